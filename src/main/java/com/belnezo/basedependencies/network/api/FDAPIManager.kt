@@ -1,0 +1,1102 @@
+package com.belnezo.basedependencies.network.api
+
+import android.graphics.Bitmap
+import android.net.Uri
+
+import com.belnezo.basedependencies.network.api.request.BaseRequest
+import com.belnezo.basedependencies.network.api.request.FDBindBankCaptcha1Req
+import com.belnezo.basedependencies.network.api.request.FDBindingBankReq
+import com.belnezo.basedependencies.network.api.request.FDCheckLoanUsersDetailReq
+import com.belnezo.basedependencies.network.api.request.FDFindLoanBidByIdReq
+import com.belnezo.basedependencies.network.api.request.FDGetApplyBidReq
+import com.belnezo.basedependencies.network.api.request.FDGetLoanBidUserInfoReq
+import com.belnezo.basedependencies.network.api.request.FDGetLoanBillListReq
+import com.belnezo.basedependencies.network.api.request.FDGetRepayPlanListRsp
+import com.belnezo.basedependencies.network.api.request.FDGetUserBankAccountReq
+import com.belnezo.basedependencies.network.api.request.FDPostCurrentRepayReq
+import com.belnezo.basedependencies.network.api.request.FDRepayListReq
+import com.belnezo.basedependencies.network.api.request.FDRepayRsp
+import com.belnezo.basedependencies.network.api.request.FDRpLoanReq
+import com.belnezo.basedependencies.network.api.request.FDRpReq
+import com.belnezo.basedependencies.network.api.request.FDUserIdCardMsgRTE
+import com.belnezo.basedependencies.network.api.request.FDapplyAdvanceRepayReq
+import com.belnezo.basedependencies.network.api.request.FDcheckCreditContractReq
+import com.belnezo.basedependencies.network.api.request.FDgetAdvanceRepayPlanReq
+import com.belnezo.basedependencies.network.api.request.FDqueryApplyContractReq
+import com.belnezo.basedependencies.network.api.request.FDsaveBidApplyReq
+import com.belnezo.basedependencies.network.api.request.FDsubmitUserCreditApplyReq
+import com.belnezo.basedependencies.network.api.request.IDStringReq
+import com.belnezo.basedependencies.network.api.request.LXLoanBIdMonthReq
+import com.belnezo.basedependencies.network.api.request.LXLoanBIdReq
+import com.belnezo.basedependencies.network.api.request.LXLoanIdReq
+import com.belnezo.basedependencies.network.api.request.PartnerUserIdReq
+import com.belnezo.basedependencies.network.api.request.RowStartReq
+import com.belnezo.basedependencies.network.api.request.TransIdReq
+import com.belnezo.basedependencies.network.api.request.XYDLoanHomeReq
+import com.belnezo.basedependencies.network.api.request.XYDLoanIdReq
+import com.belnezo.basedependencies.network.api.response.BaseResponse
+import com.belnezo.basedependencies.network.api.response.BaseResponseList
+import com.belnezo.basedependencies.network.api.response.DSLoanApplyRsp
+import com.belnezo.basedependencies.network.api.response.DSRepayListRsp
+import com.belnezo.basedependencies.network.api.response.EnsureReceiptRsp
+import com.belnezo.basedependencies.network.api.response.FDApplyEditIndexRsp
+import com.belnezo.basedependencies.network.api.response.FDBankClazzBean
+import com.belnezo.basedependencies.network.api.response.FDBindingBankBean
+import com.belnezo.basedependencies.network.api.response.FDCreditDetailRsp
+import com.belnezo.basedependencies.network.api.response.FDCreditHomeRsp
+import com.belnezo.basedependencies.network.api.response.FDDAuthUrlRsp
+import com.belnezo.basedependencies.network.api.response.FDDAutoUrlRsp
+import com.belnezo.basedependencies.network.api.response.FDDropDownListRsp
+import com.belnezo.basedependencies.network.api.response.FDFaceTokenRsp
+import com.belnezo.basedependencies.network.api.response.FDFindLoanBidByIdRsp
+import com.belnezo.basedependencies.network.api.response.FDFindLoanBidListRsp
+import com.belnezo.basedependencies.network.api.response.FDGetAdvanceRepayPlanRsp
+import com.belnezo.basedependencies.network.api.response.FDGetAdvanceTimeRsp
+import com.belnezo.basedependencies.network.api.response.FDGetApplyBidRsp
+import com.belnezo.basedependencies.network.api.response.FDGetDeductionDetailRsp
+import com.belnezo.basedependencies.network.api.response.FDGetLoanBillListRsp
+import com.belnezo.basedependencies.network.api.response.FDGetRepayBillListRsp
+import com.belnezo.basedependencies.network.api.response.FDGetRepayTradeRecordReq
+import com.belnezo.basedependencies.network.api.response.FDGetUserBankAccountRsp
+import com.belnezo.basedependencies.network.api.response.FDLoanUsersDetailRsp
+import com.belnezo.basedependencies.network.api.response.FDProductDetailRsp
+import com.belnezo.basedependencies.network.api.response.FDProductHomeRsp
+import com.belnezo.basedependencies.network.api.response.FDRealPersonInfoRsp
+import com.belnezo.basedependencies.network.api.response.FDRepayDetailRsp
+import com.belnezo.basedependencies.network.api.response.FDRepayHomeRsp
+import com.belnezo.basedependencies.network.api.response.FDRepayListRsp
+import com.belnezo.basedependencies.network.api.response.FDSubmitUserCreditApplyRsp
+import com.belnezo.basedependencies.network.api.response.FDUnclearRsp
+import com.belnezo.basedependencies.network.api.response.FDidCardFaceRsp
+import com.belnezo.basedependencies.network.api.response.FDqueryApplyContractRsp
+import com.belnezo.basedependencies.network.api.response.HttpResponse
+import com.belnezo.basedependencies.network.api.response.LXApplyEditIndexRsp
+import com.belnezo.basedependencies.network.api.response.LXLoanApplyRsp
+import com.belnezo.basedependencies.network.api.response.LXLoanBuyContractRsp
+import com.belnezo.basedependencies.network.api.response.LXLoanReceiptRsp
+import com.belnezo.basedependencies.network.api.response.LXSignItemRsp
+import com.belnezo.basedependencies.network.api.response.LoanGuarantorStatus
+import com.belnezo.basedependencies.network.api.response.XYDLoanCommitRsp
+import com.belnezo.basedependencies.network.api.response.XYDLoanHomeRsp
+import com.belnezo.basedependencies.network.api.response.XYDLoanReceiptRsp
+import com.belnezo.basedependencies.network.retrofit.RetrofitEngine
+import com.belnezo.basedependencies.network.upyun.BitmapRequestBody
+import com.belnezo.basedependencies.network.upyun.UPYUNApi
+
+import java.util.ArrayList
+import java.util.HashMap
+
+import okhttp3.MultipartBody
+
+import unnamed.UpyunUtils
+import unnamed.cx2
+import unnamed.kd3
+
+/**
+ * Holds one wrapper per remote call. Each wrapper passes the service call through
+ * RetrofitEngine.applySchedulers() first and then a handler from RetrofitEngine, and every wrapper
+ * keeps that order. Where the last step is given `{ it.data }`, the return type shows that callers
+ * get the payload type rather than the response wrapper. A few wrappers return the wrapper itself,
+ * and those are noted where they occur.
+ */
+object FDAPIManager {
+        fun loanUsersDetail(partnerApplyNo: String): kd3<FDLoanUsersDetailRsp> {
+                val kObservable = RetrofitEngine.getsFeiDaiAPIService().getLoanUsersDetail(partnerApplyNo)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return kObservable.E { it.data }
+        }
+
+        fun educationLevelList(): kd3<ArrayList<FDDropDownListRsp>> {
+                val kObservable = RetrofitEngine.getsFeiDaiAPIService().getEducationLevelList()
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return kObservable.E { it.data }
+        }
+
+        fun linkRelationList(): kd3<ArrayList<FDDropDownListRsp>> {
+                val kObservable = RetrofitEngine.getsFeiDaiAPIService().getLinkRelationList()
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return kObservable.E { it.data }
+        }
+
+        fun maritalStatusList(): kd3<ArrayList<FDDropDownListRsp>> {
+                val kObservable = RetrofitEngine.getsFeiDaiAPIService().getMaritalStatusList()
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return kObservable.E { it.data }
+        }
+
+        fun numOfChildrenList(): kd3<ArrayList<FDDropDownListRsp>> {
+                val kObservable = RetrofitEngine.getsFeiDaiAPIService().getNumOfChildrenList()
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return kObservable.E { it.data }
+        }
+
+        fun updateTrial(type: Int, id: Int): kd3<HttpResponse> {
+                // FDBindingBankReq takes the id first and the type second, which is the reverse of
+                // this method's parameter order. Keep the constructor order as it is when editing
+                // either signature.
+                val updateTrialRq = FDBindingBankReq(id, type)
+                var kObservable = RetrofitEngine.getsFeiDaiAPIService().updateTrial(updateTrialRq)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                // The result has no `{ it.data }` step, so callers receive the whole HttpResponse.
+                return kObservable
+        }
+
+        // Builds an upload policy and signs it with the form API secret
+        fun uploadImage(imgUri: String): kd3<String> {
+                // The policy map is built fresh on every call. The expiration is taken from the
+                // clock at the moment of the call, so a policy must not be cached and reused.
+                val params: MutableMap<String, Any> = HashMap()
+                params["bucket"] = "YOUR_BUCKET"
+                // The braces are placeholders in the save-key that this code never fills in. They
+                // are sent unchanged as part of the policy.
+                params["save-key"] = "/uploads/{year}{mon}{day}/{random32}{.suffix}"
+                // This is the expiry in whole seconds, 30 * 60 = 1800 seconds after now. The
+                // division by 1000 truncates the milliseconds. For example, 1,000,000,000,500 ms
+                // gives 1,000,000,000 s, plus 1800, which is 1,000,000,001,800.
+                params["expiration"] = System.currentTimeMillis() / 1000 + 30 * 60
+                // The policy has to be produced before the signature, because the signed string is
+                // built from this exact policy value.
+                val policy = UpyunUtils.getPolicy(params)
+                // The signed string is the policy followed by "&" and the secret. The upload must
+                // send the same policy text that was signed, or the signature will not match it.
+                val singStr = policy + "&YOUR_FORM_API_SECRET"
+                val sign = UpyunUtils.getSignature(singStr)
+                // The same policy and sign pair goes with the file. Both overloads must keep
+                // building the pair in the same way.
+                val observable =  UPYUNApi.getInstance().upload(Uri.parse(imgUri),policy,sign)
+                return observable
+        }
+
+        /**
+         * This does the same policy and signature steps as the Uri overload, but uploads an
+         * in-memory Bitmap. A change to the policy fields or the signing string has to be made in
+         * both overloads.
+         */
+        fun uploadImage(bitmap: Bitmap): kd3<String> {
+                val params: MutableMap<String, Any> = HashMap()
+                params["bucket"] = "YOUR_BUCKET"
+                params["save-key"] = "/uploads/{year}{mon}{day}/{random32}{.suffix}"
+                params["expiration"] = System.currentTimeMillis() / 1000 + 30 * 60
+                val policy = UpyunUtils.getPolicy(params)
+                val singStr = policy + "&YOUR_FORM_API_SECRET"
+                val sign = UpyunUtils.getSignature(singStr)
+                val observable =  UPYUNApi.getInstance().upload(bitmap,policy,sign)
+                return observable
+        }
+
+        fun unitPositionsList(): kd3<ArrayList<FDDropDownListRsp>> {
+                val kObservable = RetrofitEngine.getsFeiDaiAPIService().getUnitPositionsList()
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return kObservable.E { it.data }
+        }
+
+        fun submitUserIdCardMsg(req: FDUserIdCardMsgRTE): kd3<String> {
+                val observable = RetrofitEngine.getsFeiDaiAPIService().getSubmitUserIdCardMsg(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return observable.E { it.data }
+        }
+
+
+        fun saveBidApply(req: FDsaveBidApplyReq): kd3<FDSubmitUserCreditApplyRsp> {
+                val kObservable = RetrofitEngine.getsFeiDaiAPIService().saveBidApply(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return kObservable.E { it.data }
+        }
+
+
+        fun idCardFace(bitmap: Bitmap): kd3<FDidCardFaceRsp> {
+                // The part is declared as multipart/form-data and wraps the Bitmap in a
+                // BitmapRequestBody instead of reading from a file.
+                val mediaType = cx2.d("multipart/form-data")
+                val requestBody = BitmapRequestBody(mediaType, bitmap)
+                // The form field name is "file". The file name is the current time in milliseconds
+                // plus ".jpg", so two uploads started in the same millisecond get the same name.
+                val filePart = MultipartBody.Part.createFormData("file", "${System.currentTimeMillis()}" + ".jpg", requestBody)
+                val kObservable = RetrofitEngine.getsFeiDaiAPIService().getIdCardFace(filePart!!)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return kObservable.E { it.data }
+        }
+        /**
+         * This mirrors idCardFace, with the same field name and naming rule, but sends the part to
+         * the back-side endpoint.
+         */
+        fun idCardBack(bitmap: Bitmap): kd3<FDidCardFaceRsp> {
+                val mediaType = cx2.d("multipart/form-data")
+                val requestBody = BitmapRequestBody(mediaType, bitmap)
+                val filePart = MultipartBody.Part.createFormData("file", "${System.currentTimeMillis()}" + ".jpg", requestBody)
+                val kObservable = RetrofitEngine.getsFeiDaiAPIService().getIdCardBack(filePart!!)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return kObservable.E { it.data }
+        }
+        fun userApplyEditIndex(applyId: Int): kd3<FDApplyEditIndexRsp> {
+                val kObservable = RetrofitEngine.getsFeiDaiAPIService().getUserApplyEditIndex(applyId)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return kObservable.E { it.data }
+        }
+
+        fun getAdvanceTime(): kd3<FDGetAdvanceTimeRsp> {
+                val kObservable = RetrofitEngine.getsFeiDaiAPIService().getAdvanceTime()
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return kObservable.E { it.data }
+        }
+
+        fun getAdvanceRepayPlan(req: FDgetAdvanceRepayPlanReq): kd3<FDGetAdvanceRepayPlanRsp> {
+                val kObservable = RetrofitEngine.getsFeiDaiAPIService().getAdvanceRepayPlan(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return kObservable.E { it.data }
+        }
+
+        fun applyAdvanceRepay(req: FDapplyAdvanceRepayReq): kd3<FDSubmitUserCreditApplyRsp> {
+
+                val kObservable = RetrofitEngine.getsFeiDaiAPIService().applyAdvanceRepay(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                return kObservable.E { it.data }
+        }
+        fun fetchRepayDetail(id: String): kd3<FDRepayDetailRsp> {
+                // The String id is wrapped in IDStringReq rather than sent as a bare value.
+                val detailReq = IDStringReq(id)
+                val kObservable = RetrofitEngine.getsFeiDaiAPIService().fetchRepayDetail(detailReq)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return kObservable.E { it.data }
+        }
+
+        fun fetchAdvanceUnclear(partnerUserId: String): kd3<FDUnclearRsp> {
+                // The partner user id is sent inside PartnerUserIdReq.
+                val kObservable = RetrofitEngine.getsFeiDaiAPIService().fetchAdvanceUnclear(PartnerUserIdReq(partnerUserId))
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return kObservable.E { it.data }
+        }
+
+        fun fetchSupportBankName(): kd3<List<FDBankClazzBean>> {
+                // BaseRequest() is sent with no fields set by this code. The same holds for the
+                // other wrappers that pass a bare BaseRequest.
+                val kObservable = RetrofitEngine.getsFeiDaiAPIService().fetchSupportBankName(BaseRequest())
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return kObservable.E { it.data }
+        }
+
+        fun fetchBindingBankList(): kd3<List<FDBindingBankBean>> {
+                val kObservablel = RetrofitEngine.getsFeiDaiAPIService().fetchBindingBankList(BaseRequest())
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return kObservablel.E { it.data }
+        }
+
+        fun fetchBindBankCaptcha(req: FDBindBankCaptcha1Req): kd3<HttpResponse> {
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchBindBankCaptcha(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                // No `{ it.data }` step is applied, so the caller gets the full HttpResponse and
+                // has to read its status itself.
+                return observable
+        }
+
+        fun bindingBank(req: FDBindingBankReq): kd3<FDBindingBankBean> {
+                val observable = RetrofitEngine.getsFeiDaiAPIService().bindingBank(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return observable.E {
+                        it.data
+                }
+        }
+
+        fun fetchRepayHome(): kd3<FDRepayHomeRsp> {
+                val req = BaseRequest()
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchRepayHome(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return observable.E {
+                        it.data
+                }
+        }
+
+        fun fetchRepayList(partnerUserId: String): kd3<FDRepayListRsp> {
+                val req = FDRepayListReq(partnerUserId)
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchRepayList(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return observable.E {
+                        it.data
+                }
+        }
+
+        fun postCurrentRepay(req: FDPostCurrentRepayReq): kd3<FDRepayRsp> {
+                val kObservable = RetrofitEngine.getsFeiDaiAPIService().postCurrentRepay(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return kObservable.E { it.data }
+        }
+
+        fun fetchRealPersonInfo(): kd3<FDRealPersonInfoRsp> {
+                val kObservable = RetrofitEngine.getsFeiDaiAPIService().fetchRealPersonInfo()
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return kObservable.E { it.data }
+        }
+
+        fun fetchCreditHome(currentPage: Int): kd3<FDCreditHomeRsp> {
+                // The page size is fixed at 10 and only currentPage comes from the caller.
+                // Changing the 10 changes which records each page number covers.
+                val kObservable = RetrofitEngine.getsFeiDaiAPIService().fetchCreditHome(pageSize = 10, currentPage = currentPage)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return kObservable.E { it.data }
+        }
+
+        fun fetchCreditDetail(partnerApplyNo: String): kd3<FDCreditDetailRsp> {
+                val kObservable = RetrofitEngine.getsFeiDaiAPIService().fetchCreditDetail(partnerApplyNo)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return kObservable.E { it.data }
+        }
+
+        fun fetchProductList(): kd3<FDProductHomeRsp> {
+                // This call uses applyHandlerNotToast instead of applyHandler, unlike most
+                // wrappers here. Switching it changes how failures of this call are handled.
+                val kObservable = RetrofitEngine.getsFeiDaiAPIService().getProductList()
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandlerNotToast())
+                return kObservable.E { it.data }
+        }
+
+        fun fetchProductDetail(productId: Int): kd3<FDProductDetailRsp> {
+                val kObservable = RetrofitEngine.getsFeiDaiAPIService().fetchProductDetail(productId)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return kObservable.E { it.data }
+        }
+
+        fun submitUserCreditApply(req: FDsubmitUserCreditApplyReq): kd3<FDSubmitUserCreditApplyRsp> {
+                // Only partnerApplyNo and productId are read from req. Any other field on it is
+                // not sent, and source is always 1.
+                val kObservable = RetrofitEngine.getsFeiDaiAPIService().submitUserCreditApply(source = 1, partnerApplyNo = req.partnerApplyNo, productId = req.productId)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return kObservable.E { it.data }
+        }
+
+        fun contractConfirm(req: FDcheckCreditContractReq): kd3<HttpResponse> {
+                val observable = RetrofitEngine.getsFeiDaiAPIService().contractConfirm(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                // The lambda returns the response itself, so the declared type stays HttpResponse
+                // rather than a payload type.
+                return observable.E { it }
+        }
+
+        fun checkCreditContract(req: FDcheckCreditContractReq): kd3<Boolean> {
+                val observable = RetrofitEngine.getsFeiDaiAPIService().checkCreditContract(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return observable.E { it.data }
+        }
+
+        fun fetchCustomerFDDAuthUrl(): kd3<FDDAuthUrlRsp> {
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchCustomerFDDAuthUrl()
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return observable.E { it.data }
+        }
+
+        fun checkLoanUsersDetail(req: FDCheckLoanUsersDetailReq): kd3<Boolean> {
+                val observable = RetrofitEngine.getsFeiDaiAPIService().checkLoanUsersDetail(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return observable.E { it.data }
+        }
+
+        fun updateLoanBidUserInfo(req: FDCheckLoanUsersDetailReq): kd3<HttpResponse> {
+                val observable = RetrofitEngine.getsFeiDaiAPIService().updateLoanBidUserInfo(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                // The lambda passes the response through whole, the same as in contractConfirm.
+                return observable.E { it }
+        }
+
+        fun queryApplyContract(req: FDqueryApplyContractReq): kd3<ArrayList<FDqueryApplyContractRsp>> {
+                val observable = RetrofitEngine.getsFeiDaiAPIService().queryApplyContract(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return observable.E { it.data }
+        }
+
+        /**
+         * This returns the BaseResponse wrapper unmapped, so callers take the payload out of it
+         * themselves.
+         */
+        fun fetchFDDAutoUrl(): kd3<BaseResponse<FDDAutoUrlRsp>> {
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchFDDAutoUrl()
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return observable
+        }
+
+        fun fetchFDGuarantorsList(): kd3<List<LoanGuarantorStatus>>{
+
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchFDGuarantorsList(BaseRequest())
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return observable.E { it.data }
+        }
+
+        /**
+         * This is the DS counterpart of fetchFDDAutoUrl and also returns the wrapper unmapped.
+         */
+        fun fetchDSFDDAutoUrl(): kd3<BaseResponse<FDDAutoUrlRsp>> {
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchDSFDDAutoUrl()
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return observable
+        }
+
+        fun fetchDSGuarantorsList(): kd3<List<LoanGuarantorStatus>> {
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchDSGuarantorsList(BaseRequest())
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return observable.E { it.data }
+        }
+
+        fun fetchDSLoanReceipt(req: LXLoanBIdReq): kd3<LXLoanReceiptRsp> {
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchDSLoanReceipt(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return observable.E { it.data }
+        }
+
+        fun fetchDSLoanPurchase(req: LXLoanBIdReq): kd3<LXLoanReceiptRsp> {
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchDSLoanPurchase(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return observable.E { it.data }
+        }
+
+        fun fetchDSFDDAuthUrl(): kd3<FDDAuthUrlRsp> {
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchDSFDDAuthUrl()
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return observable.E { it.data }
+        }
+
+        fun fetchDSRepayList(partnerUserId: String): kd3<List<DSRepayListRsp>> {
+                // This reuses FDRepayListReq, the same request type as fetchRepayList, but calls
+                // the DS endpoint, which yields a list of DSRepayListRsp.
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchDSRepayList(FDRepayListReq(partnerUserId))
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return observable.E { it.data }
+        }
+        fun confirmDSLoanReceipt(loanBidId: Int): kd3<EnsureReceiptRsp> {
+
+                // The Int loanBidId is wrapped in LXLoanBIdReq.
+                val observable = RetrofitEngine.getsFeiDaiAPIService().confirmDSLoanReceipt(LXLoanBIdReq(loanBidId))
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return observable.E { it.data }
+        }
+
+        fun getDSUserApplyEditIndex(applyId: Int): kd3<LXApplyEditIndexRsp> {
+
+                // The apply id is passed by the parameter name id.
+                val observable = RetrofitEngine.getsFeiDaiAPIService().getDSUserApplyEditIndex(id = applyId)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return observable.E { it.data }
+        }
+
+        fun getDSLoanApplyBid(req: FDGetApplyBidReq): kd3<DSLoanApplyRsp> {
+                val observable = RetrofitEngine.getsFeiDaiAPIService().getDSLoanApplyBid(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return observable.E { it.data }
+        }
+
+        fun fetchDSBuyContract(loanBidId: Int): kd3<LXLoanBuyContractRsp> {
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchDSBuyContract(LXLoanBIdReq(loanBidId))
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return observable.E { it.data }
+        }
+
+        fun confirmDSLoan(loanBidId: Int): kd3<FDSubmitUserCreditApplyRsp> {
+                val observable = RetrofitEngine.getsFeiDaiAPIService().confirmDSLoan(LXLoanBIdReq(loanBidId))
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return observable.E { it.data }
+        }
+
+
+        /**
+         * The no value is passed straight through as a String, with no request wrapper.
+         */
+        fun submitDSCreditApply(no: String): kd3<String> {
+                val observable = RetrofitEngine.getsFeiDaiAPIService().submitDSCreditApply(no)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return observable.E { it.data }
+        }
+
+        fun submitLXCreditApply(no: String, pid: String): kd3<FDSubmitUserCreditApplyRsp> {
+                // The third argument is always 1 and is not exposed to callers.
+                val observable = RetrofitEngine.getsFeiDaiAPIService().submitLXCreditApply(no, pid, 1)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return observable.E { it.data }
+        }
+
+        fun submitXYDCreditApply(no: String): kd3<String> {
+                val observable = RetrofitEngine.getsFeiDaiAPIService().submitXYDCreditApply(no)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                return observable.E { it.data }
+        }
+
+
+        fun confirmDSLoanPurchase(loanBidId: Int): kd3<Any> {
+                // This wraps the id in LXLoanIdReq, not in the LXLoanBIdReq used by the
+                // neighbouring DS calls. The two request types are not interchangeable here.
+                val observable = RetrofitEngine.getsFeiDaiAPIService().confirmDSLoanPurchase(LXLoanIdReq(loanBidId))
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                val mapper = observable.E { it.data }
+                return mapper
+        }
+
+
+        fun fadadasign(tid: String): kd3<Any> {
+                // The tid value is wrapped in TransIdReq. The result is typed Any, so callers get
+                // no typed payload.
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fadadasign(TransIdReq(tid))
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                val mapper = observable.E { it.data }
+                return mapper
+        }
+
+        fun confirmXYDLoan(loanBidId: Int): kd3<XYDLoanCommitRsp> {
+
+                val observable = RetrofitEngine.getsFeiDaiAPIService().confirmXYDLoan(LXLoanBIdReq(loanBidId))
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                val mapper = observable.E { it.data }
+                return mapper
+        }
+
+        fun confirmXYDLoanPurchase(req: XYDLoanIdReq, aip: String?): kd3<Any> {
+
+                // aip may be null and is passed through unchanged as mAIP. The request object goes
+                // in as loanBidId.
+                val observable = RetrofitEngine.getsFeiDaiAPIService().confirmXYDLoanPurchase(loanBidId = req, mAIP = aip)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun fetchXYDLoanPurchase(req: LXLoanBIdReq): kd3<XYDLoanReceiptRsp> {
+
+
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchXYDLoanPurchase(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun getXYDUserApplyEditIndex(applyId: Int): kd3<LXApplyEditIndexRsp> {
+
+                val observable = RetrofitEngine.getsFeiDaiAPIService().getXYDUserApplyEditIndex(id = applyId)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun fetchXYDLoanHome(loanId: Int, num2: Int?): kd3<XYDLoanHomeRsp> {
+
+
+                // num2 may be null and is forwarded as num without a default.
+                val loanHomeReq = XYDLoanHomeReq(loanId = loanId, num = num2)
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchXYDLoanHome(body = loanHomeReq)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun fetchXYDBuyContract(xydLoanBidId: Int): kd3<LXLoanBuyContractRsp> {
+
+
+                val loanBidIdReq = LXLoanBIdReq(xydLoanBidId)
+
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchXYDBuyContract(loanBidIdReq)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun confirmLXLoanReceipt(id: Int): kd3<LXLoanBuyContractRsp> {
+
+                // This is one of two wrappers that wrap the id in LXLoanIdReq rather than
+                // LXLoanBIdReq. confirmDSLoanPurchase is the other.
+                val req = LXLoanIdReq(id)
+
+                val observable = RetrofitEngine.getsFeiDaiAPIService().confirmLXLoanReceipt(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun getLXUserApplyEditIndex(id: Int): kd3<LXApplyEditIndexRsp> {
+                val observable = RetrofitEngine.getsFeiDaiAPIService().getLXUserApplyEditIndex(id = id)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun getLXLoanApplyBid(req: FDGetApplyBidReq): kd3<LXLoanApplyRsp> {
+                val observable = RetrofitEngine.getsFeiDaiAPIService().getLXLoanApplyBid(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun confirmLXLoan(confirmReq: Int): kd3<FDSubmitUserCreditApplyRsp> {
+                // confirmReq is an Int bid id, not a request object. It is wrapped in LXLoanBIdReq
+                // here.
+                val observable = RetrofitEngine.getsFeiDaiAPIService().confirmLXLoan(LXLoanBIdReq(confirmReq))
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun confirmLoanBatchReceipt(): kd3<Any> {
+
+                // The batch confirmation sends a bare BaseRequest, so no bid id is passed.
+                val BaseReq = BaseRequest()
+                val observable = RetrofitEngine.getsFeiDaiAPIService().confirmLoanBatchReceipt(BaseReq)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun fetchUserBankList(): kd3<List<FDBindingBankBean>> {
+
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchUserBankList(BaseRequest())
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun getUserBankAccount(req: FDGetUserBankAccountReq): kd3<FDGetUserBankAccountRsp> {
+                val observable = RetrofitEngine.getsFeiDaiAPIService().getUserBankAccount(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        /**
+         * This uses the same request type as getUserBankAccount. The endpoint alone decides which
+         * data comes back.
+         */
+        fun getRepayBillList(req: FDGetUserBankAccountReq): kd3<FDGetRepayBillListRsp> {
+                val observable = RetrofitEngine.getsFeiDaiAPIService().getRepayBillList(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun getRepayTradeRecord(req: FDGetUserBankAccountReq): kd3<List<FDGetRepayTradeRecordReq>> {
+                val observable = RetrofitEngine.getsFeiDaiAPIService().getRepayTradeRecord(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun getRepayPlanList(req: FDGetUserBankAccountReq): kd3<List<FDGetRepayPlanListRsp>> {
+                val observable = RetrofitEngine.getsFeiDaiAPIService().getRepayPlanList(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun getDeductionDetail(req: FDGetUserBankAccountReq): kd3<FDGetDeductionDetailRsp> {
+                val observable = RetrofitEngine.getsFeiDaiAPIService().getDeductionDetail(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        /**
+         * The payload is a BaseResponseList, so callers get the list wrapper rather than a plain
+         * List.
+         */
+        fun getLoanBillList(req: FDGetLoanBillListReq): kd3<BaseResponseList<FDGetLoanBillListRsp>> {
+                val observable = RetrofitEngine.getsFeiDaiAPIService().getLoanBillList(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun getLoanContractList(req: FDqueryApplyContractReq): kd3<BaseResponseList<FDqueryApplyContractRsp>>{
+                val observable = RetrofitEngine.getsFeiDaiAPIService().getLoanContractList(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun getLoanBidUserInfo(req: FDGetLoanBidUserInfoReq): kd3<FDLoanUsersDetailRsp> {
+                val observable = RetrofitEngine.getsFeiDaiAPIService().getLoanBidUserInfo(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun findLoanBidById(req: FDFindLoanBidByIdReq): kd3<FDFindLoanBidByIdRsp> {
+                val observable = RetrofitEngine.getsFeiDaiAPIService().findLoanBidById(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun fetchLoanBatchReceipt(): kd3<List<FDFindLoanBidListRsp.DSWaitConfirmBean>> {
+                val req = BaseRequest()
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchLoanBatchReceipt(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun findLoanBidList(id: Int): kd3<FDFindLoanBidListRsp> {
+                // The argument is sent as RowStartReq, whatever the parameter's name suggests.
+                val req = RowStartReq(id)
+                val observable = RetrofitEngine.getsFeiDaiAPIService().findLoanBidList(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+
+                return mapper
+        }
+
+        fun fetchFDDCommonAuthUrl(businessType:Int,entrySource:String? = null): kd3<FDDAutoUrlRsp> {
+
+
+                // A null entrySource is sent as "", so the service always receives a non-null
+                // string.
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchFDDCommonAuthUrl(businessType,entrySource ?: "")
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun fetchDepositContract(loanBidId: Int): kd3<LXLoanBuyContractRsp> {
+
+
+                val req = LXLoanBIdReq(id = loanBidId)
+                // Like fetchProductList, this uses applyHandlerNotToast instead of applyHandler.
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchDepositContract(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandlerNotToast())
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun fetchNbtsServiceAgreement(loanBidId: Int): kd3<LXLoanBuyContractRsp> {
+
+                val req = LXLoanBIdReq(id = loanBidId)
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchNbtsServiceAgreement(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun fetchNbtsEntrusteAgreement(loanBidId: Int): kd3<LXLoanBuyContractRsp> {
+                val req = LXLoanBIdReq(id = loanBidId)
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchNbtsEntrusteAgreement(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun fetchNbtsBuyAgreement(loanBidId: Int): kd3<LXLoanBuyContractRsp> {
+                val req = LXLoanBIdReq(id = loanBidId)
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchNbtsBuyAgreement(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun fetchLxGuarantorsList(): kd3<List<LoanGuarantorStatus>> {
+                val req = BaseRequest()
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchLxGuarantorsList(req = req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        /**
+         * Only applySchedulers is applied here, with no handler step. The caller receives the raw
+         * BaseResponse<Any> and must check it itself.
+         */
+        fun fetchFinanceAuthorize(): kd3<BaseResponse<Any>> {
+
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchFinanceAuthorize()
+                        .c(RetrofitEngine.applySchedulers())
+
+                return observable
+        }
+
+        fun fetchFDDAuthUrl(): kd3<FDDAuthUrlRsp> {
+
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchFDDAuthUrl()
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun fetchLXJewelryUrl(): kd3<FDDAutoUrlRsp> {
+
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchLXJewelryUrl()
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun fetchFinanceAuthorizeUrl(name:String?,type:Int): kd3<FDDAutoUrlRsp> {
+
+                // name may be null and is forwarded as it is, with no substitution, unlike
+                // entrySource in fetchFDDCommonAuthUrl.
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchFinanceAuthorizeUrl(name,type)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun fetchLXLoanReceipt(req: LXLoanBIdMonthReq): kd3<LXLoanReceiptRsp> {
+
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchLXLoanReceipt(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun fetchLXUseContract(lxloanBidId: Int): kd3<LXLoanBuyContractRsp> {
+
+                val req = LXLoanBIdReq(id = lxloanBidId)
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchLXUseContract(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun fetchLXBuyContract(lxloanBidId:Int): kd3<LXLoanBuyContractRsp>{
+                val req =  LXLoanBIdReq(id = lxloanBidId)
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchLXBuyContract(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun fetchFDBuyContract(lxloanBidId:Int): kd3<LXLoanBuyContractRsp>{
+                val req =  LXLoanBIdReq(id = lxloanBidId)
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchFDBuyContract(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun fetchLXSignList(pageNo:Int ,pageSize:Int): kd3<List<LXSignItemRsp>>{
+
+                // The page number and page size both come from the caller. Nothing here supplies a
+                // default or checks them.
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchLXSignList(pageNo,pageSize)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun fetchLXSignUrl(id:String): kd3<String>{
+
+                // This calls fetchSignUrl, the endpoint without an LX prefix, with the raw id
+                // string.
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchSignUrl(id)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun getApplyBid(req: FDGetApplyBidReq): kd3<FDGetApplyBidRsp>{
+                val observable = RetrofitEngine.getsFeiDaiAPIService().getApplyBid(req)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+
+        fun fetchRPToken(name:String,idCard:String,partnerApplyNo:String): kd3<FDFaceTokenRsp>{
+                // The token request carries name, idCard and partnerApplyNo. The matching
+                // completion call is notifyFace with the same partnerApplyNo.
+                val observable = RetrofitEngine.getsFeiDaiAPIService().getRealPersonToken(FDRpReq(name, idCard, partnerApplyNo))
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun fetchRPTokenLoan(name:String,idCard:String,bid:String): kd3<FDFaceTokenRsp>{
+                // This is the loan variant, which uses a bid in place of partnerApplyNo. It pairs
+                // with notifyFaceLoan.
+                val observable = RetrofitEngine.getsFeiDaiAPIService().getRealPersonTokenLoan(FDRpLoanReq(name, idCard, bid))
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                val mapper = observable.E { it.data }
+
+                return mapper
+        }
+
+        fun notifyFace(bizId:String,partnerApplyNo:String): kd3<HttpResponse>{
+                // The response is returned whole, with no `{ it.data }` step, and the two values
+                // go as separate arguments.
+                val observable = RetrofitEngine.getsFeiDaiAPIService().notifyRp(bizId,partnerApplyNo)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                return observable
+        }
+
+        fun notifyFaceLoan(bizid:String,bid:String): kd3<HttpResponse>{
+                // This mirrors notifyFace for the loan flow. The bid must be the same one used in
+                // fetchRPTokenLoan.
+                val observable = RetrofitEngine.getsFeiDaiAPIService().notifyRpLoan(bizid,bid)
+                        .c(RetrofitEngine.applySchedulers())
+                        .c(RetrofitEngine.applyHandler())
+
+                return observable
+        }
+}

@@ -1,0 +1,61 @@
+package com.belnezo.basedependencies.network.entity.entity;
+
+/**
+ * 发现中 -- 搜索推荐的请求条件
+ * CurrentTypeId
+ * CityId
+ * keyword
+ */
+public class DiscoveSuggestKeyBean {
+    private int selectedTypeId;//类型
+    private int cityId;//地区
+    private String keyword;//品类
+
+
+    public DiscoveSuggestKeyBean(int selectedTypeId, int cityId, String keyword) {
+        this.selectedTypeId = selectedTypeId;
+        this.cityId = cityId;
+        this.keyword = keyword;
+    }
+
+    /**
+     * Equal when type, city and keyword all match. keyword is dereferenced here, so this side must
+     * hold a non-null keyword.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof DiscoveSuggestKeyBean)) return false;
+
+        DiscoveSuggestKeyBean bean = (DiscoveSuggestKeyBean) obj;
+
+        return selectedTypeId == bean.getSelectedTypeId() && cityId == bean.getCityId() && keyword.equals(bean.getKeyword());
+    }
+
+    public int getCityId() {
+        return cityId;
+    }
+
+    public String getKeyword() {
+        return keyword;
+    }
+
+    public int getSelectedTypeId() {
+        return selectedTypeId;
+    }
+
+    /**
+     * keyword takes part in equals, so changing it changes which beans this one matches.
+     */
+    public void setKeyword(String keyword) {
+        this.keyword = keyword;
+    }
+
+    @Override
+    public String toString() {
+        return "DiscoveSuggestKeyBean{" +
+                "类型 =" + selectedTypeId +
+                ", 地区 =" + cityId +
+                ", 品类 ='" + keyword + '\'' +
+                '}';
+    }
+}

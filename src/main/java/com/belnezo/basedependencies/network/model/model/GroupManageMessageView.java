@@ -1,0 +1,8 @@
+package com.belnezo.basedependencies.network.model.model;
+
+/**
+ * 群管理通知
+ */
+public interface GroupManageMessageView {
+
+}

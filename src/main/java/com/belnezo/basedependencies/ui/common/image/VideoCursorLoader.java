@@ -1,0 +1,71 @@
+package com.belnezo.basedependencies.ui.common.image;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.os.Bundle;
+
+import java.lang.ref.WeakReference;
+
+import unnamed.HostActivity;
+import unnamed.LoaderFactory;
+import unnamed.SupportLoader;
+import unnamed.SupportLoaderManager;
+
+/**
+ * Bridges loader-manager callbacks to a LoaderCallback. The activity is held only weakly. attach
+ * must run before startLoader or detach, since both use loaderManager.
+ */
+public class VideoCursorLoader implements SupportLoaderManager.Callbacks<Cursor> {
+    public LoaderCallback callback;
+    public SupportLoaderManager loaderManager;
+
+    public WeakReference<Context> contextRef;
+
+    public void startLoader() {
+        // Loader id 1 here must stay the same as the id destroyed in detach.
+        loaderManager.initLoader(1, null, this);
+    }
+
+    public void attach(HostActivity activity, LoaderCallback callback) {
+        this.contextRef = new WeakReference<>(activity);
+        this.loaderManager = activity.getSupportLoaderManager();
+        this.callback = callback;
+    }
+
+    public void detach() {
+        loaderManager.destroyLoader(1);
+        callback = null;
+    }
+
+    @Override
+    public SupportLoader<Cursor> onCreateLoader(int id, Bundle args) {
+        Context context = contextRef.get();
+        if (context == null) {
+            // Once the activity has been collected, no loader is created.
+            return null;
+        }
+        return LoaderFactory.createCursorLoader(context);
+    }
+
+    @Override
+    public void onLoadFinished(SupportLoader<Cursor> loader, Cursor data) {
+        // Results arriving after the activity is gone are dropped.
+        if (contextRef.get() == null) {
+            return;
+        }
+
+        callback.onCursorLoaded(data);
+    }
+
+    @Override
+    public void onLoaderReset(SupportLoader<Cursor> loader) {
+        if (contextRef.get() == null) return;
+        callback.onLoaderReset();
+    }
+
+    public interface LoaderCallback {
+        void onCursorLoaded(Cursor data);
+
+        void onLoaderReset();
+    }
+}

@@ -1,0 +1,75 @@
+package com.belnezo.finance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import unnamed.LayoutIds2;
+import unnamed.ViewIds2;
+import unnamed.d16;
+import unnamed.e16;
+
+/**
+ * Binding for the repay result layout. Both text views are required, or bind throws
+ * NullPointerException naming the first missing id.
+ */
+public final class ActivityFdRepayResultBinding implements d16 {
+  private final LinearLayout rootView;
+
+  public final TextView tvFdCreditFinish;
+
+  public final TextView tvFdRepayment;
+
+  private ActivityFdRepayResultBinding(LinearLayout rootView, TextView tvFdCreditFinish,
+      TextView tvFdRepayment) {
+    this.rootView = rootView;
+    this.tvFdCreditFinish = tvFdCreditFinish;
+    this.tvFdRepayment = tvFdRepayment;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static ActivityFdRepayResultBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityFdRepayResultBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // Inflated detached and added by hand only when attachToParent is true, so parent must be
+    // non-null then.
+    View root = inflater.inflate(LayoutIds2.activity_fd_repay_result, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static ActivityFdRepayResultBinding bind(View rootView) {
+    // Each lookup records its id first so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = ViewIds2.tv_fd_credit_finish;
+      TextView tvFdCreditFinish = (TextView) e16.a(rootView, id);
+      if (tvFdCreditFinish == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.tv_fd_repayment;
+      TextView tvFdRepayment = (TextView) e16.a(rootView, id);
+      if (tvFdRepayment == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new ActivityFdRepayResultBinding((LinearLayout) rootView, tvFdCreditFinish,
+          tvFdRepayment);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,111 @@
+package com.belnezo.finance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import unnamed.LayoutIds2;
+import unnamed.d16;
+import unnamed.e16;
+import unnamed.ViewIds2;
+
+/**
+ * Binds the test layout: name and ID card inputs, a button and a text view. All four are non-null
+ * after bind.
+ */
+public final class ActivityFdTestBinding implements d16 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Button btnFdHomeTest;
+
+  @NonNull
+  public final EditText etFdHomeIdCard;
+
+  @NonNull
+  public final EditText etFdHomeName;
+
+  @NonNull
+  public final TextView tvFdHomeTest;
+
+  private ActivityFdTestBinding(@NonNull LinearLayout rootView, @NonNull Button btnFdHomeTest,
+      @NonNull EditText etFdHomeIdCard, @NonNull EditText etFdHomeName,
+      @NonNull TextView tvFdHomeTest) {
+    this.rootView = rootView;
+    this.btnFdHomeTest = btnFdHomeTest;
+    this.etFdHomeIdCard = etFdHomeIdCard;
+    this.etFdHomeName = etFdHomeName;
+    this.tvFdHomeTest = tvFdHomeTest;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFdTestBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_* attributes are not resolved against any container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFdTestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params, and attaching is done by addView. A true
+    // attachToParent with a null parent throws.
+    View root = inflater.inflate(LayoutIds2.activity_fd_test, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFdTestBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing view.
+    int id;
+    // The first view not found ends the block, and its id is reported. Both inputs must be
+    // EditText, or the cast throws ClassCastException.
+    missingId: {
+      id = ViewIds2.btn_fd_home_test;
+      Button btnFdHomeTest = (Button) e16.a(rootView, id);
+      if (btnFdHomeTest == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.et_fd_home_id_card;
+      EditText etFdHomeIdCard = (EditText) e16.a(rootView, id);
+      if (etFdHomeIdCard == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.et_fd_home_name;
+      EditText etFdHomeName = (EditText) e16.a(rootView, id);
+      if (etFdHomeName == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.tv_fd_home_test;
+      TextView tvFdHomeTest = (TextView) e16.a(rootView, id);
+      if (tvFdHomeTest == null) {
+        break missingId;
+      }
+
+      // The root is cast unchecked and must be a LinearLayout.
+      return new ActivityFdTestBinding((LinearLayout) rootView, btnFdHomeTest, etFdHomeIdCard,
+          etFdHomeName, tvFdHomeTest);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

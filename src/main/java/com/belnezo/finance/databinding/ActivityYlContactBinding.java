@@ -1,0 +1,193 @@
+package com.belnezo.finance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.belnezo.basedependencies.widget.IdCardEditText;
+
+import unnamed.LayoutIds2;
+import unnamed.ViewIds2;
+import unnamed.d16;
+import unnamed.e16;
+
+/**
+ * Holds typed references to the views of LayoutIds2.activity_yl_contact. The constructor is
+ * private and only bind calls it, after checking every lookup, so no field is ever null.
+ */
+public final class ActivityYlContactBinding implements d16 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView btnSubmit;
+
+  @NonNull
+  public final CheckBox cbEndNotLimit;
+
+  @NonNull
+  public final IdCardEditText etYlContactId;
+
+  @NonNull
+  public final EditText etYlContactName;
+
+  @NonNull
+  public final EditText etYlContactPhone;
+
+  @NonNull
+  public final TextView tvYlContactDateEnd;
+
+  @NonNull
+  public final TextView tvYlContactDateStart;
+
+  @NonNull
+  public final TextView tvYlContactRelation;
+
+  @NonNull
+  public final LinearLayout wrapYlContactDateEnd;
+
+  @NonNull
+  public final LinearLayout wrapYlContactDateStart;
+
+  @NonNull
+  public final LinearLayout wrapYlContactManRelation;
+
+  private ActivityYlContactBinding(@NonNull LinearLayout rootView, @NonNull TextView btnSubmit,
+      @NonNull CheckBox cbEndNotLimit, @NonNull IdCardEditText etYlContactId,
+      @NonNull EditText etYlContactName, @NonNull EditText etYlContactPhone,
+      @NonNull TextView tvYlContactDateEnd, @NonNull TextView tvYlContactDateStart,
+      @NonNull TextView tvYlContactRelation, @NonNull LinearLayout wrapYlContactDateEnd,
+      @NonNull LinearLayout wrapYlContactDateStart,
+      @NonNull LinearLayout wrapYlContactManRelation) {
+    this.rootView = rootView;
+    this.btnSubmit = btnSubmit;
+    this.cbEndNotLimit = cbEndNotLimit;
+    this.etYlContactId = etYlContactId;
+    this.etYlContactName = etYlContactName;
+    this.etYlContactPhone = etYlContactPhone;
+    this.tvYlContactDateEnd = tvYlContactDateEnd;
+    this.tvYlContactDateStart = tvYlContactDateStart;
+    this.tvYlContactRelation = tvYlContactRelation;
+    this.wrapYlContactDateEnd = wrapYlContactDateEnd;
+    this.wrapYlContactDateStart = wrapYlContactDateStart;
+    this.wrapYlContactManRelation = wrapYlContactManRelation;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityYlContactBinding inflate(@NonNull LayoutInflater inflater) {
+    // With a null parent the inflater builds no layout params for the root, so its layout_*
+    // attributes take effect only once the caller sets params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityYlContactBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the inflater can build layout params for the root. Attaching
+    // happens by hand below, so the view is never added twice.
+    View root = inflater.inflate(LayoutIds2.activity_yl_contact, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityYlContactBinding bind(@NonNull View rootView) {
+    // id is reassigned before each lookup. After a break it still holds the ID of the first view
+    // that came back null, and the exception message names that view.
+    int id;
+    missingId: {
+      id = ViewIds2.btn_submit;
+      // Lookups run in field order and stop at the first null. A view of another type under this
+      // ID throws ClassCastException instead of the NullPointerException below.
+      TextView btnSubmit = (TextView) e16.a(rootView, id);
+      if (btnSubmit == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.cb_end_not_limit;
+      CheckBox cbEndNotLimit = (CheckBox) e16.a(rootView, id);
+      if (cbEndNotLimit == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.et_yl_contact_id;
+      IdCardEditText etYlContactId = (IdCardEditText) e16.a(rootView, id);
+      if (etYlContactId == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.et_yl_contact_name;
+      EditText etYlContactName = (EditText) e16.a(rootView, id);
+      if (etYlContactName == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.et_yl_contact_phone;
+      EditText etYlContactPhone = (EditText) e16.a(rootView, id);
+      if (etYlContactPhone == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.tv_yl_contact_date_end;
+      TextView tvYlContactDateEnd = (TextView) e16.a(rootView, id);
+      if (tvYlContactDateEnd == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.tv_yl_contact_date_start;
+      TextView tvYlContactDateStart = (TextView) e16.a(rootView, id);
+      if (tvYlContactDateStart == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.tv_yl_contact_relation;
+      TextView tvYlContactRelation = (TextView) e16.a(rootView, id);
+      if (tvYlContactRelation == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.wrap_yl_contact_date_end;
+      LinearLayout wrapYlContactDateEnd = (LinearLayout) e16.a(rootView, id);
+      if (wrapYlContactDateEnd == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.wrap_yl_contact_date_start;
+      LinearLayout wrapYlContactDateStart = (LinearLayout) e16.a(rootView, id);
+      if (wrapYlContactDateStart == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.wrap_yl_contact_man_relation;
+      LinearLayout wrapYlContactManRelation = (LinearLayout) e16.a(rootView, id);
+      if (wrapYlContactManRelation == null) {
+        break missingId;
+      }
+
+      // The root itself must be a LinearLayout, or this cast fails after all lookups have passed.
+      return new ActivityYlContactBinding((LinearLayout) rootView, btnSubmit, cbEndNotLimit,
+          etYlContactId, etYlContactName, etYlContactPhone, tvYlContactDateEnd, tvYlContactDateStart,
+          tvYlContactRelation, wrapYlContactDateEnd, wrapYlContactDateStart,
+          wrapYlContactManRelation);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

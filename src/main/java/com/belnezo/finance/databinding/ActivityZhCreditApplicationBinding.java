@@ -1,0 +1,399 @@
+package com.belnezo.finance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.belnezo.basedependencies.widget.NumberFontTextView;
+
+import unnamed.LayoutIds2;
+import unnamed.ViewIds2;
+import unnamed.d16;
+import unnamed.e16;
+
+/**
+ * Holds the root and every id-bearing view of the credit application layout. Each view is found
+ * once, at bind time, so callers never search the tree again. Every field is non-null because
+ * instances come only from bind, which throws before construction if any view is absent.
+ */
+public final class ActivityZhCreditApplicationBinding implements d16 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Button btnCommit;
+
+  @NonNull
+  public final NumberFontTextView nftvFdCreditLines;
+
+  @NonNull
+  public final RelativeLayout rlFdCreditCompany;
+
+  @NonNull
+  public final FrameLayout rlFdCreditCompanyPass;
+
+  @NonNull
+  public final RelativeLayout rlFdCreditLdentity;
+
+  @NonNull
+  public final FrameLayout rlFdCreditLdentityPass;
+
+  @NonNull
+  public final TextView tvBuyAgreementName;
+
+  @NonNull
+  public final TextView tvBuyAgreementStatus;
+
+  @NonNull
+  public final TextView tvFdCreditCompany;
+
+  @NonNull
+  public final TextView tvFdCreditHint;
+
+  @NonNull
+  public final TextView tvFdCreditLdentity;
+
+  @NonNull
+  public final TextView tvFdCreditTitle;
+
+  @NonNull
+  public final TextView tvLoanAuthorizeName;
+
+  @NonNull
+  public final TextView tvLoanAuthorizeStatus;
+
+  @NonNull
+  public final TextView tvLoanInformName;
+
+  @NonNull
+  public final TextView tvLoanInformStatus;
+
+  @NonNull
+  public final TextView tvLxCreditAutoSignStatus;
+
+  @NonNull
+  public final TextView tvLxCreditCompanyName;
+
+  @NonNull
+  public final TextView tvLxCreditPersonName;
+
+  @NonNull
+  public final TextView tvLxCreditSignCompanyStatus;
+
+  @NonNull
+  public final TextView tvLxCreditSignStatus;
+
+  @NonNull
+  public final RelativeLayout wrapBuyAgreement;
+
+  @NonNull
+  public final RelativeLayout wrapLoanAuthorize;
+
+  @NonNull
+  public final RelativeLayout wrapLoanInform;
+
+  @NonNull
+  public final RelativeLayout wrapLxCreditAuto;
+
+  @NonNull
+  public final RelativeLayout wrapLxCreditFdd;
+
+  @NonNull
+  public final LinearLayout wrapLxCreditProtocol;
+
+  @NonNull
+  public final RelativeLayout wrapLxCreditSignCompany;
+
+  /**
+   * Private, so bind is the only way to build one. The argument order must match the call at the
+   * end of bind. Many parameters share a type, so swapping two would still compile but wire the
+   * wrong view.
+   */
+  private ActivityZhCreditApplicationBinding(@NonNull LinearLayout rootView,
+      @NonNull Button btnCommit, @NonNull NumberFontTextView nftvFdCreditLines,
+      @NonNull RelativeLayout rlFdCreditCompany, @NonNull FrameLayout rlFdCreditCompanyPass,
+      @NonNull RelativeLayout rlFdCreditLdentity, @NonNull FrameLayout rlFdCreditLdentityPass,
+      @NonNull TextView tvBuyAgreementName, @NonNull TextView tvBuyAgreementStatus,
+      @NonNull TextView tvFdCreditCompany, @NonNull TextView tvFdCreditHint,
+      @NonNull TextView tvFdCreditLdentity, @NonNull TextView tvFdCreditTitle,
+      @NonNull TextView tvLoanAuthorizeName, @NonNull TextView tvLoanAuthorizeStatus,
+      @NonNull TextView tvLoanInformName, @NonNull TextView tvLoanInformStatus,
+      @NonNull TextView tvLxCreditAutoSignStatus, @NonNull TextView tvLxCreditCompanyName,
+      @NonNull TextView tvLxCreditPersonName, @NonNull TextView tvLxCreditSignCompanyStatus,
+      @NonNull TextView tvLxCreditSignStatus, @NonNull RelativeLayout wrapBuyAgreement,
+      @NonNull RelativeLayout wrapLoanAuthorize, @NonNull RelativeLayout wrapLoanInform,
+      @NonNull RelativeLayout wrapLxCreditAuto, @NonNull RelativeLayout wrapLxCreditFdd,
+      @NonNull LinearLayout wrapLxCreditProtocol, @NonNull RelativeLayout wrapLxCreditSignCompany) {
+    this.rootView = rootView;
+    this.btnCommit = btnCommit;
+    this.nftvFdCreditLines = nftvFdCreditLines;
+    this.rlFdCreditCompany = rlFdCreditCompany;
+    this.rlFdCreditCompanyPass = rlFdCreditCompanyPass;
+    this.rlFdCreditLdentity = rlFdCreditLdentity;
+    this.rlFdCreditLdentityPass = rlFdCreditLdentityPass;
+    this.tvBuyAgreementName = tvBuyAgreementName;
+    this.tvBuyAgreementStatus = tvBuyAgreementStatus;
+    this.tvFdCreditCompany = tvFdCreditCompany;
+    this.tvFdCreditHint = tvFdCreditHint;
+    this.tvFdCreditLdentity = tvFdCreditLdentity;
+    this.tvFdCreditTitle = tvFdCreditTitle;
+    this.tvLoanAuthorizeName = tvLoanAuthorizeName;
+    this.tvLoanAuthorizeStatus = tvLoanAuthorizeStatus;
+    this.tvLoanInformName = tvLoanInformName;
+    this.tvLoanInformStatus = tvLoanInformStatus;
+    this.tvLxCreditAutoSignStatus = tvLxCreditAutoSignStatus;
+    this.tvLxCreditCompanyName = tvLxCreditCompanyName;
+    this.tvLxCreditPersonName = tvLxCreditPersonName;
+    this.tvLxCreditSignCompanyStatus = tvLxCreditSignCompanyStatus;
+    this.tvLxCreditSignStatus = tvLxCreditSignStatus;
+    this.wrapBuyAgreement = wrapBuyAgreement;
+    this.wrapLoanAuthorize = wrapLoanAuthorize;
+    this.wrapLoanInform = wrapLoanInform;
+    this.wrapLxCreditAuto = wrapLxCreditAuto;
+    this.wrapLxCreditFdd = wrapLxCreditFdd;
+    this.wrapLxCreditProtocol = wrapLxCreditProtocol;
+    this.wrapLxCreditSignCompany = wrapLxCreditSignCompany;
+  }
+
+  /**
+   * Returns the same view that was passed to bind. This is the view to hand to setContentView or
+   * to attach elsewhere.
+   */
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent, the inflated root gets no layout params from a container, and the caller must
+   * attach it itself.
+   */
+  @NonNull
+  public static ActivityZhCreditApplicationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityZhCreditApplicationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed so the root's layout attributes are resolved against it. Attaching is
+    // left to addView below, so the root is never added twice.
+    View root = inflater.inflate(LayoutIds2.activity_zh_credit_application, parent, false);
+    // A non-null parent is required when attachToParent is true; a null parent makes addView throw
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Accepts any already inflated tree, not only one built by inflate. Lookups run in field order
+   * and stop at the first miss. When several views are missing, only the first in that order is
+   * named in the error.
+   */
+  @NonNull
+  public static ActivityZhCreditApplicationBinding bind(@NonNull View rootView) {
+    // The id of the current lookup is kept so a missing view can be named in the error.
+    int id;
+    // Every break leaves this block and falls through to the throw below. Only the return at the
+    // end of the block yields a binding.
+    missingId: {
+      id = ViewIds2.btnCommit;
+      // If the view under this id has a different type in the layout, the cast throws
+      // ClassCastException instead of the missing-view error.
+      Button btnCommit = (Button) e16.a(rootView, id);
+      if (btnCommit == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.nftvFdCreditLines;
+      NumberFontTextView nftvFdCreditLines = (NumberFontTextView) e16.a(rootView, id);
+      if (nftvFdCreditLines == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.rlFdCreditCompany;
+      RelativeLayout rlFdCreditCompany = (RelativeLayout) e16.a(rootView, id);
+      if (rlFdCreditCompany == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.rlFdCreditCompanyPass;
+      FrameLayout rlFdCreditCompanyPass = (FrameLayout) e16.a(rootView, id);
+      if (rlFdCreditCompanyPass == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.rlFdCreditLdentity;
+      RelativeLayout rlFdCreditLdentity = (RelativeLayout) e16.a(rootView, id);
+      if (rlFdCreditLdentity == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.rlFdCreditLdentityPass;
+      FrameLayout rlFdCreditLdentityPass = (FrameLayout) e16.a(rootView, id);
+      if (rlFdCreditLdentityPass == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.tvBuyAgreementName;
+      TextView tvBuyAgreementName = (TextView) e16.a(rootView, id);
+      if (tvBuyAgreementName == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.tvBuyAgreementStatus;
+      TextView tvBuyAgreementStatus = (TextView) e16.a(rootView, id);
+      if (tvBuyAgreementStatus == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.tvFdCreditCompany;
+      TextView tvFdCreditCompany = (TextView) e16.a(rootView, id);
+      if (tvFdCreditCompany == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.tvFdCreditHint;
+      TextView tvFdCreditHint = (TextView) e16.a(rootView, id);
+      if (tvFdCreditHint == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.tvFdCreditLdentity;
+      TextView tvFdCreditLdentity = (TextView) e16.a(rootView, id);
+      if (tvFdCreditLdentity == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.tvFdCreditTitle;
+      TextView tvFdCreditTitle = (TextView) e16.a(rootView, id);
+      if (tvFdCreditTitle == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.tvLoanAuthorizeName;
+      TextView tvLoanAuthorizeName = (TextView) e16.a(rootView, id);
+      if (tvLoanAuthorizeName == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.tvLoanAuthorizeStatus;
+      TextView tvLoanAuthorizeStatus = (TextView) e16.a(rootView, id);
+      if (tvLoanAuthorizeStatus == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.tvLoanInformName;
+      TextView tvLoanInformName = (TextView) e16.a(rootView, id);
+      if (tvLoanInformName == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.tvLoanInformStatus;
+      TextView tvLoanInformStatus = (TextView) e16.a(rootView, id);
+      if (tvLoanInformStatus == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.tvLxCreditAutoSignStatus;
+      TextView tvLxCreditAutoSignStatus = (TextView) e16.a(rootView, id);
+      if (tvLxCreditAutoSignStatus == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.tvLxCreditCompanyName;
+      TextView tvLxCreditCompanyName = (TextView) e16.a(rootView, id);
+      if (tvLxCreditCompanyName == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.tvLxCreditPersonName;
+      TextView tvLxCreditPersonName = (TextView) e16.a(rootView, id);
+      if (tvLxCreditPersonName == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.tvLxCreditSignCompanyStatus;
+      TextView tvLxCreditSignCompanyStatus = (TextView) e16.a(rootView, id);
+      if (tvLxCreditSignCompanyStatus == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.tvLxCreditSignStatus;
+      TextView tvLxCreditSignStatus = (TextView) e16.a(rootView, id);
+      if (tvLxCreditSignStatus == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.wrapBuyAgreement;
+      RelativeLayout wrapBuyAgreement = (RelativeLayout) e16.a(rootView, id);
+      if (wrapBuyAgreement == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.wrapLoanAuthorize;
+      RelativeLayout wrapLoanAuthorize = (RelativeLayout) e16.a(rootView, id);
+      if (wrapLoanAuthorize == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.wrapLoanInform;
+      RelativeLayout wrapLoanInform = (RelativeLayout) e16.a(rootView, id);
+      if (wrapLoanInform == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.wrapLxCreditAuto;
+      RelativeLayout wrapLxCreditAuto = (RelativeLayout) e16.a(rootView, id);
+      if (wrapLxCreditAuto == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.wrapLxCreditFdd;
+      RelativeLayout wrapLxCreditFdd = (RelativeLayout) e16.a(rootView, id);
+      if (wrapLxCreditFdd == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.wrapLxCreditProtocol;
+      LinearLayout wrapLxCreditProtocol = (LinearLayout) e16.a(rootView, id);
+      if (wrapLxCreditProtocol == null) {
+        break missingId;
+      }
+
+      id = ViewIds2.wrapLxCreditSignCompany;
+      RelativeLayout wrapLxCreditSignCompany = (RelativeLayout) e16.a(rootView, id);
+      if (wrapLxCreditSignCompany == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout, so the layout's top element must stay a LinearLayout.
+      // Changing it means changing this cast and the field type together.
+      return new ActivityZhCreditApplicationBinding((LinearLayout) rootView, btnCommit,
+          nftvFdCreditLines, rlFdCreditCompany, rlFdCreditCompanyPass, rlFdCreditLdentity,
+          rlFdCreditLdentityPass, tvBuyAgreementName, tvBuyAgreementStatus, tvFdCreditCompany,
+          tvFdCreditHint, tvFdCreditLdentity, tvFdCreditTitle, tvLoanAuthorizeName,
+          tvLoanAuthorizeStatus, tvLoanInformName, tvLoanInformStatus, tvLxCreditAutoSignStatus,
+          tvLxCreditCompanyName, tvLxCreditPersonName, tvLxCreditSignCompanyStatus,
+          tvLxCreditSignStatus, wrapBuyAgreement, wrapLoanAuthorize, wrapLoanInform,
+          wrapLxCreditAuto, wrapLxCreditFdd, wrapLxCreditProtocol, wrapLxCreditSignCompany);
+    }
+    // At this point id still holds the lookup that failed. getResourceName throws
+    // Resources.NotFoundException if that id has no resource entry.
+    String missingId = rootView.getResources().getResourceName(id);
+    // NullPointerException is unchecked, so callers need no catch clause. The message carries the
+    // full resource name in the form package:id/entry.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,25 @@
+package com.belnezo.finance.feidai
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import com.belnezo.finance.databinding.ActivityFdCreditApplicationBinding
+import unnamed.d16
+
+class BindingInitializer(
+    private val activity: Activity
+) : () -> d16 {
+
+    override fun invoke(): d16 {
+        // Binds the first child of the content view through the generated binding's static bind(View).
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)
+        val view = content.getChildAt(0)
+
+        val bindingClass = ActivityFdCreditApplicationBinding::class.java
+        // Looked up by reflection, so the binding class must keep a public static bind(View). The
+        // cast assumes the content view's first child is this layout's root.
+        val bindMethod = bindingClass.getMethod("bind", View::class.java)
+
+        return bindMethod.invoke(null, view) as ActivityFdCreditApplicationBinding
+    }
+}

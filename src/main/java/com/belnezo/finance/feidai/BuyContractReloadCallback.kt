@@ -1,0 +1,12 @@
+package com.belnezo.finance.feidai
+
+import unnamed.ActionResult
+
+/**
+ * The result is ignored. Any return from the contract screen reloads the page.
+ */
+class BuyContractReloadCallback(val activity: DSLoanApplicationActivity) : (ActionResult) -> Unit {
+    override fun invoke(p1: ActionResult) {
+        activity.initData()
+    }
+}

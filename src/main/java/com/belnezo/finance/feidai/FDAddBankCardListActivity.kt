@@ -1,0 +1,106 @@
+package com.belnezo.finance.feidai
+
+import android.graphics.Bitmap
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import androidx.cardview.widget.CardView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import butterknife.BindView
+import butterknife.OnClick
+import com.bumptech.glide.Glide
+import com.belnezo.basedependencies.network.api.FDAPIManager
+import com.belnezo.basedependencies.network.api.response.FDBindingBankBean
+import unnamed.BaseActivity
+import unnamed.ColorIds2
+import unnamed.ColorPalette
+import unnamed.ImageTarget
+import unnamed.ImageTransition
+import unnamed.ItemViewHolder
+import unnamed.LayoutIds2
+import unnamed.LoadMoreAdapter
+import unnamed.LoanRouter
+import unnamed.StringUtils
+import unnamed.ViewIds2
+import unnamed.launch
+
+/**
+ * Lists banks from fetchUserBankList; picking one, or the action view, leads on to adding a card.
+ */
+class FDAddBankCardListActivity : BaseActivity() {
+
+    @BindView(5005)
+    lateinit var list: RecyclerView
+
+    @BindView(5290)
+    lateinit var view34: View
+
+    private val adapter = BankCardAdapter()
+
+    @OnClick(5290)
+    fun onActionClick() {
+        LoanRouter.openFdBankCardSelect(this).launch()
+        // Closed after launching, so Back from bank selection skips this list.
+        finish()
+    }
+
+    override fun afterCreateView(savedInstanceState: Bundle?) {
+        adapter.setOnItemClickListener(::onItemClick)
+        list.layoutManager = LinearLayoutManager(this)
+        list.adapter = adapter
+        request(FDAPIManager.fetchUserBankList()) {
+            // With no bank to choose from, go straight to bank selection and close this screen
+            // instead of showing an empty list.
+            if (it.isEmpty()) {
+                // 绑卡。
+                LoanRouter.openFdBankCardSelect(this).launch()
+                finish()
+            } else {
+                adapter.replace(it)
+            }
+        }
+    }
+
+    private fun onItemClick(view: View, position: Int, bindingBean: FDBindingBankBean) {
+        LoanRouter.openFdAddBankCard(this, bindingBean).launch()
+        // The chosen bank goes to the add-card screen; this list closes so it is not returned to.
+        finish()
+    }
+
+    override fun getContentView() = LayoutIds2.activityFdAddBankCardList
+
+    class BankCardAdapter : LoadMoreAdapter<FDBindingBankBean>() {
+        override fun getItemLayoutRes(viewType: Int) = LayoutIds2.itemFdBankCard
+
+        override fun renderItemView(holder: ItemViewHolder, position: Int, model: FDBindingBankBean) {
+            val logo = holder.getView(ViewIds2.bankLogo) as ImageView
+            val card = holder.getView(ViewIds2.bankCard) as CardView
+            loadCardImage(model.images, logo, card)
+            holder.setText(ViewIds2.bankName, model.bankName)
+            holder.setText(ViewIds2.userName, model.userName)
+            holder.setText(ViewIds2.bankNo, StringUtils.maskBankNo(model.bankNo))
+        }
+
+        private fun loadCardImage(url: String, logo: ImageView, card: CardView) {
+            // A new target per bind holds the logo, the card and the adapter, whose context
+            // supplies the fallback color.
+            val target = AddCardLogoTarget(logo, this, card)
+            Glide.with(mContext).asBitmap().load(url).into(target)
+        }
+
+        private class AddCardLogoTarget(
+                private val imageView: ImageView,
+                private val adapter: BankCardAdapter,
+                private val card: CardView
+        ) : ImageTarget<Bitmap>() {
+            override fun onResourceReady(resource: Bitmap, transition: ImageTransition<in Bitmap>?) {
+                imageView.setImageBitmap(resource)
+                // Tints the card with the logo's vibrant swatch; when the palette finds none, it
+                // falls back to defaultCardColor.
+                val color = ColorPalette.from(resource).generate().vibrantSwatch?.rgb ?: adapter.mContext.resources.getColor(ColorIds2.defaultCardColor)
+                card.setCardBackgroundColor(color)
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.belnezo.finance.feidai
+
+import com.belnezo.basedependencies.network.api.response.FDGetRepayTradeRecordReq
+import unnamed.ItemViewHolder
+import unnamed.LayoutIds2
+import unnamed.LoadMoreAdapter
+import unnamed.ViewIds2
+import unnamed.format
+
+class RecordAdapter : LoadMoreAdapter<FDGetRepayTradeRecordReq>() {
+    override fun getItemLayoutRes(viewType: Int): Int {
+        return LayoutIds2.deductionRecordItem
+    }
+
+    override fun renderItemView(holder: ItemViewHolder, position: Int, item: FDGetRepayTradeRecordReq) {
+        holder.setText(ViewIds2.tradeBank, item.tradeBank)
+        // The amount is shown negated as a deduction, so "12.5" is shown as "-" followed by 12.5
+        // formatted. Non-numeric text throws NumberFormatException.
+        holder.setText(ViewIds2.tradeMoney, "-" + item.tradeMoney.toDouble().format())
+        holder.setText(ViewIds2.tradeTime, item.tradeTime)
+    }
+
+}

@@ -1,0 +1,79 @@
+package com.belnezo.finance.feidai
+
+import android.os.Bundle
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import butterknife.BindView
+import com.belnezo.basedependencies.network.api.response.LoanGuarantorStatus
+import unnamed.BaseActivity
+import unnamed.BaseListAdapter
+import unnamed.ColorIds2
+import unnamed.FinanceApi
+import unnamed.ItemViewHolder
+import unnamed.LayoutIds2
+import unnamed.ViewIds2
+
+/**
+ * @Title: XYDLoanGuaranteeActivity
+ * @Package com.belnezo.finance.feidai
+ */
+class XYDLoanGuaranteeActivity : BaseActivity() {
+
+    @BindView(R2.id.list)
+    lateinit var list : RecyclerView
+    private val adapter = GuarantorAdapter()
+
+    override fun getContentView(): Int {
+        return LayoutIds2.guaranteeActivity
+    }
+
+    override fun afterCreateView(savedInstanceState: Bundle?) {
+        list.layoutManager = LinearLayoutManager(this,RecyclerView.VERTICAL,false)
+        list.adapter = adapter
+        // Called after the adapter is attached, so the result can be shown straight away.
+        loadGuarantors()
+    }
+
+
+    private fun loadGuarantors(){
+        request(
+            FinanceApi.getGuarantorStatusListAll()
+        ) {
+            // Swaps in the whole returned list rather than appending to it.
+            adapter.replace(it)
+        }
+
+    }
+
+
+    /**
+     * A nested class, not inner, so it holds no reference to the activity.
+     */
+    class GuarantorAdapter : BaseListAdapter<LoanGuarantorStatus>() {
+        override fun getItemLayoutRes(viewType: Int): Int {
+            return LayoutIds2.guarantorItem
+        }
+
+        override fun renderItemView(
+            holder: ItemViewHolder,
+            position: Int,
+            itemData: LoanGuarantorStatus
+        ) {
+            holder.setText(ViewIds2.guarantorName,itemData.name)
+            holder.setText(ViewIds2.signStatus,itemData.signDesc)
+            val signText = holder.getView(ViewIds2.signStatus)
+            // Colour depends on an exact match with "未签署". Any other text, including null, gets
+            // the signed colour.
+            setSignColor(signText as TextView,itemData.signDesc == "未签署")
+        }
+
+        fun setSignColor(textView: TextView, isNoSign: Boolean){
+            if(isNoSign){
+                textView.setTextColor(textView.resources.getColor(ColorIds2.unsignedText))
+            }else{
+                textView.setTextColor(textView.resources.getColor(ColorIds2.signedText))
+            }
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package com.belnezo.finance.feidai;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import unnamed.ViewIds2;
+
+/**
+ * Binds the repay detail layout and wires three click handlers, none of which receives the clicked
+ * view.
+ */
+public final class YLRepayDetailActivity_ViewBinding implements Unbinder {
+
+  public YLRepayDetailActivity target;
+
+  /**
+   * Held separately because unbind nulls the activity's fields before it removes these listeners.
+   */
+  public View wrapLXAccountView;
+  public View tvLoanView;
+  public View btActionView;
+
+  public YLRepayDetailActivity_ViewBinding(YLRepayDetailActivity target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, ViewIds2.amount, "field 'amount'");
+    target.amount = Utils.castView(view, ViewIds2.amount, "field 'amount'", TextView.class);
+    view = Utils.findRequiredView(source, ViewIds2.tvSettle, "field 'tvSettle'");
+    target.tvSettle = Utils.castView(view, ViewIds2.tvSettle, "field 'tvSettle'", TextView.class);
+    view = Utils.findRequiredView(source, ViewIds2.tvAmountTip, "field 'tvAmountTip'");
+    target.tvAmountTip = Utils.castView(view, ViewIds2.tvAmountTip, "field 'tvAmountTip'", TextView.class);
+    // Fails at bind time if the view is missing or is not a ViewGroup, rather than later on first
+    // use.
+    view = Utils.findRequiredView(source, ViewIds2.wrapKV, "field 'wrapKV'");
+    target.wrapKV = Utils.castView(view, ViewIds2.wrapKV, "field 'wrapKV'", ViewGroup.class);
+    view = Utils.findRequiredView(source, ViewIds2.wrapLXAccount, "field 'wrapLXAccount' and method 'onLXBankCopyClick'");
+    target.wrapLXAccount = Utils.castView(view, ViewIds2.wrapLXAccount, "field 'wrapLXAccount'", ViewGroup.class);
+    wrapLXAccountView = view;
+    // Debounced click. The listener captures target, so the view keeps the activity reachable
+    // until unbind removes it.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onLXBankCopyClick();
+      }
+    });
+    view = Utils.findRequiredView(source, ViewIds2.tvLXName, "field 'tvLXName'");
+    target.tvLXName = Utils.castView(view, ViewIds2.tvLXName, "field 'tvLXName'", TextView.class);
+    view = Utils.findRequiredView(source, ViewIds2.tvLXBank, "field 'tvLXBank'");
+    target.tvLXBank = Utils.castView(view, ViewIds2.tvLXBank, "field 'tvLXBank'", TextView.class);
+    view = Utils.findRequiredView(source, ViewIds2.tvLXAccount, "field 'tvLXAccount'");
+    target.tvLXAccount = Utils.castView(view, ViewIds2.tvLXAccount, "field 'tvLXAccount'", TextView.class);
+    view = Utils.findRequiredView(source, ViewIds2.tvLoan, "field 'tvLoan' and method 'onLoanInfoClick'");
+    target.tvLoan = Utils.castView(view, ViewIds2.tvLoan, "field 'tvLoan'", TextView.class);
+    tvLoanView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onLoanInfoClick();
+      }
+    });
+    // Kept as a plain View with no cast and no listener; btAction, bound next, is the one that
+    // takes the click.
+    view = Utils.findRequiredView(source, ViewIds2.wrapBtn, "field 'wrapBtn'");
+    target.wrapBtn = view;
+    view = Utils.findRequiredView(source, ViewIds2.btAction, "field 'btAction' and method 'onActionClick'");
+    target.btAction = Utils.castView(view, ViewIds2.btAction, "field 'btAction'", Button.class);
+    btActionView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onActionClick();
+      }
+    });
+    view = Utils.findRequiredView(source, ViewIds2.tvYlAccountName, "field 'tvYlAccountName'");
+    target.tvYlAccountName = Utils.castView(view, ViewIds2.tvYlAccountName, "field 'tvYlAccountName'", TextView.class);
+    view = Utils.findRequiredView(source, ViewIds2.tvYlAccount, "field 'tvYlAccount'");
+    target.tvYlAccount = Utils.castView(view, ViewIds2.tvYlAccount, "field 'tvYlAccount'", TextView.class);
+    view = Utils.findRequiredView(source, ViewIds2.tvYlDesc, "field 'tvYlDesc'");
+    target.tvYlDesc = Utils.castView(view, ViewIds2.tvYlDesc, "field 'tvYlDesc'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    YLRepayDetailActivity target = this.target;
+    // A second unbind throws instead of doing nothing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Nulling these fields drops the activity's hold on the view tree.
+    target.amount = null;
+    target.tvSettle = null;
+    target.tvAmountTip = null;
+    target.wrapKV = null;
+    target.wrapLXAccount = null;
+    target.tvLXName = null;
+    target.tvLXBank = null;
+    target.tvLXAccount = null;
+    target.tvLoan = null;
+    target.wrapBtn = null;
+    target.btAction = null;
+    target.tvYlAccountName = null;
+    target.tvYlAccount = null;
+    target.tvYlDesc = null;
+
+    // Only these three views got listeners, so only they need clearing.
+    wrapLXAccountView.setOnClickListener(null);
+    wrapLXAccountView = null;
+    tvLoanView.setOnClickListener(null);
+    tvLoanView = null;
+    btActionView.setOnClickListener(null);
+    btActionView = null;
+  }
+}

@@ -1,0 +1,36 @@
+package com.belnezo.finance.feidai;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import unnamed.ViewIds2;
+
+/**
+ * Binds the one list view; calling unbind a second time throws.
+ */
+public final class ZHLoanGuaranteeActivity_ViewBinding implements Unbinder {
+
+  public ZHLoanGuaranteeActivity target;
+
+  public ZHLoanGuaranteeActivity_ViewBinding(ZHLoanGuaranteeActivity target, View source) {
+    this.target = target;
+
+    View view;
+    // Fails here if the layout lacks this view or it is not a RecyclerView.
+    view = Utils.findRequiredView(source, ViewIds2.list, "field 'list'");
+    target.list = Utils.castView(view, ViewIds2.list, "field 'list'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    ZHLoanGuaranteeActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.list = null;
+  }
+}

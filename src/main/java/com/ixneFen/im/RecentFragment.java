@@ -1,0 +1,39 @@
+package com.ixneFen.im;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ListView;
+
+import butterknife.BindView;
+
+import com.ixneFen.im.presentaion.ConversationPresenter;
+import com.belnezo.basedependencies.ui.base.BaseFragment;
+
+import java.util.LinkedHashMap;
+
+import unnamed.Subscription;
+
+/**
+ * emptyView and listView are assigned by RecentFragment_ViewBinding. The remaining fields are not
+ * set anywhere in this class.
+ */
+public class RecentFragment extends BaseFragment {
+    @BindView(R.id.emptyView)
+    public View emptyView;
+    @BindView(R.id.listView)
+    public ListView listView;
+    private Subscription mFetchMark;
+    private Subscription mHandleMark;
+    private LinkedHashMap<String, String> marked;
+    private ConversationPresenter presenter;
+
+    @Override // com.belnezo.basedependencies.ui.base.BaseFragment
+    public int getContentView() {
+        return 2131493650;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+    }
+}

@@ -1,0 +1,14 @@
+package com.ixneFen.mall.network;
+
+import retrofit2.http.GET;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
+
+import unnamed.Observable;
+import unnamed.ResponseBody;
+
+interface Api {
+    @Streaming
+    @GET
+    Observable<ResponseBody> download(@Url String url);
+}

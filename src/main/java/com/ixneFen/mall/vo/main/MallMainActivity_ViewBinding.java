@@ -1,0 +1,36 @@
+package com.ixneFen.mall.vo.main;
+
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+public class MallMainActivity_ViewBinding implements Unbinder {
+  public MallMainActivity target;
+
+  public MallMainActivity_ViewBinding(MallMainActivity target, View source) {
+    this.target = target;
+
+    target.mMenuGroup = Utils.findRequiredViewAsType(source, 2131300287, "field 'mMenuGroup'", RadioGroup.class);
+    target.mPickRBtn = Utils.findRequiredViewAsType(source, 2131300179, "field 'mPickRBtn'", RadioButton.class);
+    target.mMallNewView = Utils.findRequiredView(source, 2131301910, "field 'mMallNewView'");
+    target.mMineNewView = Utils.findRequiredViewAsType(source, 2131301442, "field 'mMineNewView'", TextView.class);
+    target.mMoreNewView = Utils.findRequiredView(source, 2131301913, "field 'mMoreNewView'");
+  }
+
+  @Override
+  public void unbind() {
+    MallMainActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mMenuGroup = null;
+    target.mPickRBtn = null;
+    target.mMallNewView = null;
+    target.mMineNewView = null;
+    target.mMoreNewView = null;
+  }
+}

@@ -1,0 +1,106 @@
+package com.ixneFen.mall.vo.main;
+
+import android.view.View;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.ixneFen.mall.vo.base.MallBaseFragment;
+import com.belnezo.basedependencies.network.api.request.BaseRequest;
+import com.belnezo.basedependencies.network.model.model.UnreadStatusModel;
+
+import unnamed.ApiManager;
+import unnamed.DialogTitle;
+import unnamed.IntentNavigator;
+import unnamed.RxUtils;
+import unnamed.SimpleSubscriber;
+import unnamed.Subscription;
+
+@DialogTitle("订单跟踪")
+public class MallMineFragment extends MallBaseFragment {
+
+    @BindView(2131299061)
+    public View mOrderNewView;
+    @BindView(2131299059)
+    public View mConsignNewView;
+    @BindView(2131299060)
+    public View mExpressNewView;
+
+    public boolean dataLoaded;
+    public Subscription unreadSubscription;
+
+    public static MallMineFragment newInstance() {
+        return new MallMineFragment();
+    }
+
+    @Override
+    public int getContentView() {
+        return 2131494191;
+    }
+
+    @OnClick({2131299323, 2131299265, 2131299282})
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case 2131299323:
+                IntentNavigator.startOrderList(getContext());
+                break;
+
+            case 2131299265:
+                IntentNavigator.startExpressPackageList(getContext());
+                break;
+
+            case 2131299282:
+                IntentNavigator.startShipped(getContext());
+                break;
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        RxUtils.unsubscribe(unreadSubscription);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!getActivity().isFinishing())
+            loadUnreadStatus();
+    }
+
+    public final void loadUnreadStatus() {
+        BaseRequest request = new BaseRequest();
+        unreadSubscription = ApiManager.getInstance().getUnreadStatus(request).subscribe(new SimpleSubscriber<UnreadStatusModel>() {
+
+            @Override
+            public void onStart() {
+                dataLoaded = false;
+            }
+
+            @Override
+            public void onNext(UnreadStatusModel unreadStatusModel) {
+                showUnreadStatus(unreadStatusModel);
+            }
+
+            @Override
+            public void onCompleted() {
+                dataLoaded = true;
+            }
+
+            @Override
+            public void onError(Throwable e) {
+            }
+        });
+    }
+
+    public void refreshUnreadStatus() {
+        if (dataLoaded)
+            loadUnreadStatus();
+    }
+
+    public final void showUnreadStatus(UnreadStatusModel unreadStatusModel) {
+        mOrderNewView.setVisibility(unreadStatusModel.isHasNewOrder() ? View.VISIBLE : View.GONE);
+        mConsignNewView.setVisibility(unreadStatusModel.isHasNewConsign() ? View.VISIBLE : View.GONE);
+        mExpressNewView.setVisibility(unreadStatusModel.isHasNexExpressPackage() ? View.VISIBLE : View.GONE);
+    }
+}

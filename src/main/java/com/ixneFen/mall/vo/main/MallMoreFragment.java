@@ -1,0 +1,135 @@
+package com.ixneFen.mall.vo.main;
+
+import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.ixneFen.mall.vo.base.MallBaseFragment;
+
+import java.util.Locale;
+
+import unnamed.DialogTitle;
+import unnamed.DialogUtils;
+import unnamed.IntentNavigator;
+import unnamed.Logger;
+import unnamed.RxUtils;
+import unnamed.ServiceFactory;
+import unnamed.Subscription;
+import unnamed.UserSession;
+
+@DialogTitle("更多")
+public class MallMoreFragment extends MallBaseFragment {
+
+    @BindView(2131301688)
+    public TextView mShoppingCartCountView;
+    @BindView(2131301034)
+    public TextView mFavoritesCountView;
+
+    public Subscription cartCountSubscription;
+
+    public static MallMoreFragment newInstance(int favoritesCount) {
+        Bundle args = new Bundle();
+        args.putInt("favoritesCount", favoritesCount);
+
+        MallMoreFragment fragment = new MallMoreFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getContentView() {
+        return 2131494192;
+    }
+
+    @Override
+    public int getNavigationIconRes() {
+        return 0;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        RxUtils.unsubscribe(cartCountSubscription);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        loadCartCount();
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        if (getArguments() != null) {
+            int favoritesCount = getArguments().getInt("favoritesCount", 0);
+            showCount(mFavoritesCountView, favoritesCount);
+        }
+    }
+
+    @OnClick({2131297226, 2131297139})
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case 2131297226:
+                if (UserSession.getLoginState() == 1) {
+                    DialogUtils.show(getActivity());
+                } else {
+
+                    IntentNavigator.startFavorites(getContext());
+                }
+
+                break;
+
+            case 2131297139:
+                if (UserSession.getLoginState() == 1) {
+                    DialogUtils.show(getActivity());
+                } else {
+                    IntentNavigator.startShoppingCart(getContext());
+                }
+                break;
+        }
+    }
+
+    public final void loadCartCount() {
+        cartCountSubscription = ServiceFactory.getInstance().getCartCount()
+                .subscribe(this::updateCartCount, MallMoreFragment::onLoadError);
+    }
+
+    public static void onLoadError(Throwable e) {
+        Logger.d(e.getMessage());
+    }
+
+    private void updateCartCount(Integer count) {
+        showCount(mShoppingCartCountView, count);
+    }
+
+    public void setFavoritesCount(int count) {
+        loadCartCount();
+
+        showCount(mFavoritesCountView, count);
+    }
+
+    public final void showCount(TextView countView, int count) {
+        if (count <= 0) {
+            countView.setVisibility(View.GONE);
+
+        } else {
+            countView.setVisibility(View.VISIBLE);
+
+            String countStr = String.valueOf(count);
+            SpannableStringBuilder sb =
+                    new SpannableStringBuilder(String.format(Locale.CHINA, "共 %s 件", countStr));
+            // Highlight only the number, which starts after the two-character prefix
+            sb.setSpan(new ForegroundColorSpan(getResources().getColor(2131100297)),
+                    2, countStr.length() + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+
+            countView.setText(sb);
+        }
+    }
+}

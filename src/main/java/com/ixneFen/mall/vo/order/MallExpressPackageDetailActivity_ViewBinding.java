@@ -1,0 +1,32 @@
+package com.ixneFen.mall.vo.order;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+/**
+ * Binds recycler_view into the activity. unbind clears the field, and a second unbind throws
+ * IllegalStateException.
+ */
+public class MallExpressPackageDetailActivity_ViewBinding implements Unbinder {
+  public MallExpressPackageDetailActivity target;
+
+  public MallExpressPackageDetailActivity_ViewBinding(MallExpressPackageDetailActivity target,
+      View source) {
+    this.target = target;
+
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    MallExpressPackageDetailActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRecyclerView = null;
+  }
+}

@@ -1,0 +1,45 @@
+package com.ixneFen.mall.vo.order;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.tencent.qcloud.tuikit.tuichat.R;
+
+public class MallOrderDetailActivity_ViewBinding implements Unbinder {
+    public MallOrderDetailActivity target;
+
+    /**
+     * Each lookup throws if the view is missing from source or has a different type, so the layout
+     * must contain all six.
+     */
+    public MallOrderDetailActivity_ViewBinding(MallOrderDetailActivity target, View source) {
+        this.target = target;
+
+        target.mTimeView = Utils.findRequiredViewAsType(source, 2131301748, "field 'mTimeView'", TextView.class);
+        target.mNumberView = Utils.findRequiredViewAsType(source, 2131301488, "field 'mNumberView'", TextView.class);
+        target.mStateNameView = Utils.findRequiredViewAsType(source, 2131301713, "field 'mStateNameView'", TextView.class);
+        target.mContentLayout = Utils.findRequiredViewAsType(source, 2131299354, "field 'mContentLayout'", LinearLayout.class);
+        target.mStatusListLayout = Utils.findRequiredViewAsType(source, 2131299348, "field 'mStatusListLayout'", LinearLayout.class);
+        target.mTitleView = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTitleView'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        MallOrderDetailActivity target = this.target;
+        // A second unbind throws. Clearing target first makes the check hold.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        // Dropping the view references lets them be collected after the activity's views are gone.
+        target.mTimeView = null;
+        target.mNumberView = null;
+        target.mStateNameView = null;
+        target.mContentLayout = null;
+        target.mStatusListLayout = null;
+        target.mTitleView = null;
+    }
+}

@@ -1,0 +1,135 @@
+package com.ixneFen.zbgj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+
+import com.facebook.stetho.R;
+import com.google.android.material.tabs.TabLayout;
+
+import unnamed.d16;
+import unnamed.e16;
+
+/**
+ * Unlike the LinearLayout-rooted bindings, this layout's root must be a FrameLayout.
+ */
+public final class ActivityMgeBinding implements d16 {
+    @NonNull
+    private final FrameLayout rootView;
+
+    @NonNull
+    public final FrameLayout content;
+
+    @NonNull
+    public final FrameLayout cover;
+
+    @NonNull
+    public final TabLayout tabsMgeHome;
+
+    @NonNull
+    public final Toolbar toolBar;
+
+    @NonNull
+    public final TextView toolbarTitle;
+
+    @NonNull
+    public final View vTransparent;
+
+    private ActivityMgeBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout content,
+                               @NonNull FrameLayout cover, @NonNull TabLayout tabsMgeHome,
+                               @NonNull Toolbar toolBar, @NonNull TextView toolbarTitle,
+                               @NonNull View vTransparent) {
+        this.rootView = rootView;
+        this.content = content;
+        this.cover = cover;
+        this.tabsMgeHome = tabsMgeHome;
+        this.toolBar = toolBar;
+        this.toolbarTitle = toolbarTitle;
+        this.vTransparent = vTransparent;
+    }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityMgeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityMgeBinding inflate(@NonNull LayoutInflater inflater,
+                                             @Nullable ViewGroup parent, boolean attachToParent) {
+        // attachToRoot stays false so the returned view is the layout root; attaching, if asked,
+        // happens on the next lines.
+        View root = inflater.inflate(2131493121, parent, false);
+        // A null parent with attachToParent true throws on addView.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityMgeBinding bind(@NonNull View rootView) {
+        // Breaks out at the first missing view; id then holds its resource id.
+        int id;
+        missingId: {
+            // This id is read from the imported R class rather than a numeric literal, so it
+            // changes with that class.
+            id = R.id.content;
+            FrameLayout content = (FrameLayout) e16.a(rootView, id);
+            if (content == null) {
+                break missingId;
+            }
+
+            id = 2131297431;
+            FrameLayout cover = (FrameLayout) e16.a(rootView, id);
+            if (cover == null) {
+                break missingId;
+            }
+
+            id = 2131300606;
+            // The view must be a material TabLayout; any other tab widget fails the cast.
+            TabLayout tabsMgeHome = (TabLayout) e16.a(rootView, id);
+            if (tabsMgeHome == null) {
+                break missingId;
+            }
+
+            id = 2131300714;
+            // Expects androidx.appcompat.widget.Toolbar; a platform android.widget.Toolbar in the
+            // layout fails this cast.
+            Toolbar toolBar = (Toolbar) e16.a(rootView, id);
+            if (toolBar == null) {
+                break missingId;
+            }
+
+            id = 2131300719;
+            TextView toolbarTitle = (TextView) e16.a(rootView, id);
+            if (toolbarTitle == null) {
+                break missingId;
+            }
+
+            id = 2131301919;
+            // No cast here, so a view of any type satisfies vTransparent.
+            View vTransparent = e16.a(rootView, id);
+            if (vTransparent == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException unless the root is a FrameLayout.
+            return new ActivityMgeBinding((FrameLayout) rootView, content, cover, tabsMgeHome,
+                    toolBar, toolbarTitle, vTransparent);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

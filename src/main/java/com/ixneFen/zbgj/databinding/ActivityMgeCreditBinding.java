@@ -1,0 +1,125 @@
+package com.ixneFen.zbgj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.belnezo.basedependencies.widget.NumberFontTextView;
+
+import unnamed.d16;
+import unnamed.e16;
+
+/**
+ * Binds five text views. Three must be NumberFontTextView and two only need to be TextView.
+ */
+public final class ActivityMgeCreditBinding implements d16 {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final NumberFontTextView tvMgeCreditGram;
+
+    @NonNull
+    public final NumberFontTextView tvMgeCreditGramAll;
+
+    @NonNull
+    public final TextView tvMgeCreditGramHistory;
+
+    @NonNull
+    public final TextView tvMgeCreditGramRules;
+
+    @NonNull
+    public final NumberFontTextView tvMgeCreditGramUsed;
+
+    private ActivityMgeCreditBinding(@NonNull LinearLayout rootView,
+                                     @NonNull NumberFontTextView tvMgeCreditGram,
+                                     @NonNull NumberFontTextView tvMgeCreditGramAll,
+                                     @NonNull TextView tvMgeCreditGramHistory,
+                                     @NonNull TextView tvMgeCreditGramRules,
+                                     @NonNull NumberFontTextView tvMgeCreditGramUsed) {
+        this.rootView = rootView;
+        this.tvMgeCreditGram = tvMgeCreditGram;
+        this.tvMgeCreditGramAll = tvMgeCreditGramAll;
+        this.tvMgeCreditGramHistory = tvMgeCreditGramHistory;
+        this.tvMgeCreditGramRules = tvMgeCreditGramRules;
+        this.tvMgeCreditGramUsed = tvMgeCreditGramUsed;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityMgeCreditBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityMgeCreditBinding inflate(@NonNull LayoutInflater inflater,
+                                                   @Nullable ViewGroup parent, boolean attachToParent) {
+        // attachToRoot stays false so the returned view is the layout root, not parent.
+        View root = inflater.inflate(2131493126, parent, false);
+        // parent must be non-null when attachToParent is true.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityMgeCreditBinding bind(@NonNull View rootView) {
+        // Breaks out at the first missing view; id then holds its resource id.
+        int id;
+        // The first missing view ends the block, and its id is named in the exception. Later views
+        // are not checked.
+        missingId: {
+            id = 2131301399;
+            // Only a NumberFontTextView or a subclass of it passes this cast; the same holds for
+            // the All and Used fields.
+            NumberFontTextView tvMgeCreditGram = (NumberFontTextView) e16.a(rootView, id);
+            if (tvMgeCreditGram == null) {
+                break missingId;
+            }
+
+            id = 2131301400;
+            NumberFontTextView tvMgeCreditGramAll = (NumberFontTextView) e16.a(rootView, id);
+            if (tvMgeCreditGramAll == null) {
+                break missingId;
+            }
+
+            id = 2131301401;
+            // A TextView cast accepts any TextView subclass, so this view's type in the layout has
+            // more latitude than the NumberFontTextView fields.
+            TextView tvMgeCreditGramHistory = (TextView) e16.a(rootView, id);
+            if (tvMgeCreditGramHistory == null) {
+                break missingId;
+            }
+
+            id = 2131301402;
+            TextView tvMgeCreditGramRules = (TextView) e16.a(rootView, id);
+            if (tvMgeCreditGramRules == null) {
+                break missingId;
+            }
+
+            id = 2131301403;
+            NumberFontTextView tvMgeCreditGramUsed = (NumberFontTextView) e16.a(rootView, id);
+            if (tvMgeCreditGramUsed == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException unless the root is a LinearLayout.
+            return new ActivityMgeCreditBinding((LinearLayout) rootView, tvMgeCreditGram,
+                    tvMgeCreditGramAll, tvMgeCreditGramHistory, tvMgeCreditGramRules,
+                    tvMgeCreditGramUsed);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

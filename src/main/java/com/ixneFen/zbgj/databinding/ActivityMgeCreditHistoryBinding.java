@@ -1,0 +1,85 @@
+package com.ixneFen.zbgj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import unnamed.d16;
+import unnamed.e16;
+
+/**
+ * Binds an empty-state view and a list under a LinearLayout root.
+ */
+public final class ActivityMgeCreditHistoryBinding implements d16 {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final LinearLayout emptyStub;
+
+    @NonNull
+    public final RecyclerView rcvGrDepositList;
+
+    private ActivityMgeCreditHistoryBinding(@NonNull LinearLayout rootView,
+                                            @NonNull LinearLayout emptyStub,
+                                            @NonNull RecyclerView rcvGrDepositList) {
+        this.rootView = rootView;
+        this.emptyStub = emptyStub;
+        this.rcvGrDepositList = rcvGrDepositList;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityMgeCreditHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityMgeCreditHistoryBinding inflate(@NonNull LayoutInflater inflater,
+                                                          @Nullable ViewGroup parent, boolean attachToParent) {
+        // attachToRoot stays false so the inflated root is returned.
+        View root = inflater.inflate(2131493127, parent, false);
+        // parent must be non-null when attachToParent is true.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityMgeCreditHistoryBinding bind(@NonNull View rootView) {
+        // Breaks out at the first missing view; id then holds its resource id.
+        int id;
+        missingId: {
+            id = 2131297707;
+            // emptyStub is cast to LinearLayout here, so the view under this id in this layout
+            // must be a LinearLayout.
+            LinearLayout emptyStub = (LinearLayout) e16.a(rootView, id);
+            if (emptyStub == null) {
+                break missingId;
+            }
+
+            id = 2131300209;
+            RecyclerView rcvGrDepositList = (RecyclerView) e16.a(rootView, id);
+            if (rcvGrDepositList == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException unless the root is a LinearLayout.
+            return new ActivityMgeCreditHistoryBinding((LinearLayout) rootView, emptyStub,
+                    rcvGrDepositList);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

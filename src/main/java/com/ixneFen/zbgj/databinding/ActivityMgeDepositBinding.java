@@ -1,0 +1,175 @@
+package com.ixneFen.zbgj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.belnezo.basedependencies.widget.NumberFontTextView;
+
+import unnamed.d16;
+import unnamed.e16;
+
+/**
+ * Binds two buttons and seven text views. bind only constructs an instance once every lookup has
+ * succeeded.
+ */
+public final class ActivityMgeDepositBinding implements d16 {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final Button btnMgeDepositRecharge;
+
+    @NonNull
+    public final Button btnMgeDepositRefund;
+
+    @NonNull
+    public final NumberFontTextView tvDepositHomeAll;
+
+    @NonNull
+    public final NumberFontTextView tvDepositHomeBalance;
+
+    @NonNull
+    public final NumberFontTextView tvDepositHomeFreeze;
+
+    @NonNull
+    public final TextView tvDepositHomeGram;
+
+    @NonNull
+    public final TextView tvDepositHomeHistory;
+
+    @NonNull
+    public final NumberFontTextView tvDepositHomeNeed;
+
+    @NonNull
+    public final TextView tvDepositHomeRule;
+
+    private ActivityMgeDepositBinding(@NonNull LinearLayout rootView,
+                                      @NonNull Button btnMgeDepositRecharge,
+                                      @NonNull Button btnMgeDepositRefund,
+                                      @NonNull NumberFontTextView tvDepositHomeAll,
+                                      @NonNull NumberFontTextView tvDepositHomeBalance,
+                                      @NonNull NumberFontTextView tvDepositHomeFreeze,
+                                      @NonNull TextView tvDepositHomeGram,
+                                      @NonNull TextView tvDepositHomeHistory,
+                                      @NonNull NumberFontTextView tvDepositHomeNeed,
+                                      @NonNull TextView tvDepositHomeRule) {
+        this.rootView = rootView;
+        this.btnMgeDepositRecharge = btnMgeDepositRecharge;
+        this.btnMgeDepositRefund = btnMgeDepositRefund;
+        this.tvDepositHomeAll = tvDepositHomeAll;
+        this.tvDepositHomeBalance = tvDepositHomeBalance;
+        this.tvDepositHomeFreeze = tvDepositHomeFreeze;
+        this.tvDepositHomeGram = tvDepositHomeGram;
+        this.tvDepositHomeHistory = tvDepositHomeHistory;
+        this.tvDepositHomeNeed = tvDepositHomeNeed;
+        this.tvDepositHomeRule = tvDepositHomeRule;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityMgeDepositBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityMgeDepositBinding inflate(@NonNull LayoutInflater inflater,
+                                                    @Nullable ViewGroup parent, boolean attachToParent) {
+        // attachToRoot stays false so the returned view is the layout root; parent, if given, only
+        // supplies layout params.
+        View root = inflater.inflate(2131493128, parent, false);
+        // parent must be non-null when attachToParent is true, or addView throws.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityMgeDepositBinding bind(@NonNull View rootView) {
+        // Breaks out at the first missing view; id then holds its resource id.
+        int id;
+        // Lookups run in field order, and the first null breaks out with id still set. If both
+        // buttons are missing, only btnMgeDepositRecharge is reported.
+        missingId: {
+            id = 2131297183;
+            Button btnMgeDepositRecharge = (Button) e16.a(rootView, id);
+            if (btnMgeDepositRecharge == null) {
+                break missingId;
+            }
+
+            id = 2131297184;
+            Button btnMgeDepositRefund = (Button) e16.a(rootView, id);
+            if (btnMgeDepositRefund == null) {
+                break missingId;
+            }
+
+            id = 2131300977;
+            // The All, Balance, Freeze and Need fields must each be a NumberFontTextView or a
+            // subclass; a plain TextView under these ids fails the cast.
+            NumberFontTextView tvDepositHomeAll = (NumberFontTextView) e16.a(rootView, id);
+            if (tvDepositHomeAll == null) {
+                break missingId;
+            }
+
+            id = 2131300979;
+            NumberFontTextView tvDepositHomeBalance = (NumberFontTextView) e16.a(rootView, id);
+            if (tvDepositHomeBalance == null) {
+                break missingId;
+            }
+
+            id = 2131300981;
+            NumberFontTextView tvDepositHomeFreeze = (NumberFontTextView) e16.a(rootView, id);
+            if (tvDepositHomeFreeze == null) {
+                break missingId;
+            }
+
+            id = 2131300983;
+            // Gram, History and Rule only need to be TextView, so any TextView subclass passes.
+            TextView tvDepositHomeGram = (TextView) e16.a(rootView, id);
+            if (tvDepositHomeGram == null) {
+                break missingId;
+            }
+
+            id = 2131300984;
+            TextView tvDepositHomeHistory = (TextView) e16.a(rootView, id);
+            if (tvDepositHomeHistory == null) {
+                break missingId;
+            }
+
+            id = 2131300986;
+            NumberFontTextView tvDepositHomeNeed = (NumberFontTextView) e16.a(rootView, id);
+            if (tvDepositHomeNeed == null) {
+                break missingId;
+            }
+
+            id = 2131300988;
+            TextView tvDepositHomeRule = (TextView) e16.a(rootView, id);
+            if (tvDepositHomeRule == null) {
+                break missingId;
+            }
+
+            // The root cast runs last and throws ClassCastException unless the root is a
+            // LinearLayout.
+            return new ActivityMgeDepositBinding((LinearLayout) rootView, btnMgeDepositRecharge,
+                    btnMgeDepositRefund, tvDepositHomeAll, tvDepositHomeBalance,
+                    tvDepositHomeFreeze, tvDepositHomeGram, tvDepositHomeHistory, tvDepositHomeNeed,
+                    tvDepositHomeRule);
+        }
+        // getResourceName throws Resources.NotFoundException for an id these resources do not
+        // know, which replaces the NullPointerException below.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,220 @@
+package com.ixneFen.zbgj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.Toolbar;
+
+import com.ixneFen.common.widgets.imageview.RoundImageView;
+import com.ixneFen.zbgj.R;
+import com.ixneFen.zbgj.ui2.mge.common.PayeeAccountView;
+
+import unnamed.BindingViews;
+import unnamed.RootBinding;
+
+/**
+ * A view binding class for the layout file {@code activity_mge_sale_upload_batch_pay.xml}.
+ * <p>
+ * The view binding class includes references to the views that have an ID
+ * declared in the source file.
+ */
+public final class ActivityMgeSaleUploadBatchPayBinding implements RootBinding {
+  /**
+   * The root must be a LinearLayout, because bind casts it without checking.
+   */
+  private final LinearLayout rootView;
+
+  public final RoundImageView mgeTransferAvatar;
+
+  public final TextView mgeTransferBusiness;
+
+  /**
+   * Typed AppCompatEditText here, while ActivityMgeSaleUploadBinding types the same ID as
+   * FormatEditText. Each binding's cast must match the class declared in its own layout.
+   */
+  public final AppCompatEditText mgeTransferGramEditEt;
+
+  public final TextView mgeTransferGrams;
+
+  public final TextView mgeTransferName;
+
+  public final EditText mgeTransferRemark;
+
+  public final TextView mgeTransferSubmit;
+
+  public final PayeeAccountView payeeMgeUpload;
+
+  public final Toolbar toolBar;
+
+  public final TextView toolbarTitle;
+
+  public final TextView tvMgeSalePredictPrice;
+
+  private ActivityMgeSaleUploadBatchPayBinding(LinearLayout rootView,
+      RoundImageView mgeTransferAvatar, TextView mgeTransferBusiness,
+      AppCompatEditText mgeTransferGramEditEt, TextView mgeTransferGrams, TextView mgeTransferName,
+      EditText mgeTransferRemark, TextView mgeTransferSubmit, PayeeAccountView payeeMgeUpload,
+      Toolbar toolBar, TextView toolbarTitle, TextView tvMgeSalePredictPrice) {
+    this.rootView = rootView;
+    this.mgeTransferAvatar = mgeTransferAvatar;
+    this.mgeTransferBusiness = mgeTransferBusiness;
+    this.mgeTransferGramEditEt = mgeTransferGramEditEt;
+    this.mgeTransferGrams = mgeTransferGrams;
+    this.mgeTransferName = mgeTransferName;
+    this.mgeTransferRemark = mgeTransferRemark;
+    this.mgeTransferSubmit = mgeTransferSubmit;
+    this.payeeMgeUpload = payeeMgeUpload;
+    this.toolBar = toolBar;
+    this.toolbarTitle = toolbarTitle;
+    this.tvMgeSalePredictPrice = tvMgeSalePredictPrice;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates, and binds the result to a new instance of
+   * ActivityMgeSaleUploadBatchPayBinding.
+   */
+  @NonNull
+  public static ActivityMgeSaleUploadBatchPayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates a new view hierarchy from the specified parent, and bind the result
+   * to a new instance of {@link ActivityMgeSaleUploadBatchPayBinding}.
+   * <p>
+   * You must <strong>not</strong> attach the resulting view hierarchy to the specified
+   * parent manually; use {@link LayoutInflater#inflate(int, ViewGroup, boolean)} to
+   * delegate this responsibility to the caller instead.
+   *
+   * @param inflater The layout inflater used to create the new view hierarchy.
+   * @param parent Optional parent for the new view hierarchy.
+   * @param attachToParent Whether to explicitly attach the created view hierarchy to the
+   * supplied parent.
+   *
+   */
+  @NonNull
+  public static ActivityMgeSaleUploadBatchPayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets parent build the root's layout params without attaching it. The explicit
+    // addView below does the attaching only when it is requested.
+    View root = inflater.inflate(R.layout.activity_mge_sale_upload_batch_pay, parent, false);
+    // With attachToParent true, a null parent makes addView throw NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Binds the provided views in a view hierarchy to a new instance of
+   * {@link ActivityMgeSaleUploadBatchPayBinding}.
+   *
+   * @param rootView The root view of the provided view hierarchy.
+   *
+   * @throws NullPointerException if one or more views required to properly bind this
+   *     layout are missing.
+   *
+   *
+   */
+  @NonNull
+  public static ActivityMgeSaleUploadBatchPayBinding bind(@NonNull View rootView) {
+    // Updated before every lookup, so after a break it holds the ID of the first missing view.
+    int id;
+    // Breaking out bypasses the return and goes straight to the throw. The constructor only sees
+    // non-null views.
+    missingId: {
+      id = R.id.mge_transfer_avatar;
+      RoundImageView mgeTransferAvatar =
+          (RoundImageView) BindingViews.findChildViewById(rootView, id);
+      if (mgeTransferAvatar == null) {
+        break missingId;
+      }
+
+      id = R.id.mge_transfer_business;
+      TextView mgeTransferBusiness = (TextView) BindingViews.findChildViewById(rootView, id);
+      if (mgeTransferBusiness == null) {
+        break missingId;
+      }
+
+      id = R.id.mge_transfer_gram_edit_et;
+      // The cast runs before the null check. A view with this ID of an incompatible class throws
+      // ClassCastException, not the missing-view exception.
+      AppCompatEditText mgeTransferGramEditEt =
+          (AppCompatEditText) BindingViews.findChildViewById(rootView, id);
+      if (mgeTransferGramEditEt == null) {
+        break missingId;
+      }
+
+      id = R.id.mge_transfer_grams;
+      TextView mgeTransferGrams = (TextView) BindingViews.findChildViewById(rootView, id);
+      if (mgeTransferGrams == null) {
+        break missingId;
+      }
+
+      id = R.id.mge_transfer_name;
+      TextView mgeTransferName = (TextView) BindingViews.findChildViewById(rootView, id);
+      if (mgeTransferName == null) {
+        break missingId;
+      }
+
+      id = R.id.mge_transfer_remark;
+      EditText mgeTransferRemark = (EditText) BindingViews.findChildViewById(rootView, id);
+      if (mgeTransferRemark == null) {
+        break missingId;
+      }
+
+      id = R.id.mge_transfer_submit;
+      TextView mgeTransferSubmit = (TextView) BindingViews.findChildViewById(rootView, id);
+      if (mgeTransferSubmit == null) {
+        break missingId;
+      }
+
+      id = R.id.payee_mge_upload;
+      PayeeAccountView payeeMgeUpload =
+          (PayeeAccountView) BindingViews.findChildViewById(rootView, id);
+      if (payeeMgeUpload == null) {
+        break missingId;
+      }
+
+      id = R.id.tool_bar;
+      Toolbar toolBar = (Toolbar) BindingViews.findChildViewById(rootView, id);
+      if (toolBar == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar_title;
+      TextView toolbarTitle = (TextView) BindingViews.findChildViewById(rootView, id);
+      if (toolbarTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_mge_sale_predict_price;
+      TextView tvMgeSalePredictPrice = (TextView) BindingViews.findChildViewById(rootView, id);
+      if (tvMgeSalePredictPrice == null) {
+        break missingId;
+      }
+
+      // The arguments must follow the constructor's parameter order. Several neighbours are all
+      // TextView, so swapping two of them still compiles but binds the wrong views to the fields.
+      return new ActivityMgeSaleUploadBatchPayBinding((LinearLayout) rootView, mgeTransferAvatar,
+          mgeTransferBusiness, mgeTransferGramEditEt, mgeTransferGrams, mgeTransferName,
+          mgeTransferRemark, mgeTransferSubmit, payeeMgeUpload, toolBar, toolbarTitle,
+          tvMgeSalePredictPrice);
+    }
+    // Turns the missing numeric ID into its resource name for the error message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

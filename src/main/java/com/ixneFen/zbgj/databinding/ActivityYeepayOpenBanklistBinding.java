@@ -1,0 +1,68 @@
+package com.ixneFen.zbgj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import unnamed.LayoutBinding;
+import unnamed.LayoutViews;
+
+/**
+ * Binding for a LinearLayout root with an input field and a list, both required. Neither field is
+ * ever null once an instance exists.
+ */
+public final class ActivityYeepayOpenBanklistBinding implements LayoutBinding {
+    public final EditText etInput;
+    public final RecyclerView rcvList;
+    private final LinearLayout rootView;
+
+    private ActivityYeepayOpenBanklistBinding(LinearLayout rootView, EditText etInput, RecyclerView rcvList) {
+        this.rootView = rootView;
+        this.etInput = etInput;
+        this.rcvList = rcvList;
+    }
+
+    @Override // unnamed.LayoutBinding
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static ActivityYeepayOpenBanklistBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Attaching happens through addView, not the inflater, so bind receives the root itself. A
+     * null parent with attachToParent true fails at addView.
+     */
+    public static ActivityYeepayOpenBanklistBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131493373, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * etInput is checked before rcvList, so when both are missing only etInput's ID is reported. A
+     * root that is not a LinearLayout throws ClassCastException.
+     */
+    public static ActivityYeepayOpenBanklistBinding bind(View rootView) {
+        int id = 2131297757;
+        EditText etInput = (EditText) LayoutViews.findChildViewById(rootView, 2131297757);
+        if (etInput != null) {
+            int id2 = 2131300218;
+            RecyclerView rcvList = (RecyclerView) LayoutViews.findChildViewById(rootView, 2131300218);
+            if (rcvList != null) {
+                return new ActivityYeepayOpenBanklistBinding((LinearLayout) rootView, etInput, rcvList);
+            }
+            id = id2;
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,66 @@
+package com.ixneFen.zbgj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import unnamed.LayoutBinding;
+import unnamed.LayoutViews;
+
+/**
+ * Binding for a LinearLayout root with two required TextViews. Both fields are non-null in any
+ * instance.
+ */
+public final class ActivityYeepayOpenBinding implements LayoutBinding {
+    private final LinearLayout rootView;
+    public final TextView tvEpOpenToCompany;
+    public final TextView tvEpOpenToSmall;
+
+    private ActivityYeepayOpenBinding(LinearLayout rootView, TextView tvEpOpenToCompany, TextView tvEpOpenToSmall) {
+        this.rootView = rootView;
+        this.tvEpOpenToCompany = tvEpOpenToCompany;
+        this.tvEpOpenToSmall = tvEpOpenToSmall;
+    }
+
+    @Override // unnamed.LayoutBinding
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static ActivityYeepayOpenBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * The parent only supplies layout params unless attachToParent adds the root. With
+     * attachToParent true the parent must not be null.
+     */
+    public static ActivityYeepayOpenBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131493372, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * tvEpOpenToCompany is checked first, so its ID is the one reported when both views are
+     * missing.
+     */
+    public static ActivityYeepayOpenBinding bind(View rootView) {
+        int id = 2131301013;
+        TextView tvEpOpenToCompany = (TextView) LayoutViews.findChildViewById(rootView, 2131301013);
+        if (tvEpOpenToCompany != null) {
+            int id2 = 2131301014;
+            TextView tvEpOpenToSmall = (TextView) LayoutViews.findChildViewById(rootView, 2131301014);
+            if (tvEpOpenToSmall != null) {
+                return new ActivityYeepayOpenBinding((LinearLayout) rootView, tvEpOpenToCompany, tvEpOpenToSmall);
+            }
+            id = id2;
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,102 @@
+package com.ixneFen.zbgj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.ixneFen.common.widgets.imageview.RoundImageView;
+
+import unnamed.d16;
+import unnamed.e16;
+
+/**
+ * Holds the four views of a partner item under a RelativeLayout root. All four are non-null in any
+ * instance, since only bind calls the constructor, and only after every lookup succeeded.
+ */
+public final class ItemFenglinProductPartnerBinding implements d16 {
+    private final RelativeLayout rootView;
+
+    public final TextView itemFenglinPartnerArea;
+
+    public final RoundImageView itemFenglinPartnerAvatar;
+
+    public final TextView itemFenglinPartnerName;
+
+    public final TextView itemFenglinPartnerScope;
+
+    private ItemFenglinProductPartnerBinding(RelativeLayout rootView,
+            TextView itemFenglinPartnerArea,
+            RoundImageView itemFenglinPartnerAvatar,
+            TextView itemFenglinPartnerName, TextView itemFenglinPartnerScope) {
+        this.rootView = rootView;
+        this.itemFenglinPartnerArea = itemFenglinPartnerArea;
+        this.itemFenglinPartnerAvatar = itemFenglinPartnerAvatar;
+        this.itemFenglinPartnerName = itemFenglinPartnerName;
+        this.itemFenglinPartnerScope = itemFenglinPartnerScope;
+    }
+
+    @Override
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    public static ItemFenglinProductPartnerBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemFenglinProductPartnerBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        // false keeps the returned view as the item root; the parent only supplies layout
+        // parameters and attaching happens next. A null parent with attachToParent set fails at
+        // addView.
+        View root = inflater.inflate(2131493832, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * The lookup order decides which id is named when several are missing: area first, scope last.
+     * A root that is not a RelativeLayout fails the cast with ClassCastException.
+     */
+    public static ItemFenglinProductPartnerBinding bind(View rootView) {
+        // id holds the view looked up last, so a failed lookup can be reported.
+        int id;
+        missingId: {
+            id = 2131298681;
+            TextView itemFenglinPartnerArea = (TextView) e16.a(rootView, id);
+            if (itemFenglinPartnerArea == null) {
+                break missingId;
+            }
+
+            id = 2131298682;
+            RoundImageView itemFenglinPartnerAvatar = (RoundImageView) e16.a(rootView, id);
+            if (itemFenglinPartnerAvatar == null) {
+                break missingId;
+            }
+
+            id = 2131298683;
+            TextView itemFenglinPartnerName = (TextView) e16.a(rootView, id);
+            if (itemFenglinPartnerName == null) {
+                break missingId;
+            }
+
+            id = 2131298684;
+            TextView itemFenglinPartnerScope = (TextView) e16.a(rootView, id);
+            if (itemFenglinPartnerScope == null) {
+                break missingId;
+            }
+
+            return new ItemFenglinProductPartnerBinding((RelativeLayout) rootView,
+                    itemFenglinPartnerArea, itemFenglinPartnerAvatar, itemFenglinPartnerName,
+                    itemFenglinPartnerScope);
+        }
+        // The message carries the resource name rather than the number, so it can be matched to
+        // the layout file.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

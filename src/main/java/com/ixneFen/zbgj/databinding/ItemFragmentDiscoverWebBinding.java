@@ -1,0 +1,97 @@
+package com.ixneFen.zbgj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import unnamed.d16;
+import unnamed.e16;
+
+/**
+ * Views of a discover item. isNewTag is required, so a layout that hides it must keep it in the
+ * tree rather than remove it.
+ */
+public final class ItemFragmentDiscoverWebBinding implements d16 {
+    private final RelativeLayout rootView;
+
+    public final ImageView isNewTag;
+
+    public final ImageView itemDiscoverImg;
+
+    public final TextView tvContent;
+
+    public final TextView tvName;
+
+    private ItemFragmentDiscoverWebBinding(RelativeLayout rootView,
+            ImageView isNewTag, ImageView itemDiscoverImg,
+            TextView tvContent, TextView tvName) {
+        this.rootView = rootView;
+        this.isNewTag = isNewTag;
+        this.itemDiscoverImg = itemDiscoverImg;
+        this.tvContent = tvContent;
+        this.tvName = tvName;
+    }
+
+    @Override
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    public static ItemFragmentDiscoverWebBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemFragmentDiscoverWebBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        // Inflated without attaching so that the item root, not the parent, is what bind receives.
+        View root = inflater.inflate(2131493834, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Any of the four ids missing from the root aborts with the first missing one named. A
+     * returned binding never has a null field.
+     */
+    public static ItemFragmentDiscoverWebBinding bind(View rootView) {
+        // id holds the view looked up last, so a failed lookup can be reported.
+        int id;
+        missingId: {
+            id = 2131298581;
+            ImageView isNewTag = (ImageView) e16.a(rootView, id);
+            if (isNewTag == null) {
+                break missingId;
+            }
+
+            id = 2131298666;
+            ImageView itemDiscoverImg = (ImageView) e16.a(rootView, id);
+            if (itemDiscoverImg == null) {
+                break missingId;
+            }
+
+            id = 2131300923;
+            TextView tvContent = (TextView) e16.a(rootView, id);
+            if (tvContent == null) {
+                break missingId;
+            }
+
+            // ItemGamePatternBinding looks up the same id as its tvName, so renaming it in one
+            // layout means checking the other too.
+            id = 2131301457;
+            TextView tvName = (TextView) e16.a(rootView, id);
+            if (tvName == null) {
+                break missingId;
+            }
+
+            return new ItemFragmentDiscoverWebBinding((RelativeLayout) rootView, isNewTag,
+                    itemDiscoverImg, tvContent, tvName);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,78 @@
+package com.ixneFen.zbgj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.ixneFen.common.widgets.imageview.RoundImageView;
+
+import unnamed.d16;
+import unnamed.e16;
+
+/**
+ * Avatar and name of one friend row. Both fields are non-null in any instance, because
+ * construction only happens inside bind after both lookups pass.
+ */
+public final class ItemFriendBinding implements d16 {
+    private final RelativeLayout rootView;
+
+    public final RoundImageView contactAvatar;
+
+    public final TextView contactName;
+
+    private ItemFriendBinding(RelativeLayout rootView,
+            RoundImageView contactAvatar, TextView contactName) {
+        this.rootView = rootView;
+        this.contactAvatar = contactAvatar;
+        this.contactName = contactName;
+    }
+
+    @Override
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    /**
+     * No parent here, so the root's layout parameters are not resolved against a container.
+     */
+    public static ItemFriendBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemFriendBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131493836, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Fails with a NullPointerException naming the first missing id, checking avatar before name.
+     * A root other than a RelativeLayout throws ClassCastException.
+     */
+    public static ItemFriendBinding bind(View rootView) {
+        // id holds the view looked up last, so a failed lookup can be reported.
+        int id;
+        missingId: {
+            id = 2131297395;
+            RoundImageView contactAvatar = (RoundImageView) e16.a(rootView, id);
+            if (contactAvatar == null) {
+                break missingId;
+            }
+
+            id = 2131297400;
+            TextView contactName = (TextView) e16.a(rootView, id);
+            if (contactName == null) {
+                break missingId;
+            }
+
+            return new ItemFriendBinding((RelativeLayout) rootView, contactAvatar, contactName);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

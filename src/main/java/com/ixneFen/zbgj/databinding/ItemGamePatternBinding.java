@@ -1,0 +1,88 @@
+package com.ixneFen.zbgj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import unnamed.d16;
+import unnamed.e16;
+
+/**
+ * Game pattern item: a content frame, a logo and a name label under a LinearLayout root.
+ */
+public final class ItemGamePatternBinding implements d16 {
+    private final LinearLayout rootView;
+
+    public final FrameLayout flItemContent;
+
+    public final ImageView ivLogo;
+
+    public final TextView tvName;
+
+    private ItemGamePatternBinding(LinearLayout rootView,
+            FrameLayout flItemContent, ImageView ivLogo,
+            TextView tvName) {
+        this.rootView = rootView;
+        this.flItemContent = flItemContent;
+        this.ivLogo = ivLogo;
+        this.tvName = tvName;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    public static ItemGamePatternBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemGamePatternBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        // Inflated without attaching so that bind always receives the item root, never the parent.
+        View root = inflater.inflate(2131493840, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * The order is content frame, logo, then name, and it decides which missing id is reported.
+     * Later views are not checked once one is missing.
+     */
+    public static ItemGamePatternBinding bind(View rootView) {
+        // id holds the view looked up last, so a failed lookup can be reported.
+        int id;
+        missingId: {
+            id = 2131297931;
+            FrameLayout flItemContent = (FrameLayout) e16.a(rootView, id);
+            if (flItemContent == null) {
+                break missingId;
+            }
+
+            id = 2131299049;
+            ImageView ivLogo = (ImageView) e16.a(rootView, id);
+            if (ivLogo == null) {
+                break missingId;
+            }
+
+            // The same id is tvName in ItemFragmentDiscoverWebBinding, so changes to it affect
+            // both layouts.
+            id = 2131301457;
+            TextView tvName = (TextView) e16.a(rootView, id);
+            if (tvName == null) {
+                break missingId;
+            }
+
+            return new ItemGamePatternBinding((LinearLayout) rootView, flItemContent, ivLogo,
+                    tvName);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,36 @@
+package com.ixneFen.zbgj.ui.base;
+
+import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+public class ExpandableListFragment_ViewBinding implements Unbinder {
+  public ExpandableListFragment target;
+
+  public ExpandableListFragment_ViewBinding(ExpandableListFragment target, View source) {
+    this.target = target;
+
+    target.listView = Utils.findRequiredViewAsType(source, android.R.id.list, "field 'listView'", ExpandableListView.class);
+    target.emptyView = Utils.findRequiredView(source, android.R.id.empty, "field 'emptyView'");
+    target.pbLoading = Utils.findRequiredView(source, 2131299933, "field 'pbLoading'");
+    target.tvEmpty = Utils.findRequiredViewAsType(source, 2131301004, "field 'tvEmpty'", TextView.class);
+    target.ivError = Utils.findRequiredViewAsType(source, 2131299015, "field 'ivError'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    ExpandableListFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.listView = null;
+    target.emptyView = null;
+    target.pbLoading = null;
+    target.tvEmpty = null;
+    target.ivError = null;
+  }
+}

@@ -1,0 +1,306 @@
+package com.ixneFen.zbgj.ui.base;
+
+import android.Manifest;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.ixneFen.mall.network.FileDownloader;
+import com.ixneFen.zbgj.App;
+import com.belnezo.basedependencies.network.entity.entity.UpdateTipsBean;
+import com.belnezo.basedependencies.ui.base.BaseActivity;
+
+import java.io.File;
+import java.util.List;
+
+import unnamed.AppContextHolder;
+import unnamed.AppVersion;
+import unnamed.AssetCopier;
+import unnamed.DialogTitle;
+import unnamed.ImageLoader;
+import unnamed.Logger;
+import unnamed.NetworkUtils;
+import unnamed.PermissionCallback;
+import unnamed.PermissionDialogs;
+import unnamed.ToastUtils;
+
+@DialogTitle("升级提醒")
+public class UpdateTipsActivity extends BaseActivity {
+    public static boolean isBlank(String text) {
+        return text == null || text.length() == 0 || text.trim().length() == 0;
+    }
+
+    @BindView(2131301888)
+    public TextView title;
+    @BindView(2131301889)
+    public TextView version;
+    @BindView(2131301885)
+    public ImageView img;
+    @BindView(2131301882)
+    public TextView content;
+    @BindView(2131301884)
+    public ViewGroup update;
+    @BindView(2131301886)
+    public ViewGroup warning;
+    @BindView(2131301887)
+    public TextView ok;
+    @BindView(2131301881)
+    public View cancel;
+
+    @BindView(2131302059)
+    public TextView warningCancel;
+    @BindView(2131302060)
+    public TextView warningOk;
+    @BindView(2131301883)
+    public TextView tvExit;
+    @BindView(2131302061)
+    public TextView warningText;
+
+    public UpdateTipsBean updateDetail;
+    public boolean cancelable = true;
+
+    @Override
+    public int getContentView() {
+        return 2131493317;
+    }
+
+    @Override
+    public void afterCreateView(Bundle savedInstanceState) {
+        super.afterCreateView(savedInstanceState);
+
+        if (savedInstanceState != null) {
+            updateDetail = savedInstanceState.getParcelable("key_update_detail");
+        } else {
+            updateDetail = getIntent().getParcelableExtra("key_update_detail");
+        }
+        warning.setVisibility(View.GONE);
+        update.setVisibility(View.VISIBLE);
+        if (updateDetail != null) {
+            if (!isBlank(updateDetail.getTitle())) {
+                title.setText(updateDetail.getTitle());
+            }
+            if (!isBlank(updateDetail.getVersionText())) {
+                version.setText(updateDetail.getVersionText());
+            }
+            if (!isBlank(updateDetail.getImg())) {
+                ImageLoader.get().load(img, updateDetail.getImg());
+            }
+            if (!isBlank(updateDetail.getContent())) {
+                content.setText(updateDetail.getContent());
+            }
+            if (!isBlank(updateDetail.getOkText())) {
+                ok.setText(updateDetail.getOkText());
+            }
+            int currentVersionCode = AppVersion.getCode();
+            if (!isBlank(updateDetail.getUpdateUrl()) && updateDetail.getUpdateUrl().startsWith("http")) {
+                if (currentVersionCode != 0 && currentVersionCode <= updateDetail.getMinVersion()) {
+                    content.setText(updateDetail.getLowestUpdateInfo());
+                    if (!isBlank(updateDetail.getLowestOkText())) {
+                        ok.setText(updateDetail.getLowestOkText());
+                    }
+                    if (!isBlank(updateDetail.getLowestCancelText())) {
+                        tvExit.setText(updateDetail.getLowestCancelText());
+                    }
+                    cancel.setVisibility(View.GONE);
+                    tvExit.setVisibility(View.VISIBLE);
+                    cancelable = false;
+                }
+            }
+        } else {
+            Toast.makeText(this, "数据空缺,请重试", Toast.LENGTH_SHORT).show();
+            finish();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (cancelable) {
+            if (warning.getVisibility() == View.VISIBLE) {
+                warning.setVisibility(View.GONE);
+                update.setVisibility(View.VISIBLE);
+            } else {
+                super.onBackPressed();
+            }
+        }
+    }
+
+    @OnClick(2131301881)
+    public void cancelClick() {
+        try {
+            finish();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+
+    @OnClick(2131301883)
+    public void exitClick() {
+        android.os.Process.killProcess(android.os.Process.myPid());
+        System.exit(1);
+    }
+
+    @OnClick(2131301887)
+    public void okClick() {
+        tvExit.setVisibility(View.GONE);
+        if (updateDetail != null && !isBlank(updateDetail.getUpdateUrl())) {
+            String updateUrl = updateDetail.getUpdateUrl();
+            String fileName = updateUrl.substring(updateUrl.lastIndexOf("/") + 1, updateUrl.length());
+            File file = new File(this.getExternalFilesDir(null), fileName);
+            if (!NetworkUtils.isNetworkAvailable(this)) {
+                Logger.debug("fileName = " + file.getAbsolutePath());
+                if (file.exists()) {
+                    installApk(file);
+                } else {
+                    App.setDebug(false);
+                    Toast.makeText(this, "网络不可用,请重试", Toast.LENGTH_SHORT).show();
+                    warning.setVisibility(View.GONE);
+                    update.setVisibility(View.VISIBLE);
+                }
+            } else if (!NetworkUtils.isWifiConnected(this)) {
+                update.setVisibility(View.GONE);
+                warning.setVisibility(View.VISIBLE);
+                if (!isBlank(updateDetail.getFileSize())) {
+                    warningText.setText("当前任务将耗费流量" + updateDetail.getFileSize() + ",非Wifi环境下是否继续下载");
+                }
+            } else {
+                requestStoragePermission();
+            }
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (updateDetail != null) {
+            outState.putParcelable("key_update_detail", updateDetail);
+        }
+    }
+
+    public final void requestStoragePermission() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            downloadApk();
+        } else {
+            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, new PermissionCallback() {
+                @Override
+                public void onPermissionGranted(String permission) {
+                    downloadApk();
+                }
+
+                @Override
+                public void onPermissionDenied(String permission) {
+                    ToastUtils.toast("更新需要打开内存卡存储权限进行下载");
+                }
+
+                @Override
+                public void onPermissionDeniedAndNeverAsk(List<String> forever) {
+                    PermissionDialogs.showSettingsDialog(UpdateTipsActivity.this, "存储", "下载更新文件到内存卡", null);
+                }
+            });
+        }
+    }
+
+    public final void installApk(File fileName) {
+        if (fileName.exists()) {
+            Intent intent = new Intent("android.intent.action.VIEW");
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            String authority = getString(2131821360);
+            Uri dataUri = FileProvider.getUriForFile(this, authority, fileName);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.setDataAndType(dataUri, "application/vnd.android.package-archive");
+            App.getInstance().startActivity(intent);
+        }
+    }
+
+
+    public final void downloadApk() {
+        if (App.isDownloading()) {
+            ToastUtils.toast("已经在下载中");
+            return;
+        }
+
+
+        String updateUrl = updateDetail.getUpdateUrl();
+        String fileName = updateUrl.substring(updateUrl.lastIndexOf("/") + 1, updateUrl.length());
+
+        File fileDir = new File(AssetCopier.getDir(AppContextHolder.getContext(), "file"), fileName);
+
+        final FileDownloader.DownloadListener downloadListener = new FileDownloader.DownloadListener() {
+            @Override
+            public void onStart() {
+                App.setDebug(true);
+            }
+
+            private void updateProgress(long progress, long total) {
+                int value = (int) ((float) progress / (float) total * 100);
+                if (ok != null) {
+                    ok.setText("下载中(" + value + "%)");
+                }
+
+            }
+
+            @Override
+            public void onProgress(long progress, long total, boolean done) {
+                runOnUiThread(() -> updateProgress(progress, total));
+            }
+
+            @Override
+            public void onSuccess(File result) {
+                App.setDebug(false);
+                installApk(result);
+            }
+
+            @Override
+            public void onError2(Throwable error) {
+                App.setDebug(false);
+            }
+
+            @Override
+            public void onCancel() {
+                App.setDebug(false);
+            }
+        };
+
+        if (!fileDir.exists()) {
+            File dir = new File(AssetCopier.getDir(AppContextHolder.getContext(), "file"));
+            if (!dir.exists()) {
+                dir.mkdirs();
+            }
+            FileDownloader downloader = new FileDownloader(
+                    updateUrl,
+                    fileDir,
+                    downloadListener
+            );
+            downloader.download();
+        } else {
+            installApk(fileDir);
+            App.setDebug(false);
+        }
+    }
+
+    @OnClick(2131302059)
+    public void warningCancelClick() {
+        if (warning.getVisibility() == View.VISIBLE) {
+            warning.setVisibility(View.GONE);
+            update.setVisibility(View.VISIBLE);
+        }
+
+    }
+
+    @OnClick(2131302060)
+    public void warningOkClick() {
+        warning.setVisibility(View.GONE);
+        requestStoragePermission();
+    }
+}

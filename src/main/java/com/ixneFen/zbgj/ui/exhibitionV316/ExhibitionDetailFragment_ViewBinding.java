@@ -1,0 +1,173 @@
+package com.ixneFen.zbgj.ui.exhibitionV316;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.ixneFen.common.widgets.indicator.CirclePageIndicator;
+import com.ixneFen.zbgj.widgets.ObservableScrollView;
+
+/**
+ * Finds every view the detail fragment needs in its root view and wires the click handlers;
+ * unbind() undoes both. Each lookup throws if its view is absent, and the quoted description names
+ * the field or method in that error.
+ */
+public class ExhibitionDetailFragment_ViewBinding implements Unbinder {
+  public ExhibitionDetailFragment target;
+
+  /**
+   * Clickable views are also kept here so unbind() can detach their listeners after the target's
+   * fields are nulled. The back, share and more views have no field on the target at all.
+   */
+  public View toggleView;
+
+  public View favView;
+
+  public View intoMallView;
+
+  public View backView;
+
+  public View shareView;
+
+  public View moreView;
+
+  public ExhibitionDetailFragment_ViewBinding(final ExhibitionDetailFragment target, View source) {
+    this.target = target;
+
+    View view;
+    target.mViewPager = Utils.findRequiredViewAsType(source, 2131302028, "field 'mViewPager'", ViewPager.class);
+    target.mIndicatorView = Utils.findRequiredViewAsType(source, 2131298570, "field 'mIndicatorView'", CirclePageIndicator.class);
+    target.mCountIndicatorView = Utils.findRequiredViewAsType(source, 2131300939, "field 'mCountIndicatorView'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131300189, "field 'mRecyclerView'", RecyclerView.class);
+    target.mNameView = Utils.findRequiredViewAsType(source, 2131301457, "field 'mNameView'", TextView.class);
+    target.mCompanyView = Utils.findRequiredViewAsType(source, 2131300908, "field 'mCompanyView'", TextView.class);
+    target.mTimeView = Utils.findRequiredViewAsType(source, 2131301748, "field 'mTimeView'", TextView.class);
+    target.mBusinessScopeView = Utils.findRequiredViewAsType(source, 2131300869, "field 'mBusinessScopeView'", TextView.class);
+    target.mAddressView = Utils.findRequiredViewAsType(source, 2131300788, "field 'mAddressView'", TextView.class);
+    target.mSummaryView = Utils.findRequiredViewAsType(source, 2131301724, "field 'mSummaryView'", TextView.class);
+    // A single lookup feeds both the field and the click handler; castView then checks that the
+    // view is an ImageView.
+    view = Utils.findRequiredView(source, 2131299108, "field 'mToggleView' and method 'handleViewClick'");
+    target.mToggleView = Utils.castView(view, 2131299108, "field 'mToggleView'", ImageView.class);
+    toggleView = view;
+    // DebouncingOnClickListener collapses rapid repeat clicks into one call, so one double tap
+    // does not run handleViewClick twice.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.handleViewClick(p0);
+      }
+    });
+    target.mView = Utils.findRequiredView(source, 2131301974, "field 'mView'");
+    view = Utils.findRequiredView(source, 2131299018, "field 'mFavView' and method 'handleViewClick'");
+    target.mFavView = Utils.castView(view, 2131299018, "field 'mFavView'", ImageView.class);
+    favView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.handleViewClick(p0);
+      }
+    });
+    target.mScrollView = Utils.findRequiredViewAsType(source, 2131300583, "field 'mScrollView'", ObservableScrollView.class);
+    target.mBottomLayout = Utils.findRequiredViewAsType(source, 2131299252, "field 'mBottomLayout'", LinearLayout.class);
+    target.mSupplierTitleView = Utils.findRequiredViewAsType(source, 2131301727, "field 'mSupplierTitleView'", TextView.class);
+    target.mDividlerLineView = Utils.findRequiredView(source, 2131301903, "field 'mDividlerLineView'");
+    target.mSecondLayout = Utils.findRequiredViewAsType(source, 2131299341, "field 'mSecondLayout'", LinearLayout.class);
+    target.mCoverPage = Utils.findRequiredView(source, 2131301902, "field 'mCoverPage'");
+    target.mRecommendLayout = Utils.findRequiredViewAsType(source, 2131299335, "field 'mRecommendLayout'", LinearLayout.class);
+    target.mRecommendSeriesLayout = Utils.findRequiredViewAsType(source, 2131299337, "field 'mRecommendSeriesLayout'", LinearLayout.class);
+    target.mallLayout=Utils.findRequiredViewAsType(source,2131297811,"field 'mallLayout'",LinearLayout.class);
+    view = Utils.findRequiredView(source,2131297810,"field 'intoMallApp' and method 'intoMallApp'");
+    target.intoMallApp=Utils.castView(view,2131297810,"field 'intoMallApp'",TextView.class);
+    intoMallView = view;
+    view.setOnClickListener(new DebouncingOnClickListener(){
+      @Override
+      public void doClick(View p0) {
+        // Unlike the handleViewClick bindings, this handler takes no view argument.
+        target.intoMallApp();
+      }
+    });
+    // This view is bound only for its click handler; the fragment keeps no reference to it.
+    view = Utils.findRequiredView(source, 2131299057, "method 'handleViewClick'");
+    backView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.handleViewClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, 2131299069, "method 'handleViewClick'");
+    shareView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.handleViewClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, 2131301449, "method 'onMoreNewArrivalSeriesClick'");
+    moreView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onMoreNewArrivalSeriesClick(p0);
+      }
+    });
+  }
+
+  /**
+   * Runs once only. The target is cleared first, so a second call throws.
+   */
+  @Override
+  public void unbind() {
+    ExhibitionDetailFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mViewPager = null;
+    target.mIndicatorView = null;
+    target.mCountIndicatorView = null;
+    target.mRecyclerView = null;
+    target.mNameView = null;
+    target.mCompanyView = null;
+    target.mTimeView = null;
+    target.mBusinessScopeView = null;
+    target.mAddressView = null;
+    target.mSummaryView = null;
+    target.mToggleView = null;
+    target.mView = null;
+    target.mFavView = null;
+    target.mScrollView = null;
+    target.mBottomLayout = null;
+    target.mSupplierTitleView = null;
+    target.mDividlerLineView = null;
+    target.mSecondLayout = null;
+    target.mCoverPage = null;
+    target.mRecommendLayout = null;
+    target.mRecommendSeriesLayout = null;
+    target.mallLayout=null;
+    target.intoMallApp=null;
+
+    // These views still hold the anonymous listeners, and those listeners reference the fragment,
+    // so they are detached here as well.
+    toggleView.setOnClickListener(null);
+    toggleView = null;
+    favView.setOnClickListener(null);
+    favView = null;
+    intoMallView.setOnClickListener(null);
+    intoMallView=null;
+    backView.setOnClickListener(null);
+    backView = null;
+    shareView.setOnClickListener(null);
+    shareView = null;
+    moreView.setOnClickListener(null);
+    moreView = null;
+  }
+}

@@ -1,0 +1,69 @@
+package com.ixneFen.zbgj.ui.feedback;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+/**
+ * Every id looked up here must exist in the layout, because findRequiredView throws when a view is
+ * missing.
+ */
+public class FeedbackFragment_ViewBinding implements Unbinder {
+  public FeedbackFragment target;
+
+  public View editView;
+
+  public View submitView;
+
+  public FeedbackFragment_ViewBinding(final FeedbackFragment target, View source) {
+    this.target = target;
+
+    View view;
+    target.mEditView = Utils.castView(view = Utils.findRequiredView(source, 2131297730, "field 'mEditView' and method 'hideHintView'"), 2131297730, "field 'mEditView'", EditText.class);
+    editView = view;
+    view.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+      @Override
+      public void onFocusChange(View focusedView, boolean hasFocus) {
+        target.hideHintView(focusedView, hasFocus);
+      }
+    });
+    target.mHintView = Utils.findRequiredViewAsType(source, 2131301274, "field 'mHintView'", TextView.class);
+    target.mFeedbackTypeGroup = Utils.findRequiredViewAsType(source, 2131300285, "field 'mFeedbackTypeGroup'", RadioGroup.class);
+    target.mImagesRcv = Utils.findRequiredViewAsType(source, 2131300215, "field 'mImagesRcv'", RecyclerView.class);
+    view = Utils.findRequiredView(source, 2131297230, "method 'submit'");
+    submitView = view;
+    // Debouncing drops rapid repeat taps, so a double tap does not start two submits.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.submit(clickedView);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    FeedbackFragment target = this.target;
+    // Bindings can be cleared only once; a second unbind throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mEditView = null;
+    target.mHintView = null;
+    target.mFeedbackTypeGroup = null;
+    target.mImagesRcv = null;
+
+    // Listeners are cleared so the views stop referring to the fragment.
+    editView.setOnFocusChangeListener(null);
+    editView = null;
+    submitView.setOnClickListener(null);
+    submitView = null;
+  }
+}

@@ -1,0 +1,96 @@
+package com.ixneFen.zbgj.ui.gold_recycler;
+
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.ixneFen.zbgj.R;
+import com.tencent.smtt.sdk.WebView;
+import com.belnezo.basedependencies.network.api.response.MgeHomeSaleRsp;
+import com.belnezo.basedependencies.ui.base.BaseActivity;
+
+import unnamed.PriceFormatter;
+import unnamed.ResourceUtils;
+
+/**
+ * Same layout as GRHistoryActivity, but the quotation and the page URL come from the launching
+ * intent instead of a network call.
+ */
+public class GRHistoryV2Activity extends BaseActivity {
+
+  @BindView(R.id.tvPrice) public TextView tvPrice;
+  @BindView(R.id.ivGain) public ImageView ivGain;
+  @BindView(R.id.tvGainRate) public TextView tvGainRate;
+  @BindView(R.id.tvStatus) public TextView tvStatus;
+  @BindView(R.id.webView) public WebView webView;
+
+  @Override public int getContentView() {
+    return 2131493043;
+  }
+
+  @Override public int getNavigationIcon() {
+    return 2131233544;
+  }
+
+  @Override public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    webView.getSettings().setJavaScriptEnabled(true);
+    Intent intent = getIntent();
+    MgeHomeSaleRsp.ListBean.QuotationVOBean quotation =
+        intent.getParcelableExtra("quotation");
+    bindQuotation(quotation);
+    webView.loadUrl(quotation.getWebUrl());
+  }
+
+  @Override public void onDestroy() {
+    webView.destroy();
+    webView = null;
+    super.onDestroy();
+  }
+
+  public final void bindQuotation(MgeHomeSaleRsp.ListBean.QuotationVOBean quotation) {
+    int tradingColor = ResourceUtils.getColor(this, 2131099866);
+    int stoppedColor = ResourceUtils.getColor(this, 2131100413);
+    Drawable drawable = null;
+    int color = getResources().getColor(2131100078);
+    if (quotation.getGoldPriceRangePrice() != null) {
+      // Colour and icon change only for a non-zero range: positive and negative each pick their
+      // own pair, while null or zero keep the neutral colour and no icon.
+      if (quotation.getGoldPriceRangePrice().doubleValue() != 0.0d) {
+        if (quotation.getGoldPriceRangePrice().doubleValue() > 0.0d) {
+          color = getResources().getColor(2131099882);
+        } else {
+          color = getResources().getColor(2131100093);
+        }
+        if (quotation.getGoldPriceRangePrice().doubleValue() > 0.0d) {
+          drawable = getResources().getDrawable(2131233983);
+        } else {
+          drawable = getResources().getDrawable(2131233334);
+        }
+      }
+    }
+    if (quotation.getBusinessState() == 1) {
+      tvStatus.setText("交易中");
+      tvStatus.setTextColor(tradingColor);
+      tvStatus.setBackgroundResource(2131231063);
+    } else {
+      tvStatus.setText("停盘中");
+      tvStatus.setTextColor(stoppedColor);
+      tvStatus.setBackgroundResource(2131231066);
+    }
+    tvPrice.setText(PriceFormatter.formatPrice(quotation.getLastPrice()));
+    tvGainRate.setTextColor(color);
+    ivGain.setImageDrawable(drawable);
+    // Either value missing shows the placeholder. Otherwise the percent is scaled by 100, so
+    // 0.0312 is shown as 3.12.
+    if (quotation.getLastPrice() == null || quotation.getGoldPriceRangePrice() == null) {
+      tvGainRate.setText("--.--/--.--");
+    } else {
+      tvGainRate.setText(PriceFormatter.formatDecimal(quotation.getGoldPriceRangePrice().doubleValue()) + "　　" + PriceFormatter.formatDecimal(quotation.getGoldPriceRangePercent() * 100.0) + "%");
+    }
+  }
+}

@@ -1,0 +1,81 @@
+package com.ixneFen.zbgj.ui.main;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.LinearLayout;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.tencent.smtt.sdk.WebSettings;
+import com.tencent.smtt.sdk.WebView;
+import com.belnezo.basedependencies.ui.base.BaseActivity;
+
+import unnamed.AppVersion;
+import unnamed.DisplayUtils;
+
+public class GoldPriceWebActivity extends BaseActivity {
+
+    @BindView(2131298465)
+    public WebView webView;
+
+    @Override
+    public int getContentView() {
+        return 2131493033;
+    }
+
+    @Override
+    public void afterCreateView(Bundle savedInstanceState) {
+        super.afterCreateView(savedInstanceState);
+        WebSettings setting = webView.getSettings();
+        // 设置此属性，可任意比例缩放。
+        setting.setSupportZoom(true);
+        setting.setBuiltInZoomControls(true);
+        setting.setJavaScriptEnabled(true);
+        setting.setBuiltInZoomControls(false);
+        setting.setDomStorageEnabled(true);
+        setting.setMixedContentMode(0);
+        String oldUserAgent = setting.getUserAgentString();
+        // Appends the app version to the stock user agent so pages can tell this app apart.
+        setting.setUserAgentString(oldUserAgent + " ZBGJ/" + AppVersion.getVersionName());
+    }
+
+    @Override
+    public void finish() {
+        // Every exit goes through finish so the same exit animation always plays.
+        super.finish();
+        overridePendingTransition(0, 2130771981);
+    }
+
+    @OnClick(2131298464)
+    public void onOutsideClick() {
+        finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        String url = getIntent().getStringExtra("extra_url_gold_price");
+        if (hasFocus && !TextUtils.isEmpty(url)) {
+            // Height is 1.1 times screen width, truncated; a 1080 px screen gives 1188 px.
+            int h = (int) (DisplayUtils.getScreenWidth() * 1.1f);
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, h);
+            webView.setLayoutParams(lp);
+            webView.loadUrl(url);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        // Destroyed before super.onDestroy, then nulled so later code cannot reach a destroyed
+        // WebView.
+        webView.destroy();
+        webView = null;
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,37 @@
+package com.ixneFen.zbgj.ui.main.discove;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.fragment.app.FragmentTransaction;
+
+import com.facebook.stetho.R;
+import com.belnezo.basedependencies.ui.base.BaseActivity;
+
+public class DiscoveNearbyActivity extends BaseActivity {
+
+    @Override
+    public void afterCreateView(Bundle savedInstanceState) {
+        super.afterCreateView(savedInstanceState);
+        String title = getIntent().getStringExtra("extra_data_title");
+        // An absent or empty title keeps the default title.
+        if (!TextUtils.isEmpty(title)) {
+            setTitle(title);
+        }
+
+        FragmentTransaction transaction = getSupportFragmentManager().m();
+        // The "extra_data_from" extra is passed to the fragment unchanged, even when it is null.
+        transaction.s(R.id.content, DiscoveDistanceFragment.newInstance(getIntent().getStringExtra("extra_data_from")));
+        transaction.i();
+    }
+
+    @Override
+    public int getNavigationIcon() {
+        return 2131233544;
+    }
+
+    @Override
+    public int getContentView() {
+        return 2131492979;
+    }
+}

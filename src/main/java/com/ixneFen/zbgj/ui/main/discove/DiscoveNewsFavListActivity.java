@@ -1,0 +1,31 @@
+package com.ixneFen.zbgj.ui.main.discove;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentTransaction;
+
+import com.facebook.stetho.R;
+import com.belnezo.basedependencies.ui.base.BaseActivity;
+
+public class DiscoveNewsFavListActivity extends BaseActivity {
+
+    @Override
+    public int getContentView() {
+        return 2131492978;
+    }
+
+    @Override
+    public void afterCreateView(Bundle savedInstanceState) {
+        super.afterCreateView(savedInstanceState);
+        // Every afterCreateView call, including one after recreation with saved state, creates a
+        // new DiscoveFavListFragment for the content container.
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().m();
+        fragmentTransaction.s(R.id.content, DiscoveFavListFragment.newInstance());
+        fragmentTransaction.i();
+    }
+
+    @Override
+    public int getNavigationIcon() {
+        return 2131233544;
+    }
+}

@@ -1,0 +1,105 @@
+package com.ixneFen.zbgj.ui.main.helper;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.ixneFen.zbgj.widgets.refresh.JSwipeLayout;
+
+/**
+ * Binds the helper screen's views into the activity and wires three debounced click handlers;
+ * unbind() reverses both.
+ */
+public class MaterialHelperActivity_ViewBinding implements Unbinder {
+  public MaterialHelperActivity target;
+
+  /**
+   * Click targets are kept here so unbind() can detach their listeners after the activity's fields
+   * are cleared.
+   */
+  public View contactClickView;
+
+  public View choiseAllView;
+
+  public View enterView;
+
+  public MaterialHelperActivity_ViewBinding(final MaterialHelperActivity target, View source) {
+    this.target = target;
+
+    target.mSwipe = Utils.findRequiredViewAsType(source, 2131299504, "field 'mSwipe'", JSwipeLayout.class);
+    View view;
+    // findRequiredView throws if the id is absent from the layout; the description string only
+    // appears in that error message.
+    view = Utils.findRequiredView(source, 2131299494, "field 'contactView' and method 'onContactClick'");
+    target.contactView = Utils.castView(view, 2131299494, "field 'contactView'", TextView.class);
+    contactClickView = view;
+    // Debounced, so a rapid double tap runs the handler once. onContactClick takes no argument,
+    // unlike the other two handlers.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onContactClick();
+      }
+    });
+    target.avatar = Utils.findRequiredViewAsType(source, 2131299495, "field 'avatar'", ImageView.class);
+    target.name = Utils.findRequiredViewAsType(source, 2131299503, "field 'name'", TextView.class);
+    target.date = Utils.findRequiredViewAsType(source, 2131299499, "field 'date'", TextView.class);
+    target.desc = Utils.findRequiredViewAsType(source, 2131299500, "field 'desc'", TextView.class);
+    target.dataGroup = Utils.findRequiredViewAsType(source, 2131299501, "field 'dataGroup'", LinearLayout.class);
+    // Bound as a plain View, with no cast, so any view type in the layout fits.
+    target.commitGroup = Utils.findRequiredView(source, 2131297072, "field 'commitGroup'");
+    target.totalSum = Utils.findRequiredViewAsType(source, 2131299497, "field 'totalSum'", TextView.class);
+    view = Utils.findRequiredView(source, 2131299496, "field 'choiseAll' and method 'onChoiseAllClick'");
+    target.choiseAll = Utils.castView(view, 2131299496, "field 'choiseAll'", TextView.class);
+    choiseAllView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onChoiseAllClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, 2131299498, "field 'enter' and method 'onEnterClick'");
+    target.enter = Utils.castView(view, 2131299498, "field 'enter'", Button.class);
+    enterView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onEnterClick(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    MaterialHelperActivity target = this.target;
+    // A second unbind() call throws, because target is cleared before anything else.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mSwipe = null;
+    target.contactView = null;
+    target.avatar = null;
+    target.name = null;
+    target.date = null;
+    target.desc = null;
+    target.dataGroup = null;
+    target.commitGroup = null;
+    target.totalSum = null;
+    target.choiseAll = null;
+    target.enter = null;
+
+    // Listeners are removed so the handlers can no longer reach the activity once it is unbound.
+    contactClickView.setOnClickListener(null);
+    contactClickView = null;
+    choiseAllView.setOnClickListener(null);
+    choiseAllView = null;
+    enterView.setOnClickListener(null);
+    enterView = null;
+  }
+}

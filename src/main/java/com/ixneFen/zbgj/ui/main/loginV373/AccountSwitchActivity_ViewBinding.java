@@ -1,0 +1,46 @@
+package com.ixneFen.zbgj.ui.main.loginV373;
+
+import android.view.View;
+import android.widget.ListView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+/**
+ * Binds the account list and the add-account button of AccountSwitchActivity.
+ */
+public final class AccountSwitchActivity_ViewBinding implements Unbinder {
+  public AccountSwitchActivity target;
+
+  public View addAccountView;
+
+  public AccountSwitchActivity_ViewBinding(final AccountSwitchActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.list = Utils.findRequiredViewAsType(source, 2131302226, "field 'list'", ListView.class);
+    view = Utils.findRequiredView(source, 2131301762, "method 'onAddAccountClick'");
+    addAccountView = view;
+    // The view argument is dropped because onAddAccountClick takes none.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onAddAccountClick();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    AccountSwitchActivity target = this.target;
+    // unbind() may run only once; a second call throws here.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.list = null;
+
+    addAccountView.setOnClickListener(null);
+    addAccountView = null;
+  }
+}

@@ -1,0 +1,168 @@
+package com.ixneFen.zbgj.ui.main.materialSearch;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.ixneFen.zbgj.widgets.refresh.JSwipeLayout;
+import com.ixneFen.zbgj.widgets.refresh.RotateView;
+import com.belnezo.basedependencies.network.api.V3ProjectAPIManager;
+import com.belnezo.basedependencies.network.api.response.MaterialSearchIndexRPEV351;
+import com.belnezo.basedependencies.ui.base.BaseActivity;
+
+import java.util.List;
+
+import unnamed.BaseListAdapter;
+import unnamed.DensityUtils;
+import unnamed.ImageLoader;
+import unnamed.ImageOptions;
+import unnamed.IntentHelper;
+import unnamed.ItemViewHolder;
+import unnamed.Logger2;
+import unnamed.SimpleSubscriber;
+import unnamed.SpaceItemDecoration;
+import unnamed.Subscription;
+
+/**
+ * Paged list of material search hot words with pull-to-refresh. Tapping a word opens its material
+ * results.
+ */
+public class MaterialSearchHotWordActivity extends BaseActivity implements RotateView.RefreshListener {
+    @BindView(2131299526)
+    public JSwipeLayout swipe;
+    @BindView(2131300189)
+    public RecyclerView recycler;
+
+    public HotWordAdapter adapter;
+
+    @Override
+    public int getContentView() {
+        return 2131493112;
+    }
+
+    @Override
+    public int getNavigationIcon() {
+        return 2131233544;
+    }
+
+    @Override
+    public void afterCreateView(Bundle savedInstanceState) {
+        super.afterCreateView(savedInstanceState);
+
+        // The activity is the refresh listener, so a pull on swipe calls onRefresh().
+        swipe.setListener(this);
+
+        recycler.setLayoutManager(new LinearLayoutManager(this));
+
+        adapter = new HotWordAdapter(this);
+        adapter.setLoadMoreEnabled(true);
+        recycler.addItemDecoration(new SpaceItemDecoration(DensityUtils.dpToPx(this, 10.0F)));
+        // Paging is driven by the adapter's load-more callback, which requests the page after the
+        // current items.
+        adapter.setOnLoadMoreListener(this::loadMore);
+        adapter.setOnItemClickListener(this::onHotWordClick);
+        recycler.setAdapter(adapter);
+
+        // The first page (offset 0) is requested once the views exist. Its subscription goes into
+        // netPool.
+        netPool.add(fetchHotWords(0));
+    }
+
+    @Override
+    public void onRefresh() {
+        fetchHotWords(0);
+    }
+
+    @Override
+    public void onCancel() {
+
+    }
+
+    @Override
+    public void onFinish() {
+
+    }
+
+    private void loadMore() {
+        // The offset is the count of items already shown. With 20 rows loaded, the request asks
+        // for items from offset 20.
+        netPool.add(fetchHotWords(adapter.getAdapterItemCount()));
+    }
+
+    private void onHotWordClick(View view, int i, MaterialSearchIndexRPEV351.SearchHotWordItem data) {
+        IntentHelper.openMaterialResult(this, data.getWord());
+    }
+
+    /**
+     * Offset 0 means a fresh list and replaces the adapter contents. Any other offset appends a
+     * page.
+     */
+    public final Subscription fetchHotWords(int offset) {
+        return V3ProjectAPIManager.getInstance().fetchMatrialSearchHotWordTotal(offset)
+                .subscribe(new SimpleSubscriber<List<MaterialSearchIndexRPEV351.SearchHotWordItem>>() {
+                    @Override
+                    public void onNext(List<MaterialSearchIndexRPEV351.SearchHotWordItem> list) {
+                        // Both onNext and onError hide the loading indicator and stop the refresh
+                        // spinner, so neither outcome leaves them showing.
+                        dismissLoading();
+                        swipe.setRefreshing(false);
+                        if (offset == 0) {
+                            adapter.replace(list);
+                        } else {
+                            adapter.add(list);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        Logger2.error(e);
+                        dismissLoading();
+                        swipe.setRefreshing(false);
+                    }
+
+                    @Override
+                    public void onStart() {
+                        super.onStart();
+                        // Loading is shown when the request starts, before any result arrives.
+                        showLoading();
+                    }
+
+                    @Override
+                    public void onCompleted() {
+
+                    }
+                });
+    }
+
+    public static class HotWordAdapter extends BaseListAdapter<MaterialSearchIndexRPEV351.SearchHotWordItem> {
+
+        public HotWordAdapter(Context context) {
+        }
+
+        @Override
+        public void renderItemView(ItemViewHolder ViewHolder, int i, MaterialSearchIndexRPEV351.SearchHotWordItem data) {
+            ImageView picture = (ImageView) ViewHolder.getView(2131298795);
+            TextView title = (TextView) ViewHolder.getView(2131298799);
+            TextView count = (TextView) ViewHolder.getView(2131298797);
+            // Each row shows the imgV2 picture, the word as its title and the remark in the count
+            // view.
+            ImageLoader.getInstance().display(picture, data.getImgV2(), ImageOptions.itemOptions());
+            title.setText(data.getWord());
+            count.setText(data.getRemark());
+        }
+
+        @Override
+        public int getItemLayoutRes(int i) {
+            // Every row uses the same layout, whatever its position.
+            return 2131493920;
+        }
+
+    }
+}

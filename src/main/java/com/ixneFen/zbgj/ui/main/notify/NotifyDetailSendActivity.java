@@ -1,0 +1,218 @@
+package com.ixneFen.zbgj.ui.main.notify;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.alibaba.security.rp.R;
+import com.belnezo.basedependencies.network.api.V3ProjectAPIManager;
+import com.belnezo.basedependencies.network.api.response.NotifyDetailRPE;
+import com.belnezo.basedependencies.network.entity.entity.LendBean;
+import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
+import com.belnezo.basedependencies.ui.base.BaseActivity;
+
+import java.util.ArrayList;
+
+import unnamed.CompositeSubscription;
+import unnamed.DialogTitle;
+import unnamed.ListUtils;
+import unnamed.Logger;
+import unnamed.PriceFormatter;
+import unnamed.ResourceUtils;
+import unnamed.ShareUtils;
+import unnamed.SimpleSubscriber;
+import unnamed.Subscription;
+
+/**
+ * Shows the delivery detail of one notify item, fetched by the id passed in the "extra_data_id"
+ * intent extra.
+ */
+@DialogTitle("服务提醒配送")
+public class NotifyDetailSendActivity extends BaseActivity {
+
+    @BindView(2131301677)
+    public TextView title;
+    @BindView(2131301676)
+    public TextView grams;
+    @BindView(2131296580)
+    public LinearLayout detailList;
+
+    public String dataId;
+    public CompositeSubscription subscription;
+    public NotifyDetailRPE.SendItem sendItem;
+
+    @Override
+    public int getContentView() {
+        return 2131493172;
+    }
+
+    @Override
+    public int getNavigationIcon() {
+        return 2131233544;
+    }
+
+    @Override
+    public void afterCreateView(Bundle savedInstanceState) {
+        super.afterCreateView(savedInstanceState);
+        // Created before loadDetail so the first request can be added to it; onDestroy cancels
+        // everything it holds.
+        subscription = new CompositeSubscription();
+        dataId = getIntent().getStringExtra("extra_data_id");
+        subscription.add(loadDetail(dataId));
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(2131558455, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Cancels pending detail requests so their callbacks do not touch views after the activity
+        // is gone.
+        RetrofitEngine.cancel(subscription);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == 2131300476) {
+            // Sharing works only once a detail with a non-empty URL has loaded; otherwise the tap
+            // falls through to the base handling.
+            if (sendItem != null && !TextUtils.isEmpty(sendItem.getHtmlUrl())) {
+                ShareUtils.share(this, sendItem.getHtmlUrl(), sendItem.getHtmlTitle());
+                return true;
+            }
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    public final Subscription loadDetail(String dataId) {
+        return V3ProjectAPIManager.getInstance().fetchNotifyItemDetail(dataId).subscribe(new SimpleSubscriber<NotifyDetailRPE>() {
+            @Override
+            public void onStart() {
+                super.onStart();
+                showLoading();
+            }
+
+            @Override
+            public void onCompleted() {
+                dismissLoading();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                dismissLoading();
+                Logger.error(e);
+            }
+
+            @Override
+            public void onNext(NotifyDetailRPE rpe) {
+                NotifyDetailRPE.SendItem order = rpe.getSendVO();
+                // Assigned even when null, so the share menu stays inert for a response without a
+                // send item.
+                sendItem = order;
+                if (order == null) {
+                    attachErrorView(NotifyDetailSendActivity.this, 2131494128);
+                } else {
+                    setTitle(order.getOrderType());
+                    String operation = NotifyDetailRPE.getMgeSign(sendItem.getOperType());
+                    String amount = PriceFormatter.format(sendItem.getGramWeight());
+                    // The sign and the formatted weight are joined with no separator.
+                    grams.setText(operation + amount);
+                    fillDataList(NotifyDetailSendActivity.this, sendItem.getDataList());
+                    boolean hasStatus = ListUtils.size(sendItem.getOrderTypeRecord()) > 0;
+                    if (hasStatus) {
+                        View statusRoot = createStatusView(NotifyDetailSendActivity.this, "配送状态", sendItem.getOrderTypeRecord());
+                        // Index 2 puts the status block after the first two data rows, so it
+                        // relies on fillDataList having run first and added at least two rows.
+                        detailList.addView(statusRoot, 2);
+                    }
+                }
+            }
+        });
+    }
+
+    public static View attachErrorView(NotifyDetailSendActivity activity, int layoutId) {
+        return activity.attachView(layoutId);
+    }
+
+    public static void fillDataList(NotifyDetailSendActivity activity, ArrayList<LendBean.NameValuePair> dataList) {
+        activity.renderDataList(dataList);
+    }
+
+    public static View buildStatusView(Context ctx, String title, ArrayList<LendBean.NameValuePair> statusList) {
+        return createStatusView(ctx, title, statusList);
+    }
+
+    public final void renderDataList(ArrayList<LendBean.NameValuePair> dataList) {
+        // Clears old rows, including any status block inserted earlier, so a reload replaces the
+        // content instead of appending.
+        detailList.removeAllViews();
+        int size = ListUtils.size(dataList);
+        if (size == 0) {
+            return;
+        }
+        LayoutInflater inflater = LayoutInflater.from(this);
+        for (int i = 0; i < size; i++) {
+            LendBean.NameValuePair pair = dataList.get(i);
+            View root = inflater.inflate(2131493962, null, false);
+            TextView key = root.findViewById(2131301325);
+            TextView value = root.findViewById(R.id.tv_right);
+            key.setText(pair.name);
+            // An empty value leaves the right-hand text at its layout default.
+            if (!TextUtils.isEmpty(pair.value)) {
+                value.setText(pair.value);
+            }
+            detailList.addView(root);
+        }
+    }
+
+    /**
+     * Builds a vertical status timeline; an entry with an empty value gets the empty dot and the
+     * empty color, others the active ones.
+     */
+    public static View createStatusView(Context ctx, String title, ArrayList<LendBean.NameValuePair> statusList) {
+        LayoutInflater inflater = LayoutInflater.from(ctx);
+        View root = inflater.inflate(2131493963, null, false);
+        TextView title2 = root.findViewById(2131301325);
+        LinearLayout statusGroup = root.findViewById(2131300556);
+        int size = ListUtils.size(statusList);
+        int activeColor = ResourceUtils.getColor(ctx, 2131100412);
+        int emptyColor = ResourceUtils.getColor(ctx, 2131100413);
+        for (int i = 0; i < size; i++) {
+            LendBean.NameValuePair statusItem = statusList.get(i);
+            View itemRoot = inflater.inflate(2131493964, null, false);
+            ImageView dot = itemRoot.findViewById(2131298815);
+            TextView text = itemRoot.findViewById(2131298818);
+            TextView time = itemRoot.findViewById(2131298819);
+            View tail1 = itemRoot.findViewById(2131298816);
+            View tail2 = itemRoot.findViewById(2131298817);
+            boolean isEmpty = TextUtils.isEmpty(statusItem.value);
+            dot.setImageResource(isEmpty ? 2131234411 : 2131234414);
+            text.setTextColor(isEmpty ? emptyColor : activeColor);
+            text.setText(statusItem.name);
+            time.setText(statusItem.value);
+            // Hide the connector above the first entry and below the last one
+            if (i == 0) {
+                tail1.setVisibility(View.INVISIBLE);
+            } else if (i == size - 1) {
+                tail2.setVisibility(View.INVISIBLE);
+            }
+            // Set inside the loop, so the title stays unset when the list is empty.
+            title2.setText(title);
+            statusGroup.addView(itemRoot);
+        }
+        return root;
+    }
+}

@@ -1,0 +1,39 @@
+package com.ixneFen.zbgj.ui.mge;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+/**
+ * Looks up the four row views by id. If any view is missing or has another type, binding throws.
+ */
+public class ExchangeStationRcvFragment$ExchangeStationViewHolder_ViewBinding implements Unbinder {
+    public ExchangeStationRcvFragment.ExchangeStationViewHolder target;
+
+    public ExchangeStationRcvFragment$ExchangeStationViewHolder_ViewBinding(ExchangeStationRcvFragment.ExchangeStationViewHolder target, View source) {
+        this.target = target;
+
+        target.cityView = Utils.findRequiredViewAsType(source, 2131300895, "field 'cityView'", TextView.class);
+        target.supplierView = Utils.findRequiredViewAsType(source, 2131301725, "field 'supplierView'", TextView.class);
+        target.addressView = Utils.findRequiredViewAsType(source, 2131300788, "field 'addressView'", TextView.class);
+        target.selectView = Utils.findRequiredViewAsType(source, 2131299091, "field 'selectView'", ImageView.class);
+    }
+
+    @Override
+    public void unbind() {
+        ExchangeStationRcvFragment.ExchangeStationViewHolder target = this.target;
+        // A second unbind() throws IllegalStateException.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        // Dropping these fields leaves the holder without views, so it must not be bound again
+        // after this.
+        target.cityView = null;
+        target.supplierView = null;
+        target.addressView = null;
+        target.selectView = null;
+    }
+}

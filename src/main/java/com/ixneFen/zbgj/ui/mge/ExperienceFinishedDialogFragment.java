@@ -1,0 +1,143 @@
+package com.ixneFen.zbgj.ui.mge;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import com.facebook.stetho.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.BaseAdapter;
+import unnamed.DialogUtils;
+
+/**
+ * Dialog shown when an experience finishes. It lists names in a grid and lets the user open
+ * another experience page or place a call.
+ */
+public class ExperienceFinishedDialogFragment extends DialogFragment {
+
+    public Unbinder unbinder;
+    @BindView(2131300189)
+    public RecyclerView mRecyclerView;
+
+    public static ExperienceFinishedDialogFragment newInstance(List<String> mgeNameList) {
+
+        Bundle args = new Bundle();
+        // The cast needs an ArrayList. Any other List implementation throws ClassCastException
+        // here.
+        args.putStringArrayList("mgeNameList", (ArrayList<String>) mgeNameList);
+        ExperienceFinishedDialogFragment fragment = new ExperienceFinishedDialogFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @OnClick(2131300878)
+    public void call(View v) {
+        DialogUtils.showCallDialog(getActivity());
+    }
+
+    @OnClick({2131300873, 2131301018, 2131300966, 2131301776})
+    public void handlerClick(View v) {
+        // pageType stays null for any id not listed below. The isEmpty check then leaves the
+        // dialog open.
+        String pageType = null;
+        switch (v.getId()) {
+            case 2131300873:
+                pageType = "buy";
+                break;
+            case 2131301018:
+                pageType = "exchange";
+                break;
+            case 2131300966:
+                pageType = "delivery";
+                break;
+            case 2131301776:
+                pageType = "transfer";
+                break;
+        }
+        if (!TextUtils.isEmpty(pageType)) {
+            FragmentManager fm = getActivity().getSupportFragmentManager();
+            // Puts the chosen page into the content container first, then closes this dialog.
+            fm.m().s(R.id.content, ExperiencePageFragment.newInstance(pageType)).i();
+            dismiss();
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // Views are bound in onCreateView, which runs before this, so mRecyclerView is set. The
+        // grid has three columns.
+        mRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3));
+        Bundle args = getArguments();
+        // Without arguments, the grid gets no adapter and stays empty.
+        if (args != null) {
+            ArrayList<String> mgeNameList = args.getStringArrayList("mgeNameList");
+            mRecyclerView.setAdapter(new MgeNameAdapter(getActivity(), mgeNameList));
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // requestWindowFeature must be called before the content is set, so it runs before
+        // inflation. Touches outside the dialog do not close it, so the user must pick an action.
+        getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getDialog().setCanceledOnTouchOutside(false);
+        View view = inflater.inflate(2131493521, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // unbinder is still null if onCreateView never ran.
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
+    }
+
+    public static class NameViewHolder extends RecyclerView.ViewHolder {
+        public TextView nameView;
+
+        public NameViewHolder(View view) {
+            super(view);
+            nameView = (TextView) view.findViewById(2131301457);
+        }
+    }
+
+    public static class MgeNameAdapter extends BaseAdapter<String> {
+
+        public MgeNameAdapter(Context context, List<String> data) {
+            super(context, data);
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+            return new NameViewHolder(inflater.inflate(2131493941, parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, String data) {
+            NameViewHolder h = (NameViewHolder) holder;
+            h.nameView.setText(data);
+        }
+    }
+}

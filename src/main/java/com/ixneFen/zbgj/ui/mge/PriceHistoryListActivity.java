@@ -1,0 +1,41 @@
+package com.ixneFen.zbgj.ui.mge;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.facebook.stetho.R;
+import com.belnezo.basedependencies.ui.base.BaseActivity;
+
+/**
+ * 价格历史列表
+ */
+
+public class PriceHistoryListActivity extends BaseActivity {
+
+    /**
+     * No extras; the fragment reads the account itself.
+     */
+    public static Intent createIntent(Activity activity) {
+        return new Intent(activity, PriceHistoryListActivity.class);
+    }
+
+    @Override
+    public int getContentView() {
+        return 2131493224;
+    }
+
+    @Override
+    public int getNavigationIcon() {
+        return 2131233544;
+    }
+
+    /**
+     * The screen is only the fragment placed in R.id.content.
+     */
+    @Override
+    public void afterCreateView(Bundle savedInstanceState) {
+        // 创建 fragment
+        fragmentManager.m().s(R.id.content, PriceHistoryListFragment.newInstance()).j();
+    }
+}

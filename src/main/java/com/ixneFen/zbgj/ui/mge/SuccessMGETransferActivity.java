@@ -1,0 +1,186 @@
+package com.ixneFen.zbgj.ui.mge;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.ixneFen.zbgj.R;
+import com.belnezo.basedependencies.network.api.V4ProjectManager;
+import com.belnezo.basedependencies.network.api.response.PayAdvEntity;
+import com.belnezo.basedependencies.ui.base.BaseActivity;
+
+import unnamed.BoolPrefs;
+import unnamed.ImageLoader;
+import unnamed.ImageOptions;
+import unnamed.IntentNavigator;
+import unnamed.PermissionHelper;
+import unnamed.SimpleSubscriber;
+
+/**
+ * Transfer counterpart of SuccessMGEBuyActivity, with the same ad popup and biometric prompt
+ * logic.
+ */
+public class SuccessMGETransferActivity extends BaseActivity implements View.OnClickListener {
+
+    /**
+     * Static, and cleared by hidePopup on dismiss, so at most one ad popup exists.
+     */
+    public static PopupWindow popupWindow;
+    @BindView(R.id.tv_desc)
+    public TextView desc;
+
+    @BindView(R.id.tv_value)
+    public TextView value;
+    @BindView(R.id.layout_enter)
+    public View enter;
+    @BindView(R.id.view_mask)
+    public View mask;
+    public PayAdvEntity payAdvEntity;
+
+    public boolean popupShown = false;
+    /**
+     * Runs as the popup's dismiss listener. Clearing the field makes the next showPopup build a
+     * new window.
+     */
+    private void hidePopup() {
+        mask.setVisibility(View.GONE);
+        popupWindow = null;
+    }
+
+    @Override
+    public int getNavigationIcon() {
+        return R.drawable.clean_icon6;
+    }
+
+
+    @Override
+    public int getContentView() {
+        return R.layout.a_success_mge_trans;
+    }
+
+
+    @Override
+    public void afterCreateView(Bundle savedInstanceState) {
+        super.afterCreateView(savedInstanceState);
+        enter.setOnClickListener(this);
+        String msg = getIntent().getStringExtra("msg");
+        String gramTip = getIntent().getStringExtra("extra_info_grams");
+
+        payAdvEntity = getIntent().getParcelableExtra("extra_info_adv");
+
+        if (!TextUtils.isEmpty(gramTip)) {
+            value.setText(gramTip);
+        }
+
+
+        setTitle("转料");
+        desc.setText(msg);
+        // Unlike the buy screen, every transfer success checks biometric setup.
+        checkBiometricSetup();
+    }
+
+    @Override
+    public void finish() {
+        // The popup is dismissed before finishing. The caller always gets RESULT_OK.
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+        }
+        setResult(RESULT_OK);
+        super.finish();
+    }
+
+    public final void checkBiometricSetup() {
+        // The preference defaults to true. Fetch errors are ignored.
+        if(BoolPrefs.get("bio_setup",true)){
+            netPool.a(V4ProjectManager.getInstance().fetchBiometric().U(new SimpleSubscriber<String>(){
+                @Override
+                public void onCompleted() {
+
+                }
+
+                @Override
+                public void onError(Throwable e) {
+
+                }
+
+                @Override
+                public void onNext(String userResponse) {
+                    // No biometric registered yet: offer to set it up
+                    if(userResponse==null || userResponse.isEmpty()){
+                        // 44 is the request code for the setup result.
+                        PermissionHelper.INSTANCE.requestBiometricSetup(SuccessMGETransferActivity.this, 44);
+                    }
+                }
+            }));
+        }
+    }
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.layout_enter:
+                finish();
+                break;
+            case R.id.adv_img:
+                if(payAdvEntity!=null&&!TextUtils.isEmpty(payAdvEntity.getUrl())){
+                    IntentNavigator.startWebPageWithShare(this, payAdvEntity.getTitle(), payAdvEntity.getUrl(), true);
+                    if (popupWindow != null) {
+                        popupWindow.dismiss();
+                    }
+                }
+                break;
+            case R.id.adv_close:
+                if (popupWindow != null) {
+                    popupWindow.dismiss();
+                }
+                break;
+            default:
+        }
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if(hasFocus){
+            // The popup waits for window focus because showAtLocation needs an attached window.
+            // popupShown allows it only once.
+            if(!popupShown&&payAdvEntity!=null){
+                popupShown = true;
+                showPopup();
+            }
+        }
+    }
+
+    /**
+     * Precondition: payAdvEntity is non-null, which the only caller checks.
+     */
+    public final void showPopup(){
+        if (popupWindow == null) {
+            View popupView = getLayoutInflater().inflate(R.layout.layout_adv, null);
+            ImageView img = (ImageView) popupView.findViewById(R.id.adv_img);
+            String imgUrl = !TextUtils.isEmpty(payAdvEntity.getImgurl())?payAdvEntity.getImgurl():"";
+            ImageLoader.getInstance().displayImage(img,imgUrl, ImageOptions.normal());
+            View closeBtn = popupView.findViewById(R.id.adv_close);
+            img.setOnClickListener(this);
+            closeBtn.setOnClickListener(this);
+
+            popupWindow = new PopupWindow(popupView, -1, -1);
+            popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            popupWindow.setOutsideTouchable(false);
+            popupWindow.setFocusable(true);
+            popupWindow.setOnDismissListener(()->hidePopup());
+        }
+        if(popupWindow!=null) {
+            // The mask is shown with the popup, and hidePopup hides it again.
+            mask.setVisibility(View.VISIBLE);
+            popupWindow.showAtLocation(mask, Gravity.CENTER, 0, 0);
+        }
+    }
+}

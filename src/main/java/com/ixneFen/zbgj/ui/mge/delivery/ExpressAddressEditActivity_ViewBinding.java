@@ -1,0 +1,73 @@
+package com.ixneFen.zbgj.ui.mge.delivery;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+/**
+ * Every view is looked up with findRequired*. A missing id therefore fails at bind time, and the
+ * error carries the quoted field or method description.
+ */
+public class ExpressAddressEditActivity_ViewBinding implements Unbinder {
+  public ExpressAddressEditActivity target;
+
+  public View areaView;
+
+  public View enterView;
+
+  public ExpressAddressEditActivity_ViewBinding(final ExpressAddressEditActivity target,
+                                                View source) {
+    this.target = target;
+
+    View view;
+    target.name = Utils.findRequiredViewAsType(source, 2131296964, "field 'name'", EditText.class);
+    target.phone = Utils.findRequiredViewAsType(source, 2131296965, "field 'phone'", EditText.class);
+    // The area view is both a field and a click target. It is found once, cast to TextView for the
+    // field, and kept in areaView for unbind.
+    view = Utils.findRequiredView(source, 2131296962, "field 'area' and method 'areaSelect'");
+    target.area = Utils.castView(view, 2131296962, "field 'area'", TextView.class);
+    areaView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.areaSelect();
+      }
+    });
+    target.addr = Utils.findRequiredViewAsType(source, 2131296961, "field 'addr'", EditText.class);
+    view = Utils.findRequiredView(source, 2131296963, "field 'enter' and method 'editEnter'");
+    // enter is declared as a plain View, so no cast is needed.
+    target.enter = view;
+    enterView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.editEnter();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    ExpressAddressEditActivity target = this.target;
+    // Unbind may run only once. Clearing target first makes a second call throw.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.name = null;
+    target.phone = null;
+    target.area = null;
+    target.addr = null;
+    target.enter = null;
+
+    // Removing the listeners drops the views' references to the activity through the anonymous
+    // listeners.
+    areaView.setOnClickListener(null);
+    areaView = null;
+    enterView.setOnClickListener(null);
+    enterView = null;
+  }
+}

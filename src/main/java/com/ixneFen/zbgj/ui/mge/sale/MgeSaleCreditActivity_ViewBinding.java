@@ -1,0 +1,64 @@
+package com.ixneFen.zbgj.ui.mge.sale;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+/**
+ * Binds the three gram TextViews and the rule and history click targets of MgeSaleCreditActivity
+ * by view ID.
+ */
+public class MgeSaleCreditActivity_ViewBinding implements Unbinder {
+  public MgeSaleCreditActivity target;
+
+  public View viewHistory;
+
+  public View viewRule;
+
+  public MgeSaleCreditActivity_ViewBinding(final MgeSaleCreditActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.tvGram = Utils.findRequiredViewAsType(source, 2131301399, "field 'tvGram'", TextView.class);
+    target.tvGramAll = Utils.findRequiredViewAsType(source, 2131301400, "field 'tvGramAll'", TextView.class);
+    target.tvGramUsed = Utils.findRequiredViewAsType(source, 2131301403, "field 'tvGramUsed'", TextView.class);
+    // The rule and history views are kept in fields only so that unbind can detach their
+    // listeners.
+    view = Utils.findRequiredView(source, 2131301402, "method 'onRuleClick'");
+    viewRule = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onRuleClick();
+      }
+    });
+    view = Utils.findRequiredView(source, 2131301401, "method 'onHistoryClick'");
+    viewHistory = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onHistoryClick();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    MgeSaleCreditActivity target = this.target;
+    // The target is cleared before anything else, so a second unbind call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvGram = null;
+    target.tvGramAll = null;
+    target.tvGramUsed = null;
+
+    viewRule.setOnClickListener(null);
+    viewRule = null;
+    viewHistory.setOnClickListener(null);
+    viewHistory = null;
+  }
+}

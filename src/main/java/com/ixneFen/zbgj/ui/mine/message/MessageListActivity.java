@@ -1,0 +1,69 @@
+package com.ixneFen.zbgj.ui.mine.message;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.facebook.stetho.R;
+import com.belnezo.basedependencies.ui.base.BaseActivity;
+
+public class MessageListActivity extends BaseActivity {
+
+    public static Intent createIntent(Context context) {
+        return new Intent(context, MessageListActivity.class);
+    }
+
+    @Override
+    public int getContentView() {
+        return 2131493085;
+    }
+
+    @Override
+    public void afterCreateView(Bundle savedInstanceState) {
+        // MsgTypeRcvFragment goes into R.id.content when the screen is created.
+        fragmentManager.m().s(R.id.content, new MsgTypeRcvFragment()).j();
+        MessageListActivity activity = this;
+        // The toolbar navigation icon acts like the system back key.
+        getToolbar().setNavigationOnClickListener(view -> activity.onNavigationClick(view));
+        // After each back-stack change, if t0() holds exactly one fragment and it is a
+        // MsgTypeRcvFragment, that fragment reloads its first page.
+        fragmentManager.h(new FragmentManager.OnBackStackChangedListener() {
+            @Override
+            public void onBackStackChanged() {
+                if (fragmentManagerOf(MessageListActivity.this).t0().size() == 1) {
+                    Fragment fragment = fragmentManagerFor(MessageListActivity.this).t0().get(0);
+                    if (fragment instanceof MsgTypeRcvFragment) {
+                        ((MsgTypeRcvFragment) fragment).fetchFirstPage();
+                    }
+                }
+            }
+        });
+    }
+
+    private void onNavigationClick(View view) {
+        onBackPressed();
+    }
+
+    @Override
+    public int getNavigationIcon() {
+        return 2131233544;
+    }
+
+    /**
+     * fragmentManagerOf and fragmentManagerFor both return the same fragmentManager field, one for
+     * the size check and one for the lookup.
+     */
+    public static FragmentManager fragmentManagerOf(MessageListActivity activity) {
+        return activity.fragmentManager;
+    }
+
+    public static FragmentManager fragmentManagerFor(MessageListActivity activity) {
+        return activity.fragmentManager;
+    }
+
+    public static final int DEFAULT_VALUE = 0;
+}

@@ -1,0 +1,31 @@
+package com.ixneFen.zbgj.ui.mine.message;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import butterknife.BindView;
+
+import com.ixneFen.zbgj.R;
+import com.belnezo.basedependencies.ui.base.BaseActivity;
+
+/**
+ * previewIv is filled by MessagePreviewActivity_ViewBinding and is null again after unbind.
+ */
+public class MessagePreviewActivity extends BaseActivity {
+
+    @BindView(R.id.preview_iv)
+    public ImageView previewIv;
+    @Override
+    public int getContentView() {
+        return 2131493086;
+    }
+    @Override
+    public void afterCreateView(Bundle savedInstanceState) {
+        super.afterCreateView(savedInstanceState);
+    }
+
+    @Override
+    public int getNavigationIcon() {
+        return 2131233544;
+    }
+}

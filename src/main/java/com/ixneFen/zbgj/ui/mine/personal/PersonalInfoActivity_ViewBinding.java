@@ -1,0 +1,102 @@
+package com.ixneFen.zbgj.ui.mine.personal;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+/**
+ * Binds the views of PersonalInfoActivity and sends clicks on four views to onTextBtnViewClick,
+ * which receives the clicked view to tell them apart.
+ */
+public class PersonalInfoActivity_ViewBinding implements Unbinder {
+    public PersonalInfoActivity target;
+
+    public View userAvatarView;
+    public View firstTextBtnView;
+    public View secondTextBtnView;
+    public View thirdTextBtnView;
+
+    public PersonalInfoActivity_ViewBinding(PersonalInfoActivity target, View source) {
+        this.target = target;
+
+        View view;
+        // The avatar is both a field and a click source, and one lookup serves both. The cast
+        // throws unless the view is an ImageView.
+        view = Utils.findRequiredView(source, 2131298978, "field 'mUserAvatarView' and method 'onTextBtnViewClick'");
+        target.mUserAvatarView = Utils.castView(view, 2131298978, "field 'mUserAvatarView'", ImageView.class);
+        userAvatarView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onTextBtnViewClick(v);
+            }
+        });
+        target.mUserNameView = Utils.findRequiredViewAsType(source, 2131301789, "field 'mUserNameView'", TextView.class);
+        target.mVerifyStatusView = Utils.findRequiredViewAsType(source, 2131301797, "field 'mVerifyStatusView'", TextView.class);
+        target.mUserPhoneNumView = Utils.findRequiredViewAsType(source, 2131301541, "field 'mUserPhoneNumView'", TextView.class);
+        // mLiteralCompanyNameView and mNotCertifiedLayout are bound as plain Views, so any widget
+        // type works for their ids.
+        target.mLiteralCompanyNameView = Utils.findRequiredView(source, 2131299228, "field 'mLiteralCompanyNameView'");
+        target.mCompanyNameView = Utils.findRequiredViewAsType(source, 2131300908, "field 'mCompanyNameView'", TextView.class);
+        target.mUserTagRcv = Utils.findRequiredViewAsType(source, 2131300239, "field 'mUserTagRcv'", RecyclerView.class);
+        target.mNotCertifiedLayout = Utils.findRequiredView(source, 2131297374, "field 'mNotCertifiedLayout'");
+        // The next three views exist only for clicks and are held only by this binding, which lets
+        // unbind clear their listeners.
+        view = Utils.findRequiredView(source, 2131300852, "method 'onTextBtnViewClick'");
+        firstTextBtnView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onTextBtnViewClick(v);
+            }
+        });
+        view = Utils.findRequiredView(source, 2131297113, "method 'onTextBtnViewClick'");
+        secondTextBtnView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onTextBtnViewClick(v);
+            }
+        });
+        view = Utils.findRequiredView(source, 2131299234, "method 'onTextBtnViewClick'");
+        thirdTextBtnView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onTextBtnViewClick(v);
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        PersonalInfoActivity target = this.target;
+        // A second unbind throws here, because the first one already set target to null.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mUserAvatarView = null;
+        target.mUserNameView = null;
+        target.mVerifyStatusView = null;
+        target.mUserPhoneNumView = null;
+        target.mLiteralCompanyNameView = null;
+        target.mCompanyNameView = null;
+        target.mUserTagRcv = null;
+        target.mNotCertifiedLayout = null;
+
+        userAvatarView.setOnClickListener(null);
+        userAvatarView = null;
+        firstTextBtnView.setOnClickListener(null);
+        firstTextBtnView = null;
+        secondTextBtnView.setOnClickListener(null);
+        secondTextBtnView = null;
+        thirdTextBtnView.setOnClickListener(null);
+        thirdTextBtnView = null;
+    }
+}

@@ -1,0 +1,57 @@
+package com.ixneFen.zbgj.ui.mine.ping_an;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+/**
+ * Binds the views of CashOutActivity. A click on btnSubmit calls onEnsureClick with no argument.
+ */
+public final class CashOutActivity_ViewBinding implements Unbinder {
+    public CashOutActivity target;
+
+    public View submitView;
+
+    public CashOutActivity_ViewBinding(CashOutActivity target, View source) {
+        this.target = target;
+
+        View view;
+        // One lookup serves both the btnSubmit field and its listener. It throws if the id is
+        // missing or the view is not a Button.
+        view = Utils.findRequiredView(source, 2131297117, "field 'btnSubmit' and method 'onEnsureClick'");
+        target.btnSubmit = Utils.castView(view, 2131297117, "field 'btnSubmit'", Button.class);
+        submitView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onEnsureClick();
+            }
+        });
+        target.tvError = Utils.findRequiredViewAsType(source, 2131300883, "field 'tvError'", TextView.class);
+        target.tvAll = Utils.findRequiredViewAsType(source, 2131300882, "field 'tvAll'", TextView.class);
+        target.etInput = Utils.findRequiredViewAsType(source, 2131297726, "field 'etInput'", EditText.class);
+        target.tvBalance = Utils.findRequiredViewAsType(source, 2131301498, "field 'tvBalance'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        CashOutActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.btnSubmit = null;
+        target.tvError = null;
+        target.tvAll = null;
+        target.etInput = null;
+        target.tvBalance = null;
+
+        // Clearing the listener drops the anonymous listener's reference to the activity.
+        submitView.setOnClickListener(null);
+        submitView = null;
+    }
+}

@@ -1,0 +1,99 @@
+package com.ixneFen.zbgj.ui.mine.ping_an
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import butterknife.BindView
+import butterknife.OnClick
+
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.belnezo.basedependencies.network.api.V4ProjectManager
+import com.belnezo.basedependencies.network.api.response.PACompanyListRsp
+
+import unnamed.BaseActivity
+import unnamed.BaseListAdapter
+import unnamed.ItemViewHolder
+import unnamed.PermissionHelper
+import unnamed.launch
+import unnamed.launchForResult
+import unnamed.visibleIf
+
+@Route(path = "/pa/openCompany")
+class OpenCompanyListActivity : BaseActivity() {
+
+    @BindView(2131300229)
+    lateinit var rcvCompanyList: RecyclerView
+
+    val adapter = CompanyAdapter()
+
+    @BindView(2131302121)
+    lateinit var wrapEmpty: View
+
+    override fun getContentView(): Int = 2131493195
+
+    override fun afterCreateView(savedInstanceState: Bundle?) {
+        // Tapping a row opens the add form prefilled with that company, and this list closes.
+        adapter.setOnItemClickListener { _, _, data ->
+            PermissionHelper.openCompanyAdd(this, data).launch()
+            finish()
+        }
+
+        rcvCompanyList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+        rcvCompanyList.adapter = adapter
+    }
+
+    var selectedData: String? = ""
+
+    @OnClick(2131297206)
+    fun onAddClick() {
+        PermissionHelper.openCompanyAdd(this, null)
+            .launchForResult {
+                it.onResult {
+                    selectedData = it.getStringExtra("data")
+                }
+            }
+        // Closes right after launching the form, including when reached from an empty list.
+        finish()
+    }
+
+    /**
+     * The list reloads on every resume, not only once after creation.
+     */
+    override fun onResume() {
+        super.onResume()
+
+        loadCompanyList()
+    }
+
+    fun loadCompanyList() {
+        request(V4ProjectManager.getInstance().fetchPACompanyList(), onFinished = {
+            dismissLoading()
+            finish()
+        }) {
+            adapter.replace(it)
+
+            // The placeholder is visible only when the response list is empty.
+            wrapEmpty.visibleIf(it.isEmpty())
+
+            // No company yet: go straight to adding one
+            if(it.isEmpty()){
+                // An empty list opens the add form with no company, and this screen closes too.
+                onAddClick()
+            }
+        }
+    }
+
+    class CompanyAdapter : BaseListAdapter<PACompanyListRsp>() {
+        override fun renderItemView(holder: ItemViewHolder, position: Int, model: PACompanyListRsp) {
+            holder.setText(2131301457, model.companyName)
+            holder.setText(2131301288, model.businessLicenseNo)
+        }
+
+        override fun getItemLayoutRes(viewType: Int): Int = 2131493982
+    }
+
+    companion object
+}

@@ -1,0 +1,57 @@
+package com.ixneFen.zbgj.ui.mine.qianxiang.signing;
+
+import android.os.Bundle;
+
+import butterknife.OnClick;
+
+import com.belnezo.basedependencies.ui.base.BaseActivity;
+
+import unnamed.IntentLauncher;
+import unnamed.UserManager;
+
+/**
+ * 电子签（质押合同).
+ */
+
+public class QxSignVouchCompleteActivity extends BaseActivity {
+    public static String EXTRA_ID = "KEY_EXTRA_ID";
+
+    public static String EXTRA_VERSION = "KEY_EXTRA_VERSION";
+
+    @Override
+    public int getContentView() {
+        return 2131493256;
+    }
+
+    @Override
+    public int getNavigationIcon() {
+        return 2131233544;
+    }
+
+    @Override
+    public void afterCreateView(Bundle savedInstanceState) {
+        super.afterCreateView(savedInstanceState);
+    }
+
+    @OnClick(2131297217)
+    public void onActionClick() {
+        finishSigning();
+    }
+
+    /**
+     * super runs first, so this screen finishes and the vouch page is still opened afterwards.
+     */
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        finishSigning();
+    }
+
+    /**
+     * Opens the vouch page for the current user; both the action button and back lead here.
+     */
+    public final void finishSigning() {
+        IntentLauncher.openQianXiangVouch(this, UserManager.getInstance().getUserId(),
+                UserManager.getInstance().getUserToken());
+    }
+}

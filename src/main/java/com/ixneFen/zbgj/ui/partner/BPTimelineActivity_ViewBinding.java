@@ -1,0 +1,34 @@
+package com.ixneFen.zbgj.ui.partner;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.ixneFen.zbgj.widgets.refresh.JSwipeLayout;
+
+public class BPTimelineActivity_ViewBinding implements Unbinder {
+  public BPTimelineActivity target;
+  
+  public BPTimelineActivity_ViewBinding(BPTimelineActivity target, View view) {
+    this.target = target;
+    // Both views are required; a layout lacking either fails at bind time.
+    target.vRefreshLayout = Utils.<JSwipeLayout>findRequiredViewAsType(view, 2131299127, "field 'vRefreshLayout'", JSwipeLayout.class);
+    target.vRecyclerView = Utils.<RecyclerView>findRequiredViewAsType(view, 2131300189, "field 'vRecyclerView'", RecyclerView.class);
+  }
+  
+  @Override
+  public void unbind() {
+    // The target is cleared first, so a second unbind reaches the exception below.
+    BPTimelineActivity target = this.target;
+    if (target != null) {
+      this.target = null;
+      target.vRefreshLayout = null;
+      target.vRecyclerView = null;
+      return;
+    } 
+    throw new IllegalStateException("Bindings already cleared.");
+  }
+}

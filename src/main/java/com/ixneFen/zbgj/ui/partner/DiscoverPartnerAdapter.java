@@ -1,0 +1,99 @@
+package com.ixneFen.zbgj.ui.partner;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.belnezo.basedependencies.network.api.response.DiscoveNewsRPE;
+
+import unnamed.ImageLoader;
+import unnamed.ImageOptions;
+import unnamed.ItemViewHolder;
+import unnamed.LoadMoreAdapter;
+
+public class DiscoverPartnerAdapter extends LoadMoreAdapter<DiscoveNewsRPE.DiscovePartnerItem> {
+
+  public interface OnPartnerItemClickListener {
+
+    void onItemClick(int position, DiscoveNewsRPE.DiscovePartnerItem item);
+  }
+
+  public Activity activity;
+  public OnPartnerItemClickListener itemClickListener;
+
+  public DiscoverPartnerAdapter(Activity activity) {
+    this.activity = activity;
+  }
+
+  /**
+   * Clicks are ignored when no listener is set.
+   */
+  private void dispatchItemClick(int position, DiscoveNewsRPE.DiscovePartnerItem item, View view) {
+
+    OnPartnerItemClickListener param = itemClickListener;
+    if (param != null) {
+      param.onItemClick(position, item);
+    }
+  }
+
+  /**
+   * Stats are shown only when isOn is 1. Otherwise the method returns without changing the layout.
+   */
+  public final void bindStats(DiscoveNewsRPE.DiscovePartnerItem item, ViewGroup statsLayout) {
+
+    boolean visible = item.getIsOn() == 1;
+    if (visible) {
+      statsLayout.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+    } else {
+      return;
+    }
+
+    TextView viewsTv = statsLayout.findViewById(2131297606);
+    TextView thumbutTv = statsLayout.findViewById(2131297592);
+
+    // An isThumbUp of 1 picks the first icon, and any other value the second. The icon is drawn to
+    // the right of the count.
+    int statusIcon = item.getIsThumbUp() == 1 ? 2131233853
+        : 2131233855;
+
+    // The "" prefix turns the count into text. An int passed to setText would be read as a string
+    // resource id.
+    thumbutTv.setText("" + item.getThumbUpNum());
+    thumbutTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, statusIcon, 0);
+    viewsTv.setText(item.getPageView() + "次浏览");
+  }
+
+
+  @Override
+  public int getItemLayoutRes(int vt) {
+    return 2131493530;
+  }
+
+  @Override
+  public void renderItemView(ItemViewHolder holder, final int position, final DiscoveNewsRPE.DiscovePartnerItem item) {
+
+    TextView updateTime = (TextView) holder.getView(2131297604);
+    // An empty time leaves the view's visibility as it was.
+    if (!TextUtils.isEmpty(item.getStime())) {
+      updateTime.setVisibility(View.VISIBLE);
+      updateTime.setText("更新于 " + item.getStime());
+    }
+
+    ImageView coverIv = (ImageView) holder.getView(2131297597);
+    ImageLoader.getInstance().display(coverIv, item.getImgUrl(), ImageOptions.listOptions());
+    holder.setText(2131297598, item.getTitle());
+    holder.setText(2131297596, item.getAbstracts());
+
+    bindStats(item, (ViewGroup) holder.getView(2131297594));
+
+    // Only the view with the thumb-up id, the same one bindStats fills, dispatches the item click.
+    holder.getView(2131297592).setOnClickListener(selfView -> dispatchItemClick(position, item, selfView));
+  }
+
+  public void setItemClickListener(OnPartnerItemClickListener listener) {
+    itemClickListener = listener;
+  }
+}

@@ -1,0 +1,76 @@
+package com.ixneFen.zbgj.ui.partner;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+/**
+ * Binds the fragment's views and the walletUse click. Required views throw if missing from the
+ * layout, and unbind may run only once.
+ */
+public class PartnerWalletInfoFragment_ViewBinding implements Unbinder {
+  public PartnerWalletInfoFragment target;
+
+  public View view2131298412;
+
+  public PartnerWalletInfoFragment_ViewBinding(final PartnerWalletInfoFragment target,
+      View source) {
+    this.target = target;
+
+    View view;
+    target.root = Utils.findRequiredViewAsType(source, 2131300340, "field 'root'", NestedScrollView.class);
+    target.saleOffRoot = Utils.findRequiredView(source, 2131298411, "field 'saleOffRoot'");
+    target.saleOff = Utils.findRequiredViewAsType(source, 2131298410, "field 'saleOff'", LinearLayout.class);
+    target.wholesaleRoot = Utils.findRequiredView(source, 2131298414, "field 'wholesaleRoot'");
+    target.wholesale = Utils.findRequiredViewAsType(source, 2131298413, "field 'wholesale'", TextView.class);
+    target.priceRoot = Utils.findRequiredView(source, 2131298409, "field 'priceRoot'");
+    target.priceDate = Utils.findRequiredViewAsType(source, 2131298406, "field 'priceDate'", TextView.class);
+    target.priceList = Utils.findRequiredViewAsType(source, 2131298407, "field 'priceList'", LinearLayout.class);
+    target.priceRemark = Utils.findRequiredViewAsType(source, 2131298408, "field 'priceRemark'", TextView.class);
+    target.infoRoot = Utils.findRequiredView(source, 2131298405, "field 'infoRoot'");
+    target.info = Utils.findRequiredViewAsType(source, 2131298404, "field 'info'", TextView.class);
+    // walletUse is both a field and a click target. The view is also kept here so unbind can
+    // detach the listener after the field is nulled.
+    view = Utils.findRequiredView(source, 2131298412, "field 'walletUse' and method 'onEnterClick'");
+    target.walletUse = view;
+    view2131298412 = view;
+    // DebouncingOnClickListener suppresses repeated clicks that arrive in quick succession.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onEnterClick(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    PartnerWalletInfoFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Cleared before the fields, so a second unbind hits the check above and throws.
+    this.target = null;
+
+    target.root = null;
+    target.saleOffRoot = null;
+    target.saleOff = null;
+    target.wholesaleRoot = null;
+    target.wholesale = null;
+    target.priceRoot = null;
+    target.priceDate = null;
+    target.priceList = null;
+    target.priceRemark = null;
+    target.infoRoot = null;
+    target.info = null;
+    target.walletUse = null;
+
+    // Detaching the listener drops the anonymous listener's reference to the fragment.
+    view2131298412.setOnClickListener(null);
+    view2131298412 = null;
+  }
+}

@@ -1,0 +1,43 @@
+package com.ixneFen.zbgj.ui.vocher;
+
+import com.belnezo.basedependencies.network.api.response.BaseResponse;
+
+import unnamed.SimpleSubscriber;
+
+public class SmsCodeCallback
+  extends SimpleSubscriber<BaseResponse>
+{
+  public final VocherInterestPayConfirmActivity activity;
+
+  public SmsCodeCallback(VocherInterestPayConfirmActivity vocherPayRTEActivity)
+  {
+    this.activity = vocherPayRTEActivity;
+  }
+  
+  @Override
+  public void onCompleted()
+  {
+    this.activity.fetchSMSCode.setEnabled(true);
+  }
+  
+  @Override
+  public void onError(Throwable e)
+  {
+    this.activity.fetchSMSCode.setEnabled(true);
+  }
+  
+  @Override
+  public void onStart()
+  {
+    super.onStart();
+    this.activity.confirm.setEnabled(false);
+  }
+  
+  @Override
+  public void onNext(BaseResponse baseResponse)
+  {
+    if (baseResponse.getResultInt() == 0) {
+      VocherInterestPayConfirmActivity.getTimer(this.activity).schedule(new SmsCountdownTask(this), 0L, 1000L);
+    }
+  }
+}

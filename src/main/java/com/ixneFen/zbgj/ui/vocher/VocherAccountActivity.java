@@ -1,0 +1,159 @@
+package com.ixneFen.zbgj.ui.vocher;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.l;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.BindView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.ixneFen.zbgj.App;
+import com.ixneFen.zbgj.ui.mge.RelatedAccountRcvFragment;
+import com.belnezo.basedependencies.network.api.VocherManager;
+import com.belnezo.basedependencies.network.api.event.ToolbarClickEvent;
+import com.belnezo.basedependencies.network.api.request.MGEBaseRequest;
+import com.belnezo.basedependencies.network.api.response.RelatedAccountListRPE;
+import com.belnezo.basedependencies.network.retrofit.Results;
+import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
+import com.belnezo.basedependencies.ui.base.BaseActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.RxBus;
+import unnamed.Subscription;
+
+/**
+ * Shows the current user's related accounts in two tabs, gallery and personal. The list is fetched
+ * again after an account is added successfully.
+ */
+public class VocherAccountActivity extends BaseActivity {
+
+    @BindView(2131300709)
+    public TabLayout mTabLayout;
+
+    @BindView(2131302028)
+    public ViewPager mViewPager;
+
+    public String userCode;
+    public Subscription request;
+
+    @Override
+    public int getContentView() {
+        return 2131493330;
+    }
+
+    @Override
+    public void afterCreateView(Bundle savedInstanceState) {
+        super.afterCreateView(savedInstanceState);
+
+        this.userCode = App.getInstance().getUserCode();
+
+        // The subscription is kept so that onStop can cancel it.
+        this.request = loadRelatedAccounts();
+    }
+
+    public final Subscription loadRelatedAccounts() {
+        return VocherManager.getInstance()
+                .fetchVocherRelateAccountList(new MGEBaseRequest(userCode))
+                .subscribe(new Results<RelatedAccountListRPE>() {
+                    @Override
+                    public void onSuccess(RelatedAccountListRPE response) {
+                        // Fragment order must match the titles array: index 0 is the gallery list
+                        // (32), index 1 the personal list (33).
+                        List<RelatedAccountRcvFragment> fragmentList = new ArrayList<>(2);
+                        fragmentList.add(RelatedAccountRcvFragment.newInstance(32, response.getMRelateGallery()));
+                        fragmentList.add(RelatedAccountRcvFragment.newInstance(33, response.getMRelatePersonAccount()));
+                        String[] titles = new String[]{
+                                "合作展厅",
+                                "个人账户"};
+
+                        // Every successful load sets a new adapter, so a reload rebuilds both tabs
+                        // from the new response.
+                        mViewPager.setAdapter(new TabPagerAdapter<>(getSupportFragmentManager(), fragmentList, titles));
+                        mTabLayout.setupWithViewPager(mViewPager);
+                    }
+                });
+
+
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        // Only a RESULT_OK return from the add screen leads to a reload.
+        if (resultCode != Activity.RESULT_OK) {
+            return;
+        }
+
+        // 10004 must match the request code passed in onOptionsItemSelected.
+        if (requestCode == 10004) {
+            request = loadRelatedAccounts();
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(2131558459, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // The item id is not checked, so any menu item opens the add-account screen.
+        Intent intent = VocherAddAccountActivity.createIntent(activity, userCode);
+        startActivityForResult(intent, 10004);
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        // The load is cancelled on stop. Leaving for the add screen drops an unfinished load, and
+        // returning with OK starts a new one.
+        RetrofitEngine.cancel(request);
+    }
+
+    @Override
+    public void onToolbarClick(View v) {
+        RxBus.getInstance().post(new ToolbarClickEvent());
+    }
+
+    public static class TabPagerAdapter<T extends Fragment> extends l {
+        public List<T> mList;
+        public String[] titles;
+
+        public TabPagerAdapter(FragmentManager fm, List<T> list, String[] titles) {
+            super(fm);
+            // A null list becomes an empty one, so getCount returns 0 instead of throwing.
+            this.mList = list == null ? new ArrayList<T>() : list;
+            this.titles = titles;
+
+        }
+
+        @Override
+        public Fragment a(int position) {
+            return mList.get(position);
+        }
+
+        @Override
+        public int getCount() {
+            return mList.size();
+        }
+        @Override
+        public CharSequence getPageTitle(int position) {
+            // A position past the end of titles gets "Default" instead of an index exception.
+            if (position >= titles.length) return "Default";
+            return titles[position];
+        }
+    }
+}

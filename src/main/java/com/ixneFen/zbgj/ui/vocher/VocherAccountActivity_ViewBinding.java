@@ -1,0 +1,33 @@
+package com.ixneFen.zbgj.ui.vocher;
+
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.google.android.material.tabs.TabLayout;
+
+public class VocherAccountActivity_ViewBinding implements Unbinder {
+    public VocherAccountActivity target;
+
+    public VocherAccountActivity_ViewBinding(VocherAccountActivity target, View source) {
+        this.target = target;
+
+        // Both views are required. Binding throws if either id is missing from the layout.
+        target.mTabLayout = Utils.findRequiredViewAsType(source, 2131300709, "field 'mTabLayout'", TabLayout.class);
+        target.mViewPager = Utils.findRequiredViewAsType(source, 2131302028, "field 'mViewPager'", ViewPager.class);
+    }
+
+    @Override
+    public void unbind() {
+        VocherAccountActivity target = this.target;
+        // A second unbind throws, because the first one set target to null.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mTabLayout = null;
+        target.mViewPager = null;
+    }
+}

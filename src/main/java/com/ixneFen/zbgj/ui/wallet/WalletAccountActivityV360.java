@@ -1,0 +1,33 @@
+package com.ixneFen.zbgj.ui.wallet;
+
+import android.os.Bundle;
+
+import com.facebook.stetho.R;
+import com.ixneFen.zbgj.ui.mge.TransferAccountFragment;
+import com.belnezo.basedependencies.ui.base.BaseActivity;
+
+/**
+ * 转移账号
+ * {@link com.ixneFen.zbgj.ui.mge.TransferAccountFragment}
+ */
+public class WalletAccountActivityV360 extends BaseActivity {
+
+    @Override
+    public int getContentView() {
+        return 2131493340;
+    }
+
+    @Override
+    public int getNavigationIcon() {
+        return 2131233544;
+    }
+
+
+    @Override
+    public void afterCreateView(Bundle savedInstanceState) {
+        super.afterCreateView(savedInstanceState);
+        // Shows a TransferAccountFragment, created with 57344, in R.id.content after the base
+        // setup has run.
+        fragmentManager.m().s(R.id.content, TransferAccountFragment.newInstance(57344)).i();
+    }
+}

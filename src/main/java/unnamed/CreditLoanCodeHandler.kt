@@ -1,0 +1,14 @@
+package unnamed
+
+class CreditLoanCodeHandler(
+    creditCode: IntArray,
+    loanCode: IntArray,
+) : LoanCodeHandlerBase(creditCode, loanCode, IntArray(0), IntArray(0)) {
+    override fun openCreditCode(ctx: ActivityContext, code: Int) {
+        LoanRouter.openCreditLoanApplication(ctx, code).start()
+    }
+
+    override fun openLoanCode(ctx: ActivityContext, code: Int) {
+        LoanRouter.openLxLoanApplication(ctx, code).start()
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Singleton BaseDispatcher that declares no members of its own.
+ */
+object EmptyDispatcher : BaseDispatcher() {
+
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Has no cancel handle; prints as Empty{Active} or Empty{New}.
+ */
+class EmptyState(@JvmField val active: Boolean) : LifecycleState {
+    override fun isActive(): Boolean = active
+
+    override fun toString(): String = "Empty{${if (isActive()) "Active" else "New"}}"
+
+    override fun getHandle(): CancelHandle? = null
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+public class GalleryUtil {
+    public static void saveJpegToGallery(Context context, File jpegFile) {
+
+        //1.获取ContentProvider代理对象ContentResolver
+        ContentResolver resolver = context.getContentResolver();
+
+        //2. 创建ContentValues指定保存位置
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DATA, jpegFile.getAbsolutePath());
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+
+        //3.资源插入后生成最终的Uri
+        Uri insertedUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,values);
+
+        //4. 把原始资源数据写入图片资源位置
+        try {
+            // Copies the whole JPEG file into the stream opened on the new row. An IOException is
+            // only printed, and the scan broadcast and toast still follow.
+            OutputStream insertedOutStream = resolver.openOutputStream(insertedUri);
+
+            BufferedOutput bufferedSink = IoStreams.buffer(IoStreams.sink(insertedOutStream));
+            RawInput bufferedSource = IoStreams.source(jpegFile);
+            bufferedSink.writeAll(bufferedSource);
+            bufferedSink.flush();
+            bufferedSink.close();
+            bufferedSource.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        //5.通知系统多媒体数据库更新
+        Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+        intent.setData(insertedUri);
+        context.sendBroadcast(intent);
+        ToastUtils.show("已保存到相册");
+    }
+
+    public static boolean saveBitmapToFile(Bitmap bitmap, File file) {
+        FileOutputStream outputStream = null;
+        Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
+        try {
+            final String requestUrl = file.getName();
+            // Extension after the last dot, lowercased: "a.PNG" gives "png". A name without a dot
+            // yields the whole name, which falls through to JPEG.
+            final String sub = requestUrl.substring(requestUrl.lastIndexOf(".") + 1).trim().toLowerCase();
+            if ("png".equals(sub)) {
+                format = Bitmap.CompressFormat.PNG;
+            } else if ("webp".equals(sub)) {
+                format = Bitmap.CompressFormat.WEBP;
+            }
+
+            outputStream = new FileOutputStream(file);
+            // Quality 100; PNG ignores the quality value.
+            bitmap.compress(format, 100, outputStream);
+
+            final Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+            intent.setData(Uri.fromFile(file));
+            AppContextHolder.get().sendBroadcast(intent);
+
+            return true;
+        } catch (FileNotFoundException | NullPointerException e) {
+            Logger.error("StorageUtil", e);
+        } finally {
+            if (outputStream != null) {
+                try {
+                    outputStream.close();
+                } catch (IOException e) {
+                    Logger.error("StorageUtil", e);
+                }
+            }
+        }
+        return false;
+    }
+
+    public static boolean saveBitmapToPictures(Bitmap bitmap, String filename) {
+        // API 29 and above writes through MediaStore with a relative path; older levels write a
+        // file straight into the public Pictures directory.
+        if (Build.VERSION.SDK_INT >= 29) {
+            return saveBitmapToMediaStore(bitmap, filename);
+        } else {
+            File pictures = new File(
+                    Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "珠宝管家");
+            // Saves only if the folder already exists or can be created; otherwise returns false.
+            if (pictures.exists() || pictures.mkdirs()) {
+                return saveBitmapToFile(bitmap, new File(pictures, filename));
+            }
+        }
+        return false;
+    }
+
+    public static boolean saveBitmapToMediaStore(Bitmap bitmap, String filename) {
+        ContentValues contentValues = new ContentValues();
+        contentValues.put(MediaStore.Images.ImageColumns.DESCRIPTION, "This is an image");
+        // 设置文件名称, ContentResolver打开相应文件的输入流时需要使用
+        contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, filename);
+        contentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+        contentValues.put(MediaStore.Images.ImageColumns.TITLE, "Image.png");
+        // saveBitmapToPictures calls this only on API 29 and above, where RELATIVE_PATH exists.
+        contentValues.put(MediaStore.Images.ImageColumns.RELATIVE_PATH, "Pictures/zbgj");
+
+        Uri external = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        ContentResolver resolver = AppContextHolder.get().getContentResolver();
+        Uri insertUri = resolver.insert(external, contentValues);
+
+        Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
+        final String requestUrl = filename;
+        // Same extension rule as saveBitmapToFile: no dot means the whole name is compared, giving
+        // JPEG.
+        final String sub = requestUrl.substring(requestUrl.lastIndexOf(".") + 1).trim().toLowerCase();
+        if ("png".equals(sub)) {
+            format = Bitmap.CompressFormat.PNG;
+        } else if ("webp".equals(sub)) {
+            format = Bitmap.CompressFormat.WEBP;
+        }
+
+        OutputStream os;
+        try {
+            os = resolver.openOutputStream(insertUri);
+            bitmap.compress(format, 100, os);
+            os.flush();
+            return true;
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * 一个允许实体提供项目集合的接口。
+ */
+public interface ItemsProvider {
+	/**
+	 * @return 集合中的项目
+	 */
+	Set<Item> getItems();
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * The callback receives the layout coordinates, and the lambda is also recorded as an inspector
+ * property.
+ */
+fun Modifier.onGloballyPositioned(
+    onGloballyPositioned: (LayoutCoordinates) -> Unit
+): Modifier = this then OnGloballyPositionedModifierImpl(
+    onGloballyPositioned,
+    // Inspector info is only built when debug inspection is enabled
+    if (isDebugInspectorInfoEnabled) ({
+        name = "onGloballyPositioned"
+        properties["onGloballyPositioned"] = onGloballyPositioned
+    }) else NoInspectorInfo
+)

@@ -1,0 +1,164 @@
+package unnamed;
+
+import com.belnezo.basedependencies.network.api.request.BaseRequest;
+import com.belnezo.basedependencies.network.api.request.IdRequest;
+import com.belnezo.basedependencies.network.api.request.PagerRequest;
+import com.belnezo.basedependencies.network.entity.FilterPageBean;
+import com.belnezo.basedependencies.network.model.entity.Advertisement;
+import com.belnezo.basedependencies.network.model.entity.BrandBean;
+import com.belnezo.basedependencies.network.model.entity.BrandCategoryProductsBean;
+import com.belnezo.basedependencies.network.model.entity.HomeCheckNew;
+import com.belnezo.basedependencies.network.model.entity.PictureSearchResult;
+import com.belnezo.basedependencies.network.model.entity.Product;
+import com.belnezo.basedependencies.network.model.entity.ProductGroupBean;
+import com.belnezo.basedependencies.network.model.entity.ProductHomeBean;
+import com.belnezo.basedependencies.network.model.entity.ProductItemBean;
+import com.belnezo.basedependencies.network.model.entity.ProductSeries;
+import com.belnezo.basedependencies.network.model.entity.ProductSeriesDetail;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+
+/**
+ * 产品相关
+ *
+ */
+
+public interface ProductApiService {
+
+    @POST("home/find/homes")
+    kd3<ApiResult2<HomeAdvsAndRecommendeds>> fetchAdvsAndRecommendeds(
+            @Body BaseRequest request);
+
+
+    @POST("home/find/newHomes")
+    kd3<ApiResult2<ProductHomeBean>> fetchProductHome(
+            @Body BaseRequest request);
+
+    @POST("order/homeCount")
+    kd3<ApiResult2<HomeCheckNew>> checkNew(
+            @Body ProductTimer request);
+
+    /**
+     * Raw Map bodies are serialized as given, so their keys and values are not checked at compile
+     * time.
+     */
+    @POST("product/find/item/recommend")
+    kd3<ApiResult2<List<ProductItemBean>>> fetchAllRecommendedProducts(
+            @Body Map request);
+
+    /**
+     * fetchProductDetailNew is overloaded: the body type (IdRequest, ProductNameRequest or
+     * BarcodeRequest) chooses the endpoint, so the argument's declared type decides which lookup
+     * runs.
+     */
+    @POST("product/find/item/id")
+    kd3<ApiResult2<Product>> fetchProductDetailNew(
+            @Body IdRequest request);
+
+    /**
+     * Absolute URL, so Retrofit ignores the base URL for this call. The file and a "type" part are
+     * sent as multipart form data.
+     */
+    @Multipart
+    @POST("http://203.0.113.10:9180/example-api/product/search")
+    kd3<ApiResult2<PictureSearchResult>> upload(
+            @Part x53.b file,
+            @Part("type") yj4 type);
+
+    @POST("product/find/item/name")
+    kd3<ApiResult2<Product>> fetchProductDetailNew(
+            @Body ProductNameRequest request);
+
+
+    @POST("home/find/adv")
+    kd3<ApiResult2<List<Advertisement>>> fetchAdvertisementList(
+            @Body BaseRequest request);
+
+
+    @POST("product/find/item/barcode")
+    kd3<ApiResult2<Product>> fetchProductDetailNew(
+            @Body BarcodeRequest request);
+
+    @POST("collection/saveOrUpdateCollction")
+    kd3<ApiResult2<Object>> collectProducts(
+            @Body CollectProductsRequest request);
+
+
+    @POST("collection/findByUserId")
+    kd3<ApiResult2<List<ProductItemBean>>> fetchFavoriteProductList(
+            @Body BaseRequest request);
+
+    @POST("brand/find/brands")
+    kd3<ApiResult2<List<BrandBean>>> fetchBrandList(
+            @Body PagerRequest request);
+
+    @POST("brand/find/brand")
+    kd3<ApiResult2<BrandBean>> fetchBrand(
+            @Body IdRequest request);
+
+    @POST("product/find/all")
+    kd3<ApiResult2<List<ProductSeries>>> fetchProductSeriesList(
+            @Body PagerRequest request);
+
+    @POST("product/find/id")
+    kd3<ApiResult2<ProductSeriesDetail>> fetchProductSeriesDetail(
+            @Body IdRequest request);
+
+    @POST("product/find/category/all")
+    kd3<ApiResult2<FilterPageBean>> fetchFilterPage(
+            @Body BaseRequest request);
+
+
+
+    @POST("product/find/item/search")
+    kd3<ApiResult2<List<ProductItemBean>>> fetchFilterResult(
+            @Body Map request);
+
+    /**
+     * Declared as ArrayList, not List, so callers receive a concrete list type.
+     */
+    @POST("product/find/item/category/all")
+    kd3<ApiResult2<ArrayList<RemoteType>>> fetchRemoteType(
+            @Body BaseRequest request);
+
+    @POST("product/find/item/tag")
+    kd3<ApiResult2<List<ProductItemBean>>> fetchProductListByGroupId(
+            @Body Map request);
+
+
+    /**
+     * Returns a single Integer count rather than a list of items.
+     */
+    @POST("product/find/item/searchCount")
+    kd3<ApiResult2<Integer>> fetchFilterResultCount(
+            @Body Map request);
+
+    @POST("brand/find/brandProductItemSearch")
+    kd3<ApiResult2<BrandCategoryProductsBean>> fetchBrandProductCategory(
+            @Body Map<String, String> request);
+
+    @POST("tag/find/tags")
+    kd3<ApiResult2<List<ProductGroupBean>>> fetchProductGroupList(
+            @Body PagerRequest request);
+
+
+    /**
+     * Adds a fixed x-upyun-api-version header. The absolute URL bypasses the base URL, and the raw
+     * response type is returned instead of ApiResult2.
+     */
+    @Headers("x-upyun-api-version:2")
+    @Multipart
+    @POST("http://v0.api.upyun.com/example-bucket")
+    kd3<co5> upyunUpload(
+            @Part x53.b file,
+            @Part("policy") yj4 policy,
+            @Part("signature") yj4 signature);
+}

@@ -1,0 +1,486 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.ixneFen.zbgj.App;
+import com.belnezo.basedependencies.network.api.request.BaseRequest;
+import com.belnezo.basedependencies.network.api.request.IdRequest;
+import com.belnezo.basedependencies.network.api.request.PagerRequest;
+import com.belnezo.basedependencies.network.entity.FilterPageModel;
+import com.belnezo.basedependencies.network.model.entity.Advertisement;
+import com.belnezo.basedependencies.network.model.entity.BrandBean;
+import com.belnezo.basedependencies.network.model.entity.BrandCategoryProductsBean;
+import com.belnezo.basedependencies.network.model.entity.HomeCheckNew;
+import com.belnezo.basedependencies.network.model.entity.ProductSeries;
+import com.belnezo.basedependencies.network.model.entity.SystemParameters;
+import com.belnezo.basedependencies.network.model.model.BrandModel;
+import com.belnezo.basedependencies.network.model.model.BrandProductCategoryModel;
+import com.belnezo.basedependencies.network.model.model.ListCountModel;
+import com.belnezo.basedependencies.network.model.model.PictureSearchResultModel;
+import com.belnezo.basedependencies.network.model.model.ProductGroupModel;
+import com.belnezo.basedependencies.network.model.model.ProductHomeModel;
+import com.belnezo.basedependencies.network.model.model.ProductItemModel;
+import com.belnezo.basedependencies.network.model.model.ProductModel;
+import com.belnezo.basedependencies.network.model.model.ProductSeriesDetailModel;
+import com.belnezo.basedependencies.network.model.model.ProductSeriesModel;
+import com.belnezo.basedependencies.network.retrofit.EmptyException;
+import com.belnezo.basedependencies.network.upyun.UriRequestBody;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Each getter adds commonTransformer and apiResultTransformer to a service call. The check helpers
+ * below throw EmptyException with the server code and message when the payload is missing or
+ * empty.
+ */
+public class ProductRepository {
+
+    public ProductApiService api;
+    /**
+     * This value is sent unchanged in every checkNewVersion request; this class never reassigns
+     * it.
+     */
+    public int checkVersion = Integer.MAX_VALUE;
+
+    public ProductRepository () {
+        api = LocalDataManager.getInstance().create(ProductApiService.class);
+    }
+
+    public static ProductRepository getInstance() {
+        return InstanceHolder.getInstance();
+    }
+
+    /**
+     * The JVM initializes this holder on the first getInstance call, so the single instance is
+     * built lazily and only once.
+     */
+    public static class InstanceHolder {
+        public final static ProductRepository instance = new ProductRepository();
+
+        public static ProductRepository getInstance() {
+            return instance;
+        }
+    }
+
+    /**
+     * Chains already returned keep the service they were built from; only calls made after this
+     * use the new one.
+     */
+    public void resetApi(){
+        api = LocalDataManager.getInstance().create(ProductApiService.class);
+    }
+
+    /**
+     * This fails with EmptyException unless the category has a nonzero count and a non-empty
+     * product list.
+     */
+    public kd3<BrandProductCategoryModel> getBrandProductCategory(Map<String, String> params) {
+        return api.fetchBrandProductCategory(params)
+                .c(LocalDataManager.getInstance().commonTransformer())
+                .c(LocalDataManager.getInstance().apiResultTransformer())
+                .q(ProductRepository::checkBrandProductsNotEmpty)
+                .E(ProductRepository::toBrandProductCategoryModel);
+    }
+
+    public kd3<List<ProductItemModel>> getFavoriteProducts() {
+        return api.fetchFavoriteProductList(new BaseRequest())
+                .c(LocalDataManager.getInstance().commonTransformer())
+                .c(LocalDataManager.getInstance().apiResultTransformer())
+                .q(ProductRepository::checkFavoriteNotEmpty)
+                .E(ApiResult2::getData)
+                .E(ProductItemModel::transformers);
+    }
+
+    public kd3<List<ProductItemModel>> getFilterProducts(Map params) {
+        return api.fetchFilterResult(params)
+                .c(LocalDataManager.getInstance().commonTransformer())
+                .c(LocalDataManager.getInstance().apiResultTransformer())
+                .q(ProductRepository::checkFilterResultNotEmpty)
+                .E(ApiResult2::getData)
+                .E(ProductItemModel::transformers);
+    }
+
+    /**
+     * There is no emptiness check here, so a count of zero is returned as data.
+     */
+    public kd3<Integer> getFilterProductCount(Map params) {
+        return api.fetchFilterResultCount(params)
+                .c(LocalDataManager.getInstance().commonTransformer())
+                .c(LocalDataManager.getInstance().apiResultTransformer())
+                .E(ApiResult2::getData);
+    }
+
+
+    public kd3<FilterPageModel> getFilterPage(BaseRequest request) {
+        return api.fetchFilterPage(request)
+                .c(LocalDataManager.getInstance().commonTransformer())
+                .c(LocalDataManager.getInstance().apiResultTransformer())
+                .E(ApiResult2::getData)
+                .E(FilterPageModel::transformer);
+    }
+
+    public kd3<ProductModel> getProductDetail(ProductRequest productRequest) {
+        return api.fetchProductDetailNew(productRequest)
+                .c(LocalDataManager.getInstance().commonTransformer())
+                .c(LocalDataManager.getInstance().apiResultTransformer())
+                .q(ProductRepository::checkProductPresent)
+                .E(ApiResult2::getData)
+                .E(ProductModel::transform);
+    }
+
+    public kd3<ProductModel> getRepProductDetail(RepProductRequest repProductRequest) {
+
+            return api.fetchProductDetailNew(repProductRequest)
+                    .c(LocalDataManager.getInstance().commonTransformer())
+                    .c(LocalDataManager.getInstance().apiResultTransformer())
+                    .q(ProductRepository::checkRepProductPresent)
+                    .E(ApiResult2::getData)
+                    .E(ProductModel::transform);
+    }
+
+    public kd3<ProductModel> getProductDetailById(IdRequest idRequest) {
+        return api.fetchProductDetailNew(idRequest)
+                .c(LocalDataManager.getInstance().commonTransformer())
+                .c(LocalDataManager.getInstance().apiResultTransformer())
+                .q(ProductRepository::checkProductByIdPresent)
+                .E(ApiResult2::getData)
+                .E(ProductModel::transform);
+    }
+
+    public kd3<List<ProductGroupModel>> getProductGroups(PagerRequest pagerRequest) {
+        return api.fetchProductGroupList(pagerRequest)
+                .c(LocalDataManager.getInstance().commonTransformer())
+                .c(LocalDataManager.getInstance().apiResultTransformer())
+                .E(ApiResult2::getData)
+                .E(ProductGroupModel::transform);
+    }
+
+    public kd3<ProductHomeModel> getHomeData() {
+        // One BaseRequest serves both the home call and the system parameter call.
+        // buildProductHomeModel receives the three results in the listed order.
+        BaseRequest baseRequest = new BaseRequest();
+        return kd3.j0(getProductHome(baseRequest),
+                getProductGroups(new PagerRequest()),
+                ApiManager.getInstance().fetchSystemParameters(baseRequest),
+                ProductRepository::buildProductHomeModel);
+    }
+
+    public kd3<ListCountModel<ProductItemModel>> getProductsByGroupId(Map map) {
+        // The model is created once per call and shared by both lambdas. The check step stores the
+        // total count, and the last step attaches the list.
+        ListCountModel<ProductItemModel> model = new ListCountModel<>();
+        return api.fetchProductListByGroupId(map)
+                .c(LocalDataManager.getInstance().commonTransformer())
+                .c(LocalDataManager.getInstance().apiResultTransformer())
+                .q(rsp -> ProductRepository.checkGroupCountResult(model, rsp))
+                .E(ApiResult2::getData)
+                .E(ProductItemModel::transformers)
+                .E(products -> ProductRepository.attachGroupData(model, products));
+    }
+
+    public kd3<ProductSeriesDetailModel> getProductSeriesDetail(IdRequest request) {
+        return api.fetchProductSeriesDetail(request)
+                .c(LocalDataManager.getInstance().commonTransformer())
+                .c(LocalDataManager.getInstance().apiResultTransformer())
+                .q(ProductRepository::checkSeriesDetailPresent)
+                .E(ApiResult2::getData)
+                .E(ProductSeriesDetailModel::transform);
+    }
+
+    public kd3<List<ProductSeries>> getProductSeries(PagerRequest pagerRequest) {
+        return api.fetchProductSeriesList(pagerRequest)
+                .c(LocalDataManager.getInstance().commonTransformer())
+                .c(LocalDataManager.getInstance().apiResultTransformer())
+                .q(ProductRepository::checkSeriesListNotEmpty)
+                .E(ApiResult2::getData);
+    }
+
+    public kd3<ArrayList<RemoteType>> getRemoteTypes(BaseRequest request) {
+        return api.fetchRemoteType(request)
+                .c(LocalDataManager.getInstance().commonTransformer())
+                .c(LocalDataManager.getInstance().apiResultTransformer())
+                .E(ApiResult2::getData);
+    }
+
+    public kd3<ProductSeriesModel> getProductSeriesWithAds(PagerRequest pagerRequest) {
+        BaseRequest baseRequest = new BaseRequest();
+        return kd3.j0(
+                getProductSeries(pagerRequest).P(ProductRepository::emptyListOnError),
+                ApiManager.getInstance().fetchSystemParameters(baseRequest),
+                getAdsAndRecommendeds(baseRequest),
+                ProductRepository::buildProductSeriesModel);
+    }
+
+    public static List emptyListOnError(Throwable throwable) {
+        return new ArrayList<>();
+    }
+
+    public final kd3<ProductHomeModel> getProductHome(BaseRequest baseRequest) {
+        return api.fetchProductHome(baseRequest)
+                .c(LocalDataManager.getInstance().commonTransformer())
+                .c(LocalDataManager.getInstance().apiResultTransformer())
+                .E(ApiResult2::getData)
+                .E(ProductHomeModel::transform);
+    }
+
+    /**
+     * params becomes the policy part and method the authorization part. The file part is named
+     * "file" and uses the URI path as its file name.
+     */
+    public kd3<String> uploadUriToUpyun(Uri uri, String params, String method) {
+        yj4 policyBody = yj4.create(cx2.d("multipart/form-data"), params);
+        yj4 authorizationBody = yj4.create(cx2.d("multipart/form-data"), method);
+        UriRequestBody filesBody = new UriRequestBody(cx2.d("multipart/form-data"), App.getInstance().getContentResolver(), uri);
+        x53.b part = x53.b.c("file", uri.getPath(), filesBody);
+
+        // Only commonTransformer is applied here. The reply is a raw string handed to
+        // UpyunResultParser, not an ApiResult2.
+        return api.upyunUpload(part, policyBody, authorizationBody)
+                .c(LocalDataManager.getInstance().commonTransformer())
+                .E(stringResponse -> UpyunResultParser.parse(stringResponse));
+    }
+
+    public kd3<String> uploadFileToUpyun(File logoFile, String params, String method) {
+        yj4 policyBody = yj4.create(cx2.d("multipart/form-data"), params);
+        yj4 authorizationBody = yj4.create(cx2.d("multipart/form-data"), method);
+        yj4 filesBody = yj4.create(cx2.d("multipart/form-data"), logoFile);
+        x53.b part = x53.b.c("file", logoFile.getName(), filesBody);
+
+        return api.upyunUpload(part, policyBody, authorizationBody)
+                .c(LocalDataManager.getInstance().commonTransformer())
+                .E(stringResponse -> UpyunResultParser.parse(stringResponse));
+    }
+
+    /**
+     * searchType is sent as its own multipart part next to the image.
+     */
+    public kd3<PictureSearchResultModel> uploadImageForSearch(File imageFile, String searchType) {
+
+        yj4 filesBody = yj4.create(cx2.d("multipart/form-data"), imageFile);
+        yj4 typeBody = yj4.create(cx2.d("multipart/form-data"), searchType);
+        x53.b part = x53.b.c("file", imageFile.getName(), filesBody);
+
+        return api.upload(part, typeBody)
+                .c(LocalDataManager.getInstance().commonTransformer())
+                .c(LocalDataManager.getInstance().apiResultTransformer())
+                .E(ApiResult2::getData)
+                .E(PictureSearchResultModel::transformer);
+    }
+
+    public kd3<HomeCheckNew> checkNewVersion() {
+        return api.checkNew( new ProductTimer(checkVersion))
+                .c(LocalDataManager.getInstance().commonTransformer())
+                .c(LocalDataManager.getInstance().apiResultTransformer())
+                .E(ApiResult2::getData);
+    }
+
+    /**
+     * This returns the server message rather than any data.
+     */
+    public kd3<String> collectProducts(List<Integer> idList, boolean right) {
+        CollectProductsRequest changeCollection = new CollectProductsRequest(idList, right);
+        return api.collectProducts(changeCollection)
+                .c(LocalDataManager.getInstance().commonTransformer())
+                .c(LocalDataManager.getInstance().apiResultTransformer())
+                .E(ApiResult2::getMessage);
+    }
+
+    public kd3<AdsAndRecommendeds> getAdsAndRecommendeds(BaseRequest request){
+        return api.fetchAdvsAndRecommendeds(request)
+                .c(LocalDataManager.getInstance().commonTransformer())
+                .c(LocalDataManager.getInstance().apiResultTransformer())
+                .E(ApiResult2::getData)
+                .P(ProductRepository::emptyAdsOnError);
+    }
+
+    public kd3<ListCountModel<ProductItemModel>> getAllRecommendedProducts(Map params){
+        // This uses the same two-step fill as getProductsByGroupId: the total count comes from the
+        // response and the list is attached last.
+        ListCountModel<ProductItemModel> model = new ListCountModel<>();
+        return api.fetchAllRecommendedProducts(params)
+                .c(LocalDataManager.getInstance().commonTransformer())
+                .c(LocalDataManager.getInstance().apiResultTransformer())
+                .q(rsp -> ProductRepository.checkCountResult(model, rsp))
+                .E(ApiResult2::getData)
+                .E(ProductItemModel::transformers)
+                .E(products -> ProductRepository.attachData(model, products));
+    }
+
+    public static void checkCountResult(ListCountModel model, ApiResult2 rsp) {
+        if (rsp.getData() == null && ((List) rsp.getData()).size() == 0) {
+            throw new EmptyException(rsp.getCode(), rsp.getMessage());
+        } else {
+            // The total comes from the response, not from the size of the returned list.
+            model.setTotalCount(rsp.getTotalCount());
+        }
+    }
+
+    public static ListCountModel attachData(ListCountModel model, List products) {
+        model.setData(products);
+        return model;
+    }
+
+    /**
+     * Besides building the model, this stores customer service info, shopping info and the VIP
+     * flag in AccountManager. The customer service info object is changed in place to carry the
+     * number from getCusTel.
+     */
+    public static ProductHomeModel buildProductHomeModel(ProductHomeModel home, List goups, SystemParameters parameters) {
+        SystemParameters.CustomerServiceInfo info = parameters.getCustomerServiceInfo();
+        info.setTelNum(parameters.getCusTel());
+        AccountManager.getInstance().setCustomerServiceInfo(info);
+        AccountManager.getInstance().setShoppingInfo(parameters.getShoppingInfo());
+        AccountManager.getInstance().setVipUser(parameters.isVIPUser());
+        home.setGroupList(goups);
+        return home;
+    }
+
+    public kd3<BrandModel> getBrand(int id) {
+        return api.fetchBrand(new IdRequest(id))
+                .c(LocalDataManager.getInstance().commonTransformer())
+                .c(LocalDataManager.getInstance().apiResultTransformer())
+                .E(ProductRepository::toBrandModel);
+    }
+
+    public static BrandModel toBrandModel(ApiResult2 adaptedModel) {
+        return BrandModel.transform((BrandBean) adaptedModel.getData());
+    }
+
+    /**
+     * An empty or null list fails with a fixed user-facing message instead of the server message.
+     */
+    public kd3<List<BrandModel>> getBrandList(PagerRequest pagerRequest) {
+        return api.fetchBrandList(pagerRequest)
+                .c(LocalDataManager.getInstance().commonTransformer())
+                .c(LocalDataManager.getInstance().apiResultTransformer())
+                .q(ProductRepository::checkBrandListNotEmpty)
+                .E(ApiResult2::getData)
+                .v(kd3::w)
+                .u(ProductRepository::isBrandPresent)
+                .E(BrandModel::transform)
+                .c0();
+    }
+
+    public static void checkBrandListNotEmpty(ApiResult2 adaptedModel) {
+        if (ListUtils.isEmpty((Collection) adaptedModel.getData())) {
+            throw new EmptyException(adaptedModel.getCode(), "这里什么都没有，去别处看看吧~");
+        }
+    }
+
+    /**
+     * This is true only for non-null beans, which keeps null entries away from
+     * BrandModel.transform right after it.
+     */
+    public static Boolean isBrandPresent(BrandBean brandBean) {
+        return brandBean != null;
+    }
+
+    /**
+     * Null data, a zero count or an empty product list each fails the request.
+     */
+    public static void checkBrandProductsNotEmpty(ApiResult2 adaptedModel) {
+        BrandCategoryProductsBean productsBean = (BrandCategoryProductsBean) adaptedModel.getData();
+        if (productsBean != null && productsBean.getCount() != 0 && !ListUtils.isEmpty(productsBean.getProductItemList())) {
+            return;
+        }
+
+        throw new EmptyException(adaptedModel.getCode(), adaptedModel.getMessage());
+    }
+
+    public static BrandProductCategoryModel toBrandProductCategoryModel(ApiResult2 adaptedModel) {
+        return BrandProductCategoryModel.transform((BrandCategoryProductsBean) adaptedModel.getData());
+    }
+
+    public static void checkFavoriteNotEmpty(ApiResult2 adaptedModel) {
+        if (ListUtils.isEmpty((Collection) adaptedModel.getData())) {
+            throw new EmptyException(adaptedModel.getCode(), adaptedModel.getMessage());
+        }
+    }
+
+    public static void checkFilterResultNotEmpty(ApiResult2 adaptedModel) {
+        if (ListUtils.isEmpty((Collection) adaptedModel.getData())) {
+            throw new EmptyException(adaptedModel.getCode(), adaptedModel.getMessage());
+        }
+    }
+
+    public static void checkSeriesDetailPresent(ApiResult2 adaptedModel) {
+        if (adaptedModel.getData() == null) {
+            throw new EmptyException(adaptedModel.getCode(), adaptedModel.getMessage());
+        }
+    }
+
+    /**
+     * Null and empty lists both fail.
+     */
+    public static void checkSeriesListNotEmpty(ApiResult2 adaptedModel) {
+        if (adaptedModel.getData() == null || ((List) adaptedModel.getData()).isEmpty()) {
+            throw new EmptyException(adaptedModel.getCode(), adaptedModel.getMessage());
+        }
+    }
+
+    /**
+     * Only null data fails here; an empty object passes. The rep and by-id detail checks below use
+     * the same rule.
+     */
+    public static void checkProductPresent(ApiResult2 adaptedModel) {
+        if (adaptedModel.getData() == null) {
+            throw new EmptyException(adaptedModel.getCode(), adaptedModel.getMessage());
+        }
+    }
+
+    public static void checkRepProductPresent(ApiResult2 adaptedModel) {
+        if (adaptedModel.getData() == null) {
+            throw new EmptyException(adaptedModel.getCode(), adaptedModel.getMessage());
+        }
+    }
+
+    public static void checkProductByIdPresent(ApiResult2 adaptedModel) {
+        if (adaptedModel.getData() == null) {
+            throw new EmptyException(adaptedModel.getCode(), adaptedModel.getMessage());
+        }
+    }
+
+    public static ListCountModel attachGroupData(ListCountModel model, List list) {
+        model.setData(list);
+        return model;
+    }
+
+    public static AdsAndRecommendeds emptyAdsOnError(Throwable throwable) {
+        return null;
+    }
+
+    public static void checkGroupCountResult(ListCountModel model, ApiResult2 rsp) {
+        if (rsp.getData() == null && ((List) rsp.getData()).size() == 0) {
+            throw new EmptyException(rsp.getCode(), rsp.getMessage());
+        } else {
+            model.setTotalCount(rsp.getTotalCount());
+        }
+    }
+
+    /**
+     * Like buildProductHomeModel, this also stores the customer service phone, shopping info and
+     * VIP flag in AccountManager.
+     */
+    public static ProductSeriesModel buildProductSeriesModel(List series, SystemParameters parameters, AdsAndRecommendeds adsAndRecommendeds) {
+        ProductSeriesModel model = new ProductSeriesModel();
+        AccountManager.getInstance().setCustomerServiceTel(parameters.getCusTel());
+        AccountManager.getInstance().setShoppingInfo(parameters.getShoppingInfo());
+        AccountManager.getInstance().setVipUser(parameters.isVIPUser());
+        // Only the first advertisement is used; a null or empty list leaves the ad unset.
+        List<Advertisement> advList = parameters.getAdv();
+        if (advList != null && advList.size() > 0)
+            model.setAd(advList.get(0));
+        model.setProductSeriesList(series);
+        // A null adsAndRecommendeds leaves ads, recommended products and recommended title unset.
+        if (adsAndRecommendeds != null) {
+            model.setAds(adsAndRecommendeds.getAds());
+            model.setRecommendedProducts(ProductItemModel.transformers(adsAndRecommendeds.getRecommendedProducts()));
+            model.setRecommendedTitle(adsAndRecommendeds.getRecommendedTitle());
+        }
+        return model;
+    }
+}

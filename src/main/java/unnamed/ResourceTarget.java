@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Receives the stages of one load: start, then failure, ready resource or clear.
+ */
+public interface ResourceTarget<R> extends LifecycleOwner {
+
+  void onLoadStarted(@Nullable Drawable placeholder);
+
+  void onLoadFailed(@Nullable Drawable errorDrawable);
+
+  void onResourceReady(@NonNull R resource,
+      @Nullable ResourceTransition<? super R> transition);
+
+  void onLoadCleared(@Nullable Drawable placeholder);
+
+  /**
+   * Size is reported through the callback; removeCallback drops one still waiting.
+   */
+  void getSize(@NonNull SizeReadyCallback cb);
+
+  void removeCallback(@NonNull SizeReadyCallback cb);
+
+  void setRequest(@Nullable ImageRequest request);
+
+  @Nullable
+  ImageRequest getRequest();
+
+}

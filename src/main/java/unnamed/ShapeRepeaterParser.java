@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+import java.io.IOException;
+
+public class ShapeRepeaterParser {
+  /**
+   * Each key's index is the case number in the switch below, so reordering or inserting keys means
+   * renumbering the cases.
+   */
+  public static JsonReader.Options NAMES = JsonReader.Options.of("nm", "p", "s", "r", "hd");
+
+  public static ShapeRepeater parse(JsonReader reader, Composition composition) throws IOException {
+    String name = null;
+    AnimatableValue<PointF, PointF> position = null;
+    AnimatablePointValue copies = null;
+    AnimatableFloatValue offset = null;
+    boolean hidden = false;
+
+    while (reader.hasNext()) {
+      switch (reader.selectName(NAMES)) {
+        case 0:
+          name = reader.nextString();
+          break;
+
+        case 1:
+          position = AnimatablePathValueParser.parseSplitPath(reader, composition);
+          break;
+
+        case 2:
+          copies = AnimatableValueParser.parsePoint(reader, composition);
+          break;
+
+        case 3:
+          offset = AnimatableValueParser.parseFloat(reader, composition);
+          break;
+
+        case 4:
+          hidden = reader.nextBoolean();
+          break;
+
+        // Unknown keys must be skipped so the reader moves on to the next name instead of stalling
+        // on an unread value.
+        default:
+          reader.skipValue();
+      }
+    }
+
+    return new ShapeRepeater(name, position, copies, offset, hidden);
+  }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+/**
+ * A method call is encoded as the name, then the arguments. A reply starts with a flag byte: 0
+ * before a result, or 1 before code, message and details, and e also appends a stack trace.
+ */
+public final class StandardMethodCodec implements sy2 {
+   public static final StandardMethodCodec b = new StandardMethodCodec(a65.a);
+   public final a65 messageCodec;
+
+   public StandardMethodCodec(a65 aMessageCodec) {
+      this.messageCodec = aMessageCodec;
+   }
+
+   @Override
+   public ByteBuffer d(py2 methodCall) {
+      a65.a stream = new a65.a();
+      this.messageCodec.p(stream, methodCall.a);
+      this.messageCodec.p(stream, methodCall.b);
+      // The direct buffer is sized to exactly the encoded bytes.
+      ByteBuffer buffer = ByteBuffer.allocateDirect(stream.size());
+      buffer.put(stream.a(), 0, stream.size());
+      return buffer;
+   }
+
+   @Override
+   public py2 a(ByteBuffer methodCall) {
+      // Reading uses native byte order, which the writing side must match. This also changes the
+      // byte order of the caller's buffer.
+      methodCall.order(ByteOrder.nativeOrder());
+      Object method = this.messageCodec.f(methodCall);
+      Object arguments = this.messageCodec.f(methodCall);
+      // The name must be a String, and no bytes may follow the arguments.
+      if (method instanceof String && !methodCall.hasRemaining()) {
+         return new py2((String)method, arguments);
+      } else {
+         throw new IllegalArgumentException("Method call corrupted");
+      }
+   }
+
+   @Override
+   public ByteBuffer b(Object result) {
+      a65.a stream = new a65.a();
+      stream.write(0);
+      this.messageCodec.p(stream, result);
+      ByteBuffer buffer = ByteBuffer.allocateDirect(stream.size());
+      buffer.put(stream.a(), 0, stream.size());
+      return buffer;
+   }
+
+   @Override
+   public ByteBuffer e(String errorCode, String errorMessage, Object errorDetails, String errorStacktrace) {
+      a65.a stream = new a65.a();
+      stream.write(1);
+      this.messageCodec.p(stream, errorCode);
+      this.messageCodec.p(stream, errorMessage);
+      // A Throwable detail goes through qf2.d before encoding instead of being written as is.
+      if (errorDetails instanceof Throwable) {
+         this.messageCodec.p(stream, qf2.d((Throwable)errorDetails));
+      } else {
+         this.messageCodec.p(stream, errorDetails);
+      }
+
+      this.messageCodec.p(stream, errorStacktrace);
+      ByteBuffer buffer = ByteBuffer.allocateDirect(stream.size());
+      buffer.put(stream.a(), 0, stream.size());
+      return buffer;
+   }
+
+   @Override
+   public ByteBuffer f(String errorCode, String errorMessage, Object errDetails) {
+      a65.a stream = new a65.a();
+      stream.write(1);
+      this.messageCodec.p(stream, errorCode);
+      this.messageCodec.p(stream, errorMessage);
+      if (errDetails instanceof Throwable) {
+         this.messageCodec.p(stream, qf2.d((Throwable)errDetails));
+      } else {
+         this.messageCodec.p(stream, errDetails);
+      }
+
+      ByteBuffer buffer = ByteBuffer.allocateDirect(stream.size());
+      buffer.put(stream.a(), 0, stream.size());
+      return buffer;
+   }
+
+   @Override
+   public Object c(ByteBuffer envelope) {
+      envelope.order(ByteOrder.nativeOrder());
+      byte flag = envelope.get();
+      // Cases fall through: leftover bytes after a value are read as an error envelope, then rejected
+      switch (flag) {
+         case 0:
+            Object returnValue = this.messageCodec.f(envelope);
+            if (!envelope.hasRemaining()) {
+               return returnValue;
+            }
+         case 1:
+            Object errorCode = this.messageCodec.f(envelope);
+            Object errorMessage = this.messageCodec.f(envelope);
+            Object errorDetails = this.messageCodec.f(envelope);
+            // A valid error envelope needs a String code, a String or null message and no trailing
+            // bytes. It is thrown as ue1, never returned.
+            if (errorCode instanceof String && (errorMessage == null || errorMessage instanceof String) && !envelope.hasRemaining()) {
+               throw new ue1((String)errorCode, (String)errorMessage, errorDetails);
+            }
+         default:
+            throw new IllegalArgumentException("Envelope corrupted");
+      }
+   }
+}

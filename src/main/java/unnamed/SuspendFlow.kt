@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * collect suspends, so it can only be called from a coroutine or another suspend function.
+ */
+interface SuspendFlow<T> {
+
+    suspend fun collect(collector: ValueCollector<T>)
+
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import android.view.View
+
+interface WindowRecomposerProvider {
+    fun recomposerFor(rootView: View): ViewRecomposer
+
+    companion object {
+        /**
+         * Always returns the Android singleton; there is no other implementation to choose.
+         */
+        fun provider(): WindowRecomposerProvider = AndroidWindowRecomposerProvider
+    }
+}
