@@ -1,11 +1,14 @@
 package unnamed
 
 import android.view.View
-import androidx.compose.ui.platform.a
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.WindowRecomposerFactory
 
 internal object AndroidWindowRecomposerProvider : WindowRecomposerProvider {
     /**
-     * Holds no state; every root view is passed straight to `a`.
+     * Holds no state; every root view is passed straight to compose's lifecycle-aware factory.
      */
-    override fun recomposerFor(rootView: View): ViewRecomposer = a(rootView)
+    @OptIn(InternalComposeUiApi::class)
+    override fun recomposerFor(rootView: View): ViewRecomposer =
+        WindowRecomposerFactory.LifecycleAware.createRecomposer(rootView)
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Declares no members. All behaviour comes from the superclass.
  */
-public class BaseFragment2 extends i {
+public class BaseFragment2 extends FragmentManager {
 
 }

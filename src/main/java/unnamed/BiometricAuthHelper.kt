@@ -4,6 +4,7 @@ import android.content.Context
 import android.provider.Settings
 import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.Fragment
+import androidx.core.content.ContextCompat
 
 object BiometricAuthHelper {
     fun getAndroidId(context: Context): String {
@@ -35,7 +36,7 @@ object BiometricAuthHelper {
     ) {
         val biometricManager = BiometricManager.from(ctx);
         if (0 == biometricManager.canAuthenticate()) {
-            val executor = ResourceUtils.getMainExecutor(ctx)
+            val executor = ContextCompat.getMainExecutor(ctx)
             val authenticationCallback: BiometricPrompt.AuthenticationCallback =
                 AuthResultCallback(callback)
             val biometricPrompt: BiometricPrompt

@@ -4,25 +4,30 @@ import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.media.Image;
 
+import androidx.camera.core.ImageInfo;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.ImmutableImageInfo;
+import androidx.camera.core.impl.TagBundle;
+
 import java.nio.ByteBuffer;
 
 /**
- * Adapts an android Image to pz1. Calls other than P are synchronized on this proxy.
+ * Adapts an android Image to ImageProxy. Calls other than getImageInfo are synchronized on this proxy.
  */
-public final class CameraImageProxy implements pz1 {
+public final class CameraImageProxy implements ImageProxy {
 
     public final Image image;
     /**
-     * Planes are wrapped once, and C() hands out this same array, so changes to it affect every
+     * Planes are wrapped once, and getPlanes() hands out this same array, so changes to it affect every
      * later caller.
      */
     public final PlaneProxy[] planes;
-    public final bz1 imageInfo;
+    public final ImageInfo imageInfo;
 
     public CameraImageProxy(Image image) {
         this.image = image;
         Image.Plane[] planes = image.getPlanes();
-        // A null plane array becomes an empty one, so C() never returns null.
+        // A null plane array becomes an empty one, so getPlanes() never returns null.
         if (planes != null) {
             this.planes = new PlaneProxy[planes.length];
             for (int i = 0; i < planes.length; i++) {
@@ -33,21 +38,21 @@ public final class CameraImageProxy implements pz1 {
         }
         // Built once from the image timestamp. The remaining arguments are fixed, so later crop
         // changes do not update it.
-        this.imageInfo = v02.f(zc5.a(), image.getTimestamp(), 0, new Matrix());
+        this.imageInfo = ImmutableImageInfo.create(TagBundle.emptyBundle(), image.getTimestamp(), 0, new Matrix());
     }
 
     @Override
-    public synchronized pz1.a[] C() {
+    public synchronized ImageProxy.PlaneProxy[] getPlanes() {
         return this.planes;
     }
 
     @Override
-    public bz1 P() {
+    public ImageInfo getImageInfo() {
         return this.imageInfo;
     }
 
     @Override
-    public synchronized Image T() {
+    public synchronized Image getImage() {
         return this.image;
     }
 
@@ -60,7 +65,7 @@ public final class CameraImageProxy implements pz1 {
     }
 
     @Override
-    public synchronized void g(Rect rect) {
+    public synchronized void setCropRect(Rect rect) {
         this.image.setCropRect(rect);
     }
 
@@ -79,7 +84,7 @@ public final class CameraImageProxy implements pz1 {
         return this.image.getWidth();
     }
 
-    public static final class PlaneProxy implements pz1.a {
+    public static final class PlaneProxy implements ImageProxy.PlaneProxy {
 
         public final Image.Plane plane;
 
@@ -88,17 +93,17 @@ public final class CameraImageProxy implements pz1 {
         }
 
         @Override
-        public synchronized int a() {
+        public synchronized int getRowStride() {
             return this.plane.getRowStride();
         }
 
         @Override
-        public synchronized int b() {
+        public synchronized int getPixelStride() {
             return this.plane.getPixelStride();
         }
 
         @Override
-        public synchronized ByteBuffer n() {
+        public synchronized ByteBuffer getBuffer() {
             return this.plane.getBuffer();
         }
     }

@@ -2,25 +2,27 @@ package unnamed;
 
 import android.graphics.Color;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.io.IOException;
 
 public class ColorParser implements px5<Integer> {
     public static final ColorParser INSTANCE = new ColorParser();
 
     @Override
-    public Integer a(q52 jsonReader, float f) throws IOException {
+    public Integer a(JsonReader jsonReader, float f) throws IOException {
         // Components may be wrapped in a JSON array or given bare. Exactly four are read, in red,
         // green, blue, alpha order.
-        boolean isArray = jsonReader.I() == q52.b.BEGIN_ARRAY;
+        boolean isArray = jsonReader.peek() == JsonReader.Token.BEGIN_ARRAY;
         if (isArray) {
-            jsonReader.b();
+            jsonReader.beginArray();
         }
-        double red = jsonReader.j();
-        double green = jsonReader.j();
-        double blue = jsonReader.j();
-        double alpha = jsonReader.j();
+        double red = jsonReader.nextDouble();
+        double green = jsonReader.nextDouble();
+        double blue = jsonReader.nextDouble();
+        double alpha = jsonReader.nextDouble();
         if (isArray) {
-            jsonReader.d();
+            jsonReader.endArray();
         }
         // Components given in the 0..1 range are scaled to 0..255
         if (red <= 1.0d && green <= 1.0d && blue <= 1.0d) {

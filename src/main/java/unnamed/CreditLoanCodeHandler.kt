@@ -5,7 +5,7 @@ class CreditLoanCodeHandler(
     loanCode: IntArray,
 ) : LoanCodeHandlerBase(creditCode, loanCode, IntArray(0), IntArray(0)) {
     override fun openCreditCode(ctx: ActivityContext, code: Int) {
-        LoanRouter.openCreditLoanApplication(ctx, code).start()
+        LoanRouter.openLxCreditApplication(ctx, code).start()
     }
 
     override fun openLoanCode(ctx: ActivityContext, code: Int) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.functions.Action0;
+
 /**
  * Blocks the calling thread until scheduledTime, read on worker.now(), then runs the action unless
  * the worker was unsubscribed.

@@ -7,6 +7,7 @@ import com.ixneFen.zbgj.ui.main.loginV373.LoginActivityV3730
 import com.ixneFen.zbgj.ui.main.loginV373.PayForgetActivity
 import com.ixneFen.zbgj.ui.main.loginV373.PayForgetCaptchaActivity
 import com.ixneFen.zbgj.ui.main.loginV373.PayForgetNewActivity
+import unnamed.IntentLauncher as ActivityLauncher
 
 object DetailNavigator {
     fun openAccountSwitch(context: Activity) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.amap.api.mapcore.util.d0;
+import com.amap.api.mapcore.util.hd;
 
 import java.util.Map;
 
-public class DeviceInfoRequest extends d0 {
+public class DeviceInfoRequest extends hd {
     public byte[] body;
     public Map<String, String> params;
 

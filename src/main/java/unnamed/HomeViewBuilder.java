@@ -42,6 +42,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.core.content.ContextCompat;
 
 public class HomeViewBuilder {
     /**
@@ -331,7 +333,7 @@ public class HomeViewBuilder {
         int itemW = DensityUtils.dpToPx(context, 133);
         int itemH = DensityUtils.dpToPx(context, 238);
 
-        int priceColor = ResourceUtils.getColor(context, R.color.primary_yellow);
+        int priceColor = ContextCompat.getColor(context, R.color.primary_yellow);
 
         ViewGroup.LayoutParams producParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // All items share one size, 133 x 238 dp, with a 16 dp gap on the right of each.
@@ -408,7 +410,7 @@ public class HomeViewBuilder {
         int itemW = DensityUtils.dpToPx(context, 133);
         int itemH = DensityUtils.dpToPx(context, 238);
 
-        int priceColor = ResourceUtils.getColor(context, R.color.primary_yellow);
+        int priceColor = ContextCompat.getColor(context, R.color.primary_yellow);
 
         ViewGroup.LayoutParams producParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(itemW, itemH);
@@ -597,11 +599,11 @@ public class HomeViewBuilder {
             if (item.isActivity()) {
                 resId = R.drawable.icon_hospital_activity;
             }
-            txtPartnerName.setTextColor(isGraySettle ? ResourceUtils.getColor(context, R.color.gray_f2) : ResourceUtils.getColor(context, R.color.primary_black));
+            txtPartnerName.setTextColor(isGraySettle ? ContextCompat.getColor(context, R.color.gray_f2) : ContextCompat.getColor(context, R.color.primary_black));
             txtPartnerName.setText(item.getPartnerName());
             txtPartnerName.setCompoundDrawablesWithIntrinsicBounds(0, 0, resId, 0);
             txtCity.setText(TextUtils.isEmpty(item.getCity()) ? "" : item.getCity().replace("市", ""));
-            txtTrade.setTextColor(ResourceUtils.getColor(context, isGraySettle ? R.color.gray_f2 : R.color.primary_field));
+            txtTrade.setTextColor(ContextCompat.getColor(context, isGraySettle ? R.color.gray_f2 : R.color.primary_field));
             txtTrade.setText(item.getTradeScope());
             if (isGraySettle) {
                 vApartment.setVisibility(View.INVISIBLE);

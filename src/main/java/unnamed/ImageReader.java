@@ -48,24 +48,24 @@ public interface ImageReader {
 
         @Override
         public Bitmap decode(BitmapFactory.Options options) throws IOException {
-            return BitmapFactory.decodeStream(streamRewinder.a(), null, options);
+            return BitmapFactory.decodeStream(streamRewinder.rewindAndGet(), null, options);
         }
 
         @Override
         public void close() {
             // Only this variant releases anything on close; call it after the last decode or
             // header read.
-            streamRewinder.c();
+            streamRewinder.fixMarkLimits();
         }
 
         @Override
         public int getOrientation() throws IOException {
-            return ImageHeaderParserUtils.b(parsers, streamRewinder.a(), pool);
+            return ImageHeaderParserUtils.getOrientation(parsers, streamRewinder.rewindAndGet(), pool);
         }
 
         @Override
         public ImageHeaderParser.ImageType getImageType() throws IOException {
-            return ImageHeaderParserUtils.e(parsers, streamRewinder.a(), pool);
+            return ImageHeaderParserUtils.getType(parsers, streamRewinder.rewindAndGet(), pool);
         }
     }
 
@@ -88,18 +88,18 @@ public interface ImageReader {
 
         @Override
         public Bitmap decode(BitmapFactory.Options options) throws IOException {
-            return BitmapFactory.decodeFileDescriptor(rewinder.a().getFileDescriptor(), null,
+            return BitmapFactory.decodeFileDescriptor(rewinder.rewindAndGet().getFileDescriptor(), null,
                     options);
         }
 
         @Override
         public ImageHeaderParser.ImageType getImageType() throws IOException {
-            return ImageHeaderParserUtils.d(parsers, rewinder, pool);
+            return ImageHeaderParserUtils.getType(parsers, rewinder, pool);
         }
 
         @Override
         public int getOrientation() throws IOException {
-            return ImageHeaderParserUtils.a(parsers, rewinder, pool);
+            return ImageHeaderParserUtils.getOrientation(parsers, rewinder, pool);
         }
 
         /**

@@ -1,6 +1,10 @@
 package unnamed;
 
+import rx.functions.Action0;
+
 import java.util.concurrent.TimeUnit;
+
+import rx.Subscription;
 
 public final class ImmediateScheduler extends Scheduler {
 

@@ -1,19 +1,23 @@
 package unnamed;
 
+import android.util.SparseArray;
+
+import androidx.viewpager.widget.PagerAdapter;
+
 import android.view.View;
 import android.view.ViewGroup;
 
-public class InfinitePagerAdapter extends BasePagerAdapter {
-    public BasePagerAdapter adapter;
-    public ItemCache<Object> itemCache;
+public class InfinitePagerAdapter extends PagerAdapter {
+    public PagerAdapter adapter;
+    public SparseArray<Object> itemCache;
 
-    public BasePagerAdapter getRealAdapter() {
+    public PagerAdapter getRealAdapter() {
         return adapter;
     }
 
-    public InfinitePagerAdapter(BasePagerAdapter adapter) {
+    public InfinitePagerAdapter(PagerAdapter adapter) {
         this.adapter = adapter;
-        this.itemCache = new ItemCache();
+        this.itemCache = new SparseArray();
     }
 
     /**

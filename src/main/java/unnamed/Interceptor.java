@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.Request;
+
 /**
  * Intercepts requests and their corresponding responses.
  */

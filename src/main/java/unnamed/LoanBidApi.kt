@@ -54,6 +54,7 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Query
+import rx.Observable
 
 interface LoanBidApi {
 
@@ -61,43 +62,43 @@ interface LoanBidApi {
      * Snyh：获取买卖合同
      */
     @POST("zbgjloan/v1/loanBidSnyh/getBuySaleContract")
-    fun getSnyhBuySaleContract(@Body req: LXLoanBIdReq): kd3<BaseResponse<LXLoanBuyContractRsp>>
+    fun getSnyhBuySaleContract(@Body req: LXLoanBIdReq): Observable<BaseResponse<LXLoanBuyContractRsp>>
 
     /**
      * Snyh：获取保管合同
      */
     @POST("zbgjloan/v1/loanBidSnyh/getWtfwqrhContract")
-    fun getSnyhWtfwqrhContract(@Body req: LXLoanBIdReq): kd3<BaseResponse<LXLoanBuyContractRsp>>
+    fun getSnyhWtfwqrhContract(@Body req: LXLoanBIdReq): Observable<BaseResponse<LXLoanBuyContractRsp>>
 
     /**
      * Ry：获取买卖合同
      */
     @POST("zbgjloan/v1/loanBidRy/getBuySaleContract")
-    fun getRyBuySaleContract(@Body req: LXLoanBIdReq): kd3<BaseResponse<LXLoanBuyContractRsp>>
+    fun getRyBuySaleContract(@Body req: LXLoanBIdReq): Observable<BaseResponse<LXLoanBuyContractRsp>>
 
     /**
      * Ry：变更实际应发金额
      */
     @POST("zbgjloan/v1/loanBidRy/updateLoanMoney")
-    fun updateRyLoanAmount(@Body req: UpdateLoanAmountReq): kd3<BaseResponse<Any>>
+    fun updateRyLoanAmount(@Body req: UpdateLoanAmountReq): Observable<BaseResponse<Any>>
 
     /**
      * Nbts：获取买卖合同
      */
     @POST("zbgjloan/v1/loanBidNbts/getBuySaleContract")
-    fun getNbtsBuySaleContract(@Body req: LXLoanBIdReq): kd3<BaseResponse<LXLoanBuyContractRsp>>
+    fun getNbtsBuySaleContract(@Body req: LXLoanBIdReq): Observable<BaseResponse<LXLoanBuyContractRsp>>
 
     /**
      * Nbts：获取保管合同
      */
     @POST("zbgjloan/v1/loanBidNbts/getWtfwqrhContract")
-    fun getNbtsWtfwqrhContract(@Body req: LXLoanBIdReq): kd3<BaseResponse<LXLoanBuyContractRsp>>
+    fun getNbtsWtfwqrhContract(@Body req: LXLoanBIdReq): Observable<BaseResponse<LXLoanBuyContractRsp>>
 
     /**
      * Ry：获取信息服务合同
      */
     @POST("zbgjloan/v1/loanBidRy/getInfoServiceContract")
-    fun getRyInfoServiceContract(@Body req: LXLoanBIdReq): kd3<BaseResponse<LXLoanBuyContractRsp>>
+    fun getRyInfoServiceContract(@Body req: LXLoanBIdReq): Observable<BaseResponse<LXLoanBuyContractRsp>>
 
     /**
      * 线下产品列表
@@ -133,25 +134,25 @@ interface LoanBidApi {
      * 最新兑换消息
      */
     @GET("zbgjloan/v1/loanUser/getReceiptRecode")
-    fun getReceiptRecord(): kd3<BaseResponse<ReceiptNotifyRsp>>
+    fun getReceiptRecord(): Observable<BaseResponse<ReceiptNotifyRsp>>
 
     /**
      * 是否存在未签约的合同列表
      */
     @GET("zbgjloan/v1/contract/getNewSignRecodeList")
-    fun getNewSignRecordList(@Query("flag") flag: Int, @Query("start") start: Int, @Query("row") row: Int): kd3<BaseResponse<SignListRsp>>
+    fun getNewSignRecordList(@Query("flag") flag: Int, @Query("start") start: Int, @Query("row") row: Int): Observable<BaseResponse<SignListRsp>>
 
     /**
      * 未签约合同详情
      */
     @GET("zbgjloan/v1/contract/getNoCheckSignRecodeDetail")
-    fun getNoCheckSignRecordDetail(@Query("id") contractId: String): kd3<BaseResponse<SignDetailRsp>>
+    fun getNoCheckSignRecordDetail(@Query("id") contractId: String): Observable<BaseResponse<SignDetailRsp>>
 
     /**
      * 已签约合同详情
      */
     @GET("zbgjloan/v1/contract/getNewSignRecodeDetail")
-    fun getNewSignRecordDetail(@Query("id") contractId: String): kd3<BaseResponse<SignDetailRsp>>
+    fun getNewSignRecordDetail(@Query("id") contractId: String): Observable<BaseResponse<SignDetailRsp>>
 
     /**
      * Offline：申请页主页数据
@@ -169,13 +170,13 @@ interface LoanBidApi {
      * Ry：申请页主页数据
      */
     @POST("zbgjloan/v1/loanBidRy/getApplyBid")
-    fun getRyApplyBid(@Body req: FDGetApplyBidReq): kd3<BaseResponse<RYLoanApplyRsp>>
+    fun getRyApplyBid(@Body req: FDGetApplyBidReq): Observable<BaseResponse<RYLoanApplyRsp>>
 
     /**
      * Ry：申请保存接口
      */
     @POST("zbgjloan/v1/loanBidRy/saveBidApply")
-    fun saveRyBidApply(@Body req: LXLoanBIdReq): kd3<BaseResponse<FDSubmitUserCreditApplyRsp>>
+    fun saveRyBidApply(@Body req: LXLoanBIdReq): Observable<BaseResponse<FDSubmitUserCreditApplyRsp>>
 
     /**
      * Cnjr：申请保存接口
@@ -187,19 +188,19 @@ interface LoanBidApi {
      * Ry：申请页还款期数修改
      */
     @POST("zbgjloan/v1/loanBidRy/updateLoanPeriod")
-    fun updateRyLoanPeriod(@Body req: YLLoanApplyReq): kd3<BaseResponse<Any>>
+    fun updateRyLoanPeriod(@Body req: YLLoanApplyReq): Observable<BaseResponse<Any>>
 
     /**
      * Ry：申请页点击申请获取保管合同，申请状态
      */
     @POST("zbgjloan/v1/loanBidRy/getGuarantorsList")
-    fun getRyGuarantorsList(@Body req: BaseRequest): kd3<BaseResponseList<LoanGuarantorStatus>>
+    fun getRyGuarantorsList(@Body req: BaseRequest): Observable<BaseResponseList<LoanGuarantorStatus>>
 
     /**
      * Cnjr：申请页点击申请获取保管合同，申请状态
      */
     @POST("zbgjloan/v1/loanBidCnjr/getGuarantorsList")
-    fun getCnjrGuarantorsList(@Body req: BaseRequest): kd3<BaseResponseList<LoanGuarantorStatus>>
+    fun getCnjrGuarantorsList(@Body req: BaseRequest): Observable<BaseResponseList<LoanGuarantorStatus>>
 
     /**
      * Ry：获取资金方合同
@@ -211,19 +212,19 @@ interface LoanBidApi {
      * Ry额度申请 - 获取个人授信合同列表
      */
     @POST("zbgjloan/v1/creditRy/getRyPersonCreditContractList")
-    fun getRyPersonCreditContractList(@Body req: RYCreditApplyReq): kd3<BaseResponseList<CreditGuarantorReportStatus>>
+    fun getRyPersonCreditContractList(@Body req: RYCreditApplyReq): Observable<BaseResponseList<CreditGuarantorReportStatus>>
 
     /**
      * Ry信用额度申请
      */
     @POST("zbgjloan/v1/creditRy/submitCreditInfo")
-    fun submitRyCreditInfo(@Body req: RYCreditApplyReq): kd3<BaseResponse<Any>>
+    fun submitRyCreditInfo(@Body req: RYCreditApplyReq): Observable<BaseResponse<Any>>
 
     /**
      * Ry信用额度编辑页
      */
     @GET("zbgjloan/v1/creditRy/getEditIndexRy")
-    fun getRyEditIndex(@Query("productId") productId: Int): kd3<BaseResponse<RYApplyEditIndexRsp>>
+    fun getRyEditIndex(@Query("productId") productId: Int): Observable<BaseResponse<RYApplyEditIndexRsp>>
 
     /**
      * Ry：获取额度合同数据
@@ -235,37 +236,37 @@ interface LoanBidApi {
      * Nbts：申请页主页数据
      */
     @POST("zbgjloan/v1/loanBidNbts/getApplyBid")
-    fun getNbtsApplyBid(@Body req: FDGetApplyBidReq): kd3<BaseResponse<NBTSLoanApplyRsp>>
+    fun getNbtsApplyBid(@Body req: FDGetApplyBidReq): Observable<BaseResponse<NBTSLoanApplyRsp>>
 
     /**
      * Nbts：申请保存接口
      */
     @POST("zbgjloan/v1/loanBidNbts/saveBidApply")
-    fun saveNbtsBidApply(@Body req: LXLoanBIdReq): kd3<BaseResponse<FDSubmitUserCreditApplyRsp>>
+    fun saveNbtsBidApply(@Body req: LXLoanBIdReq): Observable<BaseResponse<FDSubmitUserCreditApplyRsp>>
 
     /**
      * Nbts：申请页还款期数修改
      */
     @POST("zbgjloan/v1/loanBidNbts/updateLoanPeriod")
-    fun updateNbtsLoanPeriod(@Body req: YLLoanApplyReq): kd3<BaseResponse<Any>>
+    fun updateNbtsLoanPeriod(@Body req: YLLoanApplyReq): Observable<BaseResponse<Any>>
 
     /**
      * Nbts：额度申请页
      */
     @POST("zbgjloan/v1/creditNbts/submitCreditInfo")
-    fun submitNbtsCreditInfo(@Body req: RYCreditApplyReq): kd3<BaseResponse<Any>>
+    fun submitNbtsCreditInfo(@Body req: RYCreditApplyReq): Observable<BaseResponse<Any>>
 
     /**
      * Nbts额度编辑页
      */
     @GET("zbgjloan/v1/creditNbts/getEditIndexNbts")
-    fun getNbtsEditIndex(@Query("productId") productId: Int): kd3<BaseResponse<NBTSApplyEditIndexRsp>>
+    fun getNbtsEditIndex(@Query("productId") productId: Int): Observable<BaseResponse<NBTSApplyEditIndexRsp>>
 
     /**
      * Nbts：申请页点击申请获取保管合同，申请状态
      */
     @POST("zbgjloan/v1/loanBidNbts/getGuarantorsList")
-    fun getNbtsGuarantorsList(@Body req: LXLoanBIdReq): kd3<BaseResponseList<LoanGuarantorStatus>>
+    fun getNbtsGuarantorsList(@Body req: LXLoanBIdReq): Observable<BaseResponseList<LoanGuarantorStatus>>
 
     /**
      * 兑换金条页面
@@ -283,73 +284,73 @@ interface LoanBidApi {
      * 1.用户签订信息服务合同
      */
     @POST("zbgjloan/v1/loanBidYl/getInfoServiceContract")
-    fun getYlInfoServiceContract(@Body req: LXLoanBIdReq): kd3<BaseResponse<LXLoanBuyContractRsp>>
+    fun getYlInfoServiceContract(@Body req: LXLoanBIdReq): Observable<BaseResponse<LXLoanBuyContractRsp>>
 
     /**
      * 2.用户点击申请贷款，获取状态
      */
     @POST("zbgjloan/v1/loanBidYl/getGuarantorsList")
-    fun getYlGuarantorsList(@Body req: BaseRequest): kd3<BaseResponseList<LoanGuarantorStatus>>
+    fun getYlGuarantorsList(@Body req: BaseRequest): Observable<BaseResponseList<LoanGuarantorStatus>>
 
     /**
      * 3.用户申请贷款
      */
     @POST("zbgjloan/v1/loanBidYl/saveBidApply")
-    fun saveYlBidApply(@Body req: YLLoanApplyReq): kd3<BaseResponse<FDSubmitUserCreditApplyRsp>>
+    fun saveYlBidApply(@Body req: YLLoanApplyReq): Observable<BaseResponse<FDSubmitUserCreditApplyRsp>>
 
     /**
      * 4.申请页主页数据
      */
     @POST("zbgjloan/v1/loanBidYl/getApplyBid")
-    fun getDSLoanApplyBid(@Body req: FDGetApplyBidReq): kd3<BaseResponse<YLLoanApplyRsp>>
+    fun getDSLoanApplyBid(@Body req: FDGetApplyBidReq): Observable<BaseResponse<YLLoanApplyRsp>>
 
     /**
      * 5.实际放款资料更新接口
      */
     @POST("zbgjloan/v1/loanBidYl/updateFundTemp")
-    fun updateYlFundTemp(@Body req: YLLoanValueReq): kd3<BaseResponse<Any>>
+    fun updateYlFundTemp(@Body req: YLLoanValueReq): Observable<BaseResponse<Any>>
 
     /**
      * 6.更新采购主体信息
      */
     @POST("zbgjloan/v1/loanBidYl/updatePurchaseEntity")
-    fun updateYlPurchaseEntity(@Body req: YLLoanValueReq): kd3<BaseResponse<Any>>
+    fun updateYlPurchaseEntity(@Body req: YLLoanValueReq): Observable<BaseResponse<Any>>
 
     /**
      * 7.用户签订买卖合同
      */
     @POST("zbgjloan/v1/loanBidYl/getBuySaleContract")
-    fun getYlBuySaleContract(@Body req: LXLoanBIdReq): kd3<BaseResponse<LXLoanBuyContractRsp>>
+    fun getYlBuySaleContract(@Body req: LXLoanBIdReq): Observable<BaseResponse<LXLoanBuyContractRsp>>
 
     /**
      * 8.修改实际应放款金额接口
      */
     @POST("zbgjloan/v1/loanBidYl/updateLoanMoney")
-    fun updateYlLoanAmount(@Body req: UpdateLoanAmountReq): kd3<BaseResponse<Any>>
+    fun updateYlLoanAmount(@Body req: UpdateLoanAmountReq): Observable<BaseResponse<Any>>
 
     /**
      * 9.用户更新还款期数
      */
     @POST("zbgjloan/v1/loanBidYl/updateLoanPeriod")
-    fun updateYlLoanPeriod(@Body req: YLLoanApplyReq): kd3<BaseResponse<Any>>
+    fun updateYlLoanPeriod(@Body req: YLLoanApplyReq): Observable<BaseResponse<Any>>
 
     /**
      * 10.用户额度申请提交接口
      */
     @POST("zbgjloan/v1/creditYL/submitCreditInfo")
-    fun submitYlCreditInfo(@Body req: YLCreditApplyReq): kd3<BaseResponse<Any>>
+    fun submitYlCreditInfo(@Body req: YLCreditApplyReq): Observable<BaseResponse<Any>>
 
     /**
      * 11.YL额度编辑页
      */
     @GET("zbgjloan/v1/creditYL/getEditIndexYL")
-    fun getYlEditIndex(@Query("productId") productId: Int): kd3<BaseResponse<YLApplyEditIndexRsp>>
+    fun getYlEditIndex(@Query("productId") productId: Int): Observable<BaseResponse<YLApplyEditIndexRsp>>
 
     /**
      * YL：获取额度申请页面地址
      */
     @GET("zbgjloan/v1/creditYL/getYlCreditUrl")
-    fun getYlCreditUrl(@Query("partnerApplyNo") applyNo: String): kd3<BaseResponse<String>>
+    fun getYlCreditUrl(@Query("partnerApplyNo") applyNo: String): Observable<BaseResponse<String>>
 
     /**
      * 12.用户申请贷款检查银行卡数据是否合理
@@ -415,13 +416,13 @@ interface LoanBidApi {
      * Zgyh：获取Wtfw合同
      */
     @POST("zbgjloan/v1/loanBidZgyh/getWtfwContract")
-    fun getZgyhWtfwContract(@Body req: LXLoanBIdReq): kd3<BaseResponse<LXLoanBuyContractRsp>>
+    fun getZgyhWtfwContract(@Body req: LXLoanBIdReq): Observable<BaseResponse<LXLoanBuyContractRsp>>
 
     /**
      * Zgyh：获取Jsfw合同
      */
     @POST("zbgjloan/v1/loanBidZgyh/getJsfwContract")
-    fun getZgyhJsfwContract(@Body req: LXLoanBIdReq): kd3<BaseResponse<LXLoanBuyContractRsp>>
+    fun getZgyhJsfwContract(@Body req: LXLoanBIdReq): Observable<BaseResponse<LXLoanBuyContractRsp>>
 
     /**
      * Offline：变更实际应发金额
@@ -439,37 +440,37 @@ interface LoanBidApi {
      * Zgyh申请页还款期数修改
      */
     @POST("zbgjloan/v1/loanBidZgyh/updateLoanPeriod")
-    fun updateZgyhLoanPeriod(@Body req: YLLoanApplyReq): kd3<BaseResponse<Any>>
+    fun updateZgyhLoanPeriod(@Body req: YLLoanApplyReq): Observable<BaseResponse<Any>>
 
     /**
      * 线下：点击申请贷款，获取状态
      */
     @POST("zbgjloan/v1/loanBidOffline/getGuarantorsList")
-    fun getOfflineGuarantorsList(@Body req: LXLoanBIdReq): kd3<BaseResponseList<LoanGuarantorStatus>>
+    fun getOfflineGuarantorsList(@Body req: LXLoanBIdReq): Observable<BaseResponseList<LoanGuarantorStatus>>
 
     /**
      * Zgyh：点击申请贷款，获取状态
      */
     @POST("zbgjloan/v1/loanBidZgyh/getGuarantorsList")
-    fun getZgyhGuarantorsList(@Body req: LXLoanBIdReq): kd3<BaseResponseList<LoanGuarantorStatus>>
+    fun getZgyhGuarantorsList(@Body req: LXLoanBIdReq): Observable<BaseResponseList<LoanGuarantorStatus>>
 
     /**
      * Xyd：点击申请贷款，获取状态
      */
     @POST("zbgjloan/v1/loanBidXyd/getGuarantorsList")
-    fun getXydGuarantorsList(@Body req: BaseRequest): kd3<BaseResponseList<LoanGuarantorStatus>>
+    fun getXydGuarantorsList(@Body req: BaseRequest): Observable<BaseResponseList<LoanGuarantorStatus>>
 
     /**
      * Zgyh：申请保存接口
      */
     @POST("zbgjloan/v1/loanBidZgyh/saveBidApply")
-    fun saveZgyhBidApply(@Body req: LXLoanBIdReq): kd3<BaseResponse<FDSubmitUserCreditApplyRsp>>
+    fun saveZgyhBidApply(@Body req: LXLoanBIdReq): Observable<BaseResponse<FDSubmitUserCreditApplyRsp>>
 
     /**
      * Zgyh：申请页主页数据
      */
     @POST("zbgjloan/v1/loanBidZgyh/getApplyBid")
-    fun getZgyhApplyBid(@Body req: FDGetApplyBidReq): kd3<BaseResponse<ZHLoanApplyRsp>>
+    fun getZgyhApplyBid(@Body req: FDGetApplyBidReq): Observable<BaseResponse<ZHLoanApplyRsp>>
 
     /**
      * Offline：提交贷款申请
@@ -481,79 +482,79 @@ interface LoanBidApi {
      * Zgyh额度编辑页
      */
     @GET("zbgjloan/v1/creditZgyh/getEditIndexZgyh")
-    fun getZgyhEditIndex(@Query("productId") productId: Int): kd3<BaseResponse<ZGYHApplyEditIndexRsp>>
+    fun getZgyhEditIndex(@Query("productId") productId: Int): Observable<BaseResponse<ZGYHApplyEditIndexRsp>>
 
     /**
      * Zgyh额度申请
      */
     @POST("zbgjloan/v1/creditZgyh/submitCreditInfo")
-    fun submitZgyhCreditInfo(@Body req: RYCreditApplyReq): kd3<BaseResponse<Any>>
+    fun submitZgyhCreditInfo(@Body req: RYCreditApplyReq): Observable<BaseResponse<Any>>
 
     /**
      * Snyh：申请保存接口
      */
     @POST("zbgjloan/v1/loanBidSnyh/saveBidApply")
-    fun saveSnyhBidApply(@Body req: LXLoanBIdReq): kd3<BaseResponse<FDSubmitUserCreditApplyRsp>>
+    fun saveSnyhBidApply(@Body req: LXLoanBIdReq): Observable<BaseResponse<FDSubmitUserCreditApplyRsp>>
 
     /**
      * Snyh：申请页主页数据
      */
     @POST("zbgjloan/v1/loanBidSnyh/getApplyBid")
-    fun getSnyhApplyBid(@Body req: FDGetApplyBidReq): kd3<BaseResponse<SNYHLoanApplyRsp>>
+    fun getSnyhApplyBid(@Body req: FDGetApplyBidReq): Observable<BaseResponse<SNYHLoanApplyRsp>>
 
     /**
      * Snyh额度申请页
      */
     @POST("zbgjloan/v1/creditSnyh/submitCreditInfo")
-    fun submitSnyhCreditInfo(@Body req: RYCreditApplyReq): kd3<BaseResponse<Any>>
+    fun submitSnyhCreditInfo(@Body req: RYCreditApplyReq): Observable<BaseResponse<Any>>
 
     /**
      * Snyh额度编辑页
      */
     @GET("zbgjloan/v1/creditSnyh/getEditIndexSnyh")
-    fun getSnyhEditIndex(@Query("productId") productId: Int): kd3<BaseResponse<SNYHApplyEditIndexRsp>>
+    fun getSnyhEditIndex(@Query("productId") productId: Int): Observable<BaseResponse<SNYHApplyEditIndexRsp>>
 
     /**
      * Snyh：点击申请贷款，获取状态
      */
     @POST("zbgjloan/v1/loanBidSnyh/getGuarantorsList")
-    fun getSnyhGuarantorsList(@Body req: LXLoanBIdReq): kd3<BaseResponseList<LoanGuarantorStatus>>
+    fun getSnyhGuarantorsList(@Body req: LXLoanBIdReq): Observable<BaseResponseList<LoanGuarantorStatus>>
 
     /**
      * Snyh：获取小程序Url
      */
     @GET("zbgjloan/v1/snyh/getMiniUrl")
-    fun getSnyhMiniUrl(): kd3<BaseResponse<String>>
+    fun getSnyhMiniUrl(): Observable<BaseResponse<String>>
 
     /**
      * Snyh：变更还款期数
      */
     @POST("zbgjloan/v1/loanBidSnyh/updateLoanPeriod")
-    fun updateSnyhLoanPeriod(@Body req: YLLoanApplyReq): kd3<BaseResponse<Any>>
+    fun updateSnyhLoanPeriod(@Body req: YLLoanApplyReq): Observable<BaseResponse<Any>>
 
     /**
      * Cnjr额度申请页
      */
     @POST("zbgjloan/v1/creditCnjr/submitCreditInfo")
-    fun submitCnjrCreditInfo(@Body req: RYCreditApplyReq): kd3<BaseResponse<Any>>
+    fun submitCnjrCreditInfo(@Body req: RYCreditApplyReq): Observable<BaseResponse<Any>>
 
     /**
      * Cnjr额度编辑页
      */
     @GET("zbgjloan/v1/creditCnjr/getEditIndexCnjr")
-    fun getCnjrEditIndex(@Query("productId") productId: Int): kd3<BaseResponse<CNJRApplyEditIndexRsp>>
+    fun getCnjrEditIndex(@Query("productId") productId: Int): Observable<BaseResponse<CNJRApplyEditIndexRsp>>
 
     /**
      * Cnjr：获取额度申请页面地址
      */
     @GET("zbgjloan/v1/creditCnjr/getCnjrCreditUrl")
-    fun getCnjrCreditUrl(@Query("partnerApplyNo") applyNo: String): kd3<BaseResponse<String>>
+    fun getCnjrCreditUrl(@Query("partnerApplyNo") applyNo: String): Observable<BaseResponse<String>>
 
     /**
      * BigTree：变更标的期数接口
      */
     @POST("zbgjloan/v1/loanBidBigTree/updateLoanPeriod")
-    fun updateBigTreeLoanPeriod(@Body req: UpdateLoanMonthReq): kd3<BaseResponse<Any>>
+    fun updateBigTreeLoanPeriod(@Body req: UpdateLoanMonthReq): Observable<BaseResponse<Any>>
 
     /**
      * BigTree：变更标的预估到账金额接口

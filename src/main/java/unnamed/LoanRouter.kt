@@ -41,6 +41,7 @@ import com.belnezo.finance.feidai.FDLoanApplicationResultActivity
 import com.belnezo.finance.feidai.FDLoanContracActivity
 import com.belnezo.finance.feidai.FDLoanContractDetailActivity
 import com.belnezo.finance.feidai.FDLoanGuaranteeActivity
+import com.belnezo.finance.feidai.FDLoanOrderActivity
 import com.belnezo.finance.feidai.FDLoanRecordActivity
 import com.belnezo.finance.feidai.FDRepayDetailActivity
 import com.belnezo.finance.feidai.FDRepayHomeActivity
@@ -96,11 +97,15 @@ import com.belnezo.finance.feidai.receipt.ReceiptGoldBuyActivity
 import com.belnezo.finance.feidai.receipt.detail.ReceiptGoldDetailActivity
 
 import java.util.ArrayList
+import unnamed.IntentLauncher as ActivityLauncher
 
 /**
  * 贷款模块路由
  */
 object LoanRouter {
+
+    @JvmField
+    val instance = this
 
     /**
      * 首页
@@ -323,11 +328,11 @@ object LoanRouter {
     }
 
     /**
-     * The OCR result is passed as a Parcelable under "data". myself is always written.
+     * The OCR result is passed as a Serializable under "data". myself is always written.
      */
     fun openLxVerifyCompanyConfirm(context: ActivityContext, ocrData: OcrIdFaceRsp.OcrData, myself: Boolean): ActivityLauncher {
         return ActivityLauncher(context, LXVerifyCompanyConfirmActivity::class.java)
-            .withParcelable("data", ocrData)
+            .withSerializable("data", ocrData)
             .withBoolean("myself", myself)
     }
 
@@ -414,6 +419,14 @@ object LoanRouter {
         return ActivityLauncher(context, FDLoanGuaranteeActivity::class.java)
     }
 
+    /**
+     * The loan order to confirm before the application is saved; the bid id travels as a String.
+     */
+    fun openFdLoanConfirm(context: ActivityContext, id: String): ActivityLauncher {
+        return ActivityLauncher(context, FDLoanOrderActivity::class.java)
+            .withString("id", id)
+    }
+
     fun openFdLoanApplication(context: ActivityContext, id: Int): ActivityLauncher {
         return ActivityLauncher(context, FDLoanApplicationActivity::class.java)
             .withInt("id", id)
@@ -495,7 +508,7 @@ object LoanRouter {
     fun openFdAddBankCard(context: ActivityContext, bankBean: FDBindingBankBean? = null): ActivityLauncher {
         return ActivityLauncher(context, FDAddBankCardActivity::class.java).apply {
             bankBean?.let {
-                withSerializable("bank", it)
+                withParcelable("bank", it)
             }
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 
 /**
- * Subclass whose m and o are public and simply delegate to LiveData.
+ * Subclass whose postValue and setValue are public and simply delegate to LiveData.
  */
 public class MutableLiveValue<T> extends LiveData<T> {
 
@@ -16,12 +16,12 @@ public class MutableLiveValue<T> extends LiveData<T> {
     }
 
     @Override
-    public void m(T value) {
-        super.m(value);
+    public void postValue(T value) {
+        super.postValue(value);
     }
 
     @Override
-    public void o(T value) {
-        super.o(value);
+    public void setValue(T value) {
+        super.setValue(value);
     }
 }

@@ -10,6 +10,7 @@ import com.raltenia.trading.widget.AspectRatioViewGroup
 import com.raltenia.trading.widget.PlayerForList
 import com.belnezo.basedependencies.widget.LikeHeartView
 import com.belnezo.basedependencies.widget.XhsIndicatorView
+import com.bumptech.glide.request.transition.Transition as ImageTransition
 
 /**
  * Binds one partner-detail row; model.type picks the video or image layout, and the header, like,

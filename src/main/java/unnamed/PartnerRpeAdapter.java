@@ -17,6 +17,7 @@ import com.belnezo.basedependencies.network.api.response.PartnerRPE;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
+import androidx.core.content.ContextCompat;
 
 public class PartnerRpeAdapter extends BaseListAdapter<PartnerRPE> {
 
@@ -54,7 +55,7 @@ public class PartnerRpeAdapter extends BaseListAdapter<PartnerRPE> {
         starrating.setRating(starNum);
         TextView txtTitle = (TextView) holder.getView(2131299885);
         txtTitle.setText(item.getName());
-        txtTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, item.getHasNew() == 1 ? ResourceUtils.getDrawable(mContext, 2131233930) : null, null);
+        txtTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, item.getHasNew() == 1 ? ContextCompat.getDrawable(mContext, 2131233930) : null, null);
 
         holder.setText(2131299886, PriceFormatter.formatPrice(starNum));
         holder.setText(2131299883, item.getIntroduce());

@@ -12,6 +12,7 @@ import android.provider.Settings;
 import androidx.fragment.app.Fragment;
 
 import java.util.Locale;
+import androidx.core.content.ContextCompat;
 
 /**
  * 权限申请弹框统一处理
@@ -31,11 +32,11 @@ public class PermissionDialogs {
      * 去设置权限弹窗
      */
     public static void showSettingsDialog(final Activity activity, final String permissionName, final String desc, final DialogInterface.OnClickListener listener) {
-        androidx.appcompat.app.a alertDialog = new androidx.appcompat.app.a.a_2(activity)
-                .d(false)
-                .p("权限申请")
-                .h(String.format(Locale.CHINA, "在“设置”>“应用”>“%s”>“权限”中开启 %s 权限，以正常使用 %s 功能", APP_NAME, permissionName, desc))
-                .m("去设置", new DialogInterface.OnClickListener() {
+        androidx.appcompat.app.AlertDialog alertDialog = new androidx.appcompat.app.AlertDialog.Builder(activity)
+                .setCancelable(false)
+                .setTitle("权限申请")
+                .setMessage(String.format(Locale.CHINA, "在“设置”>“应用”>“%s”>“权限”中开启 %s 权限，以正常使用 %s 功能", APP_NAME, permissionName, desc))
+                .setPositiveButton("去设置", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
@@ -47,7 +48,7 @@ public class PermissionDialogs {
                         activity.startActivityForResult(intent, 801);
                     }
                 })
-                .j("取消", new DialogInterface.OnClickListener() {
+                .setNegativeButton("取消", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
@@ -58,18 +59,18 @@ public class PermissionDialogs {
                         }
                     }
                 })
-                .r();
+                .show();
         // The buttons are recoloured after the chained builder call returns.
-        alertDialog.e(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.parseColor("#CC9933"));
-        alertDialog.e(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.parseColor("#999999"));
+        alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.parseColor("#CC9933"));
+        alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.parseColor("#999999"));
     }
 
     public static void showSettingsDialogForFragment(final Fragment fragment, final String permissionName, final String desc, final DialogInterface.OnClickListener listener) {
-        androidx.appcompat.app.a alertDialog = new androidx.appcompat.app.a.a_2(fragment.getContext())
-                .d(false)
-                .p("权限申请")
-                .h(String.format(Locale.CHINA, "在“设置”>“应用”>“%s”>“权限”中开启 %s 权限，以正常使用 %s 功能", APP_NAME, permissionName, desc))
-                .m("去设置", new DialogInterface.OnClickListener() {
+        androidx.appcompat.app.AlertDialog alertDialog = new androidx.appcompat.app.AlertDialog.Builder(fragment.getContext())
+                .setCancelable(false)
+                .setTitle("权限申请")
+                .setMessage(String.format(Locale.CHINA, "在“设置”>“应用”>“%s”>“权限”中开启 %s 权限，以正常使用 %s 功能", APP_NAME, permissionName, desc))
+                .setPositiveButton("去设置", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
@@ -82,7 +83,7 @@ public class PermissionDialogs {
                         fragment.startActivityForResult(intent, 801);
                     }
                 })
-                .j("取消", new DialogInterface.OnClickListener() {
+                .setNegativeButton("取消", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
@@ -91,9 +92,9 @@ public class PermissionDialogs {
                         }
                     }
                 })
-                .r();
-        alertDialog.e(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.parseColor("#CC9933"));
-        alertDialog.e(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.parseColor("#999999"));
+                .show();
+        alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.parseColor("#CC9933"));
+        alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.parseColor("#999999"));
     }
 
     /**
@@ -103,11 +104,11 @@ public class PermissionDialogs {
      * @param l Button OnClick Listener
      */
     public static void showDeniedDialog(Context context, final String permissionName, final String desc, final DialogInterface.OnClickListener l) {
-        androidx.appcompat.app.a alertDialog = new androidx.appcompat.app.a.a_2(context)
-                .d(false)
-                .p("申请权限失败")
-                .h(String.format(Locale.CHINA, "您未授予 %s 权限，导致 %s 无法使用 %s 功能，请关闭页面", permissionName, APP_NAME, desc))
-                .j("关闭", new DialogInterface.OnClickListener() {
+        androidx.appcompat.app.AlertDialog alertDialog = new androidx.appcompat.app.AlertDialog.Builder(context)
+                .setCancelable(false)
+                .setTitle("申请权限失败")
+                .setMessage(String.format(Locale.CHINA, "您未授予 %s 权限，导致 %s 无法使用 %s 功能，请关闭页面", permissionName, APP_NAME, desc))
+                .setNegativeButton("关闭", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -117,10 +118,10 @@ public class PermissionDialogs {
                         }
                     }
                 })
-                .r();
+                .show();
 
-        alertDialog.e(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.parseColor("#CC9933"));
-        alertDialog.e(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.parseColor("#999999"));
+        alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.parseColor("#CC9933"));
+        alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.parseColor("#999999"));
     }
 
     /**
@@ -130,7 +131,7 @@ public class PermissionDialogs {
      * @param permission Manifest.permission.CAMERA
      */
     public static boolean isPermissionGranted(Context context, String permission) {
-        return ResourceUtils.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**

@@ -25,6 +25,8 @@ import retrofit2.http.Headers;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
+import okhttp3.MultipartBody;
+import rx.Observable;
 
 /**
  * 产品相关
@@ -34,16 +36,16 @@ import retrofit2.http.Part;
 public interface ProductApiService {
 
     @POST("home/find/homes")
-    kd3<ApiResult2<HomeAdvsAndRecommendeds>> fetchAdvsAndRecommendeds(
+    Observable<ApiResult2<HomeAdvsAndRecommendeds>> fetchAdvsAndRecommendeds(
             @Body BaseRequest request);
 
 
     @POST("home/find/newHomes")
-    kd3<ApiResult2<ProductHomeBean>> fetchProductHome(
+    Observable<ApiResult2<ProductHomeBean>> fetchProductHome(
             @Body BaseRequest request);
 
     @POST("order/homeCount")
-    kd3<ApiResult2<HomeCheckNew>> checkNew(
+    Observable<ApiResult2<HomeCheckNew>> checkNew(
             @Body ProductTimer request);
 
     /**
@@ -51,7 +53,7 @@ public interface ProductApiService {
      * time.
      */
     @POST("product/find/item/recommend")
-    kd3<ApiResult2<List<ProductItemBean>>> fetchAllRecommendedProducts(
+    Observable<ApiResult2<List<ProductItemBean>>> fetchAllRecommendedProducts(
             @Body Map request);
 
     /**
@@ -60,7 +62,7 @@ public interface ProductApiService {
      * runs.
      */
     @POST("product/find/item/id")
-    kd3<ApiResult2<Product>> fetchProductDetailNew(
+    Observable<ApiResult2<Product>> fetchProductDetailNew(
             @Body IdRequest request);
 
     /**
@@ -69,68 +71,68 @@ public interface ProductApiService {
      */
     @Multipart
     @POST("http://203.0.113.10:9180/example-api/product/search")
-    kd3<ApiResult2<PictureSearchResult>> upload(
-            @Part x53.b file,
+    Observable<ApiResult2<PictureSearchResult>> upload(
+            @Part MultipartBody.Part file,
             @Part("type") yj4 type);
 
     @POST("product/find/item/name")
-    kd3<ApiResult2<Product>> fetchProductDetailNew(
+    Observable<ApiResult2<Product>> fetchProductDetailNew(
             @Body ProductNameRequest request);
 
 
     @POST("home/find/adv")
-    kd3<ApiResult2<List<Advertisement>>> fetchAdvertisementList(
+    Observable<ApiResult2<List<Advertisement>>> fetchAdvertisementList(
             @Body BaseRequest request);
 
 
     @POST("product/find/item/barcode")
-    kd3<ApiResult2<Product>> fetchProductDetailNew(
+    Observable<ApiResult2<Product>> fetchProductDetailNew(
             @Body BarcodeRequest request);
 
     @POST("collection/saveOrUpdateCollction")
-    kd3<ApiResult2<Object>> collectProducts(
+    Observable<ApiResult2<Object>> collectProducts(
             @Body CollectProductsRequest request);
 
 
     @POST("collection/findByUserId")
-    kd3<ApiResult2<List<ProductItemBean>>> fetchFavoriteProductList(
+    Observable<ApiResult2<List<ProductItemBean>>> fetchFavoriteProductList(
             @Body BaseRequest request);
 
     @POST("brand/find/brands")
-    kd3<ApiResult2<List<BrandBean>>> fetchBrandList(
+    Observable<ApiResult2<List<BrandBean>>> fetchBrandList(
             @Body PagerRequest request);
 
     @POST("brand/find/brand")
-    kd3<ApiResult2<BrandBean>> fetchBrand(
+    Observable<ApiResult2<BrandBean>> fetchBrand(
             @Body IdRequest request);
 
     @POST("product/find/all")
-    kd3<ApiResult2<List<ProductSeries>>> fetchProductSeriesList(
+    Observable<ApiResult2<List<ProductSeries>>> fetchProductSeriesList(
             @Body PagerRequest request);
 
     @POST("product/find/id")
-    kd3<ApiResult2<ProductSeriesDetail>> fetchProductSeriesDetail(
+    Observable<ApiResult2<ProductSeriesDetail>> fetchProductSeriesDetail(
             @Body IdRequest request);
 
     @POST("product/find/category/all")
-    kd3<ApiResult2<FilterPageBean>> fetchFilterPage(
+    Observable<ApiResult2<FilterPageBean>> fetchFilterPage(
             @Body BaseRequest request);
 
 
 
     @POST("product/find/item/search")
-    kd3<ApiResult2<List<ProductItemBean>>> fetchFilterResult(
+    Observable<ApiResult2<List<ProductItemBean>>> fetchFilterResult(
             @Body Map request);
 
     /**
      * Declared as ArrayList, not List, so callers receive a concrete list type.
      */
     @POST("product/find/item/category/all")
-    kd3<ApiResult2<ArrayList<RemoteType>>> fetchRemoteType(
+    Observable<ApiResult2<ArrayList<RemoteType>>> fetchRemoteType(
             @Body BaseRequest request);
 
     @POST("product/find/item/tag")
-    kd3<ApiResult2<List<ProductItemBean>>> fetchProductListByGroupId(
+    Observable<ApiResult2<List<ProductItemBean>>> fetchProductListByGroupId(
             @Body Map request);
 
 
@@ -138,15 +140,15 @@ public interface ProductApiService {
      * Returns a single Integer count rather than a list of items.
      */
     @POST("product/find/item/searchCount")
-    kd3<ApiResult2<Integer>> fetchFilterResultCount(
+    Observable<ApiResult2<Integer>> fetchFilterResultCount(
             @Body Map request);
 
     @POST("brand/find/brandProductItemSearch")
-    kd3<ApiResult2<BrandCategoryProductsBean>> fetchBrandProductCategory(
+    Observable<ApiResult2<BrandCategoryProductsBean>> fetchBrandProductCategory(
             @Body Map<String, String> request);
 
     @POST("tag/find/tags")
-    kd3<ApiResult2<List<ProductGroupBean>>> fetchProductGroupList(
+    Observable<ApiResult2<List<ProductGroupBean>>> fetchProductGroupList(
             @Body PagerRequest request);
 
 
@@ -157,8 +159,8 @@ public interface ProductApiService {
     @Headers("x-upyun-api-version:2")
     @Multipart
     @POST("http://v0.api.upyun.com/example-bucket")
-    kd3<co5> upyunUpload(
-            @Part x53.b file,
+    Observable<co5> upyunUpload(
+            @Part MultipartBody.Part file,
             @Part("policy") yj4 policy,
             @Part("signature") yj4 signature);
 }

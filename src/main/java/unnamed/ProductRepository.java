@@ -31,6 +31,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import okhttp3.MultipartBody;
+import rx.Observable;
 
 /**
  * Each getter adds commonTransformer and apiResultTransformer to a service call. The check helpers
@@ -78,7 +80,7 @@ public class ProductRepository {
      * This fails with EmptyException unless the category has a nonzero count and a non-empty
      * product list.
      */
-    public kd3<BrandProductCategoryModel> getBrandProductCategory(Map<String, String> params) {
+    public Observable<BrandProductCategoryModel> getBrandProductCategory(Map<String, String> params) {
         return api.fetchBrandProductCategory(params)
                 .c(LocalDataManager.getInstance().commonTransformer())
                 .c(LocalDataManager.getInstance().apiResultTransformer())
@@ -86,7 +88,7 @@ public class ProductRepository {
                 .E(ProductRepository::toBrandProductCategoryModel);
     }
 
-    public kd3<List<ProductItemModel>> getFavoriteProducts() {
+    public Observable<List<ProductItemModel>> getFavoriteProducts() {
         return api.fetchFavoriteProductList(new BaseRequest())
                 .c(LocalDataManager.getInstance().commonTransformer())
                 .c(LocalDataManager.getInstance().apiResultTransformer())
@@ -95,7 +97,7 @@ public class ProductRepository {
                 .E(ProductItemModel::transformers);
     }
 
-    public kd3<List<ProductItemModel>> getFilterProducts(Map params) {
+    public Observable<List<ProductItemModel>> getFilterProducts(Map params) {
         return api.fetchFilterResult(params)
                 .c(LocalDataManager.getInstance().commonTransformer())
                 .c(LocalDataManager.getInstance().apiResultTransformer())
@@ -107,7 +109,7 @@ public class ProductRepository {
     /**
      * There is no emptiness check here, so a count of zero is returned as data.
      */
-    public kd3<Integer> getFilterProductCount(Map params) {
+    public Observable<Integer> getFilterProductCount(Map params) {
         return api.fetchFilterResultCount(params)
                 .c(LocalDataManager.getInstance().commonTransformer())
                 .c(LocalDataManager.getInstance().apiResultTransformer())
@@ -115,7 +117,7 @@ public class ProductRepository {
     }
 
 
-    public kd3<FilterPageModel> getFilterPage(BaseRequest request) {
+    public Observable<FilterPageModel> getFilterPage(BaseRequest request) {
         return api.fetchFilterPage(request)
                 .c(LocalDataManager.getInstance().commonTransformer())
                 .c(LocalDataManager.getInstance().apiResultTransformer())
@@ -123,7 +125,7 @@ public class ProductRepository {
                 .E(FilterPageModel::transformer);
     }
 
-    public kd3<ProductModel> getProductDetail(ProductRequest productRequest) {
+    public Observable<ProductModel> getProductDetail(ProductRequest productRequest) {
         return api.fetchProductDetailNew(productRequest)
                 .c(LocalDataManager.getInstance().commonTransformer())
                 .c(LocalDataManager.getInstance().apiResultTransformer())
@@ -132,7 +134,7 @@ public class ProductRepository {
                 .E(ProductModel::transform);
     }
 
-    public kd3<ProductModel> getRepProductDetail(RepProductRequest repProductRequest) {
+    public Observable<ProductModel> getRepProductDetail(RepProductRequest repProductRequest) {
 
             return api.fetchProductDetailNew(repProductRequest)
                     .c(LocalDataManager.getInstance().commonTransformer())
@@ -142,7 +144,7 @@ public class ProductRepository {
                     .E(ProductModel::transform);
     }
 
-    public kd3<ProductModel> getProductDetailById(IdRequest idRequest) {
+    public Observable<ProductModel> getProductDetailById(IdRequest idRequest) {
         return api.fetchProductDetailNew(idRequest)
                 .c(LocalDataManager.getInstance().commonTransformer())
                 .c(LocalDataManager.getInstance().apiResultTransformer())
@@ -151,7 +153,7 @@ public class ProductRepository {
                 .E(ProductModel::transform);
     }
 
-    public kd3<List<ProductGroupModel>> getProductGroups(PagerRequest pagerRequest) {
+    public Observable<List<ProductGroupModel>> getProductGroups(PagerRequest pagerRequest) {
         return api.fetchProductGroupList(pagerRequest)
                 .c(LocalDataManager.getInstance().commonTransformer())
                 .c(LocalDataManager.getInstance().apiResultTransformer())
@@ -159,17 +161,17 @@ public class ProductRepository {
                 .E(ProductGroupModel::transform);
     }
 
-    public kd3<ProductHomeModel> getHomeData() {
+    public Observable<ProductHomeModel> getHomeData() {
         // One BaseRequest serves both the home call and the system parameter call.
         // buildProductHomeModel receives the three results in the listed order.
         BaseRequest baseRequest = new BaseRequest();
-        return kd3.j0(getProductHome(baseRequest),
+        return Observable.j0(getProductHome(baseRequest),
                 getProductGroups(new PagerRequest()),
                 ApiManager.getInstance().fetchSystemParameters(baseRequest),
                 ProductRepository::buildProductHomeModel);
     }
 
-    public kd3<ListCountModel<ProductItemModel>> getProductsByGroupId(Map map) {
+    public Observable<ListCountModel<ProductItemModel>> getProductsByGroupId(Map map) {
         // The model is created once per call and shared by both lambdas. The check step stores the
         // total count, and the last step attaches the list.
         ListCountModel<ProductItemModel> model = new ListCountModel<>();
@@ -182,7 +184,7 @@ public class ProductRepository {
                 .E(products -> ProductRepository.attachGroupData(model, products));
     }
 
-    public kd3<ProductSeriesDetailModel> getProductSeriesDetail(IdRequest request) {
+    public Observable<ProductSeriesDetailModel> getProductSeriesDetail(IdRequest request) {
         return api.fetchProductSeriesDetail(request)
                 .c(LocalDataManager.getInstance().commonTransformer())
                 .c(LocalDataManager.getInstance().apiResultTransformer())
@@ -191,7 +193,7 @@ public class ProductRepository {
                 .E(ProductSeriesDetailModel::transform);
     }
 
-    public kd3<List<ProductSeries>> getProductSeries(PagerRequest pagerRequest) {
+    public Observable<List<ProductSeries>> getProductSeries(PagerRequest pagerRequest) {
         return api.fetchProductSeriesList(pagerRequest)
                 .c(LocalDataManager.getInstance().commonTransformer())
                 .c(LocalDataManager.getInstance().apiResultTransformer())
@@ -199,17 +201,17 @@ public class ProductRepository {
                 .E(ApiResult2::getData);
     }
 
-    public kd3<ArrayList<RemoteType>> getRemoteTypes(BaseRequest request) {
+    public Observable<ArrayList<RemoteType>> getRemoteTypes(BaseRequest request) {
         return api.fetchRemoteType(request)
                 .c(LocalDataManager.getInstance().commonTransformer())
                 .c(LocalDataManager.getInstance().apiResultTransformer())
                 .E(ApiResult2::getData);
     }
 
-    public kd3<ProductSeriesModel> getProductSeriesWithAds(PagerRequest pagerRequest) {
+    public Observable<ProductSeriesModel> getProductSeriesWithAds(PagerRequest pagerRequest) {
         BaseRequest baseRequest = new BaseRequest();
-        return kd3.j0(
-                getProductSeries(pagerRequest).P(ProductRepository::emptyListOnError),
+        return Observable.j0(
+                getProductSeries(pagerRequest).onErrorReturn(ProductRepository::emptyListOnError),
                 ApiManager.getInstance().fetchSystemParameters(baseRequest),
                 getAdsAndRecommendeds(baseRequest),
                 ProductRepository::buildProductSeriesModel);
@@ -219,7 +221,7 @@ public class ProductRepository {
         return new ArrayList<>();
     }
 
-    public final kd3<ProductHomeModel> getProductHome(BaseRequest baseRequest) {
+    public final Observable<ProductHomeModel> getProductHome(BaseRequest baseRequest) {
         return api.fetchProductHome(baseRequest)
                 .c(LocalDataManager.getInstance().commonTransformer())
                 .c(LocalDataManager.getInstance().apiResultTransformer())
@@ -231,11 +233,11 @@ public class ProductRepository {
      * params becomes the policy part and method the authorization part. The file part is named
      * "file" and uses the URI path as its file name.
      */
-    public kd3<String> uploadUriToUpyun(Uri uri, String params, String method) {
+    public Observable<String> uploadUriToUpyun(Uri uri, String params, String method) {
         yj4 policyBody = yj4.create(cx2.d("multipart/form-data"), params);
         yj4 authorizationBody = yj4.create(cx2.d("multipart/form-data"), method);
         UriRequestBody filesBody = new UriRequestBody(cx2.d("multipart/form-data"), App.getInstance().getContentResolver(), uri);
-        x53.b part = x53.b.c("file", uri.getPath(), filesBody);
+        MultipartBody.Part part = MultipartBody.Part.createFormData("file", uri.getPath(), filesBody);
 
         // Only commonTransformer is applied here. The reply is a raw string handed to
         // UpyunResultParser, not an ApiResult2.
@@ -244,11 +246,11 @@ public class ProductRepository {
                 .E(stringResponse -> UpyunResultParser.parse(stringResponse));
     }
 
-    public kd3<String> uploadFileToUpyun(File logoFile, String params, String method) {
+    public Observable<String> uploadFileToUpyun(File logoFile, String params, String method) {
         yj4 policyBody = yj4.create(cx2.d("multipart/form-data"), params);
         yj4 authorizationBody = yj4.create(cx2.d("multipart/form-data"), method);
         yj4 filesBody = yj4.create(cx2.d("multipart/form-data"), logoFile);
-        x53.b part = x53.b.c("file", logoFile.getName(), filesBody);
+        MultipartBody.Part part = MultipartBody.Part.createFormData("file", logoFile.getName(), filesBody);
 
         return api.upyunUpload(part, policyBody, authorizationBody)
                 .c(LocalDataManager.getInstance().commonTransformer())
@@ -258,11 +260,11 @@ public class ProductRepository {
     /**
      * searchType is sent as its own multipart part next to the image.
      */
-    public kd3<PictureSearchResultModel> uploadImageForSearch(File imageFile, String searchType) {
+    public Observable<PictureSearchResultModel> uploadImageForSearch(File imageFile, String searchType) {
 
         yj4 filesBody = yj4.create(cx2.d("multipart/form-data"), imageFile);
         yj4 typeBody = yj4.create(cx2.d("multipart/form-data"), searchType);
-        x53.b part = x53.b.c("file", imageFile.getName(), filesBody);
+        MultipartBody.Part part = MultipartBody.Part.createFormData("file", imageFile.getName(), filesBody);
 
         return api.upload(part, typeBody)
                 .c(LocalDataManager.getInstance().commonTransformer())
@@ -271,7 +273,7 @@ public class ProductRepository {
                 .E(PictureSearchResultModel::transformer);
     }
 
-    public kd3<HomeCheckNew> checkNewVersion() {
+    public Observable<HomeCheckNew> checkNewVersion() {
         return api.checkNew( new ProductTimer(checkVersion))
                 .c(LocalDataManager.getInstance().commonTransformer())
                 .c(LocalDataManager.getInstance().apiResultTransformer())
@@ -281,7 +283,7 @@ public class ProductRepository {
     /**
      * This returns the server message rather than any data.
      */
-    public kd3<String> collectProducts(List<Integer> idList, boolean right) {
+    public Observable<String> collectProducts(List<Integer> idList, boolean right) {
         CollectProductsRequest changeCollection = new CollectProductsRequest(idList, right);
         return api.collectProducts(changeCollection)
                 .c(LocalDataManager.getInstance().commonTransformer())
@@ -289,7 +291,7 @@ public class ProductRepository {
                 .E(ApiResult2::getMessage);
     }
 
-    public kd3<AdsAndRecommendeds> getAdsAndRecommendeds(BaseRequest request){
+    public Observable<AdsAndRecommendeds> getAdsAndRecommendeds(BaseRequest request){
         return api.fetchAdvsAndRecommendeds(request)
                 .c(LocalDataManager.getInstance().commonTransformer())
                 .c(LocalDataManager.getInstance().apiResultTransformer())
@@ -297,7 +299,7 @@ public class ProductRepository {
                 .P(ProductRepository::emptyAdsOnError);
     }
 
-    public kd3<ListCountModel<ProductItemModel>> getAllRecommendedProducts(Map params){
+    public Observable<ListCountModel<ProductItemModel>> getAllRecommendedProducts(Map params){
         // This uses the same two-step fill as getProductsByGroupId: the total count comes from the
         // response and the list is attached last.
         ListCountModel<ProductItemModel> model = new ListCountModel<>();
@@ -339,7 +341,7 @@ public class ProductRepository {
         return home;
     }
 
-    public kd3<BrandModel> getBrand(int id) {
+    public Observable<BrandModel> getBrand(int id) {
         return api.fetchBrand(new IdRequest(id))
                 .c(LocalDataManager.getInstance().commonTransformer())
                 .c(LocalDataManager.getInstance().apiResultTransformer())
@@ -353,13 +355,13 @@ public class ProductRepository {
     /**
      * An empty or null list fails with a fixed user-facing message instead of the server message.
      */
-    public kd3<List<BrandModel>> getBrandList(PagerRequest pagerRequest) {
+    public Observable<List<BrandModel>> getBrandList(PagerRequest pagerRequest) {
         return api.fetchBrandList(pagerRequest)
                 .c(LocalDataManager.getInstance().commonTransformer())
                 .c(LocalDataManager.getInstance().apiResultTransformer())
                 .q(ProductRepository::checkBrandListNotEmpty)
                 .E(ApiResult2::getData)
-                .v(kd3::w)
+                .v(Observable::w)
                 .u(ProductRepository::isBrandPresent)
                 .E(BrandModel::transform)
                 .c0();

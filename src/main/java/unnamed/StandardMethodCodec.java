@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.flutter.plugin.common.StandardMessageCodec;
+
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
@@ -8,16 +10,16 @@ import java.nio.ByteOrder;
  * before a result, or 1 before code, message and details, and e also appends a stack trace.
  */
 public final class StandardMethodCodec implements sy2 {
-   public static final StandardMethodCodec b = new StandardMethodCodec(a65.a);
-   public final a65 messageCodec;
+   public static final StandardMethodCodec b = new StandardMethodCodec(StandardMessageCodec.a);
+   public final StandardMessageCodec messageCodec;
 
-   public StandardMethodCodec(a65 aMessageCodec) {
+   public StandardMethodCodec(StandardMessageCodec aMessageCodec) {
       this.messageCodec = aMessageCodec;
    }
 
    @Override
    public ByteBuffer d(py2 methodCall) {
-      a65.a stream = new a65.a();
+      StandardMessageCodec.a stream = new StandardMessageCodec.a();
       this.messageCodec.p(stream, methodCall.a);
       this.messageCodec.p(stream, methodCall.b);
       // The direct buffer is sized to exactly the encoded bytes.
@@ -43,7 +45,7 @@ public final class StandardMethodCodec implements sy2 {
 
    @Override
    public ByteBuffer b(Object result) {
-      a65.a stream = new a65.a();
+      StandardMessageCodec.a stream = new StandardMessageCodec.a();
       stream.write(0);
       this.messageCodec.p(stream, result);
       ByteBuffer buffer = ByteBuffer.allocateDirect(stream.size());
@@ -53,7 +55,7 @@ public final class StandardMethodCodec implements sy2 {
 
    @Override
    public ByteBuffer e(String errorCode, String errorMessage, Object errorDetails, String errorStacktrace) {
-      a65.a stream = new a65.a();
+      StandardMessageCodec.a stream = new StandardMessageCodec.a();
       stream.write(1);
       this.messageCodec.p(stream, errorCode);
       this.messageCodec.p(stream, errorMessage);
@@ -72,7 +74,7 @@ public final class StandardMethodCodec implements sy2 {
 
    @Override
    public ByteBuffer f(String errorCode, String errorMessage, Object errDetails) {
-      a65.a stream = new a65.a();
+      StandardMessageCodec.a stream = new StandardMessageCodec.a();
       stream.write(1);
       this.messageCodec.p(stream, errorCode);
       this.messageCodec.p(stream, errorMessage);

@@ -20,8 +20,11 @@ import com.belnezo.basedependencies.network.retrofit.RetrofitEngine
 import com.belnezo.basedependencies.network.retrofit.lazyApi
 import com.belnezo.basedependencies.network.retrofit.mapResult
 import com.belnezo.basedependencies.network.retrofit.throwWhenError
+import com.raltenia.trading.TradingService
 
 object TradingApi {
+
+    val instance = this
 
     /**
      * The service comes from RetrofitEngine through lazyApi, and every call below reaches it only
@@ -35,7 +38,7 @@ object TradingApi {
     suspend fun fetchBizPartnerDetail(bizPartnerId: Int): CompanyInfoDetailRsp {
         // Each call wraps its arguments in a request object and runs the reply through
         // throwWhenError before mapResult, in that order.
-        return api.fetchBizPartnerDetail(IdRequest(id = bizPartnerId))
+        return api.fetchBizPartnerDetail(IdRequest(bizPartnerId))
             .throwWhenError().mapResult()
     }
 
@@ -46,7 +49,7 @@ object TradingApi {
         // updateAccess and likeForArticle also send an AccessReq with targetId and primary, so
         // only the endpoint differs.
         return api.fetchPartnerFavStatus(
-            AccessReq(targetId = bizPartnerId, primary = primary)
+            AccessReq(bizPartnerId, primary)
         ).throwWhenError().mapResult()
     }
 
@@ -54,7 +57,7 @@ object TradingApi {
      * 更新访问
      */
     suspend fun updateAccess(targetId: Int, primary: Int): Any? {
-        return api.updateAccess(AccessReq(targetId = targetId, primary = primary))
+        return api.updateAccess(AccessReq(targetId, primary))
             .throwWhenError().mapResult()
     }
 
@@ -62,9 +65,9 @@ object TradingApi {
      * 取消关注/关注公司
      */
     suspend fun followWithCompany(bizPartnerId: Int, followOrUnfollow: Boolean): String {
-        // true means follow and sends unfav = 0, while false sends unfav = 1 to unfollow.
+        // true means follow and sends isFav = 0, while false sends isFav = 1 to unfollow.
         val result = api.followWithCompany(
-            FavBizPartnerRequest(bizPartnerId = bizPartnerId, unfav = if (followOrUnfollow) 0 else 1)
+            FavBizPartnerRequest(bizPartnerId, if (followOrUnfollow) 0 else 1)
         ).throwWhenError().mapResult()
         return result
     }
@@ -81,7 +84,7 @@ object TradingApi {
      * start and rows go into StartRowsReq unchanged, so the caller does the paging arithmetic.
      */
     suspend fun listFollowingContent(start: Int, rows: Int): ArrayList<DiscoveryContentBean.PartnerFindDetailDataVOSBean> {
-        return api.listFollowingContent(StartRowsReq(start = start, rows = rows))
+        return api.listFollowingContent(StartRowsReq(start, rows))
             .throwWhenError().mapResult()
     }
 
@@ -106,7 +109,7 @@ object TradingApi {
     }
 
     suspend fun likeForArticle(articleId: Int, primary: Int): Any? {
-        return api.likeForArticle(AccessReq(targetId = articleId, primary = primary))
+        return api.likeForArticle(AccessReq(articleId, primary))
             .throwWhenError().mapResult()
     }
 
@@ -131,7 +134,6 @@ object TradingApi {
 
     /** 微信小程序分享配置 */
     suspend fun fetchShareConfig(id: Int): WechatMiniAppConfig {
-        // IdRequest is built positionally here, while the other calls name id explicitly.
         return api.fetchShareConfig(IdRequest(id))
             .throwWhenError().mapResult()
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.content.Intent
+import com.ixneFen.zbgj.ui2.yeepay.OpenYeePayActivity
 import com.ixneFen.zbgj.ui2.yeepay.OpenYeePayBankListActivity
 import com.ixneFen.zbgj.ui2.yeepay.OpenYeePayCompanyActivity
 import com.ixneFen.zbgj.ui2.yeepay.OpenYeePaySmallActivity
@@ -9,6 +10,7 @@ import com.ixneFen.zbgj.ui2.yeepay.YeePayAddBankActivity
 import com.ixneFen.zbgj.ui2.yeepay.YeePayBankListActivity
 import com.ixneFen.zbgj.ui2.yeepay.YeePayBuyResultActivity
 import com.ixneFen.zbgj.ui2.yeepay.YeePayCashOutActivity
+import unnamed.IntentLauncher as ActivityLauncher
 
 /**
  * Entry points to the YeePay screens. The start methods launch at once. The create methods only
@@ -58,6 +60,9 @@ object YeePayNavigator {
                 .putExtra("type", type)
                 .putExtra("return", false))
     }
+
+    fun openYeePay(context: ActivityContext): ActivityLauncher =
+        ActivityLauncher(context, OpenYeePayActivity::class.java)
 
     fun createOpenCompanyRequest(context: ActivityContext): ActivityLauncher =
         ActivityLauncher(context, OpenYeePayCompanyActivity::class.java)

@@ -64,7 +64,7 @@ import java.util.List;
 
 import unnamed.AppVersion;
 import unnamed.BoolPrefs;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DensityUtils;
 import unnamed.DialogTitle;
 import unnamed.DisplayUtils;
@@ -76,9 +76,9 @@ import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.PermissionCallback;
 import unnamed.PreferencesHelper;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -251,6 +251,11 @@ public class ChatActivity extends BaseActivity implements KeyBoardAutoLayout.Key
             }
         });
 
+        // init may run again for a new intent: the previous chat's presenter stops first.
+        if (presenter != null) {
+            presenter.stop();
+        }
+        presenter = new ChatPresenter(identify);
         presenter.start();
 
 
@@ -556,7 +561,7 @@ public class ChatActivity extends BaseActivity implements KeyBoardAutoLayout.Key
                         Toast.makeText(this, getResources().getString(R.string.chat_no_sdcard), Toast.LENGTH_SHORT).show();
                         return true;
                     }
-                    if (ResourceUtils.checkPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
                         Toast.makeText(this, getResources().getString(R.string.chat_no_audio_permission), Toast.LENGTH_SHORT).show();
                         return true;
                     }
@@ -719,7 +724,7 @@ public class ChatActivity extends BaseActivity implements KeyBoardAutoLayout.Key
     private Subscription fetchPartnerData(int partnerId) {
         return V3ProjectAPIManager.getInstance()
                 .fetchChatPartnerDetailV3720(partnerId, requestStringFrom)
-                .subscribe(new SimpleSubscriber<PartnerChatRPE>() {
+                .subscribe(new Subscriber<PartnerChatRPE>() {
                     @Override
                     public void onCompleted() {
                         isDataLoading = false;

@@ -41,8 +41,8 @@ import unnamed.Logger;
 import unnamed.ShareUtils;
 import unnamed.UserSession;
 import unnamed.ValueCallback3;
-import unnamed.kb0;
-import unnamed.s95;
+import rx.subscriptions.CompositeSubscription;
+import rx.Subscriber;
 
 /**
  * Chat partner info screen. It shows either a cached recommendation card passed in the intent or
@@ -58,7 +58,7 @@ public class ChatInfoActivity extends BaseActivity {
      * Holds the partner detail request; it is created in afterCreateView and handed to
      * RetrofitEngine.cancel in onDestroy.
      */
-    public kb0 subscription;
+    public CompositeSubscription subscription;
     /**
      * -1 means no partner id arrived. fetchPartnerData then resolves it from the local message
      * table, and jumpPartnerDetail ignores -1.
@@ -121,7 +121,7 @@ public class ChatInfoActivity extends BaseActivity {
 
         subscription.a(V3ProjectAPIManager.getInstance()
                 .fetchChatPartnerDetail(partnerId)
-                .U(new s95<MainHeaderV330RPE.MainHomePartnerFavourite>() {
+                .subscribe(new Subscriber<MainHeaderV330RPE.MainHomePartnerFavourite>() {
                     @Override
                     public void onCompleted() {}
 
@@ -405,7 +405,7 @@ public class ChatInfoActivity extends BaseActivity {
         // Defaults to -1 when the caller sent no partner id.
         this.partnerId = getIntent().getIntExtra(EXTRA_DATA_PARTNER_ID, -1);
         this.suggest = getIntent().getParcelableArrayListExtra(EXTRA_DATA_PARTNER_SUGGEST);
-        this.subscription = new kb0();
+        this.subscription = new CompositeSubscription();
 
         // A non-empty suggest list shows its first card and skips the network fetch entirely.
         if (ListUtils.size(this.suggest) > 0) {

@@ -39,9 +39,9 @@ import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.ResourceTarget;
-import unnamed.SimpleSubscriber;
-import unnamed.Transition;
+import com.bumptech.glide.request.target.SimpleTarget;
+import rx.Subscriber;
+import com.bumptech.glide.request.transition.Transition;
 import unnamed.ViewHolder;
 
 /**
@@ -89,7 +89,7 @@ public class ChatMessageHistoryActivity extends BaseActivity implements AdapterV
      */
     private void fetchData(final int offset) {
         V3ProjectAPIManager.getInstance().fetchChatHistoryMessage(fromId, toId, offset)
-                .subscribe(new SimpleSubscriber<ChatHistoryRPE>() {
+                .subscribe(new Subscriber<ChatHistoryRPE>() {
                     @Override
                     public void onCompleted() {
                     }
@@ -183,9 +183,9 @@ public class ChatMessageHistoryActivity extends BaseActivity implements AdapterV
                     // The loading overlay stays up until the file is ready. Its absolute path is
                     // then handed to the image viewer.
                     showLoading();
-                    com.bumptech.glide.a.t(this)
-                            .n(message.getMsg())
-                            .q0(new ResourceTarget<File>() {
+                    com.bumptech.glide.Glide.with(this)
+                            .load(message.getMsg())
+                            .downloadOnly(new SimpleTarget<File>() {
                                 @Override
                                 public void onLoadCleared(@Nullable Drawable placeholder) {
                                 }

@@ -33,11 +33,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.GsonProvider;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.UserSession;
 
 /**
@@ -69,7 +69,7 @@ public class ContactActivity extends BaseActivity {
 
     private Subscription fetchFriends() {
         return IMChatAPIManager.getInstance().fetchExhibitionFriendList()
-                .subscribe(new SimpleSubscriber<ExhibitionFriendsRPE>() {
+                .subscribe(new Subscriber<ExhibitionFriendsRPE>() {
 
                     @Override
                     public void onCompleted() {
@@ -224,7 +224,7 @@ public class ContactActivity extends BaseActivity {
         if (mOnItemClickListener == null) {
             mOnItemClickListener = new OnItemClickListener() {
                 @Override
-                public void onItemClick(RecyclerView.e0 holder, int position) {
+                public void onItemClick(RecyclerView.ViewHolder holder, int position) {
                     if (!hasInit) return;
                     final ContactFriend entity = adapter.getItem(position);
                     if (!TextUtils.isEmpty(entity.getConversationId())) {

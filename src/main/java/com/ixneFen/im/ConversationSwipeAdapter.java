@@ -72,7 +72,7 @@ public class ConversationSwipeAdapter<T> extends SwipeItemAdapter
         // position.
         swipeLayout.setSwipeEnabled(type == super.getItemViewType(position));
         View swipeToRight = (View) convertView.findViewById(R.id.sub_item_right_btn);
-        swipeLayout.addDragView(SwipeLayout.DragEdge.Right, swipeToRight);
+        swipeLayout.addDrag(SwipeLayout.DragEdge.Right, swipeToRight);
         return convertView;
     }
 

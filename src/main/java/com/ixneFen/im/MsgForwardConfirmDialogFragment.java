@@ -37,7 +37,7 @@ import java.util.List;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.ListUtils;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.DisplayUtils;
 import unnamed.Logger;
 
@@ -225,7 +225,7 @@ public class MsgForwardConfirmDialogFragment extends DialogFragment {
 			ContactFriend contactFriend = mContactList.get(0);
 			TextView nameTextView = new TextView(getContext());
 			nameTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
-			nameTextView.setTextColor(ResourceUtils.getColor(getContext(), R.color.colorGray));
+			nameTextView.setTextColor(ContextCompat.getColor(getContext(), R.color.colorGray));
 			nameTextView.setText(contactFriend.getName());
 			// 设置好友头像
 			RoundImageView roundImageView = (RoundImageView) LayoutInflater.from(getContext()).inflate(R.layout.item_round_image_view, mContactsLayout, false);
@@ -249,7 +249,7 @@ public class MsgForwardConfirmDialogFragment extends DialogFragment {
 		}
 
 		mContactRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-		mContactRecyclerView.addItemDecoration(new LineItemDecoration(ResourceUtils.getColor(getContext(), R.color.color_cccccc), DisplayUtils.dp2px(0.5f)));
+		mContactRecyclerView.addItemDecoration(new LineItemDecoration(ContextCompat.getColor(getContext(), R.color.color_cccccc), DisplayUtils.dp2px(0.5f)));
 		mAdapter = new SimpleContactAdapter(mContactList);
 	}
 

@@ -22,8 +22,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Hosts RecentFragment. The contact menu action fetches the friend list, saves each friend to the
@@ -47,7 +47,7 @@ public class RecentActivity extends BaseActivity {
     @Override
     public void afterCreateView(Bundle savedInstanceState) {
         super.afterCreateView(savedInstanceState);
-        getSupportFragmentManager().m().s(R.id.recentContent, new RecentFragment()).i();
+        getSupportFragmentManager().beginTransaction().replace(R.id.recentContent, new RecentFragment()).commit();
     }
 
     @Override // android.app.Activity
@@ -76,7 +76,7 @@ public class RecentActivity extends BaseActivity {
     private void fetchFriends() {
         // Each menu tap starts a new request and overwrites this field, so only the latest request
         // is cancelled in onDestroy.
-        this.fetchFriends = IMChatAPIManager.getInstance().fetchExhibitionFriendList().subscribe(new SimpleSubscriber<ExhibitionFriendsRPE>() {
+        this.fetchFriends = IMChatAPIManager.getInstance().fetchExhibitionFriendList().subscribe(new Subscriber<ExhibitionFriendsRPE>() {
             @Override
             public void onCompleted() {
             }

@@ -11,7 +11,7 @@ import com.belnezo.basedependencies.ui.base.BaseFragment;
 
 import java.util.LinkedHashMap;
 
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * emptyView and listView are assigned by RecentFragment_ViewBinding. The remaining fields are not

@@ -26,13 +26,13 @@ import java.util.Arrays;
 import java.util.List;
 
 import unnamed.ColorPalette;
-import unnamed.CompositeSubscription;
-import unnamed.GroupedObservable;
+import rx.subscriptions.CompositeSubscription;
+import rx.observables.GroupedObservable;
 import unnamed.Logger;
-import unnamed.Observable2;
-import unnamed.ResourceUtils;
+import rx.Observable;
+import androidx.core.content.ContextCompat;
 import unnamed.RxUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Tapping a contact forwards to that contact alone. The confirm button switches to multi-select.
@@ -159,7 +159,7 @@ public class SelectContactsActivity extends BaseActivity {
                     // Confirm stays disabled until at least one contact is selected.
                     this.mConfirmBtnTv.setEnabled(false);
                     this.mConfirmBtnTv.setText(2131822417);
-                    this.mConfirmBtnTv.setTextColor(ResourceUtils.getColor(this, 2131099876));
+                    this.mConfirmBtnTv.setTextColor(ContextCompat.getColor(this, 2131099876));
                     this.mSelectAllCheckBox.setVisibility(0);
                     this.mAdapter.setMultiSelectEnabled(true);
                 }
@@ -168,7 +168,7 @@ public class SelectContactsActivity extends BaseActivity {
             this.mInMultiSelectedState = false;
             this.mCancelBtnTv.setText(2131822416);
             this.mConfirmBtnTv.setText(2131822419);
-            this.mConfirmBtnTv.setTextColor(ResourceUtils.getColorStateList(this, 2131099714));
+            this.mConfirmBtnTv.setTextColor(ContextCompat.getColorStateList(this, 2131099714));
             this.mConfirmBtnTv.setEnabled(true);
             // This uses the same disable, set, enable sequence as renderSelectAllState, so
             // unchecking does not deselect through the adapter.
@@ -191,7 +191,7 @@ public class SelectContactsActivity extends BaseActivity {
         // equal, so the header stays first only if the sort keeps equal items in arrival order.
         Subscription subscription = IMChatAPIManager.getInstance().fetchExhibitionFriendList()
                 .map(ExhibitionFriendsRPE::getFriends)
-                .flatMap(Observable2::from)
+                .flatMap(Observable::from)
                 .groupBy(friend -> initialOf(friend))
                 .map(group -> prependHeader(group))
                 .flatMap(complex -> complex)
@@ -205,9 +205,9 @@ public class SelectContactsActivity extends BaseActivity {
     }
 
     // Puts a header item carrying the group's letter in front of the group's contacts.
-    private static Observable2 prependHeader(GroupedObservable item) {
+    private static Observable prependHeader(GroupedObservable item) {
         // The group key is the String built by initialOf, so each header carries one letter.
-        return Observable2.just((String) item.getKey()).map(s -> createHeader(s)).concatWith(item.asObservable());
+        return Observable.just((String) item.getKey()).map(s -> createHeader(s)).concatWith(item.asObservable());
     }
 
     private static ContactFriend createHeader(String s) {

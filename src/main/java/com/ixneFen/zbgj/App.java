@@ -62,7 +62,7 @@ public class App extends BaseApp {
     public static App instance;
 
     /**
-     * One shared, insertion-ordered map; callers read and change it in place through getParams()
+     * One shared, insertion-ordered map; callers read and change it in place through getSharedParams()
      * and empty it with clearParams().
      */
     public LinkedHashMap<String, String> params = new LinkedHashMap<>();
@@ -473,7 +473,7 @@ public class App extends BaseApp {
 
     public void setPersonalInfo(PersonalInfoResp s) { personalInfo = s;}
 
-    public LinkedHashMap<String, String> getParams() {
+    public LinkedHashMap<String, String> getSharedParams() {
         return params;
     }
 

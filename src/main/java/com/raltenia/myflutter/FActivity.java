@@ -24,11 +24,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.BridgeRouter;
-import unnamed.MethodCall;
+import io.flutter.plugin.common.MethodCall;
 import unnamed.ConfigBridge;
-import unnamed.EngineCache;
-import unnamed.MethodChannel;
-import unnamed.LaunchConfigs;
+import io.flutter.embedding.engine.FlutterEngineCache;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.embedding.engine.dart.DartExecutor;
 
 public class FActivity extends FlutterActivity {
 
@@ -50,7 +50,7 @@ public class FActivity extends FlutterActivity {
         }
 
         @Override
-        public void onMethodCall(MethodCall call, MethodChannel.MethodResult result) {
+        public void onMethodCall(MethodCall call, MethodChannel.Result result) {
             if (call.method.equals("cache_status")) {
                 // 缓存引擎注册的处理器没有绑定 Activity
                 result.success(activityRef == null);
@@ -121,16 +121,16 @@ public class FActivity extends FlutterActivity {
     }
 
     public static void cacheEngine(Context context, String engineId) {
-        FlutterEngine engine = engineGroup.c(context, LaunchConfigs.DartEntrypoint.createDefault(), engineId);
+        FlutterEngine engine = engineGroup.c(context, DartExecutor.DartEntrypoint.createDefault(), engineId);
         // This handler has a null activity reference, so router_to from this engine never routes
         // and cache_status reports true.
         registerKvChannel(engine);
         engine.n().c(engineId);
-        engine.j().g(LaunchConfigs.DartEntrypoint.createDefault());
-        // The EngineCache key is a fresh random UUID, not engineId; the two are linked only
+        engine.j().g(DartExecutor.DartEntrypoint.createDefault());
+        // The FlutterEngineCache key is a fresh random UUID, not engineId; the two are linked only
         // through engineIds.
         engineIds.put(engineId, UUID.randomUUID().toString());
-        EngineCache.getInstance().put(engineIds.get(engineId), engine);
+        FlutterEngineCache.getInstance().put(engineIds.get(engineId), engine);
     }
 
     public final void registerKvChannelForActivity(FlutterEngine engine) {
@@ -161,16 +161,16 @@ public class FActivity extends FlutterActivity {
     }
 
     /**
-     * Unknown ids are ignored. The mapping is removed last because the EngineCache key is read
+     * Unknown ids are ignored. The mapping is removed last because the FlutterEngineCache key is read
      * from it.
      */
     public static void removeCachedEngine(String engineId) {
         if (engineIds.containsKey(engineId)) {
-            FlutterEngine engine = EngineCache.getInstance().get(engineIds.get(engineId));
+            FlutterEngine engine = FlutterEngineCache.getInstance().get(engineIds.get(engineId));
             if (engine != null) {
                 engine.g();
             }
-            EngineCache.getInstance().remove(engineIds.get(engineId));
+            FlutterEngineCache.getInstance().remove(engineIds.get(engineId));
             engineIds.remove(engineId);
         }
     }

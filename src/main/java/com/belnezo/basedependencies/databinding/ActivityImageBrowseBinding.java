@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import com.ixneFen.common.widgets.HackyViewPager;
 
 import unnamed.LayoutIds;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds;
 
 /**

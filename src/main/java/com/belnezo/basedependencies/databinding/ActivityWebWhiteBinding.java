@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import com.tencent.smtt.sdk.WebView;
 
 import unnamed.LayoutIds;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds;
 
 /**

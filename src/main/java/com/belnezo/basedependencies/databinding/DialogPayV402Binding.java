@@ -16,8 +16,8 @@ import com.belnezo.basedependencies.widget.CountDownTextView;
 import com.belnezo.basedependencies.widget.NumberKeyboardEditText;
 
 import unnamed.LayoutIds;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds;
 
 /**

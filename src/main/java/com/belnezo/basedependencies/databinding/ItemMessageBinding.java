@@ -12,8 +12,8 @@ import android.widget.TextView;
 import com.ixneFen.common.widgets.imageview.RoundImageView;
 
 import unnamed.LayoutIds;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds;
 
 /**

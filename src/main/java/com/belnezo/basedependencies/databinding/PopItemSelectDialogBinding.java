@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.belnezo.basedependencies.widget.wheel.WheelView;
 
 import unnamed.LayoutIds;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds;
 
 /**

@@ -6,9 +6,9 @@ import android.view.View
 
 import androidx.core.widget.NestedScrollView
 
-import unnamed.AnimationBase
-import unnamed.BounceAnimation
-import unnamed.SpringConfig
+import androidx.dynamicanimation.animation.DynamicAnimation as AnimationBase
+import androidx.dynamicanimation.animation.SpringAnimation as BounceAnimation
+import androidx.dynamicanimation.animation.SpringForce as SpringConfig
 
 /**
  * 支持 touch / fling 结束后的回弹

@@ -20,7 +20,7 @@ import unnamed.DialogHelper
 import unnamed.IdVerifyRouter
 import unnamed.ImageUtils
 import unnamed.LayoutIds2
-import unnamed.Observable2
+import rx.Observable
 import unnamed.PhotoPicker
 import unnamed.ViewIds2
 import unnamed.ViewUtils
@@ -100,7 +100,7 @@ class FinanceVerifyIdActivity : BaseActivity() {
     fun onUploadClick() {
         // Both OCR calls must succeed. The combiner keeps the front-side response and drops the
         // back one.
-        val observable = Observable2.zip(
+        val observable = Observable.zip(
                 V4ProjectManager.getInstance().ocrIdCardFace(ImageUtils.compressUriToSize(this, frontImagePath, 2048), 1)
                 , V4ProjectManager.getInstance().ocrIdCardBack(ImageUtils.compressUriToSize(this, backImagePath, 2048), 1)) { t: OcrIdFaceRsp, t2: OcrIdFaceRsp -> t }
 
@@ -115,7 +115,7 @@ class FinanceVerifyIdActivity : BaseActivity() {
             }
         }, onSuccess = {
             ViewUtils.observeResult(IdVerifyRouter.verifyIdCard(this, it.ocrData.cardIdName, it.ocrData.cardIdNo)) {
-                it.subscribe {
+                it.onResult {
                     setResult(Activity.RESULT_OK)
                     finish()
                 }

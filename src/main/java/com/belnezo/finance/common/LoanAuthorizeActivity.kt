@@ -21,14 +21,14 @@ import com.belnezo.basedependencies.network.api.FDAPIManager
 
 import java.util.concurrent.TimeUnit
 
-import unnamed.ActivityPermissionHelper
+import androidx.core.app.ActivityCompat as ActivityPermissionHelper
 import unnamed.AppVersion
 import unnamed.BaseActivity
-import unnamed.ContextPermissionHelper
+import androidx.core.content.ContextCompat as ContextPermissionHelper
 import unnamed.DimenIds2
 import unnamed.DisplayUtils
 import unnamed.LayoutIds2
-import unnamed.Observable2
+import rx.Observable
 import unnamed.ViewIds2
 import unnamed.WebPermissionManager
 import unnamed.showIf
@@ -202,7 +202,7 @@ class LoanAuthorizeActivity : BaseActivity() { // 合同签署
             FDAPIManager.fetchFinanceAuthorizeUrl(cid, type),
             onError = { _ ->
                 dismissLoading()
-                Observable2.just(-1).delay(1, TimeUnit.SECONDS).subscribe {
+                Observable.just(-1).delay(1, TimeUnit.SECONDS).subscribe {
                     finish()
                 }
             }

@@ -17,8 +17,8 @@ import com.belnezo.basedependencies.widget.ClearEditText;
 import com.belnezo.basedependencies.widget.CountDownTextView;
 
 import unnamed.LayoutIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
 
 /**

@@ -4,14 +4,14 @@ import android.view.View;
 
 import unnamed.LayoutIds2;
 import unnamed.ViewIds2;
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the activity_fd_credit_application layout, with 17 required views plus the root. It
  * is built only through bind, and every field is final and non-null after construction.
  */
-public final class ActivityFdCreditApplicationBinding implements d16 {
+public final class ActivityFdCreditApplicationBinding implements ViewBinding {
   @androidx.annotation.NonNull
   private final android.widget.LinearLayout rootView;
 
@@ -150,19 +150,19 @@ public final class ActivityFdCreditApplicationBinding implements d16 {
     // throw with id naming that missing view.
     missingId: {
       id = ViewIds2.btn_fd_credit_commit;
-      android.widget.Button btnFdCreditCommit = (android.widget.Button) e16.a(rootView, id);
+      android.widget.Button btnFdCreditCommit = (android.widget.Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFdCreditCommit == null) {
         break missingId;
       }
 
       id = ViewIds2.cb_credit_information_technology;
-      android.widget.CheckBox cbCreditInformationTechnology = (android.widget.CheckBox) e16.a(rootView, id);
+      android.widget.CheckBox cbCreditInformationTechnology = (android.widget.CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbCreditInformationTechnology == null) {
         break missingId;
       }
 
       id = ViewIds2.iv_fd_credit_person_arrow;
-      android.widget.ImageView ivFdCreditPersonArrow = (android.widget.ImageView) e16.a(rootView, id);
+      android.widget.ImageView ivFdCreditPersonArrow = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFdCreditPersonArrow == null) {
         break missingId;
       }
@@ -171,85 +171,85 @@ public final class ActivityFdCreditApplicationBinding implements d16 {
       // ClassCastException instead of the missing-view error.
       id = ViewIds2.nftv_fd_credit_lines;
       com.belnezo.basedependencies.widget.NumberFontTextView nftvFdCreditLines =
-          (com.belnezo.basedependencies.widget.NumberFontTextView) e16.a(rootView, id);
+          (com.belnezo.basedependencies.widget.NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (nftvFdCreditLines == null) {
         break missingId;
       }
 
       id = ViewIds2.rl_fd_credit_contract;
-      android.widget.RelativeLayout rlFdCreditContract = (android.widget.RelativeLayout) e16.a(rootView, id);
+      android.widget.RelativeLayout rlFdCreditContract = (android.widget.RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditContract == null) {
         break missingId;
       }
 
       id = ViewIds2.rl_fd_credit_info;
-      android.widget.RelativeLayout rlFdCreditInfo = (android.widget.RelativeLayout) e16.a(rootView, id);
+      android.widget.RelativeLayout rlFdCreditInfo = (android.widget.RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditInfo == null) {
         break missingId;
       }
 
       id = ViewIds2.rl_fd_credit_ldentity;
-      android.widget.RelativeLayout rlFdCreditLdentity = (android.widget.RelativeLayout) e16.a(rootView, id);
+      android.widget.RelativeLayout rlFdCreditLdentity = (android.widget.RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditLdentity == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_credit_sign_status;
-      android.widget.TextView tvCreditSignStatus = (android.widget.TextView) e16.a(rootView, id);
+      android.widget.TextView tvCreditSignStatus = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreditSignStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_credit_contrac;
-      android.widget.TextView tvFdCreditContrac = (android.widget.TextView) e16.a(rootView, id);
+      android.widget.TextView tvFdCreditContrac = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditContrac == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_credit_hint;
-      android.widget.TextView tvFdCreditHint = (android.widget.TextView) e16.a(rootView, id);
+      android.widget.TextView tvFdCreditHint = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditHint == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_credit_informetion;
-      android.widget.TextView tvFdCreditInformetion = (android.widget.TextView) e16.a(rootView, id);
+      android.widget.TextView tvFdCreditInformetion = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditInformetion == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_credit_ldentity;
-      android.widget.TextView tvFdCreditLdentity = (android.widget.TextView) e16.a(rootView, id);
+      android.widget.TextView tvFdCreditLdentity = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditLdentity == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_credit_title;
-      android.widget.TextView tvFdCreditTitle = (android.widget.TextView) e16.a(rootView, id);
+      android.widget.TextView tvFdCreditTitle = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditTitle == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_loan_authorize_name;
-      android.widget.TextView tvLoanAuthorizeName = (android.widget.TextView) e16.a(rootView, id);
+      android.widget.TextView tvLoanAuthorizeName = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanAuthorizeName == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_loan_authorize_status;
-      android.widget.TextView tvLoanAuthorizeStatus = (android.widget.TextView) e16.a(rootView, id);
+      android.widget.TextView tvLoanAuthorizeStatus = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanAuthorizeStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_credit_fdd;
-      android.widget.RelativeLayout wrapCreditFdd = (android.widget.RelativeLayout) e16.a(rootView, id);
+      android.widget.RelativeLayout wrapCreditFdd = (android.widget.RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapCreditFdd == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_loan_authorize;
-      android.widget.RelativeLayout wrapLoanAuthorize = (android.widget.RelativeLayout) e16.a(rootView, id);
+      android.widget.RelativeLayout wrapLoanAuthorize = (android.widget.RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLoanAuthorize == null) {
         break missingId;
       }

@@ -4,14 +4,14 @@ import android.view.View;
 
 import unnamed.LayoutIds2;
 import unnamed.ViewIds2;
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_fd_credit_contract, which has a single RecyclerView under a LinearLayout
  * root.
  */
-public final class ActivityFdCreditContractBinding implements d16 {
+public final class ActivityFdCreditContractBinding implements ViewBinding {
   @androidx.annotation.NonNull
   private final android.widget.LinearLayout rootView;
 
@@ -58,7 +58,7 @@ public final class ActivityFdCreditContractBinding implements d16 {
     missingId: {
       id = ViewIds2.rcv_fd_contract_list;
       androidx.recyclerview.widget.RecyclerView rcvFdContractList =
-          (androidx.recyclerview.widget.RecyclerView) e16.a(rootView, id);
+          (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvFdContractList == null) {
         break missingId;
       }

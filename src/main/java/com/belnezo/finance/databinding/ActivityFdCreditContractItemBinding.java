@@ -4,14 +4,14 @@ import android.view.View;
 
 import unnamed.LayoutIds2;
 import unnamed.ViewIds2;
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one contract list item. The root RelativeLayout is also exposed as rlFdCreditItem,
  * so both fields refer to the same view.
  */
-public final class ActivityFdCreditContractItemBinding implements d16 {
+public final class ActivityFdCreditContractItemBinding implements ViewBinding {
   @androidx.annotation.NonNull
   private final android.widget.RelativeLayout rootView;
 
@@ -76,20 +76,20 @@ public final class ActivityFdCreditContractItemBinding implements d16 {
       android.widget.RelativeLayout rlFdCreditItem = (android.widget.RelativeLayout) rootView;
 
       id = ViewIds2.tv_fd_credit_consent;
-      android.widget.TextView tvFdCreditConsent = (android.widget.TextView) e16.a(rootView, id);
+      android.widget.TextView tvFdCreditConsent = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditConsent == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_credit_name;
-      android.widget.TextView tvFdCreditName = (android.widget.TextView) e16.a(rootView, id);
+      android.widget.TextView tvFdCreditName = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditName == null) {
         break missingId;
       }
 
       id = ViewIds2.v_hint;
       // Taken as a plain View with no cast, so any view type with this id satisfies the binding.
-      View vHint = e16.a(rootView, id);
+      View vHint = ViewBindings.findChildViewById(rootView, id);
       if (vHint == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.tencent.smtt.sdk.WebView;
 
 import unnamed.LayoutIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
 
 /**

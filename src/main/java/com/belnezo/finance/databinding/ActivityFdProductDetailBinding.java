@@ -17,8 +17,8 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import unnamed.LayoutIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
 
 /**

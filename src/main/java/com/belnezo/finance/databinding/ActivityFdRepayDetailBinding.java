@@ -14,14 +14,14 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import unnamed.LayoutIds2;
 import unnamed.ViewIds2;
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the repayment detail layout. Instances come only from bind, which throws if
  * any of these ids is missing, so every public field is non-null once built.
  */
-public final class ActivityFdRepayDetailBinding implements d16 {
+public final class ActivityFdRepayDetailBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button btnFdRepayDetailAction;
@@ -133,37 +133,37 @@ public final class ActivityFdRepayDetailBinding implements d16 {
       id = ViewIds2.btn_fd_repay_detail_action;
       // If the id exists but names a different widget type, the cast throws ClassCastException
       // instead of the missing-view error.
-      Button btnFdRepayDetailAction = (Button) e16.a(rootView, id);
+      Button btnFdRepayDetailAction = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFdRepayDetailAction == null) {
         break missingId;
       }
 
       id = ViewIds2.tool_bar;
-      Toolbar toolBar = (Toolbar) e16.a(rootView, id);
+      Toolbar toolBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = ViewIds2.toolbar_title;
-      TextView toolbarTitle = (TextView) e16.a(rootView, id);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_repay_detail_account_id;
-      TextView tvFdRepayDetailAccountId = (TextView) e16.a(rootView, id);
+      TextView tvFdRepayDetailAccountId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayDetailAccountId == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_repay_detail_account_name;
-      TextView tvFdRepayDetailAccountName = (TextView) e16.a(rootView, id);
+      TextView tvFdRepayDetailAccountName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayDetailAccountName == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_repay_detail_account_sub;
-      TextView tvFdRepayDetailAccountSub = (TextView) e16.a(rootView, id);
+      TextView tvFdRepayDetailAccountSub = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayDetailAccountSub == null) {
         break missingId;
       }
@@ -171,25 +171,25 @@ public final class ActivityFdRepayDetailBinding implements d16 {
       id = ViewIds2.tv_fd_repay_detail_amount;
       // The layout must declare the NumberFontTextView subclass under this id; a plain TextView
       // fails the cast.
-      NumberFontTextView tvFdRepayDetailAmount = (NumberFontTextView) e16.a(rootView, id);
+      NumberFontTextView tvFdRepayDetailAmount = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayDetailAmount == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_repay_detail_amount_tip;
-      TextView tvFdRepayDetailAmountTip = (TextView) e16.a(rootView, id);
+      TextView tvFdRepayDetailAmountTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayDetailAmountTip == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_repay_detail_bank;
-      TextView tvFdRepayDetailBank = (TextView) e16.a(rootView, id);
+      TextView tvFdRepayDetailBank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayDetailBank == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_repay_detail_loan;
-      TextView tvFdRepayDetailLoan = (TextView) e16.a(rootView, id);
+      TextView tvFdRepayDetailLoan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayDetailLoan == null) {
         break missingId;
       }
@@ -197,55 +197,55 @@ public final class ActivityFdRepayDetailBinding implements d16 {
       // Same id as the settle text on the repayment home layout; this layout must define it too or
       // bind fails.
       id = ViewIds2.tv_fd_repay_home_settle;
-      TextView tvFdRepayHomeSettle = (TextView) e16.a(rootView, id);
+      TextView tvFdRepayHomeSettle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayHomeSettle == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_lx_account_bank;
-      TextView tvLxAccountBank = (TextView) e16.a(rootView, id);
+      TextView tvLxAccountBank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxAccountBank == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_lx_account_id;
-      TextView tvLxAccountId = (TextView) e16.a(rootView, id);
+      TextView tvLxAccountId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxAccountId == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_lx_account_name;
-      TextView tvLxAccountName = (TextView) e16.a(rootView, id);
+      TextView tvLxAccountName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxAccountName == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_fd_repay_detail_btn;
-      FrameLayout wrapFdRepayDetailBtn = (FrameLayout) e16.a(rootView, id);
+      FrameLayout wrapFdRepayDetailBtn = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapFdRepayDetailBtn == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_fd_repay_detail_kv;
-      LinearLayout wrapFdRepayDetailKv = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapFdRepayDetailKv = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapFdRepayDetailKv == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_fd_repay_detail_way_account;
-      LinearLayout wrapFdRepayDetailWayAccount = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapFdRepayDetailWayAccount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapFdRepayDetailWayAccount == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_fd_repay_detail_way_bank;
-      FrameLayout wrapFdRepayDetailWayBank = (FrameLayout) e16.a(rootView, id);
+      FrameLayout wrapFdRepayDetailWayBank = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapFdRepayDetailWayBank == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_lx_repay_account;
-      LinearLayout wrapLxRepayAccount = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapLxRepayAccount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxRepayAccount == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import unnamed.LayoutIds2;
 import unnamed.ViewIds2;
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the repayment home layout. tool_bar, toolbar_title and tv_fd_repay_home_settle share
  * ids with the detail layout, so renaming one of them affects both bindings.
  */
-public final class ActivityFdRepayHomeBinding implements d16 {
+public final class ActivityFdRepayHomeBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RecyclerView rcvFdRepayList;
@@ -74,38 +74,38 @@ public final class ActivityFdRepayHomeBinding implements d16 {
     // Any null lookup jumps to the throw below, with id naming the first view not found.
     missingId: {
       id = ViewIds2.rcv_fd_repay_list;
-      RecyclerView rcvFdRepayList = (RecyclerView) e16.a(rootView, id);
+      RecyclerView rcvFdRepayList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvFdRepayList == null) {
         break missingId;
       }
 
       id = ViewIds2.tool_bar;
-      Toolbar toolBar = (Toolbar) e16.a(rootView, id);
+      Toolbar toolBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = ViewIds2.toolbar_title;
-      TextView toolbarTitle = (TextView) e16.a(rootView, id);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_repay_home_amount;
       // Needs the NumberFontTextView subclass in the layout; another TextView type fails the cast.
-      NumberFontTextView tvFdRepayHomeAmount = (NumberFontTextView) e16.a(rootView, id);
+      NumberFontTextView tvFdRepayHomeAmount = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayHomeAmount == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_repay_home_settle;
-      TextView tvFdRepayHomeSettle = (TextView) e16.a(rootView, id);
+      TextView tvFdRepayHomeSettle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayHomeSettle == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_empty;
-      FrameLayout wrapEmpty = (FrameLayout) e16.a(rootView, id);
+      FrameLayout wrapEmpty = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapEmpty == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.LayoutIds2;
 import unnamed.ViewIds2;
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Uses the same two ids, rcv_fd_repay_list and wrap_empty, as the home and schedule bindings; this
  * layout must keep both for bind to succeed.
  */
-public final class ActivityFdRepayRecodeBinding implements d16 {
+public final class ActivityFdRepayRecodeBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RecyclerView rcvFdRepayList;
@@ -56,13 +56,13 @@ public final class ActivityFdRepayRecodeBinding implements d16 {
     int id;
     missingId: {
       id = ViewIds2.rcv_fd_repay_list;
-      RecyclerView rcvFdRepayList = (RecyclerView) e16.a(rootView, id);
+      RecyclerView rcvFdRepayList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvFdRepayList == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_empty;
-      FrameLayout wrapEmpty = (FrameLayout) e16.a(rootView, id);
+      FrameLayout wrapEmpty = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapEmpty == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import unnamed.LayoutIds2;
 import unnamed.ViewIds2;
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the activity_fd_repay_recode_item layout. All twenty views are required; a layout
  * missing any of them fails in bind rather than leaving a null field.
  */
-public final class ActivityFdRepayRecodeItemBinding implements d16 {
+public final class ActivityFdRepayRecodeItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   /**
@@ -124,13 +124,13 @@ public final class ActivityFdRepayRecodeItemBinding implements d16 {
     // reported below.
     missingId: {
       id = ViewIds2.ll_gone6;
-      LinearLayout llGone6 = (LinearLayout) e16.a(rootView, id);
+      LinearLayout llGone6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGone6 == null) {
         break missingId;
       }
 
       id = ViewIds2.ll_gone7;
-      LinearLayout llGone7 = (LinearLayout) e16.a(rootView, id);
+      LinearLayout llGone7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGone7 == null) {
         break missingId;
       }
@@ -138,67 +138,67 @@ public final class ActivityFdRepayRecodeItemBinding implements d16 {
       id = ViewIds2.nftv_fd_credit_lines;
       // Needs the NumberFontTextView subclass; a plain TextView here throws ClassCastException
       // instead of the missing-view error.
-      NumberFontTextView nftvFdCreditLines = (NumberFontTextView) e16.a(rootView, id);
+      NumberFontTextView nftvFdCreditLines = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (nftvFdCreditLines == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_bank;
-      TextView tvBank = (TextView) e16.a(rootView, id);
+      TextView tvBank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBank == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_context1;
-      TextView tvContext1 = (TextView) e16.a(rootView, id);
+      TextView tvContext1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContext1 == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_context2;
-      TextView tvContext2 = (TextView) e16.a(rootView, id);
+      TextView tvContext2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContext2 == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_context3;
-      TextView tvContext3 = (TextView) e16.a(rootView, id);
+      TextView tvContext3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContext3 == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_context4;
-      TextView tvContext4 = (TextView) e16.a(rootView, id);
+      TextView tvContext4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContext4 == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_context5;
-      TextView tvContext5 = (TextView) e16.a(rootView, id);
+      TextView tvContext5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContext5 == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_context6;
-      TextView tvContext6 = (TextView) e16.a(rootView, id);
+      TextView tvContext6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContext6 == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_context7;
-      TextView tvContext7 = (TextView) e16.a(rootView, id);
+      TextView tvContext7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContext7 == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_date;
-      TextView tvDate = (TextView) e16.a(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_hint;
-      TextView tvHint = (TextView) e16.a(rootView, id);
+      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
@@ -206,43 +206,43 @@ public final class ActivityFdRepayRecodeItemBinding implements d16 {
       // The numbered name and context views are separate ids, one through seven; adding an eighth
       // pair needs a new field, constructor argument and lookup.
       id = ViewIds2.tv_name1;
-      TextView tvName1 = (TextView) e16.a(rootView, id);
+      TextView tvName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName1 == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_name2;
-      TextView tvName2 = (TextView) e16.a(rootView, id);
+      TextView tvName2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName2 == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_name3;
-      TextView tvName3 = (TextView) e16.a(rootView, id);
+      TextView tvName3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName3 == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_name4;
-      TextView tvName4 = (TextView) e16.a(rootView, id);
+      TextView tvName4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName4 == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_name5;
-      TextView tvName5 = (TextView) e16.a(rootView, id);
+      TextView tvName5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName5 == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_name6;
-      TextView tvName6 = (TextView) e16.a(rootView, id);
+      TextView tvName6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName6 == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_name7;
-      TextView tvName7 = (TextView) e16.a(rootView, id);
+      TextView tvName7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName7 == null) {
         break missingId;
       }

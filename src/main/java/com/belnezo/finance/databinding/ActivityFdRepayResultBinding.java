@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import unnamed.LayoutIds2;
 import unnamed.ViewIds2;
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the repay result layout. Both text views are required, or bind throws
  * NullPointerException naming the first missing id.
  */
-public final class ActivityFdRepayResultBinding implements d16 {
+public final class ActivityFdRepayResultBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvFdCreditFinish;
@@ -54,13 +54,13 @@ public final class ActivityFdRepayResultBinding implements d16 {
     int id;
     missingId: {
       id = ViewIds2.tv_fd_credit_finish;
-      TextView tvFdCreditFinish = (TextView) e16.a(rootView, id);
+      TextView tvFdCreditFinish = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditFinish == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_repayment;
-      TextView tvFdRepayment = (TextView) e16.a(rootView, id);
+      TextView tvFdRepayment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayment == null) {
         break missingId;
       }

@@ -11,15 +11,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import unnamed.LayoutIds2;
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
 
 /**
  * Holds direct references to the views of the repay schedule item layout, found once in bind so
  * callers never search for them again. Every public field is non-null after construction.
  */
-public final class ActivityFdRepayScheduleItemBinding implements d16 {
+public final class ActivityFdRepayScheduleItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -120,73 +120,73 @@ public final class ActivityFdRepayScheduleItemBinding implements d16 {
     // search, it names the first missing view in this order, even if several are missing.
     missingId: {
       id = ViewIds2.rl_accrual;
-      RelativeLayout rlAccrual = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout rlAccrual = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAccrual == null) {
         break missingId;
       }
 
       id = ViewIds2.rl_overdue_interest;
-      RelativeLayout rlOverdueInterest = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout rlOverdueInterest = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlOverdueInterest == null) {
         break missingId;
       }
 
       id = ViewIds2.rl_principal;
-      RelativeLayout rlPrincipal = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout rlPrincipal = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPrincipal == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_accrual;
-      TextView tvAccrual = (TextView) e16.a(rootView, id);
+      TextView tvAccrual = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccrual == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_end_date;
-      TextView tvEndDate = (TextView) e16.a(rootView, id);
+      TextView tvEndDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndDate == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_credit_name;
-      TextView tvFdCreditName = (TextView) e16.a(rootView, id);
+      TextView tvFdCreditName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditName == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_hint;
-      TextView tvHint = (TextView) e16.a(rootView, id);
+      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_money;
-      TextView tvMoney = (TextView) e16.a(rootView, id);
+      TextView tvMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoney == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_overdue_interest;
-      TextView tvOverdueInterest = (TextView) e16.a(rootView, id);
+      TextView tvOverdueInterest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOverdueInterest == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_preidos;
-      TextView tvPreidos = (TextView) e16.a(rootView, id);
+      TextView tvPreidos = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPreidos == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_principal;
-      TextView tvPrincipal = (TextView) e16.a(rootView, id);
+      TextView tvPrincipal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrincipal == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_title;
-      TextView tvTitle = (TextView) e16.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import unnamed.LayoutIds2;
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
 
 /**
  * 还款成功页面
  */
-public final class ActivityFdRepaySuccessBinding implements d16 {
+public final class ActivityFdRepaySuccessBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -71,19 +71,19 @@ public final class ActivityFdRepaySuccessBinding implements d16 {
     // views that is missing.
     missingId: {
       id = ViewIds2.btn_success_close;
-      TextView btnSuccessClose = (TextView) e16.a(rootView, id);
+      TextView btnSuccessClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSuccessClose == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_gr_sale_success_sub_tip;
-      TextView tvGrSaleSuccessSubTip = (TextView) e16.a(rootView, id);
+      TextView tvGrSaleSuccessSubTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrSaleSuccessSubTip == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_gr_success_tip;
-      TextView tvGrSuccessTip = (TextView) e16.a(rootView, id);
+      TextView tvGrSuccessTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrSuccessTip == null) {
         break missingId;
       }

@@ -14,15 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import unnamed.LayoutIds2;
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
 
 /**
  * Binds the repayment screen: the commit button, the total and amount texts, the repayment list
  * and the repay account block. All fields are non-null once bind succeeds.
  */
-public final class ActivityFdRepaymentBinding implements d16 {
+public final class ActivityFdRepaymentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -115,61 +115,61 @@ public final class ActivityFdRepaymentBinding implements d16 {
     // NumberFontTextView.
     missingId: {
       id = ViewIds2.btn_fd_credit_commit;
-      Button btnFdCreditCommit = (Button) e16.a(rootView, id);
+      Button btnFdCreditCommit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFdCreditCommit == null) {
         break missingId;
       }
 
       id = ViewIds2.nftv_fd_repay_total_money;
-      NumberFontTextView nftvFdRepayTotalMoney = (NumberFontTextView) e16.a(rootView, id);
+      NumberFontTextView nftvFdRepayTotalMoney = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (nftvFdRepayTotalMoney == null) {
         break missingId;
       }
 
       id = ViewIds2.rcv_fd_repayment;
-      RecyclerView rcvFdRepayment = (RecyclerView) e16.a(rootView, id);
+      RecyclerView rcvFdRepayment = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvFdRepayment == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_repay_interest;
-      TextView tvFdRepayInterest = (TextView) e16.a(rootView, id);
+      TextView tvFdRepayInterest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayInterest == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_repay_money;
-      TextView tvFdRepayMoney = (TextView) e16.a(rootView, id);
+      TextView tvFdRepayMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayMoney == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_lx_account_bank;
-      TextView tvLxAccountBank = (TextView) e16.a(rootView, id);
+      TextView tvLxAccountBank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxAccountBank == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_lx_account_id;
-      TextView tvLxAccountId = (TextView) e16.a(rootView, id);
+      TextView tvLxAccountId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxAccountId == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_lx_account_name;
-      TextView tvLxAccountName = (TextView) e16.a(rootView, id);
+      TextView tvLxAccountName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxAccountName == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_time_hint;
-      TextView tvTimeHint = (TextView) e16.a(rootView, id);
+      TextView tvTimeHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeHint == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_lx_repay_account;
-      LinearLayout wrapLxRepayAccount = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapLxRepayAccount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxRepayAccount == null) {
         break missingId;
       }

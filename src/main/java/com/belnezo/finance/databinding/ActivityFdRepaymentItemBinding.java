@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import unnamed.LayoutIds2;
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
 
 /**
  * The root RelativeLayout is also exposed as rlFdCreditItem, so both fields refer to the same
  * view.
  */
-public final class ActivityFdRepaymentItemBinding implements d16 {
+public final class ActivityFdRepaymentItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -73,7 +73,7 @@ public final class ActivityFdRepaymentItemBinding implements d16 {
     int id;
     missingId: {
       id = ViewIds2.cb_select;
-      CheckBox cbSelect = (CheckBox) e16.a(rootView, id);
+      CheckBox cbSelect = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbSelect == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class ActivityFdRepaymentItemBinding implements d16 {
       RelativeLayout rlFdCreditItem = (RelativeLayout) rootView;
 
       id = ViewIds2.tv_fd_credit_name;
-      AppCompatTextView tvFdCreditName = (AppCompatTextView) e16.a(rootView, id);
+      AppCompatTextView tvFdCreditName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditName == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class ActivityFdRepaymentItemBinding implements d16 {
       id = ViewIds2.v_hint;
       // vHint is kept as a plain View, so any view type with this id is accepted. Only its absence
       // fails.
-      View vHint = e16.a(rootView, id);
+      View vHint = ViewBindings.findChildViewById(rootView, id);
       if (vHint == null) {
         break missingId;
       }

@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import unnamed.LayoutIds2;
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
 
 /**
  * Binds the repayment result layout: the amount text, the content text and the finish text. All
  * three are non-null after bind.
  */
-public final class ActivityFdRepaymentResultBinding implements d16 {
+public final class ActivityFdRepaymentResultBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -71,19 +71,19 @@ public final class ActivityFdRepaymentResultBinding implements d16 {
     // The first view not found ends the block, and its id is reported.
     missingId: {
       id = ViewIds2.tv_fd_credit_amount_txt;
-      TextView tvFdCreditAmountTxt = (TextView) e16.a(rootView, id);
+      TextView tvFdCreditAmountTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditAmountTxt == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_credit_content;
-      TextView tvFdCreditContent = (TextView) e16.a(rootView, id);
+      TextView tvFdCreditContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditContent == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_credit_finish;
-      TextView tvFdCreditFinish = (TextView) e16.a(rootView, id);
+      TextView tvFdCreditFinish = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditFinish == null) {
         break missingId;
       }

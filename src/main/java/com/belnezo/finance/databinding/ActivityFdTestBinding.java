@@ -12,15 +12,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import unnamed.LayoutIds2;
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
 
 /**
  * Binds the test layout: name and ID card inputs, a button and a text view. All four are non-null
  * after bind.
  */
-public final class ActivityFdTestBinding implements d16 {
+public final class ActivityFdTestBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -78,25 +78,25 @@ public final class ActivityFdTestBinding implements d16 {
     // EditText, or the cast throws ClassCastException.
     missingId: {
       id = ViewIds2.btn_fd_home_test;
-      Button btnFdHomeTest = (Button) e16.a(rootView, id);
+      Button btnFdHomeTest = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFdHomeTest == null) {
         break missingId;
       }
 
       id = ViewIds2.et_fd_home_id_card;
-      EditText etFdHomeIdCard = (EditText) e16.a(rootView, id);
+      EditText etFdHomeIdCard = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etFdHomeIdCard == null) {
         break missingId;
       }
 
       id = ViewIds2.et_fd_home_name;
-      EditText etFdHomeName = (EditText) e16.a(rootView, id);
+      EditText etFdHomeName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etFdHomeName == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_home_test;
-      TextView tvFdHomeTest = (TextView) e16.a(rootView, id);
+      TextView tvFdHomeTest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdHomeTest == null) {
         break missingId;
       }

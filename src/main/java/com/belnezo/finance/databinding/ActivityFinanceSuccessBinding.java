@@ -11,15 +11,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import unnamed.LayoutIds2;
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
 
 /**
  * Uses the same ids btn_success_close, tv_gr_sale_success_sub_tip and tv_gr_success_tip as
  * ActivityFdRepaySuccessBinding, plus iv_icon. Renaming one of those ids affects both bindings.
  */
-public final class ActivityFinanceSuccessBinding implements d16 {
+public final class ActivityFinanceSuccessBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -76,25 +76,25 @@ public final class ActivityFinanceSuccessBinding implements d16 {
     // The first view not found ends the block, and its id is reported.
     missingId: {
       id = ViewIds2.btn_success_close;
-      TextView btnSuccessClose = (TextView) e16.a(rootView, id);
+      TextView btnSuccessClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSuccessClose == null) {
         break missingId;
       }
 
       id = ViewIds2.iv_icon;
-      ImageView ivIcon = (ImageView) e16.a(rootView, id);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_gr_sale_success_sub_tip;
-      TextView tvGrSaleSuccessSubTip = (TextView) e16.a(rootView, id);
+      TextView tvGrSaleSuccessSubTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrSaleSuccessSubTip == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_gr_success_tip;
-      TextView tvGrSuccessTip = (TextView) e16.a(rootView, id);
+      TextView tvGrSuccessTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrSuccessTip == null) {
         break missingId;
       }

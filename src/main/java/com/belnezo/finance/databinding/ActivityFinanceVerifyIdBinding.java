@@ -13,15 +13,15 @@ import androidx.annotation.Nullable;
 import com.belnezo.basedependencies.widget.CornerImageView;
 
 import unnamed.LayoutIds2;
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
 
 /**
  * Binds the ID verification layout: the upload button, the front and reverse card images and one
  * text view. All four are non-null after bind.
  */
-public final class ActivityFinanceVerifyIdBinding implements d16 {
+public final class ActivityFinanceVerifyIdBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -81,7 +81,7 @@ public final class ActivityFinanceVerifyIdBinding implements d16 {
     // The first view not found ends the block, and its id is reported.
     missingId: {
       id = ViewIds2.btn_fd_credit_upload;
-      Button btnFdCreditUpload = (Button) e16.a(rootView, id);
+      Button btnFdCreditUpload = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFdCreditUpload == null) {
         break missingId;
       }
@@ -89,19 +89,19 @@ public final class ActivityFinanceVerifyIdBinding implements d16 {
       id = ViewIds2.img_fd_credit_front_card;
       // Both card images must be CornerImageView in the layout. Otherwise the cast throws
       // ClassCastException even though a view with the id exists.
-      CornerImageView imgFdCreditFrontCard = (CornerImageView) e16.a(rootView, id);
+      CornerImageView imgFdCreditFrontCard = (CornerImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFdCreditFrontCard == null) {
         break missingId;
       }
 
       id = ViewIds2.img_fd_credit_reverse_card;
-      CornerImageView imgFdCreditReverseCard = (CornerImageView) e16.a(rootView, id);
+      CornerImageView imgFdCreditReverseCard = (CornerImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFdCreditReverseCard == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_;
-      TextView tv = (TextView) e16.a(rootView, id);
+      TextView tv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }

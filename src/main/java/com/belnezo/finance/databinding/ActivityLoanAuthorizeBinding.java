@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import com.tencent.smtt.sdk.WebView;
 
 import unnamed.LayoutIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
 
 /**

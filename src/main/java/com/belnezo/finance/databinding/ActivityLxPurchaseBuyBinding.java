@@ -18,8 +18,8 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 import com.belnezo.finance.widget.FCountDownView;
 
 import unnamed.LayoutIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
 
 /**

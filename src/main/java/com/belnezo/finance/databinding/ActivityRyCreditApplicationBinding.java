@@ -13,14 +13,14 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import unnamed.LayoutIds2;
 import unnamed.ViewIds2;
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of the layout LayoutIds2.activity_ry_credit_application. Instances
  * come only from bind, which rejects any null lookup, so no public field is ever null.
  */
-public final class ActivityRyCreditApplicationBinding implements d16 {
+public final class ActivityRyCreditApplicationBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button btnFdCreditCommit;
@@ -216,19 +216,19 @@ public final class ActivityRyCreditApplicationBinding implements d16 {
       id = ViewIds2.btn_fd_credit_commit;
       // Each cast must match the view's type in the layout. A different type throws
       // ClassCastException instead of taking the null branch.
-      Button btnFdCreditCommit = (Button) e16.a(rootView, id);
+      Button btnFdCreditCommit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFdCreditCommit == null) {
         break missingId;
       }
 
       id = ViewIds2.nftv_fd_credit_lines;
-      NumberFontTextView nftvFdCreditLines = (NumberFontTextView) e16.a(rootView, id);
+      NumberFontTextView nftvFdCreditLines = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (nftvFdCreditLines == null) {
         break missingId;
       }
 
       id = ViewIds2.rl_fd_credit_company;
-      RelativeLayout rlFdCreditCompany = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout rlFdCreditCompany = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditCompany == null) {
         break missingId;
       }
@@ -236,217 +236,217 @@ public final class ActivityRyCreditApplicationBinding implements d16 {
       id = ViewIds2.rl_fd_credit_company_pass;
       // This field is declared as FrameLayout, and the cast follows that type rather than the rl
       // prefix of its name.
-      FrameLayout rlFdCreditCompanyPass = (FrameLayout) e16.a(rootView, id);
+      FrameLayout rlFdCreditCompanyPass = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditCompanyPass == null) {
         break missingId;
       }
 
       id = ViewIds2.rl_fd_credit_ldentity;
-      RelativeLayout rlFdCreditLdentity = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout rlFdCreditLdentity = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditLdentity == null) {
         break missingId;
       }
 
       id = ViewIds2.rl_fd_credit_ldentity_pass;
-      FrameLayout rlFdCreditLdentityPass = (FrameLayout) e16.a(rootView, id);
+      FrameLayout rlFdCreditLdentityPass = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditLdentityPass == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_credit_query_grant_name;
-      TextView tvCreditQueryGrantName = (TextView) e16.a(rootView, id);
+      TextView tvCreditQueryGrantName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreditQueryGrantName == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_credit_query_grant_status;
-      TextView tvCreditQueryGrantStatus = (TextView) e16.a(rootView, id);
+      TextView tvCreditQueryGrantStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreditQueryGrantStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_entrust_agreement_name;
-      TextView tvEntrustAgreementName = (TextView) e16.a(rootView, id);
+      TextView tvEntrustAgreementName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustAgreementName == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_entrust_agreement_status;
-      TextView tvEntrustAgreementStatus = (TextView) e16.a(rootView, id);
+      TextView tvEntrustAgreementStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustAgreementStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_credit_company;
-      TextView tvFdCreditCompany = (TextView) e16.a(rootView, id);
+      TextView tvFdCreditCompany = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditCompany == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_credit_hint;
-      TextView tvFdCreditHint = (TextView) e16.a(rootView, id);
+      TextView tvFdCreditHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditHint == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_credit_ldentity;
-      TextView tvFdCreditLdentity = (TextView) e16.a(rootView, id);
+      TextView tvFdCreditLdentity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditLdentity == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_credit_title;
-      TextView tvFdCreditTitle = (TextView) e16.a(rootView, id);
+      TextView tvFdCreditTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditTitle == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_guarantee_credit_report_name;
-      TextView tvGuaranteeCreditReportName = (TextView) e16.a(rootView, id);
+      TextView tvGuaranteeCreditReportName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuaranteeCreditReportName == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_guarantee_credit_report_status;
-      TextView tvGuaranteeCreditReportStatus = (TextView) e16.a(rootView, id);
+      TextView tvGuaranteeCreditReportStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuaranteeCreditReportStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_guarantee_protocol;
-      TextView tvGuaranteeProtocol = (TextView) e16.a(rootView, id);
+      TextView tvGuaranteeProtocol = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuaranteeProtocol == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_guarantee_protocol_status;
-      TextView tvGuaranteeProtocolStatus = (TextView) e16.a(rootView, id);
+      TextView tvGuaranteeProtocolStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuaranteeProtocolStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_loan_authorize_name;
-      TextView tvLoanAuthorizeName = (TextView) e16.a(rootView, id);
+      TextView tvLoanAuthorizeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanAuthorizeName == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_loan_authorize_status;
-      TextView tvLoanAuthorizeStatus = (TextView) e16.a(rootView, id);
+      TextView tvLoanAuthorizeStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanAuthorizeStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_loan_inform_name;
-      TextView tvLoanInformName = (TextView) e16.a(rootView, id);
+      TextView tvLoanInformName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanInformName == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_loan_inform_status;
-      TextView tvLoanInformStatus = (TextView) e16.a(rootView, id);
+      TextView tvLoanInformStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanInformStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_lx_credit_auto_sign_status;
-      TextView tvLxCreditAutoSignStatus = (TextView) e16.a(rootView, id);
+      TextView tvLxCreditAutoSignStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditAutoSignStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_lx_credit_company_name;
-      TextView tvLxCreditCompanyName = (TextView) e16.a(rootView, id);
+      TextView tvLxCreditCompanyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditCompanyName == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_lx_credit_person_name;
-      TextView tvLxCreditPersonName = (TextView) e16.a(rootView, id);
+      TextView tvLxCreditPersonName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditPersonName == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_lx_credit_sign_company_status;
-      TextView tvLxCreditSignCompanyStatus = (TextView) e16.a(rootView, id);
+      TextView tvLxCreditSignCompanyStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditSignCompanyStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_lx_credit_sign_status;
-      TextView tvLxCreditSignStatus = (TextView) e16.a(rootView, id);
+      TextView tvLxCreditSignStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditSignStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_credit_query_grant;
-      RelativeLayout wrapCreditQueryGrant = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout wrapCreditQueryGrant = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapCreditQueryGrant == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_entrust_agreement;
-      RelativeLayout wrapEntrustAgreement = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout wrapEntrustAgreement = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapEntrustAgreement == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_guarantee_credit_report;
-      RelativeLayout wrapGuaranteeCreditReport = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout wrapGuaranteeCreditReport = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapGuaranteeCreditReport == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_guarantee_list;
-      LinearLayout wrapGuaranteeList = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapGuaranteeList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapGuaranteeList == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_guarantee_protocol;
-      RelativeLayout wrapGuaranteeProtocol = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout wrapGuaranteeProtocol = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapGuaranteeProtocol == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_loan_authorize;
-      RelativeLayout wrapLoanAuthorize = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout wrapLoanAuthorize = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLoanAuthorize == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_loan_inform;
-      RelativeLayout wrapLoanInform = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout wrapLoanInform = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLoanInform == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_lx_credit_auto;
-      RelativeLayout wrapLxCreditAuto = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout wrapLxCreditAuto = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditAuto == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_lx_credit_fdd;
-      RelativeLayout wrapLxCreditFdd = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout wrapLxCreditFdd = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditFdd == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_lx_credit_protocol;
-      LinearLayout wrapLxCreditProtocol = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapLxCreditProtocol = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditProtocol == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_lx_credit_sign_company;
-      RelativeLayout wrapLxCreditSignCompany = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout wrapLxCreditSignCompany = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditSignCompany == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_protocol_after_verify;
-      LinearLayout wrapProtocolAfterVerify = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapProtocolAfterVerify = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapProtocolAfterVerify == null) {
         break missingId;
       }

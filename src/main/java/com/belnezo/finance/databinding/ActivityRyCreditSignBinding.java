@@ -11,14 +11,14 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import unnamed.LayoutIds2;
 import unnamed.ViewIds2;
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the eight required views of LayoutIds2.activity_ry_credit_sign. As in
  * ActivityRyCreditApplicationBinding, only bind constructs it, so no field is null.
  */
-public final class ActivityRyCreditSignBinding implements d16 {
+public final class ActivityRyCreditSignBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final NumberFontTextView nftvCreditAmount;
@@ -82,49 +82,49 @@ public final class ActivityRyCreditSignBinding implements d16 {
     int id;
     missingId: {
       id = ViewIds2.nftv_credit_amount;
-      NumberFontTextView nftvCreditAmount = (NumberFontTextView) e16.a(rootView, id);
+      NumberFontTextView nftvCreditAmount = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (nftvCreditAmount == null) {
         break missingId;
       }
 
       id = ViewIds2.rl_fd_credit_company_pass;
-      FrameLayout rlFdCreditCompanyPass = (FrameLayout) e16.a(rootView, id);
+      FrameLayout rlFdCreditCompanyPass = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditCompanyPass == null) {
         break missingId;
       }
 
       id = ViewIds2.rl_fd_credit_ldentity_pass;
-      FrameLayout rlFdCreditLdentityPass = (FrameLayout) e16.a(rootView, id);
+      FrameLayout rlFdCreditLdentityPass = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditLdentityPass == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_company_name;
-      TextView tvCompanyName = (TextView) e16.a(rootView, id);
+      TextView tvCompanyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyName == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_credit_title;
-      TextView tvCreditTitle = (TextView) e16.a(rootView, id);
+      TextView tvCreditTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreditTitle == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_person_name;
-      TextView tvPersonName = (TextView) e16.a(rootView, id);
+      TextView tvPersonName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPersonName == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_guarantee_list;
-      LinearLayout wrapGuaranteeList = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapGuaranteeList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapGuaranteeList == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_protocol_after_verify;
-      LinearLayout wrapProtocolAfterVerify = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapProtocolAfterVerify = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapProtocolAfterVerify == null) {
         break missingId;
       }

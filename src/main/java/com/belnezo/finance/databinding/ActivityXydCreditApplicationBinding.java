@@ -15,16 +15,16 @@ import androidx.annotation.Nullable;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.LayoutIds2;
 import unnamed.ViewIds2;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the credit application layout. Only bind creates instances, and it stops at
  * the first absent view, so every public field is non-null for the life of the object.
  */
-public final class ActivityXydCreditApplicationBinding implements BindingRoot {
+public final class ActivityXydCreditApplicationBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -224,175 +224,175 @@ public final class ActivityXydCreditApplicationBinding implements BindingRoot {
       id = ViewIds2.btn_fd_credit_commit;
       // A null result counts as missing. A view that exists with this id but has another class
       // throws ClassCastException here instead of the message below.
-      Button btnFdCreditCommit = (Button) ViewLookup.findViewById(rootView, id);
+      Button btnFdCreditCommit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFdCreditCommit == null) {
         break missingId;
       }
 
       id = ViewIds2.cb_lx_credit_information_technology;
-      CheckBox cbLxCreditInformationTechnology = (CheckBox) ViewLookup.findViewById(rootView, id);
+      CheckBox cbLxCreditInformationTechnology = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbLxCreditInformationTechnology == null) {
         break missingId;
       }
 
       id = ViewIds2.nftv_fd_credit_lines;
-      NumberFontTextView nftvFdCreditLines = (NumberFontTextView) ViewLookup.findViewById(rootView, id);
+      NumberFontTextView nftvFdCreditLines = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (nftvFdCreditLines == null) {
         break missingId;
       }
 
       id = ViewIds2.rl_fd_credit_company;
-      RelativeLayout rlFdCreditCompany = (RelativeLayout) ViewLookup.findViewById(rootView, id);
+      RelativeLayout rlFdCreditCompany = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditCompany == null) {
         break missingId;
       }
 
       id = ViewIds2.rl_fd_credit_company_pass;
-      FrameLayout rlFdCreditCompanyPass = (FrameLayout) ViewLookup.findViewById(rootView, id);
+      FrameLayout rlFdCreditCompanyPass = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditCompanyPass == null) {
         break missingId;
       }
 
       id = ViewIds2.rl_fd_credit_ldentity;
-      RelativeLayout rlFdCreditLdentity = (RelativeLayout) ViewLookup.findViewById(rootView, id);
+      RelativeLayout rlFdCreditLdentity = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditLdentity == null) {
         break missingId;
       }
 
       id = ViewIds2.rl_fd_credit_ldentity_pass;
-      FrameLayout rlFdCreditLdentityPass = (FrameLayout) ViewLookup.findViewById(rootView, id);
+      FrameLayout rlFdCreditLdentityPass = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditLdentityPass == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_credit_company;
-      TextView tvFdCreditCompany = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvFdCreditCompany = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditCompany == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_credit_hint;
-      TextView tvFdCreditHint = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvFdCreditHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditHint == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_credit_ldentity;
-      TextView tvFdCreditLdentity = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvFdCreditLdentity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditLdentity == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_credit_title;
-      TextView tvFdCreditTitle = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvFdCreditTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditTitle == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_loan_authorize_name;
-      TextView tvLoanAuthorizeName = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvLoanAuthorizeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanAuthorizeName == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_loan_authorize_status;
-      TextView tvLoanAuthorizeStatus = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvLoanAuthorizeStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanAuthorizeStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_loan_inform_name;
-      TextView tvLoanInformName = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvLoanInformName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanInformName == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_loan_inform_status;
-      TextView tvLoanInformStatus = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvLoanInformStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanInformStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_lx_credit_auto_sign_status;
-      TextView tvLxCreditAutoSignStatus = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvLxCreditAutoSignStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditAutoSignStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_lx_credit_company_name;
-      TextView tvLxCreditCompanyName = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvLxCreditCompanyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditCompanyName == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_lx_credit_fdd_person_status;
-      TextView tvLxCreditFddPersonStatus = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvLxCreditFddPersonStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditFddPersonStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_lx_credit_person_name;
-      TextView tvLxCreditPersonName = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvLxCreditPersonName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditPersonName == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_lx_credit_sign_status;
-      TextView tvLxCreditSignStatus = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvLxCreditSignStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditSignStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_margin_protocol;
-      TextView tvMarginProtocol = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvMarginProtocol = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMarginProtocol == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_margin_protocol_status;
-      TextView tvMarginProtocolStatus = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvMarginProtocolStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMarginProtocolStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_loan_authorize;
-      RelativeLayout wrapLoanAuthorize = (RelativeLayout) ViewLookup.findViewById(rootView, id);
+      RelativeLayout wrapLoanAuthorize = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLoanAuthorize == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_loan_inform;
-      RelativeLayout wrapLoanInform = (RelativeLayout) ViewLookup.findViewById(rootView, id);
+      RelativeLayout wrapLoanInform = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLoanInform == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_lx_credit_auto;
-      RelativeLayout wrapLxCreditAuto = (RelativeLayout) ViewLookup.findViewById(rootView, id);
+      RelativeLayout wrapLxCreditAuto = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditAuto == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_lx_credit_fdd;
-      RelativeLayout wrapLxCreditFdd = (RelativeLayout) ViewLookup.findViewById(rootView, id);
+      RelativeLayout wrapLxCreditFdd = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditFdd == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_lx_credit_fdd_person;
-      RelativeLayout wrapLxCreditFddPerson = (RelativeLayout) ViewLookup.findViewById(rootView, id);
+      RelativeLayout wrapLxCreditFddPerson = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditFddPerson == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_lx_credit_protocol;
-      LinearLayout wrapLxCreditProtocol = (LinearLayout) ViewLookup.findViewById(rootView, id);
+      LinearLayout wrapLxCreditProtocol = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditProtocol == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_margin_protocol;
-      RelativeLayout wrapMarginProtocol = (RelativeLayout) ViewLookup.findViewById(rootView, id);
+      RelativeLayout wrapMarginProtocol = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapMarginProtocol == null) {
         break missingId;
       }

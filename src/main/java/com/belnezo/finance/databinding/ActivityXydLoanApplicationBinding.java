@@ -12,16 +12,16 @@ import androidx.annotation.Nullable;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.LayoutIds2;
 import unnamed.ViewIds2;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the loan application layout. Only bind constructs it, after every lookup has
  * succeeded, so all public fields are non-null.
  */
-public final class ActivityXydLoanApplicationBinding implements BindingRoot {
+public final class ActivityXydLoanApplicationBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -180,139 +180,139 @@ public final class ActivityXydLoanApplicationBinding implements BindingRoot {
     missingId: {
       id = ViewIds2.btn_fd_credit_commit;
       // The cast to TextView accepts a Button or any other TextView subclass in the layout.
-      TextView btnFdCreditCommit = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView btnFdCreditCommit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFdCreditCommit == null) {
         break missingId;
       }
 
       id = ViewIds2.nftv_xyd_loan_limit;
-      NumberFontTextView nftvXydLoanLimit = (NumberFontTextView) ViewLookup.findViewById(rootView, id);
+      NumberFontTextView nftvXydLoanLimit = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (nftvXydLoanLimit == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_loan_amount;
-      TextView tvLoanAmount = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvLoanAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanAmount == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_lx_loan_company;
-      TextView tvLxLoanCompany = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvLxLoanCompany = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanCompany == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_lx_loan_guarantee;
-      TextView tvLxLoanGuarantee = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvLxLoanGuarantee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanGuarantee == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_lx_loan_guarantee_status;
-      TextView tvLxLoanGuaranteeStatus = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvLxLoanGuaranteeStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanGuaranteeStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_lx_loan_person;
-      TextView tvLxLoanPerson = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvLxLoanPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanPerson == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_order_gold_gram;
-      TextView tvOrderGoldGram = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvOrderGoldGram = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderGoldGram == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_order_gold_price;
-      TextView tvOrderGoldPrice = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvOrderGoldPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderGoldPrice == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_period;
-      TextView tvPeriod = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvPeriod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPeriod == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_service_fee;
-      TextView tvServiceFee = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvServiceFee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceFee == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_service_fee_amount;
-      TextView tvServiceFeeAmount = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvServiceFeeAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceFeeAmount == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_service_name;
-      TextView tvServiceName = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvServiceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceName == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_service_status;
-      TextView tvServiceStatus = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvServiceStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_xyd_loan_date;
-      TextView tvXydLoanDate = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvXydLoanDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvXydLoanDate == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_xyd_loan_order;
-      TextView tvXydLoanOrder = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvXydLoanOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvXydLoanOrder == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_xyd_loan_order_status;
-      TextView tvXydLoanOrderStatus = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvXydLoanOrderStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvXydLoanOrderStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_gold_buy_order_confirm;
-      LinearLayout wrapGoldBuyOrderConfirm = (LinearLayout) ViewLookup.findViewById(rootView, id);
+      LinearLayout wrapGoldBuyOrderConfirm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapGoldBuyOrderConfirm == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_lx_loan_guarantee_status;
-      FrameLayout wrapLxLoanGuaranteeStatus = (FrameLayout) ViewLookup.findViewById(rootView, id);
+      FrameLayout wrapLxLoanGuaranteeStatus = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxLoanGuaranteeStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_period;
-      FrameLayout wrapPeriod = (FrameLayout) ViewLookup.findViewById(rootView, id);
+      FrameLayout wrapPeriod = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapPeriod == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_service_fee;
-      LinearLayout wrapServiceFee = (LinearLayout) ViewLookup.findViewById(rootView, id);
+      LinearLayout wrapServiceFee = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapServiceFee == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_service_protocol;
-      FrameLayout wrapServiceProtocol = (FrameLayout) ViewLookup.findViewById(rootView, id);
+      FrameLayout wrapServiceProtocol = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapServiceProtocol == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_xyd_loan_order;
-      FrameLayout wrapXydLoanOrder = (FrameLayout) ViewLookup.findViewById(rootView, id);
+      FrameLayout wrapXydLoanOrder = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapXydLoanOrder == null) {
         break missingId;
       }

@@ -12,16 +12,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.LayoutIds2;
 import unnamed.ViewIds2;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the loan purchase layout. Every public field is non-null because only bind constructs
  * instances, and bind stops at the first absent view.
  */
-public final class ActivityXydLoanPurchaseBinding implements BindingRoot {
+public final class ActivityXydLoanPurchaseBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -104,13 +104,13 @@ public final class ActivityXydLoanPurchaseBinding implements BindingRoot {
     // id holds the id of the lookup in progress, so after a break it names the absent view.
     missingId: {
       id = ViewIds2.btn_lx_receipt_ensure;
-      TextView btnLxReceiptEnsure = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView btnLxReceiptEnsure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnLxReceiptEnsure == null) {
         break missingId;
       }
 
       id = ViewIds2.rcv_lx_loan_receipt;
-      RecyclerView rcvLxLoanReceipt = (RecyclerView) ViewLookup.findViewById(rootView, id);
+      RecyclerView rcvLxLoanReceipt = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvLxLoanReceipt == null) {
         break missingId;
       }
@@ -118,37 +118,37 @@ public final class ActivityXydLoanPurchaseBinding implements BindingRoot {
       id = ViewIds2.tv_lx_receipt_amount;
       // The view under this id must be a NumberFontTextView, not a plain TextView, or this cast
       // throws ClassCastException.
-      NumberFontTextView tvLxReceiptAmount = (NumberFontTextView) ViewLookup.findViewById(rootView, id);
+      NumberFontTextView tvLxReceiptAmount = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxReceiptAmount == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_lx_receipt_name;
-      TextView tvLxReceiptName = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvLxReceiptName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxReceiptName == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_lx_receipt_no;
-      TextView tvLxReceiptNo = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvLxReceiptNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxReceiptNo == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_lx_receipt_partner;
-      TextView tvLxReceiptPartner = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvLxReceiptPartner = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxReceiptPartner == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_pa_account;
-      TextView tvPaAccount = (TextView) ViewLookup.findViewById(rootView, id);
+      TextView tvPaAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaAccount == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_lx_receipt_ensure;
-      LinearLayout wrapLxReceiptEnsure = (LinearLayout) ViewLookup.findViewById(rootView, id);
+      LinearLayout wrapLxReceiptEnsure = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxReceiptEnsure == null) {
         break missingId;
       }

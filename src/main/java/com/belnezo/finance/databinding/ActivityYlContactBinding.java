@@ -15,14 +15,14 @@ import com.belnezo.basedependencies.widget.IdCardEditText;
 
 import unnamed.LayoutIds2;
 import unnamed.ViewIds2;
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of LayoutIds2.activity_yl_contact. The constructor is
  * private and only bind calls it, after checking every lookup, so no field is ever null.
  */
-public final class ActivityYlContactBinding implements d16 {
+public final class ActivityYlContactBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -116,67 +116,67 @@ public final class ActivityYlContactBinding implements d16 {
       id = ViewIds2.btn_submit;
       // Lookups run in field order and stop at the first null. A view of another type under this
       // ID throws ClassCastException instead of the NullPointerException below.
-      TextView btnSubmit = (TextView) e16.a(rootView, id);
+      TextView btnSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = ViewIds2.cb_end_not_limit;
-      CheckBox cbEndNotLimit = (CheckBox) e16.a(rootView, id);
+      CheckBox cbEndNotLimit = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbEndNotLimit == null) {
         break missingId;
       }
 
       id = ViewIds2.et_yl_contact_id;
-      IdCardEditText etYlContactId = (IdCardEditText) e16.a(rootView, id);
+      IdCardEditText etYlContactId = (IdCardEditText) ViewBindings.findChildViewById(rootView, id);
       if (etYlContactId == null) {
         break missingId;
       }
 
       id = ViewIds2.et_yl_contact_name;
-      EditText etYlContactName = (EditText) e16.a(rootView, id);
+      EditText etYlContactName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etYlContactName == null) {
         break missingId;
       }
 
       id = ViewIds2.et_yl_contact_phone;
-      EditText etYlContactPhone = (EditText) e16.a(rootView, id);
+      EditText etYlContactPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etYlContactPhone == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_yl_contact_date_end;
-      TextView tvYlContactDateEnd = (TextView) e16.a(rootView, id);
+      TextView tvYlContactDateEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYlContactDateEnd == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_yl_contact_date_start;
-      TextView tvYlContactDateStart = (TextView) e16.a(rootView, id);
+      TextView tvYlContactDateStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYlContactDateStart == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_yl_contact_relation;
-      TextView tvYlContactRelation = (TextView) e16.a(rootView, id);
+      TextView tvYlContactRelation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYlContactRelation == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_yl_contact_date_end;
-      LinearLayout wrapYlContactDateEnd = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapYlContactDateEnd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapYlContactDateEnd == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_yl_contact_date_start;
-      LinearLayout wrapYlContactDateStart = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapYlContactDateStart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapYlContactDateStart == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_yl_contact_man_relation;
-      LinearLayout wrapYlContactManRelation = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapYlContactManRelation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapYlContactManRelation == null) {
         break missingId;
       }

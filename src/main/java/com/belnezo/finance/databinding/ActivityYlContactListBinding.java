@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import unnamed.LayoutIds2;
 import unnamed.ViewIds2;
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the four views of LayoutIds2.activity_yl_contact_list. Only bind builds
  * instances, so each field is non-null.
  */
-public final class ActivityYlContactListBinding implements d16 {
+public final class ActivityYlContactListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -75,25 +75,25 @@ public final class ActivityYlContactListBinding implements d16 {
     // it.
     missingId: {
       id = ViewIds2.tv_yl_contact1;
-      TextView tvYlContact1 = (TextView) e16.a(rootView, id);
+      TextView tvYlContact1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYlContact1 == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_yl_contact2;
-      TextView tvYlContact2 = (TextView) e16.a(rootView, id);
+      TextView tvYlContact2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYlContact2 == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_yl_contact1;
-      FrameLayout wrapYlContact1 = (FrameLayout) e16.a(rootView, id);
+      FrameLayout wrapYlContact1 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapYlContact1 == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_yl_contact2;
-      FrameLayout wrapYlContact2 = (FrameLayout) e16.a(rootView, id);
+      FrameLayout wrapYlContact2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapYlContact2 == null) {
         break missingId;
       }

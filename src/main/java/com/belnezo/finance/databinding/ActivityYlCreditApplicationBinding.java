@@ -16,8 +16,8 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import unnamed.LayoutIds2;
 import unnamed.ViewIds2;
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the 45 views of LayoutIds2.activity_yl_credit_application. The constructor
@@ -25,7 +25,7 @@ import unnamed.e16;
  * non-null. Renaming an ID in the layout means renaming it in ViewIds2 and in the matching lookup
  * here.
  */
-public final class ActivityYlCreditApplicationBinding implements d16 {
+public final class ActivityYlCreditApplicationBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -284,7 +284,7 @@ public final class ActivityYlCreditApplicationBinding implements d16 {
       id = ViewIds2.btn_fd_credit_commit;
       // Each lookup casts straight to its field type. A view under this ID of an unrelated type
       // throws ClassCastException here rather than the NullPointerException at the end.
-      Button btnFdCreditCommit = (Button) e16.a(rootView, id);
+      Button btnFdCreditCommit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFdCreditCommit == null) {
         break missingId;
       }
@@ -292,13 +292,13 @@ public final class ActivityYlCreditApplicationBinding implements d16 {
       id = ViewIds2.nftv_fd_credit_lines;
       // The layout must declare this ID with NumberFontTextView or a subclass of it. A plain
       // TextView there fails this cast.
-      NumberFontTextView nftvFdCreditLines = (NumberFontTextView) e16.a(rootView, id);
+      NumberFontTextView nftvFdCreditLines = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (nftvFdCreditLines == null) {
         break missingId;
       }
 
       id = ViewIds2.rl_fd_credit_company;
-      RelativeLayout rlFdCreditCompany = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout rlFdCreditCompany = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditCompany == null) {
         break missingId;
       }
@@ -306,223 +306,223 @@ public final class ActivityYlCreditApplicationBinding implements d16 {
       id = ViewIds2.rl_fd_credit_company_pass;
       // The cast is to FrameLayout, so a RelativeLayout under this ID, as the name might suggest,
       // throws ClassCastException.
-      FrameLayout rlFdCreditCompanyPass = (FrameLayout) e16.a(rootView, id);
+      FrameLayout rlFdCreditCompanyPass = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditCompanyPass == null) {
         break missingId;
       }
 
       id = ViewIds2.rl_fd_credit_ldentity;
-      RelativeLayout rlFdCreditLdentity = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout rlFdCreditLdentity = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditLdentity == null) {
         break missingId;
       }
 
       id = ViewIds2.rl_fd_credit_ldentity_pass;
-      FrameLayout rlFdCreditLdentityPass = (FrameLayout) e16.a(rootView, id);
+      FrameLayout rlFdCreditLdentityPass = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditLdentityPass == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_company_use_protocol;
-      TextView tvCompanyUseProtocol = (TextView) e16.a(rootView, id);
+      TextView tvCompanyUseProtocol = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyUseProtocol == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_company_use_status;
-      TextView tvCompanyUseStatus = (TextView) e16.a(rootView, id);
+      TextView tvCompanyUseStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyUseStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_credit_query_grant_name;
-      TextView tvCreditQueryGrantName = (TextView) e16.a(rootView, id);
+      TextView tvCreditQueryGrantName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreditQueryGrantName == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_credit_query_grant_status;
-      TextView tvCreditQueryGrantStatus = (TextView) e16.a(rootView, id);
+      TextView tvCreditQueryGrantStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreditQueryGrantStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_entrust_agreement_name;
-      TextView tvEntrustAgreementName = (TextView) e16.a(rootView, id);
+      TextView tvEntrustAgreementName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustAgreementName == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_entrust_agreement_status;
-      TextView tvEntrustAgreementStatus = (TextView) e16.a(rootView, id);
+      TextView tvEntrustAgreementStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustAgreementStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_credit_company;
-      TextView tvFdCreditCompany = (TextView) e16.a(rootView, id);
+      TextView tvFdCreditCompany = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditCompany == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_credit_hint;
-      TextView tvFdCreditHint = (TextView) e16.a(rootView, id);
+      TextView tvFdCreditHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditHint == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_credit_ldentity;
-      TextView tvFdCreditLdentity = (TextView) e16.a(rootView, id);
+      TextView tvFdCreditLdentity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditLdentity == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_credit_title;
-      TextView tvFdCreditTitle = (TextView) e16.a(rootView, id);
+      TextView tvFdCreditTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditTitle == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_guarantee_protocol;
-      TextView tvGuaranteeProtocol = (TextView) e16.a(rootView, id);
+      TextView tvGuaranteeProtocol = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuaranteeProtocol == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_guarantee_protocol_status;
-      TextView tvGuaranteeProtocolStatus = (TextView) e16.a(rootView, id);
+      TextView tvGuaranteeProtocolStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuaranteeProtocolStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_info_query_grant;
-      TextView tvInfoQueryGrant = (TextView) e16.a(rootView, id);
+      TextView tvInfoQueryGrant = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfoQueryGrant == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_info_query_grant_status;
-      TextView tvInfoQueryGrantStatus = (TextView) e16.a(rootView, id);
+      TextView tvInfoQueryGrantStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfoQueryGrantStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_loan_authorize_name;
-      TextView tvLoanAuthorizeName = (TextView) e16.a(rootView, id);
+      TextView tvLoanAuthorizeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanAuthorizeName == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_loan_authorize_status;
-      TextView tvLoanAuthorizeStatus = (TextView) e16.a(rootView, id);
+      TextView tvLoanAuthorizeStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanAuthorizeStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_loan_inform_name;
-      TextView tvLoanInformName = (TextView) e16.a(rootView, id);
+      TextView tvLoanInformName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanInformName == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_loan_inform_status;
-      TextView tvLoanInformStatus = (TextView) e16.a(rootView, id);
+      TextView tvLoanInformStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanInformStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_lx_credit_auto_sign_status;
-      TextView tvLxCreditAutoSignStatus = (TextView) e16.a(rootView, id);
+      TextView tvLxCreditAutoSignStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditAutoSignStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_lx_credit_company_name;
-      TextView tvLxCreditCompanyName = (TextView) e16.a(rootView, id);
+      TextView tvLxCreditCompanyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditCompanyName == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_lx_credit_person_name;
-      TextView tvLxCreditPersonName = (TextView) e16.a(rootView, id);
+      TextView tvLxCreditPersonName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditPersonName == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_lx_credit_sign_company_status;
-      TextView tvLxCreditSignCompanyStatus = (TextView) e16.a(rootView, id);
+      TextView tvLxCreditSignCompanyStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditSignCompanyStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_lx_credit_sign_status;
-      TextView tvLxCreditSignStatus = (TextView) e16.a(rootView, id);
+      TextView tvLxCreditSignStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditSignStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_yl_bank_status;
-      TextView tvYlBankStatus = (TextView) e16.a(rootView, id);
+      TextView tvYlBankStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYlBankStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_yl_contact_status;
-      TextView tvYlContactStatus = (TextView) e16.a(rootView, id);
+      TextView tvYlContactStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYlContactStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_company_use_protocol;
-      RelativeLayout wrapCompanyUseProtocol = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout wrapCompanyUseProtocol = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapCompanyUseProtocol == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_credit_query_grant;
-      RelativeLayout wrapCreditQueryGrant = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout wrapCreditQueryGrant = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapCreditQueryGrant == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_entrust_agreement;
-      RelativeLayout wrapEntrustAgreement = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout wrapEntrustAgreement = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapEntrustAgreement == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_guarantee_protocol;
-      RelativeLayout wrapGuaranteeProtocol = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout wrapGuaranteeProtocol = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapGuaranteeProtocol == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_info_query_grant;
-      RelativeLayout wrapInfoQueryGrant = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout wrapInfoQueryGrant = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapInfoQueryGrant == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_loan_authorize;
-      RelativeLayout wrapLoanAuthorize = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout wrapLoanAuthorize = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLoanAuthorize == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_loan_inform;
-      RelativeLayout wrapLoanInform = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout wrapLoanInform = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLoanInform == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_lx_credit_auto;
-      RelativeLayout wrapLxCreditAuto = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout wrapLxCreditAuto = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditAuto == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_lx_credit_fdd;
-      RelativeLayout wrapLxCreditFdd = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout wrapLxCreditFdd = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditFdd == null) {
         break missingId;
       }
@@ -530,25 +530,25 @@ public final class ActivityYlCreditApplicationBinding implements d16 {
       id = ViewIds2.wrap_lx_credit_protocol;
       // The LinearLayout cast here differs from the RelativeLayout casts around it. Changing the
       // layout type of this ID means changing both this line and the field type.
-      LinearLayout wrapLxCreditProtocol = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapLxCreditProtocol = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditProtocol == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_lx_credit_sign_company;
-      RelativeLayout wrapLxCreditSignCompany = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout wrapLxCreditSignCompany = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditSignCompany == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_yl_bank;
-      RelativeLayout wrapYlBank = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout wrapYlBank = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapYlBank == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_yl_contact;
-      RelativeLayout wrapYlContact = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout wrapYlContact = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapYlContact == null) {
         break missingId;
       }

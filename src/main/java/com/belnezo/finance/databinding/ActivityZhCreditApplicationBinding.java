@@ -16,15 +16,15 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import unnamed.LayoutIds2;
 import unnamed.ViewIds2;
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and every id-bearing view of the credit application layout. Each view is found
  * once, at bind time, so callers never search the tree again. Every field is non-null because
  * instances come only from bind, which throws before construction if any view is absent.
  */
-public final class ActivityZhCreditApplicationBinding implements d16 {
+public final class ActivityZhCreditApplicationBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -211,169 +211,169 @@ public final class ActivityZhCreditApplicationBinding implements d16 {
       id = ViewIds2.btnCommit;
       // If the view under this id has a different type in the layout, the cast throws
       // ClassCastException instead of the missing-view error.
-      Button btnCommit = (Button) e16.a(rootView, id);
+      Button btnCommit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCommit == null) {
         break missingId;
       }
 
       id = ViewIds2.nftvFdCreditLines;
-      NumberFontTextView nftvFdCreditLines = (NumberFontTextView) e16.a(rootView, id);
+      NumberFontTextView nftvFdCreditLines = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (nftvFdCreditLines == null) {
         break missingId;
       }
 
       id = ViewIds2.rlFdCreditCompany;
-      RelativeLayout rlFdCreditCompany = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout rlFdCreditCompany = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditCompany == null) {
         break missingId;
       }
 
       id = ViewIds2.rlFdCreditCompanyPass;
-      FrameLayout rlFdCreditCompanyPass = (FrameLayout) e16.a(rootView, id);
+      FrameLayout rlFdCreditCompanyPass = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditCompanyPass == null) {
         break missingId;
       }
 
       id = ViewIds2.rlFdCreditLdentity;
-      RelativeLayout rlFdCreditLdentity = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout rlFdCreditLdentity = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditLdentity == null) {
         break missingId;
       }
 
       id = ViewIds2.rlFdCreditLdentityPass;
-      FrameLayout rlFdCreditLdentityPass = (FrameLayout) e16.a(rootView, id);
+      FrameLayout rlFdCreditLdentityPass = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditLdentityPass == null) {
         break missingId;
       }
 
       id = ViewIds2.tvBuyAgreementName;
-      TextView tvBuyAgreementName = (TextView) e16.a(rootView, id);
+      TextView tvBuyAgreementName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyAgreementName == null) {
         break missingId;
       }
 
       id = ViewIds2.tvBuyAgreementStatus;
-      TextView tvBuyAgreementStatus = (TextView) e16.a(rootView, id);
+      TextView tvBuyAgreementStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyAgreementStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tvFdCreditCompany;
-      TextView tvFdCreditCompany = (TextView) e16.a(rootView, id);
+      TextView tvFdCreditCompany = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditCompany == null) {
         break missingId;
       }
 
       id = ViewIds2.tvFdCreditHint;
-      TextView tvFdCreditHint = (TextView) e16.a(rootView, id);
+      TextView tvFdCreditHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditHint == null) {
         break missingId;
       }
 
       id = ViewIds2.tvFdCreditLdentity;
-      TextView tvFdCreditLdentity = (TextView) e16.a(rootView, id);
+      TextView tvFdCreditLdentity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditLdentity == null) {
         break missingId;
       }
 
       id = ViewIds2.tvFdCreditTitle;
-      TextView tvFdCreditTitle = (TextView) e16.a(rootView, id);
+      TextView tvFdCreditTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditTitle == null) {
         break missingId;
       }
 
       id = ViewIds2.tvLoanAuthorizeName;
-      TextView tvLoanAuthorizeName = (TextView) e16.a(rootView, id);
+      TextView tvLoanAuthorizeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanAuthorizeName == null) {
         break missingId;
       }
 
       id = ViewIds2.tvLoanAuthorizeStatus;
-      TextView tvLoanAuthorizeStatus = (TextView) e16.a(rootView, id);
+      TextView tvLoanAuthorizeStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanAuthorizeStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tvLoanInformName;
-      TextView tvLoanInformName = (TextView) e16.a(rootView, id);
+      TextView tvLoanInformName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanInformName == null) {
         break missingId;
       }
 
       id = ViewIds2.tvLoanInformStatus;
-      TextView tvLoanInformStatus = (TextView) e16.a(rootView, id);
+      TextView tvLoanInformStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanInformStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tvLxCreditAutoSignStatus;
-      TextView tvLxCreditAutoSignStatus = (TextView) e16.a(rootView, id);
+      TextView tvLxCreditAutoSignStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditAutoSignStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tvLxCreditCompanyName;
-      TextView tvLxCreditCompanyName = (TextView) e16.a(rootView, id);
+      TextView tvLxCreditCompanyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditCompanyName == null) {
         break missingId;
       }
 
       id = ViewIds2.tvLxCreditPersonName;
-      TextView tvLxCreditPersonName = (TextView) e16.a(rootView, id);
+      TextView tvLxCreditPersonName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditPersonName == null) {
         break missingId;
       }
 
       id = ViewIds2.tvLxCreditSignCompanyStatus;
-      TextView tvLxCreditSignCompanyStatus = (TextView) e16.a(rootView, id);
+      TextView tvLxCreditSignCompanyStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditSignCompanyStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tvLxCreditSignStatus;
-      TextView tvLxCreditSignStatus = (TextView) e16.a(rootView, id);
+      TextView tvLxCreditSignStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditSignStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.wrapBuyAgreement;
-      RelativeLayout wrapBuyAgreement = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout wrapBuyAgreement = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapBuyAgreement == null) {
         break missingId;
       }
 
       id = ViewIds2.wrapLoanAuthorize;
-      RelativeLayout wrapLoanAuthorize = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout wrapLoanAuthorize = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLoanAuthorize == null) {
         break missingId;
       }
 
       id = ViewIds2.wrapLoanInform;
-      RelativeLayout wrapLoanInform = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout wrapLoanInform = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLoanInform == null) {
         break missingId;
       }
 
       id = ViewIds2.wrapLxCreditAuto;
-      RelativeLayout wrapLxCreditAuto = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout wrapLxCreditAuto = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditAuto == null) {
         break missingId;
       }
 
       id = ViewIds2.wrapLxCreditFdd;
-      RelativeLayout wrapLxCreditFdd = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout wrapLxCreditFdd = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditFdd == null) {
         break missingId;
       }
 
       id = ViewIds2.wrapLxCreditProtocol;
-      LinearLayout wrapLxCreditProtocol = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapLxCreditProtocol = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditProtocol == null) {
         break missingId;
       }
 
       id = ViewIds2.wrapLxCreditSignCompany;
-      RelativeLayout wrapLxCreditSignCompany = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout wrapLxCreditSignCompany = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditSignCompany == null) {
         break missingId;
       }

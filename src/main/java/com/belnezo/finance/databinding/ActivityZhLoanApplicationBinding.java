@@ -15,14 +15,14 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import unnamed.LayoutIds2;
 import unnamed.ViewIds2;
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and every id-bearing view of the loan application layout. Every field is non-null
  * because the only constructor is private and called only from bind after all lookups succeed.
  */
-public final class ActivityZhLoanApplicationBinding implements d16 {
+public final class ActivityZhLoanApplicationBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -179,37 +179,37 @@ public final class ActivityZhLoanApplicationBinding implements d16 {
       id = ViewIds2.btnFdCreditCommit;
       // Although named like a button, this view is cast to TextView. The layout must declare a
       // TextView or a subclass under this id, or the cast throws ClassCastException.
-      TextView btnFdCreditCommit = (TextView) e16.a(rootView, id);
+      TextView btnFdCreditCommit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFdCreditCommit == null) {
         break missingId;
       }
 
       id = ViewIds2.ivLoanAmountEdit;
-      AppCompatImageView ivLoanAmountEdit = (AppCompatImageView) e16.a(rootView, id);
+      AppCompatImageView ivLoanAmountEdit = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoanAmountEdit == null) {
         break missingId;
       }
 
       id = ViewIds2.nftvFdLoanLimit;
-      NumberFontTextView nftvFdLoanLimit = (NumberFontTextView) e16.a(rootView, id);
+      NumberFontTextView nftvFdLoanLimit = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (nftvFdLoanLimit == null) {
         break missingId;
       }
 
       id = ViewIds2.tvEntrustAgreementName;
-      TextView tvEntrustAgreementName = (TextView) e16.a(rootView, id);
+      TextView tvEntrustAgreementName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustAgreementName == null) {
         break missingId;
       }
 
       id = ViewIds2.tvEntrustAgreementStatus;
-      TextView tvEntrustAgreementStatus = (TextView) e16.a(rootView, id);
+      TextView tvEntrustAgreementStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustAgreementStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tvFdLoanDate;
-      TextView tvFdLoanDate = (TextView) e16.a(rootView, id);
+      TextView tvFdLoanDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdLoanDate == null) {
         break missingId;
       }
@@ -217,103 +217,103 @@ public final class ActivityZhLoanApplicationBinding implements d16 {
       id = ViewIds2.tvLxLoanAmount;
       // The cast requires the layout to declare NumberFontTextView or a subclass here; a plain
       // TextView under this id would throw ClassCastException.
-      NumberFontTextView tvLxLoanAmount = (NumberFontTextView) e16.a(rootView, id);
+      NumberFontTextView tvLxLoanAmount = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanAmount == null) {
         break missingId;
       }
 
       id = ViewIds2.tvLxLoanCompany;
-      TextView tvLxLoanCompany = (TextView) e16.a(rootView, id);
+      TextView tvLxLoanCompany = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanCompany == null) {
         break missingId;
       }
 
       id = ViewIds2.tvLxLoanGuarantee;
-      TextView tvLxLoanGuarantee = (TextView) e16.a(rootView, id);
+      TextView tvLxLoanGuarantee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanGuarantee == null) {
         break missingId;
       }
 
       id = ViewIds2.tvLxLoanGuaranteeStatus;
-      TextView tvLxLoanGuaranteeStatus = (TextView) e16.a(rootView, id);
+      TextView tvLxLoanGuaranteeStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanGuaranteeStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tvLxLoanOrderStatus;
-      TextView tvLxLoanOrderStatus = (TextView) e16.a(rootView, id);
+      TextView tvLxLoanOrderStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanOrderStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tvLxLoanPerson;
-      TextView tvLxLoanPerson = (TextView) e16.a(rootView, id);
+      TextView tvLxLoanPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanPerson == null) {
         break missingId;
       }
 
       id = ViewIds2.tvPeriod;
-      TextView tvPeriod = (TextView) e16.a(rootView, id);
+      TextView tvPeriod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPeriod == null) {
         break missingId;
       }
 
       id = ViewIds2.tvRepayWay;
-      TextView tvRepayWay = (TextView) e16.a(rootView, id);
+      TextView tvRepayWay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepayWay == null) {
         break missingId;
       }
 
       id = ViewIds2.tvYlLoanService;
-      TextView tvYlLoanService = (TextView) e16.a(rootView, id);
+      TextView tvYlLoanService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYlLoanService == null) {
         break missingId;
       }
 
       id = ViewIds2.tvYlLoanServiceStatus;
-      TextView tvYlLoanServiceStatus = (TextView) e16.a(rootView, id);
+      TextView tvYlLoanServiceStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYlLoanServiceStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.wrapEntrustAgreement;
-      FrameLayout wrapEntrustAgreement = (FrameLayout) e16.a(rootView, id);
+      FrameLayout wrapEntrustAgreement = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapEntrustAgreement == null) {
         break missingId;
       }
 
       id = ViewIds2.wrapLoanAmount;
-      LinearLayout wrapLoanAmount = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapLoanAmount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLoanAmount == null) {
         break missingId;
       }
 
       id = ViewIds2.wrapLxLoanGuaranteeStatus;
-      FrameLayout wrapLxLoanGuaranteeStatus = (FrameLayout) e16.a(rootView, id);
+      FrameLayout wrapLxLoanGuaranteeStatus = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxLoanGuaranteeStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.wrapLxLoanOrderStatus;
-      FrameLayout wrapLxLoanOrderStatus = (FrameLayout) e16.a(rootView, id);
+      FrameLayout wrapLxLoanOrderStatus = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxLoanOrderStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.wrapPeriod;
-      FrameLayout wrapPeriod = (FrameLayout) e16.a(rootView, id);
+      FrameLayout wrapPeriod = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapPeriod == null) {
         break missingId;
       }
 
       id = ViewIds2.wrapRepayWay;
-      FrameLayout wrapRepayWay = (FrameLayout) e16.a(rootView, id);
+      FrameLayout wrapRepayWay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapRepayWay == null) {
         break missingId;
       }
 
       id = ViewIds2.wrapYlLoanService;
-      FrameLayout wrapYlLoanService = (FrameLayout) e16.a(rootView, id);
+      FrameLayout wrapYlLoanService = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapYlLoanService == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import com.belnezo.basedependencies.widget.FormatEditText;
 
 import unnamed.LayoutIds2;
 import unnamed.ViewIds2;
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and the four id-bearing views of the change-loan-amount dialog. All fields are
  * non-null, since only bind constructs it and only after every lookup succeeds.
  */
-public final class DialogChangeLoanAmountBinding implements d16 {
+public final class DialogChangeLoanAmountBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -75,27 +75,27 @@ public final class DialogChangeLoanAmountBinding implements d16 {
     int id;
     missingId: {
       id = ViewIds2.btnSubmit;
-      TextView btnSubmit = (TextView) e16.a(rootView, id);
+      TextView btnSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = ViewIds2.close;
       // Kept as a plain View with no cast, so any view type under this id satisfies the lookup.
-      View close = e16.a(rootView, id);
+      View close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = ViewIds2.etInput;
       // Throws ClassCastException if the layout puts another type under this id.
-      FormatEditText etInput = (FormatEditText) e16.a(rootView, id);
+      FormatEditText etInput = (FormatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
       id = ViewIds2.tvError;
-      TextView tvError = (TextView) e16.a(rootView, id);
+      TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }

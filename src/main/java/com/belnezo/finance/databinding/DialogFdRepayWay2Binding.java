@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.LayoutIds2;
 import unnamed.ViewIds2;
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the required child views of the dialog_fd_repay_way2 layout. The
  * layout root must be a LinearLayout.
  */
-public final class DialogFdRepayWay2Binding implements d16 {
+public final class DialogFdRepayWay2Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView close;
@@ -91,55 +91,55 @@ public final class DialogFdRepayWay2Binding implements d16 {
     // after the block turn into a resource name.
     missingId: {
       id = ViewIds2.close;
-      ImageView close = (ImageView) e16.a(rootView, id);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = ViewIds2.ll_fd_repay_click;
-      LinearLayout llFdRepayClick = (LinearLayout) e16.a(rootView, id);
+      LinearLayout llFdRepayClick = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFdRepayClick == null) {
         break missingId;
       }
 
       id = ViewIds2.nsv;
-      NestedScrollView nsv = (NestedScrollView) e16.a(rootView, id);
+      NestedScrollView nsv = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsv == null) {
         break missingId;
       }
 
       id = ViewIds2.rcv_fd_contract_list;
-      RecyclerView rcvFdContractList = (RecyclerView) e16.a(rootView, id);
+      RecyclerView rcvFdContractList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvFdContractList == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_repay_account;
-      TextView tvFdRepayAccount = (TextView) e16.a(rootView, id);
+      TextView tvFdRepayAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayAccount == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_repay_bank;
-      TextView tvFdRepayBank = (TextView) e16.a(rootView, id);
+      TextView tvFdRepayBank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayBank == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_repay_copy;
-      TextView tvFdRepayCopy = (TextView) e16.a(rootView, id);
+      TextView tvFdRepayCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayCopy == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_repay_name;
-      TextView tvFdRepayName = (TextView) e16.a(rootView, id);
+      TextView tvFdRepayName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayName == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_title;
-      TextView tvTitle = (TextView) e16.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import unnamed.LayoutIds2;
 import unnamed.ViewIds2;
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_xyd_service_fee. The public root field and getRoot() return the same
  * RelativeLayout instance.
  */
-public final class DialogXydServiceFeeBinding implements d16 {
+public final class DialogXydServiceFeeBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final TextView btnCopy;
@@ -84,13 +84,13 @@ public final class DialogXydServiceFeeBinding implements d16 {
     int id;
     missingId: {
       id = ViewIds2.btn_copy;
-      TextView btnCopy = (TextView) e16.a(rootView, id);
+      TextView btnCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCopy == null) {
         break missingId;
       }
 
       id = ViewIds2.close;
-      ImageView close = (ImageView) e16.a(rootView, id);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
@@ -101,31 +101,31 @@ public final class DialogXydServiceFeeBinding implements d16 {
       RelativeLayout root = (RelativeLayout) rootView;
 
       id = ViewIds2.tv_content_account;
-      TextView tvContentAccount = (TextView) e16.a(rootView, id);
+      TextView tvContentAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContentAccount == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fee;
-      NumberFontTextView tvFee = (NumberFontTextView) e16.a(rootView, id);
+      NumberFontTextView tvFee = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFee == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fee_info;
-      TextView tvFeeInfo = (TextView) e16.a(rootView, id);
+      TextView tvFeeInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeeInfo == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_fee_info;
-      LinearLayout wrapFeeInfo = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapFeeInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapFeeInfo == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_pop_auth_alert;
-      CardView wrapPopAuthAlert = (CardView) e16.a(rootView, id);
+      CardView wrapPopAuthAlert = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (wrapPopAuthAlert == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import unnamed.LayoutIds2;
 import unnamed.ViewIds2;
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_fd_account. The layout root must be a NestedScrollView, and all fifteen
  * child views are required.
  */
-public final class FragmentFdAccountBinding implements d16 {
+public final class FragmentFdAccountBinding implements ViewBinding {
   private final NestedScrollView rootView;
 
   public final TextView btnFdAccountReceiptGoldAction;
@@ -118,91 +118,91 @@ public final class FragmentFdAccountBinding implements d16 {
     // before its lookup.
     missingId: {
       id = ViewIds2.btn_fd_account_receipt_gold_action;
-      TextView btnFdAccountReceiptGoldAction = (TextView) e16.a(rootView, id);
+      TextView btnFdAccountReceiptGoldAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFdAccountReceiptGoldAction == null) {
         break missingId;
       }
 
       id = ViewIds2.btn_fd_account_repay;
-      TextView btnFdAccountRepay = (TextView) e16.a(rootView, id);
+      TextView btnFdAccountRepay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFdAccountRepay == null) {
         break missingId;
       }
 
       id = ViewIds2.fl_fd_loan_recode;
-      FrameLayout flFdLoanRecode = (FrameLayout) e16.a(rootView, id);
+      FrameLayout flFdLoanRecode = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flFdLoanRecode == null) {
         break missingId;
       }
 
       id = ViewIds2.tv1;
-      TextView tv1 = (TextView) e16.a(rootView, id);
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_account_receipt_gold;
-      TextView tvFdAccountReceiptGold = (TextView) e16.a(rootView, id);
+      TextView tvFdAccountReceiptGold = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdAccountReceiptGold == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_account_receipt_gold_amount;
-      NumberFontTextView tvFdAccountReceiptGoldAmount = (NumberFontTextView) e16.a(rootView, id);
+      NumberFontTextView tvFdAccountReceiptGoldAmount = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdAccountReceiptGoldAmount == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_account_receipt_gold_no;
-      TextView tvFdAccountReceiptGoldNo = (TextView) e16.a(rootView, id);
+      TextView tvFdAccountReceiptGoldNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdAccountReceiptGoldNo == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_account_repay_status;
-      TextView tvFdAccountRepayStatus = (TextView) e16.a(rootView, id);
+      TextView tvFdAccountRepayStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdAccountRepayStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_fd_account_wait_repay;
-      NumberFontTextView tvFdAccountWaitRepay = (NumberFontTextView) e16.a(rootView, id);
+      NumberFontTextView tvFdAccountWaitRepay = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdAccountWaitRepay == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_fd_account_bank;
-      FrameLayout wrapFdAccountBank = (FrameLayout) e16.a(rootView, id);
+      FrameLayout wrapFdAccountBank = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapFdAccountBank == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_fd_account_credit;
-      FrameLayout wrapFdAccountCredit = (FrameLayout) e16.a(rootView, id);
+      FrameLayout wrapFdAccountCredit = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapFdAccountCredit == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_fd_account_receipt_gold;
-      LinearLayout wrapFdAccountReceiptGold = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapFdAccountReceiptGold = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapFdAccountReceiptGold == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_fd_account_receipt_gold_info;
-      RelativeLayout wrapFdAccountReceiptGoldInfo = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout wrapFdAccountReceiptGoldInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapFdAccountReceiptGoldInfo == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_fd_account_repay;
-      LinearLayout wrapFdAccountRepay = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapFdAccountRepay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapFdAccountRepay == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_fd_account_repay_info;
-      RelativeLayout wrapFdAccountRepayInfo = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout wrapFdAccountRepayInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapFdAccountRepayInfo == null) {
         break missingId;
       }

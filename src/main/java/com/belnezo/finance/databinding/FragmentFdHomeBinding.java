@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.LayoutIds2;
 import unnamed.ViewIds2;
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_fd_home. The root is a FrameLayout with one required RecyclerView.
  */
-public final class FragmentFdHomeBinding implements d16 {
+public final class FragmentFdHomeBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final RecyclerView rcvFdHomeList;
@@ -56,7 +56,7 @@ public final class FragmentFdHomeBinding implements d16 {
     int id;
     missingId: {
       id = ViewIds2.rcv_fd_home_list;
-      RecyclerView rcvFdHomeList = (RecyclerView) e16.a(rootView, id);
+      RecyclerView rcvFdHomeList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvFdHomeList == null) {
         break missingId;
       }

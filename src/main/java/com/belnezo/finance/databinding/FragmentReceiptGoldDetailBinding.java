@@ -12,14 +12,14 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import unnamed.LayoutIds2;
 import unnamed.ViewIds2;
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_receipt_gold_detail. The root must be a LinearLayout, and all fourteen
  * child views are required.
  */
-public final class FragmentReceiptGoldDetailBinding implements d16 {
+public final class FragmentReceiptGoldDetailBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button btnAction;
@@ -109,85 +109,85 @@ public final class FragmentReceiptGoldDetailBinding implements d16 {
     // Every step sets id before its lookup, so after a break id holds exactly the ID that failed.
     missingId: {
       id = ViewIds2.btn_action;
-      Button btnAction = (Button) e16.a(rootView, id);
+      Button btnAction = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_balance;
-      NumberFontTextView tvBalance = (NumberFontTextView) e16.a(rootView, id);
+      NumberFontTextView tvBalance = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_order_amount;
-      NumberFontTextView tvOrderAmount = (NumberFontTextView) e16.a(rootView, id);
+      NumberFontTextView tvOrderAmount = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderAmount == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_order_no;
-      TextView tvOrderNo = (TextView) e16.a(rootView, id);
+      TextView tvOrderNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNo == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_order_status;
-      TextView tvOrderStatus = (TextView) e16.a(rootView, id);
+      TextView tvOrderStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderStatus == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_purchase_gram;
-      NumberFontTextView tvPurchaseGram = (NumberFontTextView) e16.a(rootView, id);
+      NumberFontTextView tvPurchaseGram = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPurchaseGram == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_supply_service_fee;
-      TextView tvSupplyServiceFee = (TextView) e16.a(rootView, id);
+      TextView tvSupplyServiceFee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSupplyServiceFee == null) {
         break missingId;
       }
 
       id = ViewIds2.tv_supply_service_fee1;
-      TextView tvSupplyServiceFee1 = (TextView) e16.a(rootView, id);
+      TextView tvSupplyServiceFee1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSupplyServiceFee1 == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_action;
-      FrameLayout wrapAction = (FrameLayout) e16.a(rootView, id);
+      FrameLayout wrapAction = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapAction == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_purchase;
-      LinearLayout wrapPurchase = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapPurchase = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapPurchase == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_receipt;
-      FrameLayout wrapReceipt = (FrameLayout) e16.a(rootView, id);
+      FrameLayout wrapReceipt = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapReceipt == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_receipt_service_fee;
-      FrameLayout wrapReceiptServiceFee = (FrameLayout) e16.a(rootView, id);
+      FrameLayout wrapReceiptServiceFee = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapReceiptServiceFee == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_supple_service_fee1;
-      FrameLayout wrapSuppleServiceFee1 = (FrameLayout) e16.a(rootView, id);
+      FrameLayout wrapSuppleServiceFee1 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapSuppleServiceFee1 == null) {
         break missingId;
       }
 
       id = ViewIds2.wrap_wait_ensure_price;
-      LinearLayout wrapWaitEnsurePrice = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapWaitEnsurePrice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapWaitEnsurePrice == null) {
         break missingId;
       }

@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.LayoutIds2;
 import unnamed.ViewIds2;
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_sign_list. The root is a FrameLayout with one required RecyclerView.
  */
-public final class FragmentSignListBinding implements d16 {
+public final class FragmentSignListBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final RecyclerView rcvSignList;
@@ -56,7 +56,7 @@ public final class FragmentSignListBinding implements d16 {
     int id;
     missingId: {
       id = ViewIds2.rcv_sign_list;
-      RecyclerView rcvSignList = (RecyclerView) e16.a(rootView, id);
+      RecyclerView rcvSignList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvSignList == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.cardview.widget.CardView;
 import com.ixneFen.common.widgets.imageview.OvalImageView;
 
 import unnamed.LayoutIds2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
 
 /**

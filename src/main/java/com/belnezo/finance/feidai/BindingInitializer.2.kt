@@ -4,13 +4,13 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import com.belnezo.finance.databinding.ActivityFdCreditApplicationBinding
-import unnamed.d16
+import androidx.viewbinding.ViewBinding
 
 class BindingInitializer(
     private val activity: Activity
-) : () -> d16 {
+) : () -> ViewBinding {
 
-    override fun invoke(): d16 {
+    override fun invoke(): ViewBinding {
         // Binds the first child of the content view through the generated binding's static bind(View).
         val content = activity.findViewById<ViewGroup>(android.R.id.content)
         val view = content.getChildAt(0)

@@ -20,13 +20,13 @@ import unnamed.ColorIds
 import unnamed.DialogHelper
 import unnamed.FinanceApi
 import unnamed.LoanRouter
-import unnamed.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.ToastUtils
 import unnamed.WebRouter
 import unnamed.formatAmount
 import unnamed.hideView
-import unnamed.isGone
-import unnamed.isVisible
+import androidx.core.view.isGone
+import androidx.core.view.isVisible
 import unnamed.parseOrNull
 import unnamed.show
 import unnamed.showView
@@ -91,7 +91,7 @@ class CNJRCreditApplicationActivity : BaseActivity() {
             }
 
             R.id.verifyId -> {
-                RouteNavigator.instance().build("/mine/verifyId")
+                ARouter.getInstance().build("/mine/verifyId")
                     .withString("title", "法人/经营者个人实名认证")
                     .navigation()
             }

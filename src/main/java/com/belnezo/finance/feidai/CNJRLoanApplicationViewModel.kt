@@ -86,7 +86,7 @@ class CNJRLoanApplicationViewModel : BaseViewModel() {
         safeRequest {
             // Throws if submit runs before any home data has been received.
             val bidId = homeData.value!!.bidId.toInt()
-            emit(FinanceApi.submitJHLoanInfo(bidId))
+            emit(FinanceApi.submitJHLoan(bidId))
         }
     }
 }

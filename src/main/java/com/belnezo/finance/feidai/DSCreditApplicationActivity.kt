@@ -22,7 +22,7 @@ import unnamed.LayoutIds
 import unnamed.LinkFormatter
 import unnamed.LoanRouter
 import unnamed.NumberUtils
-import unnamed.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.ToastUtils
 import unnamed.ViewIds
 import unnamed.ViewUtils
@@ -236,7 +236,7 @@ class DSCreditApplicationActivity : BaseActivity() {
                 }
             }
             ViewIds.v2 -> { // 个人实名认证
-                RouteNavigator.instance().build("/mine/verifyId").withString("title", "法人/经营者个人实名认证").navigation()
+                ARouter.getInstance().build("/mine/verifyId").withString("title", "法人/经营者个人实名认证").navigation()
             }
             ViewIds.v3 -> { // 企业实名认证
                 // Company verification needs the completed personal verification and takes its
@@ -342,8 +342,8 @@ class DSCreditApplicationActivity : BaseActivity() {
             ViewUtils.launch(
                 LoanRouter.instance.openFdDSignWithBtn(this,
                     url = rsp.contractUrl,
-                    title = rsp.transactionId,
-                    toCommit = (res.marginStatus == 1)
+                    pid = rsp.transactionId,
+                    sign = (res.marginStatus == 1)
                 )
             )
         }

@@ -17,14 +17,14 @@ import com.belnezo.finance.R
 import com.belnezo.finance.R2
 import com.belnezo.finance.databinding.ActivityDsLoanApplicationBinding
 import unnamed.AmountFormatter
-import unnamed.AuthRouter
+import unnamed.Navigator as AuthRouter
 import unnamed.BaseActivity
-import unnamed.DaShuRouter
+import unnamed.WebNavigator
 import unnamed.DialogHelper
 import unnamed.FinanceApi
 import unnamed.LoanRouter
 import unnamed.MemberUtil
-import unnamed.MessageDialogBuilder
+import unnamed.ConfirmDialogBuilder as MessageDialogBuilder
 import unnamed.MutableLiveValue
 import unnamed.PriceFormatter
 import unnamed.ToastUtils
@@ -280,7 +280,7 @@ class DSLoanApplicationActivity : BaseActivity() {
                         })
             }
             R.id.tv_date -> {
-                DaShuRouter.instance.openDaShu(this, "", daShuRedirectUrl)
+                WebNavigator.gotoDaShuWebView(this, "", daShuRedirectUrl)
             }
         }
     }
@@ -299,15 +299,15 @@ class DSLoanApplicationActivity : BaseActivity() {
                                 // API errors show their message in a dialog. Other failures only
                                 // show a toast.
                                 MessageDialogBuilder(this)
-                                        .positiveText("知道了")
-                                        .positiveColor(0xFFF05A23.toInt())
-                                        .negativeText("联系客服")
-                                        .message(it.message)
-                                        .onResult {
+                                        .setConfirmText("知道了")
+                                        .setConfirmColor(0xFFF05A23.toInt())
+                                        .setCancelText("联系客服")
+                                        .setMessage(it.message)
+                                        .setOnResultListener {
                                             // Runs on a false result, when the dialog is not
                                             // closed with "知道了".
                                             if (!it) {
-                                                AuthRouter.ensureLogin(this, MemberUtil.current())
+                                                AuthRouter.start(this, MemberUtil.current())
                                             }
                                         }
                                         .show()
@@ -322,7 +322,7 @@ class DSLoanApplicationActivity : BaseActivity() {
                 )
             }
             3 -> {
-                DaShuRouter.instance.openDaShu(this, "", daShuRedirectUrl)
+                WebNavigator.gotoDaShuWebView(this, "", daShuRedirectUrl)
             }
             else -> {
             }

@@ -20,7 +20,7 @@ import unnamed.BaseActivity
 import unnamed.ColorIds
 import unnamed.ItemViewHolder
 import unnamed.LayoutIds
-import unnamed.ListDivider
+import unnamed.LineItemDecoration
 import unnamed.LoadMoreAdapter
 import unnamed.ViewIds
 import unnamed.dp
@@ -65,8 +65,8 @@ class DSLoanPurchaseActivity : BaseActivity() {
         rcvReceipt.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         rcvReceipt.adapter = adapter
         rcvReceipt.addItemDecoration(
-            ListDivider(
-                resources.getColor(ColorIds.divider), dp(1), dp(20)
+            LineItemDecoration(
+                resources.getColor(ColorIds.divider), dp(1).toInt(), dp(20).toInt()
             )
         )
 

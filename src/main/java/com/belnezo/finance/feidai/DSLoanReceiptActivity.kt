@@ -21,7 +21,7 @@ import com.belnezo.finance.databinding.ActivityLxLoanReceiptBinding
 
 import unnamed.AmountFormatter
 import unnamed.BaseListAdapter
-import unnamed.BaseLoadingActivity
+import com.belnezo.basedependencies.ui.base.BaseActivity
 import unnamed.ColorIds
 import unnamed.LayoutIds2
 import unnamed.ItemViewHolder
@@ -30,7 +30,7 @@ import unnamed.ToastUtils
 import unnamed.ViewIds2
 import unnamed.WebPageLauncher
 
-class DSLoanReceiptActivity : BaseLoadingActivity() {
+class DSLoanReceiptActivity : BaseActivity() {
 
     companion object
 

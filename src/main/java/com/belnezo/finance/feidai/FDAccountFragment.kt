@@ -16,7 +16,7 @@ import com.belnezo.finance.bean.ReceiptNotifyRsp
 import com.belnezo.finance.databinding.FragmentFdAccountBinding
 import unnamed.FinanceApi
 import unnamed.LoanRouter
-import unnamed.Observable2
+import rx.Observable
 import unnamed.ToastUtils
 import unnamed.amountText
 import unnamed.gone
@@ -124,12 +124,12 @@ class FDAccountFragment : KBaseFragment() {
 
     }
 
-    private fun buildRepayRequest(): Observable2<Rsp> {
+    private fun buildRepayRequest(): Observable<Rsp> {
         // zip emits only when both requests succeed. A null repay response throws at the !!, while
         // a null receipt response is allowed and hides the receipt panel.
-        return Observable2.zip(
+        return Observable.zip(
             FDAPIManager.fetchRepayHome(),
-            FinanceApi.fetchReceiptNotify(),
+            FinanceApi.getReceiptNotify(),
             { repayRsp, receiptRsp -> Rsp(repayRsp!!, receiptRsp) }
         )
     }

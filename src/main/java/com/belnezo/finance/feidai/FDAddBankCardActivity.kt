@@ -1,5 +1,6 @@
 package com.belnezo.finance.feidai
 
+import com.belnezo.finance.R2
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -29,7 +30,7 @@ import java.util.Date
 import unnamed.BaseActivity
 import unnamed.ColorIds
 import unnamed.LayoutIds2
-import unnamed.OptionPicker
+import unnamed.ChoiceDialog as OptionPicker
 import unnamed.ToastUtils
 import unnamed.ViewIds2
 import unnamed.formatBankNo
@@ -199,9 +200,9 @@ class FDAddBankCardActivity : BaseActivity() {
      */
     @OnClick(R2.id.tv_bank_name)
     fun onSelectBankClick() {
-        OptionPicker().setData(this, bankList.map { it.name })
+        OptionPicker().setItems(this, bankList.map { it.name })
             .setTitle("银行名称")
-            .setOnItemSelected(this) { index ->
+            .onItemSelected(this) { index ->
                 onBankSelected(index)
             }
     }

@@ -15,8 +15,8 @@ import com.belnezo.basedependencies.network.api.response.FDBindingBankBean
 import unnamed.BaseActivity
 import unnamed.ColorIds2
 import unnamed.ColorPalette
-import unnamed.ImageTarget
-import unnamed.ImageTransition
+import com.bumptech.glide.request.target.SimpleTarget as ImageTarget
+import com.bumptech.glide.request.transition.Transition as ImageTransition
 import unnamed.ItemViewHolder
 import unnamed.LayoutIds2
 import unnamed.LoadMoreAdapter
@@ -40,7 +40,7 @@ class FDAddBankCardListActivity : BaseActivity() {
 
     @OnClick(5290)
     fun onActionClick() {
-        LoanRouter.openFdBankCardSelect(this).launch()
+        LoanRouter.openFdAddBankCard(this).launch()
         // Closed after launching, so Back from bank selection skips this list.
         finish()
     }
@@ -54,7 +54,7 @@ class FDAddBankCardListActivity : BaseActivity() {
             // instead of showing an empty list.
             if (it.isEmpty()) {
                 // 绑卡。
-                LoanRouter.openFdBankCardSelect(this).launch()
+                LoanRouter.openFdAddBankCard(this).launch()
                 finish()
             } else {
                 adapter.replace(it)

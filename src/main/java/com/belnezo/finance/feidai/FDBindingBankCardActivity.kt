@@ -17,8 +17,8 @@ import com.belnezo.basedependencies.network.api.response.FDBindingBankBean
 import unnamed.BaseActivity
 import unnamed.ColorIds2
 import unnamed.ColorPalette
-import unnamed.ImageTarget
-import unnamed.ImageTransition
+import com.bumptech.glide.request.target.SimpleTarget as ImageTarget
+import com.bumptech.glide.request.transition.Transition as ImageTransition
 import unnamed.ItemViewHolder
 import unnamed.LayoutIds2
 import unnamed.LoadMoreAdapter
@@ -72,7 +72,7 @@ class FDBindingBankCardActivity : BaseActivity() {
         }
         if (selectMode && bindingBean.status == 1) {
             LoanRouter.openFdAddBankCard(this, bindingBean).launchForResult {
-                it.register {
+                it.onResult {
                     // A missing "bank" extra becomes an empty string; onResume then looks this
                     // number up in the refreshed list.
                     selectedBankNo = it.getStringExtra("bank") ?: ""

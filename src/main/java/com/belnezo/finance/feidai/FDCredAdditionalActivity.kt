@@ -1,5 +1,7 @@
 package com.belnezo.finance.feidai
 
+import com.belnezo.finance.R
+import com.belnezo.finance.R2
 import android.os.Bundle
 import android.view.View
 import android.widget.Button
@@ -18,9 +20,9 @@ import java.util.ArrayList
 import java.util.Calendar
 import unnamed.BaseActivity
 import unnamed.BoolPrefs
-import unnamed.Observable2
-import unnamed.RegexMatcher
-import unnamed.TextUtil
+import rx.Observable
+import kotlin.text.Regex as RegexMatcher
+import unnamed.StringUtils as TextUtil
 import unnamed.ToastUtils
 
 /**
@@ -122,7 +124,7 @@ class FDCredAdditionalActivity : BaseActivity() {
         // 联系人关系
         val linkRelation = FDAPIManager.linkRelationList()
         // 将五种情况都请求完毕后，在解析
-        val observable = Observable2.zip(unitPositions, educationLevel, numOfChildren, marriageSituation, linkRelation, this::getBean)
+        val observable = Observable.zip(unitPositions, educationLevel, numOfChildren, marriageSituation, linkRelation, this::getBean)
         request(observable) { optionsBean ->
             date = optionsBean!!
             // 设置下拉框默认值

@@ -18,7 +18,7 @@ import unnamed.LoanRouter
 import unnamed.ViewIds2
 import unnamed.ViewUtils
 import unnamed.ColorIds
-import unnamed.PageResult
+import unnamed.ActivityResult as PageResult
 import unnamed.BaseActivity
 
 class FDCreditContracActivity : BaseActivity() {

@@ -1,5 +1,6 @@
 package com.belnezo.finance.feidai
 
+import com.belnezo.finance.R
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -26,7 +27,7 @@ import unnamed.ImageUtils
 import unnamed.ListUtils
 import unnamed.LoanRouter
 import unnamed.MainThreadScheduler
-import unnamed.Observable2
+import rx.Observable
 import unnamed.ViewUtils
 
 /**
@@ -160,7 +161,7 @@ class FDCreditIdentityCardActivity : BaseActivity() {
     fun uploadImage(imagePath: String,imgView: ImageView){
         // Compression runs on the io scheduler and the callback on the main thread, because it
         // updates views and activity state.
-        Observable2.create<Bitmap> {
+        Observable.create<Bitmap> {
            it.onNext(ImageUtils.compressUriToSize(this,imagePath,500))
             it.onCompleted()
         }.subscribeOn(Schedulers.io())

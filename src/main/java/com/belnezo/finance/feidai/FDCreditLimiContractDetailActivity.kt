@@ -1,5 +1,6 @@
 package com.belnezo.finance.feidai
 
+import com.belnezo.finance.R
 import android.app.Activity
 import android.os.Bundle
 import android.os.Parcelable

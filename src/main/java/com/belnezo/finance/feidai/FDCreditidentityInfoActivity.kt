@@ -1,5 +1,6 @@
 package com.belnezo.finance.feidai
 
+import com.belnezo.finance.R2
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
@@ -16,7 +17,7 @@ import java.util.Calendar
 import unnamed.BaseActivity
 import unnamed.BoolPrefs
 import unnamed.LayoutIds2
-import unnamed.RegexMatcher
+import kotlin.text.Regex as RegexMatcher
 import unnamed.ToastUtils
 import unnamed.ViewIds2
 

@@ -1,5 +1,6 @@
 package com.belnezo.finance.feidai
 
+import com.belnezo.finance.R
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
@@ -22,7 +23,7 @@ import com.belnezo.basedependencies.widget.ItemSelectDialog
 import java.util.Calendar
 
 import unnamed.BaseActivity
-import unnamed.Observable2
+import rx.Observable
 import unnamed.applyHeadStyle
 import unnamed.fShow
 import unnamed.hasText
@@ -256,7 +257,7 @@ class FDLoanAdditionalActivity : BaseActivity() {
         val t5 = FDAPIManager.linkRelationList()
         // zip emits once, after all five lists have arrived. getBean takes them in the t1 to t5
         // order, which fixes which list lands in which Bean field.
-        val c = Observable2.zip(t1, t2, t3, t4, t5, this::getBean)
+        val c = Observable.zip(t1, t2, t3, t4, t5, this::getBean)
         api(c) {
             // Until this assignment runs, date is uninitialized. The relation dialogs and
             // findKeyByValue all depend on it.

@@ -22,7 +22,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView
 import com.belnezo.finance.databinding.ActivityFdLoanApplicationtBinding
 import java.math.BigDecimal
 import java.util.Calendar
-import unnamed.ActivityStarter
+import unnamed.Navigator as ActivityStarter
 import unnamed.AmountFormatter
 import unnamed.BaseActivity
 import unnamed.ColorIds
@@ -347,12 +347,12 @@ class FDLoanApplicationActivity : BaseActivity() {
         if (rsp.tradingContractUrl.isNullOrEmpty()) {
             request(FDAPIManager.fetchDSBuyContract(rsp.bidId), onSuccess = { r ->
                 RouteLauncher.launchForResult(
-                    LoanRouter.openLxJewelryLoanOpen(this, r.contractUrl, r.transactionId, isSign = rsp.tradingContractConfim == 1)
+                    LoanRouter.openLxJewelryLoanOpen(this, r.contractUrl, r.transactionId, sign = rsp.tradingContractConfim == 1)
                 ) { initData() }
             })
         } else {
             RouteLauncher.launchForResult(
-                LoanRouter.openLxJewelryLoanOpen(this, rsp.tradingContractUrl, rsp.tradingTransactionId, isSign = rsp.tradingContractConfim == 1)
+                LoanRouter.openLxJewelryLoanOpen(this, rsp.tradingContractUrl, rsp.tradingTransactionId, sign = rsp.tradingContractConfim == 1)
             ) {
                 initData()
             }
@@ -413,8 +413,8 @@ class FDLoanApplicationActivity : BaseActivity() {
             }
 
             ViewIds2.rlBankCard -> {
-                RouteLauncher.launchForResult(LoanRouter.openFdBindingBankCard(this, true, bidId = bidId)) { result ->
-                    result.onResultData { intent ->
+                RouteLauncher.launchForResult(LoanRouter.openFdBindingBankCard(this, true, orderId = bidId)) { result ->
+                    result.onResult { intent ->
                         bankBean = intent.getParcelableExtra("select")!!
                         initData()
                     }
@@ -464,7 +464,7 @@ class FDLoanApplicationActivity : BaseActivity() {
                     return
                 }
                 RouteLauncher.launchForResult(LoanRouter.openFdLoanAdditional(this, rsp.applyBidSubInfoVO.id, applyStatus)) { result ->
-                    result.onResultData {
+                    result.onResult {
                         initData()
                     }
                 }

@@ -1,5 +1,6 @@
 package com.belnezo.finance.feidai
 
+import com.belnezo.finance.R2
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -70,35 +71,35 @@ class FDLoanContracActivity : BaseActivity() {
 
             override fun renderItemView(holder: ItemViewHolder, position: Int, model: FDqueryApplyContractRsp) {
 
-                holder.r(ViewIds.tv_item_text, model.contractName)
+                holder.setText(ViewIds.tv_item_text, model.contractName)
 
                 // The agreement status is only shown for contracts loaded from the server
                 if (bidContractVOs.isEmpty()) {
                     // Any non-zero checkFlag counts as agreed.
                     val contractSigned = model.checkFlag != 0
-                    holder.r(ViewIds.tv_item_serial, if (contractSigned) "已同意" else "未同意")
-                    val serialView = holder.a(ViewIds.tv_item_serial) as TextView
+                    holder.setText(ViewIds.tv_item_serial, if (contractSigned) "已同意" else "未同意")
+                    val serialView = holder.getView(ViewIds.tv_item_serial) as TextView
                     if (contractSigned) {
                         serialView.setTextColorHex(ColorIds.color_4b81dd)
                     } else {
                         serialView.setTextColorHex(ColorIds.gray_state_normal)
                     }
                 } else {
-                    val serialView = holder.a(ViewIds.tv_item_serial)
+                    val serialView = holder.getView(ViewIds.tv_item_serial)
                     serialView.hide()
                 }
                 // Only the row at the last position has its bottom divider hidden.
                 if (itemCount - 1 == position) {
-                    val view = holder.a(ViewIds.line_8)
+                    val view = holder.getView(ViewIds.line_8)
                     view.visibility = View.GONE
                 }
                 // When the detail screen returns OK, the list is reloaded from the server and the
                 // shown list is replaced.
-                holder.n(ViewIds.tv_item_container) {
+                holder.setOnClickListener(ViewIds.tv_item_container) {
                     LoanRouter.instance
                         .openFdLoanContractDetail(this@FDLoanContracActivity, model)
                         .navigateForResult {
-                            it.onOk {
+                            it.onResult {
                                 loadContracts()
                             }
                         }

@@ -1,5 +1,7 @@
 package com.belnezo.finance.feidai
 
+import com.belnezo.finance.R
+import com.belnezo.finance.R2
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -19,7 +21,7 @@ import unnamed.BaseActivity
 import unnamed.BaseListAdapter
 import unnamed.ItemViewHolder
 import unnamed.Logger
-import unnamed.RouteRegistry
+import unnamed.LoanRouter as RouteRegistry
 import unnamed.WebPageLauncher
 import unnamed.navigate
 

@@ -15,7 +15,7 @@ import com.belnezo.basedependencies.network.api.response.FDGetUserBankAccountRsp
 import com.belnezo.basedependencies.network.api.response.FDRepayDetailRsp
 import java.text.SimpleDateFormat
 import java.util.Locale
-import unnamed.BaseDataActivity
+import com.belnezo.basedependencies.ui.base.BaseActivity as BaseDataActivity
 import unnamed.ClipboardUtils
 import unnamed.LayoutIds2
 import unnamed.LoanRouter
@@ -115,14 +115,13 @@ class FDRepayDetailActivity : BaseDataActivity() {
         loadRepayDetail()
     }
 
-    override val contentView: Int
-        get() = LayoutIds2.repayDetailLayout
+    override fun getContentView(): Int = LayoutIds2.repayDetailLayout
 
     @OnClick(4516)
 
     fun onActionClick() {
         ViewUtils.navigateForResult(LoanRouter.instance.openFdRepayWayDialog(this@FDRepayDetailActivity, partnerPaymentNo, partnerUserId)) {
-            it.startForResult {
+            it.onResult {
                 val pos = it.getIntExtra("position", -1)
                 val data = it.getParcelableExtra<FDGetUserBankAccountRsp>("data")
                 val req = FDPostCurrentRepayReq()

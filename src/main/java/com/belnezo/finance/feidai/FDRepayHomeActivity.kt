@@ -1,5 +1,7 @@
 package com.belnezo.finance.feidai
 
+import com.belnezo.finance.R
+import com.belnezo.finance.R2
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -22,7 +24,7 @@ import java.util.LinkedList
 
 import unnamed.BaseActivity
 import unnamed.ConfirmDialog
-import unnamed.CustomerService
+import unnamed.Navigator as CustomerService
 import unnamed.LoadMoreAdapter
 import unnamed.ItemViewHolder
 import unnamed.LoanRouter
@@ -187,7 +189,7 @@ class FDRepayHomeActivity : BaseActivity() {
                     if (bean.type == "0") {
                         navigate(LoanRouter.openFdRepayment(this@FDRepayHomeActivity, userId))
                     } else {
-                        CustomerService.open(this@FDRepayHomeActivity, MemberUtil.getMember())
+                        CustomerService.start(this@FDRepayHomeActivity, MemberUtil.getMember())
                     }
                 }
             }
@@ -299,7 +301,7 @@ class FDRepayHomeActivity : BaseActivity() {
                 is DSRepayListRsp -> {
                     holder.setText(R.id.title, model.partnerPaymentNo)
                     holder.setText(R.id.amount, model.loanAmount)
-                    holder.setOnClick(R.id.wrap_item) {
+                    holder.setOnClickListener(R.id.wrap_item) {
                         WebRouter.openWeb(this@FDRepayHomeActivity, "还款账单详情", model.url)
                     }
                 }
@@ -320,9 +322,9 @@ class FDRepayHomeActivity : BaseActivity() {
             }
         } else {
             navigateForResult(LoanRouter.openFdRepayWayDialog(this@FDRepayHomeActivity, model.partnerPaymentNo, userId)) { result ->
-                result.onResultOk {
-                    val position = this.getIntExtra("position", -1)
-                    val data = this.getParcelableExtra<FDGetUserBankAccountRsp>("data")!!
+                result.onResult {
+                    val position = it.getIntExtra("position", -1)
+                    val data = it.getParcelableExtra<FDGetUserBankAccountRsp>("data")!!
                     val req = FDPostCurrentRepayReq()
                     req.id = model.id.toInt()
                     // -1 means the corporate account was chosen (isPublic 1); any other value

@@ -1,5 +1,7 @@
 package com.belnezo.finance.feidai
 
+import com.belnezo.finance.R
+import com.belnezo.finance.R2
 import android.graphics.Typeface
 import android.os.Bundle
 import android.widget.TextView

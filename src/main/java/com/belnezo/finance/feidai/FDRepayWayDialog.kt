@@ -1,5 +1,7 @@
 package com.belnezo.finance.feidai
 
+import com.belnezo.finance.R
+import com.belnezo.finance.R2
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -16,7 +18,7 @@ import com.belnezo.basedependencies.network.api.FDAPIManager
 import com.belnezo.basedependencies.network.api.request.FDGetUserBankAccountReq
 import com.belnezo.basedependencies.network.api.response.FDGetUserBankAccountRsp
 import unnamed.AmountFormatter
-import unnamed.BaseDialog
+import com.belnezo.basedependencies.ui.base.BaseActivity as BaseDialog
 import unnamed.CollectionUtils
 import unnamed.ClipboardUtils
 import unnamed.ItemViewHolder

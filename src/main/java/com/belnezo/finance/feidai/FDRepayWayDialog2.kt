@@ -142,9 +142,9 @@ class FDRepayWayDialog2 : BaseActivity() {
                 // then ")".
                 holder.setText(ViewIds2.tv_bank_name, model.bankName + "(尾号" + StringUtils.bankNoTail(model.bankNo) + ")")
                 if (model.isCheck) {
-                    imageView.visible(false)
+                    imageView.visible()
                 } else {
-                    imageView.gone(false)
+                    imageView.gone()
                 }
                 holder.getView<FrameLayout>(ViewIds2.fl_item).setOnClickListener {
                     // Toggling first and then clearing the rest leaves at most one item checked.

@@ -1,5 +1,6 @@
 package com.belnezo.finance.feidai
 
+import com.belnezo.finance.R
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.Gravity
@@ -31,7 +32,7 @@ import unnamed.ConfirmDialog
 import unnamed.ItemViewHolder
 import unnamed.LoadMoreAdapter
 import unnamed.LoanRouter
-import unnamed.Observable2
+import rx.Observable
 import unnamed.ObjectUtils
 import unnamed.ToastUtils
 import unnamed.navigate
@@ -103,8 +104,8 @@ class FDRepaymentActivity : BaseActivity() {
         mRecyclerView.adapter = mAdapter
 
         // 需要获取列表。同时需要获取提前结清时间
-        val kd = Observable2.zip(
-            FDAPIManager.getLoanBillList(FDGetLoanBillListReq(loanId)), FDAPIManager.advanceTime,
+        val kd = Observable.zip(
+            FDAPIManager.getLoanBillList(FDGetLoanBillListReq(loanId)), FDAPIManager.getAdvanceTime(),
             ::getBean
         )
 

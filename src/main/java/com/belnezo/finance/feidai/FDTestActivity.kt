@@ -1,5 +1,6 @@
 package com.belnezo.finance.feidai
 
+import com.belnezo.finance.R2
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -14,7 +15,7 @@ import com.belnezo.basedependencies.network.api.V4ProjectManager
 import unnamed.AppExitHelper
 import unnamed.BaseActivity
 import unnamed.LayoutIds2
-import unnamed.PermissionUtils
+import androidx.core.content.ContextCompat as PermissionUtils
 import unnamed.ToastUtils
 import unnamed.textValue
 

@@ -1,5 +1,6 @@
 package com.belnezo.finance.feidai
 
+import com.belnezo.finance.R2
 import android.os.Bundle
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -10,7 +11,7 @@ import com.belnezo.finance.bean.SignDetailRsp
 import unnamed.BaseActivity
 import unnamed.ColorIds2
 import unnamed.DrawableIds2
-import unnamed.DrawableLoader
+import androidx.core.content.ContextCompat as DrawableLoader
 import unnamed.FinanceApi
 import unnamed.ItemViewHolder
 import unnamed.LayoutIds2

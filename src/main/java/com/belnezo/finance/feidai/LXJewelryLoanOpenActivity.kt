@@ -1,5 +1,6 @@
 package com.belnezo.finance.feidai
 
+import com.belnezo.finance.R2
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup

@@ -16,12 +16,12 @@ import com.belnezo.finance.databinding.ActivityLxLoanApplicationBinding
 import unnamed.AmountFormatter
 import unnamed.BaseActivity
 import unnamed.ColorIds
-import unnamed.CustomerServiceConfig
-import unnamed.CustomerServiceHelper
+import unnamed.MemberUtil
+import unnamed.Navigator as CustomerServiceHelper
 import unnamed.DialogHelper
 import unnamed.LayoutIds2
 import unnamed.LoanRouter
-import unnamed.MessageDialog
+import unnamed.ConfirmDialogBuilder as MessageDialog
 import unnamed.PriceFormatter
 import unnamed.ToastUtils
 import unnamed.ViewIds2
@@ -151,11 +151,11 @@ class LXLoanApplicationActivity : BaseActivity() {
             if (it is APIException) {
                 MessageDialog(this)
                     .setConfirmText("知道了")
-                    .setHighlightColor(0xFFF05A23.toInt())
+                    .setConfirmColor(0xFFF05A23.toInt())
                     .setCancelText("联系客服")
-                    .setMessageText(it.message)
-                    .setOnChoiceListener { confirmed ->
-                        if (!confirmed) CustomerServiceHelper.contact(this, CustomerServiceConfig.getInfo())
+                    .setMessage(it.message)
+                    .setOnResultListener { confirmed ->
+                        if (!confirmed) CustomerServiceHelper.start(this, MemberUtil.getServiceInfo())
                     }
                     .show()
             } else {
@@ -206,7 +206,7 @@ class LXLoanApplicationActivity : BaseActivity() {
                         val curr =
                             cacheRsp.loanMonthList.firstOrNull { it.name == AmountFormatter.textOf(tvTimeLimit) }
                         ViewUtils.observeResult(
-                            LoanRouter.openPurchaseOrder(this, "lx", bidId, curr?.value)
+                            LoanRouter.openLxPurchaseGoldBuy(this, "lx", bidId, curr?.value)
                         ) {
                             initData()
                         }

@@ -26,7 +26,7 @@ import unnamed.LoanRouter
 import unnamed.AmountFormatter
 import unnamed.BaseListAdapter
 import unnamed.ItemViewHolder
-import unnamed.ActivityResultHelper
+import unnamed.RouteLauncher as ActivityResultHelper
 import unnamed.BaseActivity
 import unnamed.ColorIds
 import unnamed.LineItemDecoration
@@ -125,7 +125,7 @@ class LXLoanReceiptActivity : BaseActivity() {
         ) { contract ->
             setResult(Activity.RESULT_OK)
             // Reload the receipt once the contract page returns.
-            ActivityResultHelper.openWithResult(LoanRouter.instance.openLxJewelryLoanOpen(this@LXLoanReceiptActivity, contract.contractUrl, contract.transactionId, false)) {
+            ActivityResultHelper.launchForResult(LoanRouter.instance.openLxJewelryLoanOpen(this@LXLoanReceiptActivity, contract.contractUrl, contract.transactionId, false)) {
                 loadReceipt()
             }
         }

@@ -16,7 +16,7 @@ import unnamed.DialogHelper
 import unnamed.ImagePicker
 import unnamed.ImageUtils
 import unnamed.LoanRouter
-import unnamed.Observable2
+import rx.Observable
 import unnamed.hide
 import unnamed.launchForResult
 import unnamed.loadInto
@@ -62,7 +62,7 @@ class LXVerifyCompanyActivity : BaseActivity() {
         // Does nothing until the licence OCR has returned data.
         val ocr = ocrData ?: return
         // The confirm screen's result closes this screen too.
-        LoanRouter.startCompanyConfirm(this, ocr, myself).launchForResult {
+        LoanRouter.openLxVerifyCompanyConfirm(this, ocr, myself).launchForResult {
             OkFinish()
         }
     }
@@ -148,7 +148,7 @@ class LXVerifyCompanyActivity : BaseActivity() {
             } else {
                 // zip waits for both ID calls and keeps only the front result (r1). A failure in
                 // either call goes to onError, and the back response is discarded.
-                requestWithLoading(Observable2.zip<OcrIdFaceRsp, OcrIdFaceRsp, OcrIdFaceRsp>(
+                requestWithLoading(Observable.zip<OcrIdFaceRsp, OcrIdFaceRsp, OcrIdFaceRsp>(
                     V4ProjectManager.getInstance().ocrIdCardFace(
                         ImageUtils.compressUriToSize(this@LXVerifyCompanyActivity, frontImagePath, 2048), 2
                     ),

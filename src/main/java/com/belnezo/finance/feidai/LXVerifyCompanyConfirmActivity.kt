@@ -10,7 +10,7 @@ import com.belnezo.basedependencies.network.retrofit.APIException
 import com.belnezo.finance.R
 import com.belnezo.finance.databinding.ActivityLxVerifyCompanyConfirmBinding
 import unnamed.BaseActivity
-import unnamed.DialogBuilder
+import unnamed.WebRouter
 import unnamed.DialogHelper
 import unnamed.inputText
 import unnamed.launch
@@ -71,7 +71,7 @@ class LXVerifyCompanyConfirmActivity : BaseActivity() {
             // The OK result is set before the success dialog is launched, so the verify screen's
             // result callback can close it.
             OkFinish()
-            DialogBuilder.build(
+            WebRouter.openRouterDialog(
                 this,
                 "企业认证",
                 "企业认证提交成功",

@@ -16,7 +16,7 @@ import unnamed.DialogHelper
 import unnamed.FinanceApi
 import unnamed.LayoutIds2
 import unnamed.LoanRouter
-import unnamed.MessageUtils
+import unnamed.DialogHelper as MessageUtils
 import unnamed.Router
 import unnamed.ToastUtils
 import unnamed.ViewIds2
@@ -53,7 +53,7 @@ class NBTSCreditApplicationActivity : BaseActivity() {
                     // Only statuses 0 and 1 act here. Any other audit status falls through
                     // silently.
                     when (auditStatus) {
-                        1 -> MessageUtils.showMessage(this@NBTSCreditApplicationActivity, "数据正在处理中，请稍等~")
+                        1 -> MessageUtils.showTip(this@NBTSCreditApplicationActivity, "数据正在处理中，请稍等~")
                         0 -> {
                             // Submits the application by the partner number from the latest fetch.
                             // The dialog appears only on success.

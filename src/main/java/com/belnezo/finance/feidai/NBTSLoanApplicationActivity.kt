@@ -16,11 +16,11 @@ import com.belnezo.finance.R2
 import com.belnezo.finance.bean.NBTSLoanApplyRsp
 import com.belnezo.finance.bean.NBTSLoanApplyRsp.LoanNVBean
 import com.belnezo.finance.databinding.ActivityNbtsLoanApplicationBinding
-import unnamed.AgreementHelper
+import unnamed.WebRouter as AgreementHelper
 import unnamed.AmountFormatter
 import unnamed.BaseActivity
 import unnamed.ColorIds2
-import unnamed.DialogBuilder
+import unnamed.ConfirmDialogBuilder as DialogBuilder
 import unnamed.DialogHelper
 import unnamed.FinanceApi
 import unnamed.LayoutIds2
@@ -98,7 +98,7 @@ class NBTSLoanApplicationActivity : BaseActivity() {
         val monthCode = month ?: monthSelection.value?.value ?: ""
         val repayCode = repayType ?: repayTypeSelection.value?.value ?: ""
         launchRequest<Any>(
-            api = FinanceApi.applyYLLoan(bidId, monthCode, repayCode),
+            api = FinanceApi.submitYLLoanApply(bidId, monthCode, repayCode),
             onNext = { onSuccess() }
         )
     }
@@ -189,10 +189,10 @@ class NBTSLoanApplicationActivity : BaseActivity() {
                     launchRequest<LXLoanBuyContractRsp>(
                         api = FinanceApi.getLoanBuyContractInfo(bidId),
                         onNext = {
-                            AgreementHelper.showAgreement(this, rsp.entrustPaymentName, it.contractUrl)
+                            AgreementHelper.open(this, rsp.entrustPaymentName, it.contractUrl)
                         }
                     )
-                else -> AgreementHelper.showAgreement(this, rsp.entrustPaymentName, entrustUrl)
+                else -> AgreementHelper.open(this, rsp.entrustPaymentName, entrustUrl)
             }
         }
         // Status 1 disables submit and status 3 enables it. Status 2 leaves the enabled state as
@@ -334,7 +334,7 @@ class NBTSLoanApplicationActivity : BaseActivity() {
                     if(it is APIException){
                         DialogBuilder(this)
                             .setConfirmText("知道了")
-                            .setCancelTextColor(0xFFF05A23.toInt())
+                            .setCancelColor(0xFFF05A23.toInt())
                             .setCancelText("联系客服")
                             .setMessage(it.message)
                             .setOnResultListener { showKefuCall ->

@@ -16,10 +16,10 @@ import unnamed.DialogHelper
 import unnamed.FinanceApi
 import unnamed.LayoutIds2
 import unnamed.LoanRouter
-import unnamed.Prefs
+import unnamed.BoolPrefs as Prefs
 import unnamed.ToastUtils
 import unnamed.ViewIds2
-import unnamed.WebHelper
+import unnamed.WebRouter as WebHelper
 import unnamed.formatAmount
 import unnamed.gone
 import unnamed.goneIf
@@ -198,7 +198,7 @@ class RYCreditApplicationActivity : BaseActivity() {
             // The lambda parameter is discarded so that `it` still refers to the index response
             // captured by this refresh.
             binding.wrapLoanAuthorize.setOnClickListener { _ ->
-                WebHelper.openLoanAuthorize(
+                WebHelper.openCustomerAuth(
                     this@RYCreditApplicationActivity, it.qyCustomerId, 1
                 ).launch()
             }
@@ -296,7 +296,7 @@ class RYCreditApplicationActivity : BaseActivity() {
                 when (result.auditStatus) {
                     0 -> {
                         request(FinanceApi.submitRYCreditApplyAlt(result.partnerApplyNo)) {
-                            WebHelper.showDialog(
+                            WebHelper.openRouterDialog(
                                 this@RYCreditApplicationActivity,
                                 "授信申请",
                                 "授信申请提交成功\n系统正在加急审核您的信息资料，请耐心等待~",

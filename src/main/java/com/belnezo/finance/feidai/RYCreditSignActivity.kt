@@ -9,7 +9,7 @@ import com.belnezo.finance.databinding.ItemGuaranteePersonBinding
 import unnamed.AmountFormatter
 import unnamed.BaseMvvmActivity
 import unnamed.LayoutIds2
-import unnamed.WebLauncher
+import unnamed.WebRouter as WebLauncher
 
 class RYCreditSignActivity: BaseMvvmActivity<RYCreditSignViewModel, ActivityRyCreditSignBinding>(){
     override fun createBinding(): ActivityRyCreditSignBinding {

@@ -5,7 +5,7 @@ import com.belnezo.basedependencies.ui.base_mvvm.BaseViewModel
 import com.belnezo.finance.bean.RYCreditSignRsp
 import kotlinx.coroutines.launch
 import unnamed.FinanceApi
-import unnamed.LifecycleHost
+import androidx.lifecycle.LifecycleOwner as LifecycleHost
 import unnamed.MutableLiveValue
 
 class RYCreditSignViewModel: BaseViewModel() {

@@ -66,7 +66,7 @@ class RYGuaranteeCreditReportActivity : BaseActivity() {
     }
 
     private fun loadReport() {
-        requestData(FinanceApi.getCreditGuarantorReport(creditNo)){
+        requestData(FinanceApi.getRYCreditGuarantorReportStatus(creditNo)){
             adapter.replace(it)
         }
     }

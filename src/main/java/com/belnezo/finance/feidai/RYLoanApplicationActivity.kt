@@ -24,8 +24,8 @@ import unnamed.LoanRouter
 import unnamed.MemberUtil
 import unnamed.MutableLiveValue
 import unnamed.PriceFormatter
-import unnamed.RouteUtils
-import unnamed.ServiceChat
+import unnamed.RouteLauncher as RouteUtils
+import unnamed.Navigator as ServiceChat
 import unnamed.TipDialog
 import unnamed.ToastUtils
 import unnamed.ViewIds2
@@ -278,7 +278,7 @@ class RYLoanApplicationActivity : BaseActivity() {
         val period2 = period ?: periodLiveData.getValue()?.getValue() ?: ""
         val repayWay2 = repayWay ?: repayWayLiveData.getValue()?.getValue() ?: ""
         request(
-            FinanceApi.updateLoanTerms(
+            FinanceApi.updateRyLoanPeriod(
                 bidId,
                 period2,
                 repayWay2
@@ -342,7 +342,7 @@ class RYLoanApplicationActivity : BaseActivity() {
             }
         } else if (xxfwUrl.isNullOrEmpty()) {
             request(
-                FinanceApi.getServiceContract(bidId),
+                FinanceApi.getLoanBuyContractStatus(bidId),
                 onSuccess = { it1: LXLoanBuyContractRsp -> this.openContract(it1) }
             )
         } else {
@@ -355,7 +355,7 @@ class RYLoanApplicationActivity : BaseActivity() {
         if (tipConfirmed != null) {
             if (xxfwUrl.isNullOrEmpty()) {
                 request(
-                    FinanceApi.getServiceContract(bidId),
+                    FinanceApi.getLoanBuyContractStatus(bidId),
                     onSuccess = { it1: LXLoanBuyContractRsp -> this.openContract(it1) }
                 )
             } else {
@@ -526,7 +526,7 @@ class RYLoanApplicationActivity : BaseActivity() {
      */
     private fun initData() {
         request(
-            FinanceApi.getApplyBid(
+            FinanceApi.getRYLoanApply(
                 FDGetApplyBidReq(intentId)
             ),
             onError = { ex: Throwable ->
@@ -562,7 +562,7 @@ class RYLoanApplicationActivity : BaseActivity() {
         // nothing.
         if (applyStatus == 0) {
             request(
-                FinanceApi.submitUserCreditApply(
+                FinanceApi.getFDSubmitApply(
                     bidId
                 ),
                 onError = { throwable: Throwable ->
@@ -573,7 +573,7 @@ class RYLoanApplicationActivity : BaseActivity() {
                             .setMessage(throwable.message)
                         dialog.setOnResultListener { isBtn1 ->
                             if (!isBtn1) {
-                                ServiceChat.open(
+                                ServiceChat.start(
                                     this,
                                     MemberUtil.current()
                                 )
@@ -584,7 +584,7 @@ class RYLoanApplicationActivity : BaseActivity() {
                     }
                 },
                 onSuccess = { response: FDSubmitUserCreditApplyRsp ->
-                    RouteUtils.navigateWithCallback(LoanRouter.submitResultRoute(this, response)) { }
+                    RouteUtils.launchForResult(LoanRouter.openDsLoanApplicationResult(this, response)) { }
                 }
             )
         } else if (applyStatus == 3) {
@@ -600,7 +600,7 @@ class RYLoanApplicationActivity : BaseActivity() {
             return
         }
         if (viewId == ViewIds2.wrapGuarantee) {
-            RouteUtils.navigate(LoanRouter.guaranteeRoute(this))
+            RouteUtils.launch(LoanRouter.openRyLoanGuarantee(this))
         } else if (viewId == ViewIds2.wrapAgreement) {
             if (periodLiveData.getValue() == null) {
                 ToastUtils.show("请先选择借款期限")
@@ -618,7 +618,7 @@ class RYLoanApplicationActivity : BaseActivity() {
                 if (contractSigned) {
                     if (contractUrl.isNullOrEmpty()) {
                         request(
-                            FinanceApi.getBuyContract(bidId),
+                            FinanceApi.getLoanBuyContractDetail(bidId),
                             onSuccess = { response: LXLoanBuyContractRsp ->
                                 openContract(
                                     response
@@ -634,7 +634,7 @@ class RYLoanApplicationActivity : BaseActivity() {
                         "确认去签署"
                     ) { tipConfirmed: Int? ->
                         request(
-                            FinanceApi.getBuyContract(bidId),
+                            FinanceApi.getLoanBuyContractDetail(bidId),
                             onSuccess = { response: LXLoanBuyContractRsp ->
                                 openContract(
                                     response
@@ -652,7 +652,7 @@ class RYLoanApplicationActivity : BaseActivity() {
                 WebRouter.open(this, "", contractUrl)
             } else {
                 request(
-                    FinanceApi.getBuyContract(bidId),
+                    FinanceApi.getLoanBuyContractDetail(bidId),
                     onSuccess = { response: LXLoanBuyContractRsp ->
                         openContract(
                             response

@@ -10,12 +10,12 @@ import unnamed.BaseActivity
 import unnamed.BaseListAdapter
 import unnamed.ColorIds
 import unnamed.DrawableIds
-import unnamed.DrawableLoader
+import androidx.core.content.ContextCompat as DrawableLoader
 import unnamed.FinanceApi
 import unnamed.ItemViewHolder
 import unnamed.LayoutIds2
 import unnamed.ViewIds2
-import unnamed.WebLauncher
+import unnamed.WebRouter as WebLauncher
 
 class RYLoanGuaranteeActivity : BaseActivity() {
 

@@ -6,7 +6,7 @@ import com.belnezo.finance.bean.RYLoanSignHomeRsp
 import com.belnezo.finance.databinding.ActivityRyLoanSignBinding
 import unnamed.AmountFormatter
 import unnamed.BaseMvvmActivity
-import unnamed.WebLauncher
+import unnamed.WebRouter as WebLauncher
 
 class RYLoanSignActivity: BaseMvvmActivity<RYLoanSignViewModel, ActivityRyLoanSignBinding>(){
     override fun createBinding(): ActivityRyLoanSignBinding {

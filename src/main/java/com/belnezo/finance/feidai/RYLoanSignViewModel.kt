@@ -6,11 +6,11 @@ import com.belnezo.basedependencies.ui.base_mvvm.BaseViewModel
 import com.belnezo.finance.bean.RYLoanSignHomeRsp
 import kotlinx.coroutines.launch
 import unnamed.FinanceApi
-import unnamed.d63
+import unnamed.MutableLiveValue
 
 class RYLoanSignViewModel: BaseViewModel() {
 
-    val homeData = d63<RYLoanSignHomeRsp>()
+    val homeData = MutableLiveValue<RYLoanSignHomeRsp>()
 
     /**
      * Refetches the sign home data every time the owner resumes, so coming back to this screen
@@ -23,7 +23,7 @@ class RYLoanSignViewModel: BaseViewModel() {
     fun loadHomeData() {
         viewModelScope.launch {
             post {
-                homeData.o(FinanceApi.fetchRYLoanSignHome())
+                homeData.setValue(FinanceApi.fetchRYLoanSignHome())
             }
         }
     }

@@ -12,7 +12,7 @@ import unnamed.FinanceApi
 import unnamed.LayoutIds2
 import unnamed.LoanRouter
 import unnamed.NumberUtils
-import unnamed.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.ToastUtils
 import unnamed.ViewIds2
 import unnamed.WebNavigator
@@ -73,7 +73,7 @@ class SNYHCreditApplicationActivity : BaseActivity() {
             }
             ViewIds2.rlFdCreditLdentity -> {
                 // 法人经营者个人认证
-                RouteNavigator.get().build("/mine/verifyId")
+                ARouter.getInstance().build("/mine/verifyId")
                     .withString("title", "法人/经营者个人实名认证")
                     .navigation()
             }

@@ -16,9 +16,9 @@ import com.belnezo.finance.databinding.ActivitySnyhLoanApplicationBinding
 import unnamed.AmountFormatter
 import unnamed.BaseActivity
 import unnamed.ColorIds
-import unnamed.ContractViewer
+import unnamed.WebRouter as ContractViewer
 import unnamed.DialogHelper
-import unnamed.ErrorDialog
+import unnamed.ConfirmDialogBuilder as ErrorDialog
 import unnamed.FinanceApi
 import unnamed.LayoutIds
 import unnamed.LoanRouter
@@ -369,9 +369,9 @@ class SNYHLoanApplicationActivity : BaseActivity() {
             requestApi(FinanceApi.getFDSubmitApplyById(bidId), onError = {
                 dismissLoading()
                 if (it is APIException) {
-                    ErrorDialog(this).setLeftText("知道了").setLeftColor(0xFFF05A23.toInt())
-                        .setRightText("联系客服").setMessage(it.message)
-                        .setCallback {
+                    ErrorDialog(this).setConfirmText("知道了").setConfirmColor(0xFFF05A23.toInt())
+                        .setCancelText("联系客服").setMessage(it.message)
+                        .setOnResultListener {
                             // The customer-service page opens only when the dialog callback
                             // receives false.
                             if (!it) Navigator.start(this, MemberUtil.getServicePage())

@@ -1,5 +1,6 @@
 package com.belnezo.finance.feidai
 
+import com.belnezo.finance.R
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -11,8 +12,8 @@ import unnamed.BaseActivity
 import unnamed.BaseListAdapter
 import unnamed.FinanceApi
 import unnamed.ItemViewHolder
-import unnamed.WebViewLauncher
-import unnamed.pc
+import unnamed.WebRouter as WebViewLauncher
+import androidx.core.content.ContextCompat
 
 class SNYHLoanGuaranteeActivity : BaseActivity() {
 
@@ -85,7 +86,7 @@ class SNYHLoanGuaranteeActivity : BaseActivity() {
 
             // The trailing arrow shows only when guarantorRecodeId is non-empty, matching the
             // click handler, so rows without it look non-clickable.
-            statusView.setCompoundDrawablesWithIntrinsicBounds(null, null, if (item.guarantorRecodeId.isNullOrEmpty()) null else pc.b(mContext, R.drawable.next_page_atr), null)
+            statusView.setCompoundDrawablesWithIntrinsicBounds(null, null, if (item.guarantorRecodeId.isNullOrEmpty()) null else ContextCompat.getDrawable(mContext, R.drawable.next_page_atr), null)
         }
 
         fun setSignTextColor(textView: TextView, isUnSign: Boolean) {

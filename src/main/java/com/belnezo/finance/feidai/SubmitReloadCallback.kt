@@ -1,6 +1,6 @@
 package com.belnezo.finance.feidai
 
-import unnamed.ActionResult
+import unnamed.ActivityResult as ActionResult
 
 /**
  * The result is ignored. Any return from the result screen reloads the page.

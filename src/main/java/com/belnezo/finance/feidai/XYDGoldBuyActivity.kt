@@ -21,9 +21,9 @@ import unnamed.ColorIds
 import unnamed.LayoutIds2
 import unnamed.Logger
 import unnamed.MainThreadScheduler
-import unnamed.Observable2
+import rx.Observable
 import unnamed.Router
-import unnamed.SimpleSubscriber
+import rx.Subscriber
 import unnamed.formatAmount
 import unnamed.showByToggle
 import unnamed.textString
@@ -176,7 +176,7 @@ class XYDGoldBuyActivity : BaseActivity<XYDGoldBuyViewModel>() {
     fun startCountdown(seconds: Int) {
         binding.mgeBuyCount.setCountNum(seconds)
         netPool.add(
-            Observable2.interval(1, TimeUnit.SECONDS)
+            Observable.interval(1, TimeUnit.SECONDS)
 
                 .observeOn(MainThreadScheduler.mainThread())
                 .subscribeOn(MainThreadScheduler.mainThread())
@@ -185,7 +185,7 @@ class XYDGoldBuyActivity : BaseActivity<XYDGoldBuyViewModel>() {
 
                 .map { seconds - it.toInt() }
 
-                .subscribe(object : SimpleSubscriber<Int>() {
+                .subscribe(object : Subscriber<Int>() {
                     // Ticks run from seconds down to 0, one per second, starting a second after
                     // subscribing. With seconds = 3 the ticks are 3, 2, 1, 0, so countDown runs
                     // three times and the refresh dialog opens on the fourth tick.

@@ -13,14 +13,14 @@ import unnamed.AmountFormatter
 import unnamed.BaseViewModelActivity
 import unnamed.ColorIds
 import unnamed.ConfirmDialog
-import unnamed.ContactHelper
+import unnamed.Navigator as ContactHelper
 import unnamed.DialogHelper
 import unnamed.LayoutIds
 import unnamed.LoanRouter
 import unnamed.MemberUtil
-import unnamed.ServiceGen
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.WebPageLauncher
-import unnamed.XRouter
+import unnamed.RouteLauncher as XRouter
 import unnamed.toastShort
 
 class XYDLoanApplicationActivity : BaseViewModelActivity<XYDLoanApplicationViewModel>() {
@@ -44,7 +44,7 @@ class XYDLoanApplicationActivity : BaseViewModelActivity<XYDLoanApplicationViewM
     }
 
     private val flutterService by lazy {
-        ServiceGen.getInstance().get(FlutterService::class.java)
+        ARouter.getInstance().navigation(FlutterService::class.java)
     }
 
     override fun afterCreateView(savedInstanceState: Bundle?) {
@@ -103,7 +103,7 @@ class XYDLoanApplicationActivity : BaseViewModelActivity<XYDLoanApplicationViewM
 
     private fun renderGuarantee(homeRsp: XYDLoanHomeRsp) {
         binding.wrapLxLoanGuaranteeStatus.setOnClickListener {
-            XRouter.navigate(LoanRouter.openXydLoanGuarantee(this))
+            XRouter.launch(LoanRouter.openXydLoanGuarantee(this))
         }
         binding.tvLxLoanGuarantee.text = homeRsp.guaranteeContractName
         binding.tvLxLoanGuaranteeStatus.text =
@@ -218,7 +218,7 @@ class XYDLoanApplicationActivity : BaseViewModelActivity<XYDLoanApplicationViewM
             val readOnly =
                 data.tradingContractConfim == 1 || data.tradingContractConfim == 2
             if (!data.tradingContractUrl.isNullOrEmpty()) {
-                XRouter.navigate(
+                XRouter.launch(
                     LoanRouter.openLxJewelryLoanOpen(
                         this,
                         data.tradingContractUrl,
@@ -237,7 +237,7 @@ class XYDLoanApplicationActivity : BaseViewModelActivity<XYDLoanApplicationViewM
                             toastShort("服务器异常 请联系客服")
                         }
                         else -> {
-                            XRouter.navigate(
+                            XRouter.launch(
                                 LoanRouter.openLxJewelryLoanOpen(
                                     this,
                                     rsp.contractUrl,
@@ -302,7 +302,7 @@ class XYDLoanApplicationActivity : BaseViewModelActivity<XYDLoanApplicationViewM
                                 .setMessage(it.message)
                                 .setOnResultListener { isShow ->
                                     if (!isShow) {
-                                        ContactHelper.contact(this, MemberUtil.getServiceContact())
+                                        ContactHelper.start(this, MemberUtil.getServiceContact())
                                     }
                                 }.show()
                         } else if (it.isSuccess) {
@@ -342,7 +342,7 @@ class XYDLoanApplicationActivity : BaseViewModelActivity<XYDLoanApplicationViewM
                 // Requires a month to be selected already; a null selection throws here.
                 val businessMonth = viewModel?.selectedMonth?.value!!.value
 
-                XRouter.navigate(
+                XRouter.launch(
                     LoanRouter.openXydGoldBuy(
                         this,
                         creditAmount,

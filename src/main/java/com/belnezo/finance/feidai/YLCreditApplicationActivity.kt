@@ -24,7 +24,7 @@ import unnamed.FinanceApi
 import unnamed.LoanRouter
 import unnamed.LocationCache
 import unnamed.PermissionCallback
-import unnamed.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter as RouterHelper
 import unnamed.ToastUtils
 import unnamed.WebRouter
 import unnamed.formatAmount
@@ -133,7 +133,7 @@ class YLCreditApplicationActivity : BaseActivity() {
                 // shows a tip. 2 opens the URL returned for the application status. Any other
                 // value does nothing.
                 when (result.auditStatus) {
-                    0 -> launchRequest(FinanceApi.applyYLCredit(result.partnerApplyNo), onSuccess = {
+                    0 -> launchRequest(FinanceApi.submitYLCreditApply(result.partnerApplyNo), onSuccess = {
                         DialogHelper.showConfirm(this, "数据正在处理中，请稍等~", "知道了") {
                             loadCreditInfo()
                         }
@@ -153,7 +153,7 @@ class YLCreditApplicationActivity : BaseActivity() {
             R.id.fdd_info -> {
                 // authStatus 9 is the approved state, matching the "审核通过" label below.
                 if (result.authStatus == 9) {
-                    LoanRouter.identityInfo(this, result.cardIdName, result.cardIdNo).showDialog()
+                    LoanRouter.openLxVerifyCompany(this, result.cardIdName, result.cardIdNo).showDialog()
                 } else {
                     ToastUtils.show("请先进行实名认证")
                 }
@@ -223,7 +223,7 @@ class YLCreditApplicationActivity : BaseActivity() {
             // Click listeners are rebound on each load, so they capture the latest response. The
             // bank and contact dialogs can be edited only while auditStatus is 0.
             binding.wrapYlBank.setOnClickListener { _ ->
-                LoanRouter.bankCardInfo(
+                LoanRouter.openYlCreditBank(
                     this,
                     it.bankName,
                     it.bankCardNum,
@@ -254,7 +254,7 @@ class YLCreditApplicationActivity : BaseActivity() {
                         }
                     })
                 }
-                LoanRouter.contactInfo(this, linkPersons, it.auditStatus == 0, applyId).showDialog()
+                LoanRouter.openYlContactList(this, linkPersons, it.auditStatus == 0, applyId).showDialog()
             }
             // Fewer than two contacts counts as not filled in, the same threshold the commit
             // button uses.
@@ -333,7 +333,7 @@ class YLCreditApplicationActivity : BaseActivity() {
                     FDAPIManager.fetchFDDCommonAuthUrl(
                         40
                     ), onSuccess = { d ->
-                        LoanRouter.contractSign(
+                        LoanRouter.openFdDSignWithBtn(
                             this,
                             d.contractUrl,
                             d.transactionId,
@@ -421,7 +421,7 @@ class YLCreditApplicationActivity : BaseActivity() {
                     FDAPIManager.fetchFDDCommonAuthUrl(
                         32
                     ), onSuccess = { d ->
-                        LoanRouter.contractSign(
+                        LoanRouter.openFdDSignWithBtn(
                             this,
                             d.contractUrl,
                             d.transactionId,

@@ -8,8 +8,8 @@ import unnamed.BaseBindingActivity
 import unnamed.SuggestionAdapter
 import unnamed.ToastUtils
 import unnamed.gone
-import unnamed.launch
-import unnamed.lifecycleScope
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import unnamed.visible
 
 class YLCreditBankActivity : BaseBindingActivity<YLCreditBankViewModel, ActivityYlCreditBankBinding>() {

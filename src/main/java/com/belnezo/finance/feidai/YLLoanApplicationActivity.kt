@@ -15,7 +15,7 @@ import com.belnezo.finance.R2
 import com.belnezo.finance.bean.YLLoanApplyRsp
 import com.belnezo.finance.databinding.ActivityYlLoanApplicationBinding
 import unnamed.BaseActivity
-import unnamed.ContactLauncher
+import unnamed.Navigator as ContactLauncher
 import unnamed.FinanceApi
 import unnamed.LoanRouter
 import unnamed.MemberUtil
@@ -292,11 +292,11 @@ class YLLoanApplicationActivity : BaseActivity() {
             // signing flow opens with the current signed state.
             if (xxfwUrl.isNullOrEmpty()) {
                 // 没有服务合同地址时先向服务端获取
-                request(FinanceApi.getLoanServiceContractSummary(bidId)) { contract ->
+                request(FinanceApi.getLoanBuyContractQuery(bidId)) { contract ->
                     if (contract.transactionId == null) {
                         WebNavigator.gotoDaShuWebView(this, "", contract.contractUrl)
                     } else {
-                        LoanRouter.toContractSign(this, contract.contractUrl, contract.transactionId, xxfwConfim).navigateForResult { }
+                        LoanRouter.openLxJewelryLoanOpen(this, contract.contractUrl, contract.transactionId, xxfwConfim).navigateForResult { }
                     }
                 }
             } else if (rsp.xxfwTransactionId == null) {
@@ -304,7 +304,7 @@ class YLLoanApplicationActivity : BaseActivity() {
                 // empty cases.
                 WebNavigator.gotoDaShuWebView(this, "", rsp.xxfwUrl!!)
             } else {
-                LoanRouter.toContractSign(this, rsp.xxfwUrl, rsp.xxfwTransactionId, xxfwConfim).navigateForResult { }
+                LoanRouter.openLxJewelryLoanOpen(this, rsp.xxfwUrl, rsp.xxfwTransactionId, xxfwConfim).navigateForResult { }
             }
         }
         binding.tvYlLoanService.text = rsp.xxfwName
@@ -486,7 +486,7 @@ class YLLoanApplicationActivity : BaseActivity() {
         fd.setMaxAmount(creditAmount)
         fd.setAmountStep(1000.0)
         fd.setAmountListener { amount ->
-            request(FinanceApi.updateApplyAmount(bidId, amount)) {
+            request(FinanceApi.updateYLLoanAmount(bidId, amount)) {
                 initData()
             }
         }
@@ -499,21 +499,21 @@ class YLLoanApplicationActivity : BaseActivity() {
         // with the current repay code; with neither selected an empty string is sent.
         val month = loanMonth ?: periodSelection.value?.value ?: ""
         val repay = repayType ?: repaySelection.value?.value ?: ""
-        request(FinanceApi.updateLoanMonthAndRepayType(bidId, month, repay)) {
+        request(FinanceApi.confirmYLLoanApply(bidId, month, repay)) {
             onDone()
         }
     }
 
     fun updatePurchaseEntity(purchaseEntity: String?, onDone: () -> Unit) {
         val entity = purchaseEntity ?: purchaseSelection.value?.value ?: ""
-        request(FinanceApi.updatePurchaseEntity(bidId, entity)) {
+        request(FinanceApi.updateYLLoanValue(bidId, entity)) {
             onDone()
         }
     }
 
     fun updateSupplier(fundTemplateType: String?, onDone: () -> Unit) {
         val template = fundTemplateType ?: supplierSelection.value?.value ?: ""
-        request(FinanceApi.updateFundTemplate(bidId, template)) {
+        request(FinanceApi.confirmYLLoanValue(bidId, template)) {
             onDone()
         }
     }
@@ -548,7 +548,7 @@ class YLLoanApplicationActivity : BaseActivity() {
                 // Sends the current period and repay codes, or an empty string for a missing
                 // selection.
                 request(FinanceApi.submitYLLoanApplyForFD(bidId, periodValue, repayValue), onSuccess = { rsp ->
-                    LoanRouter.toSubmitResult(this, rsp).navigateForResult { }
+                    LoanRouter.openDsLoanApplicationResult(this, rsp).navigateForResult { }
                 }, onError = { e ->
                     dismissLoading()
                     if (e is APIException) {
@@ -558,7 +558,7 @@ class YLLoanApplicationActivity : BaseActivity() {
                                 .setContent(e.message)
                                 .setOnResultListener { confirmed ->
                                     if (!confirmed) {
-                                        ContactLauncher.contact(this, MemberUtil.serviceContact())
+                                        ContactLauncher.start(this, MemberUtil.serviceContact())
                                     }
                                 }
                                 .show()
@@ -584,7 +584,7 @@ class YLLoanApplicationActivity : BaseActivity() {
             R.id.wrap_order_status -> {}
 
             R.id.wrap_guarantee -> {
-                LoanRouter.toGuarantee(this).navigate()
+                LoanRouter.openYlLoanGuarantee(this).navigate()
             }
 
             R.id.wrap_agreement -> {
@@ -614,7 +614,7 @@ class YLLoanApplicationActivity : BaseActivity() {
                     if (tradingTransactionId.isEmpty()) {
                         WebNavigator.gotoDaShuWebView(this, "", tradingContractUrl)
                     } else {
-                        LoanRouter.toContractSign(this, tradingContractUrl, tradingTransactionId, tradingSigned).navigateForResult { }
+                        LoanRouter.openLxJewelryLoanOpen(this, tradingContractUrl, tradingTransactionId, tradingSigned).navigateForResult { }
                     }
                     return
                 }
@@ -626,7 +626,7 @@ class YLLoanApplicationActivity : BaseActivity() {
                     if (transactionId.isNullOrEmpty()) {
                         WebNavigator.gotoDaShuWebView(this, "", lxLoanBuyContractRsp.contractUrl)
                     } else {
-                        LoanRouter.toContractSign(this, lxLoanBuyContractRsp.contractUrl, lxLoanBuyContractRsp.transactionId, tradingSigned).navigateForResult { }
+                        LoanRouter.openLxJewelryLoanOpen(this, lxLoanBuyContractRsp.contractUrl, lxLoanBuyContractRsp.transactionId, tradingSigned).navigateForResult { }
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package com.belnezo.finance.feidai
 
+import com.belnezo.finance.R2
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater

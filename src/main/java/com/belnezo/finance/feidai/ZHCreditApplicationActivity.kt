@@ -14,9 +14,9 @@ import unnamed.DialogHelper
 import unnamed.FinanceApi
 import unnamed.LayoutIds2
 import unnamed.LoanRouter
-import unnamed.PathRouter
+import com.alibaba.android.arouter.launcher.ARouter as PathRouter
 import unnamed.ToastUtils
-import unnamed.UiHelper
+import unnamed.WebRouter as UiHelper
 import unnamed.ViewIds2
 import unnamed.formatAmount
 import unnamed.gone
@@ -71,7 +71,7 @@ class ZHCreditApplicationActivity : BaseActivity() {
                 when (result.auditStatus) {
                     0 -> {
                         request(FinanceApi.applyRYCredit(result.partnerApplyNo)) {
-                            UiHelper.createMessageDialog(
+                            UiHelper.openRouterDialog(
                                 this, "授信申请",
                                 """授信申请提交成功
 系统正在加急审核您的信息资料，请耐心等待~""", ""
@@ -97,7 +97,7 @@ class ZHCreditApplicationActivity : BaseActivity() {
                 // here as in loadApplyDetail.
                 if (result.authStatus == 9) {
                     //个人实名认证已经通过
-                    LoanRouter.createIdentityDialog(
+                    LoanRouter.openLxVerifyCompany(
                         this,
                         result.cardIdName,
                         result.cardIdNo

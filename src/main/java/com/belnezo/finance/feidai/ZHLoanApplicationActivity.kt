@@ -14,7 +14,7 @@ import com.belnezo.finance.bean.ZHLoanApplyRsp
 import com.belnezo.finance.databinding.ActivityZhLoanApplicationBinding
 import unnamed.BaseActivity
 import unnamed.ColorIds
-import unnamed.CustomerService
+import unnamed.Navigator as CustomerService
 import unnamed.FinanceApi
 import unnamed.LayoutIds2
 import unnamed.LoanRouter
@@ -139,7 +139,7 @@ class ZHLoanApplicationActivity : BaseActivity() {
                     // label.
                     builder.setOnButtonClick {
                         if (!it) {
-                            CustomerService.contact(this@ZHLoanApplicationActivity, MemberUtil.getServiceInfo())
+                            CustomerService.start(this@ZHLoanApplicationActivity, MemberUtil.getServiceInfo())
                         }
                     }.show()
                 } else {

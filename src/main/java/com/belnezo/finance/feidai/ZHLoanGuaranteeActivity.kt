@@ -9,7 +9,7 @@ import com.belnezo.basedependencies.network.api.response.LoanGuarantorStatus
 import unnamed.BaseActivity
 import unnamed.ColorIds
 import unnamed.DrawableIds
-import unnamed.DrawableLoader
+import androidx.core.content.ContextCompat as DrawableLoader
 import unnamed.FinanceApi
 import unnamed.ItemViewHolder
 import unnamed.LayoutIds2

@@ -8,7 +8,7 @@ import com.belnezo.finance.databinding.ActivitySignAuthBinding
 import unnamed.DialogHelper
 import unnamed.LoanRouter
 import unnamed.R
-import unnamed.VBaseActivity
+import unnamed.BaseMvvmActivity as VBaseActivity
 import unnamed.WebRouter
 import unnamed.handleResult
 import unnamed.setActive

@@ -21,10 +21,10 @@ class SignListActivity : BaseActivity() {
         val pagerAdapter = SignPagerAdapter(this)
         // Tab position i shows the i-th page added here, so types -1, 0, 1, 2 must stay in the
         // same order as the titles below.
-        pagerAdapter.pages.add(SignListFragment.newInstance(-1))
-        pagerAdapter.pages.add(SignListFragment.newInstance(0))
-        pagerAdapter.pages.add(SignListFragment.newInstance(1))
-        pagerAdapter.pages.add(SignListFragment.newInstance(2))
+        pagerAdapter.fragments.add(SignListFragment.newInstance(-1))
+        pagerAdapter.fragments.add(SignListFragment.newInstance(0))
+        pagerAdapter.fragments.add(SignListFragment.newInstance(1))
+        pagerAdapter.fragments.add(SignListFragment.newInstance(2))
 
         viewPager.adapter = pagerAdapter
 

@@ -15,6 +15,7 @@ import unnamed.LayoutIds2
 import unnamed.LoadMoreAdapter
 import unnamed.LoanRouter
 import unnamed.SignRouter
+import unnamed.WebRouter
 import unnamed.ViewIds2
 import unnamed.show
 
@@ -115,7 +116,7 @@ class SignListFragment:KBaseFragment() {
         if (item.localType == 0) {
             // Server rows with flag 1 open contractUrl directly, without fetching the detail.
             if (item.flag == 1) {
-                SignRouter.openWeb(activity, "",item.contractUrl)
+                WebRouter.openWeb(activity, "",item.contractUrl)
                 return
             }
             // Detail flag "0" or "1" opens the sign dialog, "2" shows the contract, and any other
@@ -133,19 +134,19 @@ class SignListFragment:KBaseFragment() {
                         // authStatus 0 opens authUrl, otherwise contractUrl. A null URL or a
                         // detached activity throws here.
                         if (it.authStatus == 0) {
-                            SignRouter.openWeb(activity!!, "",it.authUrl!!)
+                            WebRouter.openWeb(activity!!, "",it.authUrl!!)
                         } else {
-                            SignRouter.openWeb(activity!!, "",it.contractUrl!!)
+                            WebRouter.openWeb(activity!!, "",it.contractUrl!!)
                         }
                     }
                 }
                 "授权书" -> {
-                    val signDialog =SignRouter.buildDialog(this, null, 0)
+                    val signDialog =WebRouter.openAuth(this, null, 0)
                     signDialog.show()
                 }
                 "签约认证" -> {
                     request(FDAPIManager.fetchCustomerFDDAuthUrl()) { it ->
-                        SignRouter.openWeb(activity, "", it.authUrl)
+                        WebRouter.openWeb(activity, "", it.authUrl)
                     }
                 }
             }
@@ -156,8 +157,8 @@ class SignListFragment:KBaseFragment() {
         // A null or empty transactionId falls back to a plain web page instead of the contract
         // dialog.
         if (rsp.transactionId.isNullOrEmpty()) {
-            SignRouter.openWeb(activity, "",rsp.contractUrl)
-        } else LoanRouter.buildContractDialog(this, rsp.contractUrl, rsp.transactionId, false).show()
+            WebRouter.openWeb(activity, "",rsp.contractUrl)
+        } else LoanRouter.openFdDSignWithBtn(this, rsp.contractUrl, rsp.transactionId, false).show()
     }
 
 

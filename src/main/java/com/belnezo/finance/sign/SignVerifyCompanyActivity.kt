@@ -19,7 +19,7 @@ import unnamed.ImagePicker
 import unnamed.ImageUtils
 import unnamed.LayoutIds2
 import unnamed.LoanRouter
-import unnamed.Observable2
+import rx.Observable
 import unnamed.StampResources
 import unnamed.ViewIds2
 import unnamed.ViewUtils
@@ -160,7 +160,7 @@ class SignVerifyCompanyActivity : BaseActivity() {
       } else {
         //ocr  法定代表人
         val onMergeOcr =
-          Observable2.zip(
+          Observable.zip(
             V4ProjectManager.getInstance()
               .ocrIdCardFace(
                 ImageUtils.compressUriToSize(this, idCardFrontPath, 2048),

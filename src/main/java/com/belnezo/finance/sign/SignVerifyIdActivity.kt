@@ -18,7 +18,7 @@ import unnamed.FaceRouter
 import unnamed.ImagePicker
 import unnamed.ImageUtils
 import unnamed.LayoutIds2
-import unnamed.Observable2
+import rx.Observable
 import unnamed.ViewIds2
 import unnamed.ViewUtils
 
@@ -99,7 +99,7 @@ class SignVerifyIdActivity: BaseActivity() {
 		// Both OCR calls must succeed. The zip passes on only the front-side response, which
 		// supplies the name and ID number.
 		val onMergeOcr =
-			Observable2.zip(
+			Observable.zip(
 				V4ProjectManager.getInstance()
 					.ocrIdCardFace(ImageUtils.compressUriToSize(this, idCardFrontPath, 2048), 1),
 				V4ProjectManager.getInstance()

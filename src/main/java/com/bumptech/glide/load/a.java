@@ -23,10 +23,10 @@ public final class a {
                 InputStream inputStream = null;
                 ImageHeaderParser.ImageType type;
                 try {
-                    // Each parser gets its own stream built on the descriptor returned by a(), so
+                    // Each parser gets its own stream built on the descriptor returned by rewindAndGet(), so
                     // one parser's reads never move another parser's starting point.
-                    inputStream = new MarkableBufferedStream(new FileInputStream(parcelFileDescriptorRewinder.a().getFileDescriptor()), arrayPool);
-                    type = imageHeaderParser.c(inputStream);
+                    inputStream = new MarkableBufferedStream(new FileInputStream(parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()), arrayPool);
+                    type = imageHeaderParser.getType(inputStream);
                 } catch (Throwable th) {
                     // Close failures are swallowed so that the parser's own exception is the one
                     // rethrown.
@@ -36,16 +36,16 @@ public final class a {
                         } catch (IOException ignored) {
                         }
                     }
-                    // a() is called again on the failure path as well, so the descriptor is
+                    // rewindAndGet() is called again on the failure path as well, so the descriptor is
                     // handled the same way whether or not this parser threw.
-                    parcelFileDescriptorRewinder.a();
+                    parcelFileDescriptorRewinder.rewindAndGet();
                     throw th;
                 }
                 try {
                     inputStream.close();
                 } catch (IOException ignored) {
                 }
-                parcelFileDescriptorRewinder.a();
+                parcelFileDescriptorRewinder.rewindAndGet();
                 return type;
             }
         });
@@ -65,7 +65,7 @@ public final class a {
             @Override
             public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
                 try {
-                    return imageHeaderParser.c(stream);
+                    return imageHeaderParser.getType(stream);
                 } finally {
                     // Reset sits in finally so the next parser starts at the marked position even
                     // if this one threw.
@@ -79,7 +79,7 @@ public final class a {
         return byteBuffer == null ? ImageHeaderParser.ImageType.UNKNOWN : g(list, new g() {
             @Override
             public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
-                return imageHeaderParser.b(byteBuffer);
+                return imageHeaderParser.getType(byteBuffer);
             }
         });
     }
@@ -106,8 +106,8 @@ public final class a {
                 InputStream inputStream = null;
                 int orientation;
                 try {
-                    inputStream = new MarkableBufferedStream(new FileInputStream(parcelFileDescriptorRewinder.a().getFileDescriptor()), arrayPool);
-                    orientation = imageHeaderParser.a(inputStream, arrayPool);
+                    inputStream = new MarkableBufferedStream(new FileInputStream(parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()), arrayPool);
+                    orientation = imageHeaderParser.getOrientation(inputStream, arrayPool);
                 } catch (Throwable th) {
                     if (inputStream != null) {
                         try {
@@ -115,14 +115,14 @@ public final class a {
                         } catch (IOException ignored) {
                         }
                     }
-                    parcelFileDescriptorRewinder.a();
+                    parcelFileDescriptorRewinder.rewindAndGet();
                     throw th;
                 }
                 try {
                     inputStream.close();
                 } catch (IOException ignored) {
                 }
-                parcelFileDescriptorRewinder.a();
+                parcelFileDescriptorRewinder.rewindAndGet();
                 return orientation;
             }
         });
@@ -139,7 +139,7 @@ public final class a {
             @Override
             public int a(ImageHeaderParser imageHeaderParser) throws IOException {
                 try {
-                    return imageHeaderParser.a(stream, arrayPool);
+                    return imageHeaderParser.getOrientation(stream, arrayPool);
                 } finally {
                     stream.reset();
                 }

@@ -2,7 +2,7 @@ package com.ixneFen.common.imageloader;
 
 import android.content.Context;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.integration.okhttp3.OkHttpGlideModule;
 
 import unnamed.GlideHelper;
@@ -14,7 +14,7 @@ import unnamed.GlideSettings;
  */
 public class GlideConfig extends OkHttpGlideModule {
     @Override
-    public void a(Context context, b builder) {
+    public void applyOptions(Context context, GlideBuilder builder) {
         GlideHelper.configure(GlideSettings.DEFAULT);
     }
 }

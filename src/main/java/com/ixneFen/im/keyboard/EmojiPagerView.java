@@ -1,5 +1,6 @@
 package com.ixneFen.im.keyboard;
 
+import com.ixneFen.im.R;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;

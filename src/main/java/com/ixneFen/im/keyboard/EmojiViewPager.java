@@ -17,7 +17,7 @@ import java.util.List;
 
 import unnamed.DensityUtils;
 import unnamed.EmojiManager;
-import unnamed.PagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * A pager of four emoji pages for groups emoji_1 to emoji_4. Tapped emoji are inserted into mEdit

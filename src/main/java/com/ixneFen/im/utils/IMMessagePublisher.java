@@ -14,11 +14,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Func;
+import rx.functions.Func1;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.MainThreadScheduler;
-import unnamed.Observable2;
+import rx.Observable;
 
 public class IMMessagePublisher {
     private IMMessagePublisher() {throw new UnsupportedOperationException(IMMessagePublisher.class.getSimpleName() + " can't be instance.");}
@@ -48,35 +48,35 @@ public class IMMessagePublisher {
      * At least one of askText or pathList must be non-empty; otherwise o stays null and observeOn
      * throws. Results arrive on the main thread.
      */
-    public static Observable2<V2TIMMessage> createTIMMessage(final String askText,
+    public static Observable<V2TIMMessage> createTIMMessage(final String askText,
                                                              final List<String> pathList) {
-        Observable2<V2TIMMessage> textMsgsObs = null, imgMsgObs = null;
+        Observable<V2TIMMessage> textMsgsObs = null, imgMsgObs = null;
 
         if (!TextUtils.isEmpty(askText)) {
-            textMsgsObs = Observable2.just(askText)
-                    .flatMap(new Func<String, Observable2<V2TIMMessage>>() {
+            textMsgsObs = Observable.just(askText)
+                    .flatMap(new Func1<String, Observable<V2TIMMessage>>() {
                         @Override
-                        public Observable2<V2TIMMessage> call(String askText) {
-                            return Observable2.just(V2TIMManager.getMessageManager().createTextMessage(askText));
+                        public Observable<V2TIMMessage> call(String askText) {
+                            return Observable.just(V2TIMManager.getMessageManager().createTextMessage(askText));
                         }
                     });
         }
 
         if (ListUtils.size(pathList) > 0) {
             // Builds one image message per path. The whole image stream is shifted by 800 ms.
-            imgMsgObs = Observable2.from(pathList)
-                    .flatMap(new Func<String, Observable2<V2TIMMessage>>() {
+            imgMsgObs = Observable.from(pathList)
+                    .flatMap(new Func1<String, Observable<V2TIMMessage>>() {
                         @Override
-                        public Observable2<V2TIMMessage> call(String showPath) {
-                            return Observable2.just(V2TIMManager.getMessageManager().createImageMessage(showPath));
+                        public Observable<V2TIMMessage> call(String showPath) {
+                            return Observable.just(V2TIMManager.getMessageManager().createImageMessage(showPath));
                         }
                     }).delay(800, TimeUnit.MILLISECONDS);
         }
 
-        Observable2<V2TIMMessage> o = textMsgsObs;
+        Observable<V2TIMMessage> o = textMsgsObs;
         if (textMsgsObs != null && imgMsgObs != null) {
             // concat sends the text message before any image.
-            o = Observable2.concat(textMsgsObs, imgMsgObs);
+            o = Observable.concat(textMsgsObs, imgMsgObs);
         } else if (textMsgsObs == null) {
             o = imgMsgObs;
         }
@@ -85,35 +85,35 @@ public class IMMessagePublisher {
     }
 
 
-    public static Observable2<String> massSendingTIMMessage(final List<String> groupIdList,
+    public static Observable<String> massSendingTIMMessage(final List<String> groupIdList,
                                                             final String askText,
                                                             final List<String> pathList) {
         // Returns null, not an empty stream, when there are no ids. pathList must be non-null for
         // the log line below.
         if (ListUtils.size(groupIdList) == 0) return null;
-        List<Observable2<String>> bats = new ArrayList<>();
+        List<Observable<String>> bats = new ArrayList<>();
 
         for (int n = 0; n < groupIdList.size(); n++) {
             String currChatId = groupIdList.get(n);
 
             if (TextUtils.isEmpty(currChatId)) continue;
             Logger.log(IMMessagePublisher.class.getSimpleName() + " -> index = " + n + "Chat id =" + groupIdList.get(n) + " ,ask Text =" + askText + "photo size =" + pathList.size());
-            Observable2<String> batObs = sendTIMMessage(currChatId, askText, pathList);
+            Observable<String> batObs = sendTIMMessage(currChatId, askText, pathList);
             bats.add(batObs);
         }
 
         // merge runs all chats at once and emits chat ids in whatever order the sends finish.
-        return Observable2.merge(bats);
+        return Observable.merge(bats);
     }
 
-    public static Observable2<String> sendTIMMessage(final String contact, final String askText,
+    public static Observable<String> sendTIMMessage(final String contact, final String askText,
                                                      final List<String> pathList) {
         return createTIMMessage(askText, pathList)
                 .map(IMMessagePublisher::addDataToMsg)
-                .flatMap(new Func<V2TIMMessage, Observable2<String>>() {
+                .flatMap(new Func1<V2TIMMessage, Observable<String>>() {
                     @Override
-                    public Observable2<String> call(V2TIMMessage msg) {
-                        return Observable2.create(subscriber -> {
+                    public Observable<String> call(V2TIMMessage msg) {
+                        return Observable.create(subscriber -> {
                             // contact goes in as the receiver, with no group ID, normal priority,
                             // not online-only and no offline push info.
                             V2TIMManager.getMessageManager().sendMessage(msg, contact, null, V2TIMMessage.V2TIM_PRIORITY_NORMAL, false

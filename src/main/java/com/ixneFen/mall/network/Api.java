@@ -4,8 +4,8 @@ import retrofit2.http.GET;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
-import unnamed.Observable;
-import unnamed.ResponseBody;
+import rx.Observable;
+import okhttp3.ResponseBody;
 
 interface Api {
     @Streaming

@@ -11,10 +11,10 @@ import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import rx.schedulers.Schedulers;
 
 import unnamed.MainThreadScheduler;
-import unnamed.OkHttpClient;
-import unnamed.ResponseBody;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -75,7 +75,7 @@ public class FileDownloader {
                     .subscribeOn(Schedulers.io())
                     .unsubscribeOn(Schedulers.computation())
                     .observeOn(MainThreadScheduler.get())
-                    .subscribe(new SimpleSubscriber<File>() {
+                    .subscribe(new Subscriber<File>() {
                         @Override
                         public void onStart() {
                             if (listener != null) {

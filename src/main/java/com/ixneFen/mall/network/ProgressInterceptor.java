@@ -4,8 +4,8 @@ import java.io.IOException;
 
 import com.ixneFen.mall.network.FileDownloader.DownloadListener;
 
-import unnamed.Interceptor;
-import unnamed.Response;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 /**
  * 类名称：ProgressInterceptor

@@ -4,13 +4,13 @@ import java.io.IOException;
 
 import com.ixneFen.mall.network.FileDownloader.DownloadListener;
 
-import unnamed.Buffer;
-import unnamed.BufferedSource;
-import unnamed.ForwardingSource;
-import unnamed.MediaType;
-import unnamed.Okio;
-import unnamed.ResponseBody;
-import unnamed.Source;
+import okhttp3.MediaType;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ForwardingSource;
+import okio.Okio;
+import okhttp3.ResponseBody;
+import okio.Source;
 
 /**
  * 类名称：ProgressResponseBody

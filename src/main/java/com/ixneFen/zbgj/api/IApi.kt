@@ -33,7 +33,7 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 
-import unnamed.MultipartFormBody
+import okhttp3.MultipartBody as MultipartFormBody
 
 interface IApi {
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ActionUnfoldExchangeBinding implements ViewBinding {
   @NonNull

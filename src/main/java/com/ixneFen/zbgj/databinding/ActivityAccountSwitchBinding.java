@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.WrapListView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityAccountSwitchBinding implements ViewBinding {
   @NonNull

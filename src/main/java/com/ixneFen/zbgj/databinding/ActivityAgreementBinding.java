@@ -11,8 +11,8 @@ import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.ObservableScrollView;
 import com.tencent.smtt.sdk.WebView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 用户协议

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 横屏提示

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.ANLSView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_anls_sale_table. It holds the root LinearLayout and nine child

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_authconfirm. It holds the root LinearLayout, three TextViews and

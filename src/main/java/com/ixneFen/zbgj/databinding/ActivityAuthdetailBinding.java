@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import com.ixneFen.common.widgets.imageview.RoundImageView;
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_authdetail. It holds the root LinearLayout and eight children

@@ -13,8 +13,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_author_code_group. It holds the root LinearLayout plus five

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the list, its empty-state container and the search label of activity_author_member_list.

@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the search field, its clear button, and the empty and result containers of

@@ -10,8 +10,8 @@ import android.widget.ProgressBar;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the empty image, loading indicator and list of activity_authtrans. Every field is non-null

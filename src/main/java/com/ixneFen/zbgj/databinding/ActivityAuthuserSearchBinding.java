@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the cancel label, empty image, clear button and search field of activity_authuser_search.

@@ -20,8 +20,8 @@ import com.ixneFen.common.widgets.indicator.LinePageIndicator;
 import com.ixneFen.mall.vo.product.Product3Layout;
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one non-null reference for each id'd view in activity_biz_partner_detail. All of them are

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root of this binding is the parent passed to inflate, not a view from the layout, so getRoot

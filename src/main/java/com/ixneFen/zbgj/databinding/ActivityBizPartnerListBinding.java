@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.refresh.JSwipeLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is the parent passed to inflate, so getRoot returns that container, not a view from

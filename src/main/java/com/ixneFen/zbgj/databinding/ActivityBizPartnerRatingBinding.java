@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import com.ixneFen.common.widgets.RatingView;
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is the parent given to inflate, so getRoot returns that container and not the top view

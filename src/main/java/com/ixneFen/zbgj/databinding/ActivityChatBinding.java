@@ -16,8 +16,8 @@ import com.ixneFen.im.keyboard.KeyBoardAutoLayout;
 import com.ixneFen.im.widget.VoiceSendingView;
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view Binding object can be used to reference the views defined in

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixneFen.im.widget.waveSide.WaveSideBarView;
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view Binding object can be used to reference the views defined in

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_delivery_express with eight required views. etGrams is typed TextView here,

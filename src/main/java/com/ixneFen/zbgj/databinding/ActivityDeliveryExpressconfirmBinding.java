@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.facebook.stetho.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_delivery_expressconfirm with a single required FrameLayout under the

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of activity_delivery_sitedetail, so callers skip repeated lookups by

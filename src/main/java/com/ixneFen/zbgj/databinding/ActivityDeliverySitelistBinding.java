@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.refresh.JSwipeLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the ListView and JSwipeLayout of activity_delivery_sitelist, set once and

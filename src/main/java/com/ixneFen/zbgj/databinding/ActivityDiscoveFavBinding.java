@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to the single FrameLayout of activity_discove_fav, non-null whenever bind returns.

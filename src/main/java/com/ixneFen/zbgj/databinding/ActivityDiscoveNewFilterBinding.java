@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to activity_discove_new_filter, set once and non-null whenever bind returns.

@@ -16,8 +16,8 @@ import com.ixneFen.common.widgets.imageview.RoundImageView;
 import com.ixneFen.zbgj.R;
 import com.tencent.smtt.sdk.WebView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of R.layout.activity_discove_news, rooted at a CoordinatorLayout.

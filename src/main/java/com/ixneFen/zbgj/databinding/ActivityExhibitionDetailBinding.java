@@ -17,8 +17,8 @@ import com.ixneFen.common.widgets.indicator.CirclePageIndicator;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.ObservableScrollView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_exhibition_detail, with a LinearLayout root and seventeen required

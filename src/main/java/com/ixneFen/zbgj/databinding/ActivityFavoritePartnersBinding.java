@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.refresh.JSwipeLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is itself the swipe layout, so getRoot() and jsl return the same object.

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 
 import com.facebook.stetho.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout with a single required FrameLayout, content, under a LinearLayout root.

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import com.ixneFen.zbgj.R;
 import com.tencent.smtt.sdk.WebView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose goldPriceOutside field is the root itself, so it and getRoot() return the same

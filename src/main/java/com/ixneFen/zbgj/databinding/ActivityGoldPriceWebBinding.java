@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import com.ixneFen.zbgj.R;
 import com.tencent.smtt.sdk.WebView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same root handling as the second gold price binding but without a title view; goldPriceOutside

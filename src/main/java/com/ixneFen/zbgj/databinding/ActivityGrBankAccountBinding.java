@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_gr_bank_account. The constructor is private, so instances
  * come only from bind.
  */
-public final class ActivityGrBankAccountBinding implements d16 {
+public final class ActivityGrBankAccountBinding implements ViewBinding {
     public final TextView btnCopy;
     public final TextView tvAccountTips;
     public final TextView tvAccountType;
@@ -60,22 +60,22 @@ public final class ActivityGrBankAccountBinding implements d16 {
         // i always holds the ID being looked up, so the exception below names the first view that
         // came back null. Keep each assignment before its lookup.
         int i = R.id.btn_copy;
-        TextView btnCopy = (TextView) e16.a(view, (int) R.id.btn_copy);
+        TextView btnCopy = (TextView) ViewBindings.findChildViewById(view, (int) R.id.btn_copy);
         if (btnCopy != null) {
             i = R.id.tv_account_tips;
-            TextView tvAccountTips = (TextView) e16.a(view, (int) R.id.tv_account_tips);
+            TextView tvAccountTips = (TextView) ViewBindings.findChildViewById(view, (int) R.id.tv_account_tips);
             if (tvAccountTips != null) {
                 i = R.id.tv_account_type;
-                TextView tvAccountType = (TextView) e16.a(view, (int) R.id.tv_account_type);
+                TextView tvAccountType = (TextView) ViewBindings.findChildViewById(view, (int) R.id.tv_account_type);
                 if (tvAccountType != null) {
                     i = R.id.tv_gr_bank_account;
-                    TextView tvGrBankAccount = (TextView) e16.a(view, (int) R.id.tv_gr_bank_account);
+                    TextView tvGrBankAccount = (TextView) ViewBindings.findChildViewById(view, (int) R.id.tv_gr_bank_account);
                     if (tvGrBankAccount != null) {
                         i = R.id.tv_gr_bank_bank;
-                        TextView tvGrBankBank = (TextView) e16.a(view, (int) R.id.tv_gr_bank_bank);
+                        TextView tvGrBankBank = (TextView) ViewBindings.findChildViewById(view, (int) R.id.tv_gr_bank_bank);
                         if (tvGrBankBank != null) {
                             i = R.id.tv_gr_bank_name;
-                            TextView tvGrBankName = (TextView) e16.a(view, (int) R.id.tv_gr_bank_name);
+                            TextView tvGrBankName = (TextView) ViewBindings.findChildViewById(view, (int) R.id.tv_gr_bank_name);
                             if (tvGrBankName != null) {
                                 // The root of the layout must be a LinearLayout, or this cast
                                 // throws ClassCastException.

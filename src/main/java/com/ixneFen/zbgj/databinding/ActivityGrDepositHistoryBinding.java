@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_gr_deposit_history. emptyStub, the list and the total text are all
  * required, so a layout lacking any of them fails in bind.
  */
-public final class ActivityGrDepositHistoryBinding implements d16 {
+public final class ActivityGrDepositHistoryBinding implements ViewBinding {
     public final LinearLayout emptyStub;
     public final RecyclerView rcvGrDepositList;
     public final TextView tvGrDepositTotal;
@@ -55,13 +55,13 @@ public final class ActivityGrDepositHistoryBinding implements d16 {
         // The ID is recorded before each lookup so the error message below names the view that is
         // missing, not the last one tried.
         int i = R.id.empty_stub;
-        LinearLayout emptyStub = (LinearLayout) e16.a(view, (int) R.id.empty_stub);
+        LinearLayout emptyStub = (LinearLayout) ViewBindings.findChildViewById(view, (int) R.id.empty_stub);
         if (emptyStub != null) {
             i = R.id.rcv_gr_deposit_list;
-            RecyclerView rcvGrDepositList = (RecyclerView) e16.a(view, (int) R.id.rcv_gr_deposit_list);
+            RecyclerView rcvGrDepositList = (RecyclerView) ViewBindings.findChildViewById(view, (int) R.id.rcv_gr_deposit_list);
             if (rcvGrDepositList != null) {
                 i = R.id.tv_gr_deposit_total;
-                TextView tvGrDepositTotal = (TextView) e16.a(view, (int) R.id.tv_gr_deposit_total);
+                TextView tvGrDepositTotal = (TextView) ViewBindings.findChildViewById(view, (int) R.id.tv_gr_deposit_total);
                 if (tvGrDepositTotal != null) {
                     return new ActivityGrDepositHistoryBinding((LinearLayout) view, emptyStub, rcvGrDepositList, tvGrDepositTotal);
                 }

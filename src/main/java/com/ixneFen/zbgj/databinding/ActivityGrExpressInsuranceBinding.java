@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_gr_express_insurance, whose only required view is tvGrInsurance.
  */
-public final class ActivityGrExpressInsuranceBinding implements d16 {
+public final class ActivityGrExpressInsuranceBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView tvGrInsurance;
 
@@ -45,7 +45,7 @@ public final class ActivityGrExpressInsuranceBinding implements d16 {
      * tv_gr_insurance. A root that is not a LinearLayout throws ClassCastException instead.
      */
     public static ActivityGrExpressInsuranceBinding bind(View view) {
-        TextView tvGrInsurance = (TextView) e16.a(view, (int) R.id.tv_gr_insurance);
+        TextView tvGrInsurance = (TextView) ViewBindings.findChildViewById(view, (int) R.id.tv_gr_insurance);
         if (tvGrInsurance != null) {
             return new ActivityGrExpressInsuranceBinding((LinearLayout) view, tvGrInsurance);
         }

@@ -13,14 +13,14 @@ import android.widget.TextView;
 import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_gr_express_pay_dialog. All ten views are required. The fields are
  * public and final, so callers reach them directly but cannot replace them.
  */
-public final class ActivityGrExpressPayDialogBinding implements d16 {
+public final class ActivityGrExpressPayDialogBinding implements ViewBinding {
     public final CheckBox cbGrExpressPayWechat;
     public final CheckBox cbGrExpressPayZfb;
     public final ImageView close;
@@ -73,37 +73,37 @@ public final class ActivityGrExpressPayDialogBinding implements d16 {
         // first view that came back null. Once one is missing, the views after it are never looked
         // up.
         int i = R.id.cb_gr_express_pay_wechat;
-        CheckBox cbGrExpressPayWechat = (CheckBox) e16.a(view, (int) R.id.cb_gr_express_pay_wechat);
+        CheckBox cbGrExpressPayWechat = (CheckBox) ViewBindings.findChildViewById(view, (int) R.id.cb_gr_express_pay_wechat);
         if (cbGrExpressPayWechat != null) {
             i = R.id.cb_gr_express_pay_zfb;
-            CheckBox cbGrExpressPayZfb = (CheckBox) e16.a(view, (int) R.id.cb_gr_express_pay_zfb);
+            CheckBox cbGrExpressPayZfb = (CheckBox) ViewBindings.findChildViewById(view, (int) R.id.cb_gr_express_pay_zfb);
             if (cbGrExpressPayZfb != null) {
                 i = R.id.close;
-                ImageView close = (ImageView) e16.a(view, (int) R.id.close);
+                ImageView close = (ImageView) ViewBindings.findChildViewById(view, (int) R.id.close);
                 if (close != null) {
                     i = R.id.loading_gr_express_pay;
-                    ProgressBar loadingGrExpressPay = (ProgressBar) e16.a(view, (int) R.id.loading_gr_express_pay);
+                    ProgressBar loadingGrExpressPay = (ProgressBar) ViewBindings.findChildViewById(view, (int) R.id.loading_gr_express_pay);
                     if (loadingGrExpressPay != null) {
                         i = R.id.tv_gr_express_pay_btn;
-                        TextView tvGrExpressPayBtn = (TextView) e16.a(view, (int) R.id.tv_gr_express_pay_btn);
+                        TextView tvGrExpressPayBtn = (TextView) ViewBindings.findChildViewById(view, (int) R.id.tv_gr_express_pay_btn);
                         if (tvGrExpressPayBtn != null) {
                             i = R.id.tv_gr_pay_amount;
                             // The layout must declare this view as NumberFontTextView. A plain
                             // TextView returned for this ID fails the cast with ClassCastException
                             // rather than reaching the NullPointerException below.
-                            NumberFontTextView tvGrPayAmount = (NumberFontTextView) e16.a(view, (int) R.id.tv_gr_pay_amount);
+                            NumberFontTextView tvGrPayAmount = (NumberFontTextView) ViewBindings.findChildViewById(view, (int) R.id.tv_gr_pay_amount);
                             if (tvGrPayAmount != null) {
                                 i = R.id.wrap_gr_express_pay_bank;
-                                LinearLayout wrapGrExpressPayBank = (LinearLayout) e16.a(view, (int) R.id.wrap_gr_express_pay_bank);
+                                LinearLayout wrapGrExpressPayBank = (LinearLayout) ViewBindings.findChildViewById(view, (int) R.id.wrap_gr_express_pay_bank);
                                 if (wrapGrExpressPayBank != null) {
                                     i = R.id.wrap_gr_express_pay_btn;
-                                    FrameLayout wrapGrExpressPayBtn = (FrameLayout) e16.a(view, (int) R.id.wrap_gr_express_pay_btn);
+                                    FrameLayout wrapGrExpressPayBtn = (FrameLayout) ViewBindings.findChildViewById(view, (int) R.id.wrap_gr_express_pay_btn);
                                     if (wrapGrExpressPayBtn != null) {
                                         i = R.id.wrap_gr_express_pay_wechat;
-                                        LinearLayout wrapGrExpressPayWechat = (LinearLayout) e16.a(view, (int) R.id.wrap_gr_express_pay_wechat);
+                                        LinearLayout wrapGrExpressPayWechat = (LinearLayout) ViewBindings.findChildViewById(view, (int) R.id.wrap_gr_express_pay_wechat);
                                         if (wrapGrExpressPayWechat != null) {
                                             i = R.id.wrap_gr_express_pay_zfb;
-                                            LinearLayout wrapGrExpressPayZfb = (LinearLayout) e16.a(view, (int) R.id.wrap_gr_express_pay_zfb);
+                                            LinearLayout wrapGrExpressPayZfb = (LinearLayout) ViewBindings.findChildViewById(view, (int) R.id.wrap_gr_express_pay_zfb);
                                             if (wrapGrExpressPayZfb != null) {
                                                 return new ActivityGrExpressPayDialogBinding((LinearLayout) view, cbGrExpressPayWechat, cbGrExpressPayZfb, close, loadingGrExpressPay, tvGrExpressPayBtn, tvGrPayAmount, wrapGrExpressPayBank, wrapGrExpressPayBtn, wrapGrExpressPayWechat, wrapGrExpressPayZfb);
                                             }

@@ -11,14 +11,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_gr_express_v2: a close icon, a TabLayout and a ViewPager, all
  * required.
  */
-public final class ActivityGrExpressV2Binding implements d16 {
+public final class ActivityGrExpressV2Binding implements ViewBinding {
     public final ImageView ivClose;
     public final TabLayout tabsGrExpressPage;
     public final ViewPager vpGrExpressPages;
@@ -50,15 +50,15 @@ public final class ActivityGrExpressV2Binding implements d16 {
 
     public static ActivityGrExpressV2Binding bind(View view) {
         int i = R.id.iv_close;
-        ImageView ivClose = (ImageView) e16.a(view, (int) R.id.iv_close);
+        ImageView ivClose = (ImageView) ViewBindings.findChildViewById(view, (int) R.id.iv_close);
         if (ivClose != null) {
             i = R.id.tabs_gr_express_page;
-            TabLayout tabsGrExpressPage = (TabLayout) e16.a(view, (int) R.id.tabs_gr_express_page);
+            TabLayout tabsGrExpressPage = (TabLayout) ViewBindings.findChildViewById(view, (int) R.id.tabs_gr_express_page);
             if (tabsGrExpressPage != null) {
                 i = R.id.vp_gr_express_pages;
                 // This is the androidx.viewpager ViewPager. A layout that uses a different pager
                 // class for this ID fails the cast with ClassCastException.
-                ViewPager vpGrExpressPages = (ViewPager) e16.a(view, (int) R.id.vp_gr_express_pages);
+                ViewPager vpGrExpressPages = (ViewPager) ViewBindings.findChildViewById(view, (int) R.id.vp_gr_express_pages);
                 if (vpGrExpressPages != null) {
                     return new ActivityGrExpressV2Binding((LinearLayout) view, ivClose, tabsGrExpressPage, vpGrExpressPages);
                 }

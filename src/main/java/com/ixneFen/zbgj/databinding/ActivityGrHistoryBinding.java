@@ -10,13 +10,13 @@ import android.widget.TextView;
 import com.ixneFen.zbgj.R;
 import com.tencent.smtt.sdk.WebView;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_gr_history. Every view, including tv1, is required.
  */
-public final class ActivityGrHistoryBinding implements d16 {
+public final class ActivityGrHistoryBinding implements ViewBinding {
     public final ImageView ivGrHistoryGain;
     public final TextView tv1;
     public final TextView tvGrHistoryGainRate;
@@ -65,22 +65,22 @@ public final class ActivityGrHistoryBinding implements d16 {
         // The nested checks run in field order and stop at the first null. i still holds that
         // view's ID for the message.
         int i = R.id.iv_gr_history_gain;
-        ImageView ivGrHistoryGain = (ImageView) e16.a(view, (int) R.id.iv_gr_history_gain);
+        ImageView ivGrHistoryGain = (ImageView) ViewBindings.findChildViewById(view, (int) R.id.iv_gr_history_gain);
         if (ivGrHistoryGain != null) {
             i = R.id.tv_1;
-            TextView tv1 = (TextView) e16.a(view, (int) R.id.tv_1);
+            TextView tv1 = (TextView) ViewBindings.findChildViewById(view, (int) R.id.tv_1);
             if (tv1 != null) {
                 i = R.id.tv_gr_history_gain_rate;
-                TextView tvGrHistoryGainRate = (TextView) e16.a(view, (int) R.id.tv_gr_history_gain_rate);
+                TextView tvGrHistoryGainRate = (TextView) ViewBindings.findChildViewById(view, (int) R.id.tv_gr_history_gain_rate);
                 if (tvGrHistoryGainRate != null) {
                     i = R.id.tv_gr_history_price;
-                    TextView tvGrHistoryPrice = (TextView) e16.a(view, (int) R.id.tv_gr_history_price);
+                    TextView tvGrHistoryPrice = (TextView) ViewBindings.findChildViewById(view, (int) R.id.tv_gr_history_price);
                     if (tvGrHistoryPrice != null) {
                         i = R.id.tv_gr_history_status;
-                        TextView tvGrHistoryStatus = (TextView) e16.a(view, (int) R.id.tv_gr_history_status);
+                        TextView tvGrHistoryStatus = (TextView) ViewBindings.findChildViewById(view, (int) R.id.tv_gr_history_status);
                         if (tvGrHistoryStatus != null) {
                             i = R.id.web_gr_history;
-                            WebView webGrHistory = (WebView) e16.a(view, (int) R.id.web_gr_history);
+                            WebView webGrHistory = (WebView) ViewBindings.findChildViewById(view, (int) R.id.web_gr_history);
                             if (webGrHistory != null) {
                                 return new ActivityGrHistoryBinding((LinearLayout) view, ivGrHistoryGain, tv1, tvGrHistoryGainRate, tvGrHistoryPrice, tvGrHistoryStatus, webGrHistory);
                             }

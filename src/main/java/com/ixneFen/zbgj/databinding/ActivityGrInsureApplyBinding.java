@@ -11,14 +11,14 @@ import android.widget.TextView;
 import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.widget.FormatEditText;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_gr_insure_apply, with fourteen required views below the
  * LinearLayout root.
  */
-public final class ActivityGrInsureApplyBinding implements d16 {
+public final class ActivityGrInsureApplyBinding implements ViewBinding {
     public final TextView btnSubmit;
     public final CheckBox cbGrInsureProtocol;
     public final FormatEditText etInput;
@@ -83,48 +83,48 @@ public final class ActivityGrInsureApplyBinding implements d16 {
         // i is reassigned before each of the fourteen lookups, so the message names the first
         // missing view. None of the views after it are looked up.
         int i = R.id.btn_submit;
-        TextView btnSubmit = (TextView) e16.a(view, (int) R.id.btn_submit);
+        TextView btnSubmit = (TextView) ViewBindings.findChildViewById(view, (int) R.id.btn_submit);
         if (btnSubmit != null) {
             i = R.id.cb_gr_insure_protocol;
-            CheckBox cbGrInsureProtocol = (CheckBox) e16.a(view, (int) R.id.cb_gr_insure_protocol);
+            CheckBox cbGrInsureProtocol = (CheckBox) ViewBindings.findChildViewById(view, (int) R.id.cb_gr_insure_protocol);
             if (cbGrInsureProtocol != null) {
                 i = R.id.et_input;
                 // etInput must be a FormatEditText in the layout. A plain EditText here throws
                 // ClassCastException, not the NullPointerException below.
-                FormatEditText etInput = (FormatEditText) e16.a(view, (int) R.id.et_input);
+                FormatEditText etInput = (FormatEditText) ViewBindings.findChildViewById(view, (int) R.id.et_input);
                 if (etInput != null) {
                     i = R.id.tv_express_no;
-                    TextView tvExpressNo = (TextView) e16.a(view, (int) R.id.tv_express_no);
+                    TextView tvExpressNo = (TextView) ViewBindings.findChildViewById(view, (int) R.id.tv_express_no);
                     if (tvExpressNo != null) {
                         i = R.id.tv_gram;
-                        TextView tvGram = (TextView) e16.a(view, (int) R.id.tv_gram);
+                        TextView tvGram = (TextView) ViewBindings.findChildViewById(view, (int) R.id.tv_gram);
                         if (tvGram != null) {
                             i = R.id.tv_insure_cost;
-                            TextView tvInsureCost = (TextView) e16.a(view, (int) R.id.tv_insure_cost);
+                            TextView tvInsureCost = (TextView) ViewBindings.findChildViewById(view, (int) R.id.tv_insure_cost);
                             if (tvInsureCost != null) {
                                 i = R.id.tv_product_name;
-                                TextView tvProductName = (TextView) e16.a(view, (int) R.id.tv_product_name);
+                                TextView tvProductName = (TextView) ViewBindings.findChildViewById(view, (int) R.id.tv_product_name);
                                 if (tvProductName != null) {
                                     i = R.id.tv_reserve_address;
-                                    TextView tvReserveAddress = (TextView) e16.a(view, (int) R.id.tv_reserve_address);
+                                    TextView tvReserveAddress = (TextView) ViewBindings.findChildViewById(view, (int) R.id.tv_reserve_address);
                                     if (tvReserveAddress != null) {
                                         i = R.id.tv_reserve_time;
-                                        TextView tvReserveTime = (TextView) e16.a(view, (int) R.id.tv_reserve_time);
+                                        TextView tvReserveTime = (TextView) ViewBindings.findChildViewById(view, (int) R.id.tv_reserve_time);
                                         if (tvReserveTime != null) {
                                             i = R.id.tv_user_id_card;
-                                            TextView tvUserIdCard = (TextView) e16.a(view, (int) R.id.tv_user_id_card);
+                                            TextView tvUserIdCard = (TextView) ViewBindings.findChildViewById(view, (int) R.id.tv_user_id_card);
                                             if (tvUserIdCard != null) {
                                                 i = R.id.tv_user_name;
-                                                TextView tvUserName = (TextView) e16.a(view, (int) R.id.tv_user_name);
+                                                TextView tvUserName = (TextView) ViewBindings.findChildViewById(view, (int) R.id.tv_user_name);
                                                 if (tvUserName != null) {
                                                     i = R.id.wrap_express_no;
-                                                    FrameLayout wrapExpressNo = (FrameLayout) e16.a(view, (int) R.id.wrap_express_no);
+                                                    FrameLayout wrapExpressNo = (FrameLayout) ViewBindings.findChildViewById(view, (int) R.id.wrap_express_no);
                                                     if (wrapExpressNo != null) {
                                                         i = R.id.wrap_reserve_address;
-                                                        FrameLayout wrapReserveAddress = (FrameLayout) e16.a(view, (int) R.id.wrap_reserve_address);
+                                                        FrameLayout wrapReserveAddress = (FrameLayout) ViewBindings.findChildViewById(view, (int) R.id.wrap_reserve_address);
                                                         if (wrapReserveAddress != null) {
                                                             i = R.id.wrap_reserve_time;
-                                                            FrameLayout wrapReserveTime = (FrameLayout) e16.a(view, (int) R.id.wrap_reserve_time);
+                                                            FrameLayout wrapReserveTime = (FrameLayout) ViewBindings.findChildViewById(view, (int) R.id.wrap_reserve_time);
                                                             if (wrapReserveTime != null) {
                                                                 // The argument order must follow the constructor
                                                                 // exactly. Adjacent arguments of the same type can

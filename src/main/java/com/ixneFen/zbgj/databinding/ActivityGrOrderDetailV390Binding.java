@@ -15,10 +15,10 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityGrOrderDetailV390Binding implements d16 {
+public final class ActivityGrOrderDetailV390Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -280,43 +280,43 @@ public final class ActivityGrOrderDetailV390Binding implements d16 {
       id = R.id.btn_gr_order_detail_pay;
       // Each lookup result is cast to the field's class. A view found under this id but of another
       // class throws a ClassCastException at the cast, before the null check runs.
-      Button btnGrOrderDetailPay = (Button) e16.a(rootView, id);
+      Button btnGrOrderDetailPay = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnGrOrderDetailPay == null) {
         break missingId;
       }
 
       id = R.id.iv_gr_order_detail_status_1;
-      ImageView ivGrOrderDetailStatus1 = (ImageView) e16.a(rootView, id);
+      ImageView ivGrOrderDetailStatus1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGrOrderDetailStatus1 == null) {
         break missingId;
       }
 
       id = R.id.iv_gr_order_detail_status_2;
-      ImageView ivGrOrderDetailStatus2 = (ImageView) e16.a(rootView, id);
+      ImageView ivGrOrderDetailStatus2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGrOrderDetailStatus2 == null) {
         break missingId;
       }
 
       id = R.id.iv_gr_order_detail_status_3;
-      ImageView ivGrOrderDetailStatus3 = (ImageView) e16.a(rootView, id);
+      ImageView ivGrOrderDetailStatus3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGrOrderDetailStatus3 == null) {
         break missingId;
       }
 
       id = R.id.iv_gr_order_detail_status_4;
-      ImageView ivGrOrderDetailStatus4 = (ImageView) e16.a(rootView, id);
+      ImageView ivGrOrderDetailStatus4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGrOrderDetailStatus4 == null) {
         break missingId;
       }
 
       id = R.id.iv_gr_order_detail_status_5;
-      ImageView ivGrOrderDetailStatus5 = (ImageView) e16.a(rootView, id);
+      ImageView ivGrOrderDetailStatus5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGrOrderDetailStatus5 == null) {
         break missingId;
       }
 
       id = R.id.iv_gr_order_detail_success;
-      ImageView ivGrOrderDetailSuccess = (ImageView) e16.a(rootView, id);
+      ImageView ivGrOrderDetailSuccess = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGrOrderDetailSuccess == null) {
         break missingId;
       }
@@ -324,25 +324,25 @@ public final class ActivityGrOrderDetailV390Binding implements d16 {
       // line1 to line4 are kept as plain View with no cast, so any view class under these ids is
       // accepted.
       id = R.id.line1;
-      View line1 = e16.a(rootView, id);
+      View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = R.id.line2;
-      View line2 = e16.a(rootView, id);
+      View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
       id = R.id.line3;
-      View line3 = e16.a(rootView, id);
+      View line3 = ViewBindings.findChildViewById(rootView, id);
       if (line3 == null) {
         break missingId;
       }
 
       id = R.id.line4;
-      View line4 = e16.a(rootView, id);
+      View line4 = ViewBindings.findChildViewById(rootView, id);
       if (line4 == null) {
         break missingId;
       }
@@ -350,151 +350,151 @@ public final class ActivityGrOrderDetailV390Binding implements d16 {
       // The cast targets the androidx.appcompat Toolbar. A platform android.widget.Toolbar under
       // this id fails the cast.
       id = R.id.tool_bar;
-      Toolbar toolBar = (Toolbar) e16.a(rootView, id);
+      Toolbar toolBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = (TextView) e16.a(rootView, id);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_express_fee;
-      TextView tvExpressFee = (TextView) e16.a(rootView, id);
+      TextView tvExpressFee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpressFee == null) {
         break missingId;
       }
 
       id = R.id.tv_express_premium;
-      TextView tvExpressPremium = (TextView) e16.a(rootView, id);
+      TextView tvExpressPremium = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpressPremium == null) {
         break missingId;
       }
 
       id = R.id.tv_express_total;
-      TextView tvExpressTotal = (TextView) e16.a(rootView, id);
+      TextView tvExpressTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpressTotal == null) {
         break missingId;
       }
 
       id = R.id.tv_gr_detail_pay_tip;
-      TextView tvGrDetailPayTip = (TextView) e16.a(rootView, id);
+      TextView tvGrDetailPayTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrDetailPayTip == null) {
         break missingId;
       }
 
       id = R.id.tv_gr_order_detail_appoint;
-      TextView tvGrOrderDetailAppoint = (TextView) e16.a(rootView, id);
+      TextView tvGrOrderDetailAppoint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrOrderDetailAppoint == null) {
         break missingId;
       }
 
       id = R.id.tv_gr_order_detail_bank;
-      TextView tvGrOrderDetailBank = (TextView) e16.a(rootView, id);
+      TextView tvGrOrderDetailBank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrOrderDetailBank == null) {
         break missingId;
       }
 
       id = R.id.tv_gr_order_detail_cancel;
-      TextView tvGrOrderDetailCancel = (TextView) e16.a(rootView, id);
+      TextView tvGrOrderDetailCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrOrderDetailCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_gr_order_detail_certify;
-      TextView tvGrOrderDetailCertify = (TextView) e16.a(rootView, id);
+      TextView tvGrOrderDetailCertify = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrOrderDetailCertify == null) {
         break missingId;
       }
 
       id = R.id.tv_gr_order_detail_delivery;
-      TextView tvGrOrderDetailDelivery = (TextView) e16.a(rootView, id);
+      TextView tvGrOrderDetailDelivery = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrOrderDetailDelivery == null) {
         break missingId;
       }
 
       id = R.id.tv_gr_order_detail_delivery_code;
-      TextView tvGrOrderDetailDeliveryCode = (TextView) e16.a(rootView, id);
+      TextView tvGrOrderDetailDeliveryCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrOrderDetailDeliveryCode == null) {
         break missingId;
       }
 
       id = R.id.tv_gr_order_detail_predict_amount;
-      TextView tvGrOrderDetailPredictAmount = (TextView) e16.a(rootView, id);
+      TextView tvGrOrderDetailPredictAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrOrderDetailPredictAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_gr_order_detail_predict_tip;
-      TextView tvGrOrderDetailPredictTip = (TextView) e16.a(rootView, id);
+      TextView tvGrOrderDetailPredictTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrOrderDetailPredictTip == null) {
         break missingId;
       }
 
       id = R.id.tv_gr_order_detail_sell_gram;
-      TextView tvGrOrderDetailSellGram = (TextView) e16.a(rootView, id);
+      TextView tvGrOrderDetailSellGram = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrOrderDetailSellGram == null) {
         break missingId;
       }
 
       id = R.id.tv_gr_order_detail_sell_gram_tip;
-      TextView tvGrOrderDetailSellGramTip = (TextView) e16.a(rootView, id);
+      TextView tvGrOrderDetailSellGramTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrOrderDetailSellGramTip == null) {
         break missingId;
       }
 
       id = R.id.tv_gr_order_detail_status_1;
-      TextView tvGrOrderDetailStatus1 = (TextView) e16.a(rootView, id);
+      TextView tvGrOrderDetailStatus1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrOrderDetailStatus1 == null) {
         break missingId;
       }
 
       id = R.id.tv_gr_order_detail_status_2;
-      TextView tvGrOrderDetailStatus2 = (TextView) e16.a(rootView, id);
+      TextView tvGrOrderDetailStatus2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrOrderDetailStatus2 == null) {
         break missingId;
       }
 
       id = R.id.tv_gr_order_detail_status_3;
-      TextView tvGrOrderDetailStatus3 = (TextView) e16.a(rootView, id);
+      TextView tvGrOrderDetailStatus3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrOrderDetailStatus3 == null) {
         break missingId;
       }
 
       id = R.id.tv_gr_order_detail_status_4;
-      TextView tvGrOrderDetailStatus4 = (TextView) e16.a(rootView, id);
+      TextView tvGrOrderDetailStatus4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrOrderDetailStatus4 == null) {
         break missingId;
       }
 
       id = R.id.tv_gr_order_detail_status_5;
-      TextView tvGrOrderDetailStatus5 = (TextView) e16.a(rootView, id);
+      TextView tvGrOrderDetailStatus5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrOrderDetailStatus5 == null) {
         break missingId;
       }
 
       id = R.id.tv_gr_order_detail_sub;
-      TextView tvGrOrderDetailSub = (TextView) e16.a(rootView, id);
+      TextView tvGrOrderDetailSub = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrOrderDetailSub == null) {
         break missingId;
       }
 
       id = R.id.tv_gr_order_detail_success;
-      TextView tvGrOrderDetailSuccess = (TextView) e16.a(rootView, id);
+      TextView tvGrOrderDetailSuccess = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrOrderDetailSuccess == null) {
         break missingId;
       }
 
       id = R.id.tv_gr_order_detail_test;
-      TextView tvGrOrderDetailTest = (TextView) e16.a(rootView, id);
+      TextView tvGrOrderDetailTest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrOrderDetailTest == null) {
         break missingId;
       }
 
       id = R.id.tv_gr_order_detail_tran_type;
-      TextView tvGrOrderDetailTranType = (TextView) e16.a(rootView, id);
+      TextView tvGrOrderDetailTranType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrOrderDetailTranType == null) {
         break missingId;
       }
@@ -503,55 +503,55 @@ public final class ActivityGrOrderDetailV390Binding implements d16 {
       // viewGroup1 must be a LinearLayout. The wrap_ containers below are split between
       // FrameLayout and LinearLayout, and each cast has to match the class used for that id in the
       // layout.
-      LinearLayout viewGroup1 = (LinearLayout) e16.a(rootView, id);
+      LinearLayout viewGroup1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewGroup1 == null) {
         break missingId;
       }
 
       id = R.id.wrap_gr_order_detail_appoint;
-      FrameLayout wrapGrOrderDetailAppoint = (FrameLayout) e16.a(rootView, id);
+      FrameLayout wrapGrOrderDetailAppoint = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapGrOrderDetailAppoint == null) {
         break missingId;
       }
 
       id = R.id.wrap_gr_order_detail_bank;
-      FrameLayout wrapGrOrderDetailBank = (FrameLayout) e16.a(rootView, id);
+      FrameLayout wrapGrOrderDetailBank = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapGrOrderDetailBank == null) {
         break missingId;
       }
 
       id = R.id.wrap_gr_order_detail_certify;
-      FrameLayout wrapGrOrderDetailCertify = (FrameLayout) e16.a(rootView, id);
+      FrameLayout wrapGrOrderDetailCertify = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapGrOrderDetailCertify == null) {
         break missingId;
       }
 
       id = R.id.wrap_gr_order_detail_deliver;
-      LinearLayout wrapGrOrderDetailDeliver = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapGrOrderDetailDeliver = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapGrOrderDetailDeliver == null) {
         break missingId;
       }
 
       id = R.id.wrap_gr_order_detail_kv;
-      LinearLayout wrapGrOrderDetailKv = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapGrOrderDetailKv = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapGrOrderDetailKv == null) {
         break missingId;
       }
 
       id = R.id.wrap_gr_order_detail_pay;
-      LinearLayout wrapGrOrderDetailPay = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapGrOrderDetailPay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapGrOrderDetailPay == null) {
         break missingId;
       }
 
       id = R.id.wrap_gr_order_detail_self;
-      FrameLayout wrapGrOrderDetailSelf = (FrameLayout) e16.a(rootView, id);
+      FrameLayout wrapGrOrderDetailSelf = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapGrOrderDetailSelf == null) {
         break missingId;
       }
 
       id = R.id.wrap_gr_order_detail_success;
-      LinearLayout wrapGrOrderDetailSuccess = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapGrOrderDetailSuccess = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapGrOrderDetailSuccess == null) {
         break missingId;
       }
@@ -559,7 +559,7 @@ public final class ActivityGrOrderDetailV390Binding implements d16 {
       // This is the last required child. Only after it is found does control reach the constructor
       // call. Any null before this point skips to the exception.
       id = R.id.wrap_gr_order_detail_test;
-      FrameLayout wrapGrOrderDetailTest = (FrameLayout) e16.a(rootView, id);
+      FrameLayout wrapGrOrderDetailTest = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapGrOrderDetailTest == null) {
         break missingId;
       }

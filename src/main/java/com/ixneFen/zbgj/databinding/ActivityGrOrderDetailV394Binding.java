@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of activity_gr_order_detail_v394, found once in bind. Every

@@ -16,8 +16,8 @@ import androidx.appcompat.widget.Toolbar;
 import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.widget.FormatEditText;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of activity_gr_order_express. All 19 public fields are

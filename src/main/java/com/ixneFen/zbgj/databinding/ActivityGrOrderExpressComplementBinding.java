@@ -13,8 +13,8 @@ import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.widget.ClearEditText;
 import com.belnezo.basedependencies.widget.FormatEditText;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the seven views of activity_gr_order_express_complement. bind guarantees each field is

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of activity_interest_pay_confirm. bind throws rather than leave a field unset,

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the eighteen child views of activity_lend, each found by id. The constructor is private,

@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_lend_home. All three fields are children found by id; none of them is the root.

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.google.android.flexbox.FlexboxLayout;
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_lend_home_v362, a separate class from ActivityLendHomeBinding with its own layout

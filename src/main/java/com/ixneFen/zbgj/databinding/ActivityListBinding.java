@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.facebook.stetho.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the activity_list layout. The root, content and exhibitionRoot are all FrameLayouts.

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.widget.NumberKeyboardEditText;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holder for activity_login_pwd_first_setup. Its seven views, including the NumberKeyboardEditText

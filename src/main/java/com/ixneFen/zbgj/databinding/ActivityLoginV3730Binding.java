@@ -11,14 +11,14 @@ import android.widget.TextView;
 import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.widget.NumberKeyboardEditText;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and every child view of activity_login_v3730. Instances come only from bind,
  * which returns only after every lookup is non-null, so no field is ever null.
  */
-public final class ActivityLoginV3730Binding implements d16 {
+public final class ActivityLoginV3730Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final NumberKeyboardEditText activityLoginAccount;
@@ -115,85 +115,85 @@ public final class ActivityLoginV3730Binding implements d16 {
         // and only the first missing one is reported.
         missingId: {
             id = R.id.activity_login_account;
-            NumberKeyboardEditText activityLoginAccount = (NumberKeyboardEditText) e16.a(rootView, id);
+            NumberKeyboardEditText activityLoginAccount = (NumberKeyboardEditText) ViewBindings.findChildViewById(rootView, id);
             if (activityLoginAccount == null) {
                 break missingId;
             }
 
             id = R.id.activity_login_account_clear;
-            ImageView activityLoginAccountClear = (ImageView) e16.a(rootView, id);
+            ImageView activityLoginAccountClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (activityLoginAccountClear == null) {
                 break missingId;
             }
 
             id = R.id.activity_login_enter;
-            TextView activityLoginEnter = (TextView) e16.a(rootView, id);
+            TextView activityLoginEnter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityLoginEnter == null) {
                 break missingId;
             }
 
             id = R.id.activity_login_hint;
-            TextView activityLoginHint = (TextView) e16.a(rootView, id);
+            TextView activityLoginHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityLoginHint == null) {
                 break missingId;
             }
 
             id = R.id.activity_login_register;
-            TextView activityLoginRegister = (TextView) e16.a(rootView, id);
+            TextView activityLoginRegister = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityLoginRegister == null) {
                 break missingId;
             }
 
             id = R.id.activity_login_version;
-            TextView activityLoginVersion = (TextView) e16.a(rootView, id);
+            TextView activityLoginVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityLoginVersion == null) {
                 break missingId;
             }
 
             id = R.id.activity_login_wechat;
-            ImageView activityLoginWechat = (ImageView) e16.a(rootView, id);
+            ImageView activityLoginWechat = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (activityLoginWechat == null) {
                 break missingId;
             }
 
             id = R.id.cb_user_protocol;
-            CheckBox cbUserProtocol = (CheckBox) e16.a(rootView, id);
+            CheckBox cbUserProtocol = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbUserProtocol == null) {
                 break missingId;
             }
 
             id = R.id.iv_close;
-            ImageView ivClose = (ImageView) e16.a(rootView, id);
+            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
             id = R.id.iv_logo;
-            ImageView ivLogo = (ImageView) e16.a(rootView, id);
+            ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLogo == null) {
                 break missingId;
             }
 
             id = R.id.login_server_type;
-            TextView loginServerType = (TextView) e16.a(rootView, id);
+            TextView loginServerType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (loginServerType == null) {
                 break missingId;
             }
 
             id = R.id.tv_login_title;
-            TextView tvLoginTitle = (TextView) e16.a(rootView, id);
+            TextView tvLoginTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLoginTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_user_protocol;
-            TextView tvUserProtocol = (TextView) e16.a(rootView, id);
+            TextView tvUserProtocol = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUserProtocol == null) {
                 break missingId;
             }
 
             id = R.id.wrap_login_wechat;
-            LinearLayout wrapLoginWechat = (LinearLayout) e16.a(rootView, id);
+            LinearLayout wrapLoginWechat = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (wrapLoginWechat == null) {
                 break missingId;
             }

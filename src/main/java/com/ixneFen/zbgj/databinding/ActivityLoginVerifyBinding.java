@@ -10,14 +10,14 @@ import android.widget.TextView;
 import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.widget.NumberKeyboardEditText;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and child views of activity_login_verify. The private constructor means bind is
  * the only way to get one, and bind returns only after every view was found.
  */
-public final class ActivityLoginVerifyBinding implements d16 {
+public final class ActivityLoginVerifyBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView activityLoginVerifyContact;
@@ -85,49 +85,49 @@ public final class ActivityLoginVerifyBinding implements d16 {
         // first ID that was not found, so later ones are never checked.
         missingId: {
             id = R.id.activity_login_verify_contact;
-            TextView activityLoginVerifyContact = (TextView) e16.a(rootView, id);
+            TextView activityLoginVerifyContact = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityLoginVerifyContact == null) {
                 break missingId;
             }
 
             id = R.id.activity_login_verify_enter;
-            TextView activityLoginVerifyEnter = (TextView) e16.a(rootView, id);
+            TextView activityLoginVerifyEnter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityLoginVerifyEnter == null) {
                 break missingId;
             }
 
             id = R.id.activity_login_verify_forgot;
-            TextView activityLoginVerifyForgot = (TextView) e16.a(rootView, id);
+            TextView activityLoginVerifyForgot = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityLoginVerifyForgot == null) {
                 break missingId;
             }
 
             id = R.id.activity_login_verify_hint;
-            TextView activityLoginVerifyHint = (TextView) e16.a(rootView, id);
+            TextView activityLoginVerifyHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityLoginVerifyHint == null) {
                 break missingId;
             }
 
             id = R.id.activity_login_verify_next;
-            TextView activityLoginVerifyNext = (TextView) e16.a(rootView, id);
+            TextView activityLoginVerifyNext = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityLoginVerifyNext == null) {
                 break missingId;
             }
 
             id = R.id.activity_login_verify_pwd;
-            NumberKeyboardEditText activityLoginVerifyPwd = (NumberKeyboardEditText) e16.a(rootView, id);
+            NumberKeyboardEditText activityLoginVerifyPwd = (NumberKeyboardEditText) ViewBindings.findChildViewById(rootView, id);
             if (activityLoginVerifyPwd == null) {
                 break missingId;
             }
 
             id = R.id.activity_login_verify_pwd_clear;
-            ImageView activityLoginVerifyPwdClear = (ImageView) e16.a(rootView, id);
+            ImageView activityLoginVerifyPwdClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (activityLoginVerifyPwdClear == null) {
                 break missingId;
             }
 
             id = R.id.iv_back;
-            ImageView ivBack = (ImageView) e16.a(rootView, id);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }

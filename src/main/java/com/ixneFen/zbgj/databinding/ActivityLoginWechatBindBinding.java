@@ -11,14 +11,14 @@ import android.widget.TextView;
 import com.ixneFen.common.widgets.imageview.RoundImageView;
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and child views of activity_login_wechat_bind. Every field is set once in the
  * private constructor and is non-null for any instance bind returns.
  */
-public final class ActivityLoginWechatBindBinding implements d16 {
+public final class ActivityLoginWechatBindBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final RoundImageView activityWechatBindAvatar;
@@ -86,49 +86,49 @@ public final class ActivityLoginWechatBindBinding implements d16 {
         // The first gap stops the search.
         missingId: {
             id = R.id.activity_wechat_bind_avatar;
-            RoundImageView activityWechatBindAvatar = (RoundImageView) e16.a(rootView, id);
+            RoundImageView activityWechatBindAvatar = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
             if (activityWechatBindAvatar == null) {
                 break missingId;
             }
 
             id = R.id.activity_wechat_bind_clear;
-            ImageView activityWechatBindClear = (ImageView) e16.a(rootView, id);
+            ImageView activityWechatBindClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (activityWechatBindClear == null) {
                 break missingId;
             }
 
             id = R.id.activity_wechat_bind_enter;
-            TextView activityWechatBindEnter = (TextView) e16.a(rootView, id);
+            TextView activityWechatBindEnter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityWechatBindEnter == null) {
                 break missingId;
             }
 
             id = R.id.activity_wechat_bind_hint;
-            TextView activityWechatBindHint = (TextView) e16.a(rootView, id);
+            TextView activityWechatBindHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityWechatBindHint == null) {
                 break missingId;
             }
 
             id = R.id.activity_wechat_bind_input;
-            EditText activityWechatBindInput = (EditText) e16.a(rootView, id);
+            EditText activityWechatBindInput = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (activityWechatBindInput == null) {
                 break missingId;
             }
 
             id = R.id.activity_wechat_bind_nick;
-            TextView activityWechatBindNick = (TextView) e16.a(rootView, id);
+            TextView activityWechatBindNick = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityWechatBindNick == null) {
                 break missingId;
             }
 
             id = R.id.activity_wechat_bind_title;
-            TextView activityWechatBindTitle = (TextView) e16.a(rootView, id);
+            TextView activityWechatBindTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityWechatBindTitle == null) {
                 break missingId;
             }
 
             id = R.id.iv_back;
-            ImageView ivBack = (ImageView) e16.a(rootView, id);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }

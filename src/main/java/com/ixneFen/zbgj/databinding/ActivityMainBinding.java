@@ -20,8 +20,8 @@ import com.ixneFen.zbgj.widgets.RiseNumberTextView;
 import com.ixneFen.zbgj.widgets.ShineTransView;
 import com.belnezo.basedependencies.databinding.ToolBarBinding;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.activity_main. Instances come only from bind or

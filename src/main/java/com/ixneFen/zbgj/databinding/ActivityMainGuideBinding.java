@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_main_guide, whose only exposed view is its FrameLayout root.

@@ -12,8 +12,8 @@ import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.BlockRadioButton;
 import com.ixneFen.zbgj.widgets.FloatingView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.activity_main_v330. Instances come only from

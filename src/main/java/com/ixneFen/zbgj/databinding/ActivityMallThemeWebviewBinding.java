@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.widgets.ObservableScrollView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout

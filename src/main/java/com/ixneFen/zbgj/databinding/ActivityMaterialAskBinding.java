@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 
 import com.google.android.flexbox.FlexboxLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.ixneFen.common.widgets.imageview.RoundImageView;
 import com.ixneFen.zbgj.widgets.refresh.JSwipeLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.facebook.stetho.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout. Every field is non-null because bind only builds an
  * instance after each lookup has returned a view.
  */
-public final class ActivityMgeAddRelateAccountBinding implements d16 {
+public final class ActivityMgeAddRelateAccountBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -64,13 +64,13 @@ public final class ActivityMgeAddRelateAccountBinding implements d16 {
         int id;
         missingId: {
             id = 2131297715;
-            EditText etAddAccount = (EditText) e16.a(rootView, id);
+            EditText etAddAccount = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etAddAccount == null) {
                 break missingId;
             }
 
             id = 2131300198;
-            RecyclerView rcvContent = (RecyclerView) e16.a(rootView, id);
+            RecyclerView rcvContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rcvContent == null) {
                 break missingId;
             }

@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneFen.common.widgets.imageview.OvalImageView;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds twelve views. A layout missing any one of them fails in bind, so a view removed from the
  * layout must also be removed here.
  */
-public final class ActivityMgeBankBinding implements d16 {
+public final class ActivityMgeBankBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -117,7 +117,7 @@ public final class ActivityMgeBankBinding implements d16 {
         // absent, only the btnMineBankAdd id appears in the message.
         missingId: {
             id = 2131297195;
-            FrameLayout btnMineBankAdd = (FrameLayout) e16.a(rootView, id);
+            FrameLayout btnMineBankAdd = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnMineBankAdd == null) {
                 break missingId;
             }
@@ -125,7 +125,7 @@ public final class ActivityMgeBankBinding implements d16 {
             id = 2131297707;
             // emptyStub is cast to FrameLayout here, so the view under this id in this layout must
             // be a FrameLayout or the cast throws.
-            FrameLayout emptyStub = (FrameLayout) e16.a(rootView, id);
+            FrameLayout emptyStub = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (emptyStub == null) {
                 break missingId;
             }
@@ -133,61 +133,61 @@ public final class ActivityMgeBankBinding implements d16 {
             id = 2131298981;
             // The view must be an OvalImageView or a subclass of it; a plain ImageView fails the
             // cast.
-            OvalImageView ivBankIcon = (OvalImageView) e16.a(rootView, id);
+            OvalImageView ivBankIcon = (OvalImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBankIcon == null) {
                 break missingId;
             }
 
             id = 2131300221;
-            RecyclerView rcvMgeBankList = (RecyclerView) e16.a(rootView, id);
+            RecyclerView rcvMgeBankList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rcvMgeBankList == null) {
                 break missingId;
             }
 
             id = 2131300330;
-            RelativeLayout rlMineBankCard = (RelativeLayout) e16.a(rootView, id);
+            RelativeLayout rlMineBankCard = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlMineBankCard == null) {
                 break missingId;
             }
 
             id = 2131300816;
-            TextView tvBankId = (TextView) e16.a(rootView, id);
+            TextView tvBankId = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBankId == null) {
                 break missingId;
             }
 
             id = 2131300817;
-            TextView tvBankMaster = (TextView) e16.a(rootView, id);
+            TextView tvBankMaster = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBankMaster == null) {
                 break missingId;
             }
 
             id = 2131300818;
-            TextView tvBankName = (TextView) e16.a(rootView, id);
+            TextView tvBankName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBankName == null) {
                 break missingId;
             }
 
             id = 2131300822;
-            TextView tvBankTag = (TextView) e16.a(rootView, id);
+            TextView tvBankTag = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBankTag == null) {
                 break missingId;
             }
 
             id = 2131301391;
-            TextView tvMgeBankHint = (TextView) e16.a(rootView, id);
+            TextView tvMgeBankHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMgeBankHint == null) {
                 break missingId;
             }
 
             id = 2131302256;
-            FrameLayout wrapMgeBankEmpty = (FrameLayout) e16.a(rootView, id);
+            FrameLayout wrapMgeBankEmpty = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (wrapMgeBankEmpty == null) {
                 break missingId;
             }
 
             id = 2131302296;
-            CardView wrapMineBankCardPinAn = (CardView) e16.a(rootView, id);
+            CardView wrapMineBankCardPinAn = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (wrapMineBankCardPinAn == null) {
                 break missingId;
             }

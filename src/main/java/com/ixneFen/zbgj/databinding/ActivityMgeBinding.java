@@ -13,13 +13,13 @@ import androidx.appcompat.widget.Toolbar;
 import com.facebook.stetho.R;
 import com.google.android.material.tabs.TabLayout;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Unlike the LinearLayout-rooted bindings, this layout's root must be a FrameLayout.
  */
-public final class ActivityMgeBinding implements d16 {
+public final class ActivityMgeBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -86,20 +86,20 @@ public final class ActivityMgeBinding implements d16 {
             // This id is read from the imported R class rather than a numeric literal, so it
             // changes with that class.
             id = R.id.content;
-            FrameLayout content = (FrameLayout) e16.a(rootView, id);
+            FrameLayout content = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
 
             id = 2131297431;
-            FrameLayout cover = (FrameLayout) e16.a(rootView, id);
+            FrameLayout cover = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (cover == null) {
                 break missingId;
             }
 
             id = 2131300606;
             // The view must be a material TabLayout; any other tab widget fails the cast.
-            TabLayout tabsMgeHome = (TabLayout) e16.a(rootView, id);
+            TabLayout tabsMgeHome = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabsMgeHome == null) {
                 break missingId;
             }
@@ -107,20 +107,20 @@ public final class ActivityMgeBinding implements d16 {
             id = 2131300714;
             // Expects androidx.appcompat.widget.Toolbar; a platform android.widget.Toolbar in the
             // layout fails this cast.
-            Toolbar toolBar = (Toolbar) e16.a(rootView, id);
+            Toolbar toolBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolBar == null) {
                 break missingId;
             }
 
             id = 2131300719;
-            TextView toolbarTitle = (TextView) e16.a(rootView, id);
+            TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;
             }
 
             id = 2131301919;
             // No cast here, so a view of any type satisfies vTransparent.
-            View vTransparent = e16.a(rootView, id);
+            View vTransparent = ViewBindings.findChildViewById(rootView, id);
             if (vTransparent == null) {
                 break missingId;
             }

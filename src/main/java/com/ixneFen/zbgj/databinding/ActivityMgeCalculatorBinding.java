@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds eight views under a LinearLayout root. bind either returns a fully populated instance or
  * throws.
  */
-public final class ActivityMgeCalculatorBinding implements d16 {
+public final class ActivityMgeCalculatorBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -99,13 +99,13 @@ public final class ActivityMgeCalculatorBinding implements d16 {
         // wrapLoading is absent, the seven earlier lookups still run before the failure.
         missingId: {
             id = 2131297180;
-            Button btnMgeCalculatorOrder = (Button) e16.a(rootView, id);
+            Button btnMgeCalculatorOrder = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnMgeCalculatorOrder == null) {
                 break missingId;
             }
 
             id = 2131300224;
-            RecyclerView rcvMgeCalculator = (RecyclerView) e16.a(rootView, id);
+            RecyclerView rcvMgeCalculator = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rcvMgeCalculator == null) {
                 break missingId;
             }
@@ -113,39 +113,39 @@ public final class ActivityMgeCalculatorBinding implements d16 {
             id = 2131300714;
             // Expects the androidx Toolbar type; a platform android.widget.Toolbar in the layout
             // fails this cast.
-            Toolbar toolBar = (Toolbar) e16.a(rootView, id);
+            Toolbar toolBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolBar == null) {
                 break missingId;
             }
 
             id = 2131300719;
-            TextView toolbarTitle = (TextView) e16.a(rootView, id);
+            TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;
             }
 
             id = 2131300750;
             // tv1 is bound like every other view, so the layout must keep a view under this id.
-            TextView tv1 = (TextView) e16.a(rootView, id);
+            TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tv1 == null) {
                 break missingId;
             }
 
             id = 2131301147;
-            TextView tvFinenessWeb = (TextView) e16.a(rootView, id);
+            TextView tvFinenessWeb = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFinenessWeb == null) {
                 break missingId;
             }
 
             id = 2131301398;
             // Only a NumberFontTextView or a subclass of it passes this cast.
-            NumberFontTextView tvMgeCalculatorTotal = (NumberFontTextView) e16.a(rootView, id);
+            NumberFontTextView tvMgeCalculatorTotal = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMgeCalculatorTotal == null) {
                 break missingId;
             }
 
             id = 2131302227;
-            FrameLayout wrapLoading = (FrameLayout) e16.a(rootView, id);
+            FrameLayout wrapLoading = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (wrapLoading == null) {
                 break missingId;
             }

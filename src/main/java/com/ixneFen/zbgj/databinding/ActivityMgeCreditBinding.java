@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds five text views. Three must be NumberFontTextView and two only need to be TextView.
  */
-public final class ActivityMgeCreditBinding implements d16 {
+public final class ActivityMgeCreditBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -83,13 +83,13 @@ public final class ActivityMgeCreditBinding implements d16 {
             id = 2131301399;
             // Only a NumberFontTextView or a subclass of it passes this cast; the same holds for
             // the All and Used fields.
-            NumberFontTextView tvMgeCreditGram = (NumberFontTextView) e16.a(rootView, id);
+            NumberFontTextView tvMgeCreditGram = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMgeCreditGram == null) {
                 break missingId;
             }
 
             id = 2131301400;
-            NumberFontTextView tvMgeCreditGramAll = (NumberFontTextView) e16.a(rootView, id);
+            NumberFontTextView tvMgeCreditGramAll = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMgeCreditGramAll == null) {
                 break missingId;
             }
@@ -97,19 +97,19 @@ public final class ActivityMgeCreditBinding implements d16 {
             id = 2131301401;
             // A TextView cast accepts any TextView subclass, so this view's type in the layout has
             // more latitude than the NumberFontTextView fields.
-            TextView tvMgeCreditGramHistory = (TextView) e16.a(rootView, id);
+            TextView tvMgeCreditGramHistory = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMgeCreditGramHistory == null) {
                 break missingId;
             }
 
             id = 2131301402;
-            TextView tvMgeCreditGramRules = (TextView) e16.a(rootView, id);
+            TextView tvMgeCreditGramRules = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMgeCreditGramRules == null) {
                 break missingId;
             }
 
             id = 2131301403;
-            NumberFontTextView tvMgeCreditGramUsed = (NumberFontTextView) e16.a(rootView, id);
+            NumberFontTextView tvMgeCreditGramUsed = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMgeCreditGramUsed == null) {
                 break missingId;
             }

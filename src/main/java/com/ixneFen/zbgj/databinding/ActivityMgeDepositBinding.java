@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds two buttons and seven text views. bind only constructs an instance once every lookup has
  * succeeded.
  */
-public final class ActivityMgeDepositBinding implements d16 {
+public final class ActivityMgeDepositBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -104,13 +104,13 @@ public final class ActivityMgeDepositBinding implements d16 {
         // buttons are missing, only btnMgeDepositRecharge is reported.
         missingId: {
             id = 2131297183;
-            Button btnMgeDepositRecharge = (Button) e16.a(rootView, id);
+            Button btnMgeDepositRecharge = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnMgeDepositRecharge == null) {
                 break missingId;
             }
 
             id = 2131297184;
-            Button btnMgeDepositRefund = (Button) e16.a(rootView, id);
+            Button btnMgeDepositRefund = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnMgeDepositRefund == null) {
                 break missingId;
             }
@@ -118,44 +118,44 @@ public final class ActivityMgeDepositBinding implements d16 {
             id = 2131300977;
             // The All, Balance, Freeze and Need fields must each be a NumberFontTextView or a
             // subclass; a plain TextView under these ids fails the cast.
-            NumberFontTextView tvDepositHomeAll = (NumberFontTextView) e16.a(rootView, id);
+            NumberFontTextView tvDepositHomeAll = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDepositHomeAll == null) {
                 break missingId;
             }
 
             id = 2131300979;
-            NumberFontTextView tvDepositHomeBalance = (NumberFontTextView) e16.a(rootView, id);
+            NumberFontTextView tvDepositHomeBalance = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDepositHomeBalance == null) {
                 break missingId;
             }
 
             id = 2131300981;
-            NumberFontTextView tvDepositHomeFreeze = (NumberFontTextView) e16.a(rootView, id);
+            NumberFontTextView tvDepositHomeFreeze = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDepositHomeFreeze == null) {
                 break missingId;
             }
 
             id = 2131300983;
             // Gram, History and Rule only need to be TextView, so any TextView subclass passes.
-            TextView tvDepositHomeGram = (TextView) e16.a(rootView, id);
+            TextView tvDepositHomeGram = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDepositHomeGram == null) {
                 break missingId;
             }
 
             id = 2131300984;
-            TextView tvDepositHomeHistory = (TextView) e16.a(rootView, id);
+            TextView tvDepositHomeHistory = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDepositHomeHistory == null) {
                 break missingId;
             }
 
             id = 2131300986;
-            NumberFontTextView tvDepositHomeNeed = (NumberFontTextView) e16.a(rootView, id);
+            NumberFontTextView tvDepositHomeNeed = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDepositHomeNeed == null) {
                 break missingId;
             }
 
             id = 2131300988;
-            TextView tvDepositHomeRule = (TextView) e16.a(rootView, id);
+            TextView tvDepositHomeRule = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDepositHomeRule == null) {
                 break missingId;
             }

@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds an empty-state view and a list under a LinearLayout root.
  */
-public final class ActivityMgeDepositHistoryBinding implements d16 {
+public final class ActivityMgeDepositHistoryBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -64,13 +64,13 @@ public final class ActivityMgeDepositHistoryBinding implements d16 {
             id = 2131297707;
             // emptyStub is cast to LinearLayout here, so the view under this id in this layout
             // must be a LinearLayout.
-            LinearLayout emptyStub = (LinearLayout) e16.a(rootView, id);
+            LinearLayout emptyStub = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (emptyStub == null) {
                 break missingId;
             }
 
             id = 2131300209;
-            RecyclerView rcvGrDepositList = (RecyclerView) e16.a(rootView, id);
+            RecyclerView rcvGrDepositList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rcvGrDepositList == null) {
                 break missingId;
             }

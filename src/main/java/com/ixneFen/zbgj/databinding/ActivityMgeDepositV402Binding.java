@@ -13,8 +13,8 @@ import com.google.android.material.button.MaterialButton;
 import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of the activity_mge_deposit_v402 layout, each resolved

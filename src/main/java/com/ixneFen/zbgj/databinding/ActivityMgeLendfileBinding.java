@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.ProgressImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds ten children of activity_mge_lendfile, including a ProgressImageView. The root must be a

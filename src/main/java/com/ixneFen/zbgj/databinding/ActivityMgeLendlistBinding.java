@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.refresh.JSwipeLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the four children of activity_mge_lendlist: a ProgressBar, the JSwipeLayout, a

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two TextViews of activity_mge_lock_success. Instances come only from bind, so every
  * field is non-null once built.
  */
-public final class ActivityMgeLockSuccessBinding implements d16 {
+public final class ActivityMgeLockSuccessBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,13 +66,13 @@ public final class ActivityMgeLockSuccessBinding implements d16 {
     missingId: {
       id = R.id.btnGrSuccessClose;
       // A null lookup result counts as missing and jumps to the throw below with id still set.
-      TextView btnGrSuccessClose = (TextView) e16.a(rootView, id);
+      TextView btnGrSuccessClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnGrSuccessClose == null) {
         break missingId;
       }
 
       id = R.id.tvGrSuccessTip;
-      TextView tvGrSuccessTip = (TextView) e16.a(rootView, id);
+      TextView tvGrSuccessTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrSuccessTip == null) {
         break missingId;
       }

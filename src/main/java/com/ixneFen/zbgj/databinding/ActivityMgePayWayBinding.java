@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_mge_pay_way with eight required children under a LinearLayout root. The
  * constructor is private, so bind is the only path and no field is ever null.
  */
-public final class ActivityMgePayWayBinding implements d16 {
+public final class ActivityMgePayWayBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -96,49 +96,49 @@ public final class ActivityMgePayWayBinding implements d16 {
       id = R.id.close;
       // The cast throws ClassCastException if the view under this id has a different type in the
       // layout.
-      ImageView close = (ImageView) e16.a(rootView, id);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.ic;
-      ImageView ic = (ImageView) e16.a(rootView, id);
+      ImageView ic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ic == null) {
         break missingId;
       }
 
       id = R.id.tv1;
-      TextView tv1 = (TextView) e16.a(rootView, id);
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tv3;
-      TextView tv3 = (TextView) e16.a(rootView, id);
+      TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
       id = R.id.tvUploadWayBalance;
-      TextView tvUploadWayBalance = (TextView) e16.a(rootView, id);
+      TextView tvUploadWayBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUploadWayBalance == null) {
         break missingId;
       }
 
       id = R.id.tvUploadWayNotEnough;
-      TextView tvUploadWayNotEnough = (TextView) e16.a(rootView, id);
+      TextView tvUploadWayNotEnough = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUploadWayNotEnough == null) {
         break missingId;
       }
 
       id = R.id.wrapPayBankCard;
-      RelativeLayout wrapPayBankCard = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout wrapPayBankCard = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapPayBankCard == null) {
         break missingId;
       }
 
       id = R.id.wrapPayPingAn;
-      RelativeLayout wrapPayPingAn = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout wrapPayPingAn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapPayPingAn == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_mge_receipt_bank. Two RecyclerViews and three FrameLayouts are required
  * fields, so removing any of them from the layout makes bind throw.
  */
-public final class ActivityMgeReceiptBankBinding implements d16 {
+public final class ActivityMgeReceiptBankBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -97,49 +97,49 @@ public final class ActivityMgeReceiptBankBinding implements d16 {
       // The lookups run in field order. When several views are missing, only the first in this
       // order is named in the exception.
       id = R.id.btnMineBankAdd;
-      FrameLayout btnMineBankAdd = (FrameLayout) e16.a(rootView, id);
+      FrameLayout btnMineBankAdd = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnMineBankAdd == null) {
         break missingId;
       }
 
       id = R.id.emptyStub;
-      FrameLayout emptyStub = (FrameLayout) e16.a(rootView, id);
+      FrameLayout emptyStub = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyStub == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) e16.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.rcvMgeBankList;
-      RecyclerView rcvMgeBankList = (RecyclerView) e16.a(rootView, id);
+      RecyclerView rcvMgeBankList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvMgeBankList == null) {
         break missingId;
       }
 
       id = R.id.rcvMgeBankListOnline;
-      RecyclerView rcvMgeBankListOnline = (RecyclerView) e16.a(rootView, id);
+      RecyclerView rcvMgeBankListOnline = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvMgeBankListOnline == null) {
         break missingId;
       }
 
       id = R.id.tvBtnText;
-      TextView tvBtnText = (TextView) e16.a(rootView, id);
+      TextView tvBtnText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtnText == null) {
         break missingId;
       }
 
       id = R.id.tvMgeBankHint;
-      TextView tvMgeBankHint = (TextView) e16.a(rootView, id);
+      TextView tvMgeBankHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMgeBankHint == null) {
         break missingId;
       }
 
       id = R.id.wrapMgeBankEmpty;
-      FrameLayout wrapMgeBankEmpty = (FrameLayout) e16.a(rootView, id);
+      FrameLayout wrapMgeBankEmpty = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapMgeBankEmpty == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three TextViews of activity_mge_refund_success under a LinearLayout root. All three
  * are required, including tvGrSuccessTip2.
  */
-public final class ActivityMgeRefundSuccessBinding implements d16 {
+public final class ActivityMgeRefundSuccessBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -70,13 +70,13 @@ public final class ActivityMgeRefundSuccessBinding implements d16 {
     int id;
     missingId: {
       id = R.id.btnGrSuccessClose;
-      TextView btnGrSuccessClose = (TextView) e16.a(rootView, id);
+      TextView btnGrSuccessClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnGrSuccessClose == null) {
         break missingId;
       }
 
       id = R.id.tvGrSuccessTip;
-      TextView tvGrSuccessTip = (TextView) e16.a(rootView, id);
+      TextView tvGrSuccessTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrSuccessTip == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class ActivityMgeRefundSuccessBinding implements d16 {
       id = R.id.tvGrSuccessTip2;
       // If only this view is missing, the exception names tvGrSuccessTip2, since the two earlier
       // lookups already succeeded.
-      TextView tvGrSuccessTip2 = (TextView) e16.a(rootView, id);
+      TextView tvGrSuccessTip2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrSuccessTip2 == null) {
         break missingId;
       }

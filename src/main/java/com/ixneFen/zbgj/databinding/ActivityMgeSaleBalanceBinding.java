@@ -15,14 +15,14 @@ import androidx.annotation.Nullable;
 import com.ixneFen.common.widgets.imageview.OvalImageView;
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_mge_sale_balance. Field names are camelCase while several ids are
  * snake_case, so a field name does not always equal its id.
  */
-public final class ActivityMgeSaleBalanceBinding implements d16 {
+public final class ActivityMgeSaleBalanceBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -117,61 +117,61 @@ public final class ActivityMgeSaleBalanceBinding implements d16 {
       // This id is snake_case for a camelCase field. Renaming the id in the layout requires
       // changing this line too, or the build fails on the missing R.id constant.
       id = R.id.btn_mge_sale_submit;
-      Button btnMgeSaleSubmit = (Button) e16.a(rootView, id);
+      Button btnMgeSaleSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnMgeSaleSubmit == null) {
         break missingId;
       }
 
       id = R.id.iv_bank_icon;
-      OvalImageView ivBankIcon = (OvalImageView) e16.a(rootView, id);
+      OvalImageView ivBankIcon = (OvalImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBankIcon == null) {
         break missingId;
       }
 
       id = R.id.rlGrSaleBankCard;
-      RelativeLayout rlGrSaleBankCard = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout rlGrSaleBankCard = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlGrSaleBankCard == null) {
         break missingId;
       }
 
       id = R.id.tv3;
-      TextView tv3 = (TextView) e16.a(rootView, id);
+      TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
       id = R.id.tv_bank_id;
-      TextView tvBankId = (TextView) e16.a(rootView, id);
+      TextView tvBankId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBankId == null) {
         break missingId;
       }
 
       id = R.id.tv_bank_master;
-      TextView tvBankMaster = (TextView) e16.a(rootView, id);
+      TextView tvBankMaster = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBankMaster == null) {
         break missingId;
       }
 
       id = R.id.tv_bank_name;
-      TextView tvBankName = (TextView) e16.a(rootView, id);
+      TextView tvBankName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBankName == null) {
         break missingId;
       }
 
       id = R.id.tvGrSaleBuyerName;
-      TextView tvGrSaleBuyerName = (TextView) e16.a(rootView, id);
+      TextView tvGrSaleBuyerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrSaleBuyerName == null) {
         break missingId;
       }
 
       id = R.id.tvGrSaleGoldPrice;
-      TextView tvGrSaleGoldPrice = (TextView) e16.a(rootView, id);
+      TextView tvGrSaleGoldPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrSaleGoldPrice == null) {
         break missingId;
       }
 
       id = R.id.wrapGrSaleBankCard;
-      FrameLayout wrapGrSaleBankCard = (FrameLayout) e16.a(rootView, id);
+      FrameLayout wrapGrSaleBankCard = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapGrSaleBankCard == null) {
         break missingId;
       }
@@ -179,7 +179,7 @@ public final class ActivityMgeSaleBalanceBinding implements d16 {
       id = R.id.wrapGrSaleGoldPrice;
       // The cast requires wrapGrSaleGoldPrice to be a LinearLayout; a different container type
       // throws ClassCastException.
-      LinearLayout wrapGrSaleGoldPrice = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapGrSaleGoldPrice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapGrSaleGoldPrice == null) {
         break missingId;
       }

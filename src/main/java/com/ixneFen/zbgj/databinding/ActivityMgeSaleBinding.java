@@ -17,8 +17,8 @@ import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.ui2.mge.common.PayeeAccountView;
 import com.belnezo.basedependencies.widget.FormatEditText;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to every view with an id in R.layout.activity_mge_sale. An instance exists only

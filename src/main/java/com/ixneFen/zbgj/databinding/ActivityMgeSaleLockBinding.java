@@ -18,8 +18,8 @@ import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.ExRadioGroup;
 import com.belnezo.basedependencies.widget.FormatEditText;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles for R.layout.activity_mge_sale_lock. Several id names also occur in

@@ -14,8 +14,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout file {@code activity_mge_sale_order_list.xml}.
@@ -23,7 +23,7 @@ import unnamed.RootBinding;
  * The view binding class includes references to the views that have an ID
  * declared in the source file.
  */
-public final class ActivityMgeSaleOrderListBinding implements RootBinding {
+public final class ActivityMgeSaleOrderListBinding implements ViewBinding {
   /**
    * Root of the inflated layout. bind casts the root to LinearLayout, so a layout whose top
    * element is another type fails with ClassCastException before any binding is returned.
@@ -117,31 +117,31 @@ public final class ActivityMgeSaleOrderListBinding implements RootBinding {
     // reaches the return.
     missingId: {
       id = R.id.tab_mge_sale_order_list;
-      TabLayout tabMgeSaleOrderList = (TabLayout) BindingViews.findChildViewById(rootView, id);
+      TabLayout tabMgeSaleOrderList = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabMgeSaleOrderList == null) {
         break missingId;
       }
 
       id = R.id.tool_bar;
-      Toolbar toolBar = (Toolbar) BindingViews.findChildViewById(rootView, id);
+      Toolbar toolBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_statistics;
-      TextView tvStatistics = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvStatistics = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatistics == null) {
         break missingId;
       }
 
       id = R.id.vp_mge_sale_order_list;
-      ViewPager vpMgeSaleOrderList = (ViewPager) BindingViews.findChildViewById(rootView, id);
+      ViewPager vpMgeSaleOrderList = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpMgeSaleOrderList == null) {
         break missingId;
       }

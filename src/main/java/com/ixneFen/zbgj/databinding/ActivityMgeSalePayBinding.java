@@ -15,8 +15,8 @@ import com.ixneFen.zbgj.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout file {@code activity_mge_sale_pay.xml}.
@@ -24,7 +24,7 @@ import unnamed.RootBinding;
  * The view binding class includes references to the views that have an ID
  * declared in the source file.
  */
-public final class ActivityMgeSalePayBinding implements RootBinding {
+public final class ActivityMgeSalePayBinding implements ViewBinding {
   /**
    * The root is a FrameLayout, and the same object is also exposed as payContent.
    */
@@ -136,49 +136,49 @@ public final class ActivityMgeSalePayBinding implements RootBinding {
     // view exists.
     missingId: {
       id = R.id.btn_captcha;
-      Button btnCaptcha = (Button) BindingViews.findChildViewById(rootView, id);
+      Button btnCaptcha = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCaptcha == null) {
         break missingId;
       }
 
       id = R.id.btn_sub;
-      Button btnSub = (Button) BindingViews.findChildViewById(rootView, id);
+      Button btnSub = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSub == null) {
         break missingId;
       }
 
       id = R.id.content;
-      LinearLayout content = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.et_captcha;
-      EditText etCaptcha = (EditText) BindingViews.findChildViewById(rootView, id);
+      EditText etCaptcha = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCaptcha == null) {
         break missingId;
       }
 
       id = R.id.et_pwd;
-      EditText etPwd = (EditText) BindingViews.findChildViewById(rootView, id);
+      EditText etPwd = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPwd == null) {
         break missingId;
       }
 
       id = R.id.ibtn_back;
-      ImageButton ibtnBack = (ImageButton) BindingViews.findChildViewById(rootView, id);
+      ImageButton ibtnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibtnBack == null) {
         break missingId;
       }
 
       id = R.id.ll_captcha;
-      LinearLayout llCaptcha = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout llCaptcha = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCaptcha == null) {
         break missingId;
       }
 
       id = R.id.ll_phone;
-      LinearLayout llPhone = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout llPhone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPhone == null) {
         break missingId;
       }
@@ -189,19 +189,19 @@ public final class ActivityMgeSalePayBinding implements RootBinding {
       FrameLayout payContent = (FrameLayout) rootView;
 
       id = R.id.tv_forgot_pwd;
-      TextView tvForgotPwd = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvForgotPwd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvForgotPwd == null) {
         break missingId;
       }
 
       id = R.id.tv_phone;
-      TextView tvPhone = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_total_price;
-      TextView tvTotalPrice = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvTotalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPrice == null) {
         break missingId;
       }

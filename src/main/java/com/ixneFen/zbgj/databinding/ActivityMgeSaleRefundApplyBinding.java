@@ -16,8 +16,8 @@ import com.belnezo.basedependencies.widget.FormatEditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout file {@code activity_mge_sale_refund_apply.xml}.
@@ -25,7 +25,7 @@ import unnamed.RootBinding;
  * The view binding class includes references to the views that have an ID
  * declared in the source file.
  */
-public final class ActivityMgeSaleRefundApplyBinding implements RootBinding {
+public final class ActivityMgeSaleRefundApplyBinding implements ViewBinding {
   /**
    * The root must be a LinearLayout, because bind casts it without checking.
    */
@@ -135,7 +135,7 @@ public final class ActivityMgeSaleRefundApplyBinding implements RootBinding {
     // built.
     missingId: {
       id = R.id.btn_mge_refund_submit;
-      Button btnMgeRefundSubmit = (Button) BindingViews.findChildViewById(rootView, id);
+      Button btnMgeRefundSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnMgeRefundSubmit == null) {
         break missingId;
       }
@@ -145,62 +145,62 @@ public final class ActivityMgeSaleRefundApplyBinding implements RootBinding {
       // throws ClassCastException instead of the missing-view NullPointerException, while a null
       // result passes through the cast unchanged.
       FormatEditText etMgeRefundInput =
-          (FormatEditText) BindingViews.findChildViewById(rootView, id);
+          (FormatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etMgeRefundInput == null) {
         break missingId;
       }
 
       id = R.id.iv_bank_icon;
-      OvalImageView ivBankIcon = (OvalImageView) BindingViews.findChildViewById(rootView, id);
+      OvalImageView ivBankIcon = (OvalImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBankIcon == null) {
         break missingId;
       }
 
       id = R.id.rl_gr_sale_bank_card;
       RelativeLayout rlGrSaleBankCard =
-          (RelativeLayout) BindingViews.findChildViewById(rootView, id);
+          (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlGrSaleBankCard == null) {
         break missingId;
       }
 
       id = R.id.tv_3;
-      TextView tv3 = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
       id = R.id.tv_bank_id;
-      TextView tvBankId = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvBankId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBankId == null) {
         break missingId;
       }
 
       id = R.id.tv_bank_master;
-      TextView tvBankMaster = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvBankMaster = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBankMaster == null) {
         break missingId;
       }
 
       id = R.id.tv_bank_name;
-      TextView tvBankName = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvBankName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBankName == null) {
         break missingId;
       }
 
       id = R.id.tv_mge_refund_all;
-      TextView tvMgeRefundAll = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvMgeRefundAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMgeRefundAll == null) {
         break missingId;
       }
 
       id = R.id.wrap_gr_sale_bank_card;
-      FrameLayout wrapGrSaleBankCard = (FrameLayout) BindingViews.findChildViewById(rootView, id);
+      FrameLayout wrapGrSaleBankCard = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapGrSaleBankCard == null) {
         break missingId;
       }
 
       id = R.id.wrap_mge_refund_error;
-      FrameLayout wrapMgeRefundError = (FrameLayout) BindingViews.findChildViewById(rootView, id);
+      FrameLayout wrapMgeRefundError = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapMgeRefundError == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout file {@code activity_mge_sale_success.xml}.
@@ -20,7 +20,7 @@ import unnamed.RootBinding;
  * The view binding class includes references to the views that have an ID
  * declared in the source file.
  */
-public final class ActivityMgeSaleSuccessBinding implements RootBinding {
+public final class ActivityMgeSaleSuccessBinding implements ViewBinding {
   /**
    * The root is a LinearLayout, as required by the cast in bind.
    */
@@ -99,13 +99,13 @@ public final class ActivityMgeSaleSuccessBinding implements RootBinding {
     // A break skips the return and leads to the throw.
     missingId: {
       id = R.id.btn_gr_success_close;
-      TextView btnGrSuccessClose = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView btnGrSuccessClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnGrSuccessClose == null) {
         break missingId;
       }
 
       id = R.id.tv_gr_success_tip;
-      TextView tvGrSuccessTip = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvGrSuccessTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrSuccessTip == null) {
         break missingId;
       }

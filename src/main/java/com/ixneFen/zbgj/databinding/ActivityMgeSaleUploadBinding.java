@@ -16,8 +16,8 @@ import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.ui2.mge.common.PayeeAccountView;
 import com.belnezo.basedependencies.widget.FormatEditText;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout file {@code activity_mge_sale_upload.xml}.
@@ -25,7 +25,7 @@ import unnamed.RootBinding;
  * The view binding class includes references to the views that have an ID
  * declared in the source file.
  */
-public final class ActivityMgeSaleUploadBinding implements RootBinding {
+public final class ActivityMgeSaleUploadBinding implements ViewBinding {
   /**
    * The root must be a LinearLayout, because bind casts it without checking.
    */
@@ -144,13 +144,13 @@ public final class ActivityMgeSaleUploadBinding implements RootBinding {
     missingId: {
       id = R.id.mge_transfer_avatar;
       RoundImageView mgeTransferAvatar =
-          (RoundImageView) BindingViews.findChildViewById(rootView, id);
+          (RoundImageView) ViewBindings.findChildViewById(rootView, id);
       if (mgeTransferAvatar == null) {
         break missingId;
       }
 
       id = R.id.mge_transfer_business;
-      TextView mgeTransferBusiness = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView mgeTransferBusiness = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mgeTransferBusiness == null) {
         break missingId;
       }
@@ -159,62 +159,62 @@ public final class ActivityMgeSaleUploadBinding implements RootBinding {
       // Cast before the null check. A view with this ID of another class throws ClassCastException
       // instead of the missing-view exception.
       FormatEditText mgeTransferGramEditEt =
-          (FormatEditText) BindingViews.findChildViewById(rootView, id);
+          (FormatEditText) ViewBindings.findChildViewById(rootView, id);
       if (mgeTransferGramEditEt == null) {
         break missingId;
       }
 
       id = R.id.mge_transfer_grams;
-      TextView mgeTransferGrams = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView mgeTransferGrams = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mgeTransferGrams == null) {
         break missingId;
       }
 
       id = R.id.mge_transfer_name;
-      TextView mgeTransferName = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView mgeTransferName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mgeTransferName == null) {
         break missingId;
       }
 
       id = R.id.mge_transfer_remark;
-      EditText mgeTransferRemark = (EditText) BindingViews.findChildViewById(rootView, id);
+      EditText mgeTransferRemark = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (mgeTransferRemark == null) {
         break missingId;
       }
 
       id = R.id.mge_transfer_submit;
-      TextView mgeTransferSubmit = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView mgeTransferSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mgeTransferSubmit == null) {
         break missingId;
       }
 
       id = R.id.payee_mge_upload;
       PayeeAccountView payeeMgeUpload =
-          (PayeeAccountView) BindingViews.findChildViewById(rootView, id);
+          (PayeeAccountView) ViewBindings.findChildViewById(rootView, id);
       if (payeeMgeUpload == null) {
         break missingId;
       }
 
       id = R.id.tool_bar;
-      Toolbar toolBar = (Toolbar) BindingViews.findChildViewById(rootView, id);
+      Toolbar toolBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_all;
-      TextView tvAll = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAll == null) {
         break missingId;
       }
 
       id = R.id.tv_mge_sale_predict_price;
-      TextView tvMgeSalePredictPrice = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvMgeSalePredictPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMgeSalePredictPrice == null) {
         break missingId;
       }

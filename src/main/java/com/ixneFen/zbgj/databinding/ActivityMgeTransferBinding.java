@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import com.ixneFen.common.widgets.imageview.RoundImageView;
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_mge_transfer. Besides TextViews it holds a RoundImageView, two EditTexts and a

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_mge_upload_batch. It holds a RecyclerView and a NumberFontTextView besides

@@ -13,15 +13,15 @@ import androidx.core.widget.NestedScrollView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a direct reference to every view of the feature list layout. Instances come only from
  * bind, which throws rather than leave any field null, so every public field here is non-null once
  * the object exists.
  */
-public final class ActivityMineFeatureListBinding implements d16 {
+public final class ActivityMineFeatureListBinding implements ViewBinding {
   /**
    * This is the same view bind received, cast to LinearLayout. It is exposed only through getRoot.
    */
@@ -239,175 +239,175 @@ public final class ActivityMineFeatureListBinding implements d16 {
       // Checks run in field order, and only the first missing view is reported. For example, a
       // layout lacking both the scroll view and fragment_mine_feature_waiting reports
       // activity_mine_feature_scroll.
-      NestedScrollView activityMineFeatureScroll = (NestedScrollView) e16.a(rootView, R.id.activity_mine_feature_scroll);
+      NestedScrollView activityMineFeatureScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.activity_mine_feature_scroll);
       if (activityMineFeatureScroll == null) {
         id = R.id.activity_mine_feature_scroll;
         break missingId;
       }
 
-      LinearLayout fragmentMineFeatureAuth = (LinearLayout) e16.a(rootView, R.id.fragment_mine_feature_auth);
+      LinearLayout fragmentMineFeatureAuth = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_feature_auth);
       if (fragmentMineFeatureAuth == null) {
         id = R.id.fragment_mine_feature_auth;
         break missingId;
       }
 
-      LinearLayout fragmentMineFeatureFav = (LinearLayout) e16.a(rootView, R.id.fragment_mine_feature_fav);
+      LinearLayout fragmentMineFeatureFav = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_feature_fav);
       if (fragmentMineFeatureFav == null) {
         id = R.id.fragment_mine_feature_fav;
         break missingId;
       }
 
-      LinearLayout fragmentMineFeatureForgotPay = (LinearLayout) e16.a(rootView, R.id.fragment_mine_feature_forgot_pay);
+      LinearLayout fragmentMineFeatureForgotPay = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_feature_forgot_pay);
       if (fragmentMineFeatureForgotPay == null) {
         id = R.id.fragment_mine_feature_forgot_pay;
         break missingId;
       }
 
-      LinearLayout fragmentMineFeatureJob = (LinearLayout) e16.a(rootView, R.id.fragment_mine_feature_job);
+      LinearLayout fragmentMineFeatureJob = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_feature_job);
       if (fragmentMineFeatureJob == null) {
         id = R.id.fragment_mine_feature_job;
         break missingId;
       }
 
-      LinearLayout fragmentMineFeatureMall = (LinearLayout) e16.a(rootView, R.id.fragment_mine_feature_mall);
+      LinearLayout fragmentMineFeatureMall = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_feature_mall);
       if (fragmentMineFeatureMall == null) {
         id = R.id.fragment_mine_feature_mall;
         break missingId;
       }
 
-      LinearLayout fragmentMineFeatureManagement = (LinearLayout) e16.a(rootView, R.id.fragment_mine_feature_management);
+      LinearLayout fragmentMineFeatureManagement = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_feature_management);
       if (fragmentMineFeatureManagement == null) {
         id = R.id.fragment_mine_feature_management;
         break missingId;
       }
 
-      LinearLayout fragmentMineFeatureMge = (LinearLayout) e16.a(rootView, R.id.fragment_mine_feature_mge);
+      LinearLayout fragmentMineFeatureMge = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_feature_mge);
       if (fragmentMineFeatureMge == null) {
         id = R.id.fragment_mine_feature_mge;
         break missingId;
       }
 
-      LinearLayout fragmentMineFeatureModifyLogin = (LinearLayout) e16.a(rootView, R.id.fragment_mine_feature_modify_login);
+      LinearLayout fragmentMineFeatureModifyLogin = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_feature_modify_login);
       if (fragmentMineFeatureModifyLogin == null) {
         id = R.id.fragment_mine_feature_modify_login;
         break missingId;
       }
 
-      LinearLayout fragmentMineFeatureModifyPay = (LinearLayout) e16.a(rootView, R.id.fragment_mine_feature_modify_pay);
+      LinearLayout fragmentMineFeatureModifyPay = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_feature_modify_pay);
       if (fragmentMineFeatureModifyPay == null) {
         id = R.id.fragment_mine_feature_modify_pay;
         break missingId;
       }
 
-      LinearLayout fragmentMineFeatureNews = (LinearLayout) e16.a(rootView, R.id.fragment_mine_feature_news);
+      LinearLayout fragmentMineFeatureNews = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_feature_news);
       if (fragmentMineFeatureNews == null) {
         id = R.id.fragment_mine_feature_news;
         break missingId;
       }
 
-      TextView fragmentMineFeatureNewsCount = (TextView) e16.a(rootView, R.id.fragment_mine_feature_news_count);
+      TextView fragmentMineFeatureNewsCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_feature_news_count);
       if (fragmentMineFeatureNewsCount == null) {
         id = R.id.fragment_mine_feature_news_count;
         break missingId;
       }
 
-      FrameLayout fragmentMineFeatureNewsPoint = (FrameLayout) e16.a(rootView, R.id.fragment_mine_feature_news_point);
+      FrameLayout fragmentMineFeatureNewsPoint = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_feature_news_point);
       if (fragmentMineFeatureNewsPoint == null) {
         id = R.id.fragment_mine_feature_news_point;
         break missingId;
       }
 
-      LinearLayout fragmentMineFeatureOrder = (LinearLayout) e16.a(rootView, R.id.fragment_mine_feature_order);
+      LinearLayout fragmentMineFeatureOrder = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_feature_order);
       if (fragmentMineFeatureOrder == null) {
         id = R.id.fragment_mine_feature_order;
         break missingId;
       }
 
-      LinearLayout fragmentMineFeaturePartner = (LinearLayout) e16.a(rootView, R.id.fragment_mine_feature_partner);
+      LinearLayout fragmentMineFeaturePartner = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_feature_partner);
       if (fragmentMineFeaturePartner == null) {
         id = R.id.fragment_mine_feature_partner;
         break missingId;
       }
 
-      TextView fragmentMineFeaturePartnerCount = (TextView) e16.a(rootView, R.id.fragment_mine_feature_partner_count);
+      TextView fragmentMineFeaturePartnerCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_feature_partner_count);
       if (fragmentMineFeaturePartnerCount == null) {
         id = R.id.fragment_mine_feature_partner_count;
         break missingId;
       }
 
-      FrameLayout fragmentMineFeaturePartnerPoint = (FrameLayout) e16.a(rootView, R.id.fragment_mine_feature_partner_point);
+      FrameLayout fragmentMineFeaturePartnerPoint = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_feature_partner_point);
       if (fragmentMineFeaturePartnerPoint == null) {
         id = R.id.fragment_mine_feature_partner_point;
         break missingId;
       }
 
-      LinearLayout fragmentMineFeaturePayment = (LinearLayout) e16.a(rootView, R.id.fragment_mine_feature_payment);
+      LinearLayout fragmentMineFeaturePayment = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_feature_payment);
       if (fragmentMineFeaturePayment == null) {
         id = R.id.fragment_mine_feature_payment;
         break missingId;
       }
 
-      LinearLayout fragmentMineFeatureProduct = (LinearLayout) e16.a(rootView, R.id.fragment_mine_feature_product);
+      LinearLayout fragmentMineFeatureProduct = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_feature_product);
       if (fragmentMineFeatureProduct == null) {
         id = R.id.fragment_mine_feature_product;
         break missingId;
       }
 
-      TextView fragmentMineFeatureProductCount = (TextView) e16.a(rootView, R.id.fragment_mine_feature_product_count);
+      TextView fragmentMineFeatureProductCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_feature_product_count);
       if (fragmentMineFeatureProductCount == null) {
         id = R.id.fragment_mine_feature_product_count;
         break missingId;
       }
 
-      FrameLayout fragmentMineFeatureProductPoint = (FrameLayout) e16.a(rootView, R.id.fragment_mine_feature_product_point);
+      FrameLayout fragmentMineFeatureProductPoint = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_feature_product_point);
       if (fragmentMineFeatureProductPoint == null) {
         id = R.id.fragment_mine_feature_product_point;
         break missingId;
       }
 
-      LinearLayout fragmentMineFeaturePwd = (LinearLayout) e16.a(rootView, R.id.fragment_mine_feature_pwd);
+      LinearLayout fragmentMineFeaturePwd = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_feature_pwd);
       if (fragmentMineFeaturePwd == null) {
         id = R.id.fragment_mine_feature_pwd;
         break missingId;
       }
 
-      LinearLayout fragmentMineFeatureReport = (LinearLayout) e16.a(rootView, R.id.fragment_mine_feature_report);
+      LinearLayout fragmentMineFeatureReport = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_feature_report);
       if (fragmentMineFeatureReport == null) {
         id = R.id.fragment_mine_feature_report;
         break missingId;
       }
 
-      LinearLayout fragmentMineFeatureResume = (LinearLayout) e16.a(rootView, R.id.fragment_mine_feature_resume);
+      LinearLayout fragmentMineFeatureResume = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_feature_resume);
       if (fragmentMineFeatureResume == null) {
         id = R.id.fragment_mine_feature_resume;
         break missingId;
       }
 
-      LinearLayout fragmentMineFeatureSetting = (LinearLayout) e16.a(rootView, R.id.fragment_mine_feature_setting);
+      LinearLayout fragmentMineFeatureSetting = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_feature_setting);
       if (fragmentMineFeatureSetting == null) {
         id = R.id.fragment_mine_feature_setting;
         break missingId;
       }
 
-      LinearLayout fragmentMineFeatureSetupPay = (LinearLayout) e16.a(rootView, R.id.fragment_mine_feature_setup_pay);
+      LinearLayout fragmentMineFeatureSetupPay = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_feature_setup_pay);
       if (fragmentMineFeatureSetupPay == null) {
         id = R.id.fragment_mine_feature_setup_pay;
         break missingId;
       }
 
-      LinearLayout fragmentMineFeatureStore = (LinearLayout) e16.a(rootView, R.id.fragment_mine_feature_store);
+      LinearLayout fragmentMineFeatureStore = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_feature_store);
       if (fragmentMineFeatureStore == null) {
         id = R.id.fragment_mine_feature_store;
         break missingId;
       }
 
-      LinearLayout fragmentMineFeatureTrace = (LinearLayout) e16.a(rootView, R.id.fragment_mine_feature_trace);
+      LinearLayout fragmentMineFeatureTrace = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_feature_trace);
       if (fragmentMineFeatureTrace == null) {
         id = R.id.fragment_mine_feature_trace;
         break missingId;
       }
 
-      LinearLayout fragmentMineFeatureWaiting = (LinearLayout) e16.a(rootView, R.id.fragment_mine_feature_waiting);
+      LinearLayout fragmentMineFeatureWaiting = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_feature_waiting);
       if (fragmentMineFeatureWaiting == null) {
         id = R.id.fragment_mine_feature_waiting;
         break missingId;

@@ -14,14 +14,14 @@ import androidx.annotation.Nullable;
 import com.ixneFen.common.widgets.imageview.RoundImageView;
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This class follows the same rules as the feature list binding: every field is set and non-null,
  * and it is built only through bind from a LinearLayout root.
  */
-public final class ActivityMineInfoV3730Binding implements d16 {
+public final class ActivityMineInfoV3730Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -186,103 +186,103 @@ public final class ActivityMineInfoV3730Binding implements d16 {
     missingId: {
       // The avatar is checked first, so a layout without it reports activity_mine_info_avatar even
       // when later views are missing too.
-      RoundImageView activityMineInfoAvatar = (RoundImageView) e16.a(rootView, R.id.activity_mine_info_avatar);
+      RoundImageView activityMineInfoAvatar = (RoundImageView) ViewBindings.findChildViewById(rootView, R.id.activity_mine_info_avatar);
       if (activityMineInfoAvatar == null) {
         id = R.id.activity_mine_info_avatar;
         break missingId;
       }
 
-      TextView activityMineInfoCompany = (TextView) e16.a(rootView, R.id.activity_mine_info_company);
+      TextView activityMineInfoCompany = (TextView) ViewBindings.findChildViewById(rootView, R.id.activity_mine_info_company);
       if (activityMineInfoCompany == null) {
         id = R.id.activity_mine_info_company;
         break missingId;
       }
 
-      LinearLayout activityMineInfoLineAvatar = (LinearLayout) e16.a(rootView, R.id.activity_mine_info_line_avatar);
+      LinearLayout activityMineInfoLineAvatar = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.activity_mine_info_line_avatar);
       if (activityMineInfoLineAvatar == null) {
         id = R.id.activity_mine_info_line_avatar;
         break missingId;
       }
 
-      TextView activityMineInfoNick = (TextView) e16.a(rootView, R.id.activity_mine_info_nick);
+      TextView activityMineInfoNick = (TextView) ViewBindings.findChildViewById(rootView, R.id.activity_mine_info_nick);
       if (activityMineInfoNick == null) {
         id = R.id.activity_mine_info_nick;
         break missingId;
       }
 
-      TextView activityMineInfoNickHint = (TextView) e16.a(rootView, R.id.activity_mine_info_nick_hint);
+      TextView activityMineInfoNickHint = (TextView) ViewBindings.findChildViewById(rootView, R.id.activity_mine_info_nick_hint);
       if (activityMineInfoNickHint == null) {
         id = R.id.activity_mine_info_nick_hint;
         break missingId;
       }
 
-      TextView activityMineInfoPhone = (TextView) e16.a(rootView, R.id.activity_mine_info_phone);
+      TextView activityMineInfoPhone = (TextView) ViewBindings.findChildViewById(rootView, R.id.activity_mine_info_phone);
       if (activityMineInfoPhone == null) {
         id = R.id.activity_mine_info_phone;
         break missingId;
       }
 
-      LinearLayout fragmentMineInfoAddress = (LinearLayout) e16.a(rootView, R.id.fragment_mine_info_address);
+      LinearLayout fragmentMineInfoAddress = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_info_address);
       if (fragmentMineInfoAddress == null) {
         id = R.id.fragment_mine_info_address;
         break missingId;
       }
 
-      LinearLayout fragmentMineInfoBank = (LinearLayout) e16.a(rootView, R.id.fragment_mine_info_bank);
+      LinearLayout fragmentMineInfoBank = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_info_bank);
       if (fragmentMineInfoBank == null) {
         id = R.id.fragment_mine_info_bank;
         break missingId;
       }
 
-      TextView fragmentMineInfoBankStatus = (TextView) e16.a(rootView, R.id.fragment_mine_info_bank_status);
+      TextView fragmentMineInfoBankStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_info_bank_status);
       if (fragmentMineInfoBankStatus == null) {
         id = R.id.fragment_mine_info_bank_status;
         break missingId;
       }
 
-      LinearLayout fragmentMineInfoVerify = (LinearLayout) e16.a(rootView, R.id.fragment_mine_info_verify);
+      LinearLayout fragmentMineInfoVerify = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_info_verify);
       if (fragmentMineInfoVerify == null) {
         id = R.id.fragment_mine_info_verify;
         break missingId;
       }
 
-      LinearLayout fragmentMineInfoVerifyBank = (LinearLayout) e16.a(rootView, R.id.fragment_mine_info_verify_bank);
+      LinearLayout fragmentMineInfoVerifyBank = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_info_verify_bank);
       if (fragmentMineInfoVerifyBank == null) {
         id = R.id.fragment_mine_info_verify_bank;
         break missingId;
       }
 
-      TextView fragmentMineInfoVerifyBankStatus = (TextView) e16.a(rootView, R.id.fragment_mine_info_verify_bank_status);
+      TextView fragmentMineInfoVerifyBankStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_info_verify_bank_status);
       if (fragmentMineInfoVerifyBankStatus == null) {
         id = R.id.fragment_mine_info_verify_bank_status;
         break missingId;
       }
 
-      LinearLayout fragmentMineInfoVerifyBusiness = (LinearLayout) e16.a(rootView, R.id.fragment_mine_info_verify_business);
+      LinearLayout fragmentMineInfoVerifyBusiness = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_info_verify_business);
       if (fragmentMineInfoVerifyBusiness == null) {
         id = R.id.fragment_mine_info_verify_business;
         break missingId;
       }
 
-      TextView fragmentMineInfoVerifyBusinessStatus = (TextView) e16.a(rootView, R.id.fragment_mine_info_verify_business_status);
+      TextView fragmentMineInfoVerifyBusinessStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_info_verify_business_status);
       if (fragmentMineInfoVerifyBusinessStatus == null) {
         id = R.id.fragment_mine_info_verify_business_status;
         break missingId;
       }
 
-      LinearLayout fragmentMineInfoVerifyIdcard = (LinearLayout) e16.a(rootView, R.id.fragment_mine_info_verify_idcard);
+      LinearLayout fragmentMineInfoVerifyIdcard = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_info_verify_idcard);
       if (fragmentMineInfoVerifyIdcard == null) {
         id = R.id.fragment_mine_info_verify_idcard;
         break missingId;
       }
 
-      TextView fragmentMineInfoVerifyIdcardStatus = (TextView) e16.a(rootView, R.id.fragment_mine_info_verify_idcard_status);
+      TextView fragmentMineInfoVerifyIdcardStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.fragment_mine_info_verify_idcard_status);
       if (fragmentMineInfoVerifyIdcardStatus == null) {
         id = R.id.fragment_mine_info_verify_idcard_status;
         break missingId;
       }
 
-      ImageView ivVerifyIdCard = (ImageView) e16.a(rootView, R.id.iv_verify_id_card);
+      ImageView ivVerifyIdCard = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_verify_id_card);
       if (ivVerifyIdCard == null) {
         id = R.id.iv_verify_id_card;
         break missingId;
@@ -290,31 +290,31 @@ public final class ActivityMineInfoV3730Binding implements d16 {
 
       // This view is required like the others. A layout without it fails bind entirely rather than
       // leaving the field null.
-      TextView tvIdcardExpiredTips = (TextView) e16.a(rootView, R.id.tv_idcard_expired_tips);
+      TextView tvIdcardExpiredTips = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_idcard_expired_tips);
       if (tvIdcardExpiredTips == null) {
         id = R.id.tv_idcard_expired_tips;
         break missingId;
       }
 
-      TextView tvMineInfoId = (TextView) e16.a(rootView, R.id.tv_mine_info_id);
+      TextView tvMineInfoId = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_mine_info_id);
       if (tvMineInfoId == null) {
         id = R.id.tv_mine_info_id;
         break missingId;
       }
 
-      LinearLayout wrapMineInfoCompany = (LinearLayout) e16.a(rootView, R.id.wrap_mine_info_company);
+      LinearLayout wrapMineInfoCompany = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.wrap_mine_info_company);
       if (wrapMineInfoCompany == null) {
         id = R.id.wrap_mine_info_company;
         break missingId;
       }
 
-      LinearLayout wrapMineInfoId = (LinearLayout) e16.a(rootView, R.id.wrap_mine_info_id);
+      LinearLayout wrapMineInfoId = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.wrap_mine_info_id);
       if (wrapMineInfoId == null) {
         id = R.id.wrap_mine_info_id;
         break missingId;
       }
 
-      FrameLayout wrapMineInfoSwitchCompany = (FrameLayout) e16.a(rootView, R.id.wrap_mine_info_switch_company);
+      FrameLayout wrapMineInfoSwitchCompany = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.wrap_mine_info_switch_company);
       if (wrapMineInfoSwitchCompany == null) {
         id = R.id.wrap_mine_info_switch_company;
         break missingId;

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.facebook.stetho.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the toolbar and content frame of activity_mine_qr_code_v3650. Each field is set once and

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.Toolbar;
 import com.amap.api.maps.MapView;
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_navigation. The MapView is held as a plain reference, so its lifecycle

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.ixneFen.common.widgets.bannerviewpager.BannerViewPager;
 import com.ixneFen.common.widgets.indicator.LinePageIndicator;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of one inflated layout whose root is a LinearLayout.

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.tencent.qcloud.tuikit.tuichat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout rooted at a ScrollView. bind casts the root to ScrollView, so a tree with

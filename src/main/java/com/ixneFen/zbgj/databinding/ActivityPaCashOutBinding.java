@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.belnezo.basedependencies.widget.FormatEditText;
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Nine child views are bound and none is optional. Removing or retyping any of them in the layout

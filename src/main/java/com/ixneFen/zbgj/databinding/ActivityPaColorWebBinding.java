@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import com.tencent.qcloud.tuikit.tuichat.R;
 import com.tencent.smtt.sdk.WebView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * webview is com.tencent.smtt.sdk.WebView, not android.webkit.WebView. The view in the layout must

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import com.belnezo.basedependencies.widget.CountDownTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only the CountDownTextView is bound. Any other views in the layout get no field here.

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.belnezo.basedependencies.widget.FormatEditText;
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Ten child views, all required. btnPaRecharge is a TextView, not a Button, so only TextView

@@ -10,8 +10,8 @@ import android.widget.ListView;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.AreaIndicatorView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * References to the views of activity_packet_area, including an AreaIndicatorView. Every field is

@@ -8,8 +8,8 @@ import android.widget.ListView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Single-view binding for activity_packet_history, and its ListView is required.

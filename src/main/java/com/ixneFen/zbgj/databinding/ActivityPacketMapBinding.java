@@ -12,8 +12,8 @@ import com.amap.api.maps.MapView;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.MutilStepAutoHeightLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * References to the nineteen required views of activity_packet_map, including a MapView from

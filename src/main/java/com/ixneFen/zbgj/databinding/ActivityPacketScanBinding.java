@@ -16,14 +16,14 @@ import com.ixneFen.common.widgets.imageview.RoundImageView;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.PrizeView;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_packet_scan, found once in bind so callers read fields instead of
  * repeating lookups. The root FrameLayout is also exposed as similarSurfaceRoot.
  */
-public final class ActivityPacketScanBinding implements d16 {
+public final class ActivityPacketScanBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -148,67 +148,67 @@ public final class ActivityPacketScanBinding implements d16 {
       // id is set before each lookup so that, after a break, it still holds the id that was
       // missing and the error names it.
       id = R.id.btn_back;
-      ImageView btnBack = (ImageView) e16.a(rootView, id);
+      ImageView btnBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.packet_scan_flash;
-      ImageView packetScanFlash = (ImageView) e16.a(rootView, id);
+      ImageView packetScanFlash = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (packetScanFlash == null) {
         break missingId;
       }
 
       id = R.id.packet_scan_prize;
-      PrizeView packetScanPrize = (PrizeView) e16.a(rootView, id);
+      PrizeView packetScanPrize = (PrizeView) ViewBindings.findChildViewById(rootView, id);
       if (packetScanPrize == null) {
         break missingId;
       }
 
       id = R.id.packet_scan_where;
-      TextView packetScanWhere = (TextView) e16.a(rootView, id);
+      TextView packetScanWhere = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (packetScanWhere == null) {
         break missingId;
       }
 
       id = R.id.prize_center;
-      LinearLayout prizeCenter = (LinearLayout) e16.a(rootView, id);
+      LinearLayout prizeCenter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (prizeCenter == null) {
         break missingId;
       }
 
       id = R.id.prize_circle_1;
-      ImageView prizeCircle1 = (ImageView) e16.a(rootView, id);
+      ImageView prizeCircle1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (prizeCircle1 == null) {
         break missingId;
       }
 
       id = R.id.prize_circle_2;
-      ImageView prizeCircle2 = (ImageView) e16.a(rootView, id);
+      ImageView prizeCircle2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (prizeCircle2 == null) {
         break missingId;
       }
 
       id = R.id.prize_circle_3;
-      ImageView prizeCircle3 = (ImageView) e16.a(rootView, id);
+      ImageView prizeCircle3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (prizeCircle3 == null) {
         break missingId;
       }
 
       id = R.id.prize_footer;
-      LinearLayout prizeFooter = (LinearLayout) e16.a(rootView, id);
+      LinearLayout prizeFooter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (prizeFooter == null) {
         break missingId;
       }
 
       id = R.id.prize_header;
-      LinearLayout prizeHeader = (LinearLayout) e16.a(rootView, id);
+      LinearLayout prizeHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (prizeHeader == null) {
         break missingId;
       }
 
       id = R.id.prize_header_tips;
-      LinearLayout prizeHeaderTips = (LinearLayout) e16.a(rootView, id);
+      LinearLayout prizeHeaderTips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (prizeHeaderTips == null) {
         break missingId;
       }
@@ -218,25 +218,25 @@ public final class ActivityPacketScanBinding implements d16 {
       FrameLayout similarSurfaceRoot = (FrameLayout) rootView;
 
       id = R.id.similar_surface_surfaceView;
-      SurfaceView similarSurfaceSurfaceView = (SurfaceView) e16.a(rootView, id);
+      SurfaceView similarSurfaceSurfaceView = (SurfaceView) ViewBindings.findChildViewById(rootView, id);
       if (similarSurfaceSurfaceView == null) {
         break missingId;
       }
 
       id = R.id.tips_img;
-      RoundImageView tipsImg = (RoundImageView) e16.a(rootView, id);
+      RoundImageView tipsImg = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
       if (tipsImg == null) {
         break missingId;
       }
 
       id = R.id.tips_root;
-      LinearLayout tipsRoot = (LinearLayout) e16.a(rootView, id);
+      LinearLayout tipsRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tipsRoot == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View view2 = e16.a(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }

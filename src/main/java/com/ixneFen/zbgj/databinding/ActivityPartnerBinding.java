@@ -20,14 +20,14 @@ import com.ixneFen.common.widgets.bannerviewpager.BannerViewPager;
 import com.ixneFen.common.widgets.indicator.LinePageIndicator;
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_partner. The root CoordinatorLayout is also exposed as the
  * coordinatorLayout field, so both refer to the same object.
  */
-public final class ActivityPartnerBinding implements d16 {
+public final class ActivityPartnerBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -178,19 +178,19 @@ public final class ActivityPartnerBinding implements d16 {
       // id must be updated before every lookup, because the exception after the block reads
       // whatever value it held at the break.
       id = R.id.btn_chat;
-      Button btnChat = (Button) e16.a(rootView, id);
+      Button btnChat = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnChat == null) {
         break missingId;
       }
 
       id = R.id.bvp;
-      BannerViewPager bvp = (BannerViewPager) e16.a(rootView, id);
+      BannerViewPager bvp = (BannerViewPager) ViewBindings.findChildViewById(rootView, id);
       if (bvp == null) {
         break missingId;
       }
 
       id = R.id.cb_fav;
-      CheckBox cbFav = (CheckBox) e16.a(rootView, id);
+      CheckBox cbFav = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbFav == null) {
         break missingId;
       }
@@ -200,110 +200,110 @@ public final class ActivityPartnerBinding implements d16 {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.fl_banner;
-      FrameLayout flBanner = (FrameLayout) e16.a(rootView, id);
+      FrameLayout flBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flBanner == null) {
         break missingId;
       }
 
       id = R.id.indicator;
-      LinePageIndicator indicator = (LinePageIndicator) e16.a(rootView, id);
+      LinePageIndicator indicator = (LinePageIndicator) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.iv_geolocation;
-      ImageView ivGeolocation = (ImageView) e16.a(rootView, id);
+      ImageView ivGeolocation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGeolocation == null) {
         break missingId;
       }
 
       id = R.id.iv_support;
-      ImageView ivSupport = (ImageView) e16.a(rootView, id);
+      ImageView ivSupport = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSupport == null) {
         break missingId;
       }
 
       id = R.id.lateral_address;
-      TextView lateralAddress = (TextView) e16.a(rootView, id);
+      TextView lateralAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lateralAddress == null) {
         break missingId;
       }
 
       id = R.id.ll_statistics;
-      LinearLayout llStatistics = (LinearLayout) e16.a(rootView, id);
+      LinearLayout llStatistics = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStatistics == null) {
         break missingId;
       }
 
       id = R.id.tab;
-      TabLayout tab = (TabLayout) e16.a(rootView, id);
+      TabLayout tab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tab == null) {
         break missingId;
       }
 
       id = R.id.tv_btn_express;
-      TextView tvBtnExpress = (TextView) e16.a(rootView, id);
+      TextView tvBtnExpress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtnExpress == null) {
         break missingId;
       }
 
       id = R.id.tv_btn_phone;
-      TextView tvBtnPhone = (TextView) e16.a(rootView, id);
+      TextView tvBtnPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtnPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_fav_count;
-      TextView tvFavCount = (TextView) e16.a(rootView, id);
+      TextView tvFavCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavCount == null) {
         break missingId;
       }
 
       id = R.id.tv_partner_address;
-      TextView tvPartnerAddress = (TextView) e16.a(rootView, id);
+      TextView tvPartnerAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPartnerAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_partner_name;
-      TextView tvPartnerName = (TextView) e16.a(rootView, id);
+      TextView tvPartnerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPartnerName == null) {
         break missingId;
       }
 
       id = R.id.tv_support_subtitle;
-      TextView tvSupportSubtitle = (TextView) e16.a(rootView, id);
+      TextView tvSupportSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSupportSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_support_title;
-      TextView tvSupportTitle = (TextView) e16.a(rootView, id);
+      TextView tvSupportTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSupportTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_visit_times;
-      TextView tvVisitTimes = (TextView) e16.a(rootView, id);
+      TextView tvVisitTimes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVisitTimes == null) {
         break missingId;
       }
 
       // These two are typed as plain View, so no cast can fail; only their absence stops binding.
       id = R.id.v_spacing1;
-      View vSpacing1 = e16.a(rootView, id);
+      View vSpacing1 = ViewBindings.findChildViewById(rootView, id);
       if (vSpacing1 == null) {
         break missingId;
       }
 
       id = R.id.v_spacing2;
-      View vSpacing2 = e16.a(rootView, id);
+      View vSpacing2 = ViewBindings.findChildViewById(rootView, id);
       if (vSpacing2 == null) {
         break missingId;
       }
 
       id = R.id.vp;
-      ViewPager vp = (ViewPager) e16.a(rootView, id);
+      ViewPager vp = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vp == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.nestedSwipe.NestedSwipeLayout;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_partner_join. The root must be a LinearLayout, and it is cast, not
  * looked up.
  */
-public final class ActivityPartnerJoinBinding implements d16 {
+public final class ActivityPartnerJoinBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -79,25 +79,25 @@ public final class ActivityPartnerJoinBinding implements d16 {
     int id;
     missingId: {
       id = R.id.activity_partner_join_empty;
-      LinearLayout activityPartnerJoinEmpty = (LinearLayout) e16.a(rootView, id);
+      LinearLayout activityPartnerJoinEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityPartnerJoinEmpty == null) {
         break missingId;
       }
 
       id = R.id.activity_partner_join_empty_tv;
-      TextView activityPartnerJoinEmptyTv = (TextView) e16.a(rootView, id);
+      TextView activityPartnerJoinEmptyTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityPartnerJoinEmptyTv == null) {
         break missingId;
       }
 
       id = R.id.activity_partner_join_swipe;
-      NestedSwipeLayout activityPartnerJoinSwipe = (NestedSwipeLayout) e16.a(rootView, id);
+      NestedSwipeLayout activityPartnerJoinSwipe = (NestedSwipeLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityPartnerJoinSwipe == null) {
         break missingId;
       }
 
       id = R.id.rcv;
-      RecyclerView rcv = (RecyclerView) e16.a(rootView, id);
+      RecyclerView rcv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcv == null) {
         break missingId;
       }

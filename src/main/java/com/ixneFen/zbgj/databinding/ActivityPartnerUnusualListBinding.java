@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.nestedSwipe.NestedSwipeLayout;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same shape as the join binding but for activity_partner_unusual_list, with its own empty, text
  * and swipe ids. rcv uses the same id name in both layouts.
  */
-public final class ActivityPartnerUnusualListBinding implements d16 {
+public final class ActivityPartnerUnusualListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -78,25 +78,25 @@ public final class ActivityPartnerUnusualListBinding implements d16 {
     int id;
     missingId: {
       id = R.id.activity_partner_unusual_empty;
-      LinearLayout activityPartnerUnusualEmpty = (LinearLayout) e16.a(rootView, id);
+      LinearLayout activityPartnerUnusualEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityPartnerUnusualEmpty == null) {
         break missingId;
       }
 
       id = R.id.activity_partner_unusual_empty_tv;
-      TextView activityPartnerUnusualEmptyTv = (TextView) e16.a(rootView, id);
+      TextView activityPartnerUnusualEmptyTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityPartnerUnusualEmptyTv == null) {
         break missingId;
       }
 
       id = R.id.activity_partner_unusual_swipe;
-      NestedSwipeLayout activityPartnerUnusualSwipe = (NestedSwipeLayout) e16.a(rootView, id);
+      NestedSwipeLayout activityPartnerUnusualSwipe = (NestedSwipeLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityPartnerUnusualSwipe == null) {
         break missingId;
       }
 
       id = R.id.rcv;
-      RecyclerView rcv = (RecyclerView) e16.a(rootView, id);
+      RecyclerView rcv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcv == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.widget.CountDownTextView;
 import com.belnezo.basedependencies.widget.NumberKeyboardEditText;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the twelve child views of activity_pay_psw_forget_captcha and its LinearLayout root.

@@ -14,8 +14,8 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.widget.NumberKeyboardEditText;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds four child views of activity_pay_psw_forget_new and its LinearLayout root. bind guarantees

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.widget.NumberKeyboardEditText;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds seven views of activity_paypwd_first_setup under a LinearLayout root. The numbered pairs

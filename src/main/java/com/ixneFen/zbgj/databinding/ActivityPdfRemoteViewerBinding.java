@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the PDF view, loading progress, status text and loading wrapper of

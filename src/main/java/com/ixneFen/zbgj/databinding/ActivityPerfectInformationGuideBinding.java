@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.InterceptedTouchViewPager;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is typed as a plain View because this layout is inflated straight into a

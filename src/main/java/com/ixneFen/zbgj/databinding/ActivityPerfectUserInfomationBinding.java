@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import com.ixneFen.common.widgets.ObservableNestedScrollView;
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Like the guide binding, its root is the caller's parent, typed as View, with the content layout,

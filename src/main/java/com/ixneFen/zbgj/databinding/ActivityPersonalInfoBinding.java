@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixneFen.common.widgets.imageview.RoundImageView;
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of activity_personal_info, so callers skip repeated
@@ -145,97 +145,97 @@ public final class ActivityPersonalInfoBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btnCall;
-            Button btnCall = (Button) ViewBindings.findChildView(rootView, id);
+            Button btnCall = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnCall == null) {
                 break missingId;
             }
 
             id = R.id.clNotCertified;
-            ConstraintLayout clNotCertified = (ConstraintLayout) ViewBindings.findChildView(rootView, id);
+            ConstraintLayout clNotCertified = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clNotCertified == null) {
                 break missingId;
             }
 
             id = R.id.guideLine;
-            TextView guideLine = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView guideLine = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (guideLine == null) {
                 break missingId;
             }
 
             id = R.id.ivAvatar;
-            RoundImageView ivAvatar = (RoundImageView) ViewBindings.findChildView(rootView, id);
+            RoundImageView ivAvatar = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAvatar == null) {
                 break missingId;
             }
 
             id = R.id.literalCertifiedFiles;
-            TextView literalCertifiedFiles = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView literalCertifiedFiles = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (literalCertifiedFiles == null) {
                 break missingId;
             }
 
             id = R.id.literalCompanyName;
-            TextView literalCompanyName = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView literalCompanyName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (literalCompanyName == null) {
                 break missingId;
             }
 
             id = R.id.literalNotCertified;
-            TextView literalNotCertified = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView literalNotCertified = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (literalNotCertified == null) {
                 break missingId;
             }
 
             id = R.id.literalPhoneNum;
-            TextView literalPhoneNum = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView literalPhoneNum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (literalPhoneNum == null) {
                 break missingId;
             }
 
             id = R.id.literalUserName;
-            TextView literalUserName = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView literalUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (literalUserName == null) {
                 break missingId;
             }
 
             id = R.id.rcvTagDesc;
-            RecyclerView rcvTagDesc = (RecyclerView) ViewBindings.findChildView(rootView, id);
+            RecyclerView rcvTagDesc = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rcvTagDesc == null) {
                 break missingId;
             }
 
             id = R.id.tvBtnModifyAvatar;
-            TextView tvBtnModifyAvatar = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView tvBtnModifyAvatar = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBtnModifyAvatar == null) {
                 break missingId;
             }
 
             id = R.id.tvCertifiedFiles;
-            TextView tvCertifiedFiles = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView tvCertifiedFiles = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCertifiedFiles == null) {
                 break missingId;
             }
 
             id = R.id.tvCompanyName;
-            TextView tvCompanyName = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView tvCompanyName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCompanyName == null) {
                 break missingId;
             }
 
             id = R.id.tvPhoneNum;
-            TextView tvPhoneNum = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView tvPhoneNum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPhoneNum == null) {
                 break missingId;
             }
 
             id = R.id.tvUserName;
-            TextView tvUserName = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUserName == null) {
                 break missingId;
             }
 
             id = R.id.tvUserVerifyStatus;
-            TextView tvUserVerifyStatus = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView tvUserVerifyStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUserVerifyStatus == null) {
                 break missingId;
             }

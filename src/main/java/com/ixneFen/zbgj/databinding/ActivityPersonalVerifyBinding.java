@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_personal_verify. The layout root must be a LinearLayout, since bind
@@ -110,55 +110,55 @@ public final class ActivityPersonalVerifyBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.iv_arrow;
-            ImageView ivArrow = (ImageView) ViewBindings.findChildView(rootView, id);
+            ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivArrow == null) {
                 break missingId;
             }
 
             id = R.id.iv_arrow2;
-            ImageView ivArrow2 = (ImageView) ViewBindings.findChildView(rootView, id);
+            ImageView ivArrow2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivArrow2 == null) {
                 break missingId;
             }
 
             id = R.id.iv_arrow3;
-            ImageView ivArrow3 = (ImageView) ViewBindings.findChildView(rootView, id);
+            ImageView ivArrow3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivArrow3 == null) {
                 break missingId;
             }
 
             id = R.id.verifyBankRoot;
-            RelativeLayout verifyBankRoot = (RelativeLayout) ViewBindings.findChildView(rootView, id);
+            RelativeLayout verifyBankRoot = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (verifyBankRoot == null) {
                 break missingId;
             }
 
             id = R.id.verifyBankStatus;
-            TextView verifyBankStatus = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView verifyBankStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (verifyBankStatus == null) {
                 break missingId;
             }
 
             id = R.id.verifyBusinessRoot;
-            RelativeLayout verifyBusinessRoot = (RelativeLayout) ViewBindings.findChildView(rootView, id);
+            RelativeLayout verifyBusinessRoot = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (verifyBusinessRoot == null) {
                 break missingId;
             }
 
             id = R.id.verifyBusinessStatus;
-            TextView verifyBusinessStatus = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView verifyBusinessStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (verifyBusinessStatus == null) {
                 break missingId;
             }
 
             id = R.id.verifyIdcardRoot;
-            RelativeLayout verifyIdcardRoot = (RelativeLayout) ViewBindings.findChildView(rootView, id);
+            RelativeLayout verifyIdcardRoot = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (verifyIdcardRoot == null) {
                 break missingId;
             }
 
             id = R.id.verifyIdcardStatus;
-            TextView verifyIdcardStatus = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView verifyIdcardStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (verifyIdcardStatus == null) {
                 break missingId;
             }

@@ -16,8 +16,8 @@ import androidx.core.widget.NestedScrollView;
 import com.ixneFen.common.widgets.imageview.RoundImageView;
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_personal_verify_business. Fields come in sets named by page and
@@ -251,25 +251,25 @@ public final class ActivityPersonalVerifyBusinessBinding implements ViewBinding 
             // The four cards are checked first. If one is missing, later views are never checked,
             // and only that card's id appears in the message.
             id = R.id.activity_verify_business_card1;
-            CardView activityVerifyBusinessCard1 = (CardView) ViewBindings.findChildView(rootView, id);
+            CardView activityVerifyBusinessCard1 = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (activityVerifyBusinessCard1 == null) {
                 break missingId;
             }
 
             id = R.id.activity_verify_business_card2;
-            CardView activityVerifyBusinessCard2 = (CardView) ViewBindings.findChildView(rootView, id);
+            CardView activityVerifyBusinessCard2 = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (activityVerifyBusinessCard2 == null) {
                 break missingId;
             }
 
             id = R.id.activity_verify_business_card3;
-            CardView activityVerifyBusinessCard3 = (CardView) ViewBindings.findChildView(rootView, id);
+            CardView activityVerifyBusinessCard3 = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (activityVerifyBusinessCard3 == null) {
                 break missingId;
             }
 
             id = R.id.activity_verify_business_card4;
-            CardView activityVerifyBusinessCard4 = (CardView) ViewBindings.findChildView(rootView, id);
+            CardView activityVerifyBusinessCard4 = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (activityVerifyBusinessCard4 == null) {
                 break missingId;
             }
@@ -281,79 +281,79 @@ public final class ActivityPersonalVerifyBusinessBinding implements ViewBinding 
             LinearLayout activityVerifyBusinessRoot = (LinearLayout) rootView;
 
             id = R.id.iv_back;
-            ImageView ivBack = (ImageView) ViewBindings.findChildView(rootView, id);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.new_capture_business_trade;
-            RoundImageView newCaptureBusinessTrade = (RoundImageView) ViewBindings.findChildView(rootView, id);
+            RoundImageView newCaptureBusinessTrade = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
             if (newCaptureBusinessTrade == null) {
                 break missingId;
             }
 
             id = R.id.new_del_business_trade;
-            ImageView newDelBusinessTrade = (ImageView) ViewBindings.findChildView(rootView, id);
+            ImageView newDelBusinessTrade = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (newDelBusinessTrade == null) {
                 break missingId;
             }
 
             id = R.id.new_hint_business_trade;
-            TextView newHintBusinessTrade = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView newHintBusinessTrade = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (newHintBusinessTrade == null) {
                 break missingId;
             }
 
             id = R.id.old_capture_business_group;
-            RoundImageView oldCaptureBusinessGroup = (RoundImageView) ViewBindings.findChildView(rootView, id);
+            RoundImageView oldCaptureBusinessGroup = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
             if (oldCaptureBusinessGroup == null) {
                 break missingId;
             }
 
             id = R.id.old_capture_business_tax;
-            RoundImageView oldCaptureBusinessTax = (RoundImageView) ViewBindings.findChildView(rootView, id);
+            RoundImageView oldCaptureBusinessTax = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
             if (oldCaptureBusinessTax == null) {
                 break missingId;
             }
 
             id = R.id.old_capture_business_trade;
-            RoundImageView oldCaptureBusinessTrade = (RoundImageView) ViewBindings.findChildView(rootView, id);
+            RoundImageView oldCaptureBusinessTrade = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
             if (oldCaptureBusinessTrade == null) {
                 break missingId;
             }
 
             id = R.id.old_del_business_group;
-            ImageView oldDelBusinessGroup = (ImageView) ViewBindings.findChildView(rootView, id);
+            ImageView oldDelBusinessGroup = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (oldDelBusinessGroup == null) {
                 break missingId;
             }
 
             id = R.id.old_del_business_tax;
-            ImageView oldDelBusinessTax = (ImageView) ViewBindings.findChildView(rootView, id);
+            ImageView oldDelBusinessTax = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (oldDelBusinessTax == null) {
                 break missingId;
             }
 
             id = R.id.old_del_business_trade;
-            ImageView oldDelBusinessTrade = (ImageView) ViewBindings.findChildView(rootView, id);
+            ImageView oldDelBusinessTrade = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (oldDelBusinessTrade == null) {
                 break missingId;
             }
 
             id = R.id.old_hint_business_group;
-            TextView oldHintBusinessGroup = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView oldHintBusinessGroup = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (oldHintBusinessGroup == null) {
                 break missingId;
             }
 
             id = R.id.old_hint_business_tax;
-            TextView oldHintBusinessTax = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView oldHintBusinessTax = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (oldHintBusinessTax == null) {
                 break missingId;
             }
 
             id = R.id.old_hint_business_trade;
-            TextView oldHintBusinessTrade = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView oldHintBusinessTrade = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (oldHintBusinessTrade == null) {
                 break missingId;
             }
@@ -361,25 +361,25 @@ public final class ActivityPersonalVerifyBusinessBinding implements ViewBinding 
             // Both page scroll views must be present at once. Leaving either out of the layout
             // makes bind throw, even if only the other page is ever shown.
             id = R.id.page_verify_new;
-            NestedScrollView pageVerifyNew = (NestedScrollView) ViewBindings.findChildView(rootView, id);
+            NestedScrollView pageVerifyNew = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (pageVerifyNew == null) {
                 break missingId;
             }
 
             id = R.id.page_verify_old;
-            NestedScrollView pageVerifyOld = (NestedScrollView) ViewBindings.findChildView(rootView, id);
+            NestedScrollView pageVerifyOld = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (pageVerifyOld == null) {
                 break missingId;
             }
 
             id = R.id.verifyBusinessNew;
-            TextView verifyBusinessNew = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView verifyBusinessNew = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (verifyBusinessNew == null) {
                 break missingId;
             }
 
             id = R.id.verifyBusinessOld;
-            TextView verifyBusinessOld = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView verifyBusinessOld = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (verifyBusinessOld == null) {
                 break missingId;
             }
@@ -387,73 +387,73 @@ public final class ActivityPersonalVerifyBusinessBinding implements ViewBinding 
             // The new page has only trade views. Group and tax views exist only under the old page
             // names.
             id = R.id.verifyNewTradePhoto;
-            RoundImageView verifyNewTradePhoto = (RoundImageView) ViewBindings.findChildView(rootView, id);
+            RoundImageView verifyNewTradePhoto = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
             if (verifyNewTradePhoto == null) {
                 break missingId;
             }
 
             id = R.id.verifyNewTradeSample;
-            FrameLayout verifyNewTradeSample = (FrameLayout) ViewBindings.findChildView(rootView, id);
+            FrameLayout verifyNewTradeSample = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (verifyNewTradeSample == null) {
                 break missingId;
             }
 
             id = R.id.verifyNewTradeWaiting;
-            FrameLayout verifyNewTradeWaiting = (FrameLayout) ViewBindings.findChildView(rootView, id);
+            FrameLayout verifyNewTradeWaiting = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (verifyNewTradeWaiting == null) {
                 break missingId;
             }
 
             id = R.id.verifyOldGroupPhoto;
-            RoundImageView verifyOldGroupPhoto = (RoundImageView) ViewBindings.findChildView(rootView, id);
+            RoundImageView verifyOldGroupPhoto = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
             if (verifyOldGroupPhoto == null) {
                 break missingId;
             }
 
             id = R.id.verifyOldGroupSample;
-            FrameLayout verifyOldGroupSample = (FrameLayout) ViewBindings.findChildView(rootView, id);
+            FrameLayout verifyOldGroupSample = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (verifyOldGroupSample == null) {
                 break missingId;
             }
 
             id = R.id.verifyOldGroupWaiting;
-            FrameLayout verifyOldGroupWaiting = (FrameLayout) ViewBindings.findChildView(rootView, id);
+            FrameLayout verifyOldGroupWaiting = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (verifyOldGroupWaiting == null) {
                 break missingId;
             }
 
             id = R.id.verifyOldTaxPhoto;
-            RoundImageView verifyOldTaxPhoto = (RoundImageView) ViewBindings.findChildView(rootView, id);
+            RoundImageView verifyOldTaxPhoto = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
             if (verifyOldTaxPhoto == null) {
                 break missingId;
             }
 
             id = R.id.verifyOldTaxSample;
-            FrameLayout verifyOldTaxSample = (FrameLayout) ViewBindings.findChildView(rootView, id);
+            FrameLayout verifyOldTaxSample = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (verifyOldTaxSample == null) {
                 break missingId;
             }
 
             id = R.id.verifyOldTaxWaiting;
-            FrameLayout verifyOldTaxWaiting = (FrameLayout) ViewBindings.findChildView(rootView, id);
+            FrameLayout verifyOldTaxWaiting = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (verifyOldTaxWaiting == null) {
                 break missingId;
             }
 
             id = R.id.verifyOldTradePhoto;
-            RoundImageView verifyOldTradePhoto = (RoundImageView) ViewBindings.findChildView(rootView, id);
+            RoundImageView verifyOldTradePhoto = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
             if (verifyOldTradePhoto == null) {
                 break missingId;
             }
 
             id = R.id.verifyOldTradeSample;
-            FrameLayout verifyOldTradeSample = (FrameLayout) ViewBindings.findChildView(rootView, id);
+            FrameLayout verifyOldTradeSample = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (verifyOldTradeSample == null) {
                 break missingId;
             }
 
             id = R.id.verifyOldTradeWaiting;
-            FrameLayout verifyOldTradeWaiting = (FrameLayout) ViewBindings.findChildView(rootView, id);
+            FrameLayout verifyOldTradeWaiting = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (verifyOldTradeWaiting == null) {
                 break missingId;
             }

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.nestedSwipe.QianXiangSwipeLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six views of R.layout.activity_qianxiang_agent under a LinearLayout root. Each is

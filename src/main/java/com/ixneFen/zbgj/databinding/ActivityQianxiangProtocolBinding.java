@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.ixneFen.zbgj.R;
 import com.tencent.smtt.sdk.WebView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the progress bar and web view of R.layout.activity_qianxiang_protocol. Both must exist, or

@@ -10,15 +10,15 @@ import android.widget.TextView;
 import com.ixneFen.common.widgets.imageview.RoundImageView;
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_qianxiang_recharge with a LinearLayout root. Every field is final
  * and set once in the constructor. bind() either finds all fifteen children or throws, so no
  * instance ever holds a null view.
  */
-public final class ActivityQianxiangRechargeBinding implements d16 {
+public final class ActivityQianxiangRechargeBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView activityQianxiangRechargeAccountArea;
@@ -128,73 +128,73 @@ public final class ActivityQianxiangRechargeBinding implements d16 {
         int id;
         missingId: {
             id = R.id.activity_qianxiang_recharge_account_area;
-            TextView activityQianxiangRechargeAccountArea = (TextView) e16.a(rootView, id);
+            TextView activityQianxiangRechargeAccountArea = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRechargeAccountArea == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_recharge_account_bank;
-            TextView activityQianxiangRechargeAccountBank = (TextView) e16.a(rootView, id);
+            TextView activityQianxiangRechargeAccountBank = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRechargeAccountBank == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_recharge_account_name;
-            TextView activityQianxiangRechargeAccountName = (TextView) e16.a(rootView, id);
+            TextView activityQianxiangRechargeAccountName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRechargeAccountName == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_recharge_account_num;
-            TextView activityQianxiangRechargeAccountNum = (TextView) e16.a(rootView, id);
+            TextView activityQianxiangRechargeAccountNum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRechargeAccountNum == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_recharge_account_subbank;
-            TextView activityQianxiangRechargeAccountSubbank = (TextView) e16.a(rootView, id);
+            TextView activityQianxiangRechargeAccountSubbank = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRechargeAccountSubbank == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_recharge_bank_name;
-            TextView activityQianxiangRechargeBankName = (TextView) e16.a(rootView, id);
+            TextView activityQianxiangRechargeBankName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRechargeBankName == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_recharge_bank_num;
-            TextView activityQianxiangRechargeBankNum = (TextView) e16.a(rootView, id);
+            TextView activityQianxiangRechargeBankNum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRechargeBankNum == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_recharge_bank_photo;
-            RoundImageView activityQianxiangRechargeBankPhoto = (RoundImageView) e16.a(rootView, id);
+            RoundImageView activityQianxiangRechargeBankPhoto = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRechargeBankPhoto == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_recharge_copy_name;
-            TextView activityQianxiangRechargeCopyName = (TextView) e16.a(rootView, id);
+            TextView activityQianxiangRechargeCopyName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRechargeCopyName == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_recharge_copy_num;
-            TextView activityQianxiangRechargeCopyNum = (TextView) e16.a(rootView, id);
+            TextView activityQianxiangRechargeCopyNum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRechargeCopyNum == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_recharge_help;
-            LinearLayout activityQianxiangRechargeHelp = (LinearLayout) e16.a(rootView, id);
+            LinearLayout activityQianxiangRechargeHelp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRechargeHelp == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_recharge_loading;
-            FrameLayout activityQianxiangRechargeLoading = (FrameLayout) e16.a(rootView, id);
+            FrameLayout activityQianxiangRechargeLoading = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRechargeLoading == null) {
                 break missingId;
             }
@@ -202,19 +202,19 @@ public final class ActivityQianxiangRechargeBinding implements d16 {
             // Literal id; if this lookup fails, getResourceName below still turns it into a
             // readable name for the message.
             id = 2131300750;
-            FrameLayout tv1 = (FrameLayout) e16.a(rootView, id);
+            FrameLayout tv1 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (tv1 == null) {
                 break missingId;
             }
 
             id = 2131300761;
-            TextView tv2 = (TextView) e16.a(rootView, id);
+            TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tv2 == null) {
                 break missingId;
             }
 
             id = 2131300768;
-            View tv3 = e16.a(rootView, id);
+            View tv3 = ViewBindings.findChildViewById(rootView, id);
             if (tv3 == null) {
                 break missingId;
             }

@@ -12,14 +12,14 @@ import android.widget.TextView;
 import com.ixneFen.common.widgets.imageview.RoundImageView;
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_qianxiang_regain, whose root is a FrameLayout. All eighteen child
  * fields are final and non-null once bind() returns; there is never a partly bound instance.
  */
-public final class ActivityQianxiangRegainBinding implements d16 {
+public final class ActivityQianxiangRegainBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final TextView activityQianxiangRegainAll;
@@ -127,19 +127,19 @@ public final class ActivityQianxiangRegainBinding implements d16 {
         int id;
         missingId: {
             id = R.id.activity_qianxiang_regain_all;
-            TextView activityQianxiangRegainAll = (TextView) e16.a(rootView, id);
+            TextView activityQianxiangRegainAll = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRegainAll == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_regain_balance;
-            TextView activityQianxiangRegainBalance = (TextView) e16.a(rootView, id);
+            TextView activityQianxiangRegainBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRegainBalance == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_regain_bank_account;
-            TextView activityQianxiangRegainBankAccount = (TextView) e16.a(rootView, id);
+            TextView activityQianxiangRegainBankAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRegainBankAccount == null) {
                 break missingId;
             }
@@ -147,55 +147,55 @@ public final class ActivityQianxiangRegainBinding implements d16 {
             // Both the bank-code EditText and its container below are required separately.
             // Removing either from the layout makes bind() throw, even if the other remains.
             id = R.id.activity_qianxiang_regain_bank_code;
-            EditText activityQianxiangRegainBankCode = (EditText) e16.a(rootView, id);
+            EditText activityQianxiangRegainBankCode = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRegainBankCode == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_regain_bank_code_root;
-            LinearLayout activityQianxiangRegainBankCodeRoot = (LinearLayout) e16.a(rootView, id);
+            LinearLayout activityQianxiangRegainBankCodeRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRegainBankCodeRoot == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_regain_bank_hint;
-            FrameLayout activityQianxiangRegainBankHint = (FrameLayout) e16.a(rootView, id);
+            FrameLayout activityQianxiangRegainBankHint = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRegainBankHint == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_regain_bank_hint_close;
-            TextView activityQianxiangRegainBankHintClose = (TextView) e16.a(rootView, id);
+            TextView activityQianxiangRegainBankHintClose = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRegainBankHintClose == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_regain_bank_icon;
-            RoundImageView activityQianxiangRegainBankIcon = (RoundImageView) e16.a(rootView, id);
+            RoundImageView activityQianxiangRegainBankIcon = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRegainBankIcon == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_regain_bank_name;
-            TextView activityQianxiangRegainBankName = (TextView) e16.a(rootView, id);
+            TextView activityQianxiangRegainBankName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRegainBankName == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_regain_enter;
-            TextView activityQianxiangRegainEnter = (TextView) e16.a(rootView, id);
+            TextView activityQianxiangRegainEnter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRegainEnter == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_regain_hint;
-            TextView activityQianxiangRegainHint = (TextView) e16.a(rootView, id);
+            TextView activityQianxiangRegainHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRegainHint == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_regain_large;
-            TextView activityQianxiangRegainLarge = (TextView) e16.a(rootView, id);
+            TextView activityQianxiangRegainLarge = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRegainLarge == null) {
                 break missingId;
             }
@@ -203,7 +203,7 @@ public final class ActivityQianxiangRegainBinding implements d16 {
             id = R.id.activity_qianxiang_regain_money;
             // Held as EditText, so the view under this id must be an EditText or a subclass; a
             // plain TextView fails the cast.
-            EditText activityQianxiangRegainMoney = (EditText) e16.a(rootView, id);
+            EditText activityQianxiangRegainMoney = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRegainMoney == null) {
                 break missingId;
             }
@@ -211,31 +211,31 @@ public final class ActivityQianxiangRegainBinding implements d16 {
             // The notify text, its close icon and its container are three independent required
             // lookups. Each must exist in the layout under its own id.
             id = R.id.activity_qianxiang_regain_notify;
-            TextView activityQianxiangRegainNotify = (TextView) e16.a(rootView, id);
+            TextView activityQianxiangRegainNotify = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRegainNotify == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_regain_notify_close;
-            ImageView activityQianxiangRegainNotifyClose = (ImageView) e16.a(rootView, id);
+            ImageView activityQianxiangRegainNotifyClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRegainNotifyClose == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_regain_notify_root;
-            LinearLayout activityQianxiangRegainNotifyRoot = (LinearLayout) e16.a(rootView, id);
+            LinearLayout activityQianxiangRegainNotifyRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRegainNotifyRoot == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_regain_soon;
-            TextView activityQianxiangRegainSoon = (TextView) e16.a(rootView, id);
+            TextView activityQianxiangRegainSoon = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRegainSoon == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_regain_tips;
-            ImageView activityQianxiangRegainTips = (ImageView) e16.a(rootView, id);
+            ImageView activityQianxiangRegainTips = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRegainTips == null) {
                 break missingId;
             }

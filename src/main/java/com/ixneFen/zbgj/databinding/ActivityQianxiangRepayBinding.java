@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.nestedSwipe.QianXiangSwipeLayout;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_qianxiang_repay with a LinearLayout root. Its six children,
  * including a RecyclerView and a QianXiangSwipeLayout, are all required by bind().
  */
-public final class ActivityQianxiangRepayBinding implements d16 {
+public final class ActivityQianxiangRepayBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView activityQianxiangRepayDebt;
@@ -76,31 +76,31 @@ public final class ActivityQianxiangRepayBinding implements d16 {
         int id;
         missingId: {
             id = R.id.activity_qianxiang_repay_debt;
-            TextView activityQianxiangRepayDebt = (TextView) e16.a(rootView, id);
+            TextView activityQianxiangRepayDebt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRepayDebt == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_repay_history;
-            LinearLayout activityQianxiangRepayHistory = (LinearLayout) e16.a(rootView, id);
+            LinearLayout activityQianxiangRepayHistory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRepayHistory == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_repay_interest;
-            TextView activityQianxiangRepayInterest = (TextView) e16.a(rootView, id);
+            TextView activityQianxiangRepayInterest = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRepayInterest == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_repay_recycler;
-            RecyclerView activityQianxiangRepayRecycler = (RecyclerView) e16.a(rootView, id);
+            RecyclerView activityQianxiangRepayRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRepayRecycler == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_repay_swipe;
-            QianXiangSwipeLayout activityQianxiangRepaySwipe = (QianXiangSwipeLayout) e16.a(rootView, id);
+            QianXiangSwipeLayout activityQianxiangRepaySwipe = (QianXiangSwipeLayout) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRepaySwipe == null) {
                 break missingId;
             }
@@ -108,7 +108,7 @@ public final class ActivityQianxiangRepayBinding implements d16 {
             // This id carries a fragment_ prefix but is looked up in this layout like the others.
             // It must exist here or bind() throws.
             id = R.id.fragment_qianxiang_repay_empty;
-            LinearLayout fragmentQianxiangRepayEmpty = (LinearLayout) e16.a(rootView, id);
+            LinearLayout fragmentQianxiangRepayEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (fragmentQianxiangRepayEmpty == null) {
                 break missingId;
             }

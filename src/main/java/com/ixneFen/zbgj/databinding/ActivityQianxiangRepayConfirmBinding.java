@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_qianxiang_repay_confirm with a LinearLayout root. All four child
  * fields are final and non-null after bind().
  */
-public final class ActivityQianxiangRepayConfirmBinding implements d16 {
+public final class ActivityQianxiangRepayConfirmBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView activityQianxiangRepayBatchBalance;
@@ -70,25 +70,25 @@ public final class ActivityQianxiangRepayConfirmBinding implements d16 {
         int id;
         missingId: {
             id = R.id.activity_qianxiang_repay_batch_balance;
-            TextView activityQianxiangRepayBatchBalance = (TextView) e16.a(rootView, id);
+            TextView activityQianxiangRepayBatchBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRepayBatchBalance == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_repay_batch_enter;
-            TextView activityQianxiangRepayBatchEnter = (TextView) e16.a(rootView, id);
+            TextView activityQianxiangRepayBatchEnter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRepayBatchEnter == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_repay_batch_list;
-            LinearLayout activityQianxiangRepayBatchList = (LinearLayout) e16.a(rootView, id);
+            LinearLayout activityQianxiangRepayBatchList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRepayBatchList == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_repay_batch_money;
-            TextView activityQianxiangRepayBatchMoney = (TextView) e16.a(rootView, id);
+            TextView activityQianxiangRepayBatchMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRepayBatchMoney == null) {
                 break missingId;
             }

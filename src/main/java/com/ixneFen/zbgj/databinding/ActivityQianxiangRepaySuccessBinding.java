@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_qianxiang_repay_success with a LinearLayout root. It holds four
  * required TextViews, all final and non-null after bind().
  */
-public final class ActivityQianxiangRepaySuccessBinding implements d16 {
+public final class ActivityQianxiangRepaySuccessBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView activityQianxiangRepaySuccessDate;
@@ -70,25 +70,25 @@ public final class ActivityQianxiangRepaySuccessBinding implements d16 {
         int id;
         missingId: {
             id = R.id.activity_qianxiang_repay_success_date;
-            TextView activityQianxiangRepaySuccessDate = (TextView) e16.a(rootView, id);
+            TextView activityQianxiangRepaySuccessDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRepaySuccessDate == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_repay_success_enter;
-            TextView activityQianxiangRepaySuccessEnter = (TextView) e16.a(rootView, id);
+            TextView activityQianxiangRepaySuccessEnter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRepaySuccessEnter == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_repay_success_hint;
-            TextView activityQianxiangRepaySuccessHint = (TextView) e16.a(rootView, id);
+            TextView activityQianxiangRepaySuccessHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRepaySuccessHint == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_repay_success_money;
-            TextView activityQianxiangRepaySuccessMoney = (TextView) e16.a(rootView, id);
+            TextView activityQianxiangRepaySuccessMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangRepaySuccessMoney == null) {
                 break missingId;
             }

@@ -17,14 +17,14 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_qx_apply_hisroty. Every field is resolved once in bind()
  * and is never null afterwards, so callers can use them without checks.
  */
-public final class ActivityQxApplyHisrotyBinding implements d16 {
+public final class ActivityQxApplyHisrotyBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -120,37 +120,37 @@ public final class ActivityQxApplyHisrotyBinding implements d16 {
         // gets reported.
         missingId: {
             id = R.id.activity_qianxiang_apply_abl;
-            AppBarLayout activityQianxiangApplyAbl = (AppBarLayout) e16.a(rootView, id);
+            AppBarLayout activityQianxiangApplyAbl = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangApplyAbl == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_apply_business;
-            RadioButton activityQianxiangApplyBusiness = (RadioButton) e16.a(rootView, id);
+            RadioButton activityQianxiangApplyBusiness = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangApplyBusiness == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_apply_debt;
-            TextView activityQianxiangApplyDebt = (TextView) e16.a(rootView, id);
+            TextView activityQianxiangApplyDebt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangApplyDebt == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_apply_order;
-            RadioButton activityQianxiangApplyOrder = (RadioButton) e16.a(rootView, id);
+            RadioButton activityQianxiangApplyOrder = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangApplyOrder == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_apply_pager;
-            ViewPager activityQianxiangApplyPager = (ViewPager) e16.a(rootView, id);
+            ViewPager activityQianxiangApplyPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangApplyPager == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_apply_rg;
-            RadioGroup activityQianxiangApplyRg = (RadioGroup) e16.a(rootView, id);
+            RadioGroup activityQianxiangApplyRg = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangApplyRg == null) {
                 break missingId;
             }
@@ -158,31 +158,31 @@ public final class ActivityQxApplyHisrotyBinding implements d16 {
             id = R.id.activity_qianxiang_apply_tab_line;
             // No cast is needed here because the field is declared as a plain View, so any view
             // type with this id is accepted.
-            View activityQianxiangApplyTabLine = e16.a(rootView, id);
+            View activityQianxiangApplyTabLine = ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangApplyTabLine == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_apply_total;
-            TextView activityQianxiangApplyTotal = (TextView) e16.a(rootView, id);
+            TextView activityQianxiangApplyTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangApplyTotal == null) {
                 break missingId;
             }
 
             id = R.id.activity_qianxiang_lend_history;
-            LinearLayout activityQianxiangLendHistory = (LinearLayout) e16.a(rootView, id);
+            LinearLayout activityQianxiangLendHistory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (activityQianxiangLendHistory == null) {
                 break missingId;
             }
 
             id = R.id.iv_back;
-            ImageView ivBack = (ImageView) e16.a(rootView, id);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.tabs_qx_apply;
-            TabLayout tabsQxApply = (TabLayout) e16.a(rootView, id);
+            TabLayout tabsQxApply = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabsQxApply == null) {
                 break missingId;
             }

@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_qx_loan_info. The "C" and "P" fields come in parallel sets,
  * each under its own wrapper (wrapQxLoanInfoCompany and wrapQxLoanInfoPerson). All twenty views
  * are required to exist in the layout.
  */
-public final class ActivityQxLoanInfoBinding implements d16 {
+public final class ActivityQxLoanInfoBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -151,115 +151,115 @@ public final class ActivityQxLoanInfoBinding implements d16 {
             // R.id.btn_qx_sign_next is also bound by ActivityQxSigningBorrowAgreementBinding. It
             // is one shared constant, so renaming it in one layout affects both bindings.
             id = R.id.btn_qx_sign_next;
-            Button btnQxSignNext = (Button) e16.a(rootView, id);
+            Button btnQxSignNext = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnQxSignNext == null) {
                 break missingId;
             }
 
             id = R.id.tv_qx_loan_info_c_address;
-            TextView tvQxLoanInfoCAddress = (TextView) e16.a(rootView, id);
+            TextView tvQxLoanInfoCAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvQxLoanInfoCAddress == null) {
                 break missingId;
             }
 
             id = R.id.tv_qx_loan_info_c_ceo;
-            TextView tvQxLoanInfoCCeo = (TextView) e16.a(rootView, id);
+            TextView tvQxLoanInfoCCeo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvQxLoanInfoCCeo == null) {
                 break missingId;
             }
 
             id = R.id.tv_qx_loan_info_c_id;
-            TextView tvQxLoanInfoCId = (TextView) e16.a(rootView, id);
+            TextView tvQxLoanInfoCId = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvQxLoanInfoCId == null) {
                 break missingId;
             }
 
             id = R.id.tv_qx_loan_info_c_name;
-            TextView tvQxLoanInfoCName = (TextView) e16.a(rootView, id);
+            TextView tvQxLoanInfoCName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvQxLoanInfoCName == null) {
                 break missingId;
             }
 
             id = R.id.tv_qx_loan_info_c_phone;
-            TextView tvQxLoanInfoCPhone = (TextView) e16.a(rootView, id);
+            TextView tvQxLoanInfoCPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvQxLoanInfoCPhone == null) {
                 break missingId;
             }
 
             id = R.id.tv_qx_loan_info_p_address;
-            TextView tvQxLoanInfoPAddress = (TextView) e16.a(rootView, id);
+            TextView tvQxLoanInfoPAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvQxLoanInfoPAddress == null) {
                 break missingId;
             }
 
             id = R.id.tv_qx_loan_info_p_id;
-            TextView tvQxLoanInfoPId = (TextView) e16.a(rootView, id);
+            TextView tvQxLoanInfoPId = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvQxLoanInfoPId == null) {
                 break missingId;
             }
 
             id = R.id.tv_qx_loan_info_p_name;
-            TextView tvQxLoanInfoPName = (TextView) e16.a(rootView, id);
+            TextView tvQxLoanInfoPName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvQxLoanInfoPName == null) {
                 break missingId;
             }
 
             id = R.id.tv_qx_loan_info_p_phone;
-            TextView tvQxLoanInfoPPhone = (TextView) e16.a(rootView, id);
+            TextView tvQxLoanInfoPPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvQxLoanInfoPPhone == null) {
                 break missingId;
             }
 
             id = R.id.tv_qx_loan_info_price;
-            TextView tvQxLoanInfoPrice = (TextView) e16.a(rootView, id);
+            TextView tvQxLoanInfoPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvQxLoanInfoPrice == null) {
                 break missingId;
             }
 
             id = R.id.tv_qx_loan_info_price2;
-            TextView tvQxLoanInfoPrice2 = (TextView) e16.a(rootView, id);
+            TextView tvQxLoanInfoPrice2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvQxLoanInfoPrice2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_qx_loan_info_purpose;
-            TextView tvQxLoanInfoPurpose = (TextView) e16.a(rootView, id);
+            TextView tvQxLoanInfoPurpose = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvQxLoanInfoPurpose == null) {
                 break missingId;
             }
 
             id = R.id.tv_qx_loan_info_range;
-            TextView tvQxLoanInfoRange = (TextView) e16.a(rootView, id);
+            TextView tvQxLoanInfoRange = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvQxLoanInfoRange == null) {
                 break missingId;
             }
 
             id = R.id.tv_qx_loan_info_rate1;
-            TextView tvQxLoanInfoRate1 = (TextView) e16.a(rootView, id);
+            TextView tvQxLoanInfoRate1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvQxLoanInfoRate1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_qx_loan_info_rate2;
-            TextView tvQxLoanInfoRate2 = (TextView) e16.a(rootView, id);
+            TextView tvQxLoanInfoRate2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvQxLoanInfoRate2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_qx_loan_info_repay;
-            TextView tvQxLoanInfoRepay = (TextView) e16.a(rootView, id);
+            TextView tvQxLoanInfoRepay = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvQxLoanInfoRepay == null) {
                 break missingId;
             }
 
             id = R.id.wrap_qx_loan_info_company;
-            LinearLayout wrapQxLoanInfoCompany = (LinearLayout) e16.a(rootView, id);
+            LinearLayout wrapQxLoanInfoCompany = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (wrapQxLoanInfoCompany == null) {
                 break missingId;
             }
 
             id = R.id.wrap_qx_loan_info_person;
-            LinearLayout wrapQxLoanInfoPerson = (LinearLayout) e16.a(rootView, id);
+            LinearLayout wrapQxLoanInfoPerson = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (wrapQxLoanInfoPerson == null) {
                 break missingId;
             }

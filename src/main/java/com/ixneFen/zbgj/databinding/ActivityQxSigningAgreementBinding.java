@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout exposes no child views, so the binding carries only its root.
  */
-public final class ActivityQxSigningAgreementBinding implements d16 {
+public final class ActivityQxSigningAgreementBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

@@ -14,14 +14,14 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_qx_signing_borrow_agreement. The two wrappers have
  * different container types (FrameLayout and LinearLayout), and each cast must match the layout.
  */
-public final class ActivityQxSigningBorrowAgreementBinding implements d16 {
+public final class ActivityQxSigningBorrowAgreementBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -87,7 +87,7 @@ public final class ActivityQxSigningBorrowAgreementBinding implements d16 {
         // found.
         missingId: {
             id = R.id.btn_qx_sign_next;
-            Button btnQxSignNext = (Button) e16.a(rootView, id);
+            Button btnQxSignNext = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnQxSignNext == null) {
                 break missingId;
             }
@@ -95,31 +95,31 @@ public final class ActivityQxSigningBorrowAgreementBinding implements d16 {
             id = R.id.check_qx_sign_borrow;
             // The layout must declare this view as AppCompatCheckBox or a subclass. A plain
             // CheckBox fails this cast with ClassCastException, not with the missing-view message.
-            AppCompatCheckBox checkQxSignBorrow = (AppCompatCheckBox) e16.a(rootView, id);
+            AppCompatCheckBox checkQxSignBorrow = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
             if (checkQxSignBorrow == null) {
                 break missingId;
             }
 
             id = R.id.tv_loan_status;
-            TextView tvLoanStatus = (TextView) e16.a(rootView, id);
+            TextView tvLoanStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLoanStatus == null) {
                 break missingId;
             }
 
             id = R.id.tv_middle_status;
-            TextView tvMiddleStatus = (TextView) e16.a(rootView, id);
+            TextView tvMiddleStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMiddleStatus == null) {
                 break missingId;
             }
 
             id = R.id.wrap_qx_sign_borrow_agreement_loan;
-            FrameLayout wrapQxSignBorrowAgreementLoan = (FrameLayout) e16.a(rootView, id);
+            FrameLayout wrapQxSignBorrowAgreementLoan = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (wrapQxSignBorrowAgreementLoan == null) {
                 break missingId;
             }
 
             id = R.id.wrap_qx_sign_borrow_agreement_middle;
-            LinearLayout wrapQxSignBorrowAgreementMiddle = (LinearLayout) e16.a(rootView, id);
+            LinearLayout wrapQxSignBorrowAgreementMiddle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (wrapQxSignBorrowAgreementMiddle == null) {
                 break missingId;
             }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_qx_signing_borrow_complete, which has a single required view. With only
  * one lookup, no labelled block is needed.
  */
-public final class ActivityQxSigningBorrowCompleteBinding implements d16 {
+public final class ActivityQxSigningBorrowCompleteBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -57,7 +57,7 @@ public final class ActivityQxSigningBorrowCompleteBinding implements d16 {
     @NonNull
     public static ActivityQxSigningBorrowCompleteBinding bind(@NonNull View rootView) {
         int id = R.id.btn_sign_complete;
-        Button btnSignComplete = (Button) e16.a(rootView, id);
+        Button btnSignComplete = (Button) ViewBindings.findChildViewById(rootView, id);
         // A missing button fails here with its resource name in the message, before the root cast
         // is attempted.
         if (btnSignComplete == null) {

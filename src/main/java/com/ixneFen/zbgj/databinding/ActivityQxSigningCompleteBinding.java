@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_qx_signing_complete, whose only required view is btnQxSignVouch. The
  * single lookup reports failure inline rather than through a labelled block.
  */
-public final class ActivityQxSigningCompleteBinding implements d16 {
+public final class ActivityQxSigningCompleteBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -57,7 +57,7 @@ public final class ActivityQxSigningCompleteBinding implements d16 {
     @NonNull
     public static ActivityQxSigningCompleteBinding bind(@NonNull View rootView) {
         int id = R.id.btn_qx_sign_vouch;
-        Button btnQxSignVouch = (Button) e16.a(rootView, id);
+        Button btnQxSignVouch = (Button) ViewBindings.findChildViewById(rootView, id);
         // A null result is reported by resource name. getResourceName itself throws if the id has
         // no entry.
         if (btnQxSignVouch == null) {

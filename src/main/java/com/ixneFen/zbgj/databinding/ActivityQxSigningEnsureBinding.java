@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_qx_signing_ensure, whose only required view is btnQxSignEnsure. Its
  * failure is reported inline.
  */
-public final class ActivityQxSigningEnsureBinding implements d16 {
+public final class ActivityQxSigningEnsureBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -57,7 +57,7 @@ public final class ActivityQxSigningEnsureBinding implements d16 {
     @NonNull
     public static ActivityQxSigningEnsureBinding bind(@NonNull View rootView) {
         int id = R.id.btn_qx_sign_ensure;
-        Button btnQxSignEnsure = (Button) e16.a(rootView, id);
+        Button btnQxSignEnsure = (Button) ViewBindings.findChildViewById(rootView, id);
         // The message names the missing id, which is the only diagnostic when the layout and this
         // binding disagree.
         if (btnQxSignEnsure == null) {

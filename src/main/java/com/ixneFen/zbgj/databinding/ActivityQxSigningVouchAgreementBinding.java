@@ -14,14 +14,14 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_qx_signing_vouch_agreement, each looked up once in bind. Every field
  * is non-null once an instance exists.
  */
-public final class ActivityQxSigningVouchAgreementBinding implements d16 {
+public final class ActivityQxSigningVouchAgreementBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -83,31 +83,31 @@ public final class ActivityQxSigningVouchAgreementBinding implements d16 {
       // The id is set before each lookup so that, on a break, it still names the view that was
       // absent.
       id = R.id.btn_qx_sign_next;
-      Button btnQxSignNext = (Button) e16.a(rootView, id);
+      Button btnQxSignNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnQxSignNext == null) {
         break missingId;
       }
 
       id = R.id.check;
-      AppCompatCheckBox check = (AppCompatCheckBox) e16.a(rootView, id);
+      AppCompatCheckBox check = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (check == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) e16.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tv_qx_sign_vouch_status;
-      TextView tvQxSignVouchStatus = (TextView) e16.a(rootView, id);
+      TextView tvQxSignVouchStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQxSignVouchStatus == null) {
         break missingId;
       }
 
       id = R.id.wrap_qx_sign_vouch_agreement;
-      FrameLayout wrapQxSignVouchAgreement = (FrameLayout) e16.a(rootView, id);
+      FrameLayout wrapQxSignVouchAgreement = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapQxSignVouchAgreement == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bound views of activity_qx_vouch_info. bind either fills all five child fields or throws, so
  * none of them is ever null.
  */
-public final class ActivityQxVouchInfoBinding implements d16 {
+public final class ActivityQxVouchInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -84,31 +84,31 @@ public final class ActivityQxVouchInfoBinding implements d16 {
     missingId: {
       // The lookup order decides which id is reported when several views are missing.
       id = R.id.btn_sign_vouch_next;
-      Button btnSignVouchNext = (Button) e16.a(rootView, id);
+      Button btnSignVouchNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSignVouchNext == null) {
         break missingId;
       }
 
       id = R.id.rcv_sign_vouch_list;
-      RecyclerView rcvSignVouchList = (RecyclerView) e16.a(rootView, id);
+      RecyclerView rcvSignVouchList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvSignVouchList == null) {
         break missingId;
       }
 
       id = R.id.tv_qx_sign_vouch_count;
-      TextView tvQxSignVouchCount = (TextView) e16.a(rootView, id);
+      TextView tvQxSignVouchCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQxSignVouchCount == null) {
         break missingId;
       }
 
       id = R.id.tv_qx_sign_vouch_total;
-      TextView tvQxSignVouchTotal = (TextView) e16.a(rootView, id);
+      TextView tvQxSignVouchTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQxSignVouchTotal == null) {
         break missingId;
       }
 
       id = R.id.wrap_qx_guarantee_info;
-      LinearLayout wrapQxGuaranteeInfo = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapQxGuaranteeInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapQxGuaranteeInfo == null) {
         break missingId;
       }

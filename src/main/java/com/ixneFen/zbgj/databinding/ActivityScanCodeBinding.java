@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_scan_code, whose only child field is fl.
  */
-public final class ActivityScanCodeBinding implements d16 {
+public final class ActivityScanCodeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -58,7 +58,7 @@ public final class ActivityScanCodeBinding implements d16 {
     int id;
     missingId: {
       id = R.id.fl;
-      FrameLayout fl = (FrameLayout) e16.a(rootView, id);
+      FrameLayout fl = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fl == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_score_addr. Its button, tab row and pager are all required.
  */
-public final class ActivityScoreAddrBinding implements d16 {
+public final class ActivityScoreAddrBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -72,19 +72,19 @@ public final class ActivityScoreAddrBinding implements d16 {
       // Each id is stored before its lookup, so a null result breaks out with that id still set
       // for the message below.
       id = R.id.score_addr_enter;
-      Button scoreAddrEnter = (Button) e16.a(rootView, id);
+      Button scoreAddrEnter = (Button) ViewBindings.findChildViewById(rootView, id);
       if (scoreAddrEnter == null) {
         break missingId;
       }
 
       id = R.id.score_addr_tab;
-      TabLayout scoreAddrTab = (TabLayout) e16.a(rootView, id);
+      TabLayout scoreAddrTab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (scoreAddrTab == null) {
         break missingId;
       }
 
       id = R.id.score_addr_vp;
-      ViewPager scoreAddrVp = (ViewPager) e16.a(rootView, id);
+      ViewPager scoreAddrVp = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (scoreAddrVp == null) {
         break missingId;
       }

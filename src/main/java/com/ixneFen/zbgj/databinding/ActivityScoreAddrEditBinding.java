@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_score_addr_edit. Three fields are EditText and two are TextView, and each
  * cast must match the view type in the layout.
  */
-public final class ActivityScoreAddrEditBinding implements d16 {
+public final class ActivityScoreAddrEditBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -81,31 +81,31 @@ public final class ActivityScoreAddrEditBinding implements d16 {
       // Views are checked in this order, and binding stops at the first absent one, so later
       // missing views are not reported.
       id = R.id.addredit_addr;
-      EditText addreditAddr = (EditText) e16.a(rootView, id);
+      EditText addreditAddr = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (addreditAddr == null) {
         break missingId;
       }
 
       id = R.id.addredit_area;
-      TextView addreditArea = (TextView) e16.a(rootView, id);
+      TextView addreditArea = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addreditArea == null) {
         break missingId;
       }
 
       id = R.id.addredit_enter;
-      TextView addreditEnter = (TextView) e16.a(rootView, id);
+      TextView addreditEnter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addreditEnter == null) {
         break missingId;
       }
 
       id = R.id.addredit_name;
-      EditText addreditName = (EditText) e16.a(rootView, id);
+      EditText addreditName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (addreditName == null) {
         break missingId;
       }
 
       id = R.id.addredit_phone;
-      EditText addreditPhone = (EditText) e16.a(rootView, id);
+      EditText addreditPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (addreditPhone == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.ixneFen.zbgj.R;
 import com.tencent.smtt.sdk.WebView;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_score_gift_detail. scoreGiftDetailWeb is the com.tencent.smtt.sdk WebView,
  * not android.webkit.WebView.
  */
-public final class ActivityScoreGiftDetailBinding implements d16 {
+public final class ActivityScoreGiftDetailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,13 +66,13 @@ public final class ActivityScoreGiftDetailBinding implements d16 {
     missingId: {
       id = R.id.score_gift_detail_web;
       // The view under this id must be the com.tencent.smtt.sdk WebView type, or this cast throws.
-      WebView scoreGiftDetailWeb = (WebView) e16.a(rootView, id);
+      WebView scoreGiftDetailWeb = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (scoreGiftDetailWeb == null) {
         break missingId;
       }
 
       id = R.id.score_gift_enter;
-      Button scoreGiftEnter = (Button) e16.a(rootView, id);
+      Button scoreGiftEnter = (Button) ViewBindings.findChildViewById(rootView, id);
       if (scoreGiftEnter == null) {
         break missingId;
       }

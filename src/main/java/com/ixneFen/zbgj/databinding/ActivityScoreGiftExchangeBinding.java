@@ -14,14 +14,14 @@ import androidx.annotation.Nullable;
 import com.google.android.flexbox.FlexboxLayout;
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_score_gift_exchange with nine required child views. If any is absent, bind
  * throws and no instance is built.
  */
-public final class ActivityScoreGiftExchangeBinding implements d16 {
+public final class ActivityScoreGiftExchangeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -101,13 +101,13 @@ public final class ActivityScoreGiftExchangeBinding implements d16 {
       // The nine lookups run in field order, and the first null result ends the block with id
       // still naming that view.
       id = R.id.score_exchange_count;
-      TextView scoreExchangeCount = (TextView) e16.a(rootView, id);
+      TextView scoreExchangeCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scoreExchangeCount == null) {
         break missingId;
       }
 
       id = R.id.score_exchange_enter;
-      Button scoreExchangeEnter = (Button) e16.a(rootView, id);
+      Button scoreExchangeEnter = (Button) ViewBindings.findChildViewById(rootView, id);
       if (scoreExchangeEnter == null) {
         break missingId;
       }
@@ -115,43 +115,43 @@ public final class ActivityScoreGiftExchangeBinding implements d16 {
       id = R.id.score_exchange_flex;
       // FlexboxLayout comes from the flexbox library. The view under this id has to be that type
       // for the cast to hold.
-      FlexboxLayout scoreExchangeFlex = (FlexboxLayout) e16.a(rootView, id);
+      FlexboxLayout scoreExchangeFlex = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (scoreExchangeFlex == null) {
         break missingId;
       }
 
       id = R.id.score_exchange_hint;
-      TextView scoreExchangeHint = (TextView) e16.a(rootView, id);
+      TextView scoreExchangeHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scoreExchangeHint == null) {
         break missingId;
       }
 
       id = R.id.score_exchange_user_group;
-      RelativeLayout scoreExchangeUserGroup = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout scoreExchangeUserGroup = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (scoreExchangeUserGroup == null) {
         break missingId;
       }
 
       id = R.id.score_exchange_user_root;
-      LinearLayout scoreExchangeUserRoot = (LinearLayout) e16.a(rootView, id);
+      LinearLayout scoreExchangeUserRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (scoreExchangeUserRoot == null) {
         break missingId;
       }
 
       id = R.id.tv_address;
-      TextView tvAddress = (TextView) e16.a(rootView, id);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) e16.a(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_phone;
-      TextView tvPhone = (TextView) e16.a(rootView, id);
+      TextView tvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }

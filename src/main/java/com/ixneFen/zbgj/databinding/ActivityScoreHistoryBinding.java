@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.refresh.JSwipeLayout;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_score_history. scoreHistoryRefresh is the app's own JSwipeLayout type.
  */
-public final class ActivityScoreHistoryBinding implements d16 {
+public final class ActivityScoreHistoryBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -70,20 +70,20 @@ public final class ActivityScoreHistoryBinding implements d16 {
     int id;
     missingId: {
       id = R.id.score_history_empty;
-      LinearLayout scoreHistoryEmpty = (LinearLayout) e16.a(rootView, id);
+      LinearLayout scoreHistoryEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (scoreHistoryEmpty == null) {
         break missingId;
       }
 
       id = R.id.score_history_lv;
-      RecyclerView scoreHistoryLv = (RecyclerView) e16.a(rootView, id);
+      RecyclerView scoreHistoryLv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (scoreHistoryLv == null) {
         break missingId;
       }
 
       id = R.id.score_history_refresh;
       // The view under this id must be a JSwipeLayout, or this cast throws ClassCastException.
-      JSwipeLayout scoreHistoryRefresh = (JSwipeLayout) e16.a(rootView, id);
+      JSwipeLayout scoreHistoryRefresh = (JSwipeLayout) ViewBindings.findChildViewById(rootView, id);
       if (scoreHistoryRefresh == null) {
         break missingId;
       }

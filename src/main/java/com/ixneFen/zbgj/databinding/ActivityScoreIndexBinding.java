@@ -10,14 +10,14 @@ import android.widget.TextView;
 import com.google.android.flexbox.FlexboxLayout;
 import com.ixneFen.zbgj.R;
 
-import unnamed.ChildViewFinder;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_score_index. It has no root view of its own: the parent it is inflated into
  * is the root. Once built, every field is non-null, because bind() throws when any view is absent.
  */
-public final class ActivityScoreIndexBinding implements RootViewProvider {
+public final class ActivityScoreIndexBinding implements ViewBinding {
   private final View rootView;
 
   public final ImageView ivGmImage;
@@ -103,85 +103,85 @@ public final class ActivityScoreIndexBinding implements RootViewProvider {
     int id;
     missingId: {
       id = R.id.iv_gm_image;
-      ImageView ivGmImage = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView ivGmImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGmImage == null) {
         break missingId;
       }
 
       id = R.id.iv_wm_image;
-      ImageView ivWmImage = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView ivWmImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWmImage == null) {
         break missingId;
       }
 
       id = R.id.ll_game_module;
-      LinearLayout llGameModule = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout llGameModule = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGameModule == null) {
         break missingId;
       }
 
       id = R.id.ll_gift_module;
-      LinearLayout llGiftModule = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout llGiftModule = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGiftModule == null) {
         break missingId;
       }
 
       id = R.id.ll_wallet_module;
-      LinearLayout llWalletModule = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout llWalletModule = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWalletModule == null) {
         break missingId;
       }
 
       id = R.id.score_home_exchange;
-      FlexboxLayout scoreHomeExchange = (FlexboxLayout) ChildViewFinder.findChildViewById(rootView, id);
+      FlexboxLayout scoreHomeExchange = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (scoreHomeExchange == null) {
         break missingId;
       }
 
       id = R.id.tv_gift_module_subtitle;
-      TextView tvGiftModuleSubtitle = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvGiftModuleSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiftModuleSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_gm_subtitle;
-      TextView tvGmSubtitle = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvGmSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGmSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_gm_subtitle2;
-      TextView tvGmSubtitle2 = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvGmSubtitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGmSubtitle2 == null) {
         break missingId;
       }
 
       id = R.id.tv_score;
-      TextView tvScore = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
       id = R.id.tv_score_hint;
-      TextView tvScoreHint = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvScoreHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScoreHint == null) {
         break missingId;
       }
 
       id = R.id.tv_score_note;
-      TextView tvScoreNote = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvScoreNote = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScoreNote == null) {
         break missingId;
       }
 
       id = R.id.tv_score_record;
-      TextView tvScoreRecord = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvScoreRecord = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScoreRecord == null) {
         break missingId;
       }
 
       id = R.id.tv_wm_subtitle;
-      TextView tvWmSubtitle = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvWmSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWmSubtitle == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ChildViewFinder;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_score_melt. bind() needs a LinearLayout root plus all seven child views, so
  * a built instance has no null fields.
  */
-public final class ActivityScoreMeltBinding implements RootViewProvider {
+public final class ActivityScoreMeltBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView desc1;
@@ -78,43 +78,43 @@ public final class ActivityScoreMeltBinding implements RootViewProvider {
     int id;
     missingId: {
       id = R.id.desc1;
-      TextView desc1 = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView desc1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (desc1 == null) {
         break missingId;
       }
 
       id = R.id.desc2;
-      TextView desc2 = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView desc2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (desc2 == null) {
         break missingId;
       }
 
       id = R.id.score_gift_enter;
-      Button scoreGiftEnter = (Button) ChildViewFinder.findChildViewById(rootView, id);
+      Button scoreGiftEnter = (Button) ViewBindings.findChildViewById(rootView, id);
       if (scoreGiftEnter == null) {
         break missingId;
       }
 
       id = R.id.score_melt_input;
-      EditText scoreMeltInput = (EditText) ChildViewFinder.findChildViewById(rootView, id);
+      EditText scoreMeltInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (scoreMeltInput == null) {
         break missingId;
       }
 
       id = R.id.score_melt_name;
-      TextView scoreMeltName = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView scoreMeltName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scoreMeltName == null) {
         break missingId;
       }
 
       id = R.id.score_melt_phone;
-      TextView scoreMeltPhone = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView scoreMeltPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scoreMeltPhone == null) {
         break missingId;
       }
 
       id = R.id.score_melt_show;
-      TextView scoreMeltShow = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView scoreMeltShow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scoreMeltShow == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import android.widget.TextView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ChildViewFinder;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_score_pay. The root must be a FrameLayout, and it is exposed twice: as
  * getRoot() and as payContent.
  */
-public final class ActivityScorePayBinding implements RootViewProvider {
+public final class ActivityScorePayBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final Button btnCaptcha;
@@ -91,13 +91,13 @@ public final class ActivityScorePayBinding implements RootViewProvider {
     int id;
     missingId: {
       id = R.id.btnCaptcha;
-      Button btnCaptcha = (Button) ChildViewFinder.findChildViewById(rootView, id);
+      Button btnCaptcha = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCaptcha == null) {
         break missingId;
       }
 
       id = R.id.btnSub;
-      Button btnSub = (Button) ChildViewFinder.findChildViewById(rootView, id);
+      Button btnSub = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSub == null) {
         break missingId;
       }
@@ -105,44 +105,44 @@ public final class ActivityScorePayBinding implements RootViewProvider {
       // This ID is taken from the stetho library's R class, not the app's. The view inside the
       // layout must carry that same resource ID to be found.
       id = com.facebook.stetho.R.id.content;
-      LinearLayout content = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.etCaptcha;
-      EditText etCaptcha = (EditText) ChildViewFinder.findChildViewById(rootView, id);
+      EditText etCaptcha = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCaptcha == null) {
         break missingId;
       }
 
       id = R.id.etPwd;
-      EditText etPwd = (EditText) ChildViewFinder.findChildViewById(rootView, id);
+      EditText etPwd = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPwd == null) {
         break missingId;
       }
 
       id = R.id.ibtnBack;
-      ImageButton ibtnBack = (ImageButton) ChildViewFinder.findChildViewById(rootView, id);
+      ImageButton ibtnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibtnBack == null) {
         break missingId;
       }
 
       id = R.id.inputArea;
-      LinearLayout inputArea = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout inputArea = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputArea == null) {
         break missingId;
       }
 
       id = R.id.inputProxy;
       // No cast is applied, so a view of any type carrying this ID satisfies the lookup.
-      View inputProxy = ChildViewFinder.findChildViewById(rootView, id);
+      View inputProxy = ViewBindings.findChildViewById(rootView, id);
       if (inputProxy == null) {
         break missingId;
       }
 
       id = R.id.ll_captcha;
-      LinearLayout llCaptcha = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout llCaptcha = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCaptcha == null) {
         break missingId;
       }
@@ -153,13 +153,13 @@ public final class ActivityScorePayBinding implements RootViewProvider {
       FrameLayout payContent = (FrameLayout) rootView;
 
       id = R.id.score_pay_cost;
-      TextView scorePayCost = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView scorePayCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scorePayCost == null) {
         break missingId;
       }
 
       id = R.id.tv_forgot_pwd;
-      TextView tvForgotPwd = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvForgotPwd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvForgotPwd == null) {
         break missingId;
       }

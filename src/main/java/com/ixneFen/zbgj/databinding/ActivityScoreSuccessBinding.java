@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ChildViewFinder;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_score_success. All five child views are required, and the root must be a
  * LinearLayout.
  */
-public final class ActivityScoreSuccessBinding implements RootViewProvider {
+public final class ActivityScoreSuccessBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView successEnter;
@@ -65,31 +65,31 @@ public final class ActivityScoreSuccessBinding implements RootViewProvider {
     int id;
     missingId: {
       id = R.id.success_enter;
-      TextView successEnter = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView successEnter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (successEnter == null) {
         break missingId;
       }
 
       id = R.id.success_iv1;
-      ImageView successIv1 = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView successIv1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (successIv1 == null) {
         break missingId;
       }
 
       id = R.id.success_tv2;
-      TextView successTv2 = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView successTv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (successTv2 == null) {
         break missingId;
       }
 
       id = R.id.success_tv_desc;
-      TextView successTvDesc = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView successTvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (successTvDesc == null) {
         break missingId;
       }
 
       id = R.id.success_tv_score;
-      TextView successTvScore = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView successTvScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (successTvScore == null) {
         break missingId;
       }

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ChildViewFinder;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_send_addr. It requires a LinearLayout root with four LinearLayout sections
  * and the search TextView.
  */
-public final class ActivitySendAddrBinding implements RootViewProvider {
+public final class ActivitySendAddrBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout activityMgeSendFixed;
@@ -65,13 +65,13 @@ public final class ActivitySendAddrBinding implements RootViewProvider {
     int id;
     missingId: {
       id = R.id.activityMgeSendFixed;
-      LinearLayout activityMgeSendFixed = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout activityMgeSendFixed = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityMgeSendFixed == null) {
         break missingId;
       }
 
       id = R.id.activityMgeSendLastly;
-      LinearLayout activityMgeSendLastly = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout activityMgeSendLastly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityMgeSendLastly == null) {
         break missingId;
       }
@@ -79,19 +79,19 @@ public final class ActivitySendAddrBinding implements RootViewProvider {
       // The resource ID is activityMgeSendLastly_root. The field drops the underscore, so renaming
       // the ID in the layout means changing this reference.
       id = R.id.activityMgeSendLastly_root;
-      LinearLayout activityMgeSendLastlyRoot = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout activityMgeSendLastlyRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityMgeSendLastlyRoot == null) {
         break missingId;
       }
 
       id = R.id.activityMgeSendPersonal;
-      LinearLayout activityMgeSendPersonal = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout activityMgeSendPersonal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityMgeSendPersonal == null) {
         break missingId;
       }
 
       id = R.id.activity_send_addr_search;
-      TextView activitySendAddrSearch = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView activitySendAddrSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activitySendAddrSearch == null) {
         break missingId;
       }

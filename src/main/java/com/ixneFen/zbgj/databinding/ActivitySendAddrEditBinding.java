@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ChildViewFinder;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_send_addr_edit. The three entry fields must be EditText views. Area and
  * enter only need to be TextViews.
  */
-public final class ActivitySendAddrEditBinding implements RootViewProvider {
+public final class ActivitySendAddrEditBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final EditText sendAddreditAddr;
@@ -66,7 +66,7 @@ public final class ActivitySendAddrEditBinding implements RootViewProvider {
     int id;
     missingId: {
       id = R.id.send_addredit_addr;
-      EditText sendAddreditAddr = (EditText) ChildViewFinder.findChildViewById(rootView, id);
+      EditText sendAddreditAddr = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (sendAddreditAddr == null) {
         break missingId;
       }
@@ -74,25 +74,25 @@ public final class ActivitySendAddrEditBinding implements RootViewProvider {
       // Typed as TextView, so this view may be a plain TextView. If it is switched to EditText in
       // the layout, this still binds, but the field will not expose EditText methods.
       id = R.id.send_addredit_area;
-      TextView sendAddreditArea = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView sendAddreditArea = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sendAddreditArea == null) {
         break missingId;
       }
 
       id = R.id.send_addredit_enter;
-      TextView sendAddreditEnter = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView sendAddreditEnter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sendAddreditEnter == null) {
         break missingId;
       }
 
       id = R.id.send_addredit_name;
-      EditText sendAddreditName = (EditText) ChildViewFinder.findChildViewById(rootView, id);
+      EditText sendAddreditName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (sendAddreditName == null) {
         break missingId;
       }
 
       id = R.id.send_addredit_phone;
-      EditText sendAddreditPhone = (EditText) ChildViewFinder.findChildViewById(rootView, id);
+      EditText sendAddreditPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (sendAddreditPhone == null) {
         break missingId;
       }

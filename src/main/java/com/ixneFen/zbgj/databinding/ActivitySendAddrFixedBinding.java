@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ChildViewFinder;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_send_addr_fixed. Both the empty-state layout and the list must exist, or
  * bind() throws.
  */
-public final class ActivitySendAddrFixedBinding implements RootViewProvider {
+public final class ActivitySendAddrFixedBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout addrFixedEmpty;
@@ -55,7 +55,7 @@ public final class ActivitySendAddrFixedBinding implements RootViewProvider {
     int id;
     missingId: {
       id = R.id.addr_fixed_empty;
-      LinearLayout addrFixedEmpty = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout addrFixedEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (addrFixedEmpty == null) {
         break missingId;
       }
@@ -63,7 +63,7 @@ public final class ActivitySendAddrFixedBinding implements RootViewProvider {
       id = R.id.addr_fixed_recycler;
       // The cast requires androidx RecyclerView. A view of another type with this ID throws
       // ClassCastException rather than being reported missing.
-      RecyclerView addrFixedRecycler = (RecyclerView) ChildViewFinder.findChildViewById(rootView, id);
+      RecyclerView addrFixedRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (addrFixedRecycler == null) {
         break missingId;
       }

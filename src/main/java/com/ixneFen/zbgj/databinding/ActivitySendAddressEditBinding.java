@@ -14,8 +14,8 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for an address edit form with name, phone and address fields, a city label, a default

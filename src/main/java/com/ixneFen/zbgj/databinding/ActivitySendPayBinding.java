@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 
 import com.facebook.stetho.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root is a FrameLayout. payContent and the root are the same view object, so

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed views for R.layout.activity_single_fragment; all five children are required.

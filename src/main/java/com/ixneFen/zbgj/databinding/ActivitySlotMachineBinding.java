@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_slot_machine. bind returns an instance only when all three views are
  * found, so no field is ever null.
  */
-public final class ActivitySlotMachineBinding implements LayoutBinding {
+public final class ActivitySlotMachineBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -71,19 +71,19 @@ public final class ActivitySlotMachineBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.btn_back;
-      TextView btnBack = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView btnBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.fl_barrages;
-      FrameLayout flBarrages = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      FrameLayout flBarrages = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flBarrages == null) {
         break missingId;
       }
 
       id = R.id.fl_container;
-      FrameLayout flContainer = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      FrameLayout flContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.annotation.Nullable;
 import com.google.android.flexbox.FlexboxLayout;
 import com.ixneFen.zbgj.R;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the twelve required views of activity_slot_mashine. bind returns an instance only when
  * every one is found, so no field is ever null.
  */
-public final class ActivitySlotMashineBinding implements LayoutBinding {
+public final class ActivitySlotMashineBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -120,19 +120,19 @@ public final class ActivitySlotMashineBinding implements LayoutBinding {
     // fails its cast with ClassCastException instead.
     missingId: {
       id = R.id.btn_back;
-      TextView btnBack = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView btnBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.game_balance_tv;
-      TextView gameBalanceTv = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView gameBalanceTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gameBalanceTv == null) {
         break missingId;
       }
 
       id = R.id.game_buy_banner;
-      ImageView gameBuyBanner = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView gameBuyBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gameBuyBanner == null) {
         break missingId;
       }
@@ -140,55 +140,55 @@ public final class ActivitySlotMashineBinding implements LayoutBinding {
       id = R.id.game_buy_flex;
       // game_buy_flex and game_cost_flex must be FlexboxLayout instances in the layout, not plain
       // LinearLayouts like the roots around them.
-      FlexboxLayout gameBuyFlex = (FlexboxLayout) ViewLookup.findChildViewById(rootView, id);
+      FlexboxLayout gameBuyFlex = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (gameBuyFlex == null) {
         break missingId;
       }
 
       id = R.id.game_buy_root;
-      LinearLayout gameBuyRoot = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout gameBuyRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (gameBuyRoot == null) {
         break missingId;
       }
 
       id = R.id.game_cost_desc;
-      TextView gameCostDesc = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView gameCostDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gameCostDesc == null) {
         break missingId;
       }
 
       id = R.id.game_cost_flex;
-      FlexboxLayout gameCostFlex = (FlexboxLayout) ViewLookup.findChildViewById(rootView, id);
+      FlexboxLayout gameCostFlex = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (gameCostFlex == null) {
         break missingId;
       }
 
       id = R.id.game_cost_root;
-      LinearLayout gameCostRoot = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout gameCostRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (gameCostRoot == null) {
         break missingId;
       }
 
       id = R.id.game_dads_list;
-      LinearLayout gameDadsList = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout gameDadsList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (gameDadsList == null) {
         break missingId;
       }
 
       id = R.id.game_dads_root;
-      LinearLayout gameDadsRoot = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout gameDadsRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (gameDadsRoot == null) {
         break missingId;
       }
 
       id = R.id.share;
-      TextView share = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView share = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
       id = R.id.wrap_slot_info_root;
-      LinearLayout wrapSlotInfoRoot = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout wrapSlotInfoRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapSlotInfoRoot == null) {
         break missingId;
       }

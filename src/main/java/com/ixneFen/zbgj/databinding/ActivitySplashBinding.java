@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_splash, whose root must be a RelativeLayout. bind fails unless both
  * views are present.
  */
-public final class ActivitySplashBinding implements LayoutBinding {
+public final class ActivitySplashBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -68,13 +68,13 @@ public final class ActivitySplashBinding implements LayoutBinding {
     // Lookups stop at the first absent id, and that id is the one named in the exception.
     missingId: {
       id = R.id.splash_enter;
-      LinearLayout splashEnter = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout splashEnter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (splashEnter == null) {
         break missingId;
       }
 
       id = R.id.splash_img;
-      ImageView splashImg = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView splashImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (splashImg == null) {
         break missingId;
       }

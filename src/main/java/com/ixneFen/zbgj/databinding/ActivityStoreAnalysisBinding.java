@@ -19,15 +19,15 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.ixneFen.zbgj.R;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the fourteen required views of activity_store_analysis. Each field keeps the view object
  * found at bind time. Later changes to the hierarchy, such as inflating vs, are not reflected
  * here.
  */
-public final class ActivityStoreAnalysisBinding implements LayoutBinding {
+public final class ActivityStoreAnalysisBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -135,49 +135,49 @@ public final class ActivityStoreAnalysisBinding implements LayoutBinding {
     // missing, only the earliest is reported.
     missingId: {
       id = R.id.fl_container;
-      FrameLayout flContainer = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      FrameLayout flContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
       id = R.id.fl_popup_menu;
-      FrameLayout flPopupMenu = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      FrameLayout flPopupMenu = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flPopupMenu == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ll_vp;
-      LinearLayout llVp = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llVp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llVp == null) {
         break missingId;
       }
 
       id = R.id.rb_customer;
-      RadioButton rbCustomer = (RadioButton) ViewLookup.findChildViewById(rootView, id);
+      RadioButton rbCustomer = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbCustomer == null) {
         break missingId;
       }
 
       id = R.id.rb_management;
-      RadioButton rbManagement = (RadioButton) ViewLookup.findChildViewById(rootView, id);
+      RadioButton rbManagement = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbManagement == null) {
         break missingId;
       }
 
       id = R.id.rb_member;
-      RadioButton rbMember = (RadioButton) ViewLookup.findChildViewById(rootView, id);
+      RadioButton rbMember = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbMember == null) {
         break missingId;
       }
 
       id = R.id.rl_bar;
-      RelativeLayout rlBar = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBar == null) {
         break missingId;
       }
@@ -185,38 +185,38 @@ public final class ActivityStoreAnalysisBinding implements LayoutBinding {
       id = R.id.space;
       // This is android.widget.Space. A Space class from another package in the layout would fail
       // this cast.
-      Space space = (Space) ViewLookup.findChildViewById(rootView, id);
+      Space space = (Space) ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       id = R.id.tl_tab;
       // tl_tab must be a Material TabLayout. vp is the androidx ViewPager, not ViewPager2.
-      TabLayout tlTab = (TabLayout) ViewLookup.findChildViewById(rootView, id);
+      TabLayout tlTab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlTab == null) {
         break missingId;
       }
 
       id = R.id.tv_store_name;
-      TextView tvStoreName = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvStoreName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreName == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.vp;
-      ViewPager vp = (ViewPager) ViewLookup.findChildViewById(rootView, id);
+      ViewPager vp = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vp == null) {
         break missingId;
       }
 
       id = R.id.vs;
-      ViewStub vs = (ViewStub) ViewLookup.findChildViewById(rootView, id);
+      ViewStub vs = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (vs == null) {
         break missingId;
       }

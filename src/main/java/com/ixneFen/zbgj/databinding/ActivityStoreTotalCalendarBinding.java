@@ -12,14 +12,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.ixneFen.zbgj.R;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the pager and tab strip of activity_store_total_calendar. Both are required, and the root
  * must be a LinearLayout.
  */
-public final class ActivityStoreTotalCalendarBinding implements LayoutBinding {
+public final class ActivityStoreTotalCalendarBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -69,13 +69,13 @@ public final class ActivityStoreTotalCalendarBinding implements LayoutBinding {
     // store_total_calendar_pager is reported.
     missingId: {
       id = R.id.store_total_calendar_pager;
-      ViewPager storeTotalCalendarPager = (ViewPager) ViewLookup.findChildViewById(rootView, id);
+      ViewPager storeTotalCalendarPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (storeTotalCalendarPager == null) {
         break missingId;
       }
 
       id = R.id.store_total_calendar_tab;
-      TabLayout storeTotalCalendarTab = (TabLayout) ViewLookup.findChildViewById(rootView, id);
+      TabLayout storeTotalCalendarTab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (storeTotalCalendarTab == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import androidx.annotation.Nullable;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.ObservableScrollView;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_store_web. sv is the app's ObservableScrollView, so the layout must
  * declare that class for the cast in bind to succeed.
  */
-public final class ActivityStoreWebBinding implements LayoutBinding {
+public final class ActivityStoreWebBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -98,43 +98,43 @@ public final class ActivityStoreWebBinding implements LayoutBinding {
     // throws ClassCastException rather than the missing-view error.
     missingId: {
       id = R.id.ll_web;
-      LinearLayout llWeb = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llWeb = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWeb == null) {
         break missingId;
       }
 
       id = R.id.pb_loading;
-      ProgressBar pbLoading = (ProgressBar) ViewLookup.findChildViewById(rootView, id);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.space_bottom;
-      Space spaceBottom = (Space) ViewLookup.findChildViewById(rootView, id);
+      Space spaceBottom = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceBottom == null) {
         break missingId;
       }
 
       id = R.id.sv;
-      ObservableScrollView sv = (ObservableScrollView) ViewLookup.findChildViewById(rootView, id);
+      ObservableScrollView sv = (ObservableScrollView) ViewBindings.findChildViewById(rootView, id);
       if (sv == null) {
         break missingId;
       }
 
       id = R.id.vs_gold_price_card;
-      ViewStub vsGoldPriceCard = (ViewStub) ViewLookup.findChildViewById(rootView, id);
+      ViewStub vsGoldPriceCard = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (vsGoldPriceCard == null) {
         break missingId;
       }
 
       id = R.id.vs_passenger_flow;
-      ViewStub vsPassengerFlow = (ViewStub) ViewLookup.findChildViewById(rootView, id);
+      ViewStub vsPassengerFlow = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (vsPassengerFlow == null) {
         break missingId;
       }
 
       id = R.id.wv;
-      WebView wv = (WebView) ViewLookup.findChildViewById(rootView, id);
+      WebView wv = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (wv == null) {
         break missingId;
       }

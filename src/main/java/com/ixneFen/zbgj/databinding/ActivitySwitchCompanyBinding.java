@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two RecyclerViews of activity_switch_company and the LinearLayouts around them. All
  * four are required, and the root must be a LinearLayout.
  */
-public final class ActivitySwitchCompanyBinding implements LayoutBinding {
+public final class ActivitySwitchCompanyBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -80,25 +80,25 @@ public final class ActivitySwitchCompanyBinding implements LayoutBinding {
     // one reported, even if others are missing too.
     missingId: {
       id = R.id.rcv_switch_company_has_confirm;
-      RecyclerView rcvSwitchCompanyHasConfirm = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView rcvSwitchCompanyHasConfirm = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvSwitchCompanyHasConfirm == null) {
         break missingId;
       }
 
       id = R.id.rcv_switch_company_need_confirm;
-      RecyclerView rcvSwitchCompanyNeedConfirm = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView rcvSwitchCompanyNeedConfirm = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvSwitchCompanyNeedConfirm == null) {
         break missingId;
       }
 
       id = R.id.wrap_switch_company_has_confirm;
-      LinearLayout wrapSwitchCompanyHasConfirm = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout wrapSwitchCompanyHasConfirm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapSwitchCompanyHasConfirm == null) {
         break missingId;
       }
 
       id = R.id.wrap_switch_company_need_confirm;
-      LinearLayout wrapSwitchCompanyNeedConfirm = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout wrapSwitchCompanyNeedConfirm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapSwitchCompanyNeedConfirm == null) {
         break missingId;
       }

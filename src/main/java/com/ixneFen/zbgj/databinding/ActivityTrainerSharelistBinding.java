@@ -8,8 +8,8 @@ import android.widget.ListView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_trainer_sharelist. Its only required child is the ListView trainer_sharelist_lv,

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.widget.CornerImageView;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_verify_company. Instances come only from bind, which throws
  * before construction if any view is absent, so no field is ever null.
  */
-public final class ActivityVerifyCompanyBinding implements d16 {
+public final class ActivityVerifyCompanyBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -118,67 +118,67 @@ public final class ActivityVerifyCompanyBinding implements d16 {
     int id;
     missingId: {
       id = R.id.btn_verify_confirm;
-      TextView btnVerifyConfirm = (TextView) e16.a(rootView, id);
+      TextView btnVerifyConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnVerifyConfirm == null) {
         break missingId;
       }
 
       id = R.id.img_fd_credit_front_card;
-      CornerImageView imgFdCreditFrontCard = (CornerImageView) e16.a(rootView, id);
+      CornerImageView imgFdCreditFrontCard = (CornerImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFdCreditFrontCard == null) {
         break missingId;
       }
 
       id = R.id.img_fd_credit_reverse_card;
-      CornerImageView imgFdCreditReverseCard = (CornerImageView) e16.a(rootView, id);
+      CornerImageView imgFdCreditReverseCard = (CornerImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFdCreditReverseCard == null) {
         break missingId;
       }
 
       id = R.id.iv_stamp_business;
-      ImageView ivStampBusiness = (ImageView) e16.a(rootView, id);
+      ImageView ivStampBusiness = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStampBusiness == null) {
         break missingId;
       }
 
       id = R.id.iv_stamp_id_back;
-      ImageView ivStampIdBack = (ImageView) e16.a(rootView, id);
+      ImageView ivStampIdBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStampIdBack == null) {
         break missingId;
       }
 
       id = R.id.iv_stamp_id_front;
-      ImageView ivStampIdFront = (ImageView) e16.a(rootView, id);
+      ImageView ivStampIdFront = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStampIdFront == null) {
         break missingId;
       }
 
       id = R.id.iv_verify_company_business;
-      CornerImageView ivVerifyCompanyBusiness = (CornerImageView) e16.a(rootView, id);
+      CornerImageView ivVerifyCompanyBusiness = (CornerImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVerifyCompanyBusiness == null) {
         break missingId;
       }
 
       id = R.id.tv;
-      TextView tv = (TextView) e16.a(rootView, id);
+      TextView tv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
       id = R.id.tv_error;
-      TextView tvError = (TextView) e16.a(rootView, id);
+      TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = R.id.tv_verify_error;
-      TextView tvVerifyError = (TextView) e16.a(rootView, id);
+      TextView tvVerifyError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyError == null) {
         break missingId;
       }
 
       id = R.id.wrap_verify_company_myself;
-      LinearLayout wrapVerifyCompanyMyself = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapVerifyCompanyMyself = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapVerifyCompanyMyself == null) {
         break missingId;
       }

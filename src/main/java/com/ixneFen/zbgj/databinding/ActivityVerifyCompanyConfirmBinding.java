@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_verify_company_confirm. Fields are filled only through
  * bind, so none is null after construction.
  */
-public final class ActivityVerifyCompanyConfirmBinding implements d16 {
+public final class ActivityVerifyCompanyConfirmBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -86,7 +86,7 @@ public final class ActivityVerifyCompanyConfirmBinding implements d16 {
     int id;
     missingId: {
       id = R.id.btn_verify_confirm;
-      TextView btnVerifyConfirm = (TextView) e16.a(rootView, id);
+      TextView btnVerifyConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnVerifyConfirm == null) {
         break missingId;
       }
@@ -94,31 +94,31 @@ public final class ActivityVerifyCompanyConfirmBinding implements d16 {
       // Each lookup is cast to its declared type, so changing the layout to another view class
       // shows up here as ClassCastException.
       id = R.id.et_verify_company_id;
-      EditText etVerifyCompanyId = (EditText) e16.a(rootView, id);
+      EditText etVerifyCompanyId = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etVerifyCompanyId == null) {
         break missingId;
       }
 
       id = R.id.et_verify_corporation;
-      EditText etVerifyCorporation = (EditText) e16.a(rootView, id);
+      EditText etVerifyCorporation = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etVerifyCorporation == null) {
         break missingId;
       }
 
       id = R.id.et_verify_corporation_id;
-      EditText etVerifyCorporationId = (EditText) e16.a(rootView, id);
+      EditText etVerifyCorporationId = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etVerifyCorporationId == null) {
         break missingId;
       }
 
       id = R.id.et_verify_name;
-      EditText etVerifyName = (EditText) e16.a(rootView, id);
+      EditText etVerifyName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etVerifyName == null) {
         break missingId;
       }
 
       id = R.id.wrap_verify_myself;
-      LinearLayout wrapVerifyMyself = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapVerifyMyself = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapVerifyMyself == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_verify_corporation: two text views under a LinearLayout
  * root.
  */
-public final class ActivityVerifyCorporationBinding implements d16 {
+public final class ActivityVerifyCorporationBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -67,13 +67,13 @@ public final class ActivityVerifyCorporationBinding implements d16 {
     int id;
     missingId: {
       id = R.id.tv_verify_company_myself;
-      TextView tvVerifyCompanyMyself = (TextView) e16.a(rootView, id);
+      TextView tvVerifyCompanyMyself = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyCompanyMyself == null) {
         break missingId;
       }
 
       id = R.id.tv_verify_company_other;
-      TextView tvVerifyCompanyOther = (TextView) e16.a(rootView, id);
+      TextView tvVerifyCompanyOther = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyCompanyOther == null) {
         break missingId;
       }

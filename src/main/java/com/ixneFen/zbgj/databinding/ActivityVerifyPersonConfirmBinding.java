@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.widget.IdCardEditText;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_verify_person_confirm. tvVerifyId is an IdCardEditText
  * rather than a plain EditText, and bind casts it as such.
  */
-public final class ActivityVerifyPersonConfirmBinding implements d16 {
+public final class ActivityVerifyPersonConfirmBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -85,19 +85,19 @@ public final class ActivityVerifyPersonConfirmBinding implements d16 {
     int id;
     missingId: {
       id = R.id.btn_verify_confirm;
-      TextView btnVerifyConfirm = (TextView) e16.a(rootView, id);
+      TextView btnVerifyConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnVerifyConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_end_date;
-      TextView tvEndDate = (TextView) e16.a(rootView, id);
+      TextView tvEndDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndDate == null) {
         break missingId;
       }
 
       id = R.id.tv_start_date;
-      TextView tvStartDate = (TextView) e16.a(rootView, id);
+      TextView tvStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartDate == null) {
         break missingId;
       }
@@ -105,13 +105,13 @@ public final class ActivityVerifyPersonConfirmBinding implements d16 {
       id = R.id.tv_verify_id;
       // If the view with this id is a plain EditText, the cast fails with ClassCastException
       // rather than the missing-view error.
-      IdCardEditText tvVerifyId = (IdCardEditText) e16.a(rootView, id);
+      IdCardEditText tvVerifyId = (IdCardEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyId == null) {
         break missingId;
       }
 
       id = R.id.tv_verify_name;
-      EditText tvVerifyName = (EditText) e16.a(rootView, id);
+      EditText tvVerifyName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyName == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.widget.CornerImageView;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_verify_person_id. The root is the LinearLayout that bind
  * receives, and getRoot returns it unchanged.
  */
-public final class ActivityVerifyPersonIdBinding implements d16 {
+public final class ActivityVerifyPersonIdBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -84,31 +84,31 @@ public final class ActivityVerifyPersonIdBinding implements d16 {
       // Checks run in field order, so when several views are absent only the first, here
       // btn_fd_credit_upload, is reported.
       id = R.id.btn_fd_credit_upload;
-      Button btnFdCreditUpload = (Button) e16.a(rootView, id);
+      Button btnFdCreditUpload = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFdCreditUpload == null) {
         break missingId;
       }
 
       id = R.id.img_fd_credit_front_card;
-      CornerImageView imgFdCreditFrontCard = (CornerImageView) e16.a(rootView, id);
+      CornerImageView imgFdCreditFrontCard = (CornerImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFdCreditFrontCard == null) {
         break missingId;
       }
 
       id = R.id.img_fd_credit_reverse_card;
-      CornerImageView imgFdCreditReverseCard = (CornerImageView) e16.a(rootView, id);
+      CornerImageView imgFdCreditReverseCard = (CornerImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFdCreditReverseCard == null) {
         break missingId;
       }
 
       id = R.id.tv;
-      TextView tv = (TextView) e16.a(rootView, id);
+      TextView tv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
       id = R.id.tv_error;
-      TextView tvError = (TextView) e16.a(rootView, id);
+      TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_vip_bank_account: three text views and two LinearLayout
  * containers.
  */
-public final class ActivityVipBankAccountBinding implements d16 {
+public final class ActivityVipBankAccountBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -79,31 +79,31 @@ public final class ActivityVipBankAccountBinding implements d16 {
     int id;
     missingId: {
       id = R.id.tv_tip_name;
-      TextView tvTipName = (TextView) e16.a(rootView, id);
+      TextView tvTipName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTipName == null) {
         break missingId;
       }
 
       id = R.id.tv_tip_value;
-      TextView tvTipValue = (TextView) e16.a(rootView, id);
+      TextView tvTipValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTipValue == null) {
         break missingId;
       }
 
       id = R.id.tv_vip_bank_title;
-      TextView tvVipBankTitle = (TextView) e16.a(rootView, id);
+      TextView tvVipBankTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVipBankTitle == null) {
         break missingId;
       }
 
       id = R.id.wrap_vip_bank_tips;
-      LinearLayout wrapVipBankTips = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapVipBankTips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapVipBankTips == null) {
         break missingId;
       }
 
       id = R.id.wrap_vip_bank_values;
-      LinearLayout wrapVipBankValues = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapVipBankValues = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapVipBankValues == null) {
         break missingId;
       }

@@ -15,15 +15,15 @@ import androidx.annotation.Nullable;
 import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_vip. All fourteen views are required, including two
  * NumberFontTextView fields and RelativeLayout and FrameLayout containers whose types bind casts
  * to.
  */
-public final class ActivityVipBinding implements d16 {
+public final class ActivityVipBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -134,13 +134,13 @@ public final class ActivityVipBinding implements d16 {
     int id;
     missingId: {
       id = R.id.iv_vip_icon;
-      ImageView ivVipIcon = (ImageView) e16.a(rootView, id);
+      ImageView ivVipIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVipIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_vip_date;
-      TextView tvVipDate = (TextView) e16.a(rootView, id);
+      TextView tvVipDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVipDate == null) {
         break missingId;
       }
@@ -148,73 +148,73 @@ public final class ActivityVipBinding implements d16 {
       id = R.id.tv_vip_fee;
       // The cast requires the layout to declare a NumberFontTextView here; a plain TextView throws
       // ClassCastException.
-      NumberFontTextView tvVipFee = (NumberFontTextView) e16.a(rootView, id);
+      NumberFontTextView tvVipFee = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVipFee == null) {
         break missingId;
       }
 
       id = R.id.tv_vip_go_open;
-      TextView tvVipGoOpen = (TextView) e16.a(rootView, id);
+      TextView tvVipGoOpen = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVipGoOpen == null) {
         break missingId;
       }
 
       id = R.id.tv_vip_not_tip;
-      TextView tvVipNotTip = (TextView) e16.a(rootView, id);
+      TextView tvVipNotTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVipNotTip == null) {
         break missingId;
       }
 
       id = R.id.tv_vip_profit;
-      NumberFontTextView tvVipProfit = (NumberFontTextView) e16.a(rootView, id);
+      NumberFontTextView tvVipProfit = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVipProfit == null) {
         break missingId;
       }
 
       id = R.id.tv_vip_profit_title;
-      TextView tvVipProfitTitle = (TextView) e16.a(rootView, id);
+      TextView tvVipProfitTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVipProfitTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_vip_renew;
-      TextView tvVipRenew = (TextView) e16.a(rootView, id);
+      TextView tvVipRenew = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVipRenew == null) {
         break missingId;
       }
 
       id = R.id.tv_vip_ship_title;
-      TextView tvVipShipTitle = (TextView) e16.a(rootView, id);
+      TextView tvVipShipTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVipShipTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_vip_title;
-      TextView tvVipTitle = (TextView) e16.a(rootView, id);
+      TextView tvVipTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVipTitle == null) {
         break missingId;
       }
 
       id = R.id.wrap_vip_card;
-      RelativeLayout wrapVipCard = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout wrapVipCard = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapVipCard == null) {
         break missingId;
       }
 
       id = R.id.wrap_vip_go_open;
-      LinearLayout wrapVipGoOpen = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapVipGoOpen = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapVipGoOpen == null) {
         break missingId;
       }
 
       id = R.id.wrap_vip_open;
-      FrameLayout wrapVipOpen = (FrameLayout) e16.a(rootView, id);
+      FrameLayout wrapVipOpen = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapVipOpen == null) {
         break missingId;
       }
 
       id = R.id.wrap_vip_ship_items;
-      LinearLayout wrapVipShipItems = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapVipShipItems = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapVipShipItems == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.ixneFen.common.widgets.indicator.LinePageIndicator;
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same contract as the sibling bindings: each public field is non-null once bind returns.

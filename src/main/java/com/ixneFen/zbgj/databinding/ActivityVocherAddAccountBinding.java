@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.facebook.stetho.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a button, a LinearLayout and three TextViews. All five must be present under the root, or

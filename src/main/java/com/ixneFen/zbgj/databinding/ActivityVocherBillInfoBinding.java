@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one FrameLayout under a LinearLayout root. bind throws if the FrameLayout is missing or

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingViews;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_wallet_account_v360, holding only the content frame. bind casts
  * the root to LinearLayout, so any other root type throws ClassCastException.
  */
-public final class ActivityWalletAccountV360Binding implements LayoutBinding {
+public final class ActivityWalletAccountV360Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +60,7 @@ public final class ActivityWalletAccountV360Binding implements LayoutBinding {
     int id;
     missingId: {
       id = com.facebook.stetho.R.id.content;
-      FrameLayout content = (FrameLayout) BindingViews.findChild(rootView, id);
+      FrameLayout content = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }

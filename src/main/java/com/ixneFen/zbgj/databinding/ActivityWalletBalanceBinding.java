@@ -12,14 +12,14 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingViews;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_wallet_balance: a LinearLayout root with a toolbar, a title and
  * two text views. All four children are required, and none may be null once built.
  */
-public final class ActivityWalletBalanceBinding implements LayoutBinding {
+public final class ActivityWalletBalanceBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -76,25 +76,25 @@ public final class ActivityWalletBalanceBinding implements LayoutBinding {
       // Lookups run in field order and stop at the first absent view. If both the note and the
       // title are missing, only activity_wallet_note is reported.
       id = R.id.activity_wallet_balance;
-      TextView activityWalletBalance = (TextView) BindingViews.findChild(rootView, id);
+      TextView activityWalletBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityWalletBalance == null) {
         break missingId;
       }
 
       id = R.id.activity_wallet_note;
-      TextView activityWalletNote = (TextView) BindingViews.findChild(rootView, id);
+      TextView activityWalletNote = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityWalletNote == null) {
         break missingId;
       }
 
       id = R.id.tool_bar;
-      Toolbar toolBar = (Toolbar) BindingViews.findChild(rootView, id);
+      Toolbar toolBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = (TextView) BindingViews.findChild(rootView, id);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

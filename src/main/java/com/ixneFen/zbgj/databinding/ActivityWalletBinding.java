@@ -12,14 +12,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingViews;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_wallet, with the same tl_tab and vp pair as the account binding.
  * The two classes stay independent because each reads its own layout.
  */
-public final class ActivityWalletBinding implements LayoutBinding {
+public final class ActivityWalletBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -65,13 +65,13 @@ public final class ActivityWalletBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.tl_tab;
-      TabLayout tlTab = (TabLayout) BindingViews.findChild(rootView, id);
+      TabLayout tlTab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlTab == null) {
         break missingId;
       }
 
       id = R.id.vp;
-      ViewPager vp = (ViewPager) BindingViews.findChild(rootView, id);
+      ViewPager vp = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vp == null) {
         break missingId;
       }

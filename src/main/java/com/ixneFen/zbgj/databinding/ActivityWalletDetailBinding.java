@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingViews;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is the caller's parent, not a view of its own, so getRoot returns whatever
  * ViewGroup was passed to inflate.
  */
-public final class ActivityWalletDetailBinding implements LayoutBinding {
+public final class ActivityWalletDetailBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -64,19 +64,19 @@ public final class ActivityWalletDetailBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.ll_content;
-      LinearLayout llContent = (LinearLayout) BindingViews.findChild(rootView, id);
+      LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.tv_money;
-      TextView tvMoney = (TextView) BindingViews.findChild(rootView, id);
+      TextView tvMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoney == null) {
         break missingId;
       }
 
       id = com.tencent.qcloud.tuikit.tuichat.R.id.tv_title;
-      TextView tvTitle = (TextView) BindingViews.findChild(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingViews;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_wallet_home. Unlike the other layouts here, its root is a
  * CoordinatorLayout, and bind casts to that type.
  */
-public final class ActivityWalletHomeBinding implements LayoutBinding {
+public final class ActivityWalletHomeBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -86,37 +86,37 @@ public final class ActivityWalletHomeBinding implements LayoutBinding {
       // Six required views are checked in this order. The first null stops the search, and the
       // exception names that id.
       id = R.id.btnUse;
-      Button btnUse = (Button) BindingViews.findChild(rootView, id);
+      Button btnUse = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnUse == null) {
         break missingId;
       }
 
       id = com.tencent.qcloud.tuikit.tuichat.R.id.container;
-      FrameLayout container = (FrameLayout) BindingViews.findChild(rootView, id);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.tool_bar;
-      Toolbar toolBar = (Toolbar) BindingViews.findChild(rootView, id);
+      Toolbar toolBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = (TextView) BindingViews.findChild(rootView, id);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.tvBalance;
-      TextView tvBalance = (TextView) BindingViews.findChild(rootView, id);
+      TextView tvBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
       id = R.id.tvBalanceTitle;
-      TextView tvBalanceTitle = (TextView) BindingViews.findChild(rootView, id);
+      TextView tvBalanceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceTitle == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingViews;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_wallet_home_v360, with fifteen required child views under a
@@ -24,7 +24,7 @@ import unnamed.LayoutBinding;
  * ActivityWalletBalanceBinding. Each class reads its own layout, so the same id name can carry a
  * different view type in each.
  */
-public final class ActivityWalletHomeV360Binding implements LayoutBinding {
+public final class ActivityWalletHomeV360Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -141,49 +141,49 @@ public final class ActivityWalletHomeV360Binding implements LayoutBinding {
       // activity_wallet_scroll were absent, the first eleven would succeed and the exception would
       // name activity_wallet_scroll. Later views are never looked up in that case.
       id = R.id.activity_wallet_balance;
-      LinearLayout activityWalletBalance = (LinearLayout) BindingViews.findChild(rootView, id);
+      LinearLayout activityWalletBalance = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityWalletBalance == null) {
         break missingId;
       }
 
       id = R.id.activity_wallet_balance_tv;
-      TextView activityWalletBalanceTv = (TextView) BindingViews.findChild(rootView, id);
+      TextView activityWalletBalanceTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityWalletBalanceTv == null) {
         break missingId;
       }
 
       id = R.id.activity_wallet_banner_wrapper;
-      FrameLayout activityWalletBannerWrapper = (FrameLayout) BindingViews.findChild(rootView, id);
+      FrameLayout activityWalletBannerWrapper = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityWalletBannerWrapper == null) {
         break missingId;
       }
 
       id = R.id.activity_wallet_hot_partner;
-      LinearLayout activityWalletHotPartner = (LinearLayout) BindingViews.findChild(rootView, id);
+      LinearLayout activityWalletHotPartner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityWalletHotPartner == null) {
         break missingId;
       }
 
       id = R.id.activity_wallet_hot_partner_tv;
-      TextView activityWalletHotPartnerTv = (TextView) BindingViews.findChild(rootView, id);
+      TextView activityWalletHotPartnerTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityWalletHotPartnerTv == null) {
         break missingId;
       }
 
       id = R.id.activity_wallet_hot_root;
-      LinearLayout activityWalletHotRoot = (LinearLayout) BindingViews.findChild(rootView, id);
+      LinearLayout activityWalletHotRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityWalletHotRoot == null) {
         break missingId;
       }
 
       id = R.id.activity_wallet_hot_series;
-      LinearLayout activityWalletHotSeries = (LinearLayout) BindingViews.findChild(rootView, id);
+      LinearLayout activityWalletHotSeries = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityWalletHotSeries == null) {
         break missingId;
       }
 
       id = R.id.activity_wallet_hot_series_tv;
-      TextView activityWalletHotSeriesTv = (TextView) BindingViews.findChild(rootView, id);
+      TextView activityWalletHotSeriesTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityWalletHotSeriesTv == null) {
         break missingId;
       }
@@ -192,43 +192,43 @@ public final class ActivityWalletHomeV360Binding implements LayoutBinding {
       // The cast must match the view type in the layout. If the view under activity_wallet_partner
       // is not an ImageView, this throws ClassCastException rather than the missing-view
       // exception.
-      ImageView activityWalletPartner = (ImageView) BindingViews.findChild(rootView, id);
+      ImageView activityWalletPartner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (activityWalletPartner == null) {
         break missingId;
       }
 
       id = R.id.activity_wallet_partner_tv;
-      TextView activityWalletPartnerTv = (TextView) BindingViews.findChild(rootView, id);
+      TextView activityWalletPartnerTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityWalletPartnerTv == null) {
         break missingId;
       }
 
       id = R.id.activity_wallet_qrcode;
-      LinearLayout activityWalletQrcode = (LinearLayout) BindingViews.findChild(rootView, id);
+      LinearLayout activityWalletQrcode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityWalletQrcode == null) {
         break missingId;
       }
 
       id = R.id.activity_wallet_scroll;
-      NestedScrollView activityWalletScroll = (NestedScrollView) BindingViews.findChild(rootView, id);
+      NestedScrollView activityWalletScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (activityWalletScroll == null) {
         break missingId;
       }
 
       id = R.id.activity_wallet_transfer;
-      LinearLayout activityWalletTransfer = (LinearLayout) BindingViews.findChild(rootView, id);
+      LinearLayout activityWalletTransfer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityWalletTransfer == null) {
         break missingId;
       }
 
       id = R.id.tool_bar;
-      Toolbar toolBar = (Toolbar) BindingViews.findChild(rootView, id);
+      Toolbar toolBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = (TextView) BindingViews.findChild(rootView, id);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.refresh.JSwipeLayout;
 
-import unnamed.BindingViews;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is the caller-supplied parent. It exposes the list, the swipe layout around
  * it and the filter text.
  */
-public final class ActivityWalletPartnerListBinding implements LayoutBinding {
+public final class ActivityWalletPartnerListBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -65,19 +65,19 @@ public final class ActivityWalletPartnerListBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.rcv;
-      RecyclerView rcv = (RecyclerView) BindingViews.findChild(rootView, id);
+      RecyclerView rcv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcv == null) {
         break missingId;
       }
 
       id = R.id.rl;
-      JSwipeLayout rl = (JSwipeLayout) BindingViews.findChild(rootView, id);
+      JSwipeLayout rl = (JSwipeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
       }
 
       id = R.id.tv_filter;
-      TextView tvFilter = (TextView) BindingViews.findChild(rootView, id);
+      TextView tvFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilter == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingViews;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_wallet_pay. The root is the parent passed to inflate, and there is
  * no overload that works without a parent.
  */
-public final class ActivityWalletPayBinding implements LayoutBinding {
+public final class ActivityWalletPayBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -81,37 +81,37 @@ public final class ActivityWalletPayBinding implements LayoutBinding {
       // Six lookups run in field order, from btnSub to tv_wallet_balance. The first one missing
       // ends the search and is the only id reported.
       id = R.id.btnSub;
-      Button btnSub = (Button) BindingViews.findChild(rootView, id);
+      Button btnSub = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSub == null) {
         break missingId;
       }
 
       id = R.id.edt_input_money;
-      EditText edtInputMoney = (EditText) BindingViews.findChild(rootView, id);
+      EditText edtInputMoney = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtInputMoney == null) {
         break missingId;
       }
 
       id = R.id.edtMark;
-      EditText edtMark = (EditText) BindingViews.findChild(rootView, id);
+      EditText edtMark = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtMark == null) {
         break missingId;
       }
 
       id = R.id.sv;
-      ScrollView sv = (ScrollView) BindingViews.findChild(rootView, id);
+      ScrollView sv = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (sv == null) {
         break missingId;
       }
 
       id = R.id.tv_choose_account;
-      TextView tvChooseAccount = (TextView) BindingViews.findChild(rootView, id);
+      TextView tvChooseAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChooseAccount == null) {
         break missingId;
       }
 
       id = R.id.tv_wallet_balance;
-      TextView tvWalletBalance = (TextView) BindingViews.findChild(rootView, id);
+      TextView tvWalletBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWalletBalance == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_warn_setting. swDown and swUp are SwitchCompat, so the

@@ -13,8 +13,8 @@ import androidx.cardview.widget.CardView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_welcome. Here the root is a FrameLayout, and getRoot()

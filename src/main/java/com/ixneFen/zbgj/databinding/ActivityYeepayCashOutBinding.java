@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.belnezo.basedependencies.widget.FormatEditText;
 
-import unnamed.LayoutBinding;
-import unnamed.LayoutViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout. Every field is non-null, because bind refuses to build
  * an instance when any of these views is absent.
  */
-public final class ActivityYeepayCashOutBinding implements LayoutBinding {
+public final class ActivityYeepayCashOutBinding implements ViewBinding {
     public final TextView bankHint;
     public final TextView btnSubmit;
     public final FormatEditText etAmountInput;
@@ -38,7 +38,7 @@ public final class ActivityYeepayCashOutBinding implements LayoutBinding {
         this.wrapBank = wrapBank;
     }
 
-    @Override // unnamed.LayoutBinding
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -67,25 +67,25 @@ public final class ActivityYeepayCashOutBinding implements LayoutBinding {
      */
     public static ActivityYeepayCashOutBinding bind(View rootView) {
         int id = 2131297058;
-        TextView bankHint = (TextView) LayoutViews.findChildViewById(rootView, 2131297058);
+        TextView bankHint = (TextView) ViewBindings.findChildViewById(rootView, 2131297058);
         if (bankHint != null) {
             int id2 = 2131297231;
-            TextView btnSubmit = (TextView) LayoutViews.findChildViewById(rootView, 2131297231);
+            TextView btnSubmit = (TextView) ViewBindings.findChildViewById(rootView, 2131297231);
             if (btnSubmit != null) {
                 int id3 = 2131297717;
-                FormatEditText etAmountInput = (FormatEditText) LayoutViews.findChildViewById(rootView, 2131297717);
+                FormatEditText etAmountInput = (FormatEditText) ViewBindings.findChildViewById(rootView, 2131297717);
                 if (etAmountInput != null) {
                     int id4 = 2131300799;
-                    TextView tvAll = (TextView) LayoutViews.findChildViewById(rootView, 2131300799);
+                    TextView tvAll = (TextView) ViewBindings.findChildViewById(rootView, 2131300799);
                     if (tvAll != null) {
                         int id5 = 2131300818;
-                        TextView tvBankName = (TextView) LayoutViews.findChildViewById(rootView, 2131300818);
+                        TextView tvBankName = (TextView) ViewBindings.findChildViewById(rootView, 2131300818);
                         if (tvBankName != null) {
                             int id6 = 2131301015;
-                            TextView tvError = (TextView) LayoutViews.findChildViewById(rootView, 2131301015);
+                            TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, 2131301015);
                             if (tvError != null) {
                                 int id7 = 2131302086;
-                                ConstraintLayout wrapBank = (ConstraintLayout) LayoutViews.findChildViewById(rootView, 2131302086);
+                                ConstraintLayout wrapBank = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131302086);
                                 if (wrapBank != null) {
                                     return new ActivityYeepayCashOutBinding((LinearLayout) rootView, bankHint, btnSubmit, etAmountInput, tvAll, tvBankName, tvError, wrapBank);
                                 }

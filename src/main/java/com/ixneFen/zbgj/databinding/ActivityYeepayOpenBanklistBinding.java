@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.LayoutBinding;
-import unnamed.LayoutViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root with an input field and a list, both required. Neither field is
  * ever null once an instance exists.
  */
-public final class ActivityYeepayOpenBanklistBinding implements LayoutBinding {
+public final class ActivityYeepayOpenBanklistBinding implements ViewBinding {
     public final EditText etInput;
     public final RecyclerView rcvList;
     private final LinearLayout rootView;
@@ -26,7 +26,7 @@ public final class ActivityYeepayOpenBanklistBinding implements LayoutBinding {
         this.rcvList = rcvList;
     }
 
-    @Override // unnamed.LayoutBinding
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -53,10 +53,10 @@ public final class ActivityYeepayOpenBanklistBinding implements LayoutBinding {
      */
     public static ActivityYeepayOpenBanklistBinding bind(View rootView) {
         int id = 2131297757;
-        EditText etInput = (EditText) LayoutViews.findChildViewById(rootView, 2131297757);
+        EditText etInput = (EditText) ViewBindings.findChildViewById(rootView, 2131297757);
         if (etInput != null) {
             int id2 = 2131300218;
-            RecyclerView rcvList = (RecyclerView) LayoutViews.findChildViewById(rootView, 2131300218);
+            RecyclerView rcvList = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131300218);
             if (rcvList != null) {
                 return new ActivityYeepayOpenBanklistBinding((LinearLayout) rootView, etInput, rcvList);
             }

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.LayoutBinding;
-import unnamed.LayoutViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root with two required TextViews. Both fields are non-null in any
  * instance.
  */
-public final class ActivityYeepayOpenBinding implements LayoutBinding {
+public final class ActivityYeepayOpenBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView tvEpOpenToCompany;
     public final TextView tvEpOpenToSmall;
@@ -24,7 +24,7 @@ public final class ActivityYeepayOpenBinding implements LayoutBinding {
         this.tvEpOpenToSmall = tvEpOpenToSmall;
     }
 
-    @Override // unnamed.LayoutBinding
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -51,10 +51,10 @@ public final class ActivityYeepayOpenBinding implements LayoutBinding {
      */
     public static ActivityYeepayOpenBinding bind(View rootView) {
         int id = 2131301013;
-        TextView tvEpOpenToCompany = (TextView) LayoutViews.findChildViewById(rootView, 2131301013);
+        TextView tvEpOpenToCompany = (TextView) ViewBindings.findChildViewById(rootView, 2131301013);
         if (tvEpOpenToCompany != null) {
             int id2 = 2131301014;
-            TextView tvEpOpenToSmall = (TextView) LayoutViews.findChildViewById(rootView, 2131301014);
+            TextView tvEpOpenToSmall = (TextView) ViewBindings.findChildViewById(rootView, 2131301014);
             if (tvEpOpenToSmall != null) {
                 return new ActivityYeepayOpenBinding((LinearLayout) rootView, tvEpOpenToCompany, tvEpOpenToSmall);
             }

@@ -11,15 +11,15 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import unnamed.LayoutBinding;
-import unnamed.LayoutViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose LinearLayout root has 27 required child views. Every public field is
  * non-null after bind returns. Code using it needs no null checks, but none of these views can be
  * made optional in the layout.
  */
-public final class ActivityYeepayOpenCompanyBinding implements LayoutBinding {
+public final class ActivityYeepayOpenCompanyBinding implements ViewBinding {
     public final TextView btnSubmit;
     public final EditText etBankAgreementCompany;
     public final EditText etBankNoCompany;
@@ -89,7 +89,7 @@ public final class ActivityYeepayOpenCompanyBinding implements LayoutBinding {
      * Returns the LinearLayout the binding was built from. With attachToParent true it is already
      * a child of that parent.
      */
-    @Override // unnamed.LayoutBinding
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -125,64 +125,64 @@ public final class ActivityYeepayOpenCompanyBinding implements LayoutBinding {
         // This starts at the first lookup's ID, so the outermost failure needs no else branch. If
         // btnSubmit is null, control goes straight to the throw with this value.
         int id = 2131297231;
-        TextView btnSubmit = (TextView) LayoutViews.findChildViewById(rootView, 2131297231);
+        TextView btnSubmit = (TextView) ViewBindings.findChildViewById(rootView, 2131297231);
         if (btnSubmit != null) {
             int id2 = 2131297720;
-            EditText etBankAgreementCompany = (EditText) LayoutViews.findChildViewById(rootView, 2131297720);
+            EditText etBankAgreementCompany = (EditText) ViewBindings.findChildViewById(rootView, 2131297720);
             if (etBankAgreementCompany != null) {
                 int id3 = 2131297723;
-                EditText etBankNoCompany = (EditText) LayoutViews.findChildViewById(rootView, 2131297723);
+                EditText etBankNoCompany = (EditText) ViewBindings.findChildViewById(rootView, 2131297723);
                 if (etBankNoCompany != null) {
                     int id4 = 2131297724;
                     // The view under this ID must be an AppCompatEditText or a subclass. A plain
                     // EditText here throws ClassCastException instead of the missing-view error.
                     // The same holds for etEmail and, as AppCompatImageView, for ivScanBank.
-                    AppCompatEditText etBankNoSelf = (AppCompatEditText) LayoutViews.findChildViewById(rootView, 2131297724);
+                    AppCompatEditText etBankNoSelf = (AppCompatEditText) ViewBindings.findChildViewById(rootView, 2131297724);
                     if (etBankNoSelf != null) {
                         int id5 = 2131297732;
-                        AppCompatEditText etEmail = (AppCompatEditText) LayoutViews.findChildViewById(rootView, 2131297732);
+                        AppCompatEditText etEmail = (AppCompatEditText) ViewBindings.findChildViewById(rootView, 2131297732);
                         if (etEmail != null) {
                             int id6 = 2131299089;
-                            AppCompatImageView ivScanBank = (AppCompatImageView) LayoutViews.findChildViewById(rootView, 2131299089);
+                            AppCompatImageView ivScanBank = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131299089);
                             if (ivScanBank != null) {
                                 int id7 = 2131300815;
-                                TextView tvBankAgreementStatus = (TextView) LayoutViews.findChildViewById(rootView, 2131300815);
+                                TextView tvBankAgreementStatus = (TextView) ViewBindings.findChildViewById(rootView, 2131300815);
                                 if (tvBankAgreementStatus != null) {
                                     int id8 = 2131300817;
-                                    TextView tvBankMaster = (TextView) LayoutViews.findChildViewById(rootView, 2131300817);
+                                    TextView tvBankMaster = (TextView) ViewBindings.findChildViewById(rootView, 2131300817);
                                     if (tvBankMaster != null) {
                                         int id9 = 2131300820;
-                                        TextView tvBankSelectCompany = (TextView) LayoutViews.findChildViewById(rootView, 2131300820);
+                                        TextView tvBankSelectCompany = (TextView) ViewBindings.findChildViewById(rootView, 2131300820);
                                         if (tvBankSelectCompany != null) {
                                             int id10 = 2131300821;
-                                            TextView tvBankSelectSelf = (TextView) LayoutViews.findChildViewById(rootView, 2131300821);
+                                            TextView tvBankSelectSelf = (TextView) ViewBindings.findChildViewById(rootView, 2131300821);
                                             if (tvBankSelectSelf != null) {
                                                 int id11 = 2131300902;
-                                                TextView tvCompanyBankMaster = (TextView) LayoutViews.findChildViewById(rootView, 2131300902);
+                                                TextView tvCompanyBankMaster = (TextView) ViewBindings.findChildViewById(rootView, 2131300902);
                                                 if (tvCompanyBankMaster != null) {
                                                     int id12 = 2131300906;
-                                                    TextView tvCompanyMain = (TextView) LayoutViews.findChildViewById(rootView, 2131300906);
+                                                    TextView tvCompanyMain = (TextView) ViewBindings.findChildViewById(rootView, 2131300906);
                                                     if (tvCompanyMain != null) {
                                                         int id13 = 2131300907;
-                                                        TextView tvCompanyMainTitle = (TextView) LayoutViews.findChildViewById(rootView, 2131300907);
+                                                        TextView tvCompanyMainTitle = (TextView) ViewBindings.findChildViewById(rootView, 2131300907);
                                                         if (tvCompanyMainTitle != null) {
                                                             int id14 = 2131300908;
-                                                            TextView tvCompanyName = (TextView) LayoutViews.findChildViewById(rootView, 2131300908);
+                                                            TextView tvCompanyName = (TextView) ViewBindings.findChildViewById(rootView, 2131300908);
                                                             if (tvCompanyName != null) {
                                                                 int id15 = 2131300909;
-                                                                TextView tvCompanyNo = (TextView) LayoutViews.findChildViewById(rootView, 2131300909);
+                                                                TextView tvCompanyNo = (TextView) ViewBindings.findChildViewById(rootView, 2131300909);
                                                                 if (tvCompanyNo != null) {
                                                                     int id16 = 2131300913;
-                                                                    TextView tvCompanyType = (TextView) LayoutViews.findChildViewById(rootView, 2131300913);
+                                                                    TextView tvCompanyType = (TextView) ViewBindings.findChildViewById(rootView, 2131300913);
                                                                     if (tvCompanyType != null) {
                                                                         int id17 = 2131301289;
-                                                                        TextView tvIdCard = (TextView) LayoutViews.findChildViewById(rootView, 2131301289);
+                                                                        TextView tvIdCard = (TextView) ViewBindings.findChildViewById(rootView, 2131301289);
                                                                         if (tvIdCard != null) {
                                                                             int id18 = 2131301457;
-                                                                            TextView tvName = (TextView) LayoutViews.findChildViewById(rootView, 2131301457);
+                                                                            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, 2131301457);
                                                                             if (tvName != null) {
                                                                                 int id19 = 2131301673;
-                                                                                TextView tvSelectBankType = (TextView) LayoutViews.findChildViewById(rootView, 2131301673);
+                                                                                TextView tvSelectBankType = (TextView) ViewBindings.findChildViewById(rootView, 2131301673);
                                                                                 if (tvSelectBankType != null) {
                                                                                     int id20 = 2131302089;
                                                                                     // Wrapper casts differ by field.
@@ -191,28 +191,28 @@ public final class ActivityYeepayOpenCompanyBinding implements LayoutBinding {
                                                                                     // wrap fields are LinearLayouts. Changing a
                                                                                     // container type in the layout means changing the
                                                                                     // cast and the field type here.
-                                                                                    FrameLayout wrapBankNameCompany = (FrameLayout) LayoutViews.findChildViewById(rootView, 2131302089);
+                                                                                    FrameLayout wrapBankNameCompany = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131302089);
                                                                                     if (wrapBankNameCompany != null) {
                                                                                         int id21 = 2131302090;
-                                                                                        FrameLayout wrapBankNameSelf = (FrameLayout) LayoutViews.findChildViewById(rootView, 2131302090);
+                                                                                        FrameLayout wrapBankNameSelf = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131302090);
                                                                                         if (wrapBankNameSelf != null) {
                                                                                             int id22 = 2131302091;
-                                                                                            LinearLayout wrapBankNoSelf = (LinearLayout) LayoutViews.findChildViewById(rootView, 2131302091);
+                                                                                            LinearLayout wrapBankNoSelf = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131302091);
                                                                                             if (wrapBankNoSelf != null) {
                                                                                                 int id23 = 2131302092;
-                                                                                                LinearLayout wrapBankTypeCompany = (LinearLayout) LayoutViews.findChildViewById(rootView, 2131302092);
+                                                                                                LinearLayout wrapBankTypeCompany = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131302092);
                                                                                                 if (wrapBankTypeCompany != null) {
                                                                                                     int id24 = 2131302093;
-                                                                                                    LinearLayout wrapBankTypeIndependent = (LinearLayout) LayoutViews.findChildViewById(rootView, 2131302093);
+                                                                                                    LinearLayout wrapBankTypeIndependent = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131302093);
                                                                                                     if (wrapBankTypeIndependent != null) {
                                                                                                         int id25 = 2131302101;
-                                                                                                        LinearLayout wrapCompanyBankAgreement = (LinearLayout) LayoutViews.findChildViewById(rootView, 2131302101);
+                                                                                                        LinearLayout wrapCompanyBankAgreement = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131302101);
                                                                                                         if (wrapCompanyBankAgreement != null) {
                                                                                                             int id26 = 2131302102;
-                                                                                                            LinearLayout wrapCompanyBankAgreementSelect = (LinearLayout) LayoutViews.findChildViewById(rootView, 2131302102);
+                                                                                                            LinearLayout wrapCompanyBankAgreementSelect = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131302102);
                                                                                                             if (wrapCompanyBankAgreementSelect != null) {
                                                                                                                 int id27 = 2131302359;
-                                                                                                                FrameLayout wrapSelectBankType = (FrameLayout) LayoutViews.findChildViewById(rootView, 2131302359);
+                                                                                                                FrameLayout wrapSelectBankType = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131302359);
                                                                                                                 if (wrapSelectBankType != null) {
                                                                                                                     // Reached only when all 27 lookups succeeded.
                                                                                                                     // rootView is cast to LinearLayout only here, so a

@@ -15,8 +15,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one reference per view of R.layout.activity_yeepay_open_small. Instances come only from

@@ -16,8 +16,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one reference per view of R.layout.activity_yeepay_pos_add_bank. Since only bind

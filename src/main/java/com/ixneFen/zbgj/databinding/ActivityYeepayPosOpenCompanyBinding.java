@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of activity_yeepay_pos_open_company. bind only builds an

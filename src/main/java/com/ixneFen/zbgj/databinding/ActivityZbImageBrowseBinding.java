@@ -12,8 +12,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.ixneFen.common.widgets.indicator.LinePageIndicator;
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_zb_image_browse. Its views are inflated straight into a caller-supplied parent,

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the ImageView, so no child views are looked up and getRoot is the

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a lone TextView with no ids bound, so getRoot() is the only access to it.

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.RootViewHolder;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five required views of this layout. Every field is non-null once built, because bind
  * throws rather than leave one unset.
  */
-public final class FragmentDiscoveDistanceBinding implements RootViewHolder {
+public final class FragmentDiscoveDistanceBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -83,31 +83,31 @@ public final class FragmentDiscoveDistanceBinding implements RootViewHolder {
     // reported.
     missingId: {
       id = R.id.discove_distance_empty;
-      LinearLayout discoveDistanceEmpty = (LinearLayout) ViewLookup.findChild(rootView, id);
+      LinearLayout discoveDistanceEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (discoveDistanceEmpty == null) {
         break missingId;
       }
 
       id = R.id.discove_distance_lv;
-      ListView discoveDistanceLv = (ListView) ViewLookup.findChild(rootView, id);
+      ListView discoveDistanceLv = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (discoveDistanceLv == null) {
         break missingId;
       }
 
       id = R.id.discove_distance_mask;
-      FrameLayout discoveDistanceMask = (FrameLayout) ViewLookup.findChild(rootView, id);
+      FrameLayout discoveDistanceMask = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (discoveDistanceMask == null) {
         break missingId;
       }
 
       id = R.id.discove_distance_permission;
-      LinearLayout discoveDistancePermission = (LinearLayout) ViewLookup.findChild(rootView, id);
+      LinearLayout discoveDistancePermission = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (discoveDistancePermission == null) {
         break missingId;
       }
 
       id = R.id.test;
-      CheckBox test = (CheckBox) ViewLookup.findChild(rootView, id);
+      CheckBox test = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (test == null) {
         break missingId;
       }

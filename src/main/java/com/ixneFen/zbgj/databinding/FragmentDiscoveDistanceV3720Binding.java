@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.nestedSwipe.DrawableSwipeLayout;
 
-import unnamed.RootViewHolder;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the seven required views of this layout. bind either fills every field or throws, so none
  * is ever null.
  */
-public final class FragmentDiscoveDistanceV3720Binding implements RootViewHolder {
+public final class FragmentDiscoveDistanceV3720Binding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -97,19 +97,19 @@ public final class FragmentDiscoveDistanceV3720Binding implements RootViewHolder
     int id;
     missingId: {
       id = R.id.discove_distance_permission;
-      LinearLayout discoveDistancePermission = (LinearLayout) ViewLookup.findChild(rootView, id);
+      LinearLayout discoveDistancePermission = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (discoveDistancePermission == null) {
         break missingId;
       }
 
       id = R.id.discove_home_distance_empty;
-      LinearLayout discoveHomeDistanceEmpty = (LinearLayout) ViewLookup.findChild(rootView, id);
+      LinearLayout discoveHomeDistanceEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (discoveHomeDistanceEmpty == null) {
         break missingId;
       }
 
       id = R.id.discove_home_distance_recycler;
-      RecyclerView discoveHomeDistanceRecycler = (RecyclerView) ViewLookup.findChild(rootView, id);
+      RecyclerView discoveHomeDistanceRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (discoveHomeDistanceRecycler == null) {
         break missingId;
       }
@@ -117,13 +117,13 @@ public final class FragmentDiscoveDistanceV3720Binding implements RootViewHolder
       // The cast needs this id to be a DrawableSwipeLayout. Any other widget under the same id
       // throws ClassCastException instead of the missing-view error.
       id = R.id.discove_home_distance_swipe;
-      DrawableSwipeLayout discoveHomeDistanceSwipe = (DrawableSwipeLayout) ViewLookup.findChild(rootView, id);
+      DrawableSwipeLayout discoveHomeDistanceSwipe = (DrawableSwipeLayout) ViewBindings.findChildViewById(rootView, id);
       if (discoveHomeDistanceSwipe == null) {
         break missingId;
       }
 
       id = R.id.discove_home_new_empty_filter;
-      TextView discoveHomeNewEmptyFilter = (TextView) ViewLookup.findChild(rootView, id);
+      TextView discoveHomeNewEmptyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (discoveHomeNewEmptyFilter == null) {
         break missingId;
       }
@@ -131,13 +131,13 @@ public final class FragmentDiscoveDistanceV3720Binding implements RootViewHolder
       // test and tv_error_empty are required as well, so a layout without either of them cannot be
       // bound.
       id = R.id.test;
-      CheckBox test = (CheckBox) ViewLookup.findChild(rootView, id);
+      CheckBox test = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (test == null) {
         break missingId;
       }
 
       id = R.id.tv_error_empty;
-      TextView tvErrorEmpty = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvErrorEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorEmpty == null) {
         break missingId;
       }

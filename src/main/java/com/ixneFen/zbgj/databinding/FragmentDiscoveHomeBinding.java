@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.nestedSwipe.NestedSwipeLayout;
 
-import unnamed.RootViewHolder;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eleven required views of this layout under a LinearLayout root. Both mask views are
  * typed as plain View, so only View methods are available on them without a cast.
  */
-public final class FragmentDiscoveHomeBinding implements RootViewHolder {
+public final class FragmentDiscoveHomeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -111,25 +111,25 @@ public final class FragmentDiscoveHomeBinding implements RootViewHolder {
     // reported, and the later ones are never looked up.
     missingId: {
       id = R.id.discove_home_clear;
-      ImageView discoveHomeClear = (ImageView) ViewLookup.findChild(rootView, id);
+      ImageView discoveHomeClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (discoveHomeClear == null) {
         break missingId;
       }
 
       id = R.id.discove_home_nearby;
-      ImageView discoveHomeNearby = (ImageView) ViewLookup.findChild(rootView, id);
+      ImageView discoveHomeNearby = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (discoveHomeNearby == null) {
         break missingId;
       }
 
       id = R.id.discove_home_recycler;
-      RecyclerView discoveHomeRecycler = (RecyclerView) ViewLookup.findChild(rootView, id);
+      RecyclerView discoveHomeRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (discoveHomeRecycler == null) {
         break missingId;
       }
 
       id = R.id.discove_home_search;
-      TextView discoveHomeSearch = (TextView) ViewLookup.findChild(rootView, id);
+      TextView discoveHomeSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (discoveHomeSearch == null) {
         break missingId;
       }
@@ -137,19 +137,19 @@ public final class FragmentDiscoveHomeBinding implements RootViewHolder {
       id = R.id.discove_home_swipe;
       // The cast needs this id to be a NestedSwipeLayout. Any other widget under the same id
       // throws ClassCastException rather than the missing-view error.
-      NestedSwipeLayout discoveHomeSwipe = (NestedSwipeLayout) ViewLookup.findChild(rootView, id);
+      NestedSwipeLayout discoveHomeSwipe = (NestedSwipeLayout) ViewBindings.findChildViewById(rootView, id);
       if (discoveHomeSwipe == null) {
         break missingId;
       }
 
       id = R.id.discove_homne_banner_bg;
-      ImageView discoveHomneBannerBg = (ImageView) ViewLookup.findChild(rootView, id);
+      ImageView discoveHomneBannerBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (discoveHomneBannerBg == null) {
         break missingId;
       }
 
       id = R.id.discove_homne_banner_left;
-      ImageView discoveHomneBannerLeft = (ImageView) ViewLookup.findChild(rootView, id);
+      ImageView discoveHomneBannerLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (discoveHomneBannerLeft == null) {
         break missingId;
       }
@@ -157,25 +157,25 @@ public final class FragmentDiscoveHomeBinding implements RootViewHolder {
       id = R.id.discove_homne_banner_mask;
       // There is no cast here, so any View subclass can sit under the mask ids without breaking
       // the binding.
-      View discoveHomneBannerMask = ViewLookup.findChild(rootView, id);
+      View discoveHomneBannerMask = ViewBindings.findChildViewById(rootView, id);
       if (discoveHomneBannerMask == null) {
         break missingId;
       }
 
       id = R.id.discove_homne_banner_mask2;
-      View discoveHomneBannerMask2 = ViewLookup.findChild(rootView, id);
+      View discoveHomneBannerMask2 = ViewBindings.findChildViewById(rootView, id);
       if (discoveHomneBannerMask2 == null) {
         break missingId;
       }
 
       id = R.id.discove_homne_banner_right;
-      ImageView discoveHomneBannerRight = (ImageView) ViewLookup.findChild(rootView, id);
+      ImageView discoveHomneBannerRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (discoveHomneBannerRight == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewLookup.findChild(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.ixneFen.zbgj.R;
 
-import unnamed.RootViewHolder;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six required views of this layout under a CoordinatorLayout root. bind either fills
  * every field or throws.
  */
-public final class FragmentDiscoveHomeV3660Binding implements RootViewHolder {
+public final class FragmentDiscoveHomeV3660Binding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -88,25 +88,25 @@ public final class FragmentDiscoveHomeV3660Binding implements RootViewHolder {
     // reported.
     missingId: {
       id = R.id.discove_home_clear;
-      ImageView discoveHomeClear = (ImageView) ViewLookup.findChild(rootView, id);
+      ImageView discoveHomeClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (discoveHomeClear == null) {
         break missingId;
       }
 
       id = R.id.discove_home_nearby;
-      ImageView discoveHomeNearby = (ImageView) ViewLookup.findChild(rootView, id);
+      ImageView discoveHomeNearby = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (discoveHomeNearby == null) {
         break missingId;
       }
 
       id = R.id.discove_home_search;
-      TextView discoveHomeSearch = (TextView) ViewLookup.findChild(rootView, id);
+      TextView discoveHomeSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (discoveHomeSearch == null) {
         break missingId;
       }
 
       id = R.id.discove_home_tab;
-      TabLayout discoveHomeTab = (TabLayout) ViewLookup.findChild(rootView, id);
+      TabLayout discoveHomeTab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (discoveHomeTab == null) {
         break missingId;
       }
@@ -114,13 +114,13 @@ public final class FragmentDiscoveHomeV3660Binding implements RootViewHolder {
       // The cast needs this id to be an AppBarLayout. Any other widget type under the same id
       // throws ClassCastException instead of the missing-view error.
       id = R.id.discove_home_top_root;
-      AppBarLayout discoveHomeTopRoot = (AppBarLayout) ViewLookup.findChild(rootView, id);
+      AppBarLayout discoveHomeTopRoot = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (discoveHomeTopRoot == null) {
         break missingId;
       }
 
       id = R.id.discove_home_vp;
-      ViewPager discoveHomeVp = (ViewPager) ViewLookup.findChild(rootView, id);
+      ViewPager discoveHomeVp = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (discoveHomeVp == null) {
         break missingId;
       }

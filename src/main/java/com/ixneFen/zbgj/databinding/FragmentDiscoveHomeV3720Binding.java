@@ -19,13 +19,13 @@ import com.ixneFen.common.widgets.bannerviewpager.BannerViewPager;
 import com.ixneFen.common.widgets.indicator.LinePageIndicator;
 import com.ixneFen.zbgj.R;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * FragmentDiscoveHomeV3720Binding 持有该布局中各视图的类型安全、非空引用。
  */
-public final class FragmentDiscoveHomeV3720Binding implements LayoutBinding {
+public final class FragmentDiscoveHomeV3720Binding implements ViewBinding {
   /**
    * Root of the bound hierarchy; every public view below was found beneath it.
    */
@@ -195,145 +195,145 @@ public final class FragmentDiscoveHomeV3720Binding implements LayoutBinding {
       // view is reported first when several are absent.
       id = R.id.discove_home_clear;
       // A null result is treated as a missing view and aborts binding.
-      ImageView discoveHomeClear = ViewFinder.findChildById(rootView, id);
+      ImageView discoveHomeClear = ViewBindings.findChildViewById(rootView, id);
       if (discoveHomeClear == null) {
         break missingId;
       }
 
       id = R.id.discove_home_guide_light;
-      LinearLayout discoveHomeGuideLight = ViewFinder.findChildById(rootView, id);
+      LinearLayout discoveHomeGuideLight = ViewBindings.findChildViewById(rootView, id);
       if (discoveHomeGuideLight == null) {
         break missingId;
       }
 
       id = R.id.discove_home_guide_v3_7_20;
-      RelativeLayout discoveHomeGuideV3720 = ViewFinder.findChildById(rootView, id);
+      RelativeLayout discoveHomeGuideV3720 = ViewBindings.findChildViewById(rootView, id);
       if (discoveHomeGuideV3720 == null) {
         break missingId;
       }
 
       id = R.id.discove_home_search;
-      TextView discoveHomeSearch = ViewFinder.findChildById(rootView, id);
+      TextView discoveHomeSearch = ViewBindings.findChildViewById(rootView, id);
       if (discoveHomeSearch == null) {
         break missingId;
       }
 
       id = R.id.fragment_discove_appbar;
-      AppBarLayout fragmentDiscoveAppbar = ViewFinder.findChildById(rootView, id);
+      AppBarLayout fragmentDiscoveAppbar = ViewBindings.findChildViewById(rootView, id);
       if (fragmentDiscoveAppbar == null) {
         break missingId;
       }
 
       id = R.id.fragment_discove_banner_group;
-      RelativeLayout fragmentDiscoveBannerGroup = ViewFinder.findChildById(rootView, id);
+      RelativeLayout fragmentDiscoveBannerGroup = ViewBindings.findChildViewById(rootView, id);
       if (fragmentDiscoveBannerGroup == null) {
         break missingId;
       }
 
       id = R.id.fragment_discove_banner_mask;
-      ImageView fragmentDiscoveBannerMask = ViewFinder.findChildById(rootView, id);
+      ImageView fragmentDiscoveBannerMask = ViewBindings.findChildViewById(rootView, id);
       if (fragmentDiscoveBannerMask == null) {
         break missingId;
       }
 
       id = R.id.fragment_discove_banner_pager;
-      BannerViewPager fragmentDiscoveBannerPager = ViewFinder.findChildById(rootView, id);
+      BannerViewPager fragmentDiscoveBannerPager = ViewBindings.findChildViewById(rootView, id);
       if (fragmentDiscoveBannerPager == null) {
         break missingId;
       }
 
       id = R.id.fragment_discove_pager;
-      ViewPager fragmentDiscovePager = ViewFinder.findChildById(rootView, id);
+      ViewPager fragmentDiscovePager = ViewBindings.findChildViewById(rootView, id);
       if (fragmentDiscovePager == null) {
         break missingId;
       }
 
       id = R.id.fragment_discove_tab_favourite;
-      TextView fragmentDiscoveTabFavourite = ViewFinder.findChildById(rootView, id);
+      TextView fragmentDiscoveTabFavourite = ViewBindings.findChildViewById(rootView, id);
       if (fragmentDiscoveTabFavourite == null) {
         break missingId;
       }
 
       id = R.id.fragment_discove_tab_favourite_root;
-      FrameLayout fragmentDiscoveTabFavouriteRoot = ViewFinder.findChildById(rootView, id);
+      FrameLayout fragmentDiscoveTabFavouriteRoot = ViewBindings.findChildViewById(rootView, id);
       if (fragmentDiscoveTabFavouriteRoot == null) {
         break missingId;
       }
 
       id = R.id.fragment_discove_tab_favourite_tag;
-      ImageView fragmentDiscoveTabFavouriteTag = ViewFinder.findChildById(rootView, id);
+      ImageView fragmentDiscoveTabFavouriteTag = ViewBindings.findChildViewById(rootView, id);
       if (fragmentDiscoveTabFavouriteTag == null) {
         break missingId;
       }
 
       id = R.id.fragment_discove_tab_line;
-      View fragmentDiscoveTabLine = ViewFinder.findChildById(rootView, id);
+      View fragmentDiscoveTabLine = ViewBindings.findChildViewById(rootView, id);
       if (fragmentDiscoveTabLine == null) {
         break missingId;
       }
 
       id = R.id.fragment_discove_tab_nearby;
-      TextView fragmentDiscoveTabNearby = ViewFinder.findChildById(rootView, id);
+      TextView fragmentDiscoveTabNearby = ViewBindings.findChildViewById(rootView, id);
       if (fragmentDiscoveTabNearby == null) {
         break missingId;
       }
 
       id = R.id.fragment_discove_tab_nearby_tag;
-      ImageView fragmentDiscoveTabNearbyTag = ViewFinder.findChildById(rootView, id);
+      ImageView fragmentDiscoveTabNearbyTag = ViewBindings.findChildViewById(rootView, id);
       if (fragmentDiscoveTabNearbyTag == null) {
         break missingId;
       }
 
       id = R.id.fragment_discove_tab_news;
-      TextView fragmentDiscoveTabNews = ViewFinder.findChildById(rootView, id);
+      TextView fragmentDiscoveTabNews = ViewBindings.findChildViewById(rootView, id);
       if (fragmentDiscoveTabNews == null) {
         break missingId;
       }
 
       id = R.id.fragment_discove_tab_news_point;
-      View fragmentDiscoveTabNewsPoint = ViewFinder.findChildById(rootView, id);
+      View fragmentDiscoveTabNewsPoint = ViewBindings.findChildViewById(rootView, id);
       if (fragmentDiscoveTabNewsPoint == null) {
         break missingId;
       }
 
       id = R.id.fragment_discove_tab_news_tag;
-      ImageView fragmentDiscoveTabNewsTag = ViewFinder.findChildById(rootView, id);
+      ImageView fragmentDiscoveTabNewsTag = ViewBindings.findChildViewById(rootView, id);
       if (fragmentDiscoveTabNewsTag == null) {
         break missingId;
       }
 
       id = R.id.fragment_discove_tab_suggest;
-      TextView fragmentDiscoveTabSuggest = ViewFinder.findChildById(rootView, id);
+      TextView fragmentDiscoveTabSuggest = ViewBindings.findChildViewById(rootView, id);
       if (fragmentDiscoveTabSuggest == null) {
         break missingId;
       }
 
       id = R.id.fragment_discove_tab_suggest_tag;
-      ImageView fragmentDiscoveTabSuggestTag = ViewFinder.findChildById(rootView, id);
+      ImageView fragmentDiscoveTabSuggestTag = ViewBindings.findChildViewById(rootView, id);
       if (fragmentDiscoveTabSuggestTag == null) {
         break missingId;
       }
 
       id = R.id.indicator;
-      LinePageIndicator indicator = ViewFinder.findChildById(rootView, id);
+      LinePageIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.wrap_fragment_discove_tab_nearby;
-      FrameLayout wrapFragmentDiscoveTabNearby = ViewFinder.findChildById(rootView, id);
+      FrameLayout wrapFragmentDiscoveTabNearby = ViewBindings.findChildViewById(rootView, id);
       if (wrapFragmentDiscoveTabNearby == null) {
         break missingId;
       }
 
       id = R.id.wrap_fragment_discove_tab_news;
-      FrameLayout wrapFragmentDiscoveTabNews = ViewFinder.findChildById(rootView, id);
+      FrameLayout wrapFragmentDiscoveTabNews = ViewBindings.findChildViewById(rootView, id);
       if (wrapFragmentDiscoveTabNews == null) {
         break missingId;
       }
 
       id = R.id.wrap_fragment_discove_tab_suggest;
-      FrameLayout wrapFragmentDiscoveTabSuggest = ViewFinder.findChildById(rootView, id);
+      FrameLayout wrapFragmentDiscoveTabSuggest = ViewBindings.findChildViewById(rootView, id);
       if (wrapFragmentDiscoveTabSuggest == null) {
         break missingId;
       }

@@ -15,13 +15,13 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.ixneFen.common.widgets.imageview.RoundImageView;
 import com.ixneFen.zbgj.R;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * FragmentDiscoveItemJobBinding 持有该布局中各视图的类型安全、非空引用。
  */
-public final class FragmentDiscoveItemJobBinding implements LayoutBinding {
+public final class FragmentDiscoveItemJobBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -117,55 +117,55 @@ public final class FragmentDiscoveItemJobBinding implements LayoutBinding {
     // missing view. 11 children are checked, in alphabetical id order.
     missingId: {
       id = R.id.discove_item_avatar;
-      RoundImageView discoveItemAvatar = ViewFinder.findChildById(rootView, id);
+      RoundImageView discoveItemAvatar = ViewBindings.findChildViewById(rootView, id);
       if (discoveItemAvatar == null) {
         break missingId;
       }
 
       id = R.id.discove_item_city;
-      TextView discoveItemCity = ViewFinder.findChildById(rootView, id);
+      TextView discoveItemCity = ViewBindings.findChildViewById(rootView, id);
       if (discoveItemCity == null) {
         break missingId;
       }
 
       id = R.id.discove_item_date;
-      TextView discoveItemDate = ViewFinder.findChildById(rootView, id);
+      TextView discoveItemDate = ViewBindings.findChildViewById(rootView, id);
       if (discoveItemDate == null) {
         break missingId;
       }
 
       id = R.id.discove_item_header;
-      RelativeLayout discoveItemHeader = ViewFinder.findChildById(rootView, id);
+      RelativeLayout discoveItemHeader = ViewBindings.findChildViewById(rootView, id);
       if (discoveItemHeader == null) {
         break missingId;
       }
 
       id = R.id.discove_item_name;
-      TextView discoveItemName = ViewFinder.findChildById(rootView, id);
+      TextView discoveItemName = ViewBindings.findChildViewById(rootView, id);
       if (discoveItemName == null) {
         break missingId;
       }
 
       id = R.id.discove_item_point;
-      ImageView discoveItemPoint = ViewFinder.findChildById(rootView, id);
+      ImageView discoveItemPoint = ViewBindings.findChildViewById(rootView, id);
       if (discoveItemPoint == null) {
         break missingId;
       }
 
       id = R.id.discove_item_typetext;
-      TextView discoveItemTypetext = ViewFinder.findChildById(rootView, id);
+      TextView discoveItemTypetext = ViewBindings.findChildViewById(rootView, id);
       if (discoveItemTypetext == null) {
         break missingId;
       }
 
       id = R.id.limit;
-      TextView limit = ViewFinder.findChildById(rootView, id);
+      TextView limit = ViewBindings.findChildViewById(rootView, id);
       if (limit == null) {
         break missingId;
       }
 
       id = R.id.position_name;
-      TextView positionName = ViewFinder.findChildById(rootView, id);
+      TextView positionName = ViewBindings.findChildViewById(rootView, id);
       if (positionName == null) {
         break missingId;
       }
@@ -176,13 +176,13 @@ public final class FragmentDiscoveItemJobBinding implements LayoutBinding {
       LinearLayout root = (LinearLayout) rootView;
 
       id = R.id.salary_name;
-      TextView salaryName = ViewFinder.findChildById(rootView, id);
+      TextView salaryName = ViewBindings.findChildViewById(rootView, id);
       if (salaryName == null) {
         break missingId;
       }
 
       id = R.id.tag;
-      FlexboxLayout tag = ViewFinder.findChildById(rootView, id);
+      FlexboxLayout tag = ViewBindings.findChildViewById(rootView, id);
       if (tag == null) {
         break missingId;
       }

@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 import com.ixneFen.common.widgets.imageview.RoundImageView;
 import com.ixneFen.zbgj.R;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * FragmentDiscoveItemNewsBinding 持有该布局中各视图的类型安全、非空引用。
  */
-public final class FragmentDiscoveItemNewsBinding implements LayoutBinding {
+public final class FragmentDiscoveItemNewsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -134,91 +134,91 @@ public final class FragmentDiscoveItemNewsBinding implements LayoutBinding {
       id = R.id.discove_item_avatar;
       // Ids such as discove_item_avatar also appear in FragmentDiscoveItemJobBinding; the two
       // layouts share these names but are bound separately.
-      RoundImageView discoveItemAvatar = ViewFinder.findChildById(rootView, id);
+      RoundImageView discoveItemAvatar = ViewBindings.findChildViewById(rootView, id);
       if (discoveItemAvatar == null) {
         break missingId;
       }
 
       id = R.id.discove_item_city;
-      TextView discoveItemCity = ViewFinder.findChildById(rootView, id);
+      TextView discoveItemCity = ViewBindings.findChildViewById(rootView, id);
       if (discoveItemCity == null) {
         break missingId;
       }
 
       id = R.id.discove_item_date;
-      TextView discoveItemDate = ViewFinder.findChildById(rootView, id);
+      TextView discoveItemDate = ViewBindings.findChildViewById(rootView, id);
       if (discoveItemDate == null) {
         break missingId;
       }
 
       id = R.id.discove_item_good;
-      TextView discoveItemGood = ViewFinder.findChildById(rootView, id);
+      TextView discoveItemGood = ViewBindings.findChildViewById(rootView, id);
       if (discoveItemGood == null) {
         break missingId;
       }
 
       id = R.id.discove_item_header;
-      RelativeLayout discoveItemHeader = ViewFinder.findChildById(rootView, id);
+      RelativeLayout discoveItemHeader = ViewBindings.findChildViewById(rootView, id);
       if (discoveItemHeader == null) {
         break missingId;
       }
 
       id = R.id.discove_item_kudos;
-      LinearLayout discoveItemKudos = ViewFinder.findChildById(rootView, id);
+      LinearLayout discoveItemKudos = ViewBindings.findChildViewById(rootView, id);
       if (discoveItemKudos == null) {
         break missingId;
       }
 
       id = R.id.discove_item_name;
-      TextView discoveItemName = ViewFinder.findChildById(rootView, id);
+      TextView discoveItemName = ViewBindings.findChildViewById(rootView, id);
       if (discoveItemName == null) {
         break missingId;
       }
 
       id = R.id.discove_item_news_desc;
-      TextView discoveItemNewsDesc = ViewFinder.findChildById(rootView, id);
+      TextView discoveItemNewsDesc = ViewBindings.findChildViewById(rootView, id);
       if (discoveItemNewsDesc == null) {
         break missingId;
       }
 
       id = R.id.discove_item_news_img;
-      ImageView discoveItemNewsImg = ViewFinder.findChildById(rootView, id);
+      ImageView discoveItemNewsImg = ViewBindings.findChildViewById(rootView, id);
       if (discoveItemNewsImg == null) {
         break missingId;
       }
 
       id = R.id.discove_item_news_title;
-      TextView discoveItemNewsTitle = ViewFinder.findChildById(rootView, id);
+      TextView discoveItemNewsTitle = ViewBindings.findChildViewById(rootView, id);
       if (discoveItemNewsTitle == null) {
         break missingId;
       }
 
       id = R.id.discove_item_point;
-      ImageView discoveItemPoint = ViewFinder.findChildById(rootView, id);
+      ImageView discoveItemPoint = ViewBindings.findChildViewById(rootView, id);
       if (discoveItemPoint == null) {
         break missingId;
       }
 
       id = R.id.discove_item_tag_group;
-      LinearLayout discoveItemTagGroup = ViewFinder.findChildById(rootView, id);
+      LinearLayout discoveItemTagGroup = ViewBindings.findChildViewById(rootView, id);
       if (discoveItemTagGroup == null) {
         break missingId;
       }
 
       id = R.id.discove_item_typetext;
-      TextView discoveItemTypetext = ViewFinder.findChildById(rootView, id);
+      TextView discoveItemTypetext = ViewBindings.findChildViewById(rootView, id);
       if (discoveItemTypetext == null) {
         break missingId;
       }
 
       id = R.id.discove_item_update;
-      TextView discoveItemUpdate = ViewFinder.findChildById(rootView, id);
+      TextView discoveItemUpdate = ViewBindings.findChildViewById(rootView, id);
       if (discoveItemUpdate == null) {
         break missingId;
       }
 
       id = R.id.discove_item_views;
-      TextView discoveItemViews = ViewFinder.findChildById(rootView, id);
+      TextView discoveItemViews = ViewBindings.findChildViewById(rootView, id);
       if (discoveItemViews == null) {
         break missingId;
       }

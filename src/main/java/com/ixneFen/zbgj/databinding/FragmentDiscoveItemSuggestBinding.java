@@ -13,8 +13,8 @@ import com.ixneFen.common.widgets.imageview.RoundImageView;
 import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.ui.common.image.VideoThumbView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Generated binding for fragment_discove_item_suggest.xml.

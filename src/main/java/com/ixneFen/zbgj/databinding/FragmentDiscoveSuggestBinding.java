@@ -8,14 +8,14 @@ import android.widget.ListView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_discove_suggest, whose root is a LinearLayout holding one required list
  * view.
  */
-public final class FragmentDiscoveSuggestBinding implements d16 {
+public final class FragmentDiscoveSuggestBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ListView discoveSuggestLv;
@@ -50,7 +50,7 @@ public final class FragmentDiscoveSuggestBinding implements d16 {
     int id;
     missingId: {
       id = R.id.discove_suggest_lv;
-      ListView discoveSuggestLv = (ListView) e16.a(rootView, id);
+      ListView discoveSuggestLv = (ListView) ViewBindings.findChildViewById(rootView, id);
       // A missing list view makes bind throw rather than leave the field null.
       if (discoveSuggestLv == null) {
         break missingId;

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.nestedSwipe.DrawableSwipeLayout;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_discove_tab_fav. All three child views are required, so none of the public
  * fields is ever null.
  */
-public final class FragmentDiscoveTabFavBinding implements d16 {
+public final class FragmentDiscoveTabFavBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final NestedScrollView discoveHomeFavEmpty;
@@ -65,19 +65,19 @@ public final class FragmentDiscoveTabFavBinding implements d16 {
     // the order empty, recycler, swipe.
     missingId: {
       id = R.id.discove_home_fav_empty;
-      NestedScrollView discoveHomeFavEmpty = (NestedScrollView) e16.a(rootView, id);
+      NestedScrollView discoveHomeFavEmpty = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (discoveHomeFavEmpty == null) {
         break missingId;
       }
 
       id = R.id.discove_home_fav_recycler;
-      RecyclerView discoveHomeFavRecycler = (RecyclerView) e16.a(rootView, id);
+      RecyclerView discoveHomeFavRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (discoveHomeFavRecycler == null) {
         break missingId;
       }
 
       id = R.id.discove_home_fav_swipe;
-      DrawableSwipeLayout discoveHomeFavSwipe = (DrawableSwipeLayout) e16.a(rootView, id);
+      DrawableSwipeLayout discoveHomeFavSwipe = (DrawableSwipeLayout) ViewBindings.findChildViewById(rootView, id);
       if (discoveHomeFavSwipe == null) {
         break missingId;
       }

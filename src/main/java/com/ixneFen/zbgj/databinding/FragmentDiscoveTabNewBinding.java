@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.nestedSwipe.DrawableSwipeLayout;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_discove_tab_new with six required views. A missing one makes bind throw
  * instead of leaving a field null.
  */
-public final class FragmentDiscoveTabNewBinding implements d16 {
+public final class FragmentDiscoveTabNewBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final TextView discoveHomeNewAlertPop;
@@ -75,31 +75,31 @@ public final class FragmentDiscoveTabNewBinding implements d16 {
     int id;
     missingId: {
       id = R.id.discove_home_new_alert_pop;
-      TextView discoveHomeNewAlertPop = (TextView) e16.a(rootView, id);
+      TextView discoveHomeNewAlertPop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (discoveHomeNewAlertPop == null) {
         break missingId;
       }
 
       id = R.id.discove_home_new_empty;
-      NestedScrollView discoveHomeNewEmpty = (NestedScrollView) e16.a(rootView, id);
+      NestedScrollView discoveHomeNewEmpty = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (discoveHomeNewEmpty == null) {
         break missingId;
       }
 
       id = R.id.discove_home_new_empty_filter;
-      TextView discoveHomeNewEmptyFilter = (TextView) e16.a(rootView, id);
+      TextView discoveHomeNewEmptyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (discoveHomeNewEmptyFilter == null) {
         break missingId;
       }
 
       id = R.id.discove_home_new_recycler;
-      RecyclerView discoveHomeNewRecycler = (RecyclerView) e16.a(rootView, id);
+      RecyclerView discoveHomeNewRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (discoveHomeNewRecycler == null) {
         break missingId;
       }
 
       id = R.id.discove_home_new_swipe;
-      DrawableSwipeLayout discoveHomeNewSwipe = (DrawableSwipeLayout) e16.a(rootView, id);
+      DrawableSwipeLayout discoveHomeNewSwipe = (DrawableSwipeLayout) ViewBindings.findChildViewById(rootView, id);
       if (discoveHomeNewSwipe == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class FragmentDiscoveTabNewBinding implements d16 {
       // wrapWait has the same type as the root, but it is looked up by its own id and stored
       // separately from rootView.
       id = R.id.wrap_wait;
-      FrameLayout wrapWait = (FrameLayout) e16.a(rootView, id);
+      FrameLayout wrapWait = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapWait == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.nestedSwipe.DrawableSwipeLayout;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_discove_tab_sug. The root is a CoordinatorLayout, and all five child views
  * are required.
  */
-public final class FragmentDiscoveTabSugBinding implements d16 {
+public final class FragmentDiscoveTabSugBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   /**
@@ -73,25 +73,25 @@ public final class FragmentDiscoveTabSugBinding implements d16 {
     int id;
     missingId: {
       id = R.id.discove_home_new_empty_filter;
-      TextView discoveHomeNewEmptyFilter = (TextView) e16.a(rootView, id);
+      TextView discoveHomeNewEmptyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (discoveHomeNewEmptyFilter == null) {
         break missingId;
       }
 
       id = R.id.discove_home_suggest_empty;
-      NestedScrollView discoveHomeSuggestEmpty = (NestedScrollView) e16.a(rootView, id);
+      NestedScrollView discoveHomeSuggestEmpty = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (discoveHomeSuggestEmpty == null) {
         break missingId;
       }
 
       id = R.id.discove_home_suggest_recycler;
-      RecyclerView discoveHomeSuggestRecycler = (RecyclerView) e16.a(rootView, id);
+      RecyclerView discoveHomeSuggestRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (discoveHomeSuggestRecycler == null) {
         break missingId;
       }
 
       id = R.id.discove_home_suggest_swipe;
-      DrawableSwipeLayout discoveHomeSuggestSwipe = (DrawableSwipeLayout) e16.a(rootView, id);
+      DrawableSwipeLayout discoveHomeSuggestSwipe = (DrawableSwipeLayout) ViewBindings.findChildViewById(rootView, id);
       if (discoveHomeSuggestSwipe == null) {
         break missingId;
       }
@@ -99,7 +99,7 @@ public final class FragmentDiscoveTabSugBinding implements d16 {
       // The mask keeps the plain View type from the lookup, so no cast is applied and any view
       // type under this id is accepted.
       id = R.id.discove_tag_sug_mask;
-      View discoveTagSugMask = e16.a(rootView, id);
+      View discoveTagSugMask = ViewBindings.findChildViewById(rootView, id);
       if (discoveTagSugMask == null) {
         break missingId;
       }

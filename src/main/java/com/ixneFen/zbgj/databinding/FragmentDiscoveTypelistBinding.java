@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.refresh.JSwipeLayout;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_discove_typelist. It uses JSwipeLayout, where the tab bindings use
  * DrawableSwipeLayout.
  */
-public final class FragmentDiscoveTypelistBinding implements d16 {
+public final class FragmentDiscoveTypelistBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final LinearLayout discoveTypelistEmpty;
@@ -65,19 +65,19 @@ public final class FragmentDiscoveTypelistBinding implements d16 {
     int id;
     missingId: {
       id = R.id.discove_typelist_empty;
-      LinearLayout discoveTypelistEmpty = (LinearLayout) e16.a(rootView, id);
+      LinearLayout discoveTypelistEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (discoveTypelistEmpty == null) {
         break missingId;
       }
 
       id = R.id.fragment_discove_typelist_recycler;
-      RecyclerView fragmentDiscoveTypelistRecycler = (RecyclerView) e16.a(rootView, id);
+      RecyclerView fragmentDiscoveTypelistRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentDiscoveTypelistRecycler == null) {
         break missingId;
       }
 
       id = R.id.fragment_discove_typelist_swipe;
-      JSwipeLayout fragmentDiscoveTypelistSwipe = (JSwipeLayout) e16.a(rootView, id);
+      JSwipeLayout fragmentDiscoveTypelistSwipe = (JSwipeLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentDiscoveTypelistSwipe == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_discover_search, whose root is a ScrollView. The container and the search
  * text are both required.
  */
-public final class FragmentDiscoverSearchBinding implements d16 {
+public final class FragmentDiscoverSearchBinding implements ViewBinding {
   private final ScrollView rootView;
 
   public final FrameLayout flContainer;
@@ -55,13 +55,13 @@ public final class FragmentDiscoverSearchBinding implements d16 {
     int id;
     missingId: {
       id = R.id.fl_container;
-      FrameLayout flContainer = (FrameLayout) e16.a(rootView, id);
+      FrameLayout flContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      TextView tvSearch = (TextView) e16.a(rootView, id);
+      TextView tvSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }

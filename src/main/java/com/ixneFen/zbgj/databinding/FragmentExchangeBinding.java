@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_exchange with eleven required child views. The constructor is private, so
  * instances come only from bind, which rejects a layout missing any of them.
  */
-public final class FragmentExchangeBinding implements d16 {
+public final class FragmentExchangeBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final FrameLayout flExchangeStationList;
@@ -94,67 +94,67 @@ public final class FragmentExchangeBinding implements d16 {
     // absent, the message names only tv_phone, because the block is left at the first null.
     missingId: {
       id = R.id.fl_exchangeStationList;
-      FrameLayout flExchangeStationList = (FrameLayout) e16.a(rootView, id);
+      FrameLayout flExchangeStationList = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flExchangeStationList == null) {
         break missingId;
       }
 
       id = R.id.iv_navigation;
-      ImageView ivNavigation = (ImageView) e16.a(rootView, id);
+      ImageView ivNavigation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavigation == null) {
         break missingId;
       }
 
       id = R.id.iv_phone;
-      ImageView ivPhone = (ImageView) e16.a(rootView, id);
+      ImageView ivPhone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhone == null) {
         break missingId;
       }
 
       id = R.id.ll_contacts;
-      RelativeLayout llContacts = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout llContacts = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContacts == null) {
         break missingId;
       }
 
       id = R.id.rcv_calendar;
-      RecyclerView rcvCalendar = (RecyclerView) e16.a(rootView, id);
+      RecyclerView rcvCalendar = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvCalendar == null) {
         break missingId;
       }
 
       id = R.id.sv;
-      ScrollView sv = (ScrollView) e16.a(rootView, id);
+      ScrollView sv = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (sv == null) {
         break missingId;
       }
 
       id = R.id.tv_address;
-      TextView tvAddress = (TextView) e16.a(rootView, id);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_contacts;
-      TextView tvContacts = (TextView) e16.a(rootView, id);
+      TextView tvContacts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContacts == null) {
         break missingId;
       }
 
       id = R.id.tv_contacts_name;
-      TextView tvContactsName = (TextView) e16.a(rootView, id);
+      TextView tvContactsName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactsName == null) {
         break missingId;
       }
 
       id = R.id.tv_phone;
-      TextView tvPhone = (TextView) e16.a(rootView, id);
+      TextView tvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) e16.a(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_exchange_calculator, with seven required views under a FrameLayout root.
  */
-public final class FragmentExchangeCalculatorBinding implements d16 {
+public final class FragmentExchangeCalculatorBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final Button btnCalculate;
@@ -75,44 +75,44 @@ public final class FragmentExchangeCalculatorBinding implements d16 {
     // view, and the single throw after the block reports it.
     missingId: {
       id = R.id.btn_calculate;
-      Button btnCalculate = (Button) e16.a(rootView, id);
+      Button btnCalculate = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCalculate == null) {
         break missingId;
       }
 
       // dottedLine keeps the plain View type from the lookup, so no cast can fail for this id.
       id = R.id.dotted_line;
-      View dottedLine = e16.a(rootView, id);
+      View dottedLine = ViewBindings.findChildViewById(rootView, id);
       if (dottedLine == null) {
         break missingId;
       }
 
       id = R.id.et_param;
-      EditText etParam = (EditText) e16.a(rootView, id);
+      EditText etParam = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etParam == null) {
         break missingId;
       }
 
       id = R.id.rcv;
-      RecyclerView rcv = (RecyclerView) e16.a(rootView, id);
+      RecyclerView rcv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcv == null) {
         break missingId;
       }
 
       id = R.id.tv_formula;
-      TextView tvFormula = (TextView) e16.a(rootView, id);
+      TextView tvFormula = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFormula == null) {
         break missingId;
       }
 
       id = R.id.tv_notice;
-      TextView tvNotice = (TextView) e16.a(rootView, id);
+      TextView tvNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotice == null) {
         break missingId;
       }
 
       id = R.id.tv_result;
-      TextView tvResult = (TextView) e16.a(rootView, id);
+      TextView tvResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }

@@ -17,8 +17,8 @@ import com.ixneFen.common.widgets.indicator.CirclePageIndicator;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.ObservableScrollView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_exhibition_detail. Each view is looked up once by bind, and the

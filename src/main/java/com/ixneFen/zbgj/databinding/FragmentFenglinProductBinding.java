@@ -21,8 +21,8 @@ import com.ixneFen.common.widgets.indicator.CirclePageIndicator;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.RefreshFakeView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_fenglin_product, whose root is a CoordinatorLayout. Instances are

@@ -16,8 +16,8 @@ import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.widget.ClearEditText;
 import com.belnezo.basedependencies.widget.FormatEditText;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_gr_express_complement with a LinearLayout root. All eight child

@@ -17,8 +17,8 @@ import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.MainFragmentScrollView;
 import com.ixneFen.zbgj.widgets.refresh.MainSwipeLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This class holds typed references to the views of the fragment_main layout. Every listed view is

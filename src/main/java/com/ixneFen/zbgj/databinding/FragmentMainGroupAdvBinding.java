@@ -10,8 +10,8 @@ import android.widget.RelativeLayout;
 import com.ixneFen.common.widgets.bannerviewpager.BannerViewPager;
 import com.ixneFen.common.widgets.indicator.LinePageIndicator;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated banner layout. Instances come only from bind, so every field is

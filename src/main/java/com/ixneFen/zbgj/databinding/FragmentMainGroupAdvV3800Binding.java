@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import com.ixneFen.common.widgets.bannerviewpager.BannerViewPager;
 import com.ixneFen.common.widgets.indicator.CirclePageIndicator;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root RelativeLayout is also exposed as fragmentMainGroupBanner, so both fields always

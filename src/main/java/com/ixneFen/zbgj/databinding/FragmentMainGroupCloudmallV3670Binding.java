@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import com.facebook.stetho.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * In this variant, content and mask are RelativeLayouts that sit alongside the cloudmall children,

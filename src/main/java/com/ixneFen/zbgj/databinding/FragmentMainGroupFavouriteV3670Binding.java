@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.facebook.stetho.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This variant wraps the favourites views in a RelativeLayout root with content and mask children.

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.RoundedImageView.RoundedImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the inflated root and its named children. An instance exists only after bind has found

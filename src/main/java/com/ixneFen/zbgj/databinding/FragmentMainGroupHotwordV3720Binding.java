@@ -10,8 +10,8 @@ import android.widget.RelativeLayout;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.HorizontalScrollViewFIx;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A scrolling container, the linear row inside it and a mask, under a RelativeLayout root. Every

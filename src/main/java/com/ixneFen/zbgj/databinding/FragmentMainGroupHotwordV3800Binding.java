@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.HorizontalScrollViewFIx;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Under a FrameLayout root: a content row, a detail image, a HorizontalScrollViewFIx and a mask.

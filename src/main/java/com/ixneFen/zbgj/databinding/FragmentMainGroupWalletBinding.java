@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingViews;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.fragment_main_group_wallet. Only bind calls the private constructor,
  * and only after every lookup succeeded, so no field is ever null.
  */
-public final class FragmentMainGroupWalletBinding implements LayoutBinding {
+public final class FragmentMainGroupWalletBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -98,43 +98,43 @@ public final class FragmentMainGroupWalletBinding implements LayoutBinding {
     // which the code after the block turns into a name.
     missingId: {
       id = R.id.fragment_main_wallet_balance;
-      TextView fragmentMainWalletBalance = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView fragmentMainWalletBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainWalletBalance == null) {
         break missingId;
       }
 
       id = R.id.fragment_main_wallet_detail;
-      TextView fragmentMainWalletDetail = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView fragmentMainWalletDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainWalletDetail == null) {
         break missingId;
       }
 
       id = R.id.fragment_main_wallet_icon;
-      ImageView fragmentMainWalletIcon = (ImageView) BindingViews.findChildViewById(rootView, id);
+      ImageView fragmentMainWalletIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainWalletIcon == null) {
         break missingId;
       }
 
       id = R.id.fragment_main_wallet_money;
-      LinearLayout fragmentMainWalletMoney = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout fragmentMainWalletMoney = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainWalletMoney == null) {
         break missingId;
       }
 
       id = R.id.fragment_main_wallet_text1;
-      TextView fragmentMainWalletText1 = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView fragmentMainWalletText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainWalletText1 == null) {
         break missingId;
       }
 
       id = R.id.fragment_main_wallet_text2;
-      TextView fragmentMainWalletText2 = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView fragmentMainWalletText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainWalletText2 == null) {
         break missingId;
       }
 
       id = R.id.fragment_main_wallet_use;
-      TextView fragmentMainWalletUse = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView fragmentMainWalletUse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainWalletUse == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingViews;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the layout inflated below, including the content and mask containers. Fields
  * are assigned only through bind after every child was found, so none is null.
  */
-public final class FragmentMainGroupWalletV3670Binding implements LayoutBinding {
+public final class FragmentMainGroupWalletV3670Binding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -116,67 +116,67 @@ public final class FragmentMainGroupWalletV3670Binding implements LayoutBinding 
       // This id constant comes from the stetho library's R class, not the app's. It must resolve
       // to the id the layout gives its content child, or the lookup returns null and bind throws.
       id = com.facebook.stetho.R.id.content;
-      RelativeLayout content = (RelativeLayout) BindingViews.findChildViewById(rootView, id);
+      RelativeLayout content = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.fragment_main_wallet_balance;
-      TextView fragmentMainWalletBalance = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView fragmentMainWalletBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainWalletBalance == null) {
         break missingId;
       }
 
       id = R.id.fragment_main_wallet_detail;
-      TextView fragmentMainWalletDetail = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView fragmentMainWalletDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainWalletDetail == null) {
         break missingId;
       }
 
       id = R.id.fragment_main_wallet_display;
-      LinearLayout fragmentMainWalletDisplay = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout fragmentMainWalletDisplay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainWalletDisplay == null) {
         break missingId;
       }
 
       id = R.id.fragment_main_wallet_gif;
-      ImageView fragmentMainWalletGif = (ImageView) BindingViews.findChildViewById(rootView, id);
+      ImageView fragmentMainWalletGif = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainWalletGif == null) {
         break missingId;
       }
 
       id = R.id.fragment_main_wallet_icon;
-      ImageView fragmentMainWalletIcon = (ImageView) BindingViews.findChildViewById(rootView, id);
+      ImageView fragmentMainWalletIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainWalletIcon == null) {
         break missingId;
       }
 
       id = R.id.fragment_main_wallet_money;
-      LinearLayout fragmentMainWalletMoney = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout fragmentMainWalletMoney = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainWalletMoney == null) {
         break missingId;
       }
 
       id = R.id.fragment_main_wallet_text1;
-      TextView fragmentMainWalletText1 = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView fragmentMainWalletText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainWalletText1 == null) {
         break missingId;
       }
 
       id = R.id.fragment_main_wallet_text2;
-      TextView fragmentMainWalletText2 = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView fragmentMainWalletText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainWalletText2 == null) {
         break missingId;
       }
 
       id = R.id.fragment_main_wallet_use;
-      TextView fragmentMainWalletUse = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView fragmentMainWalletUse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainWalletUse == null) {
         break missingId;
       }
 
       id = R.id.mask;
-      RelativeLayout mask = (RelativeLayout) BindingViews.findChildViewById(rootView, id);
+      RelativeLayout mask = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mask == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingViews;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the image, name and price views of R.layout.fragment_main_item_cloudmall. All three are
  * required, so bind never returns a binding with a null field.
  */
-public final class FragmentMainItemCloudmallBinding implements LayoutBinding {
+public final class FragmentMainItemCloudmallBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -72,19 +72,19 @@ public final class FragmentMainItemCloudmallBinding implements LayoutBinding {
     // tv_price reports that name.
     missingId: {
       id = R.id.iv_img;
-      ImageView ivImg = (ImageView) BindingViews.findChildViewById(rootView, id);
+      ImageView ivImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }

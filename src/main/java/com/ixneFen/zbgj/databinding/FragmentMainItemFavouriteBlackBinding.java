@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingViews;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.fragment_main_item_favourite_black. Its root is a FrameLayout, and
  * fragmentMainFavItemRoot is that same root object. Every field is non-null once bind returns.
  */
-public final class FragmentMainItemFavouriteBlackBinding implements LayoutBinding {
+public final class FragmentMainItemFavouriteBlackBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -104,25 +104,25 @@ public final class FragmentMainItemFavouriteBlackBinding implements LayoutBindin
     // first in this order is reported.
     missingId: {
       id = R.id.fragment_main_fav_item_area;
-      TextView fragmentMainFavItemArea = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView fragmentMainFavItemArea = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainFavItemArea == null) {
         break missingId;
       }
 
       id = R.id.fragment_main_fav_item_desc;
-      TextView fragmentMainFavItemDesc = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView fragmentMainFavItemDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainFavItemDesc == null) {
         break missingId;
       }
 
       id = R.id.fragment_main_fav_item_images;
-      LinearLayout fragmentMainFavItemImages = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout fragmentMainFavItemImages = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainFavItemImages == null) {
         break missingId;
       }
 
       id = R.id.fragment_main_fav_item_name;
-      TextView fragmentMainFavItemName = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView fragmentMainFavItemName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainFavItemName == null) {
         break missingId;
       }
@@ -134,25 +134,25 @@ public final class FragmentMainItemFavouriteBlackBinding implements LayoutBindin
 
       // This avatar is a plain ImageView, and it is required like every other child.
       id = R.id.iv_item_avatar;
-      ImageView ivItemAvatar = (ImageView) BindingViews.findChildViewById(rootView, id);
+      ImageView ivItemAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemAvatar == null) {
         break missingId;
       }
 
       id = R.id.prizeNavPromotionCount;
-      TextView prizeNavPromotionCount = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView prizeNavPromotionCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (prizeNavPromotionCount == null) {
         break missingId;
       }
 
       id = R.id.prizeNavPromotionGroupContent;
-      LinearLayout prizeNavPromotionGroupContent = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout prizeNavPromotionGroupContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (prizeNavPromotionGroupContent == null) {
         break missingId;
       }
 
       id = R.id.prizeNavPromotionGroupRoot;
-      LinearLayout prizeNavPromotionGroupRoot = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout prizeNavPromotionGroupRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (prizeNavPromotionGroupRoot == null) {
         break missingId;
       }

@@ -14,15 +14,15 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.ixneFen.common.widgets.imageview.RoundImageView;
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingViews;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the layout inflated below. The avatar is a RoundImageView and the image area
  * is a FlexboxLayout. fragmentMainFavItemRoot is the root view itself. No field is null after
  * bind.
  */
-public final class FragmentMainItemFavouriteLocation2Binding implements LayoutBinding {
+public final class FragmentMainItemFavouriteLocation2Binding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -106,7 +106,7 @@ public final class FragmentMainItemFavouriteLocation2Binding implements LayoutBi
     // which name is reported first.
     missingId: {
       id = R.id.fragment_main_fav_item_area;
-      TextView fragmentMainFavItemArea = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView fragmentMainFavItemArea = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainFavItemArea == null) {
         break missingId;
       }
@@ -114,13 +114,13 @@ public final class FragmentMainItemFavouriteLocation2Binding implements LayoutBi
       id = R.id.fragment_main_fav_item_avatar;
       // The child with this id must be a RoundImageView; any other view class throws
       // ClassCastException on this line instead of the missing-view error.
-      RoundImageView fragmentMainFavItemAvatar = (RoundImageView) BindingViews.findChildViewById(rootView, id);
+      RoundImageView fragmentMainFavItemAvatar = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainFavItemAvatar == null) {
         break missingId;
       }
 
       id = R.id.fragment_main_fav_item_desc;
-      TextView fragmentMainFavItemDesc = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView fragmentMainFavItemDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainFavItemDesc == null) {
         break missingId;
       }
@@ -128,13 +128,13 @@ public final class FragmentMainItemFavouriteLocation2Binding implements LayoutBi
       id = R.id.fragment_main_fav_item_images;
       // The image container must be a FlexboxLayout. A plain LinearLayout under this id fails the
       // cast.
-      FlexboxLayout fragmentMainFavItemImages = (FlexboxLayout) BindingViews.findChildViewById(rootView, id);
+      FlexboxLayout fragmentMainFavItemImages = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainFavItemImages == null) {
         break missingId;
       }
 
       id = R.id.fragment_main_fav_item_name;
-      TextView fragmentMainFavItemName = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView fragmentMainFavItemName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainFavItemName == null) {
         break missingId;
       }
@@ -145,19 +145,19 @@ public final class FragmentMainItemFavouriteLocation2Binding implements LayoutBi
       RelativeLayout fragmentMainFavItemRoot = (RelativeLayout) rootView;
 
       id = R.id.prizeNavPromotionCount;
-      TextView prizeNavPromotionCount = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView prizeNavPromotionCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (prizeNavPromotionCount == null) {
         break missingId;
       }
 
       id = R.id.prizeNavPromotionGroupContent;
-      LinearLayout prizeNavPromotionGroupContent = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout prizeNavPromotionGroupContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (prizeNavPromotionGroupContent == null) {
         break missingId;
       }
 
       id = R.id.prizeNavPromotionGroupRoot;
-      LinearLayout prizeNavPromotionGroupRoot = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout prizeNavPromotionGroupRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (prizeNavPromotionGroupRoot == null) {
         break missingId;
       }

@@ -17,8 +17,8 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.RefreshFakeView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.fragment_main_v3670, each looked up once in bind. The

@@ -14,8 +14,8 @@ import androidx.core.widget.NestedScrollView;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.RefreshFakeView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.fragment_main_v3800. The constructor is private, so

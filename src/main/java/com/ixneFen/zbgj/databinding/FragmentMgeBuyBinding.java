@@ -21,8 +21,8 @@ import com.ixneFen.zbgj.widgets.CountDownView;
 import com.ixneFen.zbgj.widgets.ExRadioGroup;
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a typed reference to each view with an id in the fragment_mge_buy layout. Instances come

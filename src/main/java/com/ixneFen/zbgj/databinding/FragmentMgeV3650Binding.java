@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 import com.ixneFen.zbgj.R;
 import com.tencent.smtt.sdk.WebView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the 20 views of fragment_mge_v3650 under a LinearLayout root. Instances come only from

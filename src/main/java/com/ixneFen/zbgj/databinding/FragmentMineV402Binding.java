@@ -19,8 +19,8 @@ import com.ixneFen.common.widgets.imageview.RoundImageView;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.RefreshFakeView;
 
-import unnamed.BindingViews;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.fragment_mine_v402, whose root is a FrameLayout. Every public field refers
@@ -28,7 +28,7 @@ import unnamed.LayoutBinding;
  * and it throws unless all of them were found. The binding keeps strong references to the whole
  * tree, so it should not outlive the view it was made from.
  */
-public final class FragmentMineV402Binding implements LayoutBinding {
+public final class FragmentMineV402Binding implements ViewBinding {
   /**
    * This is the same object passed to bind, not a copy; getRoot hands it back unchanged.
    */
@@ -316,272 +316,272 @@ public final class FragmentMineV402Binding implements LayoutBinding {
       // Lookups run in field order, so when several ids are missing only the earliest in this list
       // is reported. Reordering changes which name appears in the error, not whether bind fails.
       id = R.id.btn_go_open_vip;
-      TextView btnGoOpenVip = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView btnGoOpenVip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnGoOpenVip == null) {
         break missingId;
       }
 
       id = R.id.cb_ping_an_hide_account;
-      AppCompatCheckBox cbPingAnHideAccount = (AppCompatCheckBox) BindingViews.findChildViewById(rootView, id);
+      AppCompatCheckBox cbPingAnHideAccount = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbPingAnHideAccount == null) {
         break missingId;
       }
 
       id = R.id.cb_yeepay_hide_account;
-      AppCompatCheckBox cbYeepayHideAccount = (AppCompatCheckBox) BindingViews.findChildViewById(rootView, id);
+      AppCompatCheckBox cbYeepayHideAccount = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbYeepayHideAccount == null) {
         break missingId;
       }
 
       id = R.id.cb_yeepay_pos_hide_account;
-      AppCompatCheckBox cbYeepayPosHideAccount = (AppCompatCheckBox) BindingViews.findChildViewById(rootView, id);
+      AppCompatCheckBox cbYeepayPosHideAccount = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbYeepayPosHideAccount == null) {
         break missingId;
       }
 
       id = R.id.content_scroll;
-      NestedScrollView contentScroll = (NestedScrollView) BindingViews.findChildViewById(rootView, id);
+      NestedScrollView contentScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (contentScroll == null) {
         break missingId;
       }
 
       id = R.id.dot_mine_switch;
       // No cast here, matching the plain View field.
-      View dotMineSwitch = BindingViews.findChildViewById(rootView, id);
+      View dotMineSwitch = ViewBindings.findChildViewById(rootView, id);
       if (dotMineSwitch == null) {
         break missingId;
       }
 
       id = R.id.fragment_main_refresh_fake;
-      RefreshFakeView fragmentMainRefreshFake = (RefreshFakeView) BindingViews.findChildViewById(rootView, id);
+      RefreshFakeView fragmentMainRefreshFake = (RefreshFakeView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainRefreshFake == null) {
         break missingId;
       }
 
       id = R.id.fragment_mine_account;
-      TextView fragmentMineAccount = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView fragmentMineAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMineAccount == null) {
         break missingId;
       }
 
       id = R.id.fragment_mine_auth;
-      LinearLayout fragmentMineAuth = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout fragmentMineAuth = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMineAuth == null) {
         break missingId;
       }
 
       id = R.id.fragment_mine_avatar;
-      RoundImageView fragmentMineAvatar = (RoundImageView) BindingViews.findChildViewById(rootView, id);
+      RoundImageView fragmentMineAvatar = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMineAvatar == null) {
         break missingId;
       }
 
       id = R.id.fragment_mine_cloundmall;
-      LinearLayout fragmentMineCloundmall = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout fragmentMineCloundmall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMineCloundmall == null) {
         break missingId;
       }
 
       id = R.id.fragment_mine_coupon;
-      LinearLayout fragmentMineCoupon = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout fragmentMineCoupon = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMineCoupon == null) {
         break missingId;
       }
 
       id = R.id.fragment_mine_fav;
-      LinearLayout fragmentMineFav = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout fragmentMineFav = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMineFav == null) {
         break missingId;
       }
 
       id = R.id.fragment_mine_info;
-      RelativeLayout fragmentMineInfo = (RelativeLayout) BindingViews.findChildViewById(rootView, id);
+      RelativeLayout fragmentMineInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMineInfo == null) {
         break missingId;
       }
 
       id = R.id.fragment_mine_job;
-      LinearLayout fragmentMineJob = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout fragmentMineJob = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMineJob == null) {
         break missingId;
       }
 
       id = R.id.fragment_mine_mge;
-      LinearLayout fragmentMineMge = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout fragmentMineMge = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMineMge == null) {
         break missingId;
       }
 
       id = R.id.fragment_mine_nick;
-      TextView fragmentMineNick = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView fragmentMineNick = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMineNick == null) {
         break missingId;
       }
 
       id = R.id.fragment_mine_qianxiang;
-      LinearLayout fragmentMineQianxiang = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout fragmentMineQianxiang = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMineQianxiang == null) {
         break missingId;
       }
 
       id = R.id.fragment_mine_qr;
-      ImageView fragmentMineQr = (ImageView) BindingViews.findChildViewById(rootView, id);
+      ImageView fragmentMineQr = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMineQr == null) {
         break missingId;
       }
 
       id = R.id.fragment_mine_score;
-      LinearLayout fragmentMineScore = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout fragmentMineScore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMineScore == null) {
         break missingId;
       }
 
       id = R.id.fragment_mine_setting;
-      LinearLayout fragmentMineSetting = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout fragmentMineSetting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMineSetting == null) {
         break missingId;
       }
 
       id = R.id.fragment_mine_sign;
-      LinearLayout fragmentMineSign = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout fragmentMineSign = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMineSign == null) {
         break missingId;
       }
 
       id = R.id.fragment_mine_slot;
-      RoundImageView fragmentMineSlot = (RoundImageView) BindingViews.findChildViewById(rootView, id);
+      RoundImageView fragmentMineSlot = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMineSlot == null) {
         break missingId;
       }
 
       id = R.id.fragment_mine_switch;
-      ImageView fragmentMineSwitch = (ImageView) BindingViews.findChildViewById(rootView, id);
+      ImageView fragmentMineSwitch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMineSwitch == null) {
         break missingId;
       }
 
       id = R.id.iv_bg_mine_vip;
-      RoundImageView ivBgMineVip = (RoundImageView) BindingViews.findChildViewById(rootView, id);
+      RoundImageView ivBgMineVip = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBgMineVip == null) {
         break missingId;
       }
 
       id = R.id.iv_mine_vip_icon;
-      ImageView ivMineVipIcon = (ImageView) BindingViews.findChildViewById(rootView, id);
+      ImageView ivMineVipIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMineVipIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_content;
-      LinearLayout llContent = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.ll_s;
-      LinearLayout llS = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout llS = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llS == null) {
         break missingId;
       }
 
       id = R.id.menu_scan;
-      ImageView menuScan = (ImageView) BindingViews.findChildViewById(rootView, id);
+      ImageView menuScan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (menuScan == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_mine_company;
-      TextView tvMineCompany = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvMineCompany = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMineCompany == null) {
         break missingId;
       }
 
       id = R.id.tv_mine_home_score_badge;
-      TextView tvMineHomeScoreBadge = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvMineHomeScoreBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMineHomeScoreBadge == null) {
         break missingId;
       }
 
       id = R.id.tv_mine_home_sign_status;
-      TextView tvMineHomeSignStatus = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvMineHomeSignStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMineHomeSignStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_mine_verify_company;
-      TextView tvMineVerifyCompany = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvMineVerifyCompany = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMineVerifyCompany == null) {
         break missingId;
       }
 
       id = R.id.tv_mine_verify_rp;
-      TextView tvMineVerifyRp = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvMineVerifyRp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMineVerifyRp == null) {
         break missingId;
       }
 
       id = R.id.tv_mine_verify_rp_not;
-      TextView tvMineVerifyRpNot = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvMineVerifyRpNot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMineVerifyRpNot == null) {
         break missingId;
       }
 
       id = R.id.tv_mine_vip_title;
-      TextView tvMineVipTitle = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvMineVipTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMineVipTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_ping_an_status;
-      TextView tvPingAnStatus = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvPingAnStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPingAnStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_vip_date;
-      TextView tvVipDate = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvVipDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVipDate == null) {
         break missingId;
       }
 
       id = R.id.tv_vip_tips;
-      TextView tvVipTips = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvVipTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVipTips == null) {
         break missingId;
       }
 
       id = R.id.tv_yeepay_balance;
-      TextView tvYeepayBalance = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvYeepayBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYeepayBalance == null) {
         break missingId;
       }
 
       id = R.id.tv_yeepay_pos_balance;
-      TextView tvYeepayPosBalance = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView tvYeepayPosBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYeepayPosBalance == null) {
         break missingId;
       }
 
       id = R.id.wrap_fragment_mine_switch;
-      FrameLayout wrapFragmentMineSwitch = (FrameLayout) BindingViews.findChildViewById(rootView, id);
+      FrameLayout wrapFragmentMineSwitch = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapFragmentMineSwitch == null) {
         break missingId;
       }
 
       id = R.id.wrap_mine_company;
-      FrameLayout wrapMineCompany = (FrameLayout) BindingViews.findChildViewById(rootView, id);
+      FrameLayout wrapMineCompany = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapMineCompany == null) {
         break missingId;
       }
 
       id = R.id.wrap_mine_ping_an;
-      LinearLayout wrapMinePingAn = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout wrapMinePingAn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapMinePingAn == null) {
         break missingId;
       }
@@ -589,25 +589,25 @@ public final class FragmentMineV402Binding implements LayoutBinding {
       id = R.id.wrap_mine_vip;
       // The view under this id must be androidx ConstraintLayout or a subclass; any other layout
       // class throws ClassCastException here.
-      ConstraintLayout wrapMineVip = (ConstraintLayout) BindingViews.findChildViewById(rootView, id);
+      ConstraintLayout wrapMineVip = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapMineVip == null) {
         break missingId;
       }
 
       id = R.id.wrap_mine_yeepay;
-      LinearLayout wrapMineYeepay = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout wrapMineYeepay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapMineYeepay == null) {
         break missingId;
       }
 
       id = R.id.wrap_mine_yeepay_pos;
-      LinearLayout wrapMineYeepayPos = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout wrapMineYeepayPos = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapMineYeepayPos == null) {
         break missingId;
       }
 
       id = R.id.wrap_pay_group;
-      LinearLayout wrapPayGroup = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout wrapPayGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapPayGroup == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.refresh.JSwipeLayout;
 
-import unnamed.BindingViews;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.fragment_offer_manage_list with a FrameLayout root. All three fields are
  * non-null because bind throws unless each id is found.
  */
-public final class FragmentOfferManageListBinding implements LayoutBinding {
+public final class FragmentOfferManageListBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -75,19 +75,19 @@ public final class FragmentOfferManageListBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.activity_offer_manage_empty;
-      LinearLayout activityOfferManageEmpty = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      LinearLayout activityOfferManageEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityOfferManageEmpty == null) {
         break missingId;
       }
 
       id = R.id.fragment_offer_manage_swipe;
-      JSwipeLayout fragmentOfferManageSwipe = (JSwipeLayout) BindingViews.findChildViewById(rootView, id);
+      JSwipeLayout fragmentOfferManageSwipe = (JSwipeLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOfferManageSwipe == null) {
         break missingId;
       }
 
       id = R.id.rcv;
-      RecyclerView rcv = (RecyclerView) BindingViews.findChildViewById(rootView, id);
+      RecyclerView rcv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcv == null) {
         break missingId;
       }

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import com.google.android.flexbox.FlexboxLayout;
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the one required child of fragment_offer_resume_photo. bind returns an instance only when

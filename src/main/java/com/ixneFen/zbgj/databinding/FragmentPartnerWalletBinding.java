@@ -12,8 +12,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a scrolling layout with eleven required child views. The fields root and rootView

@@ -13,8 +13,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root with a ViewPager and a horizontal tab strip of four text tabs.

@@ -13,8 +13,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_qianxiang_vouch_order. The root must be a LinearLayout holding a ViewPager, a

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.ixneFen.common.widgets.flowlayout.FlowLayout;
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_search, whose root is a ScrollView. It requires two Buttons, a FlowLayout for

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import com.google.android.flexbox.FlexboxLayout;
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for header_discove_typelist. discoveTypelistConditionRoot is a child found by id and is

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import com.ixneFen.common.widgets.flowlayout.FlowLayout;
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for header_partner_account_areas with a single FlowLayout child.

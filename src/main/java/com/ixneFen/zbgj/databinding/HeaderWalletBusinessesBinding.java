@@ -9,8 +9,8 @@ import android.widget.TextView;
 import com.ixneFen.common.widgets.flowlayout.FlowLayout;
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for header_wallet_businesses: two FlowLayout filter groups and a sub-group title under a

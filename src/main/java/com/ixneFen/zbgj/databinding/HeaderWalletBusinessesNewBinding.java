@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.ixneFen.common.widgets.flowlayout.FlowLayout;
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for header_wallet_businesses_new: the same filter groups and title as

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.ixneFen.common.widgets.flowlayout.FlowLayout;
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds header_wallet_rebate_businesses. Once bind returns, every field is non-null, because a

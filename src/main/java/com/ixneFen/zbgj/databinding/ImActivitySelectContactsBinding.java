@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixneFen.im.widget.waveSide.WaveSideBarView;
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This binding has no detached inflate. The layout is always inflated into parent, and parent

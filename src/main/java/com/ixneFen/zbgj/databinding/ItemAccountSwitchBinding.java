@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.swipe.SwipeLayout;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the item_account_switch layout, whose root is a SwipeLayout. Every field is
  * set once in the constructor and never holds null.
  */
-public final class ItemAccountSwitchBinding implements RootBinding {
+public final class ItemAccountSwitchBinding implements ViewBinding {
   @NonNull
   private final SwipeLayout rootView;
 
@@ -96,25 +96,25 @@ public final class ItemAccountSwitchBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.bottom_wrapper;
-      LinearLayout bottomWrapper = BindingViews.findChildViewById(rootView, id);
+      LinearLayout bottomWrapper = ViewBindings.findChildViewById(rootView, id);
       if (bottomWrapper == null) {
         break missingId;
       }
 
       id = R.id.item_del;
-      TextView itemDel = BindingViews.findChildViewById(rootView, id);
+      TextView itemDel = ViewBindings.findChildViewById(rootView, id);
       if (itemDel == null) {
         break missingId;
       }
 
       id = R.id.iv_check;
-      ImageView ivCheck = BindingViews.findChildViewById(rootView, id);
+      ImageView ivCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      ImageView ivIcon = BindingViews.findChildViewById(rootView, id);
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
@@ -125,19 +125,19 @@ public final class ItemAccountSwitchBinding implements RootBinding {
       SwipeLayout swipe = (SwipeLayout) rootView;
 
       id = R.id.tv_name;
-      TextView tvName = BindingViews.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_phone;
-      TextView tvPhone = BindingViews.findChildViewById(rootView, id);
+      TextView tvPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.wrap_root;
-      LinearLayout wrapRoot = BindingViews.findChildViewById(rootView, id);
+      LinearLayout wrapRoot = ViewBindings.findChildViewById(rootView, id);
       if (wrapRoot == null) {
         break missingId;
       }

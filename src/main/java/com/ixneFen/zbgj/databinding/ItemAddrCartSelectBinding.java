@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_addr_cart_select. The root must be a LinearLayout, or the cast in bind
  * throws ClassCastException after all lookups have succeeded.
  */
-public final class ItemAddrCartSelectBinding implements RootBinding {
+public final class ItemAddrCartSelectBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -87,37 +87,37 @@ public final class ItemAddrCartSelectBinding implements RootBinding {
     // like "Missing required view with ID: com.ixneFen.zbgj:id/item_addrcart_edit".
     missingId: {
       id = R.id.addr_cart_select_cb;
-      CheckBox addrCartSelectCb = BindingViews.findChildViewById(rootView, id);
+      CheckBox addrCartSelectCb = ViewBindings.findChildViewById(rootView, id);
       if (addrCartSelectCb == null) {
         break missingId;
       }
 
       id = R.id.item_addrcart_addr;
-      TextView itemAddrcartAddr = BindingViews.findChildViewById(rootView, id);
+      TextView itemAddrcartAddr = ViewBindings.findChildViewById(rootView, id);
       if (itemAddrcartAddr == null) {
         break missingId;
       }
 
       id = R.id.item_addrcart_edit;
-      TextView itemAddrcartEdit = BindingViews.findChildViewById(rootView, id);
+      TextView itemAddrcartEdit = ViewBindings.findChildViewById(rootView, id);
       if (itemAddrcartEdit == null) {
         break missingId;
       }
 
       id = R.id.item_addrcart_line;
-      View itemAddrcartLine = BindingViews.findChildViewById(rootView, id);
+      View itemAddrcartLine = ViewBindings.findChildViewById(rootView, id);
       if (itemAddrcartLine == null) {
         break missingId;
       }
 
       id = R.id.item_addrcart_name;
-      TextView itemAddrcartName = BindingViews.findChildViewById(rootView, id);
+      TextView itemAddrcartName = ViewBindings.findChildViewById(rootView, id);
       if (itemAddrcartName == null) {
         break missingId;
       }
 
       id = R.id.item_addrcart_tips;
-      TextView itemAddrcartTips = BindingViews.findChildViewById(rootView, id);
+      TextView itemAddrcartTips = ViewBindings.findChildViewById(rootView, id);
       if (itemAddrcartTips == null) {
         break missingId;
       }

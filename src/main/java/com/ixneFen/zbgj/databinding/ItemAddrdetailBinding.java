@@ -14,14 +14,14 @@ import androidx.annotation.Nullable;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.swipe.SwipeLayout;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_addrdetail. Its SwipeLayout root is exposed twice, through getRoot() and
  * through itemAddrdetailSwipe.
  */
-public final class ItemAddrdetailBinding implements RootBinding {
+public final class ItemAddrdetailBinding implements ViewBinding {
   @NonNull
   private final SwipeLayout rootView;
 
@@ -93,37 +93,37 @@ public final class ItemAddrdetailBinding implements RootBinding {
       // The same addr_cart_select_cb id is also bound in ItemAddrCartSelectBinding, so both
       // layouts must keep it.
       id = R.id.addr_cart_select_cb;
-      CheckBox addrCartSelectCb = BindingViews.findChildViewById(rootView, id);
+      CheckBox addrCartSelectCb = ViewBindings.findChildViewById(rootView, id);
       if (addrCartSelectCb == null) {
         break missingId;
       }
 
       id = R.id.bottom_wrapper;
-      LinearLayout bottomWrapper = BindingViews.findChildViewById(rootView, id);
+      LinearLayout bottomWrapper = ViewBindings.findChildViewById(rootView, id);
       if (bottomWrapper == null) {
         break missingId;
       }
 
       id = R.id.item_addrdetail_addr;
-      TextView itemAddrdetailAddr = BindingViews.findChildViewById(rootView, id);
+      TextView itemAddrdetailAddr = ViewBindings.findChildViewById(rootView, id);
       if (itemAddrdetailAddr == null) {
         break missingId;
       }
 
       id = R.id.item_addrdetail_del;
-      TextView itemAddrdetailDel = BindingViews.findChildViewById(rootView, id);
+      TextView itemAddrdetailDel = ViewBindings.findChildViewById(rootView, id);
       if (itemAddrdetailDel == null) {
         break missingId;
       }
 
       id = R.id.item_addrdetail_edit;
-      ImageView itemAddrdetailEdit = BindingViews.findChildViewById(rootView, id);
+      ImageView itemAddrdetailEdit = ViewBindings.findChildViewById(rootView, id);
       if (itemAddrdetailEdit == null) {
         break missingId;
       }
 
       id = R.id.item_addrdetail_name;
-      TextView itemAddrdetailName = BindingViews.findChildViewById(rootView, id);
+      TextView itemAddrdetailName = ViewBindings.findChildViewById(rootView, id);
       if (itemAddrdetailName == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_analyze_report: for each of day, week and month, one group, one "new"
  * image and two texts, plus tvName. All thirteen views are required.
  */
-public final class ItemAnalyzeReportBinding implements RootBinding {
+public final class ItemAnalyzeReportBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -123,79 +123,79 @@ public final class ItemAnalyzeReportBinding implements RootBinding {
       // whose id sorts first is reported; for example, analyze_day_group is reported before
       // tv_name.
       id = R.id.analyze_day_group;
-      RelativeLayout analyzeDayGroup = BindingViews.findChildViewById(rootView, id);
+      RelativeLayout analyzeDayGroup = ViewBindings.findChildViewById(rootView, id);
       if (analyzeDayGroup == null) {
         break missingId;
       }
 
       id = R.id.analyze_month_group;
-      RelativeLayout analyzeMonthGroup = BindingViews.findChildViewById(rootView, id);
+      RelativeLayout analyzeMonthGroup = ViewBindings.findChildViewById(rootView, id);
       if (analyzeMonthGroup == null) {
         break missingId;
       }
 
       id = R.id.analyze_week_group;
-      RelativeLayout analyzeWeekGroup = BindingViews.findChildViewById(rootView, id);
+      RelativeLayout analyzeWeekGroup = ViewBindings.findChildViewById(rootView, id);
       if (analyzeWeekGroup == null) {
         break missingId;
       }
 
       id = R.id.iv_day_new;
-      ImageView ivDayNew = BindingViews.findChildViewById(rootView, id);
+      ImageView ivDayNew = ViewBindings.findChildViewById(rootView, id);
       if (ivDayNew == null) {
         break missingId;
       }
 
       id = R.id.iv_month_new;
-      ImageView ivMonthNew = BindingViews.findChildViewById(rootView, id);
+      ImageView ivMonthNew = ViewBindings.findChildViewById(rootView, id);
       if (ivMonthNew == null) {
         break missingId;
       }
 
       id = R.id.iv_week_new;
-      ImageView ivWeekNew = BindingViews.findChildViewById(rootView, id);
+      ImageView ivWeekNew = ViewBindings.findChildViewById(rootView, id);
       if (ivWeekNew == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = BindingViews.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_report_day;
-      TextView tvReportDay = BindingViews.findChildViewById(rootView, id);
+      TextView tvReportDay = ViewBindings.findChildViewById(rootView, id);
       if (tvReportDay == null) {
         break missingId;
       }
 
       id = R.id.tv_report_day_update;
-      TextView tvReportDayUpdate = BindingViews.findChildViewById(rootView, id);
+      TextView tvReportDayUpdate = ViewBindings.findChildViewById(rootView, id);
       if (tvReportDayUpdate == null) {
         break missingId;
       }
 
       id = R.id.tv_report_month;
-      TextView tvReportMonth = BindingViews.findChildViewById(rootView, id);
+      TextView tvReportMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvReportMonth == null) {
         break missingId;
       }
 
       id = R.id.tv_report_month_update;
-      TextView tvReportMonthUpdate = BindingViews.findChildViewById(rootView, id);
+      TextView tvReportMonthUpdate = ViewBindings.findChildViewById(rootView, id);
       if (tvReportMonthUpdate == null) {
         break missingId;
       }
 
       id = R.id.tv_report_week;
-      TextView tvReportWeek = BindingViews.findChildViewById(rootView, id);
+      TextView tvReportWeek = ViewBindings.findChildViewById(rootView, id);
       if (tvReportWeek == null) {
         break missingId;
       }
 
       id = R.id.tv_report_week_update;
-      TextView tvReportWeekUpdate = BindingViews.findChildViewById(rootView, id);
+      TextView tvReportWeekUpdate = ViewBindings.findChildViewById(rootView, id);
       if (tvReportWeekUpdate == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_anls_calendar, whose only required child is the anls_calendar_item CheckBox. The root
  * must be a LinearLayout.
  */
-public final class ItemAnlsCalendarBinding implements RootBinding {
+public final class ItemAnlsCalendarBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +60,7 @@ public final class ItemAnlsCalendarBinding implements RootBinding {
     // anls_calendar_item.
     missingId: {
       id = R.id.anls_calendar_item;
-      CheckBox anlsCalendarItem = BindingViews.findChildViewById(rootView, id);
+      CheckBox anlsCalendarItem = ViewBindings.findChildViewById(rootView, id);
       if (anlsCalendarItem == null) {
         break missingId;
       }

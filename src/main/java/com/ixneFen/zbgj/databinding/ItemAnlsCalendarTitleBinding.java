@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_anls_calendar_title: a LinearLayout root with one required TextView,
  * item_anls_calendar_title_year.
  */
-public final class ItemAnlsCalendarTitleBinding implements RootBinding {
+public final class ItemAnlsCalendarTitleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +60,7 @@ public final class ItemAnlsCalendarTitleBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.item_anls_calendar_title_year;
-      TextView itemAnlsCalendarTitleYear = BindingViews.findChildViewById(rootView, id);
+      TextView itemAnlsCalendarTitleYear = ViewBindings.findChildViewById(rootView, id);
       if (itemAnlsCalendarTitleYear == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_anls_receipt: a LinearLayout root with a name TextView and a value TextView, both
  * required.
  */
-public final class ItemAnlsReceiptBinding implements RootBinding {
+public final class ItemAnlsReceiptBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -69,13 +69,13 @@ public final class ItemAnlsReceiptBinding implements RootBinding {
       // The name view is checked first, so if both views are missing, only item_receipt_table_name
       // is reported.
       id = R.id.item_receipt_table_name;
-      TextView itemReceiptTableName = BindingViews.findChildViewById(rootView, id);
+      TextView itemReceiptTableName = ViewBindings.findChildViewById(rootView, id);
       if (itemReceiptTableName == null) {
         break missingId;
       }
 
       id = R.id.item_receipt_table_value;
-      TextView itemReceiptTableValue = BindingViews.findChildViewById(rootView, id);
+      TextView itemReceiptTableValue = ViewBindings.findChildViewById(rootView, id);
       if (itemReceiptTableValue == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_anls_refill_table: a LinearLayout root with five required TextViews for balance, buy,
  * sale, total and style.
  */
-public final class ItemAnlsRefillTableBinding implements RootBinding {
+public final class ItemAnlsRefillTableBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -83,31 +83,31 @@ public final class ItemAnlsRefillTableBinding implements RootBinding {
     // name goes into the exception, for example "...:id/item_anls_refill_fill_sale".
     missingId: {
       id = R.id.item_anls_refill_fill_balance;
-      TextView itemAnlsRefillFillBalance = BindingViews.findChildViewById(rootView, id);
+      TextView itemAnlsRefillFillBalance = ViewBindings.findChildViewById(rootView, id);
       if (itemAnlsRefillFillBalance == null) {
         break missingId;
       }
 
       id = R.id.item_anls_refill_fill_buy;
-      TextView itemAnlsRefillFillBuy = BindingViews.findChildViewById(rootView, id);
+      TextView itemAnlsRefillFillBuy = ViewBindings.findChildViewById(rootView, id);
       if (itemAnlsRefillFillBuy == null) {
         break missingId;
       }
 
       id = R.id.item_anls_refill_fill_sale;
-      TextView itemAnlsRefillFillSale = BindingViews.findChildViewById(rootView, id);
+      TextView itemAnlsRefillFillSale = ViewBindings.findChildViewById(rootView, id);
       if (itemAnlsRefillFillSale == null) {
         break missingId;
       }
 
       id = R.id.item_anls_refill_fill_total;
-      TextView itemAnlsRefillFillTotal = BindingViews.findChildViewById(rootView, id);
+      TextView itemAnlsRefillFillTotal = ViewBindings.findChildViewById(rootView, id);
       if (itemAnlsRefillFillTotal == null) {
         break missingId;
       }
 
       id = R.id.item_anls_refill_style;
-      TextView itemAnlsRefillStyle = BindingViews.findChildViewById(rootView, id);
+      TextView itemAnlsRefillStyle = ViewBindings.findChildViewById(rootView, id);
       if (itemAnlsRefillStyle == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the item_anls_table_datalist layout. It is built only after all five child lookups
  * succeed, so every public field is non-null.
  */
-public final class ItemAnlsTableDatalistBinding implements d16 {
+public final class ItemAnlsTableDatalistBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -86,7 +86,7 @@ public final class ItemAnlsTableDatalistBinding implements d16 {
         int id;
         missingId: {
             id = R.id.item_table_datalist_color;
-            View itemTableDatalistColor = e16.a(rootView, id);
+            View itemTableDatalistColor = ViewBindings.findChildViewById(rootView, id);
             if (itemTableDatalistColor == null) {
                 break missingId;
             }
@@ -99,25 +99,25 @@ public final class ItemAnlsTableDatalistBinding implements d16 {
             id = R.id.item_table_datalist_desc;
             // A view found under this id but of another type throws ClassCastException, not the
             // named error below.
-            TextView itemTableDatalistDesc = (TextView) e16.a(rootView, id);
+            TextView itemTableDatalistDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemTableDatalistDesc == null) {
                 break missingId;
             }
 
             id = R.id.item_table_datalist_desc2;
-            TextView itemTableDatalistDesc2 = (TextView) e16.a(rootView, id);
+            TextView itemTableDatalistDesc2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemTableDatalistDesc2 == null) {
                 break missingId;
             }
 
             id = R.id.item_table_datalist_name;
-            TextView itemTableDatalistName = (TextView) e16.a(rootView, id);
+            TextView itemTableDatalistName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemTableDatalistName == null) {
                 break missingId;
             }
 
             id = R.id.item_table_datalist_value;
-            TextView itemTableDatalistValue = (TextView) e16.a(rootView, id);
+            TextView itemTableDatalistValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemTableDatalistValue == null) {
                 break missingId;
             }

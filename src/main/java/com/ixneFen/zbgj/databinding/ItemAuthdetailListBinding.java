@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.ixneFen.common.widgets.imageview.RoundImageView;
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_authdetail_list. The root is a LinearLayout, and an instance exists only once
  * all four child views are found.
  */
-public final class ItemAuthdetailListBinding implements d16 {
+public final class ItemAuthdetailListBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -76,13 +76,13 @@ public final class ItemAuthdetailListBinding implements d16 {
         int id;
         missingId: {
             id = R.id.item_authdetail_content;
-            TextView itemAuthdetailContent = (TextView) e16.a(rootView, id);
+            TextView itemAuthdetailContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemAuthdetailContent == null) {
                 break missingId;
             }
 
             id = R.id.item_authdetail_date;
-            TextView itemAuthdetailDate = (TextView) e16.a(rootView, id);
+            TextView itemAuthdetailDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemAuthdetailDate == null) {
                 break missingId;
             }
@@ -90,13 +90,13 @@ public final class ItemAuthdetailListBinding implements d16 {
             id = R.id.item_authdetail_header;
             // The view under this id must be a RoundImageView, or the cast throws
             // ClassCastException instead of the missing-view error.
-            RoundImageView itemAuthdetailHeader = (RoundImageView) e16.a(rootView, id);
+            RoundImageView itemAuthdetailHeader = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
             if (itemAuthdetailHeader == null) {
                 break missingId;
             }
 
             id = R.id.item_authdetail_who;
-            TextView itemAuthdetailWho = (TextView) e16.a(rootView, id);
+            TextView itemAuthdetailWho = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemAuthdetailWho == null) {
                 break missingId;
             }

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import com.ixneFen.common.widgets.imageview.RoundImageView;
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_authnotify_list. It holds six child views under a LinearLayout root, all
  * non-null once built.
  */
-public final class ItemAuthnotifyListBinding implements d16 {
+public final class ItemAuthnotifyListBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -89,31 +89,31 @@ public final class ItemAuthnotifyListBinding implements d16 {
         missingId: {
             // The six ids are checked in this order, and the first one missing stops the rest.
             id = R.id.item_authnotify_contentgroup;
-            LinearLayout itemAuthnotifyContentgroup = (LinearLayout) e16.a(rootView, id);
+            LinearLayout itemAuthnotifyContentgroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (itemAuthnotifyContentgroup == null) {
                 break missingId;
             }
 
             id = R.id.item_authnotify_count0view;
-            LinearLayout itemAuthnotifyCount0view = (LinearLayout) e16.a(rootView, id);
+            LinearLayout itemAuthnotifyCount0view = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (itemAuthnotifyCount0view == null) {
                 break missingId;
             }
 
             id = R.id.item_authnotify_header;
-            RoundImageView itemAuthnotifyHeader = (RoundImageView) e16.a(rootView, id);
+            RoundImageView itemAuthnotifyHeader = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
             if (itemAuthnotifyHeader == null) {
                 break missingId;
             }
 
             id = R.id.item_authnotify_name;
-            TextView itemAuthnotifyName = (TextView) e16.a(rootView, id);
+            TextView itemAuthnotifyName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemAuthnotifyName == null) {
                 break missingId;
             }
 
             id = R.id.item_authnotify_totalCount;
-            TextView itemAuthnotifyTotalCount = (TextView) e16.a(rootView, id);
+            TextView itemAuthnotifyTotalCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemAuthnotifyTotalCount == null) {
                 break missingId;
             }
@@ -121,7 +121,7 @@ public final class ItemAuthnotifyListBinding implements d16 {
             id = R.id.llAuthnotify_header;
             // The header container must be a FrameLayout. Any other type throws
             // ClassCastException, not the named error.
-            FrameLayout llAuthnotifyHeader = (FrameLayout) e16.a(rootView, id);
+            FrameLayout llAuthnotifyHeader = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAuthnotifyHeader == null) {
                 break missingId;
             }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_author_history. It holds an avatar ImageView and four TextViews under a
  * LinearLayout root, all set only after every lookup succeeds.
  */
-public final class ItemAuthorHistoryBinding implements d16 {
+public final class ItemAuthorHistoryBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -84,31 +84,31 @@ public final class ItemAuthorHistoryBinding implements d16 {
             id = R.id.item_author_history_avatar;
             // A view under this id that is not an ImageView throws ClassCastException rather than
             // reaching the missing-view path.
-            ImageView itemAuthorHistoryAvatar = (ImageView) e16.a(rootView, id);
+            ImageView itemAuthorHistoryAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (itemAuthorHistoryAvatar == null) {
                 break missingId;
             }
 
             id = R.id.item_author_history_desc;
-            TextView itemAuthorHistoryDesc = (TextView) e16.a(rootView, id);
+            TextView itemAuthorHistoryDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemAuthorHistoryDesc == null) {
                 break missingId;
             }
 
             id = R.id.item_author_history_name;
-            TextView itemAuthorHistoryName = (TextView) e16.a(rootView, id);
+            TextView itemAuthorHistoryName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemAuthorHistoryName == null) {
                 break missingId;
             }
 
             id = R.id.item_author_history_phone;
-            TextView itemAuthorHistoryPhone = (TextView) e16.a(rootView, id);
+            TextView itemAuthorHistoryPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemAuthorHistoryPhone == null) {
                 break missingId;
             }
 
             id = R.id.item_author_history_time;
-            TextView itemAuthorHistoryTime = (TextView) e16.a(rootView, id);
+            TextView itemAuthorHistoryTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemAuthorHistoryTime == null) {
                 break missingId;
             }

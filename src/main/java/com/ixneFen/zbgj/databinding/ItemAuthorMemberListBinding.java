@@ -13,14 +13,14 @@ import com.ixneFen.common.widgets.imageview.RoundImageView;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.swipe.SwipeLayout;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_author_member_list. The root is a SwipeLayout, and itemAddrdetailSwipe refers
  * to that same root object.
  */
-public final class ItemAuthorMemberListBinding implements d16 {
+public final class ItemAuthorMemberListBinding implements ViewBinding {
     @NonNull
     private final SwipeLayout rootView;
 
@@ -92,7 +92,7 @@ public final class ItemAuthorMemberListBinding implements d16 {
         int id;
         missingId: {
             id = R.id.bottom_wrapper;
-            LinearLayout bottomWrapper = (LinearLayout) e16.a(rootView, id);
+            LinearLayout bottomWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomWrapper == null) {
                 break missingId;
             }
@@ -102,25 +102,25 @@ public final class ItemAuthorMemberListBinding implements d16 {
             SwipeLayout itemAddrdetailSwipe = (SwipeLayout) rootView;
 
             id = R.id.item_author_member_list_avatar;
-            RoundImageView itemAuthorMemberListAvatar = (RoundImageView) e16.a(rootView, id);
+            RoundImageView itemAuthorMemberListAvatar = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
             if (itemAuthorMemberListAvatar == null) {
                 break missingId;
             }
 
             id = R.id.item_author_member_list_del;
-            TextView itemAuthorMemberListDel = (TextView) e16.a(rootView, id);
+            TextView itemAuthorMemberListDel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemAuthorMemberListDel == null) {
                 break missingId;
             }
 
             id = R.id.item_author_member_list_name;
-            TextView itemAuthorMemberListName = (TextView) e16.a(rootView, id);
+            TextView itemAuthorMemberListName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemAuthorMemberListName == null) {
                 break missingId;
             }
 
             id = R.id.item_author_member_list_phone;
-            TextView itemAuthorMemberListPhone = (TextView) e16.a(rootView, id);
+            TextView itemAuthorMemberListPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemAuthorMemberListPhone == null) {
                 break missingId;
             }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.ixneFen.common.widgets.imageview.RoundImageView;
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_author_member_search. The root is a RelativeLayout, and
  * itemAuthorMemberSearchResult is that same root.
  */
-public final class ItemAuthorMemberSearchBinding implements d16 {
+public final class ItemAuthorMemberSearchBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -86,25 +86,25 @@ public final class ItemAuthorMemberSearchBinding implements d16 {
         int id;
         missingId: {
             id = R.id.item_author_member_search_add;
-            TextView itemAuthorMemberSearchAdd = (TextView) e16.a(rootView, id);
+            TextView itemAuthorMemberSearchAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemAuthorMemberSearchAdd == null) {
                 break missingId;
             }
 
             id = R.id.item_author_member_search_avatar;
-            RoundImageView itemAuthorMemberSearchAvatar = (RoundImageView) e16.a(rootView, id);
+            RoundImageView itemAuthorMemberSearchAvatar = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
             if (itemAuthorMemberSearchAvatar == null) {
                 break missingId;
             }
 
             id = R.id.item_author_member_search_name;
-            TextView itemAuthorMemberSearchName = (TextView) e16.a(rootView, id);
+            TextView itemAuthorMemberSearchName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemAuthorMemberSearchName == null) {
                 break missingId;
             }
 
             id = R.id.item_author_member_search_phone;
-            TextView itemAuthorMemberSearchPhone = (TextView) e16.a(rootView, id);
+            TextView itemAuthorMemberSearchPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemAuthorMemberSearchPhone == null) {
                 break missingId;
             }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.ixneFen.common.widgets.imageview.RoundImageView;
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_author_store. It holds a RoundImageView and three TextViews under a
  * RelativeLayout root, set only after all lookups succeed.
  */
-public final class ItemAuthorStoreBinding implements d16 {
+public final class ItemAuthorStoreBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -77,25 +77,25 @@ public final class ItemAuthorStoreBinding implements d16 {
         int id;
         missingId: {
             id = R.id.item_author_store_avatar;
-            RoundImageView itemAuthorStoreAvatar = (RoundImageView) e16.a(rootView, id);
+            RoundImageView itemAuthorStoreAvatar = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
             if (itemAuthorStoreAvatar == null) {
                 break missingId;
             }
 
             id = R.id.item_author_store_hint;
-            TextView itemAuthorStoreHint = (TextView) e16.a(rootView, id);
+            TextView itemAuthorStoreHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemAuthorStoreHint == null) {
                 break missingId;
             }
 
             id = R.id.item_author_store_members;
-            TextView itemAuthorStoreMembers = (TextView) e16.a(rootView, id);
+            TextView itemAuthorStoreMembers = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemAuthorStoreMembers == null) {
                 break missingId;
             }
 
             id = R.id.item_author_store_name;
-            TextView itemAuthorStoreName = (TextView) e16.a(rootView, id);
+            TextView itemAuthorStoreName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemAuthorStoreName == null) {
                 break missingId;
             }

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_author_store_num. The layout is a single TextView with no children, so no ids
  * are looked up.
  */
-public final class ItemAuthorStoreNumBinding implements d16 {
+public final class ItemAuthorStoreNumBinding implements ViewBinding {
     @NonNull
     private final TextView rootView;
 

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import com.ixneFen.common.widgets.imageview.RoundImageView;
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_authtrans_list. It holds three child views under a RelativeLayout root, all
  * non-null once built.
  */
-public final class ItemAuthtransListBinding implements d16 {
+public final class ItemAuthtransListBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -74,13 +74,13 @@ public final class ItemAuthtransListBinding implements d16 {
         int id;
         missingId: {
             id = R.id.item_authtrans_header;
-            RoundImageView itemAuthtransHeader = (RoundImageView) e16.a(rootView, id);
+            RoundImageView itemAuthtransHeader = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
             if (itemAuthtransHeader == null) {
                 break missingId;
             }
 
             id = R.id.item_authtrans_namePhone;
-            TextView itemAuthtransNamePhone = (TextView) e16.a(rootView, id);
+            TextView itemAuthtransNamePhone = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemAuthtransNamePhone == null) {
                 break missingId;
             }
@@ -88,7 +88,7 @@ public final class ItemAuthtransListBinding implements d16 {
             id = R.id.llAuthtrans_header;
             // The header container must be a FrameLayout. Another type throws ClassCastException,
             // not the named error.
-            FrameLayout llAuthtransHeader = (FrameLayout) e16.a(rootView, id);
+            FrameLayout llAuthtransHeader = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAuthtransHeader == null) {
                 break missingId;
             }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.ixneFen.common.widgets.NineGridView;
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of item_bp_timeline, resolved once. Only bind creates instances, and it returns one only

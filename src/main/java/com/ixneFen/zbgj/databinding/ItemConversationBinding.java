@@ -15,8 +15,8 @@ import com.tencent.qcloud.tuikit.tuichat.R;
 
 import io.github.rockerhieu.emojicon.EmojiconTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of one conversation row whose root is a SwipeLayout. Every

@@ -15,8 +15,8 @@ import com.tencent.qcloud.tuikit.tuichat.R;
 
 import io.github.rockerhieu.emojicon.EmojiconTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same row shape as ItemConversationBinding but without the mark view. bind succeeds only if all

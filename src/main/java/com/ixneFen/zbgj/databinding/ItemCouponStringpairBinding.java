@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.security.rp.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a row of two text views, left and right, under a LinearLayout root.

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import com.google.android.flexbox.FlexboxLayout;
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_discove_new_filter_style_flex so callers need no repeated lookups. Once
  * built, every field is non-null.
  */
-public final class ItemDiscoveNewFilterStyleFlexBinding implements d16 {
+public final class ItemDiscoveNewFilterStyleFlexBinding implements ViewBinding {
 
   @NonNull private final LinearLayout rootView;
 
@@ -80,25 +80,25 @@ public final class ItemDiscoveNewFilterStyleFlexBinding implements d16 {
     // first missing view.
     missingId: {
       id = R.id.discove_new_filter_flex;
-      FlexboxLayout discoveNewFilterFlex = (FlexboxLayout) e16.a(rootView, id);
+      FlexboxLayout discoveNewFilterFlex = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (discoveNewFilterFlex == null) {
         break missingId;
       }
 
       id = R.id.discove_new_filter_flex_root;
-      FrameLayout discoveNewFilterFlexRoot = (FrameLayout) e16.a(rootView, id);
+      FrameLayout discoveNewFilterFlexRoot = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (discoveNewFilterFlexRoot == null) {
         break missingId;
       }
 
       id = R.id.discove_new_filter_title;
-      TextView discoveNewFilterTitle = (TextView) e16.a(rootView, id);
+      TextView discoveNewFilterTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (discoveNewFilterTitle == null) {
         break missingId;
       }
 
       id = R.id.discove_new_filter_toggle;
-      TextView discoveNewFilterToggle = (TextView) e16.a(rootView, id);
+      TextView discoveNewFilterToggle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (discoveNewFilterToggle == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds an image, a title and a views text under a RelativeLayout root. All three are required.
  */
-public final class ItemDiscoveNewsMoreBinding implements d16 {
+public final class ItemDiscoveNewsMoreBinding implements ViewBinding {
 
   @NonNull private final RelativeLayout rootView;
 
@@ -67,19 +67,19 @@ public final class ItemDiscoveNewsMoreBinding implements d16 {
     // reported.
     missingId: {
       id = R.id.item_discove_news_img;
-      ImageView itemDiscoveNewsImg = (ImageView) e16.a(rootView, id);
+      ImageView itemDiscoveNewsImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemDiscoveNewsImg == null) {
         break missingId;
       }
 
       id = R.id.item_discove_news_title;
-      TextView itemDiscoveNewsTitle = (TextView) e16.a(rootView, id);
+      TextView itemDiscoveNewsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemDiscoveNewsTitle == null) {
         break missingId;
       }
 
       id = R.id.item_discove_news_views;
-      TextView itemDiscoveNewsViews = (TextView) e16.a(rootView, id);
+      TextView itemDiscoveNewsViews = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemDiscoveNewsViews == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six views of item_discove_promotion. fragmentMainFavItemPoint follows its id
  * fragment_main_fav_item_point rather than this layout's prefix.
  */
-public final class ItemDiscovePromotionBinding implements d16 {
+public final class ItemDiscovePromotionBinding implements ViewBinding {
 
   @NonNull private final RelativeLayout rootView;
 
@@ -78,37 +78,37 @@ public final class ItemDiscovePromotionBinding implements d16 {
     missingId: {
       // Checked first, so if several views are missing this is the one reported.
       id = R.id.fragment_main_fav_item_point;
-      ImageView fragmentMainFavItemPoint = (ImageView) e16.a(rootView, id);
+      ImageView fragmentMainFavItemPoint = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainFavItemPoint == null) {
         break missingId;
       }
 
       id = R.id.item_discove_promotion_city;
-      TextView itemDiscovePromotionCity = (TextView) e16.a(rootView, id);
+      TextView itemDiscovePromotionCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemDiscovePromotionCity == null) {
         break missingId;
       }
 
       id = R.id.item_discove_promotion_date;
-      TextView itemDiscovePromotionDate = (TextView) e16.a(rootView, id);
+      TextView itemDiscovePromotionDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemDiscovePromotionDate == null) {
         break missingId;
       }
 
       id = R.id.item_discove_promotion_desc;
-      TextView itemDiscovePromotionDesc = (TextView) e16.a(rootView, id);
+      TextView itemDiscovePromotionDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemDiscovePromotionDesc == null) {
         break missingId;
       }
 
       id = R.id.item_discove_promotion_img;
-      ImageView itemDiscovePromotionImg = (ImageView) e16.a(rootView, id);
+      ImageView itemDiscovePromotionImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemDiscovePromotionImg == null) {
         break missingId;
       }
 
       id = R.id.item_discove_promotion_title;
-      TextView itemDiscovePromotionTitle = (TextView) e16.a(rootView, id);
+      TextView itemDiscovePromotionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemDiscovePromotionTitle == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The footer has one required ImageView under a FrameLayout root.
  */
-public final class ItemDiscoveSuggestFooterBinding implements d16 {
+public final class ItemDiscoveSuggestFooterBinding implements ViewBinding {
 
   @NonNull private final FrameLayout rootView;
 
@@ -58,7 +58,7 @@ public final class ItemDiscoveSuggestFooterBinding implements d16 {
       // This is the only required child. If it is absent, bind throws NullPointerException naming
       // this id.
       id = R.id.discove_suggest_footer_more;
-      ImageView discoveSuggestFooterMore = (ImageView) e16.a(rootView, id);
+      ImageView discoveSuggestFooterMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (discoveSuggestFooterMore == null) {
         break missingId;
       }

@@ -16,15 +16,15 @@ import com.ixneFen.common.widgets.bannerviewpager.BannerViewPager;
 import com.ixneFen.common.widgets.indicator.LinePageIndicator;
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the twelve child views of item_discove_suggest_header, all required. bind fails on the
  * first one absent, so a layout change that drops or renames any of these ids breaks every caller
  * of bind.
  */
-public final class ItemDiscoveSuggestHeaderBinding implements d16 {
+public final class ItemDiscoveSuggestHeaderBinding implements ViewBinding {
 
   @NonNull private final LinearLayout rootView;
 
@@ -111,61 +111,61 @@ public final class ItemDiscoveSuggestHeaderBinding implements d16 {
     // missing the error names the first absent one in that order, not every absent one.
     missingId: {
       id = R.id.discove_suggest_choice_flex;
-      FlexboxLayout discoveSuggestChoiceFlex = (FlexboxLayout) e16.a(rootView, id);
+      FlexboxLayout discoveSuggestChoiceFlex = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (discoveSuggestChoiceFlex == null) {
         break missingId;
       }
 
       id = R.id.discove_suggest_choice_wrapper;
-      LinearLayout discoveSuggestChoiceWrapper = (LinearLayout) e16.a(rootView, id);
+      LinearLayout discoveSuggestChoiceWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (discoveSuggestChoiceWrapper == null) {
         break missingId;
       }
 
       id = R.id.discove_suggest_condition_close;
-      TextView discoveSuggestConditionClose = (TextView) e16.a(rootView, id);
+      TextView discoveSuggestConditionClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (discoveSuggestConditionClose == null) {
         break missingId;
       }
 
       id = R.id.discove_suggest_condition_expand;
-      TextView discoveSuggestConditionExpand = (TextView) e16.a(rootView, id);
+      TextView discoveSuggestConditionExpand = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (discoveSuggestConditionExpand == null) {
         break missingId;
       }
 
       id = R.id.discove_suggest_condition_root;
-      LinearLayout discoveSuggestConditionRoot = (LinearLayout) e16.a(rootView, id);
+      LinearLayout discoveSuggestConditionRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (discoveSuggestConditionRoot == null) {
         break missingId;
       }
 
       id = R.id.discove_suggest_index_flex;
-      FlexboxLayout discoveSuggestIndexFlex = (FlexboxLayout) e16.a(rootView, id);
+      FlexboxLayout discoveSuggestIndexFlex = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (discoveSuggestIndexFlex == null) {
         break missingId;
       }
 
       id = R.id.discove_suggest_keyword_flex;
-      FlexboxLayout discoveSuggestKeywordFlex = (FlexboxLayout) e16.a(rootView, id);
+      FlexboxLayout discoveSuggestKeywordFlex = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (discoveSuggestKeywordFlex == null) {
         break missingId;
       }
 
       id = R.id.discove_suggest_keyword_wrapper;
-      LinearLayout discoveSuggestKeywordWrapper = (LinearLayout) e16.a(rootView, id);
+      LinearLayout discoveSuggestKeywordWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (discoveSuggestKeywordWrapper == null) {
         break missingId;
       }
 
       id = R.id.fragment_suggest_banner_group;
-      RelativeLayout fragmentSuggestBannerGroup = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout fragmentSuggestBannerGroup = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentSuggestBannerGroup == null) {
         break missingId;
       }
 
       id = R.id.fragment_suggest_banner_mask;
-      ImageView fragmentSuggestBannerMask = (ImageView) e16.a(rootView, id);
+      ImageView fragmentSuggestBannerMask = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentSuggestBannerMask == null) {
         break missingId;
       }
@@ -173,13 +173,13 @@ public final class ItemDiscoveSuggestHeaderBinding implements d16 {
       id = R.id.fragment_suggest_banner_pager;
       // These are cast directly. A view of another type under this id throws ClassCastException
       // rather than the missing-view error.
-      BannerViewPager fragmentSuggestBannerPager = (BannerViewPager) e16.a(rootView, id);
+      BannerViewPager fragmentSuggestBannerPager = (BannerViewPager) ViewBindings.findChildViewById(rootView, id);
       if (fragmentSuggestBannerPager == null) {
         break missingId;
       }
 
       id = R.id.indicator;
-      LinePageIndicator indicator = (LinePageIndicator) e16.a(rootView, id);
+      LinePageIndicator indicator = (LinePageIndicator) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The layout is item_exbition_list, while the child ids use the item_exhibition prefix. Keep both
  * spellings as they are, since each must match its resource.
  */
-public final class ItemExbitionListBinding implements d16 {
+public final class ItemExbitionListBinding implements ViewBinding {
 
   @NonNull private final LinearLayout rootView;
 
@@ -63,13 +63,13 @@ public final class ItemExbitionListBinding implements d16 {
     // The image is checked before the title. If both are missing, the error names the image id.
     missingId: {
       id = R.id.item_exhibition_img;
-      ImageView itemExhibitionImg = (ImageView) e16.a(rootView, id);
+      ImageView itemExhibitionImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemExhibitionImg == null) {
         break missingId;
       }
 
       id = R.id.item_exhibition_title;
-      TextView itemExhibitionTitle = (TextView) e16.a(rootView, id);
+      TextView itemExhibitionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemExhibitionTitle == null) {
         break missingId;
       }

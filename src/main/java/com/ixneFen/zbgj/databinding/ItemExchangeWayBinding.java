@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * item_exchange_way is a single TextView, so rootView and tv are the same object.
  */
-public final class ItemExchangeWayBinding implements d16 {
+public final class ItemExchangeWayBinding implements ViewBinding {
 
   @NonNull private final TextView rootView;
 

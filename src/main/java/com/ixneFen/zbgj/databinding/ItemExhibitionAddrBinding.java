@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds two address texts and a navigation image under a LinearLayout root. All three are
  * required.
  */
-public final class ItemExhibitionAddrBinding implements d16 {
+public final class ItemExhibitionAddrBinding implements ViewBinding {
 
   @NonNull private final LinearLayout rootView;
 
@@ -68,19 +68,19 @@ public final class ItemExhibitionAddrBinding implements d16 {
     // that view.
     missingId: {
       id = R.id.exhibition_detail_addr;
-      TextView exhibitionDetailAddr = (TextView) e16.a(rootView, id);
+      TextView exhibitionDetailAddr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exhibitionDetailAddr == null) {
         break missingId;
       }
 
       id = R.id.exhibition_detail_addr_company;
-      TextView exhibitionDetailAddrCompany = (TextView) e16.a(rootView, id);
+      TextView exhibitionDetailAddrCompany = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exhibitionDetailAddrCompany == null) {
         break missingId;
       }
 
       id = R.id.iv_navigation;
-      ImageView ivNavigation = (ImageView) e16.a(rootView, id);
+      ImageView ivNavigation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavigation == null) {
         break missingId;
       }

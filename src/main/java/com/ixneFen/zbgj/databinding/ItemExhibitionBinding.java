@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds two images and two texts of item_exhibition, all required, under a LinearLayout root.
  */
-public final class ItemExhibitionBinding implements d16 {
+public final class ItemExhibitionBinding implements ViewBinding {
 
   @NonNull private final LinearLayout rootView;
 
@@ -68,25 +68,25 @@ public final class ItemExhibitionBinding implements d16 {
     // missing.
     missingId: {
       id = R.id.iv_fav;
-      ImageView ivFav = (ImageView) e16.a(rootView, id);
+      ImageView ivFav = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFav == null) {
         break missingId;
       }
 
       id = R.id.iv_img;
-      ImageView ivImg = (ImageView) e16.a(rootView, id);
+      ImageView ivImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.tv_address;
-      TextView tvAddress = (TextView) e16.a(rootView, id);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) e16.a(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import com.ixneFen.common.widgets.NineGridView;
 import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.ui.common.image.VideoThumbView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_featured_product_info, which has a NineGridView, a VideoThumbView and two TextViews.

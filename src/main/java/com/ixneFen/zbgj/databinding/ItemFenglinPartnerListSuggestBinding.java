@@ -12,15 +12,15 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.ixneFen.common.widgets.imageview.RoundImageView;
 import com.belnezo.basedependencies.ui.common.image.VideoThumbView;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one suggestion list item so callers can use fields instead of ids. Every
  * field is non-null once an instance exists, because the constructor is only reached from bind
  * after all fourteen lookups succeed.
  */
-public final class ItemFenglinPartnerListSuggestBinding implements d16 {
+public final class ItemFenglinPartnerListSuggestBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final RoundImageView discoveItemAvatar;
@@ -118,85 +118,85 @@ public final class ItemFenglinPartnerListSuggestBinding implements d16 {
         // id that was.
         missingId: {
             id = 2131297587;
-            RoundImageView discoveItemAvatar = (RoundImageView) e16.a(rootView, id);
+            RoundImageView discoveItemAvatar = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
             if (discoveItemAvatar == null) {
                 break missingId;
             }
 
             id = 2131297588;
-            TextView discoveItemCity = (TextView) e16.a(rootView, id);
+            TextView discoveItemCity = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (discoveItemCity == null) {
                 break missingId;
             }
 
             id = 2131297589;
-            TextView discoveItemDate = (TextView) e16.a(rootView, id);
+            TextView discoveItemDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (discoveItemDate == null) {
                 break missingId;
             }
 
             id = 2131297591;
-            FlexboxLayout discoveItemFlex = (FlexboxLayout) e16.a(rootView, id);
+            FlexboxLayout discoveItemFlex = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
             if (discoveItemFlex == null) {
                 break missingId;
             }
 
             id = 2131297592;
-            TextView discoveItemGood = (TextView) e16.a(rootView, id);
+            TextView discoveItemGood = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (discoveItemGood == null) {
                 break missingId;
             }
 
             id = 2131297593;
-            RelativeLayout discoveItemHeader = (RelativeLayout) e16.a(rootView, id);
+            RelativeLayout discoveItemHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (discoveItemHeader == null) {
                 break missingId;
             }
 
             id = 2131297594;
-            LinearLayout discoveItemKudos = (LinearLayout) e16.a(rootView, id);
+            LinearLayout discoveItemKudos = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (discoveItemKudos == null) {
                 break missingId;
             }
 
             id = 2131297595;
-            TextView discoveItemName = (TextView) e16.a(rootView, id);
+            TextView discoveItemName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (discoveItemName == null) {
                 break missingId;
             }
 
             id = 2131297599;
-            ImageView discoveItemPoint = (ImageView) e16.a(rootView, id);
+            ImageView discoveItemPoint = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (discoveItemPoint == null) {
                 break missingId;
             }
 
             id = 2131297601;
-            LinearLayout discoveItemTagGroup = (LinearLayout) e16.a(rootView, id);
+            LinearLayout discoveItemTagGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (discoveItemTagGroup == null) {
                 break missingId;
             }
 
             id = 2131297602;
-            TextView discoveItemTitle = (TextView) e16.a(rootView, id);
+            TextView discoveItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (discoveItemTitle == null) {
                 break missingId;
             }
 
             id = 2131297603;
-            TextView discoveItemTypetext = (TextView) e16.a(rootView, id);
+            TextView discoveItemTypetext = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (discoveItemTypetext == null) {
                 break missingId;
             }
 
             id = 2131297605;
-            VideoThumbView discoveItemVideo = (VideoThumbView) e16.a(rootView, id);
+            VideoThumbView discoveItemVideo = (VideoThumbView) ViewBindings.findChildViewById(rootView, id);
             if (discoveItemVideo == null) {
                 break missingId;
             }
 
             id = 2131297606;
-            TextView discoveItemViews = (TextView) e16.a(rootView, id);
+            TextView discoveItemViews = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (discoveItemViews == null) {
                 break missingId;
             }

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.ixneFen.common.widgets.imageview.RoundImageView;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four views of a partner item under a RelativeLayout root. All four are non-null in any
  * instance, since only bind calls the constructor, and only after every lookup succeeded.
  */
-public final class ItemFenglinProductPartnerBinding implements d16 {
+public final class ItemFenglinProductPartnerBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final TextView itemFenglinPartnerArea;
@@ -67,25 +67,25 @@ public final class ItemFenglinProductPartnerBinding implements d16 {
         int id;
         missingId: {
             id = 2131298681;
-            TextView itemFenglinPartnerArea = (TextView) e16.a(rootView, id);
+            TextView itemFenglinPartnerArea = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemFenglinPartnerArea == null) {
                 break missingId;
             }
 
             id = 2131298682;
-            RoundImageView itemFenglinPartnerAvatar = (RoundImageView) e16.a(rootView, id);
+            RoundImageView itemFenglinPartnerAvatar = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
             if (itemFenglinPartnerAvatar == null) {
                 break missingId;
             }
 
             id = 2131298683;
-            TextView itemFenglinPartnerName = (TextView) e16.a(rootView, id);
+            TextView itemFenglinPartnerName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemFenglinPartnerName == null) {
                 break missingId;
             }
 
             id = 2131298684;
-            TextView itemFenglinPartnerScope = (TextView) e16.a(rootView, id);
+            TextView itemFenglinPartnerScope = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemFenglinPartnerScope == null) {
                 break missingId;
             }

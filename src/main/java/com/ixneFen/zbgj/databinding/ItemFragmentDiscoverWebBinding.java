@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of a discover item. isNewTag is required, so a layout that hides it must keep it in the
  * tree rather than remove it.
  */
-public final class ItemFragmentDiscoverWebBinding implements d16 {
+public final class ItemFragmentDiscoverWebBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final ImageView isNewTag;
@@ -63,19 +63,19 @@ public final class ItemFragmentDiscoverWebBinding implements d16 {
         int id;
         missingId: {
             id = 2131298581;
-            ImageView isNewTag = (ImageView) e16.a(rootView, id);
+            ImageView isNewTag = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (isNewTag == null) {
                 break missingId;
             }
 
             id = 2131298666;
-            ImageView itemDiscoverImg = (ImageView) e16.a(rootView, id);
+            ImageView itemDiscoverImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (itemDiscoverImg == null) {
                 break missingId;
             }
 
             id = 2131300923;
-            TextView tvContent = (TextView) e16.a(rootView, id);
+            TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }
@@ -83,7 +83,7 @@ public final class ItemFragmentDiscoverWebBinding implements d16 {
             // ItemGamePatternBinding looks up the same id as its tvName, so renaming it in one
             // layout means checking the other too.
             id = 2131301457;
-            TextView tvName = (TextView) e16.a(rootView, id);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }

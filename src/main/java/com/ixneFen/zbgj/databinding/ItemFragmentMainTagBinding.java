@@ -7,13 +7,13 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of a tag item: a checkbox and its name label under a LinearLayout root.
  */
-public final class ItemFragmentMainTagBinding implements d16 {
+public final class ItemFragmentMainTagBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final CheckBox itemFragmentMainTagCb;
@@ -55,13 +55,13 @@ public final class ItemFragmentMainTagBinding implements d16 {
         int id;
         missingId: {
             id = 2131298685;
-            CheckBox itemFragmentMainTagCb = (CheckBox) e16.a(rootView, id);
+            CheckBox itemFragmentMainTagCb = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (itemFragmentMainTagCb == null) {
                 break missingId;
             }
 
             id = 2131298686;
-            TextView itemFragmentMainTagName = (TextView) e16.a(rootView, id);
+            TextView itemFragmentMainTagName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemFragmentMainTagName == null) {
                 break missingId;
             }

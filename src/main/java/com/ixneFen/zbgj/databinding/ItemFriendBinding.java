@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.ixneFen.common.widgets.imageview.RoundImageView;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Avatar and name of one friend row. Both fields are non-null in any instance, because
  * construction only happens inside bind after both lookups pass.
  */
-public final class ItemFriendBinding implements d16 {
+public final class ItemFriendBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final RoundImageView contactAvatar;
@@ -59,13 +59,13 @@ public final class ItemFriendBinding implements d16 {
         int id;
         missingId: {
             id = 2131297395;
-            RoundImageView contactAvatar = (RoundImageView) e16.a(rootView, id);
+            RoundImageView contactAvatar = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
             if (contactAvatar == null) {
                 break missingId;
             }
 
             id = 2131297400;
-            TextView contactName = (TextView) e16.a(rootView, id);
+            TextView contactName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (contactName == null) {
                 break missingId;
             }

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Single-image cell whose root is a FrameLayout.
  */
-public final class ItemGalleryImageAddBinding implements d16 {
+public final class ItemGalleryImageAddBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final ImageView ivImg;
@@ -51,7 +51,7 @@ public final class ItemGalleryImageAddBinding implements d16 {
         int id;
         missingId: {
             id = 2131299041;
-            ImageView ivImg = (ImageView) e16.a(rootView, id);
+            ImageView ivImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivImg == null) {
                 break missingId;
             }

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Image cell with the same field and image id as ItemGalleryImageAddBinding but its own layout.
  */
-public final class ItemGalleryImageBinding implements d16 {
+public final class ItemGalleryImageBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final ImageView ivImg;
@@ -50,7 +50,7 @@ public final class ItemGalleryImageBinding implements d16 {
         int id;
         missingId: {
             id = 2131299041;
-            ImageView ivImg = (ImageView) e16.a(rootView, id);
+            ImageView ivImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivImg == null) {
                 break missingId;
             }

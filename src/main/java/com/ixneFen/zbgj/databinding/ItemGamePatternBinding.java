@@ -8,13 +8,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Game pattern item: a content frame, a logo and a name label under a LinearLayout root.
  */
-public final class ItemGamePatternBinding implements d16 {
+public final class ItemGamePatternBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final FrameLayout flItemContent;
@@ -60,13 +60,13 @@ public final class ItemGamePatternBinding implements d16 {
         int id;
         missingId: {
             id = 2131297931;
-            FrameLayout flItemContent = (FrameLayout) e16.a(rootView, id);
+            FrameLayout flItemContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flItemContent == null) {
                 break missingId;
             }
 
             id = 2131299049;
-            ImageView ivLogo = (ImageView) e16.a(rootView, id);
+            ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLogo == null) {
                 break missingId;
             }
@@ -74,7 +74,7 @@ public final class ItemGamePatternBinding implements d16 {
             // The same id is tvName in ItemFragmentDiscoverWebBinding, so changes to it affect
             // both layouts.
             id = 2131301457;
-            TextView tvName = (TextView) e16.a(rootView, id);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }

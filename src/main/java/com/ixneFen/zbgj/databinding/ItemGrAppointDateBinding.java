@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import unnamed.d16;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView, so rootView and text are the same object.
  */
-public final class ItemGrAppointDateBinding implements d16 {
+public final class ItemGrAppointDateBinding implements ViewBinding {
     private final TextView rootView;
 
     public final TextView text;

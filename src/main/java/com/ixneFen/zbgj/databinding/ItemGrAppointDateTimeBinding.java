@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import unnamed.d16;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same shape as ItemGrAppointDateBinding with its own layout; root and text refer to one TextView.
  */
-public final class ItemGrAppointDateTimeBinding implements d16 {
+public final class ItemGrAppointDateTimeBinding implements ViewBinding {
     private final TextView rootView;
 
     public final TextView text;

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Row of a deposit history list: action type, amount and date labels under a RelativeLayout root.
  */
-public final class ItemGrDepositHistoryBinding implements d16 {
+public final class ItemGrDepositHistoryBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final TextView actionType;
@@ -58,19 +58,19 @@ public final class ItemGrDepositHistoryBinding implements d16 {
         int id;
         missingId: {
             id = 2131296372;
-            TextView actionType = (TextView) e16.a(rootView, id);
+            TextView actionType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actionType == null) {
                 break missingId;
             }
 
             id = 2131296974;
-            TextView amount = (TextView) e16.a(rootView, id);
+            TextView amount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (amount == null) {
                 break missingId;
             }
 
             id = 2131297437;
-            TextView date = (TextView) e16.a(rootView, id);
+            TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (date == null) {
                 break missingId;
             }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import butterknife.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is a FrameLayout with a single required icon view.

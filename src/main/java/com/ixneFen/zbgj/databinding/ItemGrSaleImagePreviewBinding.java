@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.facebook.stetho.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * An image preview item: a FrameLayout root with one required ImageView.

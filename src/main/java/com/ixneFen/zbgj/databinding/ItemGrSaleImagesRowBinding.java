@@ -15,8 +15,8 @@ import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.swipe.SwipeLayout;
 import com.belnezo.basedependencies.widget.ClearEditText;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_gr_sale_images_row, whose root must be a SwipeLayout. Every field is non-null once

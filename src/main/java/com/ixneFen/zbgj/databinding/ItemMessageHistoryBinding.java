@@ -17,8 +17,8 @@ import com.ixneFen.zbgj.R;
 
 import io.github.rockerhieu.emojicon.EmojiconTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_message_history. All ten fields are children of the root, found by id in bind.

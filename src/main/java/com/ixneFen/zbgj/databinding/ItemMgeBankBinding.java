@@ -14,8 +14,8 @@ import androidx.cardview.widget.CardView;
 import com.ixneFen.common.widgets.imageview.OvalImageView;
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_mge_bank. All seven fields are children found by id; wrapMineBankCard and

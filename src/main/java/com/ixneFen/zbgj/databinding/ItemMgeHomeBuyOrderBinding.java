@@ -14,8 +14,8 @@ import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.widget.CountDownTextView;
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of item_mge_home_buy_order. Every field is non-null on any instance

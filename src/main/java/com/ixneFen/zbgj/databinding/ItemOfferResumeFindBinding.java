@@ -13,8 +13,8 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.ixneFen.common.widgets.imageview.RoundImageView;
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_offer_resume_find: eight required children under a LinearLayout root. The

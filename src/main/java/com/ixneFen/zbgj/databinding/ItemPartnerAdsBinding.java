@@ -10,8 +10,8 @@ import com.ixneFen.common.widgets.NineGridView;
 import com.tencent.qcloud.tuikit.tuichat.R;
 import com.belnezo.basedependencies.ui.common.image.VideoThumbView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Partner ad item under a LinearLayout root. Eight required views are looked up, and

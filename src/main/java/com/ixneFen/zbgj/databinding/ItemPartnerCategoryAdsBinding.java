@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.ixneFen.common.widgets.imageview.RoundImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Category card with a RoundImageView cover and two TextViews under a LinearLayout root. All three

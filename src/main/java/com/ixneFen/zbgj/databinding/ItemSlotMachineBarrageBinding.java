@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root TextView is also the only field, so getRoot() and tvBarrage are the same view.

@@ -12,8 +12,8 @@ import androidx.cardview.widget.CardView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_supplier_coupon, whose root is a CardView rather than a LinearLayout.

@@ -12,8 +12,8 @@ import androidx.cardview.widget.CardView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * CardView item for item_trainer_list, holding the avatar image and the name and title text views.

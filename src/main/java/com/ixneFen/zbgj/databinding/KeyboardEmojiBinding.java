@@ -14,8 +14,8 @@ import com.ixneFen.im.keyboard.EmojiIndicator;
 import com.ixneFen.im.keyboard.EmojiViewPager;
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the LinearLayout root, four direct children and two nested bindings for the included

@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import com.ixneFen.im.widget.PasteEmojiEditText;
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a LinearLayout root and twelve required child views. bind throws if any of them is absent.

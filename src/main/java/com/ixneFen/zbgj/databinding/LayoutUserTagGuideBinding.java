@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.GuideView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_user_tag_guide: a ConstraintLayout root with three required children, one of

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.mall_activity_main, inflated into a required parent that then acts as root.

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 未确认订单的footerView
  */
-public final class MallFooterOrderUnconfirmedBinding implements RootBinding {
+public final class MallFooterOrderUnconfirmedBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final Button btnConfirm;
@@ -57,13 +57,13 @@ public final class MallFooterOrderUnconfirmedBinding implements RootBinding {
         // in the order btnConfirm, then tvTel.
         missingId: {
             id = R.id.btnConfirm;
-            Button btnConfirm = (Button) BindingViews.findChildView(rootView, id);
+            Button btnConfirm = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnConfirm == null) {
                 break missingId;
             }
 
             id = R.id.tvTel;
-            TextView tvTel = (TextView) BindingViews.findChildView(rootView, id);
+            TextView tvTel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTel == null) {
                 break missingId;
             }

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 购物车页面的footerView
  */
-public final class MallFooterShoppingCartBinding implements RootBinding {
+public final class MallFooterShoppingCartBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final Button btnSubmit;
@@ -59,7 +59,7 @@ public final class MallFooterShoppingCartBinding implements RootBinding {
         // On a break, id holds the ID of the first missing view, and the exception names it.
         missingId: {
             id = R.id.btnSubmit;
-            Button btnSubmit = (Button) BindingViews.findChildView(rootView, id);
+            Button btnSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSubmit == null) {
                 break missingId;
             }
@@ -69,7 +69,7 @@ public final class MallFooterShoppingCartBinding implements RootBinding {
             LinearLayout llContent = (LinearLayout) rootView;
 
             id = R.id.tvInfo;
-            TextView tvInfo = (TextView) BindingViews.findChildView(rootView, id);
+            TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInfo == null) {
                 break missingId;
             }

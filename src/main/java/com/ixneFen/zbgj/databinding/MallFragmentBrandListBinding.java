@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.refresh.JSwipeLayout;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 品牌列表页面
  */
-public final class MallFragmentBrandListBinding implements RootBinding {
+public final class MallFragmentBrandListBinding implements ViewBinding {
     private final JSwipeLayout rootView;
 
     public final RecyclerView rcv;
@@ -56,7 +56,7 @@ public final class MallFragmentBrandListBinding implements RootBinding {
         // Only rcv can be missing here, and then its ID names the failure.
         missingId: {
             id = R.id.rcv;
-            RecyclerView rcv = (RecyclerView) BindingViews.findChildView(rootView, id);
+            RecyclerView rcv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rcv == null) {
                 break missingId;
             }

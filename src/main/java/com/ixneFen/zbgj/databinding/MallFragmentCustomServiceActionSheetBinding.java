@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 底部弹出客服IM和客服电话
  */
-public final class MallFragmentCustomServiceActionSheetBinding implements RootBinding {
+public final class MallFragmentCustomServiceActionSheetBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final Button btnCallPhone;
@@ -62,19 +62,19 @@ public final class MallFragmentCustomServiceActionSheetBinding implements RootBi
         // so the exception names the first missing button.
         missingId: {
             id = R.id.btnCallPhone;
-            Button btnCallPhone = (Button) BindingViews.findChildView(rootView, id);
+            Button btnCallPhone = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnCallPhone == null) {
                 break missingId;
             }
 
             id = R.id.btnCancel;
-            Button btnCancel = (Button) BindingViews.findChildView(rootView, id);
+            Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = R.id.btnIm;
-            Button btnIm = (Button) BindingViews.findChildView(rootView, id);
+            Button btnIm = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnIm == null) {
                 break missingId;
             }

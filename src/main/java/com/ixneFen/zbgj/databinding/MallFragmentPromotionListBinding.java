@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.refresh.JSwipeLayout;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 促销活动列表页面
  */
-public final class MallFragmentPromotionListBinding implements RootBinding {
+public final class MallFragmentPromotionListBinding implements ViewBinding {
     private final JSwipeLayout rootView;
 
     public final RecyclerView rcv;
@@ -55,7 +55,7 @@ public final class MallFragmentPromotionListBinding implements RootBinding {
         // If rcv is absent, the exception names R.id.rcv by its resource name.
         missingId: {
             id = R.id.rcv;
-            RecyclerView rcv = (RecyclerView) BindingViews.findChildView(rootView, id);
+            RecyclerView rcv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rcv == null) {
                 break missingId;
             }

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 地址列表页面
  */
-public final class MallFrgAddressListBinding implements RootBinding {
+public final class MallFrgAddressListBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final Button btnConfirm;
@@ -65,19 +65,19 @@ public final class MallFrgAddressListBinding implements RootBinding {
         // names the first missing view.
         missingId: {
             id = R.id.btnConfirm;
-            Button btnConfirm = (Button) BindingViews.findChildView(rootView, id);
+            Button btnConfirm = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnConfirm == null) {
                 break missingId;
             }
 
             id = R.id.llAdd;
-            LinearLayout llAdd = (LinearLayout) BindingViews.findChildView(rootView, id);
+            LinearLayout llAdd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAdd == null) {
                 break missingId;
             }
 
             id = R.id.rcv;
-            RecyclerView rcv = (RecyclerView) BindingViews.findChildView(rootView, id);
+            RecyclerView rcv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rcv == null) {
                 break missingId;
             }

@@ -11,13 +11,13 @@ import androidx.core.widget.NestedScrollView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 筛选页面
  */
-public final class MallFrgFilterBinding implements RootBinding {
+public final class MallFrgFilterBinding implements ViewBinding {
     private final NestedScrollView rootView;
 
     public final Button btnReset;
@@ -61,7 +61,7 @@ public final class MallFrgFilterBinding implements RootBinding {
         // On a break, id names the first of btnReset, llContent, tvCheckout that is missing.
         missingId: {
             id = R.id.btnReset;
-            Button btnReset = (Button) BindingViews.findChildView(rootView, id);
+            Button btnReset = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnReset == null) {
                 break missingId;
             }
@@ -69,13 +69,13 @@ public final class MallFrgFilterBinding implements RootBinding {
             // Here llContent is a looked-up child, not the root, since the root is a
             // NestedScrollView.
             id = R.id.llContent;
-            LinearLayout llContent = (LinearLayout) BindingViews.findChildView(rootView, id);
+            LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llContent == null) {
                 break missingId;
             }
 
             id = R.id.tvCheckout;
-            TextView tvCheckout = (TextView) BindingViews.findChildView(rootView, id);
+            TextView tvCheckout = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCheckout == null) {
                 break missingId;
             }

@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 底部弹出相机拍照和从相册选取
  */
-public final class MallFrgFromGalleryBinding implements RootBinding {
+public final class MallFrgFromGalleryBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final Button btnChooseFromGallery;
@@ -59,13 +59,13 @@ public final class MallFrgFromGalleryBinding implements RootBinding {
         // first is reported.
         missingId: {
             id = R.id.btnChooseFromGallery;
-            Button btnChooseFromGallery = (Button) BindingViews.findChildView(rootView, id);
+            Button btnChooseFromGallery = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnChooseFromGallery == null) {
                 break missingId;
             }
 
             id = R.id.btnPhotograph;
-            Button btnPhotograph = (Button) BindingViews.findChildView(rootView, id);
+            Button btnPhotograph = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnPhotograph == null) {
                 break missingId;
             }

@@ -10,13 +10,13 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 商城页面
  */
-public final class MallFrgMallBinding implements RootBinding {
+public final class MallFrgMallBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TabLayout tlTab;
@@ -61,13 +61,13 @@ public final class MallFrgMallBinding implements RootBinding {
         // exception.
         missingId: {
             id = R.id.tlTab;
-            TabLayout tlTab = (TabLayout) BindingViews.findChildView(rootView, id);
+            TabLayout tlTab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tlTab == null) {
                 break missingId;
             }
 
             id = R.id.vp;
-            ViewPager vp = (ViewPager) BindingViews.findChildView(rootView, id);
+            ViewPager vp = (ViewPager) ViewBindings.findChildViewById(rootView, id);
             if (vp == null) {
                 break missingId;
             }

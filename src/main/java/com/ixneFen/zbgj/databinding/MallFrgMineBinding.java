@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 我的页面
  */
-public final class MallFrgMineBinding implements RootBinding {
+public final class MallFrgMineBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final ImageView ivNewConsign;
@@ -75,37 +75,37 @@ public final class MallFrgMineBinding implements RootBinding {
             // The layout IDs are snake_case, while the fields are camelCase: iv_new_consign
             // becomes ivNewConsign.
             id = R.id.iv_new_consign;
-            ImageView ivNewConsign = (ImageView) BindingViews.findChildView(rootView, id);
+            ImageView ivNewConsign = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivNewConsign == null) {
                 break missingId;
             }
 
             id = R.id.iv_new_express;
-            ImageView ivNewExpress = (ImageView) BindingViews.findChildView(rootView, id);
+            ImageView ivNewExpress = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivNewExpress == null) {
                 break missingId;
             }
 
             id = R.id.iv_new_order;
-            ImageView ivNewOrder = (ImageView) BindingViews.findChildView(rootView, id);
+            ImageView ivNewOrder = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivNewOrder == null) {
                 break missingId;
             }
 
             id = R.id.ll_consign;
-            LinearLayout llConsign = (LinearLayout) BindingViews.findChildView(rootView, id);
+            LinearLayout llConsign = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llConsign == null) {
                 break missingId;
             }
 
             id = R.id.ll_express_track;
-            LinearLayout llExpressTrack = (LinearLayout) BindingViews.findChildView(rootView, id);
+            LinearLayout llExpressTrack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llExpressTrack == null) {
                 break missingId;
             }
 
             id = R.id.ll_order;
-            LinearLayout llOrder = (LinearLayout) BindingViews.findChildView(rootView, id);
+            LinearLayout llOrder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llOrder == null) {
                 break missingId;
             }

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 我的收藏 & 购物车
  */
-public final class MallFrgMoreBinding implements RootBinding {
+public final class MallFrgMoreBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     /**
@@ -70,25 +70,25 @@ public final class MallFrgMoreBinding implements RootBinding {
         // id is the first missing one.
         missingId: {
             id = R.id.btnFavorites;
-            LinearLayout btnFavorites = (LinearLayout) BindingViews.findChildView(rootView, id);
+            LinearLayout btnFavorites = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnFavorites == null) {
                 break missingId;
             }
 
             id = R.id.btnShoppingCart;
-            LinearLayout btnShoppingCart = (LinearLayout) BindingViews.findChildView(rootView, id);
+            LinearLayout btnShoppingCart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnShoppingCart == null) {
                 break missingId;
             }
 
             id = R.id.tvFavCount;
-            TextView tvFavCount = (TextView) BindingViews.findChildView(rootView, id);
+            TextView tvFavCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFavCount == null) {
                 break missingId;
             }
 
             id = R.id.tvShoppingCartCount;
-            TextView tvShoppingCartCount = (TextView) BindingViews.findChildView(rootView, id);
+            TextView tvShoppingCartCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvShoppingCartCount == null) {
                 break missingId;
             }

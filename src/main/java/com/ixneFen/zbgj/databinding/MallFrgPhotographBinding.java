@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 相机拍照页面
  */
-public final class MallFrgPhotographBinding implements RootBinding {
+public final class MallFrgPhotographBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final ImageView iv;
@@ -51,7 +51,7 @@ public final class MallFrgPhotographBinding implements RootBinding {
         // Only iv is required. If it is absent, the exception carries its resource name.
         missingId: {
             id = R.id.iv;
-            ImageView iv = (ImageView) BindingViews.findChildView(rootView, id);
+            ImageView iv = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iv == null) {
                 break missingId;
             }

@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingViews;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 商城商品首页
  */
-public final class MallFrgProductHomeBinding implements RootBinding {
+public final class MallFrgProductHomeBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final RecyclerView rcv;
@@ -52,7 +52,7 @@ public final class MallFrgProductHomeBinding implements RootBinding {
         // Only rcv is required. If it is missing, the exception names its resource.
         missingId: {
             id = R.id.rcv;
-            RecyclerView rcv = (RecyclerView) BindingViews.findChildView(rootView, id);
+            RecyclerView rcv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rcv == null) {
                 break missingId;
             }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.huawei.hms.scankit.R;
 
-import unnamed.BindingRoot;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated group-header row; all fields are set once by bind.
  */
-public final class MallItemProductGroupHeaderInShipBinding implements BindingRoot {
+public final class MallItemProductGroupHeaderInShipBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -63,13 +63,13 @@ public final class MallItemProductGroupHeaderInShipBinding implements BindingRoo
         int id;
         missingId: {
             id = R.id.line;
-            View line = ViewLookup.findChildById(rootView, id);
+            View line = ViewBindings.findChildViewById(rootView, id);
             if (line != null) {
                 // The nested bind checks its own children and may throw first, naming a view
                 // inside the line layout.
                 MallLineHorizontal16Binding binding_line = MallLineHorizontal16Binding.bind(line);
                 id = 2131301488;
-                TextView tvOrderNumber = (TextView) ViewLookup.findChildById(rootView, id);
+                TextView tvOrderNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvOrderNumber != null) {
                     // Throws ClassCastException if the root is not a LinearLayout.
                     return new MallItemProductGroupHeaderInShipBinding((LinearLayout) rootView, binding_line,

@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingRoot;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five views of one row; all fields are set once by bind.
  */
-public final class MallItemProductInScBinding implements BindingRoot {
+public final class MallItemProductInScBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -82,31 +82,31 @@ public final class MallItemProductInScBinding implements BindingRoot {
         missingId: {
             id = R.id.cb;
             // A view found under this ID with another type throws ClassCastException instead.
-            CheckBox cb = (CheckBox) ViewLookup.findChildById(rootView, id);
+            CheckBox cb = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cb == null) {
                 break missingId;
             }
 
             id = R.id.cbEdit;
-            CheckBox cbEdit = (CheckBox) ViewLookup.findChildById(rootView, id);
+            CheckBox cbEdit = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbEdit == null) {
                 break missingId;
             }
 
             id = R.id.ibtnDelete;
-            ImageButton ibtnDelete = (ImageButton) ViewLookup.findChildById(rootView, id);
+            ImageButton ibtnDelete = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ibtnDelete == null) {
                 break missingId;
             }
 
             id = R.id.tvTotal;
-            TextView tvTotal = (TextView) ViewLookup.findChildById(rootView, id);
+            TextView tvTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTotal == null) {
                 break missingId;
             }
 
             id = R.id.tvTotalValue;
-            TextView tvTotalValue = (TextView) ViewLookup.findChildById(rootView, id);
+            TextView tvTotalValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTotalValue == null) {
                 break missingId;
             }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingRoot;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the address and contact views of one row; both are set once by bind.
  */
-public final class MallItemProductInShippedBinding implements BindingRoot {
+public final class MallItemProductInShippedBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -65,13 +65,13 @@ public final class MallItemProductInShippedBinding implements BindingRoot {
         // If both views are absent, only tvAddress is named, since it is checked first.
         missingId: {
             id = R.id.tvAddress;
-            TextView tvAddress = (TextView) ViewLookup.findChildById(rootView, id);
+            TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAddress == null) {
                 break missingId;
             }
 
             id = R.id.tvContact;
-            TextView tvContact = (TextView) ViewLookup.findChildById(rootView, id);
+            TextView tvContact = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvContact == null) {
                 break missingId;
             }

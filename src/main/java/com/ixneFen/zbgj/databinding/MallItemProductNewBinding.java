@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingRoot;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the image, name and price views of one product row; all are set once by bind.
  */
-public final class MallItemProductNewBinding implements BindingRoot {
+public final class MallItemProductNewBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -71,19 +71,19 @@ public final class MallItemProductNewBinding implements BindingRoot {
         missingId: {
             id = R.id.ivImg;
             // A view found under this ID with another type throws ClassCastException instead.
-            ImageView ivImg = (ImageView) ViewLookup.findChildById(rootView, id);
+            ImageView ivImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivImg == null) {
                 break missingId;
             }
 
             id = R.id.tvName;
-            TextView tvName = (TextView) ViewLookup.findChildById(rootView, id);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tvPrice;
-            TextView tvPrice = (TextView) ViewLookup.findChildById(rootView, id);
+            TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPrice == null) {
                 break missingId;
             }

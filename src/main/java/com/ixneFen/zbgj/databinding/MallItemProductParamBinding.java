@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingRoot;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single radio button of one parameter row, set once by bind.
  */
-public final class MallItemProductParamBinding implements BindingRoot {
+public final class MallItemProductParamBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -62,7 +62,7 @@ public final class MallItemProductParamBinding implements BindingRoot {
         int id;
         missingId: {
             id = R.id.tvParamName;
-            RadioButton tvParamName = (RadioButton) ViewLookup.findChildById(rootView, id);
+            RadioButton tvParamName = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (tvParamName == null) {
                 break missingId;
             }

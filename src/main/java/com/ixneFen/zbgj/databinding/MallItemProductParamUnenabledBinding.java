@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingRoot;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single radio button of the mall_item_product_param_unenabled layout, set once by bind.
  */
-public final class MallItemProductParamUnenabledBinding implements BindingRoot {
+public final class MallItemProductParamUnenabledBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -63,7 +63,7 @@ public final class MallItemProductParamUnenabledBinding implements BindingRoot {
         // A missing tvParamName is the only case that reaches the exception.
         missingId: {
             id = R.id.tvParamName;
-            RadioButton tvParamName = (RadioButton) ViewLookup.findChildById(rootView, id);
+            RadioButton tvParamName = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (tvParamName == null) {
                 break missingId;
             }

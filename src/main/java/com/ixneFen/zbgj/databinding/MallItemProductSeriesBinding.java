@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingRoot;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the image and name views of one series row; both are set once by bind.
  */
-public final class MallItemProductSeriesBinding implements BindingRoot {
+public final class MallItemProductSeriesBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -66,13 +66,13 @@ public final class MallItemProductSeriesBinding implements BindingRoot {
         // If both views are absent, only ivImg is named, since it is looked up first.
         missingId: {
             id = R.id.ivImg;
-            ImageView ivImg = (ImageView) ViewLookup.findChildById(rootView, id);
+            ImageView ivImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivImg == null) {
                 break missingId;
             }
 
             id = R.id.tvName;
-            TextView tvName = (TextView) ViewLookup.findChildById(rootView, id);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.tencent.qcloud.tuikit.tuichat.R;
 
-import unnamed.BindingRoot;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the image, label-or-progress, time-left and title views of one promotion row; all are set
  * once by bind.
  */
-public final class MallItemPromotionBinding implements BindingRoot {
+public final class MallItemPromotionBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -76,25 +76,25 @@ public final class MallItemPromotionBinding implements BindingRoot {
         missingId: {
             id = 2131299080;
             // A view found under this ID with another type throws ClassCastException instead.
-            ImageView ivPromotion = (ImageView) ViewLookup.findChildById(rootView, id);
+            ImageView ivPromotion = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPromotion == null) {
                 break missingId;
             }
 
             id = 2131301324;
-            TextView tvLabelOrProgress = (TextView) ViewLookup.findChildById(rootView, id);
+            TextView tvLabelOrProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLabelOrProgress == null) {
                 break missingId;
             }
 
             id = 2131301750;
-            TextView tvTimeLeft = (TextView) ViewLookup.findChildById(rootView, id);
+            TextView tvTimeLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTimeLeft == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) ViewLookup.findChildById(rootView, id);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

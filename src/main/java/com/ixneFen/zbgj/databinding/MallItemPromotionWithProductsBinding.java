@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.ixneFen.mall.vo.product.Product3Layout;
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingRoot;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the promotion image and the Product3Layout of one row; both are set once by bind.
  */
-public final class MallItemPromotionWithProductsBinding implements BindingRoot {
+public final class MallItemPromotionWithProductsBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -65,7 +65,7 @@ public final class MallItemPromotionWithProductsBinding implements BindingRoot {
         // If both views are absent, only ivPromotion is named, since it is checked first.
         missingId: {
             id = R.id.ivPromotion;
-            ImageView ivPromotion = (ImageView) ViewLookup.findChildById(rootView, id);
+            ImageView ivPromotion = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPromotion == null) {
                 break missingId;
             }
@@ -73,7 +73,7 @@ public final class MallItemPromotionWithProductsBinding implements BindingRoot {
             id = R.id.p3l;
             // The view under R.id.p3l must be a Product3Layout, or the cast throws
             // ClassCastException.
-            Product3Layout p3l = (Product3Layout) ViewLookup.findChildById(rootView, id);
+            Product3Layout p3l = (Product3Layout) ViewBindings.findChildViewById(rootView, id);
             if (p3l == null) {
                 break missingId;
             }

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingRoot;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the checkbox, two images, and count and name views of one shipped-item row; all are set
  * once by bind.
  */
-public final class MallItemShippedBinding implements BindingRoot {
+public final class MallItemShippedBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -82,31 +82,31 @@ public final class MallItemShippedBinding implements BindingRoot {
         missingId: {
             id = R.id.cbCheck;
             // A view found under this ID with another type throws ClassCastException instead.
-            CheckBox cbCheck = (CheckBox) ViewLookup.findChildById(rootView, id);
+            CheckBox cbCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbCheck == null) {
                 break missingId;
             }
 
             id = R.id.ivImg;
-            ImageView ivImg = (ImageView) ViewLookup.findChildById(rootView, id);
+            ImageView ivImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivImg == null) {
                 break missingId;
             }
 
             id = R.id.ivNew;
-            ImageView ivNew = (ImageView) ViewLookup.findChildById(rootView, id);
+            ImageView ivNew = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivNew == null) {
                 break missingId;
             }
 
             id = R.id.tvCount;
-            TextView tvCount = (TextView) ViewLookup.findChildById(rootView, id);
+            TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCount == null) {
                 break missingId;
             }
 
             id = R.id.tvName;
-            TextView tvName = (TextView) ViewLookup.findChildById(rootView, id);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }

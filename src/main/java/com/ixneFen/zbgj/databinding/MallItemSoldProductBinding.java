@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.BindingRoot;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the image, count, name, spec and style views of one sold-product row; all are set once by
  * bind.
  */
-public final class MallItemSoldProductBinding implements BindingRoot {
+public final class MallItemSoldProductBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -81,31 +81,31 @@ public final class MallItemSoldProductBinding implements BindingRoot {
         missingId: {
             id = R.id.ivImg;
             // A view found under this ID with another type throws ClassCastException instead.
-            ImageView ivImg = (ImageView) ViewLookup.findChildById(rootView, id);
+            ImageView ivImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivImg == null) {
                 break missingId;
             }
 
             id = R.id.tvCount;
-            TextView tvCount = (TextView) ViewLookup.findChildById(rootView, id);
+            TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCount == null) {
                 break missingId;
             }
 
             id = R.id.tvName;
-            TextView tvName = (TextView) ViewLookup.findChildById(rootView, id);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tvSpec;
-            TextView tvSpec = (TextView) ViewLookup.findChildById(rootView, id);
+            TextView tvSpec = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSpec == null) {
                 break missingId;
             }
 
             id = R.id.tvStyle;
-            TextView tvStyle = (TextView) ViewLookup.findChildById(rootView, id);
+            TextView tvStyle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStyle == null) {
                 break missingId;
             }

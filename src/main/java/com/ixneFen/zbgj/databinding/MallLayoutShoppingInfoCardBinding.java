@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * card and the root are the same CardView. With no child lookups, bind fails only on a null or

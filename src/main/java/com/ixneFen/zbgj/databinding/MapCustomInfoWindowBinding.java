@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import butterknife.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the badge image and the snippet and title texts of map_custom_info_window under a

@@ -12,8 +12,8 @@ import androidx.cardview.widget.CardView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for pop_dialog_alert. The four views are required, and the root must be a

@@ -14,14 +14,14 @@ import androidx.annotation.Nullable;
 import com.google.android.flexbox.FlexboxLayout;
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.pop_gr_appoint_date. Every field is resolved once in bind and is
  * never null afterwards.
  */
-public final class PopGrAppointDateBinding implements d16 {
+public final class PopGrAppointDateBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -91,37 +91,37 @@ public final class PopGrAppointDateBinding implements d16 {
     int id;
     missingId: {
       id = R.id.close;
-      ImageView close = (ImageView) e16.a(rootView, id);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      FrameLayout progress = (FrameLayout) e16.a(rootView, id);
+      FrameLayout progress = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.tv_am;
-      TextView tvAm = (TextView) e16.a(rootView, id);
+      TextView tvAm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAm == null) {
         break missingId;
       }
 
       id = R.id.wrap_date;
-      LinearLayout wrapDate = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapDate == null) {
         break missingId;
       }
 
       id = R.id.wrap_time_am;
-      FlexboxLayout wrapTimeAm = (FlexboxLayout) e16.a(rootView, id);
+      FlexboxLayout wrapTimeAm = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapTimeAm == null) {
         break missingId;
       }
 
       id = R.id.wrap_time_pm;
-      FlexboxLayout wrapTimePm = (FlexboxLayout) e16.a(rootView, id);
+      FlexboxLayout wrapTimePm = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapTimePm == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.cardview.widget.CardView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.pop_gr_need_update_images, whose root is a RelativeLayout. All four child fields
  * are required.
  */
-public final class PopGrNeedUpdateImagesBinding implements d16 {
+public final class PopGrNeedUpdateImagesBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -78,25 +78,25 @@ public final class PopGrNeedUpdateImagesBinding implements d16 {
     // null stops the rest.
     missingId: {
       id = R.id.cancel;
-      TextView cancel = (TextView) e16.a(rootView, id);
+      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) e16.a(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.update;
-      TextView update = (TextView) e16.a(rootView, id);
+      TextView update = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (update == null) {
         break missingId;
       }
 
       id = R.id.wrap_pop_auth_alert;
-      CardView wrapPopAuthAlert = (CardView) e16.a(rootView, id);
+      CardView wrapPopAuthAlert = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (wrapPopAuthAlert == null) {
         break missingId;
       }

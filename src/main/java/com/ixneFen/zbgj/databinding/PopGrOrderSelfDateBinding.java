@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.pop_gr_order_self_date. The field root and the private rootView refer to the same
  * FrameLayout.
  */
-public final class PopGrOrderSelfDateBinding implements d16 {
+public final class PopGrOrderSelfDateBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -68,7 +68,7 @@ public final class PopGrOrderSelfDateBinding implements d16 {
     int id;
     missingId: {
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) e16.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class PopGrOrderSelfDateBinding implements d16 {
       FrameLayout root = (FrameLayout) rootView;
 
       id = R.id.wrap_date_line;
-      LinearLayout wrapDateLine = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapDateLine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapDateLine == null) {
         break missingId;
       }

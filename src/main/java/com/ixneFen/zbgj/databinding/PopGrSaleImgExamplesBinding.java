@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.ixneFen.common.widgets.HackyViewPager;
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.pop_gr_sale_img_examples. The root field duplicates rootView, and viewpager is a
  * HackyViewPager from the common widgets package.
  */
-public final class PopGrSaleImgExamplesBinding implements d16 {
+public final class PopGrSaleImgExamplesBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -77,13 +77,13 @@ public final class PopGrSaleImgExamplesBinding implements d16 {
     // first absent one is named.
     missingId: {
       id = R.id.btn_know_it;
-      TextView btnKnowIt = (TextView) e16.a(rootView, id);
+      TextView btnKnowIt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnKnowIt == null) {
         break missingId;
       }
 
       id = R.id.indicator;
-      TextView indicator = (TextView) e16.a(rootView, id);
+      TextView indicator = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class PopGrSaleImgExamplesBinding implements d16 {
       FrameLayout root = (FrameLayout) rootView;
 
       id = R.id.viewpager;
-      HackyViewPager viewpager = (HackyViewPager) e16.a(rootView, id);
+      HackyViewPager viewpager = (HackyViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.pop_img_save, a LinearLayout root holding the cancel and save TextViews.
  */
-public final class PopImgSaveBinding implements d16 {
+public final class PopImgSaveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -63,13 +63,13 @@ public final class PopImgSaveBinding implements d16 {
     int id;
     missingId: {
       id = R.id.pop_img_cancel;
-      TextView popImgCancel = (TextView) e16.a(rootView, id);
+      TextView popImgCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (popImgCancel == null) {
         break missingId;
       }
 
       id = R.id.pop_img_save;
-      TextView popImgSave = (TextView) e16.a(rootView, id);
+      TextView popImgSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (popImgSave == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.pop_lend_conditions_money. popLendConditionRoot is the same object as the root.
  * The other six fields are children found by lookup.
  */
-public final class PopLendConditionsMoneyBinding implements d16 {
+public final class PopLendConditionsMoneyBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -94,19 +94,19 @@ public final class PopLendConditionsMoneyBinding implements d16 {
     // the first, so the reported id changes if this order does.
     missingId: {
       id = R.id.btn_cancel;
-      TextView btnCancel = (TextView) e16.a(rootView, id);
+      TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_close;
-      ImageView btnClose = (ImageView) e16.a(rootView, id);
+      ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btn_ok;
-      TextView btnOk = (TextView) e16.a(rootView, id);
+      TextView btnOk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
@@ -116,7 +116,7 @@ public final class PopLendConditionsMoneyBinding implements d16 {
       LinearLayout popLendConditionRoot = (LinearLayout) rootView;
 
       id = R.id.pop_lend_product_input_edit;
-      TextInputEditText popLendProductInputEdit = (TextInputEditText) e16.a(rootView, id);
+      TextInputEditText popLendProductInputEdit = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (popLendProductInputEdit == null) {
         break missingId;
       }
@@ -124,13 +124,13 @@ public final class PopLendConditionsMoneyBinding implements d16 {
       id = R.id.pop_lend_product_input_root;
       // The input edit and its TextInputLayout are looked up independently by id. Neither is taken
       // from the other.
-      TextInputLayout popLendProductInputRoot = (TextInputLayout) e16.a(rootView, id);
+      TextInputLayout popLendProductInputRoot = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (popLendProductInputRoot == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) e16.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.pop_lend_conditions_multi, with a FrameLayout root and five required children,
  * all found by id.
  */
-public final class PopLendConditionsMultiBinding implements d16 {
+public final class PopLendConditionsMultiBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -84,31 +84,31 @@ public final class PopLendConditionsMultiBinding implements d16 {
     // constructor and goes to the throw.
     missingId: {
       id = R.id.pop_lend_condition_close;
-      ImageView popLendConditionClose = (ImageView) e16.a(rootView, id);
+      ImageView popLendConditionClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (popLendConditionClose == null) {
         break missingId;
       }
 
       id = R.id.pop_lend_condition_desc;
-      TextView popLendConditionDesc = (TextView) e16.a(rootView, id);
+      TextView popLendConditionDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (popLendConditionDesc == null) {
         break missingId;
       }
 
       id = R.id.pop_lend_condition_list;
-      LinearLayout popLendConditionList = (LinearLayout) e16.a(rootView, id);
+      LinearLayout popLendConditionList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (popLendConditionList == null) {
         break missingId;
       }
 
       id = R.id.pop_lend_condition_scroll;
-      ScrollView popLendConditionScroll = (ScrollView) e16.a(rootView, id);
+      ScrollView popLendConditionScroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (popLendConditionScroll == null) {
         break missingId;
       }
 
       id = R.id.pop_lend_condition_title;
-      TextView popLendConditionTitle = (TextView) e16.a(rootView, id);
+      TextView popLendConditionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (popLendConditionTitle == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.pop_lend_conditions_single. popLendConditionRoot is the layout root, not a child
  * found by lookup, while itemLendConditionRoot is a child.
  */
-public final class PopLendConditionsSingleBinding implements d16 {
+public final class PopLendConditionsSingleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -78,19 +78,19 @@ public final class PopLendConditionsSingleBinding implements d16 {
     int id;
     missingId: {
       id = R.id.btn_cancel;
-      TextView btnCancel = (TextView) e16.a(rootView, id);
+      TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.item_lend_condition_root;
-      LinearLayout itemLendConditionRoot = (LinearLayout) e16.a(rootView, id);
+      LinearLayout itemLendConditionRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemLendConditionRoot == null) {
         break missingId;
       }
 
       id = R.id.item_lend_condition_scroll;
-      ScrollView itemLendConditionScroll = (ScrollView) e16.a(rootView, id);
+      ScrollView itemLendConditionScroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (itemLendConditionScroll == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.pop_lend_credit_info. Only the close icon and the title are bound, and both are
  * required.
  */
-public final class PopLendCreditInfoBinding implements d16 {
+public final class PopLendCreditInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,13 +66,13 @@ public final class PopLendCreditInfoBinding implements d16 {
     // If pop_lend_credit_close is missing, pop_lend_credit_title is never looked up.
     missingId: {
       id = R.id.pop_lend_credit_close;
-      ImageView popLendCreditClose = (ImageView) e16.a(rootView, id);
+      ImageView popLendCreditClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (popLendCreditClose == null) {
         break missingId;
       }
 
       id = R.id.pop_lend_credit_title;
-      TextView popLendCreditTitle = (TextView) e16.a(rootView, id);
+      TextView popLendCreditTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (popLendCreditTitle == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.pop_lend_html_info, a LinearLayout root with a close icon and two TextViews for
  * text and title.
  */
-public final class PopLendHtmlInfoBinding implements d16 {
+public final class PopLendHtmlInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -73,19 +73,19 @@ public final class PopLendHtmlInfoBinding implements d16 {
     // absent id.
     missingId: {
       id = R.id.pop_lend_html_close;
-      ImageView popLendHtmlClose = (ImageView) e16.a(rootView, id);
+      ImageView popLendHtmlClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (popLendHtmlClose == null) {
         break missingId;
       }
 
       id = R.id.pop_lend_html_text;
-      TextView popLendHtmlText = (TextView) e16.a(rootView, id);
+      TextView popLendHtmlText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (popLendHtmlText == null) {
         break missingId;
       }
 
       id = R.id.pop_lend_html_title;
-      TextView popLendHtmlTitle = (TextView) e16.a(rootView, id);
+      TextView popLendHtmlTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (popLendHtmlTitle == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the pop_share_partner_applet layout. Instances are
  * created only by bind, so every field is non-null once an object exists.
  */
-public final class PopSharePartnerAppletBinding implements d16 {
+public final class PopSharePartnerAppletBinding implements ViewBinding {
 
     public final LinearLayout popPartnerAppShareFriend;
 
@@ -87,37 +87,37 @@ public final class PopSharePartnerAppletBinding implements d16 {
      */
     public static PopSharePartnerAppletBinding bind(View rootView) {
         int missingId;
-        LinearLayout popPartnerAppShareFriend = (LinearLayout) e16.a(rootView, R.id.popPartnerAppShareFriend);
+        LinearLayout popPartnerAppShareFriend = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.popPartnerAppShareFriend);
         if (popPartnerAppShareFriend != null) {
-            LinearLayout popPartnerAppShareZoom = (LinearLayout) e16.a(rootView, R.id.popPartnerAppShareZoom);
+            LinearLayout popPartnerAppShareZoom = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.popPartnerAppShareZoom);
             if (popPartnerAppShareZoom != null) {
-                ImageView popPartnerAppletBg = (ImageView) e16.a(rootView, R.id.popPartnerAppletBg);
+                ImageView popPartnerAppletBg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.popPartnerAppletBg);
                 if (popPartnerAppletBg != null) {
-                    TextView popPartnerAppletClose = (TextView) e16.a(rootView, R.id.popPartnerAppletClose);
+                    TextView popPartnerAppletClose = (TextView) ViewBindings.findChildViewById(rootView, R.id.popPartnerAppletClose);
                     if (popPartnerAppletClose != null) {
-                        TextView popPartnerAppletDesc = (TextView) e16.a(rootView, R.id.popPartnerAppletDesc);
+                        TextView popPartnerAppletDesc = (TextView) ViewBindings.findChildViewById(rootView, R.id.popPartnerAppletDesc);
                         if (popPartnerAppletDesc != null) {
-                            RelativeLayout popPartnerAppletPortrait = (RelativeLayout) e16.a(rootView, R.id.popPartnerAppletPortrait);
+                            RelativeLayout popPartnerAppletPortrait = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.popPartnerAppletPortrait);
                             if (popPartnerAppletPortrait != null) {
-                                ImageView popPartnerAppletQr = (ImageView) e16.a(rootView, R.id.popPartnerAppletQr);
+                                ImageView popPartnerAppletQr = (ImageView) ViewBindings.findChildViewById(rootView, R.id.popPartnerAppletQr);
                                 if (popPartnerAppletQr != null) {
                                     // There is no lookup here: the root itself is reused. This
                                     // field is therefore never null, has no missing-id branch, and
                                     // does not depend on the root's id in the layout.
                                     LinearLayout popPartnerAppletRoot = (LinearLayout) rootView;
-                                    LinearLayout popPartnerAppletSave = (LinearLayout) e16.a(rootView, R.id.popPartnerAppletSave);
+                                    LinearLayout popPartnerAppletSave = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.popPartnerAppletSave);
                                     if (popPartnerAppletSave != null) {
-                                        LinearLayout popPartnerAppletShareFriend = (LinearLayout) e16.a(rootView, R.id.popPartnerAppletShareFriend);
+                                        LinearLayout popPartnerAppletShareFriend = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.popPartnerAppletShareFriend);
                                         if (popPartnerAppletShareFriend != null) {
-                                            LinearLayout popPartnerAppletShareZoom = (LinearLayout) e16.a(rootView, R.id.popPartnerAppletShareZoom);
+                                            LinearLayout popPartnerAppletShareZoom = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.popPartnerAppletShareZoom);
                                             if (popPartnerAppletShareZoom != null) {
-                                                TextView popPartnerAppletTitle = (TextView) e16.a(rootView, R.id.popPartnerAppletTitle);
+                                                TextView popPartnerAppletTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.popPartnerAppletTitle);
                                                 if (popPartnerAppletTitle != null) {
-                                                    TextView popPartnerAppletTv3 = (TextView) e16.a(rootView, R.id.popPartnerAppletTv3);
+                                                    TextView popPartnerAppletTv3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.popPartnerAppletTv3);
                                                     if (popPartnerAppletTv3 != null) {
                                                         // Kept as a plain View, so no cast can fail for this
                                                         // entry.
-                                                        View popPartnerAppletWhiteBoard = e16.a(rootView, R.id.popPartnerAppletWhiteBoard);
+                                                        View popPartnerAppletWhiteBoard = ViewBindings.findChildViewById(rootView, R.id.popPartnerAppletWhiteBoard);
                                                         if (popPartnerAppletWhiteBoard != null) {
                                                             PopSharePartnerAppletBinding popSharePartnerAppletBinding = new PopSharePartnerAppletBinding((LinearLayout) rootView, popPartnerAppShareFriend, popPartnerAppShareZoom, popPartnerAppletBg, popPartnerAppletClose, popPartnerAppletDesc, popPartnerAppletPortrait, popPartnerAppletQr, popPartnerAppletRoot, popPartnerAppletSave, popPartnerAppletShareFriend, popPartnerAppletShareZoom, popPartnerAppletTitle, popPartnerAppletTv3, popPartnerAppletWhiteBoard);
                                                             return popSharePartnerAppletBinding;

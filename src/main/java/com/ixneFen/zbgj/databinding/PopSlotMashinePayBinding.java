@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the four children of the pop_slot_mashine_pay layout. An instance
  * exists only if all four were found.
  */
-public final class PopSlotMashinePayBinding implements d16 {
+public final class PopSlotMashinePayBinding implements ViewBinding {
 
     public final ImageView popSlotMashinePayClose;
 
@@ -47,13 +47,13 @@ public final class PopSlotMashinePayBinding implements d16 {
      */
     public static PopSlotMashinePayBinding bind(View rootView) {
         int missingId;
-        ImageView popSlotMashinePayClose = (ImageView) e16.a(rootView, R.id.popSlotMashinePayClose);
+        ImageView popSlotMashinePayClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.popSlotMashinePayClose);
         if (popSlotMashinePayClose != null) {
-            TextView popSlotMashinePayCost = (TextView) e16.a(rootView, R.id.popSlotMashinePayCost);
+            TextView popSlotMashinePayCost = (TextView) ViewBindings.findChildViewById(rootView, R.id.popSlotMashinePayCost);
             if (popSlotMashinePayCost != null) {
-                TextView popSlotMashinePayDesc = (TextView) e16.a(rootView, R.id.popSlotMashinePayDesc);
+                TextView popSlotMashinePayDesc = (TextView) ViewBindings.findChildViewById(rootView, R.id.popSlotMashinePayDesc);
                 if (popSlotMashinePayDesc != null) {
-                    TextView popSlotMashinePayEnter = (TextView) e16.a(rootView, R.id.popSlotMashinePayEnter);
+                    TextView popSlotMashinePayEnter = (TextView) ViewBindings.findChildViewById(rootView, R.id.popSlotMashinePayEnter);
                     if (popSlotMashinePayEnter != null) {
                         PopSlotMashinePayBinding popSlotMashinePayBinding = new PopSlotMashinePayBinding((LinearLayout) rootView, popSlotMashinePayClose, popSlotMashinePayCost, popSlotMashinePayDesc, popSlotMashinePayEnter);
                         return popSlotMashinePayBinding;

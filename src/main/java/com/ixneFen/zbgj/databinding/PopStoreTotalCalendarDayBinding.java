@@ -9,14 +9,14 @@ import android.widget.TextView;
 import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.widget.wheel.WheelView;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the day, month and year wheels plus the cancel and enter buttons of the
  * pop_store_total_calendar_day layout.
  */
-public final class PopStoreTotalCalendarDayBinding implements d16 {
+public final class PopStoreTotalCalendarDayBinding implements ViewBinding {
 
     public final TextView popStoreTotalCalendarCancel;
 
@@ -50,17 +50,17 @@ public final class PopStoreTotalCalendarDayBinding implements d16 {
      */
     public static PopStoreTotalCalendarDayBinding bind(View rootView) {
         int missingId;
-        TextView popStoreTotalCalendarCancel = (TextView) e16.a(rootView, R.id.popStoreTotalCalendarCancel);
+        TextView popStoreTotalCalendarCancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.popStoreTotalCalendarCancel);
         if (popStoreTotalCalendarCancel != null) {
-            TextView popStoreTotalCalendarEnter = (TextView) e16.a(rootView, R.id.popStoreTotalCalendarEnter);
+            TextView popStoreTotalCalendarEnter = (TextView) ViewBindings.findChildViewById(rootView, R.id.popStoreTotalCalendarEnter);
             if (popStoreTotalCalendarEnter != null) {
                 // The cast requires this id to be a WheelView in the layout. A plain View here
                 // would raise a ClassCastException rather than the missing-view error.
-                WheelView popStoreTotalCalendarWheelDay = (WheelView) e16.a(rootView, R.id.popStoreTotalCalendarWheelDay);
+                WheelView popStoreTotalCalendarWheelDay = (WheelView) ViewBindings.findChildViewById(rootView, R.id.popStoreTotalCalendarWheelDay);
                 if (popStoreTotalCalendarWheelDay != null) {
-                    WheelView popStoreTotalCalendarWheelMonth = (WheelView) e16.a(rootView, R.id.popStoreTotalCalendarWheelMonth);
+                    WheelView popStoreTotalCalendarWheelMonth = (WheelView) ViewBindings.findChildViewById(rootView, R.id.popStoreTotalCalendarWheelMonth);
                     if (popStoreTotalCalendarWheelMonth != null) {
-                        WheelView popStoreTotalCalendarWheelYear = (WheelView) e16.a(rootView, R.id.popStoreTotalCalendarWheelYear);
+                        WheelView popStoreTotalCalendarWheelYear = (WheelView) ViewBindings.findChildViewById(rootView, R.id.popStoreTotalCalendarWheelYear);
                         if (popStoreTotalCalendarWheelYear != null) {
                             PopStoreTotalCalendarDayBinding popStoreTotalCalendarDayBinding = new PopStoreTotalCalendarDayBinding((LinearLayout) rootView, popStoreTotalCalendarCancel, popStoreTotalCalendarEnter, popStoreTotalCalendarWheelDay, popStoreTotalCalendarWheelMonth, popStoreTotalCalendarWheelYear);
                             return popStoreTotalCalendarDayBinding;

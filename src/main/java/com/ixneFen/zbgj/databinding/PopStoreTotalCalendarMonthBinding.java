@@ -9,14 +9,14 @@ import android.widget.TextView;
 import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.widget.wheel.WheelView;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shares its ids with PopStoreTotalCalendarDayBinding but binds pop_store_total_calendar_month,
  * which has no day wheel. It has only the month and year wheels plus cancel and enter.
  */
-public final class PopStoreTotalCalendarMonthBinding implements d16 {
+public final class PopStoreTotalCalendarMonthBinding implements ViewBinding {
 
     public final TextView popStoreTotalCalendarCancel;
 
@@ -47,13 +47,13 @@ public final class PopStoreTotalCalendarMonthBinding implements d16 {
      */
     public static PopStoreTotalCalendarMonthBinding bind(View rootView) {
         int missingId;
-        TextView popStoreTotalCalendarCancel = (TextView) e16.a(rootView, R.id.popStoreTotalCalendarCancel);
+        TextView popStoreTotalCalendarCancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.popStoreTotalCalendarCancel);
         if (popStoreTotalCalendarCancel != null) {
-            TextView popStoreTotalCalendarEnter = (TextView) e16.a(rootView, R.id.popStoreTotalCalendarEnter);
+            TextView popStoreTotalCalendarEnter = (TextView) ViewBindings.findChildViewById(rootView, R.id.popStoreTotalCalendarEnter);
             if (popStoreTotalCalendarEnter != null) {
-                WheelView popStoreTotalCalendarWheelMonth = (WheelView) e16.a(rootView, R.id.popStoreTotalCalendarWheelMonth);
+                WheelView popStoreTotalCalendarWheelMonth = (WheelView) ViewBindings.findChildViewById(rootView, R.id.popStoreTotalCalendarWheelMonth);
                 if (popStoreTotalCalendarWheelMonth != null) {
-                    WheelView popStoreTotalCalendarWheelYear = (WheelView) e16.a(rootView, R.id.popStoreTotalCalendarWheelYear);
+                    WheelView popStoreTotalCalendarWheelYear = (WheelView) ViewBindings.findChildViewById(rootView, R.id.popStoreTotalCalendarWheelYear);
                     if (popStoreTotalCalendarWheelYear != null) {
                         PopStoreTotalCalendarMonthBinding popStoreTotalCalendarMonthBinding = new PopStoreTotalCalendarMonthBinding((LinearLayout) rootView, popStoreTotalCalendarCancel, popStoreTotalCalendarEnter, popStoreTotalCalendarWheelMonth, popStoreTotalCalendarWheelYear);
                         return popStoreTotalCalendarMonthBinding;

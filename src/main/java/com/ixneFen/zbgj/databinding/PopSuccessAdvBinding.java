@@ -8,14 +8,14 @@ import android.widget.RelativeLayout;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Unlike most of these bindings, the root here is a RelativeLayout. Both bind and getRoot depend
  * on that type.
  */
-public final class PopSuccessAdvBinding implements d16 {
+public final class PopSuccessAdvBinding implements ViewBinding {
 
     public final ImageView successAdvClose;
 
@@ -40,9 +40,9 @@ public final class PopSuccessAdvBinding implements d16 {
      */
     public static PopSuccessAdvBinding bind(View rootView) {
         int missingId;
-        ImageView successAdvClose = (ImageView) e16.a(rootView, R.id.successAdvClose);
+        ImageView successAdvClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.successAdvClose);
         if (successAdvClose != null) {
-            ImageView successAdvLogo = (ImageView) e16.a(rootView, R.id.successAdvLogo);
+            ImageView successAdvLogo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.successAdvLogo);
             if (successAdvLogo != null) {
                 PopSuccessAdvBinding popSuccessAdvBinding = new PopSuccessAdvBinding((RelativeLayout) rootView, successAdvClose, successAdvLogo);
                 return popSuccessAdvBinding;

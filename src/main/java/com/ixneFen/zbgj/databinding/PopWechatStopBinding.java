@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the close and contact TextViews of the pop_wechat_stop layout.
  */
-public final class PopWechatStopBinding implements d16 {
+public final class PopWechatStopBinding implements ViewBinding {
 
     public final TextView popStopClose;
 
@@ -39,9 +39,9 @@ public final class PopWechatStopBinding implements d16 {
      */
     public static PopWechatStopBinding bind(View rootView) {
         int missingId;
-        TextView popStopClose = (TextView) e16.a(rootView, R.id.popStopClose);
+        TextView popStopClose = (TextView) ViewBindings.findChildViewById(rootView, R.id.popStopClose);
         if (popStopClose != null) {
-            TextView popStopContact = (TextView) e16.a(rootView, R.id.popStopContact);
+            TextView popStopContact = (TextView) ViewBindings.findChildViewById(rootView, R.id.popStopContact);
             if (popStopContact != null) {
                 PopWechatStopBinding popWechatStopBinding = new PopWechatStopBinding((LinearLayout) rootView, popStopClose, popStopContact);
                 return popWechatStopBinding;

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds four rows, each made of a LinearLayout group, a name TextView and a value TextView, plus a
  * title and sendWarningIsee. An instance exists only when all fourteen children were found.
  */
-public final class PopupAnlsTableCountBinding implements d16 {
+public final class PopupAnlsTableCountBinding implements ViewBinding {
 
     public final LinearLayout popAnlsTableLine1Group;
 
@@ -83,35 +83,35 @@ public final class PopupAnlsTableCountBinding implements d16 {
         int missingId;
         // Each group must be a LinearLayout and each name or value a TextView in the layout, or
         // the cast throws a ClassCastException before any null check.
-        LinearLayout popAnlsTableLine1Group = (LinearLayout) e16.a(rootView, R.id.popAnlsTableLine1Group);
+        LinearLayout popAnlsTableLine1Group = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.popAnlsTableLine1Group);
         if (popAnlsTableLine1Group != null) {
-            TextView popAnlsTableLine1Name = (TextView) e16.a(rootView, R.id.popAnlsTableLine1Name);
+            TextView popAnlsTableLine1Name = (TextView) ViewBindings.findChildViewById(rootView, R.id.popAnlsTableLine1Name);
             if (popAnlsTableLine1Name != null) {
-                TextView popAnlsTableLine1Value = (TextView) e16.a(rootView, R.id.popAnlsTableLine1Value);
+                TextView popAnlsTableLine1Value = (TextView) ViewBindings.findChildViewById(rootView, R.id.popAnlsTableLine1Value);
                 if (popAnlsTableLine1Value != null) {
-                    LinearLayout popAnlsTableLine2Group = (LinearLayout) e16.a(rootView, R.id.popAnlsTableLine2Group);
+                    LinearLayout popAnlsTableLine2Group = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.popAnlsTableLine2Group);
                     if (popAnlsTableLine2Group != null) {
-                        TextView popAnlsTableLine2Name = (TextView) e16.a(rootView, R.id.popAnlsTableLine2Name);
+                        TextView popAnlsTableLine2Name = (TextView) ViewBindings.findChildViewById(rootView, R.id.popAnlsTableLine2Name);
                         if (popAnlsTableLine2Name != null) {
-                            TextView popAnlsTableLine2Value = (TextView) e16.a(rootView, R.id.popAnlsTableLine2Value);
+                            TextView popAnlsTableLine2Value = (TextView) ViewBindings.findChildViewById(rootView, R.id.popAnlsTableLine2Value);
                             if (popAnlsTableLine2Value != null) {
-                                LinearLayout popAnlsTableLine3Group = (LinearLayout) e16.a(rootView, R.id.popAnlsTableLine3Group);
+                                LinearLayout popAnlsTableLine3Group = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.popAnlsTableLine3Group);
                                 if (popAnlsTableLine3Group != null) {
-                                    TextView popAnlsTableLine3Name = (TextView) e16.a(rootView, R.id.popAnlsTableLine3Name);
+                                    TextView popAnlsTableLine3Name = (TextView) ViewBindings.findChildViewById(rootView, R.id.popAnlsTableLine3Name);
                                     if (popAnlsTableLine3Name != null) {
-                                        TextView popAnlsTableLine3Value = (TextView) e16.a(rootView, R.id.popAnlsTableLine3Value);
+                                        TextView popAnlsTableLine3Value = (TextView) ViewBindings.findChildViewById(rootView, R.id.popAnlsTableLine3Value);
                                         if (popAnlsTableLine3Value != null) {
-                                            LinearLayout popAnlsTableLine4Group = (LinearLayout) e16.a(rootView, R.id.popAnlsTableLine4Group);
+                                            LinearLayout popAnlsTableLine4Group = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.popAnlsTableLine4Group);
                                             if (popAnlsTableLine4Group != null) {
-                                                TextView popAnlsTableLine4Name = (TextView) e16.a(rootView, R.id.popAnlsTableLine4Name);
+                                                TextView popAnlsTableLine4Name = (TextView) ViewBindings.findChildViewById(rootView, R.id.popAnlsTableLine4Name);
                                                 if (popAnlsTableLine4Name != null) {
-                                                    TextView popAnlsTableLine4Value = (TextView) e16.a(rootView, R.id.popAnlsTableLine4Value);
+                                                    TextView popAnlsTableLine4Value = (TextView) ViewBindings.findChildViewById(rootView, R.id.popAnlsTableLine4Value);
                                                     if (popAnlsTableLine4Value != null) {
-                                                        TextView popAnlsTableTitle = (TextView) e16.a(rootView, R.id.popAnlsTableTitle);
+                                                        TextView popAnlsTableTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.popAnlsTableTitle);
                                                         if (popAnlsTableTitle != null) {
                                                             // Checked last, so it is reported only when every
                                                             // row and the title are present.
-                                                            TextView sendWarningIsee = (TextView) e16.a(rootView, R.id.sendWarningIsee);
+                                                            TextView sendWarningIsee = (TextView) ViewBindings.findChildViewById(rootView, R.id.sendWarningIsee);
                                                             if (sendWarningIsee != null) {
                                                                 PopupAnlsTableCountBinding popupAnlsTableCountBinding = new PopupAnlsTableCountBinding((LinearLayout) rootView, popAnlsTableLine1Group, popAnlsTableLine1Name, popAnlsTableLine1Value, popAnlsTableLine2Group, popAnlsTableLine2Name, popAnlsTableLine2Value, popAnlsTableLine3Group, popAnlsTableLine3Name, popAnlsTableLine3Value, popAnlsTableLine4Group, popAnlsTableLine4Name, popAnlsTableLine4Value, popAnlsTableTitle, sendWarningIsee);
                                                                 return popupAnlsTableCountBinding;

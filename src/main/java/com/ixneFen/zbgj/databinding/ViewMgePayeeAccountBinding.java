@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the payee account layout, whose root is itself the payee account container.
  */
-public final class ViewMgePayeeAccountBinding implements d16 {
+public final class ViewMgePayeeAccountBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

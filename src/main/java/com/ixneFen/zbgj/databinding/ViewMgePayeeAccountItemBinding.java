@@ -14,14 +14,14 @@ import androidx.annotation.Nullable;
 import com.ixneFen.common.widgets.imageview.RoundImageView;
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one payee account item. bind requires all seven children and fails on the first one
  * that is absent.
  */
-public final class ViewMgePayeeAccountItemBinding implements d16 {
+public final class ViewMgePayeeAccountItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -91,43 +91,43 @@ public final class ViewMgePayeeAccountItemBinding implements d16 {
     // missing, and the later views are never looked up.
     missingId: {
       id = R.id.cb_pay_group;
-      CheckBox cbPayGroup = e16.a(rootView, id);
+      CheckBox cbPayGroup = ViewBindings.findChildViewById(rootView, id);
       if (cbPayGroup == null) {
         break missingId;
       }
 
       id = R.id.iv_pay_item;
-      RoundImageView ivPayItem = e16.a(rootView, id);
+      RoundImageView ivPayItem = ViewBindings.findChildViewById(rootView, id);
       if (ivPayItem == null) {
         break missingId;
       }
 
       id = R.id.iv_tips;
-      ImageView ivTips = e16.a(rootView, id);
+      ImageView ivTips = ViewBindings.findChildViewById(rootView, id);
       if (ivTips == null) {
         break missingId;
       }
 
       id = R.id.tv_error_hint;
-      TextView tvErrorHint = e16.a(rootView, id);
+      TextView tvErrorHint = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorHint == null) {
         break missingId;
       }
 
       id = R.id.tv_pay_group;
-      TextView tvPayGroup = e16.a(rootView, id);
+      TextView tvPayGroup = ViewBindings.findChildViewById(rootView, id);
       if (tvPayGroup == null) {
         break missingId;
       }
 
       id = R.id.tv_pay_item;
-      TextView tvPayItem = e16.a(rootView, id);
+      TextView tvPayItem = ViewBindings.findChildViewById(rootView, id);
       if (tvPayItem == null) {
         break missingId;
       }
 
       id = R.id.wrap_pay_item;
-      LinearLayout wrapPayItem = e16.a(rootView, id);
+      LinearLayout wrapPayItem = ViewBindings.findChildViewById(rootView, id);
       if (wrapPayItem == null) {
         break missingId;
       }

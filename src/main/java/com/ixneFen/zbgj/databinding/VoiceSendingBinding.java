@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the voice sending layout, with a RelativeLayout root holding the animation image and
  * the text.
  */
-public final class VoiceSendingBinding implements d16 {
+public final class VoiceSendingBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -67,13 +67,13 @@ public final class VoiceSendingBinding implements d16 {
     // reported.
     missingId: {
       id = R.id.chat_voice_anim;
-      ImageView chatVoiceAnim = e16.a(rootView, id);
+      ImageView chatVoiceAnim = ViewBindings.findChildViewById(rootView, id);
       if (chatVoiceAnim == null) {
         break missingId;
       }
 
       id = R.id.chat_voice_text;
-      TextView chatVoiceText = e16.a(rootView, id);
+      TextView chatVoiceText = ViewBindings.findChildViewById(rootView, id);
       if (chatVoiceText == null) {
         break missingId;
       }

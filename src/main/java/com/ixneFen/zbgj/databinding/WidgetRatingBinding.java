@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.security.rp.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the rating widget, whose root also serves as llContent.
  */
-public final class WidgetRatingBinding implements d16 {
+public final class WidgetRatingBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -74,13 +74,13 @@ public final class WidgetRatingBinding implements d16 {
       // Setting id before the lookup lets the message after the block name this exact view when it
       // is missing.
       id = com.ixneFen.zbgj.R.id.tv_left;
-      TextView tvLeft = e16.a(rootView, id);
+      TextView tvLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_right;
-      TextView tvRight = e16.a(rootView, id);
+      TextView tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.security.rp.R;
 
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the rating view with a RatingBar between the two texts; the root also serves as
  * llContent.
  */
-public final class WidgetRatingViewBinding implements d16 {
+public final class WidgetRatingViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -79,13 +79,13 @@ public final class WidgetRatingViewBinding implements d16 {
       // Lookups run in the order rating_bar, tv_left, tv_right, and only the first missing view is
       // reported.
       id = com.ixneFen.zbgj.R.id.rating_bar;
-      RatingBar ratingBar = e16.a(rootView, id);
+      RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = com.ixneFen.zbgj.R.id.tv_left;
-      TextView tvLeft = e16.a(rootView, id);
+      TextView tvLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvLeft == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class WidgetRatingViewBinding implements d16 {
       // Unlike the other two ids, this one is read through the imported R, so a change there
       // changes which view is looked up.
       id = R.id.tv_right;
-      TextView tvRight = e16.a(rootView, id);
+      TextView tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }

@@ -19,8 +19,8 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.Logger;
 import unnamed.UserSession;
-import unnamed.kd3;
-import unnamed.s95;
+import rx.Observable;
+import rx.Subscriber;
 
 //自定义接收器
 
@@ -35,9 +35,9 @@ public class JPushMsgReceiver extends JPushMessageReceiver {
         // Completion and errors of that chain are ignored.
         if (jPushMessage.getErrorCode() != 0) {
             // Retry setting the alias after a delay
-            kd3.B(jPushMessage.getErrorCode())
+            Observable.B(jPushMessage.getErrorCode())
                     .n(20, TimeUnit.SECONDS)
-                    .U(new s95<Integer>() {
+                    .U(new Subscriber<Integer>() {
                         @Override
                         public void onNext(Integer o) {
                             App.setPushAlias(UserSession.getPushAlias());

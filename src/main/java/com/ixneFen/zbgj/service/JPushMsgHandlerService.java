@@ -27,7 +27,7 @@ import unnamed.AppContextHolder;
 import unnamed.GsonProvider;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
-import unnamed.NotificationHelper;
+import androidx.core.app.NotificationCompat;
 import unnamed.StringUtils;
 
 /**
@@ -54,17 +54,17 @@ public class JPushMsgHandlerService extends IntentService {
     public final void showNotification(Context context, int id, String title, String content, PendingIntent pendingIntent) {
         Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         long[] vibrate = new long[]{100, 200, 300};
-        NotificationHelper.Builder builder = new NotificationHelper.Builder(BaseDroidApp.context, "zbgj_jpush")
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(BaseDroidApp.context, "zbgj_jpush")
                 .setAutoCancel(true)
-                .setTitle(title)
-                .setContent(content)
+                .setContentTitle(title)
+                .setContentText(content)
                 .setContentIntent(pendingIntent)
                 .setLights(Color.BLUE, 5000, 5000)
                 .setVibrate(vibrate)
                 .setSound(soundUri)
                 .setSmallIcon(2131233541)
                 .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), 2131233541))
-                .setStyle(new NotificationHelper.BigTextStyle().setBigText(content));
+                .setStyle(new NotificationCompat.BigTextStyle().bigText(content));
         // 创建一个NotificationChannel
         NotificationManager mManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         NotificationChannel mChannel = new NotificationChannel("zbgj_jpush",

@@ -6,12 +6,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ixneFen.zbgj.databinding.ActivityCustomerServiceBinding
 import unnamed.AddressListAdapter
-import unnamed.BaseViewBindingActivity
+import unnamed.BaseBindingActivity
 import unnamed.ShareUtils
 import unnamed.UserSession
 import unnamed.WeChatHelper
 
-class CustomerServiceActivity : BaseViewBindingActivity<CustomerServiceViewModel, ActivityCustomerServiceBinding>() {
+class CustomerServiceActivity : BaseBindingActivity<CustomerServiceViewModel, ActivityCustomerServiceBinding>() {
 
     val addressAdapter = AddressListAdapter()
 

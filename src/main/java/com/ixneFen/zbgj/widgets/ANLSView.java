@@ -28,7 +28,6 @@ import java.util.ArrayList;
 
 import unnamed.DensityUtils;
 import unnamed.PriceFormatter;
-import unnamed.ViewConfigUtils;
 
 /**
  * 分析数据图形视图 ，使用<br>
@@ -986,7 +985,7 @@ public final class ANLSView extends View {
         dotRadius = barWidth / 8f;
         textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
                 12f, dm);
-        touchSlop = ViewConfigUtils.getTouchSlop(ViewConfiguration.get(getContext()));
+        touchSlop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
 
         // Runs after the long-press timeout from ACTION_DOWN and is skipped once the finger has
         // moved past clickSlop.

@@ -80,7 +80,7 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
         // The lookup and the listener registration run only once for each behavior instance.
         if (refreshHeader == null) {
             refreshHeader = (RefreshFakeView) abl.findViewById(R.id.indicator_refresh);
-            abl.b(onOffsetChangedListener);
+            abl.addOnOffsetChangedListener(onOffsetChangedListener);
         }
         return super.onLayoutChild(parent, abl, layoutDirection);
     }

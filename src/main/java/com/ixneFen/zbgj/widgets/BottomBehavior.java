@@ -12,7 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.ViewCompat;
 
 import unnamed.Logger;
-import unnamed.ShowHideInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 /**
  * Slides the child down by its own height on upward or zero scrolls, and back to 0 on downward
@@ -20,7 +20,7 @@ import unnamed.ShowHideInterpolator;
  */
 public class BottomBehavior extends CoordinatorLayout.Behavior<View> {
 
-    public final Interpolator interpolator = new ShowHideInterpolator();
+    public final Interpolator interpolator = new FastOutSlowInInterpolator();
     public int hiddenOffset;
     public boolean canAnimate = true;
 

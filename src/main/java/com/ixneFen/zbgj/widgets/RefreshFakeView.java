@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import unnamed.SpinnerDrawable;
+import unnamed.LoadingDrawable;
 
 public class RefreshFakeView extends AppCompatImageView {
     public boolean refreshing = false;
-    public SpinnerDrawable spinner;
+    public LoadingDrawable spinner;
 
     public float frameFraction;
 
@@ -72,7 +72,7 @@ public class RefreshFakeView extends AppCompatImageView {
     }
 
     public final void init() {
-        spinner = new SpinnerDrawable(getContext());
+        spinner = new LoadingDrawable(getContext());
     }
 
     public RefreshFakeView(Context context, AttributeSet attrs) {

@@ -19,7 +19,7 @@ class ClazzViewModel : BaseViewModel() {
             // The list is emitted as SUCCESS inside the block. An exception reported by request is
             // emitted as ERROR instead.
             request {
-                val list = TradingApi.instance.companyRecommend(CompanyRecommendReq(clazzId, page, pageSize))
+                val list = TradingApi.instance.fetchCompanyClazzList(CompanyRecommendReq(clazzId, page, pageSize))
                 emit(ApiResult.SUCCESS(list))
             }.exceptionOrNull()?.let {
                 emit(ApiResult.ERROR(it))

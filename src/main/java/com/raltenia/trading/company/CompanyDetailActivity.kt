@@ -15,7 +15,7 @@ import com.belnezo.basedependencies.service.WeChatService
 import unnamed.BaseActivity
 import unnamed.ImageBrowseItem
 import unnamed.PagerAdapter
-import unnamed.ServiceManager
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.applyTabTypeface
 import unnamed.loadBackground
 import unnamed.loadImage
@@ -82,7 +82,7 @@ class CompanyDetailActivity :
     }
 
     private fun onWechatClicked(info: CompanyInfoDetailRsp, v: View) {
-        ServiceManager.getInstance().get(WeChatService::class.java)
+        ARouter.getInstance().navigation(WeChatService::class.java)
             ?.loginWeChat(info.customerWxUrl)
     }
 

@@ -11,7 +11,7 @@ import com.raltenia.trading.databinding.ItemTradingCompanyRatingBinding
 import com.belnezo.basedependencies.ui.base_mvvm.VBaseFragment
 import java.text.SimpleDateFormat
 import unnamed.Navigator
-import unnamed.PhoneDialer
+import unnamed.PhoneUtils as PhoneDialer
 import unnamed.PriceFormatter
 import unnamed.Router
 import unnamed.loadAvatar

@@ -37,7 +37,7 @@ class RecommendFragment : VBaseFragment<RecommendViewModel, FragmentTradingCompa
     override fun initView(view: View) {
         binding.rcvFlowCards.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         adapter.setOnItemClickListener { view, p, detail -> openDetailForResult(view, p, detail) }
-        adapter.isLoadMoreEnabled = true
+        adapter.setLoadMoreEnabled(true)
         adapter.notPauseImageLoader = true
         binding.rcvFlowCards.adapter = adapter
         adapter.setOnLoadMoreListener { loadData() }

@@ -1,6 +1,7 @@
 package com.raltenia.trading.company
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
 
 import com.raltenia.trading.api.bean.DiscoveryContentBean
 import com.raltenia.trading.api.bean.req.CompanyRecommendReq
@@ -8,7 +9,6 @@ import com.belnezo.basedependencies.network.ApiResult
 import com.belnezo.basedependencies.ui.base_mvvm.BaseViewModel
 
 import unnamed.TradingApi
-import unnamed.sf0
 
 class RecommendViewModel : BaseViewModel() {
 
@@ -18,7 +18,7 @@ class RecommendViewModel : BaseViewModel() {
         page: Int,
         size: Int
     ): LiveData<ApiResult<List<DiscoveryContentBean.PartnerFindDetailDataVOSBean>>> =
-        sf0.b {
+        liveData {
             post(onStart = {}, onEnd = {}) {
                 // Arguments go in the order size, page, pageSize; the third is always the fixed
                 // pageSize of 20, whatever size the caller passes.
@@ -31,7 +31,7 @@ class RecommendViewModel : BaseViewModel() {
         }
 
     fun likeIt(showId: Int, memberId: Int): LiveData<Any> =
-        sf0.b {
+        liveData {
             post(onStart = {}, onEnd = {}) {
                 val result = TradingApi.instance.likeForArticle(showId, memberId)
                 emit(result)

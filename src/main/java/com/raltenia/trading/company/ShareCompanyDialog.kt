@@ -11,15 +11,15 @@ import android.view.Window
 
 import androidx.fragment.app.DialogFragment
 
-import com.bumptech.glide.a
+import com.bumptech.glide.Glide
 import com.raltenia.trading.databinding.DialogTradingShareCompanyBinding
 import com.belnezo.basedependencies.network.api.response.WechatMiniAppConfig
 import com.belnezo.basedependencies.service.WeChatService
 
 import unnamed.R
-import unnamed.h0
-import unnamed.ok5
-import unnamed.uy4
+import com.alibaba.android.arouter.launcher.ARouter
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 
 class ShareCompanyDialog : DialogFragment() {
     lateinit var binding: DialogTradingShareCompanyBinding
@@ -55,7 +55,7 @@ class ShareCompanyDialog : DialogFragment() {
         // listeners hold.
         if (shareTitle == null || shareTitle!!.isEmpty()) shareTitle = "示例应用"
         // If no WeChat service is found, the share call is skipped but the dialog still dismisses.
-        val weService: WeChatService? = h0.c().f(WeChatService::class.java)
+        val weService: WeChatService? = ARouter.getInstance().navigation(WeChatService::class.java)
         binding.shareUrlFriends.setOnClickListener { v: View? ->
             weService?.shareLinkToWeChat(
                 requireActivity(),
@@ -77,18 +77,18 @@ class ShareCompanyDialog : DialogFragment() {
     fun shareMiniAppCard() {
         // miniAppConfig must be set before this runs. The thumbnail loads as bytes, and the share
         // starts only once it is ready.
-        a.t(requireActivity()).a(ByteArray::class.java)
-            .F0(miniAppConfig!!.thumbUrl).v0(object : uy4<ByteArray>() {
+        Glide.with(requireActivity()).`as`(ByteArray::class.java)
+            .load(miniAppConfig!!.thumbUrl).into(object : SimpleTarget<ByteArray>() {
                 override fun onResourceReady(
                     resource: ByteArray,
-                    transition: ok5<in ByteArray>?
+                    transition: Transition<in ByteArray>?
                 ) {
                     val config = WechatMiniAppConfig.deepCopy(miniAppConfig)
                     // The path is tagged with its share source only when it is non-empty; edits go
                     // to the deepCopy result, not to miniAppConfig.
                     if (!TextUtils.isEmpty(config.path)) config.path = config.path + "&shareFrom=INDEX"
                     config.localShareWXThumb = resource
-                    val weService = h0.c().f(
+                    val weService = ARouter.getInstance().navigation(
                         WeChatService::class.java
                     )
                     weService?.launchMiniProgram(requireActivity(), config)
@@ -98,13 +98,13 @@ class ShareCompanyDialog : DialogFragment() {
     }
 
     fun shareQrCodeImage() {
-        a.t(requireActivity()).b()
-            .F0(miniAppConfig!!.qrImg).v0(object : uy4<Bitmap>() {
+        Glide.with(requireActivity()).asBitmap()
+            .load(miniAppConfig!!.qrImg).into(object : SimpleTarget<Bitmap>() {
                 override fun onResourceReady(
                     resource: Bitmap,
-                    transition: ok5<in Bitmap>?
+                    transition: Transition<in Bitmap>?
                 ) {
-                    val weService = h0.c().f(
+                    val weService = ARouter.getInstance().navigation(
                         WeChatService::class.java
                     )
                     weService?.shareImageToWeChat(requireActivity(), resource, "分享图片")

@@ -17,9 +17,9 @@ import com.raltenia.trading.widget.PlayerForNews;
 import com.belnezo.basedependencies.widget.BigLikeHeartView;
 import com.belnezo.basedependencies.widget.XhsIndicatorView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.Layouts;
 
 /**

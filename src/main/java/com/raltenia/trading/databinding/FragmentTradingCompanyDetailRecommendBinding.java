@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.Ids;
 import unnamed.Layouts;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_trading_company_detail_recommend layout. Only bind builds it, so

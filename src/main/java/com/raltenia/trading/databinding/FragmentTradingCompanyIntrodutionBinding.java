@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import unnamed.Ids;
 import unnamed.Layouts;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the ten required views of the fragment_trading_company_introdution layout. Instances come

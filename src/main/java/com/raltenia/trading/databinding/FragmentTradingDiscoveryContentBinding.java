@@ -11,8 +11,8 @@ import androidx.fragment.app.FragmentContainerView;
 
 import unnamed.Ids;
 import unnamed.Layouts;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the one required view of fragment_trading_discovery_content. Only bind creates it, so

@@ -14,8 +14,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import unnamed.Ids;
 import unnamed.Layouts;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_trading_discovery_filter, whose root is a CoordinatorLayout. Only

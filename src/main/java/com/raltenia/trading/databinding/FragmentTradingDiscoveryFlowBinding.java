@@ -15,8 +15,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import unnamed.Ids;
 import unnamed.Layouts;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five required views of fragment_trading_discovery_flow. Instances come only from bind,

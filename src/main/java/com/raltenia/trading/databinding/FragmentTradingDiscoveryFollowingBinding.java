@@ -13,8 +13,8 @@ import com.belnezo.basedependencies.widget.nestedSwipe.DrawableSwipeLayout;
 
 import unnamed.Ids;
 import unnamed.Layouts;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four required views of fragment_trading_discovery_following. Instances come only from

@@ -14,9 +14,9 @@ import com.ixneFen.common.widgets.imageview.OvalImageView;
 import com.raltenia.trading.widget.AspectRatioViewGroup;
 import com.belnezo.basedependencies.widget.SmallLikeHeartView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.TradingIds;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.TradingLayouts;
 
 /**

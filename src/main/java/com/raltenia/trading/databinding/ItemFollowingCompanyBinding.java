@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.ixneFen.common.widgets.imageview.OvalImageView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.TradingIds;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.TradingLayouts;
 
 /**

@@ -13,9 +13,9 @@ import androidx.cardview.widget.CardView;
 
 import com.ixneFen.common.widgets.imageview.OvalImageView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.TradingIds;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.TradingLayouts;
 
 /**

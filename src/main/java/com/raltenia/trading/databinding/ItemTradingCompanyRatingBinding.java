@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import com.ixneFen.common.widgets.RatingView;
 import com.ixneFen.common.widgets.imageview.RoundImageView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.TradingIds;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.TradingLayouts;
 
 /**

@@ -19,14 +19,14 @@ import com.belnezo.basedependencies.widget.XhsIndicatorView;
 
 import unnamed.TradingIds;
 import unnamed.TradingLayouts;
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the TradingLayouts.itemTradingFollowingCard layout. Every public field is
  * non-null because an instance is only built once all sixteen children have been found.
  */
-public final class ItemTradingFollowingCardBinding implements d16 {
+public final class ItemTradingFollowingCardBinding implements ViewBinding {
   /**
    * The layout's outer LinearLayout; getRoot hands back this same object.
    */
@@ -155,97 +155,97 @@ public final class ItemTradingFollowingCardBinding implements d16 {
     // the one reported.
     missingId: {
       id = TradingIds.aspectImage;
-      AspectRatioViewGroup aspectImage = (AspectRatioViewGroup) e16.a(rootView, id);
+      AspectRatioViewGroup aspectImage = (AspectRatioViewGroup) ViewBindings.findChildViewById(rootView, id);
       if (aspectImage == null) {
         break missingId;
       }
 
       id = TradingIds.aspectVideo;
-      AspectRatioViewGroup aspectVideo = (AspectRatioViewGroup) e16.a(rootView, id);
+      AspectRatioViewGroup aspectVideo = (AspectRatioViewGroup) ViewBindings.findChildViewById(rootView, id);
       if (aspectVideo == null) {
         break missingId;
       }
 
       id = TradingIds.indicator;
-      XhsIndicatorView indicator = (XhsIndicatorView) e16.a(rootView, id);
+      XhsIndicatorView indicator = (XhsIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = TradingIds.ivIcon;
-      OvalImageView ivIcon = (OvalImageView) e16.a(rootView, id);
+      OvalImageView ivIcon = (OvalImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = TradingIds.ivMore;
-      ImageView ivMore = (ImageView) e16.a(rootView, id);
+      ImageView ivMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
 
       id = TradingIds.ivShare;
-      ImageView ivShare = (ImageView) e16.a(rootView, id);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = TradingIds.likeView;
-      LikeHeartView likeView = (LikeHeartView) e16.a(rootView, id);
+      LikeHeartView likeView = (LikeHeartView) ViewBindings.findChildViewById(rootView, id);
       if (likeView == null) {
         break missingId;
       }
 
       id = TradingIds.playerVideo;
-      PlayerForList playerVideo = (PlayerForList) e16.a(rootView, id);
+      PlayerForList playerVideo = (PlayerForList) ViewBindings.findChildViewById(rootView, id);
       if (playerVideo == null) {
         break missingId;
       }
 
       id = TradingIds.tvContent;
-      TextView tvContent = (TextView) e16.a(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = TradingIds.tvCreateDate;
-      TextView tvCreateDate = (TextView) e16.a(rootView, id);
+      TextView tvCreateDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreateDate == null) {
         break missingId;
       }
 
       id = TradingIds.tvIndicator;
-      TextView tvIndicator = (TextView) e16.a(rootView, id);
+      TextView tvIndicator = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIndicator == null) {
         break missingId;
       }
 
       id = TradingIds.tvName;
-      TextView tvName = (TextView) e16.a(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = TradingIds.tvTitle;
-      TextView tvTitle = (TextView) e16.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = TradingIds.vpImages;
-      ViewPager vpImages = (ViewPager) e16.a(rootView, id);
+      ViewPager vpImages = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpImages == null) {
         break missingId;
       }
 
       id = TradingIds.wrapHeader;
-      LinearLayout wrapHeader = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapHeader == null) {
         break missingId;
       }
 
       id = TradingIds.wrapImages;
-      LinearLayout wrapImages = (LinearLayout) e16.a(rootView, id);
+      LinearLayout wrapImages = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapImages == null) {
         break missingId;
       }

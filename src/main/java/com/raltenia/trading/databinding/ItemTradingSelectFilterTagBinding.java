@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import unnamed.TradingLayouts;
-import unnamed.d16;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The whole layout is a single CheckBox, so cbTag and getRoot return the same object.
  */
-public final class ItemTradingSelectFilterTagBinding implements d16 {
+public final class ItemTradingSelectFilterTagBinding implements ViewBinding {
   @NonNull
   private final CheckBox rootView;
 

@@ -18,14 +18,14 @@ import moe.codeest.enviews.ENDownloadView;
 
 import unnamed.TradingIds;
 import unnamed.TradingLayouts;
-import unnamed.d16;
-import unnamed.e16;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the TradingLayouts.videoPlayerNewsDetail layout. Fields are non-null after
  * construction because bind throws first if any of its fifteen children is absent.
  */
-public final class VideoPlayerNewsDetailBinding implements d16 {
+public final class VideoPlayerNewsDetailBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -148,91 +148,91 @@ public final class VideoPlayerNewsDetailBinding implements d16 {
     // Ids are checked in field order, and the first missing one ends the search.
     missingId: {
       id = TradingIds.back;
-      ImageView back = (ImageView) e16.a(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = TradingIds.backTiny;
-      ImageView backTiny = (ImageView) e16.a(rootView, id);
+      ImageView backTiny = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backTiny == null) {
         break missingId;
       }
 
       id = TradingIds.bottomProgressbar;
-      ProgressBar bottomProgressbar = (ProgressBar) e16.a(rootView, id);
+      ProgressBar bottomProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (bottomProgressbar == null) {
         break missingId;
       }
 
       id = TradingIds.current;
-      TextView current = (TextView) e16.a(rootView, id);
+      TextView current = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (current == null) {
         break missingId;
       }
 
       id = TradingIds.fullscreen;
-      ImageView fullscreen = (ImageView) e16.a(rootView, id);
+      ImageView fullscreen = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fullscreen == null) {
         break missingId;
       }
 
       id = TradingIds.ivAudioStatus;
-      ImageView ivAudioStatus = (ImageView) e16.a(rootView, id);
+      ImageView ivAudioStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAudioStatus == null) {
         break missingId;
       }
 
       id = TradingIds.layoutBottom;
-      LinearLayout layoutBottom = (LinearLayout) e16.a(rootView, id);
+      LinearLayout layoutBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
       id = TradingIds.layoutTop;
-      LinearLayout layoutTop = (LinearLayout) e16.a(rootView, id);
+      LinearLayout layoutTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
 
       id = TradingIds.loading;
-      ENDownloadView loading = (ENDownloadView) e16.a(rootView, id);
+      ENDownloadView loading = (ENDownloadView) ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = TradingIds.progress;
-      SeekBar progress = (SeekBar) e16.a(rootView, id);
+      SeekBar progress = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = TradingIds.start;
-      AppCompatImageView start = (AppCompatImageView) e16.a(rootView, id);
+      AppCompatImageView start = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (start == null) {
         break missingId;
       }
 
       id = TradingIds.surfaceContainer;
-      RelativeLayout surfaceContainer = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout surfaceContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (surfaceContainer == null) {
         break missingId;
       }
 
       id = TradingIds.thumb;
-      RelativeLayout thumb = (RelativeLayout) e16.a(rootView, id);
+      RelativeLayout thumb = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (thumb == null) {
         break missingId;
       }
 
       id = TradingIds.title;
-      TextView title = (TextView) e16.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = TradingIds.total;
-      TextView total = (TextView) e16.a(rootView, id);
+      TextView total = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (total == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import com.belnezo.basedependencies.network.api.event.HomeTabDoubleClickEvent
 import com.belnezo.basedependencies.ui.base_mvvm.VBaseFragment
 import unnamed.ActivityResults
 import unnamed.ContentFlowPagerAdapter
-import unnamed.FlowTab
+import unnamed.FilterItem as FlowTab
 import unnamed.RxBus
 import unnamed.applyTabTypeface
 import unnamed.hide
@@ -22,8 +22,8 @@ class ContentFlowFragment : VBaseFragment<ContentFlowViewModel, FragmentTradingD
     override fun initView(view: View) {
         binding.tvFilterAction.setOnClickListener {
             ActivityResults.forFilter(this)
-                .subscribeFor {
-                    it.getResult { ret ->
+                .startForResult {
+                    it.onResult { ret ->
                         //把筛选条件更新到activity的viewmodel中
                         val vm = ViewModelProvider(requireActivity()).get(DiscoveryRootViewModel::class.java)
                         vm.filterGroups.value = ret.getParcelableArrayListExtra("filter")

@@ -16,9 +16,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.ActivityResults
 import unnamed.ContentFlowAdapter
-import unnamed.FlowTab
+import unnamed.FilterItem as FlowTab
 import unnamed.RxBus
-import unnamed.SwipeRefreshListener
+import unnamed.RefreshListener as SwipeRefreshListener
 
 class ContentFlowListFragment : VBaseFragment<ContentFlowListViewModel, FragmentTradingDiscoveryFlowListBinding>() {
     companion object Factory {
@@ -149,8 +149,8 @@ class ContentFlowListFragment : VBaseFragment<ContentFlowListViewModel, Fragment
 
     private fun openDetail(bean: PartnerFindDetailDataVOSBean) {
         ActivityResults.forDetail(this, bean)
-            .subscribeFor {
-                it.getResult { data ->
+            .startForResult {
+                it.onResult { data ->
                     data.getParcelableExtra<PartnerFindDetailDataVOSBean>("detail")?.run {
                         // Copies the like state back onto the bean the adapter holds. The whole
                         // list is then redrawn because the item position is not tracked here.

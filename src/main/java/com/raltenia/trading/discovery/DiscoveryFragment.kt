@@ -10,8 +10,8 @@ import com.raltenia.trading.databinding.FragmentTradingDiscoveryBinding
 import com.belnezo.basedependencies.network.api.event.HomeTabDoubleClickEvent
 import com.belnezo.basedependencies.ui.base_mvvm.VBaseFragment
 import unnamed.DiscoveryPagerAdapter
-import unnamed.EventBus
-import unnamed.VideoPlayerManager
+import unnamed.RxBus
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import unnamed.applyTabTypeface
 
 /**
@@ -29,7 +29,7 @@ class DiscoveryFragment :
         super.onHiddenChanged(hidden)
         if (hidden) {
             // The video player is shared, so it is paused while this screen is hidden.
-            VideoPlayerManager.pause()
+            GSYVideoManager.onPause()
         }
     }
 
@@ -67,7 +67,7 @@ class DiscoveryFragment :
             override fun onTabReselected(tab: TabLayout.Tab) {
                 // FollowingFragment scrolls its feed to the top only for this exact tag, so the
                 // two strings must match.
-                EventBus.get().post(HomeTabDoubleClickEvent("ShopFragment"))
+                RxBus.getInstance().post(HomeTabDoubleClickEvent("ShopFragment"))
             }
         })
         applyTabTypeface(binding.tabs)

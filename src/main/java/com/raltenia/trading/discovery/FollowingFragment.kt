@@ -19,11 +19,12 @@ import com.belnezo.basedependencies.network.ApiResult
 import com.belnezo.basedependencies.network.api.event.HomeTabDoubleClickEvent
 import com.belnezo.basedependencies.ui.base_mvvm.VBaseFragment
 import unnamed.CompanyAdapter
-import unnamed.EventBus
-import unnamed.FollowingContentAdapter
+import unnamed.RxBus
+import unnamed.PartnerFindDetailAdapter as FollowingContentAdapter
 import unnamed.NavigationHelper
-import unnamed.SwipeRefreshListener
-import unnamed.VideoPlayerManager
+import unnamed.RefreshListener as SwipeRefreshListener
+import unnamed.ValueCallback3
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import unnamed.navigate
 import unnamed.navigateForResult
 import unnamed.setGone
@@ -56,7 +57,7 @@ class FollowingFragment : VBaseFragment<FollowingViewModel, FragmentTradingDisco
 
     private fun observeTabDoubleClick() {
         subscription.add(
-            EventBus.get().observe(HomeTabDoubleClickEvent::class.java)
+            RxBus.getInstance().toObservable(HomeTabDoubleClickEvent::class.java)
                 .subscribe { e ->
                     if (e.tag == "ShopFragment" && !isHidden) {
                         binding.rcvFollowingContent.scrollToPosition(0)
@@ -77,7 +78,7 @@ class FollowingFragment : VBaseFragment<FollowingViewModel, FragmentTradingDisco
                 if (position == RecyclerView.NO_POSITION) {
                     position = manager.findFirstVisibleItemPosition()
                 }
-                val playPosition = VideoPlayerManager.getCurrent().playPosition
+                val playPosition = GSYVideoManager.instance().playPosition
                 Log.d("FollowingFragment", "onScrollStateChanged: $position | $playPosition")
                 // Layout positions count the header at position 0, so the playing index is
                 // compared one lower. If that item is already playing, nothing restarts.
@@ -97,8 +98,8 @@ class FollowingFragment : VBaseFragment<FollowingViewModel, FragmentTradingDisco
                 val manager = recyclerView.layoutManager as LinearLayoutManager
                 val position1 = manager.findFirstVisibleItemPosition()
                 val position2 = manager.findLastVisibleItemPosition()
-                val playPosition = VideoPlayerManager.getCurrent().playPosition
-                val playTag = VideoPlayerManager.getCurrent().playTag
+                val playPosition = GSYVideoManager.instance().playPosition
+                val playTag = GSYVideoManager.instance().playTag
                 Log.d("FollowingFragment", "onScrolled: $position1,$position2,[$playPosition]")
 
                 // Only release when the playing item was rendered by this fragment's adapter.
@@ -107,7 +108,7 @@ class FollowingFragment : VBaseFragment<FollowingViewModel, FragmentTradingDisco
                     // positions 3 to 5 are visible, play indices 2 to 5 are kept and anything else
                     // is released.
                     if (playPosition < position1 - 1 || playPosition > position2) {
-                        VideoPlayerManager.release()
+                        GSYVideoManager.releaseAllVideos()
                     }
                 }
             }
@@ -209,9 +210,9 @@ class FollowingFragment : VBaseFragment<FollowingViewModel, FragmentTradingDisco
         contentAdapter.setOnItemClickListener { view, position, data ->
             openMomentDetail(view, position, data)
         }
-        contentAdapter.setLikeListener { likeMoment(it) }
-        contentAdapter.setImageClickListener { openPartnerDetail(it) }
-        contentAdapter.setCommentListener { shareMoment(it) }
+        contentAdapter.likeListener = ValueCallback3 { likeMoment(it) }
+        contentAdapter.imageClickListener = ValueCallback3 { openPartnerDetail(it) }
+        contentAdapter.commentClickListener = ValueCallback3 { shareMoment(it) }
         addScrollListener()
         observeCompanies()
         resetAndLoad()
@@ -221,7 +222,7 @@ class FollowingFragment : VBaseFragment<FollowingViewModel, FragmentTradingDisco
     override fun onDestroy() {
         super.onDestroy()
         // onPause only pauses the player; it is released here for good.
-        VideoPlayerManager.release()
+        GSYVideoManager.releaseAllVideos()
     }
 
     override fun onResume() {
@@ -236,7 +237,7 @@ class FollowingFragment : VBaseFragment<FollowingViewModel, FragmentTradingDisco
 
     override fun onPause() {
         super.onPause()
-        VideoPlayerManager.pause()
+        GSYVideoManager.onPause()
     }
 
     private fun observeCompanies() {

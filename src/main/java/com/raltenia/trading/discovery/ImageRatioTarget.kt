@@ -4,8 +4,8 @@ import android.graphics.drawable.Drawable
 
 import com.raltenia.trading.widget.AspectRatioViewGroup
 
-import unnamed.ImageTarget
-import unnamed.Transition
+import com.bumptech.glide.request.target.SimpleTarget as ImageTarget
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * Once the first image loads, sets the container's aspect ratio from that image's intrinsic width

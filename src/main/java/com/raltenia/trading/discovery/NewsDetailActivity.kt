@@ -21,13 +21,13 @@ import unnamed.ImageBrowseItem
 import unnamed.ImageLoader
 import unnamed.ImageOptions
 import unnamed.ImagePagerAdapter
-import unnamed.Item
+import com.bumptech.glide.RequestManager as Item
 import unnamed.PhoneUtils
-import unnamed.ServiceRouter
-import unnamed.VideoCallback
-import unnamed.VideoManager
+import com.alibaba.android.arouter.launcher.ARouter
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack as VideoCallback
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import unnamed.gone
-import unnamed.isGone
+import androidx.core.view.isGone
 import unnamed.switchTo
 import unnamed.visible
 
@@ -131,14 +131,14 @@ class NewsDetailActivity : BaseActivity<NewsDetailViewModel, ActivityTradingNews
         binding.tvContent.text = detailBean.content
         binding.tvCreateDate.text = "编辑于" + detailBean.createDate
         binding.tvCall.setOnClickListener {
-            PhoneUtils.dial(this, detailBean.partnerPhone)
+            PhoneUtils.dialPhone(this, detailBean.partnerPhone)
         }
         if (detailBean.customerWxUrl == null) {
             // INVISIBLE rather than GONE keeps the row's space in the layout.
             binding.wrapWechat.visibility = View.INVISIBLE
         }
         binding.tvWechat.setOnClickListener {
-            ServiceRouter.getInstance().getService(WeChatService::class.java)?.openCustomerService(detailBean.customerWxUrl)
+            ARouter.getInstance().navigation(WeChatService::class.java)?.openCustomerService(detailBean.customerWxUrl)
         }
         binding.wrapHeart.setLiked(detailBean.userLike == 1, false)
         binding.wrapHeart.setNumberText(detailBean.likeNum)
@@ -240,7 +240,7 @@ class NewsDetailActivity : BaseActivity<NewsDetailViewModel, ActivityTradingNews
         // orientation.
         orientationUtils?.backToProtVideo()
         // Leave fullscreen playback first if it is showing
-        if (VideoManager.backFromFullscreen(this)) {
+        if (GSYVideoManager.backFromWindowFull(this)) {
             return
         }
         super.onBackPressed()

@@ -14,7 +14,7 @@ import com.belnezo.basedependencies.network.entity.entity.AuthorityGroup;
 import com.belnezo.basedependencies.network.entity.entity.Member;
 import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 
-import unnamed.Observable2;
+import rx.Observable;
 
 /**
  * Thin wrapper over AuthorityAPIService that attaches the shared scheduler setup to every call.
@@ -46,7 +46,7 @@ public class AuthorityAPIManager {
      * applyHandler is not applied here, so the HttpResponse reaches the subscriber as returned and
      * the caller has to check its result.
      */
-    public Observable2<HttpResponse> addMemberIntoAuthorityGroup(AddMemberIntoAuthorityGroupRTE rte) {
+    public Observable<HttpResponse> addMemberIntoAuthorityGroup(AddMemberIntoAuthorityGroupRTE rte) {
         return RetrofitEngine.getAuthorityAPIService().addMemberIntoAuthorityGroup(rte)
                 .compose(RetrofitEngine.applySchedulers());
     }
@@ -54,23 +54,23 @@ public class AuthorityAPIManager {
     /**
      * Uses the same request type as addMemberIntoAuthorityGroup and, like it, skips applyHandler.
      */
-    public Observable2<HttpResponse> deleteMemberAtAuthorityGroup(AddMemberIntoAuthorityGroupRTE rte) {
+    public Observable<HttpResponse> deleteMemberAtAuthorityGroup(AddMemberIntoAuthorityGroupRTE rte) {
         return RetrofitEngine.getAuthorityAPIService().deleteMemberAtAuthorityGroup(rte)
                 .compose(RetrofitEngine.applySchedulers());
     }
 
-    public Observable2<BaseResponse<AuthorityDetail>> fetchAuthority(FetchAuthorityRTE request) {
+    public Observable<BaseResponse<AuthorityDetail>> fetchAuthority(FetchAuthorityRTE request) {
         return RetrofitEngine.getAuthorityAPIService().fetchAuthority(request)
                 .compose(RetrofitEngine.applySchedulers())
                 .compose(RetrofitEngine.applyHandler());
     }
 
-    public Observable2<BaseResponseList<AuthorityGroup>> fetchAuthorityGroup(FetchAuthorityRTE request) {
+    public Observable<BaseResponseList<AuthorityGroup>> fetchAuthorityGroup(FetchAuthorityRTE request) {
         return RetrofitEngine.getAuthorityAPIService().fetchAuthorityGroup(request)
                 .compose(RetrofitEngine.applySchedulers());
     }
 
-    public Observable2<BaseResponseList<AuthTransUser>> fetchAuthorityGroupMemberList(FetchAuthorityMembersRTE rte) {
+    public Observable<BaseResponseList<AuthTransUser>> fetchAuthorityGroupMemberList(FetchAuthorityMembersRTE rte) {
         return RetrofitEngine.getAuthorityAPIService().fetchAuthorityGroupMemberList(rte)
                 .compose(RetrofitEngine.applySchedulers()).compose(RetrofitEngine.applyHandler());
     }
@@ -79,7 +79,7 @@ public class AuthorityAPIManager {
      * Hits the same endpoint as fetchAuthority but unwraps the BaseResponse, so subscribers
      * receive only the AuthorityDetail.
      */
-    public Observable2<AuthorityDetail> fetchAuthorityInfo(FetchAuthorityRTE rte) {
+    public Observable<AuthorityDetail> fetchAuthorityInfo(FetchAuthorityRTE rte) {
         return RetrofitEngine.getAuthorityAPIService().fetchAuthority(rte)
                 .compose(RetrofitEngine.applySchedulers()).compose(RetrofitEngine.applyHandler())
                 .map(BaseResponse::getResult);
@@ -89,11 +89,11 @@ public class AuthorityAPIManager {
      * Neither member lookup uses applyHandler, so the BaseResponse arrives with its result code
      * unchecked by this class.
      */
-    public Observable2<BaseResponse<Member>> findMemberByPhoneNum(FindMemberByPhoneNumRTE rte) {
+    public Observable<BaseResponse<Member>> findMemberByPhoneNum(FindMemberByPhoneNumRTE rte) {
         return RetrofitEngine.getAuthorityAPIService().findMemberByPhoneNum(rte).compose(RetrofitEngine.applySchedulers());
     }
 
-    public Observable2<BaseResponse<Member>> findMemberByUserCode(FindMemberByUserCodeRTE rte) {
+    public Observable<BaseResponse<Member>> findMemberByUserCode(FindMemberByUserCodeRTE rte) {
         return RetrofitEngine.getAuthorityAPIService().findMemberByUserCode(rte).compose(RetrofitEngine.applySchedulers());
     }
 

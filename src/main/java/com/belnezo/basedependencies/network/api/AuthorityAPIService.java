@@ -17,7 +17,7 @@ import com.belnezo.basedependencies.network.entity.entity.Member;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import unnamed.Observable2;
+import rx.Observable;
 
 /**
  * Retrofit endpoint declarations. Each path is relative to the Retrofit base URL, and every call
@@ -26,10 +26,10 @@ import unnamed.Observable2;
 public interface AuthorityAPIService {
 
     @POST("center/find/my/group")
-    Observable2<BaseResponse<AuthorityDetail>> fetchAuthority(@Body FetchAuthorityRTE rte);
+    Observable<BaseResponse<AuthorityDetail>> fetchAuthority(@Body FetchAuthorityRTE rte);
 
     @POST("center/find/group")
-    Observable2<BaseResponseList<AuthorityGroup>> fetchAuthorityGroup(@Body FetchAuthorityRTE rte);
+    Observable<BaseResponseList<AuthorityGroup>> fetchAuthorityGroup(@Body FetchAuthorityRTE rte);
 
     /**
      * Shares the center/find/member path and request type with fetchAuthorityGroupMemberList and
@@ -37,25 +37,25 @@ public interface AuthorityAPIService {
      * unchanged.
      */
     @POST("center/find/member")
-    Observable2<AuthTransResponse> fetchAuthorityMemberList(@Body FetchAuthorityMembersRTE rte);
+    Observable<AuthTransResponse> fetchAuthorityMemberList(@Body FetchAuthorityMembersRTE rte);
 
     @POST("center/find/member")
-    Observable2<BaseResponseList<AuthTransUser>> fetchAuthorityGroupMemberList(@Body FetchAuthorityMembersRTE rte);
+    Observable<BaseResponseList<AuthTransUser>> fetchAuthorityGroupMemberList(@Body FetchAuthorityMembersRTE rte);
 
     @POST("center/save/member")
-    Observable2<HttpResponse> addMemberIntoAuthorityGroup(@Body AddMemberIntoAuthorityGroupRTE rte);
+    Observable<HttpResponse> addMemberIntoAuthorityGroup(@Body AddMemberIntoAuthorityGroupRTE rte);
 
     /**
      * Takes the same body type as the save call above, so one request object can drive both add
      * and delete.
      */
     @POST("center/delete/member/")
-    Observable2<HttpResponse> deleteMemberAtAuthorityGroup(@Body AddMemberIntoAuthorityGroupRTE rte);
+    Observable<HttpResponse> deleteMemberAtAuthorityGroup(@Body AddMemberIntoAuthorityGroupRTE rte);
 
     @POST("center/find/member/phone")
-    Observable2<BaseResponse<Member>> findMemberByPhoneNum(@Body FindMemberByPhoneNumRTE rte);
+    Observable<BaseResponse<Member>> findMemberByPhoneNum(@Body FindMemberByPhoneNumRTE rte);
 
     @POST("center/find/member/grcode")
-    Observable2<BaseResponse<Member>> findMemberByUserCode(@Body FindMemberByUserCodeRTE rte);
+    Observable<BaseResponse<Member>> findMemberByUserCode(@Body FindMemberByUserCodeRTE rte);
 
 }

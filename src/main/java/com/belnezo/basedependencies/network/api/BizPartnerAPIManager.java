@@ -27,7 +27,7 @@ import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.ListUtils;
 
 /**
@@ -52,7 +52,7 @@ public class BizPartnerAPIManager {
     /**
      * isSubscribed describes the current state, and the request sends the opposite flag.
      */
-    public Observable2<String> collectBizPartner(int productId, boolean isSubscribed) {
+    public Observable<String> collectBizPartner(int productId, boolean isSubscribed) {
 
         // The flag is the inverse of the current state. isSubscribed=true sends 0, and
         // isSubscribed=false sends 1.
@@ -68,7 +68,7 @@ public class BizPartnerAPIManager {
     /**
      * Emits only the result string of the response, not the response itself.
      */
-    public Observable2<String> publishRating(BPRatingResultRTE rte) {
+    public Observable<String> publishRating(BPRatingResultRTE rte) {
         return RetrofitEngine.getBizPartnerAPIService().publishRating(rte)
                 .compose(RetrofitEngine.applySchedulers())
                 .compose(RetrofitEngine.applyHandler())
@@ -78,21 +78,21 @@ public class BizPartnerAPIManager {
     /**
      * convertFrom turns the raw result into the list of category entities.
      */
-    public Observable2<List<AdsCategoryEntity>> fetchAdsCategories(PartnerIdPagerRequest request) {
+    public Observable<List<AdsCategoryEntity>> fetchAdsCategories(PartnerIdPagerRequest request) {
         return RetrofitEngine.getBizPartnerAPIService().fetchAdsCategories(request)
                 .compose(RetrofitEngine.applySchedulers())
                 .compose(RetrofitEngine.applyHandler())
                 .map(response -> AdsCategoryEntity.convertFrom(response.getResult()));
     }
 
-    public Observable2<AdsCategoryEntity> fetchAdsCategory(int adsCategoryId) {
+    public Observable<AdsCategoryEntity> fetchAdsCategory(int adsCategoryId) {
         return RetrofitEngine.getBizPartnerAPIService().fetchAdsCategory(new IdRequest(adsCategoryId))
                 .compose(RetrofitEngine.applySchedulers())
                 .compose(RetrofitEngine.applyHandler())
                 .map(response -> AdsCategoryEntity.convertFrom(response.getResult()));
     }
 
-    public Observable2<List<PartnerAdsEntity>> fetchAdsInCategory(AdsCategoryIdPagerRequest request) {
+    public Observable<List<PartnerAdsEntity>> fetchAdsInCategory(AdsCategoryIdPagerRequest request) {
         return RetrofitEngine.getBizPartnerAPIService().fetchAdsInCategory(request)
                 .compose(RetrofitEngine.applySchedulers())
                 .compose(RetrofitEngine.applyHandler())
@@ -102,7 +102,7 @@ public class BizPartnerAPIManager {
     /**
      * A bare BaseRequest is sent because this call takes no parameters of its own.
      */
-    public Observable2<BizPartnerBlocksResultEntity> fetchBPBlocksInHomePage() {
+    public Observable<BizPartnerBlocksResultEntity> fetchBPBlocksInHomePage() {
         return RetrofitEngine.getBizPartnerAPIService().fetchBPBlocksInHomePage(new BaseRequest())
                 .compose(RetrofitEngine.applySchedulers())
                 .compose(RetrofitEngine.applyHandler())
@@ -115,7 +115,7 @@ public class BizPartnerAPIManager {
      * same entity type.
      */
     @Deprecated
-    public Observable2<List<BPFeaturedProductInfoEntity>> fetchBPFeaturedProductInfoFlow(PartnerIdPagerRequest request) {
+    public Observable<List<BPFeaturedProductInfoEntity>> fetchBPFeaturedProductInfoFlow(PartnerIdPagerRequest request) {
         return RetrofitEngine.getBizPartnerAPIService().fetchBPFeaturedProductInfoFlow(request)
                 .compose(RetrofitEngine.applySchedulers())
                 .compose(RetrofitEngine.applyHandler())
@@ -132,7 +132,7 @@ public class BizPartnerAPIManager {
                 ;
     }
 
-    public Observable2<BPRatingRecordListResultEntity> fetchBPRatingRecordList(PartnerIdPagerRequest rte) {
+    public Observable<BPRatingRecordListResultEntity> fetchBPRatingRecordList(PartnerIdPagerRequest rte) {
         return RetrofitEngine.getBizPartnerAPIService().fetchBPRatingRecordList(rte)
                 .compose(RetrofitEngine.applySchedulers())
                 .compose(RetrofitEngine.applyHandler())
@@ -144,7 +144,7 @@ public class BizPartnerAPIManager {
      * Returns the same entity type as the deprecated featured-product flow and, like it, treats an
      * empty list as an error.
      */
-    public Observable2<List<BPFeaturedProductInfoEntity>> fetchBPTimeline(FetchAllPartnerDataRequest rte) {
+    public Observable<List<BPFeaturedProductInfoEntity>> fetchBPTimeline(FetchAllPartnerDataRequest rte) {
         return RetrofitEngine.getBizPartnerAPIService().fetchBPTimeline(rte)
                 .compose(RetrofitEngine.applySchedulers())
                 .compose(RetrofitEngine.applyHandler())
@@ -159,7 +159,7 @@ public class BizPartnerAPIManager {
                 .map(BPFeaturedProductInfoEntity::transform);
     }
 
-    public Observable2<BizPartnerEntity> fetchBizPartnerDetail(int id) {
+    public Observable<BizPartnerEntity> fetchBizPartnerDetail(int id) {
         return RetrofitEngine.getBizPartnerAPIService().fetchBizPartnerDetail(new IdRequest(id))
                 .compose(RetrofitEngine.applySchedulers())
                 .compose(RetrofitEngine.applyHandler())
@@ -167,7 +167,7 @@ public class BizPartnerAPIManager {
                 .map(BizPartnerEntity::transform);
     }
 
-    public Observable2<FilterPageModel> fetchBizPartnerFilterGroupList() {
+    public Observable<FilterPageModel> fetchBizPartnerFilterGroupList() {
         return RetrofitEngine.getBizPartnerAPIService().fetchBizPartnerFilterGroupList(new BaseRequest())
                 .compose(RetrofitEngine.applySchedulers())
                 .compose(RetrofitEngine.applyHandler())
@@ -178,7 +178,7 @@ public class BizPartnerAPIManager {
     /**
      * Sends the filter map as the request and emits only the count the server returns for it.
      */
-    public Observable2<Integer> fetchBizPartnerFilterResultCount(Map<String, Integer> query) {
+    public Observable<Integer> fetchBizPartnerFilterResultCount(Map<String, Integer> query) {
         return RetrofitEngine.getBizPartnerAPIService().fetchBizPartnerFilterResultCount(query)
                 .compose(RetrofitEngine.applySchedulers())
                 .compose(RetrofitEngine.applyHandler())
@@ -190,7 +190,7 @@ public class BizPartnerAPIManager {
      * list. Unlike the favourites call, an empty list passes through here.
      */
     @Deprecated
-    public Observable2<List<BizPartnerEntity>> fetchBizPartnerList(Map<String, Integer> query) {
+    public Observable<List<BizPartnerEntity>> fetchBizPartnerList(Map<String, Integer> query) {
         return RetrofitEngine.getBizPartnerAPIService().fetchBizPartnerList(query)
                 .compose(RetrofitEngine.applySchedulers())
                 .compose(RetrofitEngine.applyHandler())
@@ -198,7 +198,7 @@ public class BizPartnerAPIManager {
                 .map(BizPartnerEntity::transform);
     }
 
-    public Observable2<List<BizPartnerEntity>> fetchFavoriteBizPartnerList(PagerRequest rte) {
+    public Observable<List<BizPartnerEntity>> fetchFavoriteBizPartnerList(PagerRequest rte) {
         return RetrofitEngine.getBizPartnerAPIService().fetchFavoriteBizPartnerList(rte)
                 .compose(RetrofitEngine.applySchedulers())
                 .compose(RetrofitEngine.applyHandler())
@@ -213,14 +213,14 @@ public class BizPartnerAPIManager {
                 .map(BizPartnerEntity::transform);
     }
 
-    public Observable2<Integer> fetchFavouriteCount() {
+    public Observable<Integer> fetchFavouriteCount() {
         return RetrofitEngine.getBizPartnerAPIService().fetchFavouriteCount(new BaseRequest())
                 .compose(RetrofitEngine.applySchedulers())
                 .compose(RetrofitEngine.applyHandler())
                 .map(BaseResponse::getResult);
     }
 
-    public Observable2<List<PartnerAdsEntity>> fetchHotWordAdsList(PartnerIdPagerRequest rte) {
+    public Observable<List<PartnerAdsEntity>> fetchHotWordAdsList(PartnerIdPagerRequest rte) {
         return RetrofitEngine.getBizPartnerAPIService().fetchHotWordAdsList(rte)
                 .compose(RetrofitEngine.applySchedulers())
                 .compose(RetrofitEngine.applyHandler())
@@ -235,7 +235,7 @@ public class BizPartnerAPIManager {
                 .map(PartnerAdsEntity::transform);
     }
 
-    public Observable2<List<PartnerAdsEntity>> fetchPartnerAdsList(PartnerSuggestPagerRequest rte) {
+    public Observable<List<PartnerAdsEntity>> fetchPartnerAdsList(PartnerSuggestPagerRequest rte) {
         return RetrofitEngine.getBizPartnerAPIService().fetchPartnerAdsList(rte)
                 .compose(RetrofitEngine.applySchedulers())
                 .compose(RetrofitEngine.applyHandler())
@@ -248,7 +248,7 @@ public class BizPartnerAPIManager {
                 .map(PartnerAdsEntity::transform);
     }
 
-    public Observable2<List<BizPartnerEntity>> fetchPartnerList(Map<String, Integer> query) {
+    public Observable<List<BizPartnerEntity>> fetchPartnerList(Map<String, Integer> query) {
         return RetrofitEngine.getBizPartnerAPIService().fetchPartnerList(query)
                 .compose(RetrofitEngine.applySchedulers())
                 .compose(RetrofitEngine.applyHandler())
@@ -256,7 +256,7 @@ public class BizPartnerAPIManager {
                 .map(BizPartnerEntity::transform);
     }
 
-    public Observable2<PartnerTimeLineEntity> fetchPartnerTimeline(FetchAllPartnerDataRequest rte) {
+    public Observable<PartnerTimeLineEntity> fetchPartnerTimeline(FetchAllPartnerDataRequest rte) {
         return RetrofitEngine.getBizPartnerAPIService().fetchPartnerTimeline(rte)
                 .compose(RetrofitEngine.applySchedulers())
                 .compose(RetrofitEngine.applyHandler())
@@ -271,7 +271,7 @@ public class BizPartnerAPIManager {
                 .map(PartnerTimeLineEntity::transform);
     }
 
-    public Observable2<WechatMiniAppConfig> fetchShareConfig(int id) {
+    public Observable<WechatMiniAppConfig> fetchShareConfig(int id) {
         return RetrofitEngine.getBizPartnerAPIService().fetchShareConfig(new IdRequest(id))
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
@@ -282,7 +282,7 @@ public class BizPartnerAPIManager {
      * Unlike the other calls here, the response skips applyHandler before its result string is
      * taken. A failing result code therefore still emits a value.
      */
-    public Observable2<String> reportPhoneCallAction(BPPhoneCalledReportRTE rte) {
+    public Observable<String> reportPhoneCallAction(BPPhoneCalledReportRTE rte) {
         return RetrofitEngine.getBizPartnerAPIService().reportPhoneCallAction(rte)
                 .compose(RetrofitEngine.applySchedulers())
                 .map(HttpResponse::getResultString);

@@ -27,7 +27,7 @@ import java.util.Map;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import unnamed.Observable2;
+import rx.Observable;
 
 public interface BizPartnerAPIService {
 
@@ -36,34 +36,34 @@ public interface BizPartnerAPIService {
      */
     @Deprecated
     @POST("v3/partner/getFilterPartnerInfoVoList")
-    Observable2<BaseResponse<List<BizPartnerBean>>> fetchBizPartnerList(
+    Observable<BaseResponse<List<BizPartnerBean>>> fetchBizPartnerList(
             @Body Map<String, Integer> extraNotSupportedParams);
 
     /**
      * 商家搜索结果集  筛选项属性—品牌和城市
      */
     @POST("v3/partner/getAllBrandsAndCities")
-    Observable2<BaseResponse<FilterPageBean>> fetchBizPartnerFilterGroupList(
+    Observable<BaseResponse<FilterPageBean>> fetchBizPartnerFilterGroupList(
             @Body BaseRequest request);
 
     /**
      * 商家搜索结果集  查询筛选后的结果数量
      */
     @POST("v3/partner/getFilterBrandsAccount")
-    Observable2<BaseResponse<Integer>> fetchBizPartnerFilterResultCount(
+    Observable<BaseResponse<Integer>> fetchBizPartnerFilterResultCount(
             @Body Map<String, Integer> extraNotSupportedParams);
 
     /**
      * 查询商家详情
      */
     @POST("v3/partner/getDetails")
-    Observable2<BaseResponse<BizPartnerBean>> fetchBizPartnerDetail(@Body IdRequest body);
+    Observable<BaseResponse<BizPartnerBean>> fetchBizPartnerDetail(@Body IdRequest body);
 
     /**
      * 订阅商家
      */
     @POST("v3/partner/saveFavPartner")
-    Observable2<BaseResponse<String>> collectBizPartner(@Body FavBizPartnerRequest body);
+    Observable<BaseResponse<String>> collectBizPartner(@Body FavBizPartnerRequest body);
 
 
     /**
@@ -71,20 +71,20 @@ public interface BizPartnerAPIService {
      */
     @Deprecated
     @POST("v3/partner/findAllPartnerData")
-    Observable2<BaseResponse<List<BPFeaturedProductInfoBean>>> fetchBPTimeline(@Body FetchAllPartnerDataRequest body);
+    Observable<BaseResponse<List<BPFeaturedProductInfoBean>>> fetchBPTimeline(@Body FetchAllPartnerDataRequest body);
 
     /**
      * 获取商家时间轴列表
      */
     @POST("v3/partner/findPartnerDataByPartner")
-    Observable2<BaseResponse<PartnerTimeLineBean>> fetchPartnerTimeline(@Body FetchAllPartnerDataRequest body);
+    Observable<BaseResponse<PartnerTimeLineBean>> fetchPartnerTimeline(@Body FetchAllPartnerDataRequest body);
 
     /**
      * 获取商家核心资料列表
      */
     @Deprecated
     @POST("v3/partner/findPartnerData")
-    Observable2<BaseResponse<List<BPFeaturedProductInfoBean>>> fetchBPFeaturedProductInfoFlow(
+    Observable<BaseResponse<List<BPFeaturedProductInfoBean>>> fetchBPFeaturedProductInfoFlow(
             @Body PartnerIdPagerRequest idPagerRequest
     );
 
@@ -92,7 +92,7 @@ public interface BizPartnerAPIService {
      * 查询商家广告列表流式分页
      */
     @POST("v3/partner/findPartnerData")
-    Observable2<BaseResponse<List<PartnerAdsBean>>> fetchPartnerAdsList(
+    Observable<BaseResponse<List<PartnerAdsBean>>> fetchPartnerAdsList(
             @Body PartnerSuggestPagerRequest request
     );
 
@@ -100,7 +100,7 @@ public interface BizPartnerAPIService {
      * 查询商家的广告分类
      */
     @POST("v3/partnerKind/getPartnerKinds")
-    Observable2<BaseResponse<List<AdsCategoryBean>>> fetchAdsCategories(
+    Observable<BaseResponse<List<AdsCategoryBean>>> fetchAdsCategories(
             @Body PartnerIdPagerRequest request
     );
 
@@ -108,7 +108,7 @@ public interface BizPartnerAPIService {
      * 分类ids获取商家广告分类列表
      */
     @POST("v3/partnerKind/getPartnerKindDetails")
-    Observable2<BaseResponse<List<PartnerAdsBean>>> fetchAdsInCategory(
+    Observable<BaseResponse<List<PartnerAdsBean>>> fetchAdsInCategory(
             @Body AdsCategoryIdPagerRequest request
     );
 
@@ -116,7 +116,7 @@ public interface BizPartnerAPIService {
      * 根据分类id获取商家单个分类
      */
     @POST("v3/partnerKind/getPartnerKind")
-    Observable2<BaseResponse<AdsCategoryBean>> fetchAdsCategory(
+    Observable<BaseResponse<AdsCategoryBean>> fetchAdsCategory(
             @Body IdRequest request
     );
 
@@ -124,7 +124,7 @@ public interface BizPartnerAPIService {
      * 查询商家广告的热词列表
      */
     @POST("v3/partnerHotWord/getPartnerHotWords")
-    Observable2<BaseResponse<List<PartnerAdsBean>>> fetchHotWordAdsList(
+    Observable<BaseResponse<List<PartnerAdsBean>>> fetchHotWordAdsList(
             @Body PartnerIdPagerRequest request
     );
 
@@ -132,48 +132,48 @@ public interface BizPartnerAPIService {
      * 获取商家评价结果集合
      */
     @POST("v3/partner/findPartnerDiscussInfo")
-    Observable2<BaseResponse<BPRatingRecordListResultBean>> fetchBPRatingRecordList(
+    Observable<BaseResponse<BPRatingRecordListResultBean>> fetchBPRatingRecordList(
             @Body PartnerIdPagerRequest body);
 
     /**
      * 获取商家收藏数
      */
     @POST("v3/partnerSearch/findPartnerFavNum")
-    Observable2<BaseResponse<Integer>> fetchFavouriteCount(@Body BaseRequest request);
+    Observable<BaseResponse<Integer>> fetchFavouriteCount(@Body BaseRequest request);
 
     /**
      * 上报点击商家电话操作
      */
     @POST("v3/partner/savePartnerPhoneAccess")
-    Observable2<BaseResponse<String>> reportPhoneCallAction(@Body BPPhoneCalledReportRTE rte);
+    Observable<BaseResponse<String>> reportPhoneCallAction(@Body BPPhoneCalledReportRTE rte);
 
     /**
      * 发起评价
      */
     @POST("v3/partner/savePartnerDiscuss")
-    Observable2<BaseResponse<String>> publishRating(@Body BPRatingResultRTE rte);
+    Observable<BaseResponse<String>> publishRating(@Body BPRatingResultRTE rte);
 
     /**
      * 获取商家分享小程序配置
      */
     @POST("v3/wx/getSharePartnerApplets")
-    Observable2<BaseResponse<WechatMiniAppConfig>> fetchShareConfig(@Body IdRequest request);
+    Observable<BaseResponse<WechatMiniAppConfig>> fetchShareConfig(@Body IdRequest request);
 
     /**
      * 获取我的订阅列表
      */
     @POST("v3/partner/getFavPartnerList")
-    Observable2<BaseResponse<List<BizPartnerBean>>> fetchFavoriteBizPartnerList(@Body PagerRequest request);
+    Observable<BaseResponse<List<BizPartnerBean>>> fetchFavoriteBizPartnerList(@Body PagerRequest request);
 
     /**
      * 获取商家列表
      */
     @POST("v3/partner/getPartnerList")
-    Observable2<BaseResponse<List<BizPartnerBean>>> fetchPartnerList(@Body Map<String, Integer> params);
+    Observable<BaseResponse<List<BizPartnerBean>>> fetchPartnerList(@Body Map<String, Integer> params);
 
     /**
      * 获取商家首页的模块数据
      */
     @POST("v3/partner/findHomePartner")
-    Observable2<BaseResponse<BizPartnerBlocksResultBean>> fetchBPBlocksInHomePage(@Body BaseRequest request);
+    Observable<BaseResponse<BizPartnerBlocksResultBean>> fetchBPBlocksInHomePage(@Body BaseRequest request);
 }

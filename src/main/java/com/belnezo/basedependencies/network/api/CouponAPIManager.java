@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Observable2;
+import rx.Observable;
 
 /**
  * Unwraps coupon responses. Each call applies the shared schedulers, then the shared handler, and
@@ -27,7 +27,7 @@ public class CouponAPIManager {
     /**
      * 根据场馆id获取场馆优惠券列表
      */
-    public Observable2<CouponListEntity> fetchCouponListBySupplierId(FetchCouponRTE rte) {
+    public Observable<CouponListEntity> fetchCouponListBySupplierId(FetchCouponRTE rte) {
         return RetrofitEngine.getCouponAPIService()
                 .fetchCouponListBySupplierId(rte)
                 .compose(RetrofitEngine.applySchedulers())
@@ -38,7 +38,7 @@ public class CouponAPIManager {
     /**
      *  根据场馆id获取场馆优惠券数据分类列表
      */
-    public Observable2<List<SupplierCouponEntity>> fetchSupplierCouponList(long supplierId) {
+    public Observable<List<SupplierCouponEntity>> fetchSupplierCouponList(long supplierId) {
         return RetrofitEngine.getCouponAPIService()
                 .fetchSupplierCouponList(new CouponIndexRequest(supplierId))
                 .compose(RetrofitEngine.applySchedulers())
@@ -49,7 +49,7 @@ public class CouponAPIManager {
     /**
      *  根据优惠券Code获取优惠券详情
      */
-    public Observable2<CouponEntity> fetchCouponDetailByCode(String couponCode) {
+    public Observable<CouponEntity> fetchCouponDetailByCode(String couponCode) {
         Map<String, String> map = new HashMap<>();
         // The body is sent as {"code": couponCode}. The key must match what the coupon endpoint
         // reads.

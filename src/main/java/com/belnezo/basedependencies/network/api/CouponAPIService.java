@@ -13,7 +13,7 @@ import java.util.Map;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import unnamed.Observable2;
+import rx.Observable;
 
 /**
  * Coupon endpoints, all POST with a JSON body. Results are wrapped in BaseResponse, and
@@ -26,17 +26,17 @@ public interface CouponAPIService {
      * 根据场馆id获取场馆优惠券列表
      */
     @POST("v3/coupon/find/couponUserBySupplier")
-    Observable2<BaseResponse<CouponListEntity>> fetchCouponListBySupplierId(@Body FetchCouponRTE rte);
+    Observable<BaseResponse<CouponListEntity>> fetchCouponListBySupplierId(@Body FetchCouponRTE rte);
 
     /**
      * 根据场馆id获取场馆优惠券分类列表
      */
     @POST("v3/coupon/find/couponCount")
-    Observable2<BaseResponse<List<SupplierCouponEntity>>> fetchSupplierCouponList(@Body CouponIndexRequest rte);
+    Observable<BaseResponse<List<SupplierCouponEntity>>> fetchSupplierCouponList(@Body CouponIndexRequest rte);
 
     /**
      * 根据优惠券Code获取优惠券详情
      */
     @POST("v3/coupon/find/couponUserByCode")
-    Observable2<BaseResponse<CouponEntity>> fetchCouponDetailByCode(@Body Map<String, String> rte);
+    Observable<BaseResponse<CouponEntity>> fetchCouponDetailByCode(@Body Map<String, String> rte);
 }

@@ -86,11 +86,11 @@ import com.belnezo.basedependencies.network.upyun.UPYUNApi
 import java.util.ArrayList
 import java.util.HashMap
 
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 
 import unnamed.UpyunUtils
-import unnamed.cx2
-import unnamed.kd3
+import rx.Observable
 
 /**
  * Holds one wrapper per remote call. Each wrapper passes the service call through
@@ -100,42 +100,42 @@ import unnamed.kd3
  * and those are noted where they occur.
  */
 object FDAPIManager {
-        fun loanUsersDetail(partnerApplyNo: String): kd3<FDLoanUsersDetailRsp> {
+        fun loanUsersDetail(partnerApplyNo: String): Observable<FDLoanUsersDetailRsp> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getLoanUsersDetail(partnerApplyNo)
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
                 return kObservable.E { it.data }
         }
 
-        fun educationLevelList(): kd3<ArrayList<FDDropDownListRsp>> {
+        fun educationLevelList(): Observable<ArrayList<FDDropDownListRsp>> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getEducationLevelList()
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
                 return kObservable.E { it.data }
         }
 
-        fun linkRelationList(): kd3<ArrayList<FDDropDownListRsp>> {
+        fun linkRelationList(): Observable<ArrayList<FDDropDownListRsp>> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getLinkRelationList()
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
                 return kObservable.E { it.data }
         }
 
-        fun maritalStatusList(): kd3<ArrayList<FDDropDownListRsp>> {
+        fun maritalStatusList(): Observable<ArrayList<FDDropDownListRsp>> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getMaritalStatusList()
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
                 return kObservable.E { it.data }
         }
 
-        fun numOfChildrenList(): kd3<ArrayList<FDDropDownListRsp>> {
+        fun numOfChildrenList(): Observable<ArrayList<FDDropDownListRsp>> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getNumOfChildrenList()
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
                 return kObservable.E { it.data }
         }
 
-        fun updateTrial(type: Int, id: Int): kd3<HttpResponse> {
+        fun updateTrial(type: Int, id: Int): Observable<HttpResponse> {
                 // FDBindingBankReq takes the id first and the type second, which is the reverse of
                 // this method's parameter order. Keep the constructor order as it is when editing
                 // either signature.
@@ -148,7 +148,7 @@ object FDAPIManager {
         }
 
         // Builds an upload policy and signs it with the form API secret
-        fun uploadImage(imgUri: String): kd3<String> {
+        fun uploadImage(imgUri: String): Observable<String> {
                 // The policy map is built fresh on every call. The expiration is taken from the
                 // clock at the moment of the call, so a policy must not be cached and reused.
                 val params: MutableMap<String, Any> = HashMap()
@@ -162,11 +162,11 @@ object FDAPIManager {
                 params["expiration"] = System.currentTimeMillis() / 1000 + 30 * 60
                 // The policy has to be produced before the signature, because the signed string is
                 // built from this exact policy value.
-                val policy = UpyunUtils.getPolicy(params)
+                val policy = UpyunUtils.encodePolicy(params)
                 // The signed string is the policy followed by "&" and the secret. The upload must
                 // send the same policy text that was signed, or the signature will not match it.
                 val singStr = policy + "&YOUR_FORM_API_SECRET"
-                val sign = UpyunUtils.getSignature(singStr)
+                val sign = UpyunUtils.sign(singStr)
                 // The same policy and sign pair goes with the file. Both overloads must keep
                 // building the pair in the same way.
                 val observable =  UPYUNApi.getInstance().upload(Uri.parse(imgUri),policy,sign)
@@ -178,26 +178,26 @@ object FDAPIManager {
          * in-memory Bitmap. A change to the policy fields or the signing string has to be made in
          * both overloads.
          */
-        fun uploadImage(bitmap: Bitmap): kd3<String> {
+        fun uploadImage(bitmap: Bitmap): Observable<String> {
                 val params: MutableMap<String, Any> = HashMap()
                 params["bucket"] = "YOUR_BUCKET"
                 params["save-key"] = "/uploads/{year}{mon}{day}/{random32}{.suffix}"
                 params["expiration"] = System.currentTimeMillis() / 1000 + 30 * 60
-                val policy = UpyunUtils.getPolicy(params)
+                val policy = UpyunUtils.encodePolicy(params)
                 val singStr = policy + "&YOUR_FORM_API_SECRET"
-                val sign = UpyunUtils.getSignature(singStr)
+                val sign = UpyunUtils.sign(singStr)
                 val observable =  UPYUNApi.getInstance().upload(bitmap,policy,sign)
                 return observable
         }
 
-        fun unitPositionsList(): kd3<ArrayList<FDDropDownListRsp>> {
+        fun unitPositionsList(): Observable<ArrayList<FDDropDownListRsp>> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getUnitPositionsList()
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
                 return kObservable.E { it.data }
         }
 
-        fun submitUserIdCardMsg(req: FDUserIdCardMsgRTE): kd3<String> {
+        fun submitUserIdCardMsg(req: FDUserIdCardMsgRTE): Observable<String> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getSubmitUserIdCardMsg(req)
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
@@ -205,7 +205,7 @@ object FDAPIManager {
         }
 
 
-        fun saveBidApply(req: FDsaveBidApplyReq): kd3<FDSubmitUserCreditApplyRsp> {
+        fun saveBidApply(req: FDsaveBidApplyReq): Observable<FDSubmitUserCreditApplyRsp> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().saveBidApply(req)
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
@@ -213,10 +213,10 @@ object FDAPIManager {
         }
 
 
-        fun idCardFace(bitmap: Bitmap): kd3<FDidCardFaceRsp> {
+        fun idCardFace(bitmap: Bitmap): Observable<FDidCardFaceRsp> {
                 // The part is declared as multipart/form-data and wraps the Bitmap in a
                 // BitmapRequestBody instead of reading from a file.
-                val mediaType = cx2.d("multipart/form-data")
+                val mediaType = "multipart/form-data".toMediaTypeOrNull()
                 val requestBody = BitmapRequestBody(mediaType, bitmap)
                 // The form field name is "file". The file name is the current time in milliseconds
                 // plus ".jpg", so two uploads started in the same millisecond get the same name.
@@ -230,8 +230,8 @@ object FDAPIManager {
          * This mirrors idCardFace, with the same field name and naming rule, but sends the part to
          * the back-side endpoint.
          */
-        fun idCardBack(bitmap: Bitmap): kd3<FDidCardFaceRsp> {
-                val mediaType = cx2.d("multipart/form-data")
+        fun idCardBack(bitmap: Bitmap): Observable<FDidCardFaceRsp> {
+                val mediaType = "multipart/form-data".toMediaTypeOrNull()
                 val requestBody = BitmapRequestBody(mediaType, bitmap)
                 val filePart = MultipartBody.Part.createFormData("file", "${System.currentTimeMillis()}" + ".jpg", requestBody)
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getIdCardBack(filePart!!)
@@ -239,28 +239,28 @@ object FDAPIManager {
                         .c(RetrofitEngine.applyHandler())
                 return kObservable.E { it.data }
         }
-        fun userApplyEditIndex(applyId: Int): kd3<FDApplyEditIndexRsp> {
+        fun userApplyEditIndex(applyId: Int): Observable<FDApplyEditIndexRsp> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getUserApplyEditIndex(applyId)
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
                 return kObservable.E { it.data }
         }
 
-        fun getAdvanceTime(): kd3<FDGetAdvanceTimeRsp> {
+        fun getAdvanceTime(): Observable<FDGetAdvanceTimeRsp> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getAdvanceTime()
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
                 return kObservable.E { it.data }
         }
 
-        fun getAdvanceRepayPlan(req: FDgetAdvanceRepayPlanReq): kd3<FDGetAdvanceRepayPlanRsp> {
+        fun getAdvanceRepayPlan(req: FDgetAdvanceRepayPlanReq): Observable<FDGetAdvanceRepayPlanRsp> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getAdvanceRepayPlan(req)
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
                 return kObservable.E { it.data }
         }
 
-        fun applyAdvanceRepay(req: FDapplyAdvanceRepayReq): kd3<FDSubmitUserCreditApplyRsp> {
+        fun applyAdvanceRepay(req: FDapplyAdvanceRepayReq): Observable<FDSubmitUserCreditApplyRsp> {
 
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().applyAdvanceRepay(req)
                         .c(RetrofitEngine.applySchedulers())
@@ -268,7 +268,7 @@ object FDAPIManager {
 
                 return kObservable.E { it.data }
         }
-        fun fetchRepayDetail(id: String): kd3<FDRepayDetailRsp> {
+        fun fetchRepayDetail(id: String): Observable<FDRepayDetailRsp> {
                 // The String id is wrapped in IDStringReq rather than sent as a bare value.
                 val detailReq = IDStringReq(id)
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().fetchRepayDetail(detailReq)
@@ -277,7 +277,7 @@ object FDAPIManager {
                 return kObservable.E { it.data }
         }
 
-        fun fetchAdvanceUnclear(partnerUserId: String): kd3<FDUnclearRsp> {
+        fun fetchAdvanceUnclear(partnerUserId: String): Observable<FDUnclearRsp> {
                 // The partner user id is sent inside PartnerUserIdReq.
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().fetchAdvanceUnclear(PartnerUserIdReq(partnerUserId))
                         .c(RetrofitEngine.applySchedulers())
@@ -285,7 +285,7 @@ object FDAPIManager {
                 return kObservable.E { it.data }
         }
 
-        fun fetchSupportBankName(): kd3<List<FDBankClazzBean>> {
+        fun fetchSupportBankName(): Observable<List<FDBankClazzBean>> {
                 // BaseRequest() is sent with no fields set by this code. The same holds for the
                 // other wrappers that pass a bare BaseRequest.
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().fetchSupportBankName(BaseRequest())
@@ -294,14 +294,14 @@ object FDAPIManager {
                 return kObservable.E { it.data }
         }
 
-        fun fetchBindingBankList(): kd3<List<FDBindingBankBean>> {
+        fun fetchBindingBankList(): Observable<List<FDBindingBankBean>> {
                 val kObservablel = RetrofitEngine.getsFeiDaiAPIService().fetchBindingBankList(BaseRequest())
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
                 return kObservablel.E { it.data }
         }
 
-        fun fetchBindBankCaptcha(req: FDBindBankCaptcha1Req): kd3<HttpResponse> {
+        fun fetchBindBankCaptcha(req: FDBindBankCaptcha1Req): Observable<HttpResponse> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchBindBankCaptcha(req)
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
@@ -310,7 +310,7 @@ object FDAPIManager {
                 return observable
         }
 
-        fun bindingBank(req: FDBindingBankReq): kd3<FDBindingBankBean> {
+        fun bindingBank(req: FDBindingBankReq): Observable<FDBindingBankBean> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().bindingBank(req)
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
@@ -319,7 +319,7 @@ object FDAPIManager {
                 }
         }
 
-        fun fetchRepayHome(): kd3<FDRepayHomeRsp> {
+        fun fetchRepayHome(): Observable<FDRepayHomeRsp> {
                 val req = BaseRequest()
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchRepayHome(req)
                         .c(RetrofitEngine.applySchedulers())
@@ -329,7 +329,7 @@ object FDAPIManager {
                 }
         }
 
-        fun fetchRepayList(partnerUserId: String): kd3<FDRepayListRsp> {
+        fun fetchRepayList(partnerUserId: String): Observable<FDRepayListRsp> {
                 val req = FDRepayListReq(partnerUserId)
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchRepayList(req)
                         .c(RetrofitEngine.applySchedulers())
@@ -339,21 +339,21 @@ object FDAPIManager {
                 }
         }
 
-        fun postCurrentRepay(req: FDPostCurrentRepayReq): kd3<FDRepayRsp> {
+        fun postCurrentRepay(req: FDPostCurrentRepayReq): Observable<FDRepayRsp> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().postCurrentRepay(req)
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
                 return kObservable.E { it.data }
         }
 
-        fun fetchRealPersonInfo(): kd3<FDRealPersonInfoRsp> {
+        fun fetchRealPersonInfo(): Observable<FDRealPersonInfoRsp> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().fetchRealPersonInfo()
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
                 return kObservable.E { it.data }
         }
 
-        fun fetchCreditHome(currentPage: Int): kd3<FDCreditHomeRsp> {
+        fun fetchCreditHome(currentPage: Int): Observable<FDCreditHomeRsp> {
                 // The page size is fixed at 10 and only currentPage comes from the caller.
                 // Changing the 10 changes which records each page number covers.
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().fetchCreditHome(pageSize = 10, currentPage = currentPage)
@@ -362,14 +362,14 @@ object FDAPIManager {
                 return kObservable.E { it.data }
         }
 
-        fun fetchCreditDetail(partnerApplyNo: String): kd3<FDCreditDetailRsp> {
+        fun fetchCreditDetail(partnerApplyNo: String): Observable<FDCreditDetailRsp> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().fetchCreditDetail(partnerApplyNo)
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
                 return kObservable.E { it.data }
         }
 
-        fun fetchProductList(): kd3<FDProductHomeRsp> {
+        fun fetchProductList(): Observable<FDProductHomeRsp> {
                 // This call uses applyHandlerNotToast instead of applyHandler, unlike most
                 // wrappers here. Switching it changes how failures of this call are handled.
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getProductList()
@@ -378,14 +378,14 @@ object FDAPIManager {
                 return kObservable.E { it.data }
         }
 
-        fun fetchProductDetail(productId: Int): kd3<FDProductDetailRsp> {
+        fun fetchProductDetail(productId: Int): Observable<FDProductDetailRsp> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().fetchProductDetail(productId)
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
                 return kObservable.E { it.data }
         }
 
-        fun submitUserCreditApply(req: FDsubmitUserCreditApplyReq): kd3<FDSubmitUserCreditApplyRsp> {
+        fun submitUserCreditApply(req: FDsubmitUserCreditApplyReq): Observable<FDSubmitUserCreditApplyRsp> {
                 // Only partnerApplyNo and productId are read from req. Any other field on it is
                 // not sent, and source is always 1.
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().submitUserCreditApply(source = 1, partnerApplyNo = req.partnerApplyNo, productId = req.productId)
@@ -394,7 +394,7 @@ object FDAPIManager {
                 return kObservable.E { it.data }
         }
 
-        fun contractConfirm(req: FDcheckCreditContractReq): kd3<HttpResponse> {
+        fun contractConfirm(req: FDcheckCreditContractReq): Observable<HttpResponse> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().contractConfirm(req)
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
@@ -403,28 +403,28 @@ object FDAPIManager {
                 return observable.E { it }
         }
 
-        fun checkCreditContract(req: FDcheckCreditContractReq): kd3<Boolean> {
+        fun checkCreditContract(req: FDcheckCreditContractReq): Observable<Boolean> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().checkCreditContract(req)
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
                 return observable.E { it.data }
         }
 
-        fun fetchCustomerFDDAuthUrl(): kd3<FDDAuthUrlRsp> {
+        fun fetchCustomerFDDAuthUrl(): Observable<FDDAuthUrlRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchCustomerFDDAuthUrl()
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
                 return observable.E { it.data }
         }
 
-        fun checkLoanUsersDetail(req: FDCheckLoanUsersDetailReq): kd3<Boolean> {
+        fun checkLoanUsersDetail(req: FDCheckLoanUsersDetailReq): Observable<Boolean> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().checkLoanUsersDetail(req)
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
                 return observable.E { it.data }
         }
 
-        fun updateLoanBidUserInfo(req: FDCheckLoanUsersDetailReq): kd3<HttpResponse> {
+        fun updateLoanBidUserInfo(req: FDCheckLoanUsersDetailReq): Observable<HttpResponse> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().updateLoanBidUserInfo(req)
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
@@ -432,7 +432,7 @@ object FDAPIManager {
                 return observable.E { it }
         }
 
-        fun queryApplyContract(req: FDqueryApplyContractReq): kd3<ArrayList<FDqueryApplyContractRsp>> {
+        fun queryApplyContract(req: FDqueryApplyContractReq): Observable<ArrayList<FDqueryApplyContractRsp>> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().queryApplyContract(req)
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
@@ -443,14 +443,14 @@ object FDAPIManager {
          * This returns the BaseResponse wrapper unmapped, so callers take the payload out of it
          * themselves.
          */
-        fun fetchFDDAutoUrl(): kd3<BaseResponse<FDDAutoUrlRsp>> {
+        fun fetchFDDAutoUrl(): Observable<BaseResponse<FDDAutoUrlRsp>> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchFDDAutoUrl()
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
                 return observable
         }
 
-        fun fetchFDGuarantorsList(): kd3<List<LoanGuarantorStatus>>{
+        fun fetchFDGuarantorsList(): Observable<List<LoanGuarantorStatus>>{
 
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchFDGuarantorsList(BaseRequest())
                         .c(RetrofitEngine.applySchedulers())
@@ -461,42 +461,42 @@ object FDAPIManager {
         /**
          * This is the DS counterpart of fetchFDDAutoUrl and also returns the wrapper unmapped.
          */
-        fun fetchDSFDDAutoUrl(): kd3<BaseResponse<FDDAutoUrlRsp>> {
+        fun fetchDSFDDAutoUrl(): Observable<BaseResponse<FDDAutoUrlRsp>> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchDSFDDAutoUrl()
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
                 return observable
         }
 
-        fun fetchDSGuarantorsList(): kd3<List<LoanGuarantorStatus>> {
+        fun fetchDSGuarantorsList(): Observable<List<LoanGuarantorStatus>> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchDSGuarantorsList(BaseRequest())
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
                 return observable.E { it.data }
         }
 
-        fun fetchDSLoanReceipt(req: LXLoanBIdReq): kd3<LXLoanReceiptRsp> {
+        fun fetchDSLoanReceipt(req: LXLoanBIdReq): Observable<LXLoanReceiptRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchDSLoanReceipt(req)
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
                 return observable.E { it.data }
         }
 
-        fun fetchDSLoanPurchase(req: LXLoanBIdReq): kd3<LXLoanReceiptRsp> {
+        fun fetchDSLoanPurchase(req: LXLoanBIdReq): Observable<LXLoanReceiptRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchDSLoanPurchase(req)
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
                 return observable.E { it.data }
         }
 
-        fun fetchDSFDDAuthUrl(): kd3<FDDAuthUrlRsp> {
+        fun fetchDSFDDAuthUrl(): Observable<FDDAuthUrlRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchDSFDDAuthUrl()
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
                 return observable.E { it.data }
         }
 
-        fun fetchDSRepayList(partnerUserId: String): kd3<List<DSRepayListRsp>> {
+        fun fetchDSRepayList(partnerUserId: String): Observable<List<DSRepayListRsp>> {
                 // This reuses FDRepayListReq, the same request type as fetchRepayList, but calls
                 // the DS endpoint, which yields a list of DSRepayListRsp.
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchDSRepayList(FDRepayListReq(partnerUserId))
@@ -504,7 +504,7 @@ object FDAPIManager {
                         .c(RetrofitEngine.applyHandler())
                 return observable.E { it.data }
         }
-        fun confirmDSLoanReceipt(loanBidId: Int): kd3<EnsureReceiptRsp> {
+        fun confirmDSLoanReceipt(loanBidId: Int): Observable<EnsureReceiptRsp> {
 
                 // The Int loanBidId is wrapped in LXLoanBIdReq.
                 val observable = RetrofitEngine.getsFeiDaiAPIService().confirmDSLoanReceipt(LXLoanBIdReq(loanBidId))
@@ -513,7 +513,7 @@ object FDAPIManager {
                 return observable.E { it.data }
         }
 
-        fun getDSUserApplyEditIndex(applyId: Int): kd3<LXApplyEditIndexRsp> {
+        fun getDSUserApplyEditIndex(applyId: Int): Observable<LXApplyEditIndexRsp> {
 
                 // The apply id is passed by the parameter name id.
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getDSUserApplyEditIndex(id = applyId)
@@ -522,21 +522,21 @@ object FDAPIManager {
                 return observable.E { it.data }
         }
 
-        fun getDSLoanApplyBid(req: FDGetApplyBidReq): kd3<DSLoanApplyRsp> {
+        fun getDSLoanApplyBid(req: FDGetApplyBidReq): Observable<DSLoanApplyRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getDSLoanApplyBid(req)
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
                 return observable.E { it.data }
         }
 
-        fun fetchDSBuyContract(loanBidId: Int): kd3<LXLoanBuyContractRsp> {
+        fun fetchDSBuyContract(loanBidId: Int): Observable<LXLoanBuyContractRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchDSBuyContract(LXLoanBIdReq(loanBidId))
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
                 return observable.E { it.data }
         }
 
-        fun confirmDSLoan(loanBidId: Int): kd3<FDSubmitUserCreditApplyRsp> {
+        fun confirmDSLoan(loanBidId: Int): Observable<FDSubmitUserCreditApplyRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().confirmDSLoan(LXLoanBIdReq(loanBidId))
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
@@ -547,14 +547,14 @@ object FDAPIManager {
         /**
          * The no value is passed straight through as a String, with no request wrapper.
          */
-        fun submitDSCreditApply(no: String): kd3<String> {
+        fun submitDSCreditApply(no: String): Observable<String> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().submitDSCreditApply(no)
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
                 return observable.E { it.data }
         }
 
-        fun submitLXCreditApply(no: String, pid: String): kd3<FDSubmitUserCreditApplyRsp> {
+        fun submitLXCreditApply(no: String, pid: String): Observable<FDSubmitUserCreditApplyRsp> {
                 // The third argument is always 1 and is not exposed to callers.
                 val observable = RetrofitEngine.getsFeiDaiAPIService().submitLXCreditApply(no, pid, 1)
                         .c(RetrofitEngine.applySchedulers())
@@ -562,7 +562,7 @@ object FDAPIManager {
                 return observable.E { it.data }
         }
 
-        fun submitXYDCreditApply(no: String): kd3<String> {
+        fun submitXYDCreditApply(no: String): Observable<String> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().submitXYDCreditApply(no)
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
@@ -570,7 +570,7 @@ object FDAPIManager {
         }
 
 
-        fun confirmDSLoanPurchase(loanBidId: Int): kd3<Any> {
+        fun confirmDSLoanPurchase(loanBidId: Int): Observable<Any> {
                 // This wraps the id in LXLoanIdReq, not in the LXLoanBIdReq used by the
                 // neighbouring DS calls. The two request types are not interchangeable here.
                 val observable = RetrofitEngine.getsFeiDaiAPIService().confirmDSLoanPurchase(LXLoanIdReq(loanBidId))
@@ -581,7 +581,7 @@ object FDAPIManager {
         }
 
 
-        fun fadadasign(tid: String): kd3<Any> {
+        fun fadadasign(tid: String): Observable<Any> {
                 // The tid value is wrapped in TransIdReq. The result is typed Any, so callers get
                 // no typed payload.
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fadadasign(TransIdReq(tid))
@@ -591,7 +591,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun confirmXYDLoan(loanBidId: Int): kd3<XYDLoanCommitRsp> {
+        fun confirmXYDLoan(loanBidId: Int): Observable<XYDLoanCommitRsp> {
 
                 val observable = RetrofitEngine.getsFeiDaiAPIService().confirmXYDLoan(LXLoanBIdReq(loanBidId))
                         .c(RetrofitEngine.applySchedulers())
@@ -600,7 +600,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun confirmXYDLoanPurchase(req: XYDLoanIdReq, aip: String?): kd3<Any> {
+        fun confirmXYDLoanPurchase(req: XYDLoanIdReq, aip: String?): Observable<Any> {
 
                 // aip may be null and is passed through unchanged as mAIP. The request object goes
                 // in as loanBidId.
@@ -614,7 +614,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun fetchXYDLoanPurchase(req: LXLoanBIdReq): kd3<XYDLoanReceiptRsp> {
+        fun fetchXYDLoanPurchase(req: LXLoanBIdReq): Observable<XYDLoanReceiptRsp> {
 
 
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchXYDLoanPurchase(req)
@@ -626,7 +626,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun getXYDUserApplyEditIndex(applyId: Int): kd3<LXApplyEditIndexRsp> {
+        fun getXYDUserApplyEditIndex(applyId: Int): Observable<LXApplyEditIndexRsp> {
 
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getXYDUserApplyEditIndex(id = applyId)
                         .c(RetrofitEngine.applySchedulers())
@@ -637,7 +637,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun fetchXYDLoanHome(loanId: Int, num2: Int?): kd3<XYDLoanHomeRsp> {
+        fun fetchXYDLoanHome(loanId: Int, num2: Int?): Observable<XYDLoanHomeRsp> {
 
 
                 // num2 may be null and is forwarded as num without a default.
@@ -651,7 +651,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun fetchXYDBuyContract(xydLoanBidId: Int): kd3<LXLoanBuyContractRsp> {
+        fun fetchXYDBuyContract(xydLoanBidId: Int): Observable<LXLoanBuyContractRsp> {
 
 
                 val loanBidIdReq = LXLoanBIdReq(xydLoanBidId)
@@ -665,7 +665,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun confirmLXLoanReceipt(id: Int): kd3<LXLoanBuyContractRsp> {
+        fun confirmLXLoanReceipt(id: Int): Observable<LXLoanBuyContractRsp> {
 
                 // This is one of two wrappers that wrap the id in LXLoanIdReq rather than
                 // LXLoanBIdReq. confirmDSLoanPurchase is the other.
@@ -680,7 +680,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun getLXUserApplyEditIndex(id: Int): kd3<LXApplyEditIndexRsp> {
+        fun getLXUserApplyEditIndex(id: Int): Observable<LXApplyEditIndexRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getLXUserApplyEditIndex(id = id)
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
@@ -690,7 +690,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun getLXLoanApplyBid(req: FDGetApplyBidReq): kd3<LXLoanApplyRsp> {
+        fun getLXLoanApplyBid(req: FDGetApplyBidReq): Observable<LXLoanApplyRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getLXLoanApplyBid(req)
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
@@ -700,7 +700,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun confirmLXLoan(confirmReq: Int): kd3<FDSubmitUserCreditApplyRsp> {
+        fun confirmLXLoan(confirmReq: Int): Observable<FDSubmitUserCreditApplyRsp> {
                 // confirmReq is an Int bid id, not a request object. It is wrapped in LXLoanBIdReq
                 // here.
                 val observable = RetrofitEngine.getsFeiDaiAPIService().confirmLXLoan(LXLoanBIdReq(confirmReq))
@@ -712,7 +712,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun confirmLoanBatchReceipt(): kd3<Any> {
+        fun confirmLoanBatchReceipt(): Observable<Any> {
 
                 // The batch confirmation sends a bare BaseRequest, so no bid id is passed.
                 val BaseReq = BaseRequest()
@@ -725,7 +725,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun fetchUserBankList(): kd3<List<FDBindingBankBean>> {
+        fun fetchUserBankList(): Observable<List<FDBindingBankBean>> {
 
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchUserBankList(BaseRequest())
                         .c(RetrofitEngine.applySchedulers())
@@ -736,7 +736,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun getUserBankAccount(req: FDGetUserBankAccountReq): kd3<FDGetUserBankAccountRsp> {
+        fun getUserBankAccount(req: FDGetUserBankAccountReq): Observable<FDGetUserBankAccountRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getUserBankAccount(req)
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
@@ -750,7 +750,7 @@ object FDAPIManager {
          * This uses the same request type as getUserBankAccount. The endpoint alone decides which
          * data comes back.
          */
-        fun getRepayBillList(req: FDGetUserBankAccountReq): kd3<FDGetRepayBillListRsp> {
+        fun getRepayBillList(req: FDGetUserBankAccountReq): Observable<FDGetRepayBillListRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getRepayBillList(req)
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
@@ -760,7 +760,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun getRepayTradeRecord(req: FDGetUserBankAccountReq): kd3<List<FDGetRepayTradeRecordReq>> {
+        fun getRepayTradeRecord(req: FDGetUserBankAccountReq): Observable<List<FDGetRepayTradeRecordReq>> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getRepayTradeRecord(req)
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
@@ -770,7 +770,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun getRepayPlanList(req: FDGetUserBankAccountReq): kd3<List<FDGetRepayPlanListRsp>> {
+        fun getRepayPlanList(req: FDGetUserBankAccountReq): Observable<List<FDGetRepayPlanListRsp>> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getRepayPlanList(req)
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
@@ -780,7 +780,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun getDeductionDetail(req: FDGetUserBankAccountReq): kd3<FDGetDeductionDetailRsp> {
+        fun getDeductionDetail(req: FDGetUserBankAccountReq): Observable<FDGetDeductionDetailRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getDeductionDetail(req)
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
@@ -794,7 +794,7 @@ object FDAPIManager {
          * The payload is a BaseResponseList, so callers get the list wrapper rather than a plain
          * List.
          */
-        fun getLoanBillList(req: FDGetLoanBillListReq): kd3<BaseResponseList<FDGetLoanBillListRsp>> {
+        fun getLoanBillList(req: FDGetLoanBillListReq): Observable<BaseResponseList<FDGetLoanBillListRsp>> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getLoanBillList(req)
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
@@ -804,7 +804,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun getLoanContractList(req: FDqueryApplyContractReq): kd3<BaseResponseList<FDqueryApplyContractRsp>>{
+        fun getLoanContractList(req: FDqueryApplyContractReq): Observable<BaseResponseList<FDqueryApplyContractRsp>>{
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getLoanContractList(req)
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
@@ -814,7 +814,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun getLoanBidUserInfo(req: FDGetLoanBidUserInfoReq): kd3<FDLoanUsersDetailRsp> {
+        fun getLoanBidUserInfo(req: FDGetLoanBidUserInfoReq): Observable<FDLoanUsersDetailRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getLoanBidUserInfo(req)
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
@@ -824,7 +824,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun findLoanBidById(req: FDFindLoanBidByIdReq): kd3<FDFindLoanBidByIdRsp> {
+        fun findLoanBidById(req: FDFindLoanBidByIdReq): Observable<FDFindLoanBidByIdRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().findLoanBidById(req)
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
@@ -834,7 +834,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun fetchLoanBatchReceipt(): kd3<List<FDFindLoanBidListRsp.DSWaitConfirmBean>> {
+        fun fetchLoanBatchReceipt(): Observable<List<FDFindLoanBidListRsp.DSWaitConfirmBean>> {
                 val req = BaseRequest()
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchLoanBatchReceipt(req)
                         .c(RetrofitEngine.applySchedulers())
@@ -845,7 +845,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun findLoanBidList(id: Int): kd3<FDFindLoanBidListRsp> {
+        fun findLoanBidList(id: Int): Observable<FDFindLoanBidListRsp> {
                 // The argument is sent as RowStartReq, whatever the parameter's name suggests.
                 val req = RowStartReq(id)
                 val observable = RetrofitEngine.getsFeiDaiAPIService().findLoanBidList(req)
@@ -858,7 +858,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun fetchFDDCommonAuthUrl(businessType:Int,entrySource:String? = null): kd3<FDDAutoUrlRsp> {
+        fun fetchFDDCommonAuthUrl(businessType:Int,entrySource:String? = null): Observable<FDDAutoUrlRsp> {
 
 
                 // A null entrySource is sent as "", so the service always receives a non-null
@@ -872,7 +872,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun fetchDepositContract(loanBidId: Int): kd3<LXLoanBuyContractRsp> {
+        fun fetchDepositContract(loanBidId: Int): Observable<LXLoanBuyContractRsp> {
 
 
                 val req = LXLoanBIdReq(id = loanBidId)
@@ -885,7 +885,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun fetchNbtsServiceAgreement(loanBidId: Int): kd3<LXLoanBuyContractRsp> {
+        fun fetchNbtsServiceAgreement(loanBidId: Int): Observable<LXLoanBuyContractRsp> {
 
                 val req = LXLoanBIdReq(id = loanBidId)
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchNbtsServiceAgreement(req)
@@ -897,7 +897,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun fetchNbtsEntrusteAgreement(loanBidId: Int): kd3<LXLoanBuyContractRsp> {
+        fun fetchNbtsEntrusteAgreement(loanBidId: Int): Observable<LXLoanBuyContractRsp> {
                 val req = LXLoanBIdReq(id = loanBidId)
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchNbtsEntrusteAgreement(req)
                         .c(RetrofitEngine.applySchedulers())
@@ -908,7 +908,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun fetchNbtsBuyAgreement(loanBidId: Int): kd3<LXLoanBuyContractRsp> {
+        fun fetchNbtsBuyAgreement(loanBidId: Int): Observable<LXLoanBuyContractRsp> {
                 val req = LXLoanBIdReq(id = loanBidId)
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchNbtsBuyAgreement(req)
                         .c(RetrofitEngine.applySchedulers())
@@ -919,7 +919,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun fetchLxGuarantorsList(): kd3<List<LoanGuarantorStatus>> {
+        fun fetchLxGuarantorsList(): Observable<List<LoanGuarantorStatus>> {
                 val req = BaseRequest()
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchLxGuarantorsList(req = req)
                         .c(RetrofitEngine.applySchedulers())
@@ -934,7 +934,7 @@ object FDAPIManager {
          * Only applySchedulers is applied here, with no handler step. The caller receives the raw
          * BaseResponse<Any> and must check it itself.
          */
-        fun fetchFinanceAuthorize(): kd3<BaseResponse<Any>> {
+        fun fetchFinanceAuthorize(): Observable<BaseResponse<Any>> {
 
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchFinanceAuthorize()
                         .c(RetrofitEngine.applySchedulers())
@@ -942,7 +942,7 @@ object FDAPIManager {
                 return observable
         }
 
-        fun fetchFDDAuthUrl(): kd3<FDDAuthUrlRsp> {
+        fun fetchFDDAuthUrl(): Observable<FDDAuthUrlRsp> {
 
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchFDDAuthUrl()
                         .c(RetrofitEngine.applySchedulers())
@@ -953,7 +953,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun fetchLXJewelryUrl(): kd3<FDDAutoUrlRsp> {
+        fun fetchLXJewelryUrl(): Observable<FDDAutoUrlRsp> {
 
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchLXJewelryUrl()
                         .c(RetrofitEngine.applySchedulers())
@@ -964,7 +964,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun fetchFinanceAuthorizeUrl(name:String?,type:Int): kd3<FDDAutoUrlRsp> {
+        fun fetchFinanceAuthorizeUrl(name:String?,type:Int): Observable<FDDAutoUrlRsp> {
 
                 // name may be null and is forwarded as it is, with no substitution, unlike
                 // entrySource in fetchFDDCommonAuthUrl.
@@ -977,7 +977,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun fetchLXLoanReceipt(req: LXLoanBIdMonthReq): kd3<LXLoanReceiptRsp> {
+        fun fetchLXLoanReceipt(req: LXLoanBIdMonthReq): Observable<LXLoanReceiptRsp> {
 
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchLXLoanReceipt(req)
                         .c(RetrofitEngine.applySchedulers())
@@ -988,7 +988,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun fetchLXUseContract(lxloanBidId: Int): kd3<LXLoanBuyContractRsp> {
+        fun fetchLXUseContract(lxloanBidId: Int): Observable<LXLoanBuyContractRsp> {
 
                 val req = LXLoanBIdReq(id = lxloanBidId)
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchLXUseContract(req)
@@ -999,7 +999,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun fetchLXBuyContract(lxloanBidId:Int): kd3<LXLoanBuyContractRsp>{
+        fun fetchLXBuyContract(lxloanBidId:Int): Observable<LXLoanBuyContractRsp>{
                 val req =  LXLoanBIdReq(id = lxloanBidId)
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchLXBuyContract(req)
                         .c(RetrofitEngine.applySchedulers())
@@ -1009,7 +1009,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun fetchFDBuyContract(lxloanBidId:Int): kd3<LXLoanBuyContractRsp>{
+        fun fetchFDBuyContract(lxloanBidId:Int): Observable<LXLoanBuyContractRsp>{
                 val req =  LXLoanBIdReq(id = lxloanBidId)
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchFDBuyContract(req)
                         .c(RetrofitEngine.applySchedulers())
@@ -1019,7 +1019,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun fetchLXSignList(pageNo:Int ,pageSize:Int): kd3<List<LXSignItemRsp>>{
+        fun fetchLXSignList(pageNo:Int ,pageSize:Int): Observable<List<LXSignItemRsp>>{
 
                 // The page number and page size both come from the caller. Nothing here supplies a
                 // default or checks them.
@@ -1032,7 +1032,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun fetchLXSignUrl(id:String): kd3<String>{
+        fun fetchLXSignUrl(id:String): Observable<String>{
 
                 // This calls fetchSignUrl, the endpoint without an LX prefix, with the raw id
                 // string.
@@ -1045,7 +1045,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun getApplyBid(req: FDGetApplyBidReq): kd3<FDGetApplyBidRsp>{
+        fun getApplyBid(req: FDGetApplyBidReq): Observable<FDGetApplyBidRsp>{
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getApplyBid(req)
                         .c(RetrofitEngine.applySchedulers())
                         .c(RetrofitEngine.applyHandler())
@@ -1056,7 +1056,7 @@ object FDAPIManager {
         }
 
 
-        fun fetchRPToken(name:String,idCard:String,partnerApplyNo:String): kd3<FDFaceTokenRsp>{
+        fun fetchRPToken(name:String,idCard:String,partnerApplyNo:String): Observable<FDFaceTokenRsp>{
                 // The token request carries name, idCard and partnerApplyNo. The matching
                 // completion call is notifyFace with the same partnerApplyNo.
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getRealPersonToken(FDRpReq(name, idCard, partnerApplyNo))
@@ -1068,7 +1068,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun fetchRPTokenLoan(name:String,idCard:String,bid:String): kd3<FDFaceTokenRsp>{
+        fun fetchRPTokenLoan(name:String,idCard:String,bid:String): Observable<FDFaceTokenRsp>{
                 // This is the loan variant, which uses a bid in place of partnerApplyNo. It pairs
                 // with notifyFaceLoan.
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getRealPersonTokenLoan(FDRpLoanReq(name, idCard, bid))
@@ -1080,7 +1080,7 @@ object FDAPIManager {
                 return mapper
         }
 
-        fun notifyFace(bizId:String,partnerApplyNo:String): kd3<HttpResponse>{
+        fun notifyFace(bizId:String,partnerApplyNo:String): Observable<HttpResponse>{
                 // The response is returned whole, with no `{ it.data }` step, and the two values
                 // go as separate arguments.
                 val observable = RetrofitEngine.getsFeiDaiAPIService().notifyRp(bizId,partnerApplyNo)
@@ -1090,7 +1090,7 @@ object FDAPIManager {
                 return observable
         }
 
-        fun notifyFaceLoan(bizid:String,bid:String): kd3<HttpResponse>{
+        fun notifyFaceLoan(bizid:String,bid:String): Observable<HttpResponse>{
                 // This mirrors notifyFace for the loan flow. The bid must be the same one used in
                 // fetchRPTokenLoan.
                 val observable = RetrofitEngine.getsFeiDaiAPIService().notifyRpLoan(bizid,bid)

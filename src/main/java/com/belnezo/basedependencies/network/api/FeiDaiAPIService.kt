@@ -84,7 +84,7 @@ import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Query
 
-import unnamed.kd3
+import rx.Observable
 import okhttp3.MultipartBody
 
 /**
@@ -95,71 +95,71 @@ import okhttp3.MultipartBody
  */
 interface FeiDaiAPIService {
     @GET("zbgjloan/v1/product/indexProduct")
-    fun getProductList(): kd3<BaseResponse<FDProductHomeRsp>>
+    fun getProductList(): Observable<BaseResponse<FDProductHomeRsp>>
 
     /**
      * The id is sent as an Int query value. fetchSignUrl, by contrast, takes its "id" as a String.
      */
     @GET("zbgjloan/v1/product/productDetail")
-    fun fetchProductDetail(@Query("id") id: Int): kd3<BaseResponse<FDProductDetailRsp>>
+    fun fetchProductDetail(@Query("id") id: Int): Observable<BaseResponse<FDProductDetailRsp>>
 
     /**
      * This shares LXApplyEditIndexRsp with the XYD and LX edit-index calls. getUserApplyEditIndex
      * uses FDApplyEditIndexRsp instead.
      */
     @GET("zbgjloan/v1/creditBigTree/getUserApplyBigTreeEditIndex")
-    fun getDSUserApplyEditIndex(@Query("productId") productId: Int): kd3<BaseResponse<LXApplyEditIndexRsp>>
+    fun getDSUserApplyEditIndex(@Query("productId") productId: Int): Observable<BaseResponse<LXApplyEditIndexRsp>>
 
     @POST("zbgjloan/v1/loanBidBigTree/getApplyBid")
-    fun getDSLoanApplyBid(@Body body: FDGetApplyBidReq): kd3<BaseResponse<DSLoanApplyRsp>>
+    fun getDSLoanApplyBid(@Body body: FDGetApplyBidReq): Observable<BaseResponse<DSLoanApplyRsp>>
 
     @POST("zbgjloan/v1/loanBidBigTree/saveBidApply")
-    fun confirmDSLoan(@Body body: LXLoanBIdReq): kd3<BaseResponse<FDSubmitUserCreditApplyRsp>>
+    fun confirmDSLoan(@Body body: LXLoanBIdReq): Observable<BaseResponse<FDSubmitUserCreditApplyRsp>>
 
     @POST("zbgjloan/v1/loanBidBigTree/getBuySaleContract")
-    fun fetchDSBuyContract(@Body body: LXLoanBIdReq): kd3<BaseResponse<LXLoanBuyContractRsp>>
+    fun fetchDSBuyContract(@Body body: LXLoanBIdReq): Observable<BaseResponse<LXLoanBuyContractRsp>>
 
     @POST("zbgjloan/v1/loanBidBigTree/getBidApplyPurchaseOrder")
-    fun fetchDSLoanPurchase(@Body body: LXLoanBIdReq): kd3<BaseResponse<LXLoanReceiptRsp>>
+    fun fetchDSLoanPurchase(@Body body: LXLoanBIdReq): Observable<BaseResponse<LXLoanReceiptRsp>>
 
     /**
      * The payload is typed Any, so its content is not mapped to a model. Callers can only rely on
      * the BaseResponse wrapper fields.
      */
     @POST("zbgjloan/v1/loanBidBigTree/purchaseOrderConfirm")
-    fun confirmDSLoanPurchase(@Body body: LXLoanIdReq): kd3<BaseResponse<Any>>
+    fun confirmDSLoanPurchase(@Body body: LXLoanIdReq): Observable<BaseResponse<Any>>
 
     @POST("zbgjloan/v1/loanBidLx/getApplyBid")
-    fun getLXLoanApplyBid(@Body body: FDGetApplyBidReq): kd3<BaseResponse<LXLoanApplyRsp>>
+    fun getLXLoanApplyBid(@Body body: FDGetApplyBidReq): Observable<BaseResponse<LXLoanApplyRsp>>
 
     @POST("zbgjloan/v1/loanBidLx/saveBidApply")
-    fun confirmLXLoan(@Body body: LXLoanBIdReq): kd3<BaseResponse<FDSubmitUserCreditApplyRsp>>
+    fun confirmLXLoan(@Body body: LXLoanBIdReq): Observable<BaseResponse<FDSubmitUserCreditApplyRsp>>
 
     @POST("zbgjloan/v1/loanBidLx/getBuySaleContract")
-    fun fetchLXBuyContract(@Body body: LXLoanBIdReq): kd3<BaseResponse<LXLoanBuyContractRsp>>
+    fun fetchLXBuyContract(@Body body: LXLoanBIdReq): Observable<BaseResponse<LXLoanBuyContractRsp>>
 
     /**
      * The LX receipt request uses LXLoanBIdMonthReq, while the DS and XYD purchase-order calls
      * send LXLoanBIdReq.
      */
     @POST("zbgjloan/v1/loanBidLx/getBidApplyPurchaseOrder")
-    fun fetchLXLoanReceipt(@Body body: LXLoanBIdMonthReq): kd3<BaseResponse<LXLoanReceiptRsp>>
+    fun fetchLXLoanReceipt(@Body body: LXLoanBIdMonthReq): Observable<BaseResponse<LXLoanReceiptRsp>>
 
     /**
      * Unlike the DS and XYD purchase confirmations, this one decodes its payload as
      * LXLoanBuyContractRsp.
      */
     @POST("zbgjloan/v1/loanBidLx/purchaseOrderConfirm")
-    fun confirmLXLoanReceipt(@Body body: LXLoanIdReq): kd3<BaseResponse<LXLoanBuyContractRsp>>
+    fun confirmLXLoanReceipt(@Body body: LXLoanIdReq): Observable<BaseResponse<LXLoanBuyContractRsp>>
 
     @POST("zbgjloan/v1/loanBidXyd/saveBidApply")
-    fun confirmXYDLoan(@Body body: LXLoanBIdReq): kd3<BaseResponse<XYDLoanCommitRsp>>
+    fun confirmXYDLoan(@Body body: LXLoanBIdReq): Observable<BaseResponse<XYDLoanCommitRsp>>
 
     @POST("zbgjloan/v1/loanBidXyd/getBuySaleContract")
-    fun fetchXYDBuyContract(@Body body: LXLoanBIdReq): kd3<BaseResponse<LXLoanBuyContractRsp>>
+    fun fetchXYDBuyContract(@Body body: LXLoanBIdReq): Observable<BaseResponse<LXLoanBuyContractRsp>>
 
     @POST("zbgjloan/v1/loanBidXyd/getApplyBid")
-    fun fetchXYDLoanHome(@Body body: XYDLoanHomeReq): kd3<BaseResponse<XYDLoanHomeRsp>>
+    fun fetchXYDLoanHome(@Body body: XYDLoanHomeReq): Observable<BaseResponse<XYDLoanHomeRsp>>
 
     /**
      * This is the only path outside the "zbgjloan/v1" prefix, so it still resolves against the
@@ -167,29 +167,29 @@ interface FeiDaiAPIService {
      * "deviceNumber" header, and the caller must supply that value.
      */
     @POST("v4/zbgjwjs/loan/updateLoanOrderConfirm")
-    fun confirmXYDLoanPurchase(@Body body: XYDLoanIdReq, @Header("deviceNumber") id: String): kd3<BaseResponse<Any>>
+    fun confirmXYDLoanPurchase(@Body body: XYDLoanIdReq, @Header("deviceNumber") id: String): Observable<BaseResponse<Any>>
 
     @POST("zbgjloan/v1/loanBidXyd/getBidApplyPurchaseOrder")
-    fun fetchXYDLoanPurchase(@Body body: LXLoanBIdReq): kd3<BaseResponse<XYDLoanReceiptRsp>>
+    fun fetchXYDLoanPurchase(@Body body: LXLoanBIdReq): Observable<BaseResponse<XYDLoanReceiptRsp>>
 
     @GET("zbgjloan/v1/creditXyd/getXydCreditApplyIndex")
-    fun getXYDUserApplyEditIndex(@Query("productId") productId: Int): kd3<BaseResponse<LXApplyEditIndexRsp>>
+    fun getXYDUserApplyEditIndex(@Query("productId") productId: Int): Observable<BaseResponse<LXApplyEditIndexRsp>>
 
     /**
      * The payload is a plain String, decoded directly from the response data field.
      */
     @GET("zbgjloan/v1/creditXyd/getXydCreditUrl")
-    fun submitXYDCreditApply(@Query("partnerApplyNo") partnerApplyNo: String): kd3<BaseResponse<String>>
+    fun submitXYDCreditApply(@Query("partnerApplyNo") partnerApplyNo: String): Observable<BaseResponse<String>>
 
     @GET("zbgjloan/v1/credit/getUserApplyEditIndexLx")
-    fun getLXUserApplyEditIndex(@Query("productId") productId: Int): kd3<BaseResponse<LXApplyEditIndexRsp>>
+    fun getLXUserApplyEditIndex(@Query("productId") productId: Int): Observable<BaseResponse<LXApplyEditIndexRsp>>
 
     /**
      * The path is "credit/getUserApplyEditIndex" without the "Lx" suffix, and the response is
      * FDApplyEditIndexRsp rather than LXApplyEditIndexRsp.
      */
     @GET("zbgjloan/v1/credit/getUserApplyEditIndex")
-    fun getUserApplyEditIndex(@Query("productId") productId: Int): kd3<BaseResponse<FDApplyEditIndexRsp>>
+    fun getUserApplyEditIndex(@Query("productId") productId: Int): Observable<BaseResponse<FDApplyEditIndexRsp>>
 
 
     /**
@@ -197,13 +197,13 @@ interface FeiDaiAPIService {
      * FDBindingBankBean list. Only the path differs.
      */
     @POST("zbgjloan/v1/loanUserBank/getUserBankList")
-    fun fetchBindingBankList(@Body body: BaseRequest): kd3<BaseResponseList<FDBindingBankBean>>
+    fun fetchBindingBankList(@Body body: BaseRequest): Observable<BaseResponseList<FDBindingBankBean>>
 
     @POST("zbgjloan/v1/loanUserBank/getAlreadyUserBankList")
-    fun fetchUserBankList(@Body body: BaseRequest): kd3<BaseResponseList<FDBindingBankBean>>
+    fun fetchUserBankList(@Body body: BaseRequest): Observable<BaseResponseList<FDBindingBankBean>>
 
     @POST("zbgjloan/v1/loanUserBank/getSupportBankList")
-    fun fetchSupportBankName(@Body body: BaseRequest): kd3<BaseResponseList<FDBankClazzBean>>
+    fun fetchSupportBankName(@Body body: BaseRequest): Observable<BaseResponseList<FDBankClazzBean>>
 
     /**
      * This returns the bare HttpResponse instead of BaseResponse, so no data payload is decoded.
@@ -211,34 +211,34 @@ interface FeiDaiAPIService {
      * notifyRpLoan.
      */
     @POST("zbgjloan/v1/loanUserBank/getBindVerifyCode")
-    fun fetchBindBankCaptcha(@Body body: FDBindBankCaptcha1Req): kd3<HttpResponse>
+    fun fetchBindBankCaptcha(@Body body: FDBindBankCaptcha1Req): Observable<HttpResponse>
 
     /**
      * Binding returns a FDBindingBankBean, while the captcha request before it returns only an
      * HttpResponse.
      */
     @POST("zbgjloan/v1/loanUserBank/updateBindBank")
-    fun bindingBank(@Body body: FDBindingBankReq): kd3<BaseResponse<FDBindingBankBean>>
+    fun bindingBank(@Body body: FDBindingBankReq): Observable<BaseResponse<FDBindingBankBean>>
 
     // personal credit
     @GET("zbgjloan/v1/loanUser/getLoanUserCreditList")
-    fun fetchCreditHome(@Query("row") row: Int, @Query("start") start: Int): kd3<BaseResponse<FDCreditHomeRsp>>
+    fun fetchCreditHome(@Query("row") row: Int, @Query("start") start: Int): Observable<BaseResponse<FDCreditHomeRsp>>
 
     @GET("zbgjloan/v1/loanUser/getLoanUserCreditDetail")
-    fun fetchCreditDetail(@Query("partnerApplyNo") partnerApplyNo: String): kd3<BaseResponse<FDCreditDetailRsp>>
+    fun fetchCreditDetail(@Query("partnerApplyNo") partnerApplyNo: String): Observable<BaseResponse<FDCreditDetailRsp>>
 
     // repay
     @POST("zbgjloan/v1/repay/getLoanBillList")
-    fun getLoanBillList(@Body body: FDGetLoanBillListReq): kd3<BaseResponseList<FDGetLoanBillListRsp>>
+    fun getLoanBillList(@Body body: FDGetLoanBillListReq): Observable<BaseResponseList<FDGetLoanBillListRsp>>
 
     @POST("zbgjloan/v1/repay/getUserRepayInfo")
-    fun fetchRepayHome(@Body body: BaseRequest): kd3<BaseResponse<FDRepayHomeRsp>>
+    fun fetchRepayHome(@Body body: BaseRequest): Observable<BaseResponse<FDRepayHomeRsp>>
 
     @POST("zbgjloan/v1/repay/getRepayBillDetail")
-    fun fetchRepayDetail(@Body body: IDStringReq): kd3<BaseResponse<FDRepayDetailRsp>>
+    fun fetchRepayDetail(@Body body: IDStringReq): Observable<BaseResponse<FDRepayDetailRsp>>
 
     @POST("zbgjloan/v1/repay/getBigTreeRepayBillList")
-    fun fetchDSRepayList(@Body body: FDRepayListReq): kd3<BaseResponseList<DSRepayListRsp>>
+    fun fetchDSRepayList(@Body body: FDRepayListReq): Observable<BaseResponseList<DSRepayListRsp>>
 
     /**
      * This shares "repay/getRepayBillList" with getRepayBillList below but differs in request and
@@ -246,65 +246,65 @@ interface FeiDaiAPIService {
      * to the endpoint affects both calls.
      */
     @POST("zbgjloan/v1/repay/getRepayBillList")
-    fun fetchRepayList(@Body body: FDRepayListReq): kd3<BaseResponse<FDRepayListRsp>>
+    fun fetchRepayList(@Body body: FDRepayListReq): Observable<BaseResponse<FDRepayListRsp>>
 
     @POST("zbgjloan/v1/repay/postCurrentRepay")
-    fun postCurrentRepay(@Body body: FDPostCurrentRepayReq): kd3<BaseResponse<FDRepayRsp>>
+    fun postCurrentRepay(@Body body: FDPostCurrentRepayReq): Observable<BaseResponse<FDRepayRsp>>
 
     @POST("zbgjloan/v1/repay/applyAdvanceRepay")
-    fun applyAdvanceRepay(@Body body: FDapplyAdvanceRepayReq): kd3<BaseResponse<FDSubmitUserCreditApplyRsp>>
+    fun applyAdvanceRepay(@Body body: FDapplyAdvanceRepayReq): Observable<BaseResponse<FDSubmitUserCreditApplyRsp>>
 
     @POST("zbgjloan/v1/repay/getRepayPlanList")
-    fun getRepayPlanList(@Body body: FDGetUserBankAccountReq): kd3<BaseResponseList<FDGetRepayPlanListRsp>>
+    fun getRepayPlanList(@Body body: FDGetUserBankAccountReq): Observable<BaseResponseList<FDGetRepayPlanListRsp>>
 
     /**
      * This is the same path as fetchRepayList, called with FDGetUserBankAccountReq and decoded as
      * FDGetRepayBillListRsp.
      */
     @POST("zbgjloan/v1/repay/getRepayBillList")
-    fun getRepayBillList(@Body body: FDGetUserBankAccountReq): kd3<BaseResponse<FDGetRepayBillListRsp>>
+    fun getRepayBillList(@Body body: FDGetUserBankAccountReq): Observable<BaseResponse<FDGetRepayBillListRsp>>
 
     @POST("zbgjloan/v1/repay/getRepayTradeRecord")
-    fun getRepayTradeRecord(@Body body: FDGetUserBankAccountReq): kd3<BaseResponseList<FDGetRepayTradeRecordReq>>
+    fun getRepayTradeRecord(@Body body: FDGetUserBankAccountReq): Observable<BaseResponseList<FDGetRepayTradeRecordReq>>
 
     @POST("zbgjloan/v1/repay/getUserBankAccount")
-    fun getUserBankAccount(@Body body: FDGetUserBankAccountReq): kd3<BaseResponse<FDGetUserBankAccountRsp>>
+    fun getUserBankAccount(@Body body: FDGetUserBankAccountReq): Observable<BaseResponse<FDGetUserBankAccountRsp>>
 
     @POST("zbgjloan/v1/repay/getAdvanceRepayPlan")
-    fun getAdvanceRepayPlan(@Body body: FDgetAdvanceRepayPlanReq): kd3<BaseResponse<FDGetAdvanceRepayPlanRsp>>
+    fun getAdvanceRepayPlan(@Body body: FDgetAdvanceRepayPlanReq): Observable<BaseResponse<FDGetAdvanceRepayPlanRsp>>
 
     @POST("zbgjloan/v1/repay/getDeductionDetail")
-    fun getDeductionDetail(@Body body: FDGetUserBankAccountReq): kd3<BaseResponse<FDGetDeductionDetailRsp>>
+    fun getDeductionDetail(@Body body: FDGetUserBankAccountReq): Observable<BaseResponse<FDGetDeductionDetailRsp>>
 
     @POST("zbgjloan/v1/repay/getAdvanceTime")
-    fun getAdvanceTime(): kd3<BaseResponse<FDGetAdvanceTimeRsp>>
+    fun getAdvanceTime(): Observable<BaseResponse<FDGetAdvanceTimeRsp>>
 
     @POST("zbgjloan/v1/repay/getAdvanceUncleared")
-    fun fetchAdvanceUnclear(@Body body: PartnerUserIdReq): kd3<BaseResponse<FDUnclearRsp>>
+    fun fetchAdvanceUnclear(@Body body: PartnerUserIdReq): Observable<BaseResponse<FDUnclearRsp>>
 
     //credit
     @GET("zbgjloan/v1/credit/getSignGuarantorsContract")
-    fun fetchSignUrl(@Query("id") id: String): kd3<BaseResponse<String>>
+    fun fetchSignUrl(@Query("id") id: String): Observable<BaseResponse<String>>
 
     @GET("zbgjloan/v1/credit/getLoanUsersDetail")
-    fun getLoanUsersDetail(@Query("partnerApplyNo") partnerApplyNo: String): kd3<BaseResponse<FDLoanUsersDetailRsp>>
+    fun getLoanUsersDetail(@Query("partnerApplyNo") partnerApplyNo: String): Observable<BaseResponse<FDLoanUsersDetailRsp>>
 
     /**
      * The declared order is start then row, the reverse of fetchCreditHome.
      */
     @GET("zbgjloan/v1/credit/getLoanCreditGuarantorsList")
-    fun fetchLXSignList(@Query("start") start: Int, @Query("row") row: Int): kd3<BaseResponseList<LXSignItemRsp>>
+    fun fetchLXSignList(@Query("start") start: Int, @Query("row") row: Int): Observable<BaseResponseList<LXSignItemRsp>>
 
     /**
      * This is the same LoanGuarantorStatus list as the FD and DS guarantor calls, under the
      * loanBidLx path.
      */
     @POST("zbgjloan/v1/loanBidLx/getGuarantorsList")
-    fun fetchLxGuarantorsList(@Body body: BaseRequest): kd3<BaseResponseList<LoanGuarantorStatus>>
+    fun fetchLxGuarantorsList(@Body body: BaseRequest): Observable<BaseResponseList<LoanGuarantorStatus>>
 
 
     @GET("zbgjloan/v1/credit/getJewelryAuthUrl")
-    fun fetchLXJewelryUrl(): kd3<BaseResponse<FDDAutoUrlRsp>>
+    fun fetchLXJewelryUrl(): Observable<BaseResponse<FDDAutoUrlRsp>>
 
     /**
      * This POST has no body, so all three values travel in the query string. Retrofit matches them
@@ -312,184 +312,184 @@ interface FeiDaiAPIService {
      * Positional callers do have to follow it, though.
      */
     @POST("zbgjloan/v1/credit/submitLxUserCreditApply")
-    fun submitLXCreditApply(@Query("partnerApplyNo") partnerApplyNo: String, @Query("productId") productId: String, @Query("contractReadStatus") contractReadStatus: Int): kd3<BaseResponse<FDSubmitUserCreditApplyRsp>>
+    fun submitLXCreditApply(@Query("partnerApplyNo") partnerApplyNo: String, @Query("productId") productId: String, @Query("contractReadStatus") contractReadStatus: Int): Observable<BaseResponse<FDSubmitUserCreditApplyRsp>>
 
     /**
      * The declared order here is contractReadStatus, partnerApplyNo, productId, unlike
      * submitLXCreditApply. Use named arguments when calling either one.
      */
     @POST("zbgjloan/v1/credit/submitUserCreditApply")
-    fun submitUserCreditApply(@Query("contractReadStatus") contractReadStatus: Int, @Query("partnerApplyNo") partnerApplyNo: String, @Query("productId") productId: String): kd3<BaseResponse<FDSubmitUserCreditApplyRsp>>
+    fun submitUserCreditApply(@Query("contractReadStatus") contractReadStatus: Int, @Query("partnerApplyNo") partnerApplyNo: String, @Query("productId") productId: String): Observable<BaseResponse<FDSubmitUserCreditApplyRsp>>
 
 
     // credit and loan
     @POST("zbgjloan/v1/loanBid/findLoanBidById")
-    fun findLoanBidById(@Body body: FDFindLoanBidByIdReq): kd3<BaseResponse<FDFindLoanBidByIdRsp>>
+    fun findLoanBidById(@Body body: FDFindLoanBidByIdReq): Observable<BaseResponse<FDFindLoanBidByIdRsp>>
 
     @POST("zbgjloan/v1/loanBid/findLoanBidList")
-    fun findLoanBidList(@Body body: RowStartReq): kd3<BaseResponse<FDFindLoanBidListRsp>>
+    fun findLoanBidList(@Body body: RowStartReq): Observable<BaseResponse<FDFindLoanBidListRsp>>
 
     /**
      * The list elements are the nested FDFindLoanBidListRsp.DSWaitConfirmBean type, so changes to
      * that nested class also affect this call.
      */
     @POST("zbgjloan/v1/loanBid/getLoanBidBatchReceipt")
-    fun fetchLoanBatchReceipt(@Body body: BaseRequest): kd3<BaseResponseList<FDFindLoanBidListRsp.DSWaitConfirmBean>>
+    fun fetchLoanBatchReceipt(@Body body: BaseRequest): Observable<BaseResponseList<FDFindLoanBidListRsp.DSWaitConfirmBean>>
 
     @POST("zbgjloan/v1/loanBid/getApplyBid")
-    fun getApplyBid(@Body body: FDGetApplyBidReq): kd3<BaseResponse<FDGetApplyBidRsp>>
+    fun getApplyBid(@Body body: FDGetApplyBidReq): Observable<BaseResponse<FDGetApplyBidRsp>>
 
     @POST("zbgjloan/v1/loanBid/getLoanBidUserInfo")
-    fun getLoanBidUserInfo(@Body body: FDGetLoanBidUserInfoReq): kd3<BaseResponse<FDLoanUsersDetailRsp>>
+    fun getLoanBidUserInfo(@Body body: FDGetLoanBidUserInfoReq): Observable<BaseResponse<FDLoanUsersDetailRsp>>
 
     @POST("zbgjloan/v1/loanBid/saveBidApply")
-    fun saveBidApply(@Body body: FDsaveBidApplyReq): kd3<BaseResponse<FDSubmitUserCreditApplyRsp>>
+    fun saveBidApply(@Body body: FDsaveBidApplyReq): Observable<BaseResponse<FDSubmitUserCreditApplyRsp>>
 
     /**
      * This takes FDBindingBankReq, the same body type as bindingBank.
      */
     @POST("zbgjloan/v1/loanBid/updateTrial")
-    fun updateTrial(@Body body: FDBindingBankReq): kd3<HttpResponse>
+    fun updateTrial(@Body body: FDBindingBankReq): Observable<HttpResponse>
 
     @POST("zbgjloan/v1/loanBid/contractConfirm")
-    fun contractConfirm(@Body body: FDcheckCreditContractReq): kd3<HttpResponse>
+    fun contractConfirm(@Body body: FDcheckCreditContractReq): Observable<HttpResponse>
 
     @POST("zbgjloan/v1/loanBid/getBuySaleContract")
-    fun fetchFDBuyContract(@Body body: LXLoanBIdReq): kd3<BaseResponse<LXLoanBuyContractRsp>>
+    fun fetchFDBuyContract(@Body body: LXLoanBIdReq): Observable<BaseResponse<LXLoanBuyContractRsp>>
 
     @POST("zbgjloan/v1/loanBidNbts/getBuySaleContract")
-    fun fetchNbtsBuyAgreement(@Body body: LXLoanBIdReq): kd3<BaseResponse<LXLoanBuyContractRsp>>
+    fun fetchNbtsBuyAgreement(@Body body: LXLoanBIdReq): Observable<BaseResponse<LXLoanBuyContractRsp>>
 
     @POST("zbgjloan/v1/loanBidNbts/getJsfwContract")
-    fun fetchNbtsServiceAgreement(@Body body: LXLoanBIdReq): kd3<BaseResponse<LXLoanBuyContractRsp>>
+    fun fetchNbtsServiceAgreement(@Body body: LXLoanBIdReq): Observable<BaseResponse<LXLoanBuyContractRsp>>
 
     @POST("zbgjloan/v1/loanBidNbts/getWtfkContract")
-    fun fetchNbtsEntrusteAgreement(@Body body: LXLoanBIdReq): kd3<BaseResponse<LXLoanBuyContractRsp>>
+    fun fetchNbtsEntrusteAgreement(@Body body: LXLoanBIdReq): Observable<BaseResponse<LXLoanBuyContractRsp>>
 
     @POST("zbgjloan/v1/loanBid/getDepositContract")
-    fun fetchDepositContract(@Body body: LXLoanBIdReq): kd3<BaseResponse<LXLoanBuyContractRsp>>
+    fun fetchDepositContract(@Body body: LXLoanBIdReq): Observable<BaseResponse<LXLoanBuyContractRsp>>
 
     @POST("zbgjloan/v1/loanBid/getLoanBidReceiptOrder")
-    fun fetchDSLoanReceipt(@Body body: LXLoanBIdReq): kd3<BaseResponse<LXLoanReceiptRsp>>
+    fun fetchDSLoanReceipt(@Body body: LXLoanBIdReq): Observable<BaseResponse<LXLoanReceiptRsp>>
 
     /**
      * The request is only a BaseRequest, so no bid id is sent. It is paired with
      * fetchLoanBatchReceipt, which also takes a BaseRequest.
      */
     @POST("zbgjloan/v1/loanBid/confirmLoanBidBatchReceipt")
-    fun confirmLoanBatchReceipt(@Body body: BaseRequest): kd3<BaseResponse<Any>>
+    fun confirmLoanBatchReceipt(@Body body: BaseRequest): Observable<BaseResponse<Any>>
 
     /**
      * This is decoded as EnsureReceiptRsp, while the batch confirmation above is decoded as Any.
      */
     @POST("zbgjloan/v1/loanBid/confirmLoanBidReceipt")
-    fun confirmDSLoanReceipt(@Body body: LXLoanBIdReq): kd3<BaseResponse<EnsureReceiptRsp>>
+    fun confirmDSLoanReceipt(@Body body: LXLoanBIdReq): Observable<BaseResponse<EnsureReceiptRsp>>
 
     @POST("zbgjloan/v1/loanBid/getGuarantorsList")
-    fun fetchFDGuarantorsList(@Body body: BaseRequest): kd3<BaseResponseList<LoanGuarantorStatus>>
+    fun fetchFDGuarantorsList(@Body body: BaseRequest): Observable<BaseResponseList<LoanGuarantorStatus>>
 
 
     @POST("zbgjloan/v1/loanBidBigTree/getGuarantorsList")
-    fun fetchDSGuarantorsList(@Body body: BaseRequest): kd3<BaseResponseList<LoanGuarantorStatus>>
+    fun fetchDSGuarantorsList(@Body body: BaseRequest): Observable<BaseResponseList<LoanGuarantorStatus>>
 
     @POST("zbgjloan/v1/credit/checkCreditContract")
-    fun checkCreditContract(@Body body: FDcheckCreditContractReq): kd3<BaseResponse<Boolean>>
+    fun checkCreditContract(@Body body: FDcheckCreditContractReq): Observable<BaseResponse<Boolean>>
 
     @POST("zbgjloan/v1/credit/queryApplyContract")
-    fun queryApplyContract(@Body body: FDqueryApplyContractReq): kd3<BaseResponseList<FDqueryApplyContractRsp>>
+    fun queryApplyContract(@Body body: FDqueryApplyContractReq): Observable<BaseResponseList<FDqueryApplyContractRsp>>
 
     /**
      * This shares FDCheckLoanUsersDetailReq with updateLoanBidUserInfo. One returns a Boolean
      * check result and the other a bare HttpResponse.
      */
     @POST("zbgjloan/v1/credit/checkLoanUsersDetail")
-    fun checkLoanUsersDetail(@Body body: FDCheckLoanUsersDetailReq): kd3<BaseResponse<Boolean>>
+    fun checkLoanUsersDetail(@Body body: FDCheckLoanUsersDetailReq): Observable<BaseResponse<Boolean>>
 
     @POST("zbgjloan/v1/credit/submitUserIdCardMsg")
-    fun getSubmitUserIdCardMsg(@Body body: FDUserIdCardMsgRTE): kd3<BaseResponse<String>>
+    fun getSubmitUserIdCardMsg(@Body body: FDUserIdCardMsgRTE): Observable<BaseResponse<String>>
 
     @POST("zbgjloan/v1/loanBid/updateLoanBidUserInfo")
-    fun updateLoanBidUserInfo(@Body body: FDCheckLoanUsersDetailReq): kd3<HttpResponse>
+    fun updateLoanBidUserInfo(@Body body: FDCheckLoanUsersDetailReq): Observable<HttpResponse>
 
     /**
      * This uses the same request and response types as queryApplyContract, but under the loanBid
      * path.
      */
     @POST("zbgjloan/v1/loanBid/getLoanContractList")
-    fun getLoanContractList(@Body body: FDqueryApplyContractReq): kd3<BaseResponseList<FDqueryApplyContractRsp>>
+    fun getLoanContractList(@Body body: FDqueryApplyContractReq): Observable<BaseResponseList<FDqueryApplyContractRsp>>
 
     @GET("zbgjloan/v1/creditBigTree/getBigTreeUserLoginUrl")
-    fun submitDSCreditApply(@Query("partnerApplyNo") partnerApplyNo: String): kd3<BaseResponse<String>>
+    fun submitDSCreditApply(@Query("partnerApplyNo") partnerApplyNo: String): Observable<BaseResponse<String>>
 
     // dropdown list
     @GET("zbgjloan/v1/credit/getNumOfChildrenList")
-    fun getNumOfChildrenList(): kd3<BaseResponseList<FDDropDownListRsp>>
+    fun getNumOfChildrenList(): Observable<BaseResponseList<FDDropDownListRsp>>
 
     @GET("zbgjloan/v1/credit/getMaritalStatusList")
-    fun getMaritalStatusList(): kd3<BaseResponseList<FDDropDownListRsp>>
+    fun getMaritalStatusList(): Observable<BaseResponseList<FDDropDownListRsp>>
 
     @GET("zbgjloan/v1/credit/getEducationLevelList")
-    fun getEducationLevelList(): kd3<BaseResponseList<FDDropDownListRsp>>
+    fun getEducationLevelList(): Observable<BaseResponseList<FDDropDownListRsp>>
 
     @GET("zbgjloan/v1/credit/getLinkRelationList")
-    fun getLinkRelationList(): kd3<BaseResponseList<FDDropDownListRsp>>
+    fun getLinkRelationList(): Observable<BaseResponseList<FDDropDownListRsp>>
 
     @GET("zbgjloan/v1/credit/getUnitPositionsList")
-    fun getUnitPositionsList(): kd3<BaseResponseList<FDDropDownListRsp>>
+    fun getUnitPositionsList(): Observable<BaseResponseList<FDDropDownListRsp>>
 
     // real person
     @POST("zbgjloan/v1/rpManual/getRpManualToken")
-    fun getRealPersonToken(@Body body: FDRpReq): kd3<BaseResponse<FDFaceTokenRsp>>
+    fun getRealPersonToken(@Body body: FDRpReq): Observable<BaseResponse<FDFaceTokenRsp>>
 
     @POST("zbgjloan/v1/rpManual/getBidRpManualToken")
-    fun getRealPersonTokenLoan(@Body body: FDRpLoanReq): kd3<BaseResponse<FDFaceTokenRsp>>
+    fun getRealPersonTokenLoan(@Body body: FDRpLoanReq): Observable<BaseResponse<FDFaceTokenRsp>>
 
     /**
      * The real-person result is keyed by bizId and partnerApplyNo. The loan variant below uses
      * bidId instead.
      */
     @GET("zbgjloan/v1/rpManual/getDescribeVerifyResult")
-    fun notifyRp(@Query("bizId") bizId: String, @Query("partnerApplyNo") partnerApplyNo: String): kd3<HttpResponse>
+    fun notifyRp(@Query("bizId") bizId: String, @Query("partnerApplyNo") partnerApplyNo: String): Observable<HttpResponse>
 
     @GET("zbgjloan/v1/rpManual/getBidDescribeVerifyResult")
-    fun notifyRpLoan(@Query("bizId") bizId: String, @Query("bidId") bidId: String): kd3<HttpResponse>
+    fun notifyRpLoan(@Query("bizId") bizId: String, @Query("bidId") bidId: String): Observable<HttpResponse>
 
     @GET("zbgjloan/v1/rpManual/getUserIdCardDetail")
-    fun fetchRealPersonInfo(): kd3<BaseResponse<FDRealPersonInfoRsp>>
+    fun fetchRealPersonInfo(): Observable<BaseResponse<FDRealPersonInfoRsp>>
 
     // authorization faDaDa
     @GET("zbgjloan/v1/faDaDaCommon/getFadadaAuthUrl")
-    fun fetchFDDAuthUrl(): kd3<BaseResponse<FDDAuthUrlRsp>>
+    fun fetchFDDAuthUrl(): Observable<BaseResponse<FDDAuthUrlRsp>>
 
     // authorization faDaDa
     @GET("zbgjloan/v1/faDaDaCommon/getCommonAuthUrl")
-    fun fetchFDDCommonAuthUrl(@Query("type") type: Int, @Query("funderType") funderType: String): kd3<BaseResponse<FDDAutoUrlRsp>>
+    fun fetchFDDCommonAuthUrl(@Query("type") type: Int, @Query("funderType") funderType: String): Observable<BaseResponse<FDDAutoUrlRsp>>
 
     @GET("zbgjloan/v1/creditBigTree/getFadadaAuthUrl")
-    fun fetchDSFDDAuthUrl(): kd3<BaseResponse<FDDAuthUrlRsp>>
+    fun fetchDSFDDAuthUrl(): Observable<BaseResponse<FDDAuthUrlRsp>>
 
     @GET("zbgjloan/v1/creditBigTree/getAutoAuthUrl")
-    fun fetchDSFDDAutoUrl(): kd3<BaseResponse<FDDAutoUrlRsp>>
+    fun fetchDSFDDAutoUrl(): Observable<BaseResponse<FDDAutoUrlRsp>>
 
     @GET("zbgjloan/v1/faDaDaCommon/getAutoAuthUrl")
-    fun fetchFDDAutoUrl(): kd3<BaseResponse<FDDAutoUrlRsp>>
+    fun fetchFDDAutoUrl(): Observable<BaseResponse<FDDAutoUrlRsp>>
 
     @GET("zbgjloan/v1/faDaDaCommon/getCustomerFadadaAuthUrl")
-    fun fetchCustomerFDDAuthUrl(): kd3<BaseResponse<FDDAuthUrlRsp>>
+    fun fetchCustomerFDDAuthUrl(): Observable<BaseResponse<FDDAuthUrlRsp>>
 
     @GET("zbgjloan/v1/faDaDaCommon/checkUserAuthCertStatus")
-    fun fetchFinanceAuthorize(): kd3<BaseResponse<Any>>
+    fun fetchFinanceAuthorize(): Observable<BaseResponse<Any>>
 
     /**
      * Both customerId and type are required. Retrofit URL-encodes customerId before adding it to
      * the query string.
      */
     @GET("zbgjloan/v1/faDaDaCommon/getDataAuthUrl")
-    fun fetchFinanceAuthorizeUrl(@Query("customerId") customerId: String, @Query("type") type: Int): kd3<BaseResponse<FDDAutoUrlRsp>>
+    fun fetchFinanceAuthorizeUrl(@Query("customerId") customerId: String, @Query("type") type: Int): Observable<BaseResponse<FDDAutoUrlRsp>>
 
     @Multipart
     @POST("zbgjloan/v1/ocr/idCardFace")
-    fun getIdCardFace(@Part body: MultipartBody.Part): kd3<BaseResponse<FDidCardFaceRsp>>
+    fun getIdCardFace(@Part body: MultipartBody.Part): Observable<BaseResponse<FDidCardFaceRsp>>
 
     /**
      * This has the same multipart rule as getIdCardFace, and it is decoded into the same
@@ -497,14 +497,14 @@ interface FeiDaiAPIService {
      */
     @Multipart
     @POST("zbgjloan/v1/ocr/idCardBack")
-    fun getIdCardBack(@Part body: MultipartBody.Part): kd3<BaseResponse<FDidCardFaceRsp>>
+    fun getIdCardBack(@Part body: MultipartBody.Part): Observable<BaseResponse<FDidCardFaceRsp>>
 
     @POST("zbgjloan/v1/loanBidLx/getUseContract")
-    fun fetchLXUseContract(@Body body: LXLoanBIdReq): kd3<BaseResponse<LXLoanBuyContractRsp>>
+    fun fetchLXUseContract(@Body body: LXLoanBIdReq): Observable<BaseResponse<LXLoanBuyContractRsp>>
 
     /**
      * The path has no "v1" segment, unlike the other faDaDa endpoints.
      */
     @POST("zbgjloan/faDaDa/doExtSignAuto")
-    fun fadadasign(@Body body: TransIdReq): kd3<BaseResponse<Any>>
+    fun fadadasign(@Body body: TransIdReq): Observable<BaseResponse<Any>>
 }

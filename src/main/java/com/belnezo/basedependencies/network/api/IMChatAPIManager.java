@@ -9,7 +9,7 @@ import com.belnezo.basedependencies.network.api.response.MarkedConversationListR
 import com.belnezo.basedependencies.network.entity.ExhibitionFriendsRPE;
 import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 
-import unnamed.Observable2;
+import rx.Observable;
 
 /**
  * Unlike the coupon manager, these calls apply the handler before the schedulers. They do not
@@ -24,7 +24,7 @@ public class IMChatAPIManager {
     /**
      * 获取 IM 组件 sig
      */
-    public Observable2<IMSigRPE> fetchIMSig(IMSigRTE rte) {
+    public Observable<IMSigRPE> fetchIMSig(IMSigRTE rte) {
         return RetrofitEngine.getIMChatAPIService()
                 .fetchIMSig(rte)
                 .compose(RetrofitEngine.applyHandler())
@@ -34,7 +34,7 @@ public class IMChatAPIManager {
     /**
      * 获取展会好友列表
      */
-    public Observable2<ExhibitionFriendsRPE> fetchExhibitionFriendList() {
+    public Observable<ExhibitionFriendsRPE> fetchExhibitionFriendList() {
         return RetrofitEngine.getIMChatAPIService().fetchExhibitionFriends(
                 new BaseRTE())
                 .compose(RetrofitEngine.applyHandler())
@@ -44,7 +44,7 @@ public class IMChatAPIManager {
     /**
      * 标记聊天会话
      */
-    public Observable2<HttpResponse> markConversation(IMChatMarkRTE rte) {
+    public Observable<HttpResponse> markConversation(IMChatMarkRTE rte) {
         return RetrofitEngine.getIMChatAPIService().markConversation(rte)
                 .compose(RetrofitEngine.applyHandler())
                 .compose(RetrofitEngine.applySchedulers());
@@ -53,7 +53,7 @@ public class IMChatAPIManager {
     /**
      * 获取已标记的会话列表
      */
-    public Observable2<MarkedConversationListRPE> markedConversationList(IMChatMarkRTE rte) {
+    public Observable<MarkedConversationListRPE> markedConversationList(IMChatMarkRTE rte) {
         // This mutates the caller's object. The list request goes out without an opposite IM id,
         // and the same rte reused afterwards for mark or cancel will no longer carry one.
         rte.setOppositeImId(null);
@@ -65,7 +65,7 @@ public class IMChatAPIManager {
     /**
      * 取消标记聊天会话
      */
-    public Observable2<HttpResponse> cancelMarkConversation(IMChatMarkRTE rte) {
+    public Observable<HttpResponse> cancelMarkConversation(IMChatMarkRTE rte) {
         return RetrofitEngine.getIMChatAPIService().cancelMarkConversation(rte)
                 .compose(RetrofitEngine.applyHandler())
                 .compose(RetrofitEngine.applySchedulers());

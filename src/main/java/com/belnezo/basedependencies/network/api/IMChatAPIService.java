@@ -11,7 +11,7 @@ import com.belnezo.basedependencies.network.entity.ExhibitionFriendsRPE;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import unnamed.Observable2;
+import rx.Observable;
 
 /**
  * IM endpoints under userapi/platform/user/im rather than the v3 paths. Their replies are not
@@ -24,29 +24,29 @@ public interface IMChatAPIService {
      * 获取 IM 组件 sig
      */
     @POST("userapi/platform/user/im/getSig")
-    Observable2<IMSigRPE> fetchIMSig(@Body IMSigRTE rte);
+    Observable<IMSigRPE> fetchIMSig(@Body IMSigRTE rte);
 
     /**
      * 获取展会好友列表
      */
     @POST("userapi/platform/user/im/friends")
-    Observable2<ExhibitionFriendsRPE> fetchExhibitionFriends(@Body BaseRTE rte);
+    Observable<ExhibitionFriendsRPE> fetchExhibitionFriends(@Body BaseRTE rte);
 
     /**
      * 标记聊天会话
      */
     @POST("userapi/platform/user/im/mark")
-    Observable2<HttpResponse> markConversation(@Body IMChatMarkRTE rte);
+    Observable<HttpResponse> markConversation(@Body IMChatMarkRTE rte);
 
     /**
      * 获取已标记的会话列表
      */
     @POST("userapi/platform/user/im/markedList")
-    Observable2<MarkedConversationListRPE> markedConversationList(@Body IMChatMarkRTE rte);
+    Observable<MarkedConversationListRPE> markedConversationList(@Body IMChatMarkRTE rte);
 
     /**
      * 取消标记聊天会话
      */
     @POST("userapi/platform/user/im/cancelMark")
-    Observable2<HttpResponse> cancelMarkConversation(@Body IMChatMarkRTE rte);
+    Observable<HttpResponse> cancelMarkConversation(@Body IMChatMarkRTE rte);
 }

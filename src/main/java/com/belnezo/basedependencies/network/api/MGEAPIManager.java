@@ -113,7 +113,7 @@ import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 
 import java.util.List;
 
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.ListUtils;
 
 /**
@@ -151,22 +151,22 @@ public class MGEAPIManager {
     /**
      * 获取黄金交易余额
      */
-    public Observable2<BalanceResponse> getBalance(MGEBaseRequest request) {
+    public Observable<BalanceResponse> getBalance(MGEBaseRequest request) {
         // There is no handler step here, so the BalanceResponse reaches the subscriber as the
         // service returns it.
         return RetrofitEngine.getMGEAPIService().getBalance(request)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 获取用户黄金MGE信息
      */
     @Deprecated
-    public Observable2<MGEInfo> fetchMGEInfo(MGEBaseRequest request) {
+    public Observable<MGEInfo> fetchMGEInfo(MGEBaseRequest request) {
         // This is the same endpoint as fetchMGEInfoFromMain; the only difference is the added
         // applyHandler.
         return RetrofitEngine.getMGEAPIService().fetchMGEInfo(request)
-                .c(RetrofitEngine.applySchedulers())
+                .compose(RetrofitEngine.applySchedulers())
                 .c(RetrofitEngine.applyHandler());
     }
 
@@ -174,296 +174,296 @@ public class MGEAPIManager {
      * 获取用户黄金MGE信息
      */
     @Deprecated
-    public Observable2<MGEInfo> fetchMGEInfoFromMain(MGEBaseRequest request) {
+    public Observable<MGEInfo> fetchMGEInfoFromMain(MGEBaseRequest request) {
         // This uses the same request and service method as fetchMGEInfo, but it leaves out
         // applyHandler. Whatever that step does to the response is skipped here.
         return RetrofitEngine.getMGEAPIService().fetchMGEInfo(request)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 获取用户黄金MGE列表
      */
     @Deprecated
-    public Observable2<MGEList> fetchMGEList(MGEBaseRequest request) {
+    public Observable<MGEList> fetchMGEList(MGEBaseRequest request) {
         return RetrofitEngine.getMGEAPIService().fetchMGEList(request)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 获取当前黄金价格
      */
-    public Observable2<GoldPriceResponse> fetchGoldPrice(GoldPriceRequest request) {
+    public Observable<GoldPriceResponse> fetchGoldPrice(GoldPriceRequest request) {
         return RetrofitEngine.getMGEAPIService().fetchGoldPrice(request)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 获取金价记录列表
      */
-    public Observable2<GoldHistoryPriceResponse> fetchGoldPriceRecordList(GoldPriceRecordListRequest request) {
+    public Observable<GoldHistoryPriceResponse> fetchGoldPriceRecordList(GoldPriceRecordListRequest request) {
         return RetrofitEngine.getMGEAPIService().getGoldPriceRecordList(request)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 获取金价数据记录(H5)
      */
-    public Observable2<GoldPriceHistoryRPE> getGoldPriceRecordH5(GoldPriceRecordListRequest request) {
+    public Observable<GoldPriceHistoryRPE> getGoldPriceRecordH5(GoldPriceRecordListRequest request) {
         return RetrofitEngine.getMGEAPIService().getGoldPriceRecordH5(request)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 获取绑定的银行卡\支付宝转账集合
      */
-    public Observable2<RelatedAccountListRPE> fetchRelateAccountList(MGEBaseRequest request) {
+    public Observable<RelatedAccountListRPE> fetchRelateAccountList(MGEBaseRequest request) {
         return RetrofitEngine.getMGEAPIService().fetchRelateAccountList(request)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 获取绑定的银行卡\支付宝转账集合
      */
-    public Observable2<RelatedAccountListRPEV330> fetchRelateAccountListV330(MGEAccountSearchRequest request) {
+    public Observable<RelatedAccountListRPEV330> fetchRelateAccountListV330(MGEAccountSearchRequest request) {
         // This takes an MGEAccountSearchRequest instead of MGEBaseRequest and returns the V330
         // response type. The two account-list methods cannot be swapped for each other.
         return RetrofitEngine.getMGEAPIService().fetchRelateAccountListV330(request)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 获取短信验证码
      */
-    public Observable2<HttpResponse> fetchSMSCode(SMSCodeRTE rte) {
+    public Observable<HttpResponse> fetchSMSCode(SMSCodeRTE rte) {
         return RetrofitEngine.getMGEAPIService().fetchSMSCode(rte)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 获取短信验证码
      */
-    public Observable2<HttpResponse> fetchSMSCodeV2(SMSCodeRTE rte) {
+    public Observable<HttpResponse> fetchSMSCodeV2(SMSCodeRTE rte) {
         // This sends the same SMSCodeRTE as fetchSMSCode, but to a separate V2 service method.
         return RetrofitEngine.getMGEAPIService().fetchSMSCodeV2(rte)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 线下支付
      */
-    public Observable2<TransferRPE> payOffline(PayOfflineRTE rte, String securityKey) {
+    public Observable<TransferRPE> payOffline(PayOfflineRTE rte, String securityKey) {
         // securityKey goes to the service as its own argument, separate from the request body.
         // transfer and the delivery submissions pass their key the same way.
         return RetrofitEngine.getMGEAPIService().payOffline(rte, securityKey)
-                .c(RetrofitEngine.applySchedulers())
+                .compose(RetrofitEngine.applySchedulers())
                 .c(RetrofitEngine.applyHandler());
     }
 
     /**
      * 黄金转账
      */
-    public Observable2<TransferRPE> transfer(TransferRTE rte, String securityKey) {
+    public Observable<TransferRPE> transfer(TransferRTE rte, String securityKey) {
         return RetrofitEngine.getMGEAPIService().transfer(rte, securityKey)
-                .c(RetrofitEngine.applySchedulers())
+                .compose(RetrofitEngine.applySchedulers())
                 .c(RetrofitEngine.applyHandler());
     }
 
     /**
      * 银行卡充值
      */
-    public Observable2<BankPayResponse> bankPay(BankPayRTE rte) {
+    public Observable<BankPayResponse> bankPay(BankPayRTE rte) {
         return RetrofitEngine.getMGEAPIService().bankPay(rte)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 支付宝充值
      */
-    public Observable2<AliPayResponse> aliPay(AliPayRTE rte) {
-        return RetrofitEngine.getMGEAPIService().aliPay(rte).c(RetrofitEngine.applySchedulers());
+    public Observable<AliPayResponse> aliPay(AliPayRTE rte) {
+        return RetrofitEngine.getMGEAPIService().aliPay(rte).compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 查询充值账户信息
      */
-    public Observable2<FindRelateCodeResponse> findRelateAccount(FindAccountRTE rte) {
+    public Observable<FindRelateCodeResponse> findRelateAccount(FindAccountRTE rte) {
         return RetrofitEngine.getMGEAPIService().findRelateAccount(rte)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 查询充值账户信息
      */
-    public Observable2<FindRelateAccountListRsp> findRelateAccountList(FindAccountRTE rte) {
+    public Observable<FindRelateAccountListRsp> findRelateAccountList(FindAccountRTE rte) {
         // This takes the same FindAccountRTE as findRelateAccount and addRelateAccount; only the
         // service method differs.
         return RetrofitEngine.getMGEAPIService().findRelateAccountList(rte)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 添加关联账号
      */
-    public Observable2<HttpResponse> addRelateAccount(FindAccountRTE rte) {
+    public Observable<HttpResponse> addRelateAccount(FindAccountRTE rte) {
         return RetrofitEngine.getMGEAPIService().addRelateAccount(rte)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 删除已绑定的银行卡或支付宝
      */
-    public Observable2<HttpResponse> deleteRelateAccount(DelRelateAccountRTE rte) {
+    public Observable<HttpResponse> deleteRelateAccount(DelRelateAccountRTE rte) {
         return RetrofitEngine.getMGEAPIService().deleteRelateAccount(rte)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 交易是否允许
      */
-    public Observable2<TransLimitRPE> verifyIsAllowTran(VerifyIsAllowTranRequest request) {
+    public Observable<TransLimitRPE> verifyIsAllowTran(VerifyIsAllowTranRequest request) {
         return RetrofitEngine.getMGEAPIService().verifyIsAllowTran(request)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 获取收货地址列表
      */
-    public Observable2<SendAddressRPE> fetchSendAddress(SendAddressRTE rte) {
+    public Observable<SendAddressRPE> fetchSendAddress(SendAddressRTE rte) {
         return RetrofitEngine.getMGEAPIService().fetchSendAddress(rte)
-                .c(RetrofitEngine.applySchedulers())
+                .compose(RetrofitEngine.applySchedulers())
                 .c(RetrofitEngine.applyHandler());
     }
 
     /**
      * 获取快递地址列表
      */
-    public Observable2<ExpressAddrRPE> fetchExpressAddr(ExpressAddrListRTE rte) {
+    public Observable<ExpressAddrRPE> fetchExpressAddr(ExpressAddrListRTE rte) {
         return RetrofitEngine.getMGEAPIService().fetchExpressAddr(rte)
-                .c(RetrofitEngine.applySchedulers())
+                .compose(RetrofitEngine.applySchedulers())
                 .c(RetrofitEngine.applyHandler());
     }
 
     /**
      * 获取快递详情
      */
-    public Observable2<ExpressDetailRPE> fetchExpressDetail(ExpressDetailRTE rte) {
+    public Observable<ExpressDetailRPE> fetchExpressDetail(ExpressDetailRTE rte) {
         return RetrofitEngine.getMGEAPIService().fetchExpressDetail(rte)
-                .c(RetrofitEngine.applySchedulers())
+                .compose(RetrofitEngine.applySchedulers())
                 .c(RetrofitEngine.applyHandler());
     }
 
     /**
      * 获取快递详情列表
      */
-    public Observable2<BaseResponseList<FetchExpressDetailListRPE>> fetchExpressDetailList(FetchExpressDetailListRTE rte) {
+    public Observable<BaseResponseList<FetchExpressDetailListRPE>> fetchExpressDetailList(FetchExpressDetailListRTE rte) {
         // This uses the same service method name as fetchExpressDetail. Java picks the overload
         // from the FetchExpressDetailListRTE argument type, and that overload yields a
         // BaseResponseList instead of ExpressDetailRPE. The request type here decides which
         // endpoint is used.
         return RetrofitEngine.getMGEAPIService().fetchExpressDetail(rte)
-                .c(RetrofitEngine.applySchedulers())
+                .compose(RetrofitEngine.applySchedulers())
                 .c(RetrofitEngine.applyHandler());
     }
 
     /**
      * 获取快递规则说明
      */
-    public Observable2<ExpressRuleDescRPE> fetchExpressRuleDesc(ExpressAddrListRTE rte) {
+    public Observable<ExpressRuleDescRPE> fetchExpressRuleDesc(ExpressAddrListRTE rte) {
         return RetrofitEngine.getMGEAPIService().fetchExpressRuleDesc(rte)
-                .c(RetrofitEngine.applySchedulers())
+                .compose(RetrofitEngine.applySchedulers())
                 .c(RetrofitEngine.applyHandler());
     }
 
     /**
      * 删除收货地址 or 状态改变
      */
-    public Observable2<ExpressAddrEditRPE> handleExpressAddress(ExpressAddrEditRTE rte) {
+    public Observable<ExpressAddrEditRPE> handleExpressAddress(ExpressAddrEditRTE rte) {
         return RetrofitEngine.getMGEAPIService().handleAddress(rte)
-                .c(RetrofitEngine.applySchedulers())
+                .compose(RetrofitEngine.applySchedulers())
                 .c(RetrofitEngine.applyHandler());
     }
 
     /**
      * 删除发货地址 or 状态改变
      */
-    public Observable2<ExpressAddrEditRPE> handleSendAddress(ExpressAddrEditRTE rte) {
+    public Observable<ExpressAddrEditRPE> handleSendAddress(ExpressAddrEditRTE rte) {
         // This writes "P" into the caller's own request object before sending it. A request reused
         // afterwards for handleExpressAddress still carries that address type. Apart from this
         // field, both methods call the same handleAddress service method with the same chain.
         rte.setAddressType("P");
         return RetrofitEngine.getMGEAPIService().handleAddress(rte)
-                .c(RetrofitEngine.applySchedulers())
+                .compose(RetrofitEngine.applySchedulers())
                 .c(RetrofitEngine.applyHandler());
     }
 
     /**
      * 交易历史列表（带分页）
      */
-    public Observable2<TranBillListResponse> fetchTranBillList(TranBillListRTE rte) {
+    public Observable<TranBillListResponse> fetchTranBillList(TranBillListRTE rte) {
         return RetrofitEngine.getMGEAPIService().fetchTranBillList(rte)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 筛选交易历史列表（带分页）
      */
-    public Observable2<TranBillListResponse> fetchTranBillListFilter(TranBillListFilterRTE rte) {
+    public Observable<TranBillListResponse> fetchTranBillListFilter(TranBillListFilterRTE rte) {
         return RetrofitEngine.getMGEAPIService().fetchTranBillListFilter(rte)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 获取交易详情
      */
-    public Observable2<TransBillDetailRPE> fetchTranBillDetail(TranBillDetailRTE rte) {
+    public Observable<TransBillDetailRPE> fetchTranBillDetail(TranBillDetailRTE rte) {
         return RetrofitEngine.getMGEAPIService().fetchTranBillDetail(rte)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 获取提货限额
      */
-    public Observable2<BaseResponse<DeliveryLimit>> fetchDeliveryLimit(WjsCompanyCodeReq req) {
+    public Observable<BaseResponse<DeliveryLimit>> fetchDeliveryLimit(WjsCompanyCodeReq req) {
         return RetrofitEngine.getMGEAPIService().fetchDeliveryLimit(req)
-                .c(RetrofitEngine.applySchedulers())
+                .compose(RetrofitEngine.applySchedulers())
                 .c(RetrofitEngine.applyHandler());
     }
 
     /**
      * 获取用户提货信息
      */
-    public Observable2<DeliveryBalanceRPE> fetchDeliveryBalance(DeliveryBalanceRTE rte) {
+    public Observable<DeliveryBalanceRPE> fetchDeliveryBalance(DeliveryBalanceRTE rte) {
         return RetrofitEngine.getMGEAPIService().fetchDeliveryBalance(rte)
-                .c(RetrofitEngine.applySchedulers())
+                .compose(RetrofitEngine.applySchedulers())
                 .c(RetrofitEngine.applyHandler());
     }
 
     /**
      * 快递提货余额
      */
-    public Observable2<LiftStaffExpressRsp> fetchDeliveryBalanceV2() {
+    public Observable<LiftStaffExpressRsp> fetchDeliveryBalanceV2() {
         // A new BaseRequest is built on every call, so this method takes no caller input. The
         // chain uses applyHandlerNotToast and ends with BaseResponse::getResult, so subscribers
         // receive LiftStaffExpressRsp directly instead of the wrapper.
         return RetrofitEngine.getMGEAPIService().fetchDeliveryBalanceV2(new BaseRequest())
-                .c(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandlerNotToast()).E(BaseResponse::getResult);
+                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandlerNotToast()).E(BaseResponse::getResult);
     }
 
     /**
      * 获取提货日期
      */
-    public Observable2<List<TradingDate>> fetchDeliveryDate(DeliveryDateRTE rte) {
+    public Observable<List<TradingDate>> fetchDeliveryDate(DeliveryDateRTE rte) {
         // The chain ends with BaseResponseList::getResult, so subscribers get a plain
         // List<TradingDate> and not the list wrapper.
         return RetrofitEngine.getMGEAPIService().fetchDeliveryDate(rte)
-                .c(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler()).E(BaseResponseList::getResult);
+                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler()).E(BaseResponseList::getResult);
     }
 
     /**
      * 自取提货余额
      */
-    public Observable2<LiftStaffBalanceRsp> fetchDeliverySelfBalanceV2(String code) {
+    public Observable<LiftStaffBalanceRsp> fetchDeliverySelfBalanceV2(String code) {
         // The store code is wrapped in a new StoreCodeReq on each call; callers pass only the code
         // string.
         return RetrofitEngine.getMGEAPIService().fetchDeliverySelfBalanceV2(new StoreCodeReq(code))
@@ -473,175 +473,175 @@ public class MGEAPIManager {
     /**
      * 代发提货余额
      */
-    public Observable2<LiftStaffBalanceRsp> fetchDeliverySendBalanceV2() {
+    public Observable<LiftStaffBalanceRsp> fetchDeliverySendBalanceV2() {
         return RetrofitEngine.getMGEAPIService().fetchDeliverySendBalanceV2(new BaseRequest())
-                .c(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandlerNotToast()).E(BaseResponse::getResult);
+                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandlerNotToast()).E(BaseResponse::getResult);
     }
 
     /**
      * 快递提货申请
      */
-    public Observable2<WithdrawSelfSubmitRsp> deliveryByExpressV2(WithdrawExpressSubmitReq req, String securityKey) {
+    public Observable<WithdrawSelfSubmitRsp> deliveryByExpressV2(WithdrawExpressSubmitReq req, String securityKey) {
         // The V2 submissions for express, self pickup and send all use applyHandlerNotToast and
         // unwrap to WithdrawSelfSubmitRsp, so their callers handle one result type.
         return RetrofitEngine.getMGEAPIService().deliveryByExpressV2(req, securityKey)
-                .c(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandlerNotToast()).E(BaseResponse::getResult);
+                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandlerNotToast()).E(BaseResponse::getResult);
     }
 
     /**
      * 自取提货申请
      */
-    public Observable2<DeliveryBySelfRPE> deliveryBySelf(DeliveryBySelfRTE rte, String securityKey) {
+    public Observable<DeliveryBySelfRPE> deliveryBySelf(DeliveryBySelfRTE rte, String securityKey) {
         // The older self-pickup submission returns the whole DeliveryBySelfRPE and uses
         // applyHandler, unlike deliveryBySelfV2.
         return RetrofitEngine.getMGEAPIService().deliveryBySelf(rte, securityKey)
-                .c(RetrofitEngine.applySchedulers())
+                .compose(RetrofitEngine.applySchedulers())
                 .c(RetrofitEngine.applyHandler());
     }
 
     /**
      * 自取提货申请
      */
-    public Observable2<WithdrawSelfSubmitRsp> deliveryBySelfV2(WithdrawSelfSubmitReq req, String securityKey) {
+    public Observable<WithdrawSelfSubmitRsp> deliveryBySelfV2(WithdrawSelfSubmitReq req, String securityKey) {
         return RetrofitEngine.getMGEAPIService().deliveryBySelfV2(req, securityKey)
-                .c(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandlerNotToast()).E(BaseResponse::getResult);
+                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandlerNotToast()).E(BaseResponse::getResult);
     }
 
     /**
      * 代发提货申请
      */
-    public Observable2<WithdrawSelfSubmitRsp> deliveryBySendV2(WithdrawSendSubmitReq req, String securityKey) {
+    public Observable<WithdrawSelfSubmitRsp> deliveryBySendV2(WithdrawSendSubmitReq req, String securityKey) {
         return RetrofitEngine.getMGEAPIService().deliveryBySendV2(req, securityKey)
-                .c(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandlerNotToast()).E(BaseResponse::getResult);
+                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandlerNotToast()).E(BaseResponse::getResult);
     }
 
     /**
      * 提货规则校验
      */
-    public Observable2<HttpResponse> isTodayDeliveryCheck(DeliveryCheckRTE rte) {
+    public Observable<HttpResponse> isTodayDeliveryCheck(DeliveryCheckRTE rte) {
         return RetrofitEngine.getMGEAPIService().isTodayDeliveryCheck(rte)
-                .c(RetrofitEngine.applySchedulers())
+                .compose(RetrofitEngine.applySchedulers())
                 .c(RetrofitEngine.applyHandler());
     }
 
     /**
      * 提货查询提货日整点位
      */
-    public Observable2<DeliveryHourRPE> fetchDeliveryHours(DeliveryHourRTE rte) {
+    public Observable<DeliveryHourRPE> fetchDeliveryHours(DeliveryHourRTE rte) {
         return RetrofitEngine.getMGEAPIService().fetchDeliveryHour(rte)
-                .c(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler());
     }
 
     /**
      * 是否认证过
      */
-    public Observable2<HttpResponse> fetchUserRealAuthStatus() {
+    public Observable<HttpResponse> fetchUserRealAuthStatus() {
         // There is no caller input here: a new BaseRequest is sent each time, and the caller
         // receives the HttpResponse as is.
         return RetrofitEngine.getMGEAPIService().fetchUserRealAuthStatus(new BaseRequest())
-                .c(RetrofitEngine.applySchedulers())
+                .compose(RetrofitEngine.applySchedulers())
                 .c(RetrofitEngine.applyHandler());
     }
 
     /**
      * 提货网点列表
      */
-    public Observable2<DeliverySiteListRsp> fetchDeliverySiteList(DeliverySiteListRTE rte) {
+    public Observable<DeliverySiteListRsp> fetchDeliverySiteList(DeliverySiteListRTE rte) {
         // The result unwraps to DeliverySiteListRsp. By contrast, fetchDeliverySiteRPE returns its
         // response whole and has no handler step.
         return RetrofitEngine.getMGEAPIService().fetchDeliverySiteList(rte)
-                .c(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler()).E(BaseResponse::getResult);
+                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler()).E(BaseResponse::getResult);
     }
 
     /**
      * 自提列表
      */
-    public Observable2<DeliverySiteListRPE> fetchDeliverySiteRPE(MGEBaseRequest request) {
+    public Observable<DeliverySiteListRPE> fetchDeliverySiteRPE(MGEBaseRequest request) {
         return RetrofitEngine.getMGEAPIService().fetchDeliverySiteRPE(request)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 自提网点详情
      */
-    public Observable2<DeliverySiteDetailRPE> fetchDeliverySiteDetail(DeliverySiteDetailRTE rte) {
+    public Observable<DeliverySiteDetailRPE> fetchDeliverySiteDetail(DeliverySiteDetailRTE rte) {
         return RetrofitEngine.getMGEAPIService().fetchDeliverySiteDetail(rte)
-                .c(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler());
     }
 
     /**
      * 获取提货公告
      */
-    public Observable2<DeliveryNoticeRPE> fetchDeliveryNotice(MGEBaseRequest request) {
+    public Observable<DeliveryNoticeRPE> fetchDeliveryNotice(MGEBaseRequest request) {
         return RetrofitEngine.getMGEAPIService().fetchDeliveryNotice(request)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 获取黄金寄卖站列表
      */
-    public Observable2<FetchExchangeStationRPE> fetchExchangeStationList(MGEBaseRequest request) {
+    public Observable<FetchExchangeStationRPE> fetchExchangeStationList(MGEBaseRequest request) {
         return RetrofitEngine.getMGEAPIService().fetchExchangeStationList(request)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 计算可换取金额
      */
-    public Observable2<FetchExchangeCalculateResultRPE> fetchExchangeCalculateResult(FetchExchangeCalculateResultRTE rte) {
+    public Observable<FetchExchangeCalculateResultRPE> fetchExchangeCalculateResult(FetchExchangeCalculateResultRTE rte) {
         return RetrofitEngine.getMGEAPIService().fetchExchangeCalculateResult(rte)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 获取交易状态及数据(判断行情休市)
      */
-    public Observable2<TradingRuleList> fetchTradingRuleList(MGEBaseRequest request) {
+    public Observable<TradingRuleList> fetchTradingRuleList(MGEBaseRequest request) {
         return RetrofitEngine.getMGEAPIService().fetchTradingRuleList(request)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 设置金价预警
      */
-    public Observable2<HttpResponse> modifyGoldPriceWarningSetting(SendGoldPriceWarningRequest request) {
+    public Observable<HttpResponse> modifyGoldPriceWarningSetting(SendGoldPriceWarningRequest request) {
         return RetrofitEngine.getMGEAPIService().modifyGoldPriceWarningSetting(request)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 获取金价预警
      */
-    public Observable2<GetGoldRemaindResponse> fetchGoldPriceWarningSetting(MGEBaseRequest request) {
+    public Observable<GetGoldRemaindResponse> fetchGoldPriceWarningSetting(MGEBaseRequest request) {
         // This chain ends with BaseResponse::getResult, but unlike most unwrapped calls in this
         // class it attaches no handler step.
         return RetrofitEngine.getMGEAPIService().fetchGoldPriceWarningSetting(request)
-                .c(RetrofitEngine.applySchedulers())
+                .compose(RetrofitEngine.applySchedulers())
                 .E(BaseResponse::getResult);
     }
 
     /**
      * 查询交易日历
      */
-    public Observable2<TradingCalendarRPE> fetchTradingCalendar(FetchTradingCalendarRTE rte) {
+    public Observable<TradingCalendarRPE> fetchTradingCalendar(FetchTradingCalendarRTE rte) {
         return RetrofitEngine.getMGEAPIService().fetchTradingCalendar(rte)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 查询黄金发货记录，列表为空时抛出 EmptyException
      */
-    public Observable2<List<MGEDeliveryReceiptEntity>> fetchDeliveryReceiptList(MGEDeliveryReceiptListRTE rte) {
+    public Observable<List<MGEDeliveryReceiptEntity>> fetchDeliveryReceiptList(MGEDeliveryReceiptListRTE rte) {
         return RetrofitEngine.getMGEAPIService().fetchDeliveryReceiptList(rte)
-                .c(RetrofitEngine.applySchedulers())
+                .compose(RetrofitEngine.applySchedulers())
                 .c(RetrofitEngine.applyHandler())
                 .q(rpe -> {
                     // This check runs after applyHandler and before the list is transformed, so
-                    // MGEDeliveryReceiptEntity.transform only runs when ListUtils.c returned
+                    // MGEDeliveryReceiptEntity.transform only runs when ListUtils.isEmpty returned
                     // false. The thrown EmptyException keeps the server's result code from
                     // getResultInt and adds a fixed user-facing message. Subscribers get it as an
                     // error carrying that code instead of a list.
-                    if (ListUtils.c(rpe.getLiftStaffList())) {
+                    if (ListUtils.isEmpty(rpe.getLiftStaffList())) {
                         throw new EmptyException(rpe.getResultInt(), "这里什么都没有，去别的地方看看吧~");
                     }
                 })
@@ -651,59 +651,59 @@ public class MGEAPIManager {
     /**
      * 提货二维码详情
      */
-    public Observable2<DeliveryQrCodeDetailRPE> fetchDeliveryQrCodeDetail(FetchDeliveryQrCodeDetailRTE rte) {
+    public Observable<DeliveryQrCodeDetailRPE> fetchDeliveryQrCodeDetail(FetchDeliveryQrCodeDetailRTE rte) {
         // This has no handler step. The QR code detail response reaches the subscriber as the
         // service returns it.
         return RetrofitEngine.getMGEAPIService().fetchDeliveryQrCodeDetail(rte)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 二维码转账详情
      */
-    public Observable2<FetchTransferByQrCodeDetailRPE> fetchTransferByQrCodeDetail(FetchTransferByQrCodeDetailRTE rte) {
+    public Observable<FetchTransferByQrCodeDetailRPE> fetchTransferByQrCodeDetail(FetchTransferByQrCodeDetailRTE rte) {
         return RetrofitEngine.getMGEAPIService().fetchTransferByQrCodeDetail(rte)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 二维码转账
      */
-    public Observable2<HttpResponse> transferByQrCode(TransferRTE rte) {
+    public Observable<HttpResponse> transferByQrCode(TransferRTE rte) {
         // This reuses TransferRTE from transfer, but it takes no securityKey and attaches no
         // handler step.
         return RetrofitEngine.getMGEAPIService().transferByQrCode(rte)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 修改快递明细状态
      */
-    public Observable2<ChangeExpressDetailStatusRPE> changeExpressDetailStatus(ChangeExpressDetailStatusRTE rte) {
+    public Observable<ChangeExpressDetailStatusRPE> changeExpressDetailStatus(ChangeExpressDetailStatusRTE rte) {
         return RetrofitEngine.getMGEAPIService().changeExpressDetailStatus(rte)
-                .c(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler());
     }
 
     /**
      * 修改发货明细
      */
-    public Observable2<DeliverySendDetailChangeRPE> changeDeliverySendDetail(DeliverySendDetailRTE rte) {
+    public Observable<DeliverySendDetailChangeRPE> changeDeliverySendDetail(DeliverySendDetailRTE rte) {
         return RetrofitEngine.getMGEAPIService().changeDeliverySendDetail(rte)
-                .c(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler());
     }
 
     /**
      * 获取代发发货记录明细
      */
-    public Observable2<DeliverySendDetailRPE> fetchDeliverySendDetail(DeliverySiteDetailRTE rte) {
+    public Observable<DeliverySendDetailRPE> fetchDeliverySendDetail(DeliverySiteDetailRTE rte) {
         return RetrofitEngine.getMGEAPIService().fetchDeliverySendDetail(rte)
-                .c(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler());
     }
 
     /**
      * 获取保险信息
      */
-    public Observable2<GRInsuranceInfoRsp> fetchGRInsuranceInfo(double amount) {
+    public Observable<GRInsuranceInfoRsp> fetchGRInsuranceInfo(double amount) {
         // The amount is sent as a double inside GRInsuranceInfoReq. No rounding or range check
         // happens here.
         return RetrofitEngine.getMGEAPIService().fetchGRInsuranceInfo(new GRInsuranceInfoReq(amount))
@@ -713,102 +713,102 @@ public class MGEAPIManager {
     /**
      * 提交保险订单
      */
-    public Observable2<GRPostOrderRsp> postInsurance(GROrderV3Req req) {
+    public Observable<GRPostOrderRsp> postInsurance(GROrderV3Req req) {
         return RetrofitEngine.getMGEAPIService().postInsurance(req)
-                .c(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler()).E(BaseResponse::getResult);
+                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler()).E(BaseResponse::getResult);
     }
 
     /**
      * MGE 代发首页
      */
-    public Observable2<MgeSendAddrRPE> fetchMgeSendHome(String code) {
+    public Observable<MgeSendAddrRPE> fetchMgeSendHome(String code) {
         // The code string is wrapped in a new MgeRequest. fetchMgeSendBalance and
         // fetchMgeSendMineAddr build the same request from the same kind of argument.
         return RetrofitEngine.getMGEAPIService().fetchMgeSendHome(new MgeRequest(code))
-                .c(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler()).E(BaseResponse::getResult);
+                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler()).E(BaseResponse::getResult);
     }
 
     /**
      * MGE 代发余额
      */
-    public Observable2<MgeSendBalanceRPE> fetchMgeSendBalance(String code) {
+    public Observable<MgeSendBalanceRPE> fetchMgeSendBalance(String code) {
         return RetrofitEngine.getMGEAPIService().fetchMgeSendBalance(new MgeRequest(code))
-                .c(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler()).E(BaseResponse::getResult);
+                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler()).E(BaseResponse::getResult);
     }
 
     /**
      * 提交 MGE 代发订单
      */
-    public Observable2<PayAdvEntity> submitMgeSendOrder(MgeSendSubmitRequest request) {
+    public Observable<PayAdvEntity> submitMgeSendOrder(MgeSendSubmitRequest request) {
         // The order submission unwraps to PayAdvEntity after applyHandler. Callers get the payment
         // entity directly.
         return RetrofitEngine.getMGEAPIService().submitMgeSendOrder(request)
-                .c(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler())
+                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler())
                 .E(BaseResponse::getResult);
     }
 
     /**
      * 编辑我的代发地址
      */
-    public Observable2<MgeSendAddrRPE.Item> editMgeSendMineAddr(MgeSendAddrMineEditRequest request) {
+    public Observable<MgeSendAddrRPE.Item> editMgeSendMineAddr(MgeSendAddrMineEditRequest request) {
         // The result unwraps to MgeSendAddrRPE.Item, so callers receive the edited address entry
         // and not the response wrapper.
         return RetrofitEngine.getMGEAPIService().editMgeSendMineAddr(request)
-                .c(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler())
+                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler())
                 .E(BaseResponse::getResult);
     }
 
     /**
      * 删除我的代发地址
      */
-    public Observable2<BaseResponse> delMgeSendMineAddr(String id, int currentPosition) {
+    public Observable<BaseResponse> delMgeSendMineAddr(String id, int currentPosition) {
         // The request carries currentPosition along with the address id. The response stays
         // wrapped as BaseResponse, so callers read the result from it themselves.
         return RetrofitEngine.getMGEAPIService().delMgeSendMineAddr(new MgeIdRequest(id, currentPosition))
-                .c(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler());
     }
 
     /**
      * 获取我的代发地址
      */
-    public Observable2<MgeSendMineAddrRPE> fetchMgeSendMineAddr(String code) {
+    public Observable<MgeSendMineAddrRPE> fetchMgeSendMineAddr(String code) {
         return RetrofitEngine.getMGEAPIService().fetchMgeSendMineAddr(new MgeRequest(code))
-                .c(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler()).E(BaseResponse::getResult);
+                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler()).E(BaseResponse::getResult);
     }
 
     /**
      * 分页获取固定代发地址，每页 10 条
      */
-    public Observable2<MgeSendFixedAddrRPE> fetchMgeSendFixedAddr(String code, int page, String name, String sendCode) {
+    public Observable<MgeSendFixedAddrRPE> fetchMgeSendFixedAddr(String code, int page, String name, String sendCode) {
         // The page size is fixed at 10 here, and callers choose only the page number. The request
         // constructor takes sendCode before name, which is the reverse of this method's parameter
         // order. Keep the arguments in that order when changing either signature.
         return RetrofitEngine.getMGEAPIService().fetchMgeSendFixedAddr(new MgeSendAddrPagerRequest(code, page, 10, sendCode, name))
-                .c(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler()).E(BaseResponse::getResult);
+                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler()).E(BaseResponse::getResult);
     }
 
     /**
      * 获取代发时间段
      */
-    public Observable2<DeliveryPeriodRPE> fetchDeliverySendPeriod(String startDate, String endDate) {
+    public Observable<DeliveryPeriodRPE> fetchDeliverySendPeriod(String startDate, String endDate) {
         // Both dates are passed through as strings without change. Their format is left to the
         // caller and the server.
         return RetrofitEngine.getMGEAPIService().fetchDeliverySendPeriod(new DeliveryPeriodRTE(startDate, endDate))
-                .c(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler());
     }
 
     /**
      * 删除常用地址
      */
-    public Observable2<HttpResponse> delCommonUsedAddress(String addrId) {
+    public Observable<HttpResponse> delCommonUsedAddress(String addrId) {
         return RetrofitEngine.getMGEAPIService().delCommonUsedAddress(new DelCommonUseAddressReq(addrId))
-                .c(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler());
     }
 
     /**
      * 易宝支付购买限额校验
      */
-    public Observable2<Object> yeepayCheckBuyLimit(double value) {
+    public Observable<Object> yeepayCheckBuyLimit(double value) {
         // The result is typed as Object, so this method promises no particular payload shape. The
         // chain uses applyHandlerNotToast, like the V2 delivery calls.
         return RetrofitEngine.getMGEAPIService().yeepayCheckBuyLimit(new YeePayBuyLimitReq(value))

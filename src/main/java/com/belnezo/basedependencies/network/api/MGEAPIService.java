@@ -115,7 +115,7 @@ import retrofit2.http.Body;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 
-import unnamed.Observable2;
+import rx.Observable;
 
 /**
  * Every path here has no leading slash, so Retrofit resolves it against the full base URL, path
@@ -133,7 +133,7 @@ import unnamed.Observable2;
 public interface MGEAPIService {
     /*获取交易规则list*/
     @POST("wjs/tips/buyinfo")
-    Observable2<TradingRuleList> fetchTradingRuleList(@Body MGEBaseRequest req);
+    Observable<TradingRuleList> fetchTradingRuleList(@Body MGEBaseRequest req);
 
     /**
      * Checks whether a trade is allowed before it is submitted. The result comes back flat as
@@ -141,197 +141,197 @@ public interface MGEAPIService {
      * type.
      */
     @POST("v4/zbgjwjs/v2/wjsTrade/isAllowTran")
-    Observable2<TransLimitRPE> verifyIsAllowTran(@Body VerifyIsAllowTranRequest req);
+    Observable<TransLimitRPE> verifyIsAllowTran(@Body VerifyIsAllowTranRequest req);
 
     /*获取小微金行情*/
     @POST("v4/zbgjwjs/wjs/General/GoldPrice")
-    Observable2<GoldPriceResponse> fetchGoldPrice(@Body GoldPriceRequest req);
+    Observable<GoldPriceResponse> fetchGoldPrice(@Body GoldPriceRequest req);
 
     /*获取获取预约交易首页数据*/
     @POST("wjs/Function/BuyHomePage")
-    Observable2<MGEInfo> fetchMGEInfo(@Body MGEBaseRequest req);
+    Observable<MGEInfo> fetchMGEInfo(@Body MGEBaseRequest req);
 
     /*废除！获取小微金列表*/
     @Deprecated
     @POST("v4/zbgjwjs/wjs/Platform/MicroGoldList")
-    Observable2<MGEList> fetchMGEList(@Body MGEBaseRequest req);
+    Observable<MGEList> fetchMGEList(@Body MGEBaseRequest req);
 
     /*获取用户账户关联信息*/
     @POST("wjs/Function/RelateCodeList")
-    Observable2<RelatedAccountListRPE> fetchRelateAccountList(@Body MGEBaseRequest req);
+    Observable<RelatedAccountListRPE> fetchRelateAccountList(@Body MGEBaseRequest req);
 
     /*获取用户账户关联信息*/
     @POST("v4/zbgjwjs/v2/transfer/relateCodeList")
-    Observable2<RelatedAccountListRPEV330> fetchRelateAccountListV330(@Body MGEAccountSearchRequest req);
+    Observable<RelatedAccountListRPEV330> fetchRelateAccountListV330(@Body MGEAccountSearchRequest req);
 
     /*验证码*/
     @POST("v4/userService/wjs/user/SendMessages")
-    Observable2<HttpResponse> fetchSMSCode(@Body SMSCodeRTE req);
+    Observable<HttpResponse> fetchSMSCode(@Body SMSCodeRTE req);
 
     /*新验证码*/
     @POST("v4/zbgjwjs/wjs/sendMessages")
-    Observable2<HttpResponse> fetchSMSCodeV2(@Body SMSCodeRTE req);
+    Observable<HttpResponse> fetchSMSCodeV2(@Body SMSCodeRTE req);
 
     /*获取送金地址*/
     @POST("wjs/Function/getDistributionAdress")
-    Observable2<SendAddressRPE> fetchSendAddress(@Body SendAddressRTE req);
+    Observable<SendAddressRPE> fetchSendAddress(@Body SendAddressRTE req);
 
     /*获取送金地址交易时间节点*/
     @POST("wjs/Function/getValidTimeList")
-    Observable2<DeliveryPeriodRPE> fetchDeliverySendPeriod(@Body DeliveryPeriodRTE req);
+    Observable<DeliveryPeriodRPE> fetchDeliverySendPeriod(@Body DeliveryPeriodRTE req);
 
     /*销售员送金提交*/
     @POST("v4/zbgjwjs/wjsLiftStaffV2/applyTransferPs")
-    Observable2<BaseResponse<WithdrawSelfSubmitRsp>> deliveryBySendV2(
+    Observable<BaseResponse<WithdrawSelfSubmitRsp>> deliveryBySendV2(
             @Body WithdrawSendSubmitReq req,
             @Header("deviceNumber")String deviceNumber);
 
     /*获取交易日历*/
     @POST("wjs/Function/TlTimeList")
-    Observable2<TradingCalendarRPE> fetchTradingCalendar(@Body FetchTradingCalendarRTE req);
+    Observable<TradingCalendarRPE> fetchTradingCalendar(@Body FetchTradingCalendarRTE req);
 
     /*获取交易日期额度*/
     @POST("wjs/Function/getlistStaffBalance")
-    Observable2<DeliveryBalanceRPE> fetchDeliveryBalance(@Body DeliveryBalanceRTE req);
+    Observable<DeliveryBalanceRPE> fetchDeliveryBalance(@Body DeliveryBalanceRTE req);
 
     /*获取快递员交易日期额度*/
     @POST("v4/zbgjwjs/wjsLiftStaffV2/getLiftStaffKdBalance")
-    Observable2<BaseResponse<LiftStaffExpressRsp>> fetchDeliveryBalanceV2(@Body BaseRequest req);
+    Observable<BaseResponse<LiftStaffExpressRsp>> fetchDeliveryBalanceV2(@Body BaseRequest req);
 
     /*获取快递员-自提交易日期额度*/
     @POST("v4/zbgjwjs/wjsLiftStaffV2/getLiftStaffBalance")
-    Observable2<BaseResponse<LiftStaffBalanceRsp>> fetchDeliverySelfBalanceV2(@Body StoreCodeReq req);
+    Observable<BaseResponse<LiftStaffBalanceRsp>> fetchDeliverySelfBalanceV2(@Body StoreCodeReq req);
 
     /*获取快递员-送金交易日期额度*/
     @POST("v4/zbgjwjs/wjsLiftStaffV2/getLiftStaffPsBalance")
-    Observable2<BaseResponse<LiftStaffBalanceRsp>> fetchDeliverySendBalanceV2(@Body BaseRequest req);
+    Observable<BaseResponse<LiftStaffBalanceRsp>> fetchDeliverySendBalanceV2(@Body BaseRequest req);
 
     /*查询提领功能是否开启*/
     @POST("v4/zbgjwjs/wjsLiftStaffV2/isLiftStuffOn")
-    Observable2<BaseResponse<DeliveryLimit>> fetchDeliveryLimit(@Body WjsCompanyCodeReq req);
+    Observable<BaseResponse<DeliveryLimit>> fetchDeliveryLimit(@Body WjsCompanyCodeReq req);
 
     /*获取小时交易量过多提醒规则*/
     @POST("wjs/Function/TlrlInfList")
-    Observable2<DeliveryNoticeRPE> fetchDeliveryNotice(@Body MGEBaseRequest req);
+    Observable<DeliveryNoticeRPE> fetchDeliveryNotice(@Body MGEBaseRequest req);
 
     /**
      * 获取小微金收款列表
      */
     @POST("wjs/Function/getListStaffList")
-    Observable2<MGEDeliveryReceiptListRPE> fetchDeliveryReceiptList(@Body MGEDeliveryReceiptListRTE req);
+    Observable<MGEDeliveryReceiptListRPE> fetchDeliveryReceiptList(@Body MGEDeliveryReceiptListRTE req);
 
     /*获取小微金收款位置*/
     @POST("v4/zbgjwjs/wjsLiftStaffV2/getLiftStaffOverview")
-    Observable2<BaseResponse<DeliverySiteListRsp>> fetchDeliverySiteList(@Body DeliverySiteListRTE req);
+    Observable<BaseResponse<DeliverySiteListRsp>> fetchDeliverySiteList(@Body DeliverySiteListRTE req);
 
     /*获取小微金收款位置*/
     @POST("wjs/Function/ShowroomList")
-    Observable2<DeliverySiteListRPE> fetchDeliverySiteRPE(@Body MGEBaseRequest req);
+    Observable<DeliverySiteListRPE> fetchDeliverySiteRPE(@Body MGEBaseRequest req);
 
     /*获取小微金收款位置详情*/
     @POST("wjs/Function/getLiftStaffDetial")
-    Observable2<DeliverySiteDetailRPE> fetchDeliverySiteDetail(@Body DeliverySiteDetailRTE req);
+    Observable<DeliverySiteDetailRPE> fetchDeliverySiteDetail(@Body DeliverySiteDetailRTE req);
 
     /*新版预约交易*/
     @POST("wjs/Function/getValidTimeList")
-    Observable2<DeliveryHourRPE> fetchDeliveryHour(@Body DeliveryHourRTE req);
+    Observable<DeliveryHourRPE> fetchDeliveryHour(@Body DeliveryHourRTE req);
 
     /*交易日是否可用*/
     @POST("v4/zbgjwjs/wjsLiftStaffV2/getIsCurrentDay")
-    Observable2<HttpResponse> isTodayDeliveryCheck(@Body DeliveryCheckRTE req);
+    Observable<HttpResponse> isTodayDeliveryCheck(@Body DeliveryCheckRTE req);
 
     /*申请提现*/
     @POST("v4/zbgjwjs/wjsLiftStaffV2/applyTransfer")
-    Observable2<BaseResponse<WithdrawSelfSubmitRsp>> deliveryBySelfV2(
+    Observable<BaseResponse<WithdrawSelfSubmitRsp>> deliveryBySelfV2(
             @Body WithdrawSelfSubmitReq req,
             @Header("deviceNumber")String deviceNumber);
 
     /*微金宝提现预约交易*/
     @POST("v4/zbgjwjs/wjsIndex/Function/ApplyTransfer")
-    Observable2<DeliveryBySelfRPE> deliveryBySelf(@Body DeliveryBySelfRTE req, @Header("deviceNumber") String str);
+    Observable<DeliveryBySelfRPE> deliveryBySelf(@Body DeliveryBySelfRTE req, @Header("deviceNumber") String str);
 
     /**
      * Bank payment request. Unlike transfer and payOffline, it takes no deviceNumber header, so
      * nothing device-specific is sent with it. The result comes back flat as BankPayResponse.
      */
     @POST("wjs/Function/BankPay")
-    Observable2<BankPayResponse> bankPay(@Body BankPayRTE req);
+    Observable<BankPayResponse> bankPay(@Body BankPayRTE req);
 
     /**
      * Alipay payment request. It has the same shape as bankPay: no deviceNumber header and a flat
      * AliPayResponse result.
      */
     @POST("wjs/Function/AliPay")
-    Observable2<AliPayResponse> aliPay(@Body AliPayRTE req);
+    Observable<AliPayResponse> aliPay(@Body AliPayRTE req);
 
     /*新版额度获取*/
     @POST("v4/zbgjwjs/wjs/getBalance")
-    Observable2<BalanceResponse> getBalance(@Body MGEBaseRequest req);
+    Observable<BalanceResponse> getBalance(@Body MGEBaseRequest req);
 
     /*获取小微金收款用户列表*/
     @POST("wjs/Function/TranBillList")
-    Observable2<TranBillListResponse> fetchTranBillList(@Body TranBillListRTE req);
+    Observable<TranBillListResponse> fetchTranBillList(@Body TranBillListRTE req);
 
     /*获取小微金收款用户详情*/
     @POST("v4/zbgjwjs/wjsIndex/Function/TranBillDetail_List2")
-    Observable2<TransBillDetailRPE> fetchTranBillDetail(@Body TranBillDetailRTE req);
+    Observable<TransBillDetailRPE> fetchTranBillDetail(@Body TranBillDetailRTE req);
 
     /**
      * 快递员代理交易
      * 代理快递类订单
      */
     @POST("v4/zbgjwjs/wjsLiftStaffV2/applyTransferKd")
-    Observable2<BaseResponse<WithdrawSelfSubmitRsp>> deliveryByExpressV2(
+    Observable<BaseResponse<WithdrawSelfSubmitRsp>> deliveryByExpressV2(
             @Body WithdrawExpressSubmitReq req,
             @Header("deviceNumber") String str);
     /*订单去线下处理*/
     @POST("v4/zbgjwjs/v2/buy/Function/PayOffLine")
-    Observable2<TransferRPE> payOffline(@Body PayOfflineRTE req, @Header("deviceNumber") String str);
+    Observable<TransferRPE> payOffline(@Body PayOfflineRTE req, @Header("deviceNumber") String str);
     /*填写多笔小微金交易转账信息*/
     @POST("v4/zbgjwjs/v2/transfer/transfer")
-    Observable2<TransferRPE> transfer(@Body TransferRTE req, @Header("deviceNumber") String str);
+    Observable<TransferRPE> transfer(@Body TransferRTE req, @Header("deviceNumber") String str);
     /*按条件获取多笔微金交易流水列表*/
     @POST("wjs/Function/FilterTranBillList")
-    Observable2<TranBillListResponse> fetchTranBillListFilter(@Body TranBillListFilterRTE req);
+    Observable<TranBillListResponse> fetchTranBillListFilter(@Body TranBillListFilterRTE req);
     /*获取送金流水详情*/
     @POST("wjs/Function/getDistributionBill")
-    Observable2<DeliverySendDetailRPE> fetchDeliverySendDetail(@Body DeliverySiteDetailRTE req);
+    Observable<DeliverySendDetailRPE> fetchDeliverySendDetail(@Body DeliverySiteDetailRTE req);
     /*更改完成交易流水状态*/
     @POST("wjs/Function/confirmDistributionBill")
-    Observable2<DeliverySendDetailChangeRPE> changeDeliverySendDetail(@Body DeliverySendDetailRTE req);
+    Observable<DeliverySendDetailChangeRPE> changeDeliverySendDetail(@Body DeliverySendDetailRTE req);
     /*获取领取码-取历史市价*/
     @POST("wjs/Platform/HistoryGoldPrice")
-    Observable2<GoldPriceHistoryRPE> getGoldPriceRecordH5(@Body GoldPriceRecordListRequest req);
+    Observable<GoldPriceHistoryRPE> getGoldPriceRecordH5(@Body GoldPriceRecordListRequest req);
     /*获取领取码-取历史市价*/
     @POST("wjs/Function/GoldHistoryPrice")
-    Observable2<GoldHistoryPriceResponse> getGoldPriceRecordList(@Body GoldPriceRecordListRequest req);
+    Observable<GoldHistoryPriceResponse> getGoldPriceRecordList(@Body GoldPriceRecordListRequest req);
     /*主动用码转账*/
     @POST("wjs/Function/FacePay")
-    Observable2<HttpResponse> transferByQrCode(@Body TransferRTE req);
+    Observable<HttpResponse> transferByQrCode(@Body TransferRTE req);
     /*校验用码是否有效*/
     @POST("wjs/General/DQrCode")
-    Observable2<FetchTransferByQrCodeDetailRPE> fetchTransferByQrCodeDetail(@Body FetchTransferByQrCodeDetailRTE req);
+    Observable<FetchTransferByQrCodeDetailRPE> fetchTransferByQrCodeDetail(@Body FetchTransferByQrCodeDetailRTE req);
     /*索取用码*/
     @POST("wjs/General/TlQrCode")
-    Observable2<DeliveryQrCodeDetailRPE> fetchDeliveryQrCodeDetail(@Body FetchDeliveryQrCodeDetailRTE req);
+    Observable<DeliveryQrCodeDetailRPE> fetchDeliveryQrCodeDetail(@Body FetchDeliveryQrCodeDetailRTE req);
     /*获取提现时段列表*/
     @POST("wjs/Recruit/GetSelectList ")
-    Observable2<GetSelectListResponse> getWithDrawPeriodList(@Body WithDrawPeriodListRTE req);
+    Observable<GetSelectListResponse> getWithDrawPeriodList(@Body WithDrawPeriodListRTE req);
     /*获取提现门店列表*/
     @POST("wjs/General/GetStoreList")
-    Observable2<GetDeliveryStoreListResponse> getWithDrawStoreList(@Body MGEBaseRequest req);
+    Observable<GetDeliveryStoreListResponse> getWithDrawStoreList(@Body MGEBaseRequest req);
     /*获取额度预警设置信息*/
     @POST("v4/zbgjwjs/wjsIndex/getGoldRemaind")
-    Observable2<BaseResponse<GetGoldRemaindResponse>> fetchGoldPriceWarningSetting(@Body MGEBaseRequest req);
+    Observable<BaseResponse<GetGoldRemaindResponse>> fetchGoldPriceWarningSetting(@Body MGEBaseRequest req);
     /*设置额度预警设置信息*/
     @POST("wjs/UserInf/SetGoldRemaind")
-    Observable2<HttpResponse> modifyGoldPriceWarningSetting(@Body SendGoldPriceWarningRequest req);
+    Observable<HttpResponse> modifyGoldPriceWarningSetting(@Body SendGoldPriceWarningRequest req);
     /*查询预交易是否足够 - 送金流程*/
     @POST("v4/zbgjwjs/wjsLiftStaffV2/getTlTime")
-    Observable2<BaseResponseList<TradingDate>> fetchDeliveryDate(@Body DeliveryDateRTE req);
+    Observable<BaseResponseList<TradingDate>> fetchDeliveryDate(@Body DeliveryDateRTE req);
     /*提交送金订单*/
     @POST("v3/wjsproxy/distribution/submit")
-    Observable2<BaseResponse<PayAdvEntity>> submitMgeSendOrder(@Body MgeSendSubmitRequest req);
+    Observable<BaseResponse<PayAdvEntity>> submitMgeSendOrder(@Body MgeSendSubmitRequest req);
 
     /**
      * Gets the limit for the delivery (送金) flow. All v3/wjsproxy/distribution calls below return
@@ -339,7 +339,7 @@ public interface MGEAPIService {
      * from the top level.
      */
     @POST("v3/wjsproxy/distribution/limit")
-    Observable2<BaseResponse<MgeSendBalanceRPE>> fetchMgeSendBalance(@Body MgeRequest query);
+    Observable<BaseResponse<MgeSendBalanceRPE>> fetchMgeSendBalance(@Body MgeRequest query);
 
     /**
      * Gets the delivery home data. Its response type MgeSendAddrRPE also holds the nested Item
@@ -347,28 +347,28 @@ public interface MGEAPIService {
      * this call produced.
      */
     @POST("v3/wjsproxy/distribution/index")
-    Observable2<BaseResponse<MgeSendAddrRPE>> fetchMgeSendHome(@Body MgeRequest query);
+    Observable<BaseResponse<MgeSendAddrRPE>> fetchMgeSendHome(@Body MgeRequest query);
 
     /**
      * Only the fixed-location list takes a pager request. Callers have to move the page forward
      * themselves, and each call returns one page rather than the whole set.
      */
     @POST("v3/wjsproxy/distribution/list/locations")
-    Observable2<BaseResponse<MgeSendFixedAddrRPE>> fetchMgeSendFixedAddr(@Body MgeSendAddrPagerRequest query);
+    Observable<BaseResponse<MgeSendFixedAddrRPE>> fetchMgeSendFixedAddr(@Body MgeSendAddrPagerRequest query);
 
     /**
      * The personal location list takes a plain MgeRequest with no paging fields, so each call
      * returns everything the server sends in one response.
      */
     @POST("v3/wjsproxy/distribution/list/personallocations")
-    Observable2<BaseResponse<MgeSendMineAddrRPE>> fetchMgeSendMineAddr(@Body MgeRequest query);
+    Observable<BaseResponse<MgeSendMineAddrRPE>> fetchMgeSendMineAddr(@Body MgeRequest query);
 
     /**
      * Removes a personal location by id. It is declared with a raw BaseResponse, so it carries no
      * typed payload, and the caller can only check the wrapper's status to confirm the removal.
      */
     @POST("v3/wjsproxy/distribution/remove/personallocations")
-    Observable2<BaseResponse> delMgeSendMineAddr(@Body MgeIdRequest query);
+    Observable<BaseResponse> delMgeSendMineAddr(@Body MgeIdRequest query);
 
     /**
      * Saves a personal location and returns the resulting MgeSendAddrRPE.Item. This is the same
@@ -376,67 +376,67 @@ public interface MGEAPIService {
      * already shown.
      */
     @POST("v3/wjsproxy/distribution/save/personallocations")
-    Observable2<BaseResponse<MgeSendAddrRPE.Item>> editMgeSendMineAddr(@Body MgeSendAddrMineEditRequest query);
+    Observable<BaseResponse<MgeSendAddrRPE.Item>> editMgeSendMineAddr(@Body MgeSendAddrMineEditRequest query);
 
     /**
      * 快递员-查询订单列表
      */
     @POST("order/express/detail")
-    Observable2<BaseResponseList<FetchExpressDetailListRPE>> fetchExpressDetail(@Body FetchExpressDetailListRTE req);
+    Observable<BaseResponseList<FetchExpressDetailListRPE>> fetchExpressDetail(@Body FetchExpressDetailListRTE req);
 
     /**
      * 快递员-确认订单状态
      */
     @POST("wjs/Function/confirmExpressBill")
-    Observable2<ChangeExpressDetailStatusRPE> changeExpressDetailStatus(@Body ChangeExpressDetailStatusRTE req);
+    Observable<ChangeExpressDetailStatusRPE> changeExpressDetailStatus(@Body ChangeExpressDetailStatusRTE req);
 
     /**
      * 获取回收保险信息
      */
     @POST("v4/zbgjwjs/v3/goldRecycle/getApplyInsuranceInfo2")
-    Observable2<BaseResponse<GRInsuranceInfoRsp>> fetchGRInsuranceInfo(@Body GRInsuranceInfoReq req);
+    Observable<BaseResponse<GRInsuranceInfoRsp>> fetchGRInsuranceInfo(@Body GRInsuranceInfoReq req);
 
     /**
      * 提交回收订单及保险
      */
     @POST("v4/zbgjwjs/v3/goldRecycle/postOrderAndInsure")
-    Observable2<BaseResponse<GRPostOrderRsp>> postInsurance(@Body GROrderV3Req req);
+    Observable<BaseResponse<GRPostOrderRsp>> postInsurance(@Body GROrderV3Req req);
 
     /**
      * 获取常用地址或线路
      */
     @POST("wjs/Function/getShoppingAddress")
-    Observable2<ExpressAddrRPE> fetchExpressAddr(@Body ExpressAddrListRTE req);
+    Observable<ExpressAddrRPE> fetchExpressAddr(@Body ExpressAddrListRTE req);
 
     /**
      * 获取快递规则说明
      */
     @POST("wjs/Function/ExpressRuleSDes")
-    Observable2<ExpressRuleDescRPE> fetchExpressRuleDesc(@Body ExpressAddrListRTE req);
+    Observable<ExpressRuleDescRPE> fetchExpressRuleDesc(@Body ExpressAddrListRTE req);
 
     /**
      * 快递配送详情信息
      */
     @POST("wjs/Function/getExpressBillInfo")
-    Observable2<ExpressDetailRPE> fetchExpressDetail(@Body ExpressDetailRTE req);
+    Observable<ExpressDetailRPE> fetchExpressDetail(@Body ExpressDetailRTE req);
 
     /**
      * 添加常用地址或线路
      */
     @POST("wjs/Function/EditShoppingAddress")
-    Observable2<ExpressAddrEditRPE> handleAddress(@Body ExpressAddrEditRTE req);
+    Observable<ExpressAddrEditRPE> handleAddress(@Body ExpressAddrEditRTE req);
     /**
      * 删除常用地址或线路
      */
     @POST("wjs/Function/DelCommonUsedAddress")
-    Observable2<HttpResponse> delCommonUsedAddress(@Body DelCommonUseAddressReq req);
+    Observable<HttpResponse> delCommonUsedAddress(@Body DelCommonUseAddressReq req);
 
     /**
      * 查找关联账户
      */
     @Deprecated
     @POST("wjs/Function/FindRelateCode")
-    Observable2<FindRelateCodeResponse> findRelateAccount(@Body FindAccountRTE req);
+    Observable<FindRelateCodeResponse> findRelateAccount(@Body FindAccountRTE req);
 
     /**
      * Takes the same FindAccountRTE as the deprecated findRelateAccount and as addRelateAccount.
@@ -445,41 +445,41 @@ public interface MGEAPIService {
      * FindRelateCodeResponse.
      */
     @POST("v4/zbgjwjs/v2/transfer/findRelateCodeList")
-    Observable2<FindRelateAccountListRsp> findRelateAccountList(@Body FindAccountRTE req);
+    Observable<FindRelateAccountListRsp> findRelateAccountList(@Body FindAccountRTE req);
 
     /**
      * 添加关联账户
      */
     @POST("v4/zbgjwjs/v2/transfer/addRelateCode")
-    Observable2<HttpResponse> addRelateAccount(@Body FindAccountRTE req);
+    Observable<HttpResponse> addRelateAccount(@Body FindAccountRTE req);
 
     /**
      * 删除关联账户
      */
     @POST("wjs/Function/DeleteRelateCode")
-    Observable2<HttpResponse> deleteRelateAccount(@Body DelRelateAccountRTE req);
+    Observable<HttpResponse> deleteRelateAccount(@Body DelRelateAccountRTE req);
 
     /**
      * 获取用户实名认证状态
      */
     @POST("v4/zbgjwjs/v3/goldRecycle/getUserAuthStatus")
-    Observable2<HttpResponse> fetchUserRealAuthStatus(@Body BaseRequest req);
+    Observable<HttpResponse> fetchUserRealAuthStatus(@Body BaseRequest req);
 
     /**
      * 获取兑换站点信息
      */
     @POST("platform/Cooperator/GetExchangeStationInfo")
-    Observable2<FetchExchangeStationRPE> fetchExchangeStationList(@Body MGEBaseRequest reqMap);
+    Observable<FetchExchangeStationRPE> fetchExchangeStationList(@Body MGEBaseRequest reqMap);
 
     /**
      * 获取兑换计算结果
      */
     @POST("platform/Cooperator/GetCalculateResult")
-    Observable2<FetchExchangeCalculateResultRPE> fetchExchangeCalculateResult(@Body FetchExchangeCalculateResultRTE reqMap);
+    Observable<FetchExchangeCalculateResultRPE> fetchExchangeCalculateResult(@Body FetchExchangeCalculateResultRTE reqMap);
 
     /**
      * 易宝支付购买限额校验
      */
     @POST("v4/zbgjwjs/v2/buy/isAllowYibaoTran")
-    Observable2<BaseResponse<Object>> yeepayCheckBuyLimit(@Body YeePayBuyLimitReq reqMap);
+    Observable<BaseResponse<Object>> yeepayCheckBuyLimit(@Body YeePayBuyLimitReq reqMap);
 }

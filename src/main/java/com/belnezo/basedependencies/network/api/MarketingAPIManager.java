@@ -30,7 +30,7 @@ import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 
 import java.util.List;
 
-import unnamed.Observable2;
+import rx.Observable;
 
 /**
  * Thin facade over MarketingAPIService. Every method forwards its request and applies
@@ -63,21 +63,21 @@ public class MarketingAPIManager {
      * Uses "product/find/all"; fetchMyNewArrivalList takes the same request type but uses the
      * per-user path.
      */
-    public Observable2<BaseResponseList<NewArrivalSeries>> fetchNewArrivalList(UNewBaseListRTE req) {
+    public Observable<BaseResponseList<NewArrivalSeries>> fetchNewArrivalList(UNewBaseListRTE req) {
         return RetrofitEngine.getMarketingAPIService()
                 .fetchNewArrivalList(req)
                 .compose(RetrofitEngine.applySchedulers())
                 ;
     }
 
-    public Observable2<BaseResponseList<NewArrivalSeries>> fetchMyNewArrivalList(UNewBaseListRTE req) {
+    public Observable<BaseResponseList<NewArrivalSeries>> fetchMyNewArrivalList(UNewBaseListRTE req) {
         return RetrofitEngine.getMarketingAPIService()
                 .fetchMyNewArrivalList(req)
                 .compose(RetrofitEngine.applySchedulers())
                 ;
     }
 
-    public Observable2<BaseResponse<NewArrivalSeriesDetail>> fetchNewArrivalSeriesDetail(IdRTE req) {
+    public Observable<BaseResponse<NewArrivalSeriesDetail>> fetchNewArrivalSeriesDetail(IdRTE req) {
         return RetrofitEngine.getMarketingAPIService()
                 .fetchNewArrivalSeriesDetail(req)
                 .compose(RetrofitEngine.applySchedulers())
@@ -87,21 +87,21 @@ public class MarketingAPIManager {
     /**
      * Takes an IdListRTE, unlike the other series lookups, which take a single IdRTE.
      */
-    public Observable2<BaseResponseList<NewArrivalSeries>> fetchNewArrivalSeriesListBelongExhibition(IdListRTE req) {
+    public Observable<BaseResponseList<NewArrivalSeries>> fetchNewArrivalSeriesListBelongExhibition(IdListRTE req) {
         return RetrofitEngine.getMarketingAPIService()
                 .fetchNewArrivalSeriesListBelongExhibition(req)
                 .compose(RetrofitEngine.applySchedulers())
                 ;
     }
 
-    public Observable2<HttpResponse> collectNewArrivalSeries(IdRTE req) {
+    public Observable<HttpResponse> collectNewArrivalSeries(IdRTE req) {
         return RetrofitEngine.getMarketingAPIService()
                 .collectNewArrivalSeries(req)
                 .compose(RetrofitEngine.applySchedulers())
                 ;
     }
 
-    public Observable2<BaseResponse<NewArrival>> fetchNewArrivalDetail(IdRTE req) {
+    public Observable<BaseResponse<NewArrival>> fetchNewArrivalDetail(IdRTE req) {
         return RetrofitEngine.getMarketingAPIService()
                 .fetchNewArrivalDetail(req)
                 .compose(RetrofitEngine.applySchedulers())
@@ -113,7 +113,7 @@ public class MarketingAPIManager {
      * applyHandler(). It then maps to getResult(), so subscribers receive only the list and never
      * the BaseResponseList.
      */
-    public Observable2<List<NewArrival>> fetchProductList(int entId) {
+    public Observable<List<NewArrival>> fetchProductList(int entId) {
         return RetrofitEngine.getMarketingAPIService()
                 .fetchProductList(new IdRTE(entId))
                 .compose(RetrofitEngine.applySchedulers())
@@ -126,63 +126,63 @@ public class MarketingAPIManager {
      * Overload that returns the raw BaseResponseList without applyHandler(); the caller must
      * inspect it.
      */
-    public Observable2<BaseResponseList<NewArrival>> fetchProductList(IdRTE req) {
+    public Observable<BaseResponseList<NewArrival>> fetchProductList(IdRTE req) {
         return RetrofitEngine.getMarketingAPIService()
                 .fetchProductList(req)
                 .compose(RetrofitEngine.applySchedulers())
                 ;
     }
 
-    public Observable2<BaseResponseList<Promotion>> fetchMyPromotion(NewBaseListRTE req) {
+    public Observable<BaseResponseList<Promotion>> fetchMyPromotion(NewBaseListRTE req) {
         return RetrofitEngine.getMarketingAPIService()
                 .fetchMyPromotion(req)
                 .compose(RetrofitEngine.applySchedulers())
                 ;
     }
 
-    public Observable2<BaseResponseList<Promotion>> fetchAllPromotion(NewBaseListRTE req) {
+    public Observable<BaseResponseList<Promotion>> fetchAllPromotion(NewBaseListRTE req) {
         return RetrofitEngine.getMarketingAPIService()
                 .fetchAllPromotion(req)
                 .compose(RetrofitEngine.applySchedulers())
                 ;
     }
 
-    public Observable2<BaseResponseList<HotSearch>> fetchPromotionHotSearch(UNewBaseListRTE req) {
+    public Observable<BaseResponseList<HotSearch>> fetchPromotionHotSearch(UNewBaseListRTE req) {
         return RetrofitEngine.getMarketingAPIService()
                 .fetchPromotionHotSearch(req)
                 .compose(RetrofitEngine.applySchedulers())
                 ;
     }
 
-    public Observable2<BaseResponseList<HotSearch>> fetchNewArrivalHotSearch(UNewBaseListRTE req) {
+    public Observable<BaseResponseList<HotSearch>> fetchNewArrivalHotSearch(UNewBaseListRTE req) {
         return RetrofitEngine.getMarketingAPIService()
                 .fetchNewArrivalHotSearch(req)
                 .compose(RetrofitEngine.applySchedulers())
                 ;
     }
 
-    public Observable2<BaseResponseList<NewArrivalSeries>> fetchNewArrivalListByKeyWord(FetchByKeywordRTE req) {
+    public Observable<BaseResponseList<NewArrivalSeries>> fetchNewArrivalListByKeyWord(FetchByKeywordRTE req) {
         return RetrofitEngine.getMarketingAPIService()
                 .fetchNewArrivalListByKeyWord(req)
                 .compose(RetrofitEngine.applySchedulers())
                 ;
     }
 
-    public Observable2<BaseResponseList<Promotion>> fetchPromotionByKeyword(FetchByKeywordRTE req) {
+    public Observable<BaseResponseList<Promotion>> fetchPromotionByKeyword(FetchByKeywordRTE req) {
         return RetrofitEngine.getMarketingAPIService()
                 .fetchPromotionByKeyword(req)
                 .compose(RetrofitEngine.applySchedulers())
                 ;
     }
 
-    public Observable2<BaseResponse<ExhibitionList>> fetchExhibitionList(NewBaseListRTE req) {
+    public Observable<BaseResponse<ExhibitionList>> fetchExhibitionList(NewBaseListRTE req) {
         return RetrofitEngine.getMarketingAPIService()
                 .fetchExhibitionList(req)
                 .compose(RetrofitEngine.applySchedulers())
                 ;
     }
 
-    public Observable2<BaseResponse<ExhibitionList>> fetchMyExhibitionList(NewBaseListRTE req) {
+    public Observable<BaseResponse<ExhibitionList>> fetchMyExhibitionList(NewBaseListRTE req) {
         return RetrofitEngine.getMarketingAPIService()
                 .fetchMyExhibitionList(req)
                 .compose(RetrofitEngine.applySchedulers())
@@ -192,7 +192,7 @@ public class MarketingAPIManager {
     /**
      * Returns BaseResponse<String>, whereas collectNewArrivalSeries returns a bare HttpResponse.
      */
-    public Observable2<BaseResponse<String>> collectExhibition(CollectExhibitionRTE req) {
+    public Observable<BaseResponse<String>> collectExhibition(CollectExhibitionRTE req) {
         return RetrofitEngine.getMarketingAPIService()
                 .collectExhibition(req)
                 .compose(RetrofitEngine.applySchedulers())
@@ -204,7 +204,7 @@ public class MarketingAPIManager {
      * then applies applyHandler() and unwraps getResult(), so subscribers receive the Exhibition
      * itself.
      */
-    public Observable2<Exhibition> fetchExhibitionDetail(String exhibitionID) {
+    public Observable<Exhibition> fetchExhibitionDetail(String exhibitionID) {
         return RetrofitEngine.getMarketingAPIService()
                 .fetchExhibitionDetail(new CollectExhibitionRTE(exhibitionID))
                 .compose(RetrofitEngine.applySchedulers())
@@ -213,28 +213,28 @@ public class MarketingAPIManager {
                 ;
     }
 
-    public Observable2<BaseResponse<OrderFormDetail>> fetchOrderFormDetail(IdOrderFormRTE req) {
+    public Observable<BaseResponse<OrderFormDetail>> fetchOrderFormDetail(IdOrderFormRTE req) {
         return RetrofitEngine.getMarketingAPIService()
                 .fetchOrderFormDetail(req)
                 .compose(RetrofitEngine.applySchedulers())
                 ;
     }
 
-    public Observable2<BaseResponseList<OrderForm>> fetchOrderFormList(OrderFormBaseRTE req) {
+    public Observable<BaseResponseList<OrderForm>> fetchOrderFormList(OrderFormBaseRTE req) {
         return RetrofitEngine.getMarketingAPIService()
                 .fetchOrderFormList(req)
                 .compose(RetrofitEngine.applySchedulers())
                 ;
     }
 
-    public Observable2<HttpResponse> cancelOrderForm(IdOrderFormRTE req) {
+    public Observable<HttpResponse> cancelOrderForm(IdOrderFormRTE req) {
         return RetrofitEngine.getMarketingAPIService()
                 .cancelOrderForm(req)
                 .compose(RetrofitEngine.applySchedulers())
                 ;
     }
 
-    public Observable2<BaseResponse<PacketDetail>> fetchExpressPacketDetail(IdOrderFormRTE req) {
+    public Observable<BaseResponse<PacketDetail>> fetchExpressPacketDetail(IdOrderFormRTE req) {
         return RetrofitEngine.getMarketingAPIService()
                 .fetchExpressPacketDetail(req)
                 .compose(RetrofitEngine.applySchedulers())
@@ -244,7 +244,7 @@ public class MarketingAPIManager {
     /**
      * Applies applyHandler() but keeps the BaseResponseList type, with no unwrapping map.
      */
-    public Observable2<BaseResponseList<ExpressProcess>> fetchExpressProcess(FetchExpressProcessRTE req) {
+    public Observable<BaseResponseList<ExpressProcess>> fetchExpressProcess(FetchExpressProcessRTE req) {
         return RetrofitEngine.getMarketingAPIService()
                 .fetchExpressProcess(req)
                 .compose(RetrofitEngine.applySchedulers())
@@ -252,7 +252,7 @@ public class MarketingAPIManager {
                 ;
     }
 
-    public Observable2<BaseResponse<OrderFormPayInfo>> fetchOrderFormPaymentInfo(IdOrderFormRTE req) {
+    public Observable<BaseResponse<OrderFormPayInfo>> fetchOrderFormPaymentInfo(IdOrderFormRTE req) {
         return RetrofitEngine.getMarketingAPIService()
                 .fetchOrderFormPaymentInfo(req)
                 .compose(RetrofitEngine.applySchedulers())
@@ -262,7 +262,7 @@ public class MarketingAPIManager {
     /**
      * Sends an OrderFormBaseRTE, the same request type as fetchOrderFormList.
      */
-    public Observable2<HttpResponse> fetchSMSCaptcha(OrderFormBaseRTE req) {
+    public Observable<HttpResponse> fetchSMSCaptcha(OrderFormBaseRTE req) {
         return RetrofitEngine.getMarketingAPIService()
                 .fetchSMSCaptcha(req)
                 .compose(RetrofitEngine.applySchedulers())
@@ -274,7 +274,7 @@ public class MarketingAPIManager {
      * path. The payment channel therefore cannot come from the path; they differ only in the
      * response type Retrofit parses. This one expects a String result.
      */
-    public Observable2<BaseResponse<String>> payForOrderByAli(PayForOrderFormRTE req) {
+    public Observable<BaseResponse<String>> payForOrderByAli(PayForOrderFormRTE req) {
         return RetrofitEngine.getMarketingAPIService()
                 .payForOrderByAli(req)
                 .compose(RetrofitEngine.applySchedulers())
@@ -284,7 +284,7 @@ public class MarketingAPIManager {
     /**
      * Same endpoint as payForOrderByAli, but the result is parsed as an OrangeEPayRequest.
      */
-    public Observable2<BaseResponse<OrangeEPayRequest>> payForOrderByOrangeEPay(PayForOrderFormRTE req) {
+    public Observable<BaseResponse<OrangeEPayRequest>> payForOrderByOrangeEPay(PayForOrderFormRTE req) {
         return RetrofitEngine.getMarketingAPIService()
                 .payForOrderByOrangeEPay(req)
                 .compose(RetrofitEngine.applySchedulers())
@@ -295,7 +295,7 @@ public class MarketingAPIManager {
      * Same endpoint again. The only payment call whose response goes through applyHandler(), and
      * it returns a bare HttpResponse.
      */
-    public Observable2<HttpResponse> payForOrderByOffline(PayForOrderFormRTE req) {
+    public Observable<HttpResponse> payForOrderByOffline(PayForOrderFormRTE req) {
         return RetrofitEngine.getMarketingAPIService()
                 .payForOrderByOffline(req)
                 .compose(RetrofitEngine.applySchedulers())

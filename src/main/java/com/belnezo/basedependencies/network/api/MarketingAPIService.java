@@ -30,7 +30,7 @@ import com.belnezo.basedependencies.network.entity.entity.Promotion;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import unnamed.Observable2;
+import rx.Observable;
 
 /**
  * Retrofit interface. Every call is a POST with the request object as its body. Paths are
@@ -39,11 +39,11 @@ import unnamed.Observable2;
  */
 public interface MarketingAPIService {
     @POST("product/find/all")
-    Observable2<BaseResponseList<NewArrivalSeries>> fetchNewArrivalList(
+    Observable<BaseResponseList<NewArrivalSeries>> fetchNewArrivalList(
             @Body UNewBaseListRTE req);
 
     @POST("product/find/user/id")
-    Observable2<BaseResponseList<NewArrivalSeries>> fetchMyNewArrivalList(
+    Observable<BaseResponseList<NewArrivalSeries>> fetchMyNewArrivalList(
             @Body UNewBaseListRTE req);
 
     /**
@@ -51,54 +51,54 @@ public interface MarketingAPIService {
      * NewArrival item.
      */
     @POST("product/find/id")
-    Observable2<BaseResponse<NewArrivalSeriesDetail>> fetchNewArrivalSeriesDetail(
+    Observable<BaseResponse<NewArrivalSeriesDetail>> fetchNewArrivalSeriesDetail(
             @Body IdRTE req);
 
     @POST("product/find/exh/id")
-    Observable2<BaseResponseList<NewArrivalSeries>> fetchNewArrivalSeriesListBelongExhibition(
+    Observable<BaseResponseList<NewArrivalSeries>> fetchNewArrivalSeriesListBelongExhibition(
             @Body IdListRTE req);
 
     @POST("product/find/item/id")
-    Observable2<BaseResponse<NewArrival>> fetchNewArrivalDetail(
+    Observable<BaseResponse<NewArrival>> fetchNewArrivalDetail(
             @Body IdRTE req);
 
     @POST("product/find/hot/keyword")
-    Observable2<BaseResponseList<HotSearch>> fetchNewArrivalHotSearch(
+    Observable<BaseResponseList<HotSearch>> fetchNewArrivalHotSearch(
             @Body UNewBaseListRTE req);
 
     @POST("product/find/keyword")
-    Observable2<BaseResponseList<NewArrivalSeries>> fetchNewArrivalListByKeyWord(
+    Observable<BaseResponseList<NewArrivalSeries>> fetchNewArrivalListByKeyWord(
             @Body FetchByKeywordRTE req);
 
     /**
      * Despite the single IdRTE, this returns a list of NewArrival items.
      */
     @POST("product/find/item/porid")
-    Observable2<BaseResponseList<NewArrival>> fetchProductList(
+    Observable<BaseResponseList<NewArrival>> fetchProductList(
             @Body IdRTE req);
 
     @POST("promotion/find/all")
-    Observable2<BaseResponseList<Promotion>> fetchAllPromotion(
+    Observable<BaseResponseList<Promotion>> fetchAllPromotion(
             @Body NewBaseListRTE req);
 
     @POST("promotion/find/user/id")
-    Observable2<BaseResponseList<Promotion>> fetchMyPromotion(
+    Observable<BaseResponseList<Promotion>> fetchMyPromotion(
             @Body NewBaseListRTE req);
 
     @POST("promotion/find/hot/keyword")
-    Observable2<BaseResponseList<HotSearch>> fetchPromotionHotSearch(
+    Observable<BaseResponseList<HotSearch>> fetchPromotionHotSearch(
             @Body UNewBaseListRTE req);
 
     @POST("promotion/find/keyword")
-    Observable2<BaseResponseList<Promotion>> fetchPromotionByKeyword(
+    Observable<BaseResponseList<Promotion>> fetchPromotionByKeyword(
             @Body FetchByKeywordRTE req);
 
     @POST("exhibition/find/page")
-    Observable2<BaseResponse<ExhibitionList>> fetchExhibitionList(
+    Observable<BaseResponse<ExhibitionList>> fetchExhibitionList(
             @Body NewBaseListRTE req);
 
     @POST("exhibition/my/collect")
-    Observable2<BaseResponse<ExhibitionList>> fetchMyExhibitionList(
+    Observable<BaseResponse<ExhibitionList>> fetchMyExhibitionList(
             @Body NewBaseListRTE req);
 
     /**
@@ -106,69 +106,69 @@ public interface MarketingAPIService {
      * collecting and lookup.
      */
     @POST("exhibition/update/collection")
-    Observable2<BaseResponse<String>> collectExhibition(
+    Observable<BaseResponse<String>> collectExhibition(
             @Body CollectExhibitionRTE req);
 
     /**
      * Detail lookup reuses the collect request type as its body.
      */
     @POST("exhibition/find/id")
-    Observable2<BaseResponse<Exhibition>> fetchExhibitionDetail(
+    Observable<BaseResponse<Exhibition>> fetchExhibitionDetail(
             @Body CollectExhibitionRTE req);
 
     @POST("order/detail")
-    Observable2<BaseResponse<OrderFormDetail>> fetchOrderFormDetail(
+    Observable<BaseResponse<OrderFormDetail>> fetchOrderFormDetail(
             @Body IdOrderFormRTE req);
 
     @POST("order/list")
-    Observable2<BaseResponseList<OrderForm>> fetchOrderFormList(
+    Observable<BaseResponseList<OrderForm>> fetchOrderFormList(
             @Body OrderFormBaseRTE req);
 
     @POST("order/cancel")
-    Observable2<HttpResponse> cancelOrderForm(
+    Observable<HttpResponse> cancelOrderForm(
             @Body IdOrderFormRTE req);
 
     /**
      * Collection endpoint for products. It returns a bare HttpResponse, unlike the exhibition one.
      */
     @POST("product/update/collection")
-    Observable2<HttpResponse> collectNewArrivalSeries(
+    Observable<HttpResponse> collectNewArrivalSeries(
             @Body IdRTE req);
 
     @POST("order/packet")
-    Observable2<BaseResponse<PacketDetail>> fetchExpressPacketDetail(
+    Observable<BaseResponse<PacketDetail>> fetchExpressPacketDetail(
             @Body IdOrderFormRTE req);
 
     @POST("order/express/detail")
-    Observable2<BaseResponseList<ExpressProcess>> fetchExpressProcess(
+    Observable<BaseResponseList<ExpressProcess>> fetchExpressProcess(
             @Body FetchExpressProcessRTE req);
 
     /**
      * Returns the payment info for an order identified by IdOrderFormRTE.
      */
     @POST("payment/review")
-    Observable2<BaseResponse<OrderFormPayInfo>> fetchOrderFormPaymentInfo(
+    Observable<BaseResponse<OrderFormPayInfo>> fetchOrderFormPaymentInfo(
             @Body IdOrderFormRTE req);
 
     /**
      * Takes OrderFormBaseRTE rather than an order id request.
      */
     @POST("payment/message")
-    Observable2<HttpResponse> fetchSMSCaptcha(
+    Observable<HttpResponse> fetchSMSCaptcha(
             @Body OrderFormBaseRTE req);
 
     // 阿里支付接口
     @POST("payment/request")
-    Observable2<BaseResponse<String>> payForOrderByAli(
+    Observable<BaseResponse<String>> payForOrderByAli(
             @Body PayForOrderFormRTE req);
 
     // 橙驿付支付接口
     @POST("payment/request")
-    Observable2<BaseResponse<OrangeEPayRequest>> payForOrderByOrangeEPay(
+    Observable<BaseResponse<OrangeEPayRequest>> payForOrderByOrangeEPay(
             @Body PayForOrderFormRTE req);
 
     // 线下支付接口
     @POST("payment/request")
-    Observable2<HttpResponse> payForOrderByOffline(
+    Observable<HttpResponse> payForOrderByOffline(
             @Body PayForOrderFormRTE req);
 }

@@ -12,7 +12,7 @@ import com.belnezo.basedependencies.network.api.response.HttpResponse;
 import com.belnezo.basedependencies.network.api.response.InformationDetailResponse;
 import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 
-import unnamed.Observable2;
+import rx.Observable;
 
 /**
  * Unlike MarketingAPIManager, this keeps its own NewsAPIService instance, created once in the
@@ -42,23 +42,23 @@ public class NewsAPIManager {
      * Each method only adds applySchedulers(). The response objects reach callers unchanged, with
      * no applyHandler() or unwrapping.
      */
-    public Observable2<InformationDetailResponse> getNewsDetail(FetchNewsDetailRTE rte) {
+    public Observable<InformationDetailResponse> getNewsDetail(FetchNewsDetailRTE rte) {
         return apiService.getNewsDetail(rte).compose(RetrofitEngine.applySchedulers());
     }
 
-    public Observable2<GetInformationListResponse> getNewsList(FetchNewsListRTE rte) {
+    public Observable<GetInformationListResponse> getNewsList(FetchNewsListRTE rte) {
         return apiService.getNewsList(rte).compose(RetrofitEngine.applySchedulers());
     }
 
-    public Observable2<GetAdvertisementListResponse> fetchNewsBanner(BaseRTE rte) {
+    public Observable<GetAdvertisementListResponse> fetchNewsBanner(BaseRTE rte) {
         return apiService.fetchNewsBanner(rte).compose(RetrofitEngine.applySchedulers());
     }
 
-    public Observable2<HttpResponse> comment(CommentRTE rte) {
+    public Observable<HttpResponse> comment(CommentRTE rte) {
         return apiService.comment(rte).compose(RetrofitEngine.applySchedulers());
     }
 
-    public Observable2<GetCommentInformationListResponse> getCommentList(GetNewsCommentListRTE rte) {
+    public Observable<GetCommentInformationListResponse> getCommentList(GetNewsCommentListRTE rte) {
         return apiService.getCommentList(rte).compose(RetrofitEngine.applySchedulers());
     }
 }

@@ -14,7 +14,7 @@ import com.belnezo.basedependencies.network.api.response.InformationDetailRespon
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import unnamed.Observable2;
+import rx.Observable;
 
 /**
  * Paths sit under "Information/". Each call returns its own response class instead of the
@@ -26,30 +26,30 @@ public interface NewsAPIService {
      * 获取新闻详情
      */
     @POST("Information/InformationDetail")
-    Observable2<InformationDetailResponse> getNewsDetail(@Body FetchNewsDetailRTE request);
+    Observable<InformationDetailResponse> getNewsDetail(@Body FetchNewsDetailRTE request);
 
     /**
      * 获取新闻列表
      */
     @POST("Information/GetInformationList")
-    Observable2<GetInformationListResponse> getNewsList(@Body FetchNewsListRTE request);
+    Observable<GetInformationListResponse> getNewsList(@Body FetchNewsListRTE request);
 
     /**
      * 评论
      */
     @POST("Information/CommentInformation")
-    Observable2<HttpResponse> comment(@Body CommentRTE request);
+    Observable<HttpResponse> comment(@Body CommentRTE request);
 
     /**
      * 获取评论列表
      */
     @POST("Information/GetCommentInformationList")
-    Observable2<GetCommentInformationListResponse> getCommentList(@Body GetNewsCommentListRTE request);
+    Observable<GetCommentInformationListResponse> getCommentList(@Body GetNewsCommentListRTE request);
 
     /**
      * 获取广告横幅列表
      */
     @POST("Information/GetAdvertisementList")
-    Observable2<GetAdvertisementListResponse> fetchNewsBanner(@Body BaseRTE request);
+    Observable<GetAdvertisementListResponse> fetchNewsBanner(@Body BaseRTE request);
 
 }

@@ -50,10 +50,10 @@ import java.util.Map;
 
 import unnamed.AppContextHolder;
 import unnamed.AppVersion;
-import unnamed.ContentTypes;
-import unnamed.FormPayload;
-import unnamed.Observable2;
-import unnamed.RequestPayload;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import rx.Observable;
 import unnamed.UpYunPolicy;
 
 /**
@@ -85,12 +85,12 @@ public class PlatformAPIManager {
      * chosen by passing openId and unionId instead of a phone number.
      */
     @Deprecated
-    public Observable2<WechatUserRPE> fetchTrialUser(String openId, String unionId) {
+    public Observable<WechatUserRPE> fetchTrialUser(String openId, String unionId) {
         return RetrofitEngine.getPlatformAPIService().fetchTrialUserWechatData(new TrialUserWechatRTE(openId, unionId))
                 .compose(RetrofitEngine.applySchedulers());
     }
 
-    public Observable2<TrialUserRPE> fetchTrialUser(String phoneNumber) {
+    public Observable<TrialUserRPE> fetchTrialUser(String phoneNumber) {
         return RetrofitEngine.getPlatformAPIService().fetchTrialUserData(new TrialUserRTE(phoneNumber))
                 .compose(RetrofitEngine.applySchedulers());
     }
@@ -99,7 +99,7 @@ public class PlatformAPIManager {
      * Sends the app's version name and channel together with the fixed "A" field. After
      * applyHandler only the result payload is emitted, so callers never see the envelope.
      */
-    public Observable2<UpdateTipsBean> checkUpdate() {
+    public Observable<UpdateTipsBean> checkUpdate() {
         return RetrofitEngine.getPlatformAPIService()
                 .checkUpdate(new CheckUpdateRTE(AppVersion.getVersionName(),
                         "A",
@@ -109,27 +109,27 @@ public class PlatformAPIManager {
                 .map(BaseResponse::getResult);
     }
 
-    public Observable2<HttpResponse> acceptProtocol(AcceptProtocolRTE request) {
+    public Observable<HttpResponse> acceptProtocol(AcceptProtocolRTE request) {
         return RetrofitEngine.getPlatformAPIService()
                 .acceptProtocol(request)
                 .compose(RetrofitEngine.applySchedulers());
     }
 
-    public Observable2<HttpResponse> postFeedback(FeedbackEntity request) {
+    public Observable<HttpResponse> postFeedback(FeedbackEntity request) {
         return RetrofitEngine.getPlatformAPIService()
                 .postFeedback(request)
                 .compose(RetrofitEngine.applySchedulers())
                 .compose(RetrofitEngine.applyHandler());
     }
 
-    public Observable2<FeedbackRecordList> getFeedbackRecordList(FeedbackBaseRTE request) {
+    public Observable<FeedbackRecordList> getFeedbackRecordList(FeedbackBaseRTE request) {
         return RetrofitEngine.getPlatformAPIService()
                 .getFeedbackRecordList(request)
                 .compose(RetrofitEngine.applySchedulers())
                 .compose(RetrofitEngine.applyHandler());
     }
 
-    public Observable2<RecordDetailEntity> getFeedbackRecordDetail(RecordDetailRequestEntity request) {
+    public Observable<RecordDetailEntity> getFeedbackRecordDetail(RecordDetailRequestEntity request) {
         return RetrofitEngine.getPlatformAPIService()
                 .getFeedbackRecordDetail(request)
                 .compose(RetrofitEngine.applySchedulers())
@@ -139,7 +139,7 @@ public class PlatformAPIManager {
     /**
      * Unwraps to the result like checkUpdate, but with no applyHandler step before the map.
      */
-    public Observable2<ShareResponse> fetchShareInfo(FetchShareInfoRTE request) {
+    public Observable<ShareResponse> fetchShareInfo(FetchShareInfoRTE request) {
         return RetrofitEngine.getPlatformAPIService()
                 .fetchShareInfo(request)
                 .compose(RetrofitEngine.applySchedulers())
@@ -149,27 +149,27 @@ public class PlatformAPIManager {
     /**
      * Keeps the whole BaseResponse after the handler instead of unwrapping the result.
      */
-    public Observable2<BaseResponse<CommodityCheckRPE>> commodityCheck(String id) {
+    public Observable<BaseResponse<CommodityCheckRPE>> commodityCheck(String id) {
         return RetrofitEngine.getPlatformAPIService()
                 .commodityCheck(new CommodityCheckRTE(id))
                 .compose(RetrofitEngine.applySchedulers())
                 .compose(RetrofitEngine.applyHandler());
     }
 
-    public Observable2<BaseResponse> commodityConfirm(String id) {
+    public Observable<BaseResponse> commodityConfirm(String id) {
         return RetrofitEngine.getPlatformAPIService()
                 .commodityConfirm(new CommodityCheckRTE(id))
                 .compose(RetrofitEngine.applySchedulers())
                 .compose(RetrofitEngine.applyHandler());
     }
 
-    public Observable2<BaseResponseList<ServiceInfo>> fetchAllServiceInfo(NewBaseRTE request) {
+    public Observable<BaseResponseList<ServiceInfo>> fetchAllServiceInfo(NewBaseRTE request) {
         return RetrofitEngine.getPlatformAPIService()
                 .fetchAllServiceInfo(request)
                 .compose(RetrofitEngine.applySchedulers());
     }
 
-    public Observable2<String> upyunUpload(File file) {
+    public Observable<String> upyunUpload(File file) {
         Map<String, Object> request = new HashMap<>();
         // 服务名，在又拍云后台创建服务时填写的服务名称。
         request.put("bucket", "your-bucket");
@@ -190,13 +190,13 @@ public class PlatformAPIManager {
         String sign = UpYunPolicy.sign(policy + formAPI);
 
         // All three parts share the multipart/form-data type. Only the file part carries a
-        // filename, set by FormPayload.Part.create.
-        RequestPayload rbPolicy = RequestPayload.create(ContentTypes.parse("multipart/form-data"), policy);
-        RequestPayload rbSign = RequestPayload.create(ContentTypes.parse("multipart/form-data"), sign);
-        RequestPayload rbFile = RequestPayload.create(ContentTypes.parse("multipart/form-data"), file);
+        // filename, set by MultipartBody.Part.createFormData.
+        RequestBody rbPolicy = RequestBody.create(MediaType.parse("multipart/form-data"), policy);
+        RequestBody rbSign = RequestBody.create(MediaType.parse("multipart/form-data"), sign);
+        RequestBody rbFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         // The part must be named "file". The filename sent is the local name, while the stored
         // name comes from the save-key pattern in the policy.
-        FormPayload.Part part = FormPayload.Part.create("file", file.getName(), rbFile);
+        MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), rbFile);
 
         // Only the URL from UpYunResponse is emitted, and there is no applyHandler step in this
         // chain.
@@ -210,7 +210,7 @@ public class PlatformAPIManager {
      * Signs exactly as upyunUpload does, but streams the content from the Uri through the
      * application's ContentResolver instead of reading a File.
      */
-    public Observable2<String> upyunUploadURI(Uri data) {
+    public Observable<String> upyunUploadURI(Uri data) {
         Map<String, Object> request = new HashMap<>();
         // 服务名，在又拍云后台创建服务时填写的服务名称。
         request.put("bucket", "your-bucket");
@@ -223,12 +223,12 @@ public class PlatformAPIManager {
         String formAPI = "&YOUR_UPYUN_FORM_API_SECRET";
         String sign = UpYunPolicy.sign(policy + formAPI);
 
-        RequestPayload rbPolicy = RequestPayload.create(ContentTypes.parse("multipart/form-data"), policy);
-        RequestPayload rbSign = RequestPayload.create(ContentTypes.parse("multipart/form-data"), sign);
-        UriRequestBody rbFile = new UriRequestBody(ContentTypes.parse("multipart/form-data"), AppContextHolder.getContext().getContentResolver(), data);
+        RequestBody rbPolicy = RequestBody.create(MediaType.parse("multipart/form-data"), policy);
+        RequestBody rbSign = RequestBody.create(MediaType.parse("multipart/form-data"), sign);
+        UriRequestBody rbFile = new UriRequestBody(MediaType.parse("multipart/form-data"), AppContextHolder.getContext().getContentResolver(), data);
         // The Uri path is sent as the filename and may contain slashes. The stored name still
         // follows save-key.
-        FormPayload.Part part = FormPayload.Part.create("file", data.getPath(), rbFile);
+        MultipartBody.Part part = MultipartBody.Part.createFormData("file", data.getPath(), rbFile);
 
         return RetrofitEngine.getPlatformAPIService()
                 .upyunUpload(part, rbPolicy, rbSign)
@@ -236,20 +236,20 @@ public class PlatformAPIManager {
                 .map(UpYunResponse::getUrl);
     }
 
-    public Observable2<WechatUserRPE> submitWechatVerifySms(String openId, String unionId, String smsCode) {
+    public Observable<WechatUserRPE> submitWechatVerifySms(String openId, String unionId, String smsCode) {
         return RetrofitEngine.getPlatformAPIService()
                 .submitWechatVerifySms(new WechatVerifyRTE(openId, unionId, smsCode))
                 .compose(RetrofitEngine.applySchedulers())
                 .compose(RetrofitEngine.applyHandler());
     }
 
-    public Observable2<HttpResponse> fetchWechatVerifySms(String openId, String unionId) {
+    public Observable<HttpResponse> fetchWechatVerifySms(String openId, String unionId) {
         return RetrofitEngine.getPlatformAPIService()
                 .fetchWechatVerifySms(new WechatVerifyRTE(openId, null, unionId))
                 .compose(RetrofitEngine.applySchedulers())
                 .compose(RetrofitEngine.applyHandler());
     }
-    public Observable2<FetchMGENamesRPE> fetchMGENameListRPE(BaseRTE request) {
+    public Observable<FetchMGENamesRPE> fetchMGENameListRPE(BaseRTE request) {
         return RetrofitEngine.getPlatformAPIService()
                 .fetchMGENameListRPE(request)
                 .compose(RetrofitEngine.applySchedulers());
@@ -259,32 +259,32 @@ public class PlatformAPIManager {
     /**
      * Sends an empty BaseRTE and keeps the whole response after the handler.
      */
-    public Observable2<BaseResponse<VIPProgressRPE>> fetchVipProgress() {
+    public Observable<BaseResponse<VIPProgressRPE>> fetchVipProgress() {
         return RetrofitEngine.getPlatformAPIService()
                 .checkVipProgress(new BaseRTE())
                 .compose(RetrofitEngine.applySchedulers())
                 .compose(RetrofitEngine.applyHandler());
     }
 
-    public Observable2<JpMessageListResponse> fetchMsgList(FetchMessageListRTE request) {
+    public Observable<JpMessageListResponse> fetchMsgList(FetchMessageListRTE request) {
         return RetrofitEngine.getPlatformAPIService()
                 .fetchMsgList(request)
                 .compose(RetrofitEngine.applySchedulers());
     }
 
-    public Observable2<FetchMsgTypeListRPE> fetchMsgTypeList(BaseRTE request) {
+    public Observable<FetchMsgTypeListRPE> fetchMsgTypeList(BaseRTE request) {
         return RetrofitEngine.getPlatformAPIService()
                 .fetchMsgTypeList(request)
                 .compose(RetrofitEngine.applySchedulers());
     }
 
-    public Observable2<BaseResponse<MallAppBean>> checkMallAppUpdate(String channel) {
+    public Observable<BaseResponse<MallAppBean>> checkMallAppUpdate(String channel) {
         return RetrofitEngine.getPlatformAPIService()
                 .checkMallApp(new ChannelRTE(channel))
                 .compose(RetrofitEngine.applySchedulers());
     }
 
-    public Observable2<BaseResponseList<ModuleHasNew>> checkIndexPageHasNew(BaseRTE request) {
+    public Observable<BaseResponseList<ModuleHasNew>> checkIndexPageHasNew(BaseRTE request) {
         return RetrofitEngine.getPlatformAPIService()
                 .checkIndexPageHasNew(request)
                 .compose(RetrofitEngine.applySchedulers());
@@ -294,7 +294,7 @@ public class PlatformAPIManager {
      * The mall id travels as the "mallId" header, not in the body. The chain unwraps BaseResponse,
      * then StringResponse, and emits only the text.
      */
-    public Observable2<String> fetchCloudMallName(String id) {
+    public Observable<String> fetchCloudMallName(String id) {
         return RetrofitEngine.getPlatformAPIService()
                 .fetchCloudMallName(id,new BaseRTE())
                 .compose(RetrofitEngine.applySchedulers())
@@ -303,19 +303,19 @@ public class PlatformAPIManager {
                 .map(StringResponse::getText);
     }
 
-    public Observable2<BaseResponseList<FAQEntity>> fetchFAQList(FetchFAQListRTE request) {
+    public Observable<BaseResponseList<FAQEntity>> fetchFAQList(FetchFAQListRTE request) {
         return RetrofitEngine.getPlatformAPIService()
                 .fetchFAQList(request)
                 .compose(RetrofitEngine.applySchedulers());
     }
 
-    public Observable2<FetchExchangeStationRPE> fetchExchangeStationList(MGEBaseRequest request) {
+    public Observable<FetchExchangeStationRPE> fetchExchangeStationList(MGEBaseRequest request) {
         return RetrofitEngine.getPlatformAPIService()
                 .fetchExchangeStationList(request)
                 .compose(RetrofitEngine.applySchedulers());
     }
 
-    public Observable2<FetchExchangeCalculateResultRPE> fetchExchangeCalculateResult(FetchExchangeCalculateResultRTE request) {
+    public Observable<FetchExchangeCalculateResultRPE> fetchExchangeCalculateResult(FetchExchangeCalculateResultRTE request) {
         return RetrofitEngine.getPlatformAPIService()
                 .fetchExchangeCalculateResult(request)
                 .compose(RetrofitEngine.applySchedulers());

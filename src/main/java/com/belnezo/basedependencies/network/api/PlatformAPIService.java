@@ -47,9 +47,9 @@ import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
 
-import unnamed.FormPayload;
-import unnamed.Observable2;
-import unnamed.RequestPayload;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import rx.Observable;
 
 public interface PlatformAPIService {
     /**
@@ -58,95 +58,95 @@ public interface PlatformAPIService {
      */
     @POST("userapi/platform/user/wechatLogin")
     @Deprecated
-    Observable2<WechatUserRPE> fetchTrialUserWechatData(@Body TrialUserWechatRTE body);
+    Observable<WechatUserRPE> fetchTrialUserWechatData(@Body TrialUserWechatRTE body);
 
 
     @POST("platform/user/Trial")
-    Observable2<TrialUserRPE> fetchTrialUserData(@Body TrialUserRTE body);
+    Observable<TrialUserRPE> fetchTrialUserData(@Body TrialUserRTE body);
 
     /**
      * Wrapped in BaseResponse, so the manager can apply its handler and unwrap with getResult.
      */
     @POST("v4/userService/v1/user/userInfo/checkVersion")
-    Observable2<BaseResponse<UpdateTipsBean>> checkUpdate(@Body CheckUpdateRTE request);
+    Observable<BaseResponse<UpdateTipsBean>> checkUpdate(@Body CheckUpdateRTE request);
 
 
     @POST("platform/user/AcceptProtocol")
-    Observable2<HttpResponse> acceptProtocol(@Body AcceptProtocolRTE request);
+    Observable<HttpResponse> acceptProtocol(@Body AcceptProtocolRTE request);
 
     @POST("feedback/submit")
-    Observable2<HttpResponse> postFeedback(@Body FeedbackEntity request);
+    Observable<HttpResponse> postFeedback(@Body FeedbackEntity request);
 
     @POST("feedback/list")
-    Observable2<FeedbackRecordList> getFeedbackRecordList(@Body FeedbackBaseRTE request);
+    Observable<FeedbackRecordList> getFeedbackRecordList(@Body FeedbackBaseRTE request);
 
     @POST("feedback/info")
-    Observable2<RecordDetailEntity> getFeedbackRecordDetail(@Body RecordDetailRequestEntity request);
+    Observable<RecordDetailEntity> getFeedbackRecordDetail(@Body RecordDetailRequestEntity request);
 
     /**
      * Wrapped in BaseResponse, which fetchShareInfo unwraps with getResult.
      */
     @POST("v4/userService/v1/user/userInfo/share")
-    Observable2<BaseResponse<ShareResponse>> fetchShareInfo(@Body FetchShareInfoRTE request);
+    Observable<BaseResponse<ShareResponse>> fetchShareInfo(@Body FetchShareInfoRTE request);
 
     @POST("order/supplier/commodityCheck")
-    Observable2<BaseResponse<CommodityCheckRPE>> commodityCheck(@Body CommodityCheckRTE request);
+    Observable<BaseResponse<CommodityCheckRPE>> commodityCheck(@Body CommodityCheckRTE request);
 
     /**
      * Raw BaseResponse with no type argument, so the result carries no declared type.
      */
     @POST("order/supplier/commodityConfirm")
-    Observable2<BaseResponse> commodityConfirm(@Body CommodityCheckRTE request);
+    Observable<BaseResponse> commodityConfirm(@Body CommodityCheckRTE request);
 
     @POST("service/find/info/all")
-    Observable2<BaseResponseList<ServiceInfo>> fetchAllServiceInfo(@Body NewBaseRTE request);
+    Observable<BaseResponseList<ServiceInfo>> fetchAllServiceInfo(@Body NewBaseRTE request);
 
     /**
      * Both WeChat SMS endpoints take WechatVerifyRTE. wechatSendMsg asks for a code to be sent,
      * and wechatRegister submits that code.
      */
     @POST("userapi/platform/user/wechatRegister")
-    Observable2<WechatUserRPE> submitWechatVerifySms(@Body WechatVerifyRTE request);
+    Observable<WechatUserRPE> submitWechatVerifySms(@Body WechatVerifyRTE request);
     @POST("userapi/platform/user/wechatSendMsg")
-    Observable2<HttpResponse> fetchWechatVerifySms(@Body WechatVerifyRTE request);
+    Observable<HttpResponse> fetchWechatVerifySms(@Body WechatVerifyRTE request);
 
     /**
      * Returns the response type directly, without BaseResponse, so there is no getResult to
      * unwrap.
      */
     @POST("platform/Cooperator/GetMicGoldAndTel")
-    Observable2<FetchMGENamesRPE> fetchMGENameListRPE(@Body BaseRTE request);
+    Observable<FetchMGENamesRPE> fetchMGENameListRPE(@Body BaseRTE request);
 
     @POST("platform/user/vip")
-    Observable2<BaseResponse<VIPProgressRPE>> checkVipProgress(@Body BaseRTE request);
+    Observable<BaseResponse<VIPProgressRPE>> checkVipProgress(@Body BaseRTE request);
 
     @POST("v4/userService/v1/smsg/UserInf/JpMessageListofType2")
-    Observable2<JpMessageListResponse> fetchMsgList(@Body FetchMessageListRTE request);
+    Observable<JpMessageListResponse> fetchMsgList(@Body FetchMessageListRTE request);
 
     @POST("v4/userService/v1/smsg/UserInf/JpMessageListView")
-    Observable2<FetchMsgTypeListRPE> fetchMsgTypeList(@Body BaseRTE request);
+    Observable<FetchMsgTypeListRPE> fetchMsgTypeList(@Body BaseRTE request);
 
     @POST("platform/apkresource/ddb")
-    Observable2<BaseResponse<MallAppBean>> checkMallApp(@Body ChannelRTE request);
+    Observable<BaseResponse<MallAppBean>> checkMallApp(@Body ChannelRTE request);
 
     @POST("home/find/module")
-    Observable2<BaseResponseList<ModuleHasNew>> checkIndexPageHasNew(@Body BaseRTE request);
+    Observable<BaseResponseList<ModuleHasNew>> checkIndexPageHasNew(@Body BaseRTE request);
 
     /**
      * The id is sent as the "mallId" request header. Retrofit leaves out a header whose value is
      * null.
      */
     @POST("cloudmall/information/find")
-    Observable2<BaseResponse<StringResponse>> fetchCloudMallName(@Header("mallId") String id, @Body BaseRTE request);
+    Observable<BaseResponse<StringResponse>> fetchCloudMallName(@Header("mallId") String id, @Body BaseRTE request);
 
     @POST("service/find/keyword")
-    Observable2<BaseResponseList<FAQEntity>> fetchFAQList(@Body FetchFAQListRTE request);
+    Observable<BaseResponseList<FAQEntity>> fetchFAQList(@Body FetchFAQListRTE request);
 
     @POST("platform/Cooperator/GetExchangeStationInfo")
-    Observable2<FetchExchangeStationRPE> fetchExchangeStationList(@Body MGEBaseRequest request);
+    Observable<FetchExchangeStationRPE> fetchExchangeStationList(@Body MGEBaseRequest request);
 
     @POST("platform/Cooperator/GetCalculateResult")
-    Observable2<FetchExchangeCalculateResultRPE> fetchExchangeCalculateResult(@Body FetchExchangeCalculateResultRTE request);
+    Observable<FetchExchangeCalculateResultRPE> fetchExchangeCalculateResult(@Body FetchExchangeCalculateResultRTE request);
 
     /**
      * 上传文件到又拍云
@@ -159,5 +159,5 @@ public interface PlatformAPIService {
     @Multipart
     @Headers("x-upyun-api-version:2")
     @POST("http://v0.api.upyun.com/your-bucket")
-    Observable2<UpYunResponse> upyunUpload(@Part FormPayload.Part file, @Part("policy") RequestPayload policy, @Part("signature") RequestPayload authcode);
+    Observable<UpYunResponse> upyunUpload(@Part MultipartBody.Part file, @Part("policy") RequestBody policy, @Part("signature") RequestBody authcode);
 }

@@ -16,7 +16,7 @@ import com.belnezo.basedependencies.network.entity.entity.Address;
 import com.belnezo.basedependencies.network.entity.entity.ShoppingCartDetail;
 import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 
-import unnamed.Observable2;
+import rx.Observable;
 
 /**
  * Facade over the shopping-cart Retrofit service. Every call adds only applySchedulers and no
@@ -40,14 +40,14 @@ public class ShoppingCartManager {
         return instance;
     }
 
-    public Observable2<BaseResponse<ShoppingCartDetail>> fetchShoppingcart(ShoppingcartContentRequest request) {
+    public Observable<BaseResponse<ShoppingCartDetail>> fetchShoppingcart(ShoppingcartContentRequest request) {
         return RetrofitEngine.getsShoppingCartService()
                 .fetchShoppingcart(request)
                 .compose(RetrofitEngine.applySchedulers())
                 ;
     }
 
-    public Observable2<BaseResponseList<Address>> fetchAddressList( ShoppingcartContentRequest request) {
+    public Observable<BaseResponseList<Address>> fetchAddressList( ShoppingcartContentRequest request) {
         return RetrofitEngine.getsShoppingCartService()
                 .fetchAddressList(request)
                 .compose(RetrofitEngine.applySchedulers());
@@ -56,20 +56,20 @@ public class ShoppingCartManager {
     /**
      * Takes the same request type as fetchAddressList but calls a separate endpoint.
      */
-    public Observable2<BaseResponseList<Address>> fetchMyAddressList(ShoppingcartContentRequest request) {
+    public Observable<BaseResponseList<Address>> fetchMyAddressList(ShoppingcartContentRequest request) {
         return RetrofitEngine.getsShoppingCartService()
                 .fetchMyAddressList(request)
                 .compose(RetrofitEngine.applySchedulers());
     }
 
-    public Observable2<BaseResponse> shoppingcartDelete(ShoppingcartDeleteRequest request) {
+    public Observable<BaseResponse> shoppingcartDelete(ShoppingcartDeleteRequest request) {
         return RetrofitEngine.getsShoppingCartService()
                 .shoppingcartDelete(request)
                 .compose(RetrofitEngine.applySchedulers())
                 ;
     }
 
-    public Observable2<BaseResponse> shoppingcartUpdate(ShoppingcartAddRequest request) {
+    public Observable<BaseResponse> shoppingcartUpdate(ShoppingcartAddRequest request) {
         return RetrofitEngine.getsShoppingCartService()
                 .shoppingcartUpdate(request)
                 .compose(RetrofitEngine.applySchedulers())
@@ -79,21 +79,21 @@ public class ShoppingCartManager {
     /**
      * The emitted BaseResponse carries a String result.
      */
-    public Observable2<BaseResponse<String>> submitOrderForm(SubmitOrderFormRTE request) {
+    public Observable<BaseResponse<String>> submitOrderForm(SubmitOrderFormRTE request) {
         return RetrofitEngine.getsShoppingCartService()
                 .submitOrderForm(request)
                 .compose(RetrofitEngine.applySchedulers())
                 ;
     }
 
-    public Observable2<BaseResponse> deleteAddressDetail(AddressDeleteRequest request) {
+    public Observable<BaseResponse> deleteAddressDetail(AddressDeleteRequest request) {
         return RetrofitEngine.getsShoppingCartService()
                 .deleteAddressDetail(request)
                 .compose(RetrofitEngine.applySchedulers())
                 ;
     }
 
-    public Observable2<BaseResponse> addToShoppingCart( AddToShoppingCartRTE request) {
+    public Observable<BaseResponse> addToShoppingCart( AddToShoppingCartRTE request) {
         return RetrofitEngine.getsShoppingCartService()
                 .addToShoppingCart(request)
                 .compose(RetrofitEngine.applySchedulers())
@@ -103,7 +103,7 @@ public class ShoppingCartManager {
     /**
      * Returns ShoppingSpecRPE directly, without a BaseResponse wrapper.
      */
-    public Observable2<ShoppingSpecRPE> fetchShoppingSpec( ShoppingcartSpecRequest request) {
+    public Observable<ShoppingSpecRPE> fetchShoppingSpec( ShoppingcartSpecRequest request) {
         return RetrofitEngine.getsShoppingCartService()
                 .fetchShoppingSpec(request)
                 .compose(RetrofitEngine.applySchedulers())
@@ -113,14 +113,14 @@ public class ShoppingCartManager {
     /**
      * Takes AddrDetailRequest. Selecting and deleting an address each use their own request types.
      */
-    public Observable2<BaseResponse> handleAddress(AddrDetailRequest request) {
+    public Observable<BaseResponse> handleAddress(AddrDetailRequest request) {
         return RetrofitEngine.getsShoppingCartService()
                 .handleAddress(request)
                 .compose(RetrofitEngine.applySchedulers())
                 ;
     }
 
-    public Observable2<BaseResponse> selectAddressDetail( AddrDetailSelectRequest request) {
+    public Observable<BaseResponse> selectAddressDetail( AddrDetailSelectRequest request) {
         return RetrofitEngine.getsShoppingCartService()
                 .selectAddressDetail(request)
                 .compose(RetrofitEngine.applySchedulers())

@@ -18,7 +18,7 @@ import com.belnezo.basedependencies.network.entity.entity.ShoppingCartDetail;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import unnamed.kd3;
+import rx.Observable;
 
 /**
  * Every call posts its request object as the body, and each path is relative to the base URL of
@@ -35,66 +35,66 @@ public interface ShoppingCartService {
      * @param baseRequest 请求参数
      */
     @POST("shopping/car")
-    kd3<BaseResponse<ShoppingCartDetail>> fetchShoppingcart(@Body ShoppingcartContentRequest baseRequest);
+    Observable<BaseResponse<ShoppingCartDetail>> fetchShoppingcart(@Body ShoppingcartContentRequest baseRequest);
 
 
     /**
      * 往购物车更新商品
      */
     @POST("shopping/update")
-    kd3<BaseResponse> shoppingcartUpdate(@Body ShoppingcartAddRequest request);
+    Observable<BaseResponse> shoppingcartUpdate(@Body ShoppingcartAddRequest request);
 
     /**
      * 往购物车添加商品
      */
     @POST("shopping/add")
-    kd3<BaseResponse> addToShoppingCart(@Body AddToShoppingCartRTE rte);
+    Observable<BaseResponse> addToShoppingCart(@Body AddToShoppingCartRTE rte);
 
     /**
      * 往购物车删除商品
      */
     @POST("shopping/delete")
-    kd3<BaseResponse> shoppingcartDelete(@Body ShoppingcartDeleteRequest rte);
+    Observable<BaseResponse> shoppingcartDelete(@Body ShoppingcartDeleteRequest rte);
 
     /**
      * 获取已有规格列表
      */
     @POST("shopping/spec")
-    kd3<ShoppingSpecRPE> fetchShoppingSpec(@Body ShoppingcartSpecRequest rte);
+    Observable<ShoppingSpecRPE> fetchShoppingSpec(@Body ShoppingcartSpecRequest rte);
 
     /**
      * 获取总地址列表
      */
     @POST("shopping/address")
-    kd3<BaseResponseList<Address>> fetchAddressList(@Body ShoppingcartContentRequest rte);
+    Observable<BaseResponseList<Address>> fetchAddressList(@Body ShoppingcartContentRequest rte);
 
     /**
      * 获取用户地址列表
      */
     @POST("shopping/address/my")
-    kd3<BaseResponseList<Address>> fetchMyAddressList(@Body ShoppingcartContentRequest rte);
+    Observable<BaseResponseList<Address>> fetchMyAddressList(@Body ShoppingcartContentRequest rte);
 
     /**
      * 新增或修改地址
      */
     @POST("shopping/address/save")
-    kd3<BaseResponse> handleAddress(@Body AddrDetailRequest rte);
+    Observable<BaseResponse> handleAddress(@Body AddrDetailRequest rte);
 
     /**
      * 删除地址
      */
     @POST("shopping/address/delete")
-    kd3<BaseResponse> deleteAddressDetail(@Body AddressDeleteRequest rte);
+    Observable<BaseResponse> deleteAddressDetail(@Body AddressDeleteRequest rte);
 
     /**
      * 选择地址
      */
     @POST("shopping/address/select")
-    kd3<BaseResponse> selectAddressDetail(@Body AddrDetailSelectRequest rte);
+    Observable<BaseResponse> selectAddressDetail(@Body AddrDetailSelectRequest rte);
 
     /**
      * 提交订单
      */
     @POST("order/submit")
-    kd3<BaseResponse<String>> submitOrderForm(@Body SubmitOrderFormRTE rte);
+    Observable<BaseResponse<String>> submitOrderForm(@Body SubmitOrderFormRTE rte);
 }

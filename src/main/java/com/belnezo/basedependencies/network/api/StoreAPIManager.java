@@ -13,7 +13,7 @@ import com.belnezo.basedependencies.network.api.response.StoreAnalysisResponse;
 import com.belnezo.basedependencies.network.api.response.StoreTotalRecpitRPE;
 import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 
-import unnamed.kd3;
+import rx.Observable;
 
 /**
  * Store calls follow one pattern: take the service from RetrofitEngine, then attach
@@ -44,55 +44,55 @@ public class StoreAPIManager {
      * -------------------------------------我的业务------------------------------------------------
      */
     //绑定门店码
-    public kd3<HttpResponse> bindingCompanyCode(BindingCompanyCodeRTE rte) {
+    public Observable<HttpResponse> bindingCompanyCode(BindingCompanyCodeRTE rte) {
         // Bind and unbind skip applyHandler, so the HttpResponse reaches the caller as the service
         // returns it.
         return RetrofitEngine.getStoreAPIService()
                 .bindingCompanyCode(rte)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     //解绑门店码
-    public kd3<HttpResponse> unbindingCompanyCode(BaseRTE rte) {
+    public Observable<HttpResponse> unbindingCompanyCode(BaseRTE rte) {
         return RetrofitEngine.getStoreAPIService()
                 .unbindingCompanyCode(rte)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * -------------------------------------门店分析------------------------------------------------
      **/
     //获取门店分析
-    public kd3<StoreAnalysisResponse> fetchStoreAnalysis(FetchStoreAnalysisRTE rte) {
+    public Observable<StoreAnalysisResponse> fetchStoreAnalysis(FetchStoreAnalysisRTE rte) {
         return RetrofitEngine.getStoreAPIService()
                 .fetchStoreAnalysis(rte)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     //获取体验模式的门店分析
-    public kd3<StoreAnalysisResponse> fetchDemoStoreAnalysis(FetchStoreAnalysisRTE rte) {
+    public Observable<StoreAnalysisResponse> fetchDemoStoreAnalysis(FetchStoreAnalysisRTE rte) {
         // The demo endpoint takes the same request and response types as fetchStoreAnalysis, so
         // callers can switch between them without changing models.
         return RetrofitEngine.getStoreAPIService()
                 .fetchDemoStoreAnalysis(rte)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     //获取门店列表
-    public kd3<FetchStoreListRPE> fetchStoreListRPE(AnalyzeReportRTE rte) {
+    public Observable<FetchStoreListRPE> fetchStoreListRPE(AnalyzeReportRTE rte) {
         // Here applySchedulers comes before applyHandler. The report calls below attach them in
         // the opposite order, so keep each order when editing.
         return RetrofitEngine.getStoreAPIService()
                 .fetchStoreListRPE(rte)
-                .c(RetrofitEngine.applySchedulers())
+                .compose(RetrofitEngine.applySchedulers())
                 .c(RetrofitEngine.applyHandler());
     }
 
     //获取体验模式的门店列表
-    public kd3<FetchStoreListRPE> fetchDemoStoreListRPE(AnalyzeReportRTE rte) {
+    public Observable<FetchStoreListRPE> fetchDemoStoreListRPE(AnalyzeReportRTE rte) {
         return RetrofitEngine.getStoreAPIService()
                 .fetchDemoStoreListRPE(rte)
-                .c(RetrofitEngine.applySchedulers())
+                .compose(RetrofitEngine.applySchedulers())
                 .c(RetrofitEngine.applyHandler());
     }
 
@@ -100,29 +100,29 @@ public class StoreAPIManager {
      * -------------------------------------分析报表------------------------------------------------
      **/
     //获取报表导航
-    public kd3<AnalyzeReportRPE> fetchAnalyzeReportMenu(AnalyzeReportRTE rte) {
+    public Observable<AnalyzeReportRPE> fetchAnalyzeReportMenu(AnalyzeReportRTE rte) {
         // applyHandler is attached before applySchedulers here.
         return RetrofitEngine.getStoreAPIService()
                 .fetchAnalyzeReportMenu(rte)
-                .c(RetrofitEngine.applyHandler())
+                .compose(RetrofitEngine.applyHandler())
                 .c(RetrofitEngine.applySchedulers());
     }
 
     //获取分析列表
-    public kd3<AnalysisSaleTableRPE> fetchAnalysisData(AnalysisSaleTableRTE rte) {
+    public Observable<AnalysisSaleTableRPE> fetchAnalysisData(AnalysisSaleTableRTE rte) {
         return RetrofitEngine.getStoreAPIService()
                 .fetchAnalysisData(rte)
-                .c(RetrofitEngine.applyHandler())
+                .compose(RetrofitEngine.applyHandler())
                 .c(RetrofitEngine.applySchedulers());
     }
 
     //获取门店流水
-    public kd3<StoreTotalRecpitRPE> fetchStoreRecpitData(AnalysisSaleTableRTE rte) {
+    public Observable<StoreTotalRecpitRPE> fetchStoreRecpitData(AnalysisSaleTableRTE rte) {
         // This goes to fetchAnalysisTotal, the non-demo endpoint, even though the manager method
         // has a different name.
         return RetrofitEngine.getStoreAPIService()
                 .fetchAnalysisTotal(rte)
-                .c(RetrofitEngine.applyHandler())
+                .compose(RetrofitEngine.applyHandler())
                 .c(RetrofitEngine.applySchedulers());
     }
 

@@ -15,7 +15,7 @@ import com.belnezo.basedependencies.network.api.response.StoreTotalRecpitRPE;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import unnamed.kd3;
+import rx.Observable;
 
 /**
  * Paths with a full URL override the RetrofitEngine base URL, so the sales and receipt calls reach
@@ -30,26 +30,26 @@ public interface StoreAPIService {
      **/
     //绑定门店码
     @POST("platform/UserInf/BindingCompany")
-    kd3<HttpResponse> bindingCompanyCode(@Body BindingCompanyCodeRTE rte);
+    Observable<HttpResponse> bindingCompanyCode(@Body BindingCompanyCodeRTE rte);
 
     //解绑门店码
     @POST("platform/UserInf/UnBindingCompany")
-    kd3<HttpResponse> unbindingCompanyCode(@Body BaseRTE rte);
+    Observable<HttpResponse> unbindingCompanyCode(@Body BaseRTE rte);
 
     /**
      * -------------------------------------门店分析------------------------------------------------
      **/
     //获取门店分析
     @POST("platform/UserInf/StoreAnalysis")
-    kd3<StoreAnalysisResponse> fetchStoreAnalysis(@Body FetchStoreAnalysisRTE rte);
+    Observable<StoreAnalysisResponse> fetchStoreAnalysis(@Body FetchStoreAnalysisRTE rte);
 
     //获取门店列表
     @POST("v4/userService/v1/mendian/GetMyStoreList")
-    kd3<FetchStoreListRPE> fetchStoreListRPE(@Body AnalyzeReportRTE rte);
+    Observable<FetchStoreListRPE> fetchStoreListRPE(@Body AnalyzeReportRTE rte);
 
     //获取门店流水
     @POST("https://store.example/zbgj_store/api/DataCenter/getSaleAnalyzeDataNew")
-    kd3<StoreTotalRecpitRPE> fetchAnalysisTotal(@Body AnalysisSaleTableRTE rte);
+    Observable<StoreTotalRecpitRPE> fetchAnalysisTotal(@Body AnalysisSaleTableRTE rte);
 
     /**
      * ------------------------------------体验模式------------------------------------------------
@@ -59,26 +59,26 @@ public interface StoreAPIService {
      **/
     //获取门店分析
     @POST("platform/UserInf/StoreAnalysisDemo")
-    kd3<StoreAnalysisResponse> fetchDemoStoreAnalysis(@Body FetchStoreAnalysisRTE rte);
+    Observable<StoreAnalysisResponse> fetchDemoStoreAnalysis(@Body FetchStoreAnalysisRTE rte);
     //获取门店列表
     @POST("v4/userService/v1/mendian/GetMyStoreListDemo")
-    kd3<FetchStoreListRPE> fetchDemoStoreListRPE(@Body AnalyzeReportRTE rte);
+    Observable<FetchStoreListRPE> fetchDemoStoreListRPE(@Body AnalyzeReportRTE rte);
 
     //获取门店流水
     @POST("https://store.example/zbgj_storedemo/api/DataCenter/getSaleAnalyzeDataNew")
-    kd3<StoreTotalRecpitRPE> fetchAnalysisTotalAlpha(@Body AnalysisSaleTableRTE rte);
+    Observable<StoreTotalRecpitRPE> fetchAnalysisTotalAlpha(@Body AnalysisSaleTableRTE rte);
 
     //获取报表导航
     @POST("v4/userService/v1/mendian/getAnalyzeReportMenu")
-    kd3<AnalyzeReportRPE> fetchAnalyzeReportMenu(@Body AnalyzeReportRTE rte);
+    Observable<AnalyzeReportRPE> fetchAnalyzeReportMenu(@Body AnalyzeReportRTE rte);
 
     //获取销售列表
     @POST("https://store.example/zbgj_store/api/DataCenter/getSaleAnalyzeData")
-    kd3<AnalysisSaleTableRPE> fetchAnalysisData(@Body AnalysisSaleTableRTE rte);
+    Observable<AnalysisSaleTableRPE> fetchAnalysisData(@Body AnalysisSaleTableRTE rte);
 
     //获取销售列表
     @POST("https://store.example/zbgj_storedemo/api/DataCenter/getSaleAnalyzeData")
-    kd3<AnalysisSaleTableRPE> fetchAnalysisDataAplha(@Body AnalysisSaleTableRTE rte);
+    Observable<AnalysisSaleTableRPE> fetchAnalysisDataAplha(@Body AnalysisSaleTableRTE rte);
     /**
      * ------------------------------------体验模式------------------------------------------------
      **/

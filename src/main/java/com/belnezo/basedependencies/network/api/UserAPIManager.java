@@ -21,8 +21,8 @@ import retrofit2.adapter.rxjava.HttpException;
 
 import unnamed.HashUtils;
 import unnamed.ToastUtils;
-import unnamed.d3;
-import unnamed.kd3;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * Calls without applyHandler return the raw response, so callers must check its status themselves.
@@ -46,31 +46,31 @@ public class UserAPIManager {
     /**
      * 发送短信验证码
      */
-    public kd3<HttpResponse> fetchSMSCode(FetchSMSCodeRTE rte) {
+    public Observable<HttpResponse> fetchSMSCode(FetchSMSCodeRTE rte) {
         return RetrofitEngine.getUserAPIService()
                 .fetchSMSCode(rte)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 发送短信验证码
      */
-    public kd3<HttpResponse> fetchSMSCode2(FetchSMSCodeRTE rte) {
+    public Observable<HttpResponse> fetchSMSCode2(FetchSMSCodeRTE rte) {
         // Uses the same request as fetchSMSCode but goes to the v4 sendMessages endpoint.
         return RetrofitEngine.getUserAPIService()
                 .fetchSMSCode2(rte)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 获取用户信息
      */
-    public kd3<UserMGEInfo> fetchUserMGEInfo(BaseRTE rte) {
+    public Observable<UserMGEInfo> fetchUserMGEInfo(BaseRTE rte) {
         // The service returns BaseResponse<UserMGEInfo>. After applyHandler,
         // BaseResponse::getResult takes out the UserMGEInfo that callers receive.
         return RetrofitEngine.getUserAPIService()
                 .fetchUserMGEInfo(rte)
-                .c(RetrofitEngine.applySchedulers())
+                .compose(RetrofitEngine.applySchedulers())
                 .c(RetrofitEngine.applyHandler())
                 .E(BaseResponse::getResult);
     }
@@ -78,11 +78,11 @@ public class UserAPIManager {
     /**
      * Login returns LoginResponse as is, without applyHandler.
      */
-    public kd3<LoginResponse> login(LoginRTE loginRte){
+    public Observable<LoginResponse> login(LoginRTE loginRte){
         return RetrofitEngine.getUserAPIService()
                 .login(loginRte)
-                .c(RetrofitEngine.applySchedulers())
-                .p(new d3<Throwable>() {
+                .compose(RetrofitEngine.applySchedulers())
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable t) {
                         // Only IOException and HttpException show a toast with the exception
@@ -97,49 +97,49 @@ public class UserAPIManager {
     /**
      * 核验短信验证码是否有效
      */
-    public kd3<HttpResponse> validRandNum(VerifySMSCodeRTE rte) {
+    public Observable<HttpResponse> validRandNum(VerifySMSCodeRTE rte) {
         return RetrofitEngine.getUserAPIService()
                 .verifySMSCode(rte)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 核验短信验证码是否有效
      */
-    public kd3<HttpResponse> validRandNum2(VerifySMSCodeRTE rte) {
+    public Observable<HttpResponse> validRandNum2(VerifySMSCodeRTE rte) {
         // Uses the same request as validRandNum but goes to the v4 ValidRandNum path.
         return RetrofitEngine.getUserAPIService()
                 .verifySMSCode2(rte)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 修改用户密码
      */
-    public kd3<HttpResponse> modifyPassword(ModifyPasswordRTE rte) {
+    public Observable<HttpResponse> modifyPassword(ModifyPasswordRTE rte) {
         return RetrofitEngine.getUserAPIService()
                 .modifyPassword(rte)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 重置密码
      */
-    public kd3<HttpResponse> resetPassword(ResetPasswordRTE rte) {
+    public Observable<HttpResponse> resetPassword(ResetPasswordRTE rte) {
         return RetrofitEngine.getUserAPIService()
                 .resetPassword(rte)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 重置支付密码
      */
-    public kd3<HttpResponse> resetPayPsw(String pwd) {
+    public Observable<HttpResponse> resetPayPsw(String pwd) {
         // The password is hashed with HashUtils before it goes into the request, so callers pass
         // the plain value.
         return RetrofitEngine.getUserAPIService()
                 .resetPayPsw(new ResetPayPswReq(HashUtils.hash(pwd)))
-                .c(RetrofitEngine.applySchedulers())
+                .compose(RetrofitEngine.applySchedulers())
                 .c(RetrofitEngine.applyHandler());
     }
 
@@ -148,10 +148,10 @@ public class UserAPIManager {
      * The avatar result is unwrapped from BaseResponse with getResult after applyHandler, as
      * fetchUserMGEInfo does.
      */
-    public kd3<UpLoadMyImageResponse> modifyAvatar(ModifyAvatarRTE rte) {
+    public Observable<UpLoadMyImageResponse> modifyAvatar(ModifyAvatarRTE rte) {
         return RetrofitEngine.getUserAPIService()
                 .modifyAvatar(rte)
-                .c(RetrofitEngine.applySchedulers())
+                .compose(RetrofitEngine.applySchedulers())
                 .c(RetrofitEngine.applyHandler())
                 .E(BaseResponse::getResult);
     }

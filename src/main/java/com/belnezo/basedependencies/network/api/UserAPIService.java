@@ -18,7 +18,7 @@ import com.belnezo.basedependencies.network.entity.entity.UserMGEInfo;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import unnamed.kd3;
+import rx.Observable;
 
 /**
  * SMS sending and SMS verification each have two endpoints, an older platform path and a v4 path,
@@ -31,69 +31,69 @@ public interface UserAPIService {
      * 发送短信验证码
      */
     @POST("platform/user/SendMessages")
-    kd3<HttpResponse> fetchSMSCode(@Body FetchSMSCodeRTE rte);
+    Observable<HttpResponse> fetchSMSCode(@Body FetchSMSCodeRTE rte);
 
     /**
      * 发送短信验证码
      */
     @POST("v4/zbgjwjs/wjs/sendMessages")
-    kd3<HttpResponse> fetchSMSCode2(@Body FetchSMSCodeRTE rte);
+    Observable<HttpResponse> fetchSMSCode2(@Body FetchSMSCodeRTE rte);
 
 
     /**
      * 获取用户信息
      */
     @POST("center/find/company/auth")
-    kd3<BaseResponse<UserMGEInfo>> fetchUserMGEInfo(@Body BaseRTE rte);
+    Observable<BaseResponse<UserMGEInfo>> fetchUserMGEInfo(@Body BaseRTE rte);
 
     /**
      * Returns LoginResponse directly rather than inside BaseResponse.
      */
     @POST("platform/user/Login")
-    kd3<LoginResponse> login(@Body LoginRTE loginRte);
+    Observable<LoginResponse> login(@Body LoginRTE loginRte);
 
     /**
      * 核验短信验证码是否有效
      */
     @POST("platform/UserInf/ValidRandNum")
-    kd3<HttpResponse> verifySMSCode(@Body VerifySMSCodeRTE rte);
+    Observable<HttpResponse> verifySMSCode(@Body VerifySMSCodeRTE rte);
 
     /**
      * 核验短信验证码是否有效
      */
     @POST("v4/userService/platform/UserInf/ValidRandNum")
-    kd3<HttpResponse> verifySMSCode2(@Body VerifySMSCodeRTE rte);
+    Observable<HttpResponse> verifySMSCode2(@Body VerifySMSCodeRTE rte);
 
     /**
      * 修改用户密码
      */
     @POST("v4/userService/v1/auth/updatePassword")
-    kd3<HttpResponse> modifyPassword(@Body ModifyPasswordRTE rte);
+    Observable<HttpResponse> modifyPassword(@Body ModifyPasswordRTE rte);
 
 
     /**
      * 重置密码
      */
     @POST("platform/UserInf/InitPassWord")
-    kd3<HttpResponse> resetPassword(@Body ResetPasswordRTE rte);
+    Observable<HttpResponse> resetPassword(@Body ResetPasswordRTE rte);
 
     /**
      * 接受协议
      */
     @POST("platform/user/AcceptProtocol")
-    kd3<HttpResponse> acceptProtocol(@Body AcceptProtocolRTE acceptProtocolRTE);
+    Observable<HttpResponse> acceptProtocol(@Body AcceptProtocolRTE acceptProtocolRTE);
 
     /**
      * 修改头像
      */
     @POST("v4/userService/v1/user/uploadMyImage")
-    kd3<BaseResponse<UpLoadMyImageResponse>> modifyAvatar(@Body ModifyAvatarRTE rte);
+    Observable<BaseResponse<UpLoadMyImageResponse>> modifyAvatar(@Body ModifyAvatarRTE rte);
 
     /**
      * 重置支付密码
      */
     @POST("v4/userService/platform/UserInf/ResetPayPassWord")
-    kd3<HttpResponse> resetPayPsw(@Body ResetPayPswReq req);
+    Observable<HttpResponse> resetPayPsw(@Body ResetPayPswReq req);
 
 
 }

@@ -205,9 +205,9 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.LocationCache;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.ListUtils;
-import unnamed.ResponsePayload;
+import okhttp3.ResponseBody;
 
 import static com.belnezo.basedependencies.network.retrofit.RetrofitEngine.applyHandler;
 import static com.belnezo.basedependencies.network.retrofit.RetrofitEngine.applyHandlerNotToast;
@@ -218,7 +218,7 @@ import static com.belnezo.basedependencies.network.retrofit.RetrofitEngine.getV3
  * Thin wrapper around the v3 service. Each method builds one request, sends it through
  * getV3Service() and returns the stream to the caller. Most methods compose applyHandler and
  * applySchedulers and then unwrap the body with getResult. Methods that return a BaseResponse,
- * HttpResponse or ResponsePayload hand the whole response back instead. The order of applyHandler
+ * HttpResponse or ResponseBody hand the whole response back instead. The order of applyHandler
  * and applySchedulers differs from method to method, so each method keeps its own order when
  * edited.
  */
@@ -241,7 +241,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 移入黑名单
 	 */
-	public Observable2<BaseResponse> addBlackList(ArrayList<Integer> ary) {
+	public Observable<BaseResponse> addBlackList(ArrayList<Integer> ary) {
 		return getV3Service().addBlackList(new CompanyIdListRequest(ary))
 				.compose(applyHandler())
 				.compose(applySchedulers());
@@ -250,7 +250,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 绑定美容院验证员工
 	 */
-	public Observable2<BaseResponse> bindCarteVerifyPartner(String userId, String verifyCode) {
+	public Observable<BaseResponse> bindCarteVerifyPartner(String userId, String verifyCode) {
 		return getV3Service().bindCarteVerifyPartner(new CarteVerifyBindRTE(userId, verifyCode))
 				.compose(applyHandler())
 				.compose(applySchedulers());
@@ -259,7 +259,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 发现页面点赞
 	 */
-	public Observable2<BaseResponse> changeDiscoveNewFav(int newsId, int type) {
+	public Observable<BaseResponse> changeDiscoveNewFav(int newsId, int type) {
 		// The envelope is returned as is. The ChangeKudosRTE here is built from the news id and
 		// type, without a doer id.
 		return getV3Service().changeDiscoveNewFav(new ChangeKudosRTE(newsId, type))
@@ -270,7 +270,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 点赞或取消赞
 	 */
-	public Observable2<ChangeKudosRPE> changeKudos(int id, String doerId, int kudosId) {
+	public Observable<ChangeKudosRPE> changeKudos(int id, String doerId, int kudosId) {
 		// Unlike changeDiscoveNewFav, which also builds a ChangeKudosRTE but returns the envelope,
 		// this method unwraps the result into ChangeKudosRPE.
 		return getV3Service().changeKudos(new ChangeKudosRTE(id, doerId, kudosId))
@@ -287,7 +287,7 @@ public class V3ProjectAPIManager {
 	 * @param lendType 标签类型id
 	 * @param price    价格
 	 */
-	public Observable2<LendProductRPE> changeLendProductParam(int id, int lendType, int price) {
+	public Observable<LendProductRPE> changeLendProductParam(int id, int lendType, int price) {
 		// The id, lend type and price go into LendProductRTE in that order, and the updated
 		// product is unwrapped.
 		return getV3Service().changeLendProductParam(new LendProductRTE(id, lendType, price))
@@ -303,7 +303,7 @@ public class V3ProjectAPIManager {
 	 * @param type     照采材料状态
 	 * @param imageIds 照采材料图片id
 	 */
-	public Observable2<MaterialHelperStatusRPE> changeMaterialHelperDetailStatus(int id,
+	public Observable<MaterialHelperStatusRPE> changeMaterialHelperDetailStatus(int id,
 																				 int type, ArrayList<Integer> imageIds) {
 		// The image id list is placed into the request as given, and the status result is
 		// unwrapped.
@@ -320,7 +320,7 @@ public class V3ProjectAPIManager {
 	 * @param id   消息ID
 	 * @param type 处理类型
 	 */
-	public Observable2<BaseResponse<NotifyItem>> changeNotifyItemStatus(String id, String type) {
+	public Observable<BaseResponse<NotifyItem>> changeNotifyItemStatus(String id, String type) {
 		// The full BaseResponse with the NotifyItem is returned instead of the unwrapped result.
 		return getV3Service().changeNotifyItemStatus(new NotifyItemChangeRTE(id, type))
 				.compose(applyHandler())
@@ -333,7 +333,7 @@ public class V3ProjectAPIManager {
 	 * @param lat 纬度
 	 * @param lon 经度
 	 */
-	public Observable2<CheckPOIAreaRPE> checkPOIArea(double lat, double lon) {
+	public Observable<CheckPOIAreaRPE> checkPOIArea(double lat, double lon) {
 		// Either coordinate being exactly 0 makes both come from LocationCache. Example: (0,
 		// 121.5) sends the cached pair, not 121.5. The values are read at call time.
 		if (lat == 0 || lon == 0) {
@@ -349,7 +349,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 收藏/取消收藏
 	 */
-	public Observable2<String> collectBizPartner(int bizId, boolean collect) {
+	public Observable<String> collectBizPartner(int bizId, boolean collect) {
 		// The flag is inverted into an int: true sends 0 and false sends 1. Example:
 		// collectBizPartner(12, true) sends partner 12 with 0. The result is the response's result
 		// string rather than a typed body.
@@ -362,7 +362,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 特征比对
 	 */
-	public Observable2<ARPrizeScanRPE> compareFeature(String aBizId, String bBizId) {
+	public Observable<ARPrizeScanRPE> compareFeature(String aBizId, String bBizId) {
 		return getV3Service().compareFeature(new ARPrizeScanRTE(aBizId, bBizId))
 				.compose(applySchedulers())
 				.compose(applyHandler())
@@ -374,7 +374,7 @@ public class V3ProjectAPIManager {
 	 *
 	 * @param id 教育经历id
 	 */
-	public Observable2<BaseResponse> delOfferResumeEducation(int id) {
+	public Observable<BaseResponse> delOfferResumeEducation(int id) {
 		return getV3Service().delOfferResumeEducation(new IdRequest(id))
 				.compose(applyHandler())
 				.compose(applySchedulers());
@@ -385,7 +385,7 @@ public class V3ProjectAPIManager {
 	 *
 	 * @param id 技能经历id
 	 */
-	public Observable2<BaseResponse> delOfferResumeSkillData(int id) {
+	public Observable<BaseResponse> delOfferResumeSkillData(int id) {
 		return getV3Service().delOfferResumeSkillData(new IdRequest(id))
 				.compose(applyHandler())
 				.compose(applySchedulers());
@@ -396,7 +396,7 @@ public class V3ProjectAPIManager {
 	 *
 	 * @param id 工作经历的id
 	 */
-	public Observable2<BaseResponse> delOfferResumeWorkHistory(int id) {
+	public Observable<BaseResponse> delOfferResumeWorkHistory(int id) {
 		return getV3Service().delOfferResumeWorkHistory(new IdRequest(id))
 				.compose(applyHandler())
 				.compose(applySchedulers());
@@ -405,13 +405,13 @@ public class V3ProjectAPIManager {
 	/**
 	 * 删除通知项目
 	 */
-	public Observable2<BaseResponse> deleteNotifyItemData(int id) {
+	public Observable<BaseResponse> deleteNotifyItemData(int id) {
 		return getV3Service().deleteNotifyItemData(new NotifyItemDelRTE(id))
 				.compose(applyHandler())
 				.compose(applySchedulers());
 	}
 
-	public Observable2<HttpResponse> deleteUserAddress(int id) {
+	public Observable<HttpResponse> deleteUserAddress(int id) {
 		// Address deletion sends the same IDUserBankReq type that deleteUserBankCard uses,
 		// carrying only the id.
 		return getV3Service().deleteUserAddress(new IDUserBankReq(id))
@@ -419,7 +419,7 @@ public class V3ProjectAPIManager {
 				.compose(applySchedulers());
 	}
 
-	public Observable2<HttpResponse> deleteUserBankCard(int id) {
+	public Observable<HttpResponse> deleteUserBankCard(int id) {
 		return getV3Service().deleteUserBankCard(new IDUserBankReq(id))
 				.compose(applyHandler())
 				.compose(applySchedulers());
@@ -428,25 +428,25 @@ public class V3ProjectAPIManager {
 	/**
 	 * 更改美容院资料
 	 */
-	public Observable2<BaseResponse> editCarteDetail(CarteEditRequest request) {
+	public Observable<BaseResponse> editCarteDetail(CarteEditRequest request) {
 		return getV3Service().editCarteDetail(request)
 				.compose(applyHandler())
 				.compose(applySchedulers());
 	}
 
-	public Observable2<HttpResponse> editShoppingAddress(ExpressAddrEditRTE rte) {
+	public Observable<HttpResponse> editShoppingAddress(ExpressAddrEditRTE rte) {
 		return getV3Service().editShoppingAddress(rte)
 				.compose(applyHandler())
 				.compose(applySchedulers());
 	}
 
-	public Observable2<HttpResponse> editUserAddress(EditUserAddressBean rte) {
+	public Observable<HttpResponse> editUserAddress(EditUserAddressBean rte) {
 		return getV3Service().editUserAddress(rte)
 				.compose(applyHandler())
 				.compose(applySchedulers());
 	}
 
-	public Observable2<HttpResponse> editUserBank(EditUserBankReq rte) {
+	public Observable<HttpResponse> editUserBank(EditUserBankReq rte) {
 		return getV3Service().editUserBank(rte)
 				.compose(applyHandler())
 				.compose(applySchedulers());
@@ -455,7 +455,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 附近广告列表
 	 */
-	public Observable2<ARMapAdvRPE> fetchARMapAdvList(double lat, double lon) {
+	public Observable<ARMapAdvRPE> fetchARMapAdvList(double lat, double lon) {
 		return getV3Service().fetchARMapAdvList(new LatLngRTE(lat, lon))
 				.compose(applySchedulers())
 				.compose(applyHandler())
@@ -465,7 +465,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 评分记录
 	 */
-	public Observable2<BPRatingRecordListResultEntity> fetchBPRatingRecordList(PartnerIdPagerRequest request) {
+	public Observable<BPRatingRecordListResultEntity> fetchBPRatingRecordList(PartnerIdPagerRequest request) {
 		// After unwrapping, the result goes through BPRatingRecordListResultEntity.transform, so
 		// subscribers receive the entity, not the raw response body.
 		return getV3Service().fetchBPRatingRecordList(request)
@@ -475,7 +475,7 @@ public class V3ProjectAPIManager {
 			.map(BPRatingRecordListResultEntity::transform);
 	}
 
-	public Observable2<CheckBankCardRPE> fetchBankCardType(String mBankCard) {
+	public Observable<CheckBankCardRPE> fetchBankCardType(String mBankCard) {
 		return getV3Service().fetchBankCardType(new CheckBankCardRTE(mBankCard))
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -485,7 +485,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取基础用户标签分组，结果为空时抛出EmptyException
 	 */
-	public Observable2<List<UserTagGroupEntity>> fetchBasicUserTagGroups() {
+	public Observable<List<UserTagGroupEntity>> fetchBasicUserTagGroups() {
 		return getV3Service().fetchBasicUserTagGroups(new BaseRTE())
 				.compose(applySchedulers())
 				.compose(applyHandler())
@@ -505,7 +505,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 发现模块获取商家详情
 	 */
-	public Observable2<BizPartnerEntity> fetchBizPartnerDetail(int partnerId) {
+	public Observable<BizPartnerEntity> fetchBizPartnerDetail(int partnerId) {
 		// The detail result goes through BizPartnerEntity.transform. fetchBizPartnerList uses the
 		// same transform on a list result.
 		return getV3Service().fetchBizPartnerDetail(new IdRequest(partnerId))
@@ -518,7 +518,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 发现模块获取商家筛选条件列表
 	 */
-	public Observable2<FilterPageModel> fetchBizPartnerFilterGroupList() {
+	public Observable<FilterPageModel> fetchBizPartnerFilterGroupList() {
 		return getV3Service().fetchBizPartnerFilterGroupList(new BaseRequest())
 				.compose(applySchedulers())
 				.compose(applyHandler())
@@ -529,7 +529,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 发现模块获取商家筛选结果数量
 	 */
-	public Observable2<Integer> fetchBizPartnerFilterResultCount(Map<String, Integer> params) {
+	public Observable<Integer> fetchBizPartnerFilterResultCount(Map<String, Integer> params) {
 		// The caller's parameter map is sent directly as the request body, with no defaults added.
 		return getV3Service().fetchBizPartnerFilterResultCount(params)
 				.compose(applySchedulers())
@@ -540,7 +540,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 发现模块获取商家列表
 	 */
-	public Observable2<List<BizPartnerEntity>> fetchBizPartnerList(Map<String, Integer> params) {
+	public Observable<List<BizPartnerEntity>> fetchBizPartnerList(Map<String, Integer> params) {
 		// The caller's parameter map is sent unchanged, and the list result goes through
 		// BizPartnerEntity.transform.
 		return getV3Service().fetchBizPartnerList(params)
@@ -553,7 +553,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取品牌相关的服务机构
 	 */
-	public Observable2<BrandBusinessRPE> fetchBusinessOfBrand(IdPagerRequest request) {
+	public Observable<BrandBusinessRPE> fetchBusinessOfBrand(IdPagerRequest request) {
 		return getV3Service().fetchBusinessOfBrandNew(request)
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -563,7 +563,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 加载美容院详细
 	 */
-	public Observable2<CarteDetailRPE> fetchCarteDetail() {
+	public Observable<CarteDetailRPE> fetchCarteDetail() {
 		return getV3Service().fetchCarteDetail(new BaseRequest())
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -573,7 +573,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取美容院分享配置
 	 */
-	public Observable2<WechatMiniAppConfig> fetchCarteShareConfig(int carteId) {
+	public Observable<WechatMiniAppConfig> fetchCarteShareConfig(int carteId) {
 		// The carte id is wrapped in WechatConfigRequest, and the unwrapped result is the mini-app
 		// configuration.
 		return getV3Service().fetchCarteShareConfig(new WechatConfigRequest(carteId))
@@ -585,7 +585,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取员工列表用于更改员工
 	 */
-	public Observable2<ArrayList<CarteVerifyPartner>> fetchCarteVerifyPartner() {
+	public Observable<ArrayList<CarteVerifyPartner>> fetchCarteVerifyPartner() {
 		return getV3Service().fetchCarteVerifyPartner(new BaseRequest())
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -599,7 +599,7 @@ public class V3ProjectAPIManager {
 	 * @param uid   对面的用户ID
 	 * @param cont  当前页数
 	 */
-	public Observable2<ChatHistoryRPE> fetchChatHistoryMessage(String id, String uid, int cont) {
+	public Observable<ChatHistoryRPE> fetchChatHistoryMessage(String id, String uid, int cont) {
 		return getV3Service().fetchChatHistoryMessage(new ChatHistoryRTE(id, uid, cont))
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -611,7 +611,7 @@ public class V3ProjectAPIManager {
 	 *
 	 * @param partnerId 商户ID
 	 */
-	public Observable2<MainHeaderV330RPE.MainHomePartnerFavourite> fetchChatPartnerDetail(int partnerId) {
+	public Observable<MainHeaderV330RPE.MainHomePartnerFavourite> fetchChatPartnerDetail(int partnerId) {
 		return getV3Service().fetchChatPartnerDetail(new FavBizPartnerRequest(partnerId))
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -623,7 +623,7 @@ public class V3ProjectAPIManager {
 	 *
 	 * @param partnerId 商户ID
 	 */
-	public Observable2<PartnerChatRPE> fetchChatPartnerDetailV3720(int partnerId, String from) {
+	public Observable<PartnerChatRPE> fetchChatPartnerDetailV3720(int partnerId, String from) {
 		// from is set on the request after construction. This variant calls
 		// fetchChatPartnerDetail2 and returns PartnerChatRPE, while fetchChatPartnerDetail sends
 		// the same request type without from.
@@ -638,8 +638,8 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取定制主页数据
 	 */
-	public Observable2<ResponsePayload> fetchDataToMainBody(List<Integer> lists) {
-		// No applyHandler is composed, so the caller gets the raw ResponsePayload and must check
+	public Observable<ResponseBody> fetchDataToMainBody(List<Integer> lists) {
+		// No applyHandler is composed, so the caller gets the raw ResponseBody and must check
 		// success itself. The list is wrapped in MainBodyRTE as given.
 		return getV3Service().fetchDataToMainBody(new MainBodyRTE(lists))
 				.compose(applySchedulers());
@@ -648,7 +648,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取定制主页头部数据
 	 */
-	public Observable2<MainHeaderV330RPE> fetchDataToMainHeader() {
+	public Observable<MainHeaderV330RPE> fetchDataToMainHeader() {
 		// This is the only method here that uses applyHandlerNotToast instead of applyHandler, so
 		// the header load is handled differently from every other call.
 		return getV3Service().fetchDataToMainHeader(new BaseRTE())
@@ -660,7 +660,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取发现页配置
 	 */
-	public Observable2<DiscoveConfigRPEV372> fetchDiscoveConfigData() {
+	public Observable<DiscoveConfigRPEV372> fetchDiscoveConfigData() {
 		return getV3Service().fetchDiscoveConfigDataV3720(new BaseRequest())
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -672,7 +672,7 @@ public class V3ProjectAPIManager {
 	 *
 	 * @param isLocation 是否要定位
 	 */
-	public Observable2<DiscoveDistanceRPE> fetchDiscoveDinstanceData(boolean isLocation, String from) {
+	public Observable<DiscoveDistanceRPE> fetchDiscoveDinstanceData(boolean isLocation, String from) {
 		// The cached location is read on every call, even when isLocation is false and the values
 		// are not used. Because it is read here, a later subscription still sends the position as
 		// it was when this method ran.
@@ -696,7 +696,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取发现页附近的筛选数据
 	 */
-	public Observable2<DiscoveDistanceRPEV3720> fetchDiscoveDinstanceData2(
+	public Observable<DiscoveDistanceRPEV3720> fetchDiscoveDinstanceData2(
 			ArrayList<String> source,
 			ArrayList<String> type,
 			ArrayList<String> states,
@@ -730,7 +730,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取发现页附近的筛选数目
 	 */
-	public Observable2<DiscoveFilterCountRPE> fetchDiscoveDistanceFilterCount(
+	public Observable<DiscoveFilterCountRPE> fetchDiscoveDistanceFilterCount(
 			ArrayList<String> source,
 			ArrayList<String> cities,
 			ArrayList<String> type,
@@ -760,7 +760,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取发现页附近的筛选分组条件
 	 */
-	public Observable2<ArrayList<DiscoveNewParamRPE>> fetchDiscoveDistanceParamData() {
+	public Observable<ArrayList<DiscoveNewParamRPE>> fetchDiscoveDistanceParamData() {
 		return getV3Service().fetchDiscoveFilterParam(new DiscoveFilterParamRequest("find-nearby"))
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -770,7 +770,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取发现页筛选数据
 	 */
-	public Observable2<DiscoveHomeDataRPE> fetchDiscoveFenglinFilterData(
+	public Observable<DiscoveHomeDataRPE> fetchDiscoveFenglinFilterData(
 			ArrayList<String> source,
 			ArrayList<String> cities,
 			ArrayList<String> subType,
@@ -813,7 +813,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取发现结果
 	 */
-	public Observable2<DiscoveHomeDataRPE> fetchDiscoveHomeData(int currentPageNumber) {
+	public Observable<DiscoveHomeDataRPE> fetchDiscoveHomeData(int currentPageNumber) {
 		return getV3Service().fetchDiscoveHomeData(new PagerRequest(currentPageNumber))
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -823,7 +823,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取发现结果最新的筛选数目
 	 */
-	public Observable2<DiscoveFilterCountRPE> fetchDiscoveNewFilterCount(ArrayList<String> source,
+	public Observable<DiscoveFilterCountRPE> fetchDiscoveNewFilterCount(ArrayList<String> source,
 																		 ArrayList<String> cities, ArrayList<String> type, ArrayList<String> areas,
 																		 ArrayList<String> square) {
 		// Only source, cities and type are defaulted. areas and square go through as given. The
@@ -848,7 +848,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取发现最新的结果筛选数据
 	 */
-	public Observable2<DiscoveHomeDataRPE> fetchDiscoveNewFilterData(
+	public Observable<DiscoveHomeDataRPE> fetchDiscoveNewFilterData(
 			ArrayList<String> source,
 			ArrayList<String> cities,
 			ArrayList<String> subType,
@@ -884,7 +884,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取发现页最新的筛选条件分组数据
 	 */
-	public Observable2<ArrayList<DiscoveNewParamRPE>> fetchDiscoveNewParamData() {
+	public Observable<ArrayList<DiscoveNewParamRPE>> fetchDiscoveNewParamData() {
 		return getV3Service().fetchDiscoveFilterParam(new DiscoveFilterParamRequest("find-newest"))
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -894,7 +894,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取发现页新闻详情
 	 */
-	public Observable2<DiscoveNewsRPE> fetchDiscoveNewsDetail(int newId) {
+	public Observable<DiscoveNewsRPE> fetchDiscoveNewsDetail(int newId) {
 		return getV3Service().fetchDiscoveNewsDetail(new DiscoveNewsRTE(newId))
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -904,7 +904,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取会员中心积分
 	 */
-	public Observable2<DiscovePoints> fetchDiscovePoints() {
+	public Observable<DiscovePoints> fetchDiscovePoints() {
 		return getV3Service().fetchDiscovePoints(new BaseRTE())
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -916,7 +916,7 @@ public class V3ProjectAPIManager {
 	 *
 	 * @param currentPageNumber 当前页数
 	 */
-	public Observable2<ArrayList<DiscovePromotionItem>> fetchDiscovePromotionList(int currentPageNumber) {
+	public Observable<ArrayList<DiscovePromotionItem>> fetchDiscovePromotionList(int currentPageNumber) {
 		return getV3Service().fetchDiscovePromotionList(new PagerRequest(currentPageNumber))
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -926,7 +926,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取发现页推荐的筛选数目
 	 */
-	public Observable2<DiscoveFilterCountRPE> fetchDiscoveSuggestFilterCount(ArrayList<String> source,
+	public Observable<DiscoveFilterCountRPE> fetchDiscoveSuggestFilterCount(ArrayList<String> source,
 																			 ArrayList<String> cities, ArrayList<String> type, ArrayList<String> areas,
 																			 ArrayList<String> square) {
 		// Same null handling as the other count methods: only source, cities and type are
@@ -952,7 +952,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取发现推荐头部数据
 	 */
-	public Observable2<DiscoveSuggestRPE> fetchDiscoveSuggestHeader() {
+	public Observable<DiscoveSuggestRPE> fetchDiscoveSuggestHeader() {
 		return getV3Service().fetchDiscoveSuggestHeader(new BaseRTE())
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -962,7 +962,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取发现页推荐的数据
 	 */
-	public Observable2<DiscoveSuggestListRPE> fetchDiscoveSuggestList(int pageNum, int currentPageNumber,
+	public Observable<DiscoveSuggestListRPE> fetchDiscoveSuggestList(int pageNum, int currentPageNumber,
 																	  int filterLikeID, String filterUnCollectType) {
 		return getV3Service().fetchDiscoveSuggestList(new DiscoveSuggestListRTE(pageNum, currentPageNumber,
 				filterLikeID, filterUnCollectType))
@@ -974,7 +974,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取发现页推荐的筛选条件分组数据
 	 */
-	public Observable2<ArrayList<DiscoveNewParamRPE>> fetchDiscoveSuggestParamData() {
+	public Observable<ArrayList<DiscoveNewParamRPE>> fetchDiscoveSuggestParamData() {
 		return getV3Service().fetchDiscoveFilterParam(new DiscoveFilterParamRequest("find-recommend"))
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -984,7 +984,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取发现页推荐TAB收藏页面数据
 	 */
-	public Observable2<DiscoveHomeDataRPE> fetchDiscoveTabFavData(int step) {
+	public Observable<DiscoveHomeDataRPE> fetchDiscoveTabFavData(int step) {
 		return getV3Service().fetchDiscoveTabFavData(new PagerRequest(step))
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -994,7 +994,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 发现 推荐TAB 推荐商品
 	 */
-	public Observable2<DiscoveProductRPE> fetchDiscoveTabProductData(int step) {
+	public Observable<DiscoveProductRPE> fetchDiscoveTabProductData(int step) {
 		return getV3Service().fetchDiscoveProductData(new PagerRequest(step))
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1004,7 +1004,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取发现页推荐TAB数据
 	 */
-	public Observable2<DiscoveHomeDataRPE> fetchDiscoveTabSugData(
+	public Observable<DiscoveHomeDataRPE> fetchDiscoveTabSugData(
 			ArrayList<String> filterLikeID,
 			ArrayList<String> unCollectType,
 			ArrayList<String> acceptType,
@@ -1026,7 +1026,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 动态获取发现页的筛选条件数据
 	 */
-	public Observable2<DiscoveTypeListRPE> fetchDiscoveTypeList(int discoveId, String filterLevel,
+	public Observable<DiscoveTypeListRPE> fetchDiscoveTypeList(int discoveId, String filterLevel,
 																String filterValue) {
 		return getV3Service().fetchDiscoveTypeList(new DiscoveTypeListRTE(discoveId, filterLevel, filterValue))
 				.compose(applyHandler())
@@ -1037,7 +1037,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 动态获取发现页的分类数据
 	 */
-	public Observable2<ArrayList<DiscoverListRPE>> fetchDiscoverList() {
+	public Observable<ArrayList<DiscoverListRPE>> fetchDiscoverList() {
 		return getV3Service().fetchDiscoverList(new BaseRTE())
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1049,14 +1049,14 @@ public class V3ProjectAPIManager {
 	 *
 	 * @param keyword 展会关键字
 	 */
-	public Observable2<ExhibitionSearchRPE> fetchExhibitionByKeyword(String keyword) {
+	public Observable<ExhibitionSearchRPE> fetchExhibitionByKeyword(String keyword) {
 		return getV3Service().fetchExhibitionByKeyword(new ExhibitionSearchRTE(keyword))
 				.compose(applySchedulers())
 				.compose(applyHandler())
 				.map(BaseResponse::getResult);
 	}
 
-	public Observable2<ExhibitionKeywordRPE> fetchExhibitionKeywordList() {
+	public Observable<ExhibitionKeywordRPE> fetchExhibitionKeywordList() {
 		return getV3Service().fetchExhibitionKeywordList(new BaseRTE())
 				.compose(applySchedulers())
 				.compose(applyHandler())
@@ -1066,7 +1066,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取收藏资源
 	 */
-	public Observable2<BaseResponse<SupplierListRPE>> fetchFavSupplierList() {
+	public Observable<BaseResponse<SupplierListRPE>> fetchFavSupplierList() {
 		// The envelope is returned after the handler runs, so the caller reads the result from the
 		// BaseResponse.
 		return getV3Service().fetchFavSupplierList(new BaseRTE())
@@ -1074,7 +1074,7 @@ public class V3ProjectAPIManager {
 				.compose(applyHandler());
 	}
 
-	public Observable2<List<BizPartnerEntity>> fetchFavoriteBizPartnerList() {
+	public Observable<List<BizPartnerEntity>> fetchFavoriteBizPartnerList() {
 		return getV3Service().fetchFavoiteBizPartnerList(new BaseRequest())
 				.compose(applySchedulers())
 				.compose(applyHandler())
@@ -1094,7 +1094,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取商品首页信息
 	 */
-	public Observable2<FenglinProductHomeRPE> fetchFenglinHomeData() {
+	public Observable<FenglinProductHomeRPE> fetchFenglinHomeData() {
 		return getV3Service().fetchFenglinHomeData(new BaseRequest())
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1104,7 +1104,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取商户的筛选数目
 	 */
-	public Observable2<DiscoveFilterCountRPE> fetchFenglinPartnerFilterCount(
+	public Observable<DiscoveFilterCountRPE> fetchFenglinPartnerFilterCount(
 			ArrayList<String> source,
 			ArrayList<String> cities,
 			ArrayList<String> type,
@@ -1133,7 +1133,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取商户页面分类
 	 */
-	public Observable2<ArrayList<DiscoveNewParamRPE>> fetchFenglinPartnerParamData() {
+	public Observable<ArrayList<DiscoveNewParamRPE>> fetchFenglinPartnerParamData() {
 		return getV3Service().fetchDiscoveFilterParam(new DiscoveFilterParamRequest("find-fenglin"))
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1143,7 +1143,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取商户简约数据
 	 */
-	public Observable2<DiscoveHomeDataRPE> fetchFenglinPartnerSimpleFilterData(
+	public Observable<DiscoveHomeDataRPE> fetchFenglinPartnerSimpleFilterData(
 			ArrayList<String> source,
 			ArrayList<String> cities,
 			ArrayList<String> subType,
@@ -1185,7 +1185,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取大厅数据
 	 */
-	public Observable2<HallDetailRsp> fetchHallData(HallDataReq request) {
+	public Observable<HallDetailRsp> fetchHallData(HallDataReq request) {
 		return getV3Service().fetchHallData(request)
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1195,7 +1195,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取首页数据
 	 */
-	public Observable2<MainHomeDataRPE> fetchHomeData() {
+	public Observable<MainHomeDataRPE> fetchHomeData() {
 		return getV3Service().fetchHomeData(new BaseRTE())
 				.compose(applySchedulers())
 				.compose(applyHandler())
@@ -1205,7 +1205,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取我要贷款的授信信息
 	 */
-	public Observable2<LendCreditRPE> fetchLendCredit() {
+	public Observable<LendCreditRPE> fetchLendCredit() {
 		return getV3Service().fetchLendCredit(new BaseRequest())
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1215,7 +1215,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取我要贷款的信息
 	 */
-	public Observable2<LendData> fetchLendData() {
+	public Observable<LendData> fetchLendData() {
 		return getV3Service().fetchLendData(new BaseRequest())
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1225,7 +1225,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取我要贷款的信息
 	 */
-	public Observable2<LendHomeRPEV362> fetchLendDataV362() {
+	public Observable<LendHomeRPEV362> fetchLendDataV362() {
 		return getV3Service().fetchLendDataV362(new BaseRequest())
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1235,7 +1235,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取融资第三方
 	 */
-	public Observable2<List<LendLender>> fetchLendLender(LendLenderRTE request) {
+	public Observable<List<LendLender>> fetchLendLender(LendLenderRTE request) {
 		return getV3Service().fetchLendLender(request)
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1245,7 +1245,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取融资产品
 	 */
-	public Observable2<LendProductRPE> fetchLendProductData(int id) {
+	public Observable<LendProductRPE> fetchLendProductData(int id) {
 		// Only the id is sent here. changeLendProductParam builds the same LendProductRTE type
 		// with a lend type and price as well.
 		return getV3Service().fetchLendProductData(new LendProductRTE(id))
@@ -1257,7 +1257,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取推荐用户标签列表
 	 */
-	public Observable2<List<MainHomeUserTagsRPE>> fetchMainPopUserTags() {
+	public Observable<List<MainHomeUserTagsRPE>> fetchMainPopUserTags() {
 		return getV3Service().fetchRecommendUserTags(new MainHomeUserTagsRTE())
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1273,7 +1273,7 @@ public class V3ProjectAPIManager {
 	 * @param currentFilter 当前的筛选条件
 	 * @return 返回地图POI的所有点
 	 */
-	public Observable2<ResponsePayload> fetchMapPOI(double lat, double lon, boolean isAll, String currentFilter) {
+	public Observable<ResponseBody> fetchMapPOI(double lat, double lon, boolean isAll, String currentFilter) {
 		// Replacing happens when either coordinate is exactly 0, and then both are taken from
 		// LocationCache. Example: (31.2, 0) sends the cached latitude and longitude, not 31.2. The
 		// cache is read when this method is called, not when the stream is subscribed.
@@ -1286,7 +1286,7 @@ public class V3ProjectAPIManager {
 		if ("全部".equals(currentFilter)) {
 			currentFilter = null;
 		}
-		// No applyHandler is composed on this stream, so the caller receives the ResponsePayload
+		// No applyHandler is composed on this stream, so the caller receives the ResponseBody
 		// as the service returns it and must check its status itself.
 		MapPOIRTE rte = new MapPOIRTE(lat, lon, isAll, currentFilter);
 		return getV3Service().fetchMapPOI(rte)
@@ -1296,7 +1296,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取地图的更新角标数目
 	 */
-	public Observable2<MapUpdateCountRPE> fetchMapUndateCount() {
+	public Observable<MapUpdateCountRPE> fetchMapUndateCount() {
 		return getV3Service().fetchMapUndateCount(new BaseRTE())
 				.compose(applySchedulers())
 				.compose(applyHandler())
@@ -1310,7 +1310,7 @@ public class V3ProjectAPIManager {
 	 * @param formType 照采材料状态
 	 */
 
-	public Observable2<MaterialHelperDetailRPE> fetchMaterialHelperDetail(int id, int formType) {
+	public Observable<MaterialHelperDetailRPE> fetchMaterialHelperDetail(int id, int formType) {
 		return getV3Service().fetchMaterialHelperDetail(new MaterialHelperDetailRTE(id, formType))
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1322,7 +1322,7 @@ public class V3ProjectAPIManager {
 	 * 获取照采助手首页数据
 	 */
 
-	public Observable2<MaterialHelperListRPE> fetchMaterialHelperList() {
+	public Observable<MaterialHelperListRPE> fetchMaterialHelperList() {
 		return getV3Service().fetchMaterialHelperList(new MaterialHelperListRTE())
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1336,7 +1336,7 @@ public class V3ProjectAPIManager {
 	 * @param suggestId 推荐项id
 	 */
 
-	public Observable2<MaterialSearchSuggestItem> fetchMaterialSearchSuggestDetail(int suggestId) {
+	public Observable<MaterialSearchSuggestItem> fetchMaterialSearchSuggestDetail(int suggestId) {
 		return getV3Service().fetchMaterialSearchSuggestDetail(new MaterialSearchSuggestRTE(suggestId))
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1347,7 +1347,7 @@ public class V3ProjectAPIManager {
 	 * 获取照采搜索推荐列表，每页20条
 	 */
 
-	public Observable2<SuggestDataRPE> fetchMaterialSearchSuggestList(int page, String keyword) {
+	public Observable<SuggestDataRPE> fetchMaterialSearchSuggestList(int page, String keyword) {
 		// The page size is fixed at 20. Only the page number and keyword come from the caller, so
 		// a different page size needs a change here.
 		return getV3Service().fetchMaterialSearchSuggestList(new SuggestDataRTE(page, 20, keyword))
@@ -1360,7 +1360,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取推荐的商家
 	 */
-	public Observable2<List<MainHeaderV330RPE.MainHomePartnerFavourite>> fetchMatrialCommendPartners(int currentPageNumber) {
+	public Observable<List<MainHeaderV330RPE.MainHomePartnerFavourite>> fetchMatrialCommendPartners(int currentPageNumber) {
 		return getV3Service().fetchMatrialCommendPartners(new PagerRequest(currentPageNumber))
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1370,7 +1370,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取照采首页热词总集合
 	 */
-	public Observable2<List<MaterialSearchIndexRPEV351.SearchHotWordItem>> fetchMatrialSearchHotWordTotal(int currentPageNumber) {
+	public Observable<List<MaterialSearchIndexRPEV351.SearchHotWordItem>> fetchMatrialSearchHotWordTotal(int currentPageNumber) {
 		return getV3Service().fetchHotWordTotal(new PagerRequest(currentPageNumber))
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1380,7 +1380,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取照采搜索首页
 	 */
-	public Observable2<MaterialSearchIndexRPE> fetchMatrialSearchIndex() {
+	public Observable<MaterialSearchIndexRPE> fetchMatrialSearchIndex() {
 		return getV3Service().fetchMatrialSearchIndex(new BaseRTE())
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1390,7 +1390,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取照采搜索首页
 	 */
-	public Observable2<MaterialSearchIndexRPEV351> fetchMatrialSearchIndexV351() {
+	public Observable<MaterialSearchIndexRPEV351> fetchMatrialSearchIndexV351() {
 		return getV3Service().fetchMatrialSearchIndexV351(new BaseRTE())
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1400,7 +1400,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取我的个人中心首页
 	 */
-	public Observable2<MineHomeDataRPE> fetchMineData() {
+	public Observable<MineHomeDataRPE> fetchMineData() {
 		return getV3Service().fetchMineData(new BaseRTE())
 				.compose(applySchedulers())
 				.compose(applyHandler())
@@ -1410,7 +1410,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 加载个人信息首页
 	 */
-	public Observable2<MineIndexEntity> fetchMineIndexData() {
+	public Observable<MineIndexEntity> fetchMineIndexData() {
 		// The unwrapped result goes through MineIndexEntity.transform before it reaches the
 		// subscriber.
 		return getV3Service().fetchMineIndexData(new BaseRTE())
@@ -1423,7 +1423,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取设置的隐藏列表
 	 */
-	public Observable2<MyPrivateSettingRPE> fetchMyPrivateSetting() {
+	public Observable<MyPrivateSettingRPE> fetchMyPrivateSetting() {
 		return getV3Service().fetchMyPrivateSetting(new BaseRequest())
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1433,7 +1433,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取发现TAB页面的收藏内容
 	 */
-	public Observable2<ArrayList<DiscoveHomeDataRPE.DiscoveHomeItem>> fetchNewsFavList(int currentPageNumber) {
+	public Observable<ArrayList<DiscoveHomeDataRPE.DiscoveHomeItem>> fetchNewsFavList(int currentPageNumber) {
 		return getV3Service().fetchNewsFavList(new PagerRequest(currentPageNumber))
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1443,7 +1443,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 消息中心获取通知详情，用于刷新
 	 */
-	public Observable2<NotifyDetailRPE> fetchNotifyItemDetail(String itemId) {
+	public Observable<NotifyDetailRPE> fetchNotifyItemDetail(String itemId) {
 		// The same NotifyItemChangeRTE type as changeNotifyItemStatus is used here, built from the
 		// item id alone.
 		return getV3Service().fetchNotifyItemDetail(new NotifyItemChangeRTE(itemId))
@@ -1455,7 +1455,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 消息中心获取列表
 	 */
-	public Observable2<NotifyListRPE> fetchNotifyListData() {
+	public Observable<NotifyListRPE> fetchNotifyListData() {
 		return getV3Service().fetchNotifyListData(new BaseRequest())
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1465,7 +1465,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 通过订单编号获取订单详情
 	 */
-	public Observable2<NotifyMgeDetailRsp> fetchNotifyMgeOrderId(String orderNum) {
+	public Observable<NotifyMgeDetailRsp> fetchNotifyMgeOrderId(String orderNum) {
 		return getV3Service().fetchNotifyMgeOrderId(new NotifyMgeDetailReq(orderNum))
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1475,7 +1475,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取接受简历列表
 	 */
-	public Observable2<OfferResumeData.ResumeSendItem> fetchOfferManageList(int isAccept, int currentRowIndex) {
+	public Observable<OfferResumeData.ResumeSendItem> fetchOfferManageList(int isAccept, int currentRowIndex) {
 		// isAccept and the row index are packed into TypeRowRequest in that order.
 		return getV3Service().fetchOfferManageList(new TypeRowRequest(isAccept, currentRowIndex))
 				.compose(applyHandler())
@@ -1488,7 +1488,7 @@ public class V3ProjectAPIManager {
 	 *
 	 * @param jobId 岗位ID
 	 */
-	public Observable2<OfferResumeData.OfferJobDetail> fetchOfferResumeDetail(int jobId) {
+	public Observable<OfferResumeData.OfferJobDetail> fetchOfferResumeDetail(int jobId) {
 		return getV3Service().fetchOfferResumeDetail(new IdRequest(jobId))
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1498,7 +1498,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取在编简历数据
 	 */
-	public Observable2<OfferResumeEditingRPE> fetchOfferResumeEditingData() {
+	public Observable<OfferResumeEditingRPE> fetchOfferResumeEditingData() {
 		return getV3Service().fetchOfferResumeEditingData(new BaseRequest())
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1510,7 +1510,7 @@ public class V3ProjectAPIManager {
 	 *
 	 * @param id 教育经历的id
 	 */
-	public Observable2<OfferSaveEducationRPE> fetchOfferResumeEducationCondition(int id) {
+	public Observable<OfferSaveEducationRPE> fetchOfferResumeEducationCondition(int id) {
 		return getV3Service().fetchOfferResumeEducationCondition(new IdRequest(id))
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1520,7 +1520,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 简历基本数据
 	 */
-	public Observable2<OfferResumeInfoRPE> fetchOfferResumeInfoCondition(int id) {
+	public Observable<OfferResumeInfoRPE> fetchOfferResumeInfoCondition(int id) {
 		return getV3Service().fetchOfferResumeInfoCondition(new IdRequest(id))
 				.compose(applyHandler()).compose(applySchedulers())
 				.map(BaseResponse::getResult);
@@ -1529,21 +1529,21 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取求职条件
 	 */
-	public Observable2<OfferResumeJobCondtionRPE> fetchOfferResumeJobCondition(int id) {
+	public Observable<OfferResumeJobCondtionRPE> fetchOfferResumeJobCondition(int id) {
 		return getV3Service().fetchOfferResumeJobCondition(new IdRequest(id)).compose(applyHandler()).compose(applySchedulers()).map(BaseResponse::getResult);
 	}
 
 	/**
 	 * 获取求职条件
 	 */
-	public Observable2<ArrayList<OfferResumeJobCondRPE>> fetchOfferResumeJobConditions() {
+	public Observable<ArrayList<OfferResumeJobCondRPE>> fetchOfferResumeJobConditions() {
 		return getV3Service().fetchOfferResumeJobConditions(new BaseRequest()).compose(applyHandler()).compose(applySchedulers()).map(BaseResponse::getResult);
 	}
 
 	/**
 	 * 获取某条技能数据，id为0时不传id
 	 */
-	public Observable2<OfferResumeSaveSkillRPE> fetchOfferResumeSkillData(int id) {
+	public Observable<OfferResumeSaveSkillRPE> fetchOfferResumeSkillData(int id) {
 		// An id of exactly 0 sends a plain BaseRequest with no id field. Any other value,
 		// including a negative one, is sent as an IdRequest. Both paths unwrap the same result
 		// type.
@@ -1556,11 +1556,11 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取快照数据
 	 */
-	public Observable2<OfferResumeEditingRPE> fetchOfferResumeSnapShot(int id) {
+	public Observable<OfferResumeEditingRPE> fetchOfferResumeSnapShot(int id) {
 		return getV3Service().fetchOfferResumeSnapShot(new IdRequest(id)).compose(applyHandler()).compose(applySchedulers()).map(BaseResponse::getResult);
 	}
 
-	public Observable2<DiscovePartnerRPE> fetchPartnerDiscoveNewsList(PartnerIdPagerRequest request) {
+	public Observable<DiscovePartnerRPE> fetchPartnerDiscoveNewsList(PartnerIdPagerRequest request) {
 		return getV3Service().fetchPartnerDiscoveNewsList(request)
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1572,14 +1572,14 @@ public class V3ProjectAPIManager {
 	 *
 	 * @param currentRowIndex 当前页数
 	 */
-	public Observable2<PartnerJoinRPE> fetchPartnerJoinList(int currentRowIndex) {
+	public Observable<PartnerJoinRPE> fetchPartnerJoinList(int currentRowIndex) {
 		return getV3Service().fetchPartnerJoinList(new PagerRequest(currentRowIndex))
 				.compose(applyHandler())
 				.compose(applySchedulers())
 				.map(BaseResponse::getResult);
 	}
 
-	public Observable2<FetchPartnersWhichSupportWalletResult> fetchPartnerListWhichSupportWallet(FilterStringRequest request) {
+	public Observable<FetchPartnersWhichSupportWalletResult> fetchPartnerListWhichSupportWallet(FilterStringRequest request) {
 		// The caller's request object is changed in place: its wallet info type is set to 0 before
 		// sending. fetchWalletRebatePromotionList sets the same field to 1 on its own argument. If
 		// one FilterStringRequest object is shared between the two methods, it keeps whichever
@@ -1595,14 +1595,14 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取企业下的工作列表
 	 */
-	public Observable2<ArrayList<OfferResumeData.JobOfferFind>> fetchPartnerOfferList(int id, int currentRowIndex) {
+	public Observable<ArrayList<OfferResumeData.JobOfferFind>> fetchPartnerOfferList(int id, int currentRowIndex) {
 		return getV3Service().fetchPartnerOfferList(new PartnerIdPagerRequest(id, currentRowIndex))
 				.compose(applyHandler())
 				.compose(applySchedulers())
 				.map(BaseResponse::getResult);
 	}
 
-	public Observable2<WalletRelateAccountRPEV330.RelateExhibition> fetchPartnerPayInfo(String id) {
+	public Observable<WalletRelateAccountRPEV330.RelateExhibition> fetchPartnerPayInfo(String id) {
 		return getV3Service().fetchPartnerPayInfo(new PartnerPayInfoRTE(id))
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1614,7 +1614,7 @@ public class V3ProjectAPIManager {
 	 *
 	 * @param currentRowIndex 当前页数
 	 */
-	public Observable2<PartnerUnusualRPE> fetchPartnerUnusualList(int currentRowIndex) {
+	public Observable<PartnerUnusualRPE> fetchPartnerUnusualList(int currentRowIndex) {
 		return getV3Service().fetchPartnerUnusualList(new PagerRequest(currentRowIndex))
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1624,7 +1624,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 加载个人认证信息
 	 */
-	public Observable2<PersonalInfoResp> fetchPersonalInfo() {
+	public Observable<PersonalInfoResp> fetchPersonalInfo() {
 		// fetchUserVerifyInfo returns the same PersonalInfoResp type from a different endpoint.
 		return getV3Service().fetchPersonalInfo(new BaseRTE())
 				.compose(applyHandler())
@@ -1635,7 +1635,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取照采搜索热门品牌
 	 */
-	public Observable2<List<MaterialSearchIndexRPEV351.SearchPoppularBrandsItem>> fetchPopularBrands(PagerRequest request) {
+	public Observable<List<MaterialSearchIndexRPEV351.SearchPoppularBrandsItem>> fetchPopularBrands(PagerRequest request) {
 		return getV3Service().fetchPopularBrands(request)
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1645,7 +1645,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取中奖历史记录
 	 */
-	public Observable2<PrizeHistoryRPE> fetchPrizeHistory() {
+	public Observable<PrizeHistoryRPE> fetchPrizeHistory() {
 		return getV3Service().fetchPrizeHistory(new BaseRTE())
 				.compose(applySchedulers())
 				.compose(applyHandler())
@@ -1655,7 +1655,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取积分历史数据
 	 */
-	public Observable2<ScoreHistoryListRPE> fetchScoreHistoryList(int page) {
+	public Observable<ScoreHistoryListRPE> fetchScoreHistoryList(int page) {
 		return getV3Service().fetchScoreHistoryList(new ScoreHistoryRTE(page))
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1665,7 +1665,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取积分首页信息
 	 */
-	public Observable2<ScoreHomeRPE> fetchScoreHomeData() {
+	public Observable<ScoreHomeRPE> fetchScoreHomeData() {
 		return getV3Service().fetchScoreHomeData(new BaseRTE())
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1675,7 +1675,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取积分获取的详细信息
 	 */
-	public Observable2<ScoreMeltRPE> fetchScoreMeltInfo(String key) {
+	public Observable<ScoreMeltRPE> fetchScoreMeltInfo(String key) {
 		return getV3Service().fetchScoreMeltInfo(new ScoreMeltRTE(key))
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1685,7 +1685,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 服务首页
 	 */
-	public Observable2<ServiceIndexRPE> fetchServiceIndexData() {
+	public Observable<ServiceIndexRPE> fetchServiceIndexData() {
 		return getV3Service().fetchServiceIndexData(new BaseRTE())
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1695,7 +1695,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取老虎机弹幕信息
 	 */
-	public Observable2<BarrageHistoryBean> fetchSlotMachineBarrages() {
+	public Observable<BarrageHistoryBean> fetchSlotMachineBarrages() {
 		return getV3Service().fetchSlotMachineBarrages(new BaseRTE())
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1705,7 +1705,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取老虎机游戏信息
 	 */
-	public Observable2<SlotMachineGameInfoBean> fetchSlotMachineGameInfo() {
+	public Observable<SlotMachineGameInfoBean> fetchSlotMachineGameInfo() {
 		return getV3Service().fetchSlotMachineGameInfo(new BaseRTE())
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1715,7 +1715,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取老虎机游戏结果
 	 */
-	public Observable2<SlotMachineGameResultBean> fetchSlotMachineGameResult() {
+	public Observable<SlotMachineGameResultBean> fetchSlotMachineGameResult() {
 		return getV3Service().fetchSlotMachineGameResult(new BaseRTE())
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1725,7 +1725,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获得老虎机的信息
 	 */
-	public Observable2<SoltMashineInfoRPE> fetchSlotMashineInfo() {
+	public Observable<SoltMashineInfoRPE> fetchSlotMashineInfo() {
 		return getV3Service().fetchSlotMashineInfo(new BaseRTE())
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1735,7 +1735,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取开屏信息
 	 */
-	public Observable2<SplashRPE> fetchSplashData() {
+	public Observable<SplashRPE> fetchSplashData() {
 		return getV3Service().fetchSplash(new BaseRTE())
 				.compose(applySchedulers())
 				.compose(applyHandler())
@@ -1745,7 +1745,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取资源详情
 	 */
-	public Observable2<BaseResponse<SupplierDetailRPE>> fetchSupplierDetail(SupplierDetailRTE rte) {
+	public Observable<BaseResponse<SupplierDetailRPE>> fetchSupplierDetail(SupplierDetailRTE rte) {
 		// The caller's request is sent as is, and the envelope is returned without unwrapping.
 		return getV3Service().fetchSupplierDetail(rte)
 				.compose(applySchedulers())
@@ -1755,7 +1755,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取资源列表
 	 */
-	public Observable2<BaseResponse<SupplierListRPE>> fetchSupplierList(SupplierListRTE rte) {
+	public Observable<BaseResponse<SupplierListRPE>> fetchSupplierList(SupplierListRTE rte) {
 		// Like fetchSupplierDetail, the caller's request is sent unchanged and the envelope is
 		// returned.
 		return getV3Service().fetchSupplierList(rte)
@@ -1766,7 +1766,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取名师信息
 	 */
-	public Observable2<BaseResponse<TrainerDetailRPE>> fetchTrainerDetail(String id) {
+	public Observable<BaseResponse<TrainerDetailRPE>> fetchTrainerDetail(String id) {
 		// The trainer id is wrapped in TrainerDetailRTE. fetchTrainerShareList builds the same
 		// request type from its id.
 		return getV3Service().fetchTrainerDetail(new TrainerDetailRTE(id))
@@ -1777,7 +1777,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 加载名师列表
 	 */
-	public Observable2<BaseResponse<TrainerListRPE>> fetchTrainerList() {
+	public Observable<BaseResponse<TrainerListRPE>> fetchTrainerList() {
 		return getV3Service().fetchTrainerList(new BaseRTE())
 				.compose(applySchedulers())
 				.compose(applyHandler());
@@ -1786,7 +1786,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取名师分享列表
 	 */
-	public Observable2<BaseResponse<TrainerShareListRPE>> fetchTrainerShareList(String mId) {
+	public Observable<BaseResponse<TrainerShareListRPE>> fetchTrainerShareList(String mId) {
 		return getV3Service().fetchTrainerShareList(new TrainerDetailRTE(mId))
 				.compose(applySchedulers())
 				.compose(applyHandler());
@@ -1795,7 +1795,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取用户地址列表
 	 */
-	public Observable2<ArrayList<EditUserAddressBean>> fetchUserAddressList() {
+	public Observable<ArrayList<EditUserAddressBean>> fetchUserAddressList() {
 		// Both request arguments are fixed, so callers cannot page through the address list with
 		// this method.
 		return getV3Service().fetchUserAddressList(new PageSizeReq(0, 99))
@@ -1804,7 +1804,7 @@ public class V3ProjectAPIManager {
 				.map(BaseResponse::getResult);
 	}
 
-	public Observable2<SendAddressRPE> fetchUserAddressListPs(SendAddressRTE rte) {
+	public Observable<SendAddressRPE> fetchUserAddressListPs(SendAddressRTE rte) {
 		return getV3Service().fetchUserAddressListPs(rte)
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1814,7 +1814,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取银行卡详情
 	 */
-	public Observable2<UserBankBean> fetchUserBankDetail(int id) {
+	public Observable<UserBankBean> fetchUserBankDetail(int id) {
 		// The bank card id is wrapped in IDUserBankReq, the same type the delete methods use.
 		return getV3Service().fetchUserBankDetail(new IDUserBankReq(id))
 				.compose(applyHandler())
@@ -1825,14 +1825,14 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取所有的银行卡
 	 */
-	public Observable2<ArrayList<UserBankBean>> fetchUserBankList() {
+	public Observable<ArrayList<UserBankBean>> fetchUserBankList() {
 		return getV3Service().fetchUserBankList(new BaseRequest())
 				.compose(applyHandler())
 				.compose(applySchedulers())
 				.map(BaseResponse::getResult);
 	}
 
-	public Observable2<ExpressAddrRPE> fetchUserExpressAddress(ExpressAddrListRTE rte) {
+	public Observable<ExpressAddrRPE> fetchUserExpressAddress(ExpressAddrListRTE rte) {
 		return getV3Service().fetchUserExpressAddress(rte)
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1845,7 +1845,7 @@ public class V3ProjectAPIManager {
 	 * @param userId  用户ID
 	 * @param account 用户名
 	 */
-	public Observable2<WjsAuthResp> fetchUserStatusOnMge(String userId, String account) {
+	public Observable<WjsAuthResp> fetchUserStatusOnMge(String userId, String account) {
 		return getV3Service().fetchUserStatusOnMge(new MgeUserStatusRTE(userId, account))
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1855,7 +1855,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取个人标签分组
 	 */
-	public Observable2<UserTagGroupListEntity> fetchUserTagGroups() {
+	public Observable<UserTagGroupListEntity> fetchUserTagGroups() {
 		// The result is cast to a raw List before transform, and the entity is returned whole.
 		// There is no empty check here, unlike fetchBasicUserTagGroups.
 		return getV3Service().fetchUserTagGroups(new BaseRTE())
@@ -1867,7 +1867,7 @@ public class V3ProjectAPIManager {
 	/*
 	* 	获取已选标签
 	*/
-	public Observable2<List<StringPair>> fetchUserTagInfo() {
+	public Observable<List<StringPair>> fetchUserTagInfo() {
 		return getV3Service().fetchUserTagInfo(new BaseRTE())
 				.compose(applySchedulers())
 				.compose(applyHandler())
@@ -1880,7 +1880,7 @@ public class V3ProjectAPIManager {
 	 * 获取个人标签
 	 */
 	@Deprecated
-	public Observable2<UserTagsResultEntity> fetchUserTags() {
+	public Observable<UserTagsResultEntity> fetchUserTags() {
 		// The result is cast to UserTagsResultBean before transform. A body of any other type
 		// fails the cast inside the map.
 		return getV3Service().fetchUserTags(new BaseRTE())
@@ -1892,7 +1892,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 加载个人认证信息
 	 */
-	public Observable2<PersonalInfoResp> fetchUserVerifyInfo() {
+	public Observable<PersonalInfoResp> fetchUserVerifyInfo() {
 		// Same return type as fetchPersonalInfo, but schedulers are composed before the handler.
 		return getV3Service().fetchUserVerifyInfo(new BaseRTE())
 				.compose(applySchedulers())
@@ -1903,7 +1903,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取余额
 	 */
-	public Observable2<WalletBalanceEntity> fetchWalletBalance() {
+	public Observable<WalletBalanceEntity> fetchWalletBalance() {
 		return getV3Service().fetchWalletBalance(new BaseRequest())
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1913,7 +1913,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取返利与但用钱包商家列表
 	 */
-	public Observable2<WalletRebateBusinessListResultEntity> fetchWalletBusinessList(WalletBusinessListRequest request) {
+	public Observable<WalletRebateBusinessListResultEntity> fetchWalletBusinessList(WalletBusinessListRequest request) {
 		return getV3Service().fetchWalletBusinessList(request)
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1934,7 +1934,7 @@ public class V3ProjectAPIManager {
 	 * 获取钱包商家与过滤条件，type为"USE"时获取可用钱包的商家
 	 */
 	@Deprecated
-	public Observable2<WalletRebateBusinessListResultEntity> fetchWalletBusinessesAndFilters(String type) {
+	public Observable<WalletRebateBusinessListResultEntity> fetchWalletBusinessesAndFilters(String type) {
 		// Only the exact string "USE" selects the use-wallet endpoints. Null, a different case or
 		// any other value falls through to the rebate endpoints below. In both branches the filter
 		// request runs first, and the business-list request starts only once it emits. A failure
@@ -1984,7 +1984,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取钱包首页信息
 	 */
-	public Observable2<WalletHomeDataRPE> fetchWalletHomeData() {
+	public Observable<WalletHomeDataRPE> fetchWalletHomeData() {
 		return getV3Service().fetchWalletHomeData(new BaseRequest())
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -1994,7 +1994,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取钱包信息
 	 */
-	public Observable2<WalletInfo> fetchWalletInfo() {
+	public Observable<WalletInfo> fetchWalletInfo() {
 		return getV3Service().fetchWalletInfo(new BaseRequest())
 				.compose(applySchedulers())
 				.compose(applyHandler())
@@ -2004,7 +2004,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取交易记录列表
 	 */
-	public Observable2<WalletTradeListRPE> fetchWalletList(WalletTypeRequest request) {
+	public Observable<WalletTradeListRPE> fetchWalletList(WalletTypeRequest request) {
 		return getV3Service().fetchWalletList(request)
 				.compose(applySchedulers())
 				.compose(applyHandler())
@@ -2014,7 +2014,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 钱包支付短信
 	 */
-	public Observable2<BaseResponse> fetchWalletPaySMSCode(V3SMSRTE rte) {
+	public Observable<BaseResponse> fetchWalletPaySMSCode(V3SMSRTE rte) {
 		// The caller's SMS request goes to fetchV3SmsCode, and the envelope is returned.
 		return getV3Service().fetchV3SmsCode(rte)
 				.compose(applySchedulers())
@@ -2024,7 +2024,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取返利与但用钱包商家列表
 	 */
-	public Observable2<WalletRebateBusinessListResultEntity> fetchWalletRebateBusinesses(WalletRebateBusinessListRequest request) {
+	public Observable<WalletRebateBusinessListResultEntity> fetchWalletRebateBusinesses(WalletRebateBusinessListRequest request) {
 		return getV3Service().fetchWalletBusinessList(request)
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -2042,7 +2042,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取返利商家与过滤条件
 	 */
-	public Observable2<WalletRebateBusinessListResultEntity> fetchWalletRebateBusinessesAndFilters() {
+	public Observable<WalletRebateBusinessListResultEntity> fetchWalletRebateBusinessesAndFilters() {
 		// Behaves like the non-"USE" branch of the deprecated
 		// fetchWalletBusinessesAndFilters(String). The filters are fetched first, and then the
 		// list is fetched with the fixed arguments (0, null).
@@ -2065,7 +2065,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取返利促销活动数据
 	 */
-	public Observable2<FetchWalletRebatePromotionListResult> fetchWalletRebatePromotionList(FilterStringRequest request) {
+	public Observable<FetchWalletRebatePromotionListResult> fetchWalletRebatePromotionList(FilterStringRequest request) {
 		// Sets the wallet info type on the caller's object to 1.
 		// fetchPartnerListWhichSupportWallet writes 0 to the same field, so a shared request
 		// object carries the value of the last call made.
@@ -2079,7 +2079,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取钱包关联账户列表
 	 */
-	public Observable2<WalletRelateAccountRPE> fetchWalletRelateAccountList() {
+	public Observable<WalletRelateAccountRPE> fetchWalletRelateAccountList() {
 		return getV3Service().fetchWalletRelateAccountList(new BaseRTE())
 				.compose(applySchedulers())
 				.compose(applyHandler())
@@ -2089,7 +2089,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取钱包关联账户列表
 	 */
-	public Observable2<WalletRelateAccountRPEV330> fetchWalletRelateAccountListV330() {
+	public Observable<WalletRelateAccountRPEV330> fetchWalletRelateAccountListV330() {
 		return getV3Service().fetchWalletRelateAccountListV330(new BaseRTE())
 				.compose(applySchedulers())
 				.compose(applyHandler())
@@ -2099,7 +2099,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 按商家名称或账号搜索钱包关联账户
 	 */
-	public Observable2<WalletRelateAccountRPEV330> fetchWalletRelateAccountListV360(String partnerName, String account) {
+	public Observable<WalletRelateAccountRPEV330> fetchWalletRelateAccountListV360(String partnerName, String account) {
 		// The first field of the search request is always null. Only partnerName and account come
 		// from the caller.
 		return getV3Service().fetchWalletRelateAccountListV360(new MGEAccountSearchRequest(null, partnerName, account))
@@ -2111,7 +2111,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取交易详情
 	 */
-	public Observable2<WalletTradeDetailEntity> fetchWalletTradeDetail(int id) {
+	public Observable<WalletTradeDetailEntity> fetchWalletTradeDetail(int id) {
 		// The trade id is wrapped in IdRequest, and the detail entity is unwrapped directly.
 		return getV3Service().fetchWalletTradeDetail(new IdRequest(id))
 				.compose(applySchedulers())
@@ -2122,7 +2122,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 查询拒绝的商家
 	 */
-	public Observable2<ArrayList<MyPrivateSettingRPE.PrivatePartner>> findRefusalPartner(String keyword) {
+	public Observable<ArrayList<MyPrivateSettingRPE.PrivatePartner>> findRefusalPartner(String keyword) {
 		return getV3Service().findRefusalPartner(new ExhibitionSearchRTE(keyword))
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -2132,7 +2132,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取奖品信息，附带当前定位
 	 */
-	public Observable2<PrizeInfoRPE> getPrizeInfo(String id) {
+	public Observable<PrizeInfoRPE> getPrizeInfo(String id) {
 		// The location is read from LocationCache when this method runs, not when the stream is
 		// subscribed. A delayed subscription still sends the position from call time.
 		double lat = LocationCache.getInstance().getLatitude();
@@ -2146,7 +2146,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 收藏或者取消收藏资源或服务
 	 */
-	public Observable2<BaseResponse> handleSupplierFav(SupplierFavRTE rte) {
+	public Observable<BaseResponse> handleSupplierFav(SupplierFavRTE rte) {
 		return getV3Service().handleSupplierFav(rte)
 				.compose(applySchedulers())
 				.compose(applyHandler());
@@ -2155,7 +2155,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 申请借款
 	 */
-	public Observable2<BaseResponse<MGELendListRPE.ListEntity>> lendApply(LendApplyRTE rte) {
+	public Observable<BaseResponse<MGELendListRPE.ListEntity>> lendApply(LendApplyRTE rte) {
 		// Only schedulers are composed. The BaseResponse envelope reaches the caller without
 		// passing through applyHandler, so the caller must check the response status.
 		return getV3Service().lendApply(rte)
@@ -2165,7 +2165,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 取消申请借款
 	 */
-	public Observable2<BaseResponse> lendCancel(LendCancelRTE rte) {
+	public Observable<BaseResponse> lendCancel(LendCancelRTE rte) {
 		// Like lendApply, this returns the raw envelope with no handler composed.
 		return getV3Service().lendCancel(rte)
 				.compose(applySchedulers());
@@ -2174,7 +2174,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 确认借款
 	 */
-	public Observable2<BaseResponse<MGELendListRPE.ListEntity>> lendConfirm(LendCancelRTE rte) {
+	public Observable<BaseResponse<MGELendListRPE.ListEntity>> lendConfirm(LendCancelRTE rte) {
 		// The confirm call takes the same LendCancelRTE type as lendCancel and lendRead. No
 		// handler is composed, so the envelope is returned unchecked.
 		return getV3Service().lendConfirm(rte)
@@ -2184,7 +2184,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 标记已阅
 	 */
-	public Observable2<BaseResponse> lendRead(LendCancelRTE rte) {
+	public Observable<BaseResponse> lendRead(LendCancelRTE rte) {
 		// No handler is composed, so the result status is left to the caller.
 		return getV3Service().lendRead(rte)
 				.compose(applySchedulers());
@@ -2193,7 +2193,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 开奖
 	 */
-	public Observable2<ARPrizeOpenRPE> openPrize(String id, String activityId) {
+	public Observable<ARPrizeOpenRPE> openPrize(String id, String activityId) {
 		return getV3Service().openPrize(new ARPrizeOpenRTE(id, activityId))
 				.compose(applySchedulers())
 				.compose(applyHandler())
@@ -2203,7 +2203,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 修改推荐的用户标签
 	 */
-	public Observable2<BaseResponse> overrideRecommendUserTags(List<MainHomeTagsUpdateRTE.UpdateItem> items) {
+	public Observable<BaseResponse> overrideRecommendUserTags(List<MainHomeTagsUpdateRTE.UpdateItem> items) {
 		// The update items are wrapped in MainHomeTagsUpdateRTE as given.
 		return getV3Service().overrideRecommendUserTags(new MainHomeTagsUpdateRTE(items))
 				.compose(applyHandler())
@@ -2213,7 +2213,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取借款列表
 	 */
-	public Observable2<BaseResponse<MGELendListRPE>> queryCreditList(MGELendListRTE rte) {
+	public Observable<BaseResponse<MGELendListRPE>> queryCreditList(MGELendListRTE rte) {
 		// No handler is composed, so the caller receives the whole BaseResponse and must check it.
 		return getV3Service().queryCreditList(rte)
 				.compose(applySchedulers());
@@ -2222,7 +2222,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 获取授信额度
 	 */
-	public Observable2<BaseResponse<CreditQueryRPE>> queryCreditValue(OrderFormBaseRTE rte) {
+	public Observable<BaseResponse<CreditQueryRPE>> queryCreditValue(OrderFormBaseRTE rte) {
 		// No handler is composed, so the caller must check the whole BaseResponse it receives.
 		return getV3Service().queryCreditValue(rte)
 				.compose(applySchedulers());
@@ -2231,7 +2231,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 移出黑名单
 	 */
-	public Observable2<BaseResponse> removeBlackList(int companyId) {
+	public Observable<BaseResponse> removeBlackList(int companyId) {
 		return getV3Service().removeBlackList(new CompanyIdRequest(companyId))
 				.compose(applyHandler())
 				.compose(applySchedulers());
@@ -2242,7 +2242,7 @@ public class V3ProjectAPIManager {
 	 *
 	 * @param reg 简历教育经历内容
 	 */
-	public Observable2<OfferSaveEducationRPE.Education> saveOfferResumeEducation(OfferSaveEducationRPE.Education reg) {
+	public Observable<OfferSaveEducationRPE.Education> saveOfferResumeEducation(OfferSaveEducationRPE.Education reg) {
 		// The education entry is itself the request body, and the saved entry is unwrapped from
 		// the result.
 		return getV3Service().saveOfferResumeEducation(reg)
@@ -2254,7 +2254,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 更新个人基本信息
 	 */
-	public Observable2<BaseResponse> saveOfferResumeInfo(OfferResumeSaveInfoRTE rte) {
+	public Observable<BaseResponse> saveOfferResumeInfo(OfferResumeSaveInfoRTE rte) {
 		return getV3Service().saveOfferResumeInfo(rte)
 				.compose(applyHandler())
 				.compose(applySchedulers());
@@ -2263,7 +2263,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 更新求职目标
 	 */
-	public Observable2<BaseResponse> saveOfferResumeJobTarget(OfferResumeData.JobTarget target) {
+	public Observable<BaseResponse> saveOfferResumeJobTarget(OfferResumeData.JobTarget target) {
 		return getV3Service().saveOfferResumeJobTarget(target)
 				.compose(applyHandler())
 				.compose(applySchedulers());
@@ -2272,7 +2272,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 更改自我介绍数据
 	 */
-	public Observable2<BaseResponse> saveOfferResumeMemoir(String memoir) {
+	public Observable<BaseResponse> saveOfferResumeMemoir(String memoir) {
 		return getV3Service().saveOfferResumeMemoir(new OfferMemoirSaveRTE(memoir))
 				.compose(applyHandler())
 				.compose(applySchedulers());
@@ -2281,7 +2281,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 更新个人展示图片
 	 */
-	public Observable2<BaseResponse> saveOfferResumePhoto(List<String> photos) {
+	public Observable<BaseResponse> saveOfferResumePhoto(List<String> photos) {
 		// The photo list is wrapped in OfferResumePhotoRTE as given.
 		return getV3Service().saveOfferResumePhoto(new OfferResumePhotoRTE(photos))
 				.compose(applyHandler())
@@ -2293,7 +2293,7 @@ public class V3ProjectAPIManager {
 	 *
 	 * @param skill 简历技能内容
 	 */
-	public Observable2<OfferResumeData.SkillItem> saveOfferResumeSkillData(OfferResumeData.SkillItem skill) {
+	public Observable<OfferResumeData.SkillItem> saveOfferResumeSkillData(OfferResumeData.SkillItem skill) {
 		// The skill item is itself the request body, and the stored item is unwrapped from the
 		// result.
 		return getV3Service().saveOfferResumeSkillData(skill)
@@ -2307,7 +2307,7 @@ public class V3ProjectAPIManager {
 	 *
 	 * @param rte 简历工作经历内容
 	 */
-	public Observable2<OfferSaveWorkHistoryRTE> saveOfferResumeWorkHistory(OfferSaveWorkHistoryRTE rte) {
+	public Observable<OfferSaveWorkHistoryRTE> saveOfferResumeWorkHistory(OfferSaveWorkHistoryRTE rte) {
 		// The request object is sent as is, and the result is unwrapped as the same type.
 		return getV3Service().saveOfferResumeWorkHistory(rte)
 				.compose(applyHandler())
@@ -2318,7 +2318,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 上传个人身份证信息
 	 */
-	public Observable2<PersonalVerifyInfo> saveUserIDCardInfo(UserVerifyUploadRTE rte) {
+	public Observable<PersonalVerifyInfo> saveUserIDCardInfo(UserVerifyUploadRTE rte) {
 		// The upload request goes out unchanged, and the verify info is unwrapped.
 		return getV3Service().saveUserIDCardInfo(rte)
 				.compose(applySchedulers())
@@ -2329,7 +2329,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 营业执照公司信息上传
 	 */
-	public Observable2<PersonalVerifyInfo> saveUserTradeInfo(UserVerifyUploadRTE rte) {
+	public Observable<PersonalVerifyInfo> saveUserTradeInfo(UserVerifyUploadRTE rte) {
 		// Uses the same request type as saveUserIDCardInfo, sent to the trade-info endpoint.
 		return getV3Service().saveUserTradeInfo(rte)
 				.compose(applySchedulers())
@@ -2340,7 +2340,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 扫描码
 	 */
-	public Observable2<ScanCounterShipmentRPE> scanCounterShipment(String code) {
+	public Observable<ScanCounterShipmentRPE> scanCounterShipment(String code) {
 		// The code is wrapped in ScanCounterShipmentRTE, and the unwrapped result is returned.
 		return getV3Service().scanCounterShipment(new ScanCounterShipmentRTE(code))
 				.compose(applyHandler())
@@ -2351,7 +2351,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 商品扫描之后的内部商品信息
 	 */
-	public Observable2<BaseResponse> scanCounterShipmentInner(String code) {
+	public Observable<BaseResponse> scanCounterShipmentInner(String code) {
 		// Same request type as scanCounterShipment, but the envelope is returned instead of an
 		// unwrapped result.
 		return getV3Service().scanCounterShipmentInner(new ScanCounterShipmentRTE(code))
@@ -2362,7 +2362,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 发送积分支付
 	 */
-	public Observable2<ScorePayRPE> scorePaySubmit(ScorePayRTE rte) {
+	public Observable<ScorePayRPE> scorePaySubmit(ScorePayRTE rte) {
 		return getV3Service().scorePaySubmit(rte)
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -2372,7 +2372,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 搜索某用户所关联的美容院
 	 */
-	public Observable2<ArrayList<CarteVerifyPartner>> searchCarteVerifyPartner(String userId) {
+	public Observable<ArrayList<CarteVerifyPartner>> searchCarteVerifyPartner(String userId) {
 		return getV3Service().searchCarteVerifyPartner(new CarteVerifySearchRTE(userId))
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -2382,8 +2382,8 @@ public class V3ProjectAPIManager {
 	/**
 	 * 通过关键字搜索照采款
 	 */
-	public Observable2<ResponsePayload> searchKeywordByMatrial(String searchText) {
-		// Returns the raw ResponsePayload with no handler composed. The overloads below build
+	public Observable<ResponseBody> searchKeywordByMatrial(String searchText) {
+		// Returns the raw ResponseBody with no handler composed. The overloads below build
 		// MatrialSearchKeywordRTE from keyword and tags, or from ids, and handle their results the
 		// same way.
 		return getV3Service().searchKeywordByMatrial(new MatrialSearchKeywordRTE(searchText))
@@ -2393,7 +2393,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 通过关键字和标签搜索照采款
 	 */
-	public Observable2<ResponsePayload> searchKeywordByMatrial2(String searchText, Map<String, ArrayList<String>> searchTags) {
+	public Observable<ResponseBody> searchKeywordByMatrial2(String searchText, Map<String, ArrayList<String>> searchTags) {
 		return getV3Service().searchKeywordByMatrial2(new MatrialSearchKeywordRTE(searchText, searchTags))
 				.compose(applySchedulers());
 	}
@@ -2401,7 +2401,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 通过IDS搜索照采款
 	 */
-	public Observable2<ResponsePayload> searchKeywordDetail(ArrayList<Integer> ids) {
+	public Observable<ResponseBody> searchKeywordDetail(ArrayList<Integer> ids) {
 		return getV3Service().searchKeywordDetail(new MatrialSearchKeywordRTE(ids))
 				.compose(applySchedulers());
 	}
@@ -2409,7 +2409,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 查询求职职位
 	 */
-	public Observable2<ArrayList<OfferResumeData.JobOfferFind>> searchOfferResumeJobByConds(int page, Map<String, List<String>> condtion) {
+	public Observable<ArrayList<OfferResumeData.JobOfferFind>> searchOfferResumeJobByConds(int page, Map<String, List<String>> condtion) {
 		// The page number and condition map are packed into ConditionsPagerRequest, with the map
 		// sent as given.
 		return getV3Service().searchOfferResumeJobByConds(new ConditionsPagerRequest(page, condtion))
@@ -2424,7 +2424,7 @@ public class V3ProjectAPIManager {
 	 * @param jobId     岗位ID
 	 * @param partnerId 商户资源id
 	 */
-	public Observable2<OfferJobDetailSendRPE> sendOfferResumeByChat(int jobId, int partnerId) {
+	public Observable<OfferJobDetailSendRPE> sendOfferResumeByChat(int jobId, int partnerId) {
 		return getV3Service().sendOfferResumeByChat(new OfferJobDetailSendRTE(jobId, partnerId))
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -2435,7 +2435,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 更改私密设置
 	 */
-	public Observable2<BaseResponse> setMyPrivateSetting(int code) {
+	public Observable<BaseResponse> setMyPrivateSetting(int code) {
 		return getV3Service().setMyPrivateSetting(new TypeIntRequest(code))
 				.compose(applyHandler())
 				.compose(applySchedulers());
@@ -2444,7 +2444,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 提交授信借款
 	 */
-	public Observable2<BaseResponse> submitCreditLend(LendCreditSubmitRTE rte) {
+	public Observable<BaseResponse> submitCreditLend(LendCreditSubmitRTE rte) {
 		return getV3Service().submitCreditLend(rte)
 				.compose(applyHandler())
 				.compose(applySchedulers());
@@ -2453,7 +2453,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 提交融资数据
 	 */
-	public Observable2<BaseResponse> submitLendData(SubmitLendRTE rte) {
+	public Observable<BaseResponse> submitLendData(SubmitLendRTE rte) {
 		return getV3Service().submitLendData(rte)
 				.compose(applyHandler())
 				.compose(applySchedulers());
@@ -2462,7 +2462,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 钱包支付确认
 	 */
-	public Observable2<BaseResponse> submitWalletPayConfirm(WalletConfirmPayRTE rte) {
+	public Observable<BaseResponse> submitWalletPayConfirm(WalletConfirmPayRTE rte) {
 		// Schedulers are composed before the handler here, and the envelope is returned to the
 		// caller.
 		return getV3Service().submitWalletPayConfirm(rte)
@@ -2473,7 +2473,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 更新申报表结束状态
 	 */
-	public Observable2<BaseResponse> updateMaterialHelperEndStatusTag() {
+	public Observable<BaseResponse> updateMaterialHelperEndStatusTag() {
 		return getV3Service().updateMaterialHelperEndStatusTag(new BaseRequest())
 				.compose(applyHandler())
 				.compose(applySchedulers());
@@ -2482,7 +2482,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 请求更新商铺角标
 	 */
-	public Observable2<BaseResponse> updateShopBadge(int id) {
+	public Observable<BaseResponse> updateShopBadge(int id) {
 		// The id is wrapped in IdRTE rather than IdRequest.
 		return getV3Service().updateShopBadge(new IdRTE(id))
 				.compose(applyHandler())
@@ -2492,7 +2492,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 更新用户标签
 	 */
-	public Observable2<String> updateUserTag(Map<String, List<SelectedUserTag>> rte) {
+	public Observable<String> updateUserTag(Map<String, List<SelectedUserTag>> rte) {
 		// The caller's map is the request body. The result is taken as the response's result
 		// string, as in collectBizPartner.
 		return getV3Service().updateUserTag(rte)
@@ -2505,7 +2505,7 @@ public class V3ProjectAPIManager {
 	 * 更新/添加个人标签
 	 */
 	@Deprecated
-	public Observable2<Object> updateUserTags(UpdateUserTagsRTE rte) {
+	public Observable<Object> updateUserTags(UpdateUserTagsRTE rte) {
 		// The result is unwrapped as Object, so callers must cast it themselves.
 		return getV3Service().updateUserTags(rte)
 				.compose(applySchedulers())
@@ -2516,7 +2516,7 @@ public class V3ProjectAPIManager {
 	/**
 	 * 验证借款入口是否开启
 	 */
-	public Observable2<LendHomeRPE> verifyLendIsOpen() {
+	public Observable<LendHomeRPE> verifyLendIsOpen() {
 		return getV3Service().verifyLendIsOpen(new BaseRequest())
 				.compose(applyHandler())
 				.compose(applySchedulers())
@@ -2524,7 +2524,7 @@ public class V3ProjectAPIManager {
 	}
 
 	@Deprecated
-	public Observable2<WalletRebateBusinessListResultEntity> fetchWalletBusinessList(String type, WalletRebateBusinessListRequest request) {
+	public Observable<WalletRebateBusinessListResultEntity> fetchWalletBusinessList(String type, WalletRebateBusinessListRequest request) {
 		// Only the exact string "USE" picks the use-wallet list. Anything else, including null,
 		// picks the rebate list. Both branches map the result the same way, so only the endpoint
 		// differs.
@@ -2553,7 +2553,7 @@ public class V3ProjectAPIManager {
 		}
 	}
 
-	public Observable2<WalletRebateBusinessListResultEntity> fetchWalletBusinessesAndFilters(WalletBusinessListRequest request) {
+	public Observable<WalletRebateBusinessListResultEntity> fetchWalletBusinessesAndFilters(WalletBusinessListRequest request) {
 		// The one request object is sent twice, first to the filter endpoint and later, inside
 		// flatMap, to the list endpoint. The second send happens only after the filters arrive. A
 		// change the caller makes to the object in between is therefore seen by the list request

@@ -203,8 +203,8 @@ import java.util.Map;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import unnamed.Observable2;
-import unnamed.ResponseBody;
+import rx.Observable;
+import okhttp3.ResponseBody;
 
 /**
  * v3版本接口请求
@@ -215,46 +215,46 @@ public interface V3ProjectService {
      * 设置积分支付
      */
     @POST("v3/bpoint/submit/trade")
-    Observable2<BaseResponse<ScorePayRPE>> scorePaySubmit(@Body ScorePayRTE scorePayRTE);
+    Observable<BaseResponse<ScorePayRPE>> scorePaySubmit(@Body ScorePayRTE scorePayRTE);
 
     /**
      * Every path here lacks a leading slash, so Retrofit resolves it against the path of the
      * configured base URL. Adding a leading "/" would drop that base path.
      */
     @POST("v3/authUserBusiness/findAuthUserInfo")
-    Observable2<BaseResponse<PersonalInfoResp>> fetchUserVerifyInfo(@Body BaseRTE request);
+    Observable<BaseResponse<PersonalInfoResp>> fetchUserVerifyInfo(@Body BaseRTE request);
 
     /**
      * This decodes into the same PersonalInfoResp as fetchUserVerifyInfo above.
      */
     @POST("v3/my/userDataSummary")
-    Observable2<BaseResponse<PersonalInfoResp>> fetchPersonalInfo(@Body BaseRTE request);
+    Observable<BaseResponse<PersonalInfoResp>> fetchPersonalInfo(@Body BaseRTE request);
 
     /**
      * This posts a LatLngRTE.
      */
     @POST("v3/map/find/adv/list")
-    Observable2<BaseResponse<ARMapAdvRPE>> fetchARMapAdvList(@Body LatLngRTE request);
+    Observable<BaseResponse<ARMapAdvRPE>> fetchARMapAdvList(@Body LatLngRTE request);
 
     /**
      * This takes BaseRTE and returns MapUpdateCountRPE.
      */
     @POST("v3/map/find/favPartner/updateCount")
-    Observable2<BaseResponse<MapUpdateCountRPE>> fetchMapUndateCount(@Body BaseRTE request);
+    Observable<BaseResponse<MapUpdateCountRPE>> fetchMapUndateCount(@Body BaseRTE request);
 
     /**
      * The payload is decoded as an ArrayList of the nested SearchHotWordItem type from
      * MaterialSearchIndexRPEV351, so this call depends on that class.
      */
     @POST("v3/partnerSearch/getSearchHotwords")
-    Observable2<BaseResponse<ArrayList<MaterialSearchIndexRPEV351.SearchHotWordItem>>> fetchHotWordTotal(@Body PagerRequest request);
+    Observable<BaseResponse<ArrayList<MaterialSearchIndexRPEV351.SearchHotWordItem>>> fetchHotWordTotal(@Body PagerRequest request);
 
     /**
      * This takes the same IdPagerRequest as fetchBusinessOfBrandNew. This call returns a plain
      * list of partners, while the other returns the BrandBusinessRPE wrapper.
      */
     @POST("v3/partnerHotWord/getPartnerByHotWordId")
-    Observable2<BaseResponse<List<MainHeaderV330RPE.MainHomePartnerFavourite>>> fetchBusinessOfBrand(@Body IdPagerRequest request);
+    Observable<BaseResponse<List<MainHeaderV330RPE.MainHomePartnerFavourite>>> fetchBusinessOfBrand(@Body IdPagerRequest request);
 
 
     /**
@@ -262,227 +262,227 @@ public interface V3ProjectService {
      * can be switched without touching the request.
      */
     @POST("v3/partnerHotWord/getPartnerBrandVOByHotWordId")
-    Observable2<BaseResponse<BrandBusinessRPE>> fetchBusinessOfBrandNew(@Body IdPagerRequest request);
+    Observable<BaseResponse<BrandBusinessRPE>> fetchBusinessOfBrandNew(@Body IdPagerRequest request);
 
     /**
      * 获取热门品牌列表
      */
     @POST("v3/partnerHotWord/getHotWordBrands")
-    Observable2<BaseResponse<List<MaterialSearchIndexRPEV351.SearchPoppularBrandsItem>>> fetchPopularBrands(@Body PagerRequest request);
+    Observable<BaseResponse<List<MaterialSearchIndexRPEV351.SearchPoppularBrandsItem>>> fetchPopularBrands(@Body PagerRequest request);
 
     /**
      * 获取个人推荐商家列表
      */
     @POST("v3/partnerSearch/getPartnerByUserInfo")
-    Observable2<BaseResponse<List<MainHeaderV330RPE.MainHomePartnerFavourite>>> fetchMatrialCommendPartners(@Body PagerRequest request);
+    Observable<BaseResponse<List<MainHeaderV330RPE.MainHomePartnerFavourite>>> fetchMatrialCommendPartners(@Body PagerRequest request);
 
     /**
      * 获取发现页的首位内容
      */
     @POST("v3/partner/findRecommend")
-    Observable2<BaseResponse<DiscoveSuggestRPE>> fetchDiscoveSuggestHeader(@Body BaseRTE request);
+    Observable<BaseResponse<DiscoveSuggestRPE>> fetchDiscoveSuggestHeader(@Body BaseRTE request);
 
     /**
      * The result type is DiscoveConfigRPEV372. The request is the plain BaseRequest, not BaseRTE.
      */
     @POST("v3/partnerSearch/findFindConfig")
-    Observable2<BaseResponse<DiscoveConfigRPEV372>> fetchDiscoveConfigDataV3720(@Body BaseRequest request);
+    Observable<BaseResponse<DiscoveConfigRPEV372>> fetchDiscoveConfigDataV3720(@Body BaseRequest request);
 
     /**
      * This takes DiscoveSuggestListRTE and returns DiscoveSuggestListRPE.
      */
     @POST("v3/partner/findPartnerSearch")
-    Observable2<BaseResponse<DiscoveSuggestListRPE>> fetchDiscoveSuggestList(@Body DiscoveSuggestListRTE request);
+    Observable<BaseResponse<DiscoveSuggestListRPE>> fetchDiscoveSuggestList(@Body DiscoveSuggestListRTE request);
 
     /**
      * This takes DiscoveTypeListRTE and returns DiscoveTypeListRPE.
      */
     @POST("v3/partner/findPartnerHomePageByTag")
-    Observable2<BaseResponse<DiscoveTypeListRPE>> fetchDiscoveTypeList(@Body DiscoveTypeListRTE request);
+    Observable<BaseResponse<DiscoveTypeListRPE>> fetchDiscoveTypeList(@Body DiscoveTypeListRTE request);
 
     /**
      * This returns an ArrayList of DiscoverListRPE.
      */
     @POST("v3/content/list")
-    Observable2<BaseResponse<ArrayList<DiscoverListRPE>>> fetchDiscoverList(@Body BaseRTE request);
+    Observable<BaseResponse<ArrayList<DiscoverListRPE>>> fetchDiscoverList(@Body BaseRTE request);
 
     /**
      * The raw BaseResponse has no type argument, so any payload is not bound to a bean. The caller
      * can only read the envelope.
      */
     @POST("v3/content/updateLook")
-    Observable2<BaseResponse> updateShopBadge(@Body IdRTE request);
+    Observable<BaseResponse> updateShopBadge(@Body IdRTE request);
 
     /**
      * 获取发现页的专家推广
      */
     @POST("v3/partner/findActivity")
-    Observable2<BaseResponse<ArrayList<DiscovePromotionItem>>> fetchDiscovePromotionList(@Body PagerRequest request);
+    Observable<BaseResponse<ArrayList<DiscovePromotionItem>>> fetchDiscovePromotionList(@Body PagerRequest request);
 
     /**
      * 获取我的收藏
      */
     @POST("v3/partnerSearch/findPartnerFav")
-    Observable2<BaseResponse<DiscoveHomeDataRPE>> fetchDiscoveTabFavData(@Body PagerRequest request);
+    Observable<BaseResponse<DiscoveHomeDataRPE>> fetchDiscoveTabFavData(@Body PagerRequest request);
 
     /**
      * The payload is DiscoveProductRPE. The request is the shared PagerRequest used by many list
      * calls here.
      */
     @POST("v3/partnerSearch/findFindDistribution")
-    Observable2<BaseResponse<DiscoveProductRPE>> fetchDiscoveProductData(@Body PagerRequest request);
+    Observable<BaseResponse<DiscoveProductRPE>> fetchDiscoveProductData(@Body PagerRequest request);
 
     /**
      * This takes DiscoveNewsRTE and returns DiscoveNewsRPE.
      */
     @POST("v3/partner/readArticle")
-    Observable2<BaseResponse<DiscoveNewsRPE>> fetchDiscoveNewsDetail(@Body DiscoveNewsRTE request);
+    Observable<BaseResponse<DiscoveNewsRPE>> fetchDiscoveNewsDetail(@Body DiscoveNewsRTE request);
 
     /**
      * This decodes into DiscoveHomeDataRPE, as fetchDiscoveTabFavData and fetchDiscoveTabSugData
      * do, so that bean must fit all three responses.
      */
     @POST("v3/partner/findPartnerHomePage")
-    Observable2<BaseResponse<DiscoveHomeDataRPE>> fetchDiscoveHomeData(@Body PagerRequest request);
+    Observable<BaseResponse<DiscoveHomeDataRPE>> fetchDiscoveHomeData(@Body PagerRequest request);
 
     /**
      * 获取发现页的专家推荐
      */
     @POST("v3/partnerSearch/findPartnerByUserTag")
-    Observable2<BaseResponse<DiscoveHomeDataRPE>> fetchDiscoveTabSugData(@Body DiscoveSuggestRTE request);
+    Observable<BaseResponse<DiscoveHomeDataRPE>> fetchDiscoveTabSugData(@Body DiscoveSuggestRTE request);
 
     /**
      * 获取发现页的筛选过的按附近的距离排序
      */
     @POST("v3/partnerSearch/findFindNearbyData")
-    Observable2<BaseResponse<DiscoveDistanceRPEV3720>> fetchDiscoveTabDistanceFilterData(@Body DiscoveNewPagerRequest request);
+    Observable<BaseResponse<DiscoveDistanceRPEV3720>> fetchDiscoveTabDistanceFilterData(@Body DiscoveNewPagerRequest request);
 
     /**
      * This uses the v2 path and shares DiscoveNewPagerRequest with
      * fetchDiscoveTabDistanceFilterData. A field added to that request is sent to both.
      */
     @POST("v3/partnerSearch/v2/findFindNew")
-    Observable2<BaseResponse<DiscoveHomeDataRPE>> fetchDiscoveFilterData(@Body DiscoveNewPagerRequest request);
+    Observable<BaseResponse<DiscoveHomeDataRPE>> fetchDiscoveFilterData(@Body DiscoveNewPagerRequest request);
 
     /**
      * 获取发现页(最新)素材 - 动态筛选参数
      */
     @POST("v3/partnerSearch/v2/findFindParameter")
-    Observable2<BaseResponse<ArrayList<DiscoveNewParamRPE>>> fetchDiscoveFilterParam(@Body DiscoveFilterParamRequest request);
+    Observable<BaseResponse<ArrayList<DiscoveNewParamRPE>>> fetchDiscoveFilterParam(@Body DiscoveFilterParamRequest request);
 
     /**
      * 获取发现页的筛选过的按附近的距离动态排序条件(最新)
      */
     @Deprecated
     @POST("v3/partnerSearch/findFindNearbyParameter")
-    Observable2<BaseResponse<ArrayList<DiscoveNewParamRPE>>> fetchDiscoveNearbyParam(@Body BaseRequest request);
+    Observable<BaseResponse<ArrayList<DiscoveNewParamRPE>>> fetchDiscoveNearbyParam(@Body BaseRequest request);
 
     /**
      * 获取发现页的筛选过的按附近的距离排序
      */
     @POST("v3/home/search/nearby")
-    Observable2<BaseResponse<DiscoveDistanceRPE>> fetchDiscoveDinstanceData(@Body LatLngRTE request);
+    Observable<BaseResponse<DiscoveDistanceRPE>> fetchDiscoveDinstanceData(@Body LatLngRTE request);
 
     /**
      * 获取发现页的素材数目
      */
     @POST("v3/partnerSearch/v2/findFindNewCount")
-    Observable2<BaseResponse<DiscoveFilterCountRPE>> fetchDiscoveFilterCount(@Body DiscoveFilterCountRTE request);
+    Observable<BaseResponse<DiscoveFilterCountRPE>> fetchDiscoveFilterCount(@Body DiscoveFilterCountRTE request);
 
     /**
      * 获取发现页的素材数目
      */
     @POST("v3/partnerSearch/findFindNearbyCount")
-    Observable2<BaseResponse<Integer>> fetchDiscoveDistanceFilterCount(@Body DiscoveFilterCountRTE request);
+    Observable<BaseResponse<Integer>> fetchDiscoveDistanceFilterCount(@Body DiscoveFilterCountRTE request);
 
     /**
      * 获取发现页的素材数目
      */
     @Deprecated
     @POST("v3/partnerSearch/findFindNewCount")
-    Observable2<BaseResponse<Integer>> fetchDiscoveNewFilterCount(@Body DiscoveFilterCountRTE request);
+    Observable<BaseResponse<Integer>> fetchDiscoveNewFilterCount(@Body DiscoveFilterCountRTE request);
 
     /**
      * 获取发现页(最新)素材动态筛选参数
      */
     @Deprecated
     @POST("v3/partnerSearch/findFindParameter")
-    Observable2<BaseResponse<ArrayList<DiscoveNewParamRPE>>> fetchDiscoveNewParam(@Body DiscoveFilterParamRequest request);
+    Observable<BaseResponse<ArrayList<DiscoveNewParamRPE>>> fetchDiscoveNewParam(@Body DiscoveFilterParamRequest request);
 
     /**
      * 获取发现页的点赞点击
      */
     @POST("v3/partner/thumbUp")
-    Observable2<BaseResponse<ChangeKudosRPE>> changeKudos(@Body ChangeKudosRTE request);
+    Observable<BaseResponse<ChangeKudosRPE>> changeKudos(@Body ChangeKudosRTE request);
 
     /**
      * This reuses ChangeKudosRTE from changeKudos, so the like and collect actions share one
      * request shape. Renaming a field there changes both calls. Only the envelope is returned.
      */
     @POST("v3/partner/collectArticle")
-    Observable2<BaseResponse> changeDiscoveNewFav(@Body ChangeKudosRTE request);
+    Observable<BaseResponse> changeDiscoveNewFav(@Body ChangeKudosRTE request);
 
     /**
      * This takes BaseRTE and returns DiscovePoints.
      */
     @POST("v3/partner/findIcons")
-    Observable2<BaseResponse<DiscovePoints>> fetchDiscovePoints(@Body BaseRTE request);
+    Observable<BaseResponse<DiscovePoints>> fetchDiscovePoints(@Body BaseRTE request);
 
     /**
      * PartnerIdPagerRequest here is the same body that fetchBPRatingRecordList and
      * fetchPartnerOfferList send.
      */
     @POST("v3/partner/findArticles")
-    Observable2<BaseResponse<DiscovePartnerRPE>> fetchPartnerDiscoveNewsList(@Body PartnerIdPagerRequest request);
+    Observable<BaseResponse<DiscovePartnerRPE>> fetchPartnerDiscoveNewsList(@Body PartnerIdPagerRequest request);
 
     /**
      * 获取平台异常的商家的页
      */
     @POST("v3/partner/findPartnerSpecialDatas")
-    Observable2<BaseResponse<PartnerUnusualRPE>> fetchPartnerUnusualList(@Body PagerRequest request);
+    Observable<BaseResponse<PartnerUnusualRPE>> fetchPartnerUnusualList(@Body PagerRequest request);
 
     /**
      * 获取资料的新晋的商家的页
      */
     @POST("v3/partner/findPartnerNewDatas")
-    Observable2<BaseResponse<PartnerJoinRPE>> fetchPartnerJoinList(@Body PagerRequest request);
+    Observable<BaseResponse<PartnerJoinRPE>> fetchPartnerJoinList(@Body PagerRequest request);
 
     /**
      * This shares LatLngRTE with fetchARMapAdvList and fetchDiscoveDinstanceData, so all three
      * post the same coordinate shape.
      */
     @POST("v3/map/find/location/area")
-    Observable2<BaseResponse<CheckPOIAreaRPE>> checkPOIArea(@Body LatLngRTE request);
+    Observable<BaseResponse<CheckPOIAreaRPE>> checkPOIArea(@Body LatLngRTE request);
 
     /**
      * 获取收藏列表
      */
     @POST("v3/partner/findFavoriteArticles")
-    Observable2<BaseResponse<ArrayList<DiscoveHomeDataRPE.DiscoveHomeItem>>> fetchNewsFavList(@Body PagerRequest request);
+    Observable<BaseResponse<ArrayList<DiscoveHomeDataRPE.DiscoveHomeItem>>> fetchNewsFavList(@Body PagerRequest request);
 
     /**
      * 获取我的供应商收藏列表
      */
     @POST("v3/supplier/find/fav/list")
-    Observable2<BaseResponse<SupplierListRPE>> fetchFavSupplierList(@Body BaseRTE request);
+    Observable<BaseResponse<SupplierListRPE>> fetchFavSupplierList(@Body BaseRTE request);
 
     /**
      * 获取我的供应商列表
      */
     @POST("v3/supplier/find/list")
-    Observable2<BaseResponse<SupplierListRPE>> fetchSupplierList(@Body SupplierListRTE request);
+    Observable<BaseResponse<SupplierListRPE>> fetchSupplierList(@Body SupplierListRTE request);
 
     /**
      * 关注/取消关注订阅状态
      */
     @POST("v3/supplier/update/fav")
-    Observable2<BaseResponse> handleSupplierFav(@Body SupplierFavRTE request);
+    Observable<BaseResponse> handleSupplierFav(@Body SupplierFavRTE request);
 
     /**
      * 获取我的供应商详情
      */
     @POST("v3/supplier/find/id")
-    Observable2<BaseResponse<SupplierDetailRPE>> fetchSupplierDetail(@Body SupplierDetailRTE request);
+    Observable<BaseResponse<SupplierDetailRPE>> fetchSupplierDetail(@Body SupplierDetailRTE request);
 
     /**
      * This posts to searchIndexV3 and decodes into MaterialSearchIndexRPEV351.
@@ -490,116 +490,116 @@ public interface V3ProjectService {
      * swapped.
      */
     @POST("v3/home/searchIndexV3")
-    Observable2<BaseResponse<MaterialSearchIndexRPEV351>> fetchMatrialSearchIndexV351(@Body BaseRTE request);
+    Observable<BaseResponse<MaterialSearchIndexRPEV351>> fetchMatrialSearchIndexV351(@Body BaseRTE request);
 
     /**
      * 获取积分首页
      */
     @POST("v3/bpoint/detailNew")
-    Observable2<BaseResponse<ScoreHomeRPE>> fetchScoreHomeData(@Body BaseRTE request);
+    Observable<BaseResponse<ScoreHomeRPE>> fetchScoreHomeData(@Body BaseRTE request);
 
     /**
      * This takes ScoreMeltRTE and returns ScoreMeltRPE.
      */
     @POST("v3/bpoint/trans/wallet")
-    Observable2<BaseResponse<ScoreMeltRPE>> fetchScoreMeltInfo(@Body ScoreMeltRTE request);
+    Observable<BaseResponse<ScoreMeltRPE>> fetchScoreMeltInfo(@Body ScoreMeltRTE request);
 
     /**
      * 获取历史积分变现列表
      */
     @POST("v3/bpoint/historyV2")
-    Observable2<BaseResponse<ScoreHistoryListRPE>> fetchScoreHistoryList(@Body ScoreHistoryRTE request);
+    Observable<BaseResponse<ScoreHistoryListRPE>> fetchScoreHistoryList(@Body ScoreHistoryRTE request);
 
     /**
      * 获取初级用户数据
      */
     @POST("v3/tagUser/getHomeUserTags")
-    Observable2<BaseResponse<List<UserTagGroupBean>>> fetchBasicUserTagGroups(@Body BaseRTE request);
+    Observable<BaseResponse<List<UserTagGroupBean>>> fetchBasicUserTagGroups(@Body BaseRTE request);
 
     /**
      * 获取所有用户画像基础数据
      */
     @POST("v3/tagUser/getAllUserTags")
-    Observable2<BaseResponse<List<UserTagGroupBean>>> fetchUserTagGroups(@Body BaseRTE request);
+    Observable<BaseResponse<List<UserTagGroupBean>>> fetchUserTagGroups(@Body BaseRTE request);
 
     /**
      * 保存用户画像
      */
     @POST("v3/tagUser/saveUserTagsByUser")
-    Observable2<BaseResponse<Object>> updateUserTag(@Body Map<String, List<SelectedUserTag>> request);
+    Observable<BaseResponse<Object>> updateUserTag(@Body Map<String, List<SelectedUserTag>> request);
 
     /**
      * 获取用户画像信息--补充领域信息
      */
     @POST("v3/tagUser/getUserTagInfo")
-    Observable2<BaseResponse<List<StringPair>>> fetchUserTagInfo(@Body BaseRTE request);
+    Observable<BaseResponse<List<StringPair>>> fetchUserTagInfo(@Body BaseRTE request);
 
     /**
      * 获取用户曾修改过的画像的tags
      */
     @Deprecated
     @POST("v3/my/find/detail")
-    Observable2<BaseResponse<UserTagsResultBean>> fetchUserTags(@Body BaseRTE request);
+    Observable<BaseResponse<UserTagsResultBean>> fetchUserTags(@Body BaseRTE request);
     /**
      * 编辑用户画像--弃用接口
      */
     @Deprecated
     @POST("v3/my/update/detail/tags")
-    Observable2<BaseResponse<Object>> updateUserTags(@Body UpdateUserTagsRTE request);
+    Observable<BaseResponse<Object>> updateUserTags(@Body UpdateUserTagsRTE request);
 
     /**
      * 上传用户信息图片
      */
     @POST("v3/authUserBusiness/saveBusinessLicense")
-    Observable2<BaseResponse<PersonalVerifyInfo>> saveUserTradeInfo(@Body UserVerifyUploadRTE request);
+    Observable<BaseResponse<PersonalVerifyInfo>> saveUserTradeInfo(@Body UserVerifyUploadRTE request);
 
     /**
      * 上传用户信息图片
      */
     @POST("v3/authUserBusiness/saveCardId")
-    Observable2<BaseResponse<PersonalVerifyInfo>> saveUserIDCardInfo(@Body UserVerifyUploadRTE request);
+    Observable<BaseResponse<PersonalVerifyInfo>> saveUserIDCardInfo(@Body UserVerifyUploadRTE request);
 
     /**
      * 查询地图展位
      */
     @POST("v3/map/search/list/keyword")
-    Observable2<BaseResponse<ExhibitionSearchRPE>> fetchExhibitionByKeyword(@Body ExhibitionSearchRTE request);
+    Observable<BaseResponse<ExhibitionSearchRPE>> fetchExhibitionByKeyword(@Body ExhibitionSearchRTE request);
 
     /**
      * 查询地图展厅
      */
     @POST("v3/map/find/keyword/list")
-    Observable2<BaseResponse<ExhibitionKeywordRPE>> fetchExhibitionKeywordList(@Body BaseRTE request);
+    Observable<BaseResponse<ExhibitionKeywordRPE>> fetchExhibitionKeywordList(@Body BaseRTE request);
 
     /**
      * 获取钱包基础信息
      */
     @POST("v3/wallet/getUserWalletInfo")
-    Observable2<BaseResponse<WalletInfo>> fetchWalletInfo(@Body BaseRequest request);
+    Observable<BaseResponse<WalletInfo>> fetchWalletInfo(@Body BaseRequest request);
 
     /**
      * 获取钱包相携帐号
      */
     @POST("v3/wallet/relate")
-    Observable2<BaseResponse<WalletRelateAccountRPE>> fetchWalletRelateAccountList(@Body BaseRTE request);
+    Observable<BaseResponse<WalletRelateAccountRPE>> fetchWalletRelateAccountList(@Body BaseRTE request);
 
     /**
      * 获取钱包相携帐号
      */
     @POST("v3/wallet/relateNew")
-    Observable2<BaseResponse<WalletRelateAccountRPEV330>> fetchWalletRelateAccountListV330(@Body BaseRTE request);
+    Observable<BaseResponse<WalletRelateAccountRPEV330>> fetchWalletRelateAccountListV330(@Body BaseRTE request);
 
     /**
      * 查询品牌(ID集)钱包级别列表
      */
     @POST("v3/wallet/getWalletPartnerV2")
-    Observable2<BaseResponse<WalletRebateBusinessListResult>> fetchWalletBusinessList(@Body WalletRebateBusinessListRequest request);
+    Observable<BaseResponse<WalletRebateBusinessListResult>> fetchWalletBusinessList(@Body WalletRebateBusinessListRequest request);
 
     /**
      * 查询品牌(ID集)钱包级别列表
      */
     @POST("v3/wallet/getWalletPartnerV3")
-    Observable2<BaseResponse<WalletRebateBusinessListResult>> fetchWalletBusinessList(@Body WalletBusinessListRequest request);
+    Observable<BaseResponse<WalletRebateBusinessListResult>> fetchWalletBusinessList(@Body WalletBusinessListRequest request);
 
     /**
      * The request carries no filter fields, only BaseRequest, and the result is a flat list of
@@ -607,21 +607,21 @@ public interface V3ProjectService {
      * fetchWalletBusinessListFilters.
      */
     @POST("v3/wallet/getWalletPartnerCondition")
-    Observable2<BaseResponse<List<WalletRebateBusinessFilterEntity>>> fetchWalletRebateFilters(@Body BaseRequest request);
+    Observable<BaseResponse<List<WalletRebateBusinessFilterEntity>>> fetchWalletRebateFilters(@Body BaseRequest request);
 
     /**
      * This uses the same WalletRebateBusinessListRequest and result type as the getWalletPartnerV2
      * overload of fetchWalletBusinessList. A change to either bean affects both lists.
      */
     @POST("v3/wallet/useWalletPartner")
-    Observable2<BaseResponse<WalletRebateBusinessListResult>> fetchUseWalletBusinessList(@Body WalletRebateBusinessListRequest request);
+    Observable<BaseResponse<WalletRebateBusinessListResult>> fetchUseWalletBusinessList(@Body WalletRebateBusinessListRequest request);
 
     /**
      * This mirrors fetchWalletRebateFilters on a different path. The request is BaseRequest and
      * the result is a list of WalletRebateBusinessFilterEntity.
      */
     @POST("v3/wallet/useWalletPartnerCondition")
-    Observable2<BaseResponse<List<WalletRebateBusinessFilterEntity>>> fetchUseWalletRebateFilters(@Body BaseRequest request);
+    Observable<BaseResponse<List<WalletRebateBusinessFilterEntity>>> fetchUseWalletRebateFilters(@Body BaseRequest request);
 
     /**
      * fetchWalletRebatePromotionList posts to this same "v3/wallet/getWalletPartner" path with the
@@ -629,7 +629,7 @@ public interface V3ProjectService {
      * the path or the request type here silently changes both calls.
      */
     @POST("v3/wallet/getWalletPartner")
-    Observable2<BaseResponse<FetchPartnersWhichSupportWalletResultBean>> fetchPartnerListWhichSupportWallet(@Body FilterStringRequest request);
+    Observable<BaseResponse<FetchPartnersWhichSupportWalletResultBean>> fetchPartnerListWhichSupportWallet(@Body FilterStringRequest request);
 
 
     /**
@@ -638,19 +638,19 @@ public interface V3ProjectService {
      * object, so both calls see the same filters.
      */
     @POST("v3/wallet/getWalletPartnerConditionV3")
-    Observable2<BaseResponse<List<WalletRebateBusinessFilterEntity>>> fetchWalletBusinessListFilters(@Body WalletBusinessListRequest request);
+    Observable<BaseResponse<List<WalletRebateBusinessFilterEntity>>> fetchWalletBusinessListFilters(@Body WalletBusinessListRequest request);
 
     /**
      * 查询NG钱包返利信息
      */
     @POST("v3/wallet/getWalletPartner")
-    Observable2<BaseResponse<FetchWalletRebatePromotionListResult>> fetchWalletRebatePromotionList(@Body FilterStringRequest request);
+    Observable<BaseResponse<FetchWalletRebatePromotionListResult>> fetchWalletRebatePromotionList(@Body FilterStringRequest request);
 
     /**
      * This takes BaseRequest and returns WalletHomeDataRPE.
      */
     @POST("v3/wallet/promotionHome")
-    Observable2<BaseResponse<WalletHomeDataRPE>> fetchWalletHomeData(@Body BaseRequest request);
+    Observable<BaseResponse<WalletHomeDataRPE>> fetchWalletHomeData(@Body BaseRequest request);
 
     /**
      * This returns the raw ResponseBody instead of a BaseResponse wrapper, so no bean conversion
@@ -658,163 +658,163 @@ public interface V3ProjectService {
      * surfaces only there.
      */
     @POST("v3/home/indexDataV2")
-    Observable2<ResponseBody> fetchDataToMainBody(@Body MainBodyRTE request);
+    Observable<ResponseBody> fetchDataToMainBody(@Body MainBodyRTE request);
 
     /**
      * Like fetchDataToMainBody, this takes a MainBodyRTE and returns the raw body unparsed. The
      * two calls share one request shape.
      */
     @POST("v3/home/indexNotification")
-    Observable2<ResponseBody> fetchDataToMainNotify(@Body MainBodyRTE request);
+    Observable<ResponseBody> fetchDataToMainNotify(@Body MainBodyRTE request);
 
 
     /**
      * 获取首页
      */
     @POST("v3/home/indexV2")
-    Observable2<BaseResponse<MainHeaderV330RPE>> fetchDataToMainHeader(@Body BaseRTE request);
+    Observable<BaseResponse<MainHeaderV330RPE>> fetchDataToMainHeader(@Body BaseRTE request);
 
     /**
      * 获取首页
      */
     @POST("v3/home/indexV3")
-    Observable2<BaseResponse<MainHeaderV330RPE>> fetchDataToMainHeaderV3670(@Body BaseRTE request);
+    Observable<BaseResponse<MainHeaderV330RPE>> fetchDataToMainHeaderV3670(@Body BaseRTE request);
 
     /**
      * This takes BaseRTE and returns SplashRPE.
      */
     @POST("v3/home/startupAdvs")
-    Observable2<BaseResponse<SplashRPE>> fetchSplash(@Body BaseRTE request);
+    Observable<BaseResponse<SplashRPE>> fetchSplash(@Body BaseRTE request);
 
     /**
      * 获取我的
      */
     @POST("v3/my/index")
-    Observable2<BaseResponse<MineIndexBean>> fetchMineIndexData(@Body BaseRTE request);
+    Observable<BaseResponse<MineIndexBean>> fetchMineIndexData(@Body BaseRTE request);
 
     /**
      * 获取物料首页的配置
      */
     @POST("v3/home/searchIndexV2")
-    Observable2<BaseResponse<MaterialSearchIndexRPE>> fetchMatrialSearchIndex(@Body BaseRTE request);
+    Observable<BaseResponse<MaterialSearchIndexRPE>> fetchMatrialSearchIndex(@Body BaseRTE request);
 
     /**
      * This shares ScanCounterShipmentRTE with scanCounterShipmentInner below. This call returns
      * ScanCounterShipmentRPE; the other returns only the envelope.
      */
     @POST("v3/home/qr/countershipment")
-    Observable2<BaseResponse<ScanCounterShipmentRPE>> scanCounterShipment(@Body ScanCounterShipmentRTE request);
+    Observable<BaseResponse<ScanCounterShipmentRPE>> scanCounterShipment(@Body ScanCounterShipmentRTE request);
 
     /**
      * This takes the same request as scanCounterShipment but posts to the add path, and only the
      * envelope comes back.
      */
     @POST("v3/home/qr/addcountershipment")
-    Observable2<BaseResponse> scanCounterShipmentInner(@Body ScanCounterShipmentRTE request);
+    Observable<BaseResponse> scanCounterShipmentInner(@Body ScanCounterShipmentRTE request);
 
     /**
      * The counter shipment list, detail and status calls below each use their own request type.
      */
     @POST("v3/counterShipment/getCounterShipmentVO")
-    Observable2<BaseResponse<MaterialHelperListRPE>> fetchMaterialHelperList(@Body MaterialHelperListRTE request);
+    Observable<BaseResponse<MaterialHelperListRPE>> fetchMaterialHelperList(@Body MaterialHelperListRTE request);
 
     /**
      * This takes MaterialHelperDetailRTE.
      */
     @POST("v3/counterShipment/getCounterShipmentDetailVO")
-    Observable2<BaseResponse<MaterialHelperDetailRPE>> fetchMaterialHelperDetail(@Body MaterialHelperDetailRTE request);
+    Observable<BaseResponse<MaterialHelperDetailRPE>> fetchMaterialHelperDetail(@Body MaterialHelperDetailRTE request);
 
     /**
      * This returns MaterialHelperStatusRPE.
      */
     @POST("v3/counterShipment/changeShipmentsStatus")
-    Observable2<BaseResponse<MaterialHelperStatusRPE>> changeMaterialHelperDetailStatus(@Body MaterialHelperStatusRTE request);
+    Observable<BaseResponse<MaterialHelperStatusRPE>> changeMaterialHelperDetailStatus(@Body MaterialHelperStatusRTE request);
 
     /**
      * This is BaseRequest only, with no id, and returns just the envelope.
      */
     @POST("v3/counterShipment/addUserCheckUpdateRecord")
-    Observable2<BaseResponse> updateMaterialHelperEndStatusTag(@Body BaseRequest request);
+    Observable<BaseResponse> updateMaterialHelperEndStatusTag(@Body BaseRequest request);
 
     /**
      * 搜索物料首页
      */
     @POST("v3/home/search")
-    Observable2<ResponseBody> searchKeywordByMatrial(@Body MatrialSearchKeywordRTE request);
+    Observable<ResponseBody> searchKeywordByMatrial(@Body MatrialSearchKeywordRTE request);
 
     /**
      * 搜索物料首页
      */
     @POST("v3/home/search/filter")
-    Observable2<ResponseBody> searchKeywordByMatrial2(@Body MatrialSearchKeywordRTE request);
+    Observable<ResponseBody> searchKeywordByMatrial2(@Body MatrialSearchKeywordRTE request);
 
     /**
      * This returns the raw body. It shares MatrialSearchKeywordRTE with searchKeywordByMatrial and
      * searchKeywordByMatrial2, so a field added to that request is sent to all three search paths.
      */
     @POST("v3/home/search/fetch")
-    Observable2<ResponseBody> searchKeywordDetail(@Body MatrialSearchKeywordRTE request);
+    Observable<ResponseBody> searchKeywordDetail(@Body MatrialSearchKeywordRTE request);
 
     /**
      * This takes MaterialSearchSuggestRTE and returns one MaterialSearchSuggestItem.
      */
     @POST("v3/partner/findPartnerDetailById")
-    Observable2<BaseResponse<MaterialSearchSuggestItem>> fetchMaterialSearchSuggestDetail(@Body MaterialSearchSuggestRTE request);
+    Observable<BaseResponse<MaterialSearchSuggestItem>> fetchMaterialSearchSuggestDetail(@Body MaterialSearchSuggestRTE request);
 
     /**
      * This takes SuggestDataRTE and returns SuggestDataRPE.
      */
     @POST("v3/partner/findPartnerDetailSearch")
-    Observable2<BaseResponse<SuggestDataRPE>> fetchMaterialSearchSuggestList(@Body SuggestDataRTE request);
+    Observable<BaseResponse<SuggestDataRPE>> fetchMaterialSearchSuggestList(@Body SuggestDataRTE request);
 
     /**
      * This returns the raw body, so the POI result is parsed by the caller and not by the
      * converter.
      */
     @POST("v3/map/find/keywordlocation/poi")
-    Observable2<ResponseBody> fetchMapPOI(@Body MapPOIRTE request);
+    Observable<ResponseBody> fetchMapPOI(@Body MapPOIRTE request);
 
     /**
      * 获取我的
      */
     @POST("v3/my/overview")
-    Observable2<BaseResponse<MineHomeDataRPE>> fetchMineData(@Body BaseRTE request);
+    Observable<BaseResponse<MineHomeDataRPE>> fetchMineData(@Body BaseRTE request);
 
     /**
      * 获取首页顶部tags
      */
     @POST("v3/tagUser/getUserTags")
-    Observable2<BaseResponse<List<MainHomeUserTagsRPE>>> fetchRecommendUserTags(@Body MainHomeUserTagsRTE request);
+    Observable<BaseResponse<List<MainHomeUserTagsRPE>>> fetchRecommendUserTags(@Body MainHomeUserTagsRTE request);
 
     /**
      * 保存首页上所有标签
      */
     @POST("v3/tagUser/saveUserTagsByUser")
-    Observable2<BaseResponse> overrideRecommendUserTags(@Body MainHomeTagsUpdateRTE request);
+    Observable<BaseResponse> overrideRecommendUserTags(@Body MainHomeTagsUpdateRTE request);
 
     /**
      * 订阅
      */
     @POST("v3/partner/saveFavPartner")
-    Observable2<BaseResponse<String>> collectBizPartner(@Body FavBizPartnerRequest request);
+    Observable<BaseResponse<String>> collectBizPartner(@Body FavBizPartnerRequest request);
 
     /**
      * Only the envelope is returned, so the caller gets no data back from the bind.
      */
     @POST("v3/cardapi/applyAudit")
-    Observable2<BaseResponse> bindCarteVerifyPartner(@Body CarteVerifyBindRTE request);
+    Observable<BaseResponse> bindCarteVerifyPartner(@Body CarteVerifyBindRTE request);
 
     /**
      * This takes BaseRTE and returns MainHomeDataRPE.
      */
     @POST("v3/home/overview")
-    Observable2<BaseResponse<MainHomeDataRPE>> fetchHomeData(@Body BaseRTE request);
+    Observable<BaseResponse<MainHomeDataRPE>> fetchHomeData(@Body BaseRTE request);
 
     /**
      * 获取服务首页
      */
     @POST("v3/personal/findCustomer")
-    Observable2<BaseResponse<ServiceIndexRPE>> fetchServiceIndexData(@Body BaseRTE request);
+    Observable<BaseResponse<ServiceIndexRPE>> fetchServiceIndexData(@Body BaseRTE request);
 
 
     /**
@@ -822,13 +822,13 @@ public interface V3ProjectService {
      * the same bean.
      */
     @POST("v3/partner/getDetails")
-    Observable2<BaseResponse<BizPartnerBean>> fetchBizPartnerDetail(@Body IdRequest request);
+    Observable<BaseResponse<BizPartnerBean>> fetchBizPartnerDetail(@Body IdRequest request);
 
     /**
      * This is paged by partner id through PartnerIdPagerRequest.
      */
     @POST("v3/partner/findPartnerCommentInfo")
-    Observable2<BaseResponse<BPRatingRecordListResultBean>> fetchBPRatingRecordList(@Body PartnerIdPagerRequest request);
+    Observable<BaseResponse<BPRatingRecordListResultBean>> fetchBPRatingRecordList(@Body PartnerIdPagerRequest request);
 
     /**
      * A Map<String, Integer> body is serialized as a flat JSON object, so only integer-valued
@@ -836,114 +836,114 @@ public interface V3ProjectService {
      * one map drive both the list and its count.
      */
     @POST("v3/partner/getFilterPartnerInfoVoList")
-    Observable2<BaseResponse<List<BizPartnerBean>>> fetchBizPartnerList(@Body Map<String, Integer> request);
+    Observable<BaseResponse<List<BizPartnerBean>>> fetchBizPartnerList(@Body Map<String, Integer> request);
 
     /**
      * 获取筛选条件的城市和行业
      */
     @POST("v3/partner/getAllBrandsAndCities")
-    Observable2<BaseResponse<FilterPageBean>> fetchBizPartnerFilterGroupList(@Body BaseRequest request);
+    Observable<BaseResponse<FilterPageBean>> fetchBizPartnerFilterGroupList(@Body BaseRequest request);
 
     /**
      * 获取筛选条件的结果个数
      */
     @POST("v3/partner/getFilterBrandsAccount")
-    Observable2<BaseResponse<Integer>> fetchBizPartnerFilterResultCount(@Body Map<String, Integer> request);
+    Observable<BaseResponse<Integer>> fetchBizPartnerFilterResultCount(@Body Map<String, Integer> request);
 
     /**
      * 获取收藏畅言商列表
      */
     @POST("v3/partner/getFavPartnerList")
-    Observable2<BaseResponse<List<BizPartnerBean>>> fetchFavoiteBizPartnerList(@Body BaseRequest request);
+    Observable<BaseResponse<List<BizPartnerBean>>> fetchFavoiteBizPartnerList(@Body BaseRequest request);
 
     /**
      * 获取讲师首页列表
      */
     @POST("v3/trainer/list")
-    Observable2<BaseResponse<TrainerListRPE>> fetchTrainerList(@Body BaseRTE request);
+    Observable<BaseResponse<TrainerListRPE>> fetchTrainerList(@Body BaseRTE request);
 
     /**
      * 获取讲师详情
      */
     @POST("v3/trainer/resume")
-    Observable2<BaseResponse<TrainerDetailRPE>> fetchTrainerDetail(@Body TrainerDetailRTE request);
+    Observable<BaseResponse<TrainerDetailRPE>> fetchTrainerDetail(@Body TrainerDetailRTE request);
 
     /**
      * 获取讲师分享课程列表
      */
     @POST("v3/trainer/courseware/list")
-    Observable2<BaseResponse<TrainerShareListRPE>> fetchTrainerShareList(@Body TrainerDetailRTE request);
+    Observable<BaseResponse<TrainerShareListRPE>> fetchTrainerShareList(@Body TrainerDetailRTE request);
 
 
     /**
      * 获取首页个人通知列表
      */
     @POST("v3/remindPull/getRemindList")
-    Observable2<BaseResponse<NotifyListRPE>> fetchNotifyListData(@Body BaseRequest request);
+    Observable<BaseResponse<NotifyListRPE>> fetchNotifyListData(@Body BaseRequest request);
 
     /**
      * 修改通知条目状态
      */
     @POST("v3/remindPull/updateRemindPull")
-    Observable2<BaseResponse<NotifyItem>> changeNotifyItemStatus(@Body NotifyItemChangeRTE request);
+    Observable<BaseResponse<NotifyItem>> changeNotifyItemStatus(@Body NotifyItemChangeRTE request);
 
     /**
      * Hiding an item returns only the envelope, with no updated NotifyItem, unlike
      * changeNotifyItemStatus.
      */
     @POST("v3/remindPull/remindHidePull")
-    Observable2<BaseResponse> deleteNotifyItemData(@Body NotifyItemDelRTE request);
+    Observable<BaseResponse> deleteNotifyItemData(@Body NotifyItemDelRTE request);
 
     /**
      * The detail fetch reuses NotifyItemChangeRTE from changeNotifyItemStatus, so both calls send
      * the same fields for an item.
      */
     @POST("v3/remindPull/getRemindDetail")
-    Observable2<BaseResponse<NotifyDetailRPE>> fetchNotifyItemDetail(@Body NotifyItemChangeRTE request);
+    Observable<BaseResponse<NotifyDetailRPE>> fetchNotifyItemDetail(@Body NotifyItemChangeRTE request);
 
     /**
      * mge订单详情
      */
     @POST("v3/remindPull/getTransferDetail")
-    Observable2<BaseResponse<NotifyMgeDetailRsp>> fetchNotifyMgeOrderId(@Body NotifyMgeDetailReq request);
+    Observable<BaseResponse<NotifyMgeDetailRsp>> fetchNotifyMgeOrderId(@Body NotifyMgeDetailReq request);
 
     /**
      * 获取地址组件列表
      */
     @POST("v3/useraddress/getUserAddressList")
-    Observable2<BaseResponse<ArrayList<EditUserAddressBean>>> fetchUserAddressList(@Body PageSizeReq request);
+    Observable<BaseResponse<ArrayList<EditUserAddressBean>>> fetchUserAddressList(@Body PageSizeReq request);
 
     /**
      * 获取地址组件列表
      */
     @POST("v3/useraddress/getUserAddressListPs2")
-    Observable2<BaseResponse<SendAddressRPE>> fetchUserAddressListPs(@Body SendAddressRTE request);
+    Observable<BaseResponse<SendAddressRPE>> fetchUserAddressListPs(@Body SendAddressRTE request);
 
     /**
      * This takes ExpressAddrListRTE and returns ExpressAddrRPE.
      */
     @POST("v3/useraddress/getUserAddressListWl")
-    Observable2<BaseResponse<ExpressAddrRPE>> fetchUserExpressAddress(@Body ExpressAddrListRTE request);
+    Observable<BaseResponse<ExpressAddrRPE>> fetchUserExpressAddress(@Body ExpressAddrListRTE request);
 
     /**
      * This returns HttpResponse rather than BaseResponse, as do the other address and bank card
      * write calls. Callers must check the status through that type, not through BaseResponse.
      */
     @POST("v3/useraddress/saveUserAddress")
-    Observable2<HttpResponse> editUserAddress(@Body EditUserAddressBean request);
+    Observable<HttpResponse> editUserAddress(@Body EditUserAddressBean request);
 
     /**
      * 删除地址条目
      */
     @POST("v3/useraddress/deleteUserAddress")
-    Observable2<HttpResponse> deleteUserAddress(@Body IDUserBankReq request);
+    Observable<HttpResponse> deleteUserAddress(@Body IDUserBankReq request);
 
     /**
      * This returns HttpResponse, as editUserAddress does, but takes its own ExpressAddrEditRTE
      * body.
      */
     @POST("v3/useraddress/editShoppingAddress")
-    Observable2<HttpResponse> editShoppingAddress(@Body ExpressAddrEditRTE request);
+    Observable<HttpResponse> editShoppingAddress(@Body ExpressAddrEditRTE request);
 
     //----------------银行卡-------------------
 
@@ -951,170 +951,170 @@ public interface V3ProjectService {
      * 获取银行卡列表
      */
     @POST("v3/userbank/getUserBankList")
-    Observable2<BaseResponse<ArrayList<UserBankBean>>> fetchUserBankList(@Body BaseRequest request);
+    Observable<BaseResponse<ArrayList<UserBankBean>>> fetchUserBankList(@Body BaseRequest request);
 
     /**
      * 获取银行卡详情
      */
     @POST("v3/userbank/getUserBankById")
-    Observable2<BaseResponse<UserBankBean>> fetchUserBankDetail(@Body IDUserBankReq request);
+    Observable<BaseResponse<UserBankBean>> fetchUserBankDetail(@Body IDUserBankReq request);
 
     /**
      * 修改银行卡
      */
     @POST("v3/userbank/saveUserBank")
-    Observable2<HttpResponse> editUserBank(@Body EditUserBankReq request);
+    Observable<HttpResponse> editUserBank(@Body EditUserBankReq request);
 
     /**
      * Bank card deletion posts the same IDUserBankReq that deleteUserAddress and
      * fetchUserBankDetail use, so one id-only request shape serves all three.
      */
     @POST("v3/userbank/deleteUserBank")
-    Observable2<HttpResponse> deleteUserBankCard(@Body IDUserBankReq request);
+    Observable<HttpResponse> deleteUserBankCard(@Body IDUserBankReq request);
 
     /**
      * This takes CheckBankCardRTE and returns CheckBankCardRPE.
      */
     @POST("v3/userbank/checkBankCard")
-    Observable2<BaseResponse<CheckBankCardRPE>> fetchBankCardType(@Body CheckBankCardRTE request);
+    Observable<BaseResponse<CheckBankCardRPE>> fetchBankCardType(@Body CheckBankCardRTE request);
 
     /**
      * This lives under the useraddress path but takes HallDataReq and returns HallDetailRsp.
      */
     @POST("v3/useraddress/queryHallData")
-    Observable2<BaseResponse<HallDetailRsp>> fetchHallData(@Body HallDataReq request);
+    Observable<BaseResponse<HallDetailRsp>> fetchHallData(@Body HallDataReq request);
 
     /**
      * This takes BaseRequest, with no id.
      */
     @POST("v3/cardapi/getUserCard")
-    Observable2<BaseResponse<CarteDetailRPE>> fetchCarteDetail(@Body BaseRequest request);
+    Observable<BaseResponse<CarteDetailRPE>> fetchCarteDetail(@Body BaseRequest request);
 
     /**
      * Only the envelope comes back.
      */
     @POST("v3/cardapi/editCard")
-    Observable2<BaseResponse> editCarteDetail(@Body CarteEditRequest request);
+    Observable<BaseResponse> editCarteDetail(@Body CarteEditRequest request);
 
     /**
      * This takes a WechatConfigRequest and returns a WechatMiniAppConfig.
      */
     @POST("v3/cardapi/getWxJion")
-    Observable2<BaseResponse<WechatMiniAppConfig>> fetchCarteShareConfig(@Body WechatConfigRequest request);
+    Observable<BaseResponse<WechatMiniAppConfig>> fetchCarteShareConfig(@Body WechatConfigRequest request);
 
     /**
      * This takes BaseRequest and returns the CarteVerifyPartner list.
      */
     @POST("v3/cardapi/getAuditCompany")
-    Observable2<BaseResponse<ArrayList<CarteVerifyPartner>>> fetchCarteVerifyPartner(@Body BaseRequest request);
+    Observable<BaseResponse<ArrayList<CarteVerifyPartner>>> fetchCarteVerifyPartner(@Body BaseRequest request);
 
     /**
      * This shares the CarteVerifyPartner list result with fetchCarteVerifyPartner but takes a
      * search body.
      */
     @POST("v3/cardapi/seachCompany")
-    Observable2<BaseResponse<ArrayList<CarteVerifyPartner>>> searchCarteVerifyPartner(@Body CarteVerifySearchRTE request);
+    Observable<BaseResponse<ArrayList<CarteVerifyPartner>>> searchCarteVerifyPartner(@Body CarteVerifySearchRTE request);
 
     /**
      * Adding takes a list of company ids, but removing takes a single one.
      */
     @POST("v3/jobResume/addCompanyBlackList")
-    Observable2<BaseResponse> addBlackList(@Body CompanyIdListRequest request);
+    Observable<BaseResponse> addBlackList(@Body CompanyIdListRequest request);
 
     /**
      * This removes a single company id via CompanyIdRequest.
      */
     @POST("v3/jobResume/deleteCompanyBlackList")
-    Observable2<BaseResponse> removeBlackList(@Body CompanyIdRequest request);
+    Observable<BaseResponse> removeBlackList(@Body CompanyIdRequest request);
 
     /**
      * This reuses the map search request ExhibitionSearchRTE as its body. Changing that class also
      * changes what this company lookup sends.
      */
     @POST("v3/jobResume/findCompanys")
-    Observable2<BaseResponse<ArrayList<MyPrivateSettingRPE.PrivatePartner>>> findRefusalPartner(@Body ExhibitionSearchRTE request);
+    Observable<BaseResponse<ArrayList<MyPrivateSettingRPE.PrivatePartner>>> findRefusalPartner(@Body ExhibitionSearchRTE request);
 
     /**
      * This takes BaseRequest and returns MyPrivateSettingRPE.
      */
     @POST("v3/jobResume/findUserPrivacy")
-    Observable2<BaseResponse<MyPrivateSettingRPE>> fetchMyPrivateSetting(@Body BaseRequest request);
+    Observable<BaseResponse<MyPrivateSettingRPE>> fetchMyPrivateSetting(@Body BaseRequest request);
 
     /**
      * The privacy setting is sent as a TypeIntRequest, so only an integer type goes out.
      */
     @POST("v3/jobResume/saveUserPrivacy")
-    Observable2<BaseResponse> setMyPrivateSetting(@Body TypeIntRequest request);
+    Observable<BaseResponse> setMyPrivateSetting(@Body TypeIntRequest request);
 
     /**
      * This is the one path in the interface that does not start with "v3/". It still resolves
      * against the same base URL, so the base URL must serve both prefixes.
      */
     @POST("userapi/platform/user/im/getImRecords")
-    Observable2<BaseResponse<ChatHistoryRPE>> fetchChatHistoryMessage(@Body ChatHistoryRTE request);
+    Observable<BaseResponse<ChatHistoryRPE>> fetchChatHistoryMessage(@Body ChatHistoryRTE request);
 
     /**
      * This shares FavBizPartnerRequest with collectBizPartner and fetchChatPartnerDetail2. The
      * same request shape goes to three different paths.
      */
     @POST("v3/partner/findPartnerDetail")
-    Observable2<BaseResponse<MainHeaderV330RPE.MainHomePartnerFavourite>> fetchChatPartnerDetail(@Body FavBizPartnerRequest request);
+    Observable<BaseResponse<MainHeaderV330RPE.MainHomePartnerFavourite>> fetchChatPartnerDetail(@Body FavBizPartnerRequest request);
 
     /**
      * This is paged by partner id through PartnerIdPagerRequest.
      */
     @POST("v3/jobOffice/findByPartnerId")
-    Observable2<BaseResponse<ArrayList<OfferResumeData.JobOfferFind>>> fetchPartnerOfferList(@Body PartnerIdPagerRequest request);
+    Observable<BaseResponse<ArrayList<OfferResumeData.JobOfferFind>>> fetchPartnerOfferList(@Body PartnerIdPagerRequest request);
 
     /**
      * This returns the same JobOfferFind list as fetchPartnerOfferList but is filtered by
      * ConditionsPagerRequest.
      */
     @POST("v3/jobOffice/findByWhere")
-    Observable2<BaseResponse<ArrayList<OfferResumeData.JobOfferFind>>> searchOfferResumeJobByConds(@Body ConditionsPagerRequest request);
+    Observable<BaseResponse<ArrayList<OfferResumeData.JobOfferFind>>> searchOfferResumeJobByConds(@Body ConditionsPagerRequest request);
 
     /**
      * This takes BaseRequest, with no id.
      */
     @POST("v3/jobResume/findByUserId")
-    Observable2<BaseResponse<OfferResumeEditingRPE>> fetchOfferResumeEditingData(@Body BaseRequest request);
+    Observable<BaseResponse<OfferResumeEditingRPE>> fetchOfferResumeEditingData(@Body BaseRequest request);
 
     /**
      * This takes IdRequest.
      */
     @POST("v3/jobResume/findJobResume")
-    Observable2<BaseResponse<OfferResumeInfoRPE>> fetchOfferResumeInfoCondition(@Body IdRequest request);
+    Observable<BaseResponse<OfferResumeInfoRPE>> fetchOfferResumeInfoCondition(@Body IdRequest request);
 
     /**
      * This takes IdRequest.
      */
     @POST("v3/jobResume/findJobResumeIntention")
-    Observable2<BaseResponse<OfferResumeJobCondtionRPE>> fetchOfferResumeJobCondition(@Body IdRequest request);
+    Observable<BaseResponse<OfferResumeJobCondtionRPE>> fetchOfferResumeJobCondition(@Body IdRequest request);
 
     /**
      * This takes BaseRequest and returns a list of OfferResumeJobCondRPE.
      */
     @POST("v3/jobOffice/findSearchParas")
-    Observable2<BaseResponse<ArrayList<OfferResumeJobCondRPE>>> fetchOfferResumeJobConditions(@Body BaseRequest request);
+    Observable<BaseResponse<ArrayList<OfferResumeJobCondRPE>>> fetchOfferResumeJobConditions(@Body BaseRequest request);
 
     /**
      * This takes IdRequest.
      */
     @POST("v3/jobResume/findJobResumeEducation")
-    Observable2<BaseResponse<OfferSaveEducationRPE>> fetchOfferResumeEducationCondition(@Body IdRequest request);
+    Observable<BaseResponse<OfferSaveEducationRPE>> fetchOfferResumeEducationCondition(@Body IdRequest request);
 
     /**
      * This takes IdRequest and returns OfferJobDetail.
      */
     @POST("v3/jobOffice/findViewById")
-    Observable2<BaseResponse<OfferResumeData.OfferJobDetail>> fetchOfferResumeDetail(@Body IdRequest request);
+    Observable<BaseResponse<OfferResumeData.OfferJobDetail>> fetchOfferResumeDetail(@Body IdRequest request);
 
     /**
      * Called with a BaseRequest, this posts no id. See the IdRequest overload below, which posts
      * to the same path.
      */
     @POST("v3/jobResume/findJobResumeSpecialty")
-    Observable2<BaseResponse<OfferResumeSaveSkillRPE>> fetchOfferResumeSkillData(@Body BaseRequest reqeust);
+    Observable<BaseResponse<OfferResumeSaveSkillRPE>> fetchOfferResumeSkillData(@Body BaseRequest reqeust);
 
     /**
      * This is an overload of fetchOfferResumeSkillData with the same path. Retrofit picks the
@@ -1123,102 +1123,102 @@ public interface V3ProjectService {
      * OfferResumeSaveSkillRPE.
      */
     @POST("v3/jobResume/findJobResumeSpecialty")
-    Observable2<BaseResponse<OfferResumeSaveSkillRPE>> fetchOfferResumeSkillData(@Body IdRequest reqeust);
+    Observable<BaseResponse<OfferResumeSaveSkillRPE>> fetchOfferResumeSkillData(@Body IdRequest reqeust);
 
     /**
      * This takes TypeRowRequest and decodes into the nested ResumeSendItem.
      */
     @POST("v3/jobResume/deliverList")
-    Observable2<BaseResponse<OfferResumeData.ResumeSendItem>> fetchOfferManageList(@Body TypeRowRequest reqeust);
+    Observable<BaseResponse<OfferResumeData.ResumeSendItem>> fetchOfferManageList(@Body TypeRowRequest reqeust);
 
     /**
      * The snapshot decodes into OfferResumeEditingRPE, the same type as
      * fetchOfferResumeEditingData. The difference is that this call takes an id.
      */
     @POST("v3/jobResume/findSnapshot")
-    Observable2<BaseResponse<OfferResumeEditingRPE>> fetchOfferResumeSnapShot(@Body IdRequest reqeust);
+    Observable<BaseResponse<OfferResumeEditingRPE>> fetchOfferResumeSnapShot(@Body IdRequest reqeust);
 
     /**
      * 保存個人簡歷
      */
     @POST("v3/jobResume/saveJobResume")
-    Observable2<BaseResponse> saveOfferResumeInfo(@Body OfferResumeSaveInfoRTE request);
+    Observable<BaseResponse> saveOfferResumeInfo(@Body OfferResumeSaveInfoRTE request);
 
     /**
      * This returns OfferJobDetailSendRPE; the other resume saves return only the envelope.
      */
     @POST("v3/jobResume/resumeDeliver")
-    Observable2<BaseResponse<OfferJobDetailSendRPE>> sendOfferResumeByChat(@Body OfferJobDetailSendRTE request);
+    Observable<BaseResponse<OfferJobDetailSendRPE>> sendOfferResumeByChat(@Body OfferJobDetailSendRTE request);
 
     /**
      * The data class OfferResumeData.JobTarget is posted as the body. Its field names are what the
      * server receives, so renaming a field changes the request.
      */
     @POST("v3/jobResume/saveJobResumeIntention")
-    Observable2<BaseResponse> saveOfferResumeJobTarget(@Body OfferResumeData.JobTarget request);
+    Observable<BaseResponse> saveOfferResumeJobTarget(@Body OfferResumeData.JobTarget request);
 
     /**
      * The Education bean is both the request body and the returned payload. One class defines the
      * wire format for the save and its echo.
      */
     @POST("v3/jobResume/saveJobResumeEducation")
-    Observable2<BaseResponse<OfferSaveEducationRPE.Education>> saveOfferResumeEducation(@Body OfferSaveEducationRPE.Education request);
+    Observable<BaseResponse<OfferSaveEducationRPE.Education>> saveOfferResumeEducation(@Body OfferSaveEducationRPE.Education request);
 
     /**
      * 刪除個人學歷信息
      */
     @POST("v3/jobResume/deleteJobResumeEducation")
-    Observable2<BaseResponse> delOfferResumeEducation(@Body IdRequest request);
+    Observable<BaseResponse> delOfferResumeEducation(@Body IdRequest request);
 
     /**
      * The request type OfferSaveWorkHistoryRTE is also the declared response payload. A field
      * added for the request is expected back in the response, and vice versa.
      */
     @POST("v3/jobResume/saveJobResumeExperience")
-    Observable2<BaseResponse<OfferSaveWorkHistoryRTE>> saveOfferResumeWorkHistory(@Body OfferSaveWorkHistoryRTE request);
+    Observable<BaseResponse<OfferSaveWorkHistoryRTE>> saveOfferResumeWorkHistory(@Body OfferSaveWorkHistoryRTE request);
 
     /**
      * Deletion is by IdRequest. Only the envelope comes back.
      */
     @POST("v3/jobResume/deleteJobResumeExperience")
-    Observable2<BaseResponse> delOfferResumeWorkHistory(@Body IdRequest request);
+    Observable<BaseResponse> delOfferResumeWorkHistory(@Body IdRequest request);
 
 
     /**
      * Only the envelope comes back.
      */
     @POST("v3/jobResume/saveJobResumeSummary")
-    Observable2<BaseResponse> saveOfferResumeMemoir(@Body OfferMemoirSaveRTE request);
+    Observable<BaseResponse> saveOfferResumeMemoir(@Body OfferMemoirSaveRTE request);
 
     /**
      * 保存個人技能信息
      */
     @POST("v3/jobResume/saveJobResumeSpecialty")
-    Observable2<BaseResponse<OfferResumeData.SkillItem>> saveOfferResumeSkillData(@Body OfferResumeData.SkillItem request);
+    Observable<BaseResponse<OfferResumeData.SkillItem>> saveOfferResumeSkillData(@Body OfferResumeData.SkillItem request);
 
     /**
      * 刪除個人技能信息
      */
     @POST("v3/jobResume/deleteJobResumeSpecialty")
-    Observable2<BaseResponse> delOfferResumeSkillData(@Body IdRequest request);
+    Observable<BaseResponse> delOfferResumeSkillData(@Body IdRequest request);
 
     /**
      * 保存個人簡歷头像
      */
     @POST("v3/jobResume/saveJobResumeImgs")
-    Observable2<BaseResponse> saveOfferResumePhoto(@Body OfferResumePhotoRTE request);
+    Observable<BaseResponse> saveOfferResumePhoto(@Body OfferResumePhotoRTE request);
 
     /**
      * 平台购买支付信息接口
      */
     @POST("v3/wallet/checkPaymentInfo")
-    Observable2<BaseResponse<WalletRelateAccountRPEV330.RelateExhibition>> fetchPartnerPayInfo(@Body PartnerPayInfoRTE request);
+    Observable<BaseResponse<WalletRelateAccountRPEV330.RelateExhibition>> fetchPartnerPayInfo(@Body PartnerPayInfoRTE request);
 
     /**
      * 钱包交易列表
      */
     @POST("v3/wallet/trade/list")
-    Observable2<BaseResponse<WalletTradeListRPE>> fetchWalletList(@Body WalletTypeRequest request);
+    Observable<BaseResponse<WalletTradeListRPE>> fetchWalletList(@Body WalletTypeRequest request);
 
 
     /**
@@ -1226,190 +1226,190 @@ public interface V3ProjectService {
      * path and decodes into PartnerChatRPE.
      */
     @POST("v3/partnerSearch/findPartnerIM")
-    Observable2<BaseResponse<PartnerChatRPE>> fetchChatPartnerDetail2(@Body FavBizPartnerRequest request);
+    Observable<BaseResponse<PartnerChatRPE>> fetchChatPartnerDetail2(@Body FavBizPartnerRequest request);
 
     @POST("v3/wallet/trade/detail")
-    Observable2<BaseResponse<WalletTradeDetailEntity>> fetchWalletTradeDetail(@Body IdRequest request);
+    Observable<BaseResponse<WalletTradeDetailEntity>> fetchWalletTradeDetail(@Body IdRequest request);
 
     /**
      * The four game calls below all post BaseRTE and differ only by path and result type.
      */
     @POST("v3/game/home")
-    Observable2<BaseResponse<SoltMashineInfoRPE>> fetchSlotMashineInfo(@Body BaseRTE request);
+    Observable<BaseResponse<SoltMashineInfoRPE>> fetchSlotMashineInfo(@Body BaseRTE request);
 
     /**
      * This takes BaseRTE.
      */
     @POST("v3/game/danmuHistory")
-    Observable2<BaseResponse<BarrageHistoryBean>> fetchSlotMachineBarrages(@Body BaseRTE request);
+    Observable<BaseResponse<BarrageHistoryBean>> fetchSlotMachineBarrages(@Body BaseRTE request);
 
     /**
      * This takes BaseRTE.
      */
     @POST("v3/game/index")
-    Observable2<BaseResponse<SlotMachineGameInfoBean>> fetchSlotMachineGameInfo(@Body BaseRTE request);
+    Observable<BaseResponse<SlotMachineGameInfoBean>> fetchSlotMachineGameInfo(@Body BaseRTE request);
 
     /**
      * This takes BaseRTE.
      */
     @POST("v3/game/play")
-    Observable2<BaseResponse<SlotMachineGameResultBean>> fetchSlotMachineGameResult(@Body BaseRTE request);
+    Observable<BaseResponse<SlotMachineGameResultBean>> fetchSlotMachineGameResult(@Body BaseRTE request);
 
     /**
      * This takes BaseRequest and returns FenglinProductHomeRPE.
      */
     @POST("v3/fenglin/index")
-    Observable2<BaseResponse<FenglinProductHomeRPE>> fetchFenglinHomeData(@Body BaseRequest request);
+    Observable<BaseResponse<FenglinProductHomeRPE>> fetchFenglinHomeData(@Body BaseRequest request);
 
     /**
      * Each AR prize call has its own request type. search returns ARPrizeScanRPE, info returns
      * PrizeInfoRPE and open returns ARPrizeOpenRPE.
      */
     @POST("v3/ar/prize/search")
-    Observable2<BaseResponse<ARPrizeScanRPE>> compareFeature(@Body ARPrizeScanRTE request);
+    Observable<BaseResponse<ARPrizeScanRPE>> compareFeature(@Body ARPrizeScanRTE request);
 
     /**
      * This takes ARPrizeStartRTE.
      */
     @POST("v3/ar/prize/info")
-    Observable2<BaseResponse<PrizeInfoRPE>> getPrizeInfo(@Body ARPrizeStartRTE request);
+    Observable<BaseResponse<PrizeInfoRPE>> getPrizeInfo(@Body ARPrizeStartRTE request);
 
     /**
      * This takes ARPrizeOpenRTE.
      */
     @POST("v3/ar/prize/open")
-    Observable2<BaseResponse<ARPrizeOpenRPE>> openPrize(@Body ARPrizeOpenRTE request);
+    Observable<BaseResponse<ARPrizeOpenRPE>> openPrize(@Body ARPrizeOpenRTE request);
 
     /**
      * History takes only the base request.
      */
     @POST("v3/ar/prize/history")
-    Observable2<BaseResponse<PrizeHistoryRPE>> fetchPrizeHistory(@Body BaseRTE request);
+    Observable<BaseResponse<PrizeHistoryRPE>> fetchPrizeHistory(@Body BaseRTE request);
 
     /**
      * Only the envelope comes back, and the code itself is not in the payload.
      */
     @POST("v3/message/sms/send")
-    Observable2<BaseResponse> fetchV3SmsCode(@Body V3SMSRTE request);
+    Observable<BaseResponse> fetchV3SmsCode(@Body V3SMSRTE request);
 
     /**
      * 校验钱包账户状态
      */
     @POST("v3/zbgjUserApi/getMemberIsOpenAccount")
-    Observable2<BaseResponse<WjsAuthResp>> fetchUserStatusOnMge(@Body MgeUserStatusRTE request);
+    Observable<BaseResponse<WjsAuthResp>> fetchUserStatusOnMge(@Body MgeUserStatusRTE request);
 
     /**
      * 校验钱包账户状态
      */
     @POST("v3/wallet/relateNew2")
-    Observable2<BaseResponse<WalletRelateAccountRPEV330>> fetchWalletRelateAccountListV360(@Body MGEAccountSearchRequest request);
+    Observable<BaseResponse<WalletRelateAccountRPEV330>> fetchWalletRelateAccountListV360(@Body MGEAccountSearchRequest request);
 
     /**
      * list, apply and confirm share the MGELendListRPE types. apply and confirm return a single
      * ListEntity.
      */
     @POST("v3/borrow/list")
-    Observable2<BaseResponse<MGELendListRPE>> queryCreditList(@Body MGELendListRTE request);
+    Observable<BaseResponse<MGELendListRPE>> queryCreditList(@Body MGELendListRTE request);
 
     /**
      * This takes OrderFormBaseRTE and returns CreditQueryRPE.
      */
     @POST("v3/borrow/query")
-    Observable2<BaseResponse<CreditQueryRPE>> queryCreditValue(@Body OrderFormBaseRTE request);
+    Observable<BaseResponse<CreditQueryRPE>> queryCreditValue(@Body OrderFormBaseRTE request);
 
     /**
      * This returns a single ListEntity.
      */
     @POST("v3/borrow/apply")
-    Observable2<BaseResponse<MGELendListRPE.ListEntity>> lendApply(@Body LendApplyRTE request);
+    Observable<BaseResponse<MGELendListRPE.ListEntity>> lendApply(@Body LendApplyRTE request);
 
     /**
      * read, cancel and confirm all post LendCancelRTE, so one request shape drives three state
      * changes.
      */
     @POST("v3/borrow/read")
-    Observable2<BaseResponse> lendRead(@Body LendCancelRTE request);
+    Observable<BaseResponse> lendRead(@Body LendCancelRTE request);
 
     /**
      * Only the envelope comes back.
      */
     @POST("v3/borrow/cancel")
-    Observable2<BaseResponse> lendCancel(@Body LendCancelRTE request);
+    Observable<BaseResponse> lendCancel(@Body LendCancelRTE request);
 
     /**
      * This returns a single ListEntity.
      */
     @POST("v3/borrow/confirm")
-    Observable2<BaseResponse<MGELendListRPE.ListEntity>> lendConfirm(@Body LendCancelRTE request);
+    Observable<BaseResponse<MGELendListRPE.ListEntity>> lendConfirm(@Body LendCancelRTE request);
 
     /**
      * This takes BaseRequest and returns LendData.
      */
     @POST("v3/lend/init")
-    Observable2<BaseResponse<LendData>> fetchLendData(@Body BaseRequest request);
+    Observable<BaseResponse<LendData>> fetchLendData(@Body BaseRequest request);
 
     /**
      * 获取小额信用审核的初始化接口
      */
     @POST("v3/lend/smallCreditInit")
-    Observable2<BaseResponse<LendCreditRPE>> fetchLendCredit(@Body BaseRequest request);
+    Observable<BaseResponse<LendCreditRPE>> fetchLendCredit(@Body BaseRequest request);
 
     /**
      * This returns a list of LendLender.
      */
     @POST("v3/lend/findLender")
-    Observable2<BaseResponse<List<LendLender>>> fetchLendLender(@Body LendLenderRTE request);
+    Observable<BaseResponse<List<LendLender>>> fetchLendLender(@Body LendLenderRTE request);
 
     /**
      * This takes the same LendProductRTE and returns the same LendProductRPE as
      * changeLendProductParam. Only the path differs.
      */
     @POST("v3/lend/findLenderByStyle")
-    Observable2<BaseResponse<LendProductRPE>> fetchLendProductData(@Body LendProductRTE request);
+    Observable<BaseResponse<LendProductRPE>> fetchLendProductData(@Body LendProductRTE request);
 
     /**
      * This has the same request and response types as fetchLendProductData, on the
      * findLendInterest path.
      */
     @POST("v3/lend/findLendInterest")
-    Observable2<BaseResponse<LendProductRPE>> changeLendProductParam(@Body LendProductRTE request);
+    Observable<BaseResponse<LendProductRPE>> changeLendProductParam(@Body LendProductRTE request);
 
     /**
      * Only the envelope comes back.
      */
     @POST("v3/lend/save")
-    Observable2<BaseResponse> submitLendData(@Body SubmitLendRTE request);
+    Observable<BaseResponse> submitLendData(@Body SubmitLendRTE request);
 
     /**
      * Only the envelope comes back. The body type here is LendCreditSubmitRTE.
      */
     @POST("v3/lend/smallCreditSave")
-    Observable2<BaseResponse> submitCreditLend(@Body LendCreditSubmitRTE request);
+    Observable<BaseResponse> submitCreditLend(@Body LendCreditSubmitRTE request);
 
     /**
      * The lend config is decoded into LendHomeRPE. fetchLendDataV362 uses LendHomeRPEV362 on the
      * home path.
      */
     @POST("v3/lend/config")
-    Observable2<BaseResponse<LendHomeRPE>> verifyLendIsOpen(@Body BaseRequest request);
+    Observable<BaseResponse<LendHomeRPE>> verifyLendIsOpen(@Body BaseRequest request);
 
     /**
      * This decodes into LendHomeRPEV362, not LendHomeRPE, so the two lend home beans are not
      * interchangeable.
      */
     @POST("v3/lend/home")
-    Observable2<BaseResponse<LendHomeRPEV362>> fetchLendDataV362(@Body BaseRequest request);
+    Observable<BaseResponse<LendHomeRPEV362>> fetchLendDataV362(@Body BaseRequest request);
 
     /**
      * 确认支付（上传钱包 流水号 等已确认信息）
      */
     @POST("v3/wallet/trade/submit")
-    Observable2<BaseResponse> submitWalletPayConfirm(@Body WalletConfirmPayRTE request);
+    Observable<BaseResponse> submitWalletPayConfirm(@Body WalletConfirmPayRTE request);
 
     /**
      * This takes only BaseRequest and decodes into WalletBalanceEntity.
      */
     @POST("v3/wallet/balance")
-    Observable2<BaseResponse<WalletBalanceEntity>> fetchWalletBalance(@Body BaseRequest request);
+    Observable<BaseResponse<WalletBalanceEntity>> fetchWalletBalance(@Body BaseRequest request);
 
 }

@@ -197,10 +197,10 @@ import com.belnezo.basedependencies.network.upyun.BitmapRequestBody;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.MediaType;
-import unnamed.Observable;
-import unnamed.MultipartBody;
-import unnamed.Func;
+import okhttp3.MediaType;
+import rx.Observable;
+import okhttp3.MultipartBody;
+import rx.functions.Func1;
 
 /**
  * Single entry point for the sY API service calls. Nearly every method builds a request object,
@@ -501,7 +501,7 @@ public class V4ProjectManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
                         .map(BaseResponse::getResult)
-                        .map(new Func<QxSignAgreements2RPE, QxSignLoanAgreementsRPE>() {
+                        .map(new Func1<QxSignAgreements2RPE, QxSignLoanAgreementsRPE>() {
                             @Override
                             public QxSignLoanAgreementsRPE call(QxSignAgreements2RPE rpe) {
                                 // The vouch endpoint answers with a different type,

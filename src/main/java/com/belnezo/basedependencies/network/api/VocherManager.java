@@ -14,7 +14,7 @@ import com.belnezo.basedependencies.network.api.response.VocherBillListRPE;
 import com.belnezo.basedependencies.network.api.response.VocherHomeRPE;
 import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 
-import unnamed.kd3;
+import rx.Observable;
 
 /**
  * All voucher calls go through RetrofitEngine.getVocherService. Only fetchVocherHome applies
@@ -39,59 +39,59 @@ public class VocherManager {
     /**
      * 发送支付验证码
      */
-    public kd3<BaseResponse> fetchPaySMSCode(){
+    public Observable<BaseResponse> fetchPaySMSCode(){
         // Sends an empty BaseRequest, so the request carries only what BaseRequest sets itself.
         return RetrofitEngine.getVocherService()
                 .fetchPaySmsCode(new BaseRequest())
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * Sends a fresh BaseRTE. The result stays a BaseResponseList and is not unwrapped.
      */
-    public kd3<BaseResponseList<VocherHomeRPE>> fetchVocherHome(){
+    public Observable<BaseResponseList<VocherHomeRPE>> fetchVocherHome(){
         return RetrofitEngine.getVocherService()
                 .fetchVocherHome(new BaseRTE())
-                .c(RetrofitEngine.applySchedulers())
+                .compose(RetrofitEngine.applySchedulers())
                 .c(RetrofitEngine.applyHandler());
     }
 
     /**
      * 账单列表
      */
-    public kd3<VocherBillListRPE> fetchVocherBillList(FetchBillListRTE rte){
+    public Observable<VocherBillListRPE> fetchVocherBillList(FetchBillListRTE rte){
         // Bill list and bill detail are unwrapped with BaseResponse::getResult without
         // applyHandler first.
         return RetrofitEngine.getVocherService()
                 .fetchBillList(rte)
-                .c(RetrofitEngine.applySchedulers())
+                .compose(RetrofitEngine.applySchedulers())
                 .E(BaseResponse::getResult);
     }
 
-    public kd3<VocherBillDetailRPE> fetchVocherBillDetail(FetchBillDetailRTE rte){
+    public Observable<VocherBillDetailRPE> fetchVocherBillDetail(FetchBillDetailRTE rte){
         return RetrofitEngine.getVocherService()
                 .fetchBillDetail(rte)
-                .c(RetrofitEngine.applySchedulers())
+                .compose(RetrofitEngine.applySchedulers())
                 .E(BaseResponse::getResult);
     }
 
     /**
      * Returns the BaseResponse unchanged, so callers check the payment outcome themselves.
      */
-    public kd3<BaseResponse> submitPayConfirm(VocherConfirmPayRTE rte){
+    public Observable<BaseResponse> submitPayConfirm(VocherConfirmPayRTE rte){
         return RetrofitEngine.getVocherService()
                 .submitPayConfirm(rte)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     /**
      * 获取挂账账户列表
      */
-    public kd3<RelatedAccountListRPE> fetchVocherRelateAccountList(MGEBaseRequest request){
+    public Observable<RelatedAccountListRPE> fetchVocherRelateAccountList(MGEBaseRequest request){
         // Takes MGEBaseRequest instead of BaseRTE. The result is RelatedAccountListRPE with no
         // wrapper.
         return RetrofitEngine.getVocherService()
                 .fetchVocherRelateAccountList(request)
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 }

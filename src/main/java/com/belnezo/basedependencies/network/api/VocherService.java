@@ -16,7 +16,7 @@ import com.belnezo.basedependencies.network.api.response.VocherHomeRPE;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import unnamed.kd3;
+import rx.Observable;
 
 /**
  * Voucher endpoints share the accrual path prefix. Bill list and bill detail are wrapped in
@@ -29,35 +29,35 @@ public interface VocherService {
      * 随机码
      */
     @POST("accrual/send/message")
-    kd3<BaseResponse> fetchPaySmsCode(@Body BaseRequest request);
+    Observable<BaseResponse> fetchPaySmsCode(@Body BaseRequest request);
 
     /**
      * 获取挂账的账单列表
      */
     @POST("accrual/bill")
-    kd3<BaseResponse<VocherBillListRPE>> fetchBillList(@Body FetchBillListRTE request);
+    Observable<BaseResponse<VocherBillListRPE>> fetchBillList(@Body FetchBillListRTE request);
 
     /**
      * 获取挂账账单详情
      */
     @POST("accrual/detail")
-    kd3<BaseResponse<VocherBillDetailRPE>> fetchBillDetail(@Body FetchBillDetailRTE request);
+    Observable<BaseResponse<VocherBillDetailRPE>> fetchBillDetail(@Body FetchBillDetailRTE request);
 
     /**
      * 支付确认
      */
     @POST("accrual/rollout")
-    kd3<BaseResponse> submitPayConfirm(@Body VocherConfirmPayRTE request);
+    Observable<BaseResponse> submitPayConfirm(@Body VocherConfirmPayRTE request);
 
     /**
      * 获取挂账首页
      */
     @POST("accrual/overview")
-    kd3<BaseResponseList<VocherHomeRPE>> fetchVocherHome(@Body BaseRTE request);
+    Observable<BaseResponseList<VocherHomeRPE>> fetchVocherHome(@Body BaseRTE request);
 
     /**
      * 获取挂账账户列表
      */
     @POST("accrual/relate")
-    kd3<RelatedAccountListRPE> fetchVocherRelateAccountList(@Body MGEBaseRequest request);
+    Observable<RelatedAccountListRPE> fetchVocherRelateAccountList(@Body MGEBaseRequest request);
 }

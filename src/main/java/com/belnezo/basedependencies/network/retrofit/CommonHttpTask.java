@@ -20,8 +20,8 @@ import unnamed.AuthManager;
 import unnamed.DialogHelper;
 import unnamed.ResultCallback2;
 import unnamed.Router;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.DimenRes;
 import unnamed.ColorRes;
 import unnamed.StyleRes;
@@ -175,7 +175,7 @@ public class CommonHttpTask {
     }
 
     /**
-     * Uses SimpleSubscriber directly, not Results. A nonzero result is turned into an APIException
+     * Uses Subscriber directly, not Results. A nonzero result is turned into an APIException
      * and handled in onError. action receives only the isSignContract value.
      */
     public static Subscription verifyIsAllowTrans3(
@@ -184,7 +184,7 @@ public class CommonHttpTask {
             String endManagerId, final ResultCallback2<Integer> action) {
         final BaseActivity activity = activityWeakReference.get();
         return V4ProjectManager.getInstance().wjsIsAllowTran(startManagerID, endManagerId)
-                .subscribe(new SimpleSubscriber<BaseResponse<WithdrawLimitRsp>>() {
+                .subscribe(new Subscriber<BaseResponse<WithdrawLimitRsp>>() {
                     @Override
                     public void onCompleted() {
                         if (activity != null) {

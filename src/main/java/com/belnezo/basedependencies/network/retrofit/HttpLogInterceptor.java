@@ -3,16 +3,16 @@ package com.belnezo.basedependencies.network.retrofit;
 import java.io.IOException;
 import java.nio.charset.Charset;
 
-import unnamed.Buffer;
-import unnamed.BufferedSource;
-import unnamed.Headers;
-import unnamed.Interceptor;
+import okio.Buffer;
+import okio.BufferedSource;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
 import unnamed.Logger;
-import unnamed.MediaType;
-import unnamed.Request;
-import unnamed.RequestBody;
-import unnamed.Response;
-import unnamed.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Describe: 日志输出拦截器

@@ -7,13 +7,13 @@ import java.io.IOException;
 import retrofit2.adapter.rxjava.HttpException;
 
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.ToastUtils;
 
 /**
  * Describe: 处理返回结果
  */
-public abstract class Results<T extends HttpResponse> extends SimpleSubscriber<T> {
+public abstract class Results<T extends HttpResponse> extends Subscriber<T> {
     /**
      * Called only when getResultInt is 0.
      */

@@ -41,11 +41,11 @@ import unnamed.LayoutIds;
 import unnamed.PermissionCallback;
 import unnamed.PermissionDialogs;
 import unnamed.ToastUtils;
-import unnamed.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.ProgressDialogs;
 import unnamed.DialogTitle;
 import unnamed.ViewIds;
-import unnamed.SubscriptionPool;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.LoadingView;
 import unnamed.Drawables;
 import unnamed.DisplayUtils;
@@ -65,7 +65,7 @@ public abstract class BaseActivity extends PermissionActivity implements Loading
     public View mEmptyPage;
     public View mErrorPage;
     private Unbinder mUnBinder;
-    public SubscriptionPool netPool;
+    public CompositeSubscription netPool;
     public Toolbar toolbar;
     public TextView mTitleView;
     public ImageView mCloseView;
@@ -98,7 +98,7 @@ public abstract class BaseActivity extends PermissionActivity implements Loading
             setContentView(contentView);
             mUnBinder = ButterKnife.bind(this);
         }
-        netPool = new SubscriptionPool();
+        netPool = new CompositeSubscription();
         // init must run before afterCreateView because showLoading and other helpers use the
         // activity field it sets. netPool is likewise created first so subclasses can add
         // subscriptions during setup.
@@ -230,7 +230,7 @@ public abstract class BaseActivity extends PermissionActivity implements Loading
         });
         mTitleView = toolbar.findViewById(ViewIds.toolbarTitle);
         mCloseView = toolbar.findViewById(ViewIds.toolbarClose);
-        SupportActionBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             // The title is drawn by mTitleView instead, and onTitleChanged keeps it updated.
             actionBar.setDisplayShowTitleEnabled(false);
@@ -268,7 +268,7 @@ public abstract class BaseActivity extends PermissionActivity implements Loading
         FrameLayout rootView = (FrameLayout) getWindow().findViewById(android.R.id.content);
         View v = getLayoutInflater().inflate(resId, rootView, false);
         FrameLayout.LayoutParams l1 = (FrameLayout.LayoutParams) v.getLayoutParams();
-        SupportActionBar supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             l1.setMargins(0, DisplayUtils.getTopMargin(), 0, 0);
         }

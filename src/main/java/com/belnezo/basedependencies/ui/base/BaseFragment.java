@@ -16,11 +16,11 @@ import butterknife.Unbinder;
 
 import com.umeng.analytics.MobclickAgent;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DialogTitle;
 import unnamed.HostActivity;
 import unnamed.LayoutIds;
-import unnamed.LoadingHost;
+import unnamed.LoadingView;
 import unnamed.Logger;
 import unnamed.ViewIds;
 
@@ -30,7 +30,7 @@ import unnamed.ViewIds;
  */
 public abstract class BaseFragment extends Fragment {
 
-    public androidx.fragment.app.i fragmentManager;
+    public androidx.fragment.app.FragmentManager fragmentManager;
 
     public Activity activity;
     public CompositeSubscription subscription;
@@ -122,14 +122,14 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * Does nothing when detached or when the host does not implement LoadingHost.
+     * Does nothing when detached or when the host does not implement LoadingView.
      */
     public final void dismissLoading() {
         if (!isAdded()) {
             return;
         }
-        if (activity instanceof LoadingHost) {
-            ((LoadingHost) activity).dismissLoading();
+        if (activity instanceof LoadingView) {
+            ((LoadingView) activity).dismissLoading();
         }
     }
 
@@ -303,8 +303,8 @@ public abstract class BaseFragment extends Fragment {
         if (!isAdded()) {
             return;
         }
-        if (activity instanceof LoadingHost) {
-            ((LoadingHost) activity).showLoading(message);
+        if (activity instanceof LoadingView) {
+            ((LoadingView) activity).showLoading(message);
         }
     }
 }

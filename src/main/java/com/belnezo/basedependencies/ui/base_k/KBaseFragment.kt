@@ -13,7 +13,7 @@ import kotlin.reflect.KProperty
 import unnamed.ActivityContext
 import unnamed.ActivityResult
 import unnamed.Logger
-import unnamed.Observable2
+import rx.Observable
 
 abstract class KBaseFragment : BaseFragment(), ActivityContext {
 
@@ -47,7 +47,7 @@ abstract class KBaseFragment : BaseFragment(), ActivityContext {
      * Errors already dismiss loading through the default onError, because NetSubscriber never runs
      * onFinish after an error.
      */
-    fun <T> postRequest(net: Observable2<T>, onStart: (() -> Unit) = { showLoading() },
+    fun <T> postRequest(net: Observable<T>, onStart: (() -> Unit) = { showLoading() },
                         onFinish: (() -> Unit) = { dismissLoading() },
                         onError: ((Throwable) -> Unit) = { dismissLoading() },
                         onNext: (t: T) -> Unit) {

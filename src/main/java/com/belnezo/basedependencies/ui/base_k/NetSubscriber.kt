@@ -1,13 +1,13 @@
 package com.belnezo.basedependencies.ui.base_k
 
 import unnamed.Logger
-import unnamed.SimpleSubscriber
+import rx.Subscriber
 
 /**
  * finishAction runs only on completion, not after onError, so cleanup needed on failure must also
  * be done in errorAction.
  */
-class NetSubscriber<T>(private val nextAction: (value: T) -> Unit, private val finishAction: () -> Unit, private val errorAction: (e: Throwable) -> Unit, private val startAction: () -> Unit) : SimpleSubscriber<T>() {
+class NetSubscriber<T>(private val nextAction: (value: T) -> Unit, private val finishAction: () -> Unit, private val errorAction: (e: Throwable) -> Unit, private val startAction: () -> Unit) : Subscriber<T>() {
     /**
      * Runs the finish action when the source completes.
      */

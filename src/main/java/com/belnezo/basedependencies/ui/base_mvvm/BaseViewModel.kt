@@ -9,7 +9,7 @@ import com.belnezo.basedependencies.network.retrofit.tryCatch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import rx.Observable
-import unnamed.CompositeSubscription
+import rx.subscriptions.CompositeSubscription
 
 /**
  * ViewModel 基类

@@ -1,6 +1,6 @@
 package com.belnezo.basedependencies.ui.base_mvvm
 
-import unnamed.SimpleSubscriber
+import rx.Subscriber
 import unnamed.logError
 
 /**
@@ -11,7 +11,7 @@ class NetworkSubscriber<T>(
     private val finishCallback: () -> Unit,
     private val errorCallback: (Throwable) -> Unit,
     private val startCallback: () -> Unit
-) : SimpleSubscriber<T>() {
+) : Subscriber<T>() {
 
     override fun onCompleted() {
         finishCallback()

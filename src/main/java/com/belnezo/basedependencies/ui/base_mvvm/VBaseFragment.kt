@@ -91,7 +91,7 @@ abstract class VBaseFragment<VM: BaseViewModel,Bind: ViewBinding>:BaseFragment()
     open fun initView(view: View) {
     }
 
-    override fun startForResult(intent: Intent, requestCode: Int, next: (ActivityResult) -> Unit) {
+    override fun startIntentForResult(intent: Intent, requestCode: Int, next: (ActivityResult) -> Unit) {
         startActivityForResult(intent, requestCode)
         // A pending callback already stored under the same code is replaced.
         callbacks[requestCode] = next
@@ -99,7 +99,7 @@ abstract class VBaseFragment<VM: BaseViewModel,Bind: ViewBinding>:BaseFragment()
 
     abstract fun createBinding():Bind
 
-    override fun getRequiredContext(): Context {
+    override fun getOriginContext(): Context {
         return requireContext()
     }
 }

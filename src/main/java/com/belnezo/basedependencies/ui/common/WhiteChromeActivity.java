@@ -44,7 +44,7 @@ import unnamed.ViewIds;
 import unnamed.ColorIds;
 import unnamed.LayoutIds;
 import unnamed.Router;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.StringUtils;
 import unnamed.StringResIds;
 import unnamed.DisplayUtils;
@@ -144,7 +144,7 @@ public class WhiteChromeActivity extends BaseActivity {
                 // Kept so a later result, dialog cancel or permission grant can complete the
                 // pending chooser; each request must get exactly one onReceiveValue.
                 filePathCallback = callback;
-                int checkCameraPermission = ResourceUtils.checkPermission(WhiteChromeActivity.this, Manifest.permission.CAMERA);
+                int checkCameraPermission = ContextCompat.checkSelfPermission(WhiteChromeActivity.this, Manifest.permission.CAMERA);
                 if (checkCameraPermission != PackageManager.PERMISSION_GRANTED) {
                     // 先申请拍照权限
                     requestCameraPermission(fileChooserParams);

@@ -49,15 +49,15 @@ import unnamed.DisplayUtils;
 import unnamed.IconResIds;
 import unnamed.LayoutIds;
 import unnamed.Logger;
-import unnamed.OptionPicker;
-import unnamed.PathHelper;
-import unnamed.ResourceUtils;
+import unnamed.ChoiceDialog;
+import unnamed.CacheFiles;
+import androidx.core.content.ContextCompat;
 import unnamed.Router;
 import unnamed.StringResIds;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
 import unnamed.ViewIds;
-import unnamed.WebViewHelper;
+import unnamed.WebPermissionManager;
 
 public class WhiteWebViewActivity extends BaseActivity {
     @BindView(ViewIds.K1)
@@ -168,7 +168,7 @@ public class WhiteWebViewActivity extends BaseActivity {
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.MATCH_PARENT);
         webView.setLayoutParams(layoutParams);
-        webView.setMinimumHeight(DisplayUtils.j() - getResources().getDimensionPixelSize(DimenResIds.f));
+        webView.setMinimumHeight(DisplayUtils.getScreenHeight() - getResources().getDimensionPixelSize(DimenResIds.f));
         getToolbar().setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class WhiteWebViewActivity extends BaseActivity {
         }
 
 
-        if (!StringUtils.p(url)) {
+        if (!StringUtils.hasScheme(url)) {
             url = "http://" + url;
         }
 
@@ -203,7 +203,7 @@ public class WhiteWebViewActivity extends BaseActivity {
             try {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
             } catch (Exception e) {
-                ToastUtils.i("不支持的外部链接，请重试。");
+                ToastUtils.show("不支持的外部链接，请重试。");
             }
             finish();
             return;
@@ -236,7 +236,7 @@ public class WhiteWebViewActivity extends BaseActivity {
                 WhiteWebViewActivity.this.filePathCallback = filePathCallback;
                 WhiteWebViewActivity.this.fileChooserParams = fileChooserParams;
                 // 检查是否有相机权限
-                if (!(ResourceUtils.a(WhiteWebViewActivity.this, Manifest.permission.CAMERA) == 0)) {
+                if (!(ContextCompat.checkSelfPermission(WhiteWebViewActivity.this, Manifest.permission.CAMERA) == 0)) {
                     requestMediaPermissions(fileChooserParams);
                     return true;
                 } else {
@@ -247,7 +247,7 @@ public class WhiteWebViewActivity extends BaseActivity {
             @Override
             public void onPermissionRequest(PermissionRequest request) {
                 if (request != null && request.getOrigin() != null) {
-                    if (WebViewHelper.a().c(request.getOrigin().toString())) {
+                    if (WebPermissionManager.getInstance().isTrustedOrigin(request.getOrigin().toString())) {
                         permissionRequest = request;
                         AppExitHelper.p(WhiteWebViewActivity.this, new String[]{
                                 Manifest.permission.CAMERA
@@ -258,7 +258,7 @@ public class WhiteWebViewActivity extends BaseActivity {
 
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissionsCallback callback) {
-                if (origin != null && WebViewHelper.a().c(origin)) {
+                if (origin != null && WebPermissionManager.getInstance().isTrustedOrigin(origin)) {
                     callback.invoke(origin, true, true);
                 } else {
                     callback.invoke(origin, false, false);
@@ -329,14 +329,14 @@ public class WhiteWebViewActivity extends BaseActivity {
                     try {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
                     } catch (Exception e) {
-                        ToastUtils.i("未检测到支付宝客户端，请安装后重试。");
+                        ToastUtils.show("未检测到支付宝客户端，请安装后重试。");
                     }
                     return true;
                 } else if (str.startsWith(WEIXIN)) {
                     try {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
                     } catch (Exception e) {
-                        ToastUtils.i("未检测到微信客户端，请安装后重试。");
+                        ToastUtils.show("未检测到微信客户端，请安装后重试。");
                     }
                     return true;
                 }
@@ -373,12 +373,12 @@ public class WhiteWebViewActivity extends BaseActivity {
         webSetting.setBlockNetworkImage(false);
         webSetting.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
 
-        webSetting.setUserAgentString(webSetting.getUserAgentString() + " ZBGJ/" + AppVersion.b());
+        webSetting.setUserAgentString(webSetting.getUserAgentString() + " ZBGJ/" + AppVersion.getVersionName());
 
         webSetting.setGeolocationEnabled(true);
 
 
-        WebViewHelper.a().g(webView, getApplicationContext());
+        WebPermissionManager.getInstance().setupWebView(webView, getApplicationContext());
         webView.loadUrl(url);
 
         //alert dialog
@@ -400,7 +400,7 @@ public class WhiteWebViewActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (WebViewHelper.a().d(requestCode, resultCode, data)) {
+        if (WebPermissionManager.getInstance().onActivityResult(requestCode, resultCode, data)) {
             return;
         }
         if (resultCode == -1) {
@@ -429,20 +429,20 @@ public class WhiteWebViewActivity extends BaseActivity {
 
                         if (dateMatch.find()) {
                             String find = dateMatch.group(2);
-                            Logger.a("date find = " + find);
+                            Logger.debug("date find = " + find);
                             url = url.replace(find, time);
                         } else {
-                            ToastUtils.i("时间选择不正确,请重试");
+                            ToastUtils.show("时间选择不正确,请重试");
                         }
 
                         if (type != -1 && typeMatch.find()) {
                             String find = typeMatch.group(2);
-                            Logger.a("type find = " + find);
+                            Logger.debug("type find = " + find);
                             url = url.replace(find, "Type=" + type);
                         } else {
-                            ToastUtils.i("时间类型选择不正确,请重试");
+                            ToastUtils.show("时间类型选择不正确,请重试");
                         }
-                        Logger.a("重新加载 = " + url);
+                        Logger.debug("重新加载 = " + url);
                         webView.loadUrl(url);
                     }
                     break;
@@ -494,7 +494,7 @@ public class WhiteWebViewActivity extends BaseActivity {
         if (requestCode == REQUEST_CODE_STORAGE && grantResults.length > 0
                 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             //选择文件回调
-            if (WebViewHelper.a().b(webView, fileChooserParams, null)) {
+            if (WebPermissionManager.getInstance().prepareFileChooser(webView, fileChooserParams, null)) {
                 tryHandleFileChooser();
                 return;
             }
@@ -550,7 +550,7 @@ public class WhiteWebViewActivity extends BaseActivity {
         }
         canNavigate = false;
         String ztId = navigateStr.replace(PARTNER_URL, "");
-        if (StringUtils.m(ztId)) {
+        if (StringUtils.isDigits(ztId)) {
             Router.c()
                     .a("/main/partner")
                     .withInt("partnerId", Integer.parseInt(ztId))
@@ -565,7 +565,7 @@ public class WhiteWebViewActivity extends BaseActivity {
      * 拍照
      */
     public final void startCameraCapture() {
-        File imageFile = new File(PathHelper.a("cache" + System.currentTimeMillis() + ".jpg"));
+        File imageFile = new File(CacheFiles.getCachePath("cache" + System.currentTimeMillis() + ".jpg"));
         cameraImageUri = Uri.fromFile(imageFile);
         Uri parseUri = FileProvider.getUriForFile(activity, activity.getString(StringResIds.m), imageFile);
         startImageCapture(this, parseUri, REQUEST_FILE);
@@ -612,16 +612,16 @@ public class WhiteWebViewActivity extends BaseActivity {
         List<String> options = new ArrayList<>();
         options.add("拍照");
         options.add("相册");
-        OptionPicker optionPicker = new OptionPicker();
-        optionPicker.g(this, options)
-                .l(this::cancelFileChooser)
-                .m(this, this::onChooseOption);
+        ChoiceDialog optionPicker = new ChoiceDialog();
+        optionPicker.setItems(this, options)
+                .onCancel(this::cancelFileChooser)
+                .onItemSelected(this, this::onChooseOption);
         return true;
     }
 
 
     public boolean tryHandleFileChooser() {
-        boolean handleResult = WebViewHelper.a().f(webView, filePathCallback, activity, fileChooserParams);
+        boolean handleResult = WebPermissionManager.getInstance().showFileChooser(webView, filePathCallback, activity, fileChooserParams);
         if (handleResult) {
             return true;
         }
@@ -657,7 +657,7 @@ public class WhiteWebViewActivity extends BaseActivity {
 
     public void handleWebPermissionResult() {
         if (permissionRequest != null && permissionRequest.getOrigin() != null) {
-            if (WebViewHelper.a().c(permissionRequest.getOrigin().toString())) {
+            if (WebPermissionManager.getInstance().isTrustedOrigin(permissionRequest.getOrigin().toString())) {
                 permissionRequest.grant(permissionRequest.getResources());
                 permissionRequest.getOrigin();
             }

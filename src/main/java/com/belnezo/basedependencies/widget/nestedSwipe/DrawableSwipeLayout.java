@@ -14,14 +14,13 @@ import androidx.core.view.ViewCompat;
 
 import unnamed.DensityUtils;
 import unnamed.DisplayUtils;
-import unnamed.NestedScrollingChild;
-import unnamed.NestedScrollingChildHelper;
+import androidx.core.view.NestedScrollingChild;
+import androidx.core.view.NestedScrollingChildHelper;
 import unnamed.RefreshHeader;
 import unnamed.RefreshListener;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.StyleableAttrs;
 import unnamed.ThemeColors;
-import unnamed.ViewTransforms;
 
 /**
  * Non-header children go into scrollContainer, whose negative scrollY reveals the header. The
@@ -203,7 +202,7 @@ public class DrawableSwipeLayout extends FrameLayout implements RefreshListener,
     }
 
     public boolean hasNestedScrollingParentOfType(int type) {
-        return nestedHelper.l(type);
+        return nestedHelper.hasNestedScrollingParent(type);
     }
 
 
@@ -216,8 +215,8 @@ public class DrawableSwipeLayout extends FrameLayout implements RefreshListener,
         nestedHelper = new NestedScrollingChildHelper(this);
         nestedHelper.setNestedScrollingEnabled(true);
         heightRatio = 0.12f;
-        int backgroundColor = ResourceUtils.getColor(context, ThemeColors.BACKGROUND);
-        int lineColor = ResourceUtils.getColor(context, ThemeColors.LINE);
+        int backgroundColor = ContextCompat.getColor(context, ThemeColors.BACKGROUND);
+        int lineColor = ContextCompat.getColor(context, ThemeColors.LINE);
         if (attributeSet != null) {
             TypedArray typedArray = getContext().obtainStyledAttributes(attributeSet, StyleableAttrs.SwipeLayout);
             headerEnabled = typedArray.getBoolean(StyleableAttrs.SwipeLayout_headerEnabled, true);
@@ -226,8 +225,8 @@ public class DrawableSwipeLayout extends FrameLayout implements RefreshListener,
             footerEnabled = typedArray.getBoolean(StyleableAttrs.SwipeLayout_footerEnabled, false);
 
             headerHeightOverride = typedArray.getDimensionPixelOffset(StyleableAttrs.SwipeLayout_headerHeight, 0);
-            backgroundColor = typedArray.getColor(StyleableAttrs.SwipeLayout_backgroundColor, ResourceUtils.getColor(context, ThemeColors.BACKGROUND));
-            lineColor = typedArray.getColor(StyleableAttrs.SwipeLayout_lineColor, ResourceUtils.getColor(context, ThemeColors.LINE_SECONDARY));
+            backgroundColor = typedArray.getColor(StyleableAttrs.SwipeLayout_backgroundColor, ContextCompat.getColor(context, ThemeColors.BACKGROUND));
+            lineColor = typedArray.getColor(StyleableAttrs.SwipeLayout_lineColor, ContextCompat.getColor(context, ThemeColors.LINE_SECONDARY));
             typedArray.recycle();
         }
 
@@ -264,7 +263,7 @@ public class DrawableSwipeLayout extends FrameLayout implements RefreshListener,
 
     @Override
     public boolean isNestedScrollingEnabled() {
-        return nestedHelper.m();
+        return nestedHelper.isNestedScrollingEnabled();
     }
 
     public final boolean isAnimatorRunning() {
@@ -375,8 +374,8 @@ public class DrawableSwipeLayout extends FrameLayout implements RefreshListener,
         }
         // The header can be pulled only with the child at its top edge, and the footer only at its
         // bottom edge.
-        final boolean topCanScrollUp = hasHeader() && !ViewTransforms.canScrollVertically(target, -1);
-        final boolean bottomCanScrollUp = hasFooter() && !ViewTransforms.canScrollVertically(target, 1);
+        final boolean topCanScrollUp = hasHeader() && !ViewCompat.canScrollVertically(target, -1);
+        final boolean bottomCanScrollUp = hasFooter() && !ViewCompat.canScrollVertically(target, 1);
         if (dy < 0) {
             int limit = 0;
             if (hasHeader()) {
@@ -455,10 +454,10 @@ public class DrawableSwipeLayout extends FrameLayout implements RefreshListener,
     public boolean onStartNestedScroll(View child, View target, int axes) {
         // Only purely vertical scrolls with the child at an edge are taken.
         boolean accepted = ViewCompat.SCROLL_AXIS_VERTICAL == axes;
-        boolean topCanScrollUp = hasHeader() && !ViewTransforms.canScrollVertically(target, -1);
-        boolean bottomCanScrollUp = hasFooter() && !ViewTransforms.canScrollVertically(target, 1);
+        boolean topCanScrollUp = hasHeader() && !ViewCompat.canScrollVertically(target, -1);
+        boolean bottomCanScrollUp = hasFooter() && !ViewCompat.canScrollVertically(target, 1);
         if (accepted) {
-            nestedHelper.p(2);
+            nestedHelper.startNestedScroll(2);
         }
         return accepted && (topCanScrollUp || bottomCanScrollUp);
     }

@@ -15,8 +15,8 @@ import unnamed.RefreshHeader;
 import unnamed.RefreshListener;
 import unnamed.ResColors;
 import unnamed.ResStyleables;
-import unnamed.ResourceUtils;
-import unnamed.ViewTransforms;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * 支持嵌套滑动刷新view
@@ -58,15 +58,15 @@ public class NestedSwipeLayout extends FrameLayout implements RefreshListener {
     public final void init(Context context, AttributeSet attrs) {
         heightRatio = 0.15f;
 
-        int defaultBackgroundColor = ResourceUtils.getColor(context, ResColors.refreshBackground),
-                defaultLineColor = ResourceUtils.getColor(context, ResColors.refreshLine);
+        int defaultBackgroundColor = ContextCompat.getColor(context, ResColors.refreshBackground),
+                defaultLineColor = ContextCompat.getColor(context, ResColors.refreshLine);
         if (attrs != null) {
             TypedArray a = getContext().obtainStyledAttributes(attrs, ResStyleables.NestedSwipeLayout);
             headerEnable = a.getBoolean(ResStyleables.NestedSwipeLayout_headerEnable, true);
             footerEnable = a.getBoolean(ResStyleables.NestedSwipeLayout_footerEnable, true);
             headerHeight = a.getDimensionPixelOffset(ResStyleables.NestedSwipeLayout_headerHeight, 0);
-            defaultBackgroundColor = a.getColor(ResStyleables.NestedSwipeLayout_backgroundColor, ResourceUtils.getColor(context, ResColors.refreshBackground));
-            defaultLineColor = a.getColor(ResStyleables.NestedSwipeLayout_lineColor, ResourceUtils.getColor(context, ResColors.refreshLine));
+            defaultBackgroundColor = a.getColor(ResStyleables.NestedSwipeLayout_backgroundColor, ContextCompat.getColor(context, ResColors.refreshBackground));
+            defaultLineColor = a.getColor(ResStyleables.NestedSwipeLayout_lineColor, ContextCompat.getColor(context, ResColors.refreshLine));
             a.recycle();
         }
         this.config = new HeaderConfig();
@@ -187,8 +187,8 @@ public class NestedSwipeLayout extends FrameLayout implements RefreshListener {
         }
         // The header may move only when target cannot scroll further up, the footer only when it
         // cannot scroll further down.
-        boolean headerCanMove = hasHeader() && !ViewTransforms.canScrollVertically(target, -1);
-        boolean footerCanMove = hasFooter() && !ViewTransforms.canScrollVertically(target, 1);
+        boolean headerCanMove = hasHeader() && !ViewCompat.canScrollVertically(target, -1);
+        boolean footerCanMove = hasFooter() && !ViewCompat.canScrollVertically(target, 1);
 
         if (dy < 0) { // moving down
             int dMax = 0;

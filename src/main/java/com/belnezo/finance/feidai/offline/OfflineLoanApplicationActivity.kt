@@ -11,10 +11,10 @@ import com.belnezo.basedependencies.widget.MultiItemSelectDialog
 import com.belnezo.finance.bean.OfflineLoanApplyHomeRsp
 import com.belnezo.finance.databinding.ActivityHfLoanApplicationBinding
 import com.belnezo.finance.feidai.YLLoanChangeAmountDialog
-import unnamed.ActivityNavigator
+import unnamed.Navigator as ActivityNavigator
 import unnamed.BaseMvvmActivity
 import unnamed.DialogHelper
-import unnamed.ErrorDialog
+import unnamed.ConfirmDialogBuilder as ErrorDialog
 import unnamed.LoanRouter
 import unnamed.MemberUtil
 import unnamed.ToastUtils
@@ -117,10 +117,10 @@ class OfflineLoanApplicationActivity : BaseMvvmActivity<OfflineLoanApplicationVi
                             val t = it.exception
                             when (t) {
                                 is APIException -> {
-                                    ErrorDialog(this).setConfirmText("知道了").setErrorCode(
+                                    ErrorDialog(this).setConfirmText("知道了").setConfirmColor(
                                         -1025501
                                     ).setCancelText("联系客服").setMessage(t.message)
-                                        .setCallback { isConfirm ->
+                                        .setOnResultListener { isConfirm ->
                                             if (!isConfirm) {
                                                 ActivityNavigator.start(this, MemberUtil.loginIntent())
                                             }
@@ -215,10 +215,10 @@ class OfflineLoanApplicationActivity : BaseMvvmActivity<OfflineLoanApplicationVi
         // An unsupported funder stops binding here, so none of the views below are filled;
         // confirming closes the page, cancelling starts the login intent.
         if (!isSupportedFunder(funderType)) {
-            ErrorDialog(this).setConfirmText("知道了").setErrorCode(
+            ErrorDialog(this).setConfirmText("知道了").setConfirmColor(
                 -1025501
             ).setCancelText("联系客服").setMessage("不支持的机构类型[${it.funderType}]，请升级APP!")
-                .setCallback { isConfirm ->
+                .setOnResultListener { isConfirm ->
                     if (!isConfirm) {
                         ActivityNavigator.start(this, MemberUtil.loginIntent())
                     } else {

@@ -8,7 +8,7 @@ import com.belnezo.basedependencies.ui.base_mvvm.BaseViewModel
 import com.belnezo.finance.bean.DSPurchaseRsp
 import kotlinx.coroutines.launch
 import unnamed.FinanceApi
-import unnamed.Logger2
+import unnamed.Logger
 import unnamed.MutableLiveValue
 
 class DSPurchaseViewModel(
@@ -25,7 +25,7 @@ class DSPurchaseViewModel(
         // Zero or negative amounts send no request, including the 0.0 that stands for unparseable
         // input.
         if (finalAmount <= 0) return
-        Logger2.log("input->$finalAmount")
+        Logger.log("input->$finalAmount")
         viewModelScope.launch {
             post(true) {
                 val resp = FinanceApi.updateDSLoanAmount(loanId, finalAmount)

@@ -10,14 +10,14 @@ import com.belnezo.basedependencies.ui.common.pay.PayCaptchaDialog
 import com.belnezo.finance.databinding.ActivityLxPurchaseBuyBinding
 import java.util.concurrent.TimeUnit
 import unnamed.AmountFormatter
-import unnamed.AppColor
+import unnamed.ColorIds as AppColor
 import unnamed.AuthManager
 import unnamed.BaseBindingActivity
 import unnamed.Logger
 import unnamed.MainThreadScheduler
-import unnamed.Observable2
+import rx.Observable
 import unnamed.Router
-import unnamed.SimpleSubscriber
+import rx.Subscriber
 import unnamed.StringUtils
 import com.belnezo.basedependencies.network.api.response.LoanMgeBuyHomeRsp
 
@@ -69,12 +69,12 @@ class LXPurchaseGoldBuyActivity : BaseBindingActivity<LXPurchaseGoldBuyViewModel
         // With countDownSec = 3 the ticks are 3, 2, 1, 0, one per second: three countDown() calls,
         // then the refresh dialog. With 0 the dialog appears after the first second.
         netPool.add(
-            Observable2.interval(1, TimeUnit.SECONDS)
+            Observable.interval(1, TimeUnit.SECONDS)
                 .observeOn(MainThreadScheduler.mainThread())
                 .subscribeOn(MainThreadScheduler.mainThread())
                 .take(countDownSec + 1)
                 .map { countDownSec - it.toInt() }
-                .subscribe(object : SimpleSubscriber() {
+                .subscribe(object : Subscriber<Any?>() {
                     override fun onNext(t: Any?) {
                         val tickNumber = (t as Number).toInt()
                         onTick(tickNumber)

@@ -11,14 +11,14 @@ import java.util.concurrent.TimeUnit
 import unnamed.AuthManager
 import unnamed.BaseBindingActivity
 import unnamed.ColorIds
-import unnamed.ContractRouter
+import unnamed.LoanRouter as ContractRouter
 import unnamed.Logger
 import unnamed.MainThreadScheduler
-import unnamed.MessageDialogs
-import unnamed.Observable2
-import unnamed.PageRouter
-import unnamed.SimpleSubscriber
-import unnamed.Subscription
+import unnamed.WebRouter as MessageDialogs
+import rx.Observable
+import com.alibaba.android.arouter.launcher.ARouter
+import rx.Subscriber
+import rx.Subscription
 import unnamed.formatDecimal
 import unnamed.launch
 import unnamed.launchForResult
@@ -84,7 +84,7 @@ class ReceiptGoldBuyActivity : BaseBindingActivity<ReceiptGoldBuyViewModel, Acti
                 if (payCaptchaDialog.isAdded) {
                     payCaptchaDialog.dismiss()
                 }
-                MessageDialogs.show(
+                MessageDialogs.openRouterDialog(
                     this,
                     "买料",
                     "定价克重${result.data?.formatDecimal()}克，提交成功！",
@@ -116,7 +116,7 @@ class ReceiptGoldBuyActivity : BaseBindingActivity<ReceiptGoldBuyViewModel, Acti
             wrapLxLoanAgreement.setGone(rsp.tradingContractName.isNullOrEmpty())
             wrapLxLoanAgreement.setOnClickListener {
                 mViewModel.contractData().observe(this@ReceiptGoldBuyActivity) { contractUrl ->
-                    ContractRouter.openFdSign(this@ReceiptGoldBuyActivity, contractUrl.contractUrl, contractUrl.transactionId,(rsp.tradingContractConfim != 0)).launchForResult { _->
+                    ContractRouter.openFdDSignWithBtn(this@ReceiptGoldBuyActivity, contractUrl.contractUrl, contractUrl.transactionId,(rsp.tradingContractConfim != 0)).launchForResult { _->
                         mViewModel.loadHome(funder, loanId)
                     }
                 }
@@ -144,12 +144,12 @@ class ReceiptGoldBuyActivity : BaseBindingActivity<ReceiptGoldBuyViewModel, Acti
         // Each home reload restarts the timer, so the previous one is cancelled first to keep a
         // single countdown running.
         countdownSubscription?.unsubscribe()
-        countdownSubscription = Observable2.interval(1, TimeUnit.SECONDS)
+        countdownSubscription = Observable.interval(1, TimeUnit.SECONDS)
             .subscribeOn(MainThreadScheduler.instance())
             .observeOn(MainThreadScheduler.instance())
             .take(count + 1)
             .map { count - it.toInt() }
-            .subscribe(object : SimpleSubscriber<Int>() {
+            .subscribe(object : Subscriber<Int>() {
                 override fun onNext(value: Int) {
                     if (value > 0) {
                         binding.mgeBuyCount.decrease()
@@ -219,7 +219,7 @@ class ReceiptGoldBuyActivity : BaseBindingActivity<ReceiptGoldBuyViewModel, Acti
         }
 
         private fun navigateToPswSetup() {
-            PageRouter.getInstance().build("/mine/pswFirst").navigation()
+            ARouter.getInstance().build("/mine/pswFirst").navigation()
         }
     }
 

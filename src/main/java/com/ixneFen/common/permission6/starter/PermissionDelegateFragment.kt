@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 
 import unnamed.PermissionCallback
-import unnamed.ResourceUtils
+import androidx.core.content.ContextCompat
 import unnamed.ToastUtils
 
 /**
@@ -54,7 +54,7 @@ class PermissionDelegateFragment : Fragment() {
         permissionList.forEach {
             // Only permissions not yet granted are requested. If all are already granted,
             // onGranted runs at once and no dialog is shown.
-            if (ResourceUtils.checkSelfPermission(requireActivity(), it) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(requireActivity(), it) != PackageManager.PERMISSION_GRANTED) {
                 needRequestPermissionList = needRequestPermissionList.plus(it)
             }
         }
@@ -67,15 +67,15 @@ class PermissionDelegateFragment : Fragment() {
                 permitStr.append("\n${permissionDescriptions[it] ?: "[${it}]"}")
             }
             AlertDialog.Builder(requireContext())
-                .p("权限申请")
-                .h("珠宝管家需要你提供以下权限:$permitStr")
-                .m("去授权") { di, _ ->
+                .setTitle("权限申请")
+                .setMessage("珠宝管家需要你提供以下权限:$permitStr")
+                .setPositiveButton("去授权") { di, _ ->
                     requestAndTrack(needRequestPermissionList, callback)
                     // Requesting only after the user taps the confirm button means tapping cancel
                     // calls no callback method at all.
                     di.dismiss()
                 }
-                .j("取消") { di, _ ->
+                .setNegativeButton("取消") { di, _ ->
                     di.dismiss()
                 }
                 .create().apply {

@@ -7,12 +7,12 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
 
-import unnamed.LifecycleListener
+import androidx.lifecycle.LifecycleObserver
 import unnamed.MainThreadScheduler
-import unnamed.Observable2
+import rx.Observable
 import unnamed.PermissionCallback
 
-class XPermissionStarter(private val fragmentManager: FragmentManager) : LifecycleListener {
+class XPermissionStarter(private val fragmentManager: FragmentManager) : LifecycleObserver {
 
     companion object {
 
@@ -49,16 +49,16 @@ class XPermissionStarter(private val fragmentManager: FragmentManager) : Lifecyc
         if (fragmentManager.findFragmentByTag("hua.x.permission") == null) {
             val delegateFragment = PermissionDelegateFragment()
 
-            delegateFragment.lifecycle.a(this)
+            delegateFragment.lifecycle.addObserver(this)
 
             fragmentManager.beginTransaction().apply {
                 add(delegateFragment, "hua.x.permission")
-            }.k()
+            }.commitNow()
         }
     }
 
     fun requestPermission(permissionList: Array<String>, callback: PermissionCallback) {
-        Observable2.just(1)
+        Observable.just(1)
             .observeOn(MainThreadScheduler.mainThread())
             .subscribeOn(MainThreadScheduler.mainThread())
             .subscribe {

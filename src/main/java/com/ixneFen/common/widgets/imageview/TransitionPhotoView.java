@@ -23,8 +23,8 @@ import com.github.chrisbanes.photoview.PhotoView;
 import java.util.Locale;
 
 import unnamed.Logger;
-import unnamed.OnOutsidePhotoTapListener;
-import unnamed.OnPhotoTapListener;
+import com.github.chrisbanes.photoview.OnOutsidePhotoTapListener;
+import com.github.chrisbanes.photoview.OnPhotoTapListener;
 
 /**
  * 查看大图

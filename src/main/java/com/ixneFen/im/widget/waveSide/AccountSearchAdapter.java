@@ -15,7 +15,7 @@ import com.belnezo.basedependencies.network.entity.entity.RelatedAccount;
 
 import java.util.List;
 
-import unnamed.AccountTypeProvider;
+import unnamed.AccountSelectManager;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.StringUtils;
@@ -48,7 +48,7 @@ public class AccountSearchAdapter<T> extends BaseTurboAdapter<T,BaseViewHolder>{
         // The current account type, not the bean's class, decides the cast. With 61440 every bean
         // must be a RelatedAccount, and with 57344 a RelateExhibition, or the cast throws
         // ClassCastException. Any other type leaves every field at its default.
-        int accountType = unnamed.AccountTypeProvider.getInstance().getAccountType();
+        int accountType = unnamed.AccountSelectManager.getInstance().getAccountType();
         if (61440 == accountType){
             RelatedAccount relatedAccountUserData = (RelatedAccount)bean;
             cardCode = relatedAccountUserData.getCardCode();

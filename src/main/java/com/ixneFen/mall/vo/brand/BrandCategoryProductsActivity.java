@@ -41,8 +41,8 @@ import unnamed.ProductGridAdapter;
 import unnamed.ProductRepository;
 import unnamed.RxUtils;
 import unnamed.UserSession;
-import unnamed.kb0;
-import unnamed.u95;
+import rx.subscriptions.CompositeSubscription;
+import rx.Subscription;
 
 /**
  * Lists the products of one brand category. Paging uses the "start" and "rows" keys in
@@ -64,7 +64,7 @@ public class BrandCategoryProductsActivity extends BaseActivity implements MallF
      */
     public Map<String, String> requestParams;
     public ProductGridAdapter productAdapter;
-    public kb0 subscriptions;
+    public CompositeSubscription subscriptions;
     public int productCount;
     public List<FilterGroupModel> filterGroups;
     public String requestJson;
@@ -170,35 +170,35 @@ public class BrandCategoryProductsActivity extends BaseActivity implements MallF
         requestParams = GsonProvider.getGson().fromJson(requestJson, new TypeToken<Map<String, String>>() {
         }.getType());
 
-        u95 subscription = ProductRepository.getInstance().getBrandProductCategory(requestParams).S(
+        Subscription subscription = ProductRepository.getInstance().getBrandProductCategory(requestParams).subscribe(
                 value -> onRefreshLoaded(value),
                 exception -> onRefreshError(exception)
         );
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public final void loadFirstPage() {
         // Page one always starts at offset 0.
         requestParams.put("start", "0");
-        u95 subscription = ProductRepository.getInstance().getBrandProductCategory(requestParams).S(value -> onFirstPageLoaded(value),
+        Subscription subscription = ProductRepository.getInstance().getBrandProductCategory(requestParams).subscribe(value -> onFirstPageLoaded(value),
                 exception -> onFirstPageError(exception));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public final void loadNextPage() {
         // The offset is the adapter's item count; with 20 items loaded, the next request sends
         // start=20.
         requestParams.put("start", String.valueOf(productAdapter.getAdapterItemCount()));
-        u95 subscription = ProductRepository.getInstance().getBrandProductCategory(requestParams).S(value -> onMorePageLoaded(value),
+        Subscription subscription = ProductRepository.getInstance().getBrandProductCategory(requestParams).subscribe(value -> onMorePageLoaded(value),
                 exception -> onMorePageError(exception));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
     public void afterCreateView(Bundle savedInstanceState) {
         // Created before any load so every request can be added to it; onDestroy unsubscribes them
         // all.
-        subscriptions = new kb0();
+        subscriptions = new CompositeSubscription();
         setTitle(getIntent().getStringExtra(Intent.EXTRA_TITLE));
         requestJson = getIntent().getStringExtra("request_json");
         // The JSON must be a flat object with string values. A missing extra makes Gson return
@@ -217,7 +217,7 @@ public class BrandCategoryProductsActivity extends BaseActivity implements MallF
             public int getSpanSize(int position) {
                 // view types above 60000 span the whole row
                 return mRecyclerView.getAdapter().getItemViewType(position) > 60000
-                        ? layoutManager.u()
+                        ? layoutManager.getSpanCount()
                         : 1;
             }
         });
@@ -279,9 +279,9 @@ public class BrandCategoryProductsActivity extends BaseActivity implements MallF
                     MallFilterProductFragment fragment = MallFilterProductFragment.createWithFilters(
                             productCount, (ArrayList) filterGroups, requestJson);
 
-                    getSupportFragmentManager().m()
-                            .c(2131297924, fragment, MallFilterProductFragment.class.getSimpleName())
-                            .i();
+                    getSupportFragmentManager().beginTransaction()
+                            .add(2131297924, fragment, MallFilterProductFragment.class.getSimpleName())
+                            .commit();
                 }
                 mContainerLayout.setVisibility(View.VISIBLE);
                 mMarkLayerView.setVisibility(View.VISIBLE);

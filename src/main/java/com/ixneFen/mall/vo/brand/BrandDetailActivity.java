@@ -39,12 +39,12 @@ import unnamed.LoadMoreAdapter;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.ProductRepository;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.RxUtils;
 import unnamed.ShareUtils;
 import unnamed.TextLongClickListener;
-import unnamed.ToastUtils2;
-import unnamed.u95;
+import unnamed.ToastUtils;
+import rx.Subscription;
 
 @DialogTitle("品牌详情")
 public class BrandDetailActivity extends BaseActivity {
@@ -61,7 +61,7 @@ public class BrandDetailActivity extends BaseActivity {
     /**
      * Kept so onDestroy can unsubscribe the single brand request.
      */
-    public u95 brandRequest;
+    public Subscription brandRequest;
 
     public ProductAdapter productAdapter;
     /**
@@ -116,7 +116,7 @@ public class BrandDetailActivity extends BaseActivity {
     }
 
     public final void loadBrand(int brandId) {
-        brandRequest = ProductRepository.getInstance().getBrand(brandId).S(
+        brandRequest = ProductRepository.getInstance().getBrand(brandId).subscribe(
                 value -> onBrandLoaded(value),
                 exception -> onBrandError(exception));
     }
@@ -239,7 +239,7 @@ public class BrandDetailActivity extends BaseActivity {
          * Toasts the name stored in the tag. Returning false leaves the long click unconsumed.
          */
         public static boolean copyTag(View view) {
-            ToastUtils2.show((String) view.getTag());
+            ToastUtils.show((String) view.getTag());
             return false;
         }
 
@@ -266,7 +266,7 @@ public class BrandDetailActivity extends BaseActivity {
                     int prefixLen = priceName.length();
                     priceSpan.append(priceName).append(" ").append(dataBean.getVipPrice());
                     priceSpan.setSpan(new AbsoluteSizeSpan(15, true), prefixLen + 1, priceSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    priceSpan.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(itemHolder.itemView.getContext(), 2131100297)),
+                    priceSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(itemHolder.itemView.getContext(), 2131100297)),
                             prefixLen + 1, priceSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             } else {

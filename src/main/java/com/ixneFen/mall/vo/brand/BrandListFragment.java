@@ -22,13 +22,13 @@ import java.util.List;
 
 import unnamed.BrandAdapter;
 import unnamed.DisplayUtils;
-import unnamed.InsetItemDecoration;
+import unnamed.SpaceItemDecoration;
 import unnamed.IntentNavigator;
 import unnamed.Logger;
 import unnamed.ProductRepository;
-import unnamed.SimpleSubscriber;
-import unnamed.kb0;
-import unnamed.u95;
+import rx.Subscriber;
+import rx.subscriptions.CompositeSubscription;
+import rx.Subscription;
 
 /**
  * A paged brand list, loaded lazily the first time the fragment is visible. Pull-to-refresh
@@ -42,7 +42,7 @@ public class BrandListFragment extends LazyFragment {
     public RecyclerView mRecyclerView;
 
     public BrandAdapter adapter;
-    public kb0 subscriptions;
+    public CompositeSubscription subscriptions;
 
     public static BrandListFragment newInstance() {
         BrandListFragment fragment = new BrandListFragment();
@@ -58,13 +58,13 @@ public class BrandListFragment extends LazyFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Created before the listeners that trigger loads, so every request can be added to it.
-        subscriptions = new kb0();
+        subscriptions = new CompositeSubscription();
         adapter = new BrandAdapter();
         adapter.setOnItemClickListener((v, p, d) -> onItemClick(v, p, d));
         adapter.setLoadMoreEnabled(true);
         adapter.setOnLoadMoreListener(() -> loadNextPage());
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        mRecyclerView.addItemDecoration(new InsetItemDecoration(0, 0, 0,
+        mRecyclerView.addItemDecoration(new SpaceItemDecoration(0, 0, 0,
                 getResources().getDimensionPixelSize(2131167746)));
         mRecyclerView.setAdapter(adapter);
 
@@ -105,10 +105,10 @@ public class BrandListFragment extends LazyFragment {
 
     public final void loadFirstPage() {
         // A default PagerRequest fetches the first page; refreshes also replace the whole list.
-        u95 subscription = ProductRepository.getInstance().getBrandList(new PagerRequest())
-                .S(all -> onFirstPageLoaded(all),
+        Subscription subscription = ProductRepository.getInstance().getBrandList(new PagerRequest())
+                .subscribe(all -> onFirstPageLoaded(all),
                         exception -> onLoadError(exception));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void onFirstPageLoaded(List<BrandModel> value) {
@@ -130,8 +130,8 @@ public class BrandListFragment extends LazyFragment {
 
     public final void loadNextPage() {
         // The offset is the current item count; with 20 brands loaded, the next page starts at 20.
-        u95 subscription = ProductRepository.getInstance().getBrandList(new PagerRequest(adapter.getAdapterItemCount()))
-                .U(new SimpleSubscriber<List<BrandModel>>() {
+        Subscription subscription = ProductRepository.getInstance().getBrandList(new PagerRequest(adapter.getAdapterItemCount()))
+                .subscribe(new Subscriber<List<BrandModel>>() {
                     @Override
                     public void onCompleted() {
 
@@ -153,7 +153,7 @@ public class BrandListFragment extends LazyFragment {
                         adapter.add(value);
                     }
                 });
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void onItemClick(View itemView, int position, BrandModel item) {

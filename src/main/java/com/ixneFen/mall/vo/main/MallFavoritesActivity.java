@@ -29,7 +29,7 @@ import java.util.List;
 
 import unnamed.AccountManager;
 import unnamed.BaseActivity;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.GridSpacingDecoration;
 import unnamed.IntentNavigator;
 import unnamed.ItemViewHolder;
@@ -37,8 +37,8 @@ import unnamed.ListUtils;
 import unnamed.ProductGridAdapter;
 import unnamed.ProductRepository;
 import unnamed.RxUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -91,7 +91,7 @@ public class MallFavoritesActivity extends BaseActivity {
 
   public final void loadFavorites() {
     Subscription subscription = ProductRepository.getInstance().getFavoriteProducts()
-      .subscribe(new SimpleSubscriber<List<ProductItemModel>>() {
+      .subscribe(new Subscriber<List<ProductItemModel>>() {
         @Override
         public void onStart() {
           showLoadingPage();
@@ -163,7 +163,7 @@ public class MallFavoritesActivity extends BaseActivity {
    */
   public final void deleteProducts(final List<Integer> selectedIds) {
     Subscription subscription = ProductRepository.getInstance().updateFavorites(selectedIds, false)
-      .subscribe(new SimpleSubscriber<String>() {
+      .subscribe(new Subscriber<String>() {
         @Override
         public void onStart() {
           showProgressMessage("正在处理中...");

@@ -27,15 +27,16 @@ import java.util.List;
 
 import unnamed.AccountManager;
 import unnamed.BaseActivity;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DialogTitle;
 import unnamed.ExitPageException;
+import unnamed.IntentLauncher;
 import unnamed.IntentNavigator;
 import unnamed.ListUtils;
 import unnamed.ProductRepository;
 import unnamed.RxUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Host with bottom radio tabs for mall, mine and more. Two further items only open sheets and keep
@@ -79,7 +80,7 @@ public class MallMainActivity extends BaseActivity {
    */
   public final void loadHomeCheck() {
     Subscription subscription = ProductRepository.getInstance().checkNewVersion()
-      .subscribe(new SimpleSubscriber<HomeCheckNew>() {
+      .subscribe(new Subscriber<HomeCheckNew>() {
 
         @Override
         public void onNext(HomeCheckNew hcn) {
@@ -270,12 +271,12 @@ public class MallMainActivity extends BaseActivity {
   }
 
   private void openChatFromSheet(BottomSheetDialog dialog, View view) {
-    IntentNavigator.startPageOfType(MallMainActivity.this, 1);
+    IntentLauncher.openCustomerService(MallMainActivity.this);
     dialog.dismiss();
   }
 
   private void openPhoneFromSheet(BottomSheetDialog dialog, View view) {
-    IntentNavigator.startDefaultPage(MallMainActivity.this, null);
+    IntentNavigator.dialPhone(MallMainActivity.this, null);
     dialog.dismiss();
   }
 
@@ -332,7 +333,7 @@ public class MallMainActivity extends BaseActivity {
 
   @Override public boolean onOptionsItemSelected(MenuItem item) {
     if (item.getItemId() == R.id.action_cart) {
-      IntentNavigator.startCart(MallMainActivity.this);
+      IntentNavigator.startShoppingCart(MallMainActivity.this);
     }
     return super.onOptionsItemSelected(item);
   }

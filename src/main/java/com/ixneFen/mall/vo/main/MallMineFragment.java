@@ -13,8 +13,8 @@ import unnamed.ApiManager;
 import unnamed.DialogTitle;
 import unnamed.IntentNavigator;
 import unnamed.RxUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 @DialogTitle("订单跟踪")
 public class MallMineFragment extends MallBaseFragment {
@@ -70,7 +70,7 @@ public class MallMineFragment extends MallBaseFragment {
 
     public final void loadUnreadStatus() {
         BaseRequest request = new BaseRequest();
-        unreadSubscription = ApiManager.getInstance().getUnreadStatus(request).subscribe(new SimpleSubscriber<UnreadStatusModel>() {
+        unreadSubscription = ApiManager.getInstance().getUnreadStatus(request).subscribe(new Subscriber<UnreadStatusModel>() {
 
             @Override
             public void onStart() {

@@ -20,7 +20,7 @@ import unnamed.IntentNavigator;
 import unnamed.Logger;
 import unnamed.RxUtils;
 import unnamed.ServiceFactory;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.UserSession;
 
 @DialogTitle("更多")

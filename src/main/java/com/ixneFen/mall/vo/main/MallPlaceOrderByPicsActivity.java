@@ -46,15 +46,15 @@ import unnamed.ListUtils;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
 import unnamed.MainThreadScheduler;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.OrderService;
 import unnamed.PicsOrderRequest;
-import unnamed.PolicyEncoder;
+import unnamed.UpyunUtils;
 import unnamed.ProductRepository;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.RxUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 public class MallPlaceOrderByPicsActivity extends BaseActivity {
@@ -105,7 +105,7 @@ public class MallPlaceOrderByPicsActivity extends BaseActivity {
             final List<String> serverImagePaths = new ArrayList<>(count);
 
             final String remark = mRemarkEdt.getText().toString();
-            uploadSubscription = Observable2.from(imagePaths)
+            uploadSubscription = Observable.from(imagePaths)
                     .subscribeOn(Schedulers.io())
                     .map(this::getFilePath)
                     .map(this::compressImage)
@@ -114,7 +114,7 @@ public class MallPlaceOrderByPicsActivity extends BaseActivity {
                     .doOnNext(serverImagePaths::add)
                     .toList()
                     .flatMap(url -> submitOrder(remark, url))
-                    .subscribe(new SimpleSubscriber<String>() {
+                    .subscribe(new Subscriber<String>() {
                         @Override
                         public void onNext(String s) {
                             ToastUtils.show(s);
@@ -246,7 +246,7 @@ public class MallPlaceOrderByPicsActivity extends BaseActivity {
         if (count > 0) {
             SpannableStringBuilder sb = new SpannableStringBuilder(
                     String.format(Locale.CHINA, "已选择 %d 个收件地址", count));
-            sb.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(this, 2131100297)),
+            sb.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, 2131100297)),
                     4, 4 + String.valueOf(count).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             mChooseAddressBtn.setText(sb);
         } else {
@@ -262,9 +262,9 @@ public class MallPlaceOrderByPicsActivity extends BaseActivity {
                 .setPositiveButton("确定", this::exitEditing)
                 .show();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE)
-                .setTextColor(ResourceUtils.getColor(this, 2131099866));
+                .setTextColor(ContextCompat.getColor(this, 2131099866));
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE)
-                .setTextColor(ResourceUtils.getColor(this, 2131100413));
+                .setTextColor(ContextCompat.getColor(this, 2131100413));
     }
 
     public static void cancelDialog(DialogInterface dialog, int which) {
@@ -337,17 +337,17 @@ public class MallPlaceOrderByPicsActivity extends BaseActivity {
         // Expires 30 minutes from now, in seconds
         policy.put("expiration", System.currentTimeMillis() / 1000 + 30 * 60);
 
-        return PolicyEncoder.encode(policy);
+        return UpyunUtils.encodePolicy(policy);
     }
 
     public final String signPolicy(String base64Policy) {
         StringBuilder sb = new StringBuilder();
         sb.append(base64Policy).append("&").append("YOUR_UPLOAD_SECRET");
 
-        return PolicyEncoder.sign(sb.toString());
+        return UpyunUtils.sign(sb.toString());
     }
 
-    private Observable2 uploadImage(String policy, String signature, List<String> paths,
+    private Observable uploadImage(String policy, String signature, List<String> paths,
                                    int count, File srcFile) {
         ProductRepository repository = ProductRepository.getInstance();
         return repository.uploadFileToUpyun(srcFile, policy, signature)
@@ -366,7 +366,7 @@ public class MallPlaceOrderByPicsActivity extends BaseActivity {
         return sb.toString();
     }
 
-    private Observable2 submitOrder(String remark, List<String> imagePaths){
+    private Observable submitOrder(String remark, List<String> imagePaths){
         OrderService service = OrderService.getInstance();
         return service.placeOrder(new PicsOrderRequest(imagePaths, selectedIds, remark))
                 .doOnSubscribe(this::showSubmitting)

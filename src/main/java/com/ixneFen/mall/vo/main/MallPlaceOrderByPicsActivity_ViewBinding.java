@@ -1,5 +1,6 @@
 package com.ixneFen.mall.vo.main;
 
+import com.ixneFen.mall.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;

@@ -1,5 +1,7 @@
 package com.ixneFen.mall.vo.order;
 
+import com.ixneFen.mall.R;
+import com.ixneFen.mall.R2;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -39,15 +41,15 @@ import unnamed.RxUtils;
 import unnamed.TextLongClickListener;
 import unnamed.LoadMoreAdapter;
 import unnamed.IntentNavigator;
-import unnamed.kb0;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.ListUtils;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.DisplayUtils;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 import unnamed.ItemViewHolder;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.Logger;
-import unnamed.u95;
+import rx.Subscription;
 
 /**
  * Lists express packages page by page inside one scroll view. A single product RecyclerView is
@@ -80,7 +82,7 @@ public class MallExpressPackageActivity extends BaseActivity {
     @BindView(R2.id.loading_failed)
     public View mLoadingFailedView;
 
-    public kb0 subscriptions;
+    public CompositeSubscription subscriptions;
 
     public ProductAdapter productAdapter;
     public CompoundButton selectedButton;
@@ -107,7 +109,7 @@ public class MallExpressPackageActivity extends BaseActivity {
         if (tag instanceof ExpressPackageModel) {
             ExpressPackageModel model = (ExpressPackageModel) tag;
             String copy = String.format(Locale.CHINA, "%s %s", model.getExpressCompanyName(), model.getExpressNumber());
-            ToastUtils2.show(copy);
+            ToastUtils.show(copy);
         }
         return false;
     };
@@ -119,7 +121,7 @@ public class MallExpressPackageActivity extends BaseActivity {
 
     @Override
     public void afterCreateView(Bundle savedInstanceState) {
-        subscriptions = new kb0();
+        subscriptions = new CompositeSubscription();
         // Starts true so the first scroll to the bottom can request another page.
         hasMore = true;
 
@@ -222,8 +224,8 @@ public class MallExpressPackageActivity extends BaseActivity {
         // Headers are always inserted before the last child, so this equals the number of headers
         // added so far. With only that last child present it is 0.
         int nextPage = mSvContentLayout.getChildCount() - 1;
-        u95 subscription = OrderService.getInstance().getExpressPackages(new PagerRequest(nextPage))
-                .U(new SimpleSubscriber<List<ExpressPackageModel>>() {
+        Subscription subscription = OrderService.getInstance().getExpressPackages(new PagerRequest(nextPage))
+                .U(new Subscriber<List<ExpressPackageModel>>() {
                     @Override
                     public void onNext(List<ExpressPackageModel> list) {
                         addPackageViews(list);
@@ -255,7 +257,7 @@ public class MallExpressPackageActivity extends BaseActivity {
                     }
                 });
         // Kept so onDestroy can unsubscribe a request that is still pending.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public final void addPackageViews(List<ExpressPackageModel> list) {
@@ -322,14 +324,14 @@ public class MallExpressPackageActivity extends BaseActivity {
      */
     public void bindPackageStatus(ExpressPackageModel packageModel) {
         if (packageModel.isReceived()) {
-            int received = ResourceUtils.getColor(this, R.color.received_status);
+            int received = ContextCompat.getColor(this, R.color.received_status);
             mCountView.setTextColor(received);
             mStatusView.setTextColor(received);
             mContactView.setTextColor(received);
         } else {
-            int common = ResourceUtils.getColor(this, R.color.product_count);
+            int common = ContextCompat.getColor(this, R.color.product_count);
             mCountView.setTextColor(common);
-            mStatusView.setTextColor(ResourceUtils.getColor(this, R.color.transittng_status));
+            mStatusView.setTextColor(ContextCompat.getColor(this, R.color.transittng_status));
             mContactView.setTextColor(common);
         }
 
@@ -480,7 +482,7 @@ public class MallExpressPackageActivity extends BaseActivity {
         public View.OnClickListener clickListener;
         public View.OnLongClickListener longClickListener = view -> {
             String text = (String) view.getTag();
-            ToastUtils2.show(text);
+            ToastUtils.show(text);
             return false;
         };
 

@@ -1,5 +1,6 @@
 package com.ixneFen.mall.vo.order;
 
+import com.ixneFen.mall.R;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;

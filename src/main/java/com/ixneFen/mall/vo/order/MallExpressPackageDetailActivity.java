@@ -1,5 +1,6 @@
 package com.ixneFen.mall.vo.order;
 
+import com.ixneFen.mall.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,11 +20,11 @@ import unnamed.BaseActivity;
 import unnamed.DisplayUtils;
 import unnamed.IntentNavigator;
 import unnamed.OrderService;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.RxUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.Logger;
 
@@ -101,8 +102,8 @@ public class MallExpressPackageDetailActivity extends BaseActivity {
 
         // Received packages switch to font_black. Otherwise the layout's color is kept.
         if (model.isReceived()) {
-            comapnyTextView .setTextColor(ResourceUtils.getColor(this,R.color.font_black));
-            numberTextView.setTextColor(ResourceUtils.getColor(this,R.color.font_black));
+            comapnyTextView .setTextColor(ContextCompat.getColor(this,R.color.font_black));
+            numberTextView.setTextColor(ContextCompat.getColor(this,R.color.font_black));
         }
         express_layout.setTag(model);
 
@@ -124,9 +125,9 @@ public class MallExpressPackageDetailActivity extends BaseActivity {
         contactView.setText(model.getContact());
 
         if (model.isReceived()) {
-            countView.setTextColor(ResourceUtils.getColor(this,R.color.font_black));
-            statusView.setTextColor(ResourceUtils.getColor(this,R.color.font_black));
-            contactView.setTextColor(ResourceUtils.getColor(this,R.color.font_black));
+            countView.setTextColor(ContextCompat.getColor(this,R.color.font_black));
+            statusView.setTextColor(ContextCompat.getColor(this,R.color.font_black));
+            contactView.setTextColor(ContextCompat.getColor(this,R.color.font_black));
         }
         contactView.setOnLongClickListener(contactLongClickListener);
 
@@ -191,7 +192,7 @@ public class MallExpressPackageDetailActivity extends BaseActivity {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         // A divider 0.5dp thick in the background color, with spacing_card passed as the third
         // argument.
-        mRecyclerView.addItemDecoration(new MallExpressPackageActivity.DividerDecoration(ResourceUtils.getColor(this,R.color.background),
+        mRecyclerView.addItemDecoration(new MallExpressPackageActivity.DividerDecoration(ContextCompat.getColor(this,R.color.background),
                 DisplayUtils.dpToPx(0.5f),
                 getResources().getDimensionPixelSize(R.dimen.spacing_card)));
 
@@ -203,7 +204,7 @@ public class MallExpressPackageDetailActivity extends BaseActivity {
         // Kept in a field so onDestroy can cancel the request. onStart shows the loading page
         // before any result arrives.
         subscription = OrderService.getInstance().getExpressPackage(packageId)
-                .subscribe(new SimpleSubscriber<ExpressPackageModel>() {
+                .subscribe(new Subscriber<ExpressPackageModel>() {
                     @Override
                     public void onNext(ExpressPackageModel model) {
                         bindPackage(model);

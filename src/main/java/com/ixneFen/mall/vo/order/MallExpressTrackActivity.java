@@ -23,8 +23,8 @@ import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
 import unnamed.OrderService;
 import unnamed.RxUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Lists the tracking steps of one package. It reads the extras "expressNumber", "companyName" and
@@ -42,7 +42,7 @@ public class MallExpressTrackActivity extends BaseActivity {
         ExpressTrackRequest expressTrackRequest=new ExpressTrackRequest(expressCode,expressNo);
 
         subscription = OrderService.getInstance().getExpressProcess(expressTrackRequest)
-                .subscribe(new SimpleSubscriber<List<ExpressProcessModel>>() {
+                .subscribe(new Subscriber<List<ExpressProcessModel>>() {
                     @Override
                     public void onNext(List<ExpressProcessModel> processList) {
                         adapter.replace(processList);

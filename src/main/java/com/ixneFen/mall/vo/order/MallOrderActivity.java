@@ -1,5 +1,6 @@
 package com.ixneFen.mall.vo.order;
 
+import com.ixneFen.mall.R;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
@@ -22,15 +23,15 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.BaseActivity;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.IntentNavigator;
 import unnamed.ItemViewHolder;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
 import unnamed.OrderService;
 import unnamed.RxUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 public class MallOrderActivity extends BaseActivity {
@@ -79,7 +80,7 @@ public class MallOrderActivity extends BaseActivity {
 
   public final void loadOrders() {
     Subscription subscription = OrderService.getInstance().getOrderList(new PagerRequest())
-            .subscribe(new SimpleSubscriber<List<OrderModel>>() {
+            .subscribe(new Subscriber<List<OrderModel>>() {
           @Override
           public void onNext(List<OrderModel> list) {
             adapter.replace(list);
@@ -116,7 +117,7 @@ public class MallOrderActivity extends BaseActivity {
     // Passes the number of orders already loaded. For example, after 20 orders it passes 20.
     PagerRequest request = new PagerRequest(adapter.getAdapterItemCount());
     Subscription subscription = OrderService.getInstance().getOrderList(request)
-            .subscribe(new SimpleSubscriber<List<OrderModel>>() {
+            .subscribe(new Subscriber<List<OrderModel>>() {
               @Override
               public void onNext(List<OrderModel> list) {
                 adapter.add(list);

@@ -36,16 +36,16 @@ import unnamed.DialogUtils;
 import unnamed.ImageLoader;
 import unnamed.IntentNavigator;
 import unnamed.CopyOnLongClickListener;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.OrderNumberRequest;
 import unnamed.ListUtils;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.StringUtils;
 import unnamed.DisplayUtils;
 import unnamed.ClipboardUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.Logger;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * 订单详情
@@ -109,7 +109,7 @@ public class MallOrderDetailActivity extends BaseActivity {
 
         } else {
             Subscription subscription = OrderService.getInstance().getOrderDetail(orderId)
-                    .subscribe(new SimpleSubscriber<OrderModel>() {
+                    .subscribe(new Subscriber<OrderModel>() {
                         @Override
                         public void onStart() {
                             showLoadingPage();
@@ -280,7 +280,7 @@ public class MallOrderDetailActivity extends BaseActivity {
         remarkView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         remarkView.setPadding(padding, padding, padding, padding);
         remarkView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-        remarkView.setTextColor(ResourceUtils.getColor(this, 2131100306));
+        remarkView.setTextColor(ContextCompat.getColor(this, 2131100306));
         remarkView.setText(remark);
         mContentLayout.addView(remarkView);
 
@@ -321,7 +321,7 @@ public class MallOrderDetailActivity extends BaseActivity {
      */
     private void confirmOrder(String orderId, View actionView) {
         Subscription subscription = OrderService.getInstance().confirmOrder(new OrderNumberRequest(orderId))
-                .subscribe(new SimpleSubscriber<String>() {
+                .subscribe(new Subscriber<String>() {
                     @Override
                     public void onError(Throwable e) {
                     }
@@ -337,7 +337,7 @@ public class MallOrderDetailActivity extends BaseActivity {
                         actionView.setVisibility(View.GONE);
                         confirmed = true;
                         mStateNameView.setText("已确认");
-                        mStateNameView.setTextColor(ResourceUtils.getColor(MallOrderDetailActivity.this, 2131100081));
+                        mStateNameView.setTextColor(ContextCompat.getColor(MallOrderDetailActivity.this, 2131100081));
                     }
                 });
         subscriptions.add(subscription);
@@ -365,7 +365,7 @@ public class MallOrderDetailActivity extends BaseActivity {
                 IntentNavigator.downloadFile(this, url);
                 break;
             case 2131300335:
-                IntentNavigator.previewFile(this, "订单支付指引", fileName, fileSize, url);
+                IntentNavigator.startPayGuide(this, "订单支付指引", fileName, fileSize, url);
                 break;
         }
     }
@@ -512,7 +512,7 @@ public class MallOrderDetailActivity extends BaseActivity {
 
     private void markAsRead(String orderId) {
         Subscription subscription = OrderService.getInstance().markOrderRead(new OrderNumberRequest(orderId))
-                .subscribe(new SimpleSubscriber<Object>() {
+                .subscribe(new Subscriber<Object>() {
                     @Override
                     public void onError(Throwable e) {
                         Logger.debug("变更订单读取状态失败");
@@ -538,7 +538,7 @@ public class MallOrderDetailActivity extends BaseActivity {
         // Status 2 uses one colour and every other status uses a second. A successful confirmOrder
         // switches the label to the second colour.
         int colorResId = 2 == orderModel.getStatus() ? 2131100306 : 2131100081;
-        mStateNameView.setTextColor(ResourceUtils.getColor(this, colorResId));
+        mStateNameView.setTextColor(ContextCompat.getColor(this, colorResId));
     }
 
     private void onProductImageClick(View v) {

@@ -35,7 +35,7 @@ import unnamed.IntentNavigator;
 import unnamed.Logger;
 import unnamed.PermissionCallback;
 import unnamed.PermissionDialogs;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.ToastUtils;
 
 /**
@@ -368,8 +368,8 @@ public class MallOrderPayGuideActivity extends BaseActivity implements View.OnCl
                 .show();
         // getButton returns the buttons only once the dialog is shown, so recoloring must follow
         // show().
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ResourceUtils.getColor(this, R.color.colorPrimary));
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ResourceUtils.getColor(this, R.color.dark));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(this, R.color.colorPrimary));
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(this, R.color.dark));
     }
 
     public static void cancelDialog(DialogInterface dialog, int which) {

@@ -23,8 +23,8 @@ import unnamed.IntentNavigator;
 import unnamed.Logger;
 import unnamed.OrderService;
 import unnamed.RxUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Shows the shipping list in two tabs fed from the online and offline parts of one
@@ -61,7 +61,7 @@ public class MallShippedActivity extends BaseActivity {
     public void afterCreateView(Bundle savedInstanceState) {
         // Kept so onDestroy can unsubscribe and stop callbacks reaching a destroyed screen.
         subscription = OrderService.getInstance().getService()
-                .subscribe(new SimpleSubscriber<ShippingListModel>() {
+                .subscribe(new Subscriber<ShippingListModel>() {
                     @Override
                     public void onStart() {
                         showLoadingPage();

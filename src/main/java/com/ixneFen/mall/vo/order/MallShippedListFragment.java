@@ -34,18 +34,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BaseListAdapter;
-import unnamed.ClipboardHelper;
-import unnamed.CompositeSubscription;
+import unnamed.ClipboardUtils;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DisplayUtils;
 import unnamed.ImageLoader;
 import unnamed.ItemStatus;
 import unnamed.ItemViewHolder;
 import unnamed.ListUtils;
 import unnamed.OrderService;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.RxUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * 物流列表的界面
@@ -261,7 +261,7 @@ public class MallShippedListFragment extends MallBaseFragment {
     }
 
     public static boolean onItemLongClick(View view) {
-        ClipboardHelper.copy((String) view.getTag());
+        ClipboardUtils.copy((String) view.getTag());
         return false;
     }
 
@@ -335,7 +335,7 @@ public class MallShippedListFragment extends MallBaseFragment {
         SpannableStringBuilder builder = new SpannableStringBuilder(model.getTotalCount());
         // Both spans cover characters 0 to 4. SpannableStringBuilder throws
         // IndexOutOfBoundsException if the total count text is shorter than four characters.
-        builder.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(getContext(), 2131100075)),
+        builder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), 2131100075)),
                 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The size of 12 is in dp, because the second argument is true.
         builder.setSpan(new AbsoluteSizeSpan(12, true),
@@ -358,7 +358,7 @@ public class MallShippedListFragment extends MallBaseFragment {
         // The latest request replaces the stored subscription, and that is what onDestroyView
         // unsubscribes. The result of the request is ignored.
         subscription = OrderService.getInstance().updateItemStatus(new ItemStatus(productId, online))
-                .subscribe(new SimpleSubscriber<Object>() {
+                .subscribe(new Subscriber<Object>() {
                     @Override
                     public void onCompleted() {
                     }

@@ -1,5 +1,6 @@
 package com.ixneFen.mall.vo.product;
 
+import com.ixneFen.mall.R;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -34,15 +35,15 @@ import java.util.Map;
 
 import unnamed.ProductRepository;
 import unnamed.SelectableAdapter;
-import unnamed.kb0;
-import unnamed.kd3;
+import rx.subscriptions.CompositeSubscription;
+import rx.Observable;
 import unnamed.ListUtils;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.GsonProvider;
 import unnamed.ItemViewHolder;
-import unnamed.s95;
+import rx.Subscriber;
 import unnamed.Logger;
-import unnamed.u95;
+import rx.Subscription;
 import unnamed.IndexSequence;
 import unnamed.LocalDataManager;
 
@@ -73,7 +74,7 @@ public class MallFilterProductFragment extends LazyFragment {
 
     public int supplierId;
 
-    public kb0 subscriptions;
+    public CompositeSubscription subscriptions;
 
     public ConfirmListener listener;
 
@@ -103,7 +104,7 @@ public class MallFilterProductFragment extends LazyFragment {
         }
         // Created once and kept across reattach.
         if (subscriptions == null) {
-            subscriptions = new kb0();
+            subscriptions = new CompositeSubscription();
         }
         Bundle bundle = getArguments();
         // Missing arguments or a missing key give -1, meaning no supplier. createWithFilters never
@@ -206,8 +207,8 @@ public class MallFilterProductFragment extends LazyFragment {
         // When the page loads, the groups are built first. Then, only if a supplierId was given,
         // the item with that id in the group keyed "supplierId" is selected, using the index
         // paired with it.
-        u95 downSubscription = ProductRepository.getInstance().getFilterPage(new BaseRequest())
-                .q(this::onFilterPageLoaded)
+        Subscription downSubscription = ProductRepository.getInstance().getFilterPage(new BaseRequest())
+                .doOnNext(this::onFilterPageLoaded)
                 .p(this::onFilterPageError)
                 .u(this::hasSupplier)
                 .v(this::filterGroupsOf)
@@ -216,7 +217,7 @@ public class MallFilterProductFragment extends LazyFragment {
                 .v(MallFilterProductFragment::flattenItems)
                 .l0(IndexSequence.fromZero(), Pair::new)
                 .u(this::matchesSupplier)
-                .U(new s95<Pair<Pair<FilterGroupAdapter, ProductFilterModel>, Integer>>() {
+                .U(new Subscriber<Pair<Pair<FilterGroupAdapter, ProductFilterModel>, Integer>>() {
 
                     @Override
                     public void onNext(Pair<Pair<FilterGroupAdapter, ProductFilterModel>, Integer> item) {
@@ -234,7 +235,7 @@ public class MallFilterProductFragment extends LazyFragment {
                     public void onCompleted() {
                     }
                 });
-        subscriptions.a(downSubscription);
+        subscriptions.add(downSubscription);
     }
 
     public void addFilterGroups(List<FilterGroupModel> filterGroups, GridSpacingDecoration decoration, int padding) {
@@ -272,8 +273,8 @@ public class MallFilterProductFragment extends LazyFragment {
     /**
      * Ignores the page model and reads adapters, which onFilterPageLoaded has just filled.
      */
-    private kd3<FilterGroupAdapter> filterGroupsOf(FilterPageModel model) {
-        return kd3.w(adapters);
+    private Observable<FilterGroupAdapter> filterGroupsOf(FilterPageModel model) {
+        return Observable.from(adapters);
     }
 
     public static Boolean isSupplierGroup(FilterGroupAdapter adapter) {
@@ -290,8 +291,8 @@ public class MallFilterProductFragment extends LazyFragment {
         return new Pair<>(pair.left, model);
     }
 
-    public static kd3<Pair<FilterGroupAdapter, ProductFilterModel>> flattenItems(Pair<FilterGroupAdapter, List<ProductFilterModel>> pair) {
-        return kd3.w(pair.right).E(model -> pairWithModel(pair, model));
+    public static Observable<Pair<FilterGroupAdapter, ProductFilterModel>> flattenItems(Pair<FilterGroupAdapter, List<ProductFilterModel>> pair) {
+        return Observable.w(pair.right).E(model -> pairWithModel(pair, model));
     }
 
     private Boolean matchesSupplier(final Pair<Pair<FilterGroupAdapter, ProductFilterModel>, Integer> pair) {
@@ -300,8 +301,8 @@ public class MallFilterProductFragment extends LazyFragment {
     }
 
     public final void fetchProductCount() {
-        u95 downSubscription = ProductRepository.getInstance().getFilterProductCount(filterParams)
-                .U(new s95<Integer>() {
+        Subscription downSubscription = ProductRepository.getInstance().getFilterProductCount(filterParams)
+                .subscribe(new Subscriber<Integer>() {
 
                     @Override
                     public void onNext(Integer count) {
@@ -326,7 +327,7 @@ public class MallFilterProductFragment extends LazyFragment {
                     public void onCompleted() {
                     }
                 });
-        subscriptions.a(downSubscription);
+        subscriptions.add(downSubscription);
     }
 
     private void onItemSelected(SelectableAdapter<ProductFilterModel> adapter, int position, ProductFilterModel model) {
@@ -394,7 +395,7 @@ public class MallFilterProductFragment extends LazyFragment {
             String str = String.valueOf(count);
             textFormat = String.format(Locale.CHINA, "找到 %s 款单品(点击查看)", str);
             SpannableStringBuilder builder = new SpannableStringBuilder(textFormat);
-            ForegroundColorSpan span = new ForegroundColorSpan(ResourceUtils.getColor(getContext(), R.color.colorButtonTextGreen));
+            ForegroundColorSpan span = new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.colorButtonTextGreen));
             // The span starts after the three characters "找到 " and covers just the digits. For 128
             // it spans indices 3 to 6.
             builder.setSpan(span, 3, str.length() + 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -1,5 +1,6 @@
 package com.ixneFen.mall.vo.product;
 
+import com.ixneFen.mall.R;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -16,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.DialogTitle;
-import unnamed.TitledPagerAdapter;
+import unnamed.TitledFragmentPagerAdapter;
 
 /**
  * 订货商城
@@ -65,7 +66,7 @@ public class MallFragment extends MallBaseFragment {
         fragments.add(homeFragment);
         fragments.add(BrandListFragment.newInstance());
         fragments.add(PromotionListFragment.newInstance());
-        TitledPagerAdapter adapter = new TitledPagerAdapter(getChildFragmentManager(), fragments, titleArray);
+        TitledFragmentPagerAdapter adapter = new TitledFragmentPagerAdapter(getChildFragmentManager(), fragments, titleArray);
         mViewPager.setAdapter(adapter);
         // A limit of 2 keeps all three pages alive while switching tabs.
         mViewPager.setOffscreenPageLimit(2);

@@ -1,5 +1,6 @@
 package com.ixneFen.mall.vo.product;
 
+import com.ixneFen.mall.R;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;

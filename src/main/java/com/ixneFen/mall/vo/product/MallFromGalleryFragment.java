@@ -1,5 +1,6 @@
 package com.ixneFen.mall.vo.product;
 
+import com.ixneFen.mall.R;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;

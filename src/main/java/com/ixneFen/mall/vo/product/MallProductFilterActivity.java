@@ -1,5 +1,6 @@
 package com.ixneFen.mall.vo.product;
 
+import com.ixneFen.mall.R;
 import android.os.Bundle;
 
 import unnamed.BaseActivity;
@@ -19,9 +20,9 @@ public class MallProductFilterActivity extends BaseActivity implements MallFilte
     public void afterCreateView(Bundle savedInstanceState) {
         // The filter fragment is placed in R.id.container. This activity acts as its
         // ConfirmListener, so the user's choice arrives in onConfirm.
-        getSupportFragmentManager().m()
-                .b(R.id.container, MallFilterProductFragment.newInstance())
-                .i();
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.container, MallFilterProductFragment.newInstance())
+                .commit();
     }
 
     @Override

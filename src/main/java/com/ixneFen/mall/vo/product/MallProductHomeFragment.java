@@ -1,5 +1,6 @@
 package com.ixneFen.mall.vo.product;
 
+import com.ixneFen.mall.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -41,12 +42,12 @@ import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
 import unnamed.ProductRepository;
 import unnamed.RxUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.SpaceItemDecoration;
-import unnamed.StringHelper;
-import unnamed.kb0;
-import unnamed.oq3;
-import unnamed.u95;
+import unnamed.StringUtils;
+import rx.subscriptions.CompositeSubscription;
+import androidx.viewpager.widget.PagerAdapter;
+import rx.Subscription;
 
 /**
  * 商品首页Fragment(商城首页)
@@ -58,7 +59,7 @@ public class MallProductHomeFragment extends MallBaseFragment {
      * Every request subscription is added here, and all of them are unsubscribed together in
      * onDestroyView. This keeps callbacks from touching views that are gone.
      */
-    public kb0 subscriptions = new kb0();
+    public CompositeSubscription subscriptions = new CompositeSubscription();
     @BindView(R.id.recycler_view)
     public RecyclerView mRecyclerView;
 
@@ -195,22 +196,22 @@ public class MallProductHomeFragment extends MallBaseFragment {
             int routerType = adModel.getRouterType();
             switch (routerType) {
                 case 1:
-                    if (StringHelper.isNotEmpty(routerValue)) {
+                    if (StringUtils.isNotEmpty(routerValue)) {
                         IntentNavigator.startWebPage(getContext(), adModel.getTitle(), routerValue);
                     }
                     break;
                 case 2:
-                    if (StringHelper.isNumeric(routerValue)) {
+                    if (StringUtils.isNumeric(routerValue)) {
                         IntentNavigator.startProductSeries(getContext(), adModel.getTitle(), Integer.parseInt(routerValue));
                     }
                     break;
                 case 3:
-                    if (StringHelper.isNumeric(routerValue)) {
+                    if (StringUtils.isNumeric(routerValue)) {
                         IntentNavigator.startProductDetailById(getContext(), Integer.parseInt(routerValue));
                     }
                     break;
                 case 4:
-                    if (StringHelper.isNumeric(routerValue)) {
+                    if (StringUtils.isNumeric(routerValue)) {
                         IntentNavigator.startProductListByCategory(getContext(), adModel.getTitle(), Integer.parseInt(routerValue));
                     }
                     break;
@@ -286,8 +287,8 @@ public class MallProductHomeFragment extends MallBaseFragment {
      * The first load shows a full loading page, and an error replaces it with the error page.
      */
     public final void loadHomeData() {
-        u95 subscription = ProductRepository.getInstance().getHomeData()
-                .U(new SimpleSubscriber<ProductHomeModel>() {
+        Subscription subscription = ProductRepository.getInstance().getHomeData()
+                .subscribe(new Subscriber<ProductHomeModel>() {
                     @Override
                     public void onStart() {
                         showLoadingPage();
@@ -321,7 +322,7 @@ public class MallProductHomeFragment extends MallBaseFragment {
                         productAdapter.replace(items);
                     }
                 });
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -408,8 +409,8 @@ public class MallProductHomeFragment extends MallBaseFragment {
     }
 
     public final void loadProductGroups(int id) {
-        u95 subscription = ProductRepository.getInstance().getProductGroups(new PagerRequest(id))
-                .U(new SimpleSubscriber<List<ProductGroupModel>>() {
+        Subscription subscription = ProductRepository.getInstance().getProductGroups(new PagerRequest(id))
+                .subscribe(new Subscriber<List<ProductGroupModel>>() {
                     @Override
                     public void onNext(List<ProductGroupModel> productGroupModels) {
                         productAdapter.add(productGroupModels);
@@ -430,7 +431,7 @@ public class MallProductHomeFragment extends MallBaseFragment {
                     public void onCompleted() {
                     }
                 });
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public void reloadData() {
@@ -442,7 +443,7 @@ public class MallProductHomeFragment extends MallBaseFragment {
      * Null lists become empty, which makes getCount 0. urls must be at least as long as
      * imageViews.
      */
-    public static class BannerPagerAdapter extends oq3 {
+    public static class BannerPagerAdapter extends PagerAdapter {
 
         public Context context;
         public List<ImageView> imageViews;

@@ -1,5 +1,6 @@
 package com.ixneFen.mall.vo.product;
 
+import com.ixneFen.mall.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,12 +26,12 @@ import unnamed.RxUtils;
 import unnamed.UserSession;
 import unnamed.DialogUtils;
 import unnamed.IntentNavigator;
-import unnamed.ProductItemDecoration;
-import unnamed.SubscriptionGroup;
+import unnamed.GridSpacingDecoration;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.ProductAdapter;
 import unnamed.GsonProvider;
-import unnamed.SimpleSubscriber;
-import unnamed.SubscriptionHandle;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Product grid for one filter request. The intent supplies the request JSON, an optional title, a
@@ -46,11 +47,11 @@ public class MallProductListActivity extends BaseActivity {
     // 1: plain list, 2: counted list, 3: counted list by group
     public int pageType;
     public ProductAdapter adapter;
-    public SubscriptionGroup subscriptions;
+    public CompositeSubscription subscriptions;
 
     @Override
     public void afterCreateView(Bundle savedInstanceState) {
-        subscriptions = new SubscriptionGroup();
+        subscriptions = new CompositeSubscription();
 
         // Only shown in the header for pageType 1; the other types overwrite the header from the
         // response's total.
@@ -126,7 +127,7 @@ public class MallProductListActivity extends BaseActivity {
             }
         });
         mRecyclerView.setLayoutManager(layoutManager);
-        mRecyclerView.addItemDecoration(new ProductItemDecoration());
+        mRecyclerView.addItemDecoration(new GridSpacingDecoration());
     }
 
     /**
@@ -166,9 +167,9 @@ public class MallProductListActivity extends BaseActivity {
      * loading, empty or error pages.
      */
     public final void refreshCountedList(Map<String, Integer> request) {
-        SubscriptionHandle subscription = ProductRepository.getInstance()
+        Subscription subscription = ProductRepository.getInstance()
                 .getFilterProducts(request)
-                .subscribe(new SimpleSubscriber<ListCountModel<ProductItemModel>>() {
+                .subscribe(new Subscriber<ListCountModel<ProductItemModel>>() {
                     @Override
                     public void onNext(ListCountModel<ProductItemModel> items) {
                         adapter.replace(items.getData());
@@ -202,9 +203,9 @@ public class MallProductListActivity extends BaseActivity {
      * A first page without a total. The header keeps the text set from the intent's totalCount.
      */
     public final void refreshList(Map<String, Integer> request) {
-        SubscriptionHandle subscription = ProductRepository.getInstance()
+        Subscription subscription = ProductRepository.getInstance()
                 .getFilterProductCount(request)
-                .subscribe(new SimpleSubscriber<List<ProductItemModel>>() {
+                .subscribe(new Subscriber<List<ProductItemModel>>() {
                     @Override
                     public void onNext(List<ProductItemModel> items) {
                         adapter.replace(items);
@@ -238,9 +239,9 @@ public class MallProductListActivity extends BaseActivity {
      * listed stay visible.
      */
     public final void appendList(Map<String, Integer> request) {
-        SubscriptionHandle subscription = ProductRepository.getInstance()
+        Subscription subscription = ProductRepository.getInstance()
                 .getFilterProductCount(request)
-                .subscribe(new SimpleSubscriber<List<ProductItemModel>>() {
+                .subscribe(new Subscriber<List<ProductItemModel>>() {
                     @Override
                     public void onNext(List<ProductItemModel> items) {
                         adapter.add(items);
@@ -289,9 +290,9 @@ public class MallProductListActivity extends BaseActivity {
      * Same as refreshCountedList but fetched by group.
      */
     public final void refreshCountedListByType(Map<String, Integer> request) {
-        SubscriptionHandle subscription = ProductRepository.getInstance()
+        Subscription subscription = ProductRepository.getInstance()
                 .getProductsByGroupId(request)
-                .subscribe(new SimpleSubscriber<ListCountModel<ProductItemModel>>() {
+                .subscribe(new Subscriber<ListCountModel<ProductItemModel>>() {
                     @Override
                     public void onNext(ListCountModel<ProductItemModel> items) {
                         adapter.replace(items.getData());
@@ -326,9 +327,9 @@ public class MallProductListActivity extends BaseActivity {
      * appendList.
      */
     public final void appendCountedListByType(Map<String, Integer> request) {
-        SubscriptionHandle subscription = ProductRepository.getInstance()
+        Subscription subscription = ProductRepository.getInstance()
                 .getProductsByGroupId(request)
-                .subscribe(new SimpleSubscriber<ListCountModel<ProductItemModel>>() {
+                .subscribe(new Subscriber<ListCountModel<ProductItemModel>>() {
                     @Override
                     public void onNext(ListCountModel<ProductItemModel> items) {
                         adapter.add(items.getData());
@@ -358,9 +359,9 @@ public class MallProductListActivity extends BaseActivity {
      * Load-more counterpart of refreshCountedList.
      */
     public final void appendCountedList(Map<String, Integer> request) {
-        SubscriptionHandle subscription = ProductRepository.getInstance()
+        Subscription subscription = ProductRepository.getInstance()
                 .getFilterProducts(request)
-                .subscribe(new SimpleSubscriber<ListCountModel<ProductItemModel>>() {
+                .subscribe(new Subscriber<ListCountModel<ProductItemModel>>() {
                     @Override
                     public void onNext(ListCountModel<ProductItemModel> items) {
                         adapter.add(items.getData());

@@ -1,5 +1,6 @@
 package com.ixneFen.mall.vo.product;
 
+import com.ixneFen.mall.R;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -16,10 +17,10 @@ import unnamed.RxUtils;
 import unnamed.UserSession;
 import unnamed.DialogUtils;
 import unnamed.IntentNavigator;
-import unnamed.MenuItemUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.LogUtils;
-import unnamed.SubscriptionHandle;
+import androidx.core.view.MenuItemCompat;
+import rx.Subscriber;
+import unnamed.Logger;
+import rx.Subscription;
 import unnamed.ProductCodeRequest;
 
 /**
@@ -27,7 +28,7 @@ import unnamed.ProductCodeRequest;
  * closes the screen.
  */
 public class MallProductSearchActivity extends BaseActivity {
-    public SubscriptionHandle searchSubscription;
+    public Subscription searchSubscription;
 
     @Override
     public void afterCreateView(Bundle savedInstanceState) {
@@ -51,7 +52,7 @@ public class MallProductSearchActivity extends BaseActivity {
         MenuItem searchMenuItem = menu.findItem(R.id.menu_search_view);
         // Expanded at once so the search field is open when the screen appears.
         searchMenuItem.expandActionView();
-        MenuItemUtils.setOnActionExpandListener(searchMenuItem, new MenuItemUtils.OnActionExpandListener() {
+        MenuItemCompat.setOnActionExpandListener(searchMenuItem, new MenuItemCompat.OnActionExpandListener() {
             @Override
             public boolean onMenuItemActionExpand(MenuItem menuItem) {
                 return true;
@@ -94,7 +95,7 @@ public class MallProductSearchActivity extends BaseActivity {
         // time.
         searchSubscription = ProductRepository.getInstance()
                 .getProductDetailFromZ(new ProductCodeRequest(keyword))
-                .subscribe(new SimpleSubscriber<ProductModel>() {
+                .subscribe(new Subscriber<ProductModel>() {
 
                     @Override
                     public void onNext(ProductModel product) {
@@ -136,7 +137,7 @@ public class MallProductSearchActivity extends BaseActivity {
                         } else {
                             showErrorPage(throwable.getMessage());
                         }
-                        LogUtils.debug(throwable.toString());
+                        Logger.debug(throwable.toString());
                     }
                 });
     }

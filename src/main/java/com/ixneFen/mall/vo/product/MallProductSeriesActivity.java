@@ -1,5 +1,6 @@
 package com.ixneFen.mall.vo.product;
 
+import com.ixneFen.mall.R;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -31,16 +32,16 @@ import unnamed.RxUtils;
 import unnamed.UserSession;
 import unnamed.PageTitle;
 import unnamed.DialogUtils;
-import unnamed.ImageLoadHelper;
+import unnamed.ImageLoader;
 import unnamed.TextLongClickListener;
 import unnamed.IntentNavigator;
-import unnamed.ProductItemDecoration;
+import unnamed.GridSpacingDecoration;
 import unnamed.ShareUtils;
 import unnamed.ListUtils;
 import unnamed.ProductAdapter;
 import unnamed.DisplayUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.SubscriptionHandle;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * One product series: cover image, description rows, product count and product grid, with a share
@@ -59,7 +60,7 @@ public class MallProductSeriesActivity extends BaseActivity {
     public RecyclerView mProductRcv;
 
     public ProductAdapter adapter;
-    public SubscriptionHandle subscription;
+    public Subscription subscription;
 
     public String seriesName;
     public String shareWebUrl;
@@ -89,7 +90,7 @@ public class MallProductSeriesActivity extends BaseActivity {
         adapter.setOnItemClickListener(this::onItemClick);
 
         mProductRcv.setLayoutManager(new GridLayoutManager(this, 2));
-        mProductRcv.addItemDecoration(new ProductItemDecoration());
+        mProductRcv.addItemDecoration(new GridSpacingDecoration());
         mProductRcv.setAdapter(adapter);
 
         // The loading page stays up until the detail arrives; onNext dismisses it, because
@@ -115,7 +116,7 @@ public class MallProductSeriesActivity extends BaseActivity {
     public final void loadSeriesDetail(int seriesId) {
         subscription = ProductRepository.getInstance()
                 .getProductSeriesDetail(new IdRequest(seriesId))
-                .subscribe(new SimpleSubscriber<ProductSeriesDetailModel>() {
+                .subscribe(new Subscriber<ProductSeriesDetailModel>() {
                     @Override
                     public void onNext(ProductSeriesDetailModel pair) {
                         seriesName = pair.getName();
@@ -150,7 +151,7 @@ public class MallProductSeriesActivity extends BaseActivity {
     public final void bindDetail(ProductSeriesDetailModel detail) {
         final LayoutInflater inflater = LayoutInflater.from(this);
 
-        ImageLoadHelper.getInstance().load(mCoverImageView, detail.getImgUrl());
+        ImageLoader.getInstance().load(mCoverImageView, detail.getImgUrl());
 
         // One listener instance serves the long-click on every description row.
         TextLongClickListener listener = new TextLongClickListener();

@@ -1,5 +1,6 @@
 package com.ixneFen.mall.vo.product;
 
+import com.ixneFen.mall.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -21,17 +22,17 @@ import com.belnezo.basedependencies.network.model.model.ProductSeriesInfoModel;
 import com.belnezo.basedependencies.network.retrofit.EmptyException;
 
 import unnamed.BaseActivity;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DialogUtils;
-import unnamed.DisplayUtil;
+import unnamed.DisplayUtils;
 import unnamed.ImageLoader;
 import unnamed.IntentNavigator;
 import unnamed.ProductAdapter;
-import unnamed.ProductItemDecoration;
+import unnamed.GridSpacingDecoration;
 import unnamed.ProductRepository;
 import unnamed.RxUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.UserSession;
 
 /**
@@ -76,7 +77,7 @@ public class MallProductSeriesDetailActivity extends BaseActivity {
   public final void loadSeriesDetail(int seriesId) {
     Subscription subscription = ProductRepository.getInstance()
         .getProductSeriesDetail(new IdRequest(seriesId))
-        .subscribe(new SimpleSubscriber<ProductSeriesDetailModel>() {
+        .subscribe(new Subscriber<ProductSeriesDetailModel>() {
 
           @Override public void onNext(ProductSeriesDetailModel productSeriesDetailModel) {
             MallProductSeriesDetailActivity.this.bindSeriesDetail(productSeriesDetailModel);
@@ -130,14 +131,14 @@ public class MallProductSeriesDetailActivity extends BaseActivity {
         (LinearLayout.LayoutParams) headerImageView.getLayoutParams();
     // The params are edited in place without setLayoutParams, which works because the header has
     // not been laid out yet.
-    params.height = DisplayUtil.scaledHeight(DisplayUtil.designWidth, 420.0F);
+    params.height = DisplayUtils.scaledHeight(DisplayUtils.designWidth, 420.0F);
     adapter.addHeaderView(headerView);
   }
 
   public final void initRecyclerView() {
     GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
     mRecyclerView.setLayoutManager(layoutManager);
-    mRecyclerView.addItemDecoration(new ProductItemDecoration());
+    mRecyclerView.addItemDecoration(new GridSpacingDecoration());
     // 视图类型大于 60000 的条目（如头部）占满整行
     layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
       @Override public int getSpanSize(int position) {

@@ -1,5 +1,6 @@
 package com.ixneFen.mall.vo.product;
 
+import com.ixneFen.mall.R;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.TextUtils;
@@ -20,9 +21,9 @@ import butterknife.Unbinder;
 
 import com.belnezo.basedependencies.network.model.model.ProductSeriesInfoModel;
 
-import unnamed.DisplayUtil;
+import unnamed.DisplayUtils;
 import unnamed.ImageLoader;
-import unnamed.Logger2;
+import unnamed.Logger;
 
 /**
  * Dialog with a series' image, name, synopsis, HTML detail text and optional detail image, read
@@ -64,21 +65,21 @@ public class MallProductSeriesInfoDialogFragment extends DialogFragment {
     Bundle args = getArguments();
     // Missing arguments or model are only logged, and the dialog stays open with empty views.
     if (args == null) {
-      Logger2.e(TAG, "the fragment's args is null.");
+      Logger.e(TAG, "the fragment's args is null.");
       return;
     }
 
     ProductSeriesInfoModel productSeriesInfoModel = args.getParcelable("data");
 
     if (productSeriesInfoModel == null) {
-      Logger2.e(TAG, "The ProductSeriesInfoModel is null.");
+      Logger.e(TAG, "The ProductSeriesInfoModel is null.");
       return;
     }
 
     // Width is 650 design units; height uses the same width with 420, the ratio the header image
     // also uses.
-    int width = DisplayUtil.px(650.0F);
-    int height = DisplayUtil.scaledHeight(650.0F, 420.0F);
+    int width = DisplayUtils.scale(650.0F);
+    int height = DisplayUtils.scaledHeight(650.0F, 420.0F);
     LinearLayout.LayoutParams layoutParams =
         (LinearLayout.LayoutParams) mImageView.getLayoutParams();
     layoutParams.width = width;

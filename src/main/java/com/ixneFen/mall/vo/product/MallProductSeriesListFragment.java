@@ -46,14 +46,14 @@ import unnamed.ProductRepository;
 import unnamed.DisplayUtils;
 import unnamed.ItemViewHolder;
 import unnamed.RxUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.SpaceItemDecoration;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
-import unnamed.kb0;
-import unnamed.oq3;
-import unnamed.u95;
+import rx.subscriptions.CompositeSubscription;
+import androidx.viewpager.widget.PagerAdapter;
+import rx.Subscription;
 
 /**
  * 产品系列目录
@@ -67,7 +67,7 @@ public class MallProductSeriesListFragment extends MallBaseFragment {
     public RecyclerView mRecyclerView;
 
     public ProductSeriesAdapter seriesAdapter;
-    public kb0 requestManager;
+    public CompositeSubscription requestManager;
     public BannerViewPager bannerViewPager;
     public CirclePageIndicator bannerIndicator;
     public TextView recommendedTitleView;
@@ -93,7 +93,7 @@ public class MallProductSeriesListFragment extends MallBaseFragment {
         super.onActivityCreated(savedInstanceState);
         setTitleRes(R.string.mall_title_product);
 
-        requestManager = new kb0();
+        requestManager = new CompositeSubscription();
         setupRecyclerView();
         setupSeriesAdapter();
         mRecyclerView.setAdapter(seriesAdapter);
@@ -210,8 +210,8 @@ public class MallProductSeriesListFragment extends MallBaseFragment {
      * with the error view.
      */
     public final void loadSeries() {
-        u95 subscription = ProductRepository.getInstance().getProductSeriesWithAds(new PagerRequest())
-                .U(new SimpleSubscriber<ProductSeriesModel>() {
+        Subscription subscription = ProductRepository.getInstance().getProductSeriesWithAds(new PagerRequest())
+                .subscribe(new Subscriber<ProductSeriesModel>() {
                     @Override
                     public void onStart() {
                         showLoadingPage();
@@ -237,7 +237,7 @@ public class MallProductSeriesListFragment extends MallBaseFragment {
                         bindSeriesModel(productSeriesModel);
                     }
                 });
-        requestManager.a(subscription);
+        requestManager.add(subscription);
     }
 
     /**
@@ -245,8 +245,8 @@ public class MallProductSeriesListFragment extends MallBaseFragment {
      * loaded series request from 20.
      */
     public final void loadMoreSeries() {
-        u95 subscription = ProductRepository.getInstance().getProductSeries(new PagerRequest(seriesAdapter.getAdapterItemCount()))
-                .U(new SimpleSubscriber<List<ProductSeries>>() {
+        Subscription subscription = ProductRepository.getInstance().getProductSeries(new PagerRequest(seriesAdapter.getAdapterItemCount()))
+                .subscribe(new Subscriber<List<ProductSeries>>() {
                     @Override
                     public void onCompleted() {
                     }
@@ -267,7 +267,7 @@ public class MallProductSeriesListFragment extends MallBaseFragment {
                         seriesAdapter.add(productSeries);
                     }
                 });
-        requestManager.a(subscription);
+        requestManager.add(subscription);
     }
 
     /**
@@ -275,8 +275,8 @@ public class MallProductSeriesListFragment extends MallBaseFragment {
      * recommended items stay on screen.
      */
     public final void refreshSeries() {
-        u95 subscription = ProductRepository.getInstance().getProductSeriesWithAds(new PagerRequest())
-                .U(new SimpleSubscriber<ProductSeriesModel>() {
+        Subscription subscription = ProductRepository.getInstance().getProductSeriesWithAds(new PagerRequest())
+                .subscribe(new Subscriber<ProductSeriesModel>() {
                     @Override
                     public void onCompleted() {
                         AccountManager.getInstance().setLastUpdateTime(System.currentTimeMillis());
@@ -293,7 +293,7 @@ public class MallProductSeriesListFragment extends MallBaseFragment {
                         bindSeriesModel(productSeriesModel);
                     }
                 });
-        requestManager.a(subscription);
+        requestManager.add(subscription);
     }
 
     /**
@@ -494,7 +494,7 @@ public class MallProductSeriesListFragment extends MallBaseFragment {
         }
     }
 
-    public static class BannerPagerAdapter extends oq3 {
+    public static class BannerPagerAdapter extends PagerAdapter {
         public Context context;
         public List<ImageView> imageViews;
 

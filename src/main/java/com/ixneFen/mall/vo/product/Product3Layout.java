@@ -21,11 +21,10 @@ import java.util.List;
 
 import unnamed.AccountManager;
 import unnamed.DisplayUtils;
-import unnamed.ImageDisplayOptions;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.ListUtils;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 
 /**
  * A row of three product items. Items are inflated up front but attached only once they get data.
@@ -129,7 +128,7 @@ public class Product3Layout extends LinearLayout {
         public TextView priceView;
         public static int ITEM_WIDTH;
         public static int ITEM_HEIGHT;
-        public static ImageDisplayOptions imageOptions;
+        public static ImageOptions imageOptions;
 
         static {
             // Three items plus 10dp on both sides of each fill the width. For example, at 1080 px
@@ -137,7 +136,7 @@ public class Product3Layout extends LinearLayout {
             // px.
             ITEM_WIDTH = (DisplayUtils.getScreenWidth() - ITEM_SPACING * 2 * ITEMS_COUNT) / ITEMS_COUNT;
             ITEM_HEIGHT = (int) (ITEM_WIDTH / 0.65625f);
-            imageOptions = new ImageDisplayOptions.Builder(ImageOptions.getDefault()).setEnabled(false)
+            imageOptions = new ImageOptions.Builder(ImageOptions.getDefault()).setEnabled(false)
                     .build();
         }
 
@@ -171,7 +170,7 @@ public class Product3Layout extends LinearLayout {
                 // 3-character name, so the span covers characters 4 to 6. It sets the price to
                 // 12dp, and VIP prices are also coloured.
                 priceSpan.setSpan(new AbsoluteSizeSpan(12, true), start + 1, priceSpan.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                priceSpan.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(itemView.getContext(), R.color.private_red3)), start + 1, priceSpan.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                priceSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(itemView.getContext(), R.color.private_red3)), start + 1, priceSpan.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             } else {
                 start = (item.getPriceName() == null ? 0 : item.getPriceName().length());
                 priceSpan.append(item.getPriceName());

@@ -38,18 +38,18 @@ import unnamed.ItemViewHolder;
 import unnamed.ListUtils;
 import unnamed.LoadMoreAdapter;
 import unnamed.MainThreadScheduler;
-import unnamed.NoOpLongClickListener;
-import unnamed.Observable2;
+import unnamed.EmptyLongClickListener;
+import rx.Observable;
 import unnamed.Logger;
 import unnamed.ProductGridAdapter;
 import unnamed.PromotionRepository;
 import unnamed.RxUtils;
 import unnamed.ShareUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.SpaceItemDecoration;
 import unnamed.StringUtils;
 import unnamed.DisplayUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * 功能：促销详情
@@ -173,7 +173,7 @@ public class PromotionDetailActivity extends BaseActivity {
     layoutParams.height = DisplayUtils.toPx(DisplayUtils.context, 384.0F);
     vPromotionImage.setLayoutParams(layoutParams);
 
-    vPromotionDescContent.setOnLongClickListener(new NoOpLongClickListener());
+    vPromotionDescContent.setOnLongClickListener(new EmptyLongClickListener());
 
     loadPromotion(promotionId);
   }
@@ -214,7 +214,7 @@ public class PromotionDetailActivity extends BaseActivity {
     // onBackpressureDrop discards ticks the main thread cannot keep up with instead of queueing
     // them. The timer starts here and stops in onStop, so the countdown updates only while the
     // screen is in the foreground.
-    timerSubscription = Observable2.interval(1L, TimeUnit.MILLISECONDS)
+    timerSubscription = Observable.interval(1L, TimeUnit.MILLISECONDS)
             .onBackpressureDrop()
             .subscribeOn(Schedulers.io())
             .observeOn(MainThreadScheduler.mainThread())
@@ -237,7 +237,7 @@ public class PromotionDetailActivity extends BaseActivity {
     // The loading page stays up until onCompleted or onError dismisses it.
     showLoadingPage();
     promotionSubscription = PromotionRepository.getInstance().getPromotion(promotionId)
-            .subscribeWith(new SimpleSubscriber<PromotionModel>() {
+            .subscribe(new Subscriber<PromotionModel>() {
               @Override public void onNext(PromotionModel promotion) {
                 // The model is stored before rendering so timer ticks read the same model that is
                 // on screen.

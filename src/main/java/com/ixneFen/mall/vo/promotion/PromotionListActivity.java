@@ -23,20 +23,20 @@ import rx.schedulers.Schedulers;
 
 import unnamed.ApiManager;
 import unnamed.BaseActivity;
-import unnamed.CompositeSubscription;
-import unnamed.Func;
+import rx.subscriptions.CompositeSubscription;
+import rx.functions.Func1;
 import unnamed.ItemViewHolder;
 import unnamed.IntentNavigator;
 import unnamed.ListUtils;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
 import unnamed.MainThreadScheduler;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.RxUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.SpaceItemDecoration;
 import unnamed.DisplayUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Lists promotions page by page and, while resumed, rewrites the countdown text of the tracked
@@ -101,18 +101,18 @@ public class PromotionListActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         // Refreshes the remaining time on the visible countdown items
-        timerSubscription = Observable2.timer(1L, TimeUnit.MILLISECONDS)
+        timerSubscription = Observable.timer(1L, TimeUnit.MILLISECONDS)
                 .onBackpressureDrop()
                 .subscribeOn(Schedulers.io())
                 .filter(__ -> isAdapterReady(__))
                 .map(__ -> getItemList(__))
                 .filter(holders -> isNotEmpty(holders))
-                .flatMap(new Func<List<ItemViewHolder>, Observable2<ItemViewHolder>>() {
+                .flatMap(new Func1<List<ItemViewHolder>, Observable<ItemViewHolder>>() {
                     @Override
-                    public Observable2<ItemViewHolder> call(List<ItemViewHolder> itemViewHolders) {
+                    public Observable<ItemViewHolder> call(List<ItemViewHolder> itemViewHolders) {
                         // Emits each tracked holder on its own so nulls can be dropped and each
                         // one updated separately.
-                        return Observable2.from(itemViewHolders);
+                        return Observable.from(itemViewHolders);
                     }
                 })
                 .filter(holder -> isViewHolderPresent(holder))
@@ -153,7 +153,7 @@ public class PromotionListActivity extends BaseActivity {
     public final void loadFirstPage() {
         showLoadingPage();
         Subscription subscription = ApiManager.getInstance().getPromotions(new PagerRequest())
-                .subscribe(new SimpleSubscriber<List<PromotionModel>>() {
+                .subscribe(new Subscriber<List<PromotionModel>>() {
                     @Override
                     public void onNext(List<PromotionModel> promotionModels) {
                         adapter.replace(promotionModels);
@@ -186,7 +186,7 @@ public class PromotionListActivity extends BaseActivity {
     public final void loadNextPage() {
         Subscription subscription = ApiManager.getInstance()
                 .getPromotions(new PagerRequest(adapter.getAdapterItemCount()))
-                .subscribe(new SimpleSubscriber<List<PromotionModel>>() {
+                .subscribe(new Subscriber<List<PromotionModel>>() {
                     @Override
                     public void onNext(List<PromotionModel> promotionModels) {
                         adapter.add(promotionModels);

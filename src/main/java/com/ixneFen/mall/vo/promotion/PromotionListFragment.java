@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 import rx.schedulers.Schedulers;
 
 import unnamed.ApiManager;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DisplayUtils;
 import unnamed.IntentNavigator;
 import unnamed.ItemViewHolder;
@@ -35,11 +35,11 @@ import unnamed.ListUtils;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
 import unnamed.MainThreadScheduler;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.RxUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.SpaceItemDecoration;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Promotion list shown as a lazily loaded page with pull-to-refresh; its countdown refresh works
@@ -102,13 +102,13 @@ public class PromotionListFragment extends LazyFragment {
     public void onResume() {
         super.onResume();
         // Refreshes the remaining time on the visible countdown items
-        timerSubscription = Observable2.timer(1L, TimeUnit.MILLISECONDS)
+        timerSubscription = Observable.timer(1L, TimeUnit.MILLISECONDS)
                 .onBackpressureDrop()
                 .subscribeOn(Schedulers.io())
                 .filter(__ -> isAdapterReady(__))
                 .map(__ -> getItemList(__))
                 .filter(holders -> isNotEmpty(holders))
-                .flatMap(Observable2::from)
+                .flatMap(Observable::from)
                 .filter(holder -> isViewHolderPresent(holder))
                 .observeOn(MainThreadScheduler.mainThread())
                 .subscribe(this::updateTimeLeft, Logger::logError);
@@ -191,7 +191,7 @@ public class PromotionListFragment extends LazyFragment {
      */
     public final void loadFirstPage() {
         Subscription subscription = ApiManager.getInstance().getPromotions(new PagerRequest())
-                .subscribe(new SimpleSubscriber<List<PromotionModel>>() {
+                .subscribe(new Subscriber<List<PromotionModel>>() {
                     @Override
                     public void onNext(List<PromotionModel> promotionModels) {
                         adapter.replace(promotionModels);
@@ -225,7 +225,7 @@ public class PromotionListFragment extends LazyFragment {
     public final void loadNextPage() {
         Subscription subscription = ApiManager.getInstance()
                 .getPromotions(new PagerRequest(adapter.getAdapterItemCount()))
-                .subscribe(new SimpleSubscriber<List<PromotionModel>>() {
+                .subscribe(new Subscriber<List<PromotionModel>>() {
                     @Override
                     public void onNext(List<PromotionModel> promotionModels) {
                         adapter.add(promotionModels);

@@ -19,7 +19,7 @@ import unnamed.ApiManager;
 import unnamed.ApiResult2;
 import unnamed.BaseActivity;
 import unnamed.IntentNavigator;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.ToastUtils;
 
 /**
@@ -125,7 +125,7 @@ public class MallAddressEditActivity extends BaseActivity {
 
         ApiManager.getInstance()
                 .saveAddress(addressBean)
-                .subscribe(new SimpleSubscriber<ApiResult2<Integer>>() {
+                .subscribe(new Subscriber<ApiResult2<Integer>>() {
                     @Override
                     public void onStart() {
                         showLoadingDialog("正在加载中");

@@ -1,5 +1,6 @@
 package com.ixneFen.mall.vo.shoppingcart;
 
+import com.ixneFen.mall.R;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -31,12 +32,12 @@ import unnamed.SpaceItemDecoration;
 import unnamed.LoadMoreAdapter;
 import unnamed.IntentNavigator;
 import unnamed.ListUtils;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.DisplayUtils;
 import unnamed.ItemViewHolder;
-import unnamed.SimpleSubscriber;
-import unnamed.LogUtils;
-import unnamed.RequestSubscription;
+import rx.Subscriber;
+import unnamed.Logger;
+import rx.Subscription;
 
 /**
  * Shows one address list, either personal or pick-up point, with a check box per row and a
@@ -59,7 +60,7 @@ public class MallAddressListFragment extends MallBaseFragment {
     public AddressAdapter adapter;
     public boolean listenToCheckChanges;
     public CheckBox selectAllBox;
-    public RequestSubscription deleteSubscription;
+    public Subscription deleteSubscription;
 
     /**
      * data may be null or empty, which shows the empty page. selectedId lists the ids to
@@ -153,7 +154,7 @@ public class MallAddressListFragment extends MallBaseFragment {
         int position = data.getIntExtra("position", -1);
 
         if (model == null) {
-            LogUtils.d("The result addressModel is null.");
+            Logger.d("The result addressModel is null.");
             return;
         }
 
@@ -217,20 +218,20 @@ public class MallAddressListFragment extends MallBaseFragment {
      */
     public final void showDeleteConfirm(int position, int id) {
         AlertDialog dialog = new AlertDialog.Builder(getContext())
-                .h("确认删除？")
-                .j("取消", (d, w) -> d.cancel())
-                .m("确定",
+                .setMessage("确认删除？")
+                .setNegativeButton("取消", (d, w) -> d.cancel())
+                .setPositiveButton("确定",
                         (d, w) -> deleteAddress(position, id)
-                ).r();
+                ).show();
 
-        dialog.e(DialogInterface.BUTTON_POSITIVE)
-                .setTextColor(ResourceUtils.getColor(getContext(), R.color.tv_333333));
-        dialog.e(DialogInterface.BUTTON_NEGATIVE)
-                .setTextColor(ResourceUtils.getColor(getContext(), R.color.tv_red_dialog));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE)
+                .setTextColor(ContextCompat.getColor(getContext(), R.color.tv_333333));
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE)
+                .setTextColor(ContextCompat.getColor(getContext(), R.color.tv_red_dialog));
     }
 
     public void openAddAddress() {
-        IntentNavigator.startAddressAdd(this);
+        IntentNavigator.startAddressEdit(this);
     }
 
     /**
@@ -242,7 +243,7 @@ public class MallAddressListFragment extends MallBaseFragment {
     public final void deleteAddress(final int position, final int id) {
         // Kept in a field so onDestroyView can cancel it.
         deleteSubscription = ApiManager.getInstance().deleteAddress(new IdRequest(id))
-                .subscribe(new SimpleSubscriber<String>() {
+                .subscribe(new Subscriber<String>() {
                     @Override
                     public void onNext(String s) {
                         showMessage(s);

@@ -1,5 +1,6 @@
 package com.ixneFen.mall.vo.shoppingcart;
 
+import com.ixneFen.mall.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -26,8 +27,8 @@ import unnamed.BaseActivity;
 import unnamed.RxUtils;
 import unnamed.BaseFragmentPagerAdapter;
 import unnamed.DialogUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.RequestSubscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Two tabs, personal addresses and pick-up points. The result holds the selected addresses of both
@@ -41,7 +42,7 @@ public class MallChooseAddressActivity extends BaseActivity {
     @BindView(R.id.address_view_pager)
     public ViewPager mViewPager;
 
-    public RequestSubscription deleteSubscription;
+    public Subscription deleteSubscription;
     public AddressListModel addressList;
     public MallAddressListFragment personalFragment;
     public MallAddressListFragment ztdFragment;
@@ -61,7 +62,7 @@ public class MallChooseAddressActivity extends BaseActivity {
         final ArrayList<Integer> selected = getIntent().getIntegerArrayListExtra("data");
         // This field holds the list load; onDestroy cancels it.
         deleteSubscription = ApiManager.getInstance().getAddressList(new BaseRequest(), selected)
-                .subscribe(new SimpleSubscriber<AddressListModel>() {
+                .subscribe(new Subscriber<AddressListModel>() {
                     @Override
                     public void onCompleted() {
                         dismissLoadingPage();

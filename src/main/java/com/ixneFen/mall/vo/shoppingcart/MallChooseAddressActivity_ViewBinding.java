@@ -1,5 +1,6 @@
 package com.ixneFen.mall.vo.shoppingcart;
 
+import com.ixneFen.mall.R;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;

@@ -48,11 +48,11 @@ import unnamed.LoadMoreAdapter;
 import unnamed.IntentNavigator;
 import unnamed.ListUtils;
 import unnamed.PriceRow;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.DisplayUtils;
 import unnamed.ItemViewHolder;
 import unnamed.Logger;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Settlement screen for a cart checkout. It lists the products with a count header, builds the
@@ -194,8 +194,8 @@ public class MallOrderSettlementActivity extends BaseActivity {
                     StrikethroughSpan sps = new StrikethroughSpan();
                     sp.setSpan(sps, 0, price.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     tvPrice.setText(sp);
-                    tvPrice.setTextColor(ResourceUtils.getColor(this, 2131100081));
-                    tvTitle.setTextColor(ResourceUtils.getColor(this, 2131100081));
+                    tvPrice.setTextColor(ContextCompat.getColor(this, 2131100081));
+                    tvTitle.setTextColor(ContextCompat.getColor(this, 2131100081));
                 } else {
                     tvPrice.setText(price);
                 }
@@ -205,14 +205,14 @@ public class MallOrderSettlementActivity extends BaseActivity {
                     StrikethroughSpan sps2 = new StrikethroughSpan();
                     sp2.setSpan(sps2, 0, price.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     tvPrice.setText(sp2);
-                    tvPrice.setTextColor(ResourceUtils.getColor(this, 2131100081));
-                    tvTitle.setTextColor(ResourceUtils.getColor(this, 2131100081));
+                    tvPrice.setTextColor(ContextCompat.getColor(this, 2131100081));
+                    tvTitle.setTextColor(ContextCompat.getColor(this, 2131100081));
                 } else {
                     tvPrice.setText(price);
                 }
             } else if ("VIP折扣工费：".equals(title) || "VIP折扣价格：".equals(title)) {
                 tvPrice.setText(price);
-                tvPrice.setTextColor(ResourceUtils.getColor(this, 2131100297));
+                tvPrice.setTextColor(ContextCompat.getColor(this, 2131100297));
             } else {
                 tvPrice.setText(dataModel.getValue());
             }
@@ -228,12 +228,12 @@ public class MallOrderSettlementActivity extends BaseActivity {
             if (sub.compareTo(BigDecimal.ZERO) > 0) {
                 View convertView = LayoutInflater.from(this).inflate(2131494247, totalLayout, false);
                 TextView tvPrice = (TextView) convertView.findViewById(R.id.tv_price);
-                tvPrice.setTextColor(ResourceUtils.getColor(this, 2131100297));
+                tvPrice.setTextColor(ContextCompat.getColor(this, 2131100297));
                 tvPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
                 tvPrice.setTypeface(typeface);
                 String str = String.format(Locale.CHINA, "%s¥%s", "已为您节省 ", PriceFormatter.format(sub));
                 SpannableString spannableString = new SpannableString(str);
-                ForegroundColorSpan colorSpan = new ForegroundColorSpan(ResourceUtils.getColor(this, 2131100075));
+                ForegroundColorSpan colorSpan = new ForegroundColorSpan(ContextCompat.getColor(this, 2131100075));
                 RelativeSizeSpan sizeSpan = new RelativeSizeSpan(0.9f);
                 // Index 6 covers exactly the prefix "已为您节省 " (five characters plus a space). Only
                 // the prefix gets this colour and 90% size. Changing the prefix text means
@@ -415,7 +415,7 @@ public class MallOrderSettlementActivity extends BaseActivity {
             this.dividerHeight = context.getResources().getDimension(2131165423);
             this.horizontalInset = horizontalInset;
             paint = new Paint();
-            paint.setColor(ResourceUtils.getColor(context, 2131100084));
+            paint.setColor(ContextCompat.getColor(context, 2131100084));
             paint.setStrokeWidth(dividerHeight);
         }
 

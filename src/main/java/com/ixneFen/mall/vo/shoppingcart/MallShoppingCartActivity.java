@@ -54,19 +54,19 @@ import unnamed.ToastUtils;
 import unnamed.BaseActivity;
 import unnamed.RxUtils;
 import unnamed.PriceFormatter;
-import unnamed.DividerDecoration;
+import unnamed.DividerItemDecoration;
 import unnamed.IntentNavigator;
-import unnamed.CompositeSubscription;
-import unnamed.Observable2;
+import rx.subscriptions.CompositeSubscription;
+import rx.Observable;
 import unnamed.ListUtils;
 import unnamed.PriceRow;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.GsonProvider;
 import unnamed.ProductRepository;
 import unnamed.DisplayUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.Logger;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ProductSpecAdapter;
 
 /**
@@ -118,7 +118,7 @@ public class MallShoppingCartActivity extends BaseActivity {
         mSelectedAllCheckbox.setOnCheckedChangeListener(this::onSelectAllChanged);
         // 加载数据
         Subscription subscription = ProductRepository.getInstance().getCartList()
-                .flatMap(Observable2::from)
+                .flatMap(Observable::from)
                 .map(ProductModel -> selectModel(ProductModel))
                 .toList()
                 .subscribe(
@@ -277,8 +277,8 @@ public class MallShoppingCartActivity extends BaseActivity {
                 .setPositiveButton("确定", (di, i) -> dismissDialog(di, i))
                 .show();
 
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ResourceUtils.getColor(this, R.color.colorAccent));
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ResourceUtils.getColor(this, R.color.dialog_cancel));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(this, R.color.colorAccent));
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(this, R.color.dialog_cancel));
     }
 
     public static void dismissDialog(DialogInterface dialog, int which) {
@@ -295,8 +295,8 @@ public class MallShoppingCartActivity extends BaseActivity {
                 .setPositiveButton("确定", (dialog12, which) -> confirmDelete(position, dialog12, which))
                 .show();
 
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ResourceUtils.getColor(this, R.color.colorAccent));
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ResourceUtils.getColor(this, R.color.dialog_cancel));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(this, R.color.colorAccent));
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(this, R.color.dialog_cancel));
 
     }
 
@@ -431,9 +431,8 @@ public class MallShoppingCartActivity extends BaseActivity {
      */
     public final void initRecyclerView() {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mRecyclerView.addItemDecoration(new DividerDecoration(
-                ResourceUtils.getColor(this, R.color.gray),
-                DisplayUtils.dp2px(0.5f)));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(this,
+                DisplayUtils.dp2px(0.5f), R.color.gray));
     }
 
     /**
@@ -559,7 +558,7 @@ public class MallShoppingCartActivity extends BaseActivity {
     public final void submitEdit(int adapterPosition, ProductModel ProductModel, PopupWindow popupWindow) {
         Subscription subscription = ProductRepository.getInstance()
                 .editCartItem(adapterPosition, ProductModel)
-                .subscribe(new SimpleSubscriber<Boolean>() {
+                .subscribe(new Subscriber<Boolean>() {
                     @Override
                     public void onNext(Boolean result) {
                         ToastUtils.show("编辑成功");
@@ -651,8 +650,8 @@ public class MallShoppingCartActivity extends BaseActivity {
                     StrikethroughSpan stp = new StrikethroughSpan();
                     spannableString.setSpan(stp, 0, valueStr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     value.setText(spannableString);
-                    value.setTextColor(ResourceUtils.getColor(this, R.color.gray5));
-                    title.setTextColor(ResourceUtils.getColor(this, R.color.gray5));
+                    value.setTextColor(ContextCompat.getColor(this, R.color.gray5));
+                    title.setTextColor(ContextCompat.getColor(this, R.color.gray5));
                 } else {
                     value.setText(valueStr);
                 }
@@ -664,14 +663,14 @@ public class MallShoppingCartActivity extends BaseActivity {
                     StrikethroughSpan stp = new StrikethroughSpan();
                     spannableString.setSpan(stp, 0, valueStr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     value.setText(spannableString);
-                    value.setTextColor(ResourceUtils.getColor(this, R.color.gray5));
-                    title.setTextColor(ResourceUtils.getColor(this, R.color.gray5));
+                    value.setTextColor(ContextCompat.getColor(this, R.color.gray5));
+                    title.setTextColor(ContextCompat.getColor(this, R.color.gray5));
                 } else {
                     value.setText(valueStr);
                 }
             } else if ("VIP折扣工费：".equals(titleStr) || "VIP折扣价格：".equals(titleStr)) {
                 value.setText(valueStr);
-                value.setTextColor(ResourceUtils.getColor(this, R.color.colorDarkYellow));
+                value.setTextColor(ContextCompat.getColor(this, R.color.colorDarkYellow));
             } else {
                 value.setText(row.getValue());
             }
@@ -688,12 +687,12 @@ public class MallShoppingCartActivity extends BaseActivity {
             //已为您节省X元（前缀文字单独设置颜色和大小）
             View priceItemView = LayoutInflater.from(this).inflate(R.layout.price_detail_view, summaryLayout, false);
             TextView value = (TextView) priceItemView.findViewById(R.id.tv_value);
-            value.setTextColor(ResourceUtils.getColor(this, R.color.colorDarkYellow));
+            value.setTextColor(ContextCompat.getColor(this, R.color.colorDarkYellow));
             value.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f);
             value.setTypeface(fontFace);
             String str = String.format(Locale.CHINA, "%s¥%s", "已为您节省 ", PriceFormatter.format(savingPrice));
             SpannableString sp = new SpannableString(str);
-            ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ResourceUtils.getColor(this, R.color.gray));
+            ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(this, R.color.gray));
             RelativeSizeSpan relativeSizeSpan = new RelativeSizeSpan(0.9f);
             // The span end 6 is the length of the prefix "已为您节省 " (five characters plus a space),
             // so only the prefix turns gray and shrinks to 0.9. If the prefix text changes, this
@@ -837,7 +836,7 @@ public class MallShoppingCartActivity extends BaseActivity {
         TextView textView = new TextView(this);
         textView.setLayoutParams(params);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f);
-        textView.setTextColor(ResourceUtils.getColor(this, com.alibaba.security.rp.R.color.white));
+        textView.setTextColor(ContextCompat.getColor(this, com.alibaba.security.rp.R.color.white));
         textView.setText(text);
         textView.setPadding(
                 getResources().getDimensionPixelSize(R.dimen.common_spacing_medium),
@@ -894,7 +893,7 @@ public class MallShoppingCartActivity extends BaseActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menu_order) {
-            IntentNavigator.openOrderList(this);
+            IntentNavigator.startOrderList(this);
         }
         return super.onOptionsItemSelected(item);
     }
@@ -914,7 +913,7 @@ public class MallShoppingCartActivity extends BaseActivity {
         if (ListUtils.isEmpty(ProductModels)) {
             ToastUtils.show("请选择要购买的单品");
         } else {
-            IntentNavigator.openSubmitOrder(this, ProductModels, remark, REQUEST_CODE_SUBMIT);
+            IntentNavigator.startOrderSettlement(this, ProductModels, remark, REQUEST_CODE_SUBMIT);
         }
     }
 
@@ -923,7 +922,7 @@ public class MallShoppingCartActivity extends BaseActivity {
      */
     public final void loadItems() {
         Subscription subscription = ProductRepository.getInstance().getCartList()
-                .subscribe(new SimpleSubscriber<List<ProductModel>>() {
+                .subscribe(new Subscriber<List<ProductModel>>() {
                     @Override
                     public void onNext(List<ProductModel> result) {
                         // Unlike the first load, a reload neither preselects items nor changes the

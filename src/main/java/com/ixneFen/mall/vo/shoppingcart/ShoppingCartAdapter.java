@@ -92,11 +92,11 @@ public class ShoppingCartAdapter extends LoadMoreAdapter<ProductModel> {
         // means no dialog is shown.
         if (tag instanceof CharSequence) {
             new AlertDialog.Builder(view.getContext())
-                    .p("计算规则")
-                    .h((CharSequence) tag)
-                    .d(true)
-                    .m("关闭", dismissListener)
-                    .r();
+                    .setTitle("计算规则")
+                    .setMessage((CharSequence) tag)
+                    .setCancelable(true)
+                    .setPositiveButton("关闭", dismissListener)
+                    .show();
         }
     }
 

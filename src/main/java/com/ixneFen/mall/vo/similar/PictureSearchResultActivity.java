@@ -22,7 +22,7 @@ import java.util.Locale;
 import unnamed.AccountManager;
 import unnamed.BaseActivity;
 import unnamed.DialogUtils;
-import unnamed.GridItemDecoration;
+import unnamed.GridSpacingDecoration;
 import unnamed.IntentNavigator;
 import unnamed.ListUtils;
 import unnamed.ProductGridAdapter;
@@ -79,12 +79,12 @@ public class PictureSearchResultActivity extends BaseActivity {
             @Override
             public int getSpanSize(int position) {
                 // view types above 60000 fill the whole row
-                int spanSize = recyclerView.getAdapter().getItemViewType(position) > 60000 ? layoutManager.u() : 1;
+                int spanSize = recyclerView.getAdapter().getItemViewType(position) > 60000 ? layoutManager.getSpanCount() : 1;
                 return spanSize;
             }
         });
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new GridItemDecoration());
+        recyclerView.addItemDecoration(new GridSpacingDecoration());
 
     }
 

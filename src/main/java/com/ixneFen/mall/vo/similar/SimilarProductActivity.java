@@ -26,8 +26,8 @@ import unnamed.IntentNavigator;
 import unnamed.Logger;
 import unnamed.ProductRepository;
 import unnamed.RxUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.ImageUtils;
 
@@ -128,7 +128,7 @@ public class SimilarProductActivity extends BaseActivity {
     public void uploadImage(File imageFile) {
         // When the intent carries no type id, "1" is sent. The subscription is kept so onDestroy
         // can cancel it.
-        subscription = ProductRepository.getInstance().uploadImageForSearch(imageFile, typeId == null ? "1" : typeId).toBrandModel(new SimpleSubscriber<PictureSearchResultModel>() {
+        subscription = ProductRepository.getInstance().uploadImageForSearch(imageFile, typeId == null ? "1" : typeId).subscribe(new Subscriber<PictureSearchResultModel>() {
             @Override
             public void onCompleted() {
 

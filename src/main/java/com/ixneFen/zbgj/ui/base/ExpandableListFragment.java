@@ -62,7 +62,7 @@ public abstract class ExpandableListFragment<G, C> extends BaseFragment {
     public final void initListView(ExpandableListView listView) {
         this.listView.setEmptyView(emptyView);
         if (headerProvider != null) {
-            List<View> headers = headerProvider.getHeaders();
+            List<View> headers = headerProvider.getHeaderViews();
             for (View header : headers) {
                 listView.addHeaderView(header);
             }

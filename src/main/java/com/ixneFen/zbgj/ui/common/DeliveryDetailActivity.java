@@ -21,7 +21,7 @@ import unnamed.AppUtils;
 import unnamed.ItemViewHolder;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.ToastUtils;
 
 /**
@@ -75,7 +75,7 @@ public class DeliveryDetailActivity extends BaseActivity {
 
     public final void loadDeliveryDetail() {
         netPool.add(V4ProjectManager.getInstance().fetchDeliverDetail(deliverCode)
-                .U(new SimpleSubscriber<ArrayList<DeliverDetailRsp>>() {
+                .subscribe(new Subscriber<ArrayList<DeliverDetailRsp>>() {
                     @Override
                     public void onStart() {
                         showLoading();

@@ -15,17 +15,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BaseFragmentPagerAdapter;
-import unnamed.BusSubscription;
+import rx.Subscription;
 import unnamed.ListUtils;
 import unnamed.RxBus;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 
 /**
  * A pager of full-screen images. URLs come from the "imgUrlList" extra and the start page from
  * "currentPosition". A RecordDetailEntity posted on RxBus replaces all pages.
  */
 public class ImageActivity extends AppCompatActivity {
-    public BusSubscription subscription;
+    public Subscription subscription;
     /**
      * Sets only currentPosition. Without an imgUrlList extra, the pager stays empty until a
      * RecordDetailEntity arrives on RxBus.
@@ -62,7 +62,7 @@ public class ImageActivity extends AppCompatActivity {
         // intent.
         subscription = RxBus.getInstance()
                 .toObservable(RecordDetailEntity.class)
-                .U(new SimpleSubscriber<RecordDetailEntity>() {
+                .U(new Subscriber<RecordDetailEntity>() {
                     @Override
                     public void onError(Throwable e) {
 

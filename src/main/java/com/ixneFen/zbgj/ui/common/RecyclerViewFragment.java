@@ -26,7 +26,7 @@ import java.util.List;
 
 import unnamed.BaseRecyclerAdapter;
 import unnamed.LoadMoreScrollListener;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Base fragment that shows list data in a RecyclerView, with optional pull-to-refresh,
@@ -156,7 +156,7 @@ public abstract class RecyclerViewFragment<E> extends BaseFragment implements
             canLoadMore = true;
             mRecyclerView.addOnScrollListener(new LoadMoreScrollListener() {
                 @Override
-                public void onLoadMore() {
+                public void onScrolledToBottom() {
                     if (canLoadMore) {
                         canLoadMore = false;
                         loadMoreCall = fetchNextPage();

@@ -22,10 +22,10 @@ import java.util.List;
 import unnamed.ListUtils;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.RxUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * 功能描述：优惠券详情页面
@@ -85,7 +85,7 @@ public class CouponDetailActivity extends BaseActivity {
         // Kept so onDestroy can release the request.
         subscription = CouponAPIManager.getInstance()
                 .fetchCouponDetailByCode(uniqueCode)
-                .U(new SimpleSubscriber<CouponEntity>() {
+                .subscribe(new Subscriber<CouponEntity>() {
 
                     @Override
                     public void onNext(CouponEntity couponEntity) {
@@ -145,9 +145,9 @@ public class CouponDetailActivity extends BaseActivity {
                 break;
         }
 
-        mCouponNameView.setTextColor(ResourceUtils.getColor(this,available ? R.color.color_item_title : R.color.color_expired));
+        mCouponNameView.setTextColor(ContextCompat.getColor(this,available ? R.color.color_item_title : R.color.color_expired));
         // One colour is shared by the exhibition name and every detail row added below.
-        int textColor = ResourceUtils.getColor(this, available ? R.color.white : R.color.color_expired);
+        int textColor = ContextCompat.getColor(this, available ? R.color.white : R.color.color_expired);
         mExhibitionNameView.setTextColor(textColor);
 
         mCouponIconView.setImageResource(resId);

@@ -24,9 +24,9 @@ import unnamed.ListUtils;
 import unnamed.LoadMoreAdapter;
 import unnamed.PreferencesHelper;
 import unnamed.RxUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.SpaceItemDecoration;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * 功能描述：优惠券索引页面
@@ -95,7 +95,7 @@ public class CouponIndexActivity extends BaseActivity {
 
         subscription = CouponAPIManager.getInstance()
                 .fetchSupplierCouponList(timestamp)
-                .U(new SimpleSubscriber<List<SupplierCouponEntity>>() {
+                .subscribe(new Subscriber<List<SupplierCouponEntity>>() {
 
                     @Override
                     public void onNext(List<SupplierCouponEntity> list) {

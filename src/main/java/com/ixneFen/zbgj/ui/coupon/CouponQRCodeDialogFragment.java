@@ -25,12 +25,12 @@ import rx.schedulers.Schedulers;
 import unnamed.MainThreadScheduler;
 import unnamed.ToastUtils;
 import unnamed.RxUtils;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.QrCodeUtils;
 import unnamed.DisplayUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.Logger;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * 优惠券二维码对话框
@@ -105,12 +105,12 @@ public class CouponQRCodeDialogFragment extends DialogFragment {
 
         // An empty qrContent is filtered out, so the stream completes with no onNext. The progress
         // bar is shown, then hidden, and the image stays blank.
-        subscription = Observable2.just(qrContent)
+        subscription = Observable.just(qrContent)
                 .filter(s -> !TextUtils.isEmpty(s))
                 .subscribeOn(Schedulers.io())
                 .map(this::generateQRCode)
                 .observeOn(MainThreadScheduler.mainThread())
-                .subscribe(new SimpleSubscriber<Bitmap>() {
+                .subscribe(new Subscriber<Bitmap>() {
                     @Override
                     public void onStart() {
                         mProgressBar.setVisibility(View.VISIBLE);

@@ -24,13 +24,13 @@ import java.util.List;
 import unnamed.RxUtils;
 import unnamed.LoadMoreAdapter;
 import unnamed.IntentLauncher;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.ListUtils;
 import unnamed.DisplayUtils;
 import unnamed.ItemViewHolder;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.Logger;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Shows one supplier's coupons, either usable or not, loaded page by page. The host activity must
@@ -147,7 +147,7 @@ public class CouponRcvFragment extends MallBaseFragment {
                 new FetchCouponRTE(supplierId, available))
                 .doOnNext(this::notifyCouponListLoaded)
                 .map(CouponListEntity::getCouponEntityList)
-                .subscribe(new SimpleSubscriber<List<CouponEntity>>() {
+                .subscribe(new Subscriber<List<CouponEntity>>() {
                     @Override
                     public void onStart() {
                         if (adapter.getAdapterItemCount() == 0) {
@@ -197,7 +197,7 @@ public class CouponRcvFragment extends MallBaseFragment {
         Subscription subscription = CouponAPIManager.getInstance().fetchCouponListBySupplierId(
                 new FetchCouponRTE(adapter.getAdapterItemCount(), supplierId, available))
                 .map(CouponListEntity::getCouponEntityList)
-                .subscribe(new SimpleSubscriber<List<CouponEntity>>() {
+                .subscribe(new Subscriber<List<CouponEntity>>() {
                     @Override
                     public void onNext(List<CouponEntity> couponEntities) {
                         adapter.add(couponEntities);

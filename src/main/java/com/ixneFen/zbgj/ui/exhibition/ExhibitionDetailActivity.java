@@ -39,9 +39,9 @@ import unnamed.DialogUtils;
 import unnamed.ImageLoader;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
-import unnamed.PagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.DisplayUtils;
 

@@ -22,7 +22,7 @@ import com.belnezo.basedependencies.ui.base.BaseFragment;
 import java.util.ArrayList;
 
 import unnamed.Logger;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /* 收藏列表 */
 

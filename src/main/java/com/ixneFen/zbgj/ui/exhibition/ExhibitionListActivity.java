@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import unnamed.BaseListAdapter;
 import unnamed.Logger;
 import unnamed.ViewHolder;
-import unnamed.u95;
+import rx.Subscription;
 
 /**
  * Shows suppliers for one city. The toolbar location item opens a popup of cities, and picking a
@@ -61,7 +61,7 @@ public class ExhibitionListActivity extends BaseActivity
      */
     public String cityId = null;
     public MenuItem menuItem = null;
-    public u95 request;
+    public Subscription request;
     /**
      * True while a request is in flight. It starts true so menu taps are ignored until the first
      * response comes back.
@@ -150,7 +150,7 @@ public class ExhibitionListActivity extends BaseActivity
         request =
                 V3ProjectAPIManager.getInstance()
                         .fetchSupplierList(new SupplierListRTE(cityId))
-                        .U(
+                        .subscribe(
                                 new Results<BaseResponse<SupplierListRPE>>() {
                                     @Override
                                     public void onSuccess(BaseResponse<SupplierListRPE> baseResponse) {

@@ -71,9 +71,9 @@ public class ExhibitionActivity extends BaseActivity {
         setTitle(pageTitle);
         // The tag is the list fragment's class name for every type, including the detail one.
         fragmentManager
-                .m()
-                .c(R.id.content, fragment, ExhibitionRcvFragment.class.getSimpleName())
-                .i();
+                .beginTransaction()
+                .add(R.id.content, fragment, ExhibitionRcvFragment.class.getSimpleName())
+                .commit();
         // Only the list fragment receives classify picks.
         if (fragment instanceof ExhibitionRcvFragment) {
             setClassifyListener((ExhibitionRcvFragment) fragment);

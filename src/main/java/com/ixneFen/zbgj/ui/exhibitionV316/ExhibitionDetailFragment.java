@@ -47,17 +47,17 @@ import java.util.Locale;
 
 import unnamed.BaseRecyclerAdapter;
 import unnamed.DialogUtils;
-import unnamed.FragmentPagerAdapter;
-import unnamed.GridSpaceDecoration;
+import androidx.fragment.app.FragmentPagerAdapter;
+import unnamed.SpaceItemDecoration;
 import unnamed.ImageLoader;
 import unnamed.IntentLauncher;
 import unnamed.LocalDataManager;
 import unnamed.Logger;
 import unnamed.RxBus;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
 import unnamed.DisplayUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 public class ExhibitionDetailFragment extends BaseFragment {
@@ -334,7 +334,7 @@ public class ExhibitionDetailFragment extends BaseFragment {
 	}
 
 	public final Subscription loadExhibitionDetail() {
-		SimpleSubscriber<Exhibition> subscriber = new SimpleSubscriber<Exhibition>() {
+		Subscriber<Exhibition> subscriber = new Subscriber<Exhibition>() {
 
 			@Override
 			public void onNext(Exhibition t) {
@@ -401,7 +401,7 @@ public class ExhibitionDetailFragment extends BaseFragment {
 		// A fresh adapter, layout manager and decoration are attached on every call.
 		adapter = new SupplierAdapter(getActivity());
 		mRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
-		mRecyclerView.addItemDecoration(new GridSpaceDecoration(0, 0, 0, 0));
+		mRecyclerView.addItemDecoration(new SpaceItemDecoration(0, 0, 0, 0));
 		mRecyclerView.setAdapter(adapter);
 		adapter.replace(t.getSupplierList());
 	}

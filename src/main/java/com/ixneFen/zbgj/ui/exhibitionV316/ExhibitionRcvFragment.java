@@ -30,10 +30,10 @@ import java.util.List;
 import unnamed.BaseListAdapter;
 import unnamed.DialogUtils;
 import unnamed.ImageLoader;
-import unnamed.Observable;
+import rx.Observable;
 import unnamed.RxBus;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -214,12 +214,12 @@ public class ExhibitionRcvFragment extends RecyclerViewFragment<Exhibition> impl
         // The detail opens only inside ExhibitionActivity. It receives the list position and the
         // exhibition id, and is tagged with its class's simple name.
         if (getActivity() instanceof ExhibitionActivity) {
-            getActivity().getSupportFragmentManager().m()
-                    .p(this)
-                    .c(R.id.content, ExhibitionDetailFragment.newInstance(position, item.getId()),
+            getActivity().getSupportFragmentManager().beginTransaction()
+                    .hide(this)
+                    .add(R.id.content, ExhibitionDetailFragment.newInstance(position, item.getId()),
                             ExhibitionDetailFragment.class.getSimpleName())
-                    .g(null)
-                    .i();
+                    .addToBackStack(null)
+                    .commit();
         }
     }
 
@@ -342,7 +342,7 @@ public class ExhibitionRcvFragment extends RecyclerViewFragment<Exhibition> impl
         subscribed = true;
         eventSubscription = RxBus.getInstance()
                 .toObservable(CollectExhibitionEvent.class)
-                .subscribe(new SimpleSubscriber<CollectExhibitionEvent>() {
+                .subscribe(new Subscriber<CollectExhibitionEvent>() {
                     @Override
                     public void onNext(CollectExhibitionEvent event) {
                         int position = event.getPosition();

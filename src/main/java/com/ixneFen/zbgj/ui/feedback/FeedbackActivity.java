@@ -22,7 +22,7 @@ public class FeedbackActivity extends BaseActivity {
     public void afterCreateView(Bundle savedInstanceState) {
         // FeedbackFragment later replaces this same R.id.content container with the success
         // screen, so both must keep using that id.
-        fragmentManager.m().s(R.id.content, new FeedbackFragment()).j();
+        fragmentManager.beginTransaction().replace(R.id.content, new FeedbackFragment()).commitAllowingStateLoss();
     }
 
     @Override

@@ -47,9 +47,9 @@ import unnamed.ImageLoader;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.MainThreadScheduler;
-import unnamed.Observable2;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Observable;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -239,7 +239,7 @@ public class FeedbackFragment extends BaseFragment {
      * doOnSubscribe updates the progress text just before each upload starts. subscribeOn the main
      * thread keeps that dialog work on the UI thread.
      */
-    private Observable2 uploadImage(List uploaded, int total, File file) {
+    private Observable uploadImage(List uploaded, int total, File file) {
         return PlatformAPIManager.getInstance().upyunUpload(file)
                 .doOnSubscribe(() -> showUploadProgress(uploaded, total))
                 .subscribeOn(MainThreadScheduler.mainThread());
@@ -274,7 +274,7 @@ public class FeedbackFragment extends BaseFragment {
      * The "submitting" loading text appears only when the post is subscribed, which happens after
      * every upload has finished.
      */
-    private Observable2 postFeedbackWithImages(int feedbackType, List<FeedbackEntity.ResourcesEntity> resourcesEntities) {
+    private Observable postFeedbackWithImages(int feedbackType, List<FeedbackEntity.ResourcesEntity> resourcesEntities) {
         return PlatformAPIManager.getInstance().postFeedback(new FeedbackEntity(feedbackType, mEditView.getText().toString(), resourcesEntities))
                 .doOnSubscribe(() -> showSubmitLoading())
                 .subscribeOn(MainThreadScheduler.mainThread());
@@ -336,7 +336,7 @@ public class FeedbackFragment extends BaseFragment {
                 int finalFeedbackType = feedbackType;
                 // toList emits only after every upload succeeds, so a single failed image skips
                 // the post and lands in onError.
-                this.uploadSubscription = Observable2
+                this.uploadSubscription = Observable
                         .from(data)
                         .subscribeOn(Schedulers.io())                                                  //线程切换到io线程运行下面的操作
                         .map(uri -> uriToPath((Uri) uri))                                 //将调用用户选择图片的Uri返回为路径
@@ -346,7 +346,7 @@ public class FeedbackFragment extends BaseFragment {
                         .doOnNext(uploaded::add)   //将对象处理为ArrayList
                         .toList()                                                                       //list成功才继续，失败中断
                         .concatMap(list -> postFeedbackWithImages(finalFeedbackType, (List<FeedbackEntity.ResourcesEntity>) list))
-                        .subscribe(new SimpleSubscriber<HttpResponse>() {
+                        .subscribe(new Subscriber<HttpResponse>() {
                             @Override
                             public void onCompleted() {
                                 dismissLoading();
@@ -365,10 +365,10 @@ public class FeedbackFragment extends BaseFragment {
                                 // The success screen replaces the form in the same container that
                                 // FeedbackActivity fills.
                                 activity.getSupportFragmentManager()
-                                        .m()
-                                        .s(R.id.content, new FeedbackSuccessFragment())
-                                        .w(4097)
-                                        .i();
+                                        .beginTransaction()
+                                        .replace(R.id.content, new FeedbackSuccessFragment())
+                                        .setTransition(4097)
+                                        .commit();
                             }
                         });
             }
@@ -381,16 +381,16 @@ public class FeedbackFragment extends BaseFragment {
      */
     public final Subscription postFeedbackWithoutImages(int feedbackType, List<FeedbackEntity.ResourcesEntity> resourcesEntities) {
         return PlatformAPIManager.getInstance().postFeedback(new FeedbackEntity(feedbackType, mEditView.getText().toString(), resourcesEntities))
-                .subscribe(new SimpleSubscriber<HttpResponse>() {
+                .subscribe(new Subscriber<HttpResponse>() {
                     @Override
                     public void onNext(HttpResponse httpResponse) {
                         //提交成功切换为FeedbackSuccessFragment
                         FeedbackActivity activity = (FeedbackActivity) FeedbackFragment.this.activity;
                         activity.getSupportFragmentManager()
-                                .m()
-                                .s(R.id.content, new FeedbackSuccessFragment())
-                                .w(4097)
-                                .i();
+                                .beginTransaction()
+                                .replace(R.id.content, new FeedbackSuccessFragment())
+                                .setTransition(4097)
+                                .commit();
                     }
 
                     @Override

@@ -16,8 +16,8 @@ import com.belnezo.basedependencies.network.api.request.FeedbackBaseRTE;
 import com.belnezo.basedependencies.network.api.response.FeedbackRecordList;
 
 import unnamed.BaseRecyclerAdapter;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Lists past feedback, loaded with a single request. Tapping a row opens its detail.
@@ -48,18 +48,18 @@ public class FeedbackRecordListFragment extends RecyclerViewFragment<FeedbackRec
      */
     public final void openRecordDetail(String tid) {
         getActivity().getSupportFragmentManager()
-                .m()
-                .w(4097)
-                .b(2131297924, RecordDetailFragment.newInstance(tid))
-                .g(null)
-                .i();
+                .beginTransaction()
+                .setTransition(4097)
+                .add(2131297924, RecordDetailFragment.newInstance(tid))
+                .addToBackStack(null)
+                .commit();
     }
 
     @Override
     public Subscription loadData() {
         // Each load sends a new FeedbackBaseRTE.
         return PlatformAPIManager.getInstance().getFeedbackRecordList(new FeedbackBaseRTE())            //请求反馈记录列表
-                .subscribe(new SimpleSubscriber<FeedbackRecordList>() {
+                .subscribe(new Subscriber<FeedbackRecordList>() {
                     @Override
                     public void onCompleted() {
 

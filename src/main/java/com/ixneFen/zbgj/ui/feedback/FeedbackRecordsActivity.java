@@ -20,9 +20,9 @@ public class FeedbackRecordsActivity extends BaseActivity {
     @Override
     public void afterCreateView(Bundle savedInstanceState) {
         // The record list and the detail opened from it share this container id.
-        fragmentManager.m()
-                .s(2131297924, new FeedbackRecordListFragment())
-                .i();
+        fragmentManager.beginTransaction()
+                .replace(2131297924, new FeedbackRecordListFragment())
+                .commit();
     }
 
 }

@@ -19,8 +19,8 @@ import unnamed.BaseRecyclerAdapter;
 import unnamed.ImageLoader;
 import unnamed.MainThreadScheduler;
 import unnamed.RxBus;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Shows a record's attachments in a three-column grid. The data arrives as a RecordDetailEntity
@@ -65,7 +65,7 @@ public class ImageRecyclerFragment extends RecyclerViewFragment<RecordDetailEnti
         // makes setData run on the UI thread. Errors are ignored.
         return RxBus.getInstance().toObservable(RecordDetailEntity.class)
                 .observeOn(MainThreadScheduler.mainThread())
-                .subscribe(new SimpleSubscriber<RecordDetailEntity>() {
+                .subscribe(new Subscriber<RecordDetailEntity>() {
                     @Override
                     public void onCompleted() {
 

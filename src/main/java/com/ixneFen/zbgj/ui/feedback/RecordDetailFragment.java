@@ -24,8 +24,8 @@ import java.util.List;
 
 import unnamed.BaseRecyclerAdapter;
 import unnamed.RxBus;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Shows one feedback record. A header card holds the type, content and submit date, and the
@@ -64,7 +64,7 @@ public class RecordDetailFragment extends RecyclerViewFragment<RecordDetailEntit
         activity.getToolbar().setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                activity.getSupportFragmentManager().Y0();
+                activity.getSupportFragmentManager().popBackStackImmediate();
             }
         });
 
@@ -127,7 +127,7 @@ public class RecordDetailFragment extends RecyclerViewFragment<RecordDetailEntit
 
         return PlatformAPIManager.getInstance()
                 .getFeedbackRecordDetail(new RecordDetailRequestEntity(tid))
-                .U(new SimpleSubscriber<RecordDetailEntity>() {
+                .U(new Subscriber<RecordDetailEntity>() {
                     @Override
                     public void onNext(RecordDetailEntity recordDetailEntity) {
                         showRecordDetail(recordDetailEntity);

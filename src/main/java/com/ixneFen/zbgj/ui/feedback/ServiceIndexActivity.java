@@ -17,7 +17,7 @@ import com.belnezo.basedependencies.network.model.model.IDMessageEntity;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.DialogUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 
 /**
  * Contact screen. It loads a phone number, an address and a WeChat name, and opens a chat with the
@@ -77,7 +77,7 @@ public class ServiceIndexActivity extends BaseActivity {
 
         V3ProjectAPIManager.getInstance()
                 .fetchServiceIndexData()
-                .U(new SimpleSubscriber<ServiceIndexRPE>() {
+                .subscribe(new Subscriber<ServiceIndexRPE>() {
                     @Override
                     public void onNext(ServiceIndexRPE serviceIndexRPE) {
                         // Content is shown only on success, so a failed load leaves the root at

@@ -21,7 +21,7 @@ import java.util.HashMap;
 
 import unnamed.AppUtils;
 import unnamed.ShareUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 import unnamed.DialogUtils;
@@ -119,7 +119,7 @@ public class ServiceIndexActivityV333 extends BaseActivity {
 
         return PlatformAPIManager.getInstance()
                 .fetchAllServiceInfo(new NewBaseRTE())
-                .U(new Results<BaseResponseList<ServiceInfo>>() {
+                .subscribe(new Results<BaseResponseList<ServiceInfo>>() {
                     @Override
                     public void onSuccess(BaseResponseList<ServiceInfo> result) {
 

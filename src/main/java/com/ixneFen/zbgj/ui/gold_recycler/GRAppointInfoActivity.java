@@ -13,7 +13,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.ClipboardUtils;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 
 /**
  * Shows the appointment details for one order. They are loaded once, using the order id passed in
@@ -63,8 +63,8 @@ public class GRAppointInfoActivity extends BaseActivity {
             V4ProjectManager
                 .getInstance()
                 .fetchAppointInfo(orderId)
-                .U(
-                    new SimpleSubscriber<GRAppointInfoRsp>() {
+                .subscribe(
+                    new Subscriber<GRAppointInfoRsp>() {
                         @Override
                         public void onNext(GRAppointInfoRsp rsp) {
                             // Name and phone are joined with one space. Java string concatenation

@@ -14,7 +14,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.Logger;
 import unnamed.ShareUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 
 /**
  * Shows the store that items are delivered to, with buttons to call it and to navigate to it.
@@ -58,8 +58,8 @@ public class GRAppointStoreActivity extends BaseActivity {
                 V4ProjectManager
                         .getInstance()
                         .fetchDeliveryAddress()
-                        .U(
-                                new SimpleSubscriber<GRAppointAddressRsp>() {
+                        .subscribe(
+                                new Subscriber<GRAppointAddressRsp>() {
                                     @Override
                                     public void onNext(GRAppointAddressRsp rsp) {
                                         GRAppointStoreActivity.this.bindStoreInfo(rsp);

@@ -12,9 +12,9 @@ import com.belnezo.basedependencies.network.api.response.GRBankAccountInfo;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.AppUtils;
-import unnamed.ConfigManager;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import unnamed.BusinessDescCache;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 public class GRBankAccountActivity extends BaseActivity {
@@ -62,8 +62,8 @@ public class GRBankAccountActivity extends BaseActivity {
         if (accountType == 1) {
             tvTips.setText("说明：\n1、请选择实时到账，方便收款方及时查收。\n2、请备注支付账户的手机号码。");
         } else {
-            if (ConfigManager.getConfig() != null) {
-                tvTips.setText(ConfigManager.getConfig().getSaveDepositDesc());
+            if (BusinessDescCache.get() != null) {
+                tvTips.setText(BusinessDescCache.get().getSaveDepositDesc());
             }
         }
         // accountType has to be set before this call, because fetchBankAccount reads it to build
@@ -74,8 +74,8 @@ public class GRBankAccountActivity extends BaseActivity {
     }
 
     public final Subscription fetchBankAccount() {
-        return V4ProjectManager.getInstance().fetchGRBankAccountInfo(accountType).U(
-                new SimpleSubscriber<GRBankAccountInfo>() {
+        return V4ProjectManager.getInstance().fetchGRBankAccountInfo(accountType).subscribe(
+                new Subscriber<GRBankAccountInfo>() {
 
                     @Override
                     public void onStart() {

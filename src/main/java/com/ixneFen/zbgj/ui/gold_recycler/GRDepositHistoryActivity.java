@@ -18,7 +18,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 import unnamed.ItemViewHolder;
 import unnamed.LoadMoreAdapter;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 
 /**
  * Paged list of deposit entries with the available balance above it. Pages start at 1 and each
@@ -85,7 +85,7 @@ public class GRDepositHistoryActivity extends BaseActivity {
                         .getInstance()
                         .fetchGRDealingList(new GRdealingReq(pageIndex))
                         .U(
-                                new SimpleSubscriber<GRDealingsRsp>() {
+                                new Subscriber<GRDealingsRsp>() {
                                     @Override
                                     public void onStart() {
                                         showLoading();

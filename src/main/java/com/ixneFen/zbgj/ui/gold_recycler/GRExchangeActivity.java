@@ -44,9 +44,9 @@ import unnamed.IntentLauncher;
 import unnamed.IntentNavigator;
 import unnamed.KeyboardUtils2;
 import unnamed.Logger;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
 
@@ -174,7 +174,7 @@ public class GRExchangeActivity extends BaseActivity implements PhotoGridAdapter
      * be left by agreeing or by closing the screen.
      */
     public final void fetchAgreement() {
-        SimpleSubscriber<GRAgreementRsp> simpleSubscriber = new SimpleSubscriber<GRAgreementRsp>() {
+        Subscriber<GRAgreementRsp> simpleSubscriber = new Subscriber<GRAgreementRsp>() {
             @Override
             public void onStart() {
                 showLoading();
@@ -208,7 +208,7 @@ public class GRExchangeActivity extends BaseActivity implements PhotoGridAdapter
 
     // load the user's addresses and show the default one
     public final void fetchAddresses() {
-        SimpleSubscriber<ArrayList<EditUserAddressBean>> simpleSubscriber = new SimpleSubscriber<ArrayList<EditUserAddressBean>>() {
+        Subscriber<ArrayList<EditUserAddressBean>> simpleSubscriber = new Subscriber<ArrayList<EditUserAddressBean>>() {
             @Override
             public void onCompleted() {
             }
@@ -337,11 +337,11 @@ public class GRExchangeActivity extends BaseActivity implements PhotoGridAdapter
 
         // Every path is uploaded, and the resulting URLs are collected into one list. The order is
         // submitted only after all uploads finish; any failure skips the submit and only logs.
-        Observable2
+        Observable
                 .create(emitter -> emitEach(images, emitter))
                 .flatMap(string -> uploadImage(string))
                 .toList()
-                .subscribe(new SimpleSubscriber<List<String>>() {
+                .subscribe(new Subscriber<List<String>>() {
                     @Override
                     public void onNext(List<String> strings) {
                         submitOrder(strings);
@@ -363,14 +363,14 @@ public class GRExchangeActivity extends BaseActivity implements PhotoGridAdapter
     /**
      * Emits every path in list order, then completes so that toList can deliver.
      */
-    public static void emitEach(ArrayList<String> list, SimpleSubscriber<? super String> emitter) {
+    public static void emitEach(ArrayList<String> list, Subscriber<? super String> emitter) {
         for (String string : list) {
             emitter.onNext(string);
         }
         emitter.onCompleted();
     }
 
-    public static Observable2<String> uploadImage(String string) {
+    public static Observable<String> uploadImage(String string) {
         return PlatformAPIManager.getInstance().upyunUpload(new File(string));
     }
 
@@ -463,7 +463,7 @@ public class GRExchangeActivity extends BaseActivity implements PhotoGridAdapter
     }
 
     public final void agreeProtocol() {
-        SimpleSubscriber<HttpResponse> simpleSubscriber = new SimpleSubscriber<HttpResponse>() {
+        Subscriber<HttpResponse> simpleSubscriber = new Subscriber<HttpResponse>() {
             @Override
             public void onStart() {
                 showLoading();
@@ -553,7 +553,7 @@ public class GRExchangeActivity extends BaseActivity implements PhotoGridAdapter
         request.setSellWeight(sellGram);
         request.setTradeType(3);
 
-        SimpleSubscriber<HttpResponse> simpleSubscriber = new SimpleSubscriber<HttpResponse>() {
+        Subscriber<HttpResponse> simpleSubscriber = new Subscriber<HttpResponse>() {
             @Override
             public void onStart() {
                 showLoading();

@@ -31,12 +31,12 @@ import java.util.List;
 
 import unnamed.IntentLauncher;
 import unnamed.LinkFormatter;
-import unnamed.OrderSubmitter;
+import unnamed.GRConfirmNavigator;
 import unnamed.PriceFormatter;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.SupplyManager;
+import unnamed.BusinessDescCache;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 import unnamed.WeChatHelper;
@@ -85,15 +85,15 @@ public class GRExpressComplementFragment extends BaseFragment {
             @Override
             public void afterTextChanged(Editable s) {
                 // The submit button is enabled only while the text is non-empty after
-                // StringUtils.trimText has run on it.
-                StringUtils.trimText(s);
+                // StringUtils.limitDecimals has run on it.
+                StringUtils.limitDecimals(s);
                 submit.setEnabled(s.length() > 0);
             }
         });
 
         etExpress.setHintWithSize("请输入快递单号", 18);
-        if (SupplyManager.getCurrent() != null) {
-            supplyDesc.setText(SupplyManager.getCurrent().getSupplyDesc());
+        if (BusinessDescCache.get() != null) {
+            supplyDesc.setText(BusinessDescCache.get().getSupplyDesc());
         }
         loadProtocols();
     }
@@ -107,7 +107,7 @@ public class GRExpressComplementFragment extends BaseFragment {
     public void onScanClick() {
         // Only the camera permission is checked, but camera and storage are requested together
         // under code 711.
-        if (ResourceUtils.checkPermission(getActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE}, 711);
         } else {
             WeChatHelper.INSTANCE.startScan(getActivity(), 311);
@@ -193,13 +193,13 @@ public class GRExpressComplementFragment extends BaseFragment {
             return;
         }
 
-        OrderSubmitter.INSTANCE.submit(this, request);
+        GRConfirmNavigator.INSTANCE.start(this, request);
     }
 
     public final void loadProtocols() {
         subscription.add(V4ProjectManager.getInstance()
                 .fetchPaProtocol("3")
-                .subscribe(new SimpleSubscriber<List<PAProtocolRsp>>() {
+                .subscribe(new Subscriber<List<PAProtocolRsp>>() {
                     @Override
                     public void onStart() {
                         showLoading();

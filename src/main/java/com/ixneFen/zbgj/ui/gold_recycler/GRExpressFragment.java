@@ -37,11 +37,11 @@ import java.util.List;
 import unnamed.ClickableLinkText;
 import unnamed.DisplayUtils;
 import unnamed.GRConfirmNavigator;
-import unnamed.GoldRecycleConfig;
+import unnamed.BusinessDescCache;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
 import unnamed.NumberUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
@@ -160,7 +160,7 @@ public class GRExpressFragment extends BaseFragment {
         // receiverAddress keeps its previous value, null unless an earlier load succeeded.
         subscription.a(V4ProjectManager.getInstance()
                 .fetchReceiverAddress(buyer.getBuyerCode())
-                .U(new SimpleSubscriber<GRExpressAddressRsp>() {
+                .subscribe(new Subscriber<GRExpressAddressRsp>() {
                     @Override
                     public void onStart() {
                         showLoading();
@@ -189,7 +189,7 @@ public class GRExpressFragment extends BaseFragment {
         // Preselects the first address flagged as default. An empty list or no default leaves
         // selectedAddress unset, so the user must pick one. Errors are only logged.
         subscription.a(V3ProjectAPIManager.getInstance().fetchUserAddressList()
-                .U(new SimpleSubscriber<ArrayList<EditUserAddressBean>>() {
+                .subscribe(new Subscriber<ArrayList<EditUserAddressBean>>() {
                     @Override
                     public void onCompleted() {
                     }
@@ -222,7 +222,7 @@ public class GRExpressFragment extends BaseFragment {
     public final void loadProtocols() {
         subscription.a(V4ProjectManager.getInstance()
                 .fetchPaProtocol("3")
-                .U(new SimpleSubscriber<List<PAProtocolRsp>>() {
+                .subscribe(new Subscriber<List<PAProtocolRsp>>() {
                     @Override
                     public void onStart() {
                         showLoading();
@@ -286,7 +286,7 @@ public class GRExpressFragment extends BaseFragment {
      * Submit is enabled only while the field is non-empty. Range checks are left to validateInput.
      */
     public final void setupGramInput() {
-        setExpressDesc("寄料说明", GoldRecycleConfig.get().getExpressDesc());
+        setExpressDesc("寄料说明", BusinessDescCache.get().getExpressDesc());
         etGram.setHintWithTextSize("请输入克重，" + buyer.getMinGram() + "克起", 18);
         etGram.addTextChangedListener(new TextWatcher() {
             @Override
@@ -322,7 +322,7 @@ public class GRExpressFragment extends BaseFragment {
         // Slots are fetched on every tap, and the popup opens only when the list arrives.
         subscription.a(V4ProjectManager.getInstance()
                 .fetchAppointmentTime()
-                .U(new SimpleSubscriber<ArrayList<GRAppointTimeBean>>() {
+                .subscribe(new Subscriber<ArrayList<GRAppointTimeBean>>() {
                     @Override
                     public void onStart() {
                         showLoading();

@@ -7,10 +7,10 @@ import butterknife.BindView;
 
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
-import unnamed.GoldRecycleConfig;
+import unnamed.BusinessDescCache;
 
 /**
- * Shows the insurance text from GoldRecycleConfig. With no config loaded, the text view keeps its
+ * Shows the insurance text from BusinessDescCache. With no config loaded, the text view keeps its
  * layout content.
  */
 public class GRExpressInsuranceActivity extends BaseActivity {
@@ -30,8 +30,8 @@ public class GRExpressInsuranceActivity extends BaseActivity {
 
     @Override
     public void afterCreateView(Bundle savedInstanceState) {
-        if (GoldRecycleConfig.get() != null) {
-            tvInsurance.setText(GoldRecycleConfig.get().getInsuranceDesc());
+        if (BusinessDescCache.get() != null) {
+            tvInsurance.setText(BusinessDescCache.get().getInsuranceDesc());
         }
     }
 }

@@ -16,8 +16,8 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.Logger;
 import unnamed.PriceFormatter;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
 
 /**
  * Shows the latest quotation above a web page; the quotation and the page URL both come from one
@@ -45,7 +45,7 @@ public class GRHistoryActivity extends BaseActivity {
     webView.getSettings().setJavaScriptEnabled(true);
     netPool.a(V4ProjectManager.getInstance()
         .fetchGRQuotationHistory()
-        .U(new SimpleSubscriber<GRHistoryRsp>() {
+        .subscribe(new Subscriber<GRHistoryRsp>() {
           @Override public void onStart() {
             GRHistoryActivity.this.showLoading();
           }
@@ -76,8 +76,8 @@ public class GRHistoryActivity extends BaseActivity {
 
   public final void applyQuotation(QuotationBean quotation) {
     tvPrice.setText(PriceFormatter.formatPrice(quotation.getLastPrice()));
-    int tradingColor = ResourceUtils.getColor(this, 2131099866);
-    int stoppedColor = ResourceUtils.getColor(this, 2131100413);
+    int tradingColor = ContextCompat.getColor(this, 2131099866);
+    int stoppedColor = ContextCompat.getColor(this, 2131100413);
     int gainColorRes = 2131100078;
     Drawable profitImgDrawable = null;
 

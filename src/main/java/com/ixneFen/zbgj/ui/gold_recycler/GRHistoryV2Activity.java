@@ -14,7 +14,7 @@ import com.belnezo.basedependencies.network.api.response.MgeHomeSaleRsp;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.PriceFormatter;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 
 /**
  * Same layout as GRHistoryActivity, but the quotation and the page URL come from the launching
@@ -53,8 +53,8 @@ public class GRHistoryV2Activity extends BaseActivity {
   }
 
   public final void bindQuotation(MgeHomeSaleRsp.ListBean.QuotationVOBean quotation) {
-    int tradingColor = ResourceUtils.getColor(this, 2131099866);
-    int stoppedColor = ResourceUtils.getColor(this, 2131100413);
+    int tradingColor = ContextCompat.getColor(this, 2131099866);
+    int stoppedColor = ContextCompat.getColor(this, 2131100413);
     Drawable drawable = null;
     int color = getResources().getColor(2131100078);
     if (quotation.getGoldPriceRangePrice() != null) {

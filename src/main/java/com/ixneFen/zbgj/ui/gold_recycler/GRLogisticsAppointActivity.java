@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import unnamed.DisplayUtils;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.ToastUtils;
 
 /**
@@ -91,7 +91,7 @@ public class GRLogisticsAppointActivity extends BaseActivity {
   @OnClick(2131302169) public void onDateSelect() {
     netPool.a(V4ProjectManager.getInstance()
         .fetchAppointmentTime()
-        .U(new SimpleSubscriber<ArrayList<GRAppointTimeBean>>() {
+        .subscribe(new Subscriber<ArrayList<GRAppointTimeBean>>() {
           @Override public void onStart() {
             GRLogisticsAppointActivity.this.showLoading();
           }
@@ -243,7 +243,7 @@ public class GRLogisticsAppointActivity extends BaseActivity {
         userAddress.getContactPhone(), orderId, remark);
     netPool.a(V4ProjectManager.getInstance()
         .postGRAppoint(req)
-        .U(new SimpleSubscriber<HttpResponse>() {
+        .subscribe(new Subscriber<HttpResponse>() {
           @Override public void onStart() {
             GRLogisticsAppointActivity.this.showLoading();
           }
@@ -304,7 +304,7 @@ public class GRLogisticsAppointActivity extends BaseActivity {
   public final void loadAppointInfo() {
     netPool.a(V4ProjectManager.getInstance()
         .fetchAppointInfo(orderId)
-        .U(new SimpleSubscriber<GRAppointInfoRsp>() {
+        .subscribe(new Subscriber<GRAppointInfoRsp>() {
           @Override public void onStart() {
             GRLogisticsAppointActivity.this.showLoading();
           }

@@ -23,7 +23,7 @@ import unnamed.PriceFormatter;
 import unnamed.DialogUtils;
 import unnamed.ImageLoader;
 import unnamed.IntentLauncher;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.Logger;
 
 /**
@@ -87,7 +87,7 @@ public class GROrderDetailActivity extends BaseActivity {
     public final void loadOrderDetail(int orderId, String orderNo) {
         // The loading indicator opens in onStart and is dismissed on both completion and error, so
         // a failed request does not leave it showing.
-        netPool.add(V4ProjectManager.getInstance().fetchGROrderDetail(orderId, orderNo).U(new SimpleSubscriber<GROrderDetailRsp>() {
+        netPool.add(V4ProjectManager.getInstance().fetchGROrderDetail(orderId, orderNo).subscribe(new Subscriber<GROrderDetailRsp>() {
             @Override
             public void onStart() {
                 showLoading();

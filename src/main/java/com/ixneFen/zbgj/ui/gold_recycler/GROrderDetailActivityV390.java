@@ -30,9 +30,9 @@ import java.util.List;
 import unnamed.IntentLauncher;
 import unnamed.DialogUtils;
 import unnamed.PriceFormatter;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.StringUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.Logger;
 
 /**
@@ -199,7 +199,7 @@ public class GROrderDetailActivityV390 extends BaseActivity {
     public final void showSuccessBanner(boolean isOff) {
         wrapSuccess.setVisibility(View.VISIBLE);
         if (isOff) {
-            ivSuccess.setImageTintList(ResourceUtils.getColorStateList(this, 2131100081));
+            ivSuccess.setImageTintList(ContextCompat.getColorStateList(this, 2131100081));
             tvSuccess.setText("交易取消");
         }
     }
@@ -382,12 +382,12 @@ public class GROrderDetailActivityV390 extends BaseActivity {
         }
         for (int i = 0; i < iconStatus.length; i++) {
             if (i < step) {
-                iconStatus[i].setImageTintList(ResourceUtils.getColorStateList(this, R.color.white));
+                iconStatus[i].setImageTintList(ContextCompat.getColorStateList(this, R.color.white));
                 iconStatus[i].setBackgroundResource(2131231036);
                 tvStatus[i].setTextColor(getResources().getColor(2131100057));
                 tvStatus[i].setText(finalTexts[i]);
             } else {
-                iconStatus[i].setImageTintList(ResourceUtils.getColorStateList(this, 2131100078));
+                iconStatus[i].setImageTintList(ContextCompat.getColorStateList(this, 2131100078));
                 iconStatus[i].setBackgroundResource(2131231037);
                 tvStatus[i].setTextColor(getResources().getColor(2131100081));
                 tvStatus[i].setText(defaultTexts[i]);
@@ -403,7 +403,7 @@ public class GROrderDetailActivityV390 extends BaseActivity {
     }
 
     public final void fetchOrderDetail(int id, String orderNo) {
-        netPool.add(V4ProjectManager.getInstance().fetchGROrderDetailV2(id, orderNo).subscribe(new SimpleSubscriber<GROrderDetailRspV390>() {
+        netPool.add(V4ProjectManager.getInstance().fetchGROrderDetailV2(id, orderNo).subscribe(new Subscriber<GROrderDetailRspV390>() {
             @Override
             public void onStart() {
                 showLoading();
@@ -544,7 +544,7 @@ public class GROrderDetailActivityV390 extends BaseActivity {
 
     public final void updateBankCard(UserBankBean bankBean) {
         netPool.add(V4ProjectManager.getInstance().updateGROrderBank(new GROrderBankReq(orderId, bankBean.getBankName(),
-                bankBean.getUserName(), bankBean.getCardNo(), bankBean.getBranch())).subscribe(new SimpleSubscriber<HttpResponse>() {
+                bankBean.getUserName(), bankBean.getCardNo(), bankBean.getBranch())).subscribe(new Subscriber<HttpResponse>() {
             @Override
             public void onStart() {
                 showLoading();

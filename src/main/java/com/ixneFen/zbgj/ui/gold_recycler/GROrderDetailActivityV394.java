@@ -23,8 +23,8 @@ import unnamed.ClickableLinkText;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
 import unnamed.StringUtils;
 
 public class GROrderDetailActivityV394 extends BaseActivity {
@@ -148,7 +148,7 @@ public class GROrderDetailActivityV394 extends BaseActivity {
   public final void loadDetail(int orderId, String orderNo) {
     netPool.a(V4ProjectManager.getInstance()
         .fetchGROrderDetailV3(orderId, orderNo)
-        .U(new SimpleSubscriber<GROrderDetailRspV394>() {
+        .subscribe(new Subscriber<GROrderDetailRspV394>() {
           @Override public void onStart() {
             showLoading();
           }
@@ -320,13 +320,13 @@ public class GROrderDetailActivityV394 extends BaseActivity {
     for (int p = 0; p < itemViews.length; p++) {
       ImageView v = itemViews[p];
       if (p < step) {
-        v.setImageTintList(ResourceUtils.getColorStateList(this, com.alibaba.security.rp.R.color.white));
+        v.setImageTintList(ContextCompat.getColorStateList(this, com.alibaba.security.rp.R.color.white));
         v.setBackgroundResource(2131231036);
 
         tvs[p].setTextColor(getResources().getColor(2131100057));
         tvs[p].setText(finishedEventNames[p]);
       } else {
-        v.setImageTintList(ResourceUtils.getColorStateList(this, 2131100078));
+        v.setImageTintList(ContextCompat.getColorStateList(this, 2131100078));
         v.setBackgroundResource(2131231037);
 
         tvs[p].setTextColor(getResources().getColor(2131100081));
@@ -355,7 +355,7 @@ public class GROrderDetailActivityV394 extends BaseActivity {
     // in-progress status. Completed orders keep the layout's icon tint and text.
     wrapSuccess.setVisibility(View.VISIBLE);
     if (cancelled) {
-      ivSuccess.setImageTintList(ResourceUtils.getColorStateList(this, 2131100081));
+      ivSuccess.setImageTintList(ContextCompat.getColorStateList(this, 2131100081));
       tvSuccess.setText("交易取消");
     }
   }

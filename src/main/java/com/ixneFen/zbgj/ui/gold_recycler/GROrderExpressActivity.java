@@ -37,14 +37,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ClickableLinkText;
-import unnamed.ExpressConfigManager;
+import unnamed.BusinessDescCache;
 import unnamed.IntentLauncher;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
 import unnamed.DisplayUtils;
 import unnamed.Logger;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 
@@ -128,7 +128,7 @@ public class GROrderExpressActivity extends BaseActivity {
 
     public final void loadReceiverAddress() {
         netPool.execute(V4ProjectManager.getInstance().fetchReceiverAddress(buyer.getBuyerCode())
-                .subscribe(new SimpleSubscriber<GRExpressAddressRsp>() {
+                .subscribe(new Subscriber<GRExpressAddressRsp>() {
                     @Override
                     public void onStart() {
                         showLoading();
@@ -156,7 +156,7 @@ public class GROrderExpressActivity extends BaseActivity {
     }
 
     public final void loadUserAddressList() {
-        netPool.execute(V3ProjectAPIManager.getInstance().fetchUserAddressList().subscribe(new SimpleSubscriber<ArrayList<EditUserAddressBean>>() {
+        netPool.execute(V3ProjectAPIManager.getInstance().fetchUserAddressList().subscribe(new Subscriber<ArrayList<EditUserAddressBean>>() {
             @Override
             public void onError(Throwable e) {
                 Logger.logError(e);
@@ -192,7 +192,7 @@ public class GROrderExpressActivity extends BaseActivity {
 
     public final void loadProtocols() {
         netPool.execute(V4ProjectManager.getInstance().fetchPaProtocol("3").subscribe(
-                new SimpleSubscriber<List<PAProtocolRsp>>(){
+                new Subscriber<List<PAProtocolRsp>>(){
                     @Override
                     public void onStart() {
                         showLoading();
@@ -257,7 +257,7 @@ public class GROrderExpressActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 showExpressDescPopup("寄料说明",
-                        ExpressConfigManager.getInstance().getExpressDesc());
+                        BusinessDescCache.get().getExpressDesc());
             }
         });
         // The hint shows the buyer's minimum grams at text size 18.
@@ -495,7 +495,7 @@ public class GROrderExpressActivity extends BaseActivity {
 
         // Returns the subscription. onSubmitClick hands it to netPool.
         return V4ProjectManager.getInstance().postGROrderV3(request)
-                .subscribe(new SimpleSubscriber<GRPostOrderRsp>() {
+                .subscribe(new Subscriber<GRPostOrderRsp>() {
                     @Override
                     public void onStart() {
                         showLoading();
@@ -561,7 +561,7 @@ public class GROrderExpressActivity extends BaseActivity {
     @OnClick(R.id.fl_time)
     public void onDateSelect() {
         netPool.execute(V4ProjectManager.getInstance().fetchAppointmentTime().subscribe(
-                new SimpleSubscriber<ArrayList<GRAppointTimeBean>>() {
+                new Subscriber<ArrayList<GRAppointTimeBean>>() {
                     @Override
                     public void onStart() {
                         showLoading();

@@ -28,10 +28,10 @@ import java.util.List;
 
 import unnamed.LinkFormatter;
 import unnamed.PriceFormatter;
-import unnamed.ShopConfigHolder;
-import unnamed.SimpleSubscriber;
-import unnamed.StringUtils2;
-import unnamed.Subscription;
+import unnamed.BusinessDescCache;
+import rx.Subscriber;
+import unnamed.StringUtils;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 import unnamed.IntentLauncher;
@@ -93,14 +93,14 @@ public class GROrderExpressComplementActivity extends BaseActivity {
             public void afterTextChanged(Editable s) {
                 // formatEditable runs first, so the length test sees the normalised text. Submit
                 // is enabled for any non-empty entry; the range checks run only at click time.
-                StringUtils2.formatEditable(s);
+                StringUtils.formatEditable(s);
                 submit.setEnabled(s.length() > 0);
             }
         });
 
         // With no shop config loaded, the description stays as the layout set it.
-        if (ShopConfigHolder.get() != null) {
-            supplyDesc.setText(ShopConfigHolder.get().getSupplyDesc());
+        if (BusinessDescCache.get() != null) {
+            supplyDesc.setText(BusinessDescCache.get().getSupplyDesc());
         }
 
         loadProtocols();
@@ -167,7 +167,7 @@ public class GROrderExpressComplementActivity extends BaseActivity {
 
     //获取协议列表
     public final void loadProtocols() {
-            netPool.a(V4ProjectManager.getInstance().fetchPaProtocol("3").U(new SimpleSubscriber<List<PAProtocolRsp>>() {
+            netPool.a(V4ProjectManager.getInstance().fetchPaProtocol("3").subscribe(new Subscriber<List<PAProtocolRsp>>() {
 
             private void openAgreementPage(PAProtocolRsp protocol, String title) {
                 startActivity(WhiteWebViewActivity.newIntent(activity, title, protocol.getAgreementUrl() + buildQuery()));
@@ -219,7 +219,7 @@ public class GROrderExpressComplementActivity extends BaseActivity {
         String express = etExpress.getText().toString();
         GROrderV3Req req = new GROrderV3Req();
         req.setSellWeight(gram).setBuyerCode(buyer.getBuyerCode()).setLogisticsType(4).setExpressNo(express);
-        return V4ProjectManager.getInstance().postGROrderV3(req).U(new SimpleSubscriber<GRPostOrderRsp>() {
+        return V4ProjectManager.getInstance().postGROrderV3(req).subscribe(new Subscriber<GRPostOrderRsp>() {
             @Override
             public void onStart() {
                 showLoading();

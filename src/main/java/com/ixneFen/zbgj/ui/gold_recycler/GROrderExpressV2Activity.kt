@@ -1,5 +1,6 @@
 package com.ixneFen.zbgj.ui.gold_recycler
 
+import com.ixneFen.zbgj.R
 import android.content.Intent
 import android.graphics.Typeface
 import android.os.Bundle
@@ -12,7 +13,7 @@ import butterknife.BindView
 import butterknife.OnClick
 import com.google.android.material.tabs.TabLayout
 import unnamed.BaseActivity
-import unnamed.FragmentTitleAdapter
+import unnamed.TitledFragmentPagerAdapter
 
 /**
  * 回收订单：物流相关界面 Activity，由两个 Fragment 构成
@@ -75,7 +76,7 @@ class GROrderExpressV2Activity : BaseActivity() {
 
         val titles = arrayOf("上门取件", "服务点寄件")
 
-        val adapter = FragmentTitleAdapter(supportFragmentManager, fragments, titles)
+        val adapter = TitledFragmentPagerAdapter(supportFragmentManager, fragments, titles)
         // Any limit of 1 or more keeps both pages alive, so both fragments can receive the
         // forwarded results.
         pages.offscreenPageLimit = 3

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -86,7 +86,7 @@ public class GROrderListActivity extends BaseActivity {
      * A null fragment list counts as empty. Positions beyond the titles array show "Default", but
      * titles itself must not be null.
      */
-    public static class TitledPagerAdapter extends l {
+    public static class TitledPagerAdapter extends FragmentPagerAdapter {
         public List<Fragment> fragments;
         public String[] titles;
 
@@ -97,7 +97,7 @@ public class GROrderListActivity extends BaseActivity {
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 

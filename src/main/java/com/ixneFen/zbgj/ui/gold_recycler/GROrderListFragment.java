@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixneFen.common.widgets.datepicker.MonthPickerDialog;
+import com.ixneFen.common.widgets.datepicker.DatePickerDialog;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.nestedSwipe.DrawableSwipeLayout;
 import com.belnezo.basedependencies.network.api.V4ProjectManager;
@@ -31,7 +31,7 @@ import unnamed.DialogUtils;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.SwipeListener;
 
 /**
@@ -130,7 +130,7 @@ public class GROrderListFragment extends BaseFragment implements RecordListAdapt
         // The adapter must exist before loadOrders, since the response handler writes into it.
         adapter = new RecordListAdapter(orderType);
         adapter.setOnLoadMoreListener(this::loadNextPage);
-        adapter.setOnRecordActionListener(this);
+        adapter.setListener(this);
         adapter.setOnMonthChangeListener(this::showMonthSummary);
         adapter.setData(new ArrayList<>());
         adapter.attach(rcv, billHeader);
@@ -227,7 +227,7 @@ public class GROrderListFragment extends BaseFragment implements RecordListAdapt
     }
 
     public final void openMonthPicker(Date date) {
-        new MonthPickerDialog(getContext(), new MonthPickerDialog.OnDateSelectedListener() {
+        new DatePickerDialog(getContext(), new DatePickerDialog.OnDateSelectedListener() {
             @Override
             public void onDateSelected(Date date) {
                 // monthKey uses yyyy-MM and is sent as the month filter; it stays null until a
@@ -250,7 +250,7 @@ public class GROrderListFragment extends BaseFragment implements RecordListAdapt
     public final void loadOrders() {
         // Page size is fixed at 20, and applyOrderList uses the same number.
         GROrderListReq req = new GROrderListReq(page, 20, null, null, monthKey,orderType);
-        subscription.a(V4ProjectManager.getInstance().fetchGROrderListV2(req).U(new SimpleSubscriber<GROrderListRsp>() {
+        subscription.a(V4ProjectManager.getInstance().fetchGROrderListV2(req).subscribe(new Subscriber<GROrderListRsp>() {
             @Override
             public void onStart() {
                 showLoading();

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixneFen.common.widgets.datepicker.MonthPickerDialog;
+import com.ixneFen.common.widgets.datepicker.DatePickerDialog;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.nestedSwipe.DrawableSwipeLayout;
 import com.belnezo.basedependencies.network.api.V4ProjectManager;
@@ -31,7 +31,7 @@ import unnamed.HostActivity;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.SwipeListener;
 
 /**
@@ -114,7 +114,7 @@ public class GROrderListFragmentV394 extends BaseFragment implements PureRecordL
         secondaryText.setVisibility(View.GONE);
         billHeader.findViewById(R.id.monthView).setVisibility(View.GONE);
         adapter = new PureRecordListAdapter(orderType.isEmpty());
-        adapter.setOnPureRecordActionListener(this);
+        adapter.setListener(this);
         adapter.setOnMonthChangeListener(date -> {
             monthText.setText(PureRecordListAdapter.monthFormat.format(date));
             monthIcon.setVisibility(View.VISIBLE);
@@ -175,7 +175,7 @@ public class GROrderListFragmentV394 extends BaseFragment implements PureRecordL
     }
 
     public final void openMonthPicker(Date date) {
-        new MonthPickerDialog(getContext(), new MonthPickerDialog.OnDateSelectedListener() {
+        new DatePickerDialog(getContext(), new DatePickerDialog.OnDateSelectedListener() {
             @Override
             public void onDateSelected(Date date) {
                 // monthKey uses yyyy-MM and is sent as the filter. Summaries are cleared because
@@ -199,7 +199,7 @@ public class GROrderListFragmentV394 extends BaseFragment implements PureRecordL
         // Page size is not sent here; applyOrderList assumes pages of 20.
         GROrderListReqV3 req = new GROrderListReqV3(page, orderType, monthKey);
         subscription.a(V4ProjectManager.getInstance().fetchGROrderListV3(req)
-                .U(new SimpleSubscriber<GROrderListRspV3>() {
+                .subscribe(new Subscriber<GROrderListRspV3>() {
                     @Override
                     public void onStart() {
                         showLoading();

@@ -37,13 +37,13 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.ClickableLinkText;
-import unnamed.GoldRecyclerConfig;
+import unnamed.BusinessDescCache;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
 import unnamed.StringUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 
@@ -105,7 +105,7 @@ public class GROrderSelfActivity extends BaseActivity {
                 .setLogisticsType(3)
                 .setRemark(etRemark.getText().toString());
 
-        return MGEAPIManager.getInstance().postInsurance(req).subscribe(new SimpleSubscriber<GRPostOrderRsp>() {
+        return MGEAPIManager.getInstance().postInsurance(req).subscribe(new Subscriber<GRPostOrderRsp>() {
             @Override
             public void onNext(GRPostOrderRsp rsp) {
                 // 页面结束
@@ -217,7 +217,7 @@ public class GROrderSelfActivity extends BaseActivity {
     public void onPredictDateClick() {
         // Delivery times are fetched again on every tap, and the popup appears only after the
         // response arrives.
-        netPool.add(V4ProjectManager.getInstance().fetchGRDeliveryTime(buyer.getBuyerCode()).subscribe(new SimpleSubscriber<GRDeliveryTimeRsp>() {
+        netPool.add(V4ProjectManager.getInstance().fetchGRDeliveryTime(buyer.getBuyerCode()).subscribe(new Subscriber<GRDeliveryTimeRsp>() {
             @Override
             public void onNext(GRDeliveryTimeRsp rsp) {
                 showDeliveryTimePopup(rsp, tvPredictTime.getText().toString());
@@ -290,7 +290,7 @@ public class GROrderSelfActivity extends BaseActivity {
     }
 
     public final void loadProtocols() {
-        netPool.add(V4ProjectManager.getInstance().fetchPaProtocol("3").subscribe(new SimpleSubscriber<List<PAProtocolRsp>>() {
+        netPool.add(V4ProjectManager.getInstance().fetchPaProtocol("3").subscribe(new Subscriber<List<PAProtocolRsp>>() {
             @Override
             public void onNext(List<PAProtocolRsp> rsps) {
                 ClickableLinkText.SpannableTextBuilder builder = new ClickableLinkText.SpannableTextBuilder();
@@ -328,7 +328,7 @@ public class GROrderSelfActivity extends BaseActivity {
     }
 
     public final void loadDeliveryAddress() {
-        netPool.add(V4ProjectManager.getInstance().fetchDeliveryAddress().subscribe(new SimpleSubscriber<GRAppointAddressRsp>() {
+        netPool.add(V4ProjectManager.getInstance().fetchDeliveryAddress().subscribe(new Subscriber<GRAppointAddressRsp>() {
             @Override
             public void onNext(GRAppointAddressRsp rsp) {
                 tvSelfName.setText(rsp.getExhibitionName());
@@ -384,8 +384,8 @@ public class GROrderSelfActivity extends BaseActivity {
             etGram.setText(String.valueOf(origin));
         }
         // Without a loaded config the description keeps its layout text.
-        if (GoldRecyclerConfig.get() != null) {
-            deliveryDesc.setText(GoldRecyclerConfig.get().getDeliveryDesc());
+        if (BusinessDescCache.get() != null) {
+            deliveryDesc.setText(BusinessDescCache.get().getDeliveryDesc());
         }
     }
 }

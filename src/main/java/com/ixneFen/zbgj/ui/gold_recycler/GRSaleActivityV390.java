@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
 
@@ -328,7 +328,7 @@ public class GRSaleActivityV390 extends BaseActivity {
 
     public final void agreeProtocol() {
         // The response body is not read; errors are only logged.
-        netPool.add(V4ProjectManager.getInstance().agreeGoldRProtocol().subscribe(new SimpleSubscriber<HttpResponse>() {
+        netPool.add(V4ProjectManager.getInstance().agreeGoldRProtocol().subscribe(new Subscriber<HttpResponse>() {
             @Override public void onStart() { showLoading(); }
 
             @Override public void onCompleted() { dismissLoading(); }
@@ -368,7 +368,7 @@ public class GRSaleActivityV390 extends BaseActivity {
 
     public final void fetchAgreement() {
         // Shows the agreement popup only when the server reports the protocol as not agreed (0).
-        netPool.add(V4ProjectManager.getInstance().fetchGRAgreement().subscribe(new SimpleSubscriber<GRAgreementRsp>() {
+        netPool.add(V4ProjectManager.getInstance().fetchGRAgreement().subscribe(new Subscriber<GRAgreementRsp>() {
             @Override public void onStart() { showLoading(); }
 
             @Override public void onCompleted() { dismissLoading(); }

@@ -40,11 +40,11 @@ import unnamed.ImageRowAdapter;
 import unnamed.FinenessAdapter;
 import unnamed.IntentLauncher;
 import unnamed.IntentNavigator;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
-import unnamed.Func;
-import unnamed.ZipFunc;
+import rx.Subscriber;
+import rx.functions.Func1;
+import rx.functions.Func2;
 import unnamed.ToastUtils;
 import unnamed.Logger;
 
@@ -304,7 +304,7 @@ public class GRSaleImagesActivity extends BaseActivity implements
     public void onImgExamplesClick() {
         netPool.add(V4ProjectManager.getInstance()
                 .fetchFinenessPic()
-                .subscribe(new SimpleSubscriber<ArrayList<String>>() {
+                .subscribe(new Subscriber<ArrayList<String>>() {
                     @Override
                     public void onStart() {
                         showLoading();
@@ -457,7 +457,7 @@ public class GRSaleImagesActivity extends BaseActivity implements
     public final void loadFinenessList() {
         netPool.add(V4ProjectManager.getInstance()
                 .fetchGRFinenessList()
-                .subscribe(new SimpleSubscriber<ArrayList<GRFinenessBean>>() {
+                .subscribe(new Subscriber<ArrayList<GRFinenessBean>>() {
 
                     @Override
                     public void onStart() {
@@ -521,17 +521,17 @@ public class GRSaleImagesActivity extends BaseActivity implements
             return;
         }
         showLoading();
-        Observable2.zip(
-                Observable2.from(beans)
-                        .map(new Func<GRImagesBean, String>() {
+        Observable.zip(
+                Observable.from(beans)
+                        .map(new Func1<GRImagesBean, String>() {
                             @Override
                             public String call(GRImagesBean data) {
                                 return data.getImagePath();
                             }
                         })
                         .flatMap(GRSaleImagesActivity::uploadImage),
-                Observable2.from(beans),
-                new ZipFunc<String, GRImagesBean, GRImagesBean>() {
+                Observable.from(beans),
+                new Func2<String, GRImagesBean, GRImagesBean>() {
                     @Override
                     public GRImagesBean call(String s, GRImagesBean imagesBean) {
                         return new GRImagesBean(
@@ -543,7 +543,7 @@ public class GRSaleImagesActivity extends BaseActivity implements
                         );
                     }
                 }
-        ).toList().subscribe(new SimpleSubscriber<List<GRImagesBean>>() {
+        ).toList().subscribe(new Subscriber<List<GRImagesBean>>() {
             @Override
             public void onError(Throwable t) {
                 dismissLoading();
@@ -596,7 +596,7 @@ public class GRSaleImagesActivity extends BaseActivity implements
         );
         netPool.add(V4ProjectManager.getInstance()
                 .updateGROrderImages(imagesReq)
-                .subscribe(new SimpleSubscriber<HttpResponse>() {
+                .subscribe(new Subscriber<HttpResponse>() {
                     @Override
                     public void onStart() {
                         showLoading();
@@ -625,7 +625,7 @@ public class GRSaleImagesActivity extends BaseActivity implements
     /**
      * Uploads the local file and emits the string that is then stored as the image path.
      */
-    public static Observable2<String> uploadImage(String path) {
+    public static Observable<String> uploadImage(String path) {
         return PlatformAPIManager.getInstance().upyunUpload(new File(path));
     }
 }

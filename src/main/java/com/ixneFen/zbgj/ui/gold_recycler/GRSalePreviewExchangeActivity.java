@@ -41,14 +41,14 @@ import java.util.List;
 import unnamed.DialogUtils;
 import unnamed.ImagePreviewAdapter;
 import unnamed.IntentLauncher;
-import unnamed.Logger2;
-import unnamed.Observable2;
+import unnamed.Logger;
+import rx.Observable;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
-import unnamed.ZipFunc;
-import unnamed.Func;
+import rx.functions.Func2;
+import rx.functions.Func1;
 
 /**
  * Screen to preview and submit a trade type 3 gold recycle order. It shows the photos and weights
@@ -195,7 +195,7 @@ public class GRSalePreviewExchangeActivity extends BaseActivity{
      * selectedAddress stays null and the address block stays hidden.
      */
     public final void loadDefaultAddress() {
-        SimpleSubscriber<ArrayList<EditUserAddressBean>> subscriber = new SimpleSubscriber<ArrayList<EditUserAddressBean>>() {
+        Subscriber<ArrayList<EditUserAddressBean>> subscriber = new Subscriber<ArrayList<EditUserAddressBean>>() {
             @Override
             public void onNext(ArrayList<EditUserAddressBean> editUserAddressBeans) {
                 if (editUserAddressBeans != null && !editUserAddressBeans.isEmpty()) {
@@ -211,7 +211,7 @@ public class GRSalePreviewExchangeActivity extends BaseActivity{
 
             @Override
             public void onError(Throwable e) {
-                Logger2.error(e);
+                Logger.error(e);
             }
 
             @Override
@@ -231,7 +231,7 @@ public class GRSalePreviewExchangeActivity extends BaseActivity{
      * error.
      */
     public final void loadSelfDeliveryInfo() {
-        SimpleSubscriber<GRAppointAddressRsp> subscriber = new SimpleSubscriber<GRAppointAddressRsp>() {
+        Subscriber<GRAppointAddressRsp> subscriber = new Subscriber<GRAppointAddressRsp>() {
             @Override
             public void onStart() {
                 showLoading();
@@ -247,7 +247,7 @@ public class GRSalePreviewExchangeActivity extends BaseActivity{
 
             @Override
             public void onError(Throwable e) {
-                Logger2.error(e);
+                Logger.error(e);
                 dismissLoading();
             }
 
@@ -340,9 +340,9 @@ public class GRSalePreviewExchangeActivity extends BaseActivity{
             return;
         }
 
-        Observable2.zip(
-                Observable2.from(imageList)
-                        .map(new Func<GRImagesBean, String>() {
+        Observable.zip(
+                Observable.from(imageList)
+                        .map(new Func1<GRImagesBean, String>() {
                             @Override
                             public String call(GRImagesBean gAdjustImageBean) {
                                 return gAdjustImageBean.getImagePath();
@@ -350,9 +350,9 @@ public class GRSalePreviewExchangeActivity extends BaseActivity{
                         })
                         .flatMap(o -> uploadImage(o)),
 
-                Observable2.from(imageList),
+                Observable.from(imageList),
 
-                new ZipFunc<String, GRImagesBean, GRImagesBean>() {
+                new Func2<String, GRImagesBean, GRImagesBean>() {
                     @Override
                     public GRImagesBean zip(String url, GRImagesBean bean) {
                         GRImagesBean newBean = new GRImagesBean(bean.getFinenessId(),
@@ -365,7 +365,7 @@ public class GRSalePreviewExchangeActivity extends BaseActivity{
                 }
         )
                 .toList()
-                .subscribe(new SimpleSubscriber<List<GRImagesBean>>() {
+                .subscribe(new Subscriber<List<GRImagesBean>>() {
                     @Override
                     public void onNext(List<GRImagesBean> beans) {
                         // onSubmitClick has already shown the loading indicator. postOrder's own
@@ -382,12 +382,12 @@ public class GRSalePreviewExchangeActivity extends BaseActivity{
                     public void onError(Throwable e) {
                         // An upload failure is only logged, and no order is posted.
                         dismissLoading();
-                        Logger2.error(e);
+                        Logger.error(e);
                     }
                 });
     }
 
-    public static Observable2<String> uploadImage(String path) {
+    public static Observable<String> uploadImage(String path) {
         return PlatformAPIManager.getInstance().upyunUpload(new File(path));
     }
 
@@ -448,7 +448,7 @@ public class GRSalePreviewExchangeActivity extends BaseActivity{
         orderRequest.setSellWeight(gram);
         orderRequest.setPredictWeight(predictGram);
 
-        SimpleSubscriber<GRPostOrderRsp> subscriber = new SimpleSubscriber<GRPostOrderRsp>() {
+        Subscriber<GRPostOrderRsp> subscriber = new Subscriber<GRPostOrderRsp>() {
             @Override
             public void onStart() {
                 showLoading();
@@ -463,7 +463,7 @@ public class GRSalePreviewExchangeActivity extends BaseActivity{
 
             @Override
             public void onError(Throwable e) {
-                Logger2.error(e);
+                Logger.error(e);
                 dismissLoading();
 
                 // Only API error code 9902 gets a dialog, and its button closes this screen. Other

@@ -37,7 +37,7 @@ import unnamed.IntentLauncher;
 import unnamed.ImageLoader;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
 
@@ -153,7 +153,7 @@ public class GRSalePreviewLockActivity extends BaseActivity {
     request.setTradeType(2);
     request.setSellWeight(gram);
 
-    netPool.add(V4ProjectManager.getInstance().postGROrderV2(request).subscribe(new SimpleSubscriber<GRPostOrderRsp>() {
+    netPool.add(V4ProjectManager.getInstance().postGROrderV2(request).subscribe(new Subscriber<GRPostOrderRsp>() {
       @Override public void onStart() {
         showLoading();
       }
@@ -302,7 +302,7 @@ public class GRSalePreviewLockActivity extends BaseActivity {
 
   public final void loadDeliveryAddress() {
     //当前在提交时不需要传地址，地址只做显示用
-    netPool.add(V4ProjectManager.getInstance().fetchDeliveryAddress().subscribe(new SimpleSubscriber<GRAppointAddressRsp>() {
+    netPool.add(V4ProjectManager.getInstance().fetchDeliveryAddress().subscribe(new Subscriber<GRAppointAddressRsp>() {
       @Override
       public void onStart() {
         showLoading();
@@ -357,7 +357,7 @@ public class GRSalePreviewLockActivity extends BaseActivity {
    */
   public final void loadAddressAndBankList() {
     netPool.add(V3ProjectAPIManager.getInstance().fetchUserAddressList()
-        .subscribe(new SimpleSubscriber<ArrayList<EditUserAddressBean>>() {
+        .subscribe(new Subscriber<ArrayList<EditUserAddressBean>>() {
           @Override
           public void onCompleted() {
           }
@@ -383,7 +383,7 @@ public class GRSalePreviewLockActivity extends BaseActivity {
         }));
 
     netPool.add(V3ProjectAPIManager.getInstance().fetchUserBankList()
-        .subscribe(new SimpleSubscriber<ArrayList<UserBankBean>>() {
+        .subscribe(new Subscriber<ArrayList<UserBankBean>>() {
           @Override
           public void onCompleted() {
           }

@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import unnamed.GalleryUtil;
 import unnamed.ImageLoader;
-import unnamed.ImagePathUtil;
+import unnamed.FileUtils;
 import unnamed.PermissionCallback;
 import unnamed.ToastUtils;
 
@@ -106,7 +106,7 @@ public class GRTestReportActivity extends BaseActivity {
         File imgFile = null;
         // If no image path can be resolved, the activity closes and no download starts.
         try {
-            imgFile = new File(ImagePathUtil.getImagePath(currentTimeTag));
+            imgFile = new File(FileUtils.getImagePath(currentTimeTag));
         } catch (Exception e) {
             e.printStackTrace();
             finish();

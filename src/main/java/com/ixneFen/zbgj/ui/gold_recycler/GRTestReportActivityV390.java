@@ -33,10 +33,10 @@ import java.util.Locale;
 
 import unnamed.DialogUtils;
 import unnamed.GalleryUtil;
-import unnamed.Logger2;
+import unnamed.Logger;
 import unnamed.PermissionCallback;
 import unnamed.PermissionDialogs;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.ToastUtils;
 
 /**
@@ -87,7 +87,7 @@ public class GRTestReportActivityV390 extends BaseActivity {
         netPool.add(V4ProjectManager
                 .getInstance()
                 .confirmTestReport(orderId, null)
-                .subscribe(new SimpleSubscriber<HttpResponse>() {
+                .subscribe(new Subscriber<HttpResponse>() {
                     @Override
                     public void onCompleted() {
                         GRTestReportActivityV390.this.dismissLoading();
@@ -96,7 +96,7 @@ public class GRTestReportActivityV390 extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         GRTestReportActivityV390.this.dismissLoading();
-                        Logger2.error(e);
+                        Logger.error(e);
                     }
 
                     @Override
@@ -214,7 +214,7 @@ public class GRTestReportActivityV390 extends BaseActivity {
         netPool.add(V4ProjectManager
                 .getInstance()
                 .fetchTestingReportUrl(orderId)
-                .subscribe(new SimpleSubscriber<GRTestInfoRsp>() {
+                .subscribe(new Subscriber<GRTestInfoRsp>() {
                     @Override
                     public void onNext(GRTestInfoRsp regRsp) {
                         // The fetched URL is loaded, but the reportUrl field is left unchanged.
@@ -229,7 +229,7 @@ public class GRTestReportActivityV390 extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         GRTestReportActivityV390.this.dismissLoading();
-                        Logger2.error(e);
+                        Logger.error(e);
                     }
 
                     @Override

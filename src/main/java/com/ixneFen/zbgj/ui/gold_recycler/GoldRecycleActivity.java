@@ -36,11 +36,11 @@ import unnamed.DialogTitle;
 import unnamed.IntentLauncher;
 import unnamed.IntentNavigator;
 import unnamed.MainThreadScheduler;
-import unnamed.RxObservable;
+import rx.Observable;
 import unnamed.ShareUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.SwipeListener;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.Logger;
 import unnamed.UserSession;
@@ -138,7 +138,7 @@ public class GoldRecycleActivity extends BaseActivity {
         // The first tick comes 15 s after subscribing; onResume does the initial load. Ticks that
         // arrive while the main thread is busy are dropped rather than queued. observeOn keeps
         // loadData on the UI thread.
-        return RxObservable.interval(15, TimeUnit.SECONDS)
+        return Observable.interval(15, TimeUnit.SECONDS)
                 .onBackpressureDrop().observeOn(MainThreadScheduler.mainThread())
                 .subscribe(this::onTimerTick, Logger::error);
     }
@@ -431,7 +431,7 @@ public class GoldRecycleActivity extends BaseActivity {
     }
 
     public final void fetchAgreement(){
-        netPool.add(V4ProjectManager.getInstance().fetchGRAgreement().subscribe(new SimpleSubscriber<GRAgreementRsp>() {
+        netPool.add(V4ProjectManager.getInstance().fetchGRAgreement().subscribe(new Subscriber<GRAgreementRsp>() {
             @Override
             public void onStart() {
                 showLoading();
@@ -460,7 +460,7 @@ public class GoldRecycleActivity extends BaseActivity {
         }));
     }
     public final void agreeProtocol() {
-        netPool.add(V4ProjectManager.getInstance().agreeGoldRProtocol().subscribe(new SimpleSubscriber<HttpResponse>() {
+        netPool.add(V4ProjectManager.getInstance().agreeGoldRProtocol().subscribe(new Subscriber<HttpResponse>() {
             @Override
             public void onNext(HttpResponse httpResponse) {
 
@@ -488,7 +488,7 @@ public class GoldRecycleActivity extends BaseActivity {
     public boolean resumed;
 
     public final void fetchBuyerList() {
-        netPool.add(V4ProjectManager.getInstance().fetchGRBuyerList().subscribe(new SimpleSubscriber<ArrayList<GRBuyerBean>>() {
+        netPool.add(V4ProjectManager.getInstance().fetchGRBuyerList().subscribe(new Subscriber<ArrayList<GRBuyerBean>>() {
             @Override
             public void onStart() {
                 showLoading();

@@ -51,10 +51,10 @@ import unnamed.IntentLauncher;
 import unnamed.IntentNavigator;
 import unnamed.KeyboardUtils2;
 import unnamed.Logger;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.PriceFormatter;
 import unnamed.ShareUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
@@ -216,7 +216,7 @@ public class GoldRecycleSaleActivity extends BaseActivity implements PhotoGridAd
             }
         });
 
-        KeyboardUtils2.registerSoftInputListener(getWindow().getDecorView(), new KeyboardUtils2.KeyboardListener() {
+        KeyboardUtils2.observeKeyboardView(getWindow().getDecorView(), new KeyboardUtils2.KeyboardListener() {
             @Override
             public void onSoftInputVisible() {
             }
@@ -420,10 +420,10 @@ public class GoldRecycleSaleActivity extends BaseActivity implements PhotoGridAd
         // Every local path is uploaded, and toList gathers the results, so onNext delivers one
         // list and the order is submitted once. If any upload fails, only the loading indicator is
         // dismissed and no order is sent.
-        Observable2.<String>create(subscriber -> emitFileList(list, subscriber))
+        Observable.<String>create(subscriber -> emitFileList(list, subscriber))
                 .flatMap(GoldRecycleSaleActivity::uploadFile)
                 .toList()
-                .subscribe(new SimpleSubscriber<List<String>>() {
+                .subscribe(new Subscriber<List<String>>() {
                     @Override
                     public void onError(Throwable e) {
                         dismissLoading();
@@ -550,7 +550,7 @@ public class GoldRecycleSaleActivity extends BaseActivity implements PhotoGridAd
         netPool.add(
                 V4ProjectManager.getInstance()
                         .postGROrder(request)
-                        .subscribe(new SimpleSubscriber<HttpResponse>() {
+                        .subscribe(new Subscriber<HttpResponse>() {
                             @Override
                             public void onError(Throwable e) {
                                 Logger.error(e);
@@ -661,7 +661,7 @@ public class GoldRecycleSaleActivity extends BaseActivity implements PhotoGridAd
         netPool.add(
                 V3ProjectAPIManager.getInstance()
                         .fetchUserAddressList()
-                        .subscribe(new SimpleSubscriber<ArrayList<EditUserAddressBean>>() {
+                        .subscribe(new Subscriber<ArrayList<EditUserAddressBean>>() {
                             @Override
                             public void onNext(ArrayList<EditUserAddressBean> editUserAddressBeans) {
                                 if (editUserAddressBeans == null || editUserAddressBeans.isEmpty()) {
@@ -694,7 +694,7 @@ public class GoldRecycleSaleActivity extends BaseActivity implements PhotoGridAd
         netPool.add(
                 V3ProjectAPIManager.getInstance()
                         .fetchUserBankList()
-                        .subscribe(new SimpleSubscriber<ArrayList<UserBankBean>>() {
+                        .subscribe(new Subscriber<ArrayList<UserBankBean>>() {
                             @Override
                             public void onNext(ArrayList<UserBankBean> userBankBeans) {
                                 if (userBankBeans == null || userBankBeans.isEmpty()) {
@@ -746,7 +746,7 @@ public class GoldRecycleSaleActivity extends BaseActivity implements PhotoGridAd
     /**
      * 逐个发送所有文件路径
      */
-    private static void emitFileList(ArrayList<String> list, SimpleSubscriber<? super String> subscriber) {
+    private static void emitFileList(ArrayList<String> list, Subscriber<? super String> subscriber) {
         // Emits each path in list order, then completes, so that the collected list finishes.
         for (String file : list) {
             subscriber.onNext(file);
@@ -754,7 +754,7 @@ public class GoldRecycleSaleActivity extends BaseActivity implements PhotoGridAd
         subscriber.onCompleted();
     }
 
-    private static Observable2<String> uploadFile(String file) {
+    private static Observable<String> uploadFile(String file) {
         return PlatformAPIManager.getInstance()
                 .upyunUpload(new File(file));
     }
@@ -857,7 +857,7 @@ public class GoldRecycleSaleActivity extends BaseActivity implements PhotoGridAd
         netPool.add(
                 V4ProjectManager.getInstance()
                         .agreeGoldRProtocol()
-                        .subscribe(new SimpleSubscriber<HttpResponse>() {
+                        .subscribe(new Subscriber<HttpResponse>() {
                             @Override
                             public void onStart() {
                                 showLoading();
@@ -886,7 +886,7 @@ public class GoldRecycleSaleActivity extends BaseActivity implements PhotoGridAd
         netPool.add(
                 V4ProjectManager.getInstance()
                         .fetchGRAgreement()
-                        .subscribe(new SimpleSubscriber<GRAgreementRsp>() {
+                        .subscribe(new Subscriber<GRAgreementRsp>() {
                             @Override
                             public void onStart() {
                                 showLoading();

@@ -1,5 +1,6 @@
 package com.ixneFen.zbgj.ui.gold_recycler
 
+import com.ixneFen.zbgj.R
 import android.content.Intent
 import android.os.Bundle
 import android.view.View

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ImageLoadConfig;
+import unnamed.ImageOptions;
 import unnamed.ImageLoader;
 import unnamed.PhotoHolder;
 import unnamed.SimpleDataAdapter;
@@ -58,7 +58,7 @@ public class PhotoGridAdapter extends SimpleDataAdapter<String> {
       photoHolder.photoLayout.setVisibility(View.VISIBLE);
       ImageLoader.getInstance()
           .display(photoHolder.photoView, data,
-              new ImageLoadConfig.Builder().setMode(1).build());
+              new ImageOptions.Builder().setMode(1).build());
       // The position is read at click time, so it reflects removals made after binding. It can be
       // -1 while a layout pass is pending.
       photoHolder.clickArea.setOnClickListener(v -> notifyItemClick(photoHolder, v));

@@ -21,7 +21,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 import unnamed.ClickableLinkText;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 
 /**
  * Shows the agreement passed in by the caller; agreeing notifies the server and then finishes,
@@ -74,7 +74,7 @@ public class AgreementLaunchActivity extends BaseActivity {
     public void onAgreeClick() {
         // Loading shows on start and hides on completion or error; on error the screen stays open
         // so the user can tap agree again.
-        final SimpleSubscriber<BaseResponse<String>> subscriber = new SimpleSubscriber<BaseResponse<String>>() {
+        final Subscriber<BaseResponse<String>> subscriber = new Subscriber<BaseResponse<String>>() {
             @Override
             public void onCompleted() {
                 dismissLoading();

@@ -44,7 +44,7 @@ public class GoldPriceWebActivity extends BaseActivity {
     public void finish() {
         // Every exit goes through finish so the same exit animation always plays.
         super.finish();
-        overridePendingTransition(0, 2130771981);
+        overridePendingTransition(0, com.ixneFen.zbgj.R.anim.anim_dialog_out);
     }
 
     @OnClick(2131298464)

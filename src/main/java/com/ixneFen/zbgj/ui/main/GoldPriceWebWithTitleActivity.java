@@ -53,7 +53,7 @@ public class GoldPriceWebWithTitleActivity extends BaseActivity {
     public void finish() {
         // Back and outside taps both route here so the exit animation is consistent.
         super.finish();
-        overridePendingTransition(0, 2130771981);
+        overridePendingTransition(0, com.ixneFen.zbgj.R.anim.anim_dialog_out);
     }
 
     @OnClick(2131298464)

@@ -74,7 +74,7 @@ import unnamed.AccountManager;
 import unnamed.AppExitHelper;
 import unnamed.AppVersion;
 import unnamed.BaseListAdapter;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DialogUtils;
 import unnamed.EventCenter;
 import unnamed.ImageLoader;
@@ -85,12 +85,12 @@ import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.LocalDataManager;
 import unnamed.NetworkChangeReceiver;
-import unnamed.PagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import unnamed.PreferencesHelper;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 import unnamed.DisplayUtils;
@@ -241,7 +241,7 @@ public class MainActivity extends BaseActivity implements Observer {
         return PlatformAPIManager.getInstance()
                 .checkUpdate()
                 .filter(bean -> hasUpdateTips(bean) == true)
-                .subscribe(new SimpleSubscriber<UpdateTipsBean>() {
+                .subscribe(new Subscriber<UpdateTipsBean>() {
                     @Override
                     public void onNext(UpdateTipsBean bean) {
                         lastUpdateCheckMillis = PreferencesHelper.getCheckUpdateTime();
@@ -288,7 +288,7 @@ public class MainActivity extends BaseActivity implements Observer {
     public final Subscription fetchHomeData2() {
         return V3ProjectAPIManager.getInstance()
                 .fetchHomeData()
-                .subscribe(new SimpleSubscriber<MainHomeDataRPE>() {
+                .subscribe(new Subscriber<MainHomeDataRPE>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -389,9 +389,9 @@ public class MainActivity extends BaseActivity implements Observer {
 
     public final void showMessageDialog(String message) {
         new AlertDialog.Builder(this)
-                .h(message)
-                .d(true)
-                .r();
+                .setMessage(message)
+                .setCancelable(true)
+                .show();
     }
 
     public final void initScrollListeners() {
@@ -431,11 +431,11 @@ public class MainActivity extends BaseActivity implements Observer {
         }
 
         // This is the largest resting offset. For example, a footer at y = 3000 in a 1800 px tall
-        // scroll view gives 1200. When no finger is down and scrollY reaches that value, U is
+        // scroll view gives 1200. When no finger is down and scrollY reaches that value, smoothScrollTo is
         // called with it.
         final float toBottomDiffY = footer.getY() - mScrollView.getHeight();
         if (!touchingScroll && mScrollView.getScrollY() >= toBottomDiffY) {
-            mScrollView.U(0, (int) toBottomDiffY);
+            mScrollView.smoothScrollTo(0, (int) toBottomDiffY);
         }
     }
 
@@ -451,7 +451,7 @@ public class MainActivity extends BaseActivity implements Observer {
             // On release, the same limit as in onHomeScrollChanged is applied. This covers a drag
             // that ended past the footer offset.
             if (mScrollView.getScrollY() >= toBottomDiffY) {
-                mScrollView.U(0, (int) toBottomDiffY);
+                mScrollView.smoothScrollTo(0, (int) toBottomDiffY);
                 // Returning true consumes this UP event so the scroll view does not handle it.
                 // Every other event returns false and reaches the scroll view as usual.
                 return true;
@@ -590,7 +590,7 @@ public class MainActivity extends BaseActivity implements Observer {
      */
     public final void fetchPartnerBlocks() {
         partnerBlocksSubscription = BizPartnerAPIManager.getInstance()
-                .fetchBPBlocksInHomePage().subscribe(new SimpleSubscriber<BizPartnerBlocksResultEntity>() {
+                .fetchBPBlocksInHomePage().subscribe(new Subscriber<BizPartnerBlocksResultEntity>() {
                     @Override
                     public void onError(Throwable e) {
                         Logger.logTaggedError("PartnerBlock", e);
@@ -1162,7 +1162,7 @@ public class MainActivity extends BaseActivity implements Observer {
             return;
         }
 
-        NineGridView.GridImageLoader imageLoader = (context, imageView, url) -> loadImage(context, imageView, url);
+        NineGridView.ImageLoader imageLoader = (context, imageView, url) -> loadImage(context, imageView, url);
 
         NineGridView.OnItemClickListener2 itemClickListener = this::openPartnerImage;
         Context context = this;
@@ -1300,7 +1300,7 @@ public class MainActivity extends BaseActivity implements Observer {
     public final Subscription fetchSplashData2() {
         return V3ProjectAPIManager.getInstance()
                 .fetchSplashData()
-                .subscribe(new SimpleSubscriber<SplashRPE>() {
+                .subscribe(new Subscriber<SplashRPE>() {
                     @Override
                     public void onCompleted() {
                     }
@@ -1436,11 +1436,11 @@ public class MainActivity extends BaseActivity implements Observer {
         public TextView nameView;
         public TextView allView;
         public NineGridView imageGrid;
-        public NineGridView.GridImageLoader imageLoader;
+        public NineGridView.ImageLoader imageLoader;
         public NineGridView.OnItemClickListener2 imageClickListener;
 
         public PartnerViewHolder(View itemView,
-                                 NineGridView.GridImageLoader imageLoader,
+                                 NineGridView.ImageLoader imageLoader,
                                  NineGridView.OnItemClickListener2 imageClickListener) {
             super(itemView);
 

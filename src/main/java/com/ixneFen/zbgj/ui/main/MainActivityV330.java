@@ -44,7 +44,7 @@ import unnamed.ToastUtils;
 import unnamed.DialogTitle;
 import unnamed.PreferencesHelper;
 import unnamed.ImageLoader;
-import unnamed.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ImageOptions;
 import unnamed.IntentLauncher;
 import unnamed.DensityUtils;
@@ -184,7 +184,7 @@ public class MainActivityV330 extends BaseActivity implements Observer,
                         if (Settings.canDrawOverlays(this)) {
                             PreferencesHelper.setConnectionTipsEnabled(true);
                             App.getInstance().registerNetworkReceiver();
-                            NetworkChangeReceiver.bindReceiver(this);
+                            NetworkChangeReceiver.refresh(this);
                         } else {
                             PreferencesHelper.setConnectionTipsEnabled(false);
                             App.getInstance().unregisterNetworkReceiver();
@@ -418,7 +418,7 @@ public class MainActivityV330 extends BaseActivity implements Observer,
         } else if (messageFragmentTag.equals(fragmentTag)) {
             fragment = new NewMessageFragment();
         } else if (shopFragmentTag.equals(fragmentTag)) {
-            fragment = (Fragment) RouteNavigator.getInstance().build("/trading/discoveryHome").navigation();
+            fragment = (Fragment) ARouter.getInstance().build("/trading/discoveryHome").navigation();
         } else if (mineFragmentTag.equals(fragmentTag)) {
             fragment = MineFragmentV3730.newInstance();
         } else if (productFragmentTag.equals(fragmentTag)) {

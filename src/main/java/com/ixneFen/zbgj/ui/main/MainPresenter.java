@@ -23,16 +23,16 @@ import java.util.Observer;
 
 import unnamed.AppVersion;
 import unnamed.EventCenter;
-import unnamed.Func;
+import rx.functions.Func1;
 import unnamed.GsonProvider;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.PreferencesHelper;
-import unnamed.ResourceTarget;
-import unnamed.ResourceTransition;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Requests are held through weak references so they can be cancelled when state becomes 2. The
@@ -68,9 +68,9 @@ public class MainPresenter {
                 .getInstance()
                 .checkUpdate()
                 .map(updateBean -> checkUpdateLocally(updateBean))
-                .flatMap(new Func<UpdateTipsBean, Observable2<List<UserTagGroupEntity>>>() {
+                .flatMap(new Func1<UpdateTipsBean, Observable<List<UserTagGroupEntity>>>() {
                     @Override
-                    public Observable2<List<UserTagGroupEntity>> call(UpdateTipsBean updateBean) {
+                    public Observable<List<UserTagGroupEntity>> call(UpdateTipsBean updateBean) {
                         // The update tips open first when an update is due. Both branches then end
                         // the chain by throwing EmptyException.
                         if(updateBean.isNeedUpdateByLocal()) {
@@ -127,7 +127,7 @@ public class MainPresenter {
 
         Subscription request = V3ProjectAPIManager
                 .getInstance()
-                .fetchSplashData().subscribe(new SimpleSubscriber<SplashRPE>() {
+                .fetchSplashData().subscribe(new Subscriber<SplashRPE>() {
             @Override
             public void onNext(SplashRPE splashBean) {
                 ArrayList<SplashRPE.SplashItem> list = splashBean.getList();
@@ -163,7 +163,7 @@ public class MainPresenter {
      * Fetch 获取隐私协议
      */
     public void fetchAgreement() {
-        Subscription sipper = V4ProjectManager.getInstance().fetchIndexAgreement().subscribe(new SimpleSubscriber<HomeAgreementRsp>() {
+        Subscription sipper = V4ProjectManager.getInstance().fetchIndexAgreement().subscribe(new Subscriber<HomeAgreementRsp>() {
             @Override
             public void onCompleted() {
 
@@ -188,11 +188,11 @@ public class MainPresenter {
     public final void cacheSplashImage(final SplashRPE splashBean, final int index) {
         final SplashRPE.SplashItem item = splashBean.getList().get(index);
         // view must be non-null here. fetchSplash checks it before calling this.
-        com.bumptech.glide.a.u(view.getContext())
-                .n(item.getImage())
-                .q0(new ResourceTarget<File>() {
+        com.bumptech.glide.Glide.with(view.getContext())
+                .load(item.getImage())
+                .downloadOnly(new SimpleTarget<File>() {
                     @Override
-                    public void onResourceReady(File resource, ResourceTransition<? super File> glideAnimation) {
+                    public void onResourceReady(File resource, Transition<? super File> glideAnimation) {
                         item.setImage(resource.getAbsolutePath());
                         // Only the completion of the last index writes the cache. The JSON holds
                         // whatever image paths have been replaced by that moment.
@@ -242,8 +242,8 @@ public class MainPresenter {
     public void registerConversationListener() {
         // Unread totals arrive through this listener. It checks view, so it updates nothing after
         // state 2. The long count is narrowed to int.
-        V2TIMManager.getConversationManager().addConversationListener(new V2TIMConversationListener() {
-            @Override
+        V2TIMManager.getConversationManager().setConversationListener(new V2TIMConversationListener() {
+            // imsdk 5.1.62, the only version served, has no such callback, so it never calls this.
             public void onTotalUnreadMessageCountChanged(long totalUnreadCount) {
                 if (view != null) {
                     view.setUnreadCount((int) totalUnreadCount);

@@ -37,9 +37,9 @@ import unnamed.BaseRecyclerAdapter;
 import unnamed.UserSession;
 import unnamed.ImageLoader;
 import unnamed.SpacingItemDecoration;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.Logger;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Paged list of promotions for one list type: 1 fetches all, 2 the user's own, 3 by keyword. Any
@@ -113,7 +113,7 @@ public class PromotionRcvFragment extends RecyclerViewFragment<Promotion> {
         if (!getUserVisibleHint() || !viewInitialized) {
             return null;
         }
-        Observable2<BaseResponseList<Promotion>> observable;
+        Observable<BaseResponseList<Promotion>> observable;
         switch (type) {
             case 1:
                 observable = MarketingAPIManager.getInstance().fetchAllPromotion(new NewBaseListRTE(0));
@@ -158,7 +158,7 @@ public class PromotionRcvFragment extends RecyclerViewFragment<Promotion> {
 
     @Override
     public Subscription loadMore() {
-        Observable2<BaseResponseList<Promotion>> observable;
+        Observable<BaseResponseList<Promotion>> observable;
         switch (type) {
             case 1:
                 observable = MarketingAPIManager.getInstance().fetchAllPromotion(new NewBaseListRTE(page));

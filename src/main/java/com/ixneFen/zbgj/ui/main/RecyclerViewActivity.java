@@ -51,8 +51,8 @@ public class RecyclerViewActivity extends BaseActivity {
             return;
         }
         setTitle(title);
-        fragmentManager.m()
-                .s(R.id.content, fragment)
-                .i();
+        fragmentManager.beginTransaction()
+                .replace(R.id.content, fragment)
+                .commit();
     }
 }

@@ -98,7 +98,7 @@ public class VerifyResultActivity extends BaseActivity implements View.OnClickLi
                 // onStart and dismissed in both outcomes.
                 if (!TextUtils.isEmpty(commodityId)) {
                     PlatformAPIManager.getInstance().commodityConfirm(commodityId)
-                            .U(new Results<BaseResponse>() {
+                            .subscribe(new Results<BaseResponse>() {
                                 @Override
                                 public void onSuccess(BaseResponse model) {
                                     ToastUtils.show(model.getResultString());

@@ -23,12 +23,12 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.CommandDispatcher;
+import unnamed.AccountSelectManager;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
 import unnamed.PermissionGrantedCallback;
 import unnamed.ScanResult;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.ToastUtils;
 
 /**
@@ -97,7 +97,7 @@ public class VerifyScanActivity extends BaseActivity implements CaptureFragment.
             // keep that group position.
             final String commodityCode = matcher.group(2);
             PlatformAPIManager.getInstance().commodityCheck(commodityCode)
-                    .U(new Results<BaseResponse<CommodityCheckRPE>>() {
+                    .subscribe(new Results<BaseResponse<CommodityCheckRPE>>() {
                         @Override
                         public void onSuccess(BaseResponse<CommodityCheckRPE> model) {
                             dismissLoading();
@@ -194,7 +194,7 @@ public class VerifyScanActivity extends BaseActivity implements CaptureFragment.
      */
     public final void handleCounterShipmentLocal(String code) {
         V3ProjectAPIManager.getInstance().scanCounterShipmentInner(code)
-                .U(new SimpleSubscriber<BaseResponse>() {
+                .subscribe(new Subscriber<BaseResponse>() {
                     @Override
                     public void onCompleted() {
                         dismissLoading();
@@ -230,7 +230,7 @@ public class VerifyScanActivity extends BaseActivity implements CaptureFragment.
      */
     public final void handleCounterShipment(String orderId) {
         V3ProjectAPIManager.getInstance().scanCounterShipment(orderId)
-                .U(new SimpleSubscriber<ScanCounterShipmentRPE>() {
+                .subscribe(new Subscriber<ScanCounterShipmentRPE>() {
                     @Override
                     public void onNext(ScanCounterShipmentRPE scanCounterShipmentRPE) {
                         if (scanCounterShipmentRPE == null) {
@@ -269,13 +269,13 @@ public class VerifyScanActivity extends BaseActivity implements CaptureFragment.
 
     public final void handlePartnerPayment(String orderId){
         V3ProjectAPIManager.getInstance().fetchPartnerPayInfo(orderId)
-                .U(new SimpleSubscriber<WalletRelateAccountRPEV330.RelateExhibition>() {
+                .subscribe(new Subscriber<WalletRelateAccountRPEV330.RelateExhibition>() {
                     @Override
                     public void onNext(WalletRelateAccountRPEV330.RelateExhibition relateExhibition) {
                         // A null body does nothing. onNext never closes this screen, so it stays
                         // open behind the partner pay screen.
                         if (relateExhibition != null) {
-                            CommandDispatcher.getInstance().setCommand(57344).dispatch(false);
+                            AccountSelectManager.getInstance().setAccountType(57344).setFinishRequested(false);
                             IntentLauncher.launchPartnerPay(VerifyScanActivity.this, relateExhibition, 4352);
                         }
                     }

@@ -28,8 +28,8 @@ import java.util.List;
 
 import unnamed.Logger;
 import unnamed.RxBus;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Shows the current account's related accounts in three tabs, all built from one request. The
@@ -69,7 +69,7 @@ public class AccountActivity extends BaseActivity {
 
     public final Subscription fetchRelatedAccounts() {
         return MGEAPIManager.getInstance().fetchRelateAccountListV330(new MGEAccountSearchRequest(accountId))
-                .subscribe(new SimpleSubscriber<RelatedAccountListRPEV330>() {
+                .subscribe(new Subscriber<RelatedAccountListRPEV330>() {
             @Override
             public void onNext(RelatedAccountListRPEV330 result) {
                 dismissLoadingPage();

@@ -22,7 +22,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.AccountTypeManager;
+import unnamed.AccountSelectManager;
 import unnamed.DensityUtils;
 import unnamed.DisplayUtils;
 import unnamed.DividerItemDecoration;
@@ -33,7 +33,7 @@ import unnamed.ItemViewHolder;
 import unnamed.ListUtils;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lists the exhibitions of one of two account types, grouped by city, under a header of city
@@ -75,7 +75,7 @@ public class AccountExbihitionActivity extends BaseActivity {
         super.afterCreateView(savedInstanceState);
 
         // 61440: MGE partner accounts, 57344: wallet exhibitions
-        final int accountType = AccountTypeManager.getInstance().getAccountType();
+        final int accountType = AccountSelectManager.getInstance().getAccountType();
         // Any other account type leaves accountList null, so the empty view is shown.
         if (61440 == accountType) {
             accountList = getIntent().getParcelableArrayListExtra("extra_data_list_account_mge");
@@ -148,7 +148,7 @@ public class AccountExbihitionActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        final int accountType = AccountTypeManager.getInstance().getAccountType();
+        final int accountType = AccountSelectManager.getInstance().getAccountType();
 
         // 4369 is the request code used by openAccountPicker. The chosen account is passed on as
         // this screen's result under the same extra key.
@@ -234,7 +234,7 @@ public class AccountExbihitionActivity extends BaseActivity {
      */
     private void openAccountPicker(View v) {
         String type = null;
-        final int accountType = AccountTypeManager.getInstance().getAccountType();
+        final int accountType = AccountSelectManager.getInstance().getAccountType();
         if (61440 == accountType) {
             type = "Partner";
         } else if (57344 == accountType) {
@@ -275,8 +275,8 @@ public class AccountExbihitionActivity extends BaseActivity {
             return;
         }
 
-        int whiteColor = ResourceUtils.getColor(this, R.color.white);
-        int greyColor = ResourceUtils.getColor(this, R.color.grey);
+        int whiteColor = ContextCompat.getColor(this, R.color.white);
+        int greyColor = ContextCompat.getColor(this, R.color.grey);
 
 
         int count = conditionLayout.getChildCount();
@@ -303,7 +303,7 @@ public class AccountExbihitionActivity extends BaseActivity {
             }
         }
 
-        final int accountType = AccountTypeManager.getInstance().getAccountType();
+        final int accountType = AccountSelectManager.getInstance().getAccountType();
         if (61440 == accountType) {
             // The first group whose name matches supplies the items. If none matches, the list
             // stays as it was.
@@ -338,15 +338,15 @@ public class AccountExbihitionActivity extends BaseActivity {
         if (ListUtils.size(accountList) == 0) {
             return;
         }
-        final int accountType = AccountTypeManager.getInstance().getAccountType();
+        final int accountType = AccountSelectManager.getInstance().getAccountType();
 
         // Buttons are fixed at 60 x 40 dp with 10 dp padding, e.g. 120 x 80 px and 20 px padding
         // on a density-2 screen.
         int padding = DensityUtils.dp2px(this, 10.0F);
         int height = DensityUtils.dp2px(this, 40.0F);
         int minWidth = DensityUtils.dp2px(this, 60.0F);
-        int whiteColor = ResourceUtils.getColor(this, R.color.white);
-        int greyColor = ResourceUtils.getColor(this, R.color.grey);
+        int whiteColor = ContextCompat.getColor(this, R.color.white);
+        int greyColor = ContextCompat.getColor(this, R.color.grey);
 
         if (61440 == accountType) {
             for (RelatedAccountListRPEV330.CityRelatedAccount cityRelatedAccount : (ArrayList<RelatedAccountListRPEV330.CityRelatedAccount>) accountList) {
@@ -429,7 +429,7 @@ public class AccountExbihitionActivity extends BaseActivity {
             // For an unknown type the texts stay null and "N" keeps the new flag hidden.
             String isNew = "N";
 
-            final int accountType = AccountTypeManager.getInstance().getAccountType();
+            final int accountType = AccountSelectManager.getInstance().getAccountType();
             if (61440 == accountType) {
                 RelatedAccount exhibitionEntity = (RelatedAccount) data;
 

@@ -19,6 +19,7 @@ import com.ixneFen.im.widget.waveSide.OnItemClickListener;
 import com.ixneFen.im.widget.waveSide.PinnedHeaderDecoration;
 import com.ixneFen.im.widget.waveSide.WaveSideBarView;
 import com.ixneFen.zbgj.App;
+import unnamed.UserSession;
 import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.network.api.MGEAPIManager;
 import com.belnezo.basedependencies.network.api.V3ProjectAPIManager;
@@ -37,10 +38,10 @@ import java.util.Map;
 import unnamed.DialogUtils;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.LoginManager;
-import unnamed.kb0;
-import unnamed.s95;
-import unnamed.u95;
+import unnamed.AccountSelectManager;
+import rx.subscriptions.CompositeSubscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Lists the related accounts of the current login type, grouped under letter headers, and returns
@@ -58,7 +59,7 @@ public class AccountPersonalActivity extends BaseActivity {
     @BindView(R.id.add)
     public View add;
 
-    public kb0 request;
+    public CompositeSubscription request;
     public ArrayList<?> accountList;
     public AccountPersonalAdapter adapter;
     public OnItemClickListener itemClickListener;
@@ -86,9 +87,9 @@ public class AccountPersonalActivity extends BaseActivity {
     public void afterCreateView(Bundle savedInstanceState) {
         super.afterCreateView(savedInstanceState);
 
-        request = new kb0();
+        request = new CompositeSubscription();
 
-        int loginType = LoginManager.getInstance().getLoginType();
+        int loginType = AccountSelectManager.getInstance().getAccountType();
         // The add button shows only for this login type, and onAddClick and the long-click delete
         // check the same value.
         if (loginType == 61440) {
@@ -183,8 +184,8 @@ public class AccountPersonalActivity extends BaseActivity {
 
     @OnClick(R.id.add)
     public void onAddClick() {
-        int loginType = LoginManager.getInstance().getLoginType();
-        String userId = App.getInstance().getUserId();
+        int loginType = AccountSelectManager.getInstance().getAccountType();
+        String userId = UserSession.getUserId();
         if (loginType == 61440) {
             startActivityForResult(AddAccountActivity.newIntent(this, userId), 10004);
         }
@@ -198,13 +199,13 @@ public class AccountPersonalActivity extends BaseActivity {
         RetrofitEngine.cancel(request);
     }
 
-    public final u95 fetchAccountsRequest() {
+    public final Subscription fetchAccountsRequest() {
 
-        String userId = App.getInstance().getUserId();
+        String userId = UserSession.getUserId();
 
         return MGEAPIManager.getInstance().
                 fetchRelateAccountListV330(new MGEAccountSearchRequest(userId)).
-                U(new s95<RelatedAccountListRPEV330>() {
+                subscribe(new Subscriber<RelatedAccountListRPEV330>() {
                     @Override
                     public void onNext(RelatedAccountListRPEV330 data) {
                         // The reply replaces the whole list, so nothing is carried over from an
@@ -235,9 +236,9 @@ public class AccountPersonalActivity extends BaseActivity {
     }
 
 
-    public final u95 fetchWalletAccountsRequest() {
+    public final Subscription fetchWalletAccountsRequest() {
         return V3ProjectAPIManager.getInstance().fetchWalletRelateAccountListV360(null, null).
-                U(new s95<WalletRelateAccountRPEV330>() {
+                subscribe(new Subscriber<WalletRelateAccountRPEV330>() {
                     @Override
                     public void onNext(WalletRelateAccountRPEV330 data) {
                         accountList = groupByFirstLetter(data.getRelateUsers());
@@ -266,7 +267,7 @@ public class AccountPersonalActivity extends BaseActivity {
     }
 
     public final void confirmDeleteAccount(int position, String cardCode) {
-        String userId = App.getInstance().getUserId();
+        String userId = UserSession.getUserId();
         // The user id is read when the dialog opens, not when the user confirms.
         DialogUtils.showConfirmDialog(this, "是否删除该关联账号", (dialog, which) -> deleteAccount(userId, cardCode, dialog, which));
     }
@@ -300,7 +301,7 @@ public class AccountPersonalActivity extends BaseActivity {
             return new ArrayList<>();
         }
 
-        int loginType = LoginManager.getInstance().getLoginType();
+        int loginType = AccountSelectManager.getInstance().getAccountType();
 
         ArrayList result = null;
         if (loginType == 61440) {//MGE关联账号
@@ -373,11 +374,11 @@ public class AccountPersonalActivity extends BaseActivity {
     public final void loadAccounts() {
 
         // Any other login type loads nothing and leaves the current list as it is.
-        int loginType = LoginManager.getInstance().getLoginType();
+        int loginType = AccountSelectManager.getInstance().getAccountType();
         if (loginType == 61440) {//MGE关联账号
-            request.a(fetchAccountsRequest());
+            request.add(fetchAccountsRequest());
         } else if (loginType == 57344) {//钱包关联账号
-            request.a(fetchWalletAccountsRequest());
+            request.add(fetchWalletAccountsRequest());
         }
     }
 

@@ -36,13 +36,13 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CodeTypeManager;
+import unnamed.AccountSelectManager;
 import unnamed.DialogTitle;
 import unnamed.DensityUtils;
 import unnamed.KeyboardUtils2;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 
 @DialogTitle("账户搜索")
 public class AccountSearchActivity extends BaseActivity {
@@ -83,7 +83,7 @@ public class AccountSearchActivity extends BaseActivity {
                     // view type 3 marks a section header row
                     if (adapter != null && (adapter.getDefItemViewType(position) != 3)) {
                         String retCode = null;
-                        int type=CodeTypeManager.getInstance().getCodeType();
+                        int type=AccountSelectManager.getInstance().getAccountType();
                         Intent intent = new Intent();
                         if (61440 == type) {
                             // This cast holds because searchAccounts, which fills the list for
@@ -138,7 +138,7 @@ public class AccountSearchActivity extends BaseActivity {
      * Runs the search that matches the current code type. Any other type sends no request.
      */
     public final void dispatchSearch(String keyword) {
-        int type=CodeTypeManager.getInstance().getCodeType();
+        int type=AccountSelectManager.getInstance().getAccountType();
         if (type == 61440) {
             searchAccounts(keyword);
         } else if (57344 == type) {
@@ -181,7 +181,7 @@ public class AccountSearchActivity extends BaseActivity {
     public final void searchAccounts(final String keyword) {
         String token = App.getInstance().getToken();
         MGEAccountSearchRequest request = new MGEAccountSearchRequest(token, keyword, searchType);
-        SimpleSubscriber<RelatedAccountListRPEV330> search = new SimpleSubscriber<RelatedAccountListRPEV330>() {
+        Subscriber<RelatedAccountListRPEV330> search = new Subscriber<RelatedAccountListRPEV330>() {
 
             @Override
             public void onStart() {
@@ -253,14 +253,14 @@ public class AccountSearchActivity extends BaseActivity {
                 Logger.logError(e);
             }
         };
-        MGEAPIManager.getInstance().fetchRelateAccountListV330(request).U(search);
+        MGEAPIManager.getInstance().fetchRelateAccountListV330(request).subscribe(search);
     }
 
     /**
      * 钱包账户搜索
      */
     public final void searchWalletAccounts(final String keyword) {
-        SimpleSubscriber<WalletRelateAccountRPEV330> search = new SimpleSubscriber<WalletRelateAccountRPEV330>() {
+        Subscriber<WalletRelateAccountRPEV330> search = new Subscriber<WalletRelateAccountRPEV330>() {
 
             @Override
             public void onStart() {
@@ -326,7 +326,7 @@ public class AccountSearchActivity extends BaseActivity {
                 Logger.logError(e);
             }
         };
-        V3ProjectAPIManager.getInstance().fetchWalletRelateAccountListV360(keyword, searchType).U(search);
+        V3ProjectAPIManager.getInstance().fetchWalletRelateAccountListV360(keyword, searchType).subscribe(search);
     }
 
     /**

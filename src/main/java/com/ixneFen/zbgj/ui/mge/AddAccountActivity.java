@@ -30,7 +30,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.KeyboardUtils;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.AppUtils;
 
@@ -159,7 +159,7 @@ public class AddAccountActivity extends BaseActivity {
 	 * Every caller stores the result in subscription, so onStop cancels only the latest request.
 	 */
 	public final Subscription findAccount(final String number) {
-		return MGEAPIManager.getInstance().findRelateAccount(new FindAccountRTE(mgeCode, number)).U(new Results<FindRelateCodeResponse>() {
+		return MGEAPIManager.getInstance().findRelateAccount(new FindAccountRTE(mgeCode, number)).subscribe(new Results<FindRelateCodeResponse>() {
 			@Override
 			public void onSuccess(FindRelateCodeResponse data) {
 				String phone = StringUtils.formatPhone(data.getPhoneNum());
@@ -186,7 +186,7 @@ public class AddAccountActivity extends BaseActivity {
 	}
 
 	public final Subscription addAccount(String cardCode) {
-		return MGEAPIManager.getInstance().addRelateAccount(new FindAccountRTE(mgeCode,cardCode)).U(new Results<HttpResponse>() {
+		return MGEAPIManager.getInstance().addRelateAccount(new FindAccountRTE(mgeCode,cardCode)).subscribe(new Results<HttpResponse>() {
 			@Override
 			public void onStart() {
 				super.onStart();

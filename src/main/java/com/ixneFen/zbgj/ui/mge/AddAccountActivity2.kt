@@ -62,7 +62,7 @@ class AddAccountActivity2 : BaseMvvmActivity() {
             return false
         }
 
-        KeyboardUtils2.hideSoftInput(this)
+        KeyboardUtils2.hideKeyboard(this)
         editText.clearFocus()
         searchRelateAccounts(phone)
         return true

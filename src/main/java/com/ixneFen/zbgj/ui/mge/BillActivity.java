@@ -9,7 +9,7 @@ import com.belnezo.basedependencies.network.api.event.ToolbarClickEvent;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.DialogTitle;
-import unnamed.ItemCache;
+import android.util.SparseArray;
 import unnamed.RxBus;
 
 @DialogTitle("微金所账单")
@@ -34,7 +34,7 @@ public class BillActivity extends BaseActivity{
                 onBackPressed();
             }
         });
-        new ItemCache<>();
+        new SparseArray<>();
         // Toolbar taps are broadcast on RxBus as a ToolbarClickEvent.
         getToolbar().setOnClickListener(new View.OnClickListener() {
             @Override
@@ -50,7 +50,7 @@ public class BillActivity extends BaseActivity{
         setTitle(mgeCode);
         // All extras from the launching intent go to BillFragment, tagged with its simple class
         // name.
-        fragmentManager.m().c(R.id.content, BillFragment.newInstance(args), BillFragment.class.getSimpleName()).i();
+        fragmentManager.beginTransaction().add(R.id.content, BillFragment.newInstance(args), BillFragment.class.getSimpleName()).commit();
     }
 
 

@@ -12,8 +12,8 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 import java.util.ArrayList;
 
 import unnamed.AuthManager;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * 账单详情界面(订单号+交易类型)
@@ -43,7 +43,7 @@ public class BillDetailActivity extends BaseActivity {
      */
     public final Subscription loadMgeList(){
         return  V4ProjectManager.getInstance().fetchMgeListNew()
-                .U(new SimpleSubscriber<ArrayList<MgeListRPE>>(){
+                .subscribe(new Subscriber<ArrayList<MgeListRPE>>(){
 
                     @Override
                     public void onCompleted() {
@@ -66,11 +66,11 @@ public class BillDetailActivity extends BaseActivity {
                             String type = getIntent().getStringExtra("KEY_TYPE");
 
                             getSupportFragmentManager()
-                                    .m()
-                                    .c(R.id.content,
+                                    .beginTransaction()
+                                    .add(R.id.content,
                                             BillDetailFragmentV39x.newInstance(orderNo,type),
                                             BillDetailFragmentV39x.class.getSimpleName())
-                                    .i();
+                                    .commit();
                         }else{
                             // A null or empty list shows the auth dialog and no fragment is
                             // attached.

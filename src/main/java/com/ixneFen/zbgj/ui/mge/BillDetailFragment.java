@@ -34,7 +34,7 @@ import unnamed.AppUtils;
 import unnamed.BaseRecyclerAdapter;
 import unnamed.DialogTitle;
 import unnamed.Logger;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Reads billId and transType from its arguments and the merchant code from App. It fetches one
@@ -114,7 +114,7 @@ public class BillDetailFragment extends BaseFragment {
 
         subscription = MGEAPIManager.getInstance()
                 .fetchTranBillDetail(new TranBillDetailRTE(mgeCode, transType, billId))
-                .U(new Results<TransBillDetailRPE>() {
+                .subscribe(new Results<TransBillDetailRPE>() {
 
                     @Override
                     public void onStart() {

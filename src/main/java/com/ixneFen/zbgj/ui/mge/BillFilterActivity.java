@@ -21,8 +21,8 @@ public class BillFilterActivity extends BaseActivity {
     public void afterCreateView(Bundle savedInstanceState) {
         // Hosts BillFilterFragment in the same content container and navigation icon that
         // BillDetailActivity uses.
-        getSupportFragmentManager().m()
-                .b(R.id.content, BillFilterFragment.newInstance())
-                .i();
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.content, BillFilterFragment.newInstance())
+                .commit();
     }
 }

@@ -23,7 +23,7 @@ import unnamed.DialogTitle;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
 import unnamed.ToastUtils;
-import unnamed.ViewPagerTransformer;
+import unnamed.DepthPageTransformer;
 
 /**
  * Tabbed bill list. It shows either the seven transaction types, or, when opened with a range,
@@ -111,7 +111,7 @@ public class BillFragment extends BaseFragment {
         }
 
         mViewPager.setAdapter(tabPagerAdapter);
-        mViewPager.setPageTransformer(false, new ViewPagerTransformer());
+        mViewPager.setPageTransformer(false, new DepthPageTransformer());
         mTabLayout.setupWithViewPager(mViewPager);
 
         // In range mode select is -1, which ViewPager clamps to the first page.
@@ -134,13 +134,13 @@ public class BillFragment extends BaseFragment {
         return super.onOptionsItemSelected(item);
     }
 
-    public static class TabPagerAdapter extends androidx.fragment.app.l {
+    public static class TabPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
         public List<Fragment> fragments;
 
         public String[] titles;
 
-        public TabPagerAdapter(androidx.fragment.app.i fm, List<Fragment> input, String[] ts) {
+        public TabPagerAdapter(androidx.fragment.app.FragmentManager fm, List<Fragment> input, String[] ts) {
             super(fm);
             // A null list is treated as no pages.
             this.fragments = input == null ? new ArrayList<Fragment>() : input;
@@ -148,7 +148,7 @@ public class BillFragment extends BaseFragment {
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 

@@ -36,15 +36,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.BaseRecyclerAdapter;
-import unnamed.CompositeSubscription;
-import unnamed.DividerDecoration;
+import unnamed.SectionedAdapter;
+import rx.subscriptions.CompositeSubscription;
+import unnamed.DividerItemDecoration;
 import unnamed.ListPickerDialog;
 import unnamed.Logger;
-import unnamed.Observable;
+import rx.Observable;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.SwipeListener;
 
 public class BillRcvFragmentV380 extends BaseFragment {
@@ -214,7 +214,7 @@ public class BillRcvFragmentV380 extends BaseFragment {
      */
     public final void fetchCompanies(){
         subscriptions.add(V4ProjectManager.getInstance().fetchMgeListNew2()
-                .subscribe(new SimpleSubscriber<ArrayList<MgeListRPE>>() {
+                .subscribe(new Subscriber<ArrayList<MgeListRPE>>() {
                     @Override
                     public void onCompleted() {
                         dismissLoading();
@@ -315,9 +315,9 @@ public class BillRcvFragmentV380 extends BaseFragment {
 
         adapter = new TranBillAdapter();
         adapter.setTranTypeFilter(transType);
-        adapter.setOnHeaderChangeListener(new BaseRecyclerAdapter.OnHeaderChangeListener<Date>() {
+        adapter.setOnMonthChangeListener(new SectionedAdapter.OnSectionChangeListener<Date>() {
             @Override
-            public void onHeaderChange(Date date) {
+            public void onSectionChanged(Date date) {
                 dateText.setText(TranBillAdapter.monthFormat.format(date));
                 dateArrow.setVisibility(View.VISIBLE);
                 dateText.setTag(date);
@@ -327,7 +327,7 @@ public class BillRcvFragmentV380 extends BaseFragment {
             }
         });
 
-        adapter.setOnLoadMoreListener(new BaseRecyclerAdapter.OnLoadMoreListener() {
+        adapter.setOnLoadMoreListener(new SectionedAdapter.OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // Pages only while the last page was non-empty and no request is running.
@@ -335,9 +335,9 @@ public class BillRcvFragmentV380 extends BaseFragment {
             }
         });
 
-        adapter.bindRecyclerView(rcvList, billHeader);
+        adapter.attach(rcvList, billHeader);
 
-        rcvList.addItemDecoration(new DividerDecoration(getContext(), RecyclerView.VERTICAL, 2131100087));
+        rcvList.addItemDecoration(new DividerItemDecoration(getContext(), RecyclerView.VERTICAL, 2131100087));
         swipeLayout.setListener(new SwipeListener() {
             @Override
             public void onFinish() {}
@@ -362,11 +362,11 @@ public class BillRcvFragmentV380 extends BaseFragment {
     }
 
     public void openBillDetail(TranBills bills) {
-        getActivity().getSupportFragmentManager().m()
-                .c(R.id.content, BillDetailFragmentV39x.newInstance(bills.getTranId(), bills.getTranType()), BillDetailFragmentV39x.class.getSimpleName())
-                .g("detail")
-                .w(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-                .i();
+        getActivity().getSupportFragmentManager().beginTransaction()
+                .add(R.id.content, BillDetailFragmentV39x.newInstance(bills.getTranId(), bills.getTranType()), BillDetailFragmentV39x.class.getSimpleName())
+                .addToBackStack("detail")
+                .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+                .commit();
     }
 
     /**

@@ -58,7 +58,7 @@ import unnamed.DisplayUtils;
 import unnamed.AppUtils;
 import unnamed.KeyboardUtils2;
 import unnamed.Logger;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * 买入
@@ -362,7 +362,7 @@ public class BuyFragment extends BaseFragment implements View.OnTouchListener, V
      * 金价
      */
     public final Subscription fetchGoldPrice2() {
-        GoldPriceRequest request = new GoldPriceRequest(mgeCode, "0000", App.getInstance().getUserId());
+        GoldPriceRequest request = new GoldPriceRequest(mgeCode, "0000", UserSession.getUserId());
         return MGEAPIManager.getInstance().fetchGoldPrice(request).subscribe(new Results<GoldPriceResponse>() {
 
             @Override
@@ -493,7 +493,7 @@ public class BuyFragment extends BaseFragment implements View.OnTouchListener, V
 
         // The server is asked again before trading. The callback checks the returned limits, not
         // the cached transLimit.
-        CommonHttpTask.verifyIsAllowTrans2(new WeakReference<BaseActivity>((BaseActivity) getActivity()), view, new VerifyIsAllowTranRequest(mgeCode, "B", App.getInstance().getUserId()), new ResultCallback2<TransLimitRPE>() {
+        CommonHttpTask.verifyIsAllowTrans2(new WeakReference<BaseActivity>((BaseActivity) getActivity()), view, new VerifyIsAllowTranRequest(mgeCode, "B", UserSession.getUserId()), new ResultCallback2<TransLimitRPE>() {
             @Override
             public void call(TransLimitRPE transLimit2) {// verify is allow trans
                 // The offline checkbox takes precedence over the radio group selection.

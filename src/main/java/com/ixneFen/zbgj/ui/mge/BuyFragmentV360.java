@@ -60,7 +60,6 @@ import unnamed.AuthManager;
 import unnamed.AppUtils;
 import unnamed.ConfirmDialog;
 import unnamed.DialogUtils;
-import unnamed.DiscountRule;
 import unnamed.DiscountRuleFactory;
 import unnamed.DisplayUtils;
 import unnamed.IntentLauncher;
@@ -68,12 +67,12 @@ import unnamed.KeyboardUtils2;
 import unnamed.LinkFormatter;
 import unnamed.Logger;
 import unnamed.MainThreadScheduler;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.PermissionHelper;
 import unnamed.PriceFormatter;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 
@@ -472,7 +471,7 @@ public class BuyFragmentV360 extends BaseFragment {
     public final void checkProcessingOrder(final View view) {
         // The outcome of the check decides whether the user is asked before the order goes on.
         subscription.add(V4ProjectManager.getInstance().fetchIsHavingProcessOrder()
-                .subscribe(new SimpleSubscriber<BaseResponse>() {
+                .subscribe(new Subscriber<BaseResponse>() {
                     @Override
                     public void onStart() {
                         showLoading();
@@ -660,7 +659,7 @@ public class BuyFragmentV360 extends BaseFragment {
         }
 
         name.setText(args.getString(MGE_NAME_ARG));
-        userId = App.getInstance().getUserId();
+        userId = UserSession.getUserId();
 
         //购金需要 projectId
         projectId = App.getInstance().getProjectId();
@@ -869,7 +868,7 @@ public class BuyFragmentV360 extends BaseFragment {
             projectId = App.getInstance().getProjectId();
         }
         return V4ProjectManager.getInstance().fetchBuyGoldPrice(projectId)
-                .subscribe(new SimpleSubscriber<PABuyHomeRsp>() {
+                .subscribe(new Subscriber<PABuyHomeRsp>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -1012,7 +1011,7 @@ public class BuyFragmentV360 extends BaseFragment {
                         int finalSec = sec;
                         // take(sec + 1) with finalSec - tick emits sec, sec-1, …, 0, one value per
                         // second. For 60 that is 61 values, and the first comes after one second.
-                        countDownTask = Observable2.interval(1L, TimeUnit.SECONDS).subscribeOn(MainThreadScheduler.mainThread()).observeOn(MainThreadScheduler.mainThread()).take(sec + 1).map(aLong -> Integer.valueOf(finalSec - aLong.intValue())).subscribe(new SimpleSubscriber<Integer>() {
+                        countDownTask = Observable.interval(1L, TimeUnit.SECONDS).subscribeOn(MainThreadScheduler.mainThread()).observeOn(MainThreadScheduler.mainThread()).take(sec + 1).map(aLong -> Integer.valueOf(finalSec - aLong.intValue())).subscribe(new Subscriber<Integer>() {
                             @Override
                             public void onNext(Integer value) {
                                 int resId = value > 10 ? R.drawable.bg_count_down_red : R.drawable.bg_count_down_orange;
@@ -1024,8 +1023,8 @@ public class BuyFragmentV360 extends BaseFragment {
                                 }
                                 if (value == 0 && confirmDialog != null) {
                                     confirmDialog.show();
-                                    confirmDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ResourceUtils.getColor(getContext(), R.color.main_color));
-                                    confirmDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ResourceUtils.getColor(getContext(), R.color.text_color_sub));
+                                    confirmDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(getContext(), R.color.main_color));
+                                    confirmDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(getContext(), R.color.text_color_sub));
                                 }
                             }
 
@@ -1049,7 +1048,7 @@ public class BuyFragmentV360 extends BaseFragment {
         // left unchanged.
         if (cbPingAn.isChecked()) {
             subscription.add(V4ProjectManager.getInstance().fetchBuyHandFee(goldPriceValue, grams)
-                    .subscribe(new SimpleSubscriber<Double>() {
+                    .subscribe(new Subscriber<Double>() {
                         @Override
                         public void onStart() {
                             showLoading();
@@ -1088,7 +1087,7 @@ public class BuyFragmentV360 extends BaseFragment {
     * */
     public final void loadProtocols() {
         subscription.add(V4ProjectManager.getInstance().fetchPaProtocol("1")
-                .subscribe(new SimpleSubscriber<List<PAProtocolRsp>>() {
+                .subscribe(new Subscriber<List<PAProtocolRsp>>() {
                     @Override
                     public void onStart() {
                         showLoading();
@@ -1143,7 +1142,7 @@ public class BuyFragmentV360 extends BaseFragment {
         }
 
         subscription.add(V4ProjectManager.getInstance().checkPaProtocol(ids.toString())
-                .subscribe(new SimpleSubscriber<String>() {
+                .subscribe(new Subscriber<String>() {
 
                     @Override
                     public void onStart() {
@@ -1209,7 +1208,7 @@ public class BuyFragmentV360 extends BaseFragment {
 
     public final Subscription payOffline2(PayOfflineRTE rte, final String t) {
         return MGEAPIManager.getInstance().payOffline(rte, t)
-                .subscribe(new SimpleSubscriber<TransferRPE>() {
+                .subscribe(new Subscriber<TransferRPE>() {
                     @Override
                     public void onStart() {
                         super.onStart();

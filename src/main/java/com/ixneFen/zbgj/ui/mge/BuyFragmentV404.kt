@@ -58,20 +58,19 @@ import unnamed.DialogHelper
 import unnamed.AppUtils
 import unnamed.AmountFormatter
 import unnamed.PriceFormatter
-import unnamed.NumberParser
+import unnamed.NumberUtils
 import unnamed.UserSession
-import unnamed.ResourceUtils
+import androidx.core.content.ContextCompat
 import unnamed.MainThreadScheduler
-import unnamed.Observable2
-import unnamed.Subscription
-import unnamed.SimpleSubscriber
-import unnamed.BankNumberMasker
+import rx.Observable
+import rx.Subscription
+import rx.Subscriber
+import unnamed.StringUtils
 import unnamed.ConfirmDialogBuilder
-import unnamed.MiniProgramLauncher
 import unnamed.ClickableLinkText
-import unnamed.GoldDiscount
-import unnamed.DiscountFactory
-import unnamed.ServiceRouter
+import unnamed.DiscountRule as GoldDiscount
+import unnamed.DiscountRuleFactory as DiscountFactory
+import com.alibaba.android.arouter.launcher.ARouter
 
 class BuyFragmentV404 : KBaseFragment() {
 
@@ -153,7 +152,7 @@ class BuyFragmentV404 : KBaseFragment() {
         return "?token=" + UserSession.getToken() + "&wjsCode=" + wjsCode +
                 "&amount=" + totalPrice + "&price=" +
                 BigDecimal.valueOf(goldPrice)
-                    .subtract(BigDecimal.valueOf(if (discountInfo != null) discountInfo!!.unitDiscount else 0.0)).setScale(2).toDouble() +
+                    .subtract(BigDecimal.valueOf(if (discountInfo != null) discountInfo!!.amount else 0.0)).setScale(2).toDouble() +
                 "&weight=" + weight + "&downDeposit=&upDeposit=&credit="
     }
 
@@ -406,8 +405,8 @@ class BuyFragmentV404 : KBaseFragment() {
                             2 -> {
                                 val speech = "买料${amount}克，提交成功！"
                                 val callText = "请使用商企付-银企支付在${rsp.buyOutTime}分钟内完成付款"
-                                MiniProgramLauncher.openMiniProgram(this, speech, callText, rsp.mpAppId, rsp.mpUserName,
-                                        rsp.mpPath).start()
+                                IntentLauncher.openTencentPayResult(this, speech, callText, rsp.mpAppId, rsp.mpUserName,
+                                        rsp.mpPath).startActivity()
                             }
                         }
                         requireActivity().finish()
@@ -439,12 +438,12 @@ class BuyFragmentV404 : KBaseFragment() {
         // Drops any running countdown first, so a refresh never leaves two timers ticking the same
         // view.
         RetrofitEngine.cancel(requestSubscription)
-        requestSubscription = Observable2.interval(1, TimeUnit.SECONDS)
+        requestSubscription = Observable.interval(1, TimeUnit.SECONDS)
                 .subscribeOn(MainThreadScheduler.mainThread())
                 .observeOn(MainThreadScheduler.mainThread())
                 .take(sleepSecond + 1)
                 .map { interval: Long -> sleepSecond - interval.toInt() }
-                .subscribe(object : SimpleSubscriber<Int>() {
+                .subscribe(object : Subscriber<Int>() {
                     override fun onNext(t: Int) {
                         var bg = R.drawable.bg_count_down2
                         if (t <= 10) {
@@ -464,9 +463,9 @@ class BuyFragmentV404 : KBaseFragment() {
                             if (alertDialog != null) {
                                 alertDialog!!.show()
                                 alertDialog!!.getButton(DialogInterface.BUTTON_POSITIVE)
-                                        .setTextColor(ResourceUtils.getColor(context!!, R.color.colorPrimary))
+                                        .setTextColor(ContextCompat.getColor(context!!, R.color.colorPrimary))
                                 alertDialog!!.getButton(DialogInterface.BUTTON_NEGATIVE)
-                                        .setTextColor(ResourceUtils.getColor(context!!, R.color.text_color_title))
+                                        .setTextColor(ContextCompat.getColor(context!!, R.color.text_color_title))
                             }
                         }
                     }
@@ -480,7 +479,7 @@ class BuyFragmentV404 : KBaseFragment() {
     }
 
     private fun openFlutterRecharge() {
-        val flutterService = ServiceRouter.getInstance().findService(FlutterService::class.java)
+        val flutterService = ARouter.getInstance().navigation(FlutterService::class.java)
         flutterService?.openPage(getActivity(), "pa_recharge")
     }
 
@@ -541,7 +540,7 @@ class BuyFragmentV404 : KBaseFragment() {
 
         etGramInput.setHintText("请输入克重(${AmountFormatter.formatGram(transLimit!!.minQty)}克起)", 24)
         etGramInput.setSoftInputDoneCallback {
-            val input = NumberParser.parseDouble(etGramInput.text.toString())
+            val input = NumberUtils.parseDouble(etGramInput.text.toString())
             updatePriceDisplay(input ?: 0.0)
             // The remainder check runs after repricing. With gramMultiple still 0 the remainder is
             // NaN, so the rule dialog does not appear.
@@ -553,10 +552,10 @@ class BuyFragmentV404 : KBaseFragment() {
             override fun beforeTextChanged(s: CharSequence?, st: Int, c: Int, a: Int) {}
             override fun onTextChanged(s: CharSequence?, st: Int, b: Int, c: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                // The masker reformats the text before it is parsed. Unparseable input prices as
+                // The text is reformatted before it is parsed. Unparseable input prices as
                 // 0.
-                BankNumberMasker.format(s)
-                updatePriceDisplay(NumberParser.parseDouble(s.toString()) ?: 0.0)
+                StringUtils.limitDecimals(s)
+                updatePriceDisplay(NumberUtils.parseDouble(s.toString()) ?: 0.0)
             }
         })
         // Any payment-type change reprices, which refreshes the button label and enabled state.
@@ -568,7 +567,7 @@ class BuyFragmentV404 : KBaseFragment() {
         tvRemark.setOnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
                 // The scroll waits 250 ms and then uses the field's on-screen y at that moment.
-                Observable2.just(0)
+                Observable.just(0)
                         .delay(250, TimeUnit.MILLISECONDS)
                         .subscribeNext { _ ->
                             val loc = IntArray(2)

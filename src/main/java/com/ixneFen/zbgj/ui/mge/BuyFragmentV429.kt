@@ -43,7 +43,6 @@ import java.util.ArrayList
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
-import unnamed.ActivityLauncher
 import unnamed.AmountFormatter
 import unnamed.AppUtils
 import unnamed.AuthManager
@@ -53,17 +52,18 @@ import unnamed.IntentLauncher
 import unnamed.LinkFormatter
 import unnamed.Logger
 import unnamed.MainThreadScheduler
-import unnamed.NumberParser
-import unnamed.Observable2
+import unnamed.NumberUtils
+import rx.Observable
 import unnamed.PayWayItem
+import unnamed.PayWayType as BuyPayWayType
 import unnamed.PriceFormatter
-import unnamed.Promotion
-import unnamed.PromotionMapper
-import unnamed.ResourceUtils
-import unnamed.ServiceRegistry
-import unnamed.SimpleSubscriber
+import unnamed.DiscountRule as Promotion
+import unnamed.DiscountRuleFactory as PromotionMapper
+import androidx.core.content.ContextCompat
+import com.alibaba.android.arouter.launcher.ARouter
+import rx.Subscriber
 import unnamed.StringUtils
-import unnamed.Subscription
+import rx.Subscription
 import unnamed.ToastUtils
 import unnamed.UserSession
 import unnamed.ViewUtils
@@ -259,7 +259,7 @@ class BuyFragmentV429 : KBaseFragment() {
         if (promotions != null && promotions.discountList != null && !promotions.discountList.isEmpty()) {
             val promotionTodo = promotions.discountList[0]
             tvPromotionDesc.setText(promotionTodo.content)
-            promotion = PromotionMapper.toPromotion(promotionTodo)
+            promotion = PromotionMapper.create(promotionTodo)
             if (promotion == null) {
                 AmountFormatter.hide(wrapPromotion)
             }
@@ -281,7 +281,7 @@ class BuyFragmentV429 : KBaseFragment() {
         etGramInput.setSoftInputDoneCallback {
             // Unparseable input counts as 0 grams, which disables the submit button. Only the done
             // action shows the gram rule tip; typing alone does not.
-            val input = NumberParser.parseDouble(etGramInput.text.toString())
+            val input = NumberUtils.parseDouble(etGramInput.text.toString())
             updateTotals(input ?: 0.0)
             if (weight % gramMultiple > 0) {
                 showGramRuleTip()
@@ -292,7 +292,7 @@ class BuyFragmentV429 : KBaseFragment() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 StringUtils.normalizeInput(s)
-                val input = NumberParser.parseDouble(s.toString())
+                val input = NumberUtils.parseDouble(s.toString())
                 updateTotals(input ?: 0.0)
             }
         })
@@ -303,7 +303,7 @@ class BuyFragmentV429 : KBaseFragment() {
         // Once the remark field gains focus, scroll it into view after the keyboard has opened
         tvRemark.setOnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
-                Observable2.just<Any>(0).delay(250, TimeUnit.MILLISECONDS).subscribe {
+                Observable.just<Any>(0).delay(250, TimeUnit.MILLISECONDS).subscribe {
                     val pos = intArrayOf(0, 0)
                     v.getLocationOnScreen(pos)
                     scrollView.scrollTo(0, pos[1])
@@ -427,7 +427,7 @@ class BuyFragmentV429 : KBaseFragment() {
         // opened.
         AmountFormatter.setGone(_binding.tvPaywayHint, _binding.tvPaywayHint.getText().length == 0)
         for (item in payWayItems) {
-            item.selected = item.type == currPayWay
+            item.isSelected = item.type == currPayWay
         }
 
 
@@ -451,12 +451,12 @@ class BuyFragmentV429 : KBaseFragment() {
     }
 
     private fun launchYeepayRecharge() {
-        val service = ServiceRegistry.getInstance().getService(FlutterService::class.java)
+        val service = ARouter.getInstance().navigation(FlutterService::class.java)
         service?.pushFlutterPage(getActivity(), "yeepay_recharge")
     }
 
     private fun launchPaRecharge() {
-        val service = ServiceRegistry.getInstance().getService(FlutterService::class.java)
+        val service = ARouter.getInstance().navigation(FlutterService::class.java)
         service?.pushFlutterPage(getActivity(), "pa_recharge")
     }
 
@@ -475,7 +475,7 @@ class BuyFragmentV429 : KBaseFragment() {
         weight = q
         // Without a promotion the discount keeps its initial 0.
         if (promotion != null) {
-            promotionDiscount = promotion!!.calcDiscount(this.weight, goldPrice)
+            promotionDiscount = promotion!!.calculate(this.weight, goldPrice)
         }
         tvPromotionPrice.setText((if (promotionDiscount > 0) "-" else "") + AmountFormatter.formatAmount(promotionDiscount))
 
@@ -506,7 +506,7 @@ class BuyFragmentV429 : KBaseFragment() {
     }
 
     private fun openPayWayPicker() {
-        ViewUtils.launchForResult(ActivityLauncher.pickPayWay(this@BuyFragmentV429, payWayItems)) {
+        ViewUtils.launchForResult(IntentLauncher.pickPayWay(this@BuyFragmentV429, payWayItems)) {
             it.onOk { intent ->
                 val currItem = intent.getSerializableExtra("data")
                 applyPayWay(currItem as BuyPayWayType)
@@ -542,11 +542,11 @@ class BuyFragmentV429 : KBaseFragment() {
                 when {
                     // Flag 1 passes −2 instead of the server's buyOutTime to the success page.
                     rte.onLineFlag == 0 || rte.onLineFlag == 1 -> IntentLauncher.openSubmitSuccess(getActivity(), "提交成功", gramStr, advInfo, if (rte.onLineFlag == 1) -2 else it.buyOutTime)
-                    rte.onLineFlag == 2 -> ViewUtils.launch(ActivityLauncher.openTencentPayResult(
+                    rte.onLineFlag == 2 -> ViewUtils.launch(IntentLauncher.openTencentPayResult(
                             this@BuyFragmentV429, "买料" + gramStr + "克，提交成功！",
                             "请使用商企付-银企支付在" + it.buyOutTime + "分钟内完成付款",
                             it.mpAppId, it.mpUserName, it.mpPath))
-                    rte.onLineFlag == 3 -> YeePayNavigator.openPayResult(requireActivity(),
+                    rte.onLineFlag == 3 -> YeePayNavigator.startBuyResult(requireActivity(),
                             waitSeconds, it.orderCode, it.quantity, totalAmount)
                 }
                 // The host activity is closed after opening the result screen, so back does not
@@ -563,7 +563,7 @@ class BuyFragmentV429 : KBaseFragment() {
             // resultInt 0 means an order is still in progress. Its message is shown and submission
             // stops.
             if (it.resultInt == 0) {
-                ConfirmDialogBuilder(requireActivity()).setMessage(it.resultString).setButtonText("知道了").setButtonColor(-3167886).setCallback { _ -> }.show()
+                ConfirmDialogBuilder(requireActivity()).setMessage(it.resultString).setConfirmText("知道了").setConfirmColor(-3167886).setOnResultListener { _ -> }.show()
             } else {
                 checkTransAllowed()
             }
@@ -601,10 +601,10 @@ class BuyFragmentV429 : KBaseFragment() {
         // ticking on the same view.
         RetrofitEngine.cancel(countDownSubscription)
 
-        val subscription = Observable2.interval(1L, TimeUnit.SECONDS)
+        val subscription = Observable.interval(1L, TimeUnit.SECONDS)
                 .subscribeOn(MainThreadScheduler.mainThread())
                 .observeOn(MainThreadScheduler.mainThread()).take(remainSeconds + 1).map { aLong -> remainSeconds - aLong.toInt() }
-        countDownSubscription = subscription.subscribeWith(object : SimpleSubscriber<Int>() {
+        countDownSubscription = subscription.subscribe(object : Subscriber<Int>() {
             override fun onNext(t: Int) {
 
                 // One background is used above 10 seconds and the other for the last 10.
@@ -623,8 +623,8 @@ class BuyFragmentV429 : KBaseFragment() {
                     }
                     if (confirmDialog != null) {
                         confirmDialog!!.show()
-                        confirmDialog!!.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ResourceUtils.getColor(context!!, 2131099866))
-                        confirmDialog!!.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ResourceUtils.getColor(context!!, 2131100413))
+                        confirmDialog!!.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(context!!, 2131099866))
+                        confirmDialog!!.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(context!!, 2131100413))
                     }
                 }
             }

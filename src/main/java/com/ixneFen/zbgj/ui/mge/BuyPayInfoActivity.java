@@ -18,7 +18,7 @@ import java.util.Map;
 
 import unnamed.ClipboardUtils;
 import unnamed.NumberUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.ToastUtils;
 
 /**
@@ -64,7 +64,7 @@ public class BuyPayInfoActivity extends BaseActivity {
         // failed request never leaves it spinning.
         netPool.a(V4ProjectManager.getInstance()
                 .fetchMgeBuyPayInfo(orderNo)
-                .U(new SimpleSubscriber<MgeBuyPayInfoBean>() {
+                .subscribe(new Subscriber<MgeBuyPayInfoBean>() {
                     @Override
                     public void onStart() {
                         showLoading();

@@ -6,19 +6,20 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.ixneFen.zbgj.App
+import unnamed.UserSession
 import com.ixneFen.zbgj.R
 import com.ixneFen.zbgj.databinding.ActivityMgeGoldBuyPaywayDialogBinding
 import com.ixneFen.zbgj.databinding.ItemMgeBuyPaywayBinding
 import unnamed.AmountFormatter
-import unnamed.BaseMvvmDialog
-import unnamed.BuyPayWayItem
+import unnamed.BaseBindingActivity
+import unnamed.PayWayItem as BuyPayWayItem
 import unnamed.PayWayType
 import unnamed.PermissionHelper
 import unnamed.ToastUtils
 import unnamed.ViewUtils
 import unnamed.YeePayNavigator
 
-class BuyPayWayDialog : BaseMvvmDialog<BuyPayWayViewModel, ActivityMgeGoldBuyPaywayDialogBinding>() {
+class BuyPayWayDialog : BaseBindingActivity<BuyPayWayViewModel, ActivityMgeGoldBuyPaywayDialogBinding>() {
     /**
      * Read from the "data" extra. The loop below force-unwraps it, so opening the dialog without
      * it throws.
@@ -50,7 +51,7 @@ class BuyPayWayDialog : BaseMvvmDialog<BuyPayWayViewModel, ActivityMgeGoldBuyPay
             }
             val view = layoutInflater.inflate(R.layout.item_mge_buy_payway, binding!!.wrapPayWay, false)
             val vb = ItemMgeBuyPaywayBinding.bind(view)
-            when (payWay.payWayType) {
+            when (payWay.type) {
                 PayWayType.PinAn -> {
                     vb.ivIcon.setImageResource(R.drawable.ic_mge_gold_pay_pinganfu)
                     // The default title is used only when the item's title is null.
@@ -99,10 +100,10 @@ class BuyPayWayDialog : BaseMvvmDialog<BuyPayWayViewModel, ActivityMgeGoldBuyPay
      */
     private fun onPayWayClick(buyPayWayItem: BuyPayWayItem, view: View) {
         if (!buyPayWayItem.isOpened) {
-            handlePayWay(buyPayWayItem.payWayType)
+            handlePayWay(buyPayWayItem.type)
             finish()
         } else if (buyPayWayItem.isEnabled) {
-            setResult(Activity.RESULT_OK, Intent().putExtra("data", buyPayWayItem.payWayType))
+            setResult(Activity.RESULT_OK, Intent().putExtra("data", buyPayWayItem.type))
             finish()
         } else {
             ToastUtils.showToast("不能使用该支付方式")
@@ -125,7 +126,7 @@ class BuyPayWayDialog : BaseMvvmDialog<BuyPayWayViewModel, ActivityMgeGoldBuyPay
             }
 
             PayWayType.PinAn -> {
-                val organId = App.getInstance().userId
+                val organId = UserSession.getUserId()
                 PermissionHelper.openAccount(activity, organId)
             }
 

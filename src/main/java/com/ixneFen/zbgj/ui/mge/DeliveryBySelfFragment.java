@@ -27,6 +27,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ixneFen.zbgj.App;
+import unnamed.UserSession;
 import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.network.api.MGEAPIManager;
 import com.belnezo.basedependencies.network.api.request.FetchTradingCalendarRTE;
@@ -49,9 +50,9 @@ import unnamed.Logger;
 import unnamed.MainThreadScheduler;
 import unnamed.RxBus;
 import unnamed.ShareUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -129,7 +130,7 @@ public class DeliveryBySelfFragment extends BaseFragment implements BaseRecycler
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         setHasOptionsMenu(true);
-        userId = App.getInstance().getUserId();
+        userId = UserSession.getUserId();
         Logger.debug("MGE", getClass().getSimpleName() + " ==> " + userId);
         Bundle extras = getArguments();
         // Without arguments, grams stays 0.
@@ -139,7 +140,7 @@ public class DeliveryBySelfFragment extends BaseFragment implements BaseRecycler
         // and sets the toolbar title to "city-cardName".
         siteSubscription = RxBus.getInstance().toObservable(DeliverySite.class)
                 .K(MainThreadScheduler.get())
-                .U(new SimpleSubscriber<DeliverySite>() {
+                .U(new Subscriber<DeliverySite>() {
                     @Override
                     public void onCompleted() {
                     }
@@ -156,9 +157,9 @@ public class DeliveryBySelfFragment extends BaseFragment implements BaseRecycler
                     }
                 });
         // Puts the site list into the address panel.
-        getChildFragmentManager().m()
-                .s(R.id.fl_address, DeliverySiteRcvFragment.newInstance())
-                .i();
+        getChildFragmentManager().beginTransaction()
+                .replace(R.id.fl_address, DeliverySiteRcvFragment.newInstance())
+                .commit();
         // The arrow is inflated with no parent. It becomes the action view of the site-switch menu
         // item on the first tap.
         arrowView = (ImageView) LayoutInflater.from(activity).inflate(R.layout.vg_arrow, null);
@@ -205,7 +206,7 @@ public class DeliveryBySelfFragment extends BaseFragment implements BaseRecycler
 
         return MGEAPIManager.getInstance()
                 .fetchTradingCalendar(new FetchTradingCalendarRTE(userId, cardCode, year, month))
-                .U(new Results<TradingCalendarRPE>() {
+                .subscribe(new Results<TradingCalendarRPE>() {
 
                     @Override
                     public void onSuccess(TradingCalendarRPE tradingCalendarRPE) {

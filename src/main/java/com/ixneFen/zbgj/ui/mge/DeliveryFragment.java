@@ -42,10 +42,10 @@ import unnamed.AppUtils;
 import unnamed.BaseRecyclerAdapter;
 import unnamed.IntentLauncher;
 import unnamed.KeyboardUtils2;
-import unnamed.Logger2;
+import unnamed.Logger;
 import unnamed.PriceFormatter;
 import unnamed.ResultCallback2;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 @Deprecated
@@ -220,7 +220,7 @@ public class DeliveryFragment extends BaseFragment implements View.OnTouchListen
         }
 
         userToken = App.getInstance().getToken();
-        Logger2.debug("MGE", this.getClass().getSimpleName() + " ==> " + userToken);
+        Logger.debug("MGE", this.getClass().getSimpleName() + " ==> " + userToken);
 
         // Without a token the balance is never requested, so it stays 0.
         if (TextUtils.isEmpty(userToken)) {

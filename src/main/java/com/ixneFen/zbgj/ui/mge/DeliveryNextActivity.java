@@ -25,8 +25,8 @@ public class DeliveryNextActivity extends BaseActivity {
         double grams = getIntent().getDoubleExtra("grams", 0d);
 
         DeliveryBySelfFragment fragment = DeliveryBySelfFragment.newInstance(grams);
-        fragmentManager.m()
-                .s(R.id.content, fragment)
-                .i();
+        fragmentManager.beginTransaction()
+                .replace(R.id.content, fragment)
+                .commit();
     }
 }

@@ -32,14 +32,14 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 import java.lang.ref.WeakReference;
 
 import unnamed.DialogUtils;
-import unnamed.FormatUtils;
+import unnamed.PriceFormatter;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
-import unnamed.s95;
-import unnamed.u95;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * 提金支付页
@@ -72,8 +72,8 @@ public class DeliveryPayActivity extends BaseActivity {
     public String mark;
     public String addressType;
 
-    public u95 captchaCall;
-    public u95 submitCall;
+    public Subscription captchaCall;
+    public Subscription submitCall;
 
     public CountdownHandler handler;
     /**
@@ -178,7 +178,7 @@ public class DeliveryPayActivity extends BaseActivity {
 
         handler = new DeliveryPayActivity.CountdownHandler(this);
 
-        userId = App.getInstance().getUserId();
+        userId = UserSession.getUserId();
 
         Intent intent = getIntent();
         // There are two entry modes. The caller either passes a prebuilt request in
@@ -209,13 +209,13 @@ public class DeliveryPayActivity extends BaseActivity {
             isOtherAddress = true;
         }
 
-        tvTotalPrice.setText(FormatUtils.formatAmount(quantity) + "g");
+        tvTotalPrice.setText(PriceFormatter.formatAmount(quantity) + "g");
     }
 
     @Override
     public void finish() {
         super.finish();
-        overridePendingTransition(0, 2130771981);
+        overridePendingTransition(0, com.ixneFen.zbgj.R.anim.anim_dialog_out);
     }
 
     @OnClick(R.id.close)
@@ -286,12 +286,12 @@ public class DeliveryPayActivity extends BaseActivity {
         }
     }
 
-    public final u95 requestSmsCode(final String phone) {
+    public final Subscription requestSmsCode(final String phone) {
 
         // 请求短信验证码
         return MGEAPIManager.getInstance()
                 .fetchSMSCode(new SMSCodeRTE(userId, phone))
-                .U(new Results<HttpResponse>() {
+                .subscribe(new Results<HttpResponse>() {
 
                     @Override
                     public void onSuccess(HttpResponse rpe) {
@@ -316,12 +316,12 @@ public class DeliveryPayActivity extends BaseActivity {
                 });
     }
 
-    public final u95 submitDelivery(DeliveryBySelfRTE req) {
+    public final Subscription submitDelivery(DeliveryBySelfRTE req) {
 
         // 请求提金
         return MGEAPIManager.getInstance()
                 .deliveryBySelf(req, "")
-                .U(new s95<DeliveryBySelfRPE>() {
+                .subscribe(new Subscriber<DeliveryBySelfRPE>() {
 
                     @Override
                     public void onNext(DeliveryBySelfRPE rpe) {

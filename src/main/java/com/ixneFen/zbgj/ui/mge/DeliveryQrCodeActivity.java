@@ -69,9 +69,9 @@ public class DeliveryQrCodeActivity extends BaseActivity {
             setTitle("提料单");
         }
 
-        fragmentManager.m()
-                .s(R.id.content, fragment)
-                .i();
+        fragmentManager.beginTransaction()
+                .replace(R.id.content, fragment)
+                .commit();
     }
 
     @Override

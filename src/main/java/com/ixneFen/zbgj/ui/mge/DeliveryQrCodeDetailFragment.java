@@ -18,8 +18,9 @@ import com.belnezo.basedependencies.ui.base.BaseFragment;
 
 import unnamed.DisplayUtils;
 import unnamed.FormatUtils;
+import unnamed.PriceFormatter;
 import unnamed.StringUtils;
-import unnamed.u95;
+import rx.Subscription;
 
 /**
  * 二维码详情
@@ -35,7 +36,7 @@ public class DeliveryQrCodeDetailFragment extends BaseFragment {
     @BindView(R.id.mgeName)             public TextView mMgeNameView;
     @BindView(R.id.contact)             public TextView mContactView;
 
-    public u95 fetchCall;
+    public Subscription fetchCall;
 
     /**
      * The arguments are the hosting activity's extras, and "qrCodeId" is read from them.
@@ -71,7 +72,7 @@ public class DeliveryQrCodeDetailFragment extends BaseFragment {
 
             fetchCall = MGEAPIManager.getInstance()
                     .fetchDeliveryQrCodeDetail(new FetchDeliveryQrCodeDetailRTE(siteCode, qrCodeId))
-                    .U(new Results<DeliveryQrCodeDetailRPE>() {
+                    .subscribe(new Results<DeliveryQrCodeDetailRPE>() {
 
                         @Override
                         public void onSuccess(DeliveryQrCodeDetailRPE rpe) {
@@ -82,7 +83,7 @@ public class DeliveryQrCodeDetailFragment extends BaseFragment {
                             // The tran id is passed through insertSpaces with the groups 4, 4, 4,
                             // 4.
                             mTransCodeView.setText(FormatUtils.insertSpaces(rpe.getTranId(), 4, 4, 4, 4));
-                            mGramsView.setText(String.format("%s g", FormatUtils.formatAmount(rpe.getGramWeight())));
+                            mGramsView.setText(String.format("%s g", PriceFormatter.formatAmount(rpe.getGramWeight())));
                             mDeliveryTimeView.setText(rpe.getDrawTime());
                             mMgeNameView.setText(rpe.getMicrogold());
                             mContactView.setText(String.format("%s %s", rpe.getContacter(), StringUtils.formatContactNumber(rpe.getContactNumber())));

@@ -45,8 +45,8 @@ import unnamed.DisplayUtils;
 import unnamed.MainThreadScheduler;
 import unnamed.RxBus;
 import unnamed.StringUtils;
-import unnamed.SubscriptionGroup;
-import unnamed.SubscriptionHandle;
+import rx.subscriptions.CompositeSubscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -71,7 +71,7 @@ public class ExchangeFragment extends BaseFragment implements View.OnClickListen
     private AnimatorSet expandAnimator;
     private AnimatorSet collapseAnimator;
     private String companyCode, companyName;
-    private SubscriptionGroup subscriptions;
+    private CompositeSubscription subscriptions;
 
     /**
      * 1 = panel collapsed above the screen, 0 = expanded, 2 = animating. The animator listeners
@@ -93,7 +93,7 @@ public class ExchangeFragment extends BaseFragment implements View.OnClickListen
         super.onActivityCreated(savedInstanceState);
 
         setHasOptionsMenu(true);
-        subscriptions = new SubscriptionGroup();
+        subscriptions = new CompositeSubscription();
 
         // Inflated without a parent and installed later as the menu item's action view. It must
         // exist before initAnimators, which rotates it.
@@ -115,7 +115,7 @@ public class ExchangeFragment extends BaseFragment implements View.OnClickListen
 
         // A station picked in the station list fragment arrives through RxBus. The panel collapses
         // and the picked station is shown.
-        SubscriptionHandle subscription = RxBus.getDefault()
+        Subscription subscription = RxBus.getDefault()
                 .ofType(ExchangeStation.class)
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(exchangeStation -> onStationSelected(exchangeStation));
@@ -128,7 +128,7 @@ public class ExchangeFragment extends BaseFragment implements View.OnClickListen
     }
 
     private void loadStations() {
-        SubscriptionHandle subscription = MGEAPIManager.getInstance()
+        Subscription subscription = MGEAPIManager.getInstance()
                 .fetchExchangeStationList(new MGEBaseRequest(App.getInstance().getSessionId()))
                 .subscribe(new Results<FetchExchangeStationRPE>() {
                     @Override

@@ -23,10 +23,10 @@ import com.belnezo.basedependencies.network.entity.entity.ExchangeStation;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BaseAdapter;
+import unnamed.BaseRecyclerAdapter;
 import unnamed.Logger;
 import unnamed.RxBus;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Lists the exchange stations passed in through the arguments. Tapping a row posts that station on
@@ -83,7 +83,7 @@ public class ExchangeStationRcvFragment extends RecyclerViewFragment<ExchangeSta
     }
 
     @Override
-    public BaseAdapter<ExchangeStation> createAdapter() {
+    public BaseRecyclerAdapter<ExchangeStation> createAdapter() {
         return new ExchangeStationAdapter(getActivity());
     }
 
@@ -120,7 +120,7 @@ public class ExchangeStationRcvFragment extends RecyclerViewFragment<ExchangeSta
         }
     }
 
-    public static class ExchangeStationAdapter extends BaseAdapter<ExchangeStation> {
+    public static class ExchangeStationAdapter extends BaseRecyclerAdapter<ExchangeStation> {
 
         /**
          * Starts at 0, so the first row shows as selected before any tap. With an empty list, no
@@ -133,7 +133,7 @@ public class ExchangeStationRcvFragment extends RecyclerViewFragment<ExchangeSta
         }
 
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int
+        public RecyclerView.ViewHolder onCreateItemHolder(LayoutInflater inflater, ViewGroup parent, int
                 viewType) {
             return new ExchangeStationViewHolder(inflater.inflate(2131493781, parent, false));
         }
@@ -147,7 +147,7 @@ public class ExchangeStationRcvFragment extends RecyclerViewFragment<ExchangeSta
         }
 
         @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, ExchangeStation data) {
+        public void onBindItemHolder(RecyclerView.ViewHolder holder, int position, ExchangeStation data) {
             ExchangeStationViewHolder h = (ExchangeStationViewHolder) holder;
             h.cityView.setText(data.getCity());
             h.supplierView.setText(data.getCompanyName());

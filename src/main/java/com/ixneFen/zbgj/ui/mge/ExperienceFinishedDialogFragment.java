@@ -24,7 +24,7 @@ import com.facebook.stetho.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BaseAdapter;
+import unnamed.BaseRecyclerAdapter;
 import unnamed.DialogUtils;
 
 /**
@@ -75,7 +75,7 @@ public class ExperienceFinishedDialogFragment extends DialogFragment {
         if (!TextUtils.isEmpty(pageType)) {
             FragmentManager fm = getActivity().getSupportFragmentManager();
             // Puts the chosen page into the content container first, then closes this dialog.
-            fm.m().s(R.id.content, ExperiencePageFragment.newInstance(pageType)).i();
+            fm.beginTransaction().replace(R.id.content, ExperiencePageFragment.newInstance(pageType)).commit();
             dismiss();
         }
     }
@@ -123,19 +123,19 @@ public class ExperienceFinishedDialogFragment extends DialogFragment {
         }
     }
 
-    public static class MgeNameAdapter extends BaseAdapter<String> {
+    public static class MgeNameAdapter extends BaseRecyclerAdapter<String> {
 
         public MgeNameAdapter(Context context, List<String> data) {
             super(context, data);
         }
 
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateItemHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
             return new NameViewHolder(inflater.inflate(2131493941, parent, false));
         }
 
         @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, String data) {
+        public void onBindItemHolder(RecyclerView.ViewHolder holder, int position, String data) {
             NameViewHolder h = (NameViewHolder) holder;
             h.nameView.setText(data);
         }

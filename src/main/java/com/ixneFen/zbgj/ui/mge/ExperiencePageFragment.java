@@ -18,9 +18,9 @@ import java.util.concurrent.TimeUnit;
 import unnamed.DialogUtils;
 import unnamed.DisplayUtils;
 import unnamed.MainThreadScheduler;
-import unnamed.Observable;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Observable;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Step-by-step walkthrough that shows one image per step. It moves on only when the tap lands in
@@ -196,7 +196,7 @@ public class ExperiencePageFragment extends BaseFragment implements View.OnTouch
                     // On reaching the last exchange image, finishExperience runs on the main
                     // thread after two seconds, with no tap needed.
                     if (pageType.equals("exchange") && currentStep == imageIds.length - 1) {
-                        subscription = Observable.just(currentStep).delay(2, TimeUnit.SECONDS).onBackpressureBuffer().observeOn(MainThreadScheduler.get()).subscribe(new SimpleSubscriber<Integer>() {
+                        subscription = Observable.just(currentStep).delay(2, TimeUnit.SECONDS).onBackpressureBuffer().observeOn(MainThreadScheduler.get()).subscribe(new Subscriber<Integer>() {
                             @Override
                             public void onNext(Integer value) {
                                 finishExperience();

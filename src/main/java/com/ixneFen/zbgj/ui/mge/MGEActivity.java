@@ -24,8 +24,8 @@ import unnamed.AuthManager;
 import unnamed.DialogTitle;
 import unnamed.Logger;
 import unnamed.RxBus;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 @Deprecated
 @DialogTitle("微金所")
@@ -102,7 +102,7 @@ public class MGEActivity extends BaseActivity {
         }
         userStatusSubscription = V3ProjectAPIManager.getInstance()
                 .fetchUserStatusOnMge(entity.getCompanyCode(), entity.getNewCompanyCode())
-                .subscribe(new SimpleSubscriber<WjsAuthResp>() {
+                .subscribe(new Subscriber<WjsAuthResp>() {
                     @Override
                     public void onNext(WjsAuthResp wjsAuthResp) {
                         dismissLoading();
@@ -134,7 +134,7 @@ public class MGEActivity extends BaseActivity {
      * skips the auth check.
      */
     public Subscription fetchMgeList() {
-        return V4ProjectManager.getInstance().fetchMgeListNew().subscribe(new SimpleSubscriber<ArrayList<MgeListRPE>>() {
+        return V4ProjectManager.getInstance().fetchMgeListNew().subscribe(new Subscriber<ArrayList<MgeListRPE>>() {
 
             @Override
             public void onNext(ArrayList<MgeListRPE> mgeListRPES) {

@@ -11,7 +11,7 @@ import com.belnezo.basedependencies.network.retrofit.Results;
 import java.util.List;
 
 import unnamed.RxBus;
-import unnamed.Subscription;
+import rx.Subscription;
 
 public class MGEExperiencePageActivity extends com.belnezo.basedependencies.ui.base.BaseActivity {
 

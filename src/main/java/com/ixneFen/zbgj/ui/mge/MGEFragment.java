@@ -49,8 +49,8 @@ import unnamed.IntentNavigator;
 import unnamed.Logger;
 import unnamed.ResultCallback2;
 import unnamed.RxBus;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 @Deprecated
 public class MGEFragment extends BaseFragment {
@@ -195,7 +195,7 @@ public class MGEFragment extends BaseFragment {
         // code is updated before the request.
         if (!TextUtils.isEmpty(companyCode) && !loading) {
             App.getInstance().setCurrentCompanyCode(companyCode);
-            return V4ProjectManager.getInstance().fetchMgeHome(companyCode,newCompanyCode).subscribe(new SimpleSubscriber<MGEHomeRPE>() {
+            return V4ProjectManager.getInstance().fetchMgeHome(companyCode,newCompanyCode).subscribe(new Subscriber<MGEHomeRPE>() {
 
                 @Override
                 public void onNext(MGEHomeRPE response) {
@@ -334,7 +334,7 @@ public class MGEFragment extends BaseFragment {
         tvPrice.setFactory(() -> MGEFragment.this.createPriceView(typeface));
         // An MGEEntity switches the company, publishes its codes app-wide and slides the header
         // out. A RefreshGoldPriceEvent just reloads.
-        eventSubscription = RxBus.getInstance().toObservable().subscribe(new SimpleSubscriber<Object>() {
+        eventSubscription = RxBus.getInstance().toObservable().subscribe(new Subscriber<Object>() {
             @Override
             public void onNext(Object o) {
                 if (o instanceof MGEEntity) {

@@ -43,8 +43,8 @@ import unnamed.IntentNavigator;
 import unnamed.Logger;
 import unnamed.ResultCallback2;
 import unnamed.RxBus;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Description: MGE 页面
@@ -172,7 +172,7 @@ public class MGEFragmentV3650 extends BaseFragment {
         tvPrice.setFactory(this::createPriceView);
         // A RefreshGoldPriceEvent on the bus triggers a refresh. Errors and completion are
         // ignored. The subscription is released in onDestroyView.
-        eventSubscription = RxBus.getInstance().toObservable().subscribe(new SimpleSubscriber<Object>() {
+        eventSubscription = RxBus.getInstance().toObservable().subscribe(new Subscriber<Object>() {
             @Override
             public void onCompleted() {}
 

@@ -23,7 +23,7 @@ import unnamed.AppUtils;
 import unnamed.BaseListAdapter;
 import unnamed.DisplayUtils;
 import unnamed.RxBus;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * 贵金属列表

@@ -17,6 +17,7 @@ import butterknife.BindView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.ixneFen.zbgj.App;
+import unnamed.UserSession;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.ui.mge.home.MgeHomeBuyFragment;
 import com.ixneFen.zbgj.ui.mge.home.MgeHomeWalletFragment;
@@ -35,9 +36,9 @@ import unnamed.IntentLauncher;
 import unnamed.Logger;
 import unnamed.PriceChangeEvent;
 import unnamed.RxBus;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
-import unnamed.TabPagerAdapter;
+import rx.Subscriber;
+import rx.Subscription;
+import unnamed.TitledFragmentPagerAdapter;
 import unnamed.ToastUtils;
 
 /**
@@ -70,7 +71,7 @@ public class MgeActivityV390 extends BaseActivity {
     public final void fetchUserStatus() {
         // The subscription is kept in the field and also in netPool. Errors are only logged and
         // the user is not told.
-        Subscription subscription = userStatusSubscription = V3ProjectAPIManager.getInstance().fetchUserStatusOnMge(App.getInstance().getUserId(), App.getInstance().getSessionId()).subscribe(new SimpleSubscriber<WjsAuthResp>() {
+        Subscription subscription = userStatusSubscription = V3ProjectAPIManager.getInstance().fetchUserStatusOnMge(UserSession.getUserId(), App.getInstance().getSessionId()).subscribe(new Subscriber<WjsAuthResp>() {
             @Override
             public void onNext(final WjsAuthResp wjsAuthResp) {
                 AuthManager.getInstance().applyAuthResponse(wjsAuthResp);
@@ -142,7 +143,7 @@ public class MgeActivityV390 extends BaseActivity {
     public final void fetchMgeList() {
         Subscription subscription = V4ProjectManager
                 .getInstance().fetchMgeListNew().subscribe(
-                new SimpleSubscriber<ArrayList<MgeListRPE>>() {
+                new Subscriber<ArrayList<MgeListRPE>>() {
 
                     @Override
                     public void onStart() {
@@ -238,7 +239,7 @@ public class MgeActivityV390 extends BaseActivity {
         fragments.add(new MgeRecycleFragment());
 
         String[] titles = {"账户", "买料", "锁价", "提纯"};
-        TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager(), fragments, titles);
+        TitledFragmentPagerAdapter adapter = new TitledFragmentPagerAdapter(getSupportFragmentManager(), fragments, titles);
         // A limit of 3 keeps all four pages alive, so switching tabs never recreates a fragment.
         pager.setOffscreenPageLimit(3);
         pager.setAdapter(adapter);

@@ -34,7 +34,7 @@ import java.math.BigDecimal;
 
 import unnamed.AppUtils;
 import unnamed.AuthManager;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DisplayUtils;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
@@ -44,7 +44,7 @@ import unnamed.Logger;
 import unnamed.PaymentStatus;
 import unnamed.PriceFormatter;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 

@@ -34,7 +34,7 @@ import unnamed.AuthManager;
 import unnamed.DialogUtils;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
-import unnamed.RequestSubscription;
+import rx.Subscription;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
@@ -64,7 +64,7 @@ public class PayOffLineActivity extends BaseActivity {
     public CountdownHandler countdownHandler;
     public double quantity;
     public double goldPrice;
-    public RequestSubscription captchaRequest;
+    public Subscription captchaRequest;
     public Date time;
     public String mark;
     public String account;
@@ -203,8 +203,8 @@ public class PayOffLineActivity extends BaseActivity {
      * Sends the account and phone. Loading shows from start to completion. Success shows the
      * server text and starts the 60-second countdown.
      */
-    public final RequestSubscription requestSmsCode(String phone) {
-        return MGEAPIManager.getInstance().fetchSMSCode(new SMSCodeRTE(account, phone)).U(new Results<HttpResponse>() {
+    public final Subscription requestSmsCode(String phone) {
+        return MGEAPIManager.getInstance().fetchSMSCode(new SMSCodeRTE(account, phone)).subscribe(new Results<HttpResponse>() {
 
             @Override
             public void onCompleted() {

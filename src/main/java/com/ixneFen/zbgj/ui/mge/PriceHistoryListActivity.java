@@ -36,6 +36,6 @@ public class PriceHistoryListActivity extends BaseActivity {
     @Override
     public void afterCreateView(Bundle savedInstanceState) {
         // 创建 fragment
-        fragmentManager.m().s(R.id.content, PriceHistoryListFragment.newInstance()).j();
+        fragmentManager.beginTransaction().replace(R.id.content, PriceHistoryListFragment.newInstance()).commitAllowingStateLoss();
     }
 }

@@ -17,25 +17,25 @@ import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ExpandableGroupAdapter;
+import unnamed.GroupedListAdapter;
 import unnamed.Logger;
 import unnamed.PriceHistoryAdapter;
-import unnamed.RequestSubscription;
-import unnamed.TimeFormatUtil;
+import rx.Subscription;
+import unnamed.DateUtils;
 
 /**
  * 价格历史记录列表
  */
 public class PriceHistoryListFragment extends PageExpandableListFragment<GoldListModel> {
     public String productCode;
-    public RequestSubscription historySubscription;
+    public Subscription historySubscription;
 
     public static PriceHistoryListFragment newInstance() {
         return new PriceHistoryListFragment();
     }
 
     @Override
-    public ExpandableGroupAdapter<String, GoldListModel> createAdapter(Map<String, List<GoldListModel>> group) {
+    public GroupedListAdapter<String, GoldListModel> createAdapter(Map<String, List<GoldListModel>> group) {
         return new PriceHistoryAdapter(activity);
     }
 
@@ -49,9 +49,9 @@ public class PriceHistoryListFragment extends PageExpandableListFragment<GoldLis
         this.historySubscription = fetchNextPage();
     }
 
-    public final RequestSubscription loadFirstPage() {
+    public final Subscription loadFirstPage() {
         // Always asks for page 1 and replaces the list through setItems.
-        return MGEAPIManager.getInstance().fetchGoldPriceRecordList(new GoldPriceRecordListRequest(productCode, 1)).U(new Results<GoldHistoryPriceResponse>() {
+        return MGEAPIManager.getInstance().fetchGoldPriceRecordList(new GoldPriceRecordListRequest(productCode, 1)).subscribe(new Results<GoldHistoryPriceResponse>() {
 
             @Override
             public void onSuccess(GoldHistoryPriceResponse response) {
@@ -61,10 +61,10 @@ public class PriceHistoryListFragment extends PageExpandableListFragment<GoldLis
         });
     }
 
-    public final RequestSubscription fetchNextPage() {
+    public final Subscription fetchNextPage() {
         // The page number comes from getPage(). Each success appends items and updates paging from
         // the response.
-        return MGEAPIManager.getInstance().fetchGoldPriceRecordList(new GoldPriceRecordListRequest(productCode, getPage())).U(new Results<GoldHistoryPriceResponse>() {
+        return MGEAPIManager.getInstance().fetchGoldPriceRecordList(new GoldPriceRecordListRequest(productCode, getPage())).subscribe(new Results<GoldHistoryPriceResponse>() {
 
             @Override
             public void onSuccess(GoldHistoryPriceResponse response) {
@@ -103,6 +103,6 @@ public class PriceHistoryListFragment extends PageExpandableListFragment<GoldLis
 
     private static String formatPriceDate(GoldListModel model) {
         // Shows the date as year.month.day separated by dots.
-        return TimeFormatUtil.format(model.getPriceDate(), "yyyy.MM.dd");
+        return DateUtils.format(model.getPriceDate(), "yyyy.MM.dd");
     }
 }

@@ -35,7 +35,7 @@ import unnamed.IntentLauncher;
 import unnamed.ShareUtils;
 import unnamed.SpacingItemDecoration;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * List of related accounts passed in through the arguments. Row layout depends on viewType and
@@ -161,7 +161,7 @@ public class RelatedAccountRcvFragment extends RecyclerViewFragment<RelatedAccou
     private void deleteAccount(RelatedAccount relatedAccount, int index, DialogInterface dialog, int which) {
         // The row index is taken at the moment of the long-press. The row is removed only after
         // the server call succeeds.
-        MGEAPIManager.getInstance().deleteRelateAccount(new DelRelateAccountRTE(accountCode, relatedAccount.getCardCode())).U(new DeleteAccountCallback(this, index));
+        MGEAPIManager.getInstance().deleteRelateAccount(new DelRelateAccountRTE(accountCode, relatedAccount.getCardCode())).subscribe(new DeleteAccountCallback(this, index));
     }
 
     /**

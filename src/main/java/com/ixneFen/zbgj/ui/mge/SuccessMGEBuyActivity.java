@@ -23,7 +23,7 @@ import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.IntentNavigator;
 import unnamed.PermissionHelper;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 
 @DialogTitle("买料成功")
 public class SuccessMGEBuyActivity extends BaseActivity implements View.OnClickListener {
@@ -114,7 +114,7 @@ public class SuccessMGEBuyActivity extends BaseActivity implements View.OnClickL
         // The preference defaults to true, so the check runs unless it was turned off.
         if(BoolPrefs.get("bio_setup",true)){
             // Errors and completion are ignored, so a failed fetch leaves the screen unchanged.
-            netPool.a(V4ProjectManager.getInstance().fetchBiometric().U(new SimpleSubscriber<String>(){
+            netPool.a(V4ProjectManager.getInstance().fetchBiometric().subscribe(new Subscriber<String>(){
                 @Override
                 public void onCompleted() {
 

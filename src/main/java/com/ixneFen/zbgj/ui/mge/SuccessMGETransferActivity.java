@@ -22,7 +22,7 @@ import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.IntentNavigator;
 import unnamed.PermissionHelper;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 
 /**
  * Transfer counterpart of SuccessMGEBuyActivity, with the same ad popup and biometric prompt
@@ -100,7 +100,7 @@ public class SuccessMGETransferActivity extends BaseActivity implements View.OnC
     public final void checkBiometricSetup() {
         // The preference defaults to true. Fetch errors are ignored.
         if(BoolPrefs.get("bio_setup",true)){
-            netPool.a(V4ProjectManager.getInstance().fetchBiometric().U(new SimpleSubscriber<String>(){
+            netPool.a(V4ProjectManager.getInstance().fetchBiometric().subscribe(new Subscriber<String>(){
                 @Override
                 public void onCompleted() {
 

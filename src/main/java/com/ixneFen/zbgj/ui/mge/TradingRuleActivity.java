@@ -16,8 +16,8 @@ public class TradingRuleActivity extends BaseActivity {
 
     @Override
     public void afterCreateView(Bundle savedInstanceState) {
-        fragmentManager.m()
-                .s(R.id.container, TradingRuleRcvFragment.newInstance())
-                .i();
+        fragmentManager.beginTransaction()
+                .replace(R.id.container, TradingRuleRcvFragment.newInstance())
+                .commit();
     }
 }

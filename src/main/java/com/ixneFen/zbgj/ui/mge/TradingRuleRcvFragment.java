@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.OnClick;
 
 import com.ixneFen.zbgj.App;
+import unnamed.UserSession;
 import com.ixneFen.zbgj.ui.common.RecyclerViewFragment;
 import com.tencent.qcloud.tuikit.tuichat.R;
 import com.belnezo.basedependencies.network.api.MGEAPIManager;
@@ -26,7 +27,7 @@ import com.belnezo.basedependencies.network.retrofit.Results;
 
 import unnamed.BaseRecyclerAdapter;
 import unnamed.ShareUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Shows trading rules as name/value rows, with a header holding the list title and an empty spacer
@@ -48,7 +49,7 @@ public class TradingRuleRcvFragment extends RecyclerViewFragment<TradingRuleList
 
     @Override
     public Subscription fetchTradingRules() {
-        String userId = App.getInstance().getUserId();
+        String userId = UserSession.getUserId();
         if (TextUtils.isEmpty(userId)) {
             showErrorPage();
             return null;

@@ -17,14 +17,14 @@ import java.util.Locale;
 
 import unnamed.BillHeaderHolder;
 import unnamed.BillItemHolder;
-import unnamed.GroupedAdapter;
+import unnamed.SectionedAdapter;
 import unnamed.PriceFormatter;
 
 /**
  * Lists TranBills grouped by the calendar month of getTranTime(). Each month gets a header row
  * showing the label for tranTypeFilter and the amount stored for that month.
  */
-public class TranBillAdapter extends GroupedAdapter<TranBills, Date> {
+public class TranBillAdapter extends SectionedAdapter<TranBills, Date> {
 
     /**
      * Grouping and header lookup both use this month key. Any time in month 3 of year Y formats as
@@ -189,7 +189,7 @@ public class TranBillAdapter extends GroupedAdapter<TranBills, Date> {
     }
 
     @Override
-    public Date getDate(TranBills tranBills) {
+    public Date getSectionKey(TranBills tranBills) {
         return tranBills.getTranTime();
     }
 
@@ -201,7 +201,7 @@ public class TranBillAdapter extends GroupedAdapter<TranBills, Date> {
     }
 
     @Override
-    public boolean isSameGroup(Date date, TranBills tranBills) {
+    public boolean isInSection(Date date, TranBills tranBills) {
         return isSameMonth(date, tranBills.getTranTime());
     }
 

@@ -16,12 +16,12 @@ import com.belnezo.basedependencies.widget.ListAlertDialog
 
 import unnamed.AmountFormatter
 import unnamed.AuthManager
-import unnamed.BaseApiActivity
+import com.belnezo.basedependencies.ui.base.BaseActivity
 import unnamed.Logger
-import unnamed.SimpleSubscriber
+import rx.Subscriber
 import unnamed.WebPageLauncher
 
-class TransactionActivity : BaseApiActivity() {
+class TransactionActivity : BaseActivity() {
     private var receiptDialog: ListAlertDialog? = null
 
     private var instance: TransactionActivity? = null
@@ -70,8 +70,8 @@ class TransactionActivity : BaseApiActivity() {
         }
         if (baseFragment != null) {
             // place the fragment into the content container
-            fragmentManager.m().s(R.id.content, baseFragment)
-                .i()
+            fragmentManager.beginTransaction().replace(R.id.content, baseFragment)
+                .commit()
             setTitle(title)
         }
 
@@ -110,9 +110,9 @@ class TransactionActivity : BaseApiActivity() {
     fun loadUserStatus(mgeCode: String?) {
         if (!mgeCode.isNullOrEmpty()) {
             V3ProjectAPIManager.getInstance()
-                .fetchUserStatusOnMge(mgeCode, App.getInstance().sessionId)
+                .fetchUserStatusOnMge(mgeCode, App.getInstance().getSessionId())
                 .U(object :
-                    SimpleSubscriber<WjsAuthResp>() {
+                    Subscriber<WjsAuthResp>() {
                     // The loading indicator is hidden on both error and success, because
                     // onCompleted does nothing.
                     override fun onError(e: Throwable) {

@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ixneFen.zbgj.App;
+import unnamed.UserSession;
 import com.belnezo.basedependencies.network.api.MGEAPIManager;
 import com.belnezo.basedependencies.network.api.V3ProjectAPIManager;
 import com.belnezo.basedependencies.network.api.request.MGEAccountSearchRequest;
@@ -29,16 +30,16 @@ import java.util.List;
 
 import unnamed.AccountSelectManager;
 import unnamed.AuthManager;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DisplayUtils;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.IntentLauncher;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Screen for choosing a transfer target. The account type passed to newInstance decides the
@@ -96,7 +97,7 @@ public class TransferAccountFragment extends BaseFragment {
         MGEAccountSearchRequest request = new MGEAccountSearchRequest(userId);
 
         return MGEAPIManager.getInstance().fetchRelateAccountListV330(request)
-                .subscribe(new SimpleSubscriber<RelatedAccountListRPEV330>() {
+                .subscribe(new Subscriber<RelatedAccountListRPEV330>() {
                     @Override
                     public void onNext(RelatedAccountListRPEV330 relateAccountRPV330) {
                         // Only the first activity gallery entry is used, tagged "Y". If that list
@@ -162,7 +163,7 @@ public class TransferAccountFragment extends BaseFragment {
         // Both request arguments are passed as null.
         return V3ProjectAPIManager.getInstance()
                 .fetchWalletRelateAccountListV360(null, null)
-                .subscribe(new SimpleSubscriber<WalletRelateAccountRPEV330>() {
+                .subscribe(new Subscriber<WalletRelateAccountRPEV330>() {
 
                     @Override
                     public void onNext(WalletRelateAccountRPEV330 response) {
@@ -341,7 +342,7 @@ public class TransferAccountFragment extends BaseFragment {
 
         // Created here and cancelled in onDestroy, so both loads end with the fragment.
         subscriptions = new CompositeSubscription();
-        userId = App.getInstance().getUserId();
+        userId = UserSession.getUserId();
 
         int accountType = -1;
         // With no type argument (-1), nothing is loaded and AccountSelectManager is left

@@ -8,13 +8,13 @@ import com.belnezo.basedependencies.network.retrofit.APIException;
 import unnamed.IntentLauncher;
 import unnamed.PaymentStatus;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 
 /**
  * Handles the transfer sent from onSubmit with a captcha. Success is handled exactly as in
  * TransferSubscriber.
  */
-public class TransferApiSubscriber extends SimpleSubscriber<TransferRPE> {
+public class TransferApiSubscriber extends Subscriber<TransferRPE> {
 
     private final PayConfirmListener confirmListener;
 

@@ -34,11 +34,11 @@ import unnamed.DialogTitle;
 import unnamed.DialogUtils;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.AppUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 
@@ -264,8 +264,8 @@ public class TransferPayActivity extends BaseActivity {
         overridePendingTransition(0, R.anim.pop_exit);
     }
 
-    public final Subscription handleTransferResult(Observable2<TransferRPE> observable) {
-        return observable.subscribe(new SimpleSubscriber<TransferRPE>() {
+    public final Subscription handleTransferResult(Observable<TransferRPE> observable) {
+        return observable.subscribe(new Subscriber<TransferRPE>() {
 
             @Override
             public void onStart() {
@@ -310,8 +310,8 @@ public class TransferPayActivity extends BaseActivity {
     /**
      * Same flow as handleTransferResult, except that the result Intent carries only "msg".
      */
-    public final Subscription handleQrTransferResult(Observable2<HttpResponse> observable) {
-        return observable.subscribe(new SimpleSubscriber<HttpResponse>() {
+    public final Subscription handleQrTransferResult(Observable<HttpResponse> observable) {
+        return observable.subscribe(new Subscriber<HttpResponse>() {
 
             @Override
             public void onStart() {

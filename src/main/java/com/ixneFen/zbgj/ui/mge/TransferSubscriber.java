@@ -7,14 +7,14 @@ import com.belnezo.basedependencies.network.api.response.TransferRPE;
 import unnamed.IntentLauncher;
 import unnamed.PaymentStatus;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 
 /**
  * Handles the transfer sent from onTokenReady. Success marks payment state changed, returns
  * RESULT_OK, opens the success screen with the dialog's grams and finishes. Every kind of error
  * shows the dialog's error panel.
  */
-public class TransferSubscriber extends SimpleSubscriber<TransferRPE> {
+public class TransferSubscriber extends Subscriber<TransferRPE> {
 
     private final PayConfirmListener confirmListener;
 

@@ -35,8 +35,8 @@ import unnamed.DialogTitle;
 import unnamed.DialogUtils;
 import unnamed.DisplayUtils;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -212,7 +212,7 @@ public class WarnSettingActivity extends BaseActivity {
 
     public final Subscription loadWarnSetting() {
         return MGEAPIManager.getInstance().fetchGoldPriceWarningSetting(new MGEBaseRequest(userAccount))
-                .subscribe(new SimpleSubscriber<GetGoldRemaindResponse>() {
+                .subscribe(new Subscriber<GetGoldRemaindResponse>() {
                     @Override
                     public void onStart() {
                         super.onStart();

@@ -29,7 +29,7 @@ import java.util.Locale;
 import unnamed.AppVersion;
 import unnamed.IntentLauncher;
 import unnamed.ShareUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 
@@ -76,7 +76,7 @@ public class AboutActivity extends BaseActivity {
      */
     public final void checkForUpdate() {
         PlatformAPIManager.getInstance().checkUpdate()
-                .U(new SimpleSubscriber<UpdateTipsBean>() {
+                .subscribe(new Subscriber<UpdateTipsBean>() {
                     @Override
                     public void onNext(UpdateTipsBean updateTipsBean) {
                         // A null result, or a latest version equal to or below the installed code,
@@ -154,7 +154,7 @@ public class AboutActivity extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // Every menu item starts a share and the event is always consumed. Errors are ignored, and
         // no loading dialog is shown.
-        PlatformAPIManager.getInstance().fetchShareInfo(new FetchShareInfoRTE()).U(new SimpleSubscriber<ShareResponse>(){
+        PlatformAPIManager.getInstance().fetchShareInfo(new FetchShareInfoRTE()).subscribe(new Subscriber<ShareResponse>(){
 
             @Override
             public void onNext(ShareResponse shareResponse) {
@@ -183,7 +183,7 @@ public class AboutActivity extends BaseActivity {
                 V4ProjectManager
                         .getInstance()
                         .fetchAboutAgreementList()
-                        .U(new SimpleSubscriber<List<AboutAgreementRsp>>() {
+                        .subscribe(new Subscriber<List<AboutAgreementRsp>>() {
                             @Override
                             public void onNext(List<AboutAgreementRsp> aboutAgreementRsps) {
                                 // Existing rows are cleared first, so a repeated load replaces the

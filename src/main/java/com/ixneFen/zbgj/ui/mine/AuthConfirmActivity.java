@@ -20,7 +20,7 @@ import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.ImageLoader;
-import unnamed.u95;
+import rx.Subscription;
 
 public class AuthConfirmActivity extends BaseActivity {
 
@@ -38,7 +38,7 @@ public class AuthConfirmActivity extends BaseActivity {
      * Holds the most recent call so that onStop can cancel it. Each tap overwrites it, so only the
      * latest call is cancelled.
      */
-    public u95 request;
+    public Subscription request;
     public int authType;
     public String userName;
     public String phoneNum;
@@ -101,7 +101,7 @@ public class AuthConfirmActivity extends BaseActivity {
                 // null or non-numeric text.
                 request = AuthorityAPIManager.getInstance()
                         .addMemberIntoAuthorityGroup(new AddMemberIntoAuthorityGroupRTE(Integer.parseInt(enterGroupId), enterUserId))
-                .U(new Results<HttpResponse>() {
+                .subscribe(new Results<HttpResponse>() {
                             @Override
                             public void onSuccess(HttpResponse response) {
                                 // resultInt 0 means granted. The toast uses the application

@@ -42,8 +42,8 @@ import unnamed.DensityUtils;
 import unnamed.DialogUtils;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
-import unnamed.s95;
-import unnamed.u95;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Screen listing the members of an authority group. A long press removes a member, and the toolbar
@@ -70,9 +70,9 @@ public class AuthTransActivity extends BaseActivity{
     public int authType;
 
     public String groupId;
-    public u95 fetchRequest;
+    public Subscription fetchRequest;
 
-    public u95 deleteRequest;
+    public Subscription deleteRequest;
 
     @Override
     public int getContentView() {
@@ -144,8 +144,8 @@ public class AuthTransActivity extends BaseActivity{
 
         fetchRequest = AuthorityAPIManager.getInstance().fetchAuthorityGroupMemberList(
                 new FetchAuthorityMembersRTE(Integer.parseInt(groupId)))
-                .E(AuthTransActivity::extractResult)
-                .U(new s95<ArrayList<AuthTransUser>>() {
+                .map(AuthTransActivity::extractResult)
+                .U(new Subscriber<ArrayList<AuthTransUser>>() {
                     @Override
                     public void onStart() {
                         loading.setVisibility(View.VISIBLE);
@@ -216,7 +216,7 @@ public class AuthTransActivity extends BaseActivity{
         String gid = getIntent().getStringExtra("confirm_auth_enter_groupid");
         deleteRequest = AuthorityAPIManager.getInstance().deleteMemberAtAuthorityGroup(
                 new AddMemberIntoAuthorityGroupRTE(Integer.parseInt(gid), uid))
-                .U(new DeleteMemberCallback(this, position - 1));
+                .subscribe(new DeleteMemberCallback(this, position - 1));
     }
 
     @Override
@@ -230,7 +230,7 @@ public class AuthTransActivity extends BaseActivity{
                 Logger.log("grcode = " + usercode);
                 AuthorityAPIManager.getInstance().findMemberByUserCode(
                         new FindMemberByUserCodeRTE(usercode))
-                        .U(new Results<BaseResponse<Member>>() {
+                        .subscribe(new Results<BaseResponse<Member>>() {
                             @Override
                             public void onSuccess(BaseResponse<Member> memberBaseResponse) {
                                 Member user = memberBaseResponse.getResult();

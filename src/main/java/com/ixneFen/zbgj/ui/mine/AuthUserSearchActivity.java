@@ -29,7 +29,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.IntentLauncher;
 import unnamed.KeyboardUtils2;
-import unnamed.u95;
+import rx.Subscription;
 
 /**
  * 用户搜索界面
@@ -102,7 +102,7 @@ public class AuthUserSearchActivity extends BaseActivity {
         });
         // Hiding the keyboard also posts a search, but tests the untrimmed text. An entry can
         // therefore post from both paths, one message each.
-        KeyboardUtils2.addSoftInputListener(getWindow().getDecorView(), new KeyboardUtils2.KeyboardListener() {
+        KeyboardUtils2.observeKeyboardView(getWindow().getDecorView(), new KeyboardUtils2.KeyboardListener() {
             @Override
             public void onSoftInputGone() {
                 String phone = mContent.getText().toString();
@@ -148,11 +148,11 @@ public class AuthUserSearchActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        KeyboardUtils2.removeSoftInputListener(getWindow().getDecorView());
+        KeyboardUtils2.stopObservingKeyboard(getWindow().getDecorView());
         RetrofitEngine.cancel(searchRequest);
     }
 
-    public u95 searchRequest;
+    public Subscription searchRequest;
     /**
      * The no-argument Handler binds to the Looper of the constructing thread, here the main
      * thread.
@@ -167,7 +167,7 @@ public class AuthUserSearchActivity extends BaseActivity {
                 String groupId = getIntent().getStringExtra("confirm_auth_enter_groupid");
                 searchRequest = AuthorityAPIManager.getInstance().findMemberByPhoneNum(
                         new FindMemberByPhoneNumRTE(msg.obj.toString()))
-                        .U(new Results<BaseResponse<Member>>() {
+                        .subscribe(new Results<BaseResponse<Member>>() {
                             @Override
                             public void onSuccess(BaseResponse<Member> memberBaseResponse) {
                                 Member result = memberBaseResponse.getResult();

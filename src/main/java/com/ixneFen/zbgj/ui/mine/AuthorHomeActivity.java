@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 import unnamed.IntentLauncher;
 import unnamed.Logger;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Entry screen with three authority menus. Each click fetches the authority detail for its type

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import unnamed.AuthorityGroupAdapter;
 import unnamed.IntentLauncher;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Lists authority groups for type 1 or 2 and reloads them on every resume.

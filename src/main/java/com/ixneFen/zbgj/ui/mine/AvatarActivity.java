@@ -34,10 +34,10 @@ import unnamed.ImageOptions;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.MainThreadScheduler;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.RxUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 
@@ -165,10 +165,10 @@ public class AvatarActivity extends BaseActivity {
     public final void uploadAndModifyAvatar() {
         // Uploads the cropped file first. The resulting URL then feeds the modify request, and
         // concatMap keeps that order.
-        uploadSubscription = Observable2.just(cacheImageUri)
+        uploadSubscription = Observable.just(cacheImageUri)
                 .flatMap(uri -> uploadImage(uri))
                 .concatMap(avatarUrl -> modifyAvatarRequest(avatarUrl))
-                .subscribe(new SimpleSubscriber<UpLoadMyImageResponse>() {
+                .subscribe(new Subscriber<UpLoadMyImageResponse>() {
                     @Override
                     public void onNext(UpLoadMyImageResponse response) {
                         ToastUtils.showSuccess("头像已更改");
@@ -217,13 +217,13 @@ public class AvatarActivity extends BaseActivity {
      * subscribeOn the main thread makes doOnSubscribe, and so the progress dialog, run on the UI
      * thread.
      */
-    private Observable2<String> uploadImage(Uri uri) {
+    private Observable<String> uploadImage(Uri uri) {
         return PlatformAPIManager.getInstance().upyunUploadURI(uri)
                 .doOnSubscribe(() -> showUploadingMessage())
                 .subscribeOn(MainThreadScheduler.mainThread());
     }
 
-    public static Observable2<UpLoadMyImageResponse> modifyAvatarRequest(String avatarUrl) {
+    public static Observable<UpLoadMyImageResponse> modifyAvatarRequest(String avatarUrl) {
         return UserAPIManager.getInstance().modifyAvatar(new ModifyAvatarRTE(avatarUrl));
     }
 

@@ -20,16 +20,16 @@ import com.belnezo.basedependencies.network.retrofit.EmptyException;
 
 import java.util.List;
 
-import unnamed.Action0;
+import rx.functions.Action0;
 import unnamed.RxBus;
 import unnamed.RxUtils;
 import unnamed.DisplayUtils;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
-import unnamed.BizPartnerListAdapter;
+import unnamed.BizPartnerAdapter;
 import unnamed.SpacingItemDecoration;
 
 /**
@@ -37,7 +37,7 @@ import unnamed.SpacingItemDecoration;
  * while the view exists.
  */
 public class BizPartnerFavRcvFragment extends MallBaseFragment {
-    public BizPartnerListAdapter adapter;
+    public BizPartnerAdapter adapter;
     public Subscription fetchSubscription;
     public Subscription eventSubscription;
     /**
@@ -59,7 +59,7 @@ public class BizPartnerFavRcvFragment extends MallBaseFragment {
         obj.loadFirstPage();
     }
 
-    public static BizPartnerListAdapter adapterOf(BizPartnerFavRcvFragment obj) {
+    public static BizPartnerAdapter adapterOf(BizPartnerFavRcvFragment obj) {
         return obj.adapter;
     }
 
@@ -77,7 +77,7 @@ public class BizPartnerFavRcvFragment extends MallBaseFragment {
                 }
 
             }
-        }).subscribe(new SimpleSubscriber<List<BizPartnerEntity>>() {
+        }).subscribe(new Subscriber<List<BizPartnerEntity>>() {
             public void onNext(List<BizPartnerEntity> partnerList) {
                 BizPartnerFavRcvFragment.this.adapter.replace(partnerList);
             }
@@ -149,7 +149,7 @@ public class BizPartnerFavRcvFragment extends MallBaseFragment {
      * results are appended rather than replaced.
      */
     public final void loadNextPage() {
-        this.fetchSubscription = BizPartnerAPIManager.getInstance().fetchFavoriteBizPartnerList(new PagerRequest(this.adapter.getAdapterItemCount())).subscribe(new SimpleSubscriber<List<BizPartnerEntity>>() {
+        this.fetchSubscription = BizPartnerAPIManager.getInstance().fetchFavoriteBizPartnerList(new PagerRequest(this.adapter.getAdapterItemCount())).subscribe(new Subscriber<List<BizPartnerEntity>>() {
             public void onNext(List<BizPartnerEntity> bizPartnerEntities) {
                 BizPartnerFavRcvFragment.this.adapter.add(bizPartnerEntities);
             }
@@ -193,7 +193,7 @@ public class BizPartnerFavRcvFragment extends MallBaseFragment {
         });
         // The adapter must exist before loadFirstPage, because its subscribe and onNext callbacks
         // both read this.adapter.
-        this.adapter = new BizPartnerListAdapter();
+        this.adapter = new BizPartnerAdapter();
         this.adapter.setLoadMoreEnabled(true);
         this.adapter.setOnLoadMoreListener(() -> {
             this.loadNextPage();

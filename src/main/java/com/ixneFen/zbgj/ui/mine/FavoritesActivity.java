@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -42,7 +42,7 @@ public class FavoritesActivity extends BaseActivity {
     /**
      * Serves a fixed fragment list; a null list becomes empty, giving zero pages.
      */
-    public static class FavoritesPagerAdapter extends l {
+    public static class FavoritesPagerAdapter extends FragmentPagerAdapter {
         public List<Fragment> fragments;
         public String[] titles;
 
@@ -52,7 +52,7 @@ public class FavoritesActivity extends BaseActivity {
             this.titles = titles;
         }
 
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return this.fragments.get(position);
         }
 

@@ -28,7 +28,7 @@ import unnamed.IntentLauncher;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.RxUtils;
-import unnamed.SubscriptionHandle;
+import rx.Subscription;
 
 /**
  * Guide screen that collects user tags one group per page. Each page reports its picks through one
@@ -39,7 +39,7 @@ public class PerfectInformationGuideActivity extends BaseActivity implements Cho
     @BindView(R.id.view_pager)
     public InterceptedTouchViewPager mViewPager;
 
-    public SubscriptionHandle updateRequest;
+    public Subscription updateRequest;
     /**
      * Picks keyed by tag group id. A later report for an id already present appends to that list
      * instead of replacing it.

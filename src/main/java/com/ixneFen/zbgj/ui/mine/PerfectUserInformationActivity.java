@@ -41,13 +41,13 @@ import unnamed.DisplayUtils;
 import unnamed.GsonProvider;
 import unnamed.IntentNavigator;
 import unnamed.ItemViewHolder;
-import unnamed.KeyedMap;
+import java.util.LinkedHashMap;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.RxUtils;
-import unnamed.SubscriptionGroup;
-import unnamed.SubscriptionHandle;
+import rx.subscriptions.CompositeSubscription;
+import rx.Subscription;
 
 /**
  * 完善个人信息
@@ -62,10 +62,10 @@ public class PerfectUserInformationActivity extends BaseActivity {
     public View mConfirmBtnView;
 
     public String highlightTitle;
-    public KeyedMap<String, TextView> extraInputs;
-    public SubscriptionGroup subscriptions;
+    public LinkedHashMap<String, TextView> extraInputs;
+    public CompositeSubscription subscriptions;
     public Map<String, List<SelectedUserTag>> selectedTags;
-    public KeyedMap<String, List<UserTagEntity>> groupTags;
+    public LinkedHashMap<String, List<UserTagEntity>> groupTags;
     public TextView regionView;
 
     public View highlightedView = null;
@@ -111,7 +111,7 @@ public class PerfectUserInformationActivity extends BaseActivity {
         public final int spanCount;
 
         public GridDividerDecoration(Context context, int spanCount) {
-            divider = new ColorDrawable(ResourceUtils.getColor(context, R.color.setting_divider_color));
+            divider = new ColorDrawable(ContextCompat.getColor(context, R.color.setting_divider_color));
             dividerHeight = (int) context.getResources().getDimension(R.dimen.divider_height);
             this.spanCount = spanCount;
         }
@@ -154,13 +154,13 @@ public class PerfectUserInformationActivity extends BaseActivity {
 
     @Override
     public void afterCreateView(Bundle savedInstanceState) {
-        subscriptions = new SubscriptionGroup();
+        subscriptions = new CompositeSubscription();
         String str = getIntent().getStringExtra("extra_key");
         // A missing extra becomes "". Every non-empty title contains "", but onTagGroupsLoaded
         // skips the scroll when highlightTitle is empty.
         highlightTitle = (str == null) ? "" : str;
         showLoadingPage();
-        SubscriptionHandle subscription = V3ProjectAPIManager.getInstance().fetchUserTagGroups().subscribe(result -> onTagGroupsLoaded(result), e -> onTagGroupsError(e));
+        Subscription subscription = V3ProjectAPIManager.getInstance().fetchUserTagGroups().subscribe(result -> onTagGroupsLoaded(result), e -> onTagGroupsError(e));
         subscriptions.add(subscription);
     }
 
@@ -184,7 +184,7 @@ public class PerfectUserInformationActivity extends BaseActivity {
 
     private void scrollToHighlight() {
         int top = highlightedView.getTop();
-        mScrollLayout.U(0, top);
+        mScrollLayout.smoothScrollTo(0, top);
     }
 
     public final void renderGroups(UserTagGroupListEntity result) {
@@ -193,8 +193,8 @@ public class PerfectUserInformationActivity extends BaseActivity {
         UserTagGroupEntity areaGroup = result.getRegionTagGroup();
         int tagCount = ListUtils.getSize(allGroups);
         // Sized one larger than the group count to leave room for the region input.
-        groupTags = new KeyedMap<>(tagCount);
-        extraInputs = new KeyedMap<>(tagCount + 1);
+        groupTags = new LinkedHashMap<>(tagCount);
+        extraInputs = new LinkedHashMap<>(tagCount + 1);
         for (int i = 0; i < tagCount; i++) {
             UserTagGroupEntity item = allGroups.get(i);
             if (item == null) {
@@ -335,7 +335,7 @@ public class PerfectUserInformationActivity extends BaseActivity {
         String json = GsonProvider.getGson().toJson(selectedTags);
         Logger.debug(json);
         showLoadingDialog("正在保存...");
-        SubscriptionHandle subscription = V3ProjectAPIManager.getInstance().updateUserTag(selectedTags)
+        Subscription subscription = V3ProjectAPIManager.getInstance().updateUserTag(selectedTags)
                 .subscribe(result -> onSaveSuccess(result), e -> onSaveError(e));
 
         subscriptions.add(subscription);

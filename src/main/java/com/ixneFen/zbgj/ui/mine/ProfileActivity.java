@@ -34,17 +34,17 @@ import java.io.File;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.Logger;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.PermissionCallback;
 import unnamed.PermissionDialogs;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 
@@ -84,7 +84,7 @@ public class ProfileActivity extends BaseActivity {
     /**
      * Points the user's profile avatar at an image URL that has already been uploaded.
      */
-    public static Observable2<UpLoadMyImageResponse> requestModifyAvatar(String imgUrl) {
+    public static Observable<UpLoadMyImageResponse> requestModifyAvatar(String imgUrl) {
         ModifyAvatarRTE rte = new ModifyAvatarRTE(imgUrl);
         return UserAPIManager.getInstance().modifyAvatar(rte);
     }
@@ -130,8 +130,8 @@ public class ProfileActivity extends BaseActivity {
                 if (PermissionDialogs.arePermissionsGranted(ProfileActivity.this, permissions)) {
                     pickDialog.show();
                     // Dialog buttons exist only after show(), so the colouring must follow it.
-                    pickDialog.getButton(Dialog.BUTTON_POSITIVE).setTextColor(ResourceUtils.getColor(ProfileActivity.this, R.color.colorPrimary));
-                    pickDialog.getButton(Dialog.BUTTON_NEGATIVE).setTextColor(ResourceUtils.getColor(ProfileActivity.this, R.color.text_color_h2));
+                    pickDialog.getButton(Dialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(ProfileActivity.this, R.color.colorPrimary));
+                    pickDialog.getButton(Dialog.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(ProfileActivity.this, R.color.text_color_h2));
                 }
             }
 
@@ -228,10 +228,10 @@ public class ProfileActivity extends BaseActivity {
      * on either completion or error.
      */
     public final void uploadAvatar() {
-        Subscription subscription = Observable2.just(avatarUri)
+        Subscription subscription = Observable.just(avatarUri)
                 .flatMap(uri -> PlatformAPIManager.getInstance().upyunUploadURI(uri))
                 .flatMap(ProfileActivity::requestModifyAvatar)
-                .subscribe(new SimpleSubscriber<UpLoadMyImageResponse>() {
+                .subscribe(new Subscriber<UpLoadMyImageResponse>() {
                     @Override
                     public void onStart() {
                         super.onStart();

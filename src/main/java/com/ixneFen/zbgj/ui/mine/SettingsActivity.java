@@ -29,7 +29,7 @@ import unnamed.DialogHelper;
 import unnamed.DialogUtils;
 import unnamed.IntentLauncher;
 import unnamed.PreferencesHelper;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 import unnamed.ValueCallback3;
@@ -97,7 +97,7 @@ public class SettingsActivity extends BaseActivity {
                         if (v != null) {
                             // Errors are ignored here, so on failure the user stays signed in on
                             // this screen.
-                            netPool.add(V4ProjectManager.getInstance().soldOut().subscribe(new SimpleSubscriber<Object>() {
+                            netPool.add(V4ProjectManager.getInstance().soldOut().subscribe(new Subscriber<Object>() {
                                 @Override
                                 public void onCompleted() {
                                 }
@@ -129,7 +129,7 @@ public class SettingsActivity extends BaseActivity {
     }
 
     public final void checkUpdate() {
-        PlatformAPIManager.getInstance().checkUpdate().subscribe(new SimpleSubscriber<UpdateTipsBean>() {
+        PlatformAPIManager.getInstance().checkUpdate().subscribe(new Subscriber<UpdateTipsBean>() {
             @Override
             public void onCompleted() {
                 dismissLoading();
@@ -186,7 +186,7 @@ public class SettingsActivity extends BaseActivity {
      * sends a bind request. On error no listener is attached.
      */
     public final void fetchBiometricStatus() {
-        netPool.add(V4ProjectManager.getInstance().fetchBiometric().subscribe(new SimpleSubscriber<String>() {
+        netPool.add(V4ProjectManager.getInstance().fetchBiometric().subscribe(new Subscriber<String>() {
 
             @Override
             public void onError(Throwable e) {
@@ -252,7 +252,7 @@ public class SettingsActivity extends BaseActivity {
      * listener stays quiet. Failures leave the switch where the user put it.
      */
     public final void bindBiometric(String androidId) {
-        netPool.add(V4ProjectManager.getInstance().bindBiometric(androidId).subscribe(new SimpleSubscriber<String>() {
+        netPool.add(V4ProjectManager.getInstance().bindBiometric(androidId).subscribe(new Subscriber<String>() {
             @Override
             public void onCompleted() {
             }

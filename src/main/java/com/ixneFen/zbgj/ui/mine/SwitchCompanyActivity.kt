@@ -19,7 +19,7 @@ import com.belnezo.basedependencies.network.api.response.LoginRespV3730
 import com.belnezo.basedependencies.network.api.response.SwitchCompanyBean
 import com.belnezo.basedependencies.network.entity.entity.LocalState
 import com.belnezo.basedependencies.network.retrofit.RetrofitEngine
-import unnamed.ActionDialog
+import unnamed.ConfirmDialogBuilder as ActionDialog
 import unnamed.AmountFormatter
 import unnamed.AppContextHolder
 import unnamed.BaseActivity
@@ -183,7 +183,7 @@ class SwitchCompanyActivity : BaseActivity() {
                 val dialog = ActionDialog(this@SwitchCompanyActivity)
                 dialog.setCancelText("知道了")
                 dialog.setConfirmText("去授权")
-                dialog.setContentText(bean.getStatusMsg())
+                dialog.setMessage(bean.getStatusMsg())
                 dialog.setOnResultListener { confirm ->
                     if (confirm) {
                         val member = AuthorMemberRPE(rsp.principal).apply {

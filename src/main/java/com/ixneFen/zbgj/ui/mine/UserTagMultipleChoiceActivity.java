@@ -18,7 +18,7 @@ import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.network.entity.entity.UserTagEntity;
 import com.belnezo.basedependencies.network.entity.entity.UserTagsResultEntity;
 
-import unnamed.AppBaseActivity;
+import com.belnezo.basedependencies.ui.base.BaseActivity;
 import unnamed.BaseListAdapter;
 import unnamed.ItemViewHolder;
 
@@ -26,7 +26,7 @@ import unnamed.ItemViewHolder;
  * 用户标签多选
  * 结果摘要最多显示三个标签
  */
-public class UserTagMultipleChoiceActivity extends AppBaseActivity {
+public class UserTagMultipleChoiceActivity extends BaseActivity {
 
     @BindView(R.id.tv_choice_title)
     public TextView mChoiceTitleView;

@@ -16,7 +16,7 @@ import com.belnezo.basedependencies.ui.common.WhiteWebViewActivity
 import unnamed.AmountFormatter
 import unnamed.BaseActivity
 import unnamed.Navigation
-import unnamed.Observable2
+import rx.Observable
 import unnamed.ViewUtils
 
 /**
@@ -36,7 +36,7 @@ class VipActivity : BaseActivity() {
     }
 
     override fun afterCreateView(bundle: Bundle?) {
-        val api: Observable2<MineIndexEntity> = V3ProjectAPIManager.getInstance().fetchMineIndexData()
+        val api: Observable<MineIndexEntity> = V3ProjectAPIManager.getInstance().fetchMineIndexData()
         request(api) { data ->
             renderMembership(
                 data.memberStatus,

@@ -28,8 +28,8 @@ import unnamed.Logger;
 import unnamed.PayEvent;
 import unnamed.PriceFormatter;
 import unnamed.RxBus;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -134,7 +134,7 @@ public class GRExpressPayActivity extends BaseUiActivity {
                 .getDefault()
                 .toObservable(PayEvent.class)
                 .K(MainThreadScheduler.mainThread())
-                .U(new SimpleSubscriber<PayEvent>() {
+                .U(new Subscriber<PayEvent>() {
                     @Override
                     public void onNext(PayEvent payEvent) {
                         // Any other code is ignored and leaves the button in its busy state.
@@ -219,7 +219,7 @@ public class GRExpressPayActivity extends BaseUiActivity {
         GRExpressPayWxReq request = new GRExpressPayWxReq(orderId, buyer);
         return V4ProjectManager.getInstance()
                 .fetchWxPayInfo(request)
-                .U(new SimpleSubscriber<GRExpressPayWxRsp>() {
+                .subscribe(new Subscriber<GRExpressPayWxRsp>() {
                     @Override
                     public void onStart() {
                         updatePayButton("支付中",true);

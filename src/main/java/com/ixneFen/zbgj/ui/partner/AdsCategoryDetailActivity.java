@@ -39,8 +39,8 @@ public class AdsCategoryDetailActivity extends BaseActivity {
         boolean editable = getIntent().getBooleanExtra("editable",false);
         AdsCategoryDetailFragment fragment = AdsCategoryDetailFragment.newInstance(categoryId, editable);
         getSupportFragmentManager()
-                .m()
-                .t(R.id.ct_container,fragment,AdsCategoryDetailFragment.class.getSimpleName())
-                .i();
+                .beginTransaction()
+                .replace(R.id.ct_container,fragment,AdsCategoryDetailFragment.class.getSimpleName())
+                .commit();
     }
 }

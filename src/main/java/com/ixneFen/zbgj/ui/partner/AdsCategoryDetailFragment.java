@@ -19,9 +19,9 @@ import com.belnezo.basedependencies.network.entity.entity.AdsCategoryEntity;
 
 import java.util.List;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.Logger;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Shows one ads category: a header with name and description, followed by its ads, paged through
@@ -109,7 +109,7 @@ public class AdsCategoryDetailFragment extends LazyFragment {
         Subscription subscription = BizPartnerAPIManager
                 .getInstance()
                 .fetchAdsCategory(categoryId)
-                .S(this::onCategoryLoaded, this::onCategoryLoadFailed);
+                .subscribe(this::onCategoryLoaded, this::onCategoryLoadFailed);
         // subscriptions is created in onLazyLoad, so this must run after it.
         subscriptions.add(subscription);
     }
@@ -121,7 +121,7 @@ public class AdsCategoryDetailFragment extends LazyFragment {
         Subscription subscription = BizPartnerAPIManager
                 .getInstance()
                 .fetchAdsInCategory(pagerRequest)
-                .S(this::appendAds,this::onAdsLoadFailed);
+                .subscribe(this::appendAds,this::onAdsLoadFailed);
         subscriptions.add(subscription);
     }
 

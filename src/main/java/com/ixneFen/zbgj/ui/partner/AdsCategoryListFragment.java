@@ -20,14 +20,14 @@ import com.belnezo.basedependencies.network.entity.entity.AdsCategoryEntity;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DisplayUtils;
 import unnamed.IntentLauncher;
 import unnamed.ItemViewHolder;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
 import unnamed.RxUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Two-column grid of a partner's ads categories with paged loading. Tapping a cell opens that
@@ -107,7 +107,7 @@ public class AdsCategoryListFragment extends LazyFragment {
         Subscription subscription = BizPartnerAPIManager
                 .getInstance()
                 .fetchAdsCategories(pagerRequest)
-                .S(list -> onAdsPageLoaded(start,list), e -> onAdsPageFailed(start,e));
+                .subscribe(list -> onAdsPageLoaded(start,list), e -> onAdsPageFailed(start,e));
         subscriptions.add(subscription);
     }
 
@@ -166,7 +166,7 @@ public class AdsCategoryListFragment extends LazyFragment {
                 int type = adapter.getItemViewType(position);
                 // Every other view type takes one of the two spans.
                 return type > 60000 && type < 65525
-                        ? layoutManager.u() : 1;
+                        ? layoutManager.getSpanCount() : 1;
             }
         });
 

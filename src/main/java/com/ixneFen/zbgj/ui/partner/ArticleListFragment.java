@@ -25,8 +25,8 @@ import unnamed.DividerItemDecoration;
 import unnamed.FloatingTextView;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
 import unnamed.ToastUtils;
 
 /**
@@ -111,7 +111,7 @@ public class ArticleListFragment extends LazyFragment implements DiscoverPartner
         final int addAction = item.getIsThumbUp();
         V3ProjectAPIManager.getInstance()
                 .changeKudos(item.getId(), "W", addAction)
-                .subscribe(new SimpleSubscriber<ChangeKudosRPE>() {
+                .subscribe(new Subscriber<ChangeKudosRPE>() {
                     @Override
                     public void onNext(ChangeKudosRPE cm) {
                         item.setIsThumbUp(cm.getIsThumbUp());
@@ -137,7 +137,7 @@ public class ArticleListFragment extends LazyFragment implements DiscoverPartner
                         // up.
                         if (textView != null && cm.getIsThumbUp() == 1) {
                             FloatingTextView floatingTextView = new FloatingTextView(getContext());
-                            floatingTextView.setText("+1", ResourceUtils.getColor(getContext(), R.color.colorPrimaryLight), 14);
+                            floatingTextView.setText("+1", ContextCompat.getColor(getContext(), R.color.colorPrimaryLight), 14);
                             floatingTextView.show(textView);
                         }
                         adapter.notifyItemChanged(adapter.getRealPosition(position));
@@ -164,7 +164,7 @@ public class ArticleListFragment extends LazyFragment implements DiscoverPartner
         request.setStart(start);
         V3ProjectAPIManager.getInstance()
                 .fetchPartnerDiscoveNewsList(request)
-                .subscribe(new SimpleSubscriber<DiscovePartnerRPE>() {
+                .subscribe(new Subscriber<DiscovePartnerRPE>() {
                     @Override
                     public void onNext(DiscovePartnerRPE rpe) {
                         ArrayList<DiscoveNewsRPE.DiscovePartnerItem> arrayList = rpe.getArticles();

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.BaseActivity;
-import unnamed.DefaultPageTransformer;
+import unnamed.DepthPageTransformer;
 import unnamed.TitledFragmentPagerAdapter;
 
 /**
@@ -76,7 +76,7 @@ public class BPFeaturedProductAllActivity extends BaseActivity  implements Partn
         fragments.add(favoriteFragment);
         fragments.add(allFragment);
         TitledFragmentPagerAdapter adapter = new TitledFragmentPagerAdapter(getSupportFragmentManager(), fragments, titles);
-        mViewPager.setPageTransformer(false, new DefaultPageTransformer());
+        mViewPager.setPageTransformer(false, new DepthPageTransformer());
         mViewPager.setAdapter(adapter);
         // A limit of 2 keeps all three pages alive, so onItemChanged can feed a tab that is off
         // screen.
@@ -110,13 +110,13 @@ public class BPFeaturedProductAllActivity extends BaseActivity  implements Partn
             TabLayout.Tab secondTabHolder = mTabLayout.getTabAt(1);
             TabLayout.Tab thirdTabHolder =mTabLayout.getTabAt(2);
             if (null != firstTabHolder) {
-                firstTabHolder.r(String.format(Locale.CHINA, "未收藏(%d)", unfavoriteCount));
+                firstTabHolder.setText(String.format(Locale.CHINA, "未收藏(%d)", unfavoriteCount));
             }
             if (null != secondTabHolder) {
-                secondTabHolder.r(String.format(Locale.CHINA, "已收藏(%d)", favoriteCount));
+                secondTabHolder.setText(String.format(Locale.CHINA, "已收藏(%d)", favoriteCount));
             }
             if (null != thirdTabHolder) {
-                thirdTabHolder.r(String.format(Locale.CHINA, "全部(%d)", totalCount));
+                thirdTabHolder.setText(String.format(Locale.CHINA, "全部(%d)", totalCount));
             }
         }
 

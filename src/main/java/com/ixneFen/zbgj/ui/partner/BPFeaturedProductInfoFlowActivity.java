@@ -29,17 +29,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BaseActivity;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.EmptyLongClickListener;
 import unnamed.ImageLoader;
 import unnamed.IntentLauncher;
 import unnamed.ItemViewHolder;
 import unnamed.LoadMoreAdapter;
 import unnamed.RxUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.SpaceItemDecoration;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * A paged feed of a partner's featured-product posts with pull to refresh. Each post shows either
@@ -188,7 +188,7 @@ public class BPFeaturedProductInfoFlowActivity extends BaseActivity {
     public final void fetchFirstPage() {
         Subscription s = BizPartnerAPIManager.getInstance()
                 .fetchBPFeaturedProductInfoFlow(new PartnerIdPagerRequest(partnerId))
-                .subscribe(new SimpleSubscriber<List<BPFeaturedProductInfoEntity>>() {
+                .subscribe(new Subscriber<List<BPFeaturedProductInfoEntity>>() {
                     @Override
                     public void onNext(List<BPFeaturedProductInfoEntity> entities) {
                         adapter.replace(entities);
@@ -221,7 +221,7 @@ public class BPFeaturedProductInfoFlowActivity extends BaseActivity {
     public final void loadNextPage() {
         Subscription s = BizPartnerAPIManager.getInstance()
                 .fetchBPFeaturedProductInfoFlow(new PartnerIdPagerRequest(adapter.getAdapterItemCount(), partnerId))
-                .subscribe(new SimpleSubscriber<List<BPFeaturedProductInfoEntity>>() {
+                .subscribe(new Subscriber<List<BPFeaturedProductInfoEntity>>() {
                     @Override
                     public void onNext(List<BPFeaturedProductInfoEntity> entities) {
                         adapter.add(entities);

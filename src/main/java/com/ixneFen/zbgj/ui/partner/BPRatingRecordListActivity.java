@@ -35,9 +35,9 @@ import unnamed.ListUtils;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
 import unnamed.RxUtils;
-import unnamed.kb0;
-import unnamed.s95;
-import unnamed.u95;
+import rx.subscriptions.CompositeSubscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 @Route(path = "/app/trading/rating")
 public class BPRatingRecordListActivity extends BaseActivity {
@@ -54,7 +54,7 @@ public class BPRatingRecordListActivity extends BaseActivity {
     public String partnerName;
     public RatingRecordAdapter recordAdapter;
     
-    public kb0 compositeSubscription;
+    public CompositeSubscription compositeSubscription;
     
     /**
      * Both extras are read back in afterCreateView; a missing partnerId falls back to -1 there.
@@ -82,7 +82,7 @@ public class BPRatingRecordListActivity extends BaseActivity {
             return;
         }
         
-        compositeSubscription = new kb0();
+        compositeSubscription = new CompositeSubscription();
         
         recordAdapter = new RatingRecordAdapter();
         recordAdapter.setLoadMoreEnabled(true);
@@ -125,10 +125,10 @@ public class BPRatingRecordListActivity extends BaseActivity {
      * That is why it also serves as the refresh after request code 1.
      */
     public final void loadRecordList() {
-        u95 subscription = BizPartnerAPIManager.getInstance()
+        Subscription subscription = BizPartnerAPIManager.getInstance()
                 .fetchBPRatingRecordList(new PartnerIdPagerRequest(partnerId))
-                .r(this::showLoadingPage)
-                .U(new s95<BPRatingRecordListResultEntity>() {
+                .doOnSubscribe(this::showLoadingPage)
+                .U(new Subscriber<BPRatingRecordListResultEntity>() {
                     @Override
                     public void onNext(BPRatingRecordListResultEntity result) {
                         recordAdapter.replace(result.getRatingRecordList());
@@ -155,7 +155,7 @@ public class BPRatingRecordListActivity extends BaseActivity {
                         BPRatingRecordListActivity.this.showMessage(throwable.getMessage());
                     }
                 });
-        compositeSubscription.a(subscription);
+        compositeSubscription.add(subscription);
     }
     
     /**
@@ -215,9 +215,9 @@ public class BPRatingRecordListActivity extends BaseActivity {
      * rows already loaded. With 20 rows, 20 is sent.
      */
     public final void loadMoreRecords() {
-        u95 subscription = BizPartnerAPIManager.getInstance()
+        Subscription subscription = BizPartnerAPIManager.getInstance()
                 .fetchBPRatingRecordList(new PartnerIdPagerRequest(recordAdapter.getAdapterItemCount(), partnerId))
-                .U(new s95<BPRatingRecordListResultEntity>() {
+                .subscribe(new Subscriber<BPRatingRecordListResultEntity>() {
                     @Override
                     public void onNext(BPRatingRecordListResultEntity result) {
                         // Appends rather than replaces; the header summary is not touched on later
@@ -237,7 +237,7 @@ public class BPRatingRecordListActivity extends BaseActivity {
                     public void onCompleted() {
                     }
                 });
-        compositeSubscription.a(subscription);
+        compositeSubscription.add(subscription);
     }
     
     /**

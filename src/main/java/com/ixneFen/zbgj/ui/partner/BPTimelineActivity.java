@@ -31,7 +31,7 @@ import unnamed.LoadMoreAdapter;
 import unnamed.RxUtils;
 import unnamed.SpacingItemDecoration;
 import unnamed.StringUtils;
-import unnamed.kb0;
+import rx.subscriptions.CompositeSubscription;
 
 public class BPTimelineActivity
         extends BasePageActivity {
@@ -42,7 +42,7 @@ public class BPTimelineActivity
     public RecyclerView vRecyclerView;
     
     public TimelineAdapter adapter;
-    public kb0 compositeSubscription;
+    public CompositeSubscription compositeSubscription;
     
     public int getContentView() {
         return 2131492933;
@@ -53,7 +53,7 @@ public class BPTimelineActivity
         // Title comes from EXTRA_TITLE; a caller that omits it sets a null title.
         setTitle(getIntent().getStringExtra(Intent.EXTRA_TITLE));
         
-        compositeSubscription = new kb0();
+        compositeSubscription = new CompositeSubscription();
         
         adapter = new TimelineAdapter(this);
         adapter.setLoadMoreEnabled(true);

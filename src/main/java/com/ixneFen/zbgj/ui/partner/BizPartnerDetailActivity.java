@@ -68,7 +68,7 @@ import java.util.Locale;
 import org.greenrobot.greendao.AbstractDao;
 
 import unnamed.BaseActivity;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DialogUtils;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
@@ -76,16 +76,16 @@ import unnamed.IntentLauncher;
 import unnamed.IntentNavigator;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.PagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import unnamed.RxBus;
 import unnamed.RxUtils;
 import unnamed.ShareUtils;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.StringUtils;
 import unnamed.DisplayUtils;
 import unnamed.AppUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.TextLongClickListener;
 import unnamed.ToastUtils;
 
@@ -252,21 +252,21 @@ public class BizPartnerDetailActivity extends BaseActivity {
                 case "Item": {
                     if (StringUtils.isNumber(value)) {
                         int goodsId = Integer.parseInt(value);
-                        IntentNavigator.openGoods(this, goodsId);
+                        IntentNavigator.startProductDetailById(this, goodsId);
                     }
                     break;
                 }
                 case "Series": {
                     if (StringUtils.isNumber(value)) {
                         int seriesId = Integer.parseInt(value);
-                        IntentNavigator.openSeries(this, bannerEntity.getTitle(), seriesId);
+                        IntentNavigator.startProductSeries(this, bannerEntity.getTitle(), seriesId);
                     }
                     break;
                 }
                 case "Grouped": {
                     if (StringUtils.isNumber(value)) {
                         int queryId = Integer.parseInt(value);
-                        IntentNavigator.openGroupedGoods(this, bannerEntity.getTitle(), queryId);
+                        IntentNavigator.startProductListByTag(this, bannerEntity.getTitle(), queryId);
                     }
                     break;
                 }
@@ -678,7 +678,7 @@ public class BizPartnerDetailActivity extends BaseActivity {
         int len = title.length();
         SpannableString text = new SpannableString(String.format(Locale.CHINA, "%s\n%s", title, desc));
         text.setSpan(new AbsoluteSizeSpan(15, true), 0, len, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        text.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(this, R.color.pink2)), 0, len, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        text.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.pink2)), 0, len, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         return text;
     }
 
@@ -1004,7 +1004,7 @@ public class BizPartnerDetailActivity extends BaseActivity {
     public final void fetchBizPartnerDetail2() {
         Subscription subscription = BizPartnerAPIManager.getInstance().fetchBizPartnerDetail(partnerId)
                 .doOnSubscribe(this::showLoadingPage)
-                .subscribe(new SimpleSubscriber<BizPartnerEntity>() {
+                .subscribe(new Subscriber<BizPartnerEntity>() {
                     @Override
                     public void onNext(BizPartnerEntity bizPartnerEntity) {
                         // Stores the partner's IM identifier with its ID, name and logo before
@@ -1047,7 +1047,7 @@ public class BizPartnerDetailActivity extends BaseActivity {
 
     public final void collectBizPartner2(int partnerId, boolean isCollect) {
         Subscription subscription = BizPartnerAPIManager.getInstance().collectBizPartner(partnerId, isCollect)
-                .subscribe(new SimpleSubscriber<String>() {
+                .subscribe(new Subscriber<String>() {
 
                     @Override
                     public void onError(Throwable e) {
@@ -1100,9 +1100,9 @@ public class BizPartnerDetailActivity extends BaseActivity {
         // An AlertDialog creates its buttons only when shown, so getButton is called after show().
         favSuccessDialog.show();
         Button positiveButton = favSuccessDialog.getButton(DialogInterface.BUTTON_POSITIVE);
-        positiveButton.setTextColor(ResourceUtils.getColor(this, R.color.green_deep));
+        positiveButton.setTextColor(ContextCompat.getColor(this, R.color.green_deep));
         Button negativeButton = favSuccessDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
-        negativeButton.setTextColor(ResourceUtils.getColor(this, R.color.secondaryText));
+        negativeButton.setTextColor(ContextCompat.getColor(this, R.color.secondaryText));
     }
 
     public final void bindStatistics(boolean showStatisticsBlock, String visitTimes, String favoriteCount) {

@@ -31,16 +31,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.GsonProvider;
 import unnamed.ItemViewHolder;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.RxUtils;
 import unnamed.SelectableAdapter;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Description: 合作伙伴筛选界面
@@ -90,8 +90,8 @@ public class BizPartnerFilterActivity extends BaseActivity {
     public final void loadFilterGroups() {
         Subscription subscription = BizPartnerAPIManager.getInstance()
                 .fetchBizPartnerFilterGroupList()
-                .r(this::showLoadingPage)
-                .U(new SimpleSubscriber<FilterPageModel>() {
+                .doOnSubscribe(this::showLoadingPage)
+                .U(new Subscriber<FilterPageModel>() {
                     @Override public void onNext(FilterPageModel filterPageModel) {
                         handleFilterPage(filterPageModel);
                     }
@@ -110,8 +110,8 @@ public class BizPartnerFilterActivity extends BaseActivity {
 
     public final void fetchResultCount() {
         Subscription subscription = BizPartnerAPIManager.getInstance()
-                .fetchBizPartnerFilterResultCount(selectedFilters).U(
-                new SimpleSubscriber<Integer>() {
+                .fetchBizPartnerFilterResultCount(selectedFilters).subscribe(
+                new Subscriber<Integer>() {
                     @Override public void onStart() {
                         showLoading("查找中...");
                     }
@@ -151,7 +151,7 @@ public class BizPartnerFilterActivity extends BaseActivity {
             String countString = String.valueOf(count);
             String message = String.format(Locale.CHINA, "找到 %s 家合作伙伴(点击查看)", countString);
             SpannableStringBuilder builder = new SpannableStringBuilder(message);
-            ForegroundColorSpan colorSpan = new ForegroundColorSpan(ResourceUtils.getColor(this, 2131100297));
+            ForegroundColorSpan colorSpan = new ForegroundColorSpan(ContextCompat.getColor(this, 2131100297));
             // Offset 3 skips "找到 " (two characters and a space), so only the digits are coloured.
             // For a count of 12 the span covers indices 3 to 5.
             builder.setSpan(colorSpan, 3, 3 + countString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -179,7 +179,7 @@ public class BizPartnerFilterActivity extends BaseActivity {
             RecyclerView recyclerView = createGridRecyclerView(decoration, padding);
             FilterTagAdapter adapter = createGroupAdapter(recyclerView, groupModel.getName());
 
-            adapter.setOnItemSelectedListener(this::onFilterItemSelected);
+            adapter.setOnItemSelectListener(this::onFilterItemSelected);
             adapter.setKey(groupModel.getParameter());
             adapter.replace(groupModel.getItems());
 

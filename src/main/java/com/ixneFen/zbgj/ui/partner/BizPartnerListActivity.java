@@ -27,9 +27,9 @@ import unnamed.DisplayUtils;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
 import unnamed.RxUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.SpaceItemDecoration;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Paged list of partners for one wallet type. Pull-to-refresh reloads from the first page, and the
@@ -77,7 +77,7 @@ public class BizPartnerListActivity extends BaseActivity {
         requestParams.put("start", 0);
         fetchSubscription = BizPartnerAPIManager.getInstance()
                 .fetchPartnerList(requestParams)
-                .subscribe(new SimpleSubscriber<List<BizPartnerEntity>>() {
+                .subscribe(new Subscriber<List<BizPartnerEntity>>() {
                     @Override
                     public void onNext(List<BizPartnerEntity> entities) {
                         adapter.replace(entities);
@@ -104,7 +104,7 @@ public class BizPartnerListActivity extends BaseActivity {
         requestParams.put("start", adapter.getAdapterItemCount());
         fetchSubscription = BizPartnerAPIManager.getInstance()
                 .fetchPartnerList(requestParams)
-                .subscribe(new SimpleSubscriber<List<BizPartnerEntity>>() {
+                .subscribe(new Subscriber<List<BizPartnerEntity>>() {
                     @Override
                     public void onNext(List<BizPartnerEntity> entities) {
                         adapter.add(entities);

@@ -31,9 +31,9 @@ import unnamed.BaseActivity;
 import unnamed.GsonProvider;
 import unnamed.ListUtils;
 import unnamed.RxUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -161,7 +161,7 @@ public class BizPartnerRatingActivity extends BaseActivity {
         submitSubscription = BizPartnerAPIManager.getInstance()
                 .publishRating(ratingRequest)
                 .doOnSubscribe(this::showSubmitting)
-                .subscribe(new SimpleSubscriber<String>() {
+                .subscribe(new Subscriber<String>() {
                     @Override
                     public void onNext(String message) {
                         ToastUtils.showSuccessToast(message);

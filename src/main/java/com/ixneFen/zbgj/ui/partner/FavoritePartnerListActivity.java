@@ -20,7 +20,7 @@ import com.belnezo.basedependencies.network.retrofit.EmptyException;
 import java.util.List;
 
 import unnamed.BaseActivity;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DisplayUtils;
 import unnamed.IntentLauncher;
 import unnamed.ItemViewHolder;
@@ -28,9 +28,9 @@ import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
 import unnamed.RxBus;
 import unnamed.RxUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.SpaceItemDecoration;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Lists the user's favorite partners with paging through load-more, and drops a row when a
@@ -71,7 +71,7 @@ public class FavoritePartnerListActivity extends BaseActivity {
         Subscription subscription = BizPartnerAPIManager.getInstance()
                 .fetchFavoriteBizPartnerList(new PagerRequest())
                 .doOnSubscribe(this::showLoadingIfEmpty)
-                .subscribe(new SimpleSubscriber<List<BizPartnerEntity>>() {
+                .subscribe(new Subscriber<List<BizPartnerEntity>>() {
                     @Override
                     public void onNext(List<BizPartnerEntity> partners) {
                         adapter.replace(partners);
@@ -101,7 +101,7 @@ public class FavoritePartnerListActivity extends BaseActivity {
     public final void loadNextPage() {
         Subscription subscription = BizPartnerAPIManager.getInstance()
                 .fetchFavoriteBizPartnerList(new PagerRequest(adapter.getAdapterItemCount()))
-                .subscribe(new SimpleSubscriber<List<BizPartnerEntity>>() {
+                .subscribe(new Subscriber<List<BizPartnerEntity>>() {
                     @Override
                     public void onNext(List<BizPartnerEntity> partners) {
                         adapter.add(partners);
@@ -164,7 +164,7 @@ public class FavoritePartnerListActivity extends BaseActivity {
     public final Subscription loadFavouriteCount() {
         return BizPartnerAPIManager.getInstance()
                 .fetchFavouriteCount()
-                .subscribe(new SimpleSubscriber<Integer>() {
+                .subscribe(new Subscriber<Integer>() {
                     @Override
                     public void onNext(Integer favouriteCount) {
                         // A null or zero count shows the bare title. A count of 3 appends "(3)".

@@ -18,9 +18,9 @@ import com.belnezo.basedependencies.network.retrofit.EmptyException;
 import java.util.List;
 
 import unnamed.FavouriteListener;
-import unnamed.ListDividerDecoration;
-import unnamed.SubscriptionGroup;
-import unnamed.SubscriptionHandle;
+import unnamed.DividerItemDecoration;
+import rx.subscriptions.CompositeSubscription;
+import rx.Subscription;
 
 /**
  * Package: com.ixneFen.zbgj.ui.partner
@@ -36,7 +36,7 @@ public class HotWordAdsListFragment
 
     public PartnerAdsAdapter adapter;
     public PartnerIdPagerRequest partnerRequest;
-    public SubscriptionGroup disposables;
+    public CompositeSubscription disposables;
 
     public static HotWordAdsListFragment newInstance(int partnerId) {
         Bundle args = new Bundle();
@@ -58,7 +58,7 @@ public class HotWordAdsListFragment
             // disposables is created only here, and loadPage adds to it, so the first load must
             // come through this path.
             if (disposables == null) {
-                disposables = new SubscriptionGroup();
+                disposables = new CompositeSubscription();
             }
 
             loadPage(0);
@@ -103,7 +103,7 @@ public class HotWordAdsListFragment
         adapter.setOnLoadMoreListener(this::loadMore);
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        mRecyclerView.addItemDecoration(new ListDividerDecoration(getContext()));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext()));
         mRecyclerView.setAdapter(adapter);
 
         showLoadingPage();
@@ -123,7 +123,7 @@ public class HotWordAdsListFragment
      */
     public final void loadPage(int page) {
         partnerRequest.setStart(page);
-        SubscriptionHandle subscription = BizPartnerAPIManager.getInstance()
+        Subscription subscription = BizPartnerAPIManager.getInstance()
                 .fetchHotWordAdsList(partnerRequest)
                 .subscribe(list -> onListLoaded(page, list),
                         error -> onLoadError(page, error));

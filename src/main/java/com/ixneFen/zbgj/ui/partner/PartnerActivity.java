@@ -53,18 +53,18 @@ import unnamed.BaseFragmentPagerAdapter;
 import unnamed.DialogUtils;
 import unnamed.ImageLoader;
 import unnamed.IntentNavigator;
-import unnamed.SubscriptionGroup;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.RxBus;
 import unnamed.ShareUtils;
 import unnamed.ListUtils;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.StringUtils;
-import unnamed.BasePagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import unnamed.DisplayUtils;
 import unnamed.AppUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.Logger;
-import unnamed.SubscriptionHandle;
+import rx.Subscription;
 
 /**
  * Package: com.ixneFen.zbgj.ui.partner 商家首页
@@ -72,7 +72,7 @@ import unnamed.SubscriptionHandle;
  */
 public class PartnerActivity extends BaseActivity {
 
-    public static class BannerPagerAdapter extends BasePagerAdapter {
+    public static class BannerPagerAdapter extends PagerAdapter {
 
         /**
          * images and imageUrls are read by the same index. getCount follows images, so imageUrls
@@ -178,7 +178,7 @@ public class PartnerActivity extends BaseActivity {
     @BindView(R.id.view_pager)
     public ViewPager mViewPager;
 
-    public SubscriptionGroup disposables;
+    public CompositeSubscription disposables;
 
     public AlertDialog callDialog;
     public AlertDialog favDialog;
@@ -195,7 +195,7 @@ public class PartnerActivity extends BaseActivity {
 
     @Override
     public void afterCreateView(Bundle savedInstanceState) {//商家介绍页面
-        disposables = new SubscriptionGroup();
+        disposables = new CompositeSubscription();
 
         Intent intent = getIntent();
         // partnerId is -1 when none was passed; tabCode 0 matches no case in setupTabs, so the
@@ -259,17 +259,17 @@ public class PartnerActivity extends BaseActivity {
     public DialogInterface.OnClickListener callClickListener = new DialogInterface.OnClickListener() {
         @Override
         public void onClick(DialogInterface dialog, int which) {
-            SubscriptionHandle subscription = BizPartnerAPIManager.getInstance().reportPhoneCallAction(new BPPhoneCalledReportRTE(partnerId,partner.getContactNumber()))
+            Subscription subscription = BizPartnerAPIManager.getInstance().reportPhoneCallAction(new BPPhoneCalledReportRTE(partnerId,partner.getContactNumber()))
                     .subscribe(Logger::debug, Logger::error);
             disposables.add(subscription);
         }
     };
 
     public final void loadPartnerDetail() {
-        SubscriptionHandle subscription = BizPartnerAPIManager.getInstance()//获取商家详细信息
+        Subscription subscription = BizPartnerAPIManager.getInstance()//获取商家详细信息
                 .fetchBizPartnerDetail(partnerId)
                 .doOnSubscribe(this::showLoadingPage)
-                .subscribe(new SimpleSubscriber<BizPartnerEntity>() {
+                .subscribe(new Subscriber<BizPartnerEntity>() {
                     @Override
                     public void onNext(BizPartnerEntity partnerEntity) {
                         // insertOrReplace lets a repeat visit overwrite the cached identifier,
@@ -308,9 +308,9 @@ public class PartnerActivity extends BaseActivity {
     }
 
     public final void collectPartner(int partnerId, boolean collect) {//收藏
-        SubscriptionHandle subscription = BizPartnerAPIManager.getInstance()
+        Subscription subscription = BizPartnerAPIManager.getInstance()
                 .collectBizPartner(partnerId, collect)
-                .subscribe(new SimpleSubscriber<String>() {
+                .subscribe(new Subscriber<String>() {
                     @Override
                     public void onNext(String str) {
                         // On success favorited flips instead of taking collect; the returned
@@ -396,17 +396,17 @@ public class PartnerActivity extends BaseActivity {
                     // The numeric check runs before parseInt, so a non-numeric value opens
                     // nothing.
                     if (StringUtils.isNumeric(value)) {
-                        IntentNavigator.openItem(this, Integer.parseInt(value));
+                        IntentNavigator.startProductDetailById(this, Integer.parseInt(value));
                     }
                     break;
                 case "Series":
                     if (StringUtils.isNumeric(value)) {
-                        IntentNavigator.openSeries(this, banner.getTitle(), Integer.parseInt(value));
+                        IntentNavigator.startProductSeries(this, banner.getTitle(), Integer.parseInt(value));
                     }
                     break;
                 case "Grouped":
                     if (StringUtils.isNumeric(value)) {
-                        IntentNavigator.openGrouped(this, banner.getTitle(), Integer.parseInt(value));
+                        IntentNavigator.startProductListByTag(this, banner.getTitle(), Integer.parseInt(value));
                     }
                     break;
             }
@@ -505,7 +505,7 @@ public class PartnerActivity extends BaseActivity {
             setupTabs(partnerEntity, AdsCategoryListFragment.newInstance(partnerId));
         } else {
             // 只有一个分类时不能显示分类列表，需要先查询才能知道是哪个分类
-            SubscriptionHandle subscription = BizPartnerAPIManager.getInstance().fetchAdsCategories(new PartnerIdPagerRequest(partnerId))
+            Subscription subscription = BizPartnerAPIManager.getInstance().fetchAdsCategories(new PartnerIdPagerRequest(partnerId))
                     .map(list -> getFirstCategoryId(list))
                     .subscribe(categoryId -> navigateToCategoryDetail(partnerEntity, categoryId),
                             error -> navigateToCategoryList(partnerEntity, error));
@@ -632,8 +632,8 @@ public class PartnerActivity extends BaseActivity {
         // Button colours are set after show() because AlertDialog creates its buttons only when
         // shown.
         favDialog.show();
-        favDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ResourceUtils.getColor(this, R.color.colorPrimaryDark));
-        favDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ResourceUtils.getColor(this, R.color.colorTipsText));
+        favDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(this, R.color.colorPrimaryDark));
+        favDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(this, R.color.colorTipsText));
     }
 
     public static void dismissDialog(DialogInterface dialog, int which) {

@@ -21,15 +21,15 @@ import com.belnezo.basedependencies.network.retrofit.EmptyException;
 
 import java.util.List;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DividerItemDecoration;
 import unnamed.FavouriteListener;
 import unnamed.FloatingTextView;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -187,7 +187,7 @@ public class PartnerAdsListFragment extends LazyFragment implements PartnerAdsAd
         int curState = entity.getIsThumbUp();
 
         Subscription subscription = V3ProjectAPIManager.getInstance().changeKudos(entity.getId(), "Y", curState)
-                                                       .subscribe(new SimpleSubscriber<ChangeKudosRPE>() {
+                                                       .subscribe(new Subscriber<ChangeKudosRPE>() {
                                                            @Override
                                                            public void onNext(ChangeKudosRPE changeKudosRPE) {
                                                                dismissLoadingFromSuccess(PartnerAdsListFragment.this);
@@ -222,7 +222,7 @@ public class PartnerAdsListFragment extends LazyFragment implements PartnerAdsAd
                                                                // item is now thumbed up, not when it is removed.
                                                                if (thumpView != null && changeKudosRPE.getIsThumbUp() == 1) {
                                                                    FloatingTextView floatingText = new FloatingTextView(getContext());
-                                                                   floatingText.setText("+1", ResourceUtils.getColor(getContext(), R.color.color_ee6401), 14);
+                                                                   floatingText.setText("+1", ContextCompat.getColor(getContext(), R.color.color_ee6401), 14);
                                                                    floatingText.attachTo(thumpView);
                                                                }
             

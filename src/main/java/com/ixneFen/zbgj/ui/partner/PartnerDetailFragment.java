@@ -52,15 +52,15 @@ import unnamed.IntentLauncher;
 import unnamed.IntentNavigator;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.RxBus;
 import unnamed.ShareUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
-import unnamed.kb0;
-import unnamed.oq3;
-import unnamed.u95;
+import rx.subscriptions.CompositeSubscription;
+import androidx.viewpager.widget.PagerAdapter;
+import rx.Subscription;
 
 public class PartnerDetailFragment extends MallBaseFragment {
 
@@ -110,7 +110,7 @@ public class PartnerDetailFragment extends MallBaseFragment {
   @BindView(R.id.fav_count_view) public TextView mFavCountView;
   @BindView(R.id.action_fav_check_box) public CheckBox mFavCheckBox;
 
-  public kb0 compositeSubscription;
+  public CompositeSubscription compositeSubscription;
   public BizPartnerEntity bizPartner;
 
   public View.OnClickListener bannerClickListener = view -> onBannerClick(view);
@@ -212,7 +212,7 @@ public class PartnerDetailFragment extends MallBaseFragment {
 
     // This is created before any early return, so onDestroy has a subscription to cancel even when
     // the error page was shown.
-    compositeSubscription = new kb0();
+    compositeSubscription = new CompositeSubscription();
 
     // Saved state is read first; onSaveInstanceState writes the partner under the same "partner"
     // key that newInstance uses for the arguments.
@@ -636,7 +636,7 @@ public class PartnerDetailFragment extends MallBaseFragment {
   }
 
   public final void requestCollect(final int partnerId, boolean isFav) {
-    SimpleSubscriber<String> subscriber = new SimpleSubscriber<String>() {
+    Subscriber<String> subscriber = new Subscriber<String>() {
         @Override public void onNext(String s) {
           dismissProgressDialog();
           // The parameter isFav shadows the field, so the field is named explicitly. Success
@@ -674,10 +674,10 @@ public class PartnerDetailFragment extends MallBaseFragment {
         }
       };
 
-    u95 subscription = BizPartnerAPIManager.getInstance().collectBizPartner(partnerId, isFav)
-        .U(subscriber);
+    Subscription subscription = BizPartnerAPIManager.getInstance().collectBizPartner(partnerId, isFav)
+        .subscribe(subscriber);
 
-    compositeSubscription.a(subscription);
+    compositeSubscription.add(subscription);
   }
 
   public boolean getFav() {
@@ -693,17 +693,17 @@ public class PartnerDetailFragment extends MallBaseFragment {
     // dismiss it.
     if (dialog == null) {
       // 初始化dialog view
-      dialog = new AlertDialog.Builder(getContext()).d(false)
-          .p("提示")//设置对话框标题
-          .h("\n收藏成功!")//设置显示的内容
-          .m("确定", PartnerDetailFragment::cancelDialog).a();   //响应事件
+      dialog = new AlertDialog.Builder(getContext()).setCancelable(false)
+          .setTitle("提示")//设置对话框标题
+          .setMessage("\n收藏成功!")//设置显示的内容
+          .setPositiveButton("确定", PartnerDetailFragment::cancelDialog).create();   //响应事件
     }
 
     dialog.show();
-    dialog.e(DialogInterface.BUTTON_POSITIVE)
-        .setTextColor(ResourceUtils.getColor(getContext(), R.color.colorAccent));
-    dialog.e(DialogInterface.BUTTON_NEGATIVE)
-        .setTextColor(ResourceUtils.getColor(getContext(), R.color.text_normal));
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE)
+        .setTextColor(ContextCompat.getColor(getContext(), R.color.colorAccent));
+    dialog.getButton(DialogInterface.BUTTON_NEGATIVE)
+        .setTextColor(ContextCompat.getColor(getContext(), R.color.text_normal));
   }
 
   // -------- 轮播图 --------
@@ -743,7 +743,7 @@ public class PartnerDetailFragment extends MallBaseFragment {
     }
   }
 
-  public static class BannerPagerAdapter extends oq3 {
+  public static class BannerPagerAdapter extends PagerAdapter {
 
     public Context context;
     public List<ImageView> bannerViews;

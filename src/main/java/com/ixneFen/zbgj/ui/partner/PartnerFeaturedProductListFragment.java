@@ -22,16 +22,16 @@ import com.belnezo.basedependencies.network.retrofit.EmptyException;
 
 import java.util.List;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.IntentLauncher;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.PartnerFeaturedAdapter;
 import unnamed.RxBus;
 import unnamed.RxUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.SpaceItemDecoration;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Lazily loaded list of featured products for one filter type. Pages come from the partner
@@ -91,7 +91,7 @@ public class PartnerFeaturedProductListFragment extends LazyFragment {
                 .doOnNext(this::updateCounts)
                 .map(PartnerTimeLineEntity::getFeaturedProductList)
                 .doOnNext(PartnerFeaturedProductListFragment::checkNotEmpty)
-                .subscribe(new SimpleSubscriber<List<BPFeaturedProductInfoEntity>>() {
+                .subscribe(new Subscriber<List<BPFeaturedProductInfoEntity>>() {
                     @Override
                     public void onNext(List<BPFeaturedProductInfoEntity> products) {
                         adapter.replace(products);
@@ -330,7 +330,7 @@ public class PartnerFeaturedProductListFragment extends LazyFragment {
                 .fetchPartnerTimeline(request)
                 .map(PartnerTimeLineEntity::getFeaturedProductList)
                 .doOnNext(PartnerFeaturedProductListFragment::checkNotEmptyMore)
-                .subscribe(new SimpleSubscriber<List<BPFeaturedProductInfoEntity>>() {
+                .subscribe(new Subscriber<List<BPFeaturedProductInfoEntity>>() {
                     @Override
                     public void onNext(List<BPFeaturedProductInfoEntity> products) {
                         adapter.add(products);

@@ -101,7 +101,7 @@ public class PartnerFilterDialogFragment extends DialogFragment {
 
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 3);
         adapter = new FilterAdapter(filterList, selectedPosition);
-        adapter.setOnItemClickListener(this::onFilterSelected);
+        adapter.setOnItemSelectListener(this::onFilterSelected);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.addItemDecoration(new GridSpacingDecoration(3, DisplayUtils.dp2px(15.0F)));
         recyclerView.setAdapter(adapter);
@@ -117,7 +117,7 @@ public class PartnerFilterDialogFragment extends DialogFragment {
         dismiss();
     }
 
-    public void show(androidx.fragment.app.i manager) {
+    public void show(androidx.fragment.app.FragmentManager manager) {
         super.show(manager, "PartnerFilterDialogFragment");
     }
 
@@ -133,7 +133,7 @@ public class PartnerFilterDialogFragment extends DialogFragment {
         }
 
         @Override
-        public void convert(ItemViewHolder holder, int pos, String model, boolean selected) {
+        public void onBindItem(ItemViewHolder holder, int pos, String model, boolean selected) {
             holder.setText(2131297153, model)
                     .setSelected(2131297153, selected);
         }

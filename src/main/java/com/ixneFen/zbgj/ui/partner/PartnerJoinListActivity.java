@@ -20,7 +20,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DensityUtils;
 import unnamed.DividerItemDecoration;
 import unnamed.DisplayUtils;
@@ -30,9 +30,9 @@ import unnamed.ItemViewHolder;
 import unnamed.ListUtils;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.SwipeListener;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Paged partner list: the first page replaces the content, sets the title and toggles the empty
@@ -121,7 +121,7 @@ public class PartnerJoinListActivity extends BaseActivity {
     public final Subscription fetchPage(int nextPage) {
         return V3ProjectAPIManager.getInstance()
                 .fetchPartnerJoinList(nextPage)
-                .subscribe(new SimpleSubscriber<PartnerJoinRPE>() {
+                .subscribe(new Subscriber<PartnerJoinRPE>() {
                     @Override
                     public void onStart() {
                         super.onStart();

@@ -35,8 +35,8 @@ import unnamed.ItemViewHolder;
 import unnamed.ListUtils;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
 
 /**
  * Shows one partner's job offers. Only page 0 is ever requested from this screen.
@@ -70,7 +70,7 @@ public class PartnerOfferListFragment extends LazyFragment {
         if (partnerId == -1) return;
         V3ProjectAPIManager.getInstance()
                 .fetchPartnerOfferList(page, partnerId)
-                .subscribe(new SimpleSubscriber<ArrayList<OfferResumeData.JobOfferFind>>() {
+                .subscribe(new Subscriber<ArrayList<OfferResumeData.JobOfferFind>>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -174,7 +174,7 @@ public class PartnerOfferListFragment extends LazyFragment {
                 TextView textView = new TextView(context);
                 textView.setText(tag);
                 textView.setTextSize(12f);
-                textView.setBackgroundColor(ResourceUtils.getColor(context, R.color.coffee));
+                textView.setBackgroundColor(ContextCompat.getColor(context, R.color.coffee));
                 textView.setPadding(h4, v2, h4, v2);
                 layout.addView(textView);
             }

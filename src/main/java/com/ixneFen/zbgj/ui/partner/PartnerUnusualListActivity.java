@@ -20,7 +20,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DensityUtils;
 import unnamed.DisplayUtils;
 import unnamed.DividerItemDecoration;
@@ -30,8 +30,8 @@ import unnamed.ItemViewHolder;
 import unnamed.ListUtils;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.SwipeListener;
 
 /**
@@ -120,7 +120,7 @@ public class PartnerUnusualListActivity extends BaseActivity {
     public final Subscription fetchUnusualList(int pageIndex) {
         return V3ProjectAPIManager.getInstance()
                 .fetchPartnerUnusualList(pageIndex)
-                .subscribe(new SimpleSubscriber<PartnerUnusualRPE>() {
+                .subscribe(new Subscriber<PartnerUnusualRPE>() {
                     @Override
                     public void onStart() {
                         super.onStart();

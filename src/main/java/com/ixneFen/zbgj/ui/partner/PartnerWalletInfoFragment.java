@@ -31,7 +31,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import unnamed.DisplayUtils;
-import unnamed.EventTracker;
+import unnamed.AccountSelectManager;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.IntentLauncher;
@@ -97,7 +97,7 @@ public class PartnerWalletInfoFragment extends BaseFragment {
         if (relateAccount == null)
             return;
 
-        EventTracker.getInstance().track(57344).setUploadEnabled(false);
+        AccountSelectManager.getInstance().setAccountType(57344).setFinishRequested(false);
         IntentLauncher.openWalletTransfer(getContext(), relateAccount);
     }
 

@@ -19,7 +19,7 @@ import java.util.List;
 import unnamed.DisplayUtils;
 import unnamed.ImageLoader;
 import unnamed.ListUtils;
-import unnamed.PagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 public class ZbImageBrowseActivity extends BaseActivity {
 

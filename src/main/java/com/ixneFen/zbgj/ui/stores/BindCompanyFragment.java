@@ -33,7 +33,7 @@ import unnamed.UserSession;
 import unnamed.KeyboardUtils;
 import unnamed.AppUtils;
 import unnamed.KeyboardUtils2;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Must be hosted by NewStoreActivity, because onCreateView casts getActivity() to it. The bound or
@@ -65,7 +65,7 @@ public class BindCompanyFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 KeyboardUtils2.hideKeyboard(activity);
-                activity.getSupportFragmentManager().W0();
+                activity.getSupportFragmentManager().popBackStack();
             }
         });
         // Only "Y" counts as bound. Any other value, including null, shows the binding form.
@@ -119,7 +119,7 @@ public class BindCompanyFragment extends Fragment {
         }
         subscription = StoreAPIManager.getInstance()
                 .bindingCompanyCode(new BindingCompanyCodeRTE(companyCode, password))
-                .U(new Results<HttpResponse>() {
+                .subscribe(new Results<HttpResponse>() {
                     @Override
                     public void onSuccess(HttpResponse data) {
                         ToastUtils.show(data.getResultString());
@@ -136,7 +136,7 @@ public class BindCompanyFragment extends Fragment {
                         UserSession.setCompanyCode(companyCode);
                         UserSession.save();
 
-                        activity.getSupportFragmentManager().Y0();
+                        activity.getSupportFragmentManager().popBackStackImmediate();
                     }
                 });
     }
@@ -145,7 +145,7 @@ public class BindCompanyFragment extends Fragment {
     public void unBinding() {
         subscription = StoreAPIManager.getInstance()
                 .unbindingCompanyCode(new BaseRTE())
-                .U(new Results<HttpResponse>() {
+                .subscribe(new Results<HttpResponse>() {
                     @Override
                     public void onSuccess(HttpResponse data) {
                         String result = data.getResultString();
@@ -156,7 +156,7 @@ public class BindCompanyFragment extends Fragment {
                         UserSession.setCompanyCode("");
                         UserSession.save();
 
-                        activity.getSupportFragmentManager().Y0();
+                        activity.getSupportFragmentManager().popBackStackImmediate();
                     }
                 });
     }

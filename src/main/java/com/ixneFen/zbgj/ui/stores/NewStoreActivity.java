@@ -16,8 +16,8 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.DialogTitle;
 import unnamed.RxBus;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Hosts StoreFragmentV349. Child fragments such as BindCompanyFragment cast their activity to this
@@ -51,9 +51,9 @@ public class NewStoreActivity extends BaseActivity {
     public void afterCreateView(Bundle savedInstanceState) {
 
         storeFragment = StoreFragmentV349.newInstance();
-        fragmentManager.m()
-                .s(R.id.store_container, storeFragment)
-                .j();
+        fragmentManager.beginTransaction()
+                .replace(R.id.store_container, storeFragment)
+                .commitAllowingStateLoss();
 
         initNoticeView();
     }
@@ -104,7 +104,7 @@ public class NewStoreActivity extends BaseActivity {
         // Subscribed here and released in onDestroy. Every ShowHintViewEvent shows the hint again
         // after a tap has hidden it, and errors are ignored.
         eventSubscription = RxBus.getDefault().toObservable(ShowHintViewEvent.class)
-                .U(new SimpleSubscriber<ShowHintViewEvent>() {
+                .U(new Subscriber<ShowHintViewEvent>() {
                     @Override
                     public void onCompleted() {
 

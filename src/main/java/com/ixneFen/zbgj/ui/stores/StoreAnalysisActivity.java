@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -319,7 +319,7 @@ public class StoreAnalysisActivity extends AppCompatActivity {
      * Pager adapter over a fixed fragment list. A null list becomes empty. titles must be
      * non-null; positions beyond its length get "Default".
      */
-    public class TabPagerAdapter<T extends Fragment> extends l {
+    public class TabPagerAdapter<T extends Fragment> extends FragmentPagerAdapter {
 
         private List<T> items;
         private String[] titles;
@@ -361,13 +361,13 @@ public class StoreAnalysisActivity extends AppCompatActivity {
             return;
         }
 
-        FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager().m();
+        FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager().beginTransaction();
         if (!toFragment.isAdded()) {
-            fragmentTransaction.c(resId, toFragment, tag);
+            fragmentTransaction.add(resId, toFragment, tag);
         } else {
-            fragmentTransaction.p(fromFragment).x(toFragment);
+            fragmentTransaction.hide(fromFragment).show(toFragment);
         }
-        fragmentTransaction.i();
+        fragmentTransaction.commit();
     }
 
     /**

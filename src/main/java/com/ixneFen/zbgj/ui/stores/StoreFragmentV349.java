@@ -21,9 +21,9 @@ import com.belnezo.basedependencies.ui.base.BaseFragment;
 
 import java.util.List;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 
 /**
  * Hosts the store list. It shows the user's own stores, or the demo stores when the user has none.
@@ -52,7 +52,7 @@ public class StoreFragmentV349 extends BaseFragment {
         // The banner root is hidden while demo stores are shown.
         hintRoot.setVisibility(View.GONE);
         AnalyzeReportRTE rte = new AnalyzeReportRTE(new UserAgent());
-        StoreAPIManager.getInstance().fetchDemoStoreListRPE(rte).subscribe(new SimpleSubscriber<FetchStoreListRPE>(){
+        StoreAPIManager.getInstance().fetchDemoStoreListRPE(rte).subscribe(new Subscriber<FetchStoreListRPE>(){
             @Override
             public void onStart() {
                 showLoadingPage();
@@ -95,23 +95,23 @@ public class StoreFragmentV349 extends BaseFragment {
         FragmentManager manager = getChildFragmentManager();
         // The class simple name is the tag passed both to this lookup and to the placing call
         // below.
-        Fragment fragment = manager.h0(StoreListFragment.class.getSimpleName());
-        FragmentTransaction fragmentTransaction = manager.m();
+        Fragment fragment = manager.findFragmentByTag(StoreListFragment.class.getSimpleName());
+        FragmentTransaction fragmentTransaction = manager.beginTransaction();
         if (fragment == null) {
             // An existing instance is reused, so adver applies only on first creation. Later ads
             // go through showAdv.
             if(storeListFragment==null){
                 storeListFragment = StoreListFragment.newInstance(adver);
             }
-            fragmentTransaction.t(2131298428, storeListFragment, StoreListFragment.class.getSimpleName());
+            fragmentTransaction.replace(2131298428, storeListFragment, StoreListFragment.class.getSimpleName());
         }
-        fragmentTransaction.i();
+        fragmentTransaction.commit();
     }
 
     public void loadStoreList(){
         AnalyzeReportRTE rte = new AnalyzeReportRTE(new UserAgent());
         subscription.add(StoreAPIManager.getInstance().fetchStoreListRPE(rte)
-                .subscribe(new SimpleSubscriber<FetchStoreListRPE>(){
+                .subscribe(new Subscriber<FetchStoreListRPE>(){
                     @Override
                     public void onStart() {
                         super.onStart();

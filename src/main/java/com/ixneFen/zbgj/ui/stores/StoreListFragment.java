@@ -38,7 +38,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DividerItemDecoration;
 import unnamed.DisplayUtils;
 import unnamed.HostActivity;
@@ -51,7 +51,7 @@ import unnamed.Logger;
 import unnamed.LoadMoreAdapter;
 import unnamed.PriceFormatter;
 import unnamed.RxBus;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.ToastUtils;
 
 /**
@@ -237,7 +237,7 @@ public class StoreListFragment extends BaseFragment {
         params.setEndDate(endDate);
         subscription.add(StoreAPIManager.getInstance()
                 .fetchStoreRecpitData(params)
-                .subscribe(new SimpleSubscriber<StoreTotalRecpitRPE>() {
+                .subscribe(new Subscriber<StoreTotalRecpitRPE>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -408,7 +408,7 @@ public class StoreListFragment extends BaseFragment {
 
         subscription.add(StoreAPIManager.getInstance()
                 .fetchStoreRecpitData(params)
-                .subscribe(new SimpleSubscriber<StoreTotalRecpitRPE>() {
+                .subscribe(new Subscriber<StoreTotalRecpitRPE>() {
                     @Override
                     public void onStart() {
                         super.onStart();

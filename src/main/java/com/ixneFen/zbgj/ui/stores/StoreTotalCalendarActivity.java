@@ -30,7 +30,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import unnamed.CalendarPageTransformer;
+import unnamed.DepthPageTransformer;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.StringUtils;
@@ -108,7 +108,7 @@ public class StoreTotalCalendarActivity extends BaseActivity {
         // The limit covers all three pages, so none is ever destroyed and re-added. The adapter
         // holds a single pre-built View per page.
         pager.setOffscreenPageLimit(tabTitles.length);
-        pager.setPageTransformer(false, new CalendarPageTransformer());
+        pager.setPageTransformer(false, new DepthPageTransformer());
         pager.setAdapter(pagerAdapter);
         // Tab labels come from CalendarPagerAdapter.getPageTitle, so the adapter must be set
         // before this call.

@@ -15,7 +15,7 @@ import com.ixneFen.zbgj.widgets.ObservableScrollView;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.PhoneUtils;
-import unnamed.WebPageUtils;
+import unnamed.IntentNavigator;
 
 /**
  * Shows urlOut in a WebView. For two titles with hasBottom set, it also shows a bottom bar whose
@@ -109,7 +109,7 @@ public class StoreWebActivity extends BaseActivity implements View.OnClickListen
                 break;
             case R.id.btn_to_web:
                 // btn_to_web exists only in the 客流 bar, so urlIn is opened only from that layout.
-                WebPageUtils.startWebPage(this, "客流分析", urlIn);
+                IntentNavigator.startWebPage(this, "客流分析", urlIn);
                 break;
         }
     }

@@ -17,7 +17,7 @@ import com.belnezo.basedependencies.network.api.response.StoreAnalysisResponse;
 import com.belnezo.basedependencies.network.retrofit.Results;
 import com.belnezo.basedependencies.ui.base.BaseFragment;
 
-import unnamed.LogUtils;
+import unnamed.Logger;
 import unnamed.PhoneUtils;
 import unnamed.UserPreferences;
 
@@ -98,7 +98,7 @@ public class ZBGJWebViewFragment extends BaseFragment {
         // storeCode and type are both required; time may be null and is passed through as is.
         if (TextUtils.isEmpty(storeCode) || TextUtils.isEmpty(type)) {
             showErrorPage();
-            LogUtils.d("storeCode or type is null.");
+            Logger.d("storeCode or type is null.");
             return;
         }
         // A real-store flag of exactly "Y" uses the real endpoint. Any other value, null included,
@@ -107,7 +107,7 @@ public class ZBGJWebViewFragment extends BaseFragment {
         ("Y".equals(UserPreferences.getRealStoreFlag()) ?
                 StoreAPIManager.getInstance().fetchStoreAnalysis(fetchStoreAnalysisRTE) :
                 StoreAPIManager.getInstance().fetchDemoStoreAnalysis(fetchStoreAnalysisRTE))
-                .U(new Results<StoreAnalysisResponse>() {
+                .subscribe(new Results<StoreAnalysisResponse>() {
             @Override
             public void onSuccess(StoreAnalysisResponse storeAnslResponse) {
                 analysisUrl = storeAnslResponse.getAnalysisUrl();

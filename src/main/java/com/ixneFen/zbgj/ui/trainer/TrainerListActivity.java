@@ -32,7 +32,7 @@ import unnamed.DisplayUtils;
 import unnamed.ImageLoader;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Lists all trainers in a three-column grid. Tapping one opens its detail screen, and the call

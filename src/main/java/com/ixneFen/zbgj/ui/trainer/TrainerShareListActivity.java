@@ -25,7 +25,7 @@ import unnamed.BaseListAdapter;
 import unnamed.ImageLoader;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.ViewHolder;
 

@@ -2,10 +2,10 @@ package com.ixneFen.zbgj.ui.vocher;
 
 import com.belnezo.basedependencies.network.api.response.BaseResponse;
 
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 
 public class SmsCodeCallback
-  extends SimpleSubscriber<BaseResponse>
+  extends Subscriber<BaseResponse>
 {
   public final VocherInterestPayConfirmActivity activity;
 

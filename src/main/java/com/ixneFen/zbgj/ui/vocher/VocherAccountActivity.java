@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.RxBus;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Shows the current user's related accounts in two tabs, gallery and personal. The list is fetched
@@ -128,7 +128,7 @@ public class VocherAccountActivity extends BaseActivity {
         RxBus.getInstance().post(new ToolbarClickEvent());
     }
 
-    public static class TabPagerAdapter<T extends Fragment> extends l {
+    public static class TabPagerAdapter<T extends Fragment> extends FragmentPagerAdapter {
         public List<T> mList;
         public String[] titles;
 
@@ -141,7 +141,7 @@ public class VocherAccountActivity extends BaseActivity {
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return mList.get(position);
         }
 

@@ -28,9 +28,9 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.AppUtils;
 import unnamed.KeyboardUtils;
-import unnamed.MenuItemUtils;
+import androidx.core.view.MenuItemCompat;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -131,7 +131,7 @@ public class VocherAddAccountActivity extends BaseActivity {
         searchView.setQueryRefinementEnabled(true);
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 if (mContentLayout.getVisibility() != View.GONE) {
                     mContentLayout.setVisibility(View.GONE);
                 }
@@ -139,7 +139,7 @@ public class VocherAddAccountActivity extends BaseActivity {
             }
 
             @Override
-            public boolean b(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 if (TextUtils.isEmpty(query)) {
                     ToastUtils.show(searchView.getQueryHint());
                     return false;
@@ -168,7 +168,7 @@ public class VocherAddAccountActivity extends BaseActivity {
             }
         });
 
-        MenuItemUtils.setOnActionExpandListener(item, new MenuItemUtils.OnActionExpandListener() {
+        MenuItemCompat.setOnActionExpandListener(item, new MenuItemCompat.OnActionExpandListener() {
             @Override
             public boolean onMenuItemActionExpand(MenuItem item) {
                 return true;
@@ -184,7 +184,7 @@ public class VocherAddAccountActivity extends BaseActivity {
         });
 
         // Expanded straight away so the search field is open as soon as the screen appears.
-        MenuItemUtils.expandActionView(item);
+        MenuItemCompat.expandActionView(item);
 
         return super.onCreateOptionsMenu(menu);
     }

@@ -23,7 +23,7 @@ public class VocherBillFillActivity extends BaseActivity {
 
     // A new filter fragment is created and placed into id_container each time this runs.
     VocherBillFilterFragment fragment = VocherBillFilterFragment.newInstance();
-    getSupportFragmentManager().m().b(R.id.id_container, fragment).i();
+    getSupportFragmentManager().beginTransaction().add(R.id.id_container, fragment).commit();
   }
 
 }

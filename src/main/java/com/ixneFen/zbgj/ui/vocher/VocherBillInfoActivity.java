@@ -13,7 +13,7 @@ import java.text.Format;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 
 /**
  * Loads one bill by the id in "extra_bill_info_id" and shows the detail fragment that matches its
@@ -42,7 +42,7 @@ public class VocherBillInfoActivity extends BaseActivity {
     }
 
     VocherManager.getInstance().fetchVocherBillDetail(new FetchBillDetailRTE(billId))
-        .subscribe(new SimpleSubscriber<VocherBillDetailRPE>() {
+        .subscribe(new Subscriber<VocherBillDetailRPE>() {
           @Override
           public void onError(Throwable e) {
 
@@ -75,7 +75,7 @@ public class VocherBillInfoActivity extends BaseActivity {
             }
             // Any other type leaves f null, so nothing is shown.
             if (f != null) {
-              getSupportFragmentManager().m().b(R.id.id_bill_info_container, f).j();
+              getSupportFragmentManager().beginTransaction().add(R.id.id_bill_info_container, f).commitAllowingStateLoss();
             }
           }
         });

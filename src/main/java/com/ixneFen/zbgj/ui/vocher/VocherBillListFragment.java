@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneFen.zbgj.App;
+import unnamed.UserSession;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.ui.common.RecyclerViewFragment;
 import com.belnezo.basedependencies.network.api.VocherManager;
@@ -25,8 +26,8 @@ import java.util.Locale;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
 import unnamed.RecyclerAdapter;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Paged bill list whose rows open the bill detail on tap. Refresh is off and load-more is on.
@@ -99,10 +100,10 @@ public class VocherBillListFragment extends RecyclerViewFragment<VocherBillListR
         // 未指定对方账号时按类型查询，否则按对方账号和时间段查询
         return (TextUtils.isEmpty(oppositeCode)
                 ? VocherManager.getInstance().fetchVocherBillList(
-                        new FetchBillListRTE(App.getInstance().getUserId(), transType, page))
+                        new FetchBillListRTE(UserSession.getUserId(), transType, page))
                 : VocherManager.getInstance().fetchVocherBillList(
-                        new FetchBillListRTE(App.getInstance().getUserId(), transType, page, oppositeCode, startDate, endDate)))
-                .subscribe(new SimpleSubscriber<VocherBillListRPE>() {
+                        new FetchBillListRTE(UserSession.getUserId(), transType, page, oppositeCode, startDate, endDate)))
+                .subscribe(new Subscriber<VocherBillListRPE>() {
             @Override
             public void onCompleted() {
 
@@ -138,10 +139,10 @@ public class VocherBillListFragment extends RecyclerViewFragment<VocherBillListR
         // 未指定对方账号时按类型查询，否则按对方账号和时间段查询
         return (TextUtils.isEmpty(oppositeCode)
                 ? VocherManager.getInstance().fetchVocherBillList(
-                        new FetchBillListRTE(App.getInstance().getUserId(), transType, page))
+                        new FetchBillListRTE(UserSession.getUserId(), transType, page))
                 : VocherManager.getInstance().fetchVocherBillList(
-                        new FetchBillListRTE(App.getInstance().getUserId(), transType, page, oppositeCode, startDate, endDate)))
-                .subscribe(new SimpleSubscriber<VocherBillListRPE>() {
+                        new FetchBillListRTE(UserSession.getUserId(), transType, page, oppositeCode, startDate, endDate)))
+                .subscribe(new Subscriber<VocherBillListRPE>() {
             @Override
             public void onCompleted() {
             }

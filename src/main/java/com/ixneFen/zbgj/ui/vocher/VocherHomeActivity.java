@@ -23,9 +23,9 @@ import unnamed.ImageOptions;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.SubscriptionHandle;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 
@@ -68,7 +68,7 @@ public class VocherHomeActivity extends BaseActivity {
     // -1 until the home data has been loaded
     public double totalGain = -1;
 
-    public SubscriptionHandle subscription;
+    public Subscription subscription;
 
     @OnClick(R.id.bill)
     public void BillClick() {
@@ -121,7 +121,7 @@ public class VocherHomeActivity extends BaseActivity {
     public final void loadVocherHome() {
         subscription = VocherManager.getInstance()
                 .fetchVocherHome()
-                .subscribe(new SimpleSubscriber<BaseResponseList<VocherHomeRPE>>() {
+                .subscribe(new Subscriber<BaseResponseList<VocherHomeRPE>>() {
 
                     private void finishActivity(View view) {
                         VocherHomeActivity.this.finish();

@@ -147,7 +147,7 @@ public class VocherInterestPayActivity extends BaseActivity {
             }
         });
 
-        KeyboardUtils2.registerListener(getWindow().getDecorView(), new KeyboardUtils2.KeyboardListener() {
+        KeyboardUtils2.observeKeyboardView(getWindow().getDecorView(), new KeyboardUtils2.KeyboardListener() {
             @Override
             public void onSoftInputVisible() {
 
@@ -223,7 +223,7 @@ public class VocherInterestPayActivity extends BaseActivity {
         super.onDestroy();
         // Unregistered on the same decor view it was registered on, so the keyboard listener does
         // not outlive the activity.
-        KeyboardUtils2.unregisterListener(getWindow().getDecorView());
+        KeyboardUtils2.stopObservingKeyboard(getWindow().getDecorView());
     }
 
     @Override

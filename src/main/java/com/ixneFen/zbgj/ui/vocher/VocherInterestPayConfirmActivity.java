@@ -23,7 +23,7 @@ import java.util.Timer;
 import unnamed.AppUtils;
 import unnamed.IntentLauncher;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.ToastUtils;
 
 public class VocherInterestPayConfirmActivity extends BaseActivity implements TextWatcher {
@@ -117,7 +117,7 @@ public class VocherInterestPayConfirmActivity extends BaseActivity implements Te
     public void submit() {
         String pwd = AppUtils.encodeText(this.et_pwd.getText().toString());
         VocherConfirmPayRTE vocherConfirmReqReq = new VocherConfirmPayRTE(this.toUserCode, (money + ""), App.getInstance().getUserCode(), pwd, this.smsCode.getText().toString(), this.mark);
-        VocherManager.getInstance().submitPayConfirm(vocherConfirmReqReq).subscribe(new SimpleSubscriber<BaseResponse>() {
+        VocherManager.getInstance().submitPayConfirm(vocherConfirmReqReq).subscribe(new Subscriber<BaseResponse>() {
             @Override
             public void onCompleted() {
                 confirm.setEnabled(true);

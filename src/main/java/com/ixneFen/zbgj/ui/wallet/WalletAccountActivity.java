@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -22,9 +22,9 @@ import java.util.List;
 
 import unnamed.BaseActivity;
 import unnamed.RxBus;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.Logger;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Screen with two tabs, partner exhibitions and related accounts, both filled from one request.
@@ -77,7 +77,7 @@ public class WalletAccountActivity extends BaseActivity {
         RetrofitEngine.cancel(subscription);
     }
 
-    public static class TitledFragmentAdapter<T extends Fragment> extends l {
+    public static class TitledFragmentAdapter<T extends Fragment> extends FragmentPagerAdapter {
 
         public String[] titles;
         public List<T> fragments;
@@ -86,7 +86,7 @@ public class WalletAccountActivity extends BaseActivity {
          * A null fragment list becomes empty, giving zero pages. Titles are not checked and must
          * not be null.
          */
-        public TitledFragmentAdapter(i fm, List<T> fragments, String[] titles) {
+        public TitledFragmentAdapter(FragmentManager fm, List<T> fragments, String[] titles) {
             super(fm);
             // 初始化
             this.fragments = fragments == null ? new ArrayList<>() : fragments;// fragments赋值
@@ -94,7 +94,7 @@ public class WalletAccountActivity extends BaseActivity {
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);// 获取页信息
         }
 
@@ -113,7 +113,7 @@ public class WalletAccountActivity extends BaseActivity {
 
     public final Subscription loadRelatedAccounts() {
         return V3ProjectAPIManager.getInstance().fetchWalletRelateAccountListV330()
-                .U(new SimpleSubscriber<WalletRelateAccountRPEV330>() {
+                .subscribe(new Subscriber<WalletRelateAccountRPEV330>() {
                     @Override
                     public void onCompleted() {
                     }

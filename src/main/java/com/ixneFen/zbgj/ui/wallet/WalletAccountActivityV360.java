@@ -28,6 +28,6 @@ public class WalletAccountActivityV360 extends BaseActivity {
         super.afterCreateView(savedInstanceState);
         // Shows a TransferAccountFragment, created with 57344, in R.id.content after the base
         // setup has run.
-        fragmentManager.m().s(R.id.content, TransferAccountFragment.newInstance(57344)).i();
+        fragmentManager.beginTransaction().replace(R.id.content, TransferAccountFragment.newInstance(57344)).commit();
     }
 }

@@ -16,8 +16,8 @@ import java.util.List;
 
 import unnamed.BaseActivity;
 import unnamed.DialogTitle;
-import unnamed.TabFragmentAdapter;
-import unnamed.PageSwitchTransformer;
+import unnamed.TitledFragmentPagerAdapter;
+import unnamed.DepthPageTransformer;
 
 /**
  * 钱包流水记录
@@ -52,10 +52,10 @@ public class WalletActivity extends BaseActivity {
         fragments.add(WalletTradeListFragment.newInstance(4));
         fragments.add(WalletTradeListFragment.newInstance(5));
 
-        TabFragmentAdapter<Fragment> adapter = new TabFragmentAdapter<>(getSupportFragmentManager(),
+        TitledFragmentPagerAdapter<Fragment> adapter = new TitledFragmentPagerAdapter<>(getSupportFragmentManager(),
                 fragments, walletTitles);
         // 设置切换动画
-        mViewPager.setPageTransformer(false,new PageSwitchTransformer());
+        mViewPager.setPageTransformer(false,new DepthPageTransformer());
         mViewPager.setAdapter(adapter);// 加载适配器
         // A limit of 6 covers all five other pages, so every list stays loaded while switching
         // tabs.

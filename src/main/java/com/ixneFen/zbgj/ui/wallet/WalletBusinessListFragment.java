@@ -22,14 +22,14 @@ import com.belnezo.basedependencies.network.entity.entity.WalletRebateBusinessLi
 
 import java.util.List;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DisplayUtils;
 import unnamed.IntentLauncher;
 import unnamed.ListUtils;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
 import unnamed.SpacingItemDecoration;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.WalletBusinessAdapter;
 
 /**
@@ -241,8 +241,8 @@ public class WalletBusinessListFragment extends MallBaseFragment implements Load
 
         // The inflater is captured here so the success callback can build the top filter buttons.
         Subscription subscription = V3ProjectAPIManager.getInstance().fetchWalletBusinessesAndFilters(type)
-                .S(result -> onInitialLoaded(inflater, result), error -> onInitialError(error));
-        subscriptions.a(subscription);
+                .subscribe(result -> onInitialLoaded(inflater, result), error -> onInitialError(error));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -284,8 +284,8 @@ public class WalletBusinessListFragment extends MallBaseFragment implements Load
         request.setStart(adapter.getAdapterItemCount());
 
         Subscription subscription = V3ProjectAPIManager.getInstance().fetchWalletBusinessList(type, request)
-                .S(result -> onMoreLoaded(result), error -> onMoreError(error));
-        subscriptions.a(subscription);
+                .subscribe(result -> onMoreLoaded(result), error -> onMoreError(error));
+        subscriptions.add(subscription);
     }
 
     /**
@@ -319,8 +319,8 @@ public class WalletBusinessListFragment extends MallBaseFragment implements Load
 
         // 无条件重新加载合作伙伴列表
         Subscription subscription = V3ProjectAPIManager.getInstance().fetchWalletBusinessList(type, request)
-                .S(result -> onListLoaded(isSubFilterChanged, result), error -> onListError(error));
-        subscriptions.a(subscription);
+                .subscribe(result -> onListLoaded(isSubFilterChanged, result), error -> onListError(error));
+        subscriptions.add(subscription);
     }
 
     /**

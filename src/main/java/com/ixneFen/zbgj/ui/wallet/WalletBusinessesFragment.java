@@ -23,14 +23,14 @@ import com.belnezo.basedependencies.network.entity.entity.WalletRebateBusinessLi
 
 import java.util.List;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DisplayUtils;
 import unnamed.IntentLauncher;
 import unnamed.ListUtils;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
 import unnamed.SpacingItemDecoration;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.WalletBusinessAdapter;
 
 /**
@@ -145,8 +145,8 @@ public class WalletBusinessesFragment extends MallBaseFragment implements LoadMo
         request.setKeyword(null);
 
         Subscription subscription = V3ProjectAPIManager.getInstance().fetchWalletBusinessesAndFilters(request)
-                .S(result -> onFirstPageLoaded(result), error -> onFirstPageError(error));
-        subscriptions.a(subscription);
+                .subscribe(result -> onFirstPageLoaded(result), error -> onFirstPageError(error));
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -155,8 +155,8 @@ public class WalletBusinessesFragment extends MallBaseFragment implements LoadMo
         request.setStart(adapter.getAdapterItemCount());
 
         Subscription subscription = V3ProjectAPIManager.getInstance().fetchWalletBusinessList(request)
-                .S(result -> onMoreLoaded(result), error -> onMoreError(error));
-        subscriptions.a(subscription);
+                .subscribe(result -> onMoreLoaded(result), error -> onMoreError(error));
+        subscriptions.add(subscription);
     }
 
     private void onMoreLoaded(WalletRebateBusinessListResultEntity result) {
@@ -306,8 +306,8 @@ public class WalletBusinessesFragment extends MallBaseFragment implements LoadMo
 
         // 无条件重新加载合作伙伴列表
         Subscription subscription = V3ProjectAPIManager.getInstance().fetchWalletBusinessList(request)
-                .S(result -> onListReloaded(isSubFilterChanged, result), error -> onReloadError(error));
-        subscriptions.a(subscription);
+                .subscribe(result -> onListReloaded(isSubFilterChanged, result), error -> onReloadError(error));
+        subscriptions.add(subscription);
     }
 
     private void onListReloaded(boolean isSubFilterChanged, WalletRebateBusinessListResultEntity result) {

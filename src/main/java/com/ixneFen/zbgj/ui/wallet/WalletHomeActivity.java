@@ -22,7 +22,7 @@ import unnamed.DisplayUtils;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
 import unnamed.RxUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * 钱包首页
@@ -65,7 +65,7 @@ public class WalletHomeActivity extends BaseActivity {
         mBalanceView.setTypeface(DisplayUtils.typeface);
 
         // Hosts WalletBusinessesFragment in R.id.container, tagged with its simple class name.
-        getSupportFragmentManager().m().t(R.id.container, WalletBusinessesFragment.newInstance(), WalletBusinessesFragment.class.getSimpleName()).i();
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, WalletBusinessesFragment.newInstance(), WalletBusinessesFragment.class.getSimpleName()).commit();
     }
 
     private void onUseDescClick(View v) {
@@ -126,7 +126,7 @@ public class WalletHomeActivity extends BaseActivity {
         showProgressDialog("正在获取余额...");
 
         // 获取钱包余额
-        balanceSubscription = V3ProjectAPIManager.getInstance().fetchWalletBalance().S(entity -> onBalanceLoaded(entity), error -> onBalanceError(error));
+        balanceSubscription = V3ProjectAPIManager.getInstance().fetchWalletBalance().subscribe(entity -> onBalanceLoaded(entity), error -> onBalanceError(error));
     }
 
     /**

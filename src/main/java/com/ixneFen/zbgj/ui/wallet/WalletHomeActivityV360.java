@@ -38,9 +38,9 @@ import unnamed.IntentNavigator;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * 钱包首页Activity
@@ -182,7 +182,7 @@ public class WalletHomeActivityV360 extends BaseActivity {
     public final void fetchWalletHome() {
         fetchSubscription = V3ProjectAPIManager.getInstance()
                 .fetchWalletHomeData()
-                .subscribe(new SimpleSubscriber<WalletHomeDataRPE>() {
+                .subscribe(new Subscriber<WalletHomeDataRPE>() {
                     @Override
                     public void onStart() {
                         super.onStart();

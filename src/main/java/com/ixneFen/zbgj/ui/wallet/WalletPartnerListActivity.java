@@ -28,11 +28,11 @@ import unnamed.IntentLauncher;
 import unnamed.ListUtils;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.RxUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.SpaceItemDecoration;
-import unnamed.Subscription;
+import rx.Subscription;
 
 public class WalletPartnerListActivity extends BaseActivity {
 
@@ -123,8 +123,8 @@ public class WalletPartnerListActivity extends BaseActivity {
     private void applyFilter(String filter) {
         currentFilter = filter;
         vFilterTextView.setTextColor("全部".equals(filter)
-                ? ResourceUtils.getColor(this, R.color.colorHint)
-                : ResourceUtils.getColor(this, R.color.button_normal));
+                ? ContextCompat.getColor(this, R.color.colorHint)
+                : ContextCompat.getColor(this, R.color.button_normal));
         vFilterTextView.setText(filter);
 
         showLoadingDialog("正在加载...");
@@ -134,7 +134,7 @@ public class WalletPartnerListActivity extends BaseActivity {
     public final void loadPartners() {
         fetchSubscription = V3ProjectAPIManager.getInstance().fetchPartnerListWhichSupportWallet(
                 new FilterStringRequest(currentFilter))
-                .subscribe(new SimpleSubscriber<FetchPartnersWhichSupportWalletResult>() {
+                .subscribe(new Subscriber<FetchPartnersWhichSupportWalletResult>() {
                     @Override
                     public void onNext(FetchPartnersWhichSupportWalletResult result) {
                         // An empty list shows the empty view without replacing the adapter

@@ -17,7 +17,7 @@ import com.belnezo.basedependencies.network.api.response.WalletRelateAccountRPE;
 
 import java.math.BigDecimal;
 
-import unnamed.AppBaseActivity;
+import com.belnezo.basedependencies.ui.base.BaseActivity;
 import unnamed.IntentLauncher;
 import unnamed.KeyboardUtils2;
 import unnamed.PriceFormatter;
@@ -28,7 +28,7 @@ import unnamed.ToastUtils;
  * opens the confirm screen and, once that returns OK, the success screen.
  */
 @Deprecated
-public class WalletPayActivity extends AppBaseActivity {
+public class WalletPayActivity extends BaseActivity {
 
     /**
      * Request codes matched in onActivityResult; each must stay distinct from the others.

@@ -29,9 +29,9 @@ import unnamed.AppUtils;
 import unnamed.DialogUtils;
 import unnamed.IntentLauncher;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.ToastUtils;
-import unnamed.kb0;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Collects the pay password and SMS code, submits the payment and returns RESULT_OK on success. It
@@ -69,7 +69,7 @@ public class WalletPayConfirmActivity extends BaseActivity implements TextWatche
 
     public String mark;
 
-    public kb0 subscriptions;
+    public CompositeSubscription subscriptions;
 
     public Timer timer;
 
@@ -82,7 +82,7 @@ public class WalletPayConfirmActivity extends BaseActivity implements TextWatche
     public void afterCreateView(Bundle savedInstanceState) {
         super.afterCreateView(savedInstanceState);
 
-        subscriptions = new kb0();
+        subscriptions = new CompositeSubscription();
 
         // Touching outside does not close the screen; it closes through back, success or the
         // system back key.
@@ -121,7 +121,7 @@ public class WalletPayConfirmActivity extends BaseActivity implements TextWatche
     @OnClick(R.id.btn_fetch_sms_code)
     public void fetchSMSCode() {
         subscriptions.a(V3ProjectAPIManager.getInstance().fetchWalletPaySMSCode(new V3SMSRTE("PT"))
-                .U(new SimpleSubscriber<BaseResponse>() {
+                .U(new Subscriber<BaseResponse>() {
                     @Override
                     public void onError(Throwable e) {
                         if (e instanceof APIException) {
@@ -240,7 +240,7 @@ public class WalletPayConfirmActivity extends BaseActivity implements TextWatche
                         smsCode.getText().toString(),
                         mark
                 ))
-                .U(new SimpleSubscriber<BaseResponse>() {
+                .subscribe(new Subscriber<BaseResponse>() {
                     @Override
                     public void onStart() {
                         super.onStart();

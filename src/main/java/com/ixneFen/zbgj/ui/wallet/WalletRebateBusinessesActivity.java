@@ -28,7 +28,7 @@ import com.belnezo.basedependencies.ui.base.WindowHelper;
 import java.util.List;
 
 import unnamed.BaseActivity;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DialogUtils;
 import unnamed.DisplayUtils;
 import unnamed.IntentLauncher;
@@ -36,7 +36,7 @@ import unnamed.ListUtils;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
 import unnamed.SpacingItemDecoration;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.WalletRebateBusinessAdapter;
 
 /**

@@ -29,11 +29,11 @@ import unnamed.ListUtils;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
 import unnamed.ItemViewHolder;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.RxUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.SpacingItemDecoration;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.TextLongClickListener;
 
 public class WalletRebatePromotionListActivity extends BaseActivity {
@@ -60,7 +60,7 @@ public class WalletRebatePromotionListActivity extends BaseActivity {
         // selectedFilter; the response also carries the filter choices.
         promotionSubscription = V3ProjectAPIManager.getInstance()
                 .fetchWalletRebatePromotionList(new FilterStringRequest(selectedFilter))
-                .subscribeWith(new SimpleSubscriber<FetchWalletRebatePromotionListResult>() {
+                .subscribe(new Subscriber<FetchWalletRebatePromotionListResult>() {
                     @Override
                     public void onNext(FetchWalletRebatePromotionListResult result) {
                         final List<WalletRebatePromotion> promotions = result.getPromotionList();
@@ -155,7 +155,7 @@ public class WalletRebatePromotionListActivity extends BaseActivity {
     private void onFilterSelected(String filterString) {
         selectedFilter = filterString;
         // The default 全部 uses the primary font colour; any other filter is highlighted.
-        vFilterTextView.setTextColor("全部".equals(filterString) ? ResourceUtils.getColor(this, R.color.font_primary) : ResourceUtils.getColor(this, R.color.primary_color));
+        vFilterTextView.setTextColor("全部".equals(filterString) ? ContextCompat.getColor(this, R.color.font_primary) : ContextCompat.getColor(this, R.color.primary_color));
         vFilterTextView.setText(filterString);
         showLoadingDialog("正在加载...");
         fetchPromotions();

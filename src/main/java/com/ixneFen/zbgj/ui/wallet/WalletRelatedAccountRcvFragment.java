@@ -29,7 +29,7 @@ import unnamed.ImageOptions;
 import unnamed.IntentLauncher;
 import unnamed.ShareUtils;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /** 关联账户接收方 */
 public class WalletRelatedAccountRcvFragment

@@ -24,16 +24,16 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.BaseLoadingActivity;
+import com.belnezo.basedependencies.ui.base.BaseActivity;
 import unnamed.RxUtils;
 import unnamed.ListUtils;
 import unnamed.DateUtils;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
+import rx.Subscription;
 
 @SuppressWarnings("unchecked")
-public class WalletTradeDetailActivity extends BaseLoadingActivity {
+public class WalletTradeDetailActivity extends BaseActivity {
 
 	@BindView(R.id.tv_title)    public TextView       mTitleView;
 	@BindView(2131301447)       public TextView       mMoneyView;
@@ -55,7 +55,7 @@ public class WalletTradeDetailActivity extends BaseLoadingActivity {
 	public final void loadTradeDetail(int walletId) {
 		subscription = V3ProjectAPIManager.getInstance()
 				.fetchWalletTradeDetail(walletId)
-				.subscribe(new SimpleSubscriber<WalletTradeDetailEntity>() {
+				.subscribe(new Subscriber<WalletTradeDetailEntity>() {
 					@Override public void onStart() {
 						showLoadingPage();
 					}
@@ -103,7 +103,7 @@ public class WalletTradeDetailActivity extends BaseLoadingActivity {
 				fullInfo.length() - unit.length(), fullInfo.length(),
 				Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb.setSpan(new ForegroundColorSpan(
-						ResourceUtils.getColor(this, 2131100413)),
+						ContextCompat.getColor(this, 2131100413)),
 				fullInfo.length() - unit.length(), fullInfo.length(),
 				Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		mMoneyView.setText(ssb);

@@ -20,13 +20,13 @@ import java.util.List;
 import unnamed.RxUtils;
 import unnamed.LoadMoreAdapter;
 import unnamed.IntentLauncher;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.ListUtils;
 import unnamed.DateUtils;
 import unnamed.ItemViewHolder;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.Logger;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /** 记录列表 */
 @SuppressWarnings("unchecked")
@@ -94,7 +94,7 @@ public class WalletTradeListFragment extends MallBaseFragment {
 	public final void loadTradeList() {
 		Subscription subscription = V3ProjectAPIManager.getInstance()
 				.fetchWalletList(new WalletTypeRequest(type))
-				.subscribe(new SimpleSubscriber<WalletTradeListRPE>() {
+				.subscribe(new Subscriber<WalletTradeListRPE>() {
 
 					@Override public void onStart() {
 						showLoadingPage();
@@ -128,7 +128,7 @@ public class WalletTradeListFragment extends MallBaseFragment {
 		Subscription subscription = V3ProjectAPIManager.getInstance()
 				.fetchWalletList(new WalletTypeRequest(
 								adapter.getAdapterItemCount(), type))
-				.subscribe(new SimpleSubscriber<WalletTradeListRPE>() {
+				.subscribe(new Subscriber<WalletTradeListRPE>() {
 					@Override public void onCompleted() {
 					}
 

@@ -32,8 +32,8 @@ import unnamed.StringUtils;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 import unnamed.WalletPayState;
-import unnamed.kb0;
-import unnamed.u95;
+import rx.subscriptions.CompositeSubscription;
+import rx.Subscription;
 
 /**
  * Screen for paying the related account from the wallet: checks the entered amount against the
@@ -54,7 +54,7 @@ public class WalletTransferSubmitActivity extends BaseActivity {
 
     public WalletRelateAccountRPEV330.RelateExhibition relateAccount;
 
-    public kb0 compositeDisposable;
+    public CompositeSubscription compositeDisposable;
 
     /**
      * 现在可用的余额
@@ -94,7 +94,7 @@ public class WalletTransferSubmitActivity extends BaseActivity {
 
         // Created before the null check so onResume can still add to it when the account is
         // missing.
-        compositeDisposable = new kb0();
+        compositeDisposable = new CompositeSubscription();
 
         //如果关联的账号为空，就意味着当前账号为空
         if (relateAccount == null) {
@@ -193,7 +193,7 @@ public class WalletTransferSubmitActivity extends BaseActivity {
         idleHandler = () -> resetMoneyInput();
         Looper.myQueue().addIdleHandler(idleHandler);
 
-        compositeDisposable.a(requestBalance());
+        compositeDisposable.add(requestBalance());
     }
 
     /**
@@ -204,7 +204,7 @@ public class WalletTransferSubmitActivity extends BaseActivity {
 
         money.requestFocus();
         money.setText("");
-        KeyboardUtils2.addSoftInputListener(getWindow().getDecorView(), new SoftInputListener(this));
+        KeyboardUtils2.observeKeyboardView(getWindow().getDecorView(), new SoftInputListener(this));
 
         return false;
     }
@@ -243,7 +243,7 @@ public class WalletTransferSubmitActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         // The idle handler is removed here in case it has not run yet.
-        KeyboardUtils2.removeSoftInputListener(getWindow().getDecorView());
+        KeyboardUtils2.stopObservingKeyboard(getWindow().getDecorView());
         if (idleHandler != null) {
             Looper.myQueue().removeIdleHandler(idleHandler);
         }
@@ -258,7 +258,7 @@ public class WalletTransferSubmitActivity extends BaseActivity {
         if (paySuccess) {
             finish();
         } else {
-            compositeDisposable.a(requestBalance());
+            compositeDisposable.add(requestBalance());
         }
     }
 
@@ -326,12 +326,12 @@ public class WalletTransferSubmitActivity extends BaseActivity {
     /**
      * 更新余额
      */
-    public final u95 requestBalance() {
+    public final Subscription requestBalance() {
         // Both callbacks dismiss this loading indicator.
         this.showLoading("");
         return V3ProjectAPIManager.getInstance()
                                   .fetchWalletBalance()
-                                  .S(this::onBalanceLoaded, this::onBalanceError);
+                                  .subscribe(this::onBalanceLoaded, this::onBalanceError);
     }
 
     private void onBalanceLoaded(final WalletBalanceEntity entity) {

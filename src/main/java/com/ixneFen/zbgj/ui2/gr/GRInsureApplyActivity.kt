@@ -23,8 +23,7 @@ import unnamed.setVisibleOrGone
 
 class GRInsureApplyActivity : BaseViewModelActivity<GRInsureApplyViewModel>() {
 
-    override val contentView: Int
-        get() = R.layout.activity_gr_insure_apply
+    override fun getContentView(): Int = R.layout.activity_gr_insure_apply
 
     /**
      * Throws on the cast if the launching intent carries no "req" extra.
@@ -52,14 +51,14 @@ class GRInsureApplyActivity : BaseViewModelActivity<GRInsureApplyViewModel>() {
 
     private fun initViews() {
         bindingLazy.tvReserveTime.text = requestLazy.appointmentTime
-        bindingLazy.wrapReserveTime.setVisibleOrGone(requestLazy.appointmentTime.isNullOrEmpty())
+        bindingLazy.wrapReserveTime.setVisibleOrGone(!requestLazy.appointmentTime.isNullOrEmpty())
         bindingLazy.tvReserveAddress.text = requestLazy.address
-        bindingLazy.wrapReserveAddress.setVisibleOrGone(requestLazy.address.isNullOrEmpty())
+        bindingLazy.wrapReserveAddress.setVisibleOrGone(!requestLazy.address.isNullOrEmpty())
         bindingLazy.tvGram.text = requestLazy.sellWeight.format()
         // Must be assigned before afterCreateView calls loadInsuranceInfo, which reads this field.
         sellWeight = requestLazy.sellWeight
         bindingLazy.tvExpressNo.text = requestLazy.expressNo
-        bindingLazy.wrapExpressNo.setVisibleOrGone(requestLazy.expressNo.isNullOrEmpty())
+        bindingLazy.wrapExpressNo.setVisibleOrGone(!requestLazy.expressNo.isNullOrEmpty())
         // Captured once after the visibility is applied; on success it decides whether the
         // server's express number is forwarded.
         if (bindingLazy.wrapExpressNo.isVisible) {

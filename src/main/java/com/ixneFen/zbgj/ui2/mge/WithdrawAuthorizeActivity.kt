@@ -3,7 +3,7 @@ package com.ixneFen.zbgj.ui2.mge
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.ixneFen.zbgj.databinding.ActivityWithdrawAuthorizeBinding
-import unnamed.AuthPersonNavigator
+import unnamed.WithdrawNavigator
 import unnamed.BaseBindingActivity
 import unnamed.ViewUtils
 import unnamed.WebPageLauncher
@@ -84,7 +84,7 @@ class WithdrawAuthorizeActivity : BaseBindingActivity<WithdrawAuthorizeViewModel
                     return@setOnClickListener
                 }
                 // When the started screen returns, this screen finishes through OkFinish.
-                ViewUtils.startForResult(AuthPersonNavigator.createIntent(this, false, "")) {
+                ViewUtils.startForResult(WithdrawNavigator.addPerson(this, false, "")) {
                     OkFinish()
                 }
             }

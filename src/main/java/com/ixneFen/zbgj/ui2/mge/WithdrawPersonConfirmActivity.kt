@@ -6,7 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import butterknife.BindView
 import butterknife.OnClick
-import com.ixneFen.common.widgets.datepicker.DatePicker
+import com.ixneFen.common.widgets.datepicker.DatePickerDialog
 import com.ixneFen.zbgj.R
 import com.belnezo.basedependencies.network.api.V4ProjectManager
 import com.belnezo.basedependencies.network.api.request.WithdrawConfirmIdcardReq
@@ -170,12 +170,12 @@ class WithdrawPersonConfirmActivity : BaseActivity() {
            val endDate = Calendar.getInstance()
             endDate.set(2099, 0, 1)
             val pickerView =
-                DatePicker(this, { data: Date ->
+                DatePickerDialog(this, { data: Date ->
                     this.endDate = simpleDateFormat.format(data)
                     Log.d("日期", simpleDateFormat.format(data))
                 }, endDate.time, startDate.time,
-                    DatePicker.Config(this)
-                        .setMode(DatePicker.Mode.DAY)
+                    DatePickerDialog.Builder(this)
+                        .setType(DatePickerDialog.Type.DAY)
                 )
             pickerView.show(date)
         } catch (e: ParseException) {
@@ -193,7 +193,7 @@ class WithdrawPersonConfirmActivity : BaseActivity() {
             startDate.set(1900, 0, 1);
             val endDate = Calendar.getInstance();
             endDate.set(2099, 0, 1);
-            val pickerView = DatePicker(
+            val pickerView = DatePickerDialog(
                 this,
                 { date: Date ->
                     this.startDate = simpleDateFormat.format(date)
@@ -201,9 +201,9 @@ class WithdrawPersonConfirmActivity : BaseActivity() {
                 },
                 endDate.time,
                 startDate.time,
-                DatePicker.Config(
+                DatePickerDialog.Builder(
                     this
-                ).setMode(DatePicker.Mode.DAY)
+                ).setType(DatePickerDialog.Type.DAY)
             );
             pickerView.show(date);
     }

@@ -19,7 +19,7 @@ import unnamed.DialogHelper
 import unnamed.ImageUtils
 import unnamed.IntentLauncher
 import unnamed.IntentNavigator
-import unnamed.Observable2
+import rx.Observable
 import unnamed.ViewUtils
 import unnamed.WithdrawNavigator
 import unnamed.launchForResult
@@ -93,10 +93,10 @@ class WithdrawPersonIdCardActivity : BaseActivity() {
     fun onImageClick(v:View){
         when (v.id) {
             R.id.iv_card->{
-                IntentNavigator.openImagePicker(this, 1, true, null, 64)
+                IntentNavigator.startImagePicker(this, 1, true, null, 64)
             }
             R.id.iv_back->{
-                IntentNavigator.openImagePicker(this, 1, true, null, 61)
+                IntentNavigator.startImagePicker(this, 1, true, null, 61)
             }
         }
     }
@@ -117,9 +117,9 @@ class WithdrawPersonIdCardActivity : BaseActivity() {
     fun onUploadClick(){
         // Both OCR calls must succeed; if either fails, the error goes to onError and nothing is
         // merged.
-        val kd = Observable2.zip(
-            V4ProjectManager.getInstance().ocrIdCardFaceV2(ImageUtils.compressImage(this, frontPath, 2*1024)),
-            V4ProjectManager.getInstance().ocrIdCardBackV2(ImageUtils.compressImage(this, backPath, 2*1024))
+        val kd = Observable.zip(
+            V4ProjectManager.getInstance().ocrIdCardFaceV2(ImageUtils.loadCompressedBitmap(frontPath, 2*1024)),
+            V4ProjectManager.getInstance().ocrIdCardBackV2(ImageUtils.loadCompressedBitmap(backPath, 2*1024))
         ) { front: OcrIdFaceRsp, back: OcrIdFaceRsp ->
             // validity dates and issuer are read from the back side, image URLs from both sides
             front.ocrData.endDate = back.ocrData.endDate

@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import com.ixneFen.zbgj.R
-import unnamed.ContentViewActivity
+import com.belnezo.basedependencies.ui.base.BaseActivity
 import unnamed.ViewUtils
 import unnamed.YeePayNavigator
 
 /**
  * Entry screen with two links, each opening a YeePayNavigator request.
  */
-class OpenYeePayActivity : ContentViewActivity() {
+class OpenYeePayActivity : BaseActivity() {
 
     override fun getContentView(): Int {
         return R.layout.activity_yeepay_open

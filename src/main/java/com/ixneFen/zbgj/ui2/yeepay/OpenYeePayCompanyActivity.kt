@@ -15,13 +15,13 @@ import com.belnezo.basedependencies.network.retrofit.APIException
 import com.belnezo.basedependencies.ui.common.camera.CameraXActivity
 import com.belnezo.basedependencies.widget.MultiItemSelectDialog
 import java.io.File
-import unnamed.BaseVmActivity
+import unnamed.BaseMvvmActivity
 import unnamed.DialogHelper
 import unnamed.ImageUtils
-import unnamed.IntentHelper
+import unnamed.IntentLauncher
 import unnamed.RegisterStatus
 import unnamed.ResultDialogHelper
-import unnamed.TempFiles
+import unnamed.FileUtils
 import unnamed.ToastUtils
 import unnamed.ViewUtils
 import unnamed.WeChatHelper
@@ -37,7 +37,7 @@ import unnamed.visible
  * Collects settlement bank details for a company account and submits them; the register result
  * drives form contents and status dialogs.
  */
-class OpenYeePayCompanyActivity : BaseVmActivity<OpenYeePayCompanyViewModel, ActivityYeepayOpenCompanyBinding>() {
+class OpenYeePayCompanyActivity : BaseMvvmActivity<OpenYeePayCompanyViewModel, ActivityYeepayOpenCompanyBinding>() {
     /**
      * Keeps the rejection dialog to one showing per load; reset when a submit response arrives so
      * a fresh rejection is shown again.
@@ -105,7 +105,7 @@ class OpenYeePayCompanyActivity : BaseVmActivity<OpenYeePayCompanyViewModel, Act
         // The selected type's value is parsed as an Int, e.g. "2" becomes 2; the !! throws if no
         // type is selected or the value is not numeric.
         val accountType = viewModel.accountType.value?.value?.toInt()
-        val intent = YeePayNavigator.createOpenBankListIntent(this, accountType!!)
+        val intent = YeePayNavigator.createOpenBankListRequest(this, accountType!!)
 
         ViewUtils.launchForResult(intent) {
             val item = it.getParcelableExtra<YPBankListBean>("data")
@@ -142,7 +142,7 @@ class OpenYeePayCompanyActivity : BaseVmActivity<OpenYeePayCompanyViewModel, Act
      * 拍照获取图片
      */
     fun capturePhoto() {
-        val file = File(TempFiles.newPath("${System.currentTimeMillis()}.jpg"))
+        val file = File(FileUtils.getFilePath("${System.currentTimeMillis()}.jpg"))
         FileProvider.getUriForFile(
             this,
             getString(R.string.provider_authority),
@@ -378,7 +378,7 @@ class OpenYeePayCompanyActivity : BaseVmActivity<OpenYeePayCompanyViewModel, Act
                                 exception.message,
                                 "去认证"
                             ) {
-                                IntentHelper.openPersonalInfo(this)
+                                IntentLauncher.openPersonalInfo(this)
                                 finish()
                             }
                         } else {

@@ -159,7 +159,7 @@ class YeePayAddBankActivity : BaseMvvmActivity<YeePayAddBankViewModel, ActivityY
     val accountType = rsp?.accountType
     // Choosing a bank needs the account info loaded first: accountType is asserted non-null, so
     // tapping before fetchData delivers a response throws.
-    ViewUtils.launchForResult(YeePayNavigator.selectBank(this, accountType!!)) { intent: Intent ->
+    ViewUtils.launchForResult(YeePayNavigator.createOpenBankListRequest(this, accountType!!)) { intent: Intent ->
       onBankSelected(
           intent
       )

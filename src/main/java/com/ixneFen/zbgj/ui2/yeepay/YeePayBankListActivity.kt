@@ -17,7 +17,7 @@ class YeePayBankListActivity : BaseActivity<YeePayBankListViewModel, ActivityYee
     private val bankAdapter = BankListAdapter()
 
     override fun afterCreateView(savedInstanceState: Bundle?) {
-        binding.btnBankAdd.setOnClickListener { YeePayNavigator.from(this).open() }
+        binding.btnBankAdd.setOnClickListener { YeePayNavigator.createAddBankRequest(this).open() }
         binding.rcvList.adapter = bankAdapter
         binding.rcvList.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         // Each emitted list replaces the adapter's whole contents instead of being merged into it.

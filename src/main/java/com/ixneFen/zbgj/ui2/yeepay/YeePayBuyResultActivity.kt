@@ -3,7 +3,7 @@ package com.ixneFen.zbgj.ui2.yeepay
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.ixneFen.zbgj.databinding.ActivityYeepayBuyResultBinding
-import unnamed.BaseVmActivity
+import unnamed.BaseMvvmActivity
 import unnamed.PayStatus
 import unnamed.formatAmount
 import unnamed.gone
@@ -13,7 +13,7 @@ import unnamed.visible
  * Shows a purchase's payment result: a loading view with a seconds progress bar while the view
  * model polls, then a success or fail panel.
  */
-class YeePayBuyResultActivity: BaseVmActivity<YeePayBuyResultViewModel, ActivityYeepayBuyResultBinding>() {
+class YeePayBuyResultActivity: BaseMvvmActivity<YeePayBuyResultViewModel, ActivityYeepayBuyResultBinding>() {
 
     override fun createBinding(): ActivityYeepayBuyResultBinding {
         return ActivityYeepayBuyResultBinding.inflate(layoutInflater)

@@ -12,7 +12,7 @@ import unnamed.AmountFormatter
 import unnamed.AuthManager
 import unnamed.BankSelectBean
 import unnamed.BaseActivity
-import unnamed.IntentHelper
+import unnamed.IntentLauncher
 import unnamed.ToastUtils
 import unnamed.ViewUtils
 import unnamed.WeChatHelper
@@ -106,7 +106,7 @@ class YeePayCashOutActivity : BaseActivity<YeePayCashOutViewModel, ActivityYeepa
     ) {
         if (accountNo.isEmpty()) {
             // 未选中具体银行卡账号时弹出对话框
-            ViewUtils.show(YeePayNavigator.createDialog(this))
+            ViewUtils.show(YeePayNavigator.createAddBankRequest(this))
             return
         }
         val selected = bankList.firstOrNull { it.accountNo == accountNo }
@@ -130,7 +130,7 @@ class YeePayCashOutActivity : BaseActivity<YeePayCashOutViewModel, ActivityYeepa
                 }
 
                 override fun onConfirm() {
-                    IntentHelper.openPayPwdSetup(this@YeePayCashOutActivity)
+                    IntentLauncher.openPayPwdFirstSetup(this@YeePayCashOutActivity)
                 }
 
             })

@@ -15,7 +15,7 @@ import com.tencent.qcloud.tuikit.tuichat.R
 
 import unnamed.AmountFormatter
 import unnamed.BankSelectBean
-import unnamed.StringsExt
+import unnamed.StringUtils
 import unnamed.ValueCallback2
 
 /**
@@ -59,8 +59,8 @@ class YeePaySelectBankDialog : DialogFragment() {
         for (bankItem in list) {
             val itemView = layoutInflater.inflate(R.layout.item_select_bank_card, contentView, false)
             // The label is the bank name followed by the shortened number from
-            // StringsExt.takeLast(bankNo, 4).
-            itemView.findViewById<TextView>(R.id.tv_card).text = "${bankItem.bankName}尾号(${StringsExt.takeLast(bankItem.bankNo, 4)})"
+            // StringUtils.takeLast(bankNo, 4).
+            itemView.findViewById<TextView>(R.id.tv_card).text = "${bankItem.bankName}尾号(${StringUtils.takeLast(bankItem.bankNo, 4)})"
             AmountFormatter.setVisible(itemView.findViewById<View>(R.id.iv_selected), bankItem.isSelected)
             itemView.setOnClickListener {
                 // Only bankNo is reported, so callers must match it back to their own list.

@@ -9,7 +9,7 @@ import com.ixneFen.zbgj.databinding.ActivityYeepayOpenBanklistBinding
 
 import unnamed.AmountFormatter
 import unnamed.BaseMvvmActivity
-import unnamed.YPBankListAdapter
+import unnamed.YeePayBankAdapter
 
 class OpenYeePayPosBankListActivity : BaseMvvmActivity<OpenYeePayPosBankListViewModel, ActivityYeepayOpenBanklistBinding>() {
 
@@ -18,7 +18,7 @@ class OpenYeePayPosBankListActivity : BaseMvvmActivity<OpenYeePayPosBankListView
      * Return mode is the default when the extra is absent.
      */
     private val returnLazy = lazy { intent.getBooleanExtra("return", true) }
-    val adapter = YPBankListAdapter()
+    val adapter = YeePayBankAdapter()
     var pageNo = 1
 
     override fun createBinding(): ActivityYeepayOpenBanklistBinding {

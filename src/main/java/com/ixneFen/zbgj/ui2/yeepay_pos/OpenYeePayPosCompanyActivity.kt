@@ -16,14 +16,14 @@ import com.belnezo.basedependencies.network.ApiResult
 import com.belnezo.basedependencies.network.retrofit.APIException
 import com.belnezo.basedependencies.ui.common.camera.CameraXActivity
 import com.belnezo.basedependencies.widget.MultiItemSelectDialog
-import unnamed.BaseVmActivity
+import unnamed.BaseMvvmActivity
 import unnamed.DialogHelper
-import unnamed.FileNameHelper
+import unnamed.FileUtils
 import unnamed.ImageUtils
 import unnamed.IntentLauncher
 import unnamed.PermissionCallback
-import unnamed.ResultState
-import unnamed.StatusDialog
+import unnamed.RegisterStatus as ResultState
+import unnamed.ResultDialogHelper as StatusDialog
 import unnamed.ToastUtils
 import unnamed.ViewUtils
 import unnamed.WeChatHelper
@@ -36,7 +36,7 @@ import unnamed.showView
 import unnamed.trimmedText
 import java.io.File
 
-class OpenYeePayPosCompanyActivity : BaseVmActivity<OpenYeePayPosCompanyViewModel, ActivityYeepayPosOpenCompanyBinding>() {
+class OpenYeePayPosCompanyActivity : BaseMvvmActivity<OpenYeePayPosCompanyViewModel, ActivityYeepayPosOpenCompanyBinding>() {
 
     /**
      * Keeps the REVIEW_BACK dialog to a single showing while registerResult re-emits; cleared
@@ -315,7 +315,7 @@ class OpenYeePayPosCompanyActivity : BaseVmActivity<OpenYeePayPosCompanyViewMode
             ResultState.FAILED -> "知道了"
             ResultState.SUCCESS -> "去签约"
         }
-        StatusDialog.showStatus(
+        StatusDialog.showResult(
             this,
             icon,
             title,
@@ -546,7 +546,7 @@ class OpenYeePayPosCompanyActivity : BaseVmActivity<OpenYeePayPosCompanyViewMode
     }
 
     private fun takeBankCardPhoto() {
-        val outputFile = File(FileNameHelper.createName("${System.currentTimeMillis()}.jpg"))
+        val outputFile = File(FileUtils.getFilePath("${System.currentTimeMillis()}.jpg"))
         FileProvider.getUriForFile(
             this,
             getString(2131821360),

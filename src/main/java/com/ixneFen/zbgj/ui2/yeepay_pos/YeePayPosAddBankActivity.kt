@@ -15,7 +15,7 @@ import com.ixneFen.zbgj.ui2.yeepay.YeePayScanBankDialog
 import com.belnezo.basedependencies.network.api.response.OcrIdFaceRsp
 import com.belnezo.basedependencies.ui.common.camera.CameraXActivity
 import java.io.File
-import unnamed.BaseVmActivity
+import unnamed.BaseBindingActivity
 import unnamed.FileUtils
 import unnamed.ImageUtils
 import unnamed.PermissionCallback
@@ -34,7 +34,7 @@ import unnamed.visible
  * Adds a bank account for either the holder themself (rb_self) or someone else, who needs an
  * ID-card scan, a name and a phone number.
  */
-class YeePayPosAddBankActivity : BaseVmActivity<YeePayPosAddBankViewModel, ActivityYeepayPosAddBankBinding>() {
+class YeePayPosAddBankActivity : BaseBindingActivity<YeePayPosAddBankViewModel, ActivityYeepayPosAddBankBinding>() {
 
     /**
      * Set only by the ID-card OCR result. It supplies the face and back image URLs and the ID

@@ -15,7 +15,7 @@ import com.belnezo.basedependencies.network.retrofit.APIException
 import unnamed.BaseActivity
 import unnamed.DialogHelper
 import unnamed.ImagePicker
-import unnamed.Observable2
+import rx.Observable
 import unnamed.YeepayPosNav
 import unnamed.compressImage
 import unnamed.launch
@@ -81,7 +81,7 @@ class YeepayVerifyIdActivity : BaseActivity() {
 
     @OnClick(R.id.btnUpload)
     fun onUploadClick() {
-        Observable2.zip(
+        Observable.zip(
             V4ProjectManager.getInstance()
                 .yeepayOcrIdCardFace(this.compressImage(frontImagePath, 2048)),
             V4ProjectManager.getInstance()

@@ -1,5 +1,6 @@
 package com.ixneFen.zbgj.widgets.areapicker;
 
+import com.ixneFen.zbgj.R;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;

@@ -1,5 +1,6 @@
 package com.ixneFen.zbgj.widgets.areapicker;
 
+import com.ixneFen.zbgj.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -23,8 +24,8 @@ import java.util.LinkedList;
 import java.util.List;
 
 import unnamed.CityPagerAdapter;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Lets the user pick province, then city, then area, showing one RecyclerView column per level in
@@ -133,7 +134,7 @@ public class CitySelectActivity extends AppCompatActivity implements CityListAda
     public final Subscription fetchProvinces() {
         // onStart and onCompleted show and hide the loading view. The first column appears only
         // after onNext has filled regions.
-        return V4ProjectManager.getInstance().fetchAddressProvince().subscribe(new SimpleSubscriber<ArrayList<AddressProvinceRsp>>() {
+        return V4ProjectManager.getInstance().fetchAddressProvince().subscribe(new Subscriber<ArrayList<AddressProvinceRsp>>() {
             @Override
             public void onNext(ArrayList<AddressProvinceRsp> list) {
                 buildRegionList(list);

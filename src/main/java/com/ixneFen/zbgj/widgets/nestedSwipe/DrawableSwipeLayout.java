@@ -15,18 +15,18 @@ import com.ixneFen.zbgj.R.styleable;
 import unnamed.DensityUtils;
 import unnamed.DisplayUtils;
 import unnamed.RefreshHeader;
-import unnamed.ResourceUtils;
-import unnamed.ScrollingChild;
-import unnamed.ScrollingChildHelper;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.NestedScrollingChild;
+import androidx.core.view.NestedScrollingChildHelper;
 import unnamed.SwipeListener;
-import unnamed.ViewTransforms;
+import androidx.core.view.ViewCompat;
 
 /**
  * A pull-to-refresh container. Children other than the header go into scrollContainer, and a pull
  * moves that container's scrollY. Negative values reveal the header above, and positive values
  * reveal the footer below.
  */
-public class DrawableSwipeLayout extends FrameLayout implements SwipeListener, ScrollingChild {
+public class DrawableSwipeLayout extends FrameLayout implements SwipeListener, NestedScrollingChild {
 
     public FrameLayout scrollContainer;
     public View headerView;
@@ -36,7 +36,7 @@ public class DrawableSwipeLayout extends FrameLayout implements SwipeListener, S
     public boolean finishing = false;
     public float fixedHeight = 0;//设置header和footer的固定高度
     public float heightRatio = 0;
-    public ScrollingChildHelper nestedHelper;
+    public NestedScrollingChildHelper nestedHelper;
     public ValueAnimator animator;
     public boolean headerEnabled = true;
     public boolean footerEnabled = true;
@@ -199,20 +199,20 @@ public class DrawableSwipeLayout extends FrameLayout implements SwipeListener, S
     }
 
     public final void initView(Context context, AttributeSet attrs) {
-        nestedHelper = new ScrollingChildHelper(this);
+        nestedHelper = new NestedScrollingChildHelper(this);
         nestedHelper.setNestedScrollingEnabled(true);
         // By default the header strip is 12% of the screen height. A positive fixedHeight from
         // attributes replaces it in onMeasure.
         heightRatio = 0.12f;
-        int bgColor = ResourceUtils.getColor(context, R.color.transparent);
-        int lineColor = ResourceUtils.getColor(context, R.color.white);
+        int bgColor = ContextCompat.getColor(context, R.color.transparent);
+        int lineColor = ContextCompat.getColor(context, R.color.white);
         if (attrs != null) {
-            TypedArray ta = getContext().obtainStyledAttributes(attrs, com.ixneFen.zbgj.widgets.nestedSwipe.DrawableSwipeLayout);
+            TypedArray ta = getContext().obtainStyledAttributes(attrs, styleable.DrawableSwipeLayout);
             headerEnabled = ta.getBoolean(2, true);
             footerEnabled = ta.getBoolean(1, true);
             fixedHeight = ta.getDimensionPixelOffset(3, 0);
-            bgColor = ta.getColor(0, ResourceUtils.getColor(context, R.color.transparent));
-            lineColor = ta.getColor(4, ResourceUtils.getColor(context, 2131100081));
+            bgColor = ta.getColor(0, ContextCompat.getColor(context, R.color.transparent));
+            lineColor = ta.getColor(4, ContextCompat.getColor(context, 2131100081));
             ta.recycle();
         }
         config = new NestedSwipeLayout.HeaderConfig();
@@ -293,10 +293,10 @@ public class DrawableSwipeLayout extends FrameLayout implements SwipeListener, S
             return;
         }
         // check can scroll or not
-        if (hasHeader() && !ViewTransforms.canScroll(target, -1)) {
+        if (hasHeader() && !ViewCompat.canScrollVertically(target, -1)) {
             directoryUp = true;
         }
-        if (hasFooter() && !ViewTransforms.canScroll(target, 1)) {
+        if (hasFooter() && !ViewCompat.canScrollVertically(target, 1)) {
             directoryDown = true;
         }
         if (dy < 0) {
@@ -382,10 +382,10 @@ public class DrawableSwipeLayout extends FrameLayout implements SwipeListener, S
         if (2 == axes) { // vertical axis
             handle = true;
         }
-        if (hasHeader() && !ViewTransforms.canScroll(target, -1)) {
+        if (hasHeader() && !ViewCompat.canScrollVertically(target, -1)) {
             directoryUp = true;
         }
-        if (hasFooter() && !ViewTransforms.canScroll(target, 1)) {
+        if (hasFooter() && !ViewCompat.canScrollVertically(target, 1)) {
             directoryDown = true;
         }
         // The parent's nested scroll starts for any vertical gesture, even when this method then

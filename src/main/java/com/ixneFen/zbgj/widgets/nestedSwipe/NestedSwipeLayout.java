@@ -14,9 +14,9 @@ import com.alibaba.security.rp.R;
 import unnamed.DensityUtils;
 import unnamed.DisplayUtils;
 import unnamed.RefreshHeader;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.SwipeListener;
-import unnamed.ViewTransforms;
+import androidx.core.view.ViewCompat;
 
 /**
  * Pulling works by scrolling this layout itself. A negative scrollY reveals the header, which sits
@@ -63,8 +63,8 @@ public class NestedSwipeLayout extends FrameLayout implements SwipeListener {
 
     public final void initView(Context context, AttributeSet attrs) {
         dragRatio = 0.15f;
-        int bgColor = ResourceUtils.getColor(context, R.color.transparent);
-        int lineColor = ResourceUtils.getColor(context, R.color.white);
+        int bgColor = ContextCompat.getColor(context, R.color.transparent);
+        int lineColor = ContextCompat.getColor(context, R.color.white);
         if(attrs != null){
             // The indexes 0 to 4 must match the attribute order in the NestedSwipeLayout
             // styleable.
@@ -72,8 +72,8 @@ public class NestedSwipeLayout extends FrameLayout implements SwipeListener {
             headerEnabled = a.getBoolean(2,true);
             footerEnabled = a.getBoolean(1,true);
             headerHeight = a.getDimensionPixelOffset(3, 0);
-            bgColor = a.getColor(0, ResourceUtils.getColor(context, R.color.transparent));
-            lineColor = a.getColor(4,ResourceUtils.getColor(context, R.color.white));
+            bgColor = a.getColor(0, ContextCompat.getColor(context, R.color.transparent));
+            lineColor = a.getColor(4,ContextCompat.getColor(context, R.color.white));
             a.recycle();
         }
         headerConfig = new HeaderConfig();
@@ -289,8 +289,8 @@ public class NestedSwipeLayout extends FrameLayout implements SwipeListener {
     @Override
     public void onNestedPreScroll(View target, int dx, int dy, int[] consumed) {
         if (!isRefreshing() && !isAnimating()) {
-            boolean ableToPullDown = isHeaderEnabled() && !ViewTransforms.canScrollVertically(target, -1);
-            boolean ableToPullUp = isFooterEnabled() && !ViewTransforms.canScrollVertically(target, 1);
+            boolean ableToPullDown = isHeaderEnabled() && !ViewCompat.canScrollVertically(target, -1);
+            boolean ableToPullUp = isFooterEnabled() && !ViewCompat.canScrollVertically(target, 1);
             boolean dispatchEvent = false;
             if (dy < 0) {
                 int minY = 0;

@@ -10,14 +10,13 @@ import android.view.animation.AccelerateInterpolator;
 import android.widget.FrameLayout;
 
 import com.alibaba.security.rp.R;
-import com.ixneFen.zbgj.R$styleable;
 
 import unnamed.DensityUtils;
 import unnamed.DisplayUtils;
 import unnamed.RefreshHeader;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.SwipeListener;
-import unnamed.ViewTransforms;
+import androidx.core.view.ViewCompat;
 
 /**
  * A FrameLayout that keeps a header above its first ViewGroup child and a footer below it, and
@@ -114,17 +113,17 @@ public class QianXiangSwipeLayout extends FrameLayout implements SwipeListener {
         // px.
         heightRatio = 0.22f;
 
-        int bgColor = ResourceUtils.getColor(context, R.color.transparent);
-        int secondColor = ResourceUtils.getColor(context, R.color.white);
+        int bgColor = ContextCompat.getColor(context, R.color.transparent);
+        int secondColor = ContextCompat.getColor(context, R.color.white);
         if (attrs != null) {
             // Values are read by position in s0, so reordering its attributes changes what each
             // index returns.
-            TypedArray a = getContext().obtainStyledAttributes(attrs, R$styleable.s0);
+            TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.SwipeLayout);
             headerEnabled = a.getBoolean(2, true);
             footerEnabled = a.getBoolean(1, true);
             fixedHeaderHeight = a.getDimensionPixelOffset(3, 0);
-            bgColor = a.getColor(0, ResourceUtils.getColor(context, R.color.transparent));
-            secondColor = a.getColor(4, ResourceUtils.getColor(context, 2131100081));
+            bgColor = a.getColor(0, ContextCompat.getColor(context, R.color.transparent));
+            secondColor = a.getColor(4, ContextCompat.getColor(context, 2131100081));
             a.recycle();
         }
         config = new NestedSwipeLayout.HeaderConfig();
@@ -187,8 +186,8 @@ public class QianXiangSwipeLayout extends FrameLayout implements SwipeListener {
         // Only vertical nested scrolls are taken, and only when the child sits at an edge that has
         // an enabled header or footer.
         boolean allow = View.SCROLL_AXIS_VERTICAL == axes;
-        boolean hasHeader = hasHeader() && !ViewTransforms.canScroll(child, -1);
-        boolean hasFooter = hasFooter() && !ViewTransforms.canScroll(child, 1);
+        boolean hasHeader = hasHeader() && !ViewCompat.canScrollVertically(child, -1);
+        boolean hasFooter = hasFooter() && !ViewCompat.canScrollVertically(child, 1);
         return allow && (hasHeader || hasFooter);
     }
 
@@ -211,8 +210,8 @@ public class QianXiangSwipeLayout extends FrameLayout implements SwipeListener {
             consumed[0] = dx; consumed[1] = dy;
             return;
         }
-        boolean hasHeader = hasHeader() && !ViewTransforms.canScroll(target, -1);
-        boolean hasFooter = hasFooter() && !ViewTransforms.canScroll(target, 1);
+        boolean hasHeader = hasHeader() && !ViewCompat.canScrollVertically(target, -1);
+        boolean hasFooter = hasFooter() && !ViewCompat.canScrollVertically(target, 1);
         // whether the header should be told about the pull
         boolean isPull = true;
         // dy < 0 pulls downward, and scrollY stops at minus the header height. With a 440 px

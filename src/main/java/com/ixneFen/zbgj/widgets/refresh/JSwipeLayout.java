@@ -10,9 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.OvershootInterpolator;
 
-import com.ixneFen.zbgj.R$styleable;
+import com.ixneFen.zbgj.R;
 
-import unnamed.ViewTransforms;
+import androidx.core.view.ViewCompat;
 
 /**
  * A ViewGroup that handles raw touch events itself, scrolling to show a RotateView header above
@@ -46,11 +46,11 @@ public class JSwipeLayout extends ViewGroup implements RotateView.RefreshListene
     public boolean refreshing = false;
 
     public final boolean canScrollUp(View view) {
-        return ViewTransforms.canScroll(view, -1);
+        return ViewCompat.canScrollVertically(view, -1);
     }
 
     public final boolean canScrollDown(View view) {
-        return ViewTransforms.canScroll(view, 1);
+        return ViewCompat.canScrollVertically(view, 1);
     }
 
     public void setListener(RotateView.RefreshListener listener) {
@@ -127,7 +127,7 @@ public class JSwipeLayout extends ViewGroup implements RotateView.RefreshListene
         heightRatio = 0.15f;
         if (header instanceof RotateView) ((RotateView) header).setListener(this);
         if (attrs != null) {
-            TypedArray a = getContext().obtainStyledAttributes(attrs, R$styleable.s0);
+            TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.SwipeLayout);
             headerEnabled = a.getBoolean(2, true);
             footerEnabled = a.getBoolean(1, true);
             a.recycle();

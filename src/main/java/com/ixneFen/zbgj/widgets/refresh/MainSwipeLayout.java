@@ -13,7 +13,7 @@ import android.view.animation.OvershootInterpolator;
 import com.ixneFen.zbgj.R;
 
 import unnamed.DensityUtils;
-import unnamed.ViewTransforms;
+import androidx.core.view.ViewCompat;
 
 /**
  * Pull-to-refresh container. The header sits above the content at negative y, and pulling down
@@ -58,11 +58,11 @@ public class MainSwipeLayout extends ViewGroup implements MainRotateView.RotateL
     }
 
     public final boolean canChildScrollDown(View childView) {
-        return ViewTransforms.canScrollVertically(childView, 1);
+        return ViewCompat.canScrollVertically(childView, 1);
     }
 
     public final boolean canChildScrollUp(View childView) {
-        return ViewTransforms.canScrollVertically(childView, -1);
+        return ViewCompat.canScrollVertically(childView, -1);
     }
 
     public final void init(Context context, AttributeSet attrs) {

@@ -10,7 +10,7 @@ import android.view.animation.OvershootInterpolator;
 import android.widget.LinearLayout;
 
 import unnamed.DensityUtils;
-import unnamed.ViewTransforms;
+import androidx.core.view.ViewCompat;
 
 public class RefreshLayout extends LinearLayout implements RotateView.RefreshListener, View.OnTouchListener {
 
@@ -40,7 +40,7 @@ public class RefreshLayout extends LinearLayout implements RotateView.RefreshLis
     }
 
     public boolean canChildScrollUp(View childView){
-        return ViewTransforms.canScrollVertically(childView, -1);
+        return ViewCompat.canScrollVertically(childView, -1);
     }
 
     @Override

@@ -1399,4 +1399,25 @@ public class MainHeaderV330RPE
             this.paymentPasswordHasSet = paymentPasswordHasSet;
         }
     }
+
+    /**
+     * The counter shipment summary shown in the home helper slot.
+     */
+    public static class MainHelperEntity {
+        private String summary;
+        private String timeSummary;
+        private List<Object> list;
+
+        public String getSummary() {
+            return summary;
+        }
+
+        public String getTimeSummary() {
+            return timeSummary;
+        }
+
+        public List<Object> getList() {
+            return list;
+        }
+    }
 }

@@ -5,9 +5,8 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.List;
-
-import unnamed.qp5;
 
 /**
  * 物流信息实体类
@@ -32,12 +31,12 @@ public class ExpressDeliveryPackage implements Parcelable {
 
     /**
      * Recomputed from the stored raw value on every call. A null or empty value returns "" without
-     * calling qp5.c. An UnsupportedEncodingException also yields "".
+     * calling URLEncoder.encode. An UnsupportedEncodingException also yields "".
      */
     public String getDeliveryUrl() {
 
         try {
-            return TextUtils.isEmpty(deliveryUrl) ? "" : qp5.c(deliveryUrl, "utf-8");
+            return TextUtils.isEmpty(deliveryUrl) ? "" : URLEncoder.encode(deliveryUrl, "utf-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
             return "";

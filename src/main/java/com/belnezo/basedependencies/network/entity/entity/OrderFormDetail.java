@@ -7,9 +7,8 @@ import android.text.TextUtils;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.List;
-
-import unnamed.UrlEncoder;
 
 /**
  * Full order detail, parcelable so it can be passed between Android components. Parcel stores no
@@ -69,7 +68,7 @@ public class OrderFormDetail implements Parcelable {
         // Returns the URL percent-encoded as UTF-8, or an empty string when it is null, empty or
         // encoding fails. The raw, unencoded value is what gets parceled.
         try {
-            return TextUtils.isEmpty(deliveryUrl) ? "" : UrlEncoder.encode(deliveryUrl, "utf-8");
+            return TextUtils.isEmpty(deliveryUrl) ? "" : URLEncoder.encode(deliveryUrl, "utf-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }

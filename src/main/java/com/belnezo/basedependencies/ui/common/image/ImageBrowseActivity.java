@@ -26,7 +26,7 @@ import unnamed.ImagePagerAdapter;
 import unnamed.LayoutIds;
 import unnamed.ListUtils;
 import unnamed.MenuIds;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.StyleIds;
 
 /**
@@ -130,9 +130,9 @@ public class ImageBrowseActivity extends BaseActivity {
                 }).show();
         // Buttons can be styled only after show(), because the dialog creates them then.
         dialog.getButton(DialogInterface.BUTTON_POSITIVE)
-                .setTextColor(ResourceUtils.getColor(this, ColorIds.colorPrimary));
+                .setTextColor(ContextCompat.getColor(this, ColorIds.colorPrimary));
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE)
-                .setTextColor(ResourceUtils.getColor(this, ColorIds.colorAccent));
+                .setTextColor(ContextCompat.getColor(this, ColorIds.colorAccent));
         return super.onOptionsItemSelected(item);
     }
 

@@ -49,7 +49,7 @@ import unnamed.ImageActivityStarter;
 import unnamed.ImageQuery;
 import unnamed.ItemViewHolder;
 import unnamed.LayoutIds;
-import unnamed.ListDividerDecoration;
+import unnamed.DividerItemDecoration;
 import unnamed.ListUtils;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
@@ -149,7 +149,7 @@ public class ImagePickerActivity extends BaseActivity {
         // Allowed because the height is fixed just above.
         mAlbumsRecyclerView.setHasFixedSize(true);
         mAlbumsRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mAlbumsRecyclerView.addItemDecoration(new ListDividerDecoration(this));
+        mAlbumsRecyclerView.addItemDecoration(new DividerItemDecoration(this));
     }
 
     private void openCamera(View view) {
@@ -268,7 +268,7 @@ public class ImagePickerActivity extends BaseActivity {
         mAlbumView.setOnClickListener(view -> toggleAlbumSheet(bottomSheetBehavior, view));
         // The mask is hidden as soon as the sheet starts settling and shown once it is fully
         // expanded.
-        bottomSheetBehavior.C(new BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(View bottomSheet, int newState) {
                 if (newState == BottomSheetBehavior.STATE_SETTLING

@@ -23,7 +23,7 @@ import java.util.List;
 import unnamed.ImagePagerAdapter;
 import unnamed.LayoutIds;
 import unnamed.ListUtils;
-import unnamed.SelectionMap;
+import java.util.LinkedHashMap;
 
 /**
  * Shows the images passed in and lets each one be unchecked. The selection is returned as the
@@ -41,7 +41,7 @@ public class ImagePreviewActivity extends BaseActivity {
 
     public List<String> imageList;
 
-    public SelectionMap<String, Boolean> selectedMap;
+    public LinkedHashMap<String, Boolean> selectedMap;
 
     /**
      * Starts at 0, matching the first page shown before any onPageSelected call. It is -1 only
@@ -66,7 +66,7 @@ public class ImagePreviewActivity extends BaseActivity {
         // Every image starts selected, so the count starts at the full list size.
         mSelectedImageCountView.setText(String.valueOf(imageCount));
 
-        selectedMap = new SelectionMap<>(imageCount);
+        selectedMap = new LinkedHashMap<>(imageCount);
 
         final List<PhotoView> viewList = new ArrayList<>(imageCount);
         for (int i = 0; i < imageCount; i++) {

@@ -8,16 +8,16 @@ import java.lang.ref.WeakReference;
 
 import unnamed.HostActivity;
 import unnamed.LoaderFactory;
-import unnamed.SupportLoader;
-import unnamed.SupportLoaderManager;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.Loader;
 
 /**
  * Bridges loader-manager callbacks to a LoaderCallback. The activity is held only weakly. attach
  * must run before startLoader or detach, since both use loaderManager.
  */
-public class VideoCursorLoader implements SupportLoaderManager.Callbacks<Cursor> {
+public class VideoCursorLoader implements LoaderManager.LoaderCallbacks<Cursor> {
     public LoaderCallback callback;
-    public SupportLoaderManager loaderManager;
+    public LoaderManager loaderManager;
 
     public WeakReference<Context> contextRef;
 
@@ -38,7 +38,7 @@ public class VideoCursorLoader implements SupportLoaderManager.Callbacks<Cursor>
     }
 
     @Override
-    public SupportLoader<Cursor> onCreateLoader(int id, Bundle args) {
+    public Loader<Cursor> onCreateLoader(int id, Bundle args) {
         Context context = contextRef.get();
         if (context == null) {
             // Once the activity has been collected, no loader is created.
@@ -48,7 +48,7 @@ public class VideoCursorLoader implements SupportLoaderManager.Callbacks<Cursor>
     }
 
     @Override
-    public void onLoadFinished(SupportLoader<Cursor> loader, Cursor data) {
+    public void onLoadFinished(Loader<Cursor> loader, Cursor data) {
         // Results arriving after the activity is gone are dropped.
         if (contextRef.get() == null) {
             return;
@@ -58,7 +58,7 @@ public class VideoCursorLoader implements SupportLoaderManager.Callbacks<Cursor>
     }
 
     @Override
-    public void onLoaderReset(SupportLoader<Cursor> loader) {
+    public void onLoaderReset(Loader<Cursor> loader) {
         if (contextRef.get() == null) return;
         callback.onLoaderReset();
     }

@@ -24,15 +24,15 @@ import com.belnezo.basedependencies.network.api.response.HttpResponse
 import com.belnezo.basedependencies.network.retrofit.RetrofitEngine
 import com.belnezo.basedependencies.widget.CountDownTextView
 import com.belnezo.basedependencies.widget.NumberKeyboardEditText
-import unnamed.AppRouter
-import unnamed.BaseApp
+import com.alibaba.android.arouter.launcher.ARouter as AppRouter
+import unnamed.UserSession
 import unnamed.BiometricAuthHelper
-import unnamed.CompositeSubscription
+import rx.subscriptions.CompositeSubscription
 import unnamed.KeyboardUtils
 import unnamed.Logger
 import unnamed.MemberUtil
-import unnamed.Observable2
-import unnamed.SimpleSubscriber
+import rx.Observable
+import rx.Subscriber
 import unnamed.StringUtils
 import unnamed.ToastUtils
 import unnamed.gone
@@ -49,7 +49,7 @@ private class CallbackSubscriber<T>(
     private val onFinishCallback: () -> Unit,
     private val onErrorCallback: (Throwable) -> Unit,
     private val onStartCallback: () -> Unit,
-) : SimpleSubscriber<T>() {
+) : Subscriber<T>() {
     override fun onCompleted() {
         onFinishCallback()
     }
@@ -118,7 +118,7 @@ class PayCaptchaDialog : DialogFragment(), View.OnLayoutChangeListener {
     }
 
     private fun <T> subscribeNet(
-        net: Observable2<T>,
+        net: Observable<T>,
         onStart: NoOpAction = {},
         onFinish: NoOpStartAction = {},
         onError: IgnoreErrorAction = {},
@@ -391,7 +391,7 @@ class PayCaptchaDialog : DialogFragment(), View.OnLayoutChangeListener {
         btnGetCaptcha.isEnabled = false
         val net = MGEAPIManager.getInstance().fetchSMSCodeV2(
             SMSCodeRTE(
-                BaseApp.getInstance().getAppId(),
+                UserSession.getUserId(),
                 phone
             )
         )

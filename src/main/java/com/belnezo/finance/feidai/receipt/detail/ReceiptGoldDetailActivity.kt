@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.belnezo.finance.databinding.ActivityReceiptGoldDetailBinding
-import unnamed.VBaseActivity
+import unnamed.BaseMvvmActivity as VBaseActivity
 import unnamed.ViewIds2
 import unnamed.gone
 

@@ -21,9 +21,9 @@ import java.util.ArrayList;
 import unnamed.BaseListAdapter;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ViewHolder;
 
 public class ARPrizeHistoryActivity extends BaseActivity
@@ -68,7 +68,7 @@ public class ARPrizeHistoryActivity extends BaseActivity
   }
 
   public final void loadHistory() {
-    request = V3ProjectAPIManager.getInstance().fetchPrizeHistory().subscribe(new SimpleSubscriber<PrizeHistoryRPE>() {
+    request = V3ProjectAPIManager.getInstance().fetchPrizeHistory().subscribe(new Subscriber<PrizeHistoryRPE>() {
       @Override public void onCompleted() {
       }
 

@@ -77,21 +77,21 @@ import unnamed.DensityUtils;
 import unnamed.DisplayUtils;
 import unnamed.IntentLauncher;
 import unnamed.ItemViewHolder;
-import unnamed.JsonUtil;
+import unnamed.GsonProvider;
 import unnamed.LoadMoreAdapter;
 import unnamed.LocationCache;
 import unnamed.Logger;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.PartnerRpeAdapter;
-import unnamed.ResourceUtils;
-import unnamed.ResponseBody;
+import androidx.core.content.ContextCompat;
+import okhttp3.ResponseBody;
 import unnamed.ResultCallback2;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 import unnamed.AssetCopier;
-import unnamed.Func;
+import rx.functions.Func1;
 
 public class ARPrizeMapActivity extends BaseActivity implements View.OnClickListener, LocationSource,
         AMapLocationListener, AMap.OnMarkerClickListener, AMap.OnInfoWindowClickListener, AMap.OnMapClickListener,
@@ -399,8 +399,8 @@ public class ARPrizeMapActivity extends BaseActivity implements View.OnClickList
         }
         textOptions.text(name)
                 .position(options.getPosition())
-                .fontColor(ResourceUtils.getColor(this, R.color.text_dark))
-                .backgroundColor(ResourceUtils.getColor(this, com.alibaba.security.rp.R.color.white))
+                .fontColor(ContextCompat.getColor(this, R.color.text_dark))
+                .backgroundColor(ContextCompat.getColor(this, com.alibaba.security.rp.R.color.white))
                 .fontSize(36)
                 .align(4, 8);
         aMap.addText(textOptions);
@@ -442,14 +442,14 @@ public class ARPrizeMapActivity extends BaseActivity implements View.OnClickList
                 resId = R.drawable.ak_ic_checkbox_checked;
             }
             filter.setText(filterText);
-            dr = ResourceUtils.getDrawable(this, resId);
+            dr = ContextCompat.getDrawable(this, resId);
         } else {
             try {
                 filter.setText(filterKeywords.get(0));
             } catch (Exception e) {
                 filter.setText("全部");
             }
-            dr = ResourceUtils.getDrawable(this, R.drawable.ak_ic_checkbox_check_on);
+            dr = ContextCompat.getDrawable(this, R.drawable.ak_ic_checkbox_check_on);
         }
         filter.setCompoundDrawablesWithIntrinsicBounds(null, dr, null, null);
     }
@@ -690,14 +690,14 @@ public class ARPrizeMapActivity extends BaseActivity implements View.OnClickList
                     }
                 })
                 .filter(rpe -> hasAdvFor(adv, rpe))
-                .flatMap(new Func<ResponseBody, Observable2<ARMapAdvRPE>>() {
+                .flatMap(new Func1<ResponseBody, Observable<ARMapAdvRPE>>() {
                     @Override
-                    public Observable2<ARMapAdvRPE> call(ResponseBody responseBody) {
+                    public Observable<ARMapAdvRPE> call(ResponseBody responseBody) {
                         return V3ProjectAPIManager.getInstance()
                                 .fetchARMapAdvList(ARPrizeMapActivity.this.latitude, ARPrizeMapActivity.this.longitude);
                     }
                 })
-                .subscribe(new SimpleSubscriber<ARMapAdvRPE>() {
+                .subscribe(new Subscriber<ARMapAdvRPE>() {
                     @Override
                     public void onNext(ARMapAdvRPE arMapAdvRPE) {
                         poiFetch.setVisibility(View.GONE);
@@ -756,7 +756,7 @@ public class ARPrizeMapActivity extends BaseActivity implements View.OnClickList
         JSONObject dataDict = null;
         try {
             String responseStr = responseBody.string();
-            ARMapPoiRPE response = JsonUtil.fromJson(responseStr, ARMapPoiRPE.class);
+            ARMapPoiRPE response = GsonProvider.getGson().fromJson(responseStr, ARMapPoiRPE.class);
             // 此处处理返回结果编码
             if (response.getCode() == 9999) {
                 UserSession.handleInvalid(response.getMsg());
@@ -848,7 +848,7 @@ public class ARPrizeMapActivity extends BaseActivity implements View.OnClickList
             while (iterator.hasNext()) {
                 String key = iterator.next();
                 JSONObject item = dataDict.optJSONObject(key);
-                PartnerRPE partner = JsonUtil.fromJson(item.toString(), PartnerRPE.class);
+                PartnerRPE partner = GsonProvider.getGson().fromJson(item.toString(), PartnerRPE.class);
                 if (partner != null) {
                     partnerMap.put(key, partner);
                     partnerList.add(partner);
@@ -1051,7 +1051,7 @@ public class ARPrizeMapActivity extends BaseActivity implements View.OnClickList
     public final Subscription fetchPrizeInfo(String partnerId) {
         if (partnerId == null) return null;
         return V3ProjectAPIManager.getInstance().getPrizeInfo(partnerId)
-                .subscribe(new SimpleSubscriber<PrizeInfoRPE>() {
+                .subscribe(new Subscriber<PrizeInfoRPE>() {
                     @Override
                     public void onNext(PrizeInfoRPE prizeInfo) {
                         onPrizeInfo(prizeInfo);
@@ -1080,7 +1080,7 @@ public class ARPrizeMapActivity extends BaseActivity implements View.OnClickList
      */
     public final Subscription fetchAdvList() {
         return V3ProjectAPIManager.getInstance().fetchARMapAdvList(latitude ,longitude)
-                .subscribe(new SimpleSubscriber<ARMapAdvRPE>() {
+                .subscribe(new Subscriber<ARMapAdvRPE>() {
                     @Override
                     public void onNext(ARMapAdvRPE arMapAdvRPE) {
                         dismissLoading();
@@ -1209,7 +1209,7 @@ public class ARPrizeMapActivity extends BaseActivity implements View.OnClickList
                 } else {
                     LatLng center = cameraPosition.target;
                     V3ProjectAPIManager.getInstance().checkPOIArea(center.latitude, center.longitude)
-                            .subscribe(new SimpleSubscriber<CheckPOIAreaRPE>() {
+                            .subscribe(new Subscriber<CheckPOIAreaRPE>() {
                                 @Override
                                 public void onNext(CheckPOIAreaRPE area) {
                                     ARMapPoiRPE.AreasEntity areaEntity = area.getArea();
@@ -1550,13 +1550,13 @@ public class ARPrizeMapActivity extends BaseActivity implements View.OnClickList
         Drawable dr;
         if (redPacketMode) {
             type = "AR红包";
-            dr = ResourceUtils.getDrawable(this, R.drawable.ak_ic_map_drag_red_on);
+            dr = ContextCompat.getDrawable(this, R.drawable.ak_ic_map_drag_red_on);
             if (drag != null) {
                 drag.setVisibility(View.VISIBLE);
             }
         } else {
             type = "合作伙伴";
-            dr = ResourceUtils.getDrawable(this, R.drawable.ak_ic_map_drag_partner_on);
+            dr = ContextCompat.getDrawable(this, R.drawable.ak_ic_map_drag_partner_on);
             if (drag != null) {
                 drag.setVisibility(View.INVISIBLE);
             }
@@ -1587,7 +1587,7 @@ public class ARPrizeMapActivity extends BaseActivity implements View.OnClickList
         mMapView.onResume();
 
         countSubscription = V3ProjectAPIManager.getInstance().fetchMapUndateCount()
-                .subscribe(new SimpleSubscriber<MapUpdateCountRPE>() {
+                .subscribe(new Subscriber<MapUpdateCountRPE>() {
 
                     @Override
                     public void onCompleted() {

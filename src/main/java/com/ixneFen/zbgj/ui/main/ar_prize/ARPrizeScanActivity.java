@@ -48,7 +48,7 @@ import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.ToastUtils;
 
 /**
@@ -567,7 +567,7 @@ public class ARPrizeScanActivity extends BaseActivity implements ShakeDetector.S
         if (camera != null)
             camera.stopPreview();
         V3ProjectAPIManager.getInstance().openPrize(prizeId, scanResult.getPrizeKey())
-                .subscribe(new SimpleSubscriber<ARPrizeOpenRPE>() {
+                .subscribe(new Subscriber<ARPrizeOpenRPE>() {
                     @Override
                     public void onCompleted() {
                     }

@@ -2,9 +2,9 @@ package com.ixneFen.zbgj.ui.main.ar_prize;
 
 import com.belnezo.basedependencies.network.api.response.ARPrizeScanRPE;
 
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 
-public class FeatureCompareCallback extends SimpleSubscriber<ARPrizeScanRPE> {
+public class FeatureCompareCallback extends Subscriber<ARPrizeScanRPE> {
     private final FeatureCompareThread thread;
 
     public FeatureCompareCallback(FeatureCompareThread thread) {

@@ -44,11 +44,11 @@ import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.PermissionCallback;
 import unnamed.PermissionDialogs;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.DisplayUtils;
 import unnamed.BaseListAdapter;
 import unnamed.ViewHolder;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 
 /**
  * Deprecated. Lists nearby partners grouped by type tags, and shows the list only while both
@@ -164,23 +164,23 @@ public class DiscoveDistanceFragment extends BaseFragment {
             // Despite the name, this is true for items whose settleIn is not 1. Those render in
             // gray and are ignored by onItemClick.
             boolean inService = data.getSettleIn() != 1;
-            nameText.setTextColor(inService ? ResourceUtils.getColor(mContext, R.color.text_gray_66) :
-                    ResourceUtils.getColor(mContext, R.color.text_black_33));
-            tradeText.setTextColor(inService ? ResourceUtils.getColor(mContext, R.color.text_gray_66) :
-                    ResourceUtils.getColor(mContext, R.color.text_gray_99));
+            nameText.setTextColor(inService ? ContextCompat.getColor(mContext, R.color.text_gray_66) :
+                    ContextCompat.getColor(mContext, R.color.text_black_33));
+            tradeText.setTextColor(inService ? ContextCompat.getColor(mContext, R.color.text_gray_66) :
+                    ContextCompat.getColor(mContext, R.color.text_gray_99));
 
             nameText.setText(data.getPartnerName());
             nameText.setCompoundDrawablesWithIntrinsicBounds(0, 0, drawable, 0);
             tradeText.setText(data.getTradeScope());
 
-            HomeViewBuilder.bindPromotions(view.getContext(), view, data.getPromotionList(),
+            HomeViewBuilder.fillPromotionTags(view.getContext(), view, data.getPromotionList(),
                     data.getPromotionCount());
 
             LinearLayout photoLayout = (LinearLayout) holder.getView(R.id.id_distance_item_photo);
             ArrayList<MainPartnerDetailImg> photos = data.getPartnerDetailImgVOList();
 
             /** 添加照片 */
-            HomeViewBuilder.bindPartnerImages((Activity) view.getContext(), firstParams, otherParams, photoLayout, photos);
+            HomeViewBuilder.fillPartnerImages((Activity) view.getContext(), firstParams, otherParams, photoLayout, photos);
 
 
         }
@@ -191,11 +191,11 @@ public class DiscoveDistanceFragment extends BaseFragment {
      */
     public final boolean hasLocationPermission() {
         List<String> lackPermissions = new ArrayList<>();
-        if (ResourceUtils.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION)
+        if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
             lackPermissions.add(Manifest.permission.ACCESS_COARSE_LOCATION);
         }
-        if (ResourceUtils.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)
+        if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
             lackPermissions.add(Manifest.permission.ACCESS_FINE_LOCATION);
         }
@@ -295,7 +295,7 @@ public class DiscoveDistanceFragment extends BaseFragment {
         // A checked test switch means location is not transmitted.
         boolean allow = !test.isChecked();
         V3ProjectAPIManager.getInstance().fetchDiscoveDinstanceData(allow,
-                getArguments().getString("extra_data_from")).subscribe(new SimpleSubscriber<DiscoveDistanceRPE>() {
+                getArguments().getString("extra_data_from")).subscribe(new Subscriber<DiscoveDistanceRPE>() {
             @Override
             public void onNext(DiscoveDistanceRPE rpe) {
 
@@ -412,8 +412,8 @@ public class DiscoveDistanceFragment extends BaseFragment {
             return;
         }
 
-        int selectedColor = ResourceUtils.getColor(getContext(), R.color.text_orange);
-        int normalColor = ResourceUtils.getColor(getContext(), R.color.text_gray_99);
+        int selectedColor = ContextCompat.getColor(getContext(), R.color.text_orange);
+        int normalColor = ContextCompat.getColor(getContext(), R.color.text_gray_99);
 
         // Built only when absent. Since dismissal nulls it, the highlight reflects selectedIndex
         // at the time of opening.

@@ -30,9 +30,9 @@ import unnamed.FloatingTextView;
 import unnamed.IntentLauncher;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 public class DiscoveFavListFragment extends BaseFragment
@@ -121,7 +121,7 @@ public class DiscoveFavListFragment extends BaseFragment
     public final void loadFavList(int offset) {
 
         request = V3ProjectAPIManager.getInstance().fetchNewsFavList(offset)
-                .subscribe(new SimpleSubscriber<ArrayList<DiscoveHomeItem>>() {
+                .subscribe(new Subscriber<ArrayList<DiscoveHomeItem>>() {
 
                     @Override
                     public void onError(Throwable e) {
@@ -169,7 +169,7 @@ public class DiscoveFavListFragment extends BaseFragment
 
         V3ProjectAPIManager.getInstance().changeKudos(item.getId(), "W",
                 op)
-                .subscribe(new SimpleSubscriber<ChangeKudosRPE>() {
+                .subscribe(new Subscriber<ChangeKudosRPE>() {
 
                     @Override
                     public void onError(Throwable e) {
@@ -209,7 +209,7 @@ public class DiscoveFavListFragment extends BaseFragment
                         // The "+1" float shows only when the new state is 1, not on un-liking.
                         if (anchor != null && rpe.getIsThumbUp() == 1) {
                             FloatingTextView floatingTextView = new FloatingTextView(getContext());
-                            floatingTextView.setContent("+1", ResourceUtils.getColor(
+                            floatingTextView.setContent("+1", ContextCompat.getColor(
                                     getContext(), R.color.text_black_33), 14);
                             floatingTextView.show(anchor);
                         }

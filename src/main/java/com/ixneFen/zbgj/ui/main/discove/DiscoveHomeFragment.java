@@ -40,11 +40,11 @@ import unnamed.FloatingTextView;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.IntentLauncher;
-import unnamed.ListDividerDecoration;
+import unnamed.DividerItemDecoration;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
 import unnamed.StringUtils;
 import unnamed.SwipeListener;
 import unnamed.ToastUtils;
@@ -147,7 +147,7 @@ public class DiscoveHomeFragment extends BaseFragment
         bannerMask.setLayoutParams(mpLeft);
 
         adapter = new DiscoverAdapter(getActivity());
-        adapter.setFooterViewColor(ResourceUtils.getColor(getContext(), R.color.white));//背景白色
+        adapter.setFooterViewColor(ContextCompat.getColor(getContext(), R.color.white));//背景白色
         adapter.setListener(this);
         // The header takes adapter position 0. The scroll listener and the thumbs-up child index
         // both count on that.
@@ -159,7 +159,7 @@ public class DiscoveHomeFragment extends BaseFragment
         adapter.setOnItemClickListener((view, position, data) ->
                 onMomentItemClick(view, position, data));
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.addItemDecoration(new ListDividerDecoration(getContext(),
+        recyclerView.addItemDecoration(new DividerItemDecoration(getContext(),
                 (int) getResources().getDimension(2131165714),
                 2131100088));
         recyclerView.setAdapter(adapter);
@@ -303,7 +303,7 @@ public class DiscoveHomeFragment extends BaseFragment
         int thumbUp = data.getIsThumbUp();
         V3ProjectAPIManager.getInstance()
                 .changeKudos(data.getId(), data.getMomentType(), thumbUp)
-                .subscribe(new SimpleSubscriber<ChangeKudosRPE>() {
+                .subscribe(new Subscriber<ChangeKudosRPE>() {
                     @Override
                     public void onNext(ChangeKudosRPE rpe) {
                         dismissLoading();
@@ -330,7 +330,7 @@ public class DiscoveHomeFragment extends BaseFragment
                             if (rpe.getIsThumbUp() == 1) {
                                 FloatingTextView ftv = new FloatingTextView(getContext());
                                 ftv.setContent("+1",
-                                        ResourceUtils.getColor(getContext(), 2131100412), 14);
+                                        ContextCompat.getColor(getContext(), 2131100412), 14);
                                 ftv.show(thumbUp);
                             }
                         }
@@ -375,7 +375,7 @@ public class DiscoveHomeFragment extends BaseFragment
     public final void fetchHomeData(int page, boolean showLoading) {
         V3ProjectAPIManager.getInstance()
                 .fetchDiscoveHomeData(page)
-                .subscribe(new SimpleSubscriber<DiscoveHomeDataRPE>() {
+                .subscribe(new Subscriber<DiscoveHomeDataRPE>() {
                     @Override
                     public void onStart() {
                         super.onStart();

@@ -34,19 +34,19 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.BoolPrefs;
-import unnamed.kb0;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.en5;
 import unnamed.ej1;
 import unnamed.IntentLauncher;
 import unnamed.ListUtils;
 import unnamed.LocalDeliveryListener;
 import unnamed.Logger;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.RxBus;
 import unnamed.ScrollToTopListener;
 import unnamed.SearchRecListener;
-import unnamed.SimpleSubscriber;
-import unnamed.u95;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.FavouriteListener;
 
 /**
@@ -102,7 +102,7 @@ public class DiscoveHomeFragmentV3720 extends BaseFragment implements DiscoveTab
      * onHiddenChanged refresh without it. The flag is never reset.
      */
     public boolean loadStarted = false;
-    public kb0 subscriptions;
+    public CompositeSubscription subscriptions;
     public MainFragment.EntranceClickListener bannerClickListener;
 
     /**
@@ -162,8 +162,8 @@ public class DiscoveHomeFragmentV3720 extends BaseFragment implements DiscoveTab
      * every style unchanged. Resource 0 clears the selected background from the other tabs.
      */
     public final void selectTab(int index) {
-        int checkedTextColor = ResourceUtils.getColor(this.getContext(), R.color.main_theme_color);
-        int normalTextColor = ResourceUtils.getColor(this.getContext(), R.color.black_2);
+        int checkedTextColor = ContextCompat.getColor(this.getContext(), R.color.main_theme_color);
+        int normalTextColor = ContextCompat.getColor(this.getContext(), R.color.black_2);
         switch (index) {
             case 0:
                 tvNews.setTextColor(checkedTextColor);
@@ -237,7 +237,7 @@ public class DiscoveHomeFragmentV3720 extends BaseFragment implements DiscoveTab
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        subscriptions = new kb0();
+        subscriptions = new CompositeSubscription();
         bannerClickListener = new MainFragment.EntranceClickListener((BaseActivity) getActivity());
         appbarLayout.addOnOffsetChangedListener(this::onAppBarOffset);
         guideDiscoveV3720.setOnClickListener(v -> onGuideClick(v));
@@ -298,7 +298,7 @@ public class DiscoveHomeFragmentV3720 extends BaseFragment implements DiscoveTab
         // Show/hide does not trigger onResume, so the config is reloaded when the fragment becomes
         // visible again.
         if (!hidden) {
-            subscriptions.a(loadDiscoveConfig());
+            subscriptions.add(loadDiscoveConfig());
         }
         // Child fragments do not receive onHiddenChanged from their parent, so it is forwarded by
         // hand.
@@ -324,7 +324,7 @@ public class DiscoveHomeFragmentV3720 extends BaseFragment implements DiscoveTab
     public void onResume() {
         super.onResume();
         // Each resume starts a new request, and its subscription joins the same container.
-        subscriptions.a(loadDiscoveConfig());
+        subscriptions.add(loadDiscoveConfig());
     }
 
     @OnClick({R.id.tv_news, R.id.tv_fav, R.id.tv_suggest,
@@ -403,8 +403,8 @@ public class DiscoveHomeFragmentV3720 extends BaseFragment implements DiscoveTab
     /**
      * Returns the subscription so the caller can add it to subscriptions for disposal.
      */
-    public final u95 loadDiscoveConfig() {
-        return V3ProjectAPIManager.getInstance().fetchDiscoveConfigData().U(new SimpleSubscriber<DiscoveConfigRPEV372>() {
+    public final Subscription loadDiscoveConfig() {
+        return V3ProjectAPIManager.getInstance().fetchDiscoveConfigData().subscribe(new Subscriber<DiscoveConfigRPEV372>() {
             @Override
             public void onStart() {
                 super.onStart();
@@ -450,7 +450,7 @@ public class DiscoveHomeFragmentV3720 extends BaseFragment implements DiscoveTab
                         // fragment. The order is scroll-to-top, then local delivery, then search
                         // recommendations.
                         if (f instanceof ScrollToTopListener) {
-                            ((ScrollToTopListener) f).setFavs(rpe.getFavNum(), rpe.getFavs());
+                            ((ScrollToTopListener) f).onFavouritesLoaded(rpe.getFavNum(), rpe.getFavs());
                         }else if (f instanceof LocalDeliveryListener){
                             ((LocalDeliveryListener) f).setLocalDeliveryData(rpe.getLocalDeliveryData());
                         }else if (f instanceof SearchRecListener && ListUtils.size(rpe.getSearchRec())>0){
@@ -469,7 +469,7 @@ public class DiscoveHomeFragmentV3720 extends BaseFragment implements DiscoveTab
                                     }
                                 }
                             }
-                            ((SearchRecListener) f).setSearchRec(values);
+                            ((SearchRecListener) f).updatePinnedConditions(values);
                         }
                        // The suggest tab also receives the banner list, independent of the
                        // listener chain above.

@@ -19,10 +19,10 @@ public class DiscoveNearbyActivity extends BaseActivity {
             setTitle(title);
         }
 
-        FragmentTransaction transaction = getSupportFragmentManager().m();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // The "extra_data_from" extra is passed to the fragment unchanged, even when it is null.
-        transaction.s(R.id.content, DiscoveDistanceFragment.newInstance(getIntent().getStringExtra("extra_data_from")));
-        transaction.i();
+        transaction.replace(R.id.content, DiscoveDistanceFragment.newInstance(getIntent().getStringExtra("extra_data_from")));
+        transaction.commit();
     }
 
     @Override

@@ -44,12 +44,12 @@ import unnamed.IntentLauncher;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.MainThreadScheduler;
-import unnamed.Observable2;
-import unnamed.ResourceUtils;
+import rx.Observable;
+import androidx.core.content.ContextCompat;
 import unnamed.ShareUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -149,7 +149,7 @@ public class DiscoveNewsActivity extends BaseActivity {
         // -1 is the missing-id default: no request is made and newsItem stays null.
         if (id == -1) return;
 
-        fetchSubscription = V3ProjectAPIManager.getInstance().fetchDiscoveNewsDetail(id).subscribe(new SimpleSubscriber<DiscoveNewsRPE>() {
+        fetchSubscription = V3ProjectAPIManager.getInstance().fetchDiscoveNewsDetail(id).subscribe(new Subscriber<DiscoveNewsRPE>() {
             @Override
             public void onNext(DiscoveNewsRPE r) {
                 DiscoveNewsRPE.DiscoveNewsItem data = r.getPartnerArticleDetail();
@@ -341,7 +341,7 @@ public class DiscoveNewsActivity extends BaseActivity {
         // Captured before the change. The request sends the old state, and only on success does
         // the local flag flip to its inverse; on error nothing changes.
         final int favorite = newsItem.getIsArticleFavorites();
-        V3ProjectAPIManager.getInstance().changeDiscoveNewFav(newsItem.getId(), favorite).subscribe(new SimpleSubscriber<BaseResponse>() {
+        V3ProjectAPIManager.getInstance().changeDiscoveNewFav(newsItem.getId(), favorite).subscribe(new Subscriber<BaseResponse>() {
             @Override
             public void onError(Throwable e) {
                 Logger.error(e);
@@ -382,7 +382,7 @@ public class DiscoveNewsActivity extends BaseActivity {
         // The icon and message below follow the old state: adding shows the success dialog,
         // removing shows the returned message.
         final boolean partnerFav = newsItem.getIsPartnerFavorites() == 1;
-        BizPartnerAPIManager.getInstance().collectBizPartner(newsItem.getPartnerId(), !partnerFav).subscribe(new SimpleSubscriber<String>() {
+        BizPartnerAPIManager.getInstance().collectBizPartner(newsItem.getPartnerId(), !partnerFav).subscribe(new Subscriber<String>() {
             @Override
             public void onError(Throwable e) {
                 Logger.error(e);
@@ -420,7 +420,7 @@ public class DiscoveNewsActivity extends BaseActivity {
         // Sends the current state. The new state is taken from the reply rather than flipped
         // locally, and "+1" only floats up when the reply says liked.
         int isThumbUp = newsItem.getIsThumbUp();
-        V3ProjectAPIManager.getInstance().changeKudos(newsItem.getId(), "W", isThumbUp).subscribe(new SimpleSubscriber<ChangeKudosRPE>() {
+        V3ProjectAPIManager.getInstance().changeKudos(newsItem.getId(), "W", isThumbUp).subscribe(new Subscriber<ChangeKudosRPE>() {
             @Override
             public void onNext(ChangeKudosRPE r) {
                 DiscoveNewsActivity.this.dismissLoading();
@@ -430,7 +430,7 @@ public class DiscoveNewsActivity extends BaseActivity {
                 goodFloat.setImageResource(likeIcon);
                 if (r.getIsThumbUp() == 1) {
                     FloatingTextView floatText = new FloatingTextView(DiscoveNewsActivity.this);
-                    floatText.setContent("+1", ResourceUtils.getColor(DiscoveNewsActivity.this, 2131100412), 14);
+                    floatText.setContent("+1", ContextCompat.getColor(DiscoveNewsActivity.this, 2131100412), 14);
                     floatText.show(goodFloat);
                 }
             }
@@ -492,20 +492,20 @@ public class DiscoveNewsActivity extends BaseActivity {
 
     public final void startHeightTimer() {
         // Polls every 2 s for the life of the activity; only onDestroy cancels it.
-        heightTimerSubscription = Observable2.interval(2000L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(MainThreadScheduler.mainThread()).subscribe(l -> updateWebHeight(l), e -> Logger.error(e));
+        heightTimerSubscription = Observable.interval(2000L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(MainThreadScheduler.mainThread()).subscribe(l -> updateWebHeight(l), e -> Logger.error(e));
     }
 
     public final void showFavoriteSuccess() {
         // Built once and reused on later successes. The button colours are reapplied on every
         // show.
         if (loadingDialog == null) {
-            loadingDialog = new AlertDialog.Builder(this).d(false).p("提示").h("\n收藏成功啦，该商家更新货品将在首页第一时间通知您！")
-                    .m("确定", (dialog, which) -> dialog.cancel()).a();
+            loadingDialog = new AlertDialog.Builder(this).setCancelable(false).setTitle("提示").setMessage("\n收藏成功啦，该商家更新货品将在首页第一时间通知您！")
+                    .setPositiveButton("确定", (dialog, which) -> dialog.cancel()).create();
         }
 
         loadingDialog.show();
-        loadingDialog.e(AlertDialog.BUTTON_POSITIVE).setTextColor(ResourceUtils.getColor(DiscoveNewsActivity.this, 2131099866));
-        loadingDialog.e(AlertDialog.BUTTON_NEGATIVE).setTextColor(ResourceUtils.getColor(DiscoveNewsActivity.this, 2131100413));
+        loadingDialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(DiscoveNewsActivity.this, 2131099866));
+        loadingDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(DiscoveNewsActivity.this, 2131100413));
     }
 
     private void updateWebHeight(Long l) {

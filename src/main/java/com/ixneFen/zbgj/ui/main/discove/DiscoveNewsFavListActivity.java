@@ -19,9 +19,9 @@ public class DiscoveNewsFavListActivity extends BaseActivity {
         super.afterCreateView(savedInstanceState);
         // Every afterCreateView call, including one after recreation with saved state, creates a
         // new DiscoveFavListFragment for the content container.
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().m();
-        fragmentTransaction.s(R.id.content, DiscoveFavListFragment.newInstance());
-        fragmentTransaction.i();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.content, DiscoveFavListFragment.newInstance());
+        fragmentTransaction.commit();
     }
 
     @Override

@@ -27,15 +27,15 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DensityUtils;
 import unnamed.DialogTitle;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.Observable;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Observable;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * 发现列表筛选条件窗口页面
@@ -168,7 +168,7 @@ public class DiscoveParamFilterActivity extends BaseActivity {
 	public final Subscription loadNewParams() {
 		return fetchNewParams().doOnNext(datas -> renderNewParams(datas)).flatMap(data -> {
 			return newCountOnParams(data);
-		}).subscribe(new SimpleSubscriber<DiscoveFilterCountRPE>(){
+		}).subscribe(new Subscriber<DiscoveFilterCountRPE>(){
 
 			@Override
 			public void onCompleted() {
@@ -209,7 +209,7 @@ public class DiscoveParamFilterActivity extends BaseActivity {
 		ArrayList<String> brand = DiscoveNewParamRPE.convertTypeList(brandValues);
 		ArrayList<String> content = DiscoveNewParamRPE.convertTypeList(contentValues);
 		
-		return fetchNewFilterCount(category, city, moment, brand, content).subscribe(new SimpleSubscriber<DiscoveFilterCountRPE>(){
+		return fetchNewFilterCount(category, city, moment, brand, content).subscribe(new Subscriber<DiscoveFilterCountRPE>(){
 
 			@Override
 			public void onCompleted() {
@@ -315,7 +315,7 @@ public class DiscoveParamFilterActivity extends BaseActivity {
 	public final Subscription loadDistanceParams() {
 		return fetchDistanceParams().doOnNext(datas -> renderDistanceParams(datas)).flatMap(data -> {
 			return distanceCountOnParams(data);
-		}).subscribe(new SimpleSubscriber<DiscoveFilterCountRPE>(){
+		}).subscribe(new Subscriber<DiscoveFilterCountRPE>(){
 
 			@Override
 			public void onCompleted() {
@@ -355,7 +355,7 @@ public class DiscoveParamFilterActivity extends BaseActivity {
 		ArrayList<String> brand = DiscoveNewParamRPE.convertTypeList(brandValues);
 		ArrayList<String> content = DiscoveNewParamRPE.convertTypeList(contentValues);
 		
-		return fetchDistanceFilterCount(category, city, moment, brand, content).subscribe(new SimpleSubscriber<DiscoveFilterCountRPE>(){
+		return fetchDistanceFilterCount(category, city, moment, brand, content).subscribe(new Subscriber<DiscoveFilterCountRPE>(){
 
 			@Override
 			public void onCompleted() {
@@ -460,7 +460,7 @@ public class DiscoveParamFilterActivity extends BaseActivity {
 	public final Subscription loadSuggestParams() {
 		return fetchSuggestParams().doOnNext(datas -> renderSuggestParams(datas)).flatMap(data -> {
 			return suggestCountOnParams(data);
-		}).subscribe(new SimpleSubscriber<DiscoveFilterCountRPE>(){
+		}).subscribe(new Subscriber<DiscoveFilterCountRPE>(){
 
 			@Override
 			public void onCompleted() {
@@ -499,7 +499,7 @@ public class DiscoveParamFilterActivity extends BaseActivity {
 		ArrayList<String> brand = DiscoveNewParamRPE.convertTypeList(brandValues);
 		ArrayList<String> content = DiscoveNewParamRPE.convertTypeList(contentValues);
 		
-		return fetchSuggestFilterCount(category, city, moment, brand, content).subscribe(new SimpleSubscriber<DiscoveFilterCountRPE>(){
+		return fetchSuggestFilterCount(category, city, moment, brand, content).subscribe(new Subscriber<DiscoveFilterCountRPE>(){
 
 			@Override
 			public void onCompleted() {
@@ -606,7 +606,7 @@ public class DiscoveParamFilterActivity extends BaseActivity {
 	public final Subscription loadFenglinParams() {
 		return fetchFenglinParams().doOnNext(datas -> renderFenglinParams(datas)).flatMap(data -> {
 			return fenglinCountOnParams(data);
-		}).subscribe(new SimpleSubscriber<DiscoveFilterCountRPE>(){
+		}).subscribe(new Subscriber<DiscoveFilterCountRPE>(){
 
 			@Override
 			public void onCompleted() {
@@ -646,7 +646,7 @@ public class DiscoveParamFilterActivity extends BaseActivity {
 		ArrayList<String> brand = DiscoveNewParamRPE.convertTypeList(brandValues);
 		ArrayList<String> content = DiscoveNewParamRPE.convertTypeList(contentValues);
 		
-		return fetchFenglinFilterCount(category, city, moment, brand, content).subscribe(new SimpleSubscriber<DiscoveFilterCountRPE>(){
+		return fetchFenglinFilterCount(category, city, moment, brand, content).subscribe(new Subscriber<DiscoveFilterCountRPE>(){
 
 			@Override
 			public void onCompleted() {
@@ -783,8 +783,8 @@ public class DiscoveParamFilterActivity extends BaseActivity {
 		// rows of chips.
 		final int SHEIGHT_FLEXBOX = DensityUtils.dp2px(this, 104);
 
-		int child_color_selected = ResourceUtils.getColor(this, R.color.color_ff2443);
-		int child_color_normal = ResourceUtils.getColor(this, R.color.main_text_color_1);
+		int child_color_selected = ContextCompat.getColor(this, R.color.color_ff2443);
+		int child_color_normal = ContextCompat.getColor(this, R.color.main_text_color_1);
 
 		ArrayList<DiscoveNewParamRPE.Value> listValue = discovNewParamRPE.getValues();
 		if(ListUtils.size(listValue) > 0) {
@@ -1134,8 +1134,8 @@ public class DiscoveParamFilterActivity extends BaseActivity {
 		boolean brand_empty = brandValues.isEmpty();
 		boolean content_empty = contentValues.isEmpty();
 		
-		int text_color_normal = ResourceUtils.getColor(this, R.color.color_text_hint);
-		int text_color_selected = ResourceUtils.getColor(this, R.color.color_text_normal);
+		int text_color_normal = ContextCompat.getColor(this, R.color.color_text_hint);
+		int text_color_selected = ContextCompat.getColor(this, R.color.color_text_normal);
 		clear.setTextColor(category_empty && city_empty && moment_empty && brand_empty
 				? text_color_normal : text_color_selected);
 		

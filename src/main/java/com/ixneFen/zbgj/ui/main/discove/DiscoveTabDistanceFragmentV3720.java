@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.BoolPrefs;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DensityUtils;
 import unnamed.DividerItemDecoration;
 import unnamed.FavouriteListener;
@@ -66,14 +66,14 @@ import unnamed.ListUtils;
 import unnamed.LoadMoreAdapter;
 import unnamed.LocationCache;
 import unnamed.MainThreadScheduler;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.PermissionCallback;
 import unnamed.PermissionDialogs;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.RxBus;
 import unnamed.ScrollableFilter;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.SwipeListener;
 import unnamed.UserSession;
 import unnamed.DisplayUtils;
@@ -125,8 +125,8 @@ public class DiscoveTabDistanceFragmentV3720 extends BaseFragment
     public final boolean hasLocationPermission() {
         // Each flag is true when that permission is missing. The method returns true only when
         // both coarse and fine location are granted.
-        boolean hasAccessCoarse = ResourceUtils.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PermissionChecker.PERMISSION_GRANTED;
-        boolean hasAccessFine = ResourceUtils.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PermissionChecker.PERMISSION_GRANTED;
+        boolean hasAccessCoarse = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PermissionChecker.PERMISSION_GRANTED;
+        boolean hasAccessFine = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PermissionChecker.PERMISSION_GRANTED;
 
         List<String> ungranted = new ArrayList<>();
         if (hasAccessCoarse) ungranted.add(Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -136,8 +136,8 @@ public class DiscoveTabDistanceFragmentV3720 extends BaseFragment
 
     public final TextView createFilterChip(DiscoveNewParamRPE.Value value) {
         Context context = getContext();
-        int selectedTextColor = ResourceUtils.getColor(context, R.color.notification_color);
-        int normalTextColor = ResourceUtils.getColor(context, R.color.black);
+        int selectedTextColor = ContextCompat.getColor(context, R.color.notification_color);
+        int normalTextColor = ContextCompat.getColor(context, R.color.black);
         int horizontalPadding = DensityUtils.dp2px(context, 16f);
 
         String parentType = value.getLocalParentType();
@@ -238,7 +238,7 @@ public class DiscoveTabDistanceFragmentV3720 extends BaseFragment
         renderConditions(historyValues, remoteValues);
 
         return V3ProjectAPIManager.getInstance().fetchDiscoveDinstanceData2(category, area, moment, brand, output, page, dataFrom)
-                .subscribe(new SimpleSubscriber<DiscoveDistanceRPEV3720>() {
+                .subscribe(new Subscriber<DiscoveDistanceRPEV3720>() {
                     @Override public void onStart() {
                         super.onStart();
                         adapter.setLoadingWait();
@@ -513,7 +513,7 @@ public class DiscoveTabDistanceFragmentV3720 extends BaseFragment
         dataFrom = getArguments().getString("extra_data_from");
 
         adapter = new DiscoveAdapter(getActivity());
-        adapter.setFooterViewColor(ResourceUtils.getColor(getContext(), R.color.white));
+        adapter.setFooterViewColor(ContextCompat.getColor(getContext(), R.color.white));
         adapter.addHeaderView(createHeaderView());
         adapter.setLoadMoreEnabled(true);
         adapter.setOnLoadMoreListener(this::loadMore);
@@ -531,7 +531,7 @@ public class DiscoveTabDistanceFragmentV3720 extends BaseFragment
 
             @Override public void onPermissionDeniedAndNeverAsk(List<String> neverAsks) {
                 showPermissionDenied(DiscoveTabDistanceFragmentV3720.this);
-                PermissionDialogs.showSettingDialog(getActivity(), "定位", "附近", null);
+                PermissionDialogs.showSettingsDialog(getActivity(), "定位", "附近", null);
             }
 
             @Override public void onPermissionGranted(String permission) {
@@ -752,14 +752,14 @@ public class DiscoveTabDistanceFragmentV3720 extends BaseFragment
             // Partners with settleIn 1 get normal colors. The others are dimmed and, in
             // onItemClick, cannot be opened.
             boolean hasSettleIn = item.getSettleIn() == 1;
-            name.setTextColor(hasSettleIn ? ResourceUtils.getColor(mContext, R.color.color_dark_66) : ResourceUtils.getColor(mContext, R.color.night_fontcolor_deep));
-            scope.setTextColor(hasSettleIn ? ResourceUtils.getColor(mContext, R.color.color_company_scope) : ResourceUtils.getColor(mContext, R.color.night_fontcolor_deep));
+            name.setTextColor(hasSettleIn ? ContextCompat.getColor(mContext, R.color.color_dark_66) : ContextCompat.getColor(mContext, R.color.night_fontcolor_deep));
+            scope.setTextColor(hasSettleIn ? ContextCompat.getColor(mContext, R.color.color_company_scope) : ContextCompat.getColor(mContext, R.color.night_fontcolor_deep));
             name.setText(item.getPartnerName());
             name.setCompoundDrawablesWithIntrinsicBounds(0, 0, actIconRid, 0);
             scope.setText(item.getTradeScope());
 
             //2、Offer
-            HomeViewBuilder.bindPromotions(DiscoveTabDistanceFragmentV3720.this.getContext(), root, item.getPromotionList(), item.getPromotionCount());
+            HomeViewBuilder.fillPromotionTags(DiscoveTabDistanceFragmentV3720.this.getContext(), root, item.getPromotionList(), item.getPromotionCount());
 
             //3、图片
             FlexboxLayout picLayout = viewHolder.getView(R.id.tag_discover_flex_box_layout);
@@ -804,7 +804,7 @@ public class DiscoveTabDistanceFragmentV3720 extends BaseFragment
     }
     public final Subscription startRefreshTimer() {
         // Ticks arriving while the main thread is behind are dropped rather than queued.
-        return Observable2.interval(PERIOD, TimeUnit.SECONDS)
+        return Observable.interval(PERIOD, TimeUnit.SECONDS)
                 .onBackpressureDrop().observeOn(MainThreadScheduler.mainThread())
                 .subscribe(this::onRefreshTick, Logger::error);
     }

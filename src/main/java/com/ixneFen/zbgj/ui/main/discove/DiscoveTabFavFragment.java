@@ -28,7 +28,7 @@ import com.belnezo.basedependencies.ui.common.WhiteWebViewActivity;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DividerItemDecoration;
 import unnamed.FloatingTextView;
 import unnamed.FavouriteListener;
@@ -38,13 +38,13 @@ import unnamed.IntentLauncher;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.MainThreadScheduler;
-import unnamed.Observable2;
-import unnamed.ResourceUtils;
+import rx.Observable;
+import androidx.core.content.ContextCompat;
 import unnamed.RxBus;
 import unnamed.ScrollToTopListener;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.SwipeListener;
 import unnamed.DisplayUtils;
 import unnamed.ToastUtils;
@@ -91,7 +91,7 @@ public class DiscoveTabFavFragment extends BaseFragment implements FavouriteList
         // The header occupies the first adapter row, which is why click positions go through
         // getRealPosition and the kudos row lookup adds one.
         adapter.addHeaderView(headerView);
-        adapter.setFooterViewColor(ResourceUtils.getColor(getContext(),R.color.white));
+        adapter.setFooterViewColor(ContextCompat.getColor(getContext(),R.color.white));
         adapter.setListener((v,data)->onThumbUpClick(v,data));
         adapter.setLoadMoreEnabled(true);
         adapter.setOnLoadMoreListener(this::onLoadMore);
@@ -216,7 +216,7 @@ public class DiscoveTabFavFragment extends BaseFragment implements FavouriteList
         // rather than computed locally.
         int thumbsUp = data.getIsThumbUp();
         return V3ProjectAPIManager.getInstance().changeKudos(data.getId(), data.getMomentType(), thumbsUp)
-                .subscribe(new SimpleSubscriber<ChangeKudosRPE>() {
+                .subscribe(new Subscriber<ChangeKudosRPE>() {
                     @Override
                     public void onNext(ChangeKudosRPE changeKudosRPE) {
                         data.setIsThumbUp(changeKudosRPE.getIsThumbUp());
@@ -239,7 +239,7 @@ public class DiscoveTabFavFragment extends BaseFragment implements FavouriteList
                         // un-like.
                         if (thumbText != null && changeKudosRPE.getIsThumbUp() == 1) {
                             FloatingTextView floatingText = new FloatingTextView(getContext());
-                            floatingText.configure("+1", ResourceUtils.getColor(getContext(), R.color.red), 14);
+                            floatingText.configure("+1", ContextCompat.getColor(getContext(), R.color.red), 14);
                             floatingText.show(thumbText);
                         }
                         adapter.notifyItemChanged(adapter.getRealPosition(position));
@@ -264,7 +264,7 @@ public class DiscoveTabFavFragment extends BaseFragment implements FavouriteList
         // refreshes for the next 28 s.
         lastLoadTime = System.currentTimeMillis();
         return V3ProjectAPIManager.getInstance().fetchDiscoveTabFavData(offset)
-                .subscribe(new SimpleSubscriber<DiscoveHomeDataRPE>() {
+                .subscribe(new Subscriber<DiscoveHomeDataRPE>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -424,7 +424,7 @@ public class DiscoveTabFavFragment extends BaseFragment implements FavouriteList
      * < 28), so the next chance is the following tick.
      */
     public final Subscription startAutoRefresh() {
-        return Observable2.interval(30, TimeUnit.SECONDS)
+        return Observable.interval(30, TimeUnit.SECONDS)
                 .observeOn(MainThreadScheduler.mainThread())
                 .subscribeNextAndError(this::onRefreshTick, Logger::error);
     }

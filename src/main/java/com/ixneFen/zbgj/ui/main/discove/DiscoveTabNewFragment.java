@@ -40,19 +40,19 @@ import unnamed.ToastUtils;
 import unnamed.UserSession;
 import unnamed.SwipeListener;
 import unnamed.IntentLauncher;
-import unnamed.SubscriptionGroup;
-import unnamed.Observable2;
+import rx.subscriptions.CompositeSubscription;
+import rx.Observable;
 import unnamed.DensityUtils;
-import unnamed.DividerDecoration;
+import unnamed.DividerItemDecoration;
 import unnamed.RxBus;
 import unnamed.ListUtils;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.StringUtils;
 import unnamed.GsonProvider;
 import unnamed.FloatingTextView;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.Logger;
-import unnamed.SubscriptionHandle;
+import rx.Subscription;
 import unnamed.FavouriteListener;
 import unnamed.ScrollableTab;
 
@@ -91,7 +91,7 @@ public class DiscoveTabNewFragment extends BaseFragment implements FavouriteList
     public ArrayList<DiscoveNewParamRPE.Value> brandValues;
     public ArrayList<DiscoveNewParamRPE.Value> outputValues;
 
-    public SubscriptionGroup disposables;
+    public CompositeSubscription disposables;
     public DiscoverAdapter adapter;
     public ValueAnimator animator;
 
@@ -99,8 +99,8 @@ public class DiscoveTabNewFragment extends BaseFragment implements FavouriteList
      * Ticks every 30 seconds on the main thread because onRefreshTick touches views. The handle is
      * added to disposables so onDestroy cancels it.
      */
-    public final SubscriptionHandle startTimer() {
-        return Observable2.interval(30, TimeUnit.SECONDS)
+    public final Subscription startTimer() {
+        return Observable.interval(30, TimeUnit.SECONDS)
                 .observeOn(MainThreadScheduler.mainThread())
                 .subscribe(this::onRefreshTick, Logger::error);
     }
@@ -167,11 +167,11 @@ public class DiscoveTabNewFragment extends BaseFragment implements FavouriteList
         momentValues = new ArrayList<>();
         brandValues = new ArrayList<>();
         outputValues = new ArrayList<>();
-        disposables = new SubscriptionGroup();
+        disposables = new CompositeSubscription();
         emptyView.setOnClickListener(this::onViewClick);
         emptyFilter.setOnClickListener(this::onViewClick);
         adapter = new DiscoverAdapter(getActivity());
-        adapter.setFooterViewColor(ResourceUtils.getColor(getContext(), R.color.white));
+        adapter.setFooterViewColor(ContextCompat.getColor(getContext(), R.color.white));
         adapter.setListener(this::onThumbUp);
         // The adapter gets exactly one header. Position arithmetic in onThumbUp adds 1 for it, and
         // getRealPosition maps around it.
@@ -180,7 +180,7 @@ public class DiscoveTabNewFragment extends BaseFragment implements FavouriteList
         adapter.setOnLoadMoreListener(this::loadMore);
         adapter.setOnItemClickListener(this::onItemClick);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        RecyclerView.ItemDecoration itemDecoration = new DividerDecoration(getContext(),
+        RecyclerView.ItemDecoration itemDecoration = new DividerItemDecoration(getContext(),
                 (int) getResources().getDimension(R.dimen.jock_width_ratio_100_36), R.color.background_color);
         recyclerView.addItemDecoration(itemDecoration);// 添加分割线
         recyclerView.setAdapter(adapter);
@@ -243,7 +243,7 @@ public class DiscoveTabNewFragment extends BaseFragment implements FavouriteList
         }
     }
 
-    public final SubscriptionHandle fetchData(final ArrayList<DiscoveNewParamRPE.Value> categoryIds,
+    public final Subscription fetchData(final ArrayList<DiscoveNewParamRPE.Value> categoryIds,
                                    ArrayList<DiscoveNewParamRPE.Value> areaIds,
                                    ArrayList<DiscoveNewParamRPE.Value> momentIds,
                                    ArrayList<DiscoveNewParamRPE.Value> brandIds,
@@ -335,7 +335,7 @@ public class DiscoveTabNewFragment extends BaseFragment implements FavouriteList
 
         return V3ProjectAPIManager.getInstance()
                 .fetchDiscoveNewFilterData(categoryLevels, areaLevels, momentLevels, brandLevels, outputLevels, start)
-                .subscribe(new SimpleSubscriber<DiscoveHomeDataRPE>() {
+                .subscribe(new Subscriber<DiscoveHomeDataRPE>() {
 
                     @Override
                     public void onNext(DiscoveHomeDataRPE partnerHomePagePage) {
@@ -417,7 +417,7 @@ public class DiscoveTabNewFragment extends BaseFragment implements FavouriteList
         int thumb = model.getIsThumbUp();
         disposables.add(V3ProjectAPIManager.getInstance()
                 .changeKudos(model.getId(), model.getMomentType(), thumb)
-                .subscribe(new SimpleSubscriber<ChangeKudosRPE>() {
+                .subscribe(new Subscriber<ChangeKudosRPE>() {
                     @Override
                     public void onNext(ChangeKudosRPE changeKudosRPE) {
                         model.setIsThumbUp(changeKudosRPE.getIsThumbUp());
@@ -440,7 +440,7 @@ public class DiscoveTabNewFragment extends BaseFragment implements FavouriteList
                             // 加一动画效果
                             if (changeKudosRPE.getIsThumbUp() == 1) {
                                 FloatingTextView floatingTextView = new FloatingTextView(getContext());
-                                int color = ResourceUtils.getColor(getContext(), R.color.dark_orange);
+                                int color = ContextCompat.getColor(getContext(), R.color.dark_orange);
                                 floatingTextView.setContent("+1", color, 14);
                                 floatingTextView.show(textView);
                             }
@@ -571,8 +571,8 @@ public class DiscoveTabNewFragment extends BaseFragment implements FavouriteList
 
     public final TextView createConditionView(DiscoveNewParamRPE.Value condition) {
         Context context = getContext();
-        int textBlue = ResourceUtils.getColor(context, R.color.sea_blue);
-        int textColor = ResourceUtils.getColor(context, R.color.black_font_color);
+        int textBlue = ContextCompat.getColor(context, R.color.sea_blue);
+        int textColor = ContextCompat.getColor(context, R.color.black_font_color);
         int padding = DensityUtils.dp2px(context, 16);
         boolean checked = false;
 

@@ -22,7 +22,7 @@ import com.belnezo.basedependencies.ui.common.WhiteWebViewActivity;
 
 import java.util.ArrayList;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DialogUtils;
 import unnamed.DividerItemDecoration;
 import unnamed.FavouriteListener;
@@ -30,13 +30,13 @@ import unnamed.FloatingTextView;
 import unnamed.IntentLauncher;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.ScrollToTop;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
 import unnamed.SwipeListener;
 import unnamed.ToastUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Discover tab list of product moments. Index 0 replaces the list and later loads append to it.
@@ -71,7 +71,7 @@ public class DiscoveTabProductFragment extends BaseFragment implements Favourite
     // nothing.
     emptyView.setOnClickListener(this::handleHeaderClick);
     adapter = new DiscoverAdapter(getActivity());
-    adapter.setFooterViewColor(ResourceUtils.getColor(getContext(), R.color.white));
+    adapter.setFooterViewColor(ContextCompat.getColor(getContext(), R.color.white));
     adapter.setListener(this::onThumbUpClick);
     // The header takes an adapter position, so rows are notified through getRealPosition rather
     // than the raw position.
@@ -142,7 +142,7 @@ public class DiscoveTabProductFragment extends BaseFragment implements Favourite
   public final Subscription fetchProductData(final int pageIndex) {
     return V3ProjectAPIManager.getInstance()
         .fetchDiscoveTabProductData(pageIndex)
-        .subscribe(new SimpleSubscriber<DiscoveProductRPE>() {
+        .subscribe(new Subscriber<DiscoveProductRPE>() {
           @Override public void onStart() {
             super.onStart();
             // Only a first-page load shows the blocking loader. Load-more requests run without it.
@@ -221,7 +221,7 @@ public class DiscoveTabProductFragment extends BaseFragment implements Favourite
     final int isThumbUp = discoverData.getIsThumbUp();
         subscriptions.add(V3ProjectAPIManager.getInstance()
                 .changeKudos(discoverData.getId(), discoverData.getMomentType(),isThumbUp)
-            .subscribe(new SimpleSubscriber<ChangeKudosRPE>() {
+            .subscribe(new Subscriber<ChangeKudosRPE>() {
               @Override public void onCompleted() {
 
               }
@@ -250,7 +250,7 @@ public class DiscoveTabProductFragment extends BaseFragment implements Favourite
                 // on screen.
                 if (label != null && rpe.getIsThumbUp() == 1) {
                   FloatingTextView floatingView = new FloatingTextView(getContext());
-                  floatingView.setText("+1", ResourceUtils.getColor(getContext(), R.color.red),
+                  floatingView.setText("+1", ContextCompat.getColor(getContext(), R.color.red),
                       14);
                   floatingView.show(label);
                 }

@@ -48,7 +48,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.BoolPrefs;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DensityUtils;
 import unnamed.DisplayUtils;
 import unnamed.DividerItemDecoration;
@@ -59,13 +59,13 @@ import unnamed.IntentLauncher;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.MainThreadScheduler;
-import unnamed.Observable2;
-import unnamed.ResourceUtils;
+import rx.Observable;
+import androidx.core.content.ContextCompat;
 import unnamed.RxBus;
-import unnamed.ScrollToTopListener;
-import unnamed.SimpleSubscriber;
+import unnamed.SearchRecListener;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.SwipeListener;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
@@ -74,7 +74,7 @@ import unnamed.UserSession;
  * Suggest feed on the discover tab. It keeps five filter lists, recent and pinned filter tags in
  * the header, a banner, and a 30 s auto-refresh while visible at the top.
  */
-public class DiscoveTabSuggestFragment extends BaseFragment implements FavouriteListener, ScrollToTopListener
+public class DiscoveTabSuggestFragment extends BaseFragment implements FavouriteListener, SearchRecListener
 {
     public ArrayList<DiscoveNewParamRPE.Value> categoryValues;
     public ArrayList<DiscoveNewParamRPE.Value> areaValues;
@@ -140,7 +140,7 @@ public class DiscoveTabSuggestFragment extends BaseFragment implements Favourite
         subscriptions = new CompositeSubscription();
         
         adapter = new DiscoverAdapter(getActivity());
-        adapter.setFooterViewColor(ResourceUtils.getColor(getContext(),R.color.white));
+        adapter.setFooterViewColor(ContextCompat.getColor(getContext(),R.color.white));
         adapter.setOnKudosClickListener(this::onMomentKudosClick);
     
         // The header must be added before the adapter is attached to the RecyclerView.
@@ -161,18 +161,18 @@ public class DiscoveTabSuggestFragment extends BaseFragment implements Favourite
             @Override public void onCancel() { }
             // Pull-to-refresh always reloads page 0 with the current filters.
             @Override public void onRefresh() {  // 下拉触发
-                subscriptions.a(loadFromFragment(DiscoveTabSuggestFragment.this,
+                subscriptions.add(loadFromFragment(DiscoveTabSuggestFragment.this,
                         categoryValues,areaValues,momentValues,brandValues,outputValues,
                         0));
             }
             
             @Override public void onPull(int state, float offset) { }
         });
-        subscriptions.a(fetchSuggestFeed(categoryValues,areaValues,momentValues,brandValues,outputValues,0));
-        subscriptions.a(startPeriodicTimer());
+        subscriptions.add(fetchSuggestFeed(categoryValues,areaValues,momentValues,brandValues,outputValues,0));
+        subscriptions.add(startPeriodicTimer());
     
     
-        subscriptions.a(RxBus.getDefault().toObservable(HomeTabDoubleClickEvent.class)
+        subscriptions.add(RxBus.getDefault().toObservable(HomeTabDoubleClickEvent.class)
                 .subscribeNext(this::onDoubleClickTab));
     }
     
@@ -204,7 +204,7 @@ public class DiscoveTabSuggestFragment extends BaseFragment implements Favourite
         brandValues.addAll(list_brand==null?new ArrayList<>():list_brand);
         outputValues.clear();
         outputValues.addAll(list_content==null?new ArrayList<>():list_content);
-        subscriptions.a( fetchSuggestFeed(
+        subscriptions.add( fetchSuggestFeed(
                 categoryValues, areaValues, momentValues
                 ,brandValues , outputValues
                 , 0));
@@ -296,7 +296,7 @@ public class DiscoveTabSuggestFragment extends BaseFragment implements Favourite
         renderConditionTags(historyValues, pinnedValues);
         return V3ProjectAPIManager.getInstance()
                 .fetchDiscoveTabSugData(category, city, te,brand, exp, index)
-                .subscribe(new SimpleSubscriber<DiscoveHomeDataRPE>() {
+                .subscribe(new Subscriber<DiscoveHomeDataRPE>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -373,7 +373,7 @@ public class DiscoveTabSuggestFragment extends BaseFragment implements Favourite
     
     // 带筛选参数加载更多
     private void reloadWithFilters() {
-        subscriptions.a(
+        subscriptions.add(
                 fetchSuggestFeed(
                 categoryValues,areaValues,momentValues,brandValues,outputValues,
                 adapter.getAdapterItemCount()));
@@ -434,7 +434,7 @@ public class DiscoveTabSuggestFragment extends BaseFragment implements Favourite
      * 点赞
      */
     public final void onMomentKudosClick(int position, DiscoveHomeDataRPE.DiscoveHomeItem data) {
-        subscriptions.a(toggleKudos(position, data));
+        subscriptions.add(toggleKudos(position, data));
     }
     
     /**
@@ -446,7 +446,7 @@ public class DiscoveTabSuggestFragment extends BaseFragment implements Favourite
         final int nextKudosStatus = data.getIsThumbUp();
         return V3ProjectAPIManager.getInstance().changeKudos(data.getId(),
                 data.getMomentType(), nextKudosStatus)
-                .subscribe(new SimpleSubscriber<ChangeKudosRPE>() {
+                .subscribe(new Subscriber<ChangeKudosRPE>() {
                     @Override
                     public void onNext(ChangeKudosRPE changeKudosRPE) {
                         /*
@@ -472,7 +472,7 @@ public class DiscoveTabSuggestFragment extends BaseFragment implements Favourite
                         ) {
                             FloatingTextView floatingTextView=new FloatingTextView(getContext());
                             floatingTextView.setContent("+1" ,
-                                    ResourceUtils.getColor(getContext(), R.color.mine_9_red_ffa154),14 );
+                                    ContextCompat.getColor(getContext(), R.color.mine_9_red_ffa154),14 );
                             floatingTextView.show(kudosTextView);
                         }
                         adapter.notifyItemChanged(adapter.getRealPosition(position));
@@ -584,7 +584,7 @@ public class DiscoveTabSuggestFragment extends BaseFragment implements Favourite
      */
     public final void overrideUserTags(List<MainHomeTagsUpdateRTE.UpdateItem> _list) {
         V3ProjectAPIManager.getInstance().overrideRecommendUserTags(_list)
-                .subscribe(new SimpleSubscriber<BaseResponse>() {
+                .subscribe(new Subscriber<BaseResponse>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -613,7 +613,7 @@ public class DiscoveTabSuggestFragment extends BaseFragment implements Favourite
                     public void onCompleted() {
                         // Reload only after the tag update succeeds. An error ends without
                         // onCompleted, so no reload happens.
-                        subscriptions.a(loadFromFragment(DiscoveTabSuggestFragment.this,
+                        subscriptions.add(loadFromFragment(DiscoveTabSuggestFragment.this,
                                 categoryValues,areaValues,momentValues,brandValues,outputValues,
                                 0));
                     }
@@ -677,7 +677,7 @@ public class DiscoveTabSuggestFragment extends BaseFragment implements Favourite
     
     /** 每隔 30s */
     public final Subscription startPeriodicTimer() {
-        return Observable2.interval(
+        return Observable.interval(
                 30, TimeUnit.SECONDS)
                 .observeOn(MainThreadScheduler.mainThread())
                 .subscribeNextAndError(
@@ -692,7 +692,7 @@ public class DiscoveTabSuggestFragment extends BaseFragment implements Favourite
         // last load still refreshes. A tick is skipped unless the tab is visible and scrolled to
         // the top.
         if (System.currentTimeMillis() -lastLoadTime< 28000L) return;
-        subscriptions.a(fetchSuggestFeed(categoryValues,areaValues,momentValues,brandValues,outputValues,0));
+        subscriptions.add(fetchSuggestFeed(categoryValues,areaValues,momentValues,brandValues,outputValues,0));
     }
     
     /**
@@ -913,8 +913,8 @@ public class DiscoveTabSuggestFragment extends BaseFragment implements Favourite
     public final TextView createConditionView(DiscoveNewParamRPE.Value item) {
         
         Context context = getContext();
-        final int colorEnabled = ResourceUtils.getColor(context, R.color.comm_9a7c5d);
-        final int colorDisabled = ResourceUtils.getColor(context, R.color.selected);
+        final int colorEnabled = ContextCompat.getColor(context, R.color.comm_9a7c5d);
+        final int colorDisabled = ContextCompat.getColor(context, R.color.selected);
         
         ArrayList<DiscoveNewParamRPE.Value> selfList = null;
         final int leftRight = DensityUtils.dp2px(context, 16);
@@ -1003,7 +1003,7 @@ public class DiscoveTabSuggestFragment extends BaseFragment implements Favourite
     
         // The reload below skips the pull spinner; fetchSuggestFeed restores the flag.
         autoRefreshEnabled=false;
-        subscriptions.a( fetchSuggestFeed(
+        subscriptions.add( fetchSuggestFeed(
                 categoryValues, areaValues, momentValues
                 ,brandValues , outputValues
                 , 0));

@@ -32,10 +32,10 @@ public class DiscoveTypeListActivity extends BaseActivity {
       setTitle(title);
     }
     FragmentTransaction transaction =
-        getSupportFragmentManager().m();
+        getSupportFragmentManager().beginTransaction();
     // type is passed as read, including null when the extra is absent.
-    transaction.s(R.id.content, DiscoveTypeListFragment.newInstance(type));
-    transaction.i();
+    transaction.replace(R.id.content, DiscoveTypeListFragment.newInstance(type));
+    transaction.commit();
   }
 
   @Override public int getNavigationIcon() {

@@ -32,8 +32,8 @@ import unnamed.FloatingTextView;
 import unnamed.IntentLauncher;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
 
@@ -154,7 +154,7 @@ public class DiscoveTypeListFragment extends BaseFragment implements
         // The current flag is sent, and the reply carries the new state and count.
         int flag = item.getIsThumbUp();
         V3ProjectAPIManager.getInstance().changeKudos(item.getId(), item.getMomentType(), flag)
-                .subscribe(new SimpleSubscriber<ChangeKudosRPE>() {
+                .subscribe(new Subscriber<ChangeKudosRPE>() {
                     @Override
                     public void onNext(final ChangeKudosRPE changeKudosRPE) {
                         // The item is updated before any view checks, so a row rebound later still
@@ -182,7 +182,7 @@ public class DiscoveTypeListFragment extends BaseFragment implements
                             // Only a new liked state floats "+1"; unliking just redraws the row.
                             if (changeKudosRPE.getIsThumbUp() == 1) {
                                 FloatingTextView floatingView = new FloatingTextView(getContext());
-                                floatingView.setFloatingText("+1", ResourceUtils.getColor(getContext(), R.color.chart_x), 14);
+                                floatingView.setFloatingText("+1", ContextCompat.getColor(getContext(), R.color.chart_x), 14);
                                 floatingView.show(thumbView);
                             }
                         }
@@ -255,7 +255,7 @@ public class DiscoveTypeListFragment extends BaseFragment implements
         }
 
         V3ProjectAPIManager.getInstance().fetchDiscoveTypeList(start, dataType, selectedType)
-                .subscribe(new SimpleSubscriber<DiscoveTypeListRPE>() {
+                .subscribe(new Subscriber<DiscoveTypeListRPE>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -356,8 +356,8 @@ public class DiscoveTypeListFragment extends BaseFragment implements
         }
 
         final int padding = DensityUtils.dp2px(getContext(), 10.0F);
-        final int selectedTextColor = ResourceUtils.getColor(getContext(), R.color.font_blue_bg);
-        final int normalTextColor = ResourceUtils.getColor(getContext(), R.color.font_4164aa);
+        final int selectedTextColor = ContextCompat.getColor(getContext(), R.color.font_blue_bg);
+        final int normalTextColor = ContextCompat.getColor(getContext(), R.color.font_4164aa);
 
         for (DiscoveHomeDataRPE.DiscoveInfoType infoType : infoTypes) {
             boolean selected = infoType.getType().equals(selectedType);
@@ -394,8 +394,8 @@ public class DiscoveTypeListFragment extends BaseFragment implements
             return;
         }
 
-        final int selectedTextColor = ResourceUtils.getColor(getContext(), R.color.font_blue_bg);
-        final int normalTextColor = ResourceUtils.getColor(getContext(), R.color.font_4164aa);
+        final int selectedTextColor = ContextCompat.getColor(getContext(), R.color.font_blue_bg);
+        final int normalTextColor = ContextCompat.getColor(getContext(), R.color.font_4164aa);
 
         final int typeCount = filterLayout.getChildCount();
         final String old = selectedType;

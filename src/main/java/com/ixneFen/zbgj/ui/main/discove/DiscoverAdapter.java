@@ -32,7 +32,7 @@ import unnamed.ImageOptions;
 import unnamed.IntentLauncher;
 import unnamed.ItemViewHolder;
 import unnamed.ListUtils;
-import unnamed.TimeFormatter;
+import unnamed.DateUtils;
 
 public class DiscoverAdapter extends BaseListAdapter<DiscoveHomeItem> {
     public Activity activity;
@@ -302,7 +302,7 @@ public class DiscoverAdapter extends BaseListAdapter<DiscoveHomeItem> {
         holder.setText(R.id.tv_item_name, item.getPartnerName());
         // A null city shows as empty text, and every "市" character is removed from the name.
         holder.setText(R.id.tv_item_city, item.getCity() != null ? item.getCity().replace("市", "") : "");
-        holder.setText(R.id.tvCreateTime, TimeFormatter.format(item.getUpdateTime()));
+        holder.setText(R.id.tvCreateTime, DateUtils.formatTime(item.getUpdateTime()));
         // Job rows expect a job object, and line 280 also needs its tag list.
         holder.setText(R.id.tv_position, item.getJobOfficeVO().getPositionName());
         holder.setText(R.id.tv_money, item.getJobOfficeVO().getSalaryName());
@@ -339,7 +339,7 @@ public class DiscoverAdapter extends BaseListAdapter<DiscoveHomeItem> {
 
         holder.setText(R.id.tv_item_name, item.getPartnerName());
         holder.setText(R.id.tv_item_city, item.getCity() != null ? item.getCity().replace("市", "") : "");
-        holder.setText(R.id.tvCreateTime, TimeFormatter.format(item.getUpdateTime()));
+        holder.setText(R.id.tvCreateTime, DateUtils.formatTime(item.getUpdateTime()));
 
         //标题
         holder.setText(R.id.tv_item_title, item.getTitle());
@@ -368,7 +368,7 @@ public class DiscoverAdapter extends BaseListAdapter<DiscoveHomeItem> {
         ImageLoader.getInstance().load((ImageView) holder.getView(R.id.iv_item_image), item.getAvatar(), ImageOptions.forAvatar());
         holder.setText(R.id.tv_item_name, item.getPartnerName());
         holder.setText(R.id.tv_item_city, item.getCity() != null ? item.getCity().replace("市", "") : "");
-        holder.setText(R.id.tvCreateTime, TimeFormatter.format(item.getUpdateTime()));
+        holder.setText(R.id.tvCreateTime, DateUtils.formatTime(item.getUpdateTime()));
     }
 
     /**
@@ -391,7 +391,7 @@ public class DiscoverAdapter extends BaseListAdapter<DiscoveHomeItem> {
         holder.setText(R.id.tv_intro, item.getAbstracts());
 
         holder.setText(R.id.tv_item_city, item.getCity() != null ? item.getCity().replace("市", "") : "");
-        holder.setText(R.id.tvCreateTime, TimeFormatter.format(item.getUpdateTime()));
+        holder.setText(R.id.tvCreateTime, DateUtils.formatTime(item.getUpdateTime()));
 
         //文章交通地点推广
         LinearLayout linearLayout = (LinearLayout) holder.getView(R.id.llAddress);
@@ -427,7 +427,7 @@ public class DiscoverAdapter extends BaseListAdapter<DiscoveHomeItem> {
         holder.setText(R.id.tv_title, txt);
         holder.setVisibility(R.id.tv_title, txt.isEmpty() ? View.GONE : View.VISIBLE);
         holder.setText(R.id.tv_item_city, item.getCity() != null ? item.getCity().replace("市", "") : "");
-        holder.setText(R.id.tvCreateTime, TimeFormatter.format(item.getUpdateTime()));
+        holder.setText(R.id.tvCreateTime, DateUtils.formatTime(item.getUpdateTime()));
 
         LinearLayout linearLayout = (LinearLayout) holder.getView(R.id.llAddress);
         bindPromotions(item, linearLayout);

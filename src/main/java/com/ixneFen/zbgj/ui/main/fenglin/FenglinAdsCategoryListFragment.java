@@ -25,7 +25,7 @@ import com.belnezo.basedependencies.network.entity.entity.AdsCategoryEntity;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DisplayUtils;
 import unnamed.FavouriteListener;
 import unnamed.ImageLoader;
@@ -35,7 +35,7 @@ import unnamed.ItemViewHolder;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
 import unnamed.RxUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * 广告分类列表

@@ -36,8 +36,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.ByteArrayTarget;
-import unnamed.CompositeSubscription;
+import com.bumptech.glide.request.target.SimpleTarget;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DensityUtils;
 import unnamed.DialogTitle;
 import unnamed.DisplayUtils;
@@ -45,12 +45,12 @@ import unnamed.ImageFileUtils;
 import unnamed.ImageLoader;
 import unnamed.PermissionCallback;
 import unnamed.PermissionDialogs;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.ShareUtils;
 import unnamed.Logger;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
-import unnamed.Transition;
+import com.bumptech.glide.request.transition.Transition;
 import unnamed.WeChatShare;
 
 /**
@@ -106,7 +106,7 @@ public class FenglinIntroActivity extends BaseActivity {
 
         // 内容 fragment
         detailFragment = PartnerDetailFragment.newInstance(partner);
-        getSupportFragmentManager().m().s(R.id.content, detailFragment).i();
+        getSupportFragmentManager().beginTransaction().replace(R.id.content, detailFragment).commit();
     }
 
 
@@ -182,7 +182,7 @@ public class FenglinIntroActivity extends BaseActivity {
                     Glide.with(this)
                             .as(byte[].class)
                             .load(shareConfig.getThumbUrl())
-                            .into(new ByteArrayTarget<byte[]>() {
+                            .into(new SimpleTarget<byte[]>() {
                                 @Override
                                 public void onResourceReady(byte[] resource, Transition<? super byte[]> transition) {
                                     // 进行分享
@@ -318,7 +318,7 @@ public class FenglinIntroActivity extends BaseActivity {
     // 获取分享的内容
     public final Subscription loadShareConfig(final int partnerId) {
         return BizPartnerAPIManager.getInstance().fetchShareConfig(partnerId)
-                .subscribe(new SimpleSubscriber<WechatMiniAppConfig>() {
+                .subscribe(new Subscriber<WechatMiniAppConfig>() {
                     @Override
                     public void onStart() {
                         super.onStart();

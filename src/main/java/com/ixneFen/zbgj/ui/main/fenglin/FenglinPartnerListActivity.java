@@ -41,7 +41,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 
 import unnamed.BoolPrefs;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DensityUtils;
 import unnamed.DisplayUtils;
 import unnamed.DividerItemDecoration;
@@ -55,12 +55,12 @@ import unnamed.ItemViewHolder;
 import unnamed.ListUtils;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.SwipeListener;
-import unnamed.TimeUtils;
+import unnamed.DateUtils;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 
@@ -158,7 +158,7 @@ public class FenglinPartnerListActivity extends BaseActivity {
         int thumbUpAction = item.getIsThumbUp();
         subscriptionManager.add(V3ProjectAPIManager.getInstance()
                 .changeKudos(item.getId(), item.getMomentType(), thumbUpAction)
-                .subscribe(new SimpleSubscriber<ChangeKudosRPE>() {
+                .subscribe(new Subscriber<ChangeKudosRPE>() {
                     @Override
                     public void onNext(ChangeKudosRPE changeKudosRPE) {
                         item.setIsThumbUp(changeKudosRPE.getIsThumbUp());
@@ -181,7 +181,7 @@ public class FenglinPartnerListActivity extends BaseActivity {
                         // afterwards. An un-like just rebinds the row.
                         if (thumbUpNum != null && changeKudosRPE.getIsThumbUp() == 1) {
                             FloatingTextView floatingTextView = new FloatingTextView(FenglinPartnerListActivity.this);
-                            int textColor = ResourceUtils.getColor(FenglinPartnerListActivity.this, R.color.kudos_blue);
+                            int textColor = ContextCompat.getColor(FenglinPartnerListActivity.this, R.color.kudos_blue);
                             floatingTextView.setFloatText("+1", textColor, 14);
                             floatingTextView.show(thumbUpNum);
                         }
@@ -283,7 +283,7 @@ public class FenglinPartnerListActivity extends BaseActivity {
     /** 初始化标准模式列表 */
     public final void setupRichList() {
         richAdapter = new RichPartnerAdapter(this);
-        richAdapter.setFooterViewColor(ResourceUtils.getColor(this, R.color.white));
+        richAdapter.setFooterViewColor(ContextCompat.getColor(this, R.color.white));
         richAdapter.setThumbUpListener((int position, DiscoveHomeDataRPE.DiscoveHomeItem item) -> {
             toggleKudos(position, item);
         });
@@ -359,7 +359,7 @@ public class FenglinPartnerListActivity extends BaseActivity {
     /** 初始化简洁模式列表 */
     public final void setupSimpleList() {
         simpleAdapter = new SimplePartnerAdapter();
-        simpleAdapter.setFooterViewColor(ResourceUtils.getColor(this, R.color.white));
+        simpleAdapter.setFooterViewColor(ContextCompat.getColor(this, R.color.white));
         simpleAdapter.addHeaderView(createSimpleHeader());
         simpleAdapter.setLoadMoreEnabled(true);
         simpleAdapter.setOnLoadMoreListener(this::loadMoreSimplePartners);
@@ -571,8 +571,8 @@ public class FenglinPartnerListActivity extends BaseActivity {
     }
 
     public final TextView createConditionView(DiscoveNewParamRPE.Value item) {
-        int selectColor = ResourceUtils.getColor(this, R.color.colorAccent);
-        int unselectedColor = ResourceUtils.getColor(this, R.color.dark_gray);
+        int selectColor = ContextCompat.getColor(this, R.color.colorAccent);
+        int unselectedColor = ContextCompat.getColor(this, R.color.dark_gray);
         int selectBgres;
         int paddingH = DensityUtils.dp2px(this, 16.0F);
         ArrayList<DiscoveNewParamRPE.Value> conditionList = null;
@@ -787,7 +787,7 @@ public class FenglinPartnerListActivity extends BaseActivity {
         refreshConditionTags(historyFilters, tempFilters);
 
         return V3ProjectAPIManager.getInstance().fetchDiscoveFenglinFilterData(cates, areas, moments, brands, outputs, offset)
-                .subscribe(new SimpleSubscriber<DiscoveHomeDataRPE>() {
+                .subscribe(new Subscriber<DiscoveHomeDataRPE>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -906,7 +906,7 @@ public class FenglinPartnerListActivity extends BaseActivity {
         refreshConditionTags(historyFilters, tempFilters);
 
         return V3ProjectAPIManager.getInstance().fetchFenglinPartnerSimpleFilterData(cates, areas, moments, brands, outputs, offset)
-                .subscribe(new SimpleSubscriber<DiscoveHomeDataRPE>() {
+                .subscribe(new Subscriber<DiscoveHomeDataRPE>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -1098,7 +1098,7 @@ public class FenglinPartnerListActivity extends BaseActivity {
 
             holder.setText(R.id.fl_standard_item_user_name, item.getPartnerName());
             holder.setText(R.id.fl_standard_item_user_district, (item.getCity() != null) ? item.getCity().replace("市", "") : "");
-            holder.setText(R.id.fl_standard_item_user_time, TimeUtils.formatTime(item.getUpdateTime()));
+            holder.setText(R.id.fl_standard_item_user_time, DateUtils.formatTime(item.getUpdateTime()));
 
             holder.setText(R.id.fl_standard_item_title, item.getTitle());
             holder.setText(R.id.fl_standard_item_abstract, item.getAbstracts());
@@ -1120,7 +1120,7 @@ public class FenglinPartnerListActivity extends BaseActivity {
             holder.setText(R.id.fl_standard_item_moment_title, item.getTitle());
             holder.setText(R.id.fl_standard_item_moment_abstract, item.getAbstracts());
             holder.setText(R.id.fl_standard_item_user_district, (item.getCity() != null) ? item.getCity().replace("市", "") : "");
-            holder.setText(R.id.fl_standard_item_user_time, TimeUtils.formatTime(item.getUpdateTime()));
+            holder.setText(R.id.fl_standard_item_user_time, DateUtils.formatTime(item.getUpdateTime()));
             LinearLayout promotionContainer = (LinearLayout) holder.getView(R.id.fl_standard_item_promotions);
             bindPromotions(item, promotionContainer);
 
@@ -1220,7 +1220,7 @@ public class FenglinPartnerListActivity extends BaseActivity {
             }
             holder.setText(R.id.fl_standard_item_moment_title, title);
             holder.setText(R.id.fl_standard_item_user_district, (item.getCity() != null) ? item.getCity().replace("市", "") : "");
-            holder.setText(R.id.fl_standard_item_user_time, TimeUtils.formatTime(item.getUpdateTime()));
+            holder.setText(R.id.fl_standard_item_user_time, DateUtils.formatTime(item.getUpdateTime()));
             LinearLayout promotionContainer = (LinearLayout) holder.getView(R.id.fl_standard_item_promotions);
             bindPromotions(item, promotionContainer);
 

@@ -20,12 +20,12 @@ import java.util.Locale;
 
 import unnamed.BaseActivity;
 import unnamed.BusinessAdapter;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DialogTitle;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
 import unnamed.RxUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**

@@ -24,8 +24,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.WeChatHelper;
 import unnamed.DialogTitle;
 
@@ -42,7 +42,7 @@ public class ChatFragment extends BaseFragment {
      */
     public final void loadFriends(){
         Subscription subscription = friendSubscription = IMChatAPIManager.getInstance().fetchExhibitionFriendList()
-                .subscribeWith(new SimpleSubscriber<ExhibitionFriendsRPE>() {
+                .subscribe(new Subscriber<ExhibitionFriendsRPE>() {
                     @Override
                     public void onError(Throwable e) {
                         dismissLoading();
@@ -151,7 +151,7 @@ public class ChatFragment extends BaseFragment {
 
         // Hosts the conversation list before loading friends, so the child fragment exists when
         // onResume()/onHiddenChanged() forward to it.
-        getChildFragmentManager().m().s(com.facebook.stetho.R.id.content, conversationFragment = new TUIConversationFragment()).j();
+        getChildFragmentManager().beginTransaction().replace(com.facebook.stetho.R.id.content, conversationFragment = new TUIConversationFragment()).commitAllowingStateLoss();
 
         loadFriends();
     }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 
 /**
  * Four pages share index order with the four badge views: 0 suggest, 1 search, 2 promotion, 3
@@ -131,7 +131,7 @@ public class DiscoveFragment  extends BaseFragment implements ViewPager.OnPageCh
 
     public final void loadDiscovePoints(){
         V3ProjectAPIManager.getInstance().fetchDiscovePoints()
-                .subscribeWith(new SimpleSubscriber<DiscovePoints>() {
+                .subscribe(new Subscriber<DiscovePoints>() {
                     @Override
                     public void onCompleted() {
                         dismissLoading();
@@ -215,7 +215,7 @@ public class DiscoveFragment  extends BaseFragment implements ViewPager.OnPageCh
 
     }
 
-    public static class TabPagerAdapter<T extends Fragment> extends androidx.fragment.app.l {
+    public static class TabPagerAdapter<T extends Fragment> extends androidx.fragment.app.FragmentPagerAdapter {
 
         public List<T> fragmentList;
         public String[] titles;
@@ -228,7 +228,7 @@ public class DiscoveFragment  extends BaseFragment implements ViewPager.OnPageCh
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return fragmentList.get(position);
         }
 

@@ -31,7 +31,7 @@ import unnamed.IntentLauncher;
 import unnamed.IntentNavigator;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.ViewHolder;
 
 /**
@@ -129,7 +129,7 @@ public class DiscovePromotionFragment extends BaseFragment {
     public final void loadPage(int page) {
         V3ProjectAPIManager.getInstance()
                 .fetchDiscovePromotionList(page)
-                .subscribe(new SimpleSubscriber<ArrayList<DiscovePromotionItem>>() {
+                .subscribe(new Subscriber<ArrayList<DiscovePromotionItem>>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -224,7 +224,7 @@ public class DiscovePromotionFragment extends BaseFragment {
             String url = value.getUrl();
             if (TextUtils.isEmpty(url))
                 return;
-            IntentNavigator.openWebPage(mContext, value.getTitle(), url, true);
+            IntentNavigator.startWebPageWithShare(mContext, value.getTitle(), url, true);
         }
     }
 

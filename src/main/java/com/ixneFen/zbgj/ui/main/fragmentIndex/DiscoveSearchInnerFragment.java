@@ -34,7 +34,7 @@ import unnamed.IntentNavigator;
 import unnamed.DensityUtils;
 import unnamed.ListUtils;
 import unnamed.DisplayUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.Logger;
 import unnamed.PermissionDialogs;
 
@@ -111,7 +111,7 @@ public class DiscoveSearchInnerFragment extends BaseFragment {
     public final void fetchSearchIndex() {
         V3ProjectAPIManager.getInstance()
                 .fetchMatrialSearchIndexV351()
-                .subscribe(new SimpleSubscriber<MaterialSearchIndexRPEV351>() {
+                .subscribe(new Subscriber<MaterialSearchIndexRPEV351>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -254,7 +254,7 @@ public class DiscoveSearchInnerFragment extends BaseFragment {
                 checkCameraPermission();
                 break;
             case R.id.frag_disc_search_album:
-                IntentNavigator.startImageSearch(getContext(), null);
+                IntentNavigator.startPlaceOrderByPics(getContext(), null);
                 break;
             default:
                 break;
@@ -263,21 +263,21 @@ public class DiscoveSearchInnerFragment extends BaseFragment {
 
     public final void checkCameraPermission() {
         // Below runtime permissions, the camera opens at once.
-        if (!PermissionDialogs.needsRuntimeCheck()) {
+        if (!PermissionDialogs.isSupported()) {
             takePhoto();
             return;
         }
         String[] permissions = {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
-        if (!PermissionDialogs.hasPermissions(getContext(), permissions)) {
+        if (!PermissionDialogs.arePermissionsGranted(getContext(), permissions)) {
             // Request code 2; the request is asynchronous and its answer arrives in
             // onRequestPermissionsResult.
             requestPermissions(permissions, 2);
-            boolean neverAskAgainCamera = PermissionDialogs.shouldShowRationale(this, Manifest.permission.CAMERA) && !PermissionDialogs.hasPermission(getContext(), Manifest.permission.CAMERA);
-            boolean neverAskAgainWE = PermissionDialogs.shouldShowRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) && !PermissionDialogs.hasPermission(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            boolean neverAskAgainCamera = PermissionDialogs.isPermissionDeniedForever(this, Manifest.permission.CAMERA) && !PermissionDialogs.isPermissionGranted(getContext(), Manifest.permission.CAMERA);
+            boolean neverAskAgainWE = PermissionDialogs.isPermissionDeniedForever(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) && !PermissionDialogs.isPermissionGranted(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
             // Shows the denied dialog when the platform asks for a rationale on a permission that
             // is not yet granted.
             if (neverAskAgainCamera || neverAskAgainWE) {
-                PermissionDialogs.showPermissionDeniedDialog(this, "存储、相机", "拍照", null);
+                PermissionDialogs.showSettingsDialogForFragment(this, "存储、相机", "拍照", null);
             }
         } else {
             takePhoto();
@@ -290,14 +290,14 @@ public class DiscoveSearchInnerFragment extends BaseFragment {
         photoFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
                 System.currentTimeMillis() + ".jpg");
         // Request code 1 must match the check in onActivityResult.
-        IntentNavigator.startCamera(this, photoFile, 1);
+        IntentNavigator.startImageCaptureWithProvider(this, photoFile, 1);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // The request code is not checked; a photo is taken whenever all listed permissions are
         // held.
-        if (PermissionDialogs.hasPermissions(getContext(), permissions)) {
+        if (PermissionDialogs.arePermissionsGranted(getContext(), permissions)) {
             takePhoto();
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
@@ -315,7 +315,7 @@ public class DiscoveSearchInnerFragment extends BaseFragment {
             list.add("file://" + photoFile.getAbsolutePath());
             // The scan broadcast makes the new photo show up in media queries such as the gallery.
             scanMediaFile(photoFile);
-            IntentNavigator.startImageSearch(getContext(), list);
+            IntentNavigator.startPlaceOrderByPics(getContext(), list);
         }
         super.onActivityResult(requestCode, resultCode, data);
     }

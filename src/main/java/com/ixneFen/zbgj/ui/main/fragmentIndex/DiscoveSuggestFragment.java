@@ -44,9 +44,9 @@ import unnamed.ImageLoader;
 import unnamed.IntentLauncher;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.PagerAdapter;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
 import unnamed.ViewHolder;
 
 public class DiscoveSuggestFragment extends BaseFragment {
@@ -189,7 +189,7 @@ public class DiscoveSuggestFragment extends BaseFragment {
      * 请求标签和congdition
      */
     public final void fetchHeader() {
-        V3ProjectAPIManager.getInstance().fetchDiscoveSuggestHeader().subscribe(new SimpleSubscriber<DiscoveSuggestRPE>() {
+        V3ProjectAPIManager.getInstance().fetchDiscoveSuggestHeader().subscribe(new Subscriber<DiscoveSuggestRPE>() {
             @Override
             public void onNext(DiscoveSuggestRPE data) {
                 try {
@@ -269,7 +269,7 @@ public class DiscoveSuggestFragment extends BaseFragment {
         }
 
         V3ProjectAPIManager.getInstance().fetchDiscoveSuggestList(offset, selectedTypeId, selectedCityId,
-                selectedKeyword).subscribe(new SimpleSubscriber<DiscoveSuggestListRPE>() {
+                selectedKeyword).subscribe(new Subscriber<DiscoveSuggestListRPE>() {
             @Override
             public void onNext(DiscoveSuggestListRPE data) {
                 dismissLoading();
@@ -343,8 +343,8 @@ public class DiscoveSuggestFragment extends BaseFragment {
         // the last network response.
         selectedKeyword = defaultKeyword;
         selectedCityId = city.getCityId();
-        int selectedTextColor = ResourceUtils.getColor(getContext(), R.color.white);
-        int textColor = ResourceUtils.getColor(getContext(), R.color.text_content);
+        int selectedTextColor = ContextCompat.getColor(getContext(), R.color.white);
+        int textColor = ContextCompat.getColor(getContext(), R.color.text_content);
         // Chips are restyled in place instead of rebuilt, so their tags and listeners stay as they
         // are.
         for (int i = 0, count = cityLayout.getChildCount(); i < count; i++) {
@@ -370,8 +370,8 @@ public class DiscoveSuggestFragment extends BaseFragment {
         if (!(tag instanceof String)) return;
         if (tag.toString().equals(selectedKeyword)) return;
         selectedKeyword = tag.toString();
-        int selectedTextColor = ResourceUtils.getColor(getContext(), R.color.white);
-        int textColor = ResourceUtils.getColor(getContext(), R.color.text_content);
+        int selectedTextColor = ContextCompat.getColor(getContext(), R.color.white);
+        int textColor = ContextCompat.getColor(getContext(), R.color.text_content);
         for (int i = 0, count = keywordLayout.getChildCount(); i < count; i++) {
             View childView = keywordLayout.getChildAt(i);
             Object childTag = childView.getTag();
@@ -399,8 +399,8 @@ public class DiscoveSuggestFragment extends BaseFragment {
         // because both belong to the type.
         if (selectedTypeId == type.getId()) return;
 
-        int selectedTextColor = ResourceUtils.getColor(getContext(), R.color.white);
-        int textColor = ResourceUtils.getColor(getContext(), R.color.text_content);
+        int selectedTextColor = ContextCompat.getColor(getContext(), R.color.white);
+        int textColor = ContextCompat.getColor(getContext(), R.color.text_content);
         for (int i = 0, size = conditionLayout.getChildCount(); i < size; i++) {
             View child = conditionLayout.getChildAt(i);
             Object childTag = child.getTag();
@@ -534,8 +534,8 @@ public class DiscoveSuggestFragment extends BaseFragment {
         conditionLayout.removeAllViews();
         if (size == 0) return;
         int padding8 = DensityUtils.dp2px(getContext(), 10);
-        int selectedTextColor = ResourceUtils.getColor(getContext(), R.color.white);
-        int textColor = ResourceUtils.getColor(getContext(), R.color.text_content);
+        int selectedTextColor = ContextCompat.getColor(getContext(), R.color.white);
+        int textColor = ContextCompat.getColor(getContext(), R.color.text_content);
         for (int i = 0; i < size; i++) {
             DiscoveSuggestRPE.EngageTypesEntity item = items.get(i);
             boolean selected = (item.getId() == selectedTypeId);
@@ -560,8 +560,8 @@ public class DiscoveSuggestFragment extends BaseFragment {
         }
         cityContainer.setVisibility(View.VISIBLE);
         int padding8 = DensityUtils.dp2px(getContext(), 10);
-        int selectedTextColor = ResourceUtils.getColor(getContext(), R.color.white);
-        int textColor = ResourceUtils.getColor(getContext(), R.color.text_content);
+        int selectedTextColor = ContextCompat.getColor(getContext(), R.color.white);
+        int textColor = ContextCompat.getColor(getContext(), R.color.text_content);
         for (int i = 0; i < size; i++) {
             DiscoveSuggestListRPE.PartnerCity item = cities.get(i);
             boolean selected = (selectedCityId == item.getCityId());
@@ -595,8 +595,8 @@ public class DiscoveSuggestFragment extends BaseFragment {
             selectedKeyword = keywords.get(0);
         }
         int padding10 = DensityUtils.dp2px(getContext(), 10);
-        int selectedTextColor = ResourceUtils.getColor(getContext(), R.color.white);
-        int textColor = ResourceUtils.getColor(getContext(), R.color.text_content);
+        int selectedTextColor = ContextCompat.getColor(getContext(), R.color.white);
+        int textColor = ContextCompat.getColor(getContext(), R.color.text_content);
         for (int i = 0; i < size; i++) {
             String keyword = keywords.get(i);
             boolean selected = (keyword.equals(selectedKeyword));

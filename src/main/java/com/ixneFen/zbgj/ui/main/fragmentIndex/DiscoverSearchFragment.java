@@ -60,9 +60,9 @@ public class DiscoverSearchFragment extends BaseFragment {
         innerFragment = DiscoveSearchInnerFragment.newInstance();
 
         getChildFragmentManager()
-                .m()
-                .b(R.id.container, innerFragment)
-                .i();
+                .beginTransaction()
+                .add(R.id.container, innerFragment)
+                .commit();
 
         // The label follows onHintShown, and the keyword used for search follows onHintSet, so the
         // shown text and the searched keyword can differ.

@@ -49,11 +49,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DensityUtils;
 import unnamed.DialogTitle;
 import unnamed.DisplayUtils;
-import unnamed.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
 import unnamed.FavouriteListener;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
@@ -61,10 +61,10 @@ import unnamed.IntentLauncher;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.MainThreadScheduler;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.RxBus;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * 首页内用的子页面
@@ -201,7 +201,7 @@ public class FenglinProductFragment extends BaseFragment {
             }
         });
 
-        appBarLayout.b(this::onAppBarOffsetChanged);
+        appBarLayout.addOnOffsetChangedListener(this::onAppBarOffsetChanged);
 
         // 定时刷新
         disposables.add(startAutoRefreshTimer());
@@ -294,7 +294,7 @@ public class FenglinProductFragment extends BaseFragment {
                 // 首页相关内容
                 .fetchFenglinHomeData()
 
-                .subscribe(new SimpleSubscriber<FenglinProductHomeRPE>(){
+                .subscribe(new Subscriber<FenglinProductHomeRPE>(){
 
                     @Override
                     public void onStart() {
@@ -423,7 +423,7 @@ public class FenglinProductFragment extends BaseFragment {
     public final Subscription startAutoRefreshTimer() {
         // Ticks every 30s against a 28s threshold. With a fetch at t=0, the tick at t=30 passes. A
         // fetch at t=5 blocks the tick at t=30 (25s) and lets the one at t=60 through.
-        return Observable2.interval(30, TimeUnit.SECONDS)
+        return Observable.interval(30, TimeUnit.SECONDS)
                 .observeOn(MainThreadScheduler.mainThread())
                 .subscribe(tick -> {
                     // 距离上次刷新的时间不足28秒
@@ -613,10 +613,10 @@ public class FenglinProductFragment extends BaseFragment {
         }
 
         // 点击Tab时通知当前页面回到顶部
-        tabLayout.d(new TabLayout.ViewPagerOnTabSelectedListener(fragmentPager) {
+        tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(fragmentPager) {
             @Override
-            public void c(TabLayout.Tab tab) {
-                super.c(tab);
+            public void onTabSelected(TabLayout.Tab tab) {
+                super.onTabSelected(tab);
                 Fragment current = pagerAdapter.getItem(fragmentPager.getCurrentItem());
                 if (current instanceof FavouriteListener) {
                     ((FavouriteListener) current).scrollToTop();

@@ -48,16 +48,14 @@ import unnamed.PriceFormatter;
 import unnamed.UserSession;
 import unnamed.DialogUtils;
 import unnamed.ImageLoader;
-import unnamed.LendNavigator;
-import unnamed.ImageDisplayConfig;
 import unnamed.ImageOptions;
 import unnamed.IntentNavigator;
 import unnamed.IntentLauncher;
 import unnamed.DensityUtils;
 import unnamed.ListUtils;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.StringUtils;
-import unnamed.BasePagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import unnamed.Logger;
 
 /**
@@ -145,7 +143,7 @@ public class FragmentIndexViews {
      * Pager adapter over prebuilt ImageViews. images and imageUrls are parallel lists read at the
      * same position.
      */
-    public static class BannerPagerAdapter extends BasePagerAdapter {
+    public static class BannerPagerAdapter extends PagerAdapter {
 
         public List<ImageView> images;
         public List<String> imageUrls;
@@ -188,7 +186,7 @@ public class FragmentIndexViews {
             // The image is requested again each time the page is instantiated, with the default
             // banner drawable configured.
             ImageView imageView = this.images.get( position );
-            ImageLoader.getInstance().displayImage( imageView, this.imageUrls.get( position ), new ImageDisplayConfig.Builder().defaultImage( R.mipmap.dr_default_banner ).build() );
+            ImageLoader.getInstance().displayImage( imageView, this.imageUrls.get( position ), new ImageOptions.Builder().placeholder( R.mipmap.dr_default_banner ).build() );
 
             container.addView( imageView );
 
@@ -864,7 +862,7 @@ public class FragmentIndexViews {
             slot.view = inflater.inflate( R.layout.entity_home_hot_word, null );
         }
 
-        View.OnClickListener hotClick = v -> IntentLauncher.openMaterialSearch( activity );
+        View.OnClickListener hotClick = v -> IntentLauncher.openMaterialSearch( activity, null );
         final View mTxItem = slot.view.findViewById( R.id.txt_product_name );
         // Child 0 of the root is the header row. Its width offsets the snap math below.
         final View mfirstItem = ( (ViewGroup) slot.view ).getChildAt( 0 );
@@ -979,7 +977,7 @@ public class FragmentIndexViews {
         final LinearLayout mfirstItem = (LinearLayout) ( (ViewGroup) slot.view ).getChildAt( 0 );
         final LinearLayout tagsInScrollView = slot.view.findViewById( R.id.llyt_lend_products );
         // The context must be an Activity; the cast happens on click.
-        slot.view.findViewById( R.id.btn_my_lend ).setOnClickListener( v -> LendNavigator.Companion.openMyLend( (Activity) context ) );
+        slot.view.findViewById( R.id.btn_my_lend ).setOnClickListener( v -> IntentLauncher.openMgeLendList( (Activity) context ) );
 
         final boolean isPlaceholder = ( slot.getState() == 0x001 );
         if ( isPlaceholder ) {
@@ -1076,7 +1074,7 @@ public class FragmentIndexViews {
         // The image height is 1.5130434782608695 times the 128dp width. At density 2.0, a 256px
         // width gives a 387px height.
         final int height = (int) ( defWidth * 1.5130434782608695 );
-        final int mColorPriceReduction = ResourceUtils.getColor( context, R.color.color_price_reduction );
+        final int mColorPriceReduction = ContextCompat.getColor( context, R.color.color_price_reduction );
         final boolean isPlaceholder = ( slot.getState() == 0x001 );
         // The placeholder state pins the list at 291dp so the block keeps its size before data
         // arrives.
@@ -1139,7 +1137,7 @@ public class FragmentIndexViews {
                 spanS.setSpan( ass, unitLen + 1, spanS.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE );
             }
             mPrice.setText( spanS );
-            v.setOnClickListener( view -> IntentNavigator.openProduct( context, mgeAd.getId() ) );
+            v.setOnClickListener( view -> IntentNavigator.startProductDetailById( context, mgeAd.getId() ) );
             llPro.addView( v, lp );
         }
     }

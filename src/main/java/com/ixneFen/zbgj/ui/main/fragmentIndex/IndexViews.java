@@ -24,6 +24,7 @@ import com.ixneFen.common.imagebrowser.ImageBrowserActivity;
 import com.ixneFen.common.widgets.bannerviewpager.BannerViewPager;
 import com.ixneFen.common.widgets.indicator.LinePageIndicator;
 import com.ixneFen.zbgj.App;
+import unnamed.UserSession;
 import com.ixneFen.zbgj.widgets.HorizontalScrollViewFIx;
 import com.ixneFen.zbgj.widgets.RiseNumberTextView;
 import com.belnezo.basedependencies.network.api.request.VerifyIsAllowTranRequest;
@@ -57,9 +58,9 @@ import unnamed.ImageOptions;
 import unnamed.IntentLauncher;
 import unnamed.IntentNavigator;
 import unnamed.ListUtils;
-import unnamed.PagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import unnamed.PriceFormatter;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.ToastUtils;
 
 public class IndexViews {
@@ -121,7 +122,7 @@ public class IndexViews {
 
         // The activity goes in as a WeakReference so the pending request does not hold it
         // strongly.
-        CommonHttpTask.verifyIsAllowTrans(new WeakReference<>(activity), new VerifyIsAllowTranRequest(companyCode, finalTransType, App.getInstance().getUserId()),
+        CommonHttpTask.verifyIsAllowTrans(new WeakReference<>(activity), new VerifyIsAllowTranRequest(companyCode, finalTransType, UserSession.getUserId()),
                 rpe -> onVerifyResult(finalTransType, companyCode, activity, rpe));
     }
 
@@ -267,7 +268,7 @@ public class IndexViews {
         int margin = DensityUtils.dp2px(context, 16);
         int baseWidth = DensityUtils.dp2px(context, 155);
         int baseHeight = DensityUtils.dp2px(context, 278);
-        int markColor = ResourceUtils.getColor(context, R.color.holo_orange_500);
+        int markColor = ContextCompat.getColor(context, R.color.holo_orange_500);
 
         //数据填充处理
         switch (moduleHolder.flags) {

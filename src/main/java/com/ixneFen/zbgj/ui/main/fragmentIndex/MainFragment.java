@@ -73,7 +73,7 @@ import unnamed.AccountManager;
 import unnamed.BoolPrefs;
 import unnamed.DensityUtils;
 import unnamed.DisplayUtils;
-import unnamed.Func;
+import rx.functions.Func1;
 import unnamed.GsonProvider;
 import unnamed.HomeViewBuilder;
 import unnamed.ImageLoader;
@@ -83,12 +83,12 @@ import unnamed.IntentNavigator;
 import unnamed.ListUtils;
 import unnamed.LocalDataManager;
 import unnamed.Logger;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.PriceFormatter;
-import unnamed.ResponseBody;
-import unnamed.SimpleSubscriber;
+import okhttp3.ResponseBody;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 
@@ -415,7 +415,7 @@ public class MainFragment extends BaseFragment {
             flowKeys.add(i);
         }
 
-        bodyRequest = V3ProjectAPIManager.getInstance().fetchDataToMainBody(flowKeys).subscribe(new SimpleSubscriber<ResponseBody>() {
+        bodyRequest = V3ProjectAPIManager.getInstance().fetchDataToMainBody(flowKeys).subscribe(new Subscriber<ResponseBody>() {
             @Override
             public void onNext(ResponseBody responseBody) {
                 String json = null;
@@ -481,7 +481,7 @@ public class MainFragment extends BaseFragment {
     }
 
     public void fetchMainHeader() {
-        headerRequest = V3ProjectAPIManager.getInstance().fetchDataToMainHeader().subscribe(new SimpleSubscriber<MainHeaderV330RPE>() {
+        headerRequest = V3ProjectAPIManager.getInstance().fetchDataToMainHeader().subscribe(new Subscriber<MainHeaderV330RPE>() {
             @Override
             public void onNext(MainHeaderV330RPE data) {
 
@@ -567,7 +567,7 @@ public class MainFragment extends BaseFragment {
     public final void fetchMgeInfos() {
         // Only "Wjs" entries with typed MGE data get a one-off fetch. Their results are merged
         // into a single subscription held in mgeRequest.
-        List<Observable2<MGEInfo>> datas = new ArrayList<>();
+        List<Observable<MGEInfo>> datas = new ArrayList<>();
         Collection<MainHeaderV330RPE.RecommentFlowEntity> flow = entities.values();
         if (flow == null || flow.isEmpty()) {
             return;
@@ -576,12 +576,12 @@ public class MainFragment extends BaseFragment {
             if ("Wjs".equals(item.getType()) && item.getMgeData() != null) {
                 // 先获取品牌id和名称,然后获取mge信息
                 MainHeaderV330RPE.MainHomeMgePart mgePart = item.getMgeData();
-                Observable2<MGEInfo> resObservable = MGEAPIManager.getInstance().fetchMGEInfoFromMain(
+                Observable<MGEInfo> resObservable = MGEAPIManager.getInstance().fetchMGEInfoFromMain(
                         new MGEBaseRequest(mgePart.getCompanyCode()));
                 datas.add(resObservable.map(response -> fillMgeInfo(item, mgePart, response)));
             }
         }
-        mgeRequest = Observable2.merge(datas).subscribe(new SimpleSubscriber<MGEInfo>() {
+        mgeRequest = Observable.merge(datas).subscribe(new Subscriber<MGEInfo>() {
             @Override
             public void onNext(MGEInfo response) {
                 int code = response.getResultInt();
@@ -603,9 +603,9 @@ public class MainFragment extends BaseFragment {
                     String code2 = response.getLocalRequestMgeCode();
                     if (view != null) {
                         view.setVisibility(View.VISIBLE);
-                        view = HomeViewBuilder.buildMgeView((BaseActivity) getActivity(), MainFragment.this,
+                        view = HomeViewBuilder.buildAccountCard((BaseActivity) getActivity(), MainFragment.this,
                                 response.getLocalRequestBindId(), code2, response, view, name);
-                        // buildMgeView may return a different view, so the map is updated to keep
+                        // buildAccountCard may return a different view, so the map is updated to keep
                         // later polls and renders pointing at the view on screen.
                         entityViews.put(response.getLocalRequestBindId(), view);
                     }
@@ -630,16 +630,16 @@ public class MainFragment extends BaseFragment {
         }
         // The poll period is never shorter than 10 seconds. For example, refreshSec 3 polls every
         // 10 s and refreshSec 30 polls every 30 s.
-        Observable2<MGEInfo> mgeObservable = Observable2.interval(Math.max(timeout, 10), TimeUnit.SECONDS)
-                .flatMap(new Func<Long, Observable2<MGEInfo>>() {
+        Observable<MGEInfo> mgeObservable = Observable.interval(Math.max(timeout, 10), TimeUnit.SECONDS)
+                .flatMap(new Func1<Long, Observable<MGEInfo>>() {
                     @Override
-                    public Observable2<MGEInfo> call(Long aLong) {
+                    public Observable<MGEInfo> call(Long aLong) {
                         return MGEAPIManager.getInstance().fetchMGEInfoFromMain(new MGEBaseRequest(companyCode));
                     }
                 });
         // The list keeps only a weak reference, so an entry may read back as null once the
         // subscription is collected.
-        WeakReference<Subscription> sub = new WeakReference<Subscription>(mgeObservable.subscribe(new SimpleSubscriber<MGEInfo>() {
+        WeakReference<Subscription> sub = new WeakReference<Subscription>(mgeObservable.subscribe(new Subscriber<MGEInfo>() {
             @Override
             public void onNext(MGEInfo info) {
                 int code = info.getResultInt();
@@ -738,7 +738,7 @@ public class MainFragment extends BaseFragment {
             return;
         }
         int id = entity.getActivity().getId();
-        IntentNavigator.openPromotion(getContext(), id);
+        IntentNavigator.startPromotionDetail(getContext(), id);
     }
 
     private void onSeriesClick(MainHeaderV330RPE.MainHomeMallSeriesPart entity, View view) {
@@ -747,7 +747,7 @@ public class MainFragment extends BaseFragment {
         }
         int id = entity.getProduct().getId();
         String title = entity.getProduct().getName();
-        IntentNavigator.openSeries(getContext(), title, id);
+        IntentNavigator.startProductSeries(getContext(), title, id);
     }
 
     private void onFavouritesClick(MainHeaderV330RPE.MainHomePartnerFavouritesPart entity, View view) {
@@ -1196,7 +1196,7 @@ public class MainFragment extends BaseFragment {
     }
 
     public final void fetchUserTags() {
-        V3ProjectAPIManager.getInstance().fetchMainPopUserTags().subscribe(new SimpleSubscriber<List<MainHomeUserTagsRPE>>() {
+        V3ProjectAPIManager.getInstance().fetchMainPopUserTags().subscribe(new Subscriber<List<MainHomeUserTagsRPE>>() {
 
             @Override
             public void onNext(List<MainHomeUserTagsRPE> response) {
@@ -1258,7 +1258,7 @@ public class MainFragment extends BaseFragment {
             if (data instanceof MainHeaderV330RPE.MainHomeMgePart) {
                 MainHeaderV330RPE.MainHomeMgePart mgeData = (MainHeaderV330RPE.MainHomeMgePart) data;
                 MGEInfo mgeInfo = mgeInfos.get(entityId);
-                contentView = HomeViewBuilder.buildMgeView((BaseActivity) getActivity(), MainFragment.this,
+                contentView = HomeViewBuilder.buildAccountCard((BaseActivity) getActivity(), MainFragment.this,
                         entityId, mgeData.getCompanyCode(), mgeInfo, contentView, mgeData.getCompanyName());
             } else if (data instanceof MainHeaderV330RPE.MainHomeMallPromotionPart) {
                 MainHeaderV330RPE.MainHomeMallPromotionPart promotion = (MainHeaderV330RPE.MainHomeMallPromotionPart) data;
@@ -1266,14 +1266,14 @@ public class MainFragment extends BaseFragment {
                 List list = promotion.getActivity() == null
                         ? new ArrayList<>() : (promotion.getActivity().getProductItemList());
                 String title = promotion.getActivity() == null ? null : (promotion.getActivity().getTitle());
-                contentView = HomeViewBuilder.buildGoodsView(getContext(), title, list, contentView, listener);
+                contentView = HomeViewBuilder.buildProductSection(getContext(), title, list, contentView, listener);
             } else if (data instanceof MainHeaderV330RPE.MainHomeMallSeriesPart) {
                 MainHeaderV330RPE.MainHomeMallSeriesPart series = (MainHeaderV330RPE.MainHomeMallSeriesPart) data;
                 View.OnClickListener listener = view -> onSeriesClick(series, view);
                 List list = series.getProduct() == null
                         ? new ArrayList<>() : (series.getProduct().getProductList());
                 String title = series.getProduct() == null ? null : (series.getProduct().getName());
-                contentView = HomeViewBuilder.buildGoodsView(getContext(), title, list, contentView, listener);
+                contentView = HomeViewBuilder.buildProductSection(getContext(), title, list, contentView, listener);
             } else if (data instanceof MainHeaderV330RPE.MainHomeWalletPart) {
                 MainHeaderV330RPE.MainHomeWalletPart wallet = (MainHeaderV330RPE.MainHomeWalletPart) data;
                 contentView = HomeViewBuilder.buildWalletView(getContext(), wallet, contentView);
@@ -1284,19 +1284,19 @@ public class MainFragment extends BaseFragment {
                 contentView.findViewById(R.id.wallet_root).setLayoutParams(params);
             } else if (data instanceof MainHeaderV330RPE.MainHomePartnerPromotionPart) {
                 MainHeaderV330RPE.MainHomePartnerPromotionPart promotion = (MainHeaderV330RPE.MainHomePartnerPromotionPart) data;
-                contentView = HomeViewBuilder.buildPartnerPromotionView(getContext(), promotion.getTitle(), promotion.getActivity(), contentView);
+                contentView = HomeViewBuilder.buildPromotionSection(getContext(), promotion.getTitle(), promotion.getActivity(), contentView);
             } else if (data instanceof MainHeaderV330RPE.MainHomePartnerFavouritesPart) {
                 MainHeaderV330RPE.MainHomePartnerFavouritesPart favorites = (MainHeaderV330RPE.MainHomePartnerFavouritesPart) data;
                 View.OnClickListener listener = view -> onFavouritesClick(favorites, view);
-                contentView = HomeViewBuilder.buildPartnerView(getActivity(), favorites.getName(), favorites.getPartnerDetails(), contentView, listener, true);
+                contentView = HomeViewBuilder.buildPartnerSection(getActivity(), favorites.getName(), favorites.getPartnerDetails(), contentView, listener, true);
             } else if (data instanceof MainHeaderV330RPE.MainHomePartnerJoinPart) {
                 MainHeaderV330RPE.MainHomePartnerJoinPart join = (MainHeaderV330RPE.MainHomePartnerJoinPart) data;
                 View.OnClickListener listener = view -> onPartnerJoinClick(view);
-                contentView = HomeViewBuilder.buildPartnerView(getActivity(), join.getName(), join.getPartnerDetails(), contentView, listener, true);
+                contentView = HomeViewBuilder.buildPartnerSection(getActivity(), join.getName(), join.getPartnerDetails(), contentView, listener, true);
             } else if (data instanceof MainHeaderV330RPE.MainHomePartnerRecommendPart) {
                 MainHeaderV330RPE.MainHomePartnerRecommendPart recommend = (MainHeaderV330RPE.MainHomePartnerRecommendPart) data;
                 View.OnClickListener listener = view -> onPartnerRecommendClick(recommend, view);
-                contentView = HomeViewBuilder.buildPartnerView(getActivity(), recommend.getName(), recommend.getPartnerDetails(), contentView, listener, true);
+                contentView = HomeViewBuilder.buildPartnerSection(getActivity(), recommend.getName(), recommend.getPartnerDetails(), contentView, listener, true);
             } else if (data instanceof MainHeaderV330RPE.MainHomeAdvPart) {
                 MainHeaderV330RPE.MainHomeAdvPart images = (MainHeaderV330RPE.MainHomeAdvPart) data;
                 contentView = HomeViewBuilder.buildBannerView(getContext(), contentView, images.getAdvSlideIntervalMs(),
@@ -1310,10 +1310,10 @@ public class MainFragment extends BaseFragment {
                 MainHeaderV330RPE.MainHomePartnerFavouritesPart favorites = ((MainHeaderV330RPE.MainHomeFavRecommendPart) data).getData();
                 View.OnClickListener listener = view -> onFavouritesNameClick(favorites, view);
                 View.OnClickListener listener2 = view -> onUserTagsClick(view);
-                contentView = HomeViewBuilder.buildFavRecommendView(getActivity(), favorites.getName(), favorites.getPartnerDetails(), contentView, listener, listener2, true);
+                contentView = HomeViewBuilder.buildPartnerGridSection(getActivity(), favorites.getName(), favorites.getPartnerDetails(), contentView, listener, listener2, true);
             } else if (data instanceof MainHeaderV330RPE.MainHotWordPart) {
                 ArrayList<MaterialSearchIndexRPEV351.SearchHotWordItem> list = ((MainHeaderV330RPE.MainHotWordPart) data).getData();
-                contentView = HomeViewBuilder.buildHotWordView((BaseActivity) getActivity(), contentView, list);
+                contentView = HomeViewBuilder.buildSearchHotWords((BaseActivity) getActivity(), contentView, list);
             }
             entityViews.put(entityId, contentView);
 
@@ -1419,7 +1419,7 @@ public class MainFragment extends BaseFragment {
                 IntentLauncher.openFinance(getContext());
                 break;
             case "Wallet":
-                IntentLauncher.openWallet(getContext());
+                IntentLauncher.openWalletHome(getContext());
                 break;
             case "Recruitment":
                 IntentLauncher.openRecruitment(getContext());
@@ -1431,7 +1431,7 @@ public class MainFragment extends BaseFragment {
      * 标签栏确认点击
      */
     public final void overrideUserTags(List<MainHomeTagsUpdateRTE.UpdateItem> tagsized) {
-        V3ProjectAPIManager.getInstance().overrideRecommendUserTags(tagsized).subscribe(new SimpleSubscriber<BaseResponse>() {
+        V3ProjectAPIManager.getInstance().overrideRecommendUserTags(tagsized).subscribe(new Subscriber<BaseResponse>() {
             @Override
             public void onNext(BaseResponse data) {
                 dismissLoading();
@@ -1556,7 +1556,7 @@ public class MainFragment extends BaseFragment {
             switch (type) {
                 case "Web":
                     if (StringUtils.isUrl(data)) {
-                        IntentNavigator.openWeb(activity, title, data, true);
+                        IntentNavigator.startWebPageWithShare(activity, title, data, true);
                     }
                     break;
                 case "HotBrand":
@@ -1566,12 +1566,12 @@ public class MainFragment extends BaseFragment {
                     break;
                 case "Series":
                     if (StringUtils.isNumeric(data)) {
-                        IntentNavigator.openSeries(activity, title, Integer.parseInt(data));
+                        IntentNavigator.startProductSeries(activity, title, Integer.parseInt(data));
                     }
                     break;
                 case "Item":
                     if (StringUtils.isNumeric(data)) {
-                        IntentNavigator.openItem(activity, Integer.parseInt(data));
+                        IntentNavigator.startProductDetailById(activity, Integer.parseInt(data));
                     }
                     break;
                 case "Map":
@@ -1596,7 +1596,7 @@ public class MainFragment extends BaseFragment {
                     break;
                 case "Promotion":
                     if (StringUtils.isNumeric(data)) {
-                        IntentNavigator.openPromotion(activity, Integer.parseInt(data));
+                        IntentNavigator.startPromotionDetail(activity, Integer.parseInt(data));
                     }
                     break;
                 case "Trainer":
@@ -1604,7 +1604,7 @@ public class MainFragment extends BaseFragment {
                     break;
                 case "Grouped":
                     if (StringUtils.isNumeric(data)) {
-                        IntentNavigator.openGroupMall(activity, title, Integer.parseInt(data));
+                        IntentNavigator.startProductListByTag(activity, title, Integer.parseInt(data));
                     }
                     break;
             }

@@ -68,7 +68,7 @@ import org.json.JSONObject;
 
 import unnamed.AccountManager;
 import unnamed.BoolPrefs;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DensityUtils;
 import unnamed.DisplayUtils;
 import unnamed.GsonProvider;
@@ -79,16 +79,16 @@ import unnamed.IntentNavigator;
 import unnamed.ListUtils;
 import unnamed.LocalDataManager;
 import unnamed.Logger;
-import unnamed.MotionCompat;
-import unnamed.Observable2;
-import unnamed.ResourceUtils;
-import unnamed.ResponseBody;
-import unnamed.SimpleSubscriber;
+import androidx.core.view.MotionEventCompat;
+import rx.Observable;
+import androidx.core.content.ContextCompat;
+import okhttp3.ResponseBody;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
-import unnamed.ViewTransforms;
+import androidx.core.view.ViewCompat;
 
 @Deprecated
 public class MainFragmentV3670 extends BaseFragment {
@@ -355,9 +355,9 @@ public class MainFragmentV3670 extends BaseFragment {
                 if (refreshHeader == null) return false;
                 if (hasRunningAnimator()) return false;
                 // 不能再向上滚动
-                boolean b = !ViewTransforms.canScroll(scrollParent, -1);
+                boolean b = !ViewCompat.canScrollVertically(scrollParent, -1);
 
-                int action = MotionCompat.getActionMasked(event);
+                int action = MotionEventCompat.getActionMasked(event);
                 // dpD is the cap for both header size and top margin, in the units that lp uses.
                 int dpD = DensityUtils.dpToPx(getActivity(), refreshSizeDp);
                 LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) refreshHeader.getLayoutParams();
@@ -458,7 +458,7 @@ public class MainFragmentV3670 extends BaseFragment {
         if (moduleHolders != null && !moduleHolders.isEmpty()) {
             Iterator<Map.Entry<Integer, ModuleHolder>> iterator = moduleHolders.entrySet().iterator();
             ArrayList<Integer> list = new ArrayList<Integer>(moduleHolders.keySet().size());
-            ArrayList<Observable2<MGEInfo>> mgeInfos = new ArrayList<>();
+            ArrayList<Observable<MGEInfo>> mgeInfos = new ArrayList<>();
 
             while (iterator.hasNext()) {
                 Map.Entry<Integer, ModuleHolder> entry = iterator.next();
@@ -675,7 +675,7 @@ public class MainFragmentV3670 extends BaseFragment {
 
         if (banners != null) {
             for (BannerViewPager v : banners) {
-                if (v != null) v.stopLoop();
+                if (v != null) v.stopAutoScroll();
             }
             banners.clear();
         }
@@ -710,7 +710,7 @@ public class MainFragmentV3670 extends BaseFragment {
             subscriptions.add(fetchHeaderRefresh(false));
         }
         for (BannerViewPager v : banners) {
-            if (v != null) v.startLoop();
+            if (v != null) v.startAutoScroll();
         }
     }
 
@@ -722,7 +722,7 @@ public class MainFragmentV3670 extends BaseFragment {
             RetrofitEngine.cancel(refreshCalls.get(i).get());
         }
         for (BannerViewPager v : banners) {
-            if (v != null) v.stopLoop();
+            if (v != null) v.stopAutoScroll();
         }
         refreshCalls.clear();
     }
@@ -769,8 +769,8 @@ public class MainFragmentV3670 extends BaseFragment {
                             .setMessage(cs.getMsg())
                             .setCancelable(true)
                             .show();
-                    d.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ResourceUtils.getColor(getContext(), 2131099866));
-                    d.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ResourceUtils.getColor(getContext(), 2131100413));
+                    d.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(getContext(), 2131099866));
+                    d.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(getContext(), 2131100413));
                 }
                 break;
             case 2131298203:
@@ -1125,7 +1125,7 @@ public class MainFragmentV3670 extends BaseFragment {
 
     // 更新标签
     public final Subscription overrideUserTags(List<MainHomeTagsUpdateRTE.UpdateItem> list) {
-        return V3ProjectAPIManager.getInstance().overrideRecommendUserTags(list).subscribe(new SimpleSubscriber<BaseResponse>() {
+        return V3ProjectAPIManager.getInstance().overrideRecommendUserTags(list).subscribe(new Subscriber<BaseResponse>() {
 
             @Override
             public void onCompleted() {
@@ -1287,7 +1287,7 @@ public class MainFragmentV3670 extends BaseFragment {
         refreshing = true;
         return V3ProjectAPIManager.getInstance()
                 .fetchDataToMainHeader()
-                .subscribe(new SimpleSubscriber<MainHeaderV330RPE>() {
+                .subscribe(new Subscriber<MainHeaderV330RPE>() {
 
                     @Override
                     public void onStart() {
@@ -1325,7 +1325,7 @@ public class MainFragmentV3670 extends BaseFragment {
                         if (moduleHolders == null || moduleHolders.isEmpty()) return;
                         Iterator<Map.Entry<Integer, ModuleHolder>> iterator = moduleHolders.entrySet().iterator();
                         ArrayList<Integer> list = new ArrayList<Integer>(moduleHolders.keySet().size());
-                        ArrayList<Observable2<MGEInfo>> mgeInfos = new ArrayList<>();
+                        ArrayList<Observable<MGEInfo>> mgeInfos = new ArrayList<>();
 
                         while (iterator.hasNext()) {
                             Map.Entry<Integer, ModuleHolder> entry = iterator.next();
@@ -1470,11 +1470,11 @@ public class MainFragmentV3670 extends BaseFragment {
     // 一定间隔刷新行情
     public final Subscription startMgeRefreshTimer(int holderId, int refreshSec, String companyCode) {
         // The delay is at least 10 seconds: refreshSec 3 waits 10 s, refreshSec 30 waits 30 s.
-        return Observable2.timer(Math.max(refreshSec, 10), TimeUnit.SECONDS)
+        return Observable.timer(Math.max(refreshSec, 10), TimeUnit.SECONDS)
                 .flatMap((l) -> {
                     return MGEAPIManager.getInstance().fetchMGEInfoFromMain(new MGEBaseRequest(companyCode));
                 })
-                .subscribe(new SimpleSubscriber<MGEInfo>() {
+                .subscribe(new Subscriber<MGEInfo>() {
 
                     @Override
                     public void onCompleted() {
@@ -1519,8 +1519,8 @@ public class MainFragmentV3670 extends BaseFragment {
                 });
     }
 
-    public final Subscription fetchMgeInfos(ArrayList<Observable2<MGEInfo>> mgeInfos) {
-        return Observable2.from(mgeInfos).toList().subscribe(new SimpleSubscriber<List<MGEInfo>>() {
+    public final Subscription fetchMgeInfos(ArrayList<Observable<MGEInfo>> mgeInfos) {
+        return Observable.from(mgeInfos).toList().subscribe(new Subscriber<List<MGEInfo>>() {
 
             @Override
             public void onCompleted() {
@@ -1569,7 +1569,7 @@ public class MainFragmentV3670 extends BaseFragment {
 
     // 请求主体
     public final Subscription fetchMainBody(List<Integer> list) {
-        return V3ProjectAPIManager.getInstance().fetchDataToMainBody(list).subscribe(new SimpleSubscriber<ResponseBody>() {
+        return V3ProjectAPIManager.getInstance().fetchDataToMainBody(list).subscribe(new Subscriber<ResponseBody>() {
             @Override
             public void onCompleted() {
             }
@@ -1649,7 +1649,7 @@ public class MainFragmentV3670 extends BaseFragment {
 
     // 获取主页header
     public final Subscription fetchHeaderRefresh(final boolean headerShow) {
-        return V3ProjectAPIManager.getInstance().fetchDataToMainHeader().subscribe(new SimpleSubscriber<MainHeaderV330RPE>() {
+        return V3ProjectAPIManager.getInstance().fetchDataToMainHeader().subscribe(new Subscriber<MainHeaderV330RPE>() {
 
             @Override
             public void onError(Throwable e) {
@@ -1749,7 +1749,7 @@ public class MainFragmentV3670 extends BaseFragment {
     }
 
     public final Subscription fetchUserTagsPopup() {
-        return V3ProjectAPIManager.getInstance().fetchMainPopUserTags().subscribe(new SimpleSubscriber<List<MainHomeUserTagsRPE>>() {
+        return V3ProjectAPIManager.getInstance().fetchMainPopUserTags().subscribe(new Subscriber<List<MainHomeUserTagsRPE>>() {
 
             @Override
             public void onCompleted() {

@@ -67,24 +67,23 @@ import unnamed.WeChatHelper;
 import unnamed.UserSession;
 import unnamed.DialogTitle;
 import unnamed.LoanRouter;
-import unnamed.ViewTransforms;
-import unnamed.ServiceRouter;
+import androidx.core.view.ViewCompat;
 import unnamed.IntentNavigator;
 import unnamed.IntentLauncher;
-import unnamed.CompositeSubscription;
-import unnamed.Observable2;
+import rx.subscriptions.CompositeSubscription;
+import rx.Observable;
 import unnamed.DensityUtils;
 import unnamed.RxBus;
 import unnamed.ListUtils;
-import unnamed.ResponseBody;
+import okhttp3.ResponseBody;
 import unnamed.GsonProvider;
 import unnamed.DisplayUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.Logger;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.LocalDataManager;
 import unnamed.DialogHelper;
-import unnamed.MotionEventHelper;
+import androidx.core.view.MotionEventCompat;
 
 @DialogTitle("首页")
 public class MainFragmentV3800 extends BaseFragment {
@@ -178,9 +177,9 @@ public class MainFragmentV3800 extends BaseFragment {
      * whether a refresh is due.
      */
     public final Subscription startPolling() {
-        return (Observable2.interval(30, TimeUnit.SECONDS)).onBackpressureDrop()
+        return (Observable.interval(30, TimeUnit.SECONDS)).onBackpressureDrop()
                 .observeOn(MainThreadScheduler.mainThread())
-                .subscribeWithActions(this::onRequestHomeHeader, Logger::logError);
+                .subscribe(this::onRequestHomeHeader, Logger::logError);
     }
 
     /**
@@ -256,7 +255,7 @@ public class MainFragmentV3800 extends BaseFragment {
         // Initial load; it also sets off the body, gold price and second header requests.
         subscriptions.add(loadHomeHeader());
         subscriptions.add(startPolling());
-        subscriptions.add(RxBus.getDefault().toObservable(HomeTabDoubleClickEvent.class).subscribeWithAction(this::onHomeTabDoubleClick));
+        subscriptions.add(RxBus.getDefault().toObservable(HomeTabDoubleClickEvent.class).subscribe(this::onHomeTabDoubleClick));
     }
 
     @Override
@@ -381,7 +380,7 @@ public class MainFragmentV3800 extends BaseFragment {
                 onOpenService(view);
                 break;
             case R.id.gold_price:
-                ServiceRouter.INSTANCE.openGoldPrice(getActivity());
+                IntentLauncher.openGoldPriceWeb(getActivity(), memberPriceUrl);
                 break;
 
             case R.id.open_new_store:
@@ -414,7 +413,7 @@ public class MainFragmentV3800 extends BaseFragment {
      * body, gold price and header-refresh requests.
      */
     public final Subscription loadHomeHeader() {
-        return V3ProjectAPIManager.getInstance().fetchDataToMainHeader().subscribe(new SimpleSubscriber<MainHeaderV330RPE>() {
+        return V3ProjectAPIManager.getInstance().fetchDataToMainHeader().subscribe(new Subscriber<MainHeaderV330RPE>() {
             @Override
             public void onStart() {
                 super.onStart();
@@ -444,7 +443,7 @@ public class MainFragmentV3800 extends BaseFragment {
                 }
 
                 //只有存在金价列表才有必要去请求金价
-                ArrayList<Observable2<MGEHomeRPE>> requests = new ArrayList<>();
+                ArrayList<Observable<MGEHomeRPE>> requests = new ArrayList<>();
                 // With no price slots there is nothing to fetch, so the price bit is set at once.
                 if (mgeCurrentPriceMap == null || mgeCurrentPriceMap.isEmpty()) {
                     //未绑定任何金价
@@ -496,11 +495,11 @@ public class MainFragmentV3800 extends BaseFragment {
      * merge + toList emits once, after every price request has finished, with all the responses
      * together.
      */
-    public final Subscription fetchMgeBatch(ArrayList<Observable2<MGEHomeRPE>> requests) {
-        return Observable2.merge(requests)
+    public final Subscription fetchMgeBatch(ArrayList<Observable<MGEHomeRPE>> requests) {
+        return Observable.merge(requests)
                 .toList()
                 .subscribe(
-                        new SimpleSubscriber<List<MGEHomeRPE>>() {
+                        new Subscriber<List<MGEHomeRPE>>() {
                             @Override
                             public void onNext(List<MGEHomeRPE> result) {
                                 // A response arriving after the refresh has ended only closes the
@@ -561,10 +560,10 @@ public class MainFragmentV3800 extends BaseFragment {
     // 按 refreshSec（至少10秒）轮询单个金价
     public final Subscription fetchMgePolling(int bind_id, int period, String cmp_code, String mge_code) {
         return
-                (Observable2.interval(Math.max(period, 10), TimeUnit.SECONDS)).onBackpressureDrop()
+                (Observable.interval(Math.max(period, 10), TimeUnit.SECONDS)).onBackpressureDrop()
                         .flatMap(xs -> fetchMgeHome(mge_code, xs))
                         .subscribe(
-                                new SimpleSubscriber<MGEHomeRPE>() {
+                                new Subscriber<MGEHomeRPE>() {
                                     @Override
                                     public void onNext(MGEHomeRPE result) {
                                         // The slot is looked up again on every tick, so a slot
@@ -604,7 +603,7 @@ public class MainFragmentV3800 extends BaseFragment {
     /**
      * The tick value is ignored; it exists only to fit flatMap.
      */
-    public static Observable2 fetchMgeHome(String mge_code, Long time) {
+    public static Observable fetchMgeHome(String mge_code, Long time) {
         return V4ProjectManager.getInstance().fetchMgeHome3(mge_code);
     }
 
@@ -613,7 +612,7 @@ public class MainFragmentV3800 extends BaseFragment {
      * the list bit (1), so the load can complete.
      */
     public final Subscription fetchMainBody(ArrayList<Integer> moduleIds) {
-        return V3ProjectAPIManager.getInstance().fetchDataToMainBody(moduleIds).subscribe(new SimpleSubscriber<ResponseBody>() {
+        return V3ProjectAPIManager.getInstance().fetchDataToMainBody(moduleIds).subscribe(new Subscriber<ResponseBody>() {
             @Override
             public void onNext(ResponseBody responseBody) {
                 if (!isActive) {
@@ -684,7 +683,7 @@ public class MainFragmentV3800 extends BaseFragment {
      * slots stay bound.
      */
     public final Subscription refreshHomeHeader() {
-        return V3ProjectAPIManager.getInstance().fetchDataToMainHeader().subscribe(new SimpleSubscriber<MainHeaderV330RPE>() {
+        return V3ProjectAPIManager.getInstance().fetchDataToMainHeader().subscribe(new Subscriber<MainHeaderV330RPE>() {
 
             @Override
             public void onNext(MainHeaderV330RPE result) {
@@ -894,11 +893,11 @@ public class MainFragmentV3800 extends BaseFragment {
             WeChatHelper.INSTANCE.openWebPage(getActivity(), product.getName(), product.getH5Url());
         else {
             if (product.getId() == 10) {
-                ServiceRouter.INSTANCE.openLendHome(getActivity());
+                IntentLauncher.openLendHome(getActivity());
             } else if (product.getId() == 15) {
-                LoanRouter.instance.startLoanApplication(getActivity());
+                LoanRouter.instance.startCnjrLoanApplication(getActivity());
             } else {
-                ServiceRouter.INSTANCE.openLendProduct(getActivity(), product.getId());
+                IntentLauncher.openLendProduct(getActivity(), product.getId(), product.getName(), null);
             }
         }
 
@@ -1200,8 +1199,8 @@ public class MainFragmentV3800 extends BaseFragment {
                 // Always returns false, so the scroll view still gets every event; the header only
                 // follows the finger.
                 if (isActive || refreshHeader == null || isScaleAnimation()) return false;
-                boolean freeTop = !ViewTransforms.canScrollVertically(contentScroll, -1);
-                int action = MotionEventHelper.getActionMasked(event);
+                boolean freeTop = !ViewCompat.canScrollVertically(contentScroll, -1);
+                int action = MotionEventCompat.getActionMasked(event);
                 int defSize = DensityUtils.dp2px(getActivity(), refreshHeaderSize);
                 LinearLayout.LayoutParams layoutParams =
                         (LinearLayout.LayoutParams) refreshHeader.getLayoutParams();
@@ -1360,7 +1359,7 @@ public class MainFragmentV3800 extends BaseFragment {
         Iterator<Map.Entry<Integer, HomeSlot>> it = allHolderWithoutSpecial.entrySet().iterator();
         ArrayList<Integer> moduleIds = new ArrayList<>(allHolderWithoutSpecial.keySet().size());
         ArrayList<String> filter;
-        ArrayList<Observable2<MGEHomeRPE>> requestMge = new ArrayList<>();
+        ArrayList<Observable<MGEHomeRPE>> requestMge = new ArrayList<>();
         while (it.hasNext()) {
             Map.Entry<Integer, HomeSlot> entry = it.next();
             HomeSlot slot = entry.getValue();

@@ -55,7 +55,7 @@ import unnamed.Logger;
 import unnamed.RxUtils;
 import unnamed.StringUtils;
 import unnamed.UserSession;
-import unnamed.kb0;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Mine tab. The header comes from UserSession, the counters, tags, offer block and group entries
@@ -115,7 +115,7 @@ public class MineFragment extends MallBaseFragment {
      * Created in onActivityCreated. The fetch methods add to it, so they must not run before that.
      * It is unsubscribed in onDestroyView.
      */
-    public kb0            disposables;
+    public CompositeSubscription            disposables;
     public UserTagAdapter tagAdapter;
     /**
      * False until onActivityCreated, then it follows onHiddenChanged. onResume refreshes only
@@ -129,7 +129,7 @@ public class MineFragment extends MallBaseFragment {
      */
     public void fetchAuthority(int transactionType, final int pageIndex) {
         ((BaseActivity) getActivity()).showLoading();
-        disposables.a(AuthorityAPIManager.getInstance().fetchAuthorityInfo(new FetchAuthorityRTE(transactionType)).S(
+        disposables.a(AuthorityAPIManager.getInstance().fetchAuthorityInfo(new FetchAuthorityRTE(transactionType)).subscribe(
                 authorityDetail -> onAuthorityDetailLoaded(pageIndex, authorityDetail),
                 throwable -> onAuthorityDetailError(throwable)));
     }
@@ -148,7 +148,7 @@ public class MineFragment extends MallBaseFragment {
 
     public final void fetchMineIndex() {
         ((BaseActivity) getActivity()).showLoading();
-        disposables.a(V3ProjectAPIManager.getInstance().fetchMineIndexData().S(
+        disposables.a(V3ProjectAPIManager.getInstance().fetchMineIndexData().subscribe(
                 mineIndexEntity -> onMineIndexLoaded(mineIndexEntity),
                 throwable -> onMineIndexError(throwable)));
     }
@@ -253,7 +253,7 @@ public class MineFragment extends MallBaseFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         setTitleText("我的");
-        disposables = new kb0();
+        disposables = new CompositeSubscription();
         // Tags scroll horizontally. Any tag tap opens the user profile whatever the tag text.
         tagAdapter = new UserTagAdapter();
         tagAdapter.setOnItemClickListener((view, position, t) -> onTagItemClick(view, position, t));
@@ -337,13 +337,13 @@ public class MineFragment extends MallBaseFragment {
                 IntentLauncher.openFavPartners(getContext());
                 break;
             case R.id.favProductCntView:
-                IntentNavigator.openFavProducts(getContext());
+                IntentNavigator.startFavorites(getContext());
                 break;
             case R.id.favArticleCntView:
                 IntentLauncher.openFavArticles(getContext());
                 break;
             case R.id.couponCntView:
-                IntentLauncher.openCouponList(getContext());
+                IntentLauncher.openCouponIndex(getContext());
                 break;
             case R.id.adRedPacketCntView:
                 IntentLauncher.openArRedPacket(getContext());

@@ -54,7 +54,7 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.BoolPrefs;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DialogHelper;
 import unnamed.DialogTitle;
 import unnamed.IntentLauncher;
@@ -64,8 +64,8 @@ import unnamed.ImageOptions;
 import unnamed.Logger;
 import unnamed.MainThreadScheduler;
 import unnamed.MemberNav;
-import unnamed.MotionEventHelper;
-import unnamed.Observable2;
+import androidx.core.view.MotionEventCompat;
+import rx.Observable;
 import unnamed.PingAnNav;
 import unnamed.PriceFormatter;
 import unnamed.DensityUtils;
@@ -73,14 +73,14 @@ import unnamed.DisplayUtils;
 import unnamed.AppUtils;
 import unnamed.ListUtils;
 import unnamed.RxBus;
-import unnamed.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.SignCenterNav;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
-import unnamed.ViewTransforms;
+import androidx.core.view.ViewCompat;
 import unnamed.WeChatHelper;
 import unnamed.YeePayNavigator;
 import unnamed.YeepayPosNav;
@@ -352,8 +352,8 @@ public class MineFragmentV3730 extends MallBaseFragment {
                 if (loading || refreshHeader == null || isHeaderAnimating()) return false;
                 // True when the content cannot scroll further up, i.e. it is at the top. Only then
                 // does a downward drag grow the header.
-                boolean canScrollVertically = !ViewTransforms.canScrollVertically(contentScroll, -1);
-                int action = MotionEventHelper.getActionMasked(event);
+                boolean canScrollVertically = !ViewCompat.canScrollVertically(contentScroll, -1);
+                int action = MotionEventCompat.getActionMasked(event);
                 // Every size comparison in the gesture uses this converted value. The collapse
                 // animation and expandRefreshHeader convert the same way, so the ratios stay
                 // consistent.
@@ -510,7 +510,7 @@ public class MineFragmentV3730 extends MallBaseFragment {
                 break;
             case R.id.qianxiang: {
                 // Added to subscriptions so the request is cancelled in onDestroy.
-                this.subscriptions.a(requestQxProtocol());
+                this.subscriptions.add(requestQxProtocol());
             }
             break;
             case R.id.wrap_ping_an: {
@@ -564,13 +564,13 @@ public class MineFragmentV3730 extends MallBaseFragment {
         handler = createHandler();
         contentScroll.setOnTouchListener(createTouchListener());
         //设置定时更新
-        this.subscriptions.a(this.startAutoRefresh());
+        this.subscriptions.add(this.startAutoRefresh());
         RxBus rxBus = RxBus.getDefault();
-        Observable2<HomeTabDoubleClickEvent> doubleClickEvent = rxBus.toObservable(HomeTabDoubleClickEvent.class);
-        Subscription tabEvent = doubleClickEvent.R(this::onHomeTabDoubleClick);
-        subscriptions.a(tabEvent);
+        Observable<HomeTabDoubleClickEvent> doubleClickEvent = rxBus.toObservable(HomeTabDoubleClickEvent.class);
+        Subscription tabEvent = doubleClickEvent.subscribe(this::onHomeTabDoubleClick);
+        subscriptions.add(tabEvent);
 
-        flutterService = ServiceLocator.getInstance().getService(FlutterService.class);
+        flutterService = ARouter.getInstance().navigation(FlutterService.class);
         if(this.flutterService != null) {
             // These three names match the startFlutterPage calls in the wallet click handlers and
             // the openFlutterRoute calls in onDestroy; keep them the same.
@@ -625,8 +625,8 @@ public class MineFragmentV3730 extends MallBaseFragment {
      * Both requests run at once. Only the index request's end (4369) collapses the header.
      */
     public final void loadMineData() {
-        this.subscriptions.a(this.loadPersonalInfo());
-        this.subscriptions.a(this.loadMineIndex());
+        this.subscriptions.add(this.loadPersonalInfo());
+        this.subscriptions.add(this.loadMineIndex());
     }
 
 
@@ -638,7 +638,7 @@ public class MineFragmentV3730 extends MallBaseFragment {
         return V3ProjectAPIManager
                 .getInstance()
                 .fetchPersonalInfo()
-                .U(new SimpleSubscriber<PersonalInfoResp>() {
+                .subscribe(new Subscriber<PersonalInfoResp>() {
 
                     @Override
                     public void onNext(PersonalInfoResp personalInfoResp) {
@@ -701,7 +701,7 @@ public class MineFragmentV3730 extends MallBaseFragment {
      */
     public final Subscription loadMineIndex() {
         return V3ProjectAPIManager.getInstance()
-                .fetchMineIndexData().U(new SimpleSubscriber<MineIndexEntity>() {
+                .fetchMineIndexData().subscribe(new Subscriber<MineIndexEntity>() {
 
                     @Override
                     public void onStart() {
@@ -753,9 +753,9 @@ public class MineFragmentV3730 extends MallBaseFragment {
                         if (mineIndexEntity.getAgreement() != null && "1".equals(mineIndexEntity.getAgreement().getIsAgree())) {
                             // The URL is stored only when isAgree is "1". Otherwise the key is
                             // removed, so no earlier URL stays.
-                            App.getInstance().getParams().put(AboutActivity.agreementTitle, mineIndexEntity.getAgreement().getAgreementUrl());
+                            App.getInstance().getSharedParams().put(AboutActivity.agreementTitle, mineIndexEntity.getAgreement().getAgreementUrl());
                         } else {
-                            App.getInstance().getParams().remove(AboutActivity.agreementTitle);
+                            App.getInstance().getSharedParams().remove(AboutActivity.agreementTitle);
                         }
 
 
@@ -764,7 +764,7 @@ public class MineFragmentV3730 extends MallBaseFragment {
                         if (!personalInfoRequested) {
                             personalInfoRequested = true;
                             Subscription subscription = loadPersonalInfo();
-                            subscriptions.a(subscription);
+                            subscriptions.add(subscription);
                         }
 
                         //易宝
@@ -855,8 +855,8 @@ public class MineFragmentV3730 extends MallBaseFragment {
      * visible, or within 28 s of lastRefreshTime. Errors are logged.
      */
     public final Subscription startAutoRefresh() {
-        return Observable2.A(30L, TimeUnit.SECONDS)
-                .K(MainThreadScheduler.b())
+        return Observable.interval(30L, TimeUnit.SECONDS)
+                .K(MainThreadScheduler.mainThread())
                 .S(l -> {
                     if (isHidden() || !isVisible()) return;
                     if (System.currentTimeMillis() - lastRefreshTime < 28 * 1000) return;
@@ -1238,9 +1238,9 @@ public class MineFragmentV3730 extends MallBaseFragment {
         if (visible) {
             refreshUserHeader();
             Subscription subscription = loadMineIndex();
-            subscriptions.a(subscription);
+            subscriptions.add(subscription);
             if (personalInfoRequested) {
-                this.subscriptions.a(this.loadPersonalInfo());
+                this.subscriptions.add(this.loadPersonalInfo());
             }
         }
     }
@@ -1268,9 +1268,9 @@ public class MineFragmentV3730 extends MallBaseFragment {
             AppUtils.setTransparentStatusBar(getActivity());
             refreshUserHeader();
             Subscription subscription = loadMineIndex();
-            subscriptions.a(subscription);
+            subscriptions.add(subscription);
             if (personalInfoRequested) {
-                this.subscriptions.a(this.loadPersonalInfo());
+                this.subscriptions.add(this.loadPersonalInfo());
             }
         } else {
             AppUtils.setWhiteStatusBar(getActivity());
@@ -1303,7 +1303,7 @@ public class MineFragmentV3730 extends MallBaseFragment {
     public final Subscription requestQxProtocol() {
         return V4ProjectManager.getInstance()
                 .acceptQXProtocol(0)
-                .U(new SimpleSubscriber<QXProtocolRPE>() {
+                .subscribe(new Subscriber<QXProtocolRPE>() {
                     @Override
                     public void onNext(QXProtocolRPE qxProtocolRPE) {
                         ((BaseActivity) getActivity()).dismissLoading();
@@ -1321,7 +1321,7 @@ public class MineFragmentV3730 extends MallBaseFragment {
                             ToastUtils.show("未关联钱香金融账户");
                             return;
                         }
-                        IntentLauncher.openQianXiangHome(getContext(), allRoles);
+                        IntentLauncher.openQianXiangHomeWithData(getContext(), allRoles);
                     }
 
                     @Override

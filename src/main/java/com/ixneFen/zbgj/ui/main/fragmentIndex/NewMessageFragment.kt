@@ -28,8 +28,8 @@ class NewMessageFragment : KBaseFragment() {
     }
 
     fun onBackClick(v: View) {
-        if (fragmentManager.n0() > 0) {
-            fragmentManager.W0()
+        if (fragmentManager.backStackEntryCount > 0) {
+            fragmentManager.popBackStack()
             // After going back, the toolbar returns to the root "通知" state.
             updateToolbar(false, "通知")
         }
@@ -51,9 +51,9 @@ class NewMessageFragment : KBaseFragment() {
         wechat.setOnClickListener(View.OnClickListener { v -> this.onWechatClick(v) })
 
         fragmentManager
-            .m()
-            .s(R.id.content, MsgTypeRcvFragment())
-            .j()
+            .beginTransaction()
+            .replace(R.id.content, MsgTypeRcvFragment())
+            .commitAllowingStateLoss()
         updateToolbar(false, "通知")
     }
 

@@ -20,20 +20,20 @@ import com.belnezo.basedependencies.network.api.response.MaterialSearchIndexRPEV
 import java.util.List;
 
 import unnamed.BaseRecyclerAdapter;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DisplayUtils;
 import unnamed.IntentLauncher;
 import unnamed.ItemViewHolder;
-import unnamed.LoadingPageActivity;
+import com.belnezo.basedependencies.ui.base.BaseActivity;
 import unnamed.Logger;
 import unnamed.RxUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Paged three-column grid of popular brands. The first page replaces the list; each later page is
  * appended when the adapter asks for more.
  */
-public class PopularBrandListActivity extends LoadingPageActivity {
+public class PopularBrandListActivity extends BaseActivity {
 
     public PagerRequest pagerRequest;
 

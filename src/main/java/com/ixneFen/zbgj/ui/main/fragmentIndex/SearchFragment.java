@@ -38,10 +38,10 @@ import unnamed.IntentLauncher;
 import unnamed.IntentNavigator;
 import unnamed.ListUtils;
 import unnamed.PermissionDialogs;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.RxUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Search landing page with suggested keyword groups, saved search history and a partner section. A
@@ -104,7 +104,7 @@ public class SearchFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
 
         hintSubscription = V3ProjectAPIManager.getInstance().fetchMatrialSearchIndex()
-                .subscribe(new SimpleSubscriber<MaterialSearchIndexRPE>() {
+                .subscribe(new Subscriber<MaterialSearchIndexRPE>() {
                     @Override
                     public void onNext(MaterialSearchIndexRPE rpe) {
                         showSuggestGroups(rpe.getSuggestVOList());
@@ -192,7 +192,7 @@ public class SearchFragment extends BaseFragment {
 
     public final TextView createKeywordView(String keyword) {
         int padding = DensityUtils.dpToPx(getContext(), 10.0F);
-        int textColor = ResourceUtils.getColor(getContext(), R.color.textColor3);
+        int textColor = ContextCompat.getColor(getContext(), R.color.textColor3);
 
         TextView view = new TextView(getContext());
         view.setTextSize(14.0f);
@@ -312,7 +312,7 @@ public class SearchFragment extends BaseFragment {
     }
 
     public final void requestCameraAndOpen() {
-        if (!PermissionDialogs.isRuntimePermissionNeeded()) {
+        if (!PermissionDialogs.isSupported()) {
             openCamera();
         } else {
             final String[] permissions = {
@@ -320,7 +320,7 @@ public class SearchFragment extends BaseFragment {
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
             };
 
-            if (PermissionDialogs.hasPermissions(getContext(), permissions)) {
+            if (PermissionDialogs.arePermissionsGranted(getContext(), permissions)) {
                 openCamera();
             } else {
                 // Request code 2. The camera opens from onRequestPermissionsResult once every
@@ -329,20 +329,20 @@ public class SearchFragment extends BaseFragment {
                 // Counts as denied only when the system would show a rationale and the permission
                 // is still missing. In that case an explanatory dialog is shown as well.
                 int hasPermissionsDenied = 0;
-                if (PermissionDialogs.shouldShowRationale(this, Manifest.permission.CAMERA)) {
-                    if (!PermissionDialogs.hasPermission(getContext(), Manifest.permission.CAMERA)) {
+                if (PermissionDialogs.isPermissionDeniedForever(this, Manifest.permission.CAMERA)) {
+                    if (!PermissionDialogs.isPermissionGranted(getContext(), Manifest.permission.CAMERA)) {
                         hasPermissionsDenied = 1;
                     }
                 }
 
-                if (PermissionDialogs.shouldShowRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                    if (!PermissionDialogs.hasPermission(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                if (PermissionDialogs.isPermissionDeniedForever(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                    if (!PermissionDialogs.isPermissionGranted(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                         hasPermissionsDenied = 1;
                     }
                 }
 
                 if (hasPermissionsDenied != 0) {
-                    PermissionDialogs.showPermissionDialog(this, "存储、相机", "拍照", null);
+                    PermissionDialogs.showSettingsDialogForFragment(this, "存储、相机", "拍照", null);
                 }
             }
         }
@@ -363,7 +363,7 @@ public class SearchFragment extends BaseFragment {
                                            int[] grantResults) {
         // The request code is not checked. The camera opens whenever all permissions in this
         // result are granted.
-        if (PermissionDialogs.hasPermissions(getContext(), permissions)) {
+        if (PermissionDialogs.arePermissionsGranted(getContext(), permissions)) {
             openCamera();
         }
 

@@ -28,7 +28,7 @@ import unnamed.DisplayUtils;
 import unnamed.ImageLoader;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.ViewHolder;
 
 /**
@@ -84,7 +84,7 @@ public class ShopFragment extends BaseFragment implements AdapterView.OnItemClic
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         final DiscoverListRPE item = (DiscoverListRPE) parent.getAdapter().getItem(position);
         V3ProjectAPIManager.getInstance().updateShopBadge(item.getId())
-                .subscribe(new SimpleSubscriber<BaseResponse>() {
+                .subscribe(new Subscriber<BaseResponse>() {
                     @Override
                     public void onCompleted() {
                         dismissLoading();
@@ -127,7 +127,7 @@ public class ShopFragment extends BaseFragment implements AdapterView.OnItemClic
     }
 
     public final void loadDiscoverList() {
-        V3ProjectAPIManager.getInstance().fetchDiscoverList().subscribe(new SimpleSubscriber<ArrayList<DiscoverListRPE>>() {
+        V3ProjectAPIManager.getInstance().fetchDiscoverList().subscribe(new Subscriber<ArrayList<DiscoverListRPE>>() {
             @Override
             public void onNext(ArrayList<DiscoverListRPE> discoverList) {
                 // The first response creates the adapter, and later ones replace its data so the

@@ -44,9 +44,9 @@ import unnamed.ImageLoader;
 import unnamed.IntentLauncher;
 import unnamed.DensityUtils;
 import unnamed.ListUtils;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.DisplayUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.Logger;
 import unnamed.ImageBrowseItem;
 
@@ -227,7 +227,7 @@ public class MaterialHelperActivity extends BaseActivity implements RotateView.R
         // Submit is enabled only with at least one selection.
         enter.setEnabled(ListUtils.size(selectedItems) > 0);
         // The total is red whenever it is non-zero, grey otherwise.
-        totalSum.setTextColor(ResourceUtils.getColor(this, totalCount != 0 ? R.color.color_ff4444 : R.color.color_3c3c3c));
+        totalSum.setTextColor(ContextCompat.getColor(this, totalCount != 0 ? R.color.color_ff4444 : R.color.color_3c3c3c));
         totalSum.setText(PriceFormatter.format(totalCount) + "g");
     }
 
@@ -267,7 +267,7 @@ public class MaterialHelperActivity extends BaseActivity implements RotateView.R
                         status,
                         ids
                 )
-                .U(new SimpleSubscriber<MaterialHelperStatusRPE>() {
+                .subscribe(new Subscriber<MaterialHelperStatusRPE>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -356,7 +356,7 @@ public class MaterialHelperActivity extends BaseActivity implements RotateView.R
         if (detail.getType() == 0) {
             mSwipe.setFooterEnable(true);
             commitGroup.setVisibility(View.VISIBLE);
-            totalSum.setTextColor(ResourceUtils.getColor(this, R.color.color_3c3c3c));
+            totalSum.setTextColor(ContextCompat.getColor(this, R.color.color_3c3c3c));
             // Resets the summary bar to match the now empty selection.
             totalSum.setText("0.0g");
             choiseAll.setCompoundDrawablesWithIntrinsicBounds(R.drawable.svg_checkbox_state_checked_default, 0, 0, 0);
@@ -396,7 +396,7 @@ public class MaterialHelperActivity extends BaseActivity implements RotateView.R
                         partnerId,
                         status
                 )
-                .U(new SimpleSubscriber<MaterialHelperDetailRPE>() {
+                .subscribe(new Subscriber<MaterialHelperDetailRPE>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -473,7 +473,7 @@ public class MaterialHelperActivity extends BaseActivity implements RotateView.R
         LinearLayout.LayoutParams dividerLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1);
         dividerLayoutParams.leftMargin = dividerLayoutParams.rightMargin = getResources().getDimensionPixelSize(R.dimen.dp_15);
         LinearLayout itemsGroup = pickGroup.findViewById(R.id.items_group);
-        int dividerColor = ResourceUtils.getColor(this, R.color.color_3c3c3c);
+        int dividerColor = ContextCompat.getColor(this, R.color.color_3c3c3c);
 
         for (int i = 0; i < pickList.size(); i++) {
             // 挑选点
@@ -588,7 +588,7 @@ public class MaterialHelperActivity extends BaseActivity implements RotateView.R
         // 分割线
         LinearLayout.LayoutParams dividerLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1);
         dividerLayoutParams.leftMargin = dividerLayoutParams.rightMargin = getResources().getDimensionPixelSize(R.dimen.dp_15);
-        int dividerColor = ResourceUtils.getColor(this, R.color.color_3c3c3c);
+        int dividerColor = ContextCompat.getColor(this, R.color.color_3c3c3c);
 
         View selectGroup = LayoutInflater.from(this)
                 .inflate(R.layout.item_material_helper_select_group, null, false);
@@ -720,7 +720,7 @@ public class MaterialHelperActivity extends BaseActivity implements RotateView.R
         // Recomputes the submit state and weight total after every toggle, even when the tapped
         // view carries no PickItem.
         enter.setEnabled(ListUtils.size(selectedItems) > 0);
-        totalSum.setTextColor(ResourceUtils.getColor(this, totalCount != 0 ? R.color.color_ff4444 : R.color.color_3c3c3c));
+        totalSum.setTextColor(ContextCompat.getColor(this, totalCount != 0 ? R.color.color_ff4444 : R.color.color_3c3c3c));
         totalSum.setText(PriceFormatter.format(totalCount) + "g");
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ListUtils;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
 import unnamed.Logger;
 
 public class MaterialListActivity extends BaseActivity {
@@ -61,11 +61,11 @@ public class MaterialListActivity extends BaseActivity {
         fragments.add(fragment2);
         fragments.add(fragment3);
 
-        m transaction = getSupportFragmentManager().m();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
         // The fragments are passed in reverse list order, fragment3 first.
-        transaction.b(R.id.content, fragment3).b(R.id.content, fragment2).b(R.id.content, fragment1);
-        transaction.i();
+        transaction.add(R.id.content, fragment3).add(R.id.content, fragment2).add(R.id.content, fragment1);
+        transaction.commit();
         // The value 1 equals TAB1, so the first tab starts selected.
         currentTab = 1;
         selectTab(currentTab);
@@ -85,42 +85,42 @@ public class MaterialListActivity extends BaseActivity {
     public final void selectTab(int tab) {
         // Every tab is first reset to the unselected colour with no background, then only the
         // chosen one is highlighted.
-        type1.setTextColor(ResourceUtils.getColor(this, 2131100414));
-        type2.setTextColor(ResourceUtils.getColor(this, 2131100414));
-        type3.setTextColor(ResourceUtils.getColor(this, 2131100414));
+        type1.setTextColor(ContextCompat.getColor(this, 2131100414));
+        type2.setTextColor(ContextCompat.getColor(this, 2131100414));
+        type3.setTextColor(ContextCompat.getColor(this, 2131100414));
 
         type1.setBackgroundResource(0);
         type2.setBackgroundResource(0);
         type3.setBackgroundResource(0);
 
-        m transaction = getSupportFragmentManager().m();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         switch (tab) {
             case TAB1:
                 // The fragment at the chosen tab's index is passed to x and the other two to p.
                 // This must stay in step with the list order built in afterCreateView.
-                transaction.p(fragments.get(1)).p(fragments.get(2)).x(fragments.get(0));
-                type1.setTextColor(ResourceUtils.getColor(this, 2131099730));
+                transaction.hide(fragments.get(1)).hide(fragments.get(2)).show(fragments.get(0));
+                type1.setTextColor(ContextCompat.getColor(this, 2131099730));
                 type1.setBackgroundResource(2131234251);
                 break;
             case TAB2:
-                transaction.p(fragments.get(0)).p(fragments.get(2)).x(fragments.get(1));
-                type2.setTextColor(ResourceUtils.getColor(this, 2131099730));
+                transaction.hide(fragments.get(0)).hide(fragments.get(2)).show(fragments.get(1));
+                type2.setTextColor(ContextCompat.getColor(this, 2131099730));
                 type2.setBackgroundResource(2131234251);
                 break;
             case TAB3:
-                transaction.p(fragments.get(0)).p(fragments.get(1)).x(fragments.get(2));
-                type3.setTextColor(ResourceUtils.getColor(this, 2131099730));
+                transaction.hide(fragments.get(0)).hide(fragments.get(1)).show(fragments.get(2));
+                type3.setTextColor(ContextCompat.getColor(this, 2131099730));
                 type3.setBackgroundResource(2131234251);
                 break;
         }
-        transaction.i();
+        transaction.commit();
     }
 
     public final void fetchMaterialList() {
         // On error the loading indicator is dismissed and the tabs keep their previous titles and
         // lists.
         V3ProjectAPIManager.getInstance().fetchMaterialHelperList()
-                .U(new SimpleSubscriber<MaterialHelperListRPE>() {
+                .subscribe(new Subscriber<MaterialHelperListRPE>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -208,7 +208,7 @@ public class MaterialListActivity extends BaseActivity {
         // next fetch sets it from hasUpdate.
         tag3.setVisibility(View.INVISIBLE);
 
-        V3ProjectAPIManager.getInstance().updateMaterialHelperEndStatusTag().U(new SimpleSubscriber<BaseResponse>() {
+        V3ProjectAPIManager.getInstance().updateMaterialHelperEndStatusTag().subscribe(new Subscriber<BaseResponse>() {
             @Override
             public void onCompleted() {
 

@@ -39,8 +39,8 @@ import unnamed.KeyboardUtils2;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
 
@@ -321,7 +321,7 @@ public class LendActivity extends BaseActivity {
         final int finalOpenSuccessType = openSuccessType;
         final int finalInputValue = inputValue;
         V3ProjectAPIManager.getInstance().submitLendData(null)
-                .subscribe(new SimpleSubscriber<BaseResponse>() {
+                .subscribe(new Subscriber<BaseResponse>() {
                     @Override
                     public void onCompleted() {
                         dismissLoading();
@@ -369,9 +369,9 @@ public class LendActivity extends BaseActivity {
             hintInput.setVisibility(TextUtils.isEmpty(stored) ? View.VISIBLE : View.INVISIBLE);
 
             typeMoney.setBackgroundResource(0);
-            typeMoney.setTextColor(ResourceUtils.getColor(this, R.color.color_orange));
+            typeMoney.setTextColor(ContextCompat.getColor(this, R.color.color_orange));
             typeGram.setBackgroundResource(R.drawable.shape_generic_normal_fill_color_main_orange);
-            typeGram.setTextColor(ResourceUtils.getColor(this, R.color.color_main));
+            typeGram.setTextColor(ContextCompat.getColor(this, R.color.color_main));
 
             // A missing section for this type shows emptyView and hides the button instead of
             // filling the selectors.
@@ -395,9 +395,9 @@ public class LendActivity extends BaseActivity {
             hintInput.setVisibility(TextUtils.isEmpty(stored) ? View.VISIBLE : View.INVISIBLE);
 
             typeGram.setBackgroundResource(0);
-            typeGram.setTextColor(ResourceUtils.getColor(this, R.color.color_orange));
+            typeGram.setTextColor(ContextCompat.getColor(this, R.color.color_orange));
             typeMoney.setBackgroundResource(R.drawable.shape_generic_normal_fill_color_main_orange);
-            typeMoney.setTextColor(ResourceUtils.getColor(this, R.color.color_main));
+            typeMoney.setTextColor(ContextCompat.getColor(this, R.color.color_main));
 
             if (null == lendData.getMoney()) {
                 enter.setVisibility(View.GONE);
@@ -416,7 +416,7 @@ public class LendActivity extends BaseActivity {
 
     public final void fetchLendData() {
         V3ProjectAPIManager.getInstance().fetchLendData()
-                .subscribe(new SimpleSubscriber<LendData>() {
+                .subscribe(new Subscriber<LendData>() {
                     // New data invalidates earlier choices, so all four selections are cleared
                     // before preselecting.
                     @Override
@@ -550,7 +550,7 @@ public class LendActivity extends BaseActivity {
 
         LendLenderRTE rte = new LendLenderRTE(value, cycle.getValue(), repay.getValue(), type);
         V3ProjectAPIManager.getInstance().fetchLendLender(rte)
-                .subscribe(new SimpleSubscriber<List<LendLender>>() {
+                .subscribe(new Subscriber<List<LendLender>>() {
                     @Override
                     public void onNext(List<LendLender> lenders) {
                         // Clears again because more than one response may arrive. Each request
@@ -654,7 +654,7 @@ public class LendActivity extends BaseActivity {
             LendLender.TagEntity entity = tagList.get(i);
 
             TextView tag = new TextView(this);
-            tag.setTextColor(ResourceUtils.getColor(this, R.color.color_tag));
+            tag.setTextColor(ContextCompat.getColor(this, R.color.color_tag));
             tag.setTextSize(11.5f);
             tag.setBackgroundResource(R.drawable.shape_lend_tag);
             tag.setText(null);

@@ -40,7 +40,7 @@ import unnamed.IntentLauncher;
 import unnamed.ListUtils;
 import unnamed.PageSwitcher;
 import unnamed.DisplayUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.Logger;
 import unnamed.EventCenter;
 
@@ -169,7 +169,7 @@ public class LendCreditFragment
 
         V3ProjectAPIManager.getInstance()
                 .fetchLendCredit()
-                .subscribe(new SimpleSubscriber<LendCreditRPE>() {
+                .subscribe(new Subscriber<LendCreditRPE>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -454,19 +454,19 @@ public class LendCreditFragment
         switch (v.getId()) {
             case R.id.ll_lend_type_one:
                 if (lendTypeListener != null)
-                    lendTypeListener.switchLendType(R.id.rb_lend_credit);
+                    lendTypeListener.switchPage(R.id.rb_lend_credit);
                 break;
             case R.id.ll_lend_type_two:
                 if (lendTypeListener != null)
-                    lendTypeListener.switchLendType(R.id.rb_lend_payroll);
+                    lendTypeListener.switchPage(R.id.rb_lend_payroll);
                 break;
             case R.id.ll_lend_type_three:
                 if (lendTypeListener != null)
-                    lendTypeListener.switchLendType(R.id.rb_lend_beneficiary);
+                    lendTypeListener.switchPage(R.id.rb_lend_beneficiary);
                 break;
             case R.id.ll_lend_type_four:
                 if (lendTypeListener != null)
-                    lendTypeListener.switchLendType(2131296470);
+                    lendTypeListener.switchPage(2131296470);
                 break;
             default:
                 break;

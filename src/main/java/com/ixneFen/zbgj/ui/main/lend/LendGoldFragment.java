@@ -55,12 +55,12 @@ import unnamed.IntentNavigator;
 import unnamed.IntentLauncher;
 import unnamed.DensityUtils;
 import unnamed.ListUtils;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.NumberUtils;
 import unnamed.PageSwitcher;
 import unnamed.DisplayUtils;
-import unnamed.KeyboardUtils;
-import unnamed.SimpleSubscriber;
+import unnamed.KeyboardUtils2;
+import rx.Subscriber;
 import unnamed.Logger;
 import unnamed.EventCenter;
 
@@ -266,7 +266,7 @@ public class LendGoldFragment
             }
         });
 
-        KeyboardUtils.observeKeyboard(getActivity().getWindow().getDecorView(),new KeyboardUtils.KeyboardListener(){
+        KeyboardUtils2.observeKeyboardView(getActivity().getWindow().getDecorView(),new KeyboardUtils2.KeyboardListener(){
 
             @Override
             public void onSoftInputVisible() {
@@ -365,7 +365,7 @@ public class LendGoldFragment
 
         V3ProjectAPIManager.getInstance()
                 .fetchLendData()
-                .subscribe(new SimpleSubscriber<LendData>(){
+                .subscribe(new Subscriber<LendData>(){
 
                     @Override
                     public void onNext(LendData data) {
@@ -462,7 +462,7 @@ public class LendGoldFragment
      * be non-null here.
      */
     public final void bindTypeUi(int type) {
-        KeyboardUtils.hideKeyboard(getActivity());
+        KeyboardUtils2.hideKeyboard(getActivity());
         if(lendData == null) {
             return;
         }
@@ -500,11 +500,11 @@ public class LendGoldFragment
             countType.setText(goldCountType);
 
             typeMoney.setBackgroundResource(0);
-            typeMoney.setTextColor(ResourceUtils.getColor(getContext(), R
+            typeMoney.setTextColor(ContextCompat.getColor(getContext(), R
                     .color.color_deep_red_4));
 
             typeGram.setBackgroundResource(R.drawable.background_lend_type_selected);
-            typeGram.setTextColor(ResourceUtils.getColor(getContext(), R
+            typeGram.setTextColor(ContextCompat.getColor(getContext(), R
                     .color.color_red_3));
 
         } else if (type == R.id.tv_lends_2_name) {
@@ -540,11 +540,11 @@ public class LendGoldFragment
             countType.setText(moneyCountType);
 
             typeGram.setBackgroundResource(0);
-            typeGram.setTextColor(ResourceUtils.getColor(getContext(), R
+            typeGram.setTextColor(ContextCompat.getColor(getContext(), R
                     .color.color_deep_red_4));
 
             typeMoney.setBackgroundResource(R.drawable.background_lend_type_selected);
-            typeMoney.setTextColor(ResourceUtils.getColor(getContext(), R
+            typeMoney.setTextColor(ContextCompat.getColor(getContext(), R
                     .color.color_red_3));
 
         }
@@ -642,7 +642,7 @@ public class LendGoldFragment
         V3ProjectAPIManager
                 .getInstance()
                 .fetchLendLender(params)
-                .subscribe(new SimpleSubscriber<List<LendLender>>() {
+                .subscribe(new Subscriber<List<LendLender>>() {
 
                     private void scrollToLenders() {
                         if(scroll != null) {
@@ -853,7 +853,7 @@ public class LendGoldFragment
                 // border still receives the raw string.
                 color = Color.parseColor(temp.getColor());
             } catch (Exception e) {
-                color = ResourceUtils.getColor(getContext(), R.color.color_deep_red_3);
+                color = ContextCompat.getColor(getContext(), R.color.color_deep_red_3);
             }
 
             RichBorderTextView textView = new RichBorderTextView(getContext());
@@ -1072,7 +1072,7 @@ public class LendGoldFragment
                 int resultMoney = money;
                 V3ProjectAPIManager.getInstance()
                         .submitLendData(params)
-                        .subscribe(new SimpleSubscriber<BaseResponse>() {
+                        .subscribe(new Subscriber<BaseResponse>() {
 
                             @Override
                             public void onCompleted() {
@@ -1112,7 +1112,7 @@ public class LendGoldFragment
             R.id.tv_lends_count, R.id.tv_lends_trading, R.id.tv_lends_house})
     public void onConditionClick(View v) {
         // The keyboard is hidden first, so the typed amount is committed through onSoftInputGone.
-        KeyboardUtils.hideKeyboard(getActivity());
+        KeyboardUtils2.hideKeyboard(getActivity());
         if(lendData == null) {
             return;
         }
@@ -1251,7 +1251,7 @@ public class LendGoldFragment
         super.onDestroy();
         // The keyboard observer was registered on the activity's decor view in onActivityCreated,
         // so it is removed from the same view.
-        KeyboardUtils.stopObservingKeyboard(getActivity().getWindow().getDecorView());
+        KeyboardUtils2.stopObservingKeyboard(getActivity().getWindow().getDecorView());
         EventCenter.getInstance().deleteObserver(this);
         RefreshEvent.getInstance().deleteObserver(this);
 

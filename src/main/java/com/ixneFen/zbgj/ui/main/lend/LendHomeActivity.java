@@ -19,7 +19,7 @@ import unnamed.DialogUtils;
 import unnamed.IntentNavigator;
 import unnamed.Logger;
 import unnamed.PageSwitcher;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.ToastUtils;
 
 /**
@@ -84,7 +84,7 @@ public class LendHomeActivity extends BaseActivity implements PageSwitcher {
      * shows a "not open" toast.
      */
     public final void loadLendState() {
-        V3ProjectAPIManager.getInstance().verifyLendIsOpen().U(new SimpleSubscriber<LendHomeRPE>() {
+        V3ProjectAPIManager.getInstance().verifyLendIsOpen().subscribe(new Subscriber<LendHomeRPE>() {
             @Override
             public void onNext(LendHomeRPE result) {
                 dismissLoading();
@@ -160,7 +160,7 @@ public class LendHomeActivity extends BaseActivity implements PageSwitcher {
         } else if (id == R.id.nav_btn13) {
             // The credit-card entry opens a web page and leaves the fragments as they are.
             if (lendInfo != null && lendInfo.getCrediCard() == 1) {
-                IntentNavigator.openWeb(this, lendInfo.getCrediCardName(), lendInfo.getCrediCardUrl(), true);
+                IntentNavigator.startWebPageWithShare(this, lendInfo.getCrediCardName(), lendInfo.getCrediCardUrl(), true);
             } else {
                 ToastUtils.show(lendInfo == null ? "信用卡暂未开放，敬请期待~" : lendInfo.getCrediCardTipMsg());
             }

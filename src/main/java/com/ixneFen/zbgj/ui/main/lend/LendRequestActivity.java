@@ -33,8 +33,8 @@ import unnamed.IntentLauncher;
 import unnamed.IntentNavigator;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
 
 @SuppressWarnings("WeakerAccess")
 public class LendRequestActivity extends BaseActivity {
@@ -106,8 +106,8 @@ public class LendRequestActivity extends BaseActivity {
                         if (!TextUtils.isEmpty(uploadData.getCode()) && uploadData.getCode().equals(info.getCode())) {
                             TextView status = child.findViewById(2131298750);
                             boolean empty = ListUtils.size(uploadData.getUrls()) == 0;
-                            status.setTextColor(empty ? ResourceUtils.getColor(this, 2131100078) :
-                                    ResourceUtils.getColor(this, 2131100250));
+                            status.setTextColor(empty ? ContextCompat.getColor(this, 2131100078) :
+                                    ContextCompat.getColor(this, 2131100250));
                             status.setText(empty ? "未上传" : "已上传");
                             // The row's tag is swapped for the returned bean, so the next tap
                             // reopens the upload screen with those URLs.
@@ -175,7 +175,7 @@ public class LendRequestActivity extends BaseActivity {
             DialogUtils.showMessageDialog(this, "请同意《金融居间服务协议》后，再提交申请哦~", "知道了", null);
             return;
         }
-        V3ProjectAPIManager.getInstance().submitCreditLend(new LendCreditSubmitRTE(items)).subscribe(new SimpleSubscriber<BaseResponse>() {
+        V3ProjectAPIManager.getInstance().submitCreditLend(new LendCreditSubmitRTE(items)).subscribe(new Subscriber<BaseResponse>() {
             @Override
             public void onStart() {
                 super.onStart();
@@ -234,8 +234,8 @@ public class LendRequestActivity extends BaseActivity {
             TextView name = child.findViewById(2131298749);
             TextView status = child.findViewById(2131298750);
             boolean empty = ListUtils.size(uploadUrlMap.get(item.getCode())) == 0;
-            status.setTextColor(empty ? ResourceUtils.getColor(this, 2131100078) :
-                    ResourceUtils.getColor(this, 2131100250));
+            status.setTextColor(empty ? ContextCompat.getColor(this, 2131100078) :
+                    ContextCompat.getColor(this, 2131100250));
             status.setText(empty ? "未上传" : "已上传");
             name.setText(item.getName());
             ImageLoader.getInstance()

@@ -38,9 +38,9 @@ import unnamed.DisplayUtils;
 import unnamed.ImageLoader;
 import unnamed.IntentNavigator;
 import unnamed.ListUtils;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.ProductRepository;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.UpyunUtils;
 
@@ -329,18 +329,18 @@ public class LendUploadActivity extends BaseActivity {
   }
 
   /** 构造上传操作Observable */
-  public final Observable2<String> buildUploadObservable(List<String> uploadList) {
+  public final Observable<String> buildUploadObservable(List<String> uploadList) {
     if (ListUtils.size(uploadList) == 0) {
       return null;
     }
-    List<Observable2<String>> observables = new ArrayList<>();
+    List<Observable<String>> observables = new ArrayList<>();
     String policy = buildUploadPolicy();
     String sign = buildUploadSignature(policy);
-    Observable2<String> element;
+    Observable<String> element;
     for (String path : uploadList) {
       String local = toLocalPath(path);
       if (local.startsWith("http://upyun.images.example")) {
-        element = Observable2.just(local);
+        element = Observable.just(local);
       } else {
         // SDK 不低于 Q 版本
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -356,7 +356,7 @@ public class LendUploadActivity extends BaseActivity {
       }
       observables.add(element);
     }
-    return Observable2.merge(observables);
+    return Observable.merge(observables);
   }
 
   /** 构造又拍云 Policy */

@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 
-public class UploadSubscriber extends SimpleSubscriber<String> {
+public class UploadSubscriber extends Subscriber<String> {
 
   private final LendUploadActivity activity;
   private final List<String> uploadList;

@@ -27,7 +27,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DialogTitle;
 import unnamed.DensityUtils;
 import unnamed.DisplayUtils;
@@ -38,8 +38,8 @@ import unnamed.IntentNavigator;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.ShareUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Lending home screen. One response fills the banner, the featured poster, the product rows and
@@ -159,7 +159,7 @@ public class LendHomeActivityV362 extends BaseActivity {
      * every section keeps its previous state.
      */
     public final Subscription loadLendData() {
-        return V3ProjectAPIManager.getInstance().fetchLendDataV362().subscribe(new SimpleSubscriber<LendHomeRPEV362>() {
+        return V3ProjectAPIManager.getInstance().fetchLendDataV362().subscribe(new Subscriber<LendHomeRPEV362>() {
             @Override
             public void onStart() {
                 super.onStart();

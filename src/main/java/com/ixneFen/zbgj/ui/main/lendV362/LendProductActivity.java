@@ -50,9 +50,9 @@ import unnamed.Logger;
 import unnamed.PriceFormatter;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
-import unnamed.kb0;
-import unnamed.s95;
-import unnamed.u95;
+import rx.subscriptions.CompositeSubscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Detail screen for one loan product. It loads the product, lets the user change the amount and
@@ -133,7 +133,7 @@ public class LendProductActivity extends BaseActivity {
      * Holds the running subscriptions so onDestroy can cancel them all. Requests started here
      * after a screen closes would otherwise still call back into its views.
      */
-    public kb0 requestHolder;
+    public CompositeSubscription requestHolder;
     public int pendingIndex = 0;
 
     @Override
@@ -150,7 +150,7 @@ public class LendProductActivity extends BaseActivity {
     public void afterCreateView(Bundle savedInstanceState) {
         super.afterCreateView(savedInstanceState);
 
-        requestHolder = new kb0();
+        requestHolder = new CompositeSubscription();
         chatEntity = getIntent().getParcelableExtra("extra_data_chat");
         productId = getIntent().getIntExtra("extra_data_id", -1);
         String title = getIntent().getStringExtra("extra_data_title");
@@ -167,7 +167,7 @@ public class LendProductActivity extends BaseActivity {
         }
 
         // 加载数据
-        requestHolder.a(loadProductData(productId));
+        requestHolder.add(loadProductData(productId));
     }
 
     @Override
@@ -186,10 +186,10 @@ public class LendProductActivity extends BaseActivity {
      *
      * @return 请求
      */
-    public final u95 loadProductData(int productId) {
+    public final Subscription loadProductData(int productId) {
         return V3ProjectAPIManager.getInstance()
                 .fetchLendProductData(productId)
-                .U(new s95<LendProductRPE>() {
+                .subscribe(new Subscriber<LendProductRPE>() {
 
                     @Override
                     public void onNext(LendProductRPE rpe) {
@@ -449,10 +449,10 @@ public class LendProductActivity extends BaseActivity {
     /**
      * 切换需求
      */
-    public final u95 changeProductParams(int productId, int money, int cycle) {
+    public final Subscription changeProductParams(int productId, int money, int cycle) {
         return V3ProjectAPIManager.getInstance()
                 .changeLendProductParam(productId, money, cycle)
-                .U(new s95<LendProductRPE>() {
+                .subscribe(new Subscriber<LendProductRPE>() {
 
                     @Override
                     public void onNext(LendProductRPE rpe) {
@@ -531,7 +531,7 @@ public class LendProductActivity extends BaseActivity {
             dismissPopups(null);
             // money is in the API's base unit (shown divided by 10000 as 万) and is truncated to
             // int for the request.
-            requestHolder.a(changeProductParams(productId, (int) money, (Integer) ta));
+            requestHolder.add(changeProductParams(productId, (int) money, (Integer) ta));
             return;
         }
 

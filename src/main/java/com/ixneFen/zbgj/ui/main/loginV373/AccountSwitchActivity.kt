@@ -48,7 +48,7 @@ class AccountSwitchActivity : BaseActivity(), LoginCacheAdapter.OnAccountActionL
 
     @OnClick(R.id.tv_add_account_action)
     fun onAddAccountClick() {
-        DetailNavigator.openAccountLogin(this)
+        DetailNavigator.openLogin(this)
     }
 
     /**
@@ -75,7 +75,7 @@ class AccountSwitchActivity : BaseActivity(), LoginCacheAdapter.OnAccountActionL
                 val apiException = it
                 if (apiException.errorCode == 9999 || apiException.errorCode == 1) {
                     ToastUtils.show("登录已过期，请重新登录")
-                    DetailNavigator.openReLogin(this, item.phone)
+                    DetailNavigator.openLogin(this, item.phone)
                 }
             } else {
                 ToastUtils.show("网络异常:" + it.message)

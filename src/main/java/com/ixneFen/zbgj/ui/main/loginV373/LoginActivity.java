@@ -45,15 +45,14 @@ import unnamed.AppVersion;
 import unnamed.BoolPrefs;
 import unnamed.ClearTextWatcher;
 import unnamed.DialogUtils;
-import unnamed.HelpLauncher;
 import unnamed.IntentLauncher;
 import unnamed.KeyboardUtils2;
 import unnamed.LocalDataManager;
 import unnamed.Logger;
 import unnamed.RxUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 
@@ -230,7 +229,7 @@ public class LoginActivity extends BaseActivity {
 
     @OnClick(2131301145)
     public void onClick_Help() {
-        HelpLauncher.open(this);
+        IntentLauncher.startHelp(this);
     }
 
     @OnClick(2131299387)
@@ -261,7 +260,7 @@ public class LoginActivity extends BaseActivity {
             ToastUtils.show("授权失败~");
             return;
         }
-        PlatformAPIManager.getInstance().fetchTrialUser("", wechatCode).subscribe(new SimpleSubscriber<WechatUserRPE>() {
+        PlatformAPIManager.getInstance().fetchTrialUser("", wechatCode).subscribe(new Subscriber<WechatUserRPE>() {
 
             @Override
             public void onNext(WechatUserRPE wechatUserRPE) {
@@ -398,7 +397,7 @@ public class LoginActivity extends BaseActivity {
     public final Subscription requestLogin(String name, String pwd) {
         // The keyboard is hidden before the request so the loading indicator is not covered.
         KeyboardUtils2.hideKeyboard(this);
-        return UserAPIManager.getInstance().login(new LoginRTE(name, pwd)).subscribe(new SimpleSubscriber<LoginResponse>() {
+        return UserAPIManager.getInstance().login(new LoginRTE(name, pwd)).subscribe(new Subscriber<LoginResponse>() {
 
             @Override
             public void onNext(LoginResponse loginResponse) {

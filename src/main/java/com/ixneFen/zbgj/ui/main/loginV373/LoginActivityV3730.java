@@ -44,16 +44,16 @@ import unnamed.AppExitHelper;
 import unnamed.AppVersion;
 import unnamed.BoolPrefs;
 import unnamed.ClickableLinkText;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DialogUtils;
 import unnamed.IntentLauncher;
 import unnamed.KeyboardUtils2;
 import unnamed.LocalDataManager;
 import unnamed.Logger;
 import unnamed.PreferencesHelper;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 
@@ -169,7 +169,7 @@ public class LoginActivityV3730 extends BaseActivity {
         final String inputStr = account.getText().toString().replace(" ", "");
 
         return V4ProjectManager.getInstance().accountVerify(inputStr)
-                .subscribe(new SimpleSubscriber<BaseResponse<AccountVerifyResp>>() {
+                .subscribe(new Subscriber<BaseResponse<AccountVerifyResp>>() {
                     @Override
                     public void onError(Throwable e) {
                         Logger.e(e);
@@ -365,7 +365,7 @@ public class LoginActivityV3730 extends BaseActivity {
     public final Subscription checkAppUpdate() {
         return PlatformAPIManager.getInstance()
                 .checkUpdate()
-                .subscribe(new SimpleSubscriber<UpdateTipsBean>() {
+                .subscribe(new Subscriber<UpdateTipsBean>() {
                     @Override
                     public void onCompleted() {
                     }
@@ -548,7 +548,7 @@ public class LoginActivityV3730 extends BaseActivity {
                     enter.setVisibility(View.VISIBLE);
 
                 } else {
-                    enter.setTextColor(ResourceUtils.getColor(LoginActivityV3730.this, R.color.gray));
+                    enter.setTextColor(ContextCompat.getColor(LoginActivityV3730.this, R.color.gray));
                     enter.setBackgroundResource(R.drawable.login_icon_press);
                     Matcher m0 = alphanumPattern.matcher(str);
 
@@ -652,7 +652,7 @@ public class LoginActivityV3730 extends BaseActivity {
 
         subscriptions.add(V4ProjectManager.getInstance()
                 .loginByWechat(wechatCode)
-                .subscribe(new SimpleSubscriber<BaseResponse<LoginRespV3730>>() {
+                .subscribe(new Subscriber<BaseResponse<LoginRespV3730>>() {
                     @Override
                     public void onCompleted() {
                     }

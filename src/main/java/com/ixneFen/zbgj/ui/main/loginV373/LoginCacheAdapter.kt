@@ -9,7 +9,7 @@ import com.ixneFen.zbgj.R
 import com.ixneFen.zbgj.widgets.swipe.SwipeLayout
 import com.belnezo.basedependencies.network.model.model.LoginCacheEntity
 import unnamed.SwipeItemAdapter
-import unnamed.ToastHelper
+import unnamed.ToastUtils
 import unnamed.UserSession
 import unnamed.loadImage
 import unnamed.setVisible
@@ -77,7 +77,7 @@ class LoginCacheAdapter : SwipeItemAdapter() {
         // The logged-in account cannot be entered again, only a toast is shown. Its delete action
         // gets no listener in this branch.
         if(entity.userId == UserSession.getUserId()){
-            tvEnter.setOnClickListener {ToastHelper.show("请先注销当前登录账号")}
+            tvEnter.setOnClickListener {ToastUtils.show("请先注销当前登录账号")}
         }else{
             tvEnter.setOnClickListener { listener?.onAccountSelected(entity) }
             tvDelete.setOnClickListener { listener?.onAccountDelete(entity) }

@@ -32,12 +32,12 @@ import com.belnezo.basedependencies.widget.NumberKeyboardEditText;
 import org.json.JSONObject;
 
 import unnamed.AppComponent;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.KeyboardUtils2;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 public class LoginCaptchaActivity extends BaseActivity {
@@ -318,7 +318,7 @@ public class LoginCaptchaActivity extends BaseActivity {
      */
     public final Subscription verifyResetPasswordCaptcha(final String phone, final String code) {
         return V4ProjectManager.getInstance().verifyCatpchaStatus("resetLoginPassword", phone, code).subscribe(
-                new SimpleSubscriber<BaseResponse>() {
+                new Subscriber<BaseResponse>() {
                     @Override
                     public void onError(Throwable e) {
                         Logger.error(e);
@@ -398,7 +398,7 @@ public class LoginCaptchaActivity extends BaseActivity {
                 .getInstance()
                 .fetchTencent007CaptchaResult(randTicket, appId, randStr, scense, phone)
                 .subscribe(
-                        new SimpleSubscriber<BaseResponse<Tencent007CaptchaResp>>() {
+                        new Subscriber<BaseResponse<Tencent007CaptchaResp>>() {
 
                             @Override
                             public void onError(Throwable e) {
@@ -447,7 +447,7 @@ public class LoginCaptchaActivity extends BaseActivity {
 
     public final Subscription registerByCaptcha(final String phone, final String code) {
         return V4ProjectManager.getInstance().loginByRegister(phone, code).subscribe(
-                new SimpleSubscriber<BaseResponse<LoginRespV3730>>() {
+                new Subscriber<BaseResponse<LoginRespV3730>>() {
 
                     @Override
                     public void onError(Throwable e) {
@@ -502,7 +502,7 @@ public class LoginCaptchaActivity extends BaseActivity {
                 .getInstance()
                 .loginByCaptcha(phone, code)
                 .subscribe(
-                        new SimpleSubscriber<BaseResponse<LoginRespV3730>>() {
+                        new Subscriber<BaseResponse<LoginRespV3730>>() {
                             @Override
                             public void onError(Throwable e) {
                                 // Unlike the other flows, a network error here leaves the entered
@@ -554,7 +554,7 @@ public class LoginCaptchaActivity extends BaseActivity {
      */
     public final Subscription wechatBindCaptcha(final String phone, final String code, String wechatAuthToken) {
         return V4ProjectManager.getInstance().loginByWechatBindOrRegister(wechatAuthToken, phone, code).subscribe(
-                new SimpleSubscriber<BaseResponse<LoginRespV3730>>() {
+                new Subscriber<BaseResponse<LoginRespV3730>>() {
 
                     @Override
                     public void onError(Throwable e) {
@@ -624,7 +624,7 @@ public class LoginCaptchaActivity extends BaseActivity {
         }
 
         return V4ProjectManager.getInstance().fetchCaptcha(scense, phone).subscribe(
-                new SimpleSubscriber<BaseResponse>() {
+                new Subscriber<BaseResponse>() {
 
                     @Override
                     public void onError(Throwable e) {

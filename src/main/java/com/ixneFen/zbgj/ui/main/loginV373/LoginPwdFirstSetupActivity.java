@@ -18,11 +18,11 @@ import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 import com.belnezo.basedependencies.widget.NumberKeyboardEditText;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.Logger;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.UserSession;
 
 /**
@@ -141,7 +141,7 @@ public class LoginPwdFirstSetupActivity extends BaseActivity {
      * logged, and the screen stays open.
      */
     public final Subscription requestPwdSetup(String pwd) {
-        return V4ProjectManager.getInstance().setupPwdFirst(pwd).subscribe(new SimpleSubscriber<BaseResponse>() {
+        return V4ProjectManager.getInstance().setupPwdFirst(pwd).subscribe(new Subscriber<BaseResponse>() {
             @Override
             public void onError(Throwable e) {
                 Logger.logError(e);
@@ -196,7 +196,7 @@ public class LoginPwdFirstSetupActivity extends BaseActivity {
                 LoginPwdFirstSetupActivity.this.enter.setBackgroundResource(2131234518);
                 LoginPwdFirstSetupActivity.this.enter.setVisibility(0);
             } else {
-                LoginPwdFirstSetupActivity.this.enter.setTextColor(ResourceUtils.getColor(LoginPwdFirstSetupActivity.this, 2131100367));
+                LoginPwdFirstSetupActivity.this.enter.setTextColor(ContextCompat.getColor(LoginPwdFirstSetupActivity.this, 2131100367));
                 LoginPwdFirstSetupActivity.this.enter.setBackgroundResource(2131234639);
             }
             this.clearView.setVisibility(s.length() <= 0 ? 8 : 0);

@@ -22,14 +22,14 @@ import com.belnezo.basedependencies.widget.NumberKeyboardEditText;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.ResultCallback;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -217,7 +217,7 @@ public class LoginPwdResetActivity extends BaseActivity {
      */
     public final Subscription requestAccountVerify(final ResultCallback<String> callback) {
         final String phone = this.step1Phone.getText().toString().replace(" ", "");
-        return V4ProjectManager.getInstance().accountVerify(phone).subscribe(new SimpleSubscriber<BaseResponse<AccountVerifyResp>>() {
+        return V4ProjectManager.getInstance().accountVerify(phone).subscribe(new Subscriber<BaseResponse<AccountVerifyResp>>() {
             @Override
             public void onError(Throwable e) {
                 Logger.logError(e);
@@ -276,7 +276,7 @@ public class LoginPwdResetActivity extends BaseActivity {
     }
 
     public final Subscription requestPwdReset(String phone, String pwd, String token) {
-        return V4ProjectManager.getInstance().resetLoginPwd(phone, pwd, token).subscribe(new SimpleSubscriber<BaseResponse>() {
+        return V4ProjectManager.getInstance().resetLoginPwd(phone, pwd, token).subscribe(new Subscriber<BaseResponse>() {
             @Override
             public void onError(Throwable e) {
                 Logger.logError(e);
@@ -340,7 +340,7 @@ public class LoginPwdResetActivity extends BaseActivity {
                 LoginPwdResetActivity.this.step1Enter.setBackgroundResource(2131234518);
                 LoginPwdResetActivity.this.step1Enter.setVisibility(0);
             } else {
-                LoginPwdResetActivity.this.step1Enter.setTextColor(ResourceUtils.getColor(LoginPwdResetActivity.this, 2131100367));
+                LoginPwdResetActivity.this.step1Enter.setTextColor(ContextCompat.getColor(LoginPwdResetActivity.this, 2131100367));
                 LoginPwdResetActivity.this.step1Enter.setBackgroundResource(2131234639);
                 if (matcher.matches()) {
                     Matcher matcher2 = this.REGEX_DIGITS.matcher(phone);
@@ -397,7 +397,7 @@ public class LoginPwdResetActivity extends BaseActivity {
             // non-empty after trimming.
             this.clearView.setVisibility(s.length() <= 0 ? 8 : 0);
             if (!TextUtils.isEmpty(pwd) && !TextUtils.isEmpty(pwdConfirm)) {
-                LoginPwdResetActivity.this.step2Enter.setTextColor(ResourceUtils.getColor(LoginPwdResetActivity.this.step2Enter.getContext(), 2131100367));
+                LoginPwdResetActivity.this.step2Enter.setTextColor(ContextCompat.getColor(LoginPwdResetActivity.this.step2Enter.getContext(), 2131100367));
                 LoginPwdResetActivity.this.step2Enter.setBackgroundResource(2131234639);
                 return;
             }

@@ -25,11 +25,11 @@ import com.belnezo.basedependencies.widget.NumberKeyboardEditText;
 import unnamed.DialogUtils;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
-import unnamed.RequestSubscription;
-import unnamed.ResourceUtils;
+import rx.Subscription;
+import androidx.core.content.ContextCompat;
 import unnamed.ShareUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.SubscriptionGroup;
+import rx.Subscriber;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 
@@ -52,7 +52,7 @@ public class LoginVerifyActivity extends BaseActivity {
      * use it.
      */
     public String account;
-    public SubscriptionGroup requestManager;
+    public CompositeSubscription requestManager;
 
     /**
      * This counts failed logins since the last customer-service dialog. It goes back to 0 each
@@ -74,7 +74,7 @@ public class LoginVerifyActivity extends BaseActivity {
     public void afterCreateView(Bundle savedInstanceState) {
         super.afterCreateView(savedInstanceState);
 
-        requestManager = new SubscriptionGroup();
+        requestManager = new CompositeSubscription();
         account = getIntent().getStringExtra("extra_account");
         // The watcher is attached before the account check, so the enter button styling is still
         // in place when the early return skips the keyboard setup.
@@ -223,9 +223,9 @@ public class LoginVerifyActivity extends BaseActivity {
     /**
      * 登录验证
      */
-    public final RequestSubscription loginByPwdRequest(String userName, String password) {
-        RequestSubscription subscription = V4ProjectManager.getInstance().loginByPwd(userName, password)
-                .subscribe(new SimpleSubscriber<BaseResponse<LoginRespV3730>>() {
+    public final Subscription loginByPwdRequest(String userName, String password) {
+        Subscription subscription = V4ProjectManager.getInstance().loginByPwd(userName, password)
+                .subscribe(new Subscriber<BaseResponse<LoginRespV3730>>() {
                     @Override
                     public void onError(Throwable e) {
                         Logger.error(e);
@@ -300,7 +300,7 @@ public class LoginVerifyActivity extends BaseActivity {
                 enter.setBackgroundResource(R.drawable.ic_login_enter_disable);
                 return;
             } else {
-                enter.setTextColor(ResourceUtils.getColor(LoginVerifyActivity.this, R.color.color_blue_2889FE));
+                enter.setTextColor(ContextCompat.getColor(LoginVerifyActivity.this, R.color.color_blue_2889FE));
                 enter.setBackgroundResource(R.drawable.ic_login_enter_enable);
             }
         }

@@ -25,17 +25,17 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import java.util.regex.Pattern;
 
-import unnamed.AccountVerifyCallback;
+import unnamed.AccountStatusCallback;
 import unnamed.DensityUtils;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.IntentLauncher;
 import unnamed.KeyboardUtils2;
 import unnamed.Logger;
-import unnamed.RequestSubscription;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.SubscriptionGroup;
+import rx.Subscription;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.ToastUtils;
 
 /**
@@ -58,7 +58,7 @@ public class LoginWechatBindActivity extends BaseActivity {
     @BindView(R.id.wechat_nick)
     public TextView nick;
 
-    public SubscriptionGroup requestManager;
+    public CompositeSubscription requestManager;
 
     /**
      * openId is required. If it is empty, the screen closes during afterCreateView.
@@ -76,7 +76,7 @@ public class LoginWechatBindActivity extends BaseActivity {
     public void afterCreateView(Bundle savedInstanceState) {
         super.afterCreateView(savedInstanceState);
 
-        requestManager = new SubscriptionGroup();
+        requestManager = new CompositeSubscription();
         openId = getIntent().getStringExtra("extra_wechat_open_id");
         nickName = getIntent().getStringExtra("extra_nick");
         avatarUrl = getIntent().getStringExtra("extra_avatar");
@@ -237,7 +237,7 @@ public class LoginWechatBindActivity extends BaseActivity {
                 enter.setBackgroundResource(R.drawable.ic_login_enter_disable);
                 enter.setVisibility(View.VISIBLE);
             } else {
-                enter.setTextColor(ResourceUtils.getColor(LoginWechatBindActivity.this, R.color.color_blue_2889FE));
+                enter.setTextColor(ContextCompat.getColor(LoginWechatBindActivity.this, R.color.color_blue_2889FE));
                 enter.setBackgroundResource(R.drawable.ic_login_enter_enable);
                 if (alnumPattern.matcher(digit).matches()) {
                     if (digitPattern.matcher(digit).matches()) {
@@ -280,11 +280,11 @@ public class LoginWechatBindActivity extends BaseActivity {
      * @param callback 账号校验回调
      * @return 请求订阅
      */
-    public final RequestSubscription verifyAccount(AccountVerifyCallback callback) {
+    public final Subscription verifyAccount(AccountStatusCallback callback) {
         // The field is read again here, with spaces stripped the same way as in onViewClick.
         String account = phone.getText().toString().replace(" ", "");
-        RequestSubscription subscription = V4ProjectManager.getInstance().accountVerifyOnWechatBind(account)
-                .subscribe(new SimpleSubscriber<BaseResponse<AccountVerifyResp>>() {
+        Subscription subscription = V4ProjectManager.getInstance().accountVerifyOnWechatBind(account)
+                .subscribe(new Subscriber<BaseResponse<AccountVerifyResp>>() {
                     @Override
                     public void onError(Throwable e) {
                         Logger.error(e);
@@ -347,7 +347,7 @@ public class LoginWechatBindActivity extends BaseActivity {
                                 }
                                 // The callback receives the raw status text, not the mapped
                                 // number.
-                                callback.onVerified(statusText);
+                                callback.onStatus(statusText);
                                 break;
                             default:
                                 hint.setText(result.getReason());

@@ -27,9 +27,9 @@ import unnamed.IntentLauncher;
 import unnamed.LocalDataManager;
 import unnamed.PhoneTextWatcher;
 import unnamed.RxUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 
@@ -105,7 +105,7 @@ public class LoginWechatVerifyActivity extends BaseActivity {
     if (StringUtils.isPhoneNumber(phoneNo)) {
       smsCall = PlatformAPIManager.getInstance()
           .fetchWechatVerifySms(phoneNo, wechatOpenId)
-          .subscribe(new SimpleSubscriber<HttpResponse>() {
+          .subscribe(new Subscriber<HttpResponse>() {
             @Override public void onStart() {
               super.onStart();
               showLoading();
@@ -194,7 +194,7 @@ public class LoginWechatVerifyActivity extends BaseActivity {
 
       submitCall = PlatformAPIManager.getInstance()
           .submitWechatVerifySms(phoneNo, codeNo, wechatOpenId)
-          .subscribe(new SimpleSubscriber<WechatUserRPE>() {
+          .subscribe(new Subscriber<WechatUserRPE>() {
             @Override public void onStart() {
               super.onStart();
               showLoading();

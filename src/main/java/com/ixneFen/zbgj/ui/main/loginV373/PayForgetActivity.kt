@@ -14,7 +14,6 @@ import com.belnezo.basedependencies.network.api.request.FetchSMSCodeRTE
 import unnamed.BaseActivity
 import unnamed.DetailNavigator
 import unnamed.StringUtils
-import unnamed.TaskHelper
 import unnamed.UserSession
 import unnamed.ViewUtils
 
@@ -63,7 +62,7 @@ class PayForgetActivity : BaseActivity() {
                 binding.tvPswForgetHint.text = it.resultString
                 ViewUtils.visible(binding.tvPswForgetHint)
             } else {
-                TaskHelper.run(DetailNavigator.openPaySmsVerify(this, inputText))
+                DetailNavigator.openPayForgetCaptcha(this, inputText).startActivity()
             }
         }
     }

@@ -17,8 +17,8 @@ import com.belnezo.basedependencies.network.api.request.FetchSMSCodeRTE
 import com.belnezo.basedependencies.network.api.request.VerifySMSCodeRTE
 import com.belnezo.basedependencies.widget.NumberKeyboardEditText
 import unnamed.BaseActivity
-import unnamed.PayRouter
-import unnamed.ToastHelper
+import unnamed.DetailNavigator
+import unnamed.ToastUtils
 import unnamed.formatPhone
 import unnamed.navigate
 import java.util.Date
@@ -199,7 +199,7 @@ class PayForgetCaptchaActivity : BaseActivity() {
             when(it.resultInt){
                 0 -> {
                     //下一步
-                    PayRouter.forgetPayNext(this@PayForgetCaptchaActivity,phone).navigate()
+                    DetailNavigator.openPayForgetNew(this@PayForgetCaptchaActivity,phone).startActivity()
                     // Closing here means going back from the next step does not return to the code
                     // screen.
                     finish()
@@ -209,7 +209,7 @@ class PayForgetCaptchaActivity : BaseActivity() {
                     // nor submits.
                     codeInputs.forEach {it.setText("")}
                     codeInputs[0].requestFocus()
-                    ToastHelper.show(it.resultString)
+                    ToastUtils.show(it.resultString)
                 }
             }
         }

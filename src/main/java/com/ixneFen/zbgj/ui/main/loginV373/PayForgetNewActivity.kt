@@ -16,7 +16,7 @@ import com.belnezo.basedependencies.widget.NumberKeyboardEditText
 import unnamed.BaseActivity
 import unnamed.PageNavigator
 import unnamed.PayResetRouter
-import unnamed.ToastHelper
+import unnamed.ToastUtils
 import unnamed.inputText
 
 /**
@@ -48,13 +48,13 @@ class PayForgetNewActivity : BaseActivity() {
         // characters, spaces included.
         val psw: String = etInput.inputText().trim()
         if (psw.isEmpty()) {
-            ToastHelper.show("请输入正确格式的密码")
+            ToastUtils.show("请输入正确格式的密码")
             return
         }
         requestNetwork(UserAPIManager.getInstance().resetPayPsw(psw)){
             when(it.getResultInt()){
                 0 -> openVerifyActivity()
-                else -> ToastHelper.show(it.getResultString())
+                else -> ToastUtils.show(it.getResultString())
             }
         }
     }

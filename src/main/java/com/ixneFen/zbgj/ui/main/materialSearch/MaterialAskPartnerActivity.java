@@ -50,8 +50,8 @@ import unnamed.IntentNavigator;
 import unnamed.DisplayUtils;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -151,7 +151,7 @@ public class MaterialAskPartnerActivity extends BaseActivity {
             //1.对外部文件进行copy到本应用
             if (path.contains("content:")) {
                 int size = 1000;
-                file = ImageUtils.toFile(ImageUtils.compress(this, path, size)); //压缩文件并copy
+                file = ImageUtils.saveBitmapToTempFile(ImageUtils.compressUriToSize(this, path, size)); //压缩文件并copy
             } else if (path.contains("///"))
                 file = new File(URI.create(path)); //uri转file
             else
@@ -170,7 +170,7 @@ public class MaterialAskPartnerActivity extends BaseActivity {
 
         // Each emitted id is one finished send. onCompleted fires after all of them.
         subscription = IMMessagePublisher.massSendingTIMMessage(tempIds, content, paths)
-                .subscribe(new SimpleSubscriber<String>() {
+                .subscribe(new Subscriber<String>() {
                     @Override
                     public void onStart() {
                         super.onStart();

@@ -30,7 +30,7 @@ import unnamed.IntentLauncher;
 import unnamed.ItemViewHolder;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 
 public class MaterialPartnerListActivity extends BaseActivity {
     @BindView(R.id.recycler)
@@ -75,7 +75,7 @@ public class MaterialPartnerListActivity extends BaseActivity {
 
     public final void fetchData(int offset) {
         V3ProjectAPIManager.getInstance().fetchMatrialCommendPartners(offset)
-                .subscribe(new SimpleSubscriber<List<MainHeaderV330RPE.MainHomePartnerFavourite>>() {
+                .subscribe(new Subscriber<List<MainHeaderV330RPE.MainHomePartnerFavourite>>() {
                     @Override
                     public void onNext(List<MainHeaderV330RPE.MainHomePartnerFavourite> favourites) {
                         // Offset 0 replaces the rows, so a reload from the start drops the old

@@ -59,27 +59,27 @@ import unnamed.IntentLauncher;
 import unnamed.IntentNavigator;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.MaterialPartnerAdapter;
-import unnamed.MaterialProductAdapter;
+import unnamed.BusinessAdapter;
+import unnamed.ProductGridAdapter;
 import unnamed.MaterialSuggestAdapter;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.SpaceItemDecoration;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
-import unnamed.kb0;
-import unnamed.ol4;
-import unnamed.oq3;
-import unnamed.s95;
-import unnamed.u95;
+import rx.subscriptions.CompositeSubscription;
+import okhttp3.ResponseBody;
+import androidx.viewpager.widget.PagerAdapter;
+import rx.Subscriber;
+import rx.Subscription;
 
 public class MaterialResultFragment extends BaseFragment {
 
-    public kb0 compositeSubscription;
+    public CompositeSubscription compositeSubscription;
     public TabPagerAdapter pagerAdapter;
     public String[] tabTitles;
-    public MaterialPartnerAdapter partnerAdapter;
-    public MaterialProductAdapter productAdapter;
+    public BusinessAdapter partnerAdapter;
+    public ProductGridAdapter productAdapter;
     public MaterialSuggestAdapter suggestAdapter;
     public ArrayList<MainHeaderV330RPE.MainHomePartnerFavourite> partnerList;
     // the three pages in their original tab order
@@ -129,7 +129,7 @@ public class MaterialResultFragment extends BaseFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        compositeSubscription = new kb0();
+        compositeSubscription = new CompositeSubscription();
 
         partnerList = new ArrayList<>();
         productMap = new LinkedHashMap<>();
@@ -174,8 +174,8 @@ public class MaterialResultFragment extends BaseFragment {
         String query = getArguments().getString("extra_data_key");
         // No request is made for an empty key, and the tabs keep their initial titles.
         if (!TextUtils.isEmpty(query)) {
-            u95 subscription = searchKeyword(query);
-            compositeSubscription.a(subscription);
+            Subscription subscription = searchKeyword(query);
+            compositeSubscription.add(subscription);
         }
     }
 
@@ -201,7 +201,7 @@ public class MaterialResultFragment extends BaseFragment {
         filterView = partnerView.findViewById(R.id.mFilter);
         partnerRecycler = (RecyclerView) partnerView.findViewById(R.id.partner_rv);
         partnerRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
-        partnerAdapter = new MaterialPartnerAdapter(getActivity());
+        partnerAdapter = new BusinessAdapter(getActivity());
         partnerRecycler.setAdapter(partnerAdapter);
         partnerAdapter.setOnItemClickListener(this::onPartnerClick);
         partnerSection = partnerView.findViewById(R.id.mSection);
@@ -223,7 +223,7 @@ public class MaterialResultFragment extends BaseFragment {
             @Override public int getSpanSize(int position) {
                 // view types above 60000 take the full row
                 if (productRecycler.getAdapter().getItemViewType(position) > 60000) {
-                    return layoutManager.u();
+                    return layoutManager.getSpanCount();
                 }
 
                 return 1;
@@ -231,7 +231,7 @@ public class MaterialResultFragment extends BaseFragment {
         });
         productRecycler.setLayoutManager(layoutManager);
         productRecycler.addItemDecoration(new SpaceItemDecoration(p10d));
-        productAdapter = new MaterialProductAdapter();
+        productAdapter = new ProductGridAdapter();
         productAdapter.setLoadMoreEnabled(true);
         productAdapter.setOnLoadMoreListener(this::onProductLoadMore);
         productAdapter.setOnItemClickListener(this::onProductClick);
@@ -240,9 +240,9 @@ public class MaterialResultFragment extends BaseFragment {
     }
 
     private void onProductLoadMore() {
-        u95 subscription = fetchProductDetails();
+        Subscription subscription = fetchProductDetails();
         if (null != subscription) {
-            compositeSubscription.a(subscription);
+            compositeSubscription.add(subscription);
         }
     }
 
@@ -265,7 +265,7 @@ public class MaterialResultFragment extends BaseFragment {
             @Override public int getSpanSize(int position) {
                 // view types above 60000 take the full row
                 if (suggestRecycler.getAdapter().getItemViewType(position) > 60000) {
-                    return layoutManager.u();
+                    return layoutManager.getSpanCount();
                 }
 
                 return 1;
@@ -285,9 +285,9 @@ public class MaterialResultFragment extends BaseFragment {
     }
 
     private void onSuggestLoadMore() {
-        u95 subscription = fetchSuggestList();
+        Subscription subscription = fetchSuggestList();
         if (null != subscription) {
-            compositeSubscription.a(subscription);
+            compositeSubscription.add(subscription);
         }
     }
 
@@ -420,11 +420,11 @@ public class MaterialResultFragment extends BaseFragment {
             for (int i = 0; i < parent.getChildCount(); i++) {
                 TextView tv = (TextView) parent.getChildAt(i);
                 tv.setBackgroundResource(R.drawable.shape_border_solid_white);
-                tv.setTextColor(ResourceUtils.getColor(tv.getContext(), R.color.color_333333));
+                tv.setTextColor(ContextCompat.getColor(tv.getContext(), R.color.color_333333));
             }
 
             textView.setBackgroundResource(R.drawable.bg_red_eb3855_radio_12);
-            textView.setTextColor(ResourceUtils.getColor(textView.getContext(), R.color.white));
+            textView.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.white));
         } else { // 点击其他选择条件时，取消全部选中状态
             boolean contained = list.contains(value);
             if (contained) {
@@ -443,12 +443,12 @@ public class MaterialResultFragment extends BaseFragment {
 
             textView.setBackgroundResource(contained
                     ? R.drawable.shape_border_solid_white : R.drawable.bg_red_eb3855_radio_12);
-            textView.setTextColor(ResourceUtils.getColor(textView.getContext(), contained
+            textView.setTextColor(ContextCompat.getColor(textView.getContext(), contained
                     ? R.color.color_333333 : R.color.white));
 
             TextView tv = (TextView) parent.getChildAt(0);
             tv.setBackgroundResource(R.drawable.shape_border_solid_white);
-            tv.setTextColor(ResourceUtils.getColor(textView.getContext(), R.color.color_333333));
+            tv.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.color_333333));
         }
     }
 
@@ -475,8 +475,8 @@ public class MaterialResultFragment extends BaseFragment {
             contentView.findViewById(R.id.mConfirm).setOnClickListener(this::onFilterConfirm);
             LinearLayout filterLayout = (LinearLayout) contentView.findViewById(R.id.mFilterLayout);
 
-            int normalColor = ResourceUtils.getColor(context, R.color.color_333333);
-            int selectedColor = ResourceUtils.getColor(context, R.color.white);
+            int normalColor = ContextCompat.getColor(context, R.color.color_333333);
+            int selectedColor = ContextCompat.getColor(context, R.color.white);
             int p10d = DensityUtils.dp2px(context, 10);
 
             filterLayout.removeAllViews();
@@ -655,7 +655,7 @@ public class MaterialResultFragment extends BaseFragment {
 
         // 商家
         if (null == partnerAdapter) {
-            partnerAdapter = new MaterialPartnerAdapter(getActivity());
+            partnerAdapter = new BusinessAdapter(getActivity());
             partnerAdapter.replace(partnerList);
             partnerRecycler.setAdapter(partnerAdapter);
         } else {
@@ -749,11 +749,11 @@ public class MaterialResultFragment extends BaseFragment {
 
         viewPager.setCurrentItem(0, true);
         mTabLayout.setupWithViewPager(viewPager);
-        mTabLayout.d(new TabLayout.d() {
-            @Override public void c(TabLayout.g tab) {
-                int position = tab.g();
+        mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override public void onTabSelected(TabLayout.Tab tab) {
+                int position = tab.getPosition();
 
-                hotRoot.r(false, true);
+                hotRoot.setExpanded(false, true);
 
                 switch (position) {
                     case 0: // 商家
@@ -768,11 +768,11 @@ public class MaterialResultFragment extends BaseFragment {
                 }
             }
 
-            @Override public void a(TabLayout.g tab) {
+            @Override public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
-            @Override public void b(TabLayout.g tab) {
+            @Override public void onTabUnselected(TabLayout.Tab tab) {
 
             }
         });
@@ -859,14 +859,14 @@ public class MaterialResultFragment extends BaseFragment {
         pagerAdapter.notifyDataSetChanged();
     }
 
-    public final u95 searchKeyword(String keyword) {
+    public final Subscription searchKeyword(String keyword) {
         return searchMaterial(keyword, null);
     }
 
-    public final u95 searchMaterial(String keyword, Map<String, ArrayList<String>> filterMap) {
+    public final Subscription searchMaterial(String keyword, Map<String, ArrayList<String>> filterMap) {
         return V3ProjectAPIManager.getInstance()
                 .searchKeywordByMatrial2(keyword, filterMap)
-                .U(new s95<ol4>() {
+                .U(new Subscriber<ResponseBody>() {
                     @Override public void onStart() {
                         super.onStart();
                         showLoading();
@@ -881,7 +881,7 @@ public class MaterialResultFragment extends BaseFragment {
                         Logger.logError(throwable);
                     }
 
-                    @Override public void onNext(ol4 responseBody) {
+                    @Override public void onNext(ResponseBody responseBody) {
                         String body = null;
                         try {
                             body = responseBody.string();
@@ -910,7 +910,7 @@ public class MaterialResultFragment extends BaseFragment {
      * the number of items already in the adapter. With 20 shown and 50 ids, it requests ids[20] to
      * ids[39]. Non-numeric ids are skipped.
      */
-    public final u95 fetchProductDetails() {
+    public final Subscription fetchProductDetails() {
         int total = productAdapter.getAdapterItemCount();
         Set<String> keys = productMap.keySet();
         int pageSize = 20;
@@ -935,7 +935,7 @@ public class MaterialResultFragment extends BaseFragment {
 
         return V3ProjectAPIManager.getInstance()
                 .searchKeywordDetail(currentIds)
-                .U(new s95<ol4>() {
+                .U(new Subscriber<ResponseBody>() {
                     @Override public void onCompleted() {
 
                     }
@@ -944,7 +944,7 @@ public class MaterialResultFragment extends BaseFragment {
 
                     }
 
-                    @Override public void onNext(ol4 responseBody) {
+                    @Override public void onNext(ResponseBody responseBody) {
                         String body = null;
                         try {
                             body = responseBody.string();
@@ -1008,13 +1008,13 @@ public class MaterialResultFragment extends BaseFragment {
                 });
     }
 
-    public final u95 fetchSuggestList() {
+    public final Subscription fetchSuggestList() {
         // Paging for recommendations is driven by how many items the adapter already holds, and
         // the search uses the keyword echoed by the last search response.
         int offset = null == suggestAdapter ? 0 : suggestAdapter.getAdapterItemCount();
         return V3ProjectAPIManager.getInstance()
                 .fetchMaterialSearchSuggestList(offset, keyword)
-                .U(new s95<SuggestDataRPE>() {
+                .subscribe(new Subscriber<SuggestDataRPE>() {
                     @Override public void onNext(SuggestDataRPE suggestDataRPE) {
                         ArrayList<MaterialSearchSuggestItem> list = suggestDataRPE.getPartnerDetailSearchList();
 
@@ -1033,7 +1033,7 @@ public class MaterialResultFragment extends BaseFragment {
                 });
     }
 
-    public static class TabPagerAdapter extends oq3 {
+    public static class TabPagerAdapter extends PagerAdapter {
         public String[] titles;
         public ArrayList<View> views;
 

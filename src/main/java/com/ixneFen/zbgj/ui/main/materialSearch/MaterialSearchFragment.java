@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BoolPrefs;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DialogUtils;
 import unnamed.DensityUtils;
 import unnamed.DisplayUtils;
@@ -46,10 +46,10 @@ import unnamed.KeyboardUtils2;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.PermissionDialogs;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Search landing page showing recent keywords, hot words, brands and photo-order entries. Recent
@@ -223,7 +223,7 @@ public class MaterialSearchFragment extends BaseFragment {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Takes the photo whenever every requested permission is now held, whatever the request
         // code.
-        if (PermissionDialogs.hasPermissions(getContext(), permissions)) {
+        if (PermissionDialogs.arePermissionsGranted(getContext(), permissions)) {
             takePhoto();
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
@@ -240,7 +240,7 @@ public class MaterialSearchFragment extends BaseFragment {
 
     public final Subscription requestSearchIndex() {
         return V3ProjectAPIManager.getInstance().fetchMatrialSearchIndexV351()
-                .subscribe(new SimpleSubscriber<MaterialSearchIndexRPEV351>() {
+                .subscribe(new Subscriber<MaterialSearchIndexRPEV351>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -344,7 +344,7 @@ public class MaterialSearchFragment extends BaseFragment {
         hotWordRoot.setVisibility(View.VISIBLE);
 
         int padding = DensityUtils.dp2px(getContext(), 10);
-        int textColor = ResourceUtils.getColor(getContext(), R.color.color_3);
+        int textColor = ContextCompat.getColor(getContext(), R.color.color_3);
 
         for (int i = 0; i < hotWords.size(); i++) {
             MaterialSearchIndexRPEV351.SearchHotWordItem item = hotWords.get(i);
@@ -398,7 +398,7 @@ public class MaterialSearchFragment extends BaseFragment {
         historyFlex.setVisibility(View.VISIBLE);
 
         int padding = DensityUtils.dp2px(getContext(), 10);
-        int textColor = ResourceUtils.getColor(getContext(), R.color.color_3);
+        int textColor = ContextCompat.getColor(getContext(), R.color.color_3);
         for (String word : keywords) {
             TextView text = new TextView(getContext());
             text.setTextSize(14f);
@@ -466,28 +466,28 @@ public class MaterialSearchFragment extends BaseFragment {
 
     public final void requestPhotoPermissions() {
         // When runtime permissions don't apply, the photo is taken right away.
-        if (PermissionDialogs.needsRuntimePermission()) {
+        if (PermissionDialogs.isSupported()) {
             String[] PERMISSIONS_STORAGE = {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
-            if (PermissionDialogs.hasPermissions(getContext(), PERMISSIONS_STORAGE)) {
+            if (PermissionDialogs.arePermissionsGranted(getContext(), PERMISSIONS_STORAGE)) {
                 takePhoto();
             } else {
                 // The rationale checks right after the request show the settings dialog when
                 // either permission was refused before and the system still offers a rationale.
                 requestPermissions(PERMISSIONS_STORAGE, 2);
                 boolean message = false;
-                if (PermissionDialogs.shouldShowRationale(this, Manifest.permission.CAMERA)) {
-                    if (!PermissionDialogs.isGranted(getContext(), Manifest.permission.CAMERA)) {
+                if (PermissionDialogs.isPermissionDeniedForever(this, Manifest.permission.CAMERA)) {
+                    if (!PermissionDialogs.isPermissionGranted(getContext(), Manifest.permission.CAMERA)) {
                         message = true;
                     }
                 }
                 boolean settings = false;
-                if (PermissionDialogs.shouldShowRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                    if (!PermissionDialogs.isGranted(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                if (PermissionDialogs.isPermissionDeniedForever(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                    if (!PermissionDialogs.isPermissionGranted(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                         settings = true;
                     }
                 }
                 if (message || settings) {
-                    PermissionDialogs.showPermissionDialog(this, "存储、相机", "拍照", null);
+                    PermissionDialogs.showSettingsDialogForFragment(this, "存储、相机", "拍照", null);
                 }
             }
         } else {

@@ -23,12 +23,12 @@ import unnamed.BaseListAdapter;
 import unnamed.DensityUtils;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
-import unnamed.IntentHelper;
+import unnamed.IntentLauncher;
 import unnamed.ItemViewHolder;
-import unnamed.Logger2;
-import unnamed.SimpleSubscriber;
+import unnamed.Logger;
+import rx.Subscriber;
 import unnamed.SpaceItemDecoration;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Paged list of material search hot words with pull-to-refresh. Tapping a word opens its material
@@ -97,7 +97,7 @@ public class MaterialSearchHotWordActivity extends BaseActivity implements Rotat
     }
 
     private void onHotWordClick(View view, int i, MaterialSearchIndexRPEV351.SearchHotWordItem data) {
-        IntentHelper.openMaterialResult(this, data.getWord());
+        IntentLauncher.openMaterialResult(this, data.getWord());
     }
 
     /**
@@ -106,7 +106,7 @@ public class MaterialSearchHotWordActivity extends BaseActivity implements Rotat
      */
     public final Subscription fetchHotWords(int offset) {
         return V3ProjectAPIManager.getInstance().fetchMatrialSearchHotWordTotal(offset)
-                .subscribe(new SimpleSubscriber<List<MaterialSearchIndexRPEV351.SearchHotWordItem>>() {
+                .subscribe(new Subscriber<List<MaterialSearchIndexRPEV351.SearchHotWordItem>>() {
                     @Override
                     public void onNext(List<MaterialSearchIndexRPEV351.SearchHotWordItem> list) {
                         // Both onNext and onError hide the loading indicator and stop the refresh
@@ -122,7 +122,7 @@ public class MaterialSearchHotWordActivity extends BaseActivity implements Rotat
 
                     @Override
                     public void onError(Throwable e) {
-                        Logger2.error(e);
+                        Logger.error(e);
                         dismissLoading();
                         swipe.setRefreshing(false);
                     }

@@ -41,10 +41,10 @@ import unnamed.IntentLauncher;
 import unnamed.DensityUtils;
 import unnamed.ShareUtils;
 import unnamed.ListUtils;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.DisplayUtils;
 import unnamed.FloatingTextView;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.Logger;
 import unnamed.UserSession;
 
@@ -148,7 +148,7 @@ public class MaterialSearchSuggestActivity extends BaseActivity {
      * fields.
      */
     public final void fetchData(int id) {
-        V3ProjectAPIManager.getInstance().fetchMaterialSearchSuggestDetail(id).U(new SimpleSubscriber<MaterialSearchSuggestItem>() {
+        V3ProjectAPIManager.getInstance().fetchMaterialSearchSuggestDetail(id).subscribe(new Subscriber<MaterialSearchSuggestItem>() {
             @Override
             public void onStart() {
                 super.onStart();
@@ -314,16 +314,16 @@ public class MaterialSearchSuggestActivity extends BaseActivity {
                 // button dials it and the negative button cancels.
                 if (imEntity == null) {
                     AlertDialog dialog = new AlertDialog.Builder(this)
-                            .h(String.format("抱歉，该商家暂未开通飞讯，如有需要请直接联系星辰商城客服热线 %s", UserSession.getServicePhone()))
-                            .i(R.string.cancel, MaterialSearchSuggestActivity::cancelDialog)
-                            .l(R.string.call, this::callCustomerService)
-                            .r();
+                            .setMessage(String.format("抱歉，该商家暂未开通飞讯，如有需要请直接联系星辰商城客服热线 %s", UserSession.getServicePhone()))
+                            .setNegativeButton(R.string.cancel, MaterialSearchSuggestActivity::cancelDialog)
+                            .setPositiveButton(R.string.call, this::callCustomerService)
+                            .show();
                     // The buttons are looked up on the built dialog, so they are coloured only
                     // after it has been created.
-                    dialog.e(AlertDialog.BUTTON_POSITIVE)
-                            .setTextColor(ResourceUtils.getColor(this, R.color.colorAccent));
-                    dialog.e(AlertDialog.BUTTON_NEGATIVE)
-                            .setTextColor(ResourceUtils.getColor(this, R.color.grey_regular_99));
+                    dialog.getButton(AlertDialog.BUTTON_POSITIVE)
+                            .setTextColor(ContextCompat.getColor(this, R.color.colorAccent));
+                    dialog.getButton(AlertDialog.BUTTON_NEGATIVE)
+                            .setTextColor(ContextCompat.getColor(this, R.color.grey_regular_99));
                 } else {
                     ChatIntent.startChatActivity(this,
                             imEntity.getNick(),
@@ -441,7 +441,7 @@ public class MaterialSearchSuggestActivity extends BaseActivity {
         if (item == null) return;
         int isThumbUp = item.getIsThumbUp();
         V3ProjectAPIManager.getInstance().changeKudos(item.getId(), "Y", isThumbUp)
-                .U(new SimpleSubscriber<ChangeKudosRPE>() {
+                .subscribe(new Subscriber<ChangeKudosRPE>() {
 
                     @Override
                     public void onStart() {
@@ -468,7 +468,7 @@ public class MaterialSearchSuggestActivity extends BaseActivity {
                             if (rpe.getIsThumbUp() == 1) {
                                 //+1
                                 FloatingTextView v = new FloatingTextView(MaterialSearchSuggestActivity.this);
-                                v.setContent("+1", ResourceUtils.getColor(MaterialSearchSuggestActivity.this, R.color.red_error), 14);
+                                v.setContent("+1", ContextCompat.getColor(MaterialSearchSuggestActivity.this, R.color.red_error), 14);
                                 v.show(action);
                             }
                         }

@@ -24,11 +24,11 @@ import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
 import unnamed.StringUtils;
 import unnamed.DisplayUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.UserSession;
 
 /**
@@ -163,7 +163,7 @@ public class MineActivity extends BaseActivity {
      */
     public final Subscription fetchMineData2() {
         return V3ProjectAPIManager.getInstance().fetchMineData()
-                .U(new SimpleSubscriber<MineHomeDataRPE>() {
+                .subscribe(new Subscriber<MineHomeDataRPE>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -236,13 +236,13 @@ public class MineActivity extends BaseActivity {
 
     public final void showTipDialog(Context context, String msg) {
         androidx.appcompat.app.AlertDialog dialog = new androidx.appcompat.app.AlertDialog.Builder(context)
-                .h(msg)
-                .d(true)
-                .r();
-        dialog.e(androidx.appcompat.app.AlertDialog.BUTTON_POSITIVE)
-                .setTextColor(ResourceUtils.getColor(this, R.color.color_5));
-        dialog.e(androidx.appcompat.app.AlertDialog.BUTTON_NEGATIVE)
-                .setTextColor(ResourceUtils.getColor(this, R.color.grey_icon));
+                .setMessage(msg)
+                .setCancelable(true)
+                .show();
+        dialog.getButton(androidx.appcompat.app.AlertDialog.BUTTON_POSITIVE)
+                .setTextColor(ContextCompat.getColor(this, R.color.color_5));
+        dialog.getButton(androidx.appcompat.app.AlertDialog.BUTTON_NEGATIVE)
+                .setTextColor(ContextCompat.getColor(this, R.color.grey_icon));
     }
 
 

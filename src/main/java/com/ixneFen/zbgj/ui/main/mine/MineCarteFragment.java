@@ -38,14 +38,14 @@ import unnamed.ImageOptions;
 import unnamed.GalleryUtil;
 import unnamed.IntentNavigator;
 import unnamed.IntentLauncher;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.ShareUtils;
 import unnamed.StringUtils;
-import unnamed.ResourceTransition;
-import unnamed.SimpleSubscriber;
+import com.bumptech.glide.request.transition.Transition;
+import rx.Subscriber;
 import unnamed.Logger;
-import unnamed.Subscription;
-import unnamed.ResourceTarget;
+import rx.Subscription;
+import com.bumptech.glide.request.target.SimpleTarget;
 import unnamed.ImageUtils;
 
 /**
@@ -121,7 +121,7 @@ public class MineCarteFragment extends BaseFragment {
                 if (!TextUtils.isEmpty(photoUrl)) {
                     ArrayList<String> images = new ArrayList<>();
                     images.add(photoUrl);
-                    IntentNavigator.startImagePreview(getActivity(), images, false, 0, 0);
+                    IntentNavigator.startImageBrowseWithOptions(getActivity(), images, false, 0, 0);
                 }
                 break;
             case R.id.view_carte_contact:
@@ -194,7 +194,7 @@ public class MineCarteFragment extends BaseFragment {
     public final Subscription fetchCarteDetail() {
         return V3ProjectAPIManager.getInstance()
                 .fetchCarteDetail()
-                .U(new SimpleSubscriber<CarteDetailRPE>() {
+                .subscribe(new Subscriber<CarteDetailRPE>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -320,7 +320,7 @@ public class MineCarteFragment extends BaseFragment {
      */
     public final Subscription fetchShareConfig() {
         return V3ProjectAPIManager.getInstance().fetchCarteShareConfig(cardId)
-                .U(new SimpleSubscriber<WechatMiniAppConfig>() {
+                .subscribe(new Subscriber<WechatMiniAppConfig>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -335,9 +335,9 @@ public class MineCarteFragment extends BaseFragment {
                         Glide.with(getActivity())
                                 .as(byte[].class)
                                 .load(config.getThumbUrl())
-                                .into(new ResourceTarget<byte[]>() {
+                                .into(new SimpleTarget<byte[]>() {
                                     @Override
-                                    public void onResourceReady(byte[] resource, ResourceTransition<? super byte[]> glideAnimation) {
+                                    public void onResourceReady(byte[] resource, Transition<? super byte[]> glideAnimation) {
                                         shareConfig.setLocalShareWXThumb(resource);
                                         dismissLoading();
                                         ShareUtils.shareMiniApp(shareConfig);

@@ -35,12 +35,12 @@ import unnamed.IntentLauncher;
 import unnamed.IntentNavigator;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.PayPasswordRouter;
-import unnamed.SimpleSubscriber;
+import unnamed.DetailNavigator;
+import rx.Subscriber;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
-import unnamed.kb0;
-import unnamed.u95;
+import rx.subscriptions.CompositeSubscription;
+import rx.Subscription;
 
 @SuppressLint("NonConstantResourceId")
 public class MineFeatureListActivity extends BaseActivity {
@@ -56,7 +56,7 @@ public class MineFeatureListActivity extends BaseActivity {
      */
     public boolean agreed = false;
     public String principalCompanyName = "";
-    public kb0 subscriptions;
+    public CompositeSubscription subscriptions;
     @BindView(R.id.mine_feature_favorite_partner_red) public View partnerRedPoint;
     @BindView(R.id.mine_feature_favorite_partner_count) public TextView partnerCount;
     @BindView(R.id.mine_feature_favorite_product_red) public View productRedPoint;
@@ -93,16 +93,16 @@ public class MineFeatureListActivity extends BaseActivity {
             case R.id.mine_feature_favorite_partner: IntentLauncher.openFavoritePartnerList(this); break;
             case R.id.mine_feature_favorite_goods: IntentNavigator.startFavorites(this); break;
             case R.id.mine_feature_favorite_news: IntentLauncher.openDiscoveFavList(this); break;
-            case R.id.mine_feature_auth_wjs: subscriptions.a(buildAuthorStatusRequest(0)); break;
-            case R.id.mine_feature_auth_meijuda: subscriptions.a(buildAuthorStatusRequest(1)); break;
-            case R.id.mine_feature_auth_square: subscriptions.a(buildAuthorStatusRequest(2)); break;
-            case R.id.mine_feature_store_delivery: IntentNavigator.startStoreDelivery(this); break;
+            case R.id.mine_feature_auth_wjs: subscriptions.add(buildAuthorStatusRequest(0)); break;
+            case R.id.mine_feature_auth_meijuda: subscriptions.add(buildAuthorStatusRequest(1)); break;
+            case R.id.mine_feature_auth_square: subscriptions.add(buildAuthorStatusRequest(2)); break;
+            case R.id.mine_feature_store_delivery: IntentNavigator.startExpressPackageList(this); break;
             case R.id.mine_feature_store_shipping: IntentNavigator.startShipped(this); break;
             case R.id.mine_feature_store_order: IntentNavigator.startOrderList(this); break;
             case R.id.mine_feature_job_post_manage: IntentLauncher.openOfferManage(this); break;
             case R.id.mine_feature_job_resume: IntentLauncher.openOfferResumeCreate(this); break;
             case R.id.mine_feature_job_privacy: IntentLauncher.openOfferPrivateSetting(this); break;
-            case R.id.mine_feature_forget_psw: PayPasswordRouter.Companion.openForgetPassword(this); break;
+            case R.id.mine_feature_forget_psw: DetailNavigator.INSTANCE.openPayForget(this); break;
             // With no login password yet, a confirm dialog offers first-time setup instead of the
             // modify screen.
             case R.id.mine_feature_login_psw_modify:
@@ -127,7 +127,7 @@ public class MineFeatureListActivity extends BaseActivity {
      */
     @Override public void afterCreateView(Bundle savedInstanceState) {
         super.afterCreateView(savedInstanceState);
-        subscriptions = new kb0();
+        subscriptions = new CompositeSubscription();
         int what = getIntent().getIntExtra("extra_what", -1);
         applyIntentState(what, getIntent());
         updateSectionVisibility(what);
@@ -310,13 +310,13 @@ public class MineFeatureListActivity extends BaseActivity {
         if (version == -1) return;
         switch (what) {
             case 0:
-                subscriptions.a(buildAgreeProtocolRequest(1, version, companyId));
+                subscriptions.add(buildAgreeProtocolRequest(1, version, companyId));
                 break;
             case 1:
-                subscriptions.a(buildAgreeProtocolRequest(2, version, companyId));
+                subscriptions.add(buildAgreeProtocolRequest(2, version, companyId));
                 break;
             case 2:
-                subscriptions.a(buildAgreeProtocolRequest(3, version, companyId));
+                subscriptions.add(buildAgreeProtocolRequest(3, version, companyId));
                 break;
         }
     }
@@ -325,8 +325,8 @@ public class MineFeatureListActivity extends BaseActivity {
         protocolPopup = null;
     }
 
-    public final u95 buildAuthorStatusRequest(int authorType) {
-        return V4ProjectManager.getInstance().fetchAuthorStatus().U(new SimpleSubscriber<AuthorStateRPE>() {
+    public final Subscription buildAuthorStatusRequest(int authorType) {
+        return V4ProjectManager.getInstance().fetchAuthorStatus().subscribe(new Subscriber<AuthorStateRPE>() {
             @Override public void onStart() {
                 super.onStart();
                 showLoading();
@@ -409,8 +409,8 @@ public class MineFeatureListActivity extends BaseActivity {
         });
     }
 
-    public final u95 buildAgreeProtocolRequest(final int action, int version, final int companyId) {
-        return V4ProjectManager.getInstance().agreeAuthorProtocol(action, version).U(new SimpleSubscriber<BaseResponse>() {
+    public final Subscription buildAgreeProtocolRequest(final int action, int version, final int companyId) {
+        return V4ProjectManager.getInstance().agreeAuthorProtocol(action, version).subscribe(new Subscriber<BaseResponse>() {
             @Override public void onStart() {
                 super.onStart();
                 showLoading();

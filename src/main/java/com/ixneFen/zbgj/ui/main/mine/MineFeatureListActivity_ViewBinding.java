@@ -1,5 +1,6 @@
 package com.ixneFen.zbgj.ui.main.mine;
 
+import com.ixneFen.zbgj.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;

@@ -1,5 +1,6 @@
 package com.ixneFen.zbgj.ui.main.mine;
 
+import com.ixneFen.zbgj.R;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -16,12 +17,12 @@ import rx.schedulers.Schedulers;
 
 import unnamed.AppUtils;
 import unnamed.DisplayUtils;
-import unnamed.Func;
+import rx.functions.Func1;
 import unnamed.ImageLoader;
 import unnamed.MainThreadScheduler;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.QrCodeUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
 import unnamed.UserSession;
 
@@ -78,22 +79,22 @@ public class MineQrCodeActivity extends com.belnezo.basedependencies.ui.base.Bas
 		}
 		// The QR payload is "09" followed by the account number, e.g. account 123456 gives
 		// "09123456".
-		Observable2.just(String.format("09%s", UserSession.getAccountNumber()))
-				.filter(new Func<String, Boolean>() {
+		Observable.just(String.format("09%s", UserSession.getAccountNumber()))
+				.filter(new Func1<String, Boolean>() {
 					@Override
 					public Boolean call(String s) {
 						return !TextUtils.isEmpty(s);
 					}
 				})
 				.subscribeOn(Schedulers.io())
-				.map(new Func<String, Bitmap>() {
+				.map(new Func1<String, Bitmap>() {
 					@Override
 					public Bitmap call(String s) {
 						return QrCodeUtils.encode(s, DisplayUtils.dpToPx((float) 200.0), Bitmap.Config.ARGB_8888);
 					}
 				})
 				.observeOn(MainThreadScheduler.mainThread())
-				.subscribe(new SimpleSubscriber<Bitmap>() {
+				.subscribe(new Subscriber<Bitmap>() {
 					@Override
 					public void onNext(Bitmap bitmap) {
 						ivSn.setImageBitmap(bitmap);

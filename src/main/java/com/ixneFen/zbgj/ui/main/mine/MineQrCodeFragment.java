@@ -1,5 +1,6 @@
 package com.ixneFen.zbgj.ui.main.mine;
 
+import com.ixneFen.zbgj.R;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -19,18 +20,18 @@ import com.belnezo.basedependencies.ui.base.BaseFragment;
 import rx.schedulers.Schedulers;
 
 import unnamed.AuthManager;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DensityUtils;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.Logger;
 import unnamed.MainThreadScheduler;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.QrCodeUtils;
 import unnamed.ShareUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.UserSession;
 
 /**
@@ -123,12 +124,12 @@ public class MineQrCodeFragment extends BaseFragment {
 	public final void loadQrCode() {
 		// The payload is "09" plus the account number. The bitmap is encoded on io and applied on
 		// the main thread.
-		Observable2.just(String.format("09%s", UserSession.getAccountNumber()))
+		Observable.just(String.format("09%s", UserSession.getAccountNumber()))
 				.filter(MineQrCodeFragment::isNotEmpty)
 				.subscribeOn(Schedulers.io())
 				.map(this::createQrBitmap)
 				.observeOn(MainThreadScheduler.mainThread())
-				.subscribe(new SimpleSubscriber<Bitmap>() {
+				.subscribe(new Subscriber<Bitmap>() {
 					@Override
 					public void onNext(Bitmap bitmap) {
 						FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) qrCode.getLayoutParams();
@@ -162,7 +163,7 @@ public class MineQrCodeFragment extends BaseFragment {
 	public final Subscription fetchWjsStatus() {
 		return V4ProjectManager.getInstance()
 				.wjsOpenStatus()
-				.subscribe(new SimpleSubscriber<WjsAuthResp>(){
+				.subscribe(new Subscriber<WjsAuthResp>(){
 					@Override
 					public void onNext(WjsAuthResp resp) {
 						// Loading is dismissed on both success and error. Only success updates the

@@ -20,11 +20,11 @@ import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 import com.belnezo.basedependencies.widget.NumberKeyboardEditText;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DialogUtils;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -204,7 +204,7 @@ public class PasswordModifyActivity extends BaseActivity {
      */
     public final Subscription requestModifyPassword(final String oldPassword, final String newPassword) {
         return UserAPIManager.getInstance(). modifyPassword(new ModifyPasswordRTE(oldPassword, newPassword, passwordType))
-                .subscribe(new SimpleSubscriber<HttpResponse>() {
+                .subscribe(new Subscriber<HttpResponse>() {
 
                     @Override
                     public void onStart() {
@@ -299,7 +299,7 @@ public class PasswordModifyActivity extends BaseActivity {
             }
 
             // Both fields filled gives the enabled look.
-            enter.setTextColor(ResourceUtils.getColor(PasswordModifyActivity.this, R.color.normal_orange));
+            enter.setTextColor(ContextCompat.getColor(PasswordModifyActivity.this, R.color.normal_orange));
             enter.setBackgroundResource(R.drawable.apply_btn_sel);
         }
     }

@@ -33,7 +33,7 @@ import unnamed.AppUtils;
 import unnamed.PhoneTextWatcher;
 import unnamed.RecoveryHost;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**

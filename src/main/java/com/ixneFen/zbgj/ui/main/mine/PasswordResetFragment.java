@@ -23,7 +23,7 @@ import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 
 import unnamed.AppUtils;
 import unnamed.ResetPasswordCallback;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**

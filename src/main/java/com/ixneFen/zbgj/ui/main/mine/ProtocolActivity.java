@@ -21,7 +21,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.IntentLauncher;
 import unnamed.RxUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.UserSession;
 
 /**

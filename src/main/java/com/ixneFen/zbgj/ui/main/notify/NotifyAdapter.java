@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import unnamed.Logger;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.SwipeItemAdapter;
 
 /**
@@ -45,7 +45,7 @@ public class NotifyAdapter<T> extends SwipeItemAdapter {
         // Both formats use the default locale and time zone.
         dateTimeFormat = new SimpleDateFormat("yyyy.MM.dd HH:mm");
         timeFormat = new SimpleDateFormat("HH:mm");
-        countDownColor = ResourceUtils.getColor(context, R.color.charcoal_grey_3);
+        countDownColor = ContextCompat.getColor(context, R.color.charcoal_grey_3);
     }
 
     public ArrayList<T> getItems() {
@@ -97,7 +97,7 @@ public class NotifyAdapter<T> extends SwipeItemAdapter {
         swipeLayout.setSwipeEnabled(type == super.getItemViewType(position));
 
         View delete = view.findViewById(R.id.delete);
-        swipeLayout.addDragEdge(SwipeLayout.DragEdge.Right, delete);
+        swipeLayout.addDrag(SwipeLayout.DragEdge.Right, delete);
         return view;
     }
 

@@ -28,18 +28,18 @@ import java.util.concurrent.TimeUnit;
 
 import rx.schedulers.Schedulers;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DialogTitle;
 import unnamed.DisplayUtils;
 import unnamed.IntentLauncher;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.MainThreadScheduler;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.PriceFormatter;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Detail screen for one notification. It shows a header, a signed weight, a name/value list and an
@@ -72,7 +72,7 @@ public class NotifyDetailMgeActivity extends BaseActivity {
         super.afterCreateView(state);
         // The subscription group must exist before the first request is added to it.
         subscriptions = new CompositeSubscription();
-        themeColor    = ResourceUtils.getColor(this, 2131100292);
+        themeColor    = ContextCompat.getColor(this, 2131100292);
         grams.setTypeface(DisplayUtils.typeface);
         dataId        = getIntent().getStringExtra("extra_data_id");
         // A missing id attaches the fallback view; fetchDetail still runs with the same value.
@@ -95,7 +95,7 @@ public class NotifyDetailMgeActivity extends BaseActivity {
      */
     public final Subscription fetchDetail(String dataId) {
         return V3ProjectAPIManager.getInstance().fetchNotifyItemDetail(dataId)
-                .subscribe(new SimpleSubscriber<NotifyDetailRPE>() {
+                .subscribe(new Subscriber<NotifyDetailRPE>() {
 
                     @Override public void onCompleted() {
                         dismissLoading();
@@ -226,12 +226,12 @@ public class NotifyDetailMgeActivity extends BaseActivity {
             final int totalSeconds = (int) (totalTime / 1000);
             // Ticks come every second off the main thread and are delivered on the main thread.
             // Ticks that arrive too fast are dropped rather than queued.
-            countDownSubscription = Observable2.interval(1000, TimeUnit.MILLISECONDS)
+            countDownSubscription = Observable.interval(1000, TimeUnit.MILLISECONDS)
                     .take(totalSeconds)
                     .subscribeOn(Schedulers.io())
                     .onBackpressureDrop()
                     .observeOn(MainThreadScheduler.get())
-                    .subscribe(new SimpleSubscriber<Long>() {
+                    .subscribe(new Subscriber<Long>() {
                         @Override public void onCompleted() {
 
                         }
@@ -272,7 +272,7 @@ public class NotifyDetailMgeActivity extends BaseActivity {
         }
         subscriptions.add(V3ProjectAPIManager.getInstance()
                 .changeNotifyItemStatus(mgeItem.getOrderNo(), mgeItem.getOperation())
-                .subscribe(new SimpleSubscriber<BaseResponse<NotifyItem>>() {
+                .subscribe(new Subscriber<BaseResponse<NotifyItem>>() {
 
                     @Override public void onCompleted() {
                         dismissLoading();

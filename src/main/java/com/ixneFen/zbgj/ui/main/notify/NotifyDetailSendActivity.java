@@ -22,15 +22,15 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DialogTitle;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.ShareUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Shows the delivery detail of one notify item, fetched by the id passed in the "extra_data_id"
@@ -98,7 +98,7 @@ public class NotifyDetailSendActivity extends BaseActivity {
     }
 
     public final Subscription loadDetail(String dataId) {
-        return V3ProjectAPIManager.getInstance().fetchNotifyItemDetail(dataId).subscribe(new SimpleSubscriber<NotifyDetailRPE>() {
+        return V3ProjectAPIManager.getInstance().fetchNotifyItemDetail(dataId).subscribe(new Subscriber<NotifyDetailRPE>() {
             @Override
             public void onStart() {
                 super.onStart();
@@ -188,8 +188,8 @@ public class NotifyDetailSendActivity extends BaseActivity {
         TextView title2 = root.findViewById(2131301325);
         LinearLayout statusGroup = root.findViewById(2131300556);
         int size = ListUtils.size(statusList);
-        int activeColor = ResourceUtils.getColor(ctx, 2131100412);
-        int emptyColor = ResourceUtils.getColor(ctx, 2131100413);
+        int activeColor = ContextCompat.getColor(ctx, 2131100412);
+        int emptyColor = ContextCompat.getColor(ctx, 2131100413);
         for (int i = 0; i < size; i++) {
             LendBean.NameValuePair statusItem = statusList.get(i);
             View itemRoot = inflater.inflate(2131493964, null, false);

@@ -24,14 +24,14 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DialogTitle;
 import unnamed.ImageLoader;
 import unnamed.IntentLauncher;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Shows one item to be checked, with partner info, data rows, a confirmed badge and an action
@@ -96,7 +96,7 @@ public class NotifyDetailVerifyActivity extends BaseActivity {
         }
         // No dismissLoading in this subscriber; the reload started in onNext or on error code 1001
         // shows and dismisses its own loading.
-        V3ProjectAPIManager.getInstance().changeNotifyItemStatus(verifyItem.getOrderNo(), verifyItem.getOperation()).subscribe(new SimpleSubscriber<BaseResponse<NotifyItem>>() {
+        V3ProjectAPIManager.getInstance().changeNotifyItemStatus(verifyItem.getOrderNo(), verifyItem.getOperation()).subscribe(new Subscriber<BaseResponse<NotifyItem>>() {
             @Override
             public void onStart() {
                 super.onStart();
@@ -141,7 +141,7 @@ public class NotifyDetailVerifyActivity extends BaseActivity {
     }
 
     public final Subscription loadDetail(String dataId) {
-        return V3ProjectAPIManager.getInstance().fetchNotifyItemDetail(dataId).subscribe(new SimpleSubscriber<NotifyDetailRPE>() {
+        return V3ProjectAPIManager.getInstance().fetchNotifyItemDetail(dataId).subscribe(new Subscriber<NotifyDetailRPE>() {
             @Override
             public void onStart() {
                 super.onStart();

@@ -25,14 +25,14 @@ import java.util.concurrent.TimeUnit;
 
 import rx.schedulers.Schedulers;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.IntentLauncher;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.MainThreadScheduler;
-import unnamed.Observable2;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Observable;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Shows the server's notification list. It reloads on every resume and on swipe, and keeps a timer
@@ -191,7 +191,7 @@ public class NotifyListActivity extends BaseActivity implements NotifyAdapter.On
 
     public final Subscription changeItemStatus(String orderNo, String operation) {
         return V3ProjectAPIManager.getInstance().changeNotifyItemStatus(orderNo, operation)
-                .subscribe(new SimpleSubscriber<BaseResponse<NotifyItem>>() {
+                .subscribe(new Subscriber<BaseResponse<NotifyItem>>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -233,7 +233,7 @@ public class NotifyListActivity extends BaseActivity implements NotifyAdapter.On
      */
     public final Subscription deleteItem(int pullId) {
         return V3ProjectAPIManager.getInstance().deleteNotifyItemData(pullId)
-                .subscribe(new SimpleSubscriber<BaseResponse>() {
+                .subscribe(new Subscriber<BaseResponse>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -314,7 +314,7 @@ public class NotifyListActivity extends BaseActivity implements NotifyAdapter.On
      */
     public final Subscription fetchNotifyList(boolean refresh) {
         return V3ProjectAPIManager.getInstance().fetchNotifyListData()
-                .subscribe(new SimpleSubscriber<NotifyListRPE>() {
+                .subscribe(new Subscriber<NotifyListRPE>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -423,12 +423,12 @@ public class NotifyListActivity extends BaseActivity implements NotifyAdapter.On
 
         // Ticks run on io and are delivered on the main thread. Ticks the main thread cannot take
         // are dropped.
-        countDownSubscription = Observable2.interval(1000, TimeUnit.MILLISECONDS)
+        countDownSubscription = Observable.interval(1000, TimeUnit.MILLISECONDS)
                 .take(durationSecond)
                 .subscribeOn(Schedulers.io())
                 .onBackpressureDrop()
                 .observeOn(MainThreadScheduler.get())
-                .subscribe(new SimpleSubscriber<Long>() {
+                .subscribe(new Subscriber<Long>() {
                     @Override
                     public void onCompleted() {
                     }
@@ -460,7 +460,7 @@ public class NotifyListActivity extends BaseActivity implements NotifyAdapter.On
      */
     public final void openMgeOrder(String orderNo) {
         netPool.add(V3ProjectAPIManager.getInstance().fetchNotifyMgeOrderId(orderNo)
-                .subscribe(new SimpleSubscriber<NotifyMgeDetailRsp>() {
+                .subscribe(new Subscriber<NotifyMgeDetailRsp>() {
                     @Override
                     public void onStart() {
                         showLoading();

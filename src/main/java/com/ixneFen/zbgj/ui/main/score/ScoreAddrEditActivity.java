@@ -19,8 +19,8 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 import unnamed.ApiManager;
 import unnamed.ApiResult2;
 import unnamed.IntentLauncher;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * 地址管理 - 编辑地址
@@ -120,7 +120,7 @@ public class ScoreAddrEditActivity extends BaseActivity {
         requestMode.setPath(areaStr);
         requestMode.setDetail(addrStr);
         // Kept so onDestroy can cancel the request if the screen closes before the reply.
-        subscription = ApiManager.getInstance().saveAddress(requestMode).subscribe(new SimpleSubscriber<ApiResult2<Integer>>() {
+        subscription = ApiManager.getInstance().saveAddress(requestMode).subscribe(new Subscriber<ApiResult2<Integer>>() {
 
             @Override
             public void onStart() {

@@ -26,8 +26,8 @@ import unnamed.IntentLauncher;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.StringUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.ViewHolder;
 
@@ -139,7 +139,7 @@ public class ScoreAddrMineFragment extends BaseFragment implements AdapterView.O
         if(!(obj instanceof AddressModel)) return;
         final AddressModel addr = (AddressModel) obj;
 
-        deleteSubscription = ApiManager.getInstance().deleteAddress(new IdRequest(addr.getId())).subscribe(new SimpleSubscriber<String>() {
+        deleteSubscription = ApiManager.getInstance().deleteAddress(new IdRequest(addr.getId())).subscribe(new Subscriber<String>() {
 
             @Override
             public void onStart() {

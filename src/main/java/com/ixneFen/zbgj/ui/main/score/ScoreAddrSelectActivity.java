@@ -27,7 +27,7 @@ import java.util.List;
 import unnamed.ApiManager;
 import unnamed.IntentLauncher;
 import unnamed.ListUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.ToastUtils;
 
 /**
@@ -115,7 +115,7 @@ public class ScoreAddrSelectActivity extends BaseActivity {
      * 加载收货地址列表
      */
     public final void loadAddresses() {
-        ApiManager.getInstance().getAddressList(new BaseRequest(), null).subscribe(new SimpleSubscriber<AddressListModel>() {
+        ApiManager.getInstance().getAddressList(new BaseRequest(), null).subscribe(new Subscriber<AddressListModel>() {
             @Override
             public void onNext(AddressListModel response) {
                 // The tabs and fragments are built only on the first successful load; later

@@ -27,8 +27,8 @@ import unnamed.DisplayUtils;
 import unnamed.ItemViewHolder;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Paged list of score history entries. Pull-to-refresh reloads from offset 0, and scrolling to the
@@ -125,7 +125,7 @@ public class ScoreHistoryActivity extends BaseActivity {
      */
     public final void fetchHistory(int offset, boolean append) {
 
-        requestSubscription = V3ProjectAPIManager.getInstance().fetchScoreHistoryList(offset).subscribe(new SimpleSubscriber<ScoreHistoryListRPE>() {
+        requestSubscription = V3ProjectAPIManager.getInstance().fetchScoreHistoryList(offset).subscribe(new Subscriber<ScoreHistoryListRPE>() {
             @Override
             public void onCompleted() {
                 refresh.setRefreshing(false);

@@ -28,20 +28,20 @@ import unnamed.ImageOptions;
 import unnamed.IntentLauncher;
 import unnamed.IntentNavigator;
 import unnamed.ListUtils;
-import unnamed.LoadingPageActivity;
+import com.belnezo.basedependencies.ui.base.BaseActivity;
 import unnamed.Logger;
 import unnamed.ProgressView;
 import unnamed.RxUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
  * Score home screen showing the points, a progress bar, the game and wallet modules, and a grid of
  * gifts, all filled from one home-data request.
  */
-public class ScoreIndexActivity extends LoadingPageActivity {
+public class ScoreIndexActivity extends BaseActivity {
 
     @BindView(R.id.score)
     public TextView mScoreView;
@@ -113,7 +113,7 @@ public class ScoreIndexActivity extends LoadingPageActivity {
         mWmImageView.setOnClickListener(v -> onWalletClick(v));
 
         // The loading page is shown in onStart and dismissed on both completion and error.
-        homeSubscription = V3ProjectAPIManager.getInstance().fetchScoreHomeData().subscribe(new SimpleSubscriber<ScoreHomeRPE>() {
+        homeSubscription = V3ProjectAPIManager.getInstance().fetchScoreHomeData().subscribe(new Subscriber<ScoreHomeRPE>() {
             @Override
             public void onCompleted() {
                 dismissLoadingPage();

@@ -19,7 +19,7 @@ import unnamed.IntentLauncher;
 import unnamed.KeyboardListener;
 import unnamed.KeyboardUtils;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
@@ -115,7 +115,7 @@ public class ScoreMeltToWalletActivity extends BaseActivity {
         if (validateAmount(validateAmount, amount)) return;
 
         V3ProjectAPIManager.getInstance().fetchScoreMeltInfo(amount + "")
-                .U(new SimpleSubscriber<ScoreMeltRPE>() {
+                .subscribe(new Subscriber<ScoreMeltRPE>() {
                     @Override public void onStart() {
                         super.onStart();
                         showLoading();

@@ -34,9 +34,9 @@ import unnamed.DialogUtils;
 import unnamed.DisplayUtils;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -96,7 +96,7 @@ public class ScorePayActivity extends BaseActivity {
     @OnClick(R.id.btn_captcha) public void onClick_Captcha() {
         captchaCall = V3ProjectAPIManager.getInstance()
                 .fetchWalletPaySMSCode(new V3SMSRTE("PT"))
-                .U(new SimpleSubscriber<BaseResponse>() {
+                .U(new Subscriber<BaseResponse>() {
                     @Override public void onStart() {
                         super.onStart();
                         showLoading();
@@ -148,7 +148,7 @@ public class ScorePayActivity extends BaseActivity {
                         : new ScorePayRTE(payId, password, verifyCode);
 
         submitCall = V3ProjectAPIManager.getInstance().scorePaySubmit(requestEntry)
-                .U(new SimpleSubscriber<ScorePayRPE>() {
+                .subscribe(new Subscriber<ScorePayRPE>() {
                     @Override public void onStart() {
                         super.onStart();
                         showLoading();

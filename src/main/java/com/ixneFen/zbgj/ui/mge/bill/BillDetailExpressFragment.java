@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import unnamed.AppUtils;
 import unnamed.DialogTitle;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.ToastUtils;
 
 /**
@@ -86,7 +86,7 @@ public class BillDetailExpressFragment extends BaseFragment {
      */
     public final void loadDeliverDetail() {
         subscription.a(V4ProjectManager.getInstance().fetchDeliverDetail(deliverCode)
-                .U(new SimpleSubscriber<ArrayList<DeliverDetailRsp>>() {
+                .subscribe(new Subscriber<ArrayList<DeliverDetailRsp>>() {
                     @Override
                     public void onStart() {
                         showLoading();

@@ -10,6 +10,7 @@ import butterknife.BindView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ixneFen.zbgj.App;
+import unnamed.UserSession;
 import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.network.api.MGEAPIManager;
 import com.belnezo.basedependencies.network.api.request.TranBillDetailRTE;
@@ -23,8 +24,8 @@ import java.util.List;
 
 import unnamed.AppUtils;
 import unnamed.DialogTitle;
-import unnamed.FragmentListPagerAdapter;
-import unnamed.Subscription;
+import unnamed.TitledFragmentPagerAdapter;
+import rx.Subscription;
 
 /**
  * Shows the header of one transaction bill and a pager of detail pages, built only after the
@@ -87,13 +88,13 @@ public class BillDetailFragmentV39x extends BaseFragment {
         billId = getArguments().getString("billId");
         transType = getArguments().getString("transType");
 
-        subscription.a(fetchBillDetail());
+        subscription.add(fetchBillDetail());
     }
 
     public final Subscription fetchBillDetail() {
         return MGEAPIManager.getInstance().fetchTranBillDetail(new TranBillDetailRTE(
-                App.getInstance().getUserId(), transType, billId))
-                .U(new Results<TransBillDetailRPE>() {
+                UserSession.getUserId(), transType, billId))
+                .subscribe(new Results<TransBillDetailRPE>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -151,7 +152,7 @@ public class BillDetailFragmentV39x extends BaseFragment {
 
         // The limit equals the page count, so every page stays created while swiping.
         viewPager.setOffscreenPageLimit(pages.size());
-        viewPager.setAdapter(new FragmentListPagerAdapter<>(getChildFragmentManager(), pages));
+        viewPager.setAdapter(new TitledFragmentPagerAdapter<>(getChildFragmentManager(), pages));
 
         // With a single page the tabs are hidden. They are linked to the pager only when there are
         // several pages.

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import unnamed.IntentLauncher;
 import unnamed.SwipeItemAdapter;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Swipeable list of delivery addresses. Items are cast to ExpressAddressList, so T must be that
@@ -101,7 +101,7 @@ public class AddressAdapter<T> extends SwipeItemAdapter {
     View item = LayoutInflater.from(context).inflate(2131493950, null);
     SwipeLayout swipeLayout = (SwipeLayout) item.findViewById(getSwipeLayoutResourceId(position));
     swipeLayout.setShowMode(SwipeLayout.ShowMode.PullOut);
-    swipeLayout.addDragEdge(SwipeLayout.DragEdge.Right, item.findViewById(2131297099));
+    swipeLayout.addDrag(SwipeLayout.DragEdge.Right, item.findViewById(2131297099));
     return item;
   }
 

@@ -217,13 +217,13 @@ public class AddressAreaActivity extends BaseActivity implements OnWheelChangedL
                 case 1:
                     // The province wheel jumps with no animation. City and district scroll over
                     // 200 ms.
-                    province.scroll(selectedIndexes[0], 0);
+                    province.scrollToItem(selectedIndexes[0], 0);
                     break;
                 case 2:
-                    city.scroll(selectedIndexes[1], 200);
+                    city.scrollToItem(selectedIndexes[1], 200);
                     break;
                 case 3:
-                    zone.scroll(selectedIndexes[2], 200);
+                    zone.scrollToItem(selectedIndexes[2], 200);
                     break;
             }
         }

@@ -6,12 +6,12 @@ import com.ixneFen.zbgj.widgets.swipe.SwipeLayout;
 import com.belnezo.basedependencies.network.api.response.ExpressAddrRPE.ExpressAddressList;
 import com.belnezo.basedependencies.network.api.response.HttpResponse;
 
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 
 /**
  * Handles a successful delete of one row. Position and row view are captured at click time.
  */
-public class AddressDeleteCallback extends SimpleSubscriber<HttpResponse> {
+public class AddressDeleteCallback extends Subscriber<HttpResponse> {
   public final AddressAdapter adapter;
   public final View itemView;
   public final int position;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import unnamed.IntentLauncher;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.SwipeItemAdapter;
 
 /**

@@ -30,7 +30,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import unnamed.BaseRecyclerAdapter;
-import unnamed.u95;
+import rx.Subscription;
 
 /**
  * Month grid of trading days for one site. The chosen time and date are returned when the user
@@ -55,7 +55,7 @@ public class DeliveryCalendarActivity extends BaseActivity implements BaseRecycl
     public Calendar calendar;
     public long monthStartMillis;
 
-    public u95 calendarRequest;
+    public Subscription calendarRequest;
 
     @Override
     public void afterCreateView(Bundle savedInstanceState) {
@@ -134,7 +134,7 @@ public class DeliveryCalendarActivity extends BaseActivity implements BaseRecycl
     /**
      * Also moves the passed calendar to day 1 of its month and sets Sunday as first weekday.
      */
-    public final u95 fetchCalendar(Calendar calendar, String siteCode) {
+    public final Subscription fetchCalendar(Calendar calendar, String siteCode) {
         int year = calendar.get(Calendar.YEAR);
         int month = calendar.get(Calendar.MONTH) + 1;
 
@@ -149,7 +149,7 @@ public class DeliveryCalendarActivity extends BaseActivity implements BaseRecycl
             days.add(new TradingDate());
         }
 
-        return MGEAPIManager.getInstance().fetchTradingCalendar(new FetchTradingCalendarRTE(accountId, siteCode, year, month)).U(new Results<TradingCalendarRPE>() {
+        return MGEAPIManager.getInstance().fetchTradingCalendar(new FetchTradingCalendarRTE(accountId, siteCode, year, month)).subscribe(new Results<TradingCalendarRPE>() {
             @Override
             public void onSuccess(TradingCalendarRPE calendar) {
                 // Server days are appended after the blank cells. The selection is reset because

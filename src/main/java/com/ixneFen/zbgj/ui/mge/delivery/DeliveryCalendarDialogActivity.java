@@ -18,6 +18,7 @@ import butterknife.OnClick;
 
 import com.alibaba.security.rp.R;
 import com.ixneFen.zbgj.App;
+import unnamed.UserSession;
 import com.belnezo.basedependencies.network.api.MGEAPIManager;
 import com.belnezo.basedependencies.network.api.request.DeliveryDateRTE;
 import com.belnezo.basedependencies.network.entity.entity.TradingDate;
@@ -33,9 +34,9 @@ import java.util.Locale;
 
 import unnamed.BaseRecyclerAdapter;
 import unnamed.Logger;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * 选择配送日期
@@ -75,7 +76,7 @@ public class DeliveryCalendarDialogActivity extends BaseActivity
     public void afterCreateView(Bundle savedInstanceState) {
         super.afterCreateView(savedInstanceState);
 
-        userId = App.getInstance().getUserId();
+        userId = UserSession.getUserId();
         calendar = Calendar.getInstance();
 
         siteCode = getIntent().getStringExtra("extra_site_code");
@@ -123,7 +124,7 @@ public class DeliveryCalendarDialogActivity extends BaseActivity
     @Override
     public void finish() {
         super.finish();
-        overridePendingTransition(0, 2130771981);
+        overridePendingTransition(0, com.ixneFen.zbgj.R.anim.anim_dialog_out);
     }
 
 
@@ -212,7 +213,7 @@ public class DeliveryCalendarDialogActivity extends BaseActivity
         }
 
         return MGEAPIManager.getInstance().fetchDeliveryDate(deliveryDateRTE)
-                .subscribe(new SimpleSubscriber<List<TradingDate>>() {
+                .subscribe(new Subscriber<List<TradingDate>>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -263,12 +264,12 @@ public class DeliveryCalendarDialogActivity extends BaseActivity
                 DayViewHolder holder = (DayViewHolder)
                         mCalendarRcv.findViewHolderForAdapterPosition(pos);
                 holder.dayText.setBackgroundResource(2131230963);
-                holder.dayText.setTextColor(ResourceUtils.getColor(this, 2131100412));
+                holder.dayText.setTextColor(ContextCompat.getColor(this, 2131100412));
             }
             DayViewHolder holder = (DayViewHolder)
                     mCalendarRcv.findViewHolderForAdapterPosition(viewType);
             holder.dayText.setBackgroundResource(2131231091);
-            holder.dayText.setTextColor(ResourceUtils.getColor(this, R.color.white));
+            holder.dayText.setTextColor(ContextCompat.getColor(this, R.color.white));
 
             chosenTime = data.getTlTime();
             chosenDate = data.getdDayTime();

@@ -15,8 +15,8 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 import com.belnezo.basedependencies.ui.base.BaseFragment;
 
 import unnamed.DialogUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -79,7 +79,7 @@ public class DeliveryExpresDetailActivity extends BaseActivity {
     public final void fetchDetail() {
         requestSubscription = MGEAPIManager.getInstance()
                 .fetchExpressDetail(new ExpressDetailRTE(companyCode,expressId))
-                .subscribe(new SimpleSubscriber<ExpressDetailRPE>() {
+                .subscribe(new Subscriber<ExpressDetailRPE>() {
                     @Override
                     public void onStart() {
                         super.onStart();

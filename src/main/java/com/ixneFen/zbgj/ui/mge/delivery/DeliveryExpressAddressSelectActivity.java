@@ -13,6 +13,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.ixneFen.zbgj.App;
+import unnamed.UserSession;
 import com.belnezo.basedependencies.network.api.V3ProjectAPIManager;
 import com.belnezo.basedependencies.network.api.request.ExpressAddrListRTE;
 import com.belnezo.basedependencies.network.api.response.ExpressAddrRPE;
@@ -22,8 +23,8 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 import java.util.ArrayList;
 
 import unnamed.IntentLauncher;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -77,7 +78,7 @@ public class DeliveryExpressAddressSelectActivity extends BaseActivity implement
     public void afterCreateView(Bundle savedInstanceState) {
         super.afterCreateView(savedInstanceState);
 
-        userId= App.getInstance().getUserId();
+        userId= UserSession.getUserId();
         selectedAddressId = getIntent().getStringExtra("extra_choose_addrid");
 
         findViewById(2131298586).setOnClickListener(v -> onAddClick(v) );
@@ -181,7 +182,7 @@ public class DeliveryExpressAddressSelectActivity extends BaseActivity implement
     public final void fetchAddresses() {
         requestSubscription = V3ProjectAPIManager.getInstance().fetchUserExpressAddress(
                 new ExpressAddrListRTE(userId))
-                .subscribe(new SimpleSubscriber<ExpressAddrRPE>() {
+                .subscribe(new Subscriber<ExpressAddrRPE>() {
                     @Override
                     public void onNext(ExpressAddrRPE data) {
                         addressList = (ArrayList<ExpressAddrRPE.ExpressAddressList>) data.getExpressAddressList();

@@ -20,9 +20,9 @@ import com.belnezo.basedependencies.ui.base.BaseFragment;
 import unnamed.DialogUtils;
 import unnamed.HostActivity;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -140,7 +140,7 @@ public class DeliveryExpressConfirmFragment extends BaseFragment {
                         // 确认发货
                         statusCall = MGEAPIManager.getInstance()
                                 .changeExpressDetailStatus(new ChangeExpressDetailStatusRTE(code, status, expressId))
-                                .subscribe(new SimpleSubscriber<ChangeExpressDetailStatusRPE>() {
+                                .subscribe(new Subscriber<ChangeExpressDetailStatusRPE>() {
                                     @Override
                                     public void onStart() {
                                         super.onStart();

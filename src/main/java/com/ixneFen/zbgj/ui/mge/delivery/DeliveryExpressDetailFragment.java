@@ -32,9 +32,9 @@ import java.util.Locale;
 
 import unnamed.DialogUtils;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -294,7 +294,7 @@ public class DeliveryExpressDetailFragment extends BaseFragment {
 
         this.listCall = MGEAPIManager.getInstance()
                 .fetchExpressDetailList(new FetchExpressDetailListRTE(diagram.getExpressCompany(), diagram.getExpressNO()))
-                .subscribe(new SimpleSubscriber<BaseResponseList<FetchExpressDetailListRPE>>() {
+                .subscribe(new Subscriber<BaseResponseList<FetchExpressDetailListRPE>>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -378,7 +378,7 @@ public class DeliveryExpressDetailFragment extends BaseFragment {
                         // 确认送达
                         statusCall = MGEAPIManager.getInstance()
                                 .changeExpressDetailStatus(new ChangeExpressDetailStatusRTE(code, status, expressId))
-                                .subscribe(new SimpleSubscriber<ChangeExpressDetailStatusRPE>() {
+                                .subscribe(new Subscriber<ChangeExpressDetailStatusRPE>() {
                                     @Override
                                     public void onStart() {
                                         super.onStart();

@@ -43,8 +43,8 @@ import unnamed.IntentLauncher;
 import unnamed.KeyboardUtils2;
 import unnamed.OptionPickerDialog;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 
@@ -266,7 +266,7 @@ public class DeliveryExpressGramsActivity extends BaseActivity {
                             .subscribe(new PayErrorObserver(this)));
         }
 
-        public static class PaySuccessObserver extends SimpleSubscriber<WithdrawSelfSubmitRsp> {
+        public static class PaySuccessObserver extends Subscriber<WithdrawSelfSubmitRsp> {
             public final WithdrawSubmitCallback callback;
 
             public PaySuccessObserver(WithdrawSubmitCallback callback) {
@@ -308,7 +308,7 @@ public class DeliveryExpressGramsActivity extends BaseActivity {
             }
         }
 
-        public static class PayErrorObserver extends SimpleSubscriber<WithdrawSelfSubmitRsp> {
+        public static class PayErrorObserver extends Subscriber<WithdrawSelfSubmitRsp> {
             public final WithdrawSubmitCallback callback;
 
             public PayErrorObserver(WithdrawSubmitCallback callback) {
@@ -415,7 +415,7 @@ public class DeliveryExpressGramsActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         // Hides any open soft keyboard while the screen is torn down.
-        KeyboardUtils2.hideSoftInput(getWindow().getDecorView());
+        KeyboardUtils2.hideKeyboard(this);
         // Only the subscription stored last is cancelled.
         RetrofitEngine.cancel(balanceSubscription);
     }
@@ -463,7 +463,7 @@ public class DeliveryExpressGramsActivity extends BaseActivity {
     public final void loadBalance() {
         balanceSubscription = MGEAPIManager.getInstance()
                 .fetchDeliveryBalanceV2()
-                .subscribe(new SimpleSubscriber<LiftStaffExpressRsp>() {
+                .subscribe(new Subscriber<LiftStaffExpressRsp>() {
                     @Override
                     public void onStart() {
                         super.onStart();

@@ -48,8 +48,8 @@ import unnamed.IntentLauncher;
 import unnamed.KeyboardUtils2;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 import unnamed.WheelArrayAdapter;
@@ -243,7 +243,7 @@ public class DeliveryGramsActivity extends BaseActivity {
 	public final void loadDeliveryHours(String siteCode, String selectedDate) {
 		hoursCall = MGEAPIManager.getInstance()
 				.fetchDeliveryHours(new DeliveryHourRTE(accountId, selectedDate, siteCode))
-				.U(new SimpleSubscriber<DeliveryHourRPE>() {
+				.subscribe(new Subscriber<DeliveryHourRPE>() {
 					@Override
 					public void onStart() {
 						super.onStart();
@@ -310,7 +310,7 @@ public class DeliveryGramsActivity extends BaseActivity {
 	 */
 	public final Subscription loadBalance() {
 		return MGEAPIManager.getInstance().getBalance(new MGEBaseRequest(accountId))
-				.U(new Results<BalanceResponse>() {
+				.subscribe(new Results<BalanceResponse>() {
 					@Override
 					public void onSuccess(BalanceResponse balanceResponse) {
 						balance = balanceResponse.getBalance();
@@ -321,7 +321,7 @@ public class DeliveryGramsActivity extends BaseActivity {
 
 	public final Subscription loadDeliveryNotice() {
 		return MGEAPIManager.getInstance().fetchDeliveryNotice(new MGEBaseRequest(accountId))
-				.U(new Results<DeliveryNoticeRPE>() {
+				.subscribe(new Results<DeliveryNoticeRPE>() {
 					@Override
 					public void onSuccess(DeliveryNoticeRPE deliveryNoticeRPE) {
 						noticeAdapter.replace(deliveryNoticeRPE.getDataLine());

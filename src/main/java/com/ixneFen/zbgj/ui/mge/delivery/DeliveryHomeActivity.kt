@@ -20,17 +20,17 @@ import com.belnezo.basedependencies.network.api.response.FDFindLoanBidListRsp
 import com.belnezo.basedependencies.widget.ListAlertDialog
 
 import unnamed.AmountFormatter
-import unnamed.BaseApiActivity
+import com.belnezo.basedependencies.ui.base.BaseActivity
 import unnamed.IntentLauncher
 import unnamed.Logger
-import unnamed.SimpleSubscriber
+import rx.Subscriber
 import unnamed.WebPageLauncher
 
 /**
  * Lets the user pick self pick-up, delivery or express. Each option is gated by a DeliveryLimit
  * fetched once when the view is created.
  */
-class DeliveryHomeActivity : BaseApiActivity() {
+class DeliveryHomeActivity : BaseActivity() {
     private var receiptDialog: ListAlertDialog? = null
 
     override fun getContentView(): Int {
@@ -137,11 +137,11 @@ class DeliveryHomeActivity : BaseApiActivity() {
             .fetchDeliveryLimit(
                 WjsCompanyCodeReq(
                     App.getInstance().userCode,
-                    App.getInstance().sessionId
+                    App.getInstance().getSessionId()
                 )
             )
             .U(object :
-                SimpleSubscriber<BaseResponse<DeliveryLimit>>() {
+                Subscriber<BaseResponse<DeliveryLimit>>() {
                 override fun onStart() {
                     super.onStart()
                     this@DeliveryHomeActivity.showLoading()

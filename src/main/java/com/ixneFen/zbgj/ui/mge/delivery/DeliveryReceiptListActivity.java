@@ -21,14 +21,14 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import java.util.List;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.IntentLauncher;
 import unnamed.ItemViewHolder;
 import unnamed.ListUtils;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
 import unnamed.RxUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Paged list of delivery receipts, grouped by groupKey with a date header on the first item of
@@ -88,15 +88,15 @@ public class DeliveryReceiptListActivity extends BaseActivity {
 		showLoadingPage();
 		Subscription subscription = MGEAPIManager.getInstance()
 				.fetchDeliveryReceiptList(new MGEDeliveryReceiptListRTE(accountId, pageIndex))
-				.S(this::onFirstPageLoaded, this::onFirstPageError);
-		compositeDisposable.a(subscription);
+				.subscribe(this::onFirstPageLoaded, this::onFirstPageError);
+		compositeDisposable.add(subscription);
 	}
 
 	public final void loadNextPage() {
 		Subscription subscription = MGEAPIManager.getInstance()
 				.fetchDeliveryReceiptList(new MGEDeliveryReceiptListRTE(accountId, pageIndex))
-				.S(this::onNextPageLoaded, this::onNextPageError);
-		compositeDisposable.a(subscription);
+				.subscribe(this::onNextPageLoaded, this::onNextPageError);
+		compositeDisposable.add(subscription);
 	}
 
 	private void onFirstPageLoaded(List<MGEDeliveryReceiptEntity> result) {

@@ -30,16 +30,16 @@ import com.belnezo.basedependencies.widget.FormatEditText;
 
 import unnamed.AppUtils;
 import unnamed.AuthManager;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DialogUtils;
 import unnamed.EntrustPersonSelector;
 import unnamed.IntentLauncher;
 import unnamed.KeyboardUtils2;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 
@@ -320,7 +320,7 @@ public class DeliverySelfActivity extends BaseActivity implements View.OnClickLi
         // error.
         balanceSubscription = MGEAPIManager.getInstance()
                 .fetchDeliverySelfBalanceV2(selectedPlace.getId())
-                .U(new SimpleSubscriber<LiftStaffBalanceRsp>() {
+                .subscribe(new Subscriber<LiftStaffBalanceRsp>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -417,7 +417,7 @@ public class DeliverySelfActivity extends BaseActivity implements View.OnClickLi
 
         // 判断所选日期是否可以提料
         submitSubscription = MGEAPIManager.getInstance().isTodayDeliveryCheck(new DeliveryCheckRTE(App.getInstance().getCompanyCode(), null, drawDate, drawTime, amount, storeCode, "L"))
-                .U(new Results<HttpResponse>() {
+                .subscribe(new Results<HttpResponse>() {
                     @Override
                     public void onStart() {
                         super.onStart();

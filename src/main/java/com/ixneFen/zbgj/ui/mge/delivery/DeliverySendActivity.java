@@ -48,9 +48,9 @@ import unnamed.IntentLauncher;
 import unnamed.KeyboardUtils2;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 
@@ -161,7 +161,7 @@ public class DeliverySendActivity extends BaseActivity implements View.OnClickLi
         super.afterCreateView(savedInstanceState);
         // While the keyboard is up, the grams field shows a plain number to edit. When the
         // keyboard hides, the text is formatted again.
-        KeyboardUtils2.registerSoftInputListener(activity.getWindow().getDecorView(), new KeyboardUtils2.KeyboardListener() {
+        KeyboardUtils2.observeKeyboardView(activity.getWindow().getDecorView(), new KeyboardUtils2.KeyboardListener() {
             @Override
             public void onSoftInputVisible() {
                 if (grams != null) {
@@ -299,7 +299,7 @@ public class DeliverySendActivity extends BaseActivity implements View.OnClickLi
         RetrofitEngine.cancel(balanceSubscription);
         RetrofitEngine.cancel(checkSubscription);
 
-        KeyboardUtils2.unregisterSoftInputListener(getWindow().getDecorView());
+        KeyboardUtils2.stopObservingKeyboard(getWindow().getDecorView());
     }
 
     @Override
@@ -610,7 +610,7 @@ public class DeliverySendActivity extends BaseActivity implements View.OnClickLi
     public final void fetchBalance() {
         balanceSubscription = MGEAPIManager.getInstance()
                 .fetchDeliverySendBalanceV2()
-                .subscribe(new SimpleSubscriber<LiftStaffBalanceRsp>() {
+                .subscribe(new Subscriber<LiftStaffBalanceRsp>() {
 
                     @Override
                     public void onStart() {
@@ -653,7 +653,7 @@ public class DeliverySendActivity extends BaseActivity implements View.OnClickLi
 
         return V3ProjectAPIManager.getInstance()
                 .fetchHallData(req)
-                .subscribe(new SimpleSubscriber<HallDetailRsp>() {
+                .subscribe(new Subscriber<HallDetailRsp>() {
                     @Override
                     public void onStart() {
                         showLoading();

@@ -7,13 +7,14 @@ import android.view.MenuItem;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ixneFen.zbgj.App;
+import unnamed.UserSession;
 import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.network.api.V3ProjectAPIManager;
 import com.belnezo.basedependencies.network.api.request.SendAddressRTE;
@@ -26,8 +27,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.DialogUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * 功能描述 : 配送服务地址选择页面
@@ -96,9 +97,9 @@ public class DeliverySendAddrActivity extends BaseActivity {
      * the front.
      */
     public void fetchAddresses() {
-        String userId = App.getInstance().getUserId();
+        String userId = UserSession.getUserId();
         subscription = V3ProjectAPIManager.getInstance().fetchUserAddressListPs(new SendAddressRTE(userId))
-                .U(new SimpleSubscriber<SendAddressRPE>() {
+                .subscribe(new Subscriber<SendAddressRPE>() {
                     @Override
                     public void onStart() {
                         showLoading();
@@ -147,7 +148,7 @@ public class DeliverySendAddrActivity extends BaseActivity {
 
         //noinspection SimplifiableIfStatement
         if (id == R.id.action_call) {
-            DialogUtils.G(this);
+            DialogUtils.showCallDialog(this);
             return true;
         }
 
@@ -213,7 +214,7 @@ public class DeliverySendAddrActivity extends BaseActivity {
         adapter = new TabPagerAdapter<>(getSupportFragmentManager(), fragments,addressRPE.getCommonUsedAddress().size() > 0?titles:titles_nocommon);
         mPager.setAdapter(adapter);
 
-        mTabLayout.C();
+        mTabLayout.removeAllTabs();
         mTabLayout.setupWithViewPager(mPager);
 
         // Restores the remembered index after the new adapter is set.
@@ -224,7 +225,7 @@ public class DeliverySendAddrActivity extends BaseActivity {
      * Holds a fixed list of fragments and titles. The page count follows the fragment list, not
      * the titles.
      */
-    public static class TabPagerAdapter<T extends Fragment> extends l {
+    public static class TabPagerAdapter<T extends Fragment> extends FragmentPagerAdapter {
         public List<T> fragments;
         public String [] titles;
 
@@ -236,7 +237,7 @@ public class DeliverySendAddrActivity extends BaseActivity {
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 

@@ -10,6 +10,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ixneFen.zbgj.App;
+import unnamed.UserSession;
 import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.network.api.MGEAPIManager;
 import com.belnezo.basedependencies.network.api.request.ExpressAddrEditRTE;
@@ -18,7 +19,7 @@ import com.belnezo.basedependencies.network.api.response.ExpressAddrRPE;
 import com.belnezo.basedependencies.network.retrofit.Results;
 
 import unnamed.Logger;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -112,12 +113,12 @@ public class DeliverySendAddrEditActivity extends com.belnezo.basedependencies.u
                 editingAddress.setId(null);
                 break;
         }
-        subscription = MGEAPIManager.getInstance().handleSendAddress(new ExpressAddrEditRTE(App.getInstance().getUserId(), euToken, editingAddress.getId(), editingAddress))
-                .U(new Results<ExpressAddrEditRPE>() {
+        subscription = MGEAPIManager.getInstance().handleSendAddress(new ExpressAddrEditRTE(UserSession.getUserId(), euToken, editingAddress.getId(), editingAddress))
+                .subscribe(new Results<ExpressAddrEditRPE>() {
                     @Override
                     public void onSuccess(ExpressAddrEditRPE result) {
                         dismissLoading();
-                        ToastUtils.i(result.getResultString());
+                        ToastUtils.show(result.getResultString());
                         // Only success closes the page. The error handler here hides the loading
                         // view and logs, and leaves the form in place for another try.
                         DeliverySendAddrEditActivity.this.finish();
@@ -127,7 +128,7 @@ public class DeliverySendAddrEditActivity extends com.belnezo.basedependencies.u
                     public void onError(Throwable error) {
                         super.onError(error);
                         dismissLoading();
-                        Logger.a(error.getMessage());
+                        Logger.debug(error.getMessage());
                     }
 
                     @Override

@@ -25,9 +25,9 @@ import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import unnamed.DialogUtils;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -145,10 +145,10 @@ public class DeliverySendDetailActivity extends com.belnezo.basedependencies.ui.
                 // Both callbacks match the (dialog, which) signature of
                 // DialogInterface.OnClickListener. They ignore the arguments and map to status 1
                 // and status 2 of changeDeliveryStatus.
-                DialogUtils.C(this, "配送服务信息无误，确认配送。", DeliverySendDetailActivity.this::confirmDeliveryInfo);
+                DialogUtils.showConfirmDialog(this, "配送服务信息无误，确认配送。", DeliverySendDetailActivity.this::confirmDeliveryInfo);
                 break;
             case R.id.send_confirm:
-                DialogUtils.C(this, "配送服务货品已送达！", DeliverySendDetailActivity.this::confirmDelivered);
+                DialogUtils.showConfirmDialog(this, "配送服务货品已送达！", DeliverySendDetailActivity.this::confirmDelivered);
                 break;
         }
     }
@@ -184,7 +184,7 @@ public class DeliverySendDetailActivity extends com.belnezo.basedependencies.ui.
 
         //noinspection SimplifiableIfStatement
         if (id == R.id.action_call) {
-            DialogUtils.G(this);
+            DialogUtils.showCallDialog(this);
             return true;
         }
 
@@ -274,11 +274,11 @@ public class DeliverySendDetailActivity extends com.belnezo.basedependencies.ui.
                 token = "E";
                 break;
             default:
-                ToastUtils.i("无效操作");
+                ToastUtils.show("无效操作");
                 return;
         }
         changeSubscription = MGEAPIManager.getInstance().changeDeliverySendDetail(new DeliverySendDetailRTE(token, sendId, companyCode))
-                .U(new SimpleSubscriber<DeliverySendDetailChangeRPE>() {
+                .subscribe(new Subscriber<DeliverySendDetailChangeRPE>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -293,7 +293,7 @@ public class DeliverySendDetailActivity extends com.belnezo.basedependencies.ui.
                         // refetch.
                         if (deliveriedSendDetailRPE.getResultInt() == 0 &&
                                 detail != null) {
-                            ToastUtils.i(deliveriedSendDetailRPE.getResultString());
+                            ToastUtils.show(deliveriedSendDetailRPE.getResultString());
                             updateProgressUi(deliveriedSendDetailRPE.getStatus());
                             title.setText(deliveriedSendDetailRPE.getTitle() == null ? "" : deliveriedSendDetailRPE.getTitle());
                             desc.setText(deliveriedSendDetailRPE.getStatusDes() == null ? "" : deliveriedSendDetailRPE.getStatusDes());
@@ -313,7 +313,7 @@ public class DeliverySendDetailActivity extends com.belnezo.basedependencies.ui.
 
     public void fetchDetail(String sendID) {
         detailSubscription = MGEAPIManager.getInstance().fetchDeliverySendDetail(new DeliverySiteDetailRTE(sendID, companyCode))
-                .U(new SimpleSubscriber<DeliverySendDetailRPE>() {
+                .subscribe(new Subscriber<DeliverySendDetailRPE>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -332,7 +332,7 @@ public class DeliverySendDetailActivity extends com.belnezo.basedependencies.ui.
                         root.setVisibility(View.VISIBLE);
                         title.setText(deliveriedSendDetailRPE.getTitle() == null ? "" : deliveriedSendDetailRPE.getTitle());
                         desc.setText(deliveriedSendDetailRPE.getStatusDes() == null ? "" : deliveriedSendDetailRPE.getStatusDes());
-                        grams.setText(PriceFormatter.e(deliveriedSendDetailRPE.getGramWeight(), "######0.00") + "克");
+                        grams.setText(PriceFormatter.format(deliveriedSendDetailRPE.getGramWeight(), "######0.00") + "克");
 
                         // Optional rows are only ever switched to VISIBLE here. A row stays as
                         // laid out when its value is null or empty.
@@ -350,7 +350,7 @@ public class DeliverySendDetailActivity extends com.belnezo.basedependencies.ui.
                         }
                         if (!TextUtils.isEmpty(deliveriedSendDetailRPE.getContactNumber())) {
                             phoneGroup.setVisibility(View.VISIBLE);
-                            phone.setText(StringUtils.k(deliveriedSendDetailRPE.getContactNumber()));
+                            phone.setText(StringUtils.formatPhone(deliveriedSendDetailRPE.getContactNumber()));
                         }
                         if (!TextUtils.isEmpty(deliveriedSendDetailRPE.getAddress())) {
                             addrGroup.setVisibility(View.VISIBLE);
@@ -362,8 +362,8 @@ public class DeliverySendDetailActivity extends com.belnezo.basedependencies.ui.
                     @Override
                     public void onError(Throwable e) {
                         dismissLoading();
-                        Logger.a(e.getMessage());
-                        ToastUtils.i("网络错误,请重试");
+                        Logger.debug(e.getMessage());
+                        ToastUtils.show("网络错误,请重试");
                         // Without the detail there is nothing to show, so a failed load closes the
                         // page after the toast.
                         DeliverySendDetailActivity.this.finish();

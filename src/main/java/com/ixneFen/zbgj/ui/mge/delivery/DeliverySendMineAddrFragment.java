@@ -29,7 +29,7 @@ import java.util.ArrayList;
 
 import unnamed.IntentLauncher;
 import unnamed.Logger;
-import unnamed.RequestSubscription;
+import rx.Subscription;
 import unnamed.StringUtils;
 
 /**
@@ -50,7 +50,7 @@ public class DeliverySendMineAddrFragment extends BaseFragment implements Delive
 	@BindView(R.id.new_addr_detail) public EditText addr;
 	@BindView(R.id.enter) public View enter;
 	
-	public RequestSubscription sendCall;
+	public Subscription sendCall;
 	public ArrayList<MyAddressEntity> addresses;
 	public DeliveryAddressAdapter<MyAddressEntity> adapter;
 	

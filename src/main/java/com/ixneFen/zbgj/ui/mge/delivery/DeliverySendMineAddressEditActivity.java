@@ -21,7 +21,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.Logger;
 
 /**
@@ -109,7 +109,7 @@ public class DeliverySendMineAddressEditActivity extends BaseActivity {
 		// The screen closes only on a successful response. On error the failure is logged and the
 		// form stays open for another try.
 		V3ProjectAPIManager.getInstance().editShoppingAddress(r)
-				.U(new SimpleSubscriber<HttpResponse>() {
+				.subscribe(new Subscriber<HttpResponse>() {
 					@Override
 					public void onCompleted() {
 						dismissLoading();

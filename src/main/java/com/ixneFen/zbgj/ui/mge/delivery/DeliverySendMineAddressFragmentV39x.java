@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import unnamed.IntentLauncher;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
 
@@ -96,7 +96,7 @@ public class DeliverySendMineAddressFragmentV39x extends BaseFragment implements
 
 		subscription.a(
 				V3ProjectAPIManager.getInstance()
-						.deleteUserAddress(Integer.parseInt(item.getId())).U(new SimpleSubscriber<HttpResponse>() {
+						.deleteUserAddress(Integer.parseInt(item.getId())).subscribe(new Subscriber<HttpResponse>() {
 							@Override
 							public void onCompleted() {
 								dismissLoading();

@@ -16,7 +16,7 @@ import com.belnezo.basedependencies.ui.base.BaseFragment;
 
 import java.util.ArrayList;
 
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
 
@@ -107,7 +107,7 @@ public class DeliverySendMineAddressRecentFragment extends BaseFragment implemen
 		// A response whose result is non-zero shows the server's message. Only result 0 makes the
 		// host refetch.
 		MGEAPIManager.getInstance().delCommonUsedAddress(item.getId())
-				.U(new SimpleSubscriber<HttpResponse>() {
+				.subscribe(new Subscriber<HttpResponse>() {
 					@Override
 					public void onCompleted() {
 						dismissLoading();

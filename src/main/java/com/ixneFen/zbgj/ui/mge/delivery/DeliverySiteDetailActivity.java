@@ -21,9 +21,9 @@ import unnamed.DialogUtils;
 import unnamed.ImageLoader;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -71,7 +71,7 @@ public class DeliverySiteDetailActivity extends BaseActivity {
 		if (!TextUtils.isEmpty(siteId)) {
 			requestSubscription = MGEAPIManager.getInstance()
 					.fetchDeliverySiteDetail(new DeliverySiteDetailRTE(siteId, userToken))
-					.U(new SimpleSubscriber<DeliverySiteDetailRPE>() {
+					.subscribe(new Subscriber<DeliverySiteDetailRPE>() {
 						// Loading is dismissed in onNext or onError instead.
 						@Override
 						public void onCompleted() {

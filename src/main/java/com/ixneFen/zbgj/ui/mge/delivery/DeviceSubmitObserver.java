@@ -5,13 +5,13 @@ import com.belnezo.basedependencies.network.api.response.WithdrawSelfSubmitRsp;
 
 import unnamed.IntentLauncher;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 
 /**
  * Handles the token submit. Any result closes the dialog: warning 1 shows the server text and
  * stays on this screen, and anything else opens the success screen.
  */
-public class DeviceSubmitObserver extends SimpleSubscriber<WithdrawSelfSubmitRsp> {
+public class DeviceSubmitObserver extends Subscriber<WithdrawSelfSubmitRsp> {
     public final PaySubmitCallback callback;
 
     public DeviceSubmitObserver(PaySubmitCallback callback) {

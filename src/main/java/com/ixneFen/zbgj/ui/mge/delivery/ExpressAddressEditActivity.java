@@ -19,8 +19,8 @@ import com.belnezo.basedependencies.network.api.response.HttpResponse;
 import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Add or edit one delivery address. Add mode uses an empty entity, so editEnter fills both modes
@@ -124,7 +124,7 @@ public class ExpressAddressEditActivity extends BaseActivity {
     pendingRequest =
         V3ProjectAPIManager.getInstance().editShoppingAddress(new ExpressAddrEditRTE(
             userToken, addrMode, editingAddress.getId(), editingAddress)).subscribe(
-            new SimpleSubscriber<HttpResponse>() {
+            new Subscriber<HttpResponse>() {
               @Override public void onCompleted() {
               }
 

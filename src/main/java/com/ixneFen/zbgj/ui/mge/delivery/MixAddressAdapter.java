@@ -82,7 +82,7 @@ public class MixAddressAdapter<T> extends SwipeItemAdapter {
 
     // Swipe is locked and no drag edge is added, so the pull-out actions cannot be reached by
     // dragging.
-    swipeLayout.lockSwipe();
+    swipeLayout.setSwipeEnabled(false);
     return item;
   }
 

@@ -6,12 +6,12 @@ import com.belnezo.basedependencies.network.retrofit.APIException;
 
 import unnamed.IntentLauncher;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 
 /**
  * Handles the password submit. Results are handled as in DeviceSubmitObserver.
  */
-public class PasswordSubmitObserver extends SimpleSubscriber<WithdrawSelfSubmitRsp> {
+public class PasswordSubmitObserver extends Subscriber<WithdrawSelfSubmitRsp> {
     public final PaySubmitCallback callback;
 
     public PasswordSubmitObserver(PaySubmitCallback callback) {

@@ -40,7 +40,7 @@ public class PayConfirmCallback implements PayCaptchaDialog.PayCaptchaListener {
 
         DeliverySelfActivity.getNetPool(activity).add(
                 MGEAPIManager.getInstance().deliveryBySelfV2(rte, token)
-                        .U(new WithdrawSubmitObserver(this)));
+                        .subscribe(new WithdrawSubmitObserver(this)));
     }
 
     @Override
@@ -59,6 +59,6 @@ public class PayConfirmCallback implements PayCaptchaDialog.PayCaptchaListener {
 
         DeliverySelfActivity.getNetPoolForPayWord(activity).add(
                 MGEAPIManager.getInstance().deliveryBySelfV2(rte, "")
-                        .U(new WithdrawSubmitErrorObserver(this)));
+                        .subscribe(new WithdrawSubmitErrorObserver(this)));
     }
 }

@@ -6,7 +6,7 @@ import com.belnezo.basedependencies.network.api.response.WithdrawSendSubmitReq;
 import com.belnezo.basedependencies.ui.common.pay.PayCaptchaDialog;
 
 import unnamed.HashUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Posts the delivery order from the captcha dialog, either by device token or by pay password.

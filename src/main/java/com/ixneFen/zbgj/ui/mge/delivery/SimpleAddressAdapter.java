@@ -71,7 +71,7 @@ public class SimpleAddressAdapter<T> extends SwipeItemAdapter {
     SwipeLayout swipeLayout = (SwipeLayout) item.findViewById(getSwipeLayoutResourceId(position));
     swipeLayout.setShowMode(SwipeLayout.ShowMode.PullOut);
 
-    swipeLayout.addDragEdge(SwipeLayout.DragEdge.Right, item.findViewById(2131297099));
+    swipeLayout.addDrag(SwipeLayout.DragEdge.Right, item.findViewById(2131297099));
     return item;
   }
 

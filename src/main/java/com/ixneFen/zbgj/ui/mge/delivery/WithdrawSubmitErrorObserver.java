@@ -6,13 +6,13 @@ import com.belnezo.basedependencies.network.retrofit.APIException;
 
 import unnamed.IntentLauncher;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 
 /**
  * Observer for the password submit path. Unlike WithdrawSubmitObserver, only an APIException shows
  * its message in the dialog. Other errors just clear loading and leave the dialog open.
  */
-public class WithdrawSubmitErrorObserver extends SimpleSubscriber<WithdrawSelfSubmitRsp> {
+public class WithdrawSubmitErrorObserver extends Subscriber<WithdrawSelfSubmitRsp> {
 
     public final PayConfirmCallback callback;
 

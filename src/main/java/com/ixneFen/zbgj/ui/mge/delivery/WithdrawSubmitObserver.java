@@ -5,13 +5,13 @@ import com.belnezo.basedependencies.network.api.response.WithdrawSelfSubmitRsp;
 
 import unnamed.IntentLauncher;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 
 /**
  * Observer for the token submit path. On success it closes the pay dialog and opens the success
  * page with the amount confirmed in the dialog. Any error shows the dialog's error panel.
  */
-public class WithdrawSubmitObserver extends SimpleSubscriber<WithdrawSelfSubmitRsp> {
+public class WithdrawSubmitObserver extends Subscriber<WithdrawSelfSubmitRsp> {
 
     public final PayConfirmCallback callback;
 

@@ -45,13 +45,13 @@ import unnamed.AuthManager;
 import unnamed.IntentLauncher;
 import unnamed.IntentNavigator;
 import unnamed.MainThreadScheduler;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.OrderAdapter;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.SwipeListener;
 import unnamed.Logger;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.UserSession;
 
 /**
@@ -95,7 +95,7 @@ public class MgeHomeBuyFragment extends BaseFragment {
      *
      * @param entityInfo 贵金属编码
      */
-    public static Observable2 fetchMgeHome2(MGEEntity entityInfo) {
+    public static Observable fetchMgeHome2(MGEEntity entityInfo) {
         return V4ProjectManager.getInstance().fetchMgeHome(entityInfo.getCompanyCode(), entityInfo.getNewCompanyCode());
     }
 
@@ -124,7 +124,7 @@ public class MgeHomeBuyFragment extends BaseFragment {
             AuthManager.getInstance().showMessageAuthDialog((BaseActivity) getActivity(), null);
             return;
         }
-        V3ProjectAPIManager.getInstance().fetchUserStatusOnMge(enetity.getCompanyCode(), enetity.getNewCompanyCode()).subscribe(new SimpleSubscriber<WjsAuthResp>() {
+        V3ProjectAPIManager.getInstance().fetchUserStatusOnMge(enetity.getCompanyCode(), enetity.getNewCompanyCode()).subscribe(new Subscriber<WjsAuthResp>() {
             @Override
             public void onStart() {
                 super.onStart();
@@ -155,8 +155,8 @@ public class MgeHomeBuyFragment extends BaseFragment {
     public final Subscription createHomeRequest() {
         // One request per metal, merged by flatMap, so responses arrive in any order. onCompleted
         // fires only after all of them finish.
-        return Observable2.from(entities).flatMap(base -> fetchMgeHome2(base)).observeOn(MainThreadScheduler.mainThread())
-                .subscribe(new SimpleSubscriber<MGEHomeRPE>() {
+        return Observable.from(entities).flatMap(base -> fetchMgeHome2(base)).observeOn(MainThreadScheduler.mainThread())
+                .subscribe(new Subscriber<MGEHomeRPE>() {
                     @Override
                     public void onStart() {
                         loading = true;
@@ -195,7 +195,7 @@ public class MgeHomeBuyFragment extends BaseFragment {
      * 获取贵金属请求体
      */
     public Subscription createMgeListRequest() {
-        return V4ProjectManager.getInstance().fetchMgeListNew().subscribe(new SimpleSubscriber<ArrayList<MgeListRPE>>() {
+        return V4ProjectManager.getInstance().fetchMgeListNew().subscribe(new Subscriber<ArrayList<MgeListRPE>>() {
             @Override
             public void onStart() {
                 showLoading();
@@ -237,7 +237,7 @@ public class MgeHomeBuyFragment extends BaseFragment {
      * 等待支付列表
      */
     public final Subscription createWaitPayRequest() {
-        return V4ProjectManager.getInstance().fetchWaitPayOrders().subscribe(new SimpleSubscriber<List<MgeWaitPayOrderBean>>() {
+        return V4ProjectManager.getInstance().fetchWaitPayOrders().subscribe(new Subscriber<List<MgeWaitPayOrderBean>>() {
             @Override
             public void onNext(List<MgeWaitPayOrderBean> value) {
                 // Errors are ignored, so the adapter keeps its previous orders.
@@ -459,9 +459,9 @@ public class MgeHomeBuyFragment extends BaseFragment {
     public final Subscription createRefreshTimer() {
         // The leading -1 fires a refresh at once, then every 15 s. Ticks that arrive while hidden
         // or loading do nothing, and missed ticks are dropped.
-        return Observable2.interval(15l, TimeUnit.SECONDS)
-                .startWith(Observable2.just(-1l)).onBackpressureDrop()
-                .subscribe(new SimpleSubscriber<Long>() {
+        return Observable.interval(15l, TimeUnit.SECONDS)
+                .startWith(Observable.just(-1l)).onBackpressureDrop()
+                .subscribe(new Subscriber<Long>() {
                     @Override
                     public void onNext(Long value) {
                         if (!isVisible() || loading) return;

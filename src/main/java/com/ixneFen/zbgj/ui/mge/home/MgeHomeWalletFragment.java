@@ -50,12 +50,12 @@ import unnamed.AuthManager;
 import unnamed.CommissionPage;
 import unnamed.LoadMoreAdapter;
 import unnamed.IntentLauncher;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.RxBus;
 import unnamed.ItemViewHolder;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.Logger;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * 微金所
@@ -150,7 +150,7 @@ public class MgeHomeWalletFragment extends BaseFragment {
   public final Subscription startAutoRefresh() {
     // The first tick comes after 15 seconds, not at once. If ticks arrive faster than they are
     // handled, the extra ones are dropped rather than queued.
-    return Observable2.interval(15, TimeUnit.SECONDS)
+    return Observable.interval(15, TimeUnit.SECONDS)
                      .onBackpressureDrop()
                      .subscribe(new ResultCallback2<Long>() {
                        @Override public void call(Long aLong) {
@@ -162,7 +162,7 @@ public class MgeHomeWalletFragment extends BaseFragment {
   public final void fetchSaleHome() {
     subscription.add(V4ProjectManager.getInstance()
                                    .mgeSellHome()
-                                   .subscribe(new SimpleSubscriber<MgeHomeSaleRsp>() {
+                                   .subscribe(new Subscriber<MgeHomeSaleRsp>() {
                                      @Override public void onNext(MgeHomeSaleRsp homeRsp) {
                                        ((MgeActivityV390) getActivity()).postPriceChanged(homeRsp.getBalance());
                                        rulesUrl = homeRsp.getRulesUrl();
@@ -217,7 +217,7 @@ public class MgeHomeWalletFragment extends BaseFragment {
     subscription.add(V4ProjectManager.getInstance()
       .fetchGoldRecyclerPermission(new GRAuthRequest(1, 1,
         1, App.getInstance().getRegionCode(), 1))
-      .subscribe(new SimpleSubscriber<Boolean>() {
+      .subscribe(new Subscriber<Boolean>() {
         @Override public void onNext(Boolean isAllowTrans) {
           onSaleItemClick(itemView, listBean);
         }

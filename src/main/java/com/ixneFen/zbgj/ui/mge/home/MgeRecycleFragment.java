@@ -8,6 +8,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ixneFen.zbgj.App;
+import unnamed.UserSession;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.ui.mge.MgeActivityV390;
 import com.ixneFen.zbgj.widgets.GridMenuLayout;
@@ -34,11 +35,11 @@ import unnamed.SwipeListener;
 import unnamed.OrderListAdapter;
 import unnamed.AuthManager;
 import unnamed.IntentLauncher;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.BusinessDescCache;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.Logger;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.DialogHelper;
 
 /**
@@ -108,7 +109,7 @@ public class MgeRecycleFragment extends BaseFragment implements GridMenuLayout.I
 	public final void checkRealAuthStatus() {
 
 		Subscription sub = MGEAPIManager.getInstance().fetchUserRealAuthStatus()
-				.subscribe(new SimpleSubscriber<HttpResponse>() {
+				.subscribe(new Subscriber<HttpResponse>() {
 
 					@Override
 					public void onCompleted() {
@@ -156,7 +157,7 @@ public class MgeRecycleFragment extends BaseFragment implements GridMenuLayout.I
 	public final void loadBusinessDesc() {
 		Subscription subscription1 = V4ProjectManager.getInstance()
 				.fetchGRBusinessDesc(selectedBuyer.getBuyerCode())
-				.subscribe(new SimpleSubscriber<GRBusinessDescRsp>() {
+				.subscribe(new Subscriber<GRBusinessDescRsp>() {
 					@Override
 					public void onCompleted() {
 					}
@@ -175,7 +176,7 @@ public class MgeRecycleFragment extends BaseFragment implements GridMenuLayout.I
 	}
 
 	public final void loadBuyerList() {
-		Subscription sub = V4ProjectManager.getInstance().fetchGRBuyerList().subscribe(new SimpleSubscriber<ArrayList<GRBuyerBean>>() {
+		Subscription sub = V4ProjectManager.getInstance().fetchGRBuyerList().subscribe(new Subscriber<ArrayList<GRBuyerBean>>() {
 			@Override
 			public void onCompleted() {
 
@@ -220,7 +221,7 @@ public class MgeRecycleFragment extends BaseFragment implements GridMenuLayout.I
 	public final void loadGoldRecycleHome() {
 
 		Subscription sub = V4ProjectManager.getInstance().fetchGoldRHome()
-				.subscribe(new SimpleSubscriber<GoldRecycleHomeRsp>() {
+				.subscribe(new Subscriber<GoldRecycleHomeRsp>() {
 					@Override
 					public void onStart() {
 						// needRefresh is consumed here, so only the load started from onResume
@@ -279,7 +280,7 @@ public class MgeRecycleFragment extends BaseFragment implements GridMenuLayout.I
 		req.setPageSize(99);
 		Subscription sub = V4ProjectManager.getInstance()
 				.fetchGROrderListV3(req)
-				.subscribe(new SimpleSubscriber<GROrderListRspV3>() {
+				.subscribe(new Subscriber<GROrderListRspV3>() {
 					@Override
 					public void onCompleted() {
 					}
@@ -311,10 +312,10 @@ public class MgeRecycleFragment extends BaseFragment implements GridMenuLayout.I
 		}
 
 
-		final GRAuthRequest req = new GRAuthRequest(1, 1, 1, App.getInstance().getUserId(), 0);
+		final GRAuthRequest req = new GRAuthRequest(1, 1, 1, UserSession.getUserId(), 0);
 		Subscription sub = V4ProjectManager.getInstance()
 				.fetchGoldRecyclerPermission(req)
-				.subscribe(new SimpleSubscriber<Boolean>() {
+				.subscribe(new Subscriber<Boolean>() {
 					@Override
 					public void onCompleted() {
 						dismissLoading();
@@ -491,10 +492,10 @@ public class MgeRecycleFragment extends BaseFragment implements GridMenuLayout.I
 
 	// reloads the home data right away and then every 15 seconds while the fragment is visible
 	public final Subscription createAutoRefreshTimer() {
-		return Observable2.interval(15L, TimeUnit.SECONDS)
-				.startWith(Observable2.just(-1L))
+		return Observable.interval(15L, TimeUnit.SECONDS)
+				.startWith(Observable.just(-1L))
 				.onBackpressureDrop()
-				.subscribe(new SimpleSubscriber<Long>() {
+				.subscribe(new Subscriber<Long>() {
 					@Override
 					public void onCompleted() {
 					}

@@ -41,12 +41,12 @@ import unnamed.UserSession;
 import unnamed.SwipeListener;
 import unnamed.DialogUtils;
 import unnamed.IntentLauncher;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.OrdersAdapter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.Logger;
-import unnamed.Subscription;
-import unnamed.ZipFunc;
+import rx.Subscription;
+import rx.functions.Func2;
 
 /**
  * Sale home screen. It shows the first buyer's credit and deposit, the live quotation and the
@@ -155,7 +155,7 @@ public class MgeSaleFragment extends BaseFragment implements GridMenuLayout.Item
         subscription.add(
                 V4ProjectManager.getInstance()
                         .fetchGoldRecyclerPermission(new GRAuthRequest(1, 1, 1, App.getInstance().getRegionCode(), 2))
-                        .subscribe(new SimpleSubscriber<Boolean>() {
+                        .subscribe(new Subscriber<Boolean>() {
                             @Override
                             public void onNext(Boolean auth) {
                                 handleSaleAction(view, index);
@@ -196,7 +196,7 @@ public class MgeSaleFragment extends BaseFragment implements GridMenuLayout.Item
      */
     public final void loadQuotation() {
         subscription.add(fetchQuotationAndOrders()
-                .subscribe(new SimpleSubscriber<GRHistoryRsp>() {
+                .subscribe(new Subscriber<GRHistoryRsp>() {
                     @Override
                     public void onNext(GRHistoryRsp rsp) {
 
@@ -279,11 +279,11 @@ public class MgeSaleFragment extends BaseFragment implements GridMenuLayout.Item
      * the quotation nor the orders. The orders go into the adapter as a side effect, and only the
      * quotation is passed on.
      */
-    public final Observable2<GRHistoryRsp> fetchQuotationAndOrders() {
-        return Observable2.zip(
+    public final Observable<GRHistoryRsp> fetchQuotationAndOrders() {
+        return Observable.zip(
                 V4ProjectManager.getInstance().fetchGRQuotationHistory(),
                 V4ProjectManager.getInstance().fetchSaleOrderList(new MgeSaleOrderListReq(99, 0, "1", "")),
-                new ZipFunc<GRHistoryRsp, MgeSaleOrderListRsp, GRHistoryRsp>() {
+                new Func2<GRHistoryRsp, MgeSaleOrderListRsp, GRHistoryRsp>() {
                     @Override
                     public GRHistoryRsp call(GRHistoryRsp grHistoryRsp, MgeSaleOrderListRsp ordersRsp) {
                         orderAdapter.setData(ordersRsp);
@@ -354,7 +354,7 @@ public class MgeSaleFragment extends BaseFragment implements GridMenuLayout.Item
     public final Subscription startAutoRefresh() {
         // The first tick comes after 15 seconds, not at once. If loading falls behind, extra ticks
         // are dropped instead of being queued.
-        return Observable2.interval(15, TimeUnit.SECONDS)
+        return Observable.interval(15, TimeUnit.SECONDS)
                 .onBackpressureDrop()
                 .subscribe(new ResultCallback2<Long>() {
                        @Override
@@ -372,7 +372,7 @@ public class MgeSaleFragment extends BaseFragment implements GridMenuLayout.Item
      * because of the cast.
      */
     public final void loadBuyers() {
-        subscription.add(V4ProjectManager.getInstance().fetchMgeSaleBuyers().subscribe(new SimpleSubscriber<MgeSaleBuyerListRsp>() {
+        subscription.add(V4ProjectManager.getInstance().fetchMgeSaleBuyers().subscribe(new Subscriber<MgeSaleBuyerListRsp>() {
             @Override
             public void onNext(MgeSaleBuyerListRsp mgeSaleBuyerListRsp) {
                 if (mgeSaleBuyerListRsp.getList().isEmpty()) {

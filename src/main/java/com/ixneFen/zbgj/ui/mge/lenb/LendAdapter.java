@@ -541,7 +541,7 @@ public class LendAdapter extends BaseListAdapter<LendBean>{
         // later tap just shows the already-submitted message.
         if (data.getTypeCode()==2) {
             //取消
-            V3ProjectAPIManager.getInstance().lendCancel(new LendCancelRTE(data.getId())).U(new CancelCallback(this, data));
+            V3ProjectAPIManager.getInstance().lendCancel(new LendCancelRTE(data.getId())).subscribe(new CancelCallback(this, data));
         } else {
             ToastUtils.show("您的取消申请已提交，我们工作人员会尽快联系您，请耐心等待~");
         }
@@ -603,7 +603,7 @@ public class LendAdapter extends BaseListAdapter<LendBean>{
     private void confirmLend(LendBean data, int position,View view){
         // The confirm request carries only the id, built with LendCancelRTE. ConfirmCallback
         // reports the returned bean for this position.
-        V3ProjectAPIManager.getInstance().lendConfirm(new LendCancelRTE(data.getId())).U(new ConfirmCallback(this,position));
+        V3ProjectAPIManager.getInstance().lendConfirm(new LendCancelRTE(data.getId())).subscribe(new ConfirmCallback(this,position));
     }
     /**
      * Static accessors let the callback and listener classes reach the adapter's fields.
@@ -631,6 +631,6 @@ public class LendAdapter extends BaseListAdapter<LendBean>{
     private void applyLend(LendBean data,int position,View view){
         // Applies for the bean's current month. ApplyCallback passes the returned bean and
         // position to the result listener.
-        V3ProjectAPIManager.getInstance().lendApply(new LendApplyRTE(data.getId(),data.getCurrentMonthInt())).U(new ApplyCallback(this,position));
+        V3ProjectAPIManager.getInstance().lendApply(new LendApplyRTE(data.getId(),data.getCurrentMonthInt())).subscribe(new ApplyCallback(this,position));
     }
 }

@@ -86,7 +86,7 @@ public class MGELendActivity extends BaseActivity {
     public final void loadCreditValue() {
         // On a nonzero result code only the server's message is shown. mLoading stays visible and
         // mRoot stays hidden.
-        V3ProjectAPIManager.getInstance().queryCreditValue(new OrderFormBaseRTE()).U(new Results<BaseResponse<CreditQueryRPE>>() {
+        V3ProjectAPIManager.getInstance().queryCreditValue(new OrderFormBaseRTE()).subscribe(new Results<BaseResponse<CreditQueryRPE>>() {
             @Override public void onSuccess(BaseResponse<CreditQueryRPE> response) {
                 if (response.getResultInt() != 0) {
                     ToastUtils.show(response.getResultString());

@@ -26,7 +26,7 @@ import unnamed.IntentNavigator;
 import unnamed.Logger;
 import unnamed.PermissionCallback;
 import unnamed.PermissionDialogs;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.ToastUtils;
 import unnamed.WeChatShare;
 
@@ -140,14 +140,14 @@ public class MGELendFileActivity extends BaseActivity {
                 AlertDialog dialog = buildShareDialog(downloadFile);
                 dialog.show();
                 // AlertDialog creates its buttons only in show(), so the colours are set after it.
-                dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ResourceUtils.getColor(this, 2131099866));
-                dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ResourceUtils.getColor(this, 2131100413));
+                dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(this, 2131099866));
+                dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(this, 2131100413));
                 break;
             case R.id.action:
                 AlertDialog dialog2 = buildFileActionDialog(downloadFile);
                 dialog2.show();
-                dialog2.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ResourceUtils.getColor(this, 2131099866));
-                dialog2.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ResourceUtils.getColor(this, 2131100413));
+                dialog2.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(this, 2131099866));
+                dialog2.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(this, 2131100413));
         }
     }
 
@@ -221,12 +221,12 @@ public class MGELendFileActivity extends BaseActivity {
     }
 
     public final AlertDialog buildFileActionDialog(File file) {
-        AlertDialog dialog = new AlertDialog.Builder(this).p("其他")
+        AlertDialog dialog = new AlertDialog.Builder(this).setTitle("其他")
                 .setItems(new String[] { "打开", "删除文件" },
                         (DialogInterface dialog1, int which) -> onFileActionSelected(file, dialog1, which))
-                .a();
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ResourceUtils.getColor(this, 2131099866));
-        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ResourceUtils.getColor(this, 2131100413));
+                .create();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(this, 2131099866));
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(this, 2131100413));
         return dialog;
     }
 
@@ -266,10 +266,10 @@ public class MGELendFileActivity extends BaseActivity {
     }
 
     public final AlertDialog buildShareDialog(File file) {
-        return new AlertDialog.Builder(this).p("发送文件到")
+        return new AlertDialog.Builder(this).setTitle("发送文件到")
                 .setItems(new String[] { "微信", "手机QQ" },
                         (DialogInterface dialog, int which) -> onShareTargetSelected(file, dialog, which))
-                .a();
+                .create();
     }
 
     private void onShareTargetSelected(File file, DialogInterface dialog, int which) {

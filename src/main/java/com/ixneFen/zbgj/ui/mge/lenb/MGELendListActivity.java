@@ -44,7 +44,7 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.Logger;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.WheelArrayAdapter;
 
@@ -126,7 +126,7 @@ public class MGELendListActivity extends BaseActivity implements View.OnClickLis
                     //获取之前所有的
 
                     if (end != 0 && index == end) {
-                        ToastUtils.i("没有更多了");
+                        ToastUtils.show("没有更多了");
                     } else {
                         for (int i = index; i < end; i++) {
                             View view = adapter.getView(i, null, null);
@@ -235,7 +235,7 @@ public class MGELendListActivity extends BaseActivity implements View.OnClickLis
             // Items are appended rather than replaced, so the list and views only ever grow here.
             loadLendList(adapter.getCount() + 1, statusType, 12);
         } else {
-            ToastUtils.i("没有更多了");
+            ToastUtils.show("没有更多了");
             loading = false;
             mRefresh.setRefreshing(false);
         }
@@ -282,7 +282,7 @@ public class MGELendListActivity extends BaseActivity implements View.OnClickLis
                 // On error or failure the loading flag is cleared at once, since no handler
                 // message will clear it.
                 loading = false;
-                Logger.a(e.getMessage());
+                Logger.debug(e.getMessage());
             }
 
             @Override

@@ -27,16 +27,16 @@ import java.util.ArrayList;
 import unnamed.AlipayAuthHelper;
 import unnamed.AuthManager;
 import unnamed.BankSelectLauncher;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DialogHelper;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
 import unnamed.PayeeItem;
 import unnamed.PayeeType;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 import unnamed.ValueCallback3;
@@ -261,7 +261,7 @@ public class MgeBatchUploadPay2Activity extends BaseActivity {
     private Subscription loadSellRecycleInfo() {
         return V4ProjectManager.getInstance()
                 .fetchSellRecycleInfoBatch(uploadBeans)
-                .subscribe(new SimpleSubscriber<SellRecycleInfoRsp>() {
+                .subscribe(new Subscriber<SellRecycleInfoRsp>() {
                     @Override public void onStart() {
                         showLoading();
                     }
@@ -401,7 +401,7 @@ public class MgeBatchUploadPay2Activity extends BaseActivity {
         }
 
         netPool.add(V4ProjectManager.getInstance().alipayAuthCodeGetUserInfo(authCode)
-                .subscribe(new SimpleSubscriber<AlipayUserInfoRsp>() {
+                .subscribe(new Subscriber<AlipayUserInfoRsp>() {
                     @Override public void onStart() {
                         showLoading();
                     }

@@ -21,7 +21,7 @@ import com.belnezo.basedependencies.network.api.response.MgeCalculatorItem
 import com.belnezo.basedependencies.ui.common.WhiteWebViewActivity
 import com.belnezo.basedependencies.widget.FormatEditText
 
-import unnamed.BankNumberMasker
+import unnamed.StringUtils
 import unnamed.BaseActivity
 import unnamed.BaseListAdapter
 import unnamed.ItemViewHolder
@@ -123,7 +123,7 @@ class MgeCalculatorActivity : BaseActivity() {
                     }
 
                     override fun afterTextChanged(s: Editable?) {
-                        BankNumberMasker.formatInput(s)
+                        StringUtils.limitDecimals(s)
                         // 计算合计
                         val item = etInput.tag as MgeCalculatorItem
                         item.localInputGram = PriceFormatter.toDoubleOrZero(s.toString())

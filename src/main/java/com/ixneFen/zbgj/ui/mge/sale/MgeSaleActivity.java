@@ -42,7 +42,7 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.AlipayAuthHelper;
 import unnamed.AppUtils;
-import unnamed.AsyncStream;
+import rx.Observable;
 import unnamed.AuthManager;
 import unnamed.BankSelectLauncher;
 import unnamed.DialogHelper;
@@ -56,7 +56,7 @@ import unnamed.PayeeType;
 import unnamed.PriceFormatter;
 import unnamed.ResponseSubscriber;
 import unnamed.StringUtils;
-import unnamed.SubscriptionHandle;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 import unnamed.ValueCallback3;
@@ -187,12 +187,12 @@ public class MgeSaleActivity extends BaseActivity {
     /**
      * 自动请求实时金价
      */
-    public final SubscriptionHandle startPriceRefreshTimer() {
+    public final Subscription startPriceRefreshTimer() {
         // startWith fires one tick at once, so the first price arrives without the 15 s wait.
         // Later ticks come every 15 s. Ticks that arrive while the subscriber is still busy are
         // dropped rather than queued.
-        return AsyncStream.interval(15L, TimeUnit.SECONDS)
-                .startWith(AsyncStream.just(-1L))
+        return Observable.interval(15L, TimeUnit.SECONDS)
+                .startWith(Observable.just(-1L))
                 .onBackpressureDrop()
                 .subscribeActions(val -> onPriceRefreshTick(val), Logger::error);
     }
@@ -341,7 +341,7 @@ public class MgeSaleActivity extends BaseActivity {
     }
 
     public void startAlipayAuth() {
-        AlipayAuthHelper.INSTANCE.authorize(this, new ValueCallback3<String>() {
+        AlipayAuthHelper.Companion.authorize(this, new ValueCallback3<String>() {
             @Override
             public void onValue(String data) {
                 bindAlipayAuthCode(data);
@@ -479,7 +479,7 @@ public class MgeSaleActivity extends BaseActivity {
     /*
      * M端卖出确认
      */
-    public final SubscriptionHandle requestSellByToken() {
+    public final Subscription requestSellByToken() {
         return V4ProjectManager.getInstance()
                 .mgeSaleByToken(new MgeSaleByTokenReq(description))
                 .subscribe(new ResponseSubscriber<HttpResponse>() {
@@ -814,7 +814,7 @@ public class MgeSaleActivity extends BaseActivity {
         }
     }
 
-    public final SubscriptionHandle submitSellOrder() {
+    public final Subscription submitSellOrder() {
         PayeeItem currPayeeItem = payeeAccountView.getCurrPayeeItem();
 
         String micBuyBankId = selectedBank != null ? String.valueOf(selectedBank.getId()) : "";

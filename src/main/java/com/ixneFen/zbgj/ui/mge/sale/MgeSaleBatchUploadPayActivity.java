@@ -35,7 +35,7 @@ import unnamed.DialogUtils;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 
@@ -163,7 +163,7 @@ public class MgeSaleBatchUploadPayActivity extends BaseActivity {
         }
 
         getIntent();
-        userId = App.getInstance().getUserId();
+        userId = UserSession.getUserId();
         Logger.debug("MGE", getClass().getSimpleName() + " ==> " + userId);
 
         // The extra key is "orderId" but it holds the UploadBean list. If it is missing, the

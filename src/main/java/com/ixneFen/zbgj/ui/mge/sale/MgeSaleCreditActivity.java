@@ -13,8 +13,8 @@ import com.belnezo.basedependencies.ui.common.WhiteWebViewActivity;
 
 import unnamed.IntentLauncher;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Shows available, total and used credit, reloaded on every resume so values changed in screens
@@ -60,7 +60,7 @@ public class MgeSaleCreditActivity extends BaseActivity {
     }
 
     public final Subscription loadCreditHome() {
-        return V4ProjectManager.getInstance().fetchCreditHome().subscribe(new SimpleSubscriber<MgeCreditHomeRsp>() {
+        return V4ProjectManager.getInstance().fetchCreditHome().subscribe(new Subscriber<MgeCreditHomeRsp>() {
             @Override
             public void onStart() {
                 showLoading();

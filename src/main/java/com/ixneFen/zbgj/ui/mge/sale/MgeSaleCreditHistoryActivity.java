@@ -17,7 +17,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 import unnamed.ItemViewHolder;
 import unnamed.LoadMoreAdapter;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 
 /**
  * Paged list of credit history records. page starts at 1 and grows by one for each load-more
@@ -67,7 +67,7 @@ public class MgeSaleCreditHistoryActivity extends BaseActivity {
      */
     public final void loadHistory() {
         netPool.add(V4ProjectManager.getInstance().fetchCreditHistory(page).subscribe(
-                new SimpleSubscriber<MgeCreditHistoryRsp>() {
+                new Subscriber<MgeCreditHistoryRsp>() {
                     @Override
                     public void onStart() {
                         MgeSaleCreditHistoryActivity.this.showLoading();

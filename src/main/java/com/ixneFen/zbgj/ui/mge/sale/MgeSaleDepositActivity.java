@@ -17,8 +17,8 @@ import com.belnezo.basedependencies.ui.common.WhiteWebViewActivity;
 import unnamed.IntentLauncher;
 import unnamed.PermissionHelper;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Deposit overview: offline and online totals with the available, frozen and required amounts. It
@@ -119,7 +119,7 @@ public class MgeSaleDepositActivity extends BaseActivity {
     }
 
     public final Subscription loadDepositHome() {
-        return V4ProjectManager.getInstance().fetchDepositHome().subscribe(new SimpleSubscriber<MgeDepositHomeRsp>() {
+        return V4ProjectManager.getInstance().fetchDepositHome().subscribe(new Subscriber<MgeDepositHomeRsp>() {
             @Override
             public void onStart() {
                 MgeSaleDepositActivity.this.showLoading();

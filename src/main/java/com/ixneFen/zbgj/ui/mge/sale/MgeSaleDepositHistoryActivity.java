@@ -17,7 +17,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 import unnamed.ItemViewHolder;
 import unnamed.LoadMoreAdapter;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 
 /**
  * 保证金明细，默认线下；intent 参数 online 为 true 时显示线上明细
@@ -79,7 +79,7 @@ public class MgeSaleDepositHistoryActivity extends BaseActivity {
 
         netPool.add(V4ProjectManager.getInstance()
                 .fetchDepositHistory(page, online)
-                .subscribe(new SimpleSubscriber<MgeDepositHistoryRsp>() {
+                .subscribe(new Subscriber<MgeDepositHistoryRsp>() {
                     @Override
                     public void onStart() {
                         showLoading();

@@ -39,15 +39,14 @@ import java.util.concurrent.TimeUnit;
 import unnamed.BankNumberMasker;
 import unnamed.CalculatorLauncher;
 import unnamed.DialogUtils;
-import unnamed.IntentHelper;
+import unnamed.IntentLauncher;
 import unnamed.Logger;
-import unnamed.Logger2;
-import unnamed.Observable;
+import rx.Observable;
 import unnamed.PermissionHelper;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.SpanUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.UserSession;
 
 public class MgeSaleLockActivity extends BaseActivity {
@@ -159,7 +158,7 @@ public class MgeSaleLockActivity extends BaseActivity {
 
     // 获取金价
     public final Subscription startPriceTimer() {
-        return Observable.A(15, TimeUnit.SECONDS) .J(Observable.B(-1L)).O().subscribe(this::onPriceTick, Logger2::error);
+        return Observable.interval(15, TimeUnit.SECONDS) .J(Observable.just(-1L)).O().subscribe(this::onPriceTick, Logger::error);
     }
 
     // 价格倒计时获取金价
@@ -172,7 +171,7 @@ public class MgeSaleLockActivity extends BaseActivity {
      * 加载产品协议
      */
     public final void loadProtocols() {
-        netPool.add(     V4ProjectManager.getInstance().fetchPaProtocol("3").U(new SimpleSubscriber<List<PAProtocolRsp>>() {
+        netPool.add(     V4ProjectManager.getInstance().fetchPaProtocol("3").subscribe(new Subscriber<List<PAProtocolRsp>>() {
             private void c(PAProtocolRsp rsp, String s) {
                 MgeSaleLockActivity.this.startActivity(WhiteWebViewActivity.createIntent( MgeSaleLockActivity.this.activity, s, rsp.getAgreementUrl() + buildQueryString()));
             }
@@ -271,7 +270,7 @@ public class MgeSaleLockActivity extends BaseActivity {
 
     // 刷新金价
     public final void loadGoldPrice() {
-        netPool.add(     V4ProjectManager.getInstance().fetchMgeSaleGoldPrice(new MgeSaleGoldPriceReq(buyerCode, micGoldCode, accountCode)) .U(new SimpleSubscriber<MgeSaleGoldPriceRsp>() {
+        netPool.add(     V4ProjectManager.getInstance().fetchMgeSaleGoldPrice(new MgeSaleGoldPriceReq(buyerCode, micGoldCode, accountCode)) .subscribe(new Subscriber<MgeSaleGoldPriceRsp>() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onNext(MgeSaleGoldPriceRsp rsp) {
@@ -331,7 +330,7 @@ public class MgeSaleLockActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-                Logger2.error(e);
+                Logger.error(e);
             }
 
             @Override
@@ -404,7 +403,7 @@ public class MgeSaleLockActivity extends BaseActivity {
             // bank account page.
             PermissionHelper.Companion.start(this);
         } else {
-            IntentHelper.openGrBankAccount(this, 0);
+            IntentLauncher.openGrBankAccount(this, 0);
         }
     }
 
@@ -427,7 +426,7 @@ public class MgeSaleLockActivity extends BaseActivity {
 
         req.setPriceMember(memberPrice);
         req.setPriceNotMember(realPrice);
-        return V4ProjectManager.getInstance().mgeSaleOrderLock(req).U(new SimpleSubscriber<HttpResponse>() {
+        return V4ProjectManager.getInstance().mgeSaleOrderLock(req).subscribe(new Subscriber<HttpResponse>() {
             @Override
             public void onError(Throwable e) {
                 dismissLoading();
@@ -482,7 +481,7 @@ public class MgeSaleLockActivity extends BaseActivity {
             public void onNext(HttpResponse gramCreditUntilRsp) {
                 // On success, the locked weight is passed to the success page and this page
                 // closes.
-                IntentHelper.openMgeLockSuccess(MgeSaleLockActivity.this, weight);
+                IntentLauncher.openMgeLockSuccess(MgeSaleLockActivity.this, weight);
                 finish();
             }
         });

@@ -22,8 +22,8 @@ import java.util.List;
 import unnamed.ClickableLinkText;
 import unnamed.IntentLauncher;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Detail screen for one sale order. It needs an "order_id" or "order_no" extra, and both are
@@ -98,7 +98,7 @@ public class MgeSaleOrderDetailActivity extends BaseActivity {
 
     @OnClick(R.id.btn_deposit)
     public void onGoDepositClick() {
-        IntentLauncher.OpenGrBankAccount(this, 0);
+        IntentLauncher.openGrBankAccount(this, 0);
     }
 
     @OnClick(R.id.btn_upload)
@@ -109,7 +109,7 @@ public class MgeSaleOrderDetailActivity extends BaseActivity {
 
     public final Subscription loadDetail() {
         return V4ProjectManager.getInstance().fetchMgeSaleDetail(orderId, orderNo)
-                .subscribe(new SimpleSubscriber<MgeSaleOrderDetailRsp>() {
+                .subscribe(new Subscriber<MgeSaleOrderDetailRsp>() {
                     @Override
                     public void onStart() {
                         showLoading();

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -80,7 +80,7 @@ public class MgeSaleOrderListActivityV394 extends BaseActivity {
         });
     }
 
-    public static class OrderPagerAdapter extends l {
+    public static class OrderPagerAdapter extends FragmentPagerAdapter {
 
         public List<Fragment> fragments;
         public String[] titles;

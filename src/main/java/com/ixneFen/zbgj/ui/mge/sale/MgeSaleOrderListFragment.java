@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixneFen.common.widgets.datepicker.MonthPickerDialog;
+import com.ixneFen.common.widgets.datepicker.DatePickerDialog;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.nestedSwipe.DrawableSwipeLayout;
 import com.belnezo.basedependencies.network.api.V4ProjectManager;
@@ -34,8 +34,8 @@ import unnamed.IntentLauncher;
 import unnamed.Logger;
 import unnamed.OrderRecordCallback;
 import unnamed.PriceFormatter;
-import unnamed.SectionAdapter;
-import unnamed.SimpleSubscriber;
+import unnamed.SectionedAdapter;
+import rx.Subscriber;
 import unnamed.SwipeListener;
 
 /**
@@ -161,9 +161,9 @@ public class MgeSaleOrderListFragment extends BaseFragment implements OrderRecor
         adapter.setListener(this);
         // Runs when the pinned header moves to a section. It copies that section's month, tag and
         // summary into the header.
-        adapter.setOnHeaderBindListener(new SectionAdapter.OnHeaderBindListener<Date>() {
+        adapter.setOnMonthChangeListener(new SectionedAdapter.OnSectionChangeListener<Date>() {
             @Override
-            public void onBind(Date key) {
+            public void onSectionChanged(Date key) {
                 dateText.setText(OrderListAdapter.monthDotFormat.format(key));
                 dateClearIcon.setVisibility(View.VISIBLE);
                 dateText.setTag(key);
@@ -176,7 +176,7 @@ public class MgeSaleOrderListFragment extends BaseFragment implements OrderRecor
                         "元");
             }
         });
-        adapter.setOnLoadMoreListener(new SectionAdapter.OnLoadMoreListener() {
+        adapter.setOnLoadMoreListener(new SectionedAdapter.OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // Skips the call while a request is in flight or after the last page, so pageIndex
@@ -189,7 +189,7 @@ public class MgeSaleOrderListFragment extends BaseFragment implements OrderRecor
             }
         });
 
-        adapter.attachHeader(rcvList, billHeader);
+        adapter.attach(rcvList, billHeader);
 
         swipeLayout.setListener(new SwipeListener() {
             @Override
@@ -233,7 +233,7 @@ public class MgeSaleOrderListFragment extends BaseFragment implements OrderRecor
      * The date may be null when no section has been bound yet.
      */
     public final void showMonthPicker(Date date) {
-        new MonthPickerDialog(getContext(), new MonthPickerDialog.OnMonthSelectedListener() {
+        new DatePickerDialog(getContext(), new DatePickerDialog.OnDateSelectedListener() {
             @Override
             public void onDateSelected(Date calendar) {
                 // The picked month filters every page fetched afterwards, until the fragment is
@@ -295,7 +295,7 @@ public class MgeSaleOrderListFragment extends BaseFragment implements OrderRecor
     public final void fetchOrderList() {
         subscription.add(
                 V4ProjectManager.getInstance().fetchSaleOrderList(pageIndex, orderType, selectedMonth)
-                        .subscribe(new SimpleSubscriber<MgeSaleOrderListRsp>() {
+                        .subscribe(new Subscriber<MgeSaleOrderListRsp>() {
                             @Override
                             public void onCompleted() {
                                 // Completion and error both stop the refresh spinner and reopen
@@ -374,7 +374,7 @@ public class MgeSaleOrderListFragment extends BaseFragment implements OrderRecor
      * Groups records into month sections keyed by each record's Date. View type 0 is a month row
      * and every other type is a record row.
      */
-    public static class OrderListAdapter extends SectionAdapter<MgeSaleOrderListRsp.OrderListBean.RecordsBean, Date> {
+    public static class OrderListAdapter extends SectionedAdapter<MgeSaleOrderListRsp.OrderListBean.RecordsBean, Date> {
         public boolean showSummary;
         public static SimpleDateFormat monthDotFormat = new SimpleDateFormat("yyyy.MM", Locale.CHINESE);
         public static SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.CHINESE);
@@ -394,7 +394,7 @@ public class MgeSaleOrderListFragment extends BaseFragment implements OrderRecor
         }
 
         @Override
-        public boolean isSameSection(Date left, MgeSaleOrderListRsp.OrderListBean.RecordsBean right) {
+        public boolean isInSection(Date left, MgeSaleOrderListRsp.OrderListBean.RecordsBean right) {
             // Records fall into the same section when their dates format to the same "yyyy.MM"
             // string, whatever the day.
             return isSameMonth(left, right.getDate());

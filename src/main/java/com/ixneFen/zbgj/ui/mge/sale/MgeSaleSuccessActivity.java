@@ -14,7 +14,7 @@ import unnamed.BoolPrefs;
 import unnamed.IntentLauncher;
 import unnamed.PermissionHelper;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 
 public class MgeSaleSuccessActivity extends BaseActivity {
     @BindView(R.id.tip)
@@ -39,7 +39,7 @@ public class MgeSaleSuccessActivity extends BaseActivity {
         }
 
         // Errors and completion are ignored. A prompt can follow only from a successful response.
-        netPool.add(V4ProjectManager.getInstance().fetchBiometric().subscribe(new SimpleSubscriber<String>() {
+        netPool.add(V4ProjectManager.getInstance().fetchBiometric().subscribe(new Subscriber<String>() {
             @Override
             public void onCompleted() {
 

@@ -38,12 +38,12 @@ import unnamed.PayeeGroup;
 import unnamed.PayeeItem;
 import unnamed.PayeeType;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
-import unnamed.ValueCallback;
+import unnamed.ValueCallback3;
 
 /**
  * Screen for handing in grams against a sale. It loads the balance, pending weight, gold price and
@@ -128,7 +128,7 @@ public class MgeSaleUploadActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                StringUtils.checkNotNull(s);
+                StringUtils.limitDecimals(s);
                 double grams = PriceFormatter.parseDouble(s.toString());
                 updatePredictPrice(grams);
             }
@@ -137,7 +137,7 @@ public class MgeSaleUploadActivity extends BaseActivity {
 
         // Tapping an empty payee group starts the flow that fills it: Alipay authorisation or the
         // bank card picker.
-        payeeAccountView.setOnEmptyGroupTap(new ValueCallback<PayeeGroup>() {
+        payeeAccountView.setOnEmptyGroupTap(new ValueCallback3<PayeeGroup>() {
             @Override
             public void onValue(PayeeGroup group) {
                 if (group.getType() == PayeeType.ZFB) {
@@ -248,14 +248,14 @@ public class MgeSaleUploadActivity extends BaseActivity {
      */
     public final Subscription loadSaleInfo() {
         return V4ProjectManager.getInstance().fetchSellRecycleInfo(saleId)
-                .subscribe(new SimpleSubscriber<SellRecycleInfoRsp>() {
+                .subscribe(new Subscriber<SellRecycleInfoRsp>() {
 
                     @Override
                     public void onNext(SellRecycleInfoRsp baseResponse) {
                         // Status 0 leaves all loaded values unset and closes the screen once the
                         // tip is dismissed.
                         if (baseResponse.getStatus() == 0) {
-                            DialogHelper.showTip(MgeSaleUploadActivity.this, "不在交易时间段").setOnDismiss(new ValueCallback<Object>() {
+                            DialogHelper.showTip(MgeSaleUploadActivity.this, "不在交易时间段").setOnDismiss(new ValueCallback3<Object>() {
                                 @Override
                                 public void onValue(Object value) {
                                     finish();
@@ -326,7 +326,7 @@ public class MgeSaleUploadActivity extends BaseActivity {
     }
 
     public void startAlipayAuth() {
-        AlipayAuthHelper.Companion.requestAuthCode(this, new ValueCallback<String>() {
+        AlipayAuthHelper.Companion.authorize(this, new ValueCallback3<String>() {
             @Override
             public void onValue(String code) {
                 handleAlipayAuthCode(code);
@@ -339,7 +339,7 @@ public class MgeSaleUploadActivity extends BaseActivity {
         if (code.isEmpty()) {
             return;
         }
-        netPool.add(V4ProjectManager.getInstance().alipayAuthCodeGetUserInfo(code).subscribe(new SimpleSubscriber<AlipayUserInfoRsp>() {
+        netPool.add(V4ProjectManager.getInstance().alipayAuthCodeGetUserInfo(code).subscribe(new Subscriber<AlipayUserInfoRsp>() {
 
             @Override
             public void onStart() {
@@ -420,7 +420,7 @@ public class MgeSaleUploadActivity extends BaseActivity {
             activity.netPool.add(V4ProjectManager.getInstance().mgeSaleUpload(req, "").subscribe(new PayApiSubscriber(this)));
         }
 
-        private static class PaySuccessSubscriber extends SimpleSubscriber<BaseResponse> {
+        private static class PaySuccessSubscriber extends Subscriber<BaseResponse> {
 
             private final PaySubmitCallback callback;
 
@@ -454,7 +454,7 @@ public class MgeSaleUploadActivity extends BaseActivity {
 
         }
 
-        private static class PayApiSubscriber extends SimpleSubscriber<BaseResponse> {
+        private static class PayApiSubscriber extends Subscriber<BaseResponse> {
 
             private final PaySubmitCallback callback;
 

@@ -34,7 +34,7 @@ import unnamed.DialogUtils;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 
@@ -117,7 +117,7 @@ public class MgeSaleUploadPayActivity extends BaseActivity {
     @Override
     public void finish() {
         super.finish();
-        overridePendingTransition(0, 0x7f01000d);
+        overridePendingTransition(0, com.ixneFen.zbgj.R.anim.anim_dialog_out);
     }
 
     /**

@@ -24,7 +24,7 @@ import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.IntentNavigator;
 import unnamed.PermissionHelper;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 
 /**
  * Shown after a sale upload succeeds. It displays the grams, may ask for biometric permission, and
@@ -87,7 +87,7 @@ public class MgeUploadSuccessActivity extends BaseActivity implements View.OnCli
         if (!want) return;
 
         netPool.add(V4ProjectManager.getInstance().fetchBiometric()
-                .subscribe(new SimpleSubscriber<String>() {
+                .subscribe(new Subscriber<String>() {
                     @Override
                     public void onCompleted() {
 

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import unnamed.PriceFormatter;
 import unnamed.IntentLauncher;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.ToastUtils;
 
 /**
@@ -97,7 +97,7 @@ public class MgeUploadWayActivity extends BaseActivity {
 
     public final void loadBalance() {
         netPool.add(MGEAPIManager.getInstance().getBalance(new MGEBaseRequest(App.getInstance().getToken()))
-                .subscribe(new SimpleSubscriber<BalanceResponse>() {
+                .subscribe(new Subscriber<BalanceResponse>() {
                     @Override
                     public void onStart() {
                     }
@@ -134,7 +134,7 @@ public class MgeUploadWayActivity extends BaseActivity {
     public final void loadBuyer() {
         netPool.add(V4ProjectManager.getInstance()
                 .fetchGRBuyerList()
-                .subscribe(new SimpleSubscriber<ArrayList<GRBuyerBean>>() {
+                .subscribe(new Subscriber<ArrayList<GRBuyerBean>>() {
                     @Override
                     public void onStart() {
                         showLoading();
@@ -185,7 +185,7 @@ public class MgeUploadWayActivity extends BaseActivity {
      */
     public final void refreshGoldRecycleHome() {
         netPool.add(V4ProjectManager.getInstance().fetchGoldRHome()
-                .subscribe(new SimpleSubscriber<GoldRecycleHomeRsp>() {
+                .subscribe(new Subscriber<GoldRecycleHomeRsp>() {
                     @Override
                     public void onStart() {
                     }

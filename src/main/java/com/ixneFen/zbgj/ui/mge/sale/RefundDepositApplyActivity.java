@@ -18,9 +18,9 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.IntentLauncher;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -71,7 +71,7 @@ public class RefundDepositApplyActivity extends BaseActivity {
       public void afterTextChanged(Editable s) {
         // "Refund all" is enabled only while the field is empty.
         refundAll.setEnabled(s.length() == 0);
-        StringUtils.groupDigits(s);
+        StringUtils.limitDecimals(s);
         double val = PriceFormatter.parse(s.toString());
         // The error view only warns. submit stays enabled, and onSubmitClick rejects amounts over
         // the limit.
@@ -106,7 +106,7 @@ public class RefundDepositApplyActivity extends BaseActivity {
   public final Subscription applyRefund(final double rmb) {
     return V4ProjectManager.getInstance()
         .applyRefundDeposit(rmb, 0)
-        .subscribe(new SimpleSubscriber<BaseResponse>() {
+        .subscribe(new Subscriber<BaseResponse>() {
           @Override
           public void onStart() {
             showLoading();

@@ -36,9 +36,9 @@ import unnamed.DialogUtils;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 
@@ -85,9 +85,9 @@ public class SalePayActivity extends BaseActivity {
         countdown = new CountdownHandler(this);
         // Seconds left of the previous 60-second SMS cooldown. For example, a code sent 45 s ago
         // leaves 15, so the countdown resumes at 15 instead of unlocking the button.
-        int remains = 60 - (int) ((System.currentTimeMillis() - App.getInstance().getPreferences().getLastSmsTime()) / 1000);
+        int remains = 60 - (int) ((System.currentTimeMillis() - App.getInstance().getAppComponent().getLastSmsTime()) / 1000);
         // A stored time of 0 means no SMS was ever sent, and then remains is not meaningful.
-        if (App.getInstance().getPreferences().getLastSmsTime() != 0 && remains > 0) {
+        if (App.getInstance().getAppComponent().getLastSmsTime() != 0 && remains > 0) {
             countdown.sendMessage(countdown.obtainMessage(CountdownHandler.RESET, remains, 0));
         }
 
@@ -107,7 +107,7 @@ public class SalePayActivity extends BaseActivity {
     public void finish() {
         super.finish();
         // Replaces the exit animation on every finish path, including after a successful submit.
-        overridePendingTransition(0, 2130771981);
+        overridePendingTransition(0, com.ixneFen.zbgj.R.anim.anim_dialog_out);
     }
 
     /**
@@ -208,7 +208,7 @@ public class SalePayActivity extends BaseActivity {
                         // Starts a fresh 60-second countdown and stores the send time, so
                         // reopening within the minute resumes it in afterCreateView.
                         countdown.sendMessage(countdown.obtainMessage(CountdownHandler.RESET, 60, 0));
-                        App.getInstance().getPreferences().setLastSmsTime(System.currentTimeMillis());
+                        App.getInstance().getAppComponent().setLastSmsTime(System.currentTimeMillis());
                     }
                 });
     }
@@ -227,7 +227,7 @@ public class SalePayActivity extends BaseActivity {
         saleOrder.setRandNum(randNum);
         netPool.add(V4ProjectManager.getInstance()
                 .fetchSellGoldToken(saleOrder, "")
-                .subscribe(new SimpleSubscriber<String>() {
+                .subscribe(new Subscriber<String>() {
 
                     @Override
                     public void onStart() {

@@ -7,12 +7,12 @@ import com.belnezo.basedependencies.network.retrofit.APIException;
 
 import unnamed.IntentLauncher;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 
 /**
  * 密码方式交料请求的回调处理
  */
-public class UploadErrorSubscriber extends SimpleSubscriber<HttpResponse> {
+public class UploadErrorSubscriber extends Subscriber<HttpResponse> {
     /**
      * Handles the password and captcha upload started by BatchPayCaptchaCallback.onSubmit.
      */

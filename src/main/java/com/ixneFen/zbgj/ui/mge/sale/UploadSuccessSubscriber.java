@@ -6,12 +6,12 @@ import com.belnezo.basedependencies.network.api.response.HttpResponse;
 
 import unnamed.IntentLauncher;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 
 /**
  * 凭证方式交料请求的回调处理
  */
-public class UploadSuccessSubscriber extends SimpleSubscriber<HttpResponse> {
+public class UploadSuccessSubscriber extends Subscriber<HttpResponse> {
     /**
      * Handles the certToken upload started by BatchPayCaptchaCallback.onTokenReady.
      */

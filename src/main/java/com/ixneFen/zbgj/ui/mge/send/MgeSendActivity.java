@@ -21,14 +21,14 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import java.util.List;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.IntentLauncher;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -127,7 +127,7 @@ public class MgeSendActivity extends BaseActivity {
     public final Subscription loadHome() {
         String accessToken = App.getInstance().getAccessToken();
         final MGEAPIManager apiManager = MGEAPIManager.getInstance();
-        return apiManager.fetchMgeSendHome(accessToken).subscribe(new SimpleSubscriber<MgeSendAddrRPE>() {
+        return apiManager.fetchMgeSendHome(accessToken).subscribe(new Subscriber<MgeSendAddrRPE>() {
             @Override
             public void onStart() {
                 super.onStart();

@@ -18,10 +18,10 @@ import com.belnezo.basedependencies.network.api.request.MgeSendAddrMineEditReque
 import com.belnezo.basedependencies.network.api.response.MgeSendAddrRPE;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
-import unnamed.CompositeSubscription;
-import unnamed.SimpleSubscriber;
+import rx.subscriptions.CompositeSubscription;
+import rx.Subscriber;
 import unnamed.Logger;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Adds or edits a personal address. On success it returns the saved item under "extra_addr_obj"
@@ -105,7 +105,7 @@ public class MgeSendAddrEditActivity extends BaseActivity {
         MgeSendAddrMineEditRequest request = MgeSendAddrMineEditRequest.tranform(accessToken, req);
         final MGEAPIManager apiManager = MGEAPIManager.getInstance();
 
-        return apiManager.editMgeSendMineAddr(request).subscribe(new SimpleSubscriber<MgeSendAddrRPE.Item>() {
+        return apiManager.editMgeSendMineAddr(request).subscribe(new Subscriber<MgeSendAddrRPE.Item>() {
             @Override
             public void onStart() {
                 super.onStart();

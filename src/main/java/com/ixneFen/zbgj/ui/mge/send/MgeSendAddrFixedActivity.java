@@ -25,7 +25,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DensityUtils;
 import unnamed.DisplayUtils;
 import unnamed.DividerItemDecoration;
@@ -36,9 +36,9 @@ import unnamed.ItemViewHolder;
 import unnamed.ListUtils;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -209,8 +209,8 @@ public class MgeSendAddrFixedActivity extends BaseActivity {
             return;
         }
         final int p = DensityUtils.dp2px(this, 10.0F);
-        final int selectedTextColor = ResourceUtils.getColor(this, R.color.primary_color);
-        final int normalTextColor = ResourceUtils.getColor(this, R.color.text_title_color);
+        final int selectedTextColor = ContextCompat.getColor(this, R.color.primary_color);
+        final int normalTextColor = ContextCompat.getColor(this, R.color.text_title_color);
 
         for(String city : cities) {
             boolean selected = city.equals(selectedCity);
@@ -258,7 +258,7 @@ public class MgeSendAddrFixedActivity extends BaseActivity {
         String sessionId = App.getInstance().getSessionId();
         return MGEAPIManager.getInstance().fetchMgeSendFixedAddr(
                 sessionId, page, cityFilter, keyword)
-                .subscribe(new SimpleSubscriber<MgeSendFixedAddrRPE>() {
+                .subscribe(new Subscriber<MgeSendFixedAddrRPE>() {
                     @Override
                     public void onError(Throwable e) {
                         dismissLoading();

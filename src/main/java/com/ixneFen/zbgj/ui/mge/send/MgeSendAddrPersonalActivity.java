@@ -20,12 +20,12 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.IntentLauncher;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Lists the user's own addresses; they can be picked, added, edited or deleted.
@@ -151,7 +151,7 @@ public class MgeSendAddrPersonalActivity extends BaseActivity implements MgeSend
     public final Subscription fetchMyAddresses() {
         String sessionId = App.getInstance().getSessionId();
         return MGEAPIManager.getInstance().fetchMgeSendMineAddr(sessionId)
-                .subscribe(new SimpleSubscriber<MgeSendMineAddrRPE>() {
+                .subscribe(new Subscriber<MgeSendMineAddrRPE>() {
                     @Override
                     public void onError(Throwable e) {
                         Logger.error(e);
@@ -187,7 +187,7 @@ public class MgeSendAddrPersonalActivity extends BaseActivity implements MgeSend
         final MgeSendAddrRPE.Item item = adapter.getItem(position);
         return MGEAPIManager.getInstance().delMgeSendMineAddr(
                 sessionId, item.getId())
-                .subscribe(new SimpleSubscriber<BaseResponse>() {
+                .subscribe(new Subscriber<BaseResponse>() {
                     @Override
                     public void onError(Throwable e) {
                         Logger.error(e);

@@ -29,12 +29,12 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DensityUtils;
 import unnamed.KeyboardUtils2;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -130,7 +130,7 @@ public class MgeSendAddrSearchActivity extends BaseActivity {
      */
     public final Subscription fetchAddressPage(int offset, String regionCode, String keyword) {
         String token = App.getInstance().getSessionId();
-        return MGEAPIManager.getInstance().fetchMgeSendFixedAddr(token, offset, regionCode, keyword).subscribe(new SimpleSubscriber<MgeSendFixedAddrRPE>() {
+        return MGEAPIManager.getInstance().fetchMgeSendFixedAddr(token, offset, regionCode, keyword).subscribe(new Subscriber<MgeSendFixedAddrRPE>() {
             @Override
             public void onStart() {
                 super.onStart();

@@ -30,13 +30,13 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 import java.lang.ref.WeakReference;
 
 import unnamed.AppUtils;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DialogUtils;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 
@@ -126,7 +126,7 @@ public class MgeSendPayActivity extends BaseActivity {
         // The password is encoded before it is sent, while the SMS code is sent as typed.
         submitRequest.setPayWord(AppUtils.encodeText(etPwd.getText().toString()));
         submitRequest.setRandNum(etCaptcha.getText().toString());
-        MGEAPIManager.getInstance().submitMgeSendOrder(submitRequest).subscribe(new SimpleSubscriber<PayAdvEntity>() {
+        MGEAPIManager.getInstance().submitMgeSendOrder(submitRequest).subscribe(new Subscriber<PayAdvEntity>() {
             @Override
             public void onStart() {
                 super.onStart();

@@ -17,6 +17,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ixneFen.zbgj.App;
+import unnamed.UserSession;
 import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.network.api.MGEAPIManager;
 import com.belnezo.basedependencies.network.api.request.MgeSendSubmitRequest;
@@ -32,7 +33,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 import java.lang.ref.WeakReference;
 
 import unnamed.AppUtils;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DisplayUtils;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
@@ -40,9 +41,9 @@ import unnamed.IntentLauncher;
 import unnamed.KeyboardUtils2;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -210,7 +211,7 @@ public class MgeSendSubmitActivity extends BaseActivity {
                 MgeSendSubmitRequest request = new MgeSendSubmitRequest(sessionId, "" + amount, addrItem.getBizType(), bizId, remark.getText().toString());
                 // The payment page opens only from the verification callback. The response is not
                 // used beyond that.
-                subscriptions.add(CommonHttpTask.verifyIsAllowTrans2(new WeakReference<>(this), v, new VerifyIsAllowTranRequest(sessionId, "E", App.getInstance().getUserId()), rpe -> {
+                subscriptions.add(CommonHttpTask.verifyIsAllowTrans2(new WeakReference<>(this), v, new VerifyIsAllowTranRequest(sessionId, "E", UserSession.getUserId()), rpe -> {
                     openPaymentPage(request, rpe);
                 }));
                 break;
@@ -238,7 +239,7 @@ public class MgeSendSubmitActivity extends BaseActivity {
         return MGEAPIManager
                 .getInstance()
                 .fetchMgeSendBalance(sessionId)
-                .subscribe(new SimpleSubscriber<MgeSendBalanceRPE>() {
+                .subscribe(new Subscriber<MgeSendBalanceRPE>() {
                     @Override
                     public void onNext(MgeSendBalanceRPE o) {
                         balanceInfo = o;

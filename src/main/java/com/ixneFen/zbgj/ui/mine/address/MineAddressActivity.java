@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import unnamed.IntentLauncher;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.ToastUtils;
 
 /**
@@ -66,7 +66,7 @@ public class MineAddressActivity extends BaseActivity implements MineAddressAdap
     public final void loadAddressList() {
         netPool.add(V3ProjectAPIManager.getInstance()
                 .fetchUserAddressList()
-                .subscribe(new SimpleSubscriber<ArrayList<EditUserAddressBean>>() {
+                .subscribe(new Subscriber<ArrayList<EditUserAddressBean>>() {
                     @Override
                     public void onStart() {
                         showLoading();
@@ -149,7 +149,7 @@ public class MineAddressActivity extends BaseActivity implements MineAddressAdap
         // refreshes every row's flag from the server.
         netPool.add(V3ProjectAPIManager.getInstance()
                 .editUserAddress(item.setIsDefault(true))
-                .subscribe(new SimpleSubscriber<HttpResponse>() {
+                .subscribe(new Subscriber<HttpResponse>() {
                     @Override
                     public void onStart() {
                         showLoading();
@@ -179,7 +179,7 @@ public class MineAddressActivity extends BaseActivity implements MineAddressAdap
     public void onDelete(EditUserAddressBean item) {
         netPool.add(V3ProjectAPIManager.getInstance()
                 .deleteUserAddress(item.getId())
-                .subscribe(new SimpleSubscriber<HttpResponse>() {
+                .subscribe(new Subscriber<HttpResponse>() {
                     @Override
                     public void onStart() {
                         showLoading();

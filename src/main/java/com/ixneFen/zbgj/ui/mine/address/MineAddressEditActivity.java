@@ -21,7 +21,7 @@ import com.belnezo.basedependencies.network.api.response.HttpResponse;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
 
@@ -131,7 +131,7 @@ public class MineAddressEditActivity extends BaseActivity {
                 newName, newPhone);
 
         netPool.add(V3ProjectAPIManager.getInstance().editUserAddress(address)
-                .subscribe(new SimpleSubscriber<HttpResponse>() {
+                .subscribe(new Subscriber<HttpResponse>() {
                     @Override
                     public void onStart() {
                         showLoading();

@@ -24,15 +24,15 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DisplayUtils;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.IntentLauncher;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -149,7 +149,7 @@ public class AuthorCodeGroupActivity extends BaseActivity {
   public final Subscription fetchStoreCodeList() {
     return V4ProjectManager.getInstance()
         .fetchAuthorCodeList(authorId)
-        .subscribe(new SimpleSubscriber<ArrayList<AuthorStoreCodeRPE>>() {
+        .subscribe(new Subscriber<ArrayList<AuthorStoreCodeRPE>>() {
           @Override public void onStart() {
             super.onStart();
             showLoading();
@@ -198,7 +198,7 @@ public class AuthorCodeGroupActivity extends BaseActivity {
     }
     return V4ProjectManager.getInstance()
         .fetchAuthorStoreList(authType, authorId, merchantNo)
-        .subscribe(new SimpleSubscriber<ArrayList<AuthorStoreListRPE>>() {
+        .subscribe(new Subscriber<ArrayList<AuthorStoreListRPE>>() {
           @Override public void onStart() {
             super.onStart();
             showLoading();

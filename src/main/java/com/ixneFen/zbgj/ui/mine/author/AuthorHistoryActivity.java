@@ -17,14 +17,14 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.StringUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -85,7 +85,7 @@ public class AuthorHistoryActivity extends BaseActivity {
   public final Subscription fetchHistoryList() {
     return V4ProjectManager.getInstance()
         .fetchAuthorHistoryList(apiType)
-        .subscribe(new SimpleSubscriber<ArrayList<AuthorHistoryRPE>>() {
+        .subscribe(new Subscriber<ArrayList<AuthorHistoryRPE>>() {
           @Override public void onStart() {
             super.onStart();
             showLoading();

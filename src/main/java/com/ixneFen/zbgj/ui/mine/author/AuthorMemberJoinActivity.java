@@ -17,13 +17,13 @@ import com.belnezo.basedependencies.network.api.response.BaseResponse;
 import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -127,7 +127,7 @@ public class AuthorMemberJoinActivity extends BaseActivity {
   public final Subscription confirmAuthor() {
     return V4ProjectManager.getInstance()
         .confirmAuthorMember(permissionType, confirmRequest)
-        .subscribe(new SimpleSubscriber<BaseResponse>() {
+        .subscribe(new Subscriber<BaseResponse>() {
           @Override public void onStart() {
             super.onStart();
             showLoading();

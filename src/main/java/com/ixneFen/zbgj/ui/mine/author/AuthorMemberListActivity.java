@@ -32,9 +32,9 @@ import unnamed.IntentLauncher;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.StringUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.SubscriptionGroup;
-import unnamed.SubscriptionHandle;
+import rx.Subscriber;
+import rx.subscriptions.CompositeSubscription;
+import rx.Subscription;
 import unnamed.SwipeItemAdapter;
 import unnamed.ToastUtils;
 
@@ -50,7 +50,7 @@ public class AuthorMemberListActivity extends BaseActivity {
     @BindView(R.id.empty_view)
     public View emptyView;
 
-    public SubscriptionGroup subscriptions;
+    public CompositeSubscription subscriptions;
 
     public AuthorMemberAdapter adapter;
 
@@ -93,7 +93,7 @@ public class AuthorMemberListActivity extends BaseActivity {
 
         // This is created before the extras check, so onDestroy always has a group to cancel, even
         // when the page finishes early.
-        subscriptions = new SubscriptionGroup();
+        subscriptions = new CompositeSubscription();
 
         String title = getIntent().getStringExtra(Intent.EXTRA_TITLE);
 
@@ -190,9 +190,9 @@ public class AuthorMemberListActivity extends BaseActivity {
      * view is shown when the result is null or empty. On error only the loading indicator is
      * dismissed and the previous rows stay.
      */
-    public final SubscriptionHandle loadMembers(int type) {
+    public final Subscription loadMembers(int type) {
         return V4ProjectManager.getInstance().fetchAuthorMemberList(type, companyId, storeCode, storeId)
-                .subscribe(new SimpleSubscriber<ArrayList<AuthorMemberRPE>>() {
+                .subscribe(new Subscriber<ArrayList<AuthorMemberRPE>>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -243,7 +243,7 @@ public class AuthorMemberListActivity extends BaseActivity {
         public AuthorMemberRemoveRTE removeRequest;
         public String storeCode;
         public RemoveCallback listener;
-        public SubscriptionGroup subscriptions;
+        public CompositeSubscription subscriptions;
 
         /**
          * items is kept by reference, and replaceData changes it in place. code is stored as
@@ -255,7 +255,7 @@ public class AuthorMemberListActivity extends BaseActivity {
             this.removeRequest = removeRequest;
             this.storeCode = code;
             this.listener = listener;
-            this.subscriptions = new SubscriptionGroup();
+            this.subscriptions = new CompositeSubscription();
         }
 
         @Override
@@ -342,7 +342,7 @@ public class AuthorMemberListActivity extends BaseActivity {
             removeRequest.setUserCode(memberCode);
 
             subscriptions.add(V4ProjectManager.getInstance().removeAuthorMember(storeCode, removeRequest)
-                    .subscribe(new SimpleSubscriber<BaseResponse>() {
+                    .subscribe(new Subscriber<BaseResponse>() {
                         @Override
                         public void onStart() {
                             super.onStart();

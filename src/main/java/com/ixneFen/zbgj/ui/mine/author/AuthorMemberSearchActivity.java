@@ -30,10 +30,10 @@ import unnamed.ImageOptions;
 import unnamed.IntentLauncher;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.SubscriptionGroup;
-import unnamed.SubscriptionHandle;
+import rx.subscriptions.CompositeSubscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -53,7 +53,7 @@ public class AuthorMemberSearchActivity extends BaseActivity {
     @BindView(R.id.result_list)
     public LinearLayout resultList;
 
-    public SubscriptionGroup subscriptions;
+    public CompositeSubscription subscriptions;
 
     public int authType;
     public int requestType;
@@ -135,7 +135,7 @@ public class AuthorMemberSearchActivity extends BaseActivity {
                 break;
         }
 
-        subscriptions = new SubscriptionGroup();
+        subscriptions = new CompositeSubscription();
 
         search.addTextChangedListener(new TextWatcher() {
             @Override
@@ -176,9 +176,9 @@ public class AuthorMemberSearchActivity extends BaseActivity {
         RetrofitEngine.cancel(subscriptions);
     }
 
-    public final SubscriptionHandle searchMembers(String keyword) {
+    public final Subscription searchMembers(String keyword) {
         return V4ProjectManager.getInstance().fetchUserByKeywordSearch(requestType, companyId, storeCode, storeId, keyword)
-                .subscribe(new SimpleSubscriber<ArrayList<AuthorMemberRPE>>() {
+                .subscribe(new Subscriber<ArrayList<AuthorMemberRPE>>() {
                     @Override
                     public void onStart() {
                         super.onStart();

@@ -102,7 +102,7 @@ public class BankCardAdapter<T> extends SwipeItemAdapter {
     swipeLayout.addDrag(SwipeLayout.DragEdge.Right, v.findViewById(R.id.bottom_wraper));
     // With buttons hidden, swiping is off too, so the buttons behind the row cannot be revealed.
     if(hideButtons)
-      swipeLayout.disableSwipe();
+      swipeLayout.setSwipeEnabled(false);
     return v;
   }
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import unnamed.IntentLauncher;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 
 /**
  * Lists the user's bank cards. When started with "key_select_bank" set to true it acts as a
@@ -82,7 +82,7 @@ public class MineBankCardActivity extends BaseActivity implements
         netPool.add((selectMode ?
                 V4ProjectManager.getInstance().fetchUserBankList() :
                 V3ProjectAPIManager.getInstance().fetchUserBankList()).subscribe(new
-                SimpleSubscriber<ArrayList<UserBankBean>>() {
+                Subscriber<ArrayList<UserBankBean>>() {
                     @Override
                     public void onNext(ArrayList<UserBankBean> response) {
                         // The adapter's own list is refilled in place, so the adapter keeps the
@@ -130,7 +130,7 @@ public class MineBankCardActivity extends BaseActivity implements
                 .getInstance()
                 .deleteUserBankCard(bean.getId())
                 .subscribe(new
-                        SimpleSubscriber<HttpResponse>() {
+                        Subscriber<HttpResponse>() {
                     @Override
                     public void onNext(HttpResponse
                                                response) {

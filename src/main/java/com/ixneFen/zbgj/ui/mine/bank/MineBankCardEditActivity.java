@@ -25,7 +25,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
 
@@ -96,7 +96,7 @@ public class MineBankCardEditActivity extends BaseActivity {
                 .getInstance()
                 .fetchBankCardType(cardNo)
                 .subscribe(new
-                        SimpleSubscriber<CheckBankCardRPE>() {
+                        Subscriber<CheckBankCardRPE>() {
                     @Override
                     public void onNext(CheckBankCardRPE response) {
                         // Replaces whatever the user typed as the bank.
@@ -291,7 +291,7 @@ public class MineBankCardEditActivity extends BaseActivity {
             return;
         }
         netPool.add(V3ProjectAPIManager.getInstance().editUserBank(new EditUserBankReq(bankCardId,
-                bank, subbranch, master, bankId)).subscribe(new SimpleSubscriber<HttpResponse>() {
+                bank, subbranch, master, bankId)).subscribe(new Subscriber<HttpResponse>() {
             @Override
             public void onStart() {
                 showLoading();

@@ -21,7 +21,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
 
@@ -237,7 +237,7 @@ public class MineCompanyBankCardEditActivity extends BaseActivity {
         // This is the only difference from the personal-card request.
         req.setIsPublic(1);
 
-        netPool.add(V3ProjectAPIManager.getInstance().editUserBank(req).subscribe(new SimpleSubscriber<HttpResponse>() {
+        netPool.add(V3ProjectAPIManager.getInstance().editUserBank(req).subscribe(new Subscriber<HttpResponse>() {
             @Override
             public void onStart() {
                 showLoading();

@@ -56,11 +56,11 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.greendao.AbstractDao;
 import org.json.JSONArray;
 
-import unnamed.CacheFileUtils;
-import unnamed.CompositeSubscription;
+import unnamed.FileUtils;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DensityUtils;
 import unnamed.DialogUtils;
-import unnamed.Func;
+import rx.functions.Func1;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.IntentLauncher;
@@ -68,13 +68,13 @@ import unnamed.IntentNavigator;
 import unnamed.KeyboardUtils2;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.Observable;
+import rx.Observable;
 import unnamed.PermissionCallback;
 import unnamed.PermissionDialogs;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.ShareUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 
@@ -209,7 +209,7 @@ public class CarteEditActivity extends BaseActivity {
 
     public final Subscription submitCarteEdit(CarteEditRequest carteEditRequest) {
         return V3ProjectAPIManager.getInstance().editCarteDetail(carteEditRequest)
-                .subscribe(new SimpleSubscriber<BaseResponse>() {
+                .subscribe(new Subscriber<BaseResponse>() {
                     @Override
                     public void onCompleted() {
 
@@ -246,7 +246,7 @@ public class CarteEditActivity extends BaseActivity {
 
     public final Subscription submitWithPhoto(Observable<String> avatarObs) {
         return avatarObs
-                .subscribe(new SimpleSubscriber<String>() {
+                .subscribe(new Subscriber<String>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -418,7 +418,7 @@ public class CarteEditActivity extends BaseActivity {
             imageView.setTag(new PhotoAddTag());
             imageView.setOnClickListener(this::onClick);
 
-            Drawable drawable = ResourceUtils.getDrawable(this,R.drawable.img_plus);
+            Drawable drawable = ContextCompat.getDrawable(this,R.drawable.img_plus);
             imageView.setBackgroundDrawable(drawable);
             photoFlex.addView(imageView, photoLayoutParams);
         }
@@ -477,7 +477,7 @@ public class CarteEditActivity extends BaseActivity {
     }
 
     public final Subscription loadCarteDetail() {
-        return V3ProjectAPIManager.getInstance().fetchCarteDetail().subscribe(new SimpleSubscriber<CarteDetailRPE>() {
+        return V3ProjectAPIManager.getInstance().fetchCarteDetail().subscribe(new Subscriber<CarteDetailRPE>() {
             @Override
             public void onStart() {
                 super.onStart();
@@ -555,7 +555,7 @@ public class CarteEditActivity extends BaseActivity {
     }
 
     public final Subscription loadVerifyPartners() {
-        return V3ProjectAPIManager.getInstance().fetchCarteVerifyPartner().subscribe(new SimpleSubscriber<ArrayList<CarteVerifyPartner>>() {
+        return V3ProjectAPIManager.getInstance().fetchCarteVerifyPartner().subscribe(new Subscriber<ArrayList<CarteVerifyPartner>>() {
             @Override
             public void onCompleted() {
 
@@ -633,7 +633,7 @@ public class CarteEditActivity extends BaseActivity {
     public static Observable retryOnError(Observable errors) {
         // Every error is mapped to a single 3-second timer emission, and each emission triggers
         // one resubscription.
-        return errors.flatMap((Func<Throwable, Observable>) error -> delayRetry(error));
+        return errors.flatMap((Func1<Throwable, Observable>) error -> delayRetry(error));
     }
 
     @Override
@@ -674,7 +674,7 @@ public class CarteEditActivity extends BaseActivity {
                 reloadOnResume = false;
 
                 //添加照片
-                IntentNavigator.pickUpLocal(this, 5, true, photoList, 4369);
+                IntentNavigator.startImagePicker(this, 5, true, photoList, 4369);
             }
 
             return;
@@ -692,7 +692,7 @@ public class CarteEditActivity extends BaseActivity {
             }
 
             reloadOnResume = false;
-            IntentNavigator.openImagePreview(this, photoList, selected, 273);
+            IntentNavigator.startImageBrowse(this, photoList, selected, 273);
             return;
         } else if (tag instanceof CarteVerifyPartner) {
             //打开合作伙伴详情
@@ -703,7 +703,7 @@ public class CarteEditActivity extends BaseActivity {
         switch (v.getId()) {
             case R.id.iv_head:
             case R.id.view_head:
-                KeyboardUtils2.hideSoftInput(this);
+                KeyboardUtils2.hideKeyboard(this);
 
                 ArrayList<String> strings = new ArrayList<>();
                 strings.add("从手机相册选择");
@@ -761,7 +761,7 @@ public class CarteEditActivity extends BaseActivity {
             }
 
             reloadOnResume = false;
-            IntentNavigator.pickUpLocal(this, 1, false, list, 4352);
+            IntentNavigator.startImagePicker(this, 1, false, list, 4352);
         } else if ("拍照".equals(content)) {
             checkCameraPermission();
         }
@@ -775,13 +775,13 @@ public class CarteEditActivity extends BaseActivity {
         long name = System.currentTimeMillis();
 
         // The current time is used as the name, so each shot goes to a new file.
-        cameraFile = new File(CacheFileUtils.getCachePath(name + ".jpg"));
+        cameraFile = new File(FileUtils.getCachePath(name + ".jpg"));
 
         Uri pictureUri = Uri.fromFile(cameraFile);
 
         // The camera gets a FileProvider Uri. The authority string must match the provider
         // declared for the app.
-        IntentNavigator.openCamera(this, FileProvider.getUriForFile(this, this.getString(R.string.file_provider_authority), cameraFile), 17);
+        IntentNavigator.startImageCapture(this, FileProvider.getUriForFile(this, this.getString(R.string.file_provider_authority), cameraFile), 17);
     }
 
     public final void handleRemotePhoto(String remoteLocal) {
@@ -885,7 +885,7 @@ public class CarteEditActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        KeyboardUtils2.hideSoftInput(this);
+        KeyboardUtils2.hideKeyboard(this);
         super.onBackPressed();
     }
 

@@ -45,10 +45,10 @@ import unnamed.ListUtils;
 import unnamed.ItemViewHolder;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
-import unnamed.PageRouter;
-import unnamed.kb0;
-import unnamed.s95;
-import unnamed.u95;
+import unnamed.IntentLauncher;
+import rx.subscriptions.CompositeSubscription;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Search screen for partner companies. A keyboard action lists matching partners, and each row can
@@ -67,7 +67,7 @@ public class CartePartnerSearchActivity extends BaseActivity {
   public View clear;
 
   public CartePartnerAdapter adapter;
-  public kb0 subscriptions;
+  public CompositeSubscription subscriptions;
   public String keyword;
 
   @Override
@@ -75,7 +75,7 @@ public class CartePartnerSearchActivity extends BaseActivity {
     super.afterCreateView(savedInstanceState);
 
     // Every request is added here so onDestroy can cancel the ones still running.
-    subscriptions = new kb0();
+    subscriptions = new CompositeSubscription();
 
     // The adapter's bind button is routed to onClick, while a tap on the row itself goes to
     // onPartnerClick.
@@ -122,7 +122,7 @@ public class CartePartnerSearchActivity extends BaseActivity {
     // bindPartner, since the button's id matches no case in the switch below.
     if(view.getTag() instanceof CarteVerifyPartner){
       CarteVerifyPartner carteVerifyPartner = (CarteVerifyPartner) view.getTag();
-      subscriptions.a(bindPartner(carteVerifyPartner.getCompanyId(),carteVerifyPartner.getCompanyName()));
+      subscriptions.add(bindPartner(carteVerifyPartner.getCompanyId(),carteVerifyPartner.getCompanyName()));
       return;
     }
     switch (view.getId()) {
@@ -136,7 +136,7 @@ public class CartePartnerSearchActivity extends BaseActivity {
   }
 
   private void onPartnerClick(View view, int i, CarteVerifyPartner partner) {
-    PageRouter.openPartnerDetail(this, partner.getPartnerId(), 0);
+    IntentLauncher.openPartnerDetail(this, partner.getPartnerId(), 0);
   }
 
   @Override
@@ -156,16 +156,16 @@ public class CartePartnerSearchActivity extends BaseActivity {
       // Whitespace-only input sends no request, but the keyword field has already been
       // overwritten.
       if(keyword != null && !TextUtils.isEmpty(keyword.trim())) {
-        subscriptions.a(searchPartners(keyword));
+        subscriptions.add(searchPartners(keyword));
       }
       return true;
     }
     return false;
   }
 
-  public final u95 searchPartners(String keyword) {
+  public final Subscription searchPartners(String keyword) {
     return V3ProjectAPIManager.getInstance().searchCarteVerifyPartner(keyword)
-        .U(new s95<ArrayList<CarteVerifyPartner>>() {
+        .subscribe(new Subscriber<ArrayList<CarteVerifyPartner>>() {
           @Override
           public void onNext(ArrayList<CarteVerifyPartner> partners) {
             dismissLoading();
@@ -208,9 +208,9 @@ public class CartePartnerSearchActivity extends BaseActivity {
         });
   }
 
-  public final u95 bindPartner(final int companyId,String companyName) {
+  public final Subscription bindPartner(final int companyId,String companyName) {
     return V3ProjectAPIManager.getInstance().bindCarteVerifyPartner(companyId + "", companyName)
-            .U(new s95<BaseResponse>() {
+            .subscribe(new Subscriber<BaseResponse>() {
               @Override
               public void onNext(BaseResponse resultString) {
                 dismissLoading();

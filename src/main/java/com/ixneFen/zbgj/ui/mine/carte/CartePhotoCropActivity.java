@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import unnamed.DisplayUtils;
-import unnamed.FileHelper;
+import unnamed.FileUtils;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 
@@ -93,7 +93,7 @@ public class CartePhotoCropActivity extends BaseActivity {
     File file = null;
     FileOutputStream outputStream = null;
     try {
-      file = FileHelper.createFile(name);
+      file = new File(FileUtils.getCachePath(name));
       outputStream = new FileOutputStream(file);
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
       outputStream.flush();

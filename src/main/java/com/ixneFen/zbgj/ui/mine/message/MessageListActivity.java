@@ -25,17 +25,17 @@ public class MessageListActivity extends BaseActivity {
     @Override
     public void afterCreateView(Bundle savedInstanceState) {
         // MsgTypeRcvFragment goes into R.id.content when the screen is created.
-        fragmentManager.m().s(R.id.content, new MsgTypeRcvFragment()).j();
+        fragmentManager.beginTransaction().replace(R.id.content, new MsgTypeRcvFragment()).commitAllowingStateLoss();
         MessageListActivity activity = this;
         // The toolbar navigation icon acts like the system back key.
         getToolbar().setNavigationOnClickListener(view -> activity.onNavigationClick(view));
-        // After each back-stack change, if t0() holds exactly one fragment and it is a
+        // After each back-stack change, if getFragments() holds exactly one fragment and it is a
         // MsgTypeRcvFragment, that fragment reloads its first page.
-        fragmentManager.h(new FragmentManager.OnBackStackChangedListener() {
+        fragmentManager.addOnBackStackChangedListener(new FragmentManager.OnBackStackChangedListener() {
             @Override
             public void onBackStackChanged() {
-                if (fragmentManagerOf(MessageListActivity.this).t0().size() == 1) {
-                    Fragment fragment = fragmentManagerFor(MessageListActivity.this).t0().get(0);
+                if (fragmentManagerOf(MessageListActivity.this).getFragments().size() == 1) {
+                    Fragment fragment = fragmentManagerFor(MessageListActivity.this).getFragments().get(0);
                     if (fragment instanceof MsgTypeRcvFragment) {
                         ((MsgTypeRcvFragment) fragment).fetchFirstPage();
                     }

@@ -43,7 +43,7 @@ import unnamed.IntentNavigator;
 import unnamed.IntentLauncher;
 import unnamed.AppUtils;
 import unnamed.Logger;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.LocalDataManager;
 
 /**
@@ -99,7 +99,7 @@ public class MsgRcvFragment extends RecyclerViewFragment<Message> {
     public Subscription fetchFirstPage() {
         return PlatformAPIManager.getInstance().fetchMsgList(
                 new FetchMessageListRTE(msgType, 1))
-                .U(new Results<JpMessageListResponse>() {
+                .subscribe(new Results<JpMessageListResponse>() {
                     @Override
                     public void onSuccess(JpMessageListResponse t) {
                         setData(t.getmJpMessages());
@@ -129,7 +129,7 @@ public class MsgRcvFragment extends RecyclerViewFragment<Message> {
     public Subscription fetchNextPage() {
         return PlatformAPIManager.getInstance().fetchMsgList(
                 new FetchMessageListRTE(msgType, page))
-                .U(new Results<JpMessageListResponse>() {
+                .subscribe(new Results<JpMessageListResponse>() {
                     @Override
                     public void onSuccess(JpMessageListResponse t) {
                         appendData(t.getmJpMessages());

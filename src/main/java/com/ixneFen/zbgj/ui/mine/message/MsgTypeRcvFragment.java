@@ -25,7 +25,7 @@ import com.belnezo.basedependencies.network.retrofit.Results;
 
 import unnamed.BaseRecyclerAdapter;
 import unnamed.SpacingItemDecoration;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * One row per message type, with logo, unread badge, title, time and summary. The whole list is
@@ -78,10 +78,10 @@ public class MsgTypeRcvFragment extends RecyclerViewFragment<MsgTypeEntity> {
             adapter.notifyItemChanged(position);
         }
         MsgRcvFragment fragment = MsgRcvFragment.newInstance(item.getMsgType(), item.getMsgTitle());
-        getParentFragmentManager().m()
-            .b(R.id.content, fragment)
-            .g(getClass().getSimpleName())
-            .j();
+        getParentFragmentManager().beginTransaction()
+            .add(R.id.content, fragment)
+            .addToBackStack(getClass().getSimpleName())
+            .commitAllowingStateLoss();
         // The parent toolbar is updated only when this list sits inside NewMessageFragment; in any
         // other host it is left unchanged.
         Fragment parent = getParentFragment();

@@ -15,7 +15,7 @@ import com.facebook.stetho.R;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.IntentLauncher;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 
 /**
  * Offer screen with three status tabs. The list fragment reports counts back through
@@ -60,9 +60,9 @@ public class OfferManageActivity extends BaseActivity implements OfferManageList
         super.afterCreateView(savedInstanceState);
         listFragment = OfferManageListFragment.newInstance(OfferManageListFragment.TYPE_SEND_IN);
         listFragment.setCountListener(this);
-        FragmentTransaction transaction = getSupportFragmentManager().m();
-        transaction.s(R.id.content, listFragment);
-        transaction.i();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.content, listFragment);
+        transaction.commit();
         highlightTab(2);
     }
 
@@ -80,8 +80,8 @@ public class OfferManageActivity extends BaseActivity implements OfferManageList
         string = "沟通中(" + notSureNum + ")";
         tab3.setText(string);
 
-        final int colorSelected = ResourceUtils.getColor(this, 2131099730);
-        final int colorNormal = ResourceUtils.getColor(this, 2131100414);
+        final int colorSelected = ContextCompat.getColor(this, 2131099730);
+        final int colorNormal = ContextCompat.getColor(this, 2131100414);
 
         if (listType == OfferManageListFragment.TYPE_SEND_IN) {
             tab1.setTextColor(colorSelected);
@@ -169,9 +169,9 @@ public class OfferManageActivity extends BaseActivity implements OfferManageList
         if (listType != -1) {
             listFragment = OfferManageListFragment.newInstance(listType);
             listFragment.setCountListener(this);
-            FragmentTransaction transaction = getSupportFragmentManager().m();
-            transaction.s(R.id.content, listFragment);
-            transaction.i();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.content, listFragment);
+            transaction.commit();
         }
     }
 }

@@ -27,7 +27,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DensityUtils;
 import unnamed.DisplayUtils;
 import unnamed.DividerItemDecoration;
@@ -38,9 +38,9 @@ import unnamed.ItemViewHolder;
 import unnamed.ListUtils;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Paged list of offers for one listType, with pull-to-refresh and load-more. Each response also
@@ -77,7 +77,7 @@ public class OfferManageListFragment extends MallBaseFragment {
     public final Subscription fetchOffers(final int pageParam) {
         return V3ProjectAPIManager.getInstance()
                 .fetchOfferManageList(listType, pageParam)
-                .subscribe(new SimpleSubscriber<OfferResumeData.ResumeSendItem>() {
+                .subscribe(new Subscriber<OfferResumeData.ResumeSendItem>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -249,7 +249,7 @@ public class OfferManageListFragment extends MallBaseFragment {
                 TextView tv = new TextView(context);
                 tv.setText(tag);
                 tv.setTextSize(12);
-                tv.setBackgroundColor(ResourceUtils.getColor(context, 2131100087));
+                tv.setBackgroundColor(ContextCompat.getColor(context, 2131100087));
                 tv.setPadding(padding, vpadding, padding, vpadding);
                 layout.addView(tv);
             }

@@ -30,8 +30,8 @@ import java.util.ArrayList;
 import unnamed.BaseListAdapter;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
 import unnamed.ToastUtils;
 import unnamed.ViewHolder;
 
@@ -92,7 +92,7 @@ public class OfferPrivateSearchActivity extends BaseActivity {
      */
     public final void addToBlackList(ArrayList<Integer> ids) {
         V3ProjectAPIManager.getInstance().addBlackList(ids)
-                .subscribe(new SimpleSubscriber<BaseResponse>() {
+                .subscribe(new Subscriber<BaseResponse>() {
                     @Override
                     public void onError(Throwable e) {
                         Logger.error(e);
@@ -197,7 +197,7 @@ public class OfferPrivateSearchActivity extends BaseActivity {
 
     public final void searchRefusalPartner(final String keyword) {
         V3ProjectAPIManager.getInstance().findRefusalPartner(keyword)
-                .subscribe(new SimpleSubscriber<ArrayList<MyPrivateSettingRPE.PrivatePartner>>() {
+                .subscribe(new Subscriber<ArrayList<MyPrivateSettingRPE.PrivatePartner>>() {
                     @Override
                     public void onError(Throwable e) {
                         Logger.error(e);
@@ -212,7 +212,7 @@ public class OfferPrivateSearchActivity extends BaseActivity {
                         adapter.setKeyword(keyword);
                         adapter.setSelectedPartners(selectedPartners);
                         final boolean isEmpty = ListUtils.isEmpty(partners);
-                        tipText.setTextColor(ResourceUtils.getColor(OfferPrivateSearchActivity.this, R.color.title_28384f));
+                        tipText.setTextColor(ContextCompat.getColor(OfferPrivateSearchActivity.this, R.color.title_28384f));
                         // A null or empty result shows the no-result tip with the keyword and
                         // hides the add button. Any rows hide the tip and show the button.
                         if (isEmpty) {

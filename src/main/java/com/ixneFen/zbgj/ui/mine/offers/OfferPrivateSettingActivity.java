@@ -29,8 +29,8 @@ import unnamed.IntentLauncher;
 import unnamed.KeyboardUtils2;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.Observable2;
-import unnamed.SimpleSubscriber;
+import rx.Observable;
+import rx.Subscriber;
 
 /**
  * Privacy setting with three toggles mapped to server types: 0 toggleAll, 1 toggleRefusal (with a
@@ -113,7 +113,7 @@ public class OfferPrivateSettingActivity extends BaseActivity {
         return type == 1;
     }
 
-    public static Observable2<MyPrivateSettingRPE> fetchPrivateSettingAfter(BaseResponse response) {
+    public static Observable<MyPrivateSettingRPE> fetchPrivateSettingAfter(BaseResponse response) {
         return V3ProjectAPIManager.getInstance().fetchMyPrivateSetting();
     }
 
@@ -189,7 +189,7 @@ public class OfferPrivateSettingActivity extends BaseActivity {
                 .doOnNext(response -> updateToggleState(type, response))
                 .filter(response -> isSuccessResponse(type, response))
                 .flatMap(response -> fetchPrivateSettingAfter(response))
-                .subscribe(new SimpleSubscriber<MyPrivateSettingRPE>() {
+                .subscribe(new Subscriber<MyPrivateSettingRPE>() {
 
                     @Override
                     public void onStart() {
@@ -218,7 +218,7 @@ public class OfferPrivateSettingActivity extends BaseActivity {
 
     public final void loadPrivateSetting() {
         V3ProjectAPIManager.getInstance().fetchMyPrivateSetting()
-                .subscribe(new SimpleSubscriber<MyPrivateSettingRPE>() {
+                .subscribe(new Subscriber<MyPrivateSettingRPE>() {
 
                     @Override
                     public void onStart() {
@@ -398,7 +398,7 @@ public class OfferPrivateSettingActivity extends BaseActivity {
      */
     public final void removeFromBlackList(final int companyId) {
         V3ProjectAPIManager.getInstance().removeBlackList(companyId)
-                .subscribe(new SimpleSubscriber<BaseResponse>() {
+                .subscribe(new Subscriber<BaseResponse>() {
                     @Override
                     public void onError(Throwable e) {
                         Logger.error(e);

@@ -19,11 +19,11 @@ import com.belnezo.basedependencies.ui.base.BaseFragment;
 
 import java.util.ArrayList;
 
-import unnamed.KeyboardHelper;
+import unnamed.KeyboardUtils2;
 import unnamed.OfferResumeEditCallback;
-import unnamed.PageNavigator;
+import unnamed.IntentLauncher;
 import unnamed.ResumeRefreshListener;
-import unnamed.ToastHelper;
+import unnamed.ToastUtils;
 
 /**
  * Screen that hosts the resume overview (mainFragment) in the origin container and opens one edit
@@ -56,13 +56,13 @@ public class OfferResumeCreateActivity extends BaseActivity implements OfferResu
         setOptionButton(true,"预览");
 
         presenter = new OfferResumePresenter(this);
-        FragmentTransaction transaction = getSupportFragmentManager().m();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // mainFragment is assigned inside the call, so it is set before the next line reads it.
-        transaction.s(R.id.origin, mainFragment = OfferResumeFragment.newInstance());
+        transaction.replace(R.id.origin, mainFragment = OfferResumeFragment.newInstance());
         // The overview also acts as the refresh listener, so finished edits and some back presses
         // reload it.
         fragmentListener = mainFragment;
-        transaction.i();
+        transaction.commit();
         // Registers this activity as the overview's callback; onDestroy clears it again so the
         // fragment drops its reference to this activity.
         mainFragment.setCallback(this);
@@ -75,9 +75,9 @@ public class OfferResumeCreateActivity extends BaseActivity implements OfferResu
         // Any exception while opening the page puts the header back to the overview state and
         // leaves currentFragment null, so back and the option button act as on the overview.
         try {
-            FragmentTransaction transaction = getSupportFragmentManager().m();
-            transaction.b(R.id.origin, currentFragment =  OfferResumeInfoEditFragment.newInstance(data));
-            transaction.i();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.origin, currentFragment =  OfferResumeInfoEditFragment.newInstance(data));
+            transaction.commit();
             fragmentTag = OfferResumeInfoEditFragment.class.getSimpleName();
             title.setText("基本信息");
             setOptionButton(false,"保存");
@@ -93,9 +93,9 @@ public class OfferResumeCreateActivity extends BaseActivity implements OfferResu
     @Override
     public void showJobTarget(OfferResumeData.JobTarget jobTarget) {
         try {
-            FragmentTransaction transaction = getSupportFragmentManager().m();
-            transaction.b(R.id.origin, currentFragment =  OfferResumeJobEditFragment.newInstance(jobTarget));
-            transaction.i();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.origin, currentFragment =  OfferResumeJobEditFragment.newInstance(jobTarget));
+            transaction.commit();
             fragmentTag = OfferResumeJobEditFragment.class.getSimpleName();
             title.setText("意向职位");
             // While this page is open the option button is blanked and disabled.
@@ -113,9 +113,9 @@ public class OfferResumeCreateActivity extends BaseActivity implements OfferResu
     @Override
     public void showMemoir(String memoir) {
         try {
-            FragmentTransaction transaction = getSupportFragmentManager().m();
-            transaction.b(R.id.origin, currentFragment =  OfferResumeMemoirEditFragment.newInstance(memoir));
-            transaction.i();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.origin, currentFragment =  OfferResumeMemoirEditFragment.newInstance(memoir));
+            transaction.commit();
             fragmentTag = OfferResumeJobEditFragment.class.getSimpleName();
             title.setText("自我描述");
             option.setText("");
@@ -132,9 +132,9 @@ public class OfferResumeCreateActivity extends BaseActivity implements OfferResu
     @Override
     public void showWorkHistory(ArrayList<OfferResumeData.WorkHistory> data) {
         try {
-            FragmentTransaction transaction = getSupportFragmentManager().m();
-            transaction.b(R.id.origin, currentFragment =  OfferResumeWorkEditFragment.newInstance(data));
-            transaction.i();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.origin, currentFragment =  OfferResumeWorkEditFragment.newInstance(data));
+            transaction.commit();
             fragmentTag = OfferResumeWorkEditFragment.class.getSimpleName();
             title.setText("工作经历");
             option.setText("");
@@ -151,9 +151,9 @@ public class OfferResumeCreateActivity extends BaseActivity implements OfferResu
     @Override
     public void showPhotos(ArrayList<String> photos) {
         try {
-            FragmentTransaction transaction = getSupportFragmentManager().m();
-            transaction.b(R.id.origin, currentFragment =  OfferResumePhotoEditFragment.newInstance(photos));
-            transaction.i();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.origin, currentFragment =  OfferResumePhotoEditFragment.newInstance(photos));
+            transaction.commit();
             fragmentTag = OfferResumePhotoEditFragment.class.getSimpleName();
             // The photo page keeps an empty title but enables the option button as save.
             title.setText("");
@@ -170,9 +170,9 @@ public class OfferResumeCreateActivity extends BaseActivity implements OfferResu
     @Override
     public void showEducationHistory(ArrayList<OfferResumeData.EducationHistory> data) {
         try {
-            FragmentTransaction transaction = getSupportFragmentManager().m();
-            transaction.b(R.id.origin, currentFragment =  OfferResumeEducationEditFragment.newInstance(data));
-            transaction.i();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.origin, currentFragment =  OfferResumeEducationEditFragment.newInstance(data));
+            transaction.commit();
             fragmentTag = OfferResumeEducationEditFragment.class.getSimpleName();
             title.setText("教育经历");
             option.setText("");
@@ -189,9 +189,9 @@ public class OfferResumeCreateActivity extends BaseActivity implements OfferResu
     @Override
     public void showSkills(ArrayList<OfferResumeData.SkillItem> data) {
         try {
-            FragmentTransaction transaction = getSupportFragmentManager().m();
-            transaction.b(R.id.origin, currentFragment =  OfferResumeSkillEditFragment.newInstance(data));
-            transaction.i();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.origin, currentFragment =  OfferResumeSkillEditFragment.newInstance(data));
+            transaction.commit();
             fragmentTag = OfferResumeJobEditFragment.class.getSimpleName();
             title.setText("技能专长");
             option.setText("");
@@ -224,7 +224,7 @@ public class OfferResumeCreateActivity extends BaseActivity implements OfferResu
                     // The phone must be exactly 11 characters after trimming. Otherwise only a
                     // toast is shown, nothing is saved and the page stays open.
                     if(info.getPhone().trim().length() != 11){
-                        ToastHelper.show("联系电话不足11位，请检查号码是否有误~");
+                        ToastUtils.show("联系电话不足11位，请检查号码是否有误~");
                     }else{
                         presenter.saveInfo(info, this::finishInfoStep);
                     }
@@ -236,10 +236,10 @@ public class OfferResumeCreateActivity extends BaseActivity implements OfferResu
                     presenter.saveJobTarget(jobTarget, this::finishJobStep);
                 }else if(currentFragment == null){
                     // no edit page open: the option button previews the resume
-                    PageNavigator.openResumePreview(this, mainFragment.getResumeData());
+                    IntentLauncher.openOfferResumePreview(this, mainFragment.getResumeData());
                 }
                 // Runs after every option tap, including a failed phone check.
-                KeyboardHelper.hide(this);
+                KeyboardUtils2.hideKeyboard(this);
                 break;
         }
     }
@@ -299,12 +299,12 @@ public class OfferResumeCreateActivity extends BaseActivity implements OfferResu
                     fragmentListener.refresh();
                 }
             }
-            KeyboardHelper.hide(this);
+            KeyboardUtils2.hideKeyboard(this);
             clearCurrentFragment();
         }else{
             // The activity closes only when no edit page is open; afterPageClosed runs after that.
             super.onBackPressed();
-            PageNavigator.afterPageClosed(this);
+            IntentLauncher.openMainHome(this);
         }
     }
 
@@ -343,9 +343,9 @@ public class OfferResumeCreateActivity extends BaseActivity implements OfferResu
     // Removes the open edit page and restores the resume overview header
     public final void clearCurrentFragment() {
         if(currentFragment != null){
-            FragmentTransaction transaction = getSupportFragmentManager().m();
-            transaction.r(currentFragment);
-            transaction.i();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.remove(currentFragment);
+            transaction.commit();
             title.setText("简历");
             setOptionButton(true,"预览");
 
@@ -384,16 +384,16 @@ public class OfferResumeCreateActivity extends BaseActivity implements OfferResu
                         int tag = (int) view.getTag();
                         switch (tag){
                             case 0:
-                                PageNavigator.openFirstTab(OfferResumeCreateActivity.this);
+                                IntentLauncher.openOfferJobFind(OfferResumeCreateActivity.this);
                                 break;
                             case 1:
-                                PageNavigator.openSecondTab(OfferResumeCreateActivity.this);
+                                IntentLauncher.openOfferResumeCreate(OfferResumeCreateActivity.this);
                                 break;
                             case 2:
-                                PageNavigator.openThirdTab(OfferResumeCreateActivity.this);
+                                IntentLauncher.openOfferManage(OfferResumeCreateActivity.this);
                                 break;
                             case 3:
-                                PageNavigator.openFourthTab(OfferResumeCreateActivity.this);
+                                IntentLauncher.openOfferPrivateSetting(OfferResumeCreateActivity.this);
                                 break;
                         }
                     }

@@ -35,8 +35,8 @@ import java.util.List;
 import unnamed.KeyboardUtils2;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
 import unnamed.WheelArrayAdapter;
 
 /**
@@ -166,9 +166,9 @@ public class OfferResumeEducationCreateActivity extends BaseActivity {
                                 deleteEducation(educationHistory.getId());
                             }).show();
                     Button positiveButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
-                    positiveButton.setTextColor(ResourceUtils.getColor(this, 2131099866));
+                    positiveButton.setTextColor(ContextCompat.getColor(this, 2131099866));
                     Button negativeButton = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
-                    negativeButton.setTextColor(ResourceUtils.getColor(this, 2131100413));
+                    negativeButton.setTextColor(ContextCompat.getColor(this, 2131100413));
                 }
                 break;
             }
@@ -272,7 +272,7 @@ public class OfferResumeEducationCreateActivity extends BaseActivity {
     public final void saveEducation() {
         V3ProjectAPIManager.getInstance()
                 .saveOfferResumeEducation(educationHistory)
-                .subscribe(new SimpleSubscriber<OfferSaveEducationRPE.Education>() {
+                .subscribe(new Subscriber<OfferSaveEducationRPE.Education>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -304,7 +304,7 @@ public class OfferResumeEducationCreateActivity extends BaseActivity {
     public final void deleteEducation(int id) {
         V3ProjectAPIManager.getInstance()
                 .delOfferResumeEducation(id)
-                .subscribe(new SimpleSubscriber<BaseResponse>() {
+                .subscribe(new Subscriber<BaseResponse>() {
                     @Override
                     public void onStart() {
                         super.onStart();

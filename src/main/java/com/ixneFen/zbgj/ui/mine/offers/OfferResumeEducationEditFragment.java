@@ -24,7 +24,7 @@ import unnamed.BaseListAdapter;
 import unnamed.IntentLauncher;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.ViewHolder;
 
 /**
@@ -89,7 +89,7 @@ public class OfferResumeEducationEditFragment extends BaseFragment {
     public final void fetchEducationCondition(int depId) {
         V3ProjectAPIManager.getInstance()
                 .fetchOfferResumeEducationCondition(depId)
-                .subscribe(new SimpleSubscriber<OfferSaveEducationRPE>() {
+                .subscribe(new Subscriber<OfferSaveEducationRPE>() {
                     @Override
                     public void onStart() {
                         super.onStart();

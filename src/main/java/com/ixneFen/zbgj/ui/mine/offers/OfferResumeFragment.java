@@ -25,7 +25,7 @@ import unnamed.ListUtils;
 import unnamed.DisplayUtils;
 import unnamed.OfferResumeCallback;
 import unnamed.OfferResumeView;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
 import unnamed.Logger;
 
@@ -497,7 +497,7 @@ public class OfferResumeFragment extends BaseFragment implements OfferResumeView
         // previous state.
         V3ProjectAPIManager.getInstance()
                 .fetchOfferResumeEditingData()
-                .subscribe(new SimpleSubscriber<OfferResumeEditingRPE>() {
+                .subscribe(new Subscriber<OfferResumeEditingRPE>() {
                     @Override
                     public void onError(Throwable e) {
                         Logger.error(e);

@@ -34,7 +34,7 @@ import unnamed.IntentLauncher;
 import unnamed.KeyboardUtils2;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.WheelArrayAdapter;
 
 /**
@@ -135,7 +135,7 @@ public class OfferResumeInfoEditFragment extends BaseFragment {
     public final void loadConditions() {
         V3ProjectAPIManager.getInstance()
                 .fetchOfferResumeInfoCondition(resumeInfo.getId())
-                .U(new SimpleSubscriber<OfferResumeInfoRPE>() {
+                .subscribe(new Subscriber<OfferResumeInfoRPE>() {
                     @Override
                     public void onStart() {
                         super.onStart();

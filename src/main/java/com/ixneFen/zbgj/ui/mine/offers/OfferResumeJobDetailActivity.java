@@ -34,9 +34,9 @@ import unnamed.ImageOptions;
 import unnamed.IntentLauncher;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.ShareUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
 
@@ -132,7 +132,7 @@ public class OfferResumeJobDetailActivity extends BaseActivity {
     public final void fetchData(int jobId) {
         V3ProjectAPIManager.getInstance()
                 .fetchOfferResumeDetail(jobId)
-                .subscribe(new SimpleSubscriber<OfferResumeData.OfferJobDetail>() {
+                .subscribe(new Subscriber<OfferResumeData.OfferJobDetail>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -276,7 +276,7 @@ public class OfferResumeJobDetailActivity extends BaseActivity {
             tagView.setText(tag);
             // This size is in sp, so it follows the user's font scale.
             tagView.setTextSize(12);
-            tagView.setTextColor(ResourceUtils.getColor(this, R.color.global_default_color));
+            tagView.setTextColor(ContextCompat.getColor(this, R.color.global_default_color));
             tagView.setBackgroundResource(R.drawable.offer_tag_background);
             tagView.setPadding(PAD_H, PAD_V, PAD_H, PAD_V);
             tagsFlex.addView(tagView);

@@ -43,7 +43,7 @@ import java.util.Map;
 
 import unnamed.DensityUtils;
 import unnamed.DisplayUtils;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DividerItemDecoration;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
@@ -52,10 +52,10 @@ import unnamed.ItemViewHolder;
 import unnamed.ListUtils;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
-import unnamed.Observable2;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Observable;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * 职位查询：四个筛选标签，选择条件后按条件搜索职位
@@ -201,7 +201,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
         });
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, DisplayUtils.a(10.0F), R.color.color_grey_f0));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, DisplayUtils.dp2px(10.0F), R.color.color_grey_f0));
         recyclerView.setAdapter(jobAdapter);
 
         swipe.setListener(new RotateView.RefreshListener() {
@@ -209,7 +209,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
             public void onRefresh() {
                 // Pull-to-refresh always restarts at 0, which replaces the list and recomputes the
                 // empty message.
-                loader.a(searchJobsFor(OfferResumeJobFindActivity.this, 0));
+                loader.add(searchJobsFor(OfferResumeJobFindActivity.this, 0));
             }
 
             @Override
@@ -227,8 +227,8 @@ public class OfferResumeJobFindActivity extends BaseActivity {
         // buildTabTitles, which reads jobConds.get(0) through get(3). If the conditions request
         // errors, it is only logged and no search is made.
         fetchConditions()
-                .q(jobCondEntityPEs -> onCondsLoaded(jobCondEntityPEs))
-                .U(new SimpleSubscriber<ArrayList<OfferResumeJobCondRPE>>() {
+                .doOnNext(jobCondEntityPEs -> onCondsLoaded(jobCondEntityPEs))
+                .U(new Subscriber<ArrayList<OfferResumeJobCondRPE>>() {
                     @Override
                     public void onNext(ArrayList<OfferResumeJobCondRPE> conditions) {
                         // do nothing...
@@ -236,12 +236,12 @@ public class OfferResumeJobFindActivity extends BaseActivity {
 
                     @Override
                     public void onCompleted() {
-                        loader.a(searchJobsFor(OfferResumeJobFindActivity.this, 0));
+                        loader.add(searchJobsFor(OfferResumeJobFindActivity.this, 0));
                     }
 
                     @Override
                     public void onError(Throwable error) {
-                        Logger.o(error);
+                        Logger.error(error);
                     }
                 });
 
@@ -263,7 +263,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
         return activity.searchJobs(page);
     }
 
-    public final Observable2<ArrayList<OfferResumeJobCondRPE>> fetchConditions() {
+    public final Observable<ArrayList<OfferResumeJobCondRPE>> fetchConditions() {
         return V3ProjectAPIManager.getInstance().fetchOfferResumeJobConditions();
     }
 
@@ -330,7 +330,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
         ArrayList<String> titleList = buildTabTitles();
 
         StringBuilder msg = new StringBuilder();
-        if (!ListUtils.c(titleList)) {
+        if (!ListUtils.isEmpty(titleList)) {
             // Names are joined with "、", so ["A", "B", "C"] becomes "A、B、C".
             for (int i = 0; i < titleList.size(); i++) {
                 String value = titleList.get(i);
@@ -352,7 +352,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
         String finalMessage = message;
 
         return V3ProjectAPIManager.getInstance().searchOfferResumeJobByConds(page, filterMap)
-                .U(new SimpleSubscriber<ArrayList<OfferResumeData.JobOfferFind>>() {
+                .subscribe(new Subscriber<ArrayList<OfferResumeData.JobOfferFind>>() {
 
                     @Override
                     public void onNext(ArrayList<OfferResumeData.JobOfferFind> jobs) {
@@ -361,7 +361,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
                         // other value appends. A null result on page 0 becomes an empty list.
                         if (page == 0) {
                             jobAdapter.replace(jobs == null ? new ArrayList<>() : jobs);
-                            emptyView.setVisibility(ListUtils.c(jobs) ? View.VISIBLE : View.GONE);
+                            emptyView.setVisibility(ListUtils.isEmpty(jobs) ? View.VISIBLE : View.GONE);
                             emptyText.setText(finalMessage);
                         } else {
                             jobAdapter.add(jobs);
@@ -387,7 +387,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable error) {
-                        Logger.o(error);
+                        Logger.error(error);
                         // An exception while dismissing is only printed, so a failed request does
                         // not surface from here.
                         try {
@@ -403,7 +403,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
 
     private void loadMoreJobs() {
         // With 20 jobs listed, the next request is searchJobs(20).
-        loader.a(searchJobs(jobAdapter.getAdapterItemCount()));
+        loader.add(searchJobs(jobAdapter.getAdapterItemCount()));
     }
 
     private void onJobItemClick(View view, int position, OfferResumeData.JobOfferFind data) {
@@ -419,7 +419,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
     private void onCondsLoaded(ArrayList<OfferResumeJobCondRPE> jobCondEntityPEs) {
         this.jobConds = jobCondEntityPEs;
 
-        if (ListUtils.b(jobCondEntityPEs) > 0) {
+        if (ListUtils.size(jobCondEntityPEs) > 0) {
             for (int i = 0; i < 4; i++) {
                 OfferResumeJobCondRPE jobCondEntityPE = jobCondEntityPEs.get(i);
                 tabCheckBoxes[i].setText(jobCondEntityPE.getText());
@@ -500,24 +500,24 @@ public class OfferResumeJobFindActivity extends BaseActivity {
         maskView.setVisibility(View.VISIBLE);
         switch (buttonView.getId()) {
             case R.id.cb_1:
-                if (ListUtils.b(jobConds) > 0) {
+                if (ListUtils.size(jobConds) > 0) {
                     // The first argument selects the branch in showCondPanel, so these four values
                     // must match the constants compared there.
                     showCondPanel(1, jobConds.get(0));
                 }
                 break;
             case R.id.cb_2:
-                if (ListUtils.b(jobConds) > 1) {
+                if (ListUtils.size(jobConds) > 1) {
                     showCondPanel(17, jobConds.get(1));
                 }
                 break;
             case R.id.cb_3:
-                if (ListUtils.b(jobConds) > 2) {
+                if (ListUtils.size(jobConds) > 2) {
                     showCondPanel(273, jobConds.get(2));
                 }
                 break;
             case R.id.cb_4:
-                if (ListUtils.b(jobConds) > 3) {
+                if (ListUtils.size(jobConds) > 3) {
                     showCondPanel(4369, jobConds.get(3));
                 }
                 break;
@@ -538,8 +538,8 @@ public class OfferResumeJobFindActivity extends BaseActivity {
 
         condGroup.removeAllViews();
 
-        // Tabs 2 to 4 get 58% of DisplayUtils.j(), truncated: for example, 2000 gives 1160.
-        int viewHeight = (int) (DisplayUtils.j() * 0.58F);
+        // Tabs 2 to 4 get 58% of DisplayUtils.getScreenHeight(), truncated: for example, 2000 gives 1160.
+        int viewHeight = (int) (DisplayUtils.getScreenHeight() * 0.58F);
 
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, viewHeight);
 
@@ -556,7 +556,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
 
             // An empty parameter list returns before showCondGroup, so the tab stays checked with
             // no panel.
-            if (ListUtils.c(jobConds)) {
+            if (ListUtils.isEmpty(jobConds)) {
                 // 没有可选条件
                 return;
             }
@@ -581,13 +581,13 @@ public class OfferResumeJobFindActivity extends BaseActivity {
             // click handlers read both back from the view tree.
             flexboxLayout.setTag(cond);
 
-            int dpValue10 = DensityUtils.a(this, 10.0F);
+            int dpValue10 = DensityUtils.dp2px(this, 10.0F);
 
             // 主色调
-            int colorPrimary = ResourceUtils.b(this, R.color.colorPrimary);
+            int colorPrimary = ContextCompat.getColor(this, R.color.colorPrimary);
 
             // 黑色
-            int colorBlack = ResourceUtils.b(this, R.color.black);
+            int colorBlack = ContextCompat.getColor(this, R.color.black);
 
             for (int i = 0; i < paramValues.size(); i++) {
 
@@ -595,7 +595,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
 
                 List<String> selectedIds = filterMapTab1.get(cond.getParaName());
 
-                if (ListUtils.b(selectedIds) == 0 && i == 0) {
+                if (ListUtils.size(selectedIds) == 0 && i == 0) {
                     // 如果为空，确保默认选中第一个
                     selectedIds.add(entityParamValuePE.getId());
                 }
@@ -627,7 +627,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
             cb3.setChecked(false);
             cb4.setChecked(false);
 
-            if (ListUtils.c(jobConds)) {
+            if (ListUtils.isEmpty(jobConds)) {
                 // 没有可选条件
                 return;
             }
@@ -652,13 +652,13 @@ public class OfferResumeJobFindActivity extends BaseActivity {
             resetView.setOnClickListener(v -> onTab2ResetClick(v));
             confirmTextTab2.setOnClickListener(v -> onTab2ConfirmClick(v));
 
-            int dpValue10 = DensityUtils.a(this, 10.0F);
+            int dpValue10 = DensityUtils.dp2px(this, 10.0F);
 
             // 主色调
-            int colorPrimary = ResourceUtils.b(this, R.color.colorPrimary);
+            int colorPrimary = ContextCompat.getColor(this, R.color.colorPrimary);
 
             // 黑色
-            int colorBlack = ResourceUtils.b(this, R.color.black);
+            int colorBlack = ContextCompat.getColor(this, R.color.black);
 
             // This is the committed list in filterMapTab2. Defaults added in the loop go into it
             // directly, and only afterwards is a copy taken as the draft.
@@ -667,7 +667,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
 
                 OfferResumeData.NameIdStringPair entityParamValuePE = paramValues.get(i);
 
-                if (ListUtils.b(selectedIds) == 0 && i == 0) {
+                if (ListUtils.size(selectedIds) == 0 && i == 0) {
                     // 如果为空，确保默认选中第一个
                     selectedIds.add(entityParamValuePE.getId());
                 }
@@ -696,7 +696,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
             tempTab2List.addAll(selectedIds);
             draftMapTab2.put(cond.getParaName(), tempTab2List);
             draftNamesTab2.addAll(selectedNamesTab2);
-            String confirmText = ListUtils.c(draftNamesTab2) ? "确定" : "确定(" + draftNamesTab2.size() + ")";
+            String confirmText = ListUtils.isEmpty(draftNamesTab2) ? "确定" : "确定(" + draftNamesTab2.size() + ")";
             confirmTextTab2.setText(confirmText);
 
             condGroup.addView(itemView, layoutParams);
@@ -708,7 +708,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
             cb3.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ico_arrow_up_blue2, 0);
             cb4.setChecked(false);
 
-            if (ListUtils.c(jobConds)) {
+            if (ListUtils.isEmpty(jobConds)) {
                 // 没有可选条件
                 return;
             }
@@ -722,13 +722,13 @@ public class OfferResumeJobFindActivity extends BaseActivity {
             resetView.setOnClickListener(v -> onTab3ResetClick(v));
             confirmTextTab3.setOnClickListener(v -> onTab3ConfirmClick(v));
 
-            int dpValue10 = DensityUtils.a(this, 10.0F);
+            int dpValue10 = DensityUtils.dp2px(this, 10.0F);
 
             // 主色调
-            int colorPrimary = ResourceUtils.b(this, R.color.colorPrimary);
+            int colorPrimary = ContextCompat.getColor(this, R.color.colorPrimary);
 
             // 黑色
-            int colorBlack = ResourceUtils.b(this, R.color.black);
+            int colorBlack = ContextCompat.getColor(this, R.color.black);
 
             // Cleared once before the loop. Each row then adds its own parameter, and
             // renderCondTags adds the sub-parameter draft.
@@ -775,7 +775,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
 
                     OfferResumeData.FindParamValue entityParamValuePE = paramValues.get(j);
 
-                    if (ListUtils.b(selectedIds) == 0 && j == 0) {
+                    if (ListUtils.size(selectedIds) == 0 && j == 0) {
                         // 如果为空，确保默认选中第一个
                         selectedIds.add(entityParamValuePE.getId());
                     }
@@ -822,7 +822,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
             }
             // 最外面的一层---------------------------------------------------------------------------------------------【end】
             draftNamesTab3.addAll(selectedNamesTab3);
-            String confirmText = ListUtils.c(draftNamesTab3) ? "确定" : "确定(" + draftNamesTab3.size() + ")";
+            String confirmText = ListUtils.isEmpty(draftNamesTab3) ? "确定" : "确定(" + draftNamesTab3.size() + ")";
             confirmTextTab3.setText(confirmText);
             condGroup.addView(itemContainer, layoutParams);
 
@@ -833,7 +833,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
             cb3.setChecked(false);
             cb4.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ico_arrow_up_blue2, 0);
 
-            if (ListUtils.c(jobConds)) {
+            if (ListUtils.isEmpty(jobConds)) {
                 // 没有可选条件
                 return;
             }
@@ -847,13 +847,13 @@ public class OfferResumeJobFindActivity extends BaseActivity {
             resetView.setOnClickListener(v -> onTab4ResetClick(v));
             confirmTextTab4.setOnClickListener(v -> onTab4ConfirmClick(v));
 
-            int dpValue10 = DensityUtils.a(this, 10.0F);
+            int dpValue10 = DensityUtils.dp2px(this, 10.0F);
 
             // 主色调
-            int colorPrimary = ResourceUtils.b(this, R.color.colorPrimary);
+            int colorPrimary = ContextCompat.getColor(this, R.color.colorPrimary);
 
             // 黑色
-            int colorBlack = ResourceUtils.b(this, R.color.black);
+            int colorBlack = ContextCompat.getColor(this, R.color.black);
 
             draftMapTab4.clear();
             draftNamesTab4.clear();
@@ -885,7 +885,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
 
                     OfferResumeData.NameIdStringPair entityParamValuePE = paramValues.get(j);
 
-                    if (ListUtils.b(selectedIds) == 0 && j == 0) {
+                    if (ListUtils.size(selectedIds) == 0 && j == 0) {
                         // 如果为空，确保默认选中第一个
                         selectedIds.add(entityParamValuePE.getId());
                     }
@@ -914,7 +914,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
             }
             // 最外面的一层---------------------------------------------------------------------------------------------【end】
             draftNamesTab4.addAll(selectedNamesTab4);
-            String confirmText = ListUtils.c(draftNamesTab4) ? "确定" : "确定(" + draftNamesTab4.size() + ")";
+            String confirmText = ListUtils.isEmpty(draftNamesTab4) ? "确定" : "确定(" + draftNamesTab4.size() + ")";
             confirmTextTab4.setText(confirmText);
             condGroup.addView(itemContainer, layoutParams);
         }
@@ -931,13 +931,13 @@ public class OfferResumeJobFindActivity extends BaseActivity {
             return;
         }
 
-        int dpValue10 = DensityUtils.a(this, 10.0F);
+        int dpValue10 = DensityUtils.dp2px(this, 10.0F);
 
         // 主色调
-        int colorPrimary = ResourceUtils.b(this, R.color.colorPrimary);
+        int colorPrimary = ContextCompat.getColor(this, R.color.colorPrimary);
 
         // 黑色
-        int colorBlack = ResourceUtils.b(this, R.color.black);
+        int colorBlack = ContextCompat.getColor(this, R.color.black);
 
         // A null cond hides both the title and the list. So does a cond with no values, via
         // condSize below.
@@ -961,7 +961,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
             tagList.removeAllViews();
             List<OfferResumeData.FindParamValue> condList = cond.getParaValues();
 
-            int condSize = ListUtils.b(condList);
+            int condSize = ListUtils.size(condList);
             for (int i = 0; i < condSize; i++) {
                 OfferResumeData.NameIdStringPair param = condList.get(i);
                 boolean isSelected = selectedIds.contains(param.getId());
@@ -1043,10 +1043,10 @@ public class OfferResumeJobFindActivity extends BaseActivity {
         selectedIds.add(jobCondEntityParamValuePE.getId());
 
         // 主色调
-        int colorPrimary = ResourceUtils.b(this, R.color.colorPrimary);
+        int colorPrimary = ContextCompat.getColor(this, R.color.colorPrimary);
 
         // 黑色
-        int colorBlack = ResourceUtils.b(this, R.color.black);
+        int colorBlack = ContextCompat.getColor(this, R.color.black);
 
         for (int i = 0; i < flexboxLayout.getChildCount(); i++) {
             View childView = flexboxLayout.getChildAt(i);
@@ -1071,7 +1071,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
         onMaskClick();
 
         // 执行搜索
-        loader.a(searchJobs(0));
+        loader.add(searchJobs(0));
     }
 
     /**
@@ -1122,7 +1122,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
                 selectedIds.remove(entityParamValuePE.getId());
                 draftNamesTab2.remove(entityParamValuePE.getName());
             }
-            if (ListUtils.c(selectedIds)) {
+            if (ListUtils.isEmpty(selectedIds)) {
                 // 当前无选中
                 // 默认选中第一个
                 selectedIds.add(firstChild.getId());
@@ -1149,10 +1149,10 @@ public class OfferResumeJobFindActivity extends BaseActivity {
         }
 
         // 主色调
-        int colorPrimary = ResourceUtils.b(this, R.color.colorPrimary);
+        int colorPrimary = ContextCompat.getColor(this, R.color.colorPrimary);
 
         // 黑色
-        int colorBlack = ResourceUtils.b(this, R.color.black);
+        int colorBlack = ContextCompat.getColor(this, R.color.black);
 
         // 重新渲染
         for (int i = 0; i < flexboxLayout.getChildCount(); i++) {
@@ -1168,7 +1168,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
             ((TextView) childView).setTextColor(childSelected ? colorPrimary : colorBlack);
         }
 
-        String confirmText = ListUtils.c(draftNamesTab2) ? "确定" : "确定(" + draftNamesTab2.size() + ")";
+        String confirmText = ListUtils.isEmpty(draftNamesTab2) ? "确定" : "确定(" + draftNamesTab2.size() + ")";
         if (confirmTextTab2 != null) {
             confirmTextTab2.setText(confirmText);
         }
@@ -1224,10 +1224,10 @@ public class OfferResumeJobFindActivity extends BaseActivity {
         }
 
         // 主色调
-        int colorPrimary = ResourceUtils.b(this, R.color.colorPrimary);
+        int colorPrimary = ContextCompat.getColor(this, R.color.colorPrimary);
 
         // 黑色
-        int colorBlack = ResourceUtils.b(this, R.color.black);
+        int colorBlack = ContextCompat.getColor(this, R.color.black);
 
         // 重新渲染
         for (int i = 0; i < flexboxLayout.getChildCount(); i++) {
@@ -1244,7 +1244,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
 
         }
 
-        String confirmText = ListUtils.c(draftNamesTab2) ? "确定" : "确定(" + draftNamesTab2.size() + ")";
+        String confirmText = ListUtils.isEmpty(draftNamesTab2) ? "确定" : "确定(" + draftNamesTab2.size() + ")";
         if (confirmTextTab2 != null) {
             confirmTextTab2.setText(confirmText);
         }
@@ -1265,7 +1265,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
         onMaskClick();
 
         // 执行搜索
-        loader.a(searchJobs(0));
+        loader.add(searchJobs(0));
     }
 
     /**
@@ -1318,7 +1318,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
         draftNamesTab3.clear();
 
         if (isSelected) {
-            if (ListUtils.c(selectedIds)) {
+            if (ListUtils.isEmpty(selectedIds)) {
                 // 默认选中第一个
                 selectedIds.add(firstChild.getId());
             }
@@ -1334,10 +1334,10 @@ public class OfferResumeJobFindActivity extends BaseActivity {
         }
 
         // 主色调
-        int colorPrimary = ResourceUtils.b(this, R.color.colorPrimary);
+        int colorPrimary = ContextCompat.getColor(this, R.color.colorPrimary);
 
         // 黑色
-        int colorBlack = ResourceUtils.b(this, R.color.black);
+        int colorBlack = ContextCompat.getColor(this, R.color.black);
 
         OfferResumeJobCondRPE.JobCond tmpSubCond = null;
 
@@ -1385,7 +1385,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
 
         renderCondTags(subCondTitle, subCondFlexbox, draftMapTab3, tmpSubCond);
 
-        String confirmText = ListUtils.c(draftNamesTab3) ? "确定" : "确定(" + draftNamesTab3.size() + ")";
+        String confirmText = ListUtils.isEmpty(draftNamesTab3) ? "确定" : "确定(" + draftNamesTab3.size() + ")";
         if (confirmTextTab3 != null) {
             confirmTextTab3.setText(confirmText);
         }
@@ -1436,10 +1436,10 @@ public class OfferResumeJobFindActivity extends BaseActivity {
         }
 
         // 主色调
-        int colorPrimary = ResourceUtils.b(this, R.color.colorPrimary);
+        int colorPrimary = ContextCompat.getColor(this, R.color.colorPrimary);
 
         // 黑色
-        int colorBlack = ResourceUtils.b(this, R.color.black);
+        int colorBlack = ContextCompat.getColor(this, R.color.black);
 
         // 重新渲染
         for (int i = 0; i < flexboxLayout.getChildCount(); i++) {
@@ -1455,7 +1455,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
             ((TextView) childView).setTextColor(childSelected ? colorPrimary : colorBlack);
         }
 
-        String confirmText = ListUtils.c(draftNamesTab3) ? "确定" : "确定(" + draftNamesTab3.size() + ")";
+        String confirmText = ListUtils.isEmpty(draftNamesTab3) ? "确定" : "确定(" + draftNamesTab3.size() + ")";
         if (confirmTextTab3 != null) {
             confirmTextTab3.setText(confirmText);
         }
@@ -1474,10 +1474,10 @@ public class OfferResumeJobFindActivity extends BaseActivity {
         }
 
         // 主色调
-        int colorPrimary = ResourceUtils.b(this, R.color.colorPrimary);
+        int colorPrimary = ContextCompat.getColor(this, R.color.colorPrimary);
 
         // 黑色
-        int colorBlack = ResourceUtils.b(this, R.color.black);
+        int colorBlack = ContextCompat.getColor(this, R.color.black);
 
         FlexboxLayout flexboxLayout = null;
 
@@ -1534,13 +1534,13 @@ public class OfferResumeJobFindActivity extends BaseActivity {
             FlexboxLayout subCondFlexbox = (FlexboxLayout) parentItemView.findViewById(R.id.sub_cond_container);
             OfferResumeJobCondRPE.JobCond flexLayoutCond = (OfferResumeJobCondRPE.JobCond) flexboxLayout.getTag();
             OfferResumeJobCondRPE.JobCond subCond = null;
-            if (!ListUtils.c(flexLayoutCond.getParaValues())) {
+            if (!ListUtils.isEmpty(flexLayoutCond.getParaValues())) {
                 subCond = flexLayoutCond.getParaValues().get(0).getSubParas();
             }
             renderCondTags(subCondTitle, subCondFlexbox, draftMapTab3, subCond);
         }
 
-        String confirmText = ListUtils.c(draftNamesTab3) ? "确定" : "确定(" + draftNamesTab3.size() + ")";
+        String confirmText = ListUtils.isEmpty(draftNamesTab3) ? "确定" : "确定(" + draftNamesTab3.size() + ")";
         if (confirmTextTab3 != null) {
             confirmTextTab3.setText(confirmText);
         }
@@ -1572,7 +1572,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
             subParaVoList = subParaMapTab3.get(subParaKey);
         }
 
-        if (!ListUtils.c(subParaVoList)) {
+        if (!ListUtils.isEmpty(subParaVoList)) {
             for (String subParaName : subParaVoList) {
                 filterMapTab3.remove(subParaName);
             }
@@ -1586,7 +1586,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
         onMaskClick();
 
         // 执行搜索
-        loader.a(searchJobs(0));
+        loader.add(searchJobs(0));
     }
 
     /**
@@ -1646,7 +1646,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
                     }
                 }
             }
-            if (ListUtils.c(selectedIds)) {
+            if (ListUtils.isEmpty(selectedIds)) {
                 // 当前无选中
                 // 默认选中第一个
                 selectedIds.add(firstChild.getId());
@@ -1680,10 +1680,10 @@ public class OfferResumeJobFindActivity extends BaseActivity {
         }
 
         // 主色调
-        int colorPrimary = ResourceUtils.b(this, R.color.colorPrimary);
+        int colorPrimary = ContextCompat.getColor(this, R.color.colorPrimary);
 
         // 黑色
-        int colorBlack = ResourceUtils.b(this, R.color.black);
+        int colorBlack = ContextCompat.getColor(this, R.color.black);
 
         // 重新渲染
         for (int i = 0; i < flexboxLayout.getChildCount(); i++) {
@@ -1699,7 +1699,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
             ((TextView) childView).setTextColor(childSelected ? colorPrimary : colorBlack);
         }
 
-        String confirmText = ListUtils.c(draftNamesTab4) ? "确定" : "确定(" + draftNamesTab4.size() + ")";
+        String confirmText = ListUtils.isEmpty(draftNamesTab4) ? "确定" : "确定(" + draftNamesTab4.size() + ")";
         if (confirmTextTab4 != null) {
             confirmTextTab4.setText(confirmText);
         }
@@ -1718,10 +1718,10 @@ public class OfferResumeJobFindActivity extends BaseActivity {
         }
 
         // 主色调
-        int colorPrimary = ResourceUtils.b(this, R.color.colorPrimary);
+        int colorPrimary = ContextCompat.getColor(this, R.color.colorPrimary);
 
         // 黑色
-        int colorBlack = ResourceUtils.b(this, R.color.black);
+        int colorBlack = ContextCompat.getColor(this, R.color.black);
 
         FlexboxLayout flexboxLayout = null;
 
@@ -1766,7 +1766,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
             }
         }
 
-        String confirmText = ListUtils.c(draftNamesTab4) ? "确定" : "确定(" + draftNamesTab4.size() + ")";
+        String confirmText = ListUtils.isEmpty(draftNamesTab4) ? "确定" : "确定(" + draftNamesTab4.size() + ")";
         if (confirmTextTab4 != null) {
             confirmTextTab4.setText(confirmText);
         }
@@ -1787,7 +1787,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
         onMaskClick();
 
         // 执行搜索
-        loader.a(searchJobs(0));
+        loader.add(searchJobs(0));
     }
 
     /**
@@ -1799,7 +1799,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
         ArrayList<String> msgList = new ArrayList<>();
 
         String text1;
-        if (!ListUtils.c(selectedNamesTab1)) {
+        if (!ListUtils.isEmpty(selectedNamesTab1)) {
             msgList.addAll(selectedNamesTab1);
             text1 = jobConds.get(0).getText() + "(" + selectedNamesTab1.size() + ")";
         } else {
@@ -1807,7 +1807,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
         }
 
         String text2;
-        if (!ListUtils.c(selectedNamesTab2)) {
+        if (!ListUtils.isEmpty(selectedNamesTab2)) {
             msgList.addAll(selectedNamesTab2);
             text2 = jobConds.get(1).getText() + "(" + selectedNamesTab2.size() + ")";
         } else {
@@ -1815,7 +1815,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
         }
 
         String text3;
-        if (!ListUtils.c(selectedNamesTab3)) {
+        if (!ListUtils.isEmpty(selectedNamesTab3)) {
             msgList.addAll(selectedNamesTab3);
             text3 = jobConds.get(2).getText() + "(" + selectedNamesTab3.size() + ")";
         } else {
@@ -1823,7 +1823,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
         }
 
         String text4;
-        if (!ListUtils.c(selectedNamesTab4)) {
+        if (!ListUtils.isEmpty(selectedNamesTab4)) {
             msgList.addAll(selectedNamesTab4);
             text4 = jobConds.get(3).getText() + "(" + selectedNamesTab4.size() + ")";
         } else {
@@ -1916,7 +1916,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
             // 发布方信息
             OfferResumeData.JobPartnerVO jobPartnerVO = data.getJobPartnerVO();
             if (jobPartnerVO != null) {
-                ImageLoader.a().c(companyLogoImageView, jobPartnerVO.getPartnerAvatar(), ImageOptions.b());
+                ImageLoader.getInstance().display(companyLogoImageView, jobPartnerVO.getPartnerAvatar(), ImageOptions.logoOptions());
                 companyNameTextView.setText(jobPartnerVO.getPartnerName());
                 companyDescTextView.setText(jobPartnerVO.getPartnerDes());
             }
@@ -1937,7 +1937,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
             FlexboxLayout weal = (FlexboxLayout) itemViewHolder.a(R.id.weal);
 
             jobTitleTextView.setText(data.getPositionName());
-            jobSalary.setTypeface(DisplayUtils.c);
+            jobSalary.setTypeface(DisplayUtils.numberTypeface);
             jobSalary.setText(data.getSalaryName());
 
             // 工作经验
@@ -1974,19 +1974,19 @@ public class OfferResumeJobFindActivity extends BaseActivity {
             // Cleared first because holders are recycled. An empty tag list leaves the row with no
             // tags.
             flexboxLayout.removeAllViews();
-            if (ListUtils.c(tags)) {
+            if (ListUtils.isEmpty(tags)) {
                 return;
             }
 
-            int dpValue4 = DensityUtils.a(context, 4.0F);
-            int dpValue2 = DensityUtils.a(context, 2.0F);
+            int dpValue4 = DensityUtils.dp2px(context, 4.0F);
+            int dpValue2 = DensityUtils.dp2px(context, 2.0F);
 
             for (String tag : tags) {
 
                 TextView textView = new TextView(context);
                 textView.setText(tag);
                 textView.setTextSize(12);
-                textView.setBackgroundColor(ResourceUtils.b(context, R.color.orange12));
+                textView.setBackgroundColor(ContextCompat.getColor(context, R.color.orange12));
                 textView.setPadding(dpValue4, dpValue2, dpValue4, dpValue2);
                 flexboxLayout.addView(textView);
             }

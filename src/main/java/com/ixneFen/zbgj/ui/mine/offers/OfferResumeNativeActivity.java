@@ -66,10 +66,10 @@ public class OfferResumeNativeActivity extends BaseActivity implements OnWheelCh
             super.handleMessage(msg);
             switch (msg.what) {
                 case 1:
-                    wheelProvince.scroll(selectedIndexes[0], 0);
+                    wheelProvince.scrollToItem(selectedIndexes[0], 0);
                     break;
                 case 2:
-                    wheelCity.scroll(selectedIndexes[1], 200);
+                    wheelCity.scrollToItem(selectedIndexes[1], 200);
                     break;
                 default:
                     break;

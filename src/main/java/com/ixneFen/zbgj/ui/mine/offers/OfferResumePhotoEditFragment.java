@@ -93,7 +93,7 @@ public class OfferResumePhotoEditFragment extends BaseFragment {
   }
   public final void onAddPhotoClick(View view) {
     // Request code 4096 is handled in onActivityResult.
-    IntentNavigator.pickImages(this, 5, true, photoPaths,
+    IntentNavigator.startImagePickerFromFragment(this, 5, true, photoPaths,
         4096);
   }
 
@@ -110,7 +110,7 @@ public class OfferResumePhotoEditFragment extends BaseFragment {
         break;
       }
     }
-    IntentNavigator.previewImages(this, photoPaths, true, clickIndex,
+    IntentNavigator.startImageBrowseFromFragment(this, photoPaths, true, clickIndex,
         4352);
   }
 

@@ -14,9 +14,9 @@ import java.util.List;
 
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.Observable2;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Observable;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Saves offer-resume sections. Each save shows the loading page on start, hides it on completion
@@ -76,7 +76,7 @@ public class OfferResumePresenter {
      */
     public void saveResumeInfo(final OfferResumeData.Info info, final SuccessCallback successCallback) {
         Subscription subscription = V3ProjectAPIManager.getInstance().saveOfferResumeInfo(OfferResumeData.Info.transformRequest(info))
-                .subscribe(new SimpleSubscriber<BaseResponse>() {
+                .subscribe(new Subscriber<BaseResponse>() {
                     @Override
                     public void onCompleted() {
                         if (null != view) {
@@ -124,7 +124,7 @@ public class OfferResumePresenter {
 
     public void saveJobTarget(final OfferResumeData.JobTarget jobTarget, final SuccessCallback successCallback) {
         Subscription subscription = V3ProjectAPIManager.getInstance().saveOfferResumeJobTarget(jobTarget)
-                .subscribe(new SimpleSubscriber<BaseResponse>() {
+                .subscribe(new Subscriber<BaseResponse>() {
                     @Override
                     public void onCompleted() {
                         if (null != view) {
@@ -168,7 +168,7 @@ public class OfferResumePresenter {
 
     public void saveMemoir(String memoir, final SuccessCallback successCallback) {
         Subscription subscription = V3ProjectAPIManager.getInstance().saveOfferResumeMemoir(memoir)
-                .subscribe(new SimpleSubscriber<BaseResponse>() {
+                .subscribe(new Subscriber<BaseResponse>() {
                     @Override
                     public void onCompleted() {
                         if (null != view) {
@@ -213,7 +213,7 @@ public class OfferResumePresenter {
     /**
      * This only builds the request. Nothing is sent until the caller subscribes.
      */
-    public static Observable2<BaseResponse> submitPhotos(List<String> urls) {
+    public static Observable<BaseResponse> submitPhotos(List<String> urls) {
         return V3ProjectAPIManager.getInstance().saveOfferResumePhoto(urls);
     }
 
@@ -227,28 +227,28 @@ public class OfferResumePresenter {
      * upload. It returns null, not an empty stream, when paths is null or empty. The results are
      * merged, so their order need not follow paths.
      */
-    public final Observable2<String> uploadImages(final List<String> paths) {
+    public final Observable<String> uploadImages(final List<String> paths) {
 
-        Observable2<String> uploadTask = null;
+        Observable<String> uploadTask = null;
 
         // Paths already on the image host are passed through, the others are uploaded first
         if (ListUtils.size(paths) > 0) {
-            List<Observable2<String>> os = new ArrayList<>();
+            List<Observable<String>> os = new ArrayList<>();
 
             for (String path : paths) {
                 // The converted path is used only for the host check. The upload itself is given
                 // the original path.
                 String toLocalPath = toUploadPath(path);
                 if (toLocalPath.startsWith("http://images.example")) {
-                    Observable2<String> uploaded = Observable2.just(toLocalPath);
+                    Observable<String> uploaded = Observable.just(toLocalPath);
                     os.add(uploaded);
                 } else {
-                    Observable2<String> upload = FDAPIManager.INSTANCE.uploadImage(path);
+                    Observable<String> upload = FDAPIManager.INSTANCE.uploadImage(path);
                     os.add(upload);
                 }
             }
 
-            uploadTask = Observable2.merge(os);
+            uploadTask = Observable.merge(os);
         }
 
         return uploadTask;
@@ -273,7 +273,7 @@ public class OfferResumePresenter {
                 .map(s -> addUploadHost(s))
                 .toList()
                 .flatMap(strings -> submitPhotos(strings))
-                .subscribe(new SimpleSubscriber<BaseResponse>() {
+                .subscribe(new Subscriber<BaseResponse>() {
                     @Override
                     public void onCompleted() {
                         if (null != view) {

@@ -27,7 +27,7 @@ import unnamed.HomeViewBuilder;
 import unnamed.IntentNavigator;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
 
 @Route(path = "/im/offerResume")
@@ -131,7 +131,7 @@ public class OfferResumePreviewActivity extends BaseActivity {
   public final void loadSnapshot(int dataId) {
     V3ProjectAPIManager.getInstance()
         .fetchOfferResumeSnapShot(dataId)
-        .subscribe(new SimpleSubscriber<OfferResumeEditingRPE>() {
+        .subscribe(new Subscriber<OfferResumeEditingRPE>() {
           @Override
           public void onNext(OfferResumeEditingRPE offerResumeEditingRPE) {
             dismissLoading();
@@ -170,7 +170,7 @@ public class OfferResumePreviewActivity extends BaseActivity {
         }
       }
       imgIndex = Math.max(0, imgIndex);
-      IntentNavigator.showImages(this, resume.getImgs(),
+      IntentNavigator.startImageBrowseWithOptions(this, resume.getImgs(),
           false, imgIndex, 1);
     }
   }

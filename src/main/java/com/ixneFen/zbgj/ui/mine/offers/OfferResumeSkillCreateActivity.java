@@ -21,8 +21,8 @@ import com.belnezo.basedependencies.network.api.response.BaseResponse;
 import com.belnezo.basedependencies.network.entity.entity.OfferResumeData;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
 import unnamed.Logger;
 
 /**
@@ -91,8 +91,8 @@ public class OfferResumeSkillCreateActivity extends BaseActivity {
                             .show();
                     // AlertDialog returns its buttons only after show(), so the colours are set
                     // after the dialog is shown.
-                    dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ResourceUtils.getColor(this, R.color.text_color_red));
-                    dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ResourceUtils.getColor(this, R.color.text_color_red_3));
+                    dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(this, R.color.text_color_red));
+                    dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(this, R.color.text_color_red_3));
                 }
                 break;
             case R.id.tv_option:
@@ -178,7 +178,7 @@ public class OfferResumeSkillCreateActivity extends BaseActivity {
     public final void deleteSkill(int id) {
         V3ProjectAPIManager.getInstance()
                 .delOfferResumeSkillData(id)
-                .subscribe(new SimpleSubscriber<BaseResponse>() {
+                .subscribe(new Subscriber<BaseResponse>() {
                     @Override
                     public void onError(Throwable e) {
                         Logger.error(e);
@@ -216,7 +216,7 @@ public class OfferResumeSkillCreateActivity extends BaseActivity {
     public final void saveSkill() {
         V3ProjectAPIManager.getInstance()
                 .saveOfferResumeSkillData(skill)
-                .subscribe(new SimpleSubscriber<OfferResumeData.SkillItem>() {
+                .subscribe(new Subscriber<OfferResumeData.SkillItem>() {
                     @Override
                     public void onNext(OfferResumeData.SkillItem skillItem) {
                         dismissLoading();

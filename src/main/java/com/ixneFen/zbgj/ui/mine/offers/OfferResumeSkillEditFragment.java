@@ -23,7 +23,7 @@ import unnamed.BaseListAdapter;
 import unnamed.IntentLauncher;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.ViewHolder;
 
 /**
@@ -97,7 +97,7 @@ public class OfferResumeSkillEditFragment extends BaseFragment {
     public final void fetchSkill(int id) {
         V3ProjectAPIManager.getInstance()
                 .fetchOfferResumeSkillData(id)
-                .subscribe(new SimpleSubscriber<OfferResumeSaveSkillRPE>() {
+                .subscribe(new Subscriber<OfferResumeSaveSkillRPE>() {
                     @Override
                     public void onNext(OfferResumeSaveSkillRPE res) {
                         dismissLoading();

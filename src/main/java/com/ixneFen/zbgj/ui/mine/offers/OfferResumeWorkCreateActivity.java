@@ -33,11 +33,11 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import unnamed.KeyboardUtils;
+import unnamed.KeyboardUtils2;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
 import unnamed.WheelArrayAdapter;
 
 /**
@@ -100,9 +100,9 @@ public class OfferResumeWorkCreateActivity extends BaseActivity {
                         .show();
                 // The dialog buttons only exist after show(), so recolouring has to come after it.
                 Button positive = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
-                positive.setTextColor(ResourceUtils.getColor(this, R.color.orange_ff8233));
+                positive.setTextColor(ContextCompat.getColor(this, R.color.orange_ff8233));
                 Button negative = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
-                negative.setTextColor(ResourceUtils.getColor(this, R.color.text_color_ff000000));
+                negative.setTextColor(ContextCompat.getColor(this, R.color.text_color_ff000000));
                 break;
             case R.id.tv_start_date: {
 
@@ -196,7 +196,7 @@ public class OfferResumeWorkCreateActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        KeyboardUtils.hideKeyboard(this);
+        KeyboardUtils2.hideKeyboard(this);
         watcher = null;
     }
 
@@ -230,7 +230,7 @@ public class OfferResumeWorkCreateActivity extends BaseActivity {
      */
     public final void showDatePicker(final int pickType, List<String> leftList, List<String> rightList) {
 
-        KeyboardUtils.hideKeyboard(this);
+        KeyboardUtils2.hideKeyboard(this);
 
         if (ListUtils.isEmpty(leftList) || ListUtils.isEmpty(rightList)) {
             return;
@@ -427,7 +427,7 @@ public class OfferResumeWorkCreateActivity extends BaseActivity {
      * match it. On error the screen stays open.
      */
     public final void saveWorkHistory() {
-        V3ProjectAPIManager.getInstance().saveOfferResumeWorkHistory(workHistory).subscribe(new SimpleSubscriber<OfferSaveWorkHistoryRTE>() {
+        V3ProjectAPIManager.getInstance().saveOfferResumeWorkHistory(workHistory).subscribe(new Subscriber<OfferSaveWorkHistoryRTE>() {
             @Override
             public void onCompleted() {
 
@@ -465,7 +465,7 @@ public class OfferResumeWorkCreateActivity extends BaseActivity {
      * instead of updating it.
      */
     public final void deleteWorkHistory(int id) {
-        V3ProjectAPIManager.getInstance().delOfferResumeWorkHistory(id).subscribe(new SimpleSubscriber<BaseResponse>() {
+        V3ProjectAPIManager.getInstance().delOfferResumeWorkHistory(id).subscribe(new Subscriber<BaseResponse>() {
             @Override
             public void onCompleted() {
             }

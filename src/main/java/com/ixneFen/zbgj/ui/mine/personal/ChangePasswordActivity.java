@@ -24,7 +24,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.AppUtils;
 import unnamed.DialogUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**

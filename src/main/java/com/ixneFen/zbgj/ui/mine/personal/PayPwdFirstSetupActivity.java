@@ -21,11 +21,11 @@ import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 import com.belnezo.basedependencies.widget.NumberKeyboardEditText;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.PermissionHelper;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 import unnamed.UserSession;
 import unnamed.Logger;
@@ -125,7 +125,7 @@ public class PayPwdFirstSetupActivity extends BaseActivity {
 
     public final Subscription setupPayPwd(String password) {
         return V4ProjectManager.getInstance().setupPayPwdFirst(password)
-                .subscribe(new SimpleSubscriber<BaseResponse>() {
+                .subscribe(new Subscriber<BaseResponse>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -209,7 +209,7 @@ public class PayPwdFirstSetupActivity extends BaseActivity {
                 enter.setTextColor(Color.WHITE);
                 enter.setBackgroundResource(R.drawable.enter_gray_theme);
             } else {
-                enter.setTextColor(ResourceUtils.getColor(enter.getContext(), R.color.grey500));
+                enter.setTextColor(ContextCompat.getColor(enter.getContext(), R.color.grey500));
                 enter.setBackgroundResource(R.drawable.enter_white_theme);
             }
         }

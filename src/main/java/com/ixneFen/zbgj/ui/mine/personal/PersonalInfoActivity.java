@@ -41,9 +41,9 @@ import unnamed.Logger;
 import unnamed.ShareUtils;
 import unnamed.StringUtils;
 import unnamed.UserSession;
-import unnamed.kb0;
-import unnamed.md3;
-import unnamed.ne0;
+import rx.subscriptions.CompositeSubscription;
+import rx.Subscriber;
+import androidx.core.content.ContextCompat;
 
 /**
  * Older personal info screen showing the name, masked phone, avatar, verification status, company
@@ -77,7 +77,7 @@ public class PersonalInfoActivity extends BaseActivity {
 
     public TagAdapter tagAdapter;
 
-    public kb0 subscriptions;
+    public CompositeSubscription subscriptions;
 
     @Override
     public int getContentView() {
@@ -87,7 +87,7 @@ public class PersonalInfoActivity extends BaseActivity {
     @Override
     public void afterCreateView(Bundle savedInstanceState) {
         // This must be created before loadUserInfo and loadUserTags below, because both add to it.
-        subscriptions = new kb0();
+        subscriptions = new CompositeSubscription();
 
         mUserNameView.setText(UserSession.getUserName());
         mUserPhoneNumView.setText(StringUtils.maskPhone(UserSession.getPhone()));
@@ -213,21 +213,21 @@ public class PersonalInfoActivity extends BaseActivity {
         showLoadingDialog("正在加载...");
         subscriptions.a(UserAPIManager.getInstance()
                 .fetchUserMGEInfo(new BaseRTE())
-                .S(info -> onUserInfoLoaded(info),
+                .subscribe(info -> onUserInfoLoaded(info),
                         error -> onUserInfoError(error)));
     }
 
     public final void loadUserTags() {
         subscriptions.a(V3ProjectAPIManager.getInstance()
                 .fetchUserTagInfo()
-                .S(entityList -> onUserTagsLoaded(entityList),
+                .subscribe(entityList -> onUserTagsLoaded(entityList),
                         error -> onUserTagsError(error)));
     }
 
     public final void loadVerifyInfo() {
         subscriptions.a(V3ProjectAPIManager.getInstance()
                 .fetchUserVerifyInfo()
-                .T(new md3<PersonalInfoResp>() {
+                .T(new Subscriber<PersonalInfoResp>() {
                     @Override
                     public void onCompleted() {
                     }
@@ -243,18 +243,18 @@ public class PersonalInfoActivity extends BaseActivity {
                         // and 9 leaves the view as it was, but the response is still stored below.
                         switch (resp.getTotalStatus()) {
                             case 0:
-                                mVerifyStatusView.setTextColor(ne0.b(PersonalInfoActivity.this, R.color.verify_success));
+                                mVerifyStatusView.setTextColor(ContextCompat.getColor(PersonalInfoActivity.this, R.color.verify_success));
                                 mVerifyStatusView.setBackgroundResource(R.drawable.shape_personal_unverified);
                                 mVerifyStatusView.setText("未认证");
                                 break;
                             case 1:
                             case 2:
                                 mVerifyStatusView.setBackgroundResource(R.drawable.shape_personal_verifing);
-                                mVerifyStatusView.setTextColor(ne0.b(PersonalInfoActivity.this, R.color.orange));
+                                mVerifyStatusView.setTextColor(ContextCompat.getColor(PersonalInfoActivity.this, R.color.orange));
                                 mVerifyStatusView.setText("审核中");
                                 break;
                             case 9:
-                                mVerifyStatusView.setTextColor(ne0.b(PersonalInfoActivity.this, R.color.red));
+                                mVerifyStatusView.setTextColor(ContextCompat.getColor(PersonalInfoActivity.this, R.color.red));
                                 mVerifyStatusView.setBackgroundResource(R.drawable.shape_personal_verify_success);
                                 mVerifyStatusView.setText("已认证");
                                 break;
@@ -305,7 +305,7 @@ public class PersonalInfoActivity extends BaseActivity {
         public final int skipCount;
 
         public TagDividerDecoration(Context context, int skipCount) {
-            divider = new ColorDrawable(ne0.b(context, R.color.divider));
+            divider = new ColorDrawable(ContextCompat.getColor(context, R.color.divider));
             dividerHeight = (int) context.getResources().getDimension(R.dimen.d_divider_height);
             this.skipCount = skipCount;
         }

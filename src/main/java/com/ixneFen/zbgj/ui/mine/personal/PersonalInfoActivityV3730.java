@@ -26,10 +26,10 @@ import unnamed.Logger;
 import unnamed.StringUtils;
 import unnamed.UserSession;
 import unnamed.VerifyRouter;
-import unnamed.kb0;
-import unnamed.ne0;
-import unnamed.s95;
-import unnamed.u95;
+import rx.subscriptions.CompositeSubscription;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Personal info screen reached by the route /mine/personalInfo. On every resume it first shows the
@@ -90,7 +90,7 @@ public class PersonalInfoActivityV3730 extends BaseToolbarActivity {
     public ViewGroup wrapSwitchCompany;
 
 
-    public kb0 subscriptions;
+    public CompositeSubscription subscriptions;
     /**
      * Set from the last successful response and 0 until then. Before the first load, the company
      * entry therefore opens legal verification.
@@ -113,7 +113,7 @@ public class PersonalInfoActivityV3730 extends BaseToolbarActivity {
     @Override
     public void afterCreateView(Bundle savedInstanceState) {
         super.afterCreateView(savedInstanceState);
-        subscriptions = new kb0();
+        subscriptions = new CompositeSubscription();
     }
 
     @Override
@@ -141,7 +141,7 @@ public class PersonalInfoActivityV3730 extends BaseToolbarActivity {
         }
         // A new request is added on every resume. All of them go to RetrofitEngine.cancel in
         // onDestroy.
-        subscriptions.a(loadPersonalInfo());
+        subscriptions.add(loadPersonalInfo());
     }
 
     @OnClick({R.id.basic_info_avatar, R.id.basic_info_edit, R.id.wrap_id_status, R.id.wrap_to_company,
@@ -231,8 +231,8 @@ public class PersonalInfoActivityV3730 extends BaseToolbarActivity {
     /**
      * The loading indicator shown in onStart is dismissed in both onNext and onError.
      */
-    public final u95 loadPersonalInfo() {
-        return V3ProjectAPIManager.getInstance().fetchPersonalInfo().U(new s95<PersonalInfoResp>() {
+    public final Subscription loadPersonalInfo() {
+        return V3ProjectAPIManager.getInstance().fetchPersonalInfo().subscribe(new Subscriber<PersonalInfoResp>() {
 
             @Override
             public void onStart() {
@@ -315,16 +315,16 @@ public class PersonalInfoActivityV3730 extends BaseToolbarActivity {
         switch (status) {
             case 0:
                 tv.setText("未绑定");
-                tv.setTextColor(ne0.b(PersonalInfoActivityV3730.this, R.color.red));
+                tv.setTextColor(ContextCompat.getColor(PersonalInfoActivityV3730.this, R.color.red));
                 break;
             case 1:
             case 2:
                 tv.setText("审核中");
-                tv.setTextColor(ne0.b(PersonalInfoActivityV3730.this, R.color.orange));
+                tv.setTextColor(ContextCompat.getColor(PersonalInfoActivityV3730.this, R.color.orange));
                 break;
             case 9:
                 tv.setText("已认证");
-                tv.setTextColor(ne0.b(PersonalInfoActivityV3730.this, R.color.desc));
+                tv.setTextColor(ContextCompat.getColor(PersonalInfoActivityV3730.this, R.color.desc));
                 break;
             default:
                 break;
@@ -339,19 +339,19 @@ public class PersonalInfoActivityV3730 extends BaseToolbarActivity {
         switch (status) {
             case 0: // 未认证
                 tv.setText("未认证");
-                tv.setTextColor(ne0.b(PersonalInfoActivityV3730.this, R.color.red));
+                tv.setTextColor(ContextCompat.getColor(PersonalInfoActivityV3730.this, R.color.red));
                 break;
             case 1: // 审核中
                 tv.setText("审核中");
-                tv.setTextColor(ne0.b(PersonalInfoActivityV3730.this, R.color.red));
+                tv.setTextColor(ContextCompat.getColor(PersonalInfoActivityV3730.this, R.color.red));
                 break;
             case 2: // 审核失败
                 tv.setText("审核失败");
-                tv.setTextColor(ne0.b(PersonalInfoActivityV3730.this, R.color.red));
+                tv.setTextColor(ContextCompat.getColor(PersonalInfoActivityV3730.this, R.color.red));
                 break;
             case 9: // 审核成功
                 tv.setText("已认证");
-                tv.setTextColor(ne0.b(PersonalInfoActivityV3730.this, R.color.desc));
+                tv.setTextColor(ContextCompat.getColor(PersonalInfoActivityV3730.this, R.color.desc));
                 break;
             default:
                 break;

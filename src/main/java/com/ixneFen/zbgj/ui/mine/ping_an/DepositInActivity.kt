@@ -18,7 +18,7 @@ import unnamed.BaseActivity
 import unnamed.IntentLauncher
 import unnamed.NumberUtils
 import unnamed.PermissionHelper
-import unnamed.ServiceRouter
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.StringUtils
 import unnamed.ToastUtils
 import unnamed.ViewUtils
@@ -94,7 +94,7 @@ class DepositInActivity: BaseActivity() {
     @OnClick(R.id.btn_recharge)
     fun onRechargeClick() {
         // getService may return null, and then the tap does nothing.
-        var service = ServiceRouter.getInstance().getService(FlutterService::class.java)
+        var service = ARouter.getInstance().navigation(FlutterService::class.java)
         service?.pushFlutterPage(this, "pa_recharge")
     }
 

@@ -16,7 +16,7 @@ import unnamed.AmountFormatter
 import unnamed.BaseActivity
 import unnamed.ImageUtils
 import unnamed.IntentNavigator
-import unnamed.Observable2
+import rx.Observable
 import unnamed.PermissionHelper
 import unnamed.ViewUtils
 
@@ -84,7 +84,7 @@ class OpenPersonIdCardActivity : BaseActivity() {
         // concat subscribes to the back upload only after the front one completes, so onComplete
         // runs once both have finished.
         execute(
-            Observable2.concat(
+            Observable.concat(
                 V4ProjectManager.getInstance().submitOCRFace(imageFront),
                 V4ProjectManager.getInstance().submitOCRFaceBack(imageBack)),
             onComplete = { dismissLoading(); ViewUtils.showToast(PermissionHelper.uploadDoneText(this)); finish() },

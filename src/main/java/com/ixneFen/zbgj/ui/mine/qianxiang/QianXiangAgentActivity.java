@@ -13,7 +13,7 @@ import com.ixneFen.zbgj.widgets.nestedSwipe.QianXiangSwipeLayout;
 import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
-import unnamed.SubscriptionSet;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Binds a radio group, a swipe layout and a list. Of clicks, only the back view is handled.
@@ -21,7 +21,7 @@ import unnamed.SubscriptionSet;
 @Deprecated
 public class QianXiangAgentActivity extends BaseActivity {
 
-    public SubscriptionSet subscriptions;
+    public CompositeSubscription subscriptions;
 
     @BindView(2131296714)
     public RadioGroup radioGroupView;
@@ -40,7 +40,7 @@ public class QianXiangAgentActivity extends BaseActivity {
         super.afterCreateView(inState);
         // onDestroy cancels whatever is added to this set, so it must exist before any request is
         // added.
-        subscriptions = new SubscriptionSet();
+        subscriptions = new CompositeSubscription();
         radioGroupView.setOnCheckedChangeListener((group, checkedId) -> onRadioGroupChecked(group, checkedId));
     }
 

@@ -20,9 +20,9 @@ import java.util.ArrayList;
 
 import unnamed.IntentLauncher;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
-import unnamed.SubscriptionSet;
-import unnamed.SubscriptionToken;
+import rx.Subscriber;
+import rx.subscriptions.CompositeSubscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -37,7 +37,7 @@ public class QianXiangAuthActivity extends BaseActivity {
     public int version;
     public String protocolUrl;
     public boolean agreed = false;
-    public SubscriptionSet subscriptions;
+    public CompositeSubscription subscriptions;
 
     @Override
     public int getContentView() {
@@ -52,7 +52,7 @@ public class QianXiangAuthActivity extends BaseActivity {
     @Override
     public void afterCreateView(Bundle inState) {
         super.afterCreateView(inState);
-        subscriptions = new SubscriptionSet();
+        subscriptions = new CompositeSubscription();
         // A missing extra gives 0, not -1. Only an explicit -1 is rejected, and an absent version
         // passes as 0.
         version = getIntent().getIntExtra("extra_version", 0);
@@ -68,9 +68,9 @@ public class QianXiangAuthActivity extends BaseActivity {
      * error, stays here unless the code is 20001. The caller adds the token to subscriptions so
      * onDestroy can cancel it.
      */
-    public final SubscriptionToken requestAcceptProtocol(int version) {
+    public final Subscription requestAcceptProtocol(int version) {
         return V4ProjectManager.getInstance().acceptQXProtocol(version)
-                .subscribe(new SimpleSubscriber<QXProtocolRPE>() {
+                .subscribe(new Subscriber<QXProtocolRPE>() {
                     @Override
                     public void onNext(QXProtocolRPE protocolRPE) {
                         dismissLoading();
@@ -80,7 +80,7 @@ public class QianXiangAuthActivity extends BaseActivity {
                         if (characterList == null) {
                             characterList = new ArrayList<>();
                         }
-                        IntentLauncher.openQianXiangHome(QianXiangAuthActivity.this, characterList);
+                        IntentLauncher.openQianXiangHomeWithData(QianXiangAuthActivity.this, characterList);
                         finish();
                     }
 

@@ -27,14 +27,14 @@ import java.util.List;
 
 import unnamed.BaseFragmentPagerAdapter;
 import unnamed.FavouriteListener;
-import unnamed.FilterTypeReceiver;
+import unnamed.PageSwitchListener;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
-import unnamed.RequestHandle;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
-import unnamed.SubscriptionHolder;
+import rx.Subscription;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.ToastUtils;
 
 /**
@@ -112,7 +112,7 @@ public class QianXiangBorrowActivity extends BaseActivity {
     public int qxId;
     public String companyToken;
     public BorrowPagerAdapter pagerAdapter;
-    public SubscriptionHolder subscriptions;
+    public CompositeSubscription subscriptions;
 
     /**
      * Amount filter type passed to the list fragments, switched by the radio group.
@@ -138,7 +138,7 @@ public class QianXiangBorrowActivity extends BaseActivity {
         }
 
         // Requests are added here so onDestroy can cancel them.
-        subscriptions = new SubscriptionHolder();
+        subscriptions = new CompositeSubscription();
 
         // This listener is set before pagerAdapter exists, which is why onFilterChanged checks for
         // null.
@@ -236,10 +236,10 @@ public class QianXiangBorrowActivity extends BaseActivity {
      * Fetches the header totals. applyMoney goes to debt and totalMoney goes to total, both
      * formatted by PriceFormatter.
      */
-    public final RequestHandle loadTotals() {
+    public final Subscription loadTotals() {
         return V4ProjectManager.getInstance()
                 .fetchTotalBorrowRecord(qxId, companyToken)
-                .subscribe(new SimpleSubscriber<QXBorrowRPE>() {
+                .subscribe(new Subscriber<QXBorrowRPE>() {
                     @Override
                     public void onCompleted() {
                     }
@@ -304,13 +304,13 @@ public class QianXiangBorrowActivity extends BaseActivity {
             filterType = 2;
         }
 
-        // Pushes the filter to every page that implements FilterTypeReceiver, including pages not
+        // Pushes the filter to every page that implements PageSwitchListener, including pages not
         // currently shown.
         if (pagerAdapter != null && pagerAdapter.getCount() > 0) {
             for (int i = 0; i < pagerAdapter.getCount(); i++) {
                 Fragment fragment = pagerAdapter.getItem(i);
-                if (fragment instanceof FilterTypeReceiver) {
-                    ((FilterTypeReceiver) fragment).onFilterTypeChanged(filterType);
+                if (fragment instanceof PageSwitchListener) {
+                    ((PageSwitchListener) fragment).onPageSelected(filterType);
                 }
             }
         }
@@ -322,8 +322,8 @@ public class QianXiangBorrowActivity extends BaseActivity {
      */
     public final void updateTabStyles(int position) {
         // Colors are looked up on every call, not cached.
-        int tabSelectedColor = ResourceUtils.getColor(this, 2131100412);
-        int tabDefaultColor = ResourceUtils.getColor(this, 2131100413);
+        int tabSelectedColor = ContextCompat.getColor(this, 2131100412);
+        int tabDefaultColor = ContextCompat.getColor(this, 2131100413);
         switch (position) {
             case 0: {
                 // The first tab scrolls the strip back to its start.

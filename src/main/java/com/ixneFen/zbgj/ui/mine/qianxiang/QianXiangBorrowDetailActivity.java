@@ -17,12 +17,12 @@ import com.belnezo.basedependencies.network.retrofit.APIException;
 import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -119,7 +119,7 @@ public class QianXiangBorrowDetailActivity extends BaseActivity {
      */
     public final Subscription requestDetail(int qxId, String companyToken, int loanId) {
         return V4ProjectManager.getInstance().fetchBorrowDetail(qxId, companyToken, loanId)
-                .subscribe(new SimpleSubscriber<QXBorrowDetailRPE>() {
+                .subscribe(new Subscriber<QXBorrowDetailRPE>() {
                     @Override
                     public void onCompleted() {
                     }

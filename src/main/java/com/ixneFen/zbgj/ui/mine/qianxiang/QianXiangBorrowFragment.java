@@ -18,19 +18,19 @@ import com.belnezo.basedependencies.ui.base.BaseFragment;
 
 import java.util.ArrayList;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.FavouriteListener;
 import unnamed.IntentLauncher;
 import unnamed.ItemViewHolder;
-import unnamed.ListDivider;
+import unnamed.DividerItemDecoration;
 import unnamed.ListUtils;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
 import unnamed.PageSwitchListener;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.SwipeListener;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Paged list of loans for one qxId and company token. borrowType selects the list and can change
@@ -105,7 +105,7 @@ public class QianXiangBorrowFragment extends BaseFragment implements FavouriteLi
         adapter.setLoadMoreEnabled(true);
         adapter.setOnLoadMoreListener(() -> loadMore());
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.addItemDecoration(new ListDivider(getContext(),
+        recyclerView.addItemDecoration(new DividerItemDecoration(getContext(),
                         (int) getResources().getDimension(2131165714), 2131100088));
         recyclerView.setAdapter(adapter);
 
@@ -178,7 +178,7 @@ public class QianXiangBorrowFragment extends BaseFragment implements FavouriteLi
 
     public final Subscription fetchBorrowPage(int newBorrowType, int newPageType, int page) {
         return V4ProjectManager.getInstance().fetchBorrowList(qxId, companyToken, newBorrowType,
-                newPageType, page).subscribe(new SimpleSubscriber<QXBorrowListRPE>() {
+                newPageType, page).subscribe(new Subscriber<QXBorrowListRPE>() {
 
             @Override
             public void onCompleted() {

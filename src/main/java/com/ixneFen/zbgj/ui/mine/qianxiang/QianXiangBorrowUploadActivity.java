@@ -39,17 +39,17 @@ import unnamed.ImageOptions;
 import unnamed.IntentLauncher;
 import unnamed.IntentNavigator;
 import unnamed.ItemViewHolder;
-import unnamed.LineDividerDecoration;
+import unnamed.DividerItemDecoration;
 import unnamed.ListUtils;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
 import unnamed.ProductRepository;
 import unnamed.ToastUtils;
-import unnamed.UploadSignUtils;
-import unnamed.kb0;
-import unnamed.kd3;
-import unnamed.s95;
-import unnamed.u95;
+import unnamed.UpyunUtils;
+import rx.subscriptions.CompositeSubscription;
+import rx.Observable;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.yj1;
 
 public class QianXiangBorrowUploadActivity extends BaseActivity {
@@ -65,7 +65,7 @@ public class QianXiangBorrowUploadActivity extends BaseActivity {
     public int pendingApplyId = -1;
     public String companyToken;
 
-    public kb0 subscriptions;
+    public CompositeSubscription subscriptions;
     public UploadItemAdapter adapter;
     public int pageSize = 0, totalCount = 0;
 
@@ -97,7 +97,7 @@ public class QianXiangBorrowUploadActivity extends BaseActivity {
         // applyId 为 0 时隐藏上传区域
         ((View) upload.getParent()).setVisibility(applyId == 0 ? View.GONE : View.VISIBLE);
 
-        subscriptions = new kb0();
+        subscriptions = new CompositeSubscription();
 
         int adapterWidth = DisplayUtils.getScreenWidth() - 2 * getResources().getDimensionPixelOffset(R.dimen.common_padding);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(adapterWidth, (int) (adapterWidth * 0.492F));
@@ -108,10 +108,10 @@ public class QianXiangBorrowUploadActivity extends BaseActivity {
         adapter.setOnLoadMoreListener(this::loadNextPage);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.addItemDecoration(new LineDividerDecoration(this, (int) getResources().getDimension(R.dimen.one_dp), R.color.common_divider_line_color));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, (int) getResources().getDimension(R.dimen.one_dp), R.color.common_divider_line_color));
         recyclerView.setAdapter(adapter);
 
-        subscriptions.a(loadUploadPage(qxId, companyToken, applyId, 1));
+        subscriptions.add(loadUploadPage(qxId, companyToken, applyId, 1));
     }
 
     @Override
@@ -143,15 +143,15 @@ public class QianXiangBorrowUploadActivity extends BaseActivity {
         int nextPage = pageSize == 0 ?
                 1 : (int) ((adapter.getAdapterItemCount() * 1.0F / pageSize) + 1.0F);
         if (adapter.getAdapterItemCount() >= totalCount) return;
-        subscriptions.a(loadUploadPage(qxId, companyToken, applyId, nextPage));
+        subscriptions.add(loadUploadPage(qxId, companyToken, applyId, nextPage));
     }
 
     public final void uploadSelectedImages(ArrayList<String> uniquePaths) {
         if (ListUtils.isEmpty(uniquePaths)) return;
         subscriptions.a(buildUploadObservables(uniquePaths)
-                .E(QianXiangBorrowUploadActivity::withUpyunHost)
+                .map(QianXiangBorrowUploadActivity::withUpyunHost)
                 .v(this::uploadBorrowImage)
-                .U(new s95<QXUploadRPE>() {
+                .U(new Subscriber<QXUploadRPE>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -166,12 +166,12 @@ public class QianXiangBorrowUploadActivity extends BaseActivity {
                             return;
                         }
                         if (result.getState() == 1) {
-                            subscriptions.a(QianXiangBorrowUploadActivity.this.loadUploadPage(qxId, companyToken, applyId, 1));
+                            subscriptions.add(QianXiangBorrowUploadActivity.this.loadUploadPage(qxId, companyToken, applyId, 1));
                         } else if (result.getState() == 2) {
                             // 重新请求数据
-                            subscriptions.a(QianXiangBorrowUploadActivity.this.loadUploadPage(qxId, companyToken, applyId, 1));
+                            subscriptions.add(QianXiangBorrowUploadActivity.this.loadUploadPage(qxId, companyToken, applyId, 1));
                         } else {
-                            subscriptions.a(QianXiangBorrowUploadActivity.this.pollUploadStatus(3, qxId, companyToken, result.getSeqId()));
+                            subscriptions.add(QianXiangBorrowUploadActivity.this.pollUploadStatus(3, qxId, companyToken, result.getSeqId()));
                         }
                     }
 
@@ -202,16 +202,16 @@ public class QianXiangBorrowUploadActivity extends BaseActivity {
         return partialPath.startsWith("http://images.example") ? partialPath : "http://images.example" + partialPath;
     }
 
-    public final kd3<String> buildUploadObservables(List<String> paths) {
+    public final Observable<String> buildUploadObservables(List<String> paths) {
         int pathSize = ListUtils.size(paths);
         if (pathSize == 0) return null;
-        List<kd3<String>> observables = new ArrayList<>();
+        List<Observable<String>> observables = new ArrayList<>();
         String policy = buildUploadPolicy();
         String signature = signUploadPolicy(policy);
         for (String path : paths) {
             String localPath = toLocalPath(path);
             if (localPath.startsWith("http://images.example")) { // 已经属于upyun路径了
-                observables.add(kd3.B(localPath));
+                observables.add(Observable.just(localPath));
             } else {
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     File file = new File(localPath);
@@ -221,10 +221,10 @@ public class QianXiangBorrowUploadActivity extends BaseActivity {
                 }
             }
         }
-        return kd3.g(observables);
+        return Observable.concat(observables);
     }
 
-    private kd3 uploadBorrowImage(String imageUrl) {
+    private Observable uploadBorrowImage(String imageUrl) {
         return V4ProjectManager.getInstance()
                 .uploadBorrowUploadImg(
                         qxId,
@@ -233,20 +233,20 @@ public class QianXiangBorrowUploadActivity extends BaseActivity {
                         imageUrl);
     }
 
-    public final u95 pollUploadStatus(int delay, final int qxId, final String companyToken, final String seqId) {
-        return kd3.A(Math.max(delay, 5), TimeUnit.SECONDS)
-                .v(new yj1<Long, kd3<QXUploadRPE.Result>>() {
+    public final Subscription pollUploadStatus(int delay, final int qxId, final String companyToken, final String seqId) {
+        return Observable.interval(Math.max(delay, 5), TimeUnit.SECONDS)
+                .v(new yj1<Long, Observable<QXUploadRPE.Result>>() {
                     @Override
-                    public kd3<QXUploadRPE.Result> call(Long aLong) {
+                    public Observable<QXUploadRPE.Result> call(Long aLong) {
                         return V4ProjectManager.getInstance()
                                 .checkingIntervalUploadStatus(qxId, companyToken, seqId);
                     }
-                }).U(new s95<QXUploadRPE.Result>() {
+                }).U(new Subscriber<QXUploadRPE.Result>() {
                     @Override
                     public void onNext(QXUploadRPE.Result result) {
                         if (result.getState() == 1) {
                             unsubscribe();
-                            subscriptions.a(QianXiangBorrowUploadActivity.this.loadUploadPage(qxId, companyToken, applyId, 1));
+                            subscriptions.add(QianXiangBorrowUploadActivity.this.loadUploadPage(qxId, companyToken, applyId, 1));
                         } else if (result.getState() == 2) {
                             unsubscribe();
                             dismissLoading();
@@ -266,11 +266,11 @@ public class QianXiangBorrowUploadActivity extends BaseActivity {
                 });
     }
 
-    public final u95 loadUploadPage(final int qxId, final String companyToken, int applyId, final int pageNumber) {
+    public final Subscription loadUploadPage(final int qxId, final String companyToken, int applyId, final int pageNumber) {
         final QianXiangBorrowUploadActivity activity = QianXiangBorrowUploadActivity.this;
         return V4ProjectManager.getInstance()
                 .fetchBorrowUploadImgList(qxId, companyToken, applyId, pageNumber)
-                .U(new s95<QXBorrowUploadDetailRPE>() {
+                .subscribe(new Subscriber<QXBorrowUploadDetailRPE>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -316,11 +316,11 @@ public class QianXiangBorrowUploadActivity extends BaseActivity {
         extra.put("bucket", "example-bucket");
         extra.put("save-key", "/uploads/{year}{mon}{day}/{random32}{.suffix}");
         extra.put("expiration", (System.currentTimeMillis() / 1000) + 30 * 60);
-        return UploadSignUtils.encodePolicy(extra);
+        return UpyunUtils.encodePolicy(extra);
     }
 
     public final String signUploadPolicy(String policy) {
-        return UploadSignUtils.sign(policy + "&" + "UPYUN_SECRET_PLACEHOLDER");
+        return UpyunUtils.sign(policy + "&" + "UPYUN_SECRET_PLACEHOLDER");
     }
 
     public static class UploadItemAdapter extends LoadMoreAdapter<QXBorrowUploadDetailRPE.BorrowUploadItem> {

@@ -39,7 +39,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DensityUtils;
 import unnamed.DialogUtils;
 import unnamed.ImageLoader;
@@ -50,10 +50,10 @@ import unnamed.KeyboardUtils2;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.RxBus;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.SwipeListener;
 import unnamed.ToastUtils;
 import unnamed.UserManager;
@@ -199,7 +199,7 @@ public class QianXiangHomeActivity extends BaseActivity {
             }
             final int width = DensityUtils.dp2px(this, 160F);
             final int height = DensityUtils.dp2px(this, 40F);
-            final int textColor = ResourceUtils.getColor(this, R.color.black);
+            final int textColor = ContextCompat.getColor(this, R.color.black);
             View contentView = this.getLayoutInflater().inflate(R.layout.inflater_qianxiang_home_dropdown, null);
             LinearLayout container = contentView.findViewById(R.id.ll_qx_home_dropdown_container);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(width, height);
@@ -257,9 +257,9 @@ public class QianXiangHomeActivity extends BaseActivity {
         this.avatar.setImageResource(0);
         this.name.setText("");
         this.phone.setText("");
-        this.avatar.setBackgroundColor(ResourceUtils.getColor(this, R.color.bg_block_item));
-        this.name.setBackgroundColor(ResourceUtils.getColor(this, R.color.bg_block_item));
-        this.phone.setBackgroundColor(ResourceUtils.getColor(this, R.color.bg_block_item));
+        this.avatar.setBackgroundColor(ContextCompat.getColor(this, R.color.bg_block_item));
+        this.name.setBackgroundColor(ContextCompat.getColor(this, R.color.bg_block_item));
+        this.phone.setBackgroundColor(ContextCompat.getColor(this, R.color.bg_block_item));
 
         this.money.setText("****");
         this.vouch.setText("");
@@ -324,7 +324,7 @@ public class QianXiangHomeActivity extends BaseActivity {
         // Must exist before loadHomeData below, which adds to it. The swipe callback reads it only
         // on a later refresh.
         this.subscriptions = new CompositeSubscription();
-        subscriptions.add(RxBus.getInstance().toObservable(APIException.class).subscribe(new SimpleSubscriber<APIException>() {
+        subscriptions.add(RxBus.getInstance().toObservable(APIException.class).subscribe(new Subscriber<APIException>() {
             @Override
             public void onNext(APIException ex) {
                 // Reloads the current account with its current token when the bus posts this error
@@ -360,7 +360,7 @@ public class QianXiangHomeActivity extends BaseActivity {
             } else {
                 // Started with request 31 so that returning from it, with any result, reloads the
                 // home data.
-                IntentNavigator.openPostWebPageForResult(this, "提现", url, param,
+                IntentNavigator.startWebPageForResult(this, "提现", url, param,
                         false, 31);
             }
         } else if (requestCode == 31) {
@@ -561,7 +561,7 @@ public class QianXiangHomeActivity extends BaseActivity {
                 // helpCenterUrl stays null until the first successful home load, so until then
                 // this click does nothing.
                 if (!TextUtils.isEmpty(helpCenterUrl)) {
-                    IntentNavigator.openWebPage(this, "帮助中心", helpCenterUrl);
+                    IntentNavigator.startWebPage(this, "帮助中心", helpCenterUrl);
                 }
                 break;
             case R.id.cancel:
@@ -645,7 +645,7 @@ public class QianXiangHomeActivity extends BaseActivity {
      */
     public final Subscription fetchCompanyToken(int qxId, String password, final TextView warning) {
         return V4ProjectManager.getInstance().fetchQXCompanyToken(qxId, password)
-                .subscribe(new SimpleSubscriber<QXCompanyTokenRPE>() {
+                .subscribe(new Subscriber<QXCompanyTokenRPE>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -689,7 +689,7 @@ public class QianXiangHomeActivity extends BaseActivity {
 
     public final Subscription fetchHomeData(int qxId, String companyToken) {
         return V4ProjectManager.getInstance().fetchQXHomeData(qxId, companyToken)
-                .subscribe(new SimpleSubscriber<QXHomeRPE>() {
+                .subscribe(new Subscriber<QXHomeRPE>() {
                     @Override
                     public void onNext(QXHomeRPE response) {
                         // The account id and token are committed only after a successful response.
@@ -757,7 +757,7 @@ public class QianXiangHomeActivity extends BaseActivity {
 
     public final Subscription fetchAgentUrl() {
         return V4ProjectManager.getInstance().fetchQXAgentUrl(this.qxId, this.companyToken)
-                .subscribe(new SimpleSubscriber<QXAgentRPE>() {
+                .subscribe(new Subscriber<QXAgentRPE>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -771,7 +771,7 @@ public class QianXiangHomeActivity extends BaseActivity {
                         if (TextUtils.isEmpty(response.getUrl())) {
                             return;
                         }
-                        IntentNavigator.openWebPageWithFlag(QianXiangHomeActivity.this, "受托确认", response.getUrl(), false);
+                        IntentNavigator.startWebPageWithShare(QianXiangHomeActivity.this, "受托确认", response.getUrl(), false);
                     }
 
                     @Override

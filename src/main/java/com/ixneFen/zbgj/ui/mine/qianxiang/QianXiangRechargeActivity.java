@@ -20,16 +20,16 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 import java.util.ArrayList;
 
 import unnamed.ClipboardUtils;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.IntentLauncher;
 import unnamed.IntentNavigator;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -90,7 +90,7 @@ public class QianXiangRechargeActivity extends BaseActivity {
 
 
     public final Subscription loadRechargeInfo(int qxId, String companyToken) {
-        return V4ProjectManager.getInstance().fetchRechargeInfo(qxId, companyToken).subscribe(new SimpleSubscriber<QXRechargeRPE>() {
+        return V4ProjectManager.getInstance().fetchRechargeInfo(qxId, companyToken).subscribe(new Subscriber<QXRechargeRPE>() {
             @Override
             public void onNext(QXRechargeRPE qxRechargeRPE) {
                 QXRechargeRPE.BankInfo bankInfo = qxRechargeRPE.getBankInfo();

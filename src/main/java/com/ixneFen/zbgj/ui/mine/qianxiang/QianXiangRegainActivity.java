@@ -28,15 +28,15 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 import java.net.URLEncoder;
 import java.util.Map;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.IntentLauncher;
 import unnamed.KeyboardUtils2;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -243,7 +243,7 @@ public class QianXiangRegainActivity extends BaseActivity {
     }
 
     public final Subscription loadRegainInfo(int qxId, String companyToken) {
-        return V4ProjectManager.getInstance().fetchRegainInfo(qxId, companyToken).subscribe(new SimpleSubscriber<QXRegainRPE>() {
+        return V4ProjectManager.getInstance().fetchRegainInfo(qxId, companyToken).subscribe(new Subscriber<QXRegainRPE>() {
             @Override
             public void onStart() {
                 super.onStart();
@@ -317,7 +317,7 @@ public class QianXiangRegainActivity extends BaseActivity {
     public final Subscription submitRegainParam(double money, int qxAccountType, String bankCodeStr) {
         // The amount is sent as Double's string form, e.g. 150.5 -> "150.5".
         return V4ProjectManager.getInstance().fetchRegainParam(qxId, companyToken, money + "", qxAccountType,
-                bankCodeStr).subscribe(new SimpleSubscriber<QXRegainParamRPE>() {
+                bankCodeStr).subscribe(new Subscriber<QXRegainParamRPE>() {
             @Override
             public void onStart() {
                 super.onStart();

@@ -25,7 +25,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DividerItemDecoration;
 import unnamed.IntentLauncher;
 import unnamed.ItemViewHolder;
@@ -33,11 +33,11 @@ import unnamed.ListUtils;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.RxBus;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.SwipeListener;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -73,8 +73,8 @@ public class QianXiangRepayActivity extends BaseActivity {
             LayoutInflater inflater = LayoutInflater.from(mContext);
 
 
-            int redColor = ResourceUtils.getColor(mContext, R.color.colorAccent);
-            int normalColor = ResourceUtils.getColor(mContext, R.color.statusNormal);
+            int redColor = ContextCompat.getColor(mContext, R.color.colorAccent);
+            int normalColor = ContextCompat.getColor(mContext, R.color.statusNormal);
 
             for (QXRepayListRPE.RepayStep repayStep : repayItem.getRepayList()) {
                 View cellView = inflater.inflate(R.layout.cell_repay_month_step, null, false);
@@ -235,7 +235,7 @@ public class QianXiangRepayActivity extends BaseActivity {
         subscriptions.add(requestRepayList(1));
 
         // An error code of Integer.MAX_VALUE on the bus asks this page to reload its data
-        subscriptions.add(RxBus.getInstance().toObservable(APIException.class).subscribe(new SimpleSubscriber<APIException>() {
+        subscriptions.add(RxBus.getInstance().toObservable(APIException.class).subscribe(new Subscriber<APIException>() {
             @Override
             public void onNext(APIException e) {
                 if (e.getErrorCode() == Integer.MAX_VALUE) {
@@ -301,7 +301,7 @@ public class QianXiangRepayActivity extends BaseActivity {
         return V4ProjectManager
                 .getInstance()
                 .fetchRepayList(repayId, companyToken, page)
-                .subscribe(new SimpleSubscriber<QXRepayListRPE>() {
+                .subscribe(new Subscriber<QXRepayListRPE>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -368,7 +368,7 @@ public class QianXiangRepayActivity extends BaseActivity {
         return V4ProjectManager
                 .getInstance()
                 .fetchTotalRepayRecord(repayId, companyToken)
-                .subscribe(new SimpleSubscriber<QXRepayRPE>() {
+                .subscribe(new Subscriber<QXRepayRPE>() {
                     @Override
                     public void onNext(QXRepayRPE data) {
                         // Totals are filled independently of the list request; its errors get the

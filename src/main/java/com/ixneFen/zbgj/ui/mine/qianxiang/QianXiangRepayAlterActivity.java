@@ -35,15 +35,15 @@ import unnamed.SwipeListener;
 import unnamed.LoadMoreAdapter;
 import unnamed.IntentNavigator;
 import unnamed.IntentLauncher;
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DividerItemDecoration;
 import unnamed.RxBus;
 import unnamed.ListUtils;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.ItemViewHolder;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.Logger;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Shows the repay records for one qxId, switching between pending (repayType 0) and repaid
@@ -204,7 +204,7 @@ public class QianXiangRepayAlterActivity extends BaseActivity {
         compositeDisposable.add(loadTotalRepayRecord());
         compositeDisposable.add(loadRepayAlterList(1));
 
-        compositeDisposable.add(RxBus.getInstance().toObservable(APIException.class).subscribe(new SimpleSubscriber<APIException>() {
+        compositeDisposable.add(RxBus.getInstance().toObservable(APIException.class).subscribe(new Subscriber<APIException>() {
             @Override
             public void onNext(APIException error) {
                 // An error posted with code Integer.MAX_VALUE switches to the repaid tab; the
@@ -291,7 +291,7 @@ public class QianXiangRepayAlterActivity extends BaseActivity {
      */
     public final Subscription loadRepayAlterList(int start) {
         return V4ProjectManager.getInstance().fetchRepayAlterList(qxId, companyToken, start, repayType)
-                .subscribe(new SimpleSubscriber<QXRepayAlterListRPE>() {
+                .subscribe(new Subscriber<QXRepayAlterListRPE>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -370,7 +370,7 @@ public class QianXiangRepayAlterActivity extends BaseActivity {
      * The hint labels follow repayType at the moment the response arrives.
      */
     public final Subscription loadTotalRepayRecord() {
-        return V4ProjectManager.getInstance().fetchTotalRepayAlterRecord(qxId, companyToken, repayType).subscribe(new SimpleSubscriber<QXRepayRPE>() {
+        return V4ProjectManager.getInstance().fetchTotalRepayAlterRecord(qxId, companyToken, repayType).subscribe(new Subscriber<QXRepayRPE>() {
             @Override
             public void onNext(QXRepayRPE qxRepayRPE) {
                 if (repayType == 0) {
@@ -445,8 +445,8 @@ public class QianXiangRepayAlterActivity extends BaseActivity {
             container.removeAllViews();
 
             LayoutInflater inflater = LayoutInflater.from(mContext);
-            int colorRed = ResourceUtils.getColor(mContext, R.color.red_ff3333);
-            int colorGray = ResourceUtils.getColor(mContext, R.color.grey_7f7f7f);
+            int colorRed = ContextCompat.getColor(mContext, R.color.red_ff3333);
+            int colorGray = ContextCompat.getColor(mContext, R.color.grey_7f7f7f);
 
             // Any state other than 0 or 1 leaves the container empty.
             if (state == 0) {

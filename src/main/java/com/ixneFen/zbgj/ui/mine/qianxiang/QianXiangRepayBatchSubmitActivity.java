@@ -27,17 +27,17 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.DialogUtils;
 import unnamed.DensityUtils;
 import unnamed.IntentLauncher;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.PriceFormatter;
 import unnamed.RxBus;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -256,7 +256,7 @@ public class QianXiangRepayBatchSubmitActivity extends BaseActivity {
      */
     public final Subscription loadRepayDetail() {
         return buildDetailRequest()
-                .subscribe(new SimpleSubscriber<QXRepayDetailRPE>() {
+                .subscribe(new Subscriber<QXRepayDetailRPE>() {
 
                     @Override
                     public void onStart() {
@@ -305,7 +305,7 @@ public class QianXiangRepayBatchSubmitActivity extends BaseActivity {
     /**
      * Any sourceType other than these two yields null.
      */
-    public final Observable2<QXRepayDetailRPE> buildDetailRequest() {
+    public final Observable<QXRepayDetailRPE> buildDetailRequest() {
         if ("from_repay".equals(sourceType)) {
             return V4ProjectManager.getInstance().fetchRepayBatchList(qxId,
                     companyToken,
@@ -324,7 +324,7 @@ public class QianXiangRepayBatchSubmitActivity extends BaseActivity {
      * Same sourceType rule as buildDetailRequest. It sends itemType and the chosen items, but not
      * itemId.
      */
-    public final Observable2<QXRepayBatchRPE> buildSubmitRequest(
+    public final Observable<QXRepayBatchRPE> buildSubmitRequest(
             ArrayList<QXRepayBatchRTE.QXRepayBatchItem> items
     ) {
         if ("from_repay".equals(sourceType)) {
@@ -417,7 +417,7 @@ public class QianXiangRepayBatchSubmitActivity extends BaseActivity {
             ArrayList<QXRepayBatchRTE.QXRepayBatchItem> list
     ) {
         return buildSubmitRequest(list)
-                .subscribe(new SimpleSubscriber<QXRepayBatchRPE>() {
+                .subscribe(new Subscriber<QXRepayBatchRPE>() {
 
                     @Override
                     public void onStart() {

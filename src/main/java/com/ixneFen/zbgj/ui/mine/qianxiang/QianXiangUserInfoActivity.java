@@ -17,13 +17,13 @@ import com.belnezo.basedependencies.network.retrofit.APIException;
 import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -110,7 +110,7 @@ public class QianXiangUserInfoActivity extends BaseActivity {
      * onStart and is dismissed in both onNext and onError.
      */
     public final Subscription loadUserInfo(int qxid, String token) {
-        return V4ProjectManager.getInstance().fetchQXUserInfo(qxid, token).subscribe(new SimpleSubscriber<QXHomeRPE>() {
+        return V4ProjectManager.getInstance().fetchQXUserInfo(qxid, token).subscribe(new Subscriber<QXHomeRPE>() {
             @Override
             public void onNext(QXHomeRPE qxHomeRPE) {
                 dismissLoading();

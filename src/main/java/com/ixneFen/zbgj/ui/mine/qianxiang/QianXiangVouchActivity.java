@@ -16,7 +16,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import java.util.List;
 
-import unnamed.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
 import unnamed.ToastUtils;
 
 /**
@@ -68,10 +68,10 @@ public class QianXiangVouchActivity extends BaseActivity {
     public final void showTab(RadioGroup radioGroup, int tab) {
         switch (tab) {
             case R.id.tab_bt_2:
-                getSupportFragmentManager().m().s(R.id.content, orderFragment).j();
+                getSupportFragmentManager().beginTransaction().replace(R.id.content, orderFragment).commitAllowingStateLoss();
                 break;
             case R.id.tab_bt_1:
-                getSupportFragmentManager().m().s(R.id.content, businessFragment).j();
+                getSupportFragmentManager().beginTransaction().replace(R.id.content, businessFragment).commitAllowingStateLoss();
                 break;
         }
     }

@@ -17,7 +17,7 @@ import com.belnezo.basedependencies.ui.base.BaseFragment;
 import java.util.ArrayList;
 
 import unnamed.FavouriteListener;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 
 /**
  * 担保业务
@@ -166,8 +166,8 @@ public class QianXiangVouchBusinessFragment extends BaseFragment {
     public final void selectTab(int type) {
         // Both colors are looked up on every call. The selected tab also gets the highlight
         // background, and the others get none.
-        int tabSelectTextColor = ResourceUtils.getColor(getContext(), 2131100412);
-        int tabTextColor = ResourceUtils.getColor(getContext(), 2131100413);
+        int tabSelectTextColor = ContextCompat.getColor(getContext(), 2131100412);
+        int tabTextColor = ContextCompat.getColor(getContext(), 2131100413);
 
         switch (type) {
             case 0:

@@ -28,8 +28,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import unnamed.CompositeSubscription;
-import unnamed.DividerDecoration;
+import rx.subscriptions.CompositeSubscription;
+import unnamed.DividerItemDecoration;
 import unnamed.FavouriteListener;
 import unnamed.IntentLauncher;
 import unnamed.ItemViewHolder;
@@ -37,8 +37,8 @@ import unnamed.ListUtils;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.SwipeListener;
 
 /**
@@ -110,7 +110,7 @@ public class QianXiangVouchBusinessPageFragment extends BaseFragment implements 
     adapter.setLoadMoreEnabled(true);
     adapter.setOnLoadMoreListener(this::loadNextPage);
     recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-    recyclerView.addItemDecoration(new DividerDecoration(getContext(), (int) getResources().getDimension(R.dimen.left_16_dp), R.color.gray_bg));
+    recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), (int) getResources().getDimension(R.dimen.left_16_dp), R.color.gray_bg));
     recyclerView.setAdapter(adapter);
     swipe.setListener(new SwipeListener() {
       @Override
@@ -174,7 +174,7 @@ public class QianXiangVouchBusinessPageFragment extends BaseFragment implements 
   public final Subscription fetchPage(final int page) {
     return V4ProjectManager.getInstance()
         .fetchVouchBusinessList(qxId, companyToken, page, vouchStatus)
-        .subscribe(new SimpleSubscriber<QXVouchListRPE>() {
+        .subscribe(new Subscriber<QXVouchListRPE>() {
           @Override
           public void onStart() {
             super.onStart();

@@ -17,7 +17,7 @@ import com.belnezo.basedependencies.ui.base.BaseFragment;
 import java.util.ArrayList;
 
 import unnamed.FavouriteListener;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 
 /**
  * Hosts four vouch order pages in a pager, with a horizontally scrolling tab strip kept in step
@@ -164,8 +164,8 @@ public class QianXiangVouchOrderFragment extends BaseFragment {
    * position outside 0 to 3 changes nothing.
    */
   public final void updateTabStyles(final int position) {
-    int color = ResourceUtils.getColor(getContext(), R.color.qx_main_color);
-    int grey = ResourceUtils.getColor(getContext(), R.color.grey_color_1);
+    int color = ContextCompat.getColor(getContext(), R.color.qx_main_color);
+    int grey = ContextCompat.getColor(getContext(), R.color.grey_color_1);
     switch (position) {
       case 1:
         tabOrder.smoothScrollTo(tabOrderAgreeing.getLeft(), 0);

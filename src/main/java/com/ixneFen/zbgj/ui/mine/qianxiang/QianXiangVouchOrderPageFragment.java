@@ -28,18 +28,18 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import unnamed.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.FavouriteListener;
 import unnamed.IntentLauncher;
 import unnamed.ItemViewHolder;
-import unnamed.LineItemDecoration;
+import unnamed.DividerItemDecoration;
 import unnamed.ListUtils;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.SwipeListener;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * One tab of guarantee orders for a single status filter. It loads pages and lets the user check
@@ -206,7 +206,7 @@ public class QianXiangVouchOrderPageFragment extends BaseFragment implements Fav
         adapter.setLoadMoreEnabled(true);
         adapter.setOnLoadMoreListener(() -> loadMore());
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.addItemDecoration(new LineItemDecoration(getContext(),
+        recyclerView.addItemDecoration(new DividerItemDecoration(getContext(),
                 (int) getResources().getDimension(R.dimen.sub_action_bar_height), R.color.colorDialogDividerLine));
         recyclerView.setAdapter(adapter);
         swipe.setListener(new SwipeListener() {
@@ -256,7 +256,7 @@ public class QianXiangVouchOrderPageFragment extends BaseFragment implements Fav
     }
 
     public final Subscription fetchVouchPage(final int page) {
-        return V4ProjectManager.getInstance().fetchVouchOrderList(qxId, companyToken, page, vouchStatus).subscribe(new SimpleSubscriber<QXVouchListRPE>() {
+        return V4ProjectManager.getInstance().fetchVouchOrderList(qxId, companyToken, page, vouchStatus).subscribe(new Subscriber<QXVouchListRPE>() {
             @Override
             public void onStart() {
                 super.onStart();

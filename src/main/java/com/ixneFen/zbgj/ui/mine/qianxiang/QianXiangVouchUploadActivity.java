@@ -40,15 +40,15 @@ import unnamed.ImageOptions;
 import unnamed.LoadMoreAdapter;
 import unnamed.IntentNavigator;
 import unnamed.IntentLauncher;
-import unnamed.CompositeSubscription;
-import unnamed.Observable2;
+import rx.subscriptions.CompositeSubscription;
+import rx.Observable;
 import unnamed.DensityUtils;
 import unnamed.DisplayUtils;
 import unnamed.ItemViewHolder;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.Logger;
-import unnamed.Subscription;
-import unnamed.Func;
+import rx.Subscription;
+import rx.functions.Func1;
 import unnamed.ListUtils;
 import unnamed.SpaceItemDecoration;
 
@@ -168,13 +168,13 @@ public class QianXiangVouchUploadActivity extends BaseActivity {
         // This guard must come first, because buildUploadObservable returns null for an empty or
         // null list.
         if (ListUtils.isEmpty(items)) return;
-        final Observable2<String> originObservable = buildUploadObservable(items);
+        final Observable<String> originObservable = buildUploadObservable(items);
 
         // Each image is stored first, then its path is turned into a full URL and registered with
         // the server. One onNext arrives per image.
         final Subscription subscription = originObservable.map(QianXiangVouchUploadActivity::toFullUrl)
                 .flatMap(this::uploadImageFile)
-                .subscribe(new SimpleSubscriber<QXUploadRPE>() {
+                .subscribe(new Subscriber<QXUploadRPE>() {
                     @Override
                     public void onNext(QXUploadRPE rpe) {
                         final QXUploadRPE.Result res = rpe.getOrderVO();
@@ -228,15 +228,15 @@ public class QianXiangVouchUploadActivity extends BaseActivity {
     // Polls the upload status until it reports success (1) or failure (2)
     public final Subscription buildStatusPolling(int period, int qxId, String companyToken, String seqId) {
         // Math.max keeps the polling period at 5 seconds or more.
-        return Observable2
+        return Observable
                 .interval(Math.max(period, 5), TimeUnit.SECONDS)
-                .flatMap(new Func<Long, Observable2<QXUploadRPE.Result>>() {
+                .flatMap(new Func1<Long, Observable<QXUploadRPE.Result>>() {
                     @Override
-                    public Observable2<QXUploadRPE.Result> call(Long aLong) {
+                    public Observable<QXUploadRPE.Result> call(Long aLong) {
                         return V4ProjectManager.getInstance().checkingIntervalUploadStatus(qxId, companyToken, seqId);
                     }
                 })
-                .subscribe(new SimpleSubscriber<QXUploadRPE.Result>() {
+                .subscribe(new Subscriber<QXUploadRPE.Result>() {
 
                     @Override
                     public void onCompleted() {
@@ -269,18 +269,18 @@ public class QianXiangVouchUploadActivity extends BaseActivity {
                 });
     }
 
-    private Observable2<QXUploadRPE> uploadImageFile(final String path) {
+    private Observable<QXUploadRPE> uploadImageFile(final String path) {
         return V4ProjectManager.getInstance()
                 .uploadVouchUploadImg(qxId, companyToken, currentVouchId, path);
     }
 
 
-    public final Observable2<String> buildUploadObservable(final List<String> items) {
+    public final Observable<String> buildUploadObservable(final List<String> items) {
         // Returns null, not an empty stream, so callers must check for an empty list first.
         if (ListUtils.size(items) == 0) {
             return null;
         }
-        final List<Observable2<String>> originObservable = new ArrayList<>();
+        final List<Observable<String>> originObservable = new ArrayList<>();
         // All images in one batch share a single policy and signature.
         final String policy = buildUploadPolicy();
         final String sign = signPolicy(policy);
@@ -288,7 +288,7 @@ public class QianXiangVouchUploadActivity extends BaseActivity {
             final String finalPath = toLocalPath(aSelectedItems);
             // Items already on the CDN host are passed through without another upload.
             if (finalPath.startsWith("http://cdn.example")) {
-                originObservable.add(Observable2.just(finalPath));
+                originObservable.add(Observable.just(finalPath));
                 continue;
             }
             // Below API 29 the file is read from its path. From 29 on, the original item string is
@@ -309,7 +309,7 @@ public class QianXiangVouchUploadActivity extends BaseActivity {
             }
         }
         // All uploads feed one stream, and the next step handles each result as it arrives.
-        return Observable2.merge(originObservable);
+        return Observable.merge(originObservable);
     }
 
     public final String toLocalPath(String aSelectedItems) {
@@ -333,7 +333,7 @@ public class QianXiangVouchUploadActivity extends BaseActivity {
     public final Subscription fetchVouchImageList(int qxId, String companyToken, int vouchId, final int currentPage) {
         return V4ProjectManager.getInstance()
                 .fetchVouchUploadImgList(qxId, companyToken, vouchId, currentPage)
-                .subscribe(new SimpleSubscriber<QXVouchUploadDetailRPE>() {
+                .subscribe(new Subscriber<QXVouchUploadDetailRPE>() {
 
                     @Override
                     public void onStart() {

@@ -34,8 +34,8 @@ import java.util.concurrent.TimeUnit;
 import rx.schedulers.Schedulers;
 
 import unnamed.BarrageLayer;
-import unnamed.BaseLoadingActivity;
-import unnamed.CompositeSubscription;
+import com.belnezo.basedependencies.ui.base.BaseActivity;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.IntentLauncher;
 import unnamed.JackpotItem;
 import unnamed.ListUtils;
@@ -43,9 +43,9 @@ import unnamed.Logger;
 import unnamed.LuckyDrawCallback;
 import unnamed.LuckyDrawView;
 import unnamed.MainThreadScheduler;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.RxUtils;
-import unnamed.Subscription;
+import rx.Subscription;
 import unnamed.ToastUtils;
 
 /**
@@ -53,7 +53,7 @@ import unnamed.ToastUtils;
  * winning dialog follows when the draw awards a prize. Every request goes into one
  * CompositeSubscription that onDestroy releases.
  */
-public class SlotMachineActivity extends BaseLoadingActivity {
+public class SlotMachineActivity extends BaseActivity {
 
     @BindView(R.id.container_layout)
     public FrameLayout mContainerLayout;
@@ -299,7 +299,7 @@ public class SlotMachineActivity extends BaseLoadingActivity {
     public final void scheduleWinningDialog() {
         // Waits 500 ms, then shows the dialog on the main thread. Because it is held in
         // subscriptions, onDestroy cancels a pending show.
-        Subscription subscription = Observable2.timer(500, TimeUnit.MILLISECONDS)
+        Subscription subscription = Observable.timer(500, TimeUnit.MILLISECONDS)
                 .asObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(MainThreadScheduler.mainThread())

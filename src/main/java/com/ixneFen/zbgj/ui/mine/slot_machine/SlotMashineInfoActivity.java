@@ -46,7 +46,7 @@ import unnamed.IntentNavigator;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.ShareUtils;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
 
@@ -236,7 +236,7 @@ public class SlotMashineInfoActivity extends BaseActivity implements View.OnClic
     }
 
     private void loadSlotInfo() {
-        V3ProjectAPIManager.getInstance().fetchSlotMashineInfo().subscribe(new SimpleSubscriber<SoltMashineInfoRPE>() {
+        V3ProjectAPIManager.getInstance().fetchSlotMashineInfo().subscribe(new Subscriber<SoltMashineInfoRPE>() {
             @Override
             public void onCompleted() {
 
@@ -569,7 +569,7 @@ public class SlotMashineInfoActivity extends BaseActivity implements View.OnClic
                 SoltMashineInfoRPE.CoinItem coinItem = (SoltMashineInfoRPE.CoinItem)tag;
                 ScorePayRTE scorePayRTE = new ScorePayRTE(coinItem.getBpoints(), coinItem.getItemId(), null, "", "");
 
-                V3ProjectAPIManager.getInstance().scorePaySubmit(scorePayRTE).subscribe(new SimpleSubscriber<ScorePayRPE>() {
+                V3ProjectAPIManager.getInstance().scorePaySubmit(scorePayRTE).subscribe(new Subscriber<ScorePayRPE>() {
                     @Override
                     public void onCompleted() {
                         dismissLoading();

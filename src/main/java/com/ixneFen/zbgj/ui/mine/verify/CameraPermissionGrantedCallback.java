@@ -63,7 +63,7 @@ public class CameraPermissionGrantedCallback extends VerifyIDCardActivity.Camera
             // The camera gets a FileProvider content URI. Its authority comes from path_authority
             // and must match the provider declared for the app.
             Uri cameraUri = FileProvider.getUriForFile(owner, owner.getString(R.string.path_authority), file);
-            IntentNavigator.capturePhoto(owner, cameraUri, (int) view.getTag());
+            IntentNavigator.startImageCapture(owner, cameraUri, (int) view.getTag());
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import unnamed.FileNameUtils;
+import unnamed.FileUtils;
 import unnamed.IntentNavigator;
 
 /**
@@ -45,28 +45,28 @@ public class CameraPhotoLauncher extends VerifyBusinessActivity.CameraPermission
                     if (VerifyBusinessActivity.getNewTradeFile(activity) != null && VerifyBusinessActivity.getNewTradeFile(activity).exists()) {
                         VerifyBusinessActivity.getNewTradeFile(activity).delete();
                     }
-                    VerifyBusinessActivity.setNewTradeFile(activity, new File(FileNameUtils.generateName(System.currentTimeMillis() + ".jpg")));
+                    VerifyBusinessActivity.setNewTradeFile(activity, new File(FileUtils.getFilePath(System.currentTimeMillis() + ".jpg")));
                     file = VerifyBusinessActivity.getNewTradeFile(activity);
                     break;
                 case 273:
                     if (VerifyBusinessActivity.getOldTradeFile(activity) != null && VerifyBusinessActivity.getOldTradeFile(activity).exists()) {
                         VerifyBusinessActivity.getOldTradeFile(activity).delete();
                     }
-                    VerifyBusinessActivity.setOldTradeFile(activity, new File(FileNameUtils.generateName(System.currentTimeMillis() + ".jpg")));
+                    VerifyBusinessActivity.setOldTradeFile(activity, new File(FileUtils.getFilePath(System.currentTimeMillis() + ".jpg")));
                     file = VerifyBusinessActivity.getOldTradeFile(activity);
                     break;
                 case 4369:
                     if (VerifyBusinessActivity.getTaxFile(activity) != null && VerifyBusinessActivity.getTaxFile(activity).exists()) {
                         VerifyBusinessActivity.getTaxFile(activity).delete();
                     }
-                    VerifyBusinessActivity.setTaxFile(activity, new File(FileNameUtils.generateName(System.currentTimeMillis() + ".jpg")));
+                    VerifyBusinessActivity.setTaxFile(activity, new File(FileUtils.getFilePath(System.currentTimeMillis() + ".jpg")));
                     file = VerifyBusinessActivity.getTaxFile(activity);
                     break;
                 case 4113:
                     if (VerifyBusinessActivity.getCompanyFile(activity) != null && VerifyBusinessActivity.getCompanyFile(activity).exists()) {
                         VerifyBusinessActivity.getCompanyFile(activity).delete();
                     }
-                    VerifyBusinessActivity.setCompanyFile(activity, new File(FileNameUtils.generateName(System.currentTimeMillis() + ".jpg")));
+                    VerifyBusinessActivity.setCompanyFile(activity, new File(FileUtils.getFilePath(System.currentTimeMillis() + ".jpg")));
                     file = VerifyBusinessActivity.getCompanyFile(activity);
                     break;
             }

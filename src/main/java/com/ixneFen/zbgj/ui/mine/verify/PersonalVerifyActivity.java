@@ -13,7 +13,7 @@ import com.belnezo.basedependencies.network.api.response.PersonalVerifyInfo;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.IntentLauncher;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows the ID card, trade and bank verification states taken from the app-wide
@@ -55,18 +55,18 @@ public class PersonalVerifyActivity extends BaseActivity {
         switch (status) {
             case 0:
                 textView.setText("未绑定");
-                textView.setTextColor(ResourceUtils.getColor(this, 2131100078));
+                textView.setTextColor(ContextCompat.getColor(this, 2131100078));
                 textView.setBackgroundResource(2131234465);
                 break;
             case 1:
             case 2:
                 textView.setText("审核中");
-                textView.setTextColor(ResourceUtils.getColor(this, 2131100062));
+                textView.setTextColor(ContextCompat.getColor(this, 2131100062));
                 textView.setBackgroundResource(2131234464);
                 break;
             case 9:
                 textView.setText("已认证");
-                textView.setTextColor(ResourceUtils.getColor(this, 2131100300));
+                textView.setTextColor(ContextCompat.getColor(this, 2131100300));
                 textView.setBackgroundResource(2131234467);
                 break;
         }
@@ -84,18 +84,18 @@ public class PersonalVerifyActivity extends BaseActivity {
             // differs. Values other than 0, 1, 2 and 9 leave the view untouched.
             case 0:
                 textView.setText("未认证");
-                textView.setTextColor(ResourceUtils.getColor(this, 2131100078));
+                textView.setTextColor(ContextCompat.getColor(this, 2131100078));
                 textView.setBackgroundResource(2131234465);
                 break;
             case 1:
             case 2:
                 textView.setText("审核中");
-                textView.setTextColor(ResourceUtils.getColor(this, 2131100062));
+                textView.setTextColor(ContextCompat.getColor(this, 2131100062));
                 textView.setBackgroundResource(2131234464);
                 break;
             case 9:
                 textView.setText("已认证");
-                textView.setTextColor(ResourceUtils.getColor(this, 2131100300));
+                textView.setTextColor(ContextCompat.getColor(this, 2131100300));
                 textView.setBackgroundResource(2131234467);
                 break;
 

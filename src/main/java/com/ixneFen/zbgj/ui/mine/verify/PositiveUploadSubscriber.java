@@ -10,14 +10,14 @@ import java.util.ArrayList;
 
 import unnamed.ImageLoader;
 import unnamed.Logger;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
 
 /**
  * Completes a front-side camera upload. urls is filled by savePositiveImage before onNext runs,
  * and index 0 holds the saved url.
  */
-public class PositiveUploadSubscriber extends SimpleSubscriber<PersonalVerifyInfo> {
+public class PositiveUploadSubscriber extends Subscriber<PersonalVerifyInfo> {
 
     private final VerifyIDCardActivity owner;
     private final ArrayList urls;
@@ -48,7 +48,7 @@ public class PositiveUploadSubscriber extends SimpleSubscriber<PersonalVerifyInf
     public void onNext(PersonalVerifyInfo personalVerifyInfo) {
         owner.dismissLoading();
         ImageLoader.getInstance().load(owner.vPhotoPositive, owner.positivePhotoPath = (String) urls.get(0));
-        owner.vPhotoPositive.setStrokeColor(ResourceUtils.getColor(owner, R.color.white));
+        owner.vPhotoPositive.setStrokeColor(ContextCompat.getColor(owner, R.color.white));
         owner.vHintPositive.setVisibility(View.INVISIBLE);
         owner.vDelPositive.setVisibility(View.VISIBLE);
         owner.vSamplePositive.setVisibility(View.GONE);

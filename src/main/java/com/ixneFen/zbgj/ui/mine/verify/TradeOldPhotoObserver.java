@@ -10,13 +10,13 @@ import java.util.ArrayList;
 
 import unnamed.ImageLoader;
 import unnamed.Logger;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
 
 /**
  * Result handler for uploadOldCamera, with the same steps as the inline handler in uploadOldAlbum.
  */
-public class TradeOldPhotoObserver extends SimpleSubscriber<PersonalVerifyInfo> {
+public class TradeOldPhotoObserver extends Subscriber<PersonalVerifyInfo> {
     public final ArrayList list;
     public final VerifyBusinessActivity activity;
 
@@ -37,7 +37,7 @@ public class TradeOldPhotoObserver extends SimpleSubscriber<PersonalVerifyInfo> 
         // list is the one filled by saveOldCameraImage, so index 0 holds the saved URL.
         ImageLoader.getInstance().load(activity.oPhotoTrade, VerifyBusinessActivity.setTradeOld(activity, (String)
                 list.get(0)));
-        activity.oPhotoTrade.setStrokeColor(ResourceUtils.getColor(activity, R.color.white));
+        activity.oPhotoTrade.setStrokeColor(ContextCompat.getColor(activity, R.color.white));
         activity.oHintTrade.setVisibility(View.INVISIBLE);
         activity.oDelTrade.setVisibility(View.VISIBLE);
         activity.oSampleTrade.setVisibility(View.GONE);

@@ -46,11 +46,11 @@ import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.PermissionCallback;
 import unnamed.PermissionDialogs;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
 import unnamed.ToastUtils;
-import unnamed.kb0;
-import unnamed.kd3;
+import rx.subscriptions.CompositeSubscription;
+import rx.Observable;
 
 /**
  * Screen for submitting business verification photos in four slots: one trade photo on the new
@@ -125,7 +125,7 @@ public class VerifyBusinessActivity extends BaseActivity {
      * Collects the request subscriptions started on this screen so that onDestroy can hand them
      * all to RetrofitEngine.cancel at once.
      */
-    public kb0 subscriptions;
+    public CompositeSubscription subscriptions;
     /**
      * Static and shared across instances. It is built only while null, and onPopupDismissed sets
      * it back to null so the next showPhotoPicker builds rows for the new map.
@@ -152,7 +152,7 @@ public class VerifyBusinessActivity extends BaseActivity {
     @Override
     public void afterCreateView(Bundle savedInstanceState) {
         super.afterCreateView(savedInstanceState);
-        subscriptions = new kb0();
+        subscriptions = new CompositeSubscription();
         oPhotoTrade.setScaleType(ImageView.ScaleType.CENTER_CROP);
         oPhotoTax.setScaleType(ImageView.ScaleType.CENTER_CROP);
         oPhotoGroup.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -265,9 +265,9 @@ public class VerifyBusinessActivity extends BaseActivity {
                 // background resource is reset to 0, which removes it.
                 pageNew.setVisibility(View.VISIBLE);
                 pageOld.setVisibility(View.GONE);
-                titleNew.setTextColor(ResourceUtils.getColor(this, 2131099714));
+                titleNew.setTextColor(ContextCompat.getColor(this, 2131099714));
                 titleNew.setBackgroundResource(2131234249);
-                titleOld.setTextColor(ResourceUtils.getColor(this, 2131100081));
+                titleOld.setTextColor(ContextCompat.getColor(this, 2131100081));
                 titleOld.setBackgroundResource(0);
                 break;
             case R.id.nSampleTrade:
@@ -306,9 +306,9 @@ public class VerifyBusinessActivity extends BaseActivity {
             case R.id.titleOld:
                 pageOld.setVisibility(View.VISIBLE);
                 pageNew.setVisibility(View.GONE);
-                titleOld.setTextColor(ResourceUtils.getColor(this, 2131099714));
+                titleOld.setTextColor(ContextCompat.getColor(this, 2131099714));
                 titleOld.setBackgroundResource(2131234249);
-                titleNew.setTextColor(ResourceUtils.getColor(this, 2131100081));
+                titleNew.setTextColor(ContextCompat.getColor(this, 2131100081));
                 titleNew.setBackgroundResource(0);
                 break;
             case R.id.oSampleTrade:
@@ -425,7 +425,7 @@ public class VerifyBusinessActivity extends BaseActivity {
             newTradePath = personalVerifyInfo.getTradeNew();
             ImageLoader.getInstance().load(nPhotoTrade, newTradePath);
         }
-        nPhotoTrade.setStrokeColor(newWaiting ? ResourceUtils.getColor(this, 2131100300) : ResourceUtils.getColor(this, R.color.white));
+        nPhotoTrade.setStrokeColor(newWaiting ? ContextCompat.getColor(this, 2131100300) : ContextCompat.getColor(this, R.color.white));
         nHintTrade.setVisibility(newWaiting ? View.VISIBLE : View.INVISIBLE);
         nDelTrade.setVisibility((newPathBlank || newRejected) ? View.INVISIBLE : View.VISIBLE);
         nSampleTrade.setVisibility((newPathBlank || newRejected) ? View.VISIBLE : View.GONE);
@@ -439,7 +439,7 @@ public class VerifyBusinessActivity extends BaseActivity {
             tradeOldPath = personalVerifyInfo.getTradeOld();
             ImageLoader.getInstance().load(oPhotoTrade, tradeOldPath);
         }
-        oPhotoTrade.setStrokeColor(oldWaiting ? ResourceUtils.getColor(this, 2131100300) : ResourceUtils.getColor(this, R.color.white));
+        oPhotoTrade.setStrokeColor(oldWaiting ? ContextCompat.getColor(this, 2131100300) : ContextCompat.getColor(this, R.color.white));
         oHintTrade.setVisibility(oldWaiting ? View.VISIBLE : View.INVISIBLE);
         oDelTrade.setVisibility((oldPathBlank || oldRejected) ? View.INVISIBLE : View.VISIBLE);
         oSampleTrade.setVisibility((oldPathBlank || oldRejected) ? View.VISIBLE : View.GONE);
@@ -453,7 +453,7 @@ public class VerifyBusinessActivity extends BaseActivity {
             tradeTaxPath = personalVerifyInfo.getTradeTax();
             ImageLoader.getInstance().load(oPhotoTax, tradeTaxPath);
         }
-        oPhotoTax.setStrokeColor(taxWaiting ? ResourceUtils.getColor(this, 2131100300) : ResourceUtils.getColor(this, R.color.white));
+        oPhotoTax.setStrokeColor(taxWaiting ? ContextCompat.getColor(this, 2131100300) : ContextCompat.getColor(this, R.color.white));
         oHintTax.setVisibility(taxWaiting ? View.VISIBLE : View.INVISIBLE);
         oDelTax.setVisibility((taxPathBlank || taxRejected) ? View.INVISIBLE : View.VISIBLE);
         oSampleTax.setVisibility((taxPathBlank || taxRejected) ? View.VISIBLE : View.GONE);
@@ -467,7 +467,7 @@ public class VerifyBusinessActivity extends BaseActivity {
             companyPath = personalVerifyInfo.getTradeCompany();
             ImageLoader.getInstance().load(oPhotoGroup, companyPath);
         }
-        oPhotoGroup.setStrokeColor(companyWaiting ? ResourceUtils.getColor(this, 2131100300) : ResourceUtils.getColor(this, R.color.white));
+        oPhotoGroup.setStrokeColor(companyWaiting ? ContextCompat.getColor(this, 2131100300) : ContextCompat.getColor(this, R.color.white));
         oHintGroup.setVisibility(companyWaiting ? View.VISIBLE : View.INVISIBLE);
         oDelGroup.setVisibility((companyPathBlank || companyRejected) ? View.INVISIBLE : View.VISIBLE);
         oSampleGroup.setVisibility((companyPathBlank || companyRejected) ? View.VISIBLE : View.GONE);
@@ -527,26 +527,26 @@ public class VerifyBusinessActivity extends BaseActivity {
      * Returns null for an empty list. Every upload method checks for emptiness first, so none of
      * them chains on null.
      */
-    public final kd3<String> uploadImages(final List<String> images) {
+    public final Observable<String> uploadImages(final List<String> images) {
         if (ListUtils.size(images) == 0) {
             return null;
         }
 
         //已上传的地址直接使用，本地文件先上传
-        List<kd3<String>> tasks = new ArrayList<>();
+        List<Observable<String>> tasks = new ArrayList<>();
         // Values that are already server URLs pass through as they are, and only local files are
         // uploaded. The check uses the converted path, while the upload receives the original
         // string.
         for (String image : images) {
             String filePath = toUploadPath(image);
             if (filePath.startsWith("http://img.example")) {
-                tasks.add(kd3.B(filePath));
+                tasks.add(Observable.just(filePath));
             } else {
                 tasks.add(FDAPIManager.INSTANCE.uploadImage(image));
             }
         }
 
-        return kd3.g(tasks);
+        return Observable.concat(tasks);
     }
 
     /**
@@ -608,7 +608,7 @@ public class VerifyBusinessActivity extends BaseActivity {
      * Sends only BusinessLicenseImg2, the tax slot, and puts the URL at index 0 of list, where
      * onNext reads it with get(0).
      */
-    public static kd3<PersonalVerifyInfo> saveTaxCameraImage(ArrayList list, String s) {
+    public static Observable<PersonalVerifyInfo> saveTaxCameraImage(ArrayList list, String s) {
         UserVerifyUploadRTE rte = new UserVerifyUploadRTE();
         rte.setBusinessLicenseImg2(s);
         list.add(0, s);
@@ -619,7 +619,7 @@ public class VerifyBusinessActivity extends BaseActivity {
         return s.startsWith("http://img.example") ? s : "http://img.example" + s;
     }
 
-    public static kd3<PersonalVerifyInfo> saveTaxAlbumImage(ArrayList list, String s) {
+    public static Observable<PersonalVerifyInfo> saveTaxAlbumImage(ArrayList list, String s) {
         UserVerifyUploadRTE rte = new UserVerifyUploadRTE();
         rte.setBusinessLicenseImg2(s);
         list.add(0, s);
@@ -642,7 +642,7 @@ public class VerifyBusinessActivity extends BaseActivity {
     /**
      * Group slot. Sends only BusinessLicenseImg3 and records the URL at index 0 of list.
      */
-    public static kd3<PersonalVerifyInfo> saveGroupCameraImage(ArrayList list, String s) {
+    public static Observable<PersonalVerifyInfo> saveGroupCameraImage(ArrayList list, String s) {
         UserVerifyUploadRTE rte = new UserVerifyUploadRTE();
         rte.setBusinessLicenseImg3(s);
         list.add(0, s);
@@ -653,7 +653,7 @@ public class VerifyBusinessActivity extends BaseActivity {
         return s.startsWith("http://img.example") ? s : "http://img.example" + s;
     }
 
-    public static kd3<PersonalVerifyInfo> saveGroupAlbumImage(ArrayList list, String s) {
+    public static Observable<PersonalVerifyInfo> saveGroupAlbumImage(ArrayList list, String s) {
         UserVerifyUploadRTE rte = new UserVerifyUploadRTE();
         rte.setBusinessLicenseImg3(s);
         list.add(0, s);
@@ -667,7 +667,7 @@ public class VerifyBusinessActivity extends BaseActivity {
     /**
      * New trade slot. Sends only BusinessLicenseImg and records the URL at index 0 of list.
      */
-    public static kd3<PersonalVerifyInfo> saveNewCameraImage(ArrayList list, String s) {
+    public static Observable<PersonalVerifyInfo> saveNewCameraImage(ArrayList list, String s) {
         UserVerifyUploadRTE rte = new UserVerifyUploadRTE();
         rte.setBusinessLicenseImg(s);
         list.add(0, s);
@@ -678,7 +678,7 @@ public class VerifyBusinessActivity extends BaseActivity {
         return s.startsWith("http://img.example") ? s : "http://img.example" + s;
     }
 
-    public static kd3<PersonalVerifyInfo> saveNewAlbumImage(ArrayList list, String s) {
+    public static Observable<PersonalVerifyInfo> saveNewAlbumImage(ArrayList list, String s) {
         UserVerifyUploadRTE rte = new UserVerifyUploadRTE();
         rte.setBusinessLicenseImg(s);
         list.add(0, s);
@@ -692,7 +692,7 @@ public class VerifyBusinessActivity extends BaseActivity {
     /**
      * Old trade slot. Sends only BusinessLicenseImg1 and records the URL at index 0 of list.
      */
-    public static kd3<PersonalVerifyInfo> saveOldCameraImage(ArrayList list, String s) {
+    public static Observable<PersonalVerifyInfo> saveOldCameraImage(ArrayList list, String s) {
         UserVerifyUploadRTE rte = new UserVerifyUploadRTE();
         rte.setBusinessLicenseImg1(s);
         list.add(0, s);
@@ -703,7 +703,7 @@ public class VerifyBusinessActivity extends BaseActivity {
         return s.startsWith("http://img.example") ? s : "http://img.example" + s;
     }
 
-    public static kd3<PersonalVerifyInfo> saveOldAlbumImage(ArrayList list, String s) {
+    public static Observable<PersonalVerifyInfo> saveOldAlbumImage(ArrayList list, String s) {
         UserVerifyUploadRTE rte = new UserVerifyUploadRTE();
         rte.setBusinessLicenseImg1(s);
         list.add(0, s);
@@ -776,9 +776,9 @@ public class VerifyBusinessActivity extends BaseActivity {
         // saved.
         ArrayList<String> uploaded = new ArrayList<>();
         subscriptions.a(this.uploadImages(list)
-                .E(VerifyBusinessActivity::toUpyunUrlNewCamera)
+                .map(VerifyBusinessActivity::toUpyunUrlNewCamera)
                 .v(s -> VerifyBusinessActivity.saveNewCameraImage(uploaded, s))
-                .U(new SimpleSubscriber<PersonalVerifyInfo>() {
+                .U(new Subscriber<PersonalVerifyInfo>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -792,7 +792,7 @@ public class VerifyBusinessActivity extends BaseActivity {
                         dismissLoading();
                         ImageLoader.getInstance().load(nPhotoTrade, VerifyBusinessActivity.setTradeNew(VerifyBusinessActivity
                                 .this, uploaded.get(0)));
-                        nPhotoTrade.setStrokeColor(ResourceUtils.getColor(VerifyBusinessActivity.this, R.color.white));
+                        nPhotoTrade.setStrokeColor(ContextCompat.getColor(VerifyBusinessActivity.this, R.color.white));
                         nHintTrade.setVisibility(View.INVISIBLE);
                         nDelTrade.setVisibility(View.VISIBLE);
                         nSampleTrade.setVisibility(View.GONE);
@@ -826,9 +826,9 @@ public class VerifyBusinessActivity extends BaseActivity {
         }
         ArrayList<String> uploaded = new ArrayList<>();
         subscriptions.a(this.uploadImages(list)
-                .E(VerifyBusinessActivity::toUpyunUrlNewAlbum)
+                .map(VerifyBusinessActivity::toUpyunUrlNewAlbum)
                 .v(s -> VerifyBusinessActivity.saveNewAlbumImage(uploaded, s))
-                .U(new SimpleSubscriber<PersonalVerifyInfo>() {
+                .U(new Subscriber<PersonalVerifyInfo>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -840,7 +840,7 @@ public class VerifyBusinessActivity extends BaseActivity {
                         dismissLoading();
                         ImageLoader.getInstance().load(nPhotoTrade, VerifyBusinessActivity.setTradeNew(VerifyBusinessActivity
                                 .this, uploaded.get(0)));
-                        nPhotoTrade.setStrokeColor(ResourceUtils.getColor(VerifyBusinessActivity.this, R.color.white));
+                        nPhotoTrade.setStrokeColor(ContextCompat.getColor(VerifyBusinessActivity.this, R.color.white));
                         nHintTrade.setVisibility(View.INVISIBLE);
                         nDelTrade.setVisibility(View.VISIBLE);
                         nSampleTrade.setVisibility(View.GONE);
@@ -872,7 +872,7 @@ public class VerifyBusinessActivity extends BaseActivity {
         ArrayList<String> uploaded = new ArrayList<>();
         // Same flow, with TradeOldPhotoObserver handling the result from the same uploaded list.
         subscriptions.a(this.uploadImages(list)
-                .E(VerifyBusinessActivity::toUpyunUrlOldCamera)
+                .map(VerifyBusinessActivity::toUpyunUrlOldCamera)
                 .v(s -> VerifyBusinessActivity.saveOldCameraImage(uploaded, s))
                 .U(new TradeOldPhotoObserver(this, uploaded)));
     }
@@ -884,9 +884,9 @@ public class VerifyBusinessActivity extends BaseActivity {
         }
         ArrayList<String> uploaded = new ArrayList<>();
         subscriptions.a(this.uploadImages(list)
-                .E(VerifyBusinessActivity::toUpyunUrlOldAlbum)
+                .map(VerifyBusinessActivity::toUpyunUrlOldAlbum)
                 .v(s -> VerifyBusinessActivity.saveOldAlbumImage(uploaded, s))
-                .U(new SimpleSubscriber<PersonalVerifyInfo>() {
+                .U(new Subscriber<PersonalVerifyInfo>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -898,7 +898,7 @@ public class VerifyBusinessActivity extends BaseActivity {
                         dismissLoading();
                         ImageLoader.getInstance().load(oPhotoTrade, VerifyBusinessActivity.setTradeOld(VerifyBusinessActivity
                                 .this, uploaded.get(0)));
-                        oPhotoTrade.setStrokeColor(ResourceUtils.getColor(VerifyBusinessActivity.this, R.color.white));
+                        oPhotoTrade.setStrokeColor(ContextCompat.getColor(VerifyBusinessActivity.this, R.color.white));
                         oHintTrade.setVisibility(View.INVISIBLE);
                         oDelTrade.setVisibility(View.VISIBLE);
                         oSampleTrade.setVisibility(View.GONE);
@@ -931,9 +931,9 @@ public class VerifyBusinessActivity extends BaseActivity {
         }
         ArrayList<String> uploaded = new ArrayList<>();
         subscriptions.a(this.uploadImages(list)
-                .E(VerifyBusinessActivity::toUpyunUrlTaxCamera)
+                .map(VerifyBusinessActivity::toUpyunUrlTaxCamera)
                 .v(s -> VerifyBusinessActivity.saveTaxCameraImage(uploaded, s))
-                .U(new SimpleSubscriber<PersonalVerifyInfo>() {
+                .U(new Subscriber<PersonalVerifyInfo>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -945,7 +945,7 @@ public class VerifyBusinessActivity extends BaseActivity {
                         dismissLoading();
                         ImageLoader.getInstance().load(oPhotoTax, VerifyBusinessActivity.setTradeTax(VerifyBusinessActivity
                                 .this, uploaded.get(0)));
-                        oPhotoTax.setStrokeColor(ResourceUtils.getColor(VerifyBusinessActivity.this, R.color.white));
+                        oPhotoTax.setStrokeColor(ContextCompat.getColor(VerifyBusinessActivity.this, R.color.white));
                         oHintTax.setVisibility(View.INVISIBLE);
                         oDelTax.setVisibility(View.VISIBLE);
                         oSampleTax.setVisibility(View.GONE);
@@ -978,9 +978,9 @@ public class VerifyBusinessActivity extends BaseActivity {
         }
         ArrayList<String> uploaded = new ArrayList<>();
         subscriptions.a(this.uploadImages(list)
-                .E(VerifyBusinessActivity::toUpyunUrlTaxAlbum)
+                .map(VerifyBusinessActivity::toUpyunUrlTaxAlbum)
                 .v(s -> VerifyBusinessActivity.saveTaxAlbumImage(uploaded, s))
-                .U(new SimpleSubscriber<PersonalVerifyInfo>() {
+                .U(new Subscriber<PersonalVerifyInfo>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -992,7 +992,7 @@ public class VerifyBusinessActivity extends BaseActivity {
                         dismissLoading();
                         ImageLoader.getInstance().load(oPhotoTax, VerifyBusinessActivity.setTradeTax(VerifyBusinessActivity
                                 .this, uploaded.get(0)));
-                        oPhotoTax.setStrokeColor(ResourceUtils.getColor(VerifyBusinessActivity.this, R.color.white));
+                        oPhotoTax.setStrokeColor(ContextCompat.getColor(VerifyBusinessActivity.this, R.color.white));
                         oHintTax.setVisibility(View.INVISIBLE);
                         oDelTax.setVisibility(View.VISIBLE);
                         oSampleTax.setVisibility(View.GONE);
@@ -1023,7 +1023,7 @@ public class VerifyBusinessActivity extends BaseActivity {
         UserVerifyUploadRTE rte = new UserVerifyUploadRTE();
         rte.setBusinessLicenseImg("");
         subscriptions.a(V3ProjectAPIManager.getInstance().saveUserTradeInfo(rte)
-                .U(new SimpleSubscriber<PersonalVerifyInfo>() {
+                .subscribe(new Subscriber<PersonalVerifyInfo>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -1037,7 +1037,7 @@ public class VerifyBusinessActivity extends BaseActivity {
                         nDelTrade.setVisibility(View.GONE);
                         nWaitingTrade.setVisibility(View.VISIBLE);
                         nSampleTrade.setVisibility(View.VISIBLE);
-                        nPhotoTrade.setStrokeColor(ResourceUtils.getColor(VerifyBusinessActivity.this, R.color.white));
+                        nPhotoTrade.setStrokeColor(ContextCompat.getColor(VerifyBusinessActivity.this, R.color.white));
                         nPhotoTrade.setImageResource(0);
                         // The local path becomes null, and the cached path becomes "" with status
                         // 0. refreshVerifyState treats that as empty and shows the sample button
@@ -1069,7 +1069,7 @@ public class VerifyBusinessActivity extends BaseActivity {
         UserVerifyUploadRTE rte = new UserVerifyUploadRTE();
         rte.setBusinessLicenseImg1("");
         subscriptions.a(V3ProjectAPIManager.getInstance().saveUserTradeInfo(rte)
-                .U(new SimpleSubscriber<PersonalVerifyInfo>() {
+                .subscribe(new Subscriber<PersonalVerifyInfo>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -1083,7 +1083,7 @@ public class VerifyBusinessActivity extends BaseActivity {
                         oDelTrade.setVisibility(View.GONE);
                         oWaitingTrade.setVisibility(View.VISIBLE);
                         oSampleTrade.setVisibility(View.VISIBLE);
-                        oPhotoTrade.setStrokeColor(ResourceUtils.getColor(VerifyBusinessActivity.this, R.color.white));
+                        oPhotoTrade.setStrokeColor(ContextCompat.getColor(VerifyBusinessActivity.this, R.color.white));
                         oPhotoTrade.setImageResource(0);
                         setTradeOld(VerifyBusinessActivity.this, null);
 
@@ -1112,7 +1112,7 @@ public class VerifyBusinessActivity extends BaseActivity {
         UserVerifyUploadRTE rte = new UserVerifyUploadRTE();
         rte.setBusinessLicenseImg2("");
         subscriptions.a(V3ProjectAPIManager.getInstance().saveUserTradeInfo(rte)
-                .U(new SimpleSubscriber<PersonalVerifyInfo>() {
+                .subscribe(new Subscriber<PersonalVerifyInfo>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -1126,7 +1126,7 @@ public class VerifyBusinessActivity extends BaseActivity {
                         oDelTax.setVisibility(View.GONE);
                         oWaitingTax.setVisibility(View.VISIBLE);
                         oSampleTax.setVisibility(View.VISIBLE);
-                        oPhotoTax.setStrokeColor(ResourceUtils.getColor(VerifyBusinessActivity.this, R.color.white));
+                        oPhotoTax.setStrokeColor(ContextCompat.getColor(VerifyBusinessActivity.this, R.color.white));
                         oPhotoTax.setImageResource(0);
                         setTradeTax(VerifyBusinessActivity.this, null);
 
@@ -1155,7 +1155,7 @@ public class VerifyBusinessActivity extends BaseActivity {
         UserVerifyUploadRTE rte = new UserVerifyUploadRTE();
         rte.setBusinessLicenseImg3("");
         subscriptions.a(V3ProjectAPIManager.getInstance().saveUserTradeInfo(rte)
-                .U(new SimpleSubscriber<PersonalVerifyInfo>() {
+                .subscribe(new Subscriber<PersonalVerifyInfo>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -1169,7 +1169,7 @@ public class VerifyBusinessActivity extends BaseActivity {
                         oDelGroup.setVisibility(View.GONE);
                         oWaitingGroup.setVisibility(View.VISIBLE);
                         oSampleGroup.setVisibility(View.VISIBLE);
-                        oPhotoGroup.setStrokeColor(ResourceUtils.getColor(VerifyBusinessActivity.this, R.color.white));
+                        oPhotoGroup.setStrokeColor(ContextCompat.getColor(VerifyBusinessActivity.this, R.color.white));
                         oPhotoGroup.setImageResource(0);
                         setTradeCompany(VerifyBusinessActivity.this, null);
 
@@ -1200,9 +1200,9 @@ public class VerifyBusinessActivity extends BaseActivity {
         }
         ArrayList<String> uploaded = new ArrayList<>();
         subscriptions.a(this.uploadImages(list)
-                .E(VerifyBusinessActivity::toUpyunUrlGroupCamera)
+                .map(VerifyBusinessActivity::toUpyunUrlGroupCamera)
                 .v(s -> VerifyBusinessActivity.saveGroupCameraImage(uploaded, s))
-                .U(new SimpleSubscriber<PersonalVerifyInfo>() {
+                .U(new Subscriber<PersonalVerifyInfo>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -1214,7 +1214,7 @@ public class VerifyBusinessActivity extends BaseActivity {
                         dismissLoading();
                         ImageLoader.getInstance().load(oPhotoGroup, VerifyBusinessActivity.setTradeCompany(VerifyBusinessActivity
                                 .this, uploaded.get(0)));
-                        oPhotoGroup.setStrokeColor(ResourceUtils.getColor(VerifyBusinessActivity.this, R.color.white));
+                        oPhotoGroup.setStrokeColor(ContextCompat.getColor(VerifyBusinessActivity.this, R.color.white));
                         oHintGroup.setVisibility(View.INVISIBLE);
                         oDelGroup.setVisibility(View.VISIBLE);
                         oSampleGroup.setVisibility(View.GONE);
@@ -1247,9 +1247,9 @@ public class VerifyBusinessActivity extends BaseActivity {
         }
         ArrayList<String> uploaded = new ArrayList<>();
         subscriptions.a(this.uploadImages(list)
-                .E(VerifyBusinessActivity::toUpyunUrlGroupAlbum)
+                .map(VerifyBusinessActivity::toUpyunUrlGroupAlbum)
                 .v(s -> VerifyBusinessActivity.saveGroupAlbumImage(uploaded, s))
-                .U(new SimpleSubscriber<PersonalVerifyInfo>() {
+                .U(new Subscriber<PersonalVerifyInfo>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -1261,7 +1261,7 @@ public class VerifyBusinessActivity extends BaseActivity {
                         dismissLoading();
                         ImageLoader.getInstance().load(oPhotoGroup, VerifyBusinessActivity.setTradeCompany(VerifyBusinessActivity
                                 .this, uploaded.get(0)));
-                        oPhotoGroup.setStrokeColor(ResourceUtils.getColor(VerifyBusinessActivity.this, R.color.white));
+                        oPhotoGroup.setStrokeColor(ContextCompat.getColor(VerifyBusinessActivity.this, R.color.white));
                         oHintGroup.setVisibility(View.INVISIBLE);
                         oDelGroup.setVisibility(View.VISIBLE);
                         oSampleGroup.setVisibility(View.GONE);

@@ -14,7 +14,7 @@ import com.belnezo.basedependencies.network.retrofit.APIException
 import unnamed.BaseActivity
 import unnamed.DialogHelper
 import unnamed.IntentNavigator
-import unnamed.Observable2
+import rx.Observable
 import unnamed.OcrSubmitter
 import unnamed.compressUriToSize
 import unnamed.hide
@@ -99,7 +99,7 @@ class VerifyCompanyActivity : BaseActivity() {
                 val kd1 = V4ProjectManager.getInstance().ocrIdCardFace(compressUriToSize(this,frontIdPath,2048), 2)
                 val kd2 = V4ProjectManager.getInstance().ocrIdCardBack(compressUriToSize(this,backIdPath,2048), 2)
                 // only the front side's result is kept
-                subscribe(Observable2.zip(kd1, kd2) { t1: OcrIdFaceRsp, _: OcrIdFaceRsp -> t1 }!!,
+                subscribe(Observable.zip(kd1, kd2) { t1: OcrIdFaceRsp, _: OcrIdFaceRsp -> t1 }!!,
                         onError = { e->
                             dismissLoading()
                             (e as? APIException)?.let { _it->

@@ -45,11 +45,11 @@ import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.PermissionCallback;
 import unnamed.PermissionDialogs;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
 import unnamed.ToastUtils;
-import unnamed.kb0;
-import unnamed.kd3;
+import rx.subscriptions.CompositeSubscription;
+import rx.Observable;
 
 /**
  * 身份证认证
@@ -111,7 +111,7 @@ public class VerifyIDCardActivity extends BaseActivity {
     /**
      * Every request is added here so that onDestroy can cancel them all at once.
      */
-    public kb0 subscriptions;
+    public CompositeSubscription subscriptions;
 
     /**
      * Target files for camera captures. CameraPermissionGrantedCallback creates them before
@@ -147,7 +147,7 @@ public class VerifyIDCardActivity extends BaseActivity {
     public void afterCreateView(Bundle savedInstanceState) {
         super.afterCreateView(savedInstanceState);
 
-        this.subscriptions = new kb0();
+        this.subscriptions = new CompositeSubscription();
 
         this.vPhotoNegative.setScaleType(ImageView.ScaleType.CENTER_CROP);
         this.vPhotoPositive.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -179,10 +179,10 @@ public class VerifyIDCardActivity extends BaseActivity {
                 this.pageTemp.setVisibility(View.VISIBLE);
                 this.pageValid.setVisibility(View.GONE);
 
-                this.titleTemp.setTextColor(ResourceUtils.getColor(this, R.color.key_body_tx));
+                this.titleTemp.setTextColor(ContextCompat.getColor(this, R.color.key_body_tx));
                 this.titleTemp.setBackgroundResource(R.drawable.line_segment_left_selected_bg);
 
-                this.titleValid.setTextColor(ResourceUtils.getColor(this, R.color.second_body_tx));
+                this.titleValid.setTextColor(ContextCompat.getColor(this, R.color.second_body_tx));
                 this.titleValid.setBackgroundResource(0);
                 break;
             case R.id.t_sample_positive: {
@@ -202,7 +202,7 @@ public class VerifyIDCardActivity extends BaseActivity {
                 // tempPhotoPath is null after deleteTempIdCard and before anything has loaded.
                 final ArrayList<String> photos = new ArrayList<>();
                 photos.add(this.tempPhotoPath);
-                IntentNavigator.previewImages(this, photos, false, 0, 0);
+                IntentNavigator.startImageBrowseWithOptions(this, photos, false, 0, 0);
                 break;
             }
         }
@@ -215,10 +215,10 @@ public class VerifyIDCardActivity extends BaseActivity {
                 this.pageTemp.setVisibility(View.GONE);
                 this.pageValid.setVisibility(View.VISIBLE);
 
-                this.titleValid.setTextColor(ResourceUtils.getColor(this, R.color.key_body_tx));
+                this.titleValid.setTextColor(ContextCompat.getColor(this, R.color.key_body_tx));
                 this.titleValid.setBackgroundResource(R.drawable.line_segment_left_selected_bg);
 
-                this.titleTemp.setTextColor(ResourceUtils.getColor(this, R.color.second_body_tx));
+                this.titleTemp.setTextColor(ContextCompat.getColor(this, R.color.second_body_tx));
                 this.titleTemp.setBackgroundResource(0);
                 break;
             case R.id.v_sample_positive: {
@@ -236,7 +236,7 @@ public class VerifyIDCardActivity extends BaseActivity {
             case R.id.v_photo_positive: {
                 final ArrayList<String> photos = new ArrayList<>();
                 photos.add(this.positivePhotoPath);
-                IntentNavigator.previewImages(this, photos, false, 0, 0);
+                IntentNavigator.startImageBrowseWithOptions(this, photos, false, 0, 0);
                 break;
             }
             case R.id.v_sample_negative: {
@@ -252,7 +252,7 @@ public class VerifyIDCardActivity extends BaseActivity {
             case R.id.v_photo_negative: {
                 final ArrayList<String> photos = new ArrayList<>();
                 photos.add(this.negativePhotoPath);
-                IntentNavigator.previewImages(this, photos, false, 0, 0);
+                IntentNavigator.startImageBrowseWithOptions(this, photos, false, 0, 0);
                 break;
             }
         }
@@ -284,7 +284,7 @@ public class VerifyIDCardActivity extends BaseActivity {
             ImageLoader.getInstance().load(this.vPhotoPositive, this.positivePhotoPath);
         }
 
-        this.vPhotoPositive.setStrokeColor(invalidPosPhoto ? ResourceUtils.getColor(this, R.color.red) : ResourceUtils.getColor(this, R.color.white));
+        this.vPhotoPositive.setStrokeColor(invalidPosPhoto ? ContextCompat.getColor(this, R.color.red) : ContextCompat.getColor(this, R.color.white));
         this.vHintPositive.setVisibility(invalidPosPhoto ? View.VISIBLE : View.INVISIBLE);
 
         // Delete is offered only when a photo exists and is not verified. Choosing a source is
@@ -307,7 +307,7 @@ public class VerifyIDCardActivity extends BaseActivity {
             ImageLoader.getInstance().load(this.vPhotoNegative, this.negativePhotoPath);
         }
 
-        this.vPhotoNegative.setStrokeColor(invalidNegPhoto ? ResourceUtils.getColor(this, R.color.red) : ResourceUtils.getColor(this, R.color.white));
+        this.vPhotoNegative.setStrokeColor(invalidNegPhoto ? ContextCompat.getColor(this, R.color.red) : ContextCompat.getColor(this, R.color.white));
         this.vHintNegative.setVisibility(invalidNegPhoto ? View.VISIBLE : View.INVISIBLE);
 
         this.vDelNegative.setVisibility(!needUploadNeg && !idCardPhotoVerifiedNeg ? View.VISIBLE : View.INVISIBLE);
@@ -326,7 +326,7 @@ public class VerifyIDCardActivity extends BaseActivity {
             ImageLoader.getInstance().load(this.tPhotoPositive, this.tempPhotoPath);
         }
 
-        this.tPhotoPositive.setStrokeColor(invalidTempPhoto ? ResourceUtils.getColor(this, R.color.red) : ResourceUtils.getColor(this, R.color.white));
+        this.tPhotoPositive.setStrokeColor(invalidTempPhoto ? ContextCompat.getColor(this, R.color.red) : ContextCompat.getColor(this, R.color.white));
         this.tHintPositive.setVisibility(invalidTempPhoto ? View.VISIBLE : View.INVISIBLE);
 
         this.tDelPositive.setVisibility(!needUploadTempPhoto && !tempPhotoVerified ? View.VISIBLE : View.INVISIBLE);
@@ -426,7 +426,7 @@ public class VerifyIDCardActivity extends BaseActivity {
         if ("从相册选择上传".equals(opt.getText().toString())) {
             // Exactly one image is picked. The tagged request code comes back in onActivityResult,
             // which then reads the "result" extra.
-            IntentNavigator.pickImages(this, 1, false, new ArrayList<>(), (Integer) v.getTag());
+            IntentNavigator.startImagePicker(this, 1, false, new ArrayList<>(), (Integer) v.getTag());
         }
     }
 
@@ -495,7 +495,7 @@ public class VerifyIDCardActivity extends BaseActivity {
         // savePositiveImage fills this list, and onNext reads index 0.
         final ArrayList<String> urls = new ArrayList<>();
         this.subscriptions.a(uploadImages(photoPath)
-                .E(VerifyIDCardActivity::prefixUpyunHostPositiveA)
+                .map(VerifyIDCardActivity::prefixUpyunHostPositiveA)
                 .v((String u) -> VerifyIDCardActivity.savePositiveImage(urls, u))
                 .U(new PositiveUploadSubscriber(this, urls)));
     }
@@ -510,9 +510,9 @@ public class VerifyIDCardActivity extends BaseActivity {
 
         final ArrayList<String> urls = new ArrayList<>();
         this.subscriptions.a(uploadImages(croppedPath)
-                .E(VerifyIDCardActivity::prefixUpyunHostPositiveB)
+                .map(VerifyIDCardActivity::prefixUpyunHostPositiveB)
                 .v((String u) -> VerifyIDCardActivity.savePositiveImageFromList(urls, u))
-                .U(new SimpleSubscriber<PersonalVerifyInfo>() {
+                .U(new Subscriber<PersonalVerifyInfo>() {
 
                     @Override
                     public void onStart() {
@@ -537,7 +537,7 @@ public class VerifyIDCardActivity extends BaseActivity {
                         // urls.get(0) is the url most recently inserted by
                         // savePositiveImageFromList.
                         ImageLoader.getInstance().load(VerifyIDCardActivity.this.vPhotoPositive, VerifyIDCardActivity.this.positivePhotoPath = urls.get(0));
-                        VerifyIDCardActivity.this.vPhotoPositive.setStrokeColor(ResourceUtils.getColor(VerifyIDCardActivity.this, R.color.white));
+                        VerifyIDCardActivity.this.vPhotoPositive.setStrokeColor(ContextCompat.getColor(VerifyIDCardActivity.this, R.color.white));
                         VerifyIDCardActivity.this.vHintPositive.setVisibility(View.INVISIBLE);
                         VerifyIDCardActivity.this.vDelPositive.setVisibility(View.VISIBLE);
                         VerifyIDCardActivity.this.vSamplePositive.setVisibility(View.GONE);
@@ -561,9 +561,9 @@ public class VerifyIDCardActivity extends BaseActivity {
     public final void uploadNegativeCameraPhoto(ArrayList<String> photoPath) {
         final ArrayList<String> urls = new ArrayList<>();
         this.subscriptions.a(uploadImages(photoPath)
-                .E(VerifyIDCardActivity::prefixUpyunHostNegativeA)
+                .map(VerifyIDCardActivity::prefixUpyunHostNegativeA)
                 .v((String u) -> VerifyIDCardActivity.saveNegativeImage(urls, u))
-                .U(new SimpleSubscriber<PersonalVerifyInfo>() {
+                .U(new Subscriber<PersonalVerifyInfo>() {
 
                     @Override
                     public void onStart() {
@@ -585,7 +585,7 @@ public class VerifyIDCardActivity extends BaseActivity {
                     public void onNext(PersonalVerifyInfo personalVerifyInfo) {
                         VerifyIDCardActivity.this.dismissLoading();
                         ImageLoader.getInstance().load(VerifyIDCardActivity.this.vPhotoNegative, VerifyIDCardActivity.this.negativePhotoPath = urls.get(0));
-                        VerifyIDCardActivity.this.vPhotoNegative.setStrokeColor(ResourceUtils.getColor(VerifyIDCardActivity.this, R.color.white));
+                        VerifyIDCardActivity.this.vPhotoNegative.setStrokeColor(ContextCompat.getColor(VerifyIDCardActivity.this, R.color.white));
                         VerifyIDCardActivity.this.vHintNegative.setVisibility(View.INVISIBLE);
                         VerifyIDCardActivity.this.vDelNegative.setVisibility(View.VISIBLE);
                         VerifyIDCardActivity.this.vSampleNegative.setVisibility(View.GONE);
@@ -609,9 +609,9 @@ public class VerifyIDCardActivity extends BaseActivity {
 
         final ArrayList<String> urls = new ArrayList<>();
         this.subscriptions.a(uploadImages(croppedPath)
-                .E(VerifyIDCardActivity::prefixUpyunHostNegativeB)
+                .map(VerifyIDCardActivity::prefixUpyunHostNegativeB)
                 .v((String u) -> VerifyIDCardActivity.saveNegativeImageFromList(urls, u))
-                .U(new SimpleSubscriber<PersonalVerifyInfo>() {
+                .U(new Subscriber<PersonalVerifyInfo>() {
 
                     @Override
                     public void onStart() {
@@ -634,7 +634,7 @@ public class VerifyIDCardActivity extends BaseActivity {
                     public void onNext(PersonalVerifyInfo o) {
                         VerifyIDCardActivity.this.dismissLoading();
                         ImageLoader.getInstance().load(VerifyIDCardActivity.this.vPhotoNegative, VerifyIDCardActivity.this.negativePhotoPath = urls.get(0));
-                        VerifyIDCardActivity.this.vPhotoNegative.setStrokeColor(ResourceUtils.getColor(VerifyIDCardActivity.this, R.color.white));
+                        VerifyIDCardActivity.this.vPhotoNegative.setStrokeColor(ContextCompat.getColor(VerifyIDCardActivity.this, R.color.white));
                         VerifyIDCardActivity.this.vDelNegative.setVisibility(View.VISIBLE);
                         VerifyIDCardActivity.this.vHintNegative.setVisibility(View.INVISIBLE);
                         VerifyIDCardActivity.this.vSampleNegative.setVisibility(View.GONE);
@@ -654,9 +654,9 @@ public class VerifyIDCardActivity extends BaseActivity {
     public final void uploadTempCameraPhoto(ArrayList<String> photoPath) {
         final ArrayList<String> urls = new ArrayList<>();
         this.subscriptions.a(uploadImages(photoPath)
-                .E(VerifyIDCardActivity::prefixUpyunHostTempA)
+                .map(VerifyIDCardActivity::prefixUpyunHostTempA)
                 .v((String u) -> VerifyIDCardActivity.saveTempImage(urls, u))
-                .U(new SimpleSubscriber<PersonalVerifyInfo>() {
+                .U(new Subscriber<PersonalVerifyInfo>() {
 
                     @Override
                     public void onStart() {
@@ -679,7 +679,7 @@ public class VerifyIDCardActivity extends BaseActivity {
                         VerifyIDCardActivity.this.dismissLoading();
 
                         ImageLoader.getInstance().load(VerifyIDCardActivity.this.tPhotoPositive, VerifyIDCardActivity.this.tempPhotoPath = urls.get(0));
-                        VerifyIDCardActivity.this.tPhotoPositive.setStrokeColor(ResourceUtils.getColor(VerifyIDCardActivity.this, R.color.white));
+                        VerifyIDCardActivity.this.tPhotoPositive.setStrokeColor(ContextCompat.getColor(VerifyIDCardActivity.this, R.color.white));
                         VerifyIDCardActivity.this.tHintPositive.setVisibility(View.INVISIBLE);
                         VerifyIDCardActivity.this.tDelPositive.setVisibility(View.VISIBLE);
                         VerifyIDCardActivity.this.tSamplePositive.setVisibility(View.GONE);
@@ -704,9 +704,9 @@ public class VerifyIDCardActivity extends BaseActivity {
 
         final ArrayList<String> urls = new ArrayList<>();
         this.subscriptions.a(uploadImages(croppedPath)
-                .E(VerifyIDCardActivity::prefixUpyunHostTempB)
+                .map(VerifyIDCardActivity::prefixUpyunHostTempB)
                 .v((String u) -> VerifyIDCardActivity.saveTempImageFromList(urls, u))
-                .U(new SimpleSubscriber<PersonalVerifyInfo>() {
+                .U(new Subscriber<PersonalVerifyInfo>() {
 
                     @Override
                     public void onStart() {
@@ -729,7 +729,7 @@ public class VerifyIDCardActivity extends BaseActivity {
                     public void onNext(PersonalVerifyInfo o) {
                         VerifyIDCardActivity.this.dismissLoading();
                         ImageLoader.getInstance().load(VerifyIDCardActivity.this.tPhotoPositive, VerifyIDCardActivity.this.tempPhotoPath = urls.get(0));
-                        VerifyIDCardActivity.this.tPhotoPositive.setStrokeColor(ResourceUtils.getColor(VerifyIDCardActivity.this, R.color.white));
+                        VerifyIDCardActivity.this.tPhotoPositive.setStrokeColor(ContextCompat.getColor(VerifyIDCardActivity.this, R.color.white));
                         VerifyIDCardActivity.this.tHintPositive.setVisibility(View.INVISIBLE);
                         VerifyIDCardActivity.this.tDelPositive.setVisibility(View.VISIBLE);
                         VerifyIDCardActivity.this.tSamplePositive.setVisibility(View.GONE);
@@ -748,12 +748,12 @@ public class VerifyIDCardActivity extends BaseActivity {
      * without uploading, and every other path is uploaded. An empty list returns null, not a
      * source.
      */
-    public final kd3<String> uploadImages(List<String> filePath) {
+    public final Observable<String> uploadImages(List<String> filePath) {
         if (ListUtils.size(filePath) == 0) {
             return null;
         }
 
-        final List<kd3<String>> uploadFileUrls = new ArrayList<>();
+        final List<Observable<String>> uploadFileUrls = new ArrayList<>();
         for (String path : filePath) {
             // toLocalPath leaves remote urls unchanged and reduces URI strings to a file path, so
             // the prefix check sees either form.
@@ -762,21 +762,21 @@ public class VerifyIDCardActivity extends BaseActivity {
 
             if (localFileHasUpload) {
                 //如果是已上传的文件，将本地路径直接赋给远端的url
-                uploadFileUrls.add(kd3.B(localPath));
+                uploadFileUrls.add(Observable.just(localPath));
             } else {
                 // The upload gets the original path string, not the reduced local path.
                 uploadFileUrls.add(FDAPIManager.INSTANCE.uploadImage(path));
             }
         }
 
-        return kd3.g(uploadFileUrls);
+        return Observable.concat(uploadFileUrls);
     }
 
     /**
      * Each save method sets exactly one image field: snapshot for the temporary ID, Img1 for the
      * front, Img2 for the back. The url is inserted at index 0 for the subscriber's onNext.
      */
-    public static kd3<PersonalVerifyInfo> saveTempImageFromList(ArrayList<String> urls, String url) {
+    public static Observable<PersonalVerifyInfo> saveTempImageFromList(ArrayList<String> urls, String url) {
         final UserVerifyUploadRTE rte = new UserVerifyUploadRTE();
         rte.setCardIdImgSnap(url);
         urls.add(0, url);
@@ -787,7 +787,7 @@ public class VerifyIDCardActivity extends BaseActivity {
         return s.startsWith("http://cdn.example") ? s : "http://cdn.example" + s;
     }
 
-    public static kd3<PersonalVerifyInfo> saveTempImage(ArrayList<String> urls, String url) {
+    public static Observable<PersonalVerifyInfo> saveTempImage(ArrayList<String> urls, String url) {
         final UserVerifyUploadRTE rte = new UserVerifyUploadRTE();
         rte.setCardIdImgSnap(url);
         urls.add(0, url);
@@ -798,7 +798,7 @@ public class VerifyIDCardActivity extends BaseActivity {
         return s.startsWith("http://cdn.example") ? s : "http://cdn.example" + s;
     }
 
-    public static kd3<PersonalVerifyInfo> savePositiveImageFromList(ArrayList<String> urls, String url) {
+    public static Observable<PersonalVerifyInfo> savePositiveImageFromList(ArrayList<String> urls, String url) {
         final UserVerifyUploadRTE rte = new UserVerifyUploadRTE();
         rte.setCardIdImg1(url);
         urls.add(0, url);
@@ -809,7 +809,7 @@ public class VerifyIDCardActivity extends BaseActivity {
         return s.startsWith("http://cdn.example") ? s : "http://cdn.example" + s;
     }
 
-    public static kd3<PersonalVerifyInfo> savePositiveImage(ArrayList<String> urls, String url) {
+    public static Observable<PersonalVerifyInfo> savePositiveImage(ArrayList<String> urls, String url) {
         final UserVerifyUploadRTE rte = new UserVerifyUploadRTE();
         rte.setCardIdImg1(url);
         urls.add(0, url);
@@ -820,7 +820,7 @@ public class VerifyIDCardActivity extends BaseActivity {
         return s.startsWith("http://cdn.example") ? s : "http://cdn.example" + s;
     }
 
-    public static kd3<PersonalVerifyInfo> saveNegativeImageFromList(ArrayList<String> urls, String url) {
+    public static Observable<PersonalVerifyInfo> saveNegativeImageFromList(ArrayList<String> urls, String url) {
         final UserVerifyUploadRTE rte = new UserVerifyUploadRTE();
         rte.setCardIdImg2(url);
         urls.add(0, url);
@@ -831,7 +831,7 @@ public class VerifyIDCardActivity extends BaseActivity {
         return s.startsWith("http://cdn.example") ? s : "http://cdn.example" + s;
     }
 
-    public static kd3<PersonalVerifyInfo> saveNegativeImage(ArrayList<String> urls, String url) {
+    public static Observable<PersonalVerifyInfo> saveNegativeImage(ArrayList<String> urls, String url) {
         final UserVerifyUploadRTE rte = new UserVerifyUploadRTE();
         rte.setCardIdImg2(url);
         urls.add(0, url);
@@ -854,7 +854,7 @@ public class VerifyIDCardActivity extends BaseActivity {
         final UserVerifyUploadRTE rte = new UserVerifyUploadRTE();
         rte.setCardIdImgSnap("");
         this.subscriptions.a(V3ProjectAPIManager.getInstance().saveUserIDCardInfo(rte)
-                .U(new SimpleSubscriber<PersonalVerifyInfo>() {
+                .subscribe(new Subscriber<PersonalVerifyInfo>() {
 
                     @Override
                     public void onStart() {
@@ -880,7 +880,7 @@ public class VerifyIDCardActivity extends BaseActivity {
                         VerifyIDCardActivity.this.tWaitingPositive.setVisibility(View.VISIBLE);
                         VerifyIDCardActivity.this.tSamplePositive.setVisibility(View.VISIBLE);
                         VerifyIDCardActivity.this.tHintPositive.setVisibility(View.INVISIBLE);
-                        VerifyIDCardActivity.this.tPhotoPositive.setStrokeColor(ResourceUtils.getColor(VerifyIDCardActivity.this, R.color.white));
+                        VerifyIDCardActivity.this.tPhotoPositive.setStrokeColor(ContextCompat.getColor(VerifyIDCardActivity.this, R.color.white));
                         VerifyIDCardActivity.this.tPhotoPositive.setImageResource(0);
                         VerifyIDCardActivity.this.tempPhotoPath = null;
 
@@ -901,7 +901,7 @@ public class VerifyIDCardActivity extends BaseActivity {
         final UserVerifyUploadRTE rte = new UserVerifyUploadRTE();
         rte.setCardIdImg2("");
         this.subscriptions.a(V3ProjectAPIManager.getInstance().saveUserIDCardInfo(rte)
-                .U(new SimpleSubscriber<PersonalVerifyInfo>() {
+                .subscribe(new Subscriber<PersonalVerifyInfo>() {
 
                     @Override
                     public void onStart() {
@@ -927,7 +927,7 @@ public class VerifyIDCardActivity extends BaseActivity {
                         VerifyIDCardActivity.this.vWaitingNegative.setVisibility(View.VISIBLE);
                         VerifyIDCardActivity.this.vSampleNegative.setVisibility(View.VISIBLE);
                         VerifyIDCardActivity.this.vHintNegative.setVisibility(View.INVISIBLE);
-                        VerifyIDCardActivity.this.vPhotoNegative.setStrokeColor(ResourceUtils.getColor(VerifyIDCardActivity.this, R.color.white));
+                        VerifyIDCardActivity.this.vPhotoNegative.setStrokeColor(ContextCompat.getColor(VerifyIDCardActivity.this, R.color.white));
                         VerifyIDCardActivity.this.vPhotoNegative.setImageResource(0);
                         VerifyIDCardActivity.this.negativePhotoPath = null;
 
@@ -948,7 +948,7 @@ public class VerifyIDCardActivity extends BaseActivity {
         final UserVerifyUploadRTE rte = new UserVerifyUploadRTE();
         rte.setCardIdImg1("");
         this.subscriptions.a(V3ProjectAPIManager.getInstance().saveUserIDCardInfo(rte)
-                .U(new SimpleSubscriber<PersonalVerifyInfo>() {
+                .subscribe(new Subscriber<PersonalVerifyInfo>() {
 
                     @Override
                     public void onStart() {
@@ -974,7 +974,7 @@ public class VerifyIDCardActivity extends BaseActivity {
                         VerifyIDCardActivity.this.vWaitingPositive.setVisibility(View.VISIBLE);
                         VerifyIDCardActivity.this.vSamplePositive.setVisibility(View.VISIBLE);
                         VerifyIDCardActivity.this.vHintPositive.setVisibility(View.INVISIBLE);
-                        VerifyIDCardActivity.this.vPhotoPositive.setStrokeColor(ResourceUtils.getColor(VerifyIDCardActivity.this, R.color.white));
+                        VerifyIDCardActivity.this.vPhotoPositive.setStrokeColor(ContextCompat.getColor(VerifyIDCardActivity.this, R.color.white));
                         VerifyIDCardActivity.this.vPhotoPositive.setImageResource(0);
                         VerifyIDCardActivity.this.positivePhotoPath = null;
 
@@ -1013,13 +1013,13 @@ public class VerifyIDCardActivity extends BaseActivity {
 
         @Override
         public void onPermissionDeniedAndNeverAsk(List<String> deniedPermissions) {
-            PermissionDialogs.showNeverAskDialog(VerifyIDCardActivity.this, "相机", "拍摄证件", this::finishActivityOnCancel);
+            PermissionDialogs.showSettingsDialog(VerifyIDCardActivity.this, "相机", "拍摄证件", this::finishActivityOnCancel);
         }
 
         @Override
         public void onPermissionSettingResult(String permission, boolean isAllGranted) {
             if (!isAllGranted) {
-                PermissionDialogs.showSettingDeniedDialog(VerifyIDCardActivity.this, "相机", "拍摄证件", this::finishActivityOnSkip);
+                PermissionDialogs.showDeniedDialog(VerifyIDCardActivity.this, "相机", "拍摄证件", this::finishActivityOnSkip);
             }
         }
     }

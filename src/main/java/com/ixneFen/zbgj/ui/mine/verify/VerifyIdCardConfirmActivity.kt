@@ -6,7 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import butterknife.BindView
 import butterknife.OnClick
-import com.ixneFen.common.widgets.datepicker.DatePicker
+import com.ixneFen.common.widgets.datepicker.DatePickerDialog
 import com.ixneFen.zbgj.R.id
 import com.ixneFen.zbgj.R.layout
 import com.belnezo.basedependencies.network.api.V4ProjectManager
@@ -173,9 +173,9 @@ class VerifyIdCardConfirmActivity : BaseActivity() {
             from.set(1900, 0, 1)
             val to = Calendar.getInstance()
             to.set(2099, 0, 1)
-            DatePicker(this, { date ->  endDate = sdf.format(date)
+            DatePickerDialog(this, { date ->  endDate = sdf.format(date)
                 Log.d("日期",sdf.format(date)) }
-                    , to.time, from.time, DatePicker.Builder(this).type(DatePicker.Type.DAY)).show(default)
+                    , to.time, from.time, DatePickerDialog.Builder(this).setType(DatePickerDialog.Type.DAY)).show(default)
 
         } catch (e: ParseException) {
             e.printStackTrace()
@@ -192,8 +192,8 @@ class VerifyIdCardConfirmActivity : BaseActivity() {
         from.set(1900, 0, 1)
         val to = Calendar.getInstance()
         to.set(2099, 0, 1)
-        DatePicker(this, { date ->  startDate = sdf.format(date)
+        DatePickerDialog(this, { date ->  startDate = sdf.format(date)
             Log.d("日期",sdf.format(date))}
-                , to.time, from.time, DatePicker.Builder(this).type(DatePicker.Type.DAY)).show(default)
+                , to.time, from.time, DatePickerDialog.Builder(this).setType(DatePickerDialog.Type.DAY)).show(default)
     }
 }

@@ -21,7 +21,7 @@ import unnamed.IdCardNavigator
 import unnamed.ImageUtils
 import unnamed.IntentLauncher
 import unnamed.IntentNavigator
-import unnamed.Observable2
+import rx.Observable
 import unnamed.ViewUtils
 
 /**
@@ -124,7 +124,7 @@ class VerifyIdCardV2Activity : BaseActivity() {
                 .ocrIdCardBackV2(cBack)
         // zip emits only when both OCR calls succeed. If either fails, onError runs and nothing is
         // merged.
-        val observable = Observable2.zip(api1, api2) { result1, result2 -> mergeOcrResult(result1, result2) }
+        val observable = Observable.zip(api1, api2) { result1, result2 -> mergeOcrResult(result1, result2) }
         request(observable, onError = { err ->
             dismissLoading()
             if (err is APIException) {

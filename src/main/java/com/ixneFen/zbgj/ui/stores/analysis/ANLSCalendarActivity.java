@@ -54,10 +54,10 @@ public class ANLSCalendarActivity extends BaseActivity implements ViewPager.OnPa
         // is used. Exactly one of the two fragment fields is set.
         if (TextUtils.isEmpty(lastDateStr)) {
             calendarFragment = ANLSCalendarFragment.newInstance(calendarType, earliestDateStr);
-            getSupportFragmentManager().m().t(containerId, calendarFragment, calendarFragment.getClass().getSimpleName()).i();
+            getSupportFragmentManager().beginTransaction().replace(containerId, calendarFragment, calendarFragment.getClass().getSimpleName()).commit();
         } else {
             monthFragment = ANLSCalendarMonthFragment.newInstance(earliestDateStr, lastDateStr);
-            getSupportFragmentManager().m().t(containerId, monthFragment, monthFragment.getClass().getSimpleName()).i();
+            getSupportFragmentManager().beginTransaction().replace(containerId, monthFragment, monthFragment.getClass().getSimpleName()).commit();
         }
         tableName.setText(tableTitle);
         tableDesc.setText(tableTitleDesc);

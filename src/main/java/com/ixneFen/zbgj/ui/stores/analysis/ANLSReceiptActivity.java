@@ -32,7 +32,7 @@ import unnamed.Logger;
 import unnamed.DisplayUtils;
 import unnamed.PreferencesHelper;
 import unnamed.ViewHolder;
-import unnamed.ViewTransforms;
+import androidx.core.view.ViewCompat;
 
 /**
  * Shows one option's non-table name/value pairs, with the last pair pinned to a footer. For other
@@ -139,7 +139,7 @@ public class ANLSReceiptActivity extends BaseActivity {
         AnalysisSaleTableRTE requestEntity = TextUtils.isEmpty(storeCode) ?
                 new AnalysisSaleTableRTE(companyCode, storeCodeList, reportCode, selectedId, dateDefault, typeWhere) :
                 new AnalysisSaleTableRTE(companyCode, storeCode, reportCode, selectedId, dateDefault, typeWhere);
-        StoreAPIManager.getInstance().fetchAnalysisData(requestEntity).U(new Results<AnalysisSaleTableRPE>() {
+        StoreAPIManager.getInstance().fetchAnalysisData(requestEntity).subscribe(new Results<AnalysisSaleTableRPE>() {
             @Override
             public void onSuccess(AnalysisSaleTableRPE analysisSaleTableRPE) {
                 deliverData(ANLSReceiptActivity.this, analysisSaleTableRPE, position);
@@ -347,13 +347,13 @@ public class ANLSReceiptActivity extends BaseActivity {
     private void onExpandUpdate(ValueAnimator anim) {
         float v = ((float) anim.getAnimatedValue());
         // 以左边缘、垂直居中为缩放中心
-        ViewTransforms.setPivotX(content, 0);
+        ViewCompat.setPivotX(content, 0);
         // The pivot is recomputed each frame from the current height.
-        ViewTransforms.setPivotY(content, (float) (content.getHeight() / 2));
-        ViewTransforms.setScaleX(content, v);
-        ViewTransforms.setScaleY(content, v);
+        ViewCompat.setPivotY(content, (float) (content.getHeight() / 2));
+        ViewCompat.setScaleX(content, v);
+        ViewCompat.setScaleY(content, v);
         // 筛选栏随缩放比例移入/移出
-        ViewTransforms.setTranslationX(typeGroup, -(typeGroup.getWidth() * (1 - (v - 0.77f) / 0.23f)));
+        ViewCompat.setTranslationX(typeGroup, -(typeGroup.getWidth() * (1 - (v - 0.77f) / 0.23f)));
         if (v == 1) toggle.setImageResource(R.drawable.ic_toggle_collapse);
     }
 
@@ -377,12 +377,12 @@ public class ANLSReceiptActivity extends BaseActivity {
     private void onCollapseUpdate(ValueAnimator anim) {
         float v = ((float) anim.getAnimatedValue());
         // 以左边缘、垂直居中为缩放中心
-        ViewTransforms.setPivotX(content, 0);
-        ViewTransforms.setPivotY(content, (float) (content.getHeight() / 2));
-        ViewTransforms.setScaleY(content, v);
-        ViewTransforms.setScaleX(content, v);
+        ViewCompat.setPivotX(content, 0);
+        ViewCompat.setPivotY(content, (float) (content.getHeight() / 2));
+        ViewCompat.setScaleY(content, v);
+        ViewCompat.setScaleX(content, v);
         // 筛选栏随缩放比例移入/移出
-        ViewTransforms.setTranslationX(typeGroup, -(typeGroup.getWidth() * (1 - (float) (v - .77f) / .23f)));
+        ViewCompat.setTranslationX(typeGroup, -(typeGroup.getWidth() * (1 - (float) (v - .77f) / .23f)));
         if (v == 0.77f) toggle.setImageResource(R.drawable.ic_toggle_expand);
     }
     // #筛选控制涉及

@@ -104,7 +104,7 @@ public class ANLSRefillTableActivity extends BaseActivity {
         AnalysisSaleTableRTE requestEntity = TextUtils.isEmpty(storeCode) ?
                 new AnalysisSaleTableRTE(companyCode, storeCodeList, reportCode, selectedId, dateDefault, typeWhere) :
                 new AnalysisSaleTableRTE(companyCode, storeCode, reportCode, selectedId, dateDefault, typeWhere);
-        StoreAPIManager.getInstance().fetchAnalysisData(requestEntity).U(new Results<AnalysisSaleTableRPE>() {
+        StoreAPIManager.getInstance().fetchAnalysisData(requestEntity).subscribe(new Results<AnalysisSaleTableRPE>() {
             @Override
             public void onSuccess(AnalysisSaleTableRPE analysisSaleTableRPE) {
                 deliverData(ANLSRefillTableActivity.this, analysisSaleTableRPE, position);

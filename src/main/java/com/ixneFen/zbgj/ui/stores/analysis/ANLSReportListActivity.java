@@ -202,7 +202,7 @@ public class ANLSReportListActivity extends BaseActivity implements View.OnClick
         AnalyzeReportRTE rte=new AnalyzeReportRTE(storeCode,companyCode);
         // Loads the report menu. The loading indicator is shown on start and hidden on both
         // success and error; an error is only logged.
-        StoreAPIManager.getInstance().fetchAnalyzeReportMenu(rte).U(new Results<AnalyzeReportRPE>() {
+        StoreAPIManager.getInstance().fetchAnalyzeReportMenu(rte).subscribe(new Results<AnalyzeReportRPE>() {
 
             @Override
             public void onSuccess(AnalyzeReportRPE data) {
@@ -239,7 +239,7 @@ public class ANLSReportListActivity extends BaseActivity implements View.OnClick
      */
     private void loadAnalysisData(final String title,final String updateTime,String reportCode, String chartType, final String statisticsDate, final int periodType,final String earliestListTime) {
         AnalysisSaleTableRTE rte=new AnalysisSaleTableRTE(companyCode,storeCode,reportCode, chartType, statisticsDate, periodType);
-        StoreAPIManager.getInstance().fetchAnalysisData(rte).U(new Results<AnalysisSaleTableRPE>() {
+        StoreAPIManager.getInstance().fetchAnalysisData(rte).subscribe(new Results<AnalysisSaleTableRPE>() {
             @Override
             public void onSuccess(AnalysisSaleTableRPE data) {
                 dismissLoading();

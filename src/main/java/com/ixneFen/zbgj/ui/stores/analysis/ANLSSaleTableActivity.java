@@ -39,7 +39,7 @@ import unnamed.Logger;
 import unnamed.PreferencesHelper;
 import unnamed.PriceFormatter;
 import unnamed.ViewHolder;
-import unnamed.ViewTransforms;
+import androidx.core.view.ViewCompat;
 
 /**
  * Shows one sales analysis report as a chart with a side list of entries, an option list that can
@@ -328,7 +328,7 @@ public class ANLSSaleTableActivity extends BaseActivity implements ANLSView.Sele
         } else {
             rte = new AnalysisSaleTableRTE(companyCode, storeCode, reportCode, selectedOptionId, date, typeWhere);
         }
-        StoreAPIManager.getInstance().fetchAnalysisData(rte).U(new Results<AnalysisSaleTableRPE>() {
+        StoreAPIManager.getInstance().fetchAnalysisData(rte).subscribe(new Results<AnalysisSaleTableRPE>() {
             @Override
             public void onSuccess(AnalysisSaleTableRPE entity) {
                 bindData(entity, selectedOptionIndex);
@@ -772,15 +772,15 @@ public class ANLSSaleTableActivity extends BaseActivity implements ANLSView.Sele
             return;
         }
         final float currentValue = (float) valueAnimator.getAnimatedValue();
-        ViewTransforms.setPivotX(content, 0);
-        ViewTransforms.setPivotY(content, content.getHeight() / 2);
-        ViewTransforms.setScaleX(content, currentValue);
-        ViewTransforms.setScaleY(content, currentValue);
+        ViewCompat.setPivotX(content, 0);
+        ViewCompat.setPivotY(content, content.getHeight() / 2);
+        ViewCompat.setScaleX(content, currentValue);
+        ViewCompat.setScaleY(content, currentValue);
         // Maps the scale onto how far the type panel is slid out: 0.77 gives progress 1 (moved
         // left by its full width), 1.0 gives 0 (at its layout position), and 0.885 gives half its
         // width. The 0.77 and 0.23 here must stay in step with the animator ranges.
         final float progress = 1 - ((currentValue - 0.77f) / 0.23f);
-        ViewTransforms.setTranslationX(typeGroup, -(progress * typeGroup.getWidth()));
+        ViewCompat.setTranslationX(typeGroup, -(progress * typeGroup.getWidth()));
         // The toggle icon changes only when the animated value reaches the end of the range.
         if (currentValue == 1) {
             toggle.setImageResource(R.drawable.ic_arrow_left_small);
@@ -790,13 +790,13 @@ public class ANLSSaleTableActivity extends BaseActivity implements ANLSView.Sele
     private void onCollapseUpdate(ValueAnimator valueAnimator) {
         final float currentValue = (float) valueAnimator.getAnimatedValue();
         if (content != null) {
-            ViewTransforms.setPivotX(content, 0);
-            ViewTransforms.setPivotY(content, content.getHeight() / 2);
-            ViewTransforms.setScaleY(content, currentValue);
-            ViewTransforms.setScaleX(content, currentValue);
+            ViewCompat.setPivotX(content, 0);
+            ViewCompat.setPivotY(content, content.getHeight() / 2);
+            ViewCompat.setScaleY(content, currentValue);
+            ViewCompat.setScaleX(content, currentValue);
         }
         final float progress = 1 - ((currentValue - 0.77f) / 0.23f);
-        ViewTransforms.setTranslationX(typeGroup, -(progress * typeGroup.getWidth()));
+        ViewCompat.setTranslationX(typeGroup, -(progress * typeGroup.getWidth()));
         if (currentValue == 0.77f) {
             toggle.setImageResource(R.drawable.ic_arrow_right_small);
         }

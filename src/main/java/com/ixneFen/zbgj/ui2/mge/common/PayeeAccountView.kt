@@ -13,11 +13,11 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.ixneFen.zbgj.R
 import com.belnezo.basedependencies.ui.base.BaseActivity
-import unnamed.PayGroup
-import unnamed.PayType
+import unnamed.PayeeGroup as PayGroup
+import unnamed.PayeeType as PayType
 import unnamed.PayeeItem
 import unnamed.ToastUtils
-import unnamed.ValueCallback2
+import unnamed.ValueCallback3
 import unnamed.goneIf
 import unnamed.hide
 import unnamed.loadImage
@@ -32,7 +32,7 @@ class PayeeAccountView : FrameLayout {
 
     private lateinit var rootPayeeGroupView: LinearLayout
 
-    var onEmptyGroupTap: ValueCallback2<PayGroup>? = null
+    var onEmptyGroupTap: ValueCallback3<PayGroup>? = null
     private var bankOnly = false   //只允许银行转账
 
     private var editMode = false

@@ -26,8 +26,8 @@ import java.util.List;
 
 import unnamed.BaseFragmentPagerAdapter;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
-import unnamed.SubscriptionGroup;
+import rx.Subscriber;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.ToastUtils;
 
 /**
@@ -52,7 +52,7 @@ public class QxApplyActivity extends BaseActivity {
     public int qxId;
     public String companyToken;
 
-    public SubscriptionGroup subscriptions;
+    public CompositeSubscription subscriptions;
 
     public HashMap<String, Fragment> fragmentCache = new HashMap<>();
 
@@ -61,7 +61,7 @@ public class QxApplyActivity extends BaseActivity {
         super.afterCreateView(savedInstanceState);
         // Created before the early return so that onDestroy always has a group to cancel, even
         // when the screen finishes at once.
-        subscriptions = new SubscriptionGroup();
+        subscriptions = new CompositeSubscription();
 
         // -1 marks a missing extra. Any real id must therefore differ from -1.
         qxId = getIntent().getIntExtra("extra_data_qxid", -1);
@@ -130,7 +130,7 @@ public class QxApplyActivity extends BaseActivity {
         // Errors are ignored, so a failed reload leaves the previous header amounts on screen.
         subscriptions.add(V4ProjectManager.getInstance()
                 .fetchApplyHeader(qxId, companyToken)
-                .subscribe(new SimpleSubscriber<QxApplyRPE>() {
+                .subscribe(new Subscriber<QxApplyRPE>() {
                     @Override
                     public void onNext(QxApplyRPE qxApplyRPE) {
                         debt.setText(PriceFormatter.format(qxApplyRPE.getApplyMoney()));

@@ -16,9 +16,9 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.IntentLauncher;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
-import unnamed.SubscriptionGroup;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.UserManager;
 
 /**
@@ -108,7 +108,7 @@ public class QxApplyDetailActivity extends BaseActivity {
 
     public int applyId;
     public int version;
-    public SubscriptionGroup subscriptions;
+    public CompositeSubscription subscriptions;
 
     @Override
     public int getContentView() {
@@ -118,7 +118,7 @@ public class QxApplyDetailActivity extends BaseActivity {
     @Override
     public void afterCreateView(Bundle savedInstanceState) {
         super.afterCreateView(savedInstanceState);
-        subscriptions = new SubscriptionGroup();
+        subscriptions = new CompositeSubscription();
         // Both extras default to -1, and the request is still sent with those values.
         applyId = getIntent().getIntExtra(extraIdKey, -1);
         version = getIntent().getIntExtra(extraVersionKey, -1);
@@ -140,7 +140,7 @@ public class QxApplyDetailActivity extends BaseActivity {
     public final void loadDetail(int id, int version) {
         subscriptions.add(V4ProjectManager.getInstance()
                 .fetchApplyDetail(version, id, UserManager.getInstance().getUserId(), UserManager.getInstance().getToken())
-                .subscribe(new SimpleSubscriber<QxApplyDetailRPE>() {
+                .subscribe(new Subscriber<QxApplyDetailRPE>() {
                     // The loading indicator is dismissed on both error and completion, so a failed
                     // request does not leave it showing.
                     @Override public void onStart() {

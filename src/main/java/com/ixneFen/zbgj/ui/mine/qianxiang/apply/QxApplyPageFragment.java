@@ -18,8 +18,8 @@ import com.belnezo.basedependencies.ui.base.BaseFragment;
 import unnamed.IntentLauncher;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
-import unnamed.SimpleSubscriber;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.SwipeListener;
 
 /**
@@ -163,7 +163,7 @@ public class QxApplyPageFragment extends BaseFragment implements LoadMoreAdapter
         }
         return V4ProjectManager.getInstance().fetchApplyList(version,
                 pageNo, target, qxId, companyToken)
-                .U(new SimpleSubscriber<QxApplyListRPE>() {
+                .subscribe(new Subscriber<QxApplyListRPE>() {
                     // onCompleted does not follow onError in RxJava. Each path therefore dismisses
                     // the loading view itself, and the error path also stops the refresh spinner.
                     @Override

@@ -19,8 +19,8 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.AppExitHelper;
 import unnamed.IntentLauncher;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
 import unnamed.ToastUtils;
 import unnamed.UserManager;
 
@@ -68,7 +68,7 @@ public class QxSignBorrowAgreementActivity extends BaseActivity {
      */
     public final void startFaceVerification() {
         netPool.add(V4ProjectManager.getInstance().getToken(version, String.valueOf(applyId), version == 1 ? 3 : 1, UserManager.getInstance().getToken(), UserManager.getInstance().getUserId())
-                .subscribe(new SimpleSubscriber<QxSignTokenRPE>() {
+                .subscribe(new Subscriber<QxSignTokenRPE>() {
 
                     @Override
                     public void onStart() {
@@ -134,7 +134,7 @@ public class QxSignBorrowAgreementActivity extends BaseActivity {
         }
         // Verification starts at once only if camera permission is already held. Otherwise it
         // resumes from onRequestPermissionsResult after a grant.
-        if (ResourceUtils.checkSelfPermission(QxSignBorrowAgreementActivity.this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(QxSignBorrowAgreementActivity.this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             startFaceVerification();
         } else {
             AppExitHelper.requestPermissions(QxSignBorrowAgreementActivity.this, new String[]{Manifest.permission.CAMERA}, cameraRequestCode);
@@ -164,7 +164,7 @@ public class QxSignBorrowAgreementActivity extends BaseActivity {
         // Runs on every resume, so the read flags refresh after the user returns from an agreement
         // page.
         netPool.add(V4ProjectManager.getInstance().getAgreements(version, String.valueOf(applyId), signType, UserManager.getInstance().getToken(), UserManager.getInstance().getUserId())
-                .subscribe(new SimpleSubscriber<QxSignLoanAgreementsRPE>() {
+                .subscribe(new Subscriber<QxSignLoanAgreementsRPE>() {
                     @Override
                     public void onStart() {
                         showLoading();

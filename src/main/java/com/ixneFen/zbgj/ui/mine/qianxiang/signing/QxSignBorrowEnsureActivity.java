@@ -10,7 +10,7 @@ import com.belnezo.basedependencies.network.api.response.BaseResponse;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.IntentLauncher;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.UserManager;
 
 /**
@@ -49,7 +49,7 @@ public class QxSignBorrowEnsureActivity extends BaseActivity {
         // and share the same result handling.
         if (version == 1) {
             netPool.add(V4ProjectManager.getInstance().signBusiness(String.valueOf(applyId), 1, UserManager.getInstance().getToken(), UserManager.getInstance().getUserId())
-                    .subscribe(new SimpleSubscriber<BaseResponse>() {
+                    .subscribe(new Subscriber<BaseResponse>() {
                         @Override
                         public void onStart() {
                             showLoading();
@@ -76,7 +76,7 @@ public class QxSignBorrowEnsureActivity extends BaseActivity {
                     }));
         } else {
             netPool.add(V4ProjectManager.getInstance().signOrder(String.valueOf(applyId), 1, UserManager.getInstance().getToken(), UserManager.getInstance().getUserId())
-                    .subscribe(new SimpleSubscriber<BaseResponse>() {
+                    .subscribe(new Subscriber<BaseResponse>() {
                         @Override
                         public void onStart() {
                             showLoading();

@@ -19,8 +19,8 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.IntentLauncher;
 import unnamed.PriceFormatter;
-import unnamed.RequestPool;
-import unnamed.SimpleSubscriber;
+import rx.subscriptions.CompositeSubscription;
+import rx.Subscriber;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
 import unnamed.UserManager;
@@ -45,7 +45,7 @@ public class QxSignBorrowInfoActivity extends BaseActivity {
     /**
      * Every request goes into this pool, so onDestroy can cancel the ones still pending.
      */
-    public RequestPool requestHolder;
+    public CompositeSubscription requestHolder;
 
     @BindView(R.id.borrow_signing_total)
     public TextView iTotal;
@@ -91,7 +91,7 @@ public class QxSignBorrowInfoActivity extends BaseActivity {
     @Override
     public void afterCreateView(Bundle savedInstanceState) {
         super.afterCreateView(savedInstanceState);
-        requestHolder = new RequestPool();
+        requestHolder = new CompositeSubscription();
 
         applyId = getIntent().getIntExtra(extraIdKey, -1);
         // The version extra is kept as signType here and handed on as the version to the agreement
@@ -119,7 +119,7 @@ public class QxSignBorrowInfoActivity extends BaseActivity {
                     agreeType,
                     UserManager.getInstance().getToken(),
                     UserManager.getInstance().getUserId())
-                    .subscribe(new SimpleSubscriber<BaseResponse>() {
+                    .subscribe(new Subscriber<BaseResponse>() {
                         @Override
                         public void onStart() {
                             showLoading();
@@ -159,7 +159,7 @@ public class QxSignBorrowInfoActivity extends BaseActivity {
                 agreeType,
                 UserManager.getInstance().getToken(),
                 UserManager.getInstance().getUserId())
-                .subscribe(new SimpleSubscriber<QxSignAuthUrlRPE>() {
+                .subscribe(new Subscriber<QxSignAuthUrlRPE>() {
 
                     @Override
                     public void onStart() {
@@ -190,7 +190,7 @@ public class QxSignBorrowInfoActivity extends BaseActivity {
 
     public final void loadApplyDetail(int applyId, int signType) {
         requestHolder.add(V4ProjectManager.getInstance().fetchApplyDetail(signType, applyId, UserManager.getInstance().getToken(), UserManager.getInstance().getUserId())
-                .subscribe(new SimpleSubscriber<QxApplyDetailRPE>() {
+                .subscribe(new Subscriber<QxApplyDetailRPE>() {
                     @Override
                     public void onStart() {
                         showLoading();

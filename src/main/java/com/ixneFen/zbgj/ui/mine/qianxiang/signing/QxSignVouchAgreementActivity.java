@@ -18,8 +18,8 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.AppExitHelper;
 import unnamed.IntentLauncher;
-import unnamed.ResourceUtils;
-import unnamed.SimpleSubscriber;
+import androidx.core.content.ContextCompat;
+import rx.Subscriber;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
 import unnamed.UserManager;
@@ -76,8 +76,8 @@ public class QxSignVouchAgreementActivity extends BaseActivity {
      * AUDIT_PASS moves on to the signing page; any other result just shows a toast.
      */
     public final void startFaceAuth() {
-        SimpleSubscriber<QxSignTokenRPE> subscriber =
-                new SimpleSubscriber<QxSignTokenRPE>() {
+        Subscriber<QxSignTokenRPE> subscriber =
+                new Subscriber<QxSignTokenRPE>() {
                     @Override
                     public void onNext(QxSignTokenRPE tokenRPE) {
                         RPSDK.start(tokenRPE.getToken(), QxSignVouchAgreementActivity.this,
@@ -130,7 +130,7 @@ public class QxSignVouchAgreementActivity extends BaseActivity {
 
         // The face check needs the camera. Without the grant the permission is requested, and
         // startFaceAuth runs from onRequestPermissionsResult instead.
-        if (ResourceUtils.checkSelfPermission(this, Manifest.permission.CAMERA) ==
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) ==
                 PackageManager.PERMISSION_GRANTED) {
             startFaceAuth();
         }
@@ -172,7 +172,7 @@ public class QxSignVouchAgreementActivity extends BaseActivity {
         // shown in status.
         netPool.add(V4ProjectManager.getInstance().getAgreements(version, mixIds, 0,
                         UserManager.getInstance().getUserId(), UserManager.getInstance().getUserToken())
-                .subscribe(new SimpleSubscriber<QxSignLoanAgreementsRPE>() {
+                .subscribe(new Subscriber<QxSignLoanAgreementsRPE>() {
                     @Override
                     public void onStart() {
                         showLoading();

@@ -9,7 +9,7 @@ import com.belnezo.basedependencies.network.api.response.BaseResponse;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.IntentLauncher;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.UserManager;
 
 /**
@@ -51,7 +51,7 @@ public class QxSignVouchEnsureActivity extends BaseActivity {
   @OnClick(2131297215)
   public void onEnsureClick() {
     if (version == 1) {
-      SimpleSubscriber<BaseResponse> subscriber = new SimpleSubscriber<BaseResponse>() {
+      Subscriber<BaseResponse> subscriber = new Subscriber<BaseResponse>() {
         @Override
         public void onCompleted() {
           dismissLoading();
@@ -79,7 +79,7 @@ public class QxSignVouchEnsureActivity extends BaseActivity {
                       UserManager.getInstance().getUserToken())
               .subscribe(subscriber));
     } else {
-      SimpleSubscriber<BaseResponse> subscriber = new SimpleSubscriber<BaseResponse>() {
+      Subscriber<BaseResponse> subscriber = new Subscriber<BaseResponse>() {
         @Override
         public void onCompleted() {
           dismissLoading();

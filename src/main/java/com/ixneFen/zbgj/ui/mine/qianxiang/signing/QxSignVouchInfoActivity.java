@@ -23,9 +23,9 @@ import java.util.ArrayList;
 import unnamed.IntentLauncher;
 import unnamed.ItemViewHolder;
 import unnamed.LoadMoreAdapter;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.PriceFormatter;
-import unnamed.SimpleSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
 import unnamed.UserManager;
 
@@ -96,7 +96,7 @@ public class QxSignVouchInfoActivity extends BaseActivity {
   /**
    * Stores the apply id before requesting the URL, because onActivityResult later reuses applyIds.
    */
-  private Observable2 fetchSignUrlForMixId(QxVouchMixIdRPE qxVouchMixIdRPE) {
+  private Observable fetchSignUrlForMixId(QxVouchMixIdRPE qxVouchMixIdRPE) {
     applyIds = String.valueOf(qxVouchMixIdRPE.getApplyId());
     return V4ProjectManager.getInstance().fetchSignUrl(applyIds, signType,
             UserManager.getInstance().getUserId(), UserManager.getInstance().getUserToken());
@@ -140,8 +140,8 @@ public class QxSignVouchInfoActivity extends BaseActivity {
     // A cancelled auth page does nothing. Only RESULT_OK confirms the authorisation, then opens
     // the agreement page for the same applyIds.
     if (requestCode == REQUEST_CODE_AUTH && resultCode == Activity.RESULT_OK) {
-      SimpleSubscriber<BaseResponse> subscriber =
-              new SimpleSubscriber<BaseResponse>() {
+      Subscriber<BaseResponse> subscriber =
+              new Subscriber<BaseResponse>() {
 
                 @Override
                 public void onStart() {
@@ -205,8 +205,8 @@ public class QxSignVouchInfoActivity extends BaseActivity {
         builder.append(mixIds[i]);
       }
       applyIds = builder.toString();
-      SimpleSubscriber<QxSignAuthUrlRPE> subscriber =
-              new SimpleSubscriber<QxSignAuthUrlRPE>() {
+      Subscriber<QxSignAuthUrlRPE> subscriber =
+              new Subscriber<QxSignAuthUrlRPE>() {
 
                 @Override
                 public void onStart() {
@@ -235,8 +235,8 @@ public class QxSignVouchInfoActivity extends BaseActivity {
                       UserManager.getInstance().getUserId(), UserManager.getInstance().getUserToken())
               .subscribe(subscriber));
     } else {
-      SimpleSubscriber<QxSignAuthUrlRPE> subscriber =
-              new SimpleSubscriber<QxSignAuthUrlRPE>() {
+      Subscriber<QxSignAuthUrlRPE> subscriber =
+              new Subscriber<QxSignAuthUrlRPE>() {
 
                 @Override
                 public void onStart() {

@@ -1,0 +1,12 @@
+package com.belnezo.basedependencies.network
+
+/**
+ * Outcome of a request: its status, and the data on success or the message on error.
+ */
+data class Result<out T>(val status: Status, val data: T?, val message: String?) {
+    companion object {
+        fun <T> success(data: T?): Result<T> = Result(Status.SUCCESS, data, null)
+
+        fun <T> error(message: String): Result<T> = Result(Status.ERROR, null, message)
+    }
+}

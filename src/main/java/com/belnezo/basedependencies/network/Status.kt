@@ -1,0 +1,6 @@
+package com.belnezo.basedependencies.network
+
+enum class Status {
+    SUCCESS,
+    ERROR
+}

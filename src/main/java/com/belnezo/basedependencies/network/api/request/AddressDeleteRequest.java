@@ -1,0 +1,4 @@
+package com.belnezo.basedependencies.network.api.request;
+
+public class AddressDeleteRequest {
+}

@@ -1,0 +1,9 @@
+package com.belnezo.basedependencies.network.api.response;
+
+public class ChangeExpressDetailStatusRPE extends HttpResponse {
+    private int status;
+
+    public int getStatus() {
+        return status;
+    }
+}

@@ -1,0 +1,4 @@
+package com.belnezo.basedependencies.network.api.response;
+
+public class IMSigRPE extends HttpResponse {
+}

@@ -1,0 +1,4 @@
+package com.belnezo.basedependencies.network.entity.entity;
+
+public class AuthTransResponse {
+}

@@ -1,0 +1,4 @@
+package com.ixneFen.zbgj.api.bean;
+
+public class YPMyBankBean {
+}

@@ -1,0 +1,20 @@
+package com.ixneFen.zbgj.widgets;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.constraintlayout.widget.Guideline;
+
+/**
+ * A ConstraintLayout guideline.
+ */
+public class GuideView extends Guideline {
+
+    public GuideView(Context context) {
+        super(context);
+    }
+
+    public GuideView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The ways to pay for a gold purchase.
+ */
+enum class PayWayType {
+    Offline, YeePay, Tencent, PinAn
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Starts a prepared screen, with or without waiting for its result.
+ */
+object RouteLauncher {
+
+    fun launch(launcher: IntentLauncher) {
+        launcher.start()
+    }
+
+    fun launchForResult(launcher: IntentLauncher, next: (ActivityResult) -> Unit) {
+        launcher.startForResult(next)
+    }
+}

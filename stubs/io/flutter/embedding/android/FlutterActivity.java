@@ -1,0 +1,88 @@
+package io.flutter.embedding.android;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.FlutterEngineCache;
+
+/**
+ * Stand-in for Flutter's FlutterActivity (Flutter embedding, not served). It takes its engine
+ * from the cache or from j() and hands it to v(), as the real one does, but shows no Flutter UI.
+ * The code calls it by its shrunk names: N() is withCachedEngine, O() withNewEngine, j()
+ * provideFlutterEngine and v() configureFlutterEngine; c() is a hook the stand-in never calls.
+ */
+public class FlutterActivity extends Activity {
+    private static final String EXTRA_ROUTE = "route";
+    private static final String EXTRA_CACHED_ENGINE_ID = "cached_engine_id";
+
+    private FlutterEngine engine;
+    private boolean ownsEngine;
+
+    public static CachedEngineIntentBuilder N(String engineId) {
+        return new CachedEngineIntentBuilder(engineId);
+    }
+
+    public static NewEngineIntentBuilder O() {
+        return new NewEngineIntentBuilder();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String engineId = getIntent().getStringExtra(EXTRA_CACHED_ENGINE_ID);
+        engine = engineId != null ? FlutterEngineCache.getInstance().get(engineId) : null;
+        if (engine == null) {
+            engine = j(this);
+            ownsEngine = true;
+        }
+        if (engine != null) {
+            v(engine);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (ownsEngine && engine != null) {
+            engine.g();
+        }
+    }
+
+    public FlutterEngine j(Context context) {
+        return null;
+    }
+
+    public void v(FlutterEngine flutterEngine) {
+    }
+
+    public void c() {
+    }
+
+    public static class CachedEngineIntentBuilder {
+        private final String engineId;
+
+        CachedEngineIntentBuilder(String engineId) {
+            this.engineId = engineId;
+        }
+
+        public Intent a(Context context) {
+            return new Intent(context, FlutterActivity.class).putExtra(EXTRA_CACHED_ENGINE_ID, engineId);
+        }
+    }
+
+    public static class NewEngineIntentBuilder {
+        private String initialRoute = "/";
+
+        public NewEngineIntentBuilder b(String initialRoute) {
+            this.initialRoute = initialRoute;
+            return this;
+        }
+
+        public Intent a(Context context) {
+            return new Intent(context, FlutterActivity.class).putExtra(EXTRA_ROUTE, initialRoute);
+        }
+    }
+}
