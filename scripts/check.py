@@ -70,10 +70,17 @@ ERR = re.compile(r'^(/[^:\n]+\.(?:java|kt)):(\d+):(?:\d+:)? error: (.*)$', re.M)
 
 
 def errors_of(text, tree):
-    errs = {}
-    for path, line, msg in ERR.findall(text):
-        rel = os.path.relpath(path, tree) if path.startswith(tree) else os.path.relpath(path, ROOT)
-        errs.setdefault(rel, []).append(f'{line}: {msg.strip()}')
+    """{file: ['line: message (symbol)']} from javac's or kotlinc's output."""
+    errs, last = {}, None
+    for line in text.splitlines():
+        m = ERR.match(line)
+        if m:
+            path, no, msg = m.groups()
+            rel = os.path.relpath(path, tree) if path.startswith(tree) else os.path.relpath(path, ROOT)
+            last = errs.setdefault(rel, [])
+            last.append(f'{no}: {msg.strip()}')
+        elif last is not None and line.strip().startswith('symbol:'):
+            last[-1] += ' (' + ' '.join(line.split()[1:]) + ')'
     return errs
 
 

@@ -6,11 +6,11 @@ import java.util.ArrayList
 
 class LoanRecordFormatter : DetailProvider {
 
-    override fun getRole(): PartyType {
+    override fun getType(): PartyType {
         return PartyType.Person
     }
 
-    override fun appendDetails(
+    override fun fillRows(
         status: BidStatus,
         data: FDFindLoanBidByIdRsp,
         rows: ArrayList<DetailRow>

@@ -7,14 +7,13 @@ import com.belnezo.basedependencies.network.api.response.FDFindLoanBidByIdRsp
  */
 class PersonLoanDetailsProvider : DetailProvider {
 
-    override val category: PartyType
-        get() = PartyType.Person
+    override fun getType(): PartyType = PartyType.Person
 
     /**
      * Appends to list without clearing it. Statuses other than AUDIT, REPAYMENT, SETTLE and FAIL
      * add nothing.
      */
-    override fun fillDetails(state: BidStatus, data: FDFindLoanBidByIdRsp, list: ArrayList<DetailRow>) {
+    override fun fillRows(state: BidStatus, data: FDFindLoanBidByIdRsp, list: ArrayList<DetailRow>) {
         when (state) {
             BidStatus.AUDIT -> {
                 list.add(DetailRow("产品名称", data.loanProductName))

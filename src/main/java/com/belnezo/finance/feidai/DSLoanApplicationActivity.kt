@@ -40,7 +40,7 @@ class DSLoanApplicationActivity : BaseActivity() {
      * Must not be touched before the layout is inflated, because BindingInitializer binds to the
      * view that is already in the content frame.
      */
-    private val binding: ActivityDsLoanApplicationBinding by lazy(BindingInitializer(this))
+    private val binding: ActivityDsLoanApplicationBinding by lazy(BindingInitializer(this, ActivityDsLoanApplicationBinding::class.java))
     @BindView(R2.id.wrap_guarantee)
     lateinit var wrapGuarantee: View
     @BindView(R2.id.tv_guar)
