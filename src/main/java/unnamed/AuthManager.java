@@ -13,6 +13,7 @@ import com.belnezo.basedependencies.network.api.response.WjsAuthResp;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import java.util.BitSet;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Holds the auth flag bits and the message from the last auth response.
@@ -179,7 +180,7 @@ public class AuthManager {
             dialogListener = new AuthDialogListener() {
                 @Override
                 public void onConfirm() {
-                    Router.getInstance().build("/mine/personalInfo").navigation(activity);
+                    ARouter.getInstance().build("/mine/personalInfo").navigation(activity);
                 }
 
                 @Override

@@ -54,16 +54,16 @@ object FinanceApi {
      * the id in that form, not as a plain Int.
      */
     suspend fun fetchHFServiceSignUrl(bidId: Int): LXLoanBuyContractRsp =
-        financeService.fetchHFServiceSignUrl(LXLoanBIdReq(bidId)).throwWhenError().mapResult()
+        financeService.getOfflineXxfwjsContract(LXLoanBIdReq(bidId)).throwWhenError().mapResult()
 
     /**
      * req is nullable and is forwarded as is, so a null request still reaches the service.
      */
     suspend fun updateHFLoanPeriod(req: UpdatePeriodReq?): Any? =
-        financeService.updateHFLoanPeriod(req).throwWhenError().mapResult()
+        financeService.updateOfflineLoanPeriod(req).throwWhenError().mapResult()
 
     suspend fun fetchHFSupplyChainSignUrl(bidId: Int): LXLoanBuyContractRsp =
-        financeService.fetchHFSupplyChainSignUrl(LXLoanBIdReq(bidId)).throwWhenError().mapResult()
+        financeService.getOfflineSupplyChainContract(LXLoanBIdReq(bidId)).throwWhenError().mapResult()
 
     //获取担保人状态列表
     fun getGuarantorStatusList(applyId: Int) =
@@ -95,10 +95,10 @@ object FinanceApi {
         .map { it.mapResult() }
 
     suspend fun fetchJHLoanBuyAgreement(bidId: Int): LXLoanBuyContractRsp =
-        financeService.fetchJHLoanBuyAgreement(LXLoanBIdReq(bidId)).throwWhenError().mapResult()
+        financeService.getCnjrBuySaleContract(LXLoanBIdReq(bidId)).throwWhenError().mapResult()
 
     suspend fun fetchJHLoanEntrustPayAgreement(bidId: Int): LXLoanBuyContractRsp =
-        financeService.fetchJHLoanEntrustPayAgreement(LXLoanBIdReq(bidId)).throwWhenError().mapResult()
+        financeService.getCnjrWtfksqsContract(LXLoanBIdReq(bidId)).throwWhenError().mapResult()
 
     fun getLoanBuyContractSimple(bidId: Int) =
         financeService.getZgyhWtfwContract(LXLoanBIdReq(bidId))
@@ -109,10 +109,10 @@ object FinanceApi {
             }
 
     suspend fun updateOFLoanAmount(req: UpdateLoanAmountReq?): Any? =
-        financeService.updateOFLoanAmount(req).throwWhenError().mapResult()
+        financeService.updateOfflineLoanAmount(req).throwWhenError().mapResult()
 
     suspend fun fetchJHLoanHome(): JHLoanHomeRsp =
-        financeService.fetchJHLoanHome().throwWhenError().mapResult()
+        financeService.getCnjrApplyBidV2().throwWhenError().mapResult()
 
     /**
      * Sends UpdateLoanAmountReq(bidId, loanAmount) to updateRyLoanAmount. updateYLLoanAmount and
@@ -125,10 +125,10 @@ object FinanceApi {
             .map { it.mapResult() }
 
     suspend fun fetchJHLoanServiceAgreement(bidId: Int): LXLoanBuyContractRsp =
-        financeService.fetchJHLoanServiceAgreement(LXLoanBIdReq(bidId)).throwWhenError().mapResult()
+        financeService.getCnjrJsfwContract(LXLoanBIdReq(bidId)).throwWhenError().mapResult()
 
     suspend fun fetchLogoutCreditDetail(applyNo: String?): LogoutCreditRsp =
-        financeService.fetchLogoutCreditDetail(applyNo).throwWhenError().mapResult()
+        financeService.getYlCloseCreditDetail(applyNo).throwWhenError().mapResult()
 
     /**
      * no is passed raw to getCnjrCreditUrl.
@@ -244,13 +244,13 @@ object FinanceApi {
      * bean may be null and is forwarded to updateYLCreditRelation unchanged.
      */
     suspend fun updateYLCreditRelation(bean: YLContactBean?): YLCreditRelationRsp =
-        financeService.updateYLCreditRelation(bean).throwWhenError().mapResult()
+        financeService.updateYlCreditRelation(bean).throwWhenError().mapResult()
 
     /**
      * instituteId is wrapped in InstituteIdReq, not LXLoanBIdReq.
      */
     suspend fun fetchOfflineLoanApply(instituteId: Int): OfflineLoanApplyHomeRsp =
-        financeService.fetchOfflineLoanApply(InstituteIdReq(instituteId)).throwWhenError().mapResult()
+        financeService.getOfflineApplyBid(InstituteIdReq(instituteId)).throwWhenError().mapResult()
 
     /**
      * Same request as updateLoanAmount, sent to updateYlLoanAmount.
@@ -266,7 +266,7 @@ object FinanceApi {
      * method's explicit return type.
      */
     suspend fun fetchOfflineProduct(): List<OfflineProductListBean> =
-        financeService.fetchOfflineProduct().throwWhenError().mapResult()
+        financeService.getOffLineProductList().throwWhenError().mapResult()
 
     fun getRYLoanApply(req: FDGetApplyBidReq) =
         financeService.getRyApplyBid(req)
@@ -315,7 +315,7 @@ object FinanceApi {
      * wrapper but different endpoints.
      */
     fun getRYCreditGuarantorReportStatus(partnerApplyNo: String) =
-        financeService.getRyCreditReportStatus(RYCreditApplyReq(partnerApplyNo))
+        financeService.getRyPersonCreditContractList(RYCreditApplyReq(partnerApplyNo))
             .compose(RetrofitEngine.applySchedulers())
             .compose(RetrofitEngine.applyHandler())
             .map {
@@ -391,7 +391,7 @@ object FinanceApi {
             }
 
     suspend fun fetchRYLoanSignHome(): RYLoanSignHomeRsp =
-        financeService.fetchRYLoanSignHome().throwWhenError().mapResult()
+        financeService.getRyLoanBidFunderContract().throwWhenError().mapResult()
 
     fun getReceiptNotify() =
         financeService.getReceiptRecord()
@@ -451,7 +451,7 @@ object FinanceApi {
             }
 
     fun getZHLoanApply(req: FDGetApplyBidReq) =
-        financeService.getZhApplyBid(req)
+        financeService.getZgyhApplyBid(req)
             .compose(RetrofitEngine.applySchedulers())
             .compose(RetrofitEngine.applyHandler())
             .map {
@@ -482,7 +482,7 @@ object FinanceApi {
      * and queryYLSupportBank.
      */
     suspend fun logoutCredit(applyNo: String?): Any? =
-        financeService.logoutCredit(applyNo).throwWhenError().mapResult()
+        financeService.closeYlCredit(applyNo).throwWhenError().mapResult()
 
     //发布购金订单
     suspend fun postLoanMgeBuyOrder(
@@ -492,7 +492,7 @@ object FinanceApi {
         financeService.postBuyOrder(orderGoldReq, buyerId).throwWhenError().mapResult()
 
     suspend fun confirmDSPurchase(bidId: Int): Any? =
-        financeService.confirmDSPurchase(LXLoanBIdReq(bidId)).throwWhenError().mapResult()
+        financeService.confirmBigTreePurchaseOrder(LXLoanBIdReq(bidId)).throwWhenError().mapResult()
 
     /**
      * Takes no arguments, so the service request carries nothing from the caller.
@@ -506,7 +506,7 @@ object FinanceApi {
             }
 
     suspend fun queryYLSupportBank(applyNo: String?): List<String> =
-        financeService.queryYLSupportBank(applyNo).throwWhenError().mapResult()
+        financeService.getYlBankList(applyNo).throwWhenError().mapResult()
 
     /**
      * Wraps the id and sends it to saveNbtsBidApply. The nearby getFDSubmit methods differ only in
@@ -521,7 +521,7 @@ object FinanceApi {
             }
 
     suspend fun ryCreditSignHome(): RYCreditSignRsp =
-        financeService.ryCreditSignHome().throwWhenError().mapResult()
+        financeService.getRyContractData().throwWhenError().mapResult()
 
     /**
      * Goes to getNewSignRecordDetail. getSignDetailById takes the same String id but calls
@@ -567,7 +567,7 @@ object FinanceApi {
             }
 
     suspend fun submitHFLoanApply(bidId: Int): FDSubmitUserCreditApplyRsp =
-        financeService.submitHFLoanApply(LXLoanBIdReq(bidId)).throwWhenError().mapResult()
+        financeService.saveOfflineBidApply(LXLoanBIdReq(bidId)).throwWhenError().mapResult()
 
     /**
      * Wraps the id and sends it to saveSnyhBidApply.
@@ -581,11 +581,11 @@ object FinanceApi {
             }
 
     suspend fun submitJHLoan(bidId: Int): Any? =
-        financeService.submitJHLoan(LXLoanBIdReq(bidId)).throwWhenError().mapResult()
+        financeService.saveCnjrBidApply(LXLoanBIdReq(bidId)).throwWhenError().mapResult()
 
     //获取签名列表
     fun getSignList(signType: Int, page: Int, pageSize: Int) =
-        financeService.getSignList(signType, page, pageSize)
+        financeService.getNewSignRecordList(signType, page, pageSize)
             .compose(RetrofitEngine.applySchedulers())
             .compose(RetrofitEngine.applyHandler())
             .map {
@@ -680,10 +680,10 @@ object FinanceApi {
      * bidId is passed as a plain Int here, not wrapped.
      */
     suspend fun fetchYLCreditRelationList(bidId: Int): List<KeyValuePair> =
-        financeService.fetchYLCreditRelationList(bidId).throwWhenError().mapResult()
+        financeService.getYlCreditRelationList(bidId).throwWhenError().mapResult()
 
     suspend fun submitYLBank(req: YLBankReq?): Any? =
-        financeService.submitYLBank(req).throwWhenError().mapResult()
+        financeService.checkYlBankData(req).throwWhenError().mapResult()
 
     /**
      * Shares getLoanBuyGoldInfo with fetchFinanceMgeBugHomeReceipt. The only difference is the
@@ -711,7 +711,7 @@ object FinanceApi {
      * from the caller.
      */
     fun submitYLCreditApply(partnerApplyNo: String) =
-        financeService.submitYlCreditApply(YLCreditApplyReq(1, partnerApplyNo))
+        financeService.submitYlCreditInfo(YLCreditApplyReq(1, partnerApplyNo))
             .compose(RetrofitEngine.applySchedulers())
             .compose(RetrofitEngine.applyHandler())
             .map { it.mapResult() }
@@ -727,7 +727,7 @@ object FinanceApi {
             .throwWhenError().mapResult()
 
     suspend fun fetchHFBuySignUrl(bidId: Int): LXLoanBuyContractRsp =
-        financeService.fetchHFBuySignUrl(LXLoanBIdReq(bidId)).throwWhenError().mapResult()
+        financeService.getOfflineBuySaleContract(LXLoanBIdReq(bidId)).throwWhenError().mapResult()
 
     fun getLoanBuyContractQuery(id: Int) =
         financeService.getYlInfoServiceContract(LXLoanBIdReq(id))

@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 
@@ -442,6 +444,18 @@ public class IntentNavigator {
 		intent.putExtra("pdfSize", pdfSize);
 		intent.putExtra("pdfUrl", pdfUrl);
 		context.startActivity(intent);
+	}
+
+	/**
+	 * Hands the file at url to the system's download manager, which saves it under Downloads and
+	 * shows its progress as a notification.
+	 */
+	public static void downloadFile(Context context, String url) {
+		Uri uri = Uri.parse(url);
+		DownloadManager.Request request = new DownloadManager.Request(uri)
+				.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+				.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
+		((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
 	}
 
 }

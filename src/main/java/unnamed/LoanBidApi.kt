@@ -278,7 +278,7 @@ interface LoanBidApi {
      * 提交兑金订单
      */
     @POST("v4/zbgjwjs/loan/postBuyOrder")
-    suspend fun postBuyOrder(@Body req: FinanceGoldBuyOrderReq, @Header("deviceNumber") deviceNumber: String): BaseResponse<Any>
+    suspend fun postBuyOrder(@Body req: FinanceGoldBuyOrderReq?, @Header("deviceNumber") deviceNumber: String?): BaseResponse<Any>
 
     /**
      * 1.用户签订信息服务合同
@@ -356,19 +356,19 @@ interface LoanBidApi {
      * 12.用户申请贷款检查银行卡数据是否合理
      */
     @POST("zbgjloan/v1/creditYL/checkBankData")
-    suspend fun checkYlBankData(@Body req: YLBankReq): BaseResponse<Any>
+    suspend fun checkYlBankData(@Body req: YLBankReq?): BaseResponse<Any>
 
     /**
      * YL：按名称查询银行列表
      */
     @GET("zbgjloan/v1/creditYL/getBankList")
-    suspend fun getYlBankList(@Query("bankName") bankName: String): BaseResponseList<String>
+    suspend fun getYlBankList(@Query("bankName") bankName: String?): BaseResponseList<String>
 
     /**
      * 13.YL，用户修改实际放款信息或者合同信息
      */
     @POST("zbgjloan/v1/creditYL/updateCreditRelation")
-    suspend fun updateYlCreditRelation(@Body req: YLContactBean): BaseResponse<YLCreditRelationRsp>
+    suspend fun updateYlCreditRelation(@Body req: YLContactBean?): BaseResponse<YLCreditRelationRsp>
 
     /**
      * 14.查询额度关联信息列表
@@ -380,13 +380,13 @@ interface LoanBidApi {
      * 15.YL，用户注销掉额度接口
      */
     @GET("zbgjloan/v1/loanUser/closeYlCredit")
-    suspend fun closeYlCredit(@Query("id") id: String): BaseResponse<Any>
+    suspend fun closeYlCredit(@Query("id") id: String?): BaseResponse<Any>
 
     /**
      * 16.YL，获取注销额度的详情
      */
     @GET("zbgjloan/v1/loanUser/getYlCloseCreditDetail")
-    suspend fun getYlCloseCreditDetail(@Query("partnerApplyNo") partnerApplyNo: String): BaseResponse<LogoutCreditRsp>
+    suspend fun getYlCloseCreditDetail(@Query("partnerApplyNo") partnerApplyNo: String?): BaseResponse<LogoutCreditRsp>
 
     /**
      * Cnjr：获取买卖合同
@@ -428,13 +428,13 @@ interface LoanBidApi {
      * Offline：变更实际应发金额
      */
     @POST("zbgjloan/v1/loanBidOffline/updateLoanMoney")
-    suspend fun updateOfflineLoanAmount(@Body req: UpdateLoanAmountReq): BaseResponse<Any>
+    suspend fun updateOfflineLoanAmount(@Body req: UpdateLoanAmountReq?): BaseResponse<Any>
 
     /**
      * 线下申请页还款期数修改
      */
     @POST("zbgjloan/v1/loanBidOffline/updateLoanPeriod")
-    suspend fun updateOfflineLoanPeriod(@Body req: UpdatePeriodReq): BaseResponse<Any>
+    suspend fun updateOfflineLoanPeriod(@Body req: UpdatePeriodReq?): BaseResponse<Any>
 
     /**
      * Zgyh申请页还款期数修改

@@ -319,7 +319,7 @@ object LoanRouter {
      */
     fun openDsLoanApplicationResult(context: ActivityContext, limit: FDSubmitUserCreditApplyRsp): ActivityLauncher {
         return ActivityLauncher(context, DSLoanApplicationResultActivity::class.java)
-            .withSerializable("limit", limit)
+            .withParcelable("limit", limit)
     }
 
     fun openDsPurchase(context: ActivityContext, id: Int): ActivityLauncher {
@@ -347,7 +347,7 @@ object LoanRouter {
 
     fun openFdLoanApplicationResult(context: ActivityContext, limit: FDSubmitUserCreditApplyRsp): ActivityLauncher {
         return ActivityLauncher(context, FDLoanApplicationResultActivity::class.java)
-            .withSerializable("limit", limit)
+            .withParcelable("limit", limit)
     }
 
     /**
@@ -449,7 +449,7 @@ object LoanRouter {
         // The key "id" carries the whole serialized FDqueryApplyContractRsp, not a number.
         // openFdCreditLimitContractDetail puts the same type under "model".
         return ActivityLauncher(context, FDLoanContractDetailActivity::class.java)
-            .withSerializable("id", model)
+            .withParcelable("id", model)
     }
 
     fun openFdRepayWayDialog(context: ActivityContext, partnerPaymentNo: String, partnerUserId: String): ActivityLauncher {
@@ -478,7 +478,7 @@ object LoanRouter {
     }
 
     fun openFdCreditResult(context: ActivityContext, limit: FDSubmitUserCreditApplyRsp): ActivityLauncher {
-        return ActivityLauncher(context, FDCreditResultActivity::class.java).withSerializable("limit", limit)
+        return ActivityLauncher(context, FDCreditResultActivity::class.java).withParcelable("limit", limit)
 
     }
 
@@ -523,17 +523,17 @@ object LoanRouter {
      */
     fun openFdCreditIdentityCard(context: ActivityContext, req: FDidCardFaceRsp): ActivityLauncher {
         return ActivityLauncher(context, FDCreditIdentityCardActivity::class.java)
-            .withSerializable("bean", req)
+            .withParcelable("bean", req)
     }
 
     fun openFdCreditIdentityInfo(context: ActivityContext, rep: FDidCardFaceRsp): ActivityLauncher {
         return ActivityLauncher(context, FDCreditidentityInfoActivity::class.java)
-            .withSerializable("bean", rep)
+            .withParcelable("bean", rep)
     }
 
     fun openFdCreditLimitContractDetail(context: ActivityContext, model: FDqueryApplyContractRsp): ActivityLauncher {
         return ActivityLauncher(context, FDCreditLimiContractDetailActivity::class.java)
-            .withSerializable("model", model)
+            .withParcelable("model", model)
     }
 
     fun openFdCreditContract(context: ActivityContext): ActivityLauncher {
@@ -549,11 +549,11 @@ object LoanRouter {
     }
 
     fun openFdLoanContractList(context: ActivityContext, list: ArrayList<FDFindLoanBidByIdRsp.LoanBidContractVOs>): ActivityLauncher {
-        // The list is stored under the key returned by
-        // FDRepayScheduleActivity.Companion.listKey(), not under a literal. Any screen reading it
-        // must use that same function, so changing that key changes this extra too.
+        // The list is stored under FDRepayScheduleActivity.LIST_KEY, not under a literal. Any
+        // screen reading it must use that same constant, so changing that key changes this extra
+        // too.
         return ActivityLauncher(context, FDLoanContracActivity::class.java)
-            .withParcelable(FDRepayScheduleActivity.Companion.listKey(), list)
+            .withParcelable(FDRepayScheduleActivity.LIST_KEY, list)
     }
 
     /**
@@ -582,7 +582,7 @@ object LoanRouter {
 
     fun openFdRepaymentResult(context: ActivityContext, limit: FDSubmitUserCreditApplyRsp): ActivityLauncher {
         return ActivityLauncher(context, FDRepaymentResultActivity::class.java)
-            .withSerializable("limit", limit)
+            .withParcelable("limit", limit)
 
     }
 
@@ -624,7 +624,7 @@ object LoanRouter {
      */
     fun openYlContact(context: ActivityContext, data: YLContactBean?, enable: Boolean, isFirst: Boolean): ActivityLauncher {
         return ActivityLauncher(context, YLContactActivity::class.java).apply {
-            data?.let { withSerializable("data", it) }
+            data?.let { withParcelable("data", it) }
             withBoolean("enable", enable)
             withBoolean("first", isFirst)
         }

@@ -25,8 +25,8 @@ public class ProductGridAdapter extends LoadMoreAdapter<ProductItemModel> {
             priceName = item.getPriceName();
             price = item.getPrice();
         }
-        holder.setImageUrl(R.id.ivImg, item.getImageUrl())
-                .setText(R.id.tvName, item.getFullName())
-                .setText(R.id.tvPrice, priceName == null ? price : priceName + " " + price);
+        holder.setImageUrl(R.id.ivImg, item.getImageUrl());
+        holder.setText(R.id.tvName, item.getFullName());
+        holder.setText(R.id.tvPrice, priceName == null ? price : priceName + " " + price);
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import com.ixneFen.zbgj.App;
 import com.belnezo.basedependencies.network.api.response.TransLimitRPE;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
+import rx.functions.Action1;
 
-public class VerifyTransCallback implements ResultCallback2<TransLimitRPE> {
+public class VerifyTransCallback implements Action1<TransLimitRPE> {
     public final String code;
     public final BaseActivity activity;
     public final String type;

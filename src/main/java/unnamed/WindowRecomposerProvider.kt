@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.runtime.Recomposer as ViewRecomposer
 
 interface WindowRecomposerProvider {
     fun recomposerFor(rootView: View): ViewRecomposer

@@ -45,9 +45,9 @@ class Bounce2ScrollView : NestedScrollView {
         return super.startNestedScroll(axes, type)
     }
 
-    override fun Z(type: Int) {
+    override fun stopNestedScroll(type: Int) {
         startBounce()
-        super.Z(type)
+        super.stopNestedScroll(type)
     }
 
     fun translateTarget(dy: Int) {

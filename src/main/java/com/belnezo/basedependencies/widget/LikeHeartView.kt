@@ -64,7 +64,7 @@ open class LikeHeartView : FrameLayout {
         }
         heartAnimation.speed = 1.6f
         heartAnimation.repeatCount = 0
-        heartAnimation.s()
+        heartAnimation.playAnimation()
     }
 
     fun setNumberText(number: Int) {

@@ -119,8 +119,8 @@ class CNJRCreditApplicationActivity : BaseActivity() {
     private fun loadCreditInfo() {
         // On failure the screen closes instead of showing stale or empty statuses.
         launchRequest(
-            call = FinanceApi.getCNJRApplyEditIndex(intentId),
-            error = {
+            api = FinanceApi.getCNJRApplyEditIndex(intentId),
+            onError = {
                 dismissLoading()
                 finish()
             },

@@ -24,7 +24,7 @@ class CNJRLoanApplicationViewModel : BaseViewModel() {
 
     fun fetchHome() {
         viewModelScope.launch {
-            safeRequest {
+            post {
                 val request = FinanceApi.fetchJHLoanHome()
                 // postValue applies later on the main thread, so homeData.value may still hold the
                 // previous response right after this.
@@ -39,7 +39,7 @@ class CNJRLoanApplicationViewModel : BaseViewModel() {
         // get no callback.
         val rsp = homeData.value ?: return@liveData
         if (rsp.xxfwUrl.isNullOrEmpty()) {
-            safeRequest {
+            post {
                 emit(FinanceApi.fetchJHLoanServiceAgreement(rsp.bidId.toInt()))
             }
             // Stops the empty local URL from also being emitted after the server response.
@@ -55,7 +55,7 @@ class CNJRLoanApplicationViewModel : BaseViewModel() {
     fun fetchBuyAgreement(): LiveData<LXLoanBuyContractRsp> = liveData {
         val rsp = homeData.value ?: return@liveData
         if (rsp.tradingContractUrl.isNullOrEmpty()) {
-            safeRequest {
+            post {
                 emit(FinanceApi.fetchJHLoanBuyAgreement(rsp.bidId.toInt()))
             }
             return@liveData
@@ -70,7 +70,7 @@ class CNJRLoanApplicationViewModel : BaseViewModel() {
     fun fetchEntrustPayAgreement(): LiveData<LXLoanBuyContractRsp> = liveData {
         val rsp = homeData.value ?: return@liveData
         if (rsp.wtfksqsUrl.isNullOrEmpty()) {
-            safeRequest {
+            post {
                 emit(FinanceApi.fetchJHLoanEntrustPayAgreement(rsp.bidId.toInt()))
             }
             return@liveData
@@ -83,7 +83,7 @@ class CNJRLoanApplicationViewModel : BaseViewModel() {
     }
 
     fun submit(): LiveData<Any> = liveData {
-        safeRequest {
+        post {
             // Throws if submit runs before any home data has been received.
             val bidId = homeData.value!!.bidId.toInt()
             emit(FinanceApi.submitJHLoan(bidId))

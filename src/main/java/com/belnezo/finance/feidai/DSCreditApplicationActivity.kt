@@ -76,7 +76,7 @@ class DSCreditApplicationActivity : BaseActivity() {
     fun refreshPage() {
         val lxApplyVerify = FDAPIManager.getDSUserApplyEditIndex(id = applyId)
         // Any request error closes the page rather than leaving a half-filled form.
-        requestApi(api = lxApplyVerify, error = {
+        requestApi(api = lxApplyVerify, onError = {
             dismissLoading()
             finish()
         }) { result: LXApplyEditIndexRsp ->

@@ -105,10 +105,10 @@ class FDAccountFragment : KBaseFragment() {
     override fun onResume() {
         super.onResume()
         Log.d("FDAccountFragment", "onResume: ")
-        // Runs on every resume, so values refresh after returning from any routed screen. Both
-        // error callbacks are empty, so a failed request leaves the views and partnerUserId as
+        // Runs on every resume, so values refresh after returning from any routed screen. The
+        // error callback is empty, so a failed request leaves the views and partnerUserId as
         // they were.
-        request(buildRepayRequest(), {}, {}) { (repayRsp, receiptRsp) ->
+        request(buildRepayRequest(), onError = {}) { (repayRsp, receiptRsp) ->
                 tvAmount.text = repayRsp.currentRepaySum.amountText
                 partnerUserId = repayRsp.partnerUserId
 

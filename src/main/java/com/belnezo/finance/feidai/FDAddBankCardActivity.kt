@@ -145,7 +145,7 @@ class FDAddBankCardActivity : BaseActivity() {
         val phone = bindingBean!!.phone
         val captcha = etCaptcha2.text()
         val req = FDBindingBankReq(bankName, bankNo, phone, captcha)
-        request(FDAPIManager.bindingBank(req), success = {
+        request(FDAPIManager.bindingBank(req), onSuccess = {
             setResult(RESULT_OK, Intent().putExtra("bank", bindingBean!!.bankNo))
             finish()
         })
@@ -231,7 +231,7 @@ class FDAddBankCardActivity : BaseActivity() {
             return
         }
         val req = FDBindingBankReq(tvBankName.text(), etBankId.text(), etPhone.text(), etCaptcha1.text())
-        request(FDAPIManager.bindingBank(req), success = {
+        request(FDAPIManager.bindingBank(req), onSuccess = {
             bindingBean = FDBindingBankBean()
             bindingBean!!.bankName = it.bankName
             bindingBean!!.bankNo = it.bankNo
@@ -259,11 +259,11 @@ class FDAddBankCardActivity : BaseActivity() {
             return
         }
         request(FDAPIManager.fetchBindBankCaptcha(FDBindBankCaptcha1Req(tvBankName.text(), etBankId.text(), etPhone.text())),
-            error = {
+            onError = {
                 dismissLoading()
                 captcha1.isEnabled = true
             },
-            success = {
+            onSuccess = {
                 if (it.resultInt == 0) {
                     ToastUtils.show("发送验证码成功")
                     // Countdown ends 60 000 ms (60 s) from now, after which the done callback
@@ -284,10 +284,10 @@ class FDAddBankCardActivity : BaseActivity() {
         val bankName = bindingBean!!.bankName
         val bankNo = bindingBean!!.bankNo
         val phone = bindingBean!!.phone
-        request(FDAPIManager.fetchBindBankCaptcha(FDBindBankCaptcha1Req(bankName, bankNo, phone)), error = {
+        request(FDAPIManager.fetchBindBankCaptcha(FDBindBankCaptcha1Req(bankName, bankNo, phone)), onError = {
             captcha2.isEnabled = true
             dismissLoading()
-        }, success = {
+        }, onSuccess = {
             if (it.resultInt == 0) {
                 ToastUtils.show("发送验证码成功")
                 captcha2.startCountDown(Date(System.currentTimeMillis() + 60_000), "重新获取(ss)")
@@ -303,7 +303,7 @@ class FDAddBankCardActivity : BaseActivity() {
     fun loadBankNames() {
         // Appends to the list. The picker shows whatever has loaded by the time it is opened, so
         // it may be empty.
-        request(FDAPIManager.fetchSupportBankName(), success = {
+        request(FDAPIManager.fetchSupportBankName(), onSuccess = {
             bankList.addAll(it)
         })
     }

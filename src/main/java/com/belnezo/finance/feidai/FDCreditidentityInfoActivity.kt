@@ -73,7 +73,7 @@ class FDCreditidentityInfoActivity : BaseActivity() {
                     }
                     // Only a successful submit returns RESULT_OK and closes the screen. On failure
                     // the screen stays open for a retry.
-                    request(FDAPIManager.submitUserIdCardMsg(rte), error = ApiErrorHandler, success = {
+                    request(FDAPIManager.submitUserIdCardMsg(rte), onError = ApiErrorHandler, onSuccess = {
                         setResult(Activity.RESULT_OK)
                         finish()
                     })

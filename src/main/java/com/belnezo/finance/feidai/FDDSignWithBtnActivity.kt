@@ -183,7 +183,7 @@ class FDDSignWithBtnActivity : BaseActivity() {
         when (view.id) {
             ViewIds2.btnCommit -> {
                 // pid is an empty string when the extra was missing.
-                request(FDAPIManager.fadadasign(pid), success = {
+                request(FDAPIManager.fadadasign(pid), onSuccess = {
                     finish()
                 })
             }

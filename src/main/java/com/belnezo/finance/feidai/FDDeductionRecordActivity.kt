@@ -55,7 +55,7 @@ class FDDeductionRecordActivity : BaseActivity() {
 
     private fun loadRecords() {
         request(FDAPIManager.getRepayTradeRecord(FDGetUserBankAccountReq(recordId)),
-                success = {
+                onSuccess = {
                     list = it
                     if (CollectionUtils.isNotEmpty(list)) {
                         // Only a non-empty result replaces the adapter contents. An empty result

@@ -36,11 +36,11 @@ class FDLoanContracActivity : BaseActivity() {
      */
     val loanId by lazy { intent.getIntExtra("id", -1) }
     /**
-     * The KEY_CONTRACTS extra is required. An empty list means the contracts are fetched by loanId
+     * The LIST_KEY extra is required. An empty list means the contracts are fetched by loanId
      * instead.
      */
     val bidContractVOs by lazy {
-        intent.getParcelableArrayListExtra<FDFindLoanBidByIdRsp.LoanBidContractVOs>(FDRepayScheduleActivity.KEY_CONTRACTS)!!
+        intent.getParcelableArrayListExtra<FDFindLoanBidByIdRsp.LoanBidContractVOs>(FDRepayScheduleActivity.LIST_KEY)!!
     }
 
     override fun getContentView(): Int {

@@ -139,7 +139,7 @@ class FDRepayDetailActivity : BaseDataActivity() {
                 // On success this opens the result page with the amount currently on screen, then
                 // reloads. The reload refreshes the status, the amount and the repayApply button
                 // state.
-                launchRequest(FDAPIManager.postCurrentRepay(req), call = {
+                launchRequest(FDAPIManager.postCurrentRepay(req), onSuccess = {
                     ViewUtils.navigate(LoanRouter.instance.openFdRepayResult(this, amount.readAmount()))
                     loadRepayDetail()
                 })
@@ -172,10 +172,10 @@ class FDRepayDetailActivity : BaseDataActivity() {
         // Without the detail the page has nothing to show, so a failed request closes the
         // activity.
         launchRequest<FDRepayDetailRsp>(FDAPIManager.fetchRepayDetail(intentId),
-                failureCall = {
+                onError = {
                     finish()
                 },
-                call = {
+                onSuccess = {
                     val repayType = it.repayType
 
                     nowStatus = when {

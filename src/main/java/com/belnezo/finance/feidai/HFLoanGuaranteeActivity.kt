@@ -38,7 +38,7 @@ class HFLoanGuaranteeActivity : BaseActivity() {
 
         adapter.setOnItemClickListener { view, position, model ->
             model.guarantorRecodeId?.takeIf { it.isNotEmpty() }?.also {
-                request(FinanceApi.getSignDetailById(it), ::openContract)
+                request(FinanceApi.getSignDetailById(it), onSuccess = ::openContract)
             }
         }
     }

@@ -146,7 +146,7 @@ class LXLoanApplicationActivity : BaseActivity() {
     fun onLoanSubmit() {
         // An APIException shows its message in a dialog whose cancel button opens customer
         // service. Any other error only toasts.
-        request(FDAPIManager.confirmLXLoan(bidId), error = {
+        request(FDAPIManager.confirmLXLoan(bidId), onError = {
             dismissLoading()
             if (it is APIException) {
                 MessageDialog(this)

@@ -59,8 +59,7 @@ class LXLoanReceiptActivity : BaseActivity() {
             .invoke(null, findViewById<ViewGroup>(android.R.id.content).getChildAt(0)) as ActivityLxLoanReceiptBinding
     }
 
-    override val contentView: Int
-        get() = LayoutIds2.activity_lx_loan_receipt
+    override fun getContentView(): Int = LayoutIds2.activity_lx_loan_receipt
 
     /**
      * Falls back to -1 when the extra is absent, and that value is sent as-is.

@@ -17,7 +17,7 @@ import unnamed.FinanceApi
 import unnamed.LayoutIds2
 import unnamed.LoanRouter
 import unnamed.DialogHelper as MessageUtils
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.ToastUtils
 import unnamed.ViewIds2
 import unnamed.ViewUtils
@@ -68,7 +68,7 @@ class NBTSCreditApplicationActivity : BaseActivity() {
             }
             ViewIds2.rl_fd_credit_ldentity -> {
 
-                Router.getInstance()
+                ARouter.getInstance()
                     .build("/mine/verifyId")
                     .withString("title", "法人/经营者个人实名认证")
                     .navigation()
@@ -107,7 +107,7 @@ class NBTSCreditApplicationActivity : BaseActivity() {
         // If the fetch fails, the screen closes rather than being left with result unset.
         request(
             FinanceApi.getNBTSApplyEditIndex(id),
-            failedBlock = {
+            onError = {
                 dismissLoading()
                 finish()
             }) { rsp: NBTSApplyEditIndexRsp ->
@@ -280,7 +280,7 @@ class NBTSCreditApplicationActivity : BaseActivity() {
 
     fun onCustomerFddClick(v: View) {
 
-        request(FDAPIManager.fetchCustomerFDDAuthUrl(), successBlock = CustomerFddAuthCallback(this@NBTSCreditApplicationActivity))
+        request(FDAPIManager.fetchCustomerFDDAuthUrl(), onSuccess = CustomerFddAuthCallback(this@NBTSCreditApplicationActivity))
     }
 
     internal class FddAuthCallback(private val activity: NBTSCreditApplicationActivity) : (FDDAuthUrlRsp) -> Unit {
@@ -298,7 +298,7 @@ class NBTSCreditApplicationActivity : BaseActivity() {
 
     private fun onFddAuthClick(v: View) {
 
-        request(FDAPIManager.fetchFDDAuthUrl(), successBlock = FddAuthCallback(this@NBTSCreditApplicationActivity))
+        request(FDAPIManager.fetchFDDAuthUrl(), onSuccess = FddAuthCallback(this@NBTSCreditApplicationActivity))
     }
 
     internal class FddAutoSignCallback(private val activity: NBTSCreditApplicationActivity) : (BaseResponse<FDDAutoUrlRsp>) -> Unit {
@@ -319,7 +319,7 @@ class NBTSCreditApplicationActivity : BaseActivity() {
     private fun onFddAutoClick(v: View) {
 
         request(
-            FDAPIManager.fetchFDDAutoUrl(), successBlock = FddAutoSignCallback(this@NBTSCreditApplicationActivity))
+            FDAPIManager.fetchFDDAutoUrl(), onSuccess = FddAutoSignCallback(this@NBTSCreditApplicationActivity))
     }
 
     internal class FddCommon15Callback(private val activity: NBTSCreditApplicationActivity) : (FDDAutoUrlRsp) -> Unit {
@@ -340,7 +340,7 @@ class NBTSCreditApplicationActivity : BaseActivity() {
 
         // Each agreement row requests its own numeric code with the same channel string. The three
         // common callbacks differ only in the row they serve.
-        request(FDAPIManager.fetchFDDCommonAuthUrl(15, "nbtsyh"), successBlock = FddCommon15Callback(this@NBTSCreditApplicationActivity))
+        request(FDAPIManager.fetchFDDCommonAuthUrl(15, "nbtsyh"), onSuccess = FddCommon15Callback(this@NBTSCreditApplicationActivity))
     }
 
     internal class FddCommon47Callback(private val activity: NBTSCreditApplicationActivity) : (FDDAutoUrlRsp) -> Unit {
@@ -357,7 +357,7 @@ class NBTSCreditApplicationActivity : BaseActivity() {
 
     private fun onFddCommonClick47(v: View) {
 
-        request(FDAPIManager.fetchFDDCommonAuthUrl(47, "nbtsyh"), successBlock = FddCommon47Callback(this@NBTSCreditApplicationActivity))
+        request(FDAPIManager.fetchFDDCommonAuthUrl(47, "nbtsyh"), onSuccess = FddCommon47Callback(this@NBTSCreditApplicationActivity))
     }
 
     internal class FddCommon153Callback(private val activity: NBTSCreditApplicationActivity) : (FDDAutoUrlRsp) -> Unit {
@@ -374,7 +374,7 @@ class NBTSCreditApplicationActivity : BaseActivity() {
 
     private fun onFddCommonClick153(v: View) {
 
-        request(FDAPIManager.fetchFDDCommonAuthUrl(153, "nbtsyh"), successBlock = FddCommon153Callback(this@NBTSCreditApplicationActivity))
+        request(FDAPIManager.fetchFDDCommonAuthUrl(153, "nbtsyh"), onSuccess = FddCommon153Callback(this@NBTSCreditApplicationActivity))
     }
 
     private fun bindClickListeners() {

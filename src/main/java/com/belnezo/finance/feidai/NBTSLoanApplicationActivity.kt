@@ -99,7 +99,7 @@ class NBTSLoanApplicationActivity : BaseActivity() {
         val repayCode = repayType ?: repayTypeSelection.value?.value ?: ""
         launchRequest<Any>(
             api = FinanceApi.submitYLLoanApply(bidId, monthCode, repayCode),
-            onNext = { onSuccess() }
+            onSuccess = { onSuccess() }
         )
     }
 
@@ -143,7 +143,7 @@ class NBTSLoanApplicationActivity : BaseActivity() {
                     DialogHelper.showConfirm(this, rsp.tradingTipText, "确认去签署"){
                         launchRequest<LXLoanBuyContractRsp>(
                             api = FinanceApi.getLoanBuyContractById(bidId),
-                            onNext = {
+                            onSuccess = {
                                 ViewUtils.showMessage(LoanRouter.instance.openSignPage(
                                     this, it.contractUrl,
                                     it.transactionId, rsp.tradingContractConfim == 1 ))
@@ -152,7 +152,7 @@ class NBTSLoanApplicationActivity : BaseActivity() {
                     }
                 else -> launchRequest<LXLoanBuyContractRsp>(
                     api = FinanceApi.getLoanBuyContractById(bidId),
-                    onNext = {
+                    onSuccess = {
                         ViewUtils.showMessage(LoanRouter.instance.openSignPage(
                             this, it.contractUrl,
                             it.transactionId, rsp.tradingContractConfim == 1 ))
@@ -188,7 +188,7 @@ class NBTSLoanApplicationActivity : BaseActivity() {
                 entrustUrl.isNullOrEmpty() ->
                     launchRequest<LXLoanBuyContractRsp>(
                         api = FinanceApi.getLoanBuyContractInfo(bidId),
-                        onNext = {
+                        onSuccess = {
                             AgreementHelper.open(this, rsp.entrustPaymentName, it.contractUrl)
                         }
                     )
@@ -305,7 +305,7 @@ class NBTSLoanApplicationActivity : BaseActivity() {
                 dismissLoading()
                 finish()
             },
-            onNext = {
+            onSuccess = {
                 applyStatus = it.applyStatus
                 daShuRedirectUrl = it.daShuRedirectUrl ?: ""
                 bindApplyInfo(it)
@@ -346,7 +346,7 @@ class NBTSLoanApplicationActivity : BaseActivity() {
                     }
 
                 },
-                onNext = {
+                onSuccess = {
                     ViewUtils.showResult(LoanRouter.instance.openDsLoanApplicationResult(this, it)){ _ ->
 
                     }

@@ -44,8 +44,7 @@ class RYCreditApplicationActivity : BaseActivity() {
      */
     lateinit var result: RYApplyEditIndexRsp
 
-    override val contentView: Int
-        get() = LayoutIds2.activity_ry_credit_application
+    override fun getContentView(): Int = LayoutIds2.activity_ry_credit_application
 
     // Binds the view binding to the first child of the content view
     private val binding: ActivityRyCreditApplicationBinding by lazy {
@@ -76,7 +75,7 @@ class RYCreditApplicationActivity : BaseActivity() {
 
     private fun refreshData() {
         // Any failure loading the index closes the screen instead of showing stale or empty state.
-        request(FinanceApi.getRYApplyEditIndex(id), error = {
+        request(FinanceApi.getRYApplyEditIndex(id), onError = {
             dismissLoading(); finish()
         }) {
             result = it

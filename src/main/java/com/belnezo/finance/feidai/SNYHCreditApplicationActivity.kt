@@ -110,7 +110,7 @@ class SNYHCreditApplicationActivity : BaseActivity() {
     private fun loadCreditStatus() {
         // A failed status load hides the loading indicator and closes the screen.
         request(
-            request = FinanceApi.getSNYHApplyEditIndex(intentId),
+            api = FinanceApi.getSNYHApplyEditIndex(intentId),
             onError = {dismissLoading();finish()}) {
 
             result = it

@@ -51,7 +51,7 @@ class SNYHLoanGuaranteeActivity : BaseActivity() {
     fun loadGuarantors() {
         request(
             FinanceApi.getGuarantorStatusListById(bidIdLazy),
-            success = { list ->
+            onSuccess = { list ->
                 adapter.replace(list)
             }
         )
@@ -64,7 +64,7 @@ class SNYHLoanGuaranteeActivity : BaseActivity() {
         if (!recodeId.isNullOrEmpty()) {
             request(
                 FinanceApi.getSignDetailById(recodeId),
-                success = { r ->
+                onSuccess = { r ->
                     WebViewLauncher.open(activity, "", r.contractUrl)
                 }
             )

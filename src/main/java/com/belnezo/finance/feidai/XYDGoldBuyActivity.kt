@@ -22,7 +22,7 @@ import unnamed.LayoutIds2
 import unnamed.Logger
 import unnamed.MainThreadScheduler
 import rx.Observable
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import rx.Subscriber
 import unnamed.formatAmount
 import unnamed.showByToggle
@@ -143,7 +143,7 @@ class XYDGoldBuyActivity : BaseActivity<XYDGoldBuyViewModel>() {
                 this,
                 object : AuthManager.AuthDialogListener {
                     override fun onConfirm() {
-                        Router.getInstance()
+                        ARouter.getInstance()
                             .build("/mine/pswFirst")
                             .navigation()
                     }

@@ -11,7 +11,7 @@ import com.belnezo.finance.databinding.ActivityYlContactBinding
 import unnamed.AmountFormatter
 import unnamed.BaseMvvmActivity
 import unnamed.ColorIds2
-import unnamed.OptionPickerDialog
+import unnamed.ListPickerDialog
 import unnamed.ToastUtils
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -130,7 +130,7 @@ class YLContactActivity : BaseMvvmActivity<YLContactViewModel, ActivityYlContact
     fun showRelationPicker() {
         val kvList = viewModel.keyValueResult.value?.data!!
         val relations = kvList.map { kv -> kv.value }
-        OptionPickerDialog().setData(this, relations)
+        ListPickerDialog().setItems(this, relations)
             .setTitle("与联系人的关联")
             .show(this) { onRelationPicked(it) }
     }

@@ -59,8 +59,7 @@ class YLCreditApplicationActivity : BaseActivity() {
 
     var locationLoaded: Boolean = false
 
-    override val contentView: Int
-        get() = R.layout.activity_yl_credit_application
+    override fun getContentView(): Int = R.layout.activity_yl_credit_application
 
     override fun afterCreateView(savedInstanceState: Bundle?) {
         val arr = arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)

@@ -107,7 +107,7 @@ class ZHLoanApplicationActivity : BaseActivity() {
         // A failed load closes the screen, because nothing on it is usable without the response.
         launchIO(
             FinanceApi.getZHLoanApply(FDGetApplyBidReq(intentId)),
-            error = { dismissLoading();finish() },
+            onError = { dismissLoading();finish() },
             onSuccess = {
                 applyStatus = it.applyStatus
                 daShuRedirectUrl = it.daShuRedirectUrl ?: ""
@@ -126,7 +126,7 @@ class ZHLoanApplicationActivity : BaseActivity() {
         }
         launchIO(
             FinanceApi.getFDSubmitApplyByLoan(bidId),
-            error = {
+            onError = {
                 dismissLoading()
                 if (it is APIException) {
                     val builder = TipDialog(this)

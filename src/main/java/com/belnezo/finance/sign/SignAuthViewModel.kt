@@ -18,7 +18,7 @@ class SignAuthViewModel:BaseViewModel() {
     fun loadSignDetail(id:String) {
         // Fills the shared detail that isSignRequired reads. Posted only from the success
         // callback.
-        request(FinanceApi.getSignDetail(id), success = {
+        postRequest(FinanceApi.getSignDetail(id), onNext = {
             detail.postValue(it)
         })
     }
@@ -29,7 +29,7 @@ class SignAuthViewModel:BaseViewModel() {
      */
     fun fetchSignDetail(id:String):MutableLiveValue<SignDetailRsp> {
         val detail = MutableLiveValue<SignDetailRsp>()
-        request(FinanceApi.getSignDetail(id), success = {
+        postRequest(FinanceApi.getSignDetail(id), onNext = {
             detail.postValue(it)
         })
         return detail
@@ -44,7 +44,7 @@ class SignAuthViewModel:BaseViewModel() {
 
     fun fetchAutoSignUrl() : MutableLiveValue<BaseResponse<FDDAutoUrlRsp>> {
         val liveData = MutableLiveValue<BaseResponse<FDDAutoUrlRsp>>()
-        request(FDAPIManager.fetchFDDAutoUrl(), success = {it->
+        postRequest(FDAPIManager.fetchFDDAutoUrl(), onNext = {it->
             liveData.postValue(it)
         })
         return liveData
@@ -53,7 +53,7 @@ class SignAuthViewModel:BaseViewModel() {
 
     fun fetchAuthUrl() : MutableLiveValue<String> {
         val liveData = MutableLiveValue<String>()
-        request(FDAPIManager.fetchFDDAuthUrl(), success = {
+        postRequest(FDAPIManager.fetchFDDAuthUrl(), onNext = {
             liveData.postValue(it.authUrl)
         })
         return liveData
@@ -61,7 +61,7 @@ class SignAuthViewModel:BaseViewModel() {
 
     fun fetchCommonAuthUrl() : LiveData<FDDAutoUrlRsp> {
         val liveData = MutableLiveValue<FDDAutoUrlRsp>()
-        request(FDAPIManager.fetchFDDCommonAuthUrl(47), success = {
+        postRequest(FDAPIManager.fetchFDDCommonAuthUrl(47), onNext = {
             liveData.postValue(it)
         })
         return liveData
@@ -69,7 +69,7 @@ class SignAuthViewModel:BaseViewModel() {
 
     fun fetchCustomerAuthUrl() : MutableLiveValue<String> {
         val liveData = MutableLiveValue<String>()
-        request(FDAPIManager.fetchCustomerFDDAuthUrl(), success = {
+        postRequest(FDAPIManager.fetchCustomerFDDAuthUrl(), onNext = {
             liveData.postValue(it.authUrl)
         })
         return liveData

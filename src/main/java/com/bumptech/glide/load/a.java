@@ -8,15 +8,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MarkableBufferedStream;
-import unnamed.wd;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 /**
  * Helpers that ask each parser in list order for an image type or an orientation and return the
  * first definite answer.
  */
 public final class a {
-    public static ImageHeaderParser.ImageType d(List<ImageHeaderParser> list, ParcelFileDescriptorRewinder parcelFileDescriptorRewinder, final wd arrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType d(List<ImageHeaderParser> list, ParcelFileDescriptorRewinder parcelFileDescriptorRewinder, final ArrayPool arrayPool) throws IOException {
         return g(list, new g() {
             @Override
             public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
@@ -25,7 +25,7 @@ public final class a {
                 try {
                     // Each parser gets its own stream built on the descriptor returned by rewindAndGet(), so
                     // one parser's reads never move another parser's starting point.
-                    inputStream = new MarkableBufferedStream(new FileInputStream(parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()), arrayPool);
+                    inputStream = new RecyclableBufferedInputStream(new FileInputStream(parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()), arrayPool);
                     type = imageHeaderParser.getType(inputStream);
                 } catch (Throwable th) {
                     // Close failures are swallowed so that the parser's own exception is the one
@@ -51,7 +51,7 @@ public final class a {
         });
     }
 
-    public static ImageHeaderParser.ImageType e(List<ImageHeaderParser> list, InputStream inputStream, final wd arrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType e(List<ImageHeaderParser> list, InputStream inputStream, final ArrayPool arrayPool) throws IOException {
         // A null stream gives UNKNOWN without asking any parser.
         if (inputStream == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
@@ -59,7 +59,7 @@ public final class a {
         // Streams without mark support are wrapped so reset() can return every parser to the same
         // start. The limit is 5 * 1024 * 1024 = 5242880 bytes; a parser reading past it can make
         // reset() fail.
-        final InputStream stream = !inputStream.markSupported() ? new MarkableBufferedStream(inputStream, arrayPool) : inputStream;
+        final InputStream stream = !inputStream.markSupported() ? new RecyclableBufferedInputStream(inputStream, arrayPool) : inputStream;
         stream.mark(5242880);
         return g(list, new g() {
             @Override
@@ -99,14 +99,14 @@ public final class a {
         return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
-    public static int a(List<ImageHeaderParser> list, ParcelFileDescriptorRewinder parcelFileDescriptorRewinder, final wd arrayPool) throws IOException {
+    public static int a(List<ImageHeaderParser> list, ParcelFileDescriptorRewinder parcelFileDescriptorRewinder, final ArrayPool arrayPool) throws IOException {
         return c(list, new f() {
             @Override
             public int a(ImageHeaderParser imageHeaderParser) throws IOException {
                 InputStream inputStream = null;
                 int orientation;
                 try {
-                    inputStream = new MarkableBufferedStream(new FileInputStream(parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()), arrayPool);
+                    inputStream = new RecyclableBufferedInputStream(new FileInputStream(parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()), arrayPool);
                     orientation = imageHeaderParser.getOrientation(inputStream, arrayPool);
                 } catch (Throwable th) {
                     if (inputStream != null) {
@@ -128,12 +128,12 @@ public final class a {
         });
     }
 
-    public static int b(List<ImageHeaderParser> list, InputStream inputStream, final wd arrayPool) throws IOException {
+    public static int b(List<ImageHeaderParser> list, InputStream inputStream, final ArrayPool arrayPool) throws IOException {
         if (inputStream == null) {
             // -1 is the "no orientation" value, the same one c() returns when no parser finds one.
             return -1;
         }
-        final InputStream stream = !inputStream.markSupported() ? new MarkableBufferedStream(inputStream, arrayPool) : inputStream;
+        final InputStream stream = !inputStream.markSupported() ? new RecyclableBufferedInputStream(inputStream, arrayPool) : inputStream;
         stream.mark(5242880);
         return c(list, new f() {
             @Override

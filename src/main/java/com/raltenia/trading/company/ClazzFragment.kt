@@ -9,7 +9,7 @@ import com.raltenia.trading.databinding.FragmentTradingCompanyDetailClazzBinding
 import com.belnezo.basedependencies.network.ApiResult
 import com.belnezo.basedependencies.ui.base_mvvm.VBaseFragment
 import unnamed.ClazzAdapter
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.visibleIf
 
 class ClazzFragment : VBaseFragment<ClazzViewModel, FragmentTradingCompanyDetailClazzBinding>() {
@@ -53,7 +53,7 @@ class ClazzFragment : VBaseFragment<ClazzViewModel, FragmentTradingCompanyDetail
     }
 
     private fun onItemClick(view: View, position: Int, item: CompanyClazzBean) {
-        Router.getInstance().build("/app/trading/clazzDetail").withInt("id", item.id).navigation()
+        ARouter.getInstance().build("/app/trading/clazzDetail").withInt("id", item.id).navigation()
     }
 
 

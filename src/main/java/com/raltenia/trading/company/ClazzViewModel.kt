@@ -16,9 +16,9 @@ class ClazzViewModel : BaseViewModel() {
      */
     fun fetchClazzList(page: Int, clazzId: Int): LiveData<ApiResult<List<CompanyClazzBean>>> =
         liveData<ApiResult<List<CompanyClazzBean>>> {
-            // The list is emitted as SUCCESS inside the block. An exception reported by request is
+            // The list is emitted as SUCCESS inside the block. An exception reported by post is
             // emitted as ERROR instead.
-            request {
+            post {
                 val list = TradingApi.instance.fetchCompanyClazzList(CompanyRecommendReq(clazzId, page, pageSize))
                 emit(ApiResult.SUCCESS(list))
             }.exceptionOrNull()?.let {

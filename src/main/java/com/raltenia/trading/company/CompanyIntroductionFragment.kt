@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat
 import unnamed.Navigator
 import unnamed.PhoneUtils as PhoneDialer
 import unnamed.PriceFormatter
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.loadAvatar
 import unnamed.setGoneIf
 
@@ -97,7 +97,7 @@ class CompanyIntroductionFragment :
             }
         }
         binding.tvAllRating.setOnClickListener {
-            Router.getInstance().build("/app/trading/rating")
+            ARouter.getInstance().build("/app/trading/rating")
                 .withInt("partnerId", rsp.id)
                 .withString("partnerName", rsp.name)
                 .navigation()

@@ -18,8 +18,8 @@ import java.lang.ref.WeakReference;
 
 import unnamed.AuthManager;
 import unnamed.DialogHelper;
-import unnamed.ResultCallback2;
-import unnamed.Router;
+import rx.functions.Action1;
+import com.alibaba.android.arouter.launcher.ARouter;
 import rx.Subscriber;
 import rx.Subscription;
 import unnamed.DimenRes;
@@ -35,7 +35,7 @@ public class CommonHttpTask {
     public static Subscription verifyIsAllowTrans(
             final WeakReference<BaseActivity> activityWeakReference,
             VerifyIsAllowTranRequest request,
-            final ResultCallback2<TransLimitRPE> action) {
+            final Action1<TransLimitRPE> action) {
         // Resolved once at call time. The subscriber then holds it strongly until it finishes. It
         // may be null, hence the checks around the loading calls.
         final BaseActivity activity = activityWeakReference.get();
@@ -108,7 +108,7 @@ public class CommonHttpTask {
             final WeakReference<BaseActivity> activityWeakReference,
             final View submit,
             VerifyIsAllowTranRequest request,
-            final ResultCallback2<TransLimitRPE> action) {
+            final Action1<TransLimitRPE> action) {
         final BaseActivity activity = activityWeakReference.get();
         return MGEAPIManager.getInstance().verifyIsAllowTran(request)
                 .subscribe(new Results<TransLimitRPE>() {
@@ -181,7 +181,7 @@ public class CommonHttpTask {
     public static Subscription verifyIsAllowTrans3(
             final WeakReference<BaseActivity> activityWeakReference, final View submit,
             String startManagerID,
-            String endManagerId, final ResultCallback2<Integer> action) {
+            String endManagerId, final Action1<Integer> action) {
         final BaseActivity activity = activityWeakReference.get();
         return V4ProjectManager.getInstance().wjsIsAllowTran(startManagerID, endManagerId)
                 .subscribe(new Subscriber<BaseResponse<WithdrawLimitRsp>>() {
@@ -226,7 +226,7 @@ public class CommonHttpTask {
                                 AuthManager.getInstance().showMessageAuthDialog(activity, null);
                             }else if(code == 50000011){
                                 DialogHelper.showConfirm(activity,msg,"去更新",param->{
-                                    Router.getInstance().build("/mine/personalInfo").navigation(activity);
+                                    ARouter.getInstance().build("/mine/personalInfo").navigation(activity);
                                 });
                             } else {
                                 DialogHelper.showAlert(activity,"温馨提示",msg);

@@ -13,6 +13,7 @@ import kotlin.reflect.KProperty
 import unnamed.ActivityContext
 import unnamed.ActivityResult
 import unnamed.Logger
+import com.belnezo.basedependencies.network.retrofit.networkErrorHandler
 import rx.Observable
 
 abstract class KBaseFragment : BaseFragment(), ActivityContext {
@@ -54,6 +55,18 @@ abstract class KBaseFragment : BaseFragment(), ActivityContext {
         subscription.add(net.subscribe(NetSubscriber<T>(onNext, onFinish, onError, onStart)))
     }
 
+
+    /**
+     * Runs net with the loading indicator and hands its value to onSuccess. On failure the loading
+     * is dismissed and the error goes to onError, or to the app's default error handling.
+     */
+    fun <T> request(net: rx.Observable<T>, onError: ((Throwable) -> Unit)? = null, onSuccess: (T) -> Unit) {
+        subscription.add(net.subscribe(NetSubscriber<T>(
+            { dismissLoading(); onSuccess(it) },
+            { dismissLoading() },
+            { dismissLoading(); if (onError != null) onError(it) else networkErrorHandler(it) },
+            { showLoading("加载中...") })))
+    }
 
     private var requestCode = 200
 

@@ -43,7 +43,7 @@ import unnamed.AppVersion;
 import unnamed.ViewIds;
 import unnamed.ColorIds;
 import unnamed.LayoutIds;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import androidx.core.content.ContextCompat;
 import unnamed.StringUtils;
 import unnamed.StringResIds;
@@ -193,7 +193,7 @@ public class WhiteChromeActivity extends BaseActivity {
                 if (url.startsWith("zbgjapp://zbgj/main/mine")) {
                     setResult(RESULT_CANCELED);
                     finish();
-                    Router.getInstance().build("/main/home").withString("extra_check_fragment", "MineFragmentV3730").navigation();
+                    ARouter.getInstance().build("/main/home").withString("extra_check_fragment", "MineFragmentV3730").navigation();
                     return true;
                 }
                 if (url.startsWith("zbgjapp://zbgj/close")) {
@@ -259,7 +259,7 @@ public class WhiteChromeActivity extends BaseActivity {
         String partnerId = url.replace("http://localhost:9030/?ztId=", "");
         // A non-numeric id opens nothing, but the flag is still cleared.
         if (StringUtils.isNumeric(partnerId)) {
-            Router.getInstance().build("/main/partner")
+            ARouter.getInstance().build("/main/partner")
                     .withInt("partnerId", Integer.parseInt(partnerId))
                     .withInt("tab_code", 0).navigation();
         }
@@ -461,7 +461,7 @@ public class WhiteChromeActivity extends BaseActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == ViewIds.SHARE_ITEM) {
-            ShareService s = Router.getInstance().getService(ShareService.class);
+            ShareService s = ARouter.getInstance().navigation(ShareService.class);
             if (s != null) {
                 s.shareContent(this, url, shareTitle);
             }

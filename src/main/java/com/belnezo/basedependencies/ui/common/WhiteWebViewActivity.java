@@ -52,7 +52,7 @@ import unnamed.Logger;
 import unnamed.ChoiceDialog;
 import unnamed.CacheFiles;
 import androidx.core.content.ContextCompat;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.StringResIds;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
@@ -306,8 +306,8 @@ public class WhiteWebViewActivity extends BaseActivity {
                 if (str.startsWith(MINE_URL)) {
                     setResult(RESULT_CANCELED);
                     finish();
-                    Router.c()
-                            .a("/main/home")
+                    ARouter.getInstance()
+                            .build("/main/home")
                             .withString("extra_check_fragment", "MineFragmentV3730")
                             .navigation();
                     return true;
@@ -479,7 +479,7 @@ public class WhiteWebViewActivity extends BaseActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == ViewIds.x0) {
-            ShareService shareService = Router.c().f(ShareService.class);
+            ShareService shareService = ARouter.getInstance().navigation(ShareService.class);
             if (shareService != null) {
                 shareService.shareContent(this, url, shareTitle);
             }
@@ -551,8 +551,8 @@ public class WhiteWebViewActivity extends BaseActivity {
         canNavigate = false;
         String ztId = navigateStr.replace(PARTNER_URL, "");
         if (StringUtils.isDigits(ztId)) {
-            Router.c()
-                    .a("/main/partner")
+            ARouter.getInstance()
+                    .build("/main/partner")
                     .withInt("partnerId", Integer.parseInt(ztId))
                     .withInt("tab_code", 0)
                     .navigation();

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import unnamed.DensityUtils;
 import unnamed.LoadingDrawable;
 import unnamed.RefreshHeader;
-import unnamed.RefreshListener;
+import unnamed.SwipeListener;
 
 /**
  * Pull-to-refresh header that draws a LoadingDrawable and advances its own stage inside onDraw: 0
@@ -25,7 +25,7 @@ public class DrawableRotateHeader extends AppCompatImageView implements RefreshH
     public Matrix matrix;
     public Paint paint;
     public Bitmap bitmap;
-    public RefreshListener listener;
+    public SwipeListener listener;
     public NestedSwipeLayout.HeaderConfig config;
     public int angleStep;
     public int maxSteps = 0;
@@ -240,12 +240,12 @@ public class DrawableRotateHeader extends AppCompatImageView implements RefreshH
         updateDrawableBounds();
     }
 
-    public void setListener(RefreshListener listener) {
+    public void setListener(SwipeListener listener) {
         this.listener = listener;
     }
 
     @Override
-    public void setOnRefreshListener(RefreshListener listener) {
+    public void setOnRefreshListener(SwipeListener listener) {
         this.listener = listener;
     }
 

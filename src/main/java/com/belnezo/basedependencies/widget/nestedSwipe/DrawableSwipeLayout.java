@@ -17,7 +17,7 @@ import unnamed.DisplayUtils;
 import androidx.core.view.NestedScrollingChild;
 import androidx.core.view.NestedScrollingChildHelper;
 import unnamed.RefreshHeader;
-import unnamed.RefreshListener;
+import unnamed.SwipeListener;
 import androidx.core.content.ContextCompat;
 import unnamed.StyleableAttrs;
 import unnamed.ThemeColors;
@@ -26,11 +26,11 @@ import unnamed.ThemeColors;
  * Non-header children go into scrollContainer, whose negative scrollY reveals the header. The
  * layout hears the header's refresh events and relays them to the outer listener.
  */
-public class DrawableSwipeLayout extends FrameLayout implements RefreshListener, NestedScrollingChild {
+public class DrawableSwipeLayout extends FrameLayout implements SwipeListener, NestedScrollingChild {
     public View headerView;
     public View footerView;
     public NestedSwipeLayout.HeaderConfig config;
-    public RefreshListener listener;
+    public SwipeListener listener;
 
     /**
      * Set when the refresh came from a pull, so setRefreshing(true) does not animate the container
@@ -197,7 +197,7 @@ public class DrawableSwipeLayout extends FrameLayout implements RefreshListener,
         return headerView == null ? 0 : headerView.getMeasuredHeight();
     }
 
-    public RefreshListener getListener() {
+    public SwipeListener getListener() {
         return listener;
     }
 
@@ -511,7 +511,7 @@ public class DrawableSwipeLayout extends FrameLayout implements RefreshListener,
         headerEnabled = enable;
     }
 
-    public void setListener(RefreshListener listener) {
+    public void setListener(SwipeListener listener) {
         this.listener = listener;
     }
 

@@ -14,7 +14,7 @@ import android.view.View;
 import unnamed.DensityUtils;
 import unnamed.Logger;
 import unnamed.RefreshHeader;
-import unnamed.RefreshListener;
+import unnamed.SwipeListener;
 
 /**
  * 旋转小黑线头部 View
@@ -38,7 +38,7 @@ public class LineRotateHeader extends View implements RefreshHeader {
     public float pullOffset;
 
     public NestedSwipeLayout.HeaderConfig config;
-    public RefreshListener listener;
+    public SwipeListener listener;
     public boolean refreshing = false;
     public boolean callbackFired = false;
     public int lineCenterY;
@@ -259,7 +259,7 @@ public class LineRotateHeader extends View implements RefreshHeader {
         createBitmap();
     }
 
-    public void setListener(RefreshListener listener) {
+    public void setListener(SwipeListener listener) {
         this.listener = listener;
     }
 
@@ -311,7 +311,7 @@ public class LineRotateHeader extends View implements RefreshHeader {
     }
 
     @Override
-    public void setOnRefreshListener(RefreshListener listener) {
+    public void setOnRefreshListener(SwipeListener listener) {
         this.listener = listener;
     }
 }

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import unnamed.DensityUtils;
 import unnamed.DisplayUtils;
 import unnamed.RefreshHeader;
-import unnamed.RefreshListener;
+import unnamed.SwipeListener;
 import unnamed.ResColors;
 import unnamed.ResStyleables;
 import androidx.core.content.ContextCompat;
@@ -21,7 +21,7 @@ import androidx.core.view.ViewCompat;
 /**
  * 支持嵌套滑动刷新view
  */
-public class NestedSwipeLayout extends FrameLayout implements RefreshListener {
+public class NestedSwipeLayout extends FrameLayout implements SwipeListener {
 
     /**
      * 0 means the height comes from heightRatio.
@@ -36,7 +36,7 @@ public class NestedSwipeLayout extends FrameLayout implements RefreshListener {
     public ViewGroup content;
     public View header;
     public View footer;
-    public RefreshListener listener;
+    public SwipeListener listener;
     public HeaderConfig config;
     public ValueAnimator animator;
     public boolean refreshing = false;
@@ -96,7 +96,7 @@ public class NestedSwipeLayout extends FrameLayout implements RefreshListener {
         return footer != null && footerEnable;
     }
 
-    public RefreshListener getListener() {
+    public SwipeListener getListener() {
         return listener;
     }
 
@@ -240,7 +240,7 @@ public class NestedSwipeLayout extends FrameLayout implements RefreshListener {
 
         // The outer listener gets every scroll, including footer moves the header is not told of.
         if (listener != null) {
-            listener.onScroll(scrollY, scrollHeight);
+            listener.onPull(scrollY, scrollHeight);
         }
     }
 
@@ -265,7 +265,7 @@ public class NestedSwipeLayout extends FrameLayout implements RefreshListener {
         if (listener != null) {
             int scrollY = Math.abs(getScrollY());
             float scrollHeight = Math.abs(header.getMeasuredHeight());
-            listener.onScroll(scrollY, scrollHeight);
+            listener.onPull(scrollY, scrollHeight);
 
             // Fraction 1.0 marks the last frame. Only then are the cancel callback and the reset
             // sent.
@@ -287,7 +287,7 @@ public class NestedSwipeLayout extends FrameLayout implements RefreshListener {
         if (listener != null) {
             int scrollY = Math.abs(getScrollY());
             float scrollHeight = Math.abs(header.getMeasuredHeight());
-            listener.onScroll(scrollY, scrollHeight);
+            listener.onPull(scrollY, scrollHeight);
 
             if (animator.getAnimatedFraction() == 1.0f) {
                 listener.onFinish();
@@ -326,7 +326,7 @@ public class NestedSwipeLayout extends FrameLayout implements RefreshListener {
     }
 
     @Override
-    public void onScroll(int scrollY, float scrollHeight) {
+    public void onPull(int scrollY, float scrollHeight) {
 
     }
 
@@ -357,7 +357,7 @@ public class NestedSwipeLayout extends FrameLayout implements RefreshListener {
         animateScrollTo(getScrollY(), listener);
     }
 
-    public void setListener(RefreshListener listener) {
+    public void setListener(SwipeListener listener) {
         this.listener = listener;
     }
 

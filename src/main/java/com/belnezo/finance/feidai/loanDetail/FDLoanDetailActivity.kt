@@ -12,7 +12,7 @@ import butterknife.BindView
 import com.belnezo.basedependencies.network.api.FDAPIManager
 import com.belnezo.basedependencies.network.api.request.FDFindLoanBidByIdReq
 import com.belnezo.basedependencies.network.api.response.FDFindLoanBidByIdRsp
-import com.belnezo.finance.feidai.R2
+import com.belnezo.finance.R2
 import unnamed.BaseActivity
 import unnamed.BidStatus
 import unnamed.ColorIds2
@@ -87,8 +87,7 @@ class FDLoanDetailActivity : BaseActivity() {
      */
     private val loanIdProvider = lazy { intent.getIntExtra("id", -1) }
 
-    override val contentView: Int
-        get() = LayoutIds2.activity_loan_detail
+    override fun getContentView(): Int = LayoutIds2.activity_loan_detail
 
     override fun afterCreateView(savedInstanceState: Bundle?) {
         val layoutManager = LinearLayoutManager(this@FDLoanDetailActivity)
@@ -100,7 +99,7 @@ class FDLoanDetailActivity : BaseActivity() {
         // loanDetailField, state) stay unset and nothing below may touch them.
         if (loanId > -1) {
             // A failed request closes the screen instead of showing a half-filled page.
-            request(FDAPIManager.findLoanBidById(FDFindLoanBidByIdReq(loanId)), isError = { finish() }) {
+            request(FDAPIManager.findLoanBidById(FDFindLoanBidByIdReq(loanId)), onError = { finish() }) {
                 // Several funder codes share one type: "lx", "lxskr" and "龙信" all map to LX. An
                 // unknown code shows a toast and falls back to FD, so the page still renders.
                 orderType = when (it.funderType) {

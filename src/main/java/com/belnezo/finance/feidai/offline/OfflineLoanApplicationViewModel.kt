@@ -55,8 +55,8 @@ class OfflineLoanApplicationViewModel(val applicationId: Int) : BaseViewModel() 
      */
     fun fetchCustomerAuthUrl(): LiveData<String> {
         val liveData = MutableLiveData<String>()
-        request(FDAPIManager.fetchCustomerFDDAuthUrl(),
-            resp = { liveData.postValue(it.authUrl) })
+        postRequest(FDAPIManager.fetchCustomerFDDAuthUrl(),
+            onNext = { liveData.postValue(it.authUrl) })
         return liveData
     }
 
@@ -186,9 +186,9 @@ class OfflineLoanApplicationViewModel(val applicationId: Int) : BaseViewModel() 
      */
     fun fetchFDDAutoUrl(): LiveData<BaseResponse<FDDAutoUrlRsp>> {
         val liveData = MutableLiveData<BaseResponse<FDDAutoUrlRsp>>()
-        request(
+        postRequest(
             FDAPIManager.fetchFDDAutoUrl(),
-            resp = { liveData.postValue(it) },
+            onNext = { liveData.postValue(it) },
         )
         return liveData
     }
@@ -198,9 +198,9 @@ class OfflineLoanApplicationViewModel(val applicationId: Int) : BaseViewModel() 
      */
     fun fetchFDDAuthUrl(): LiveData<String> {
         val liveData = MutableLiveData<String>()
-        request(
+        postRequest(
             FDAPIManager.fetchFDDAuthUrl(),
-            resp = { liveData.postValue(it.authUrl) },
+            onNext = { liveData.postValue(it.authUrl) },
         )
         return liveData
     }
@@ -209,9 +209,9 @@ class OfflineLoanApplicationViewModel(val applicationId: Int) : BaseViewModel() 
      */
     fun fetchFDDCommonAuthUrl(): LiveData<FDDAutoUrlRsp> {
         val liveData = MutableLiveData<FDDAutoUrlRsp>()
-        request(
+        postRequest(
             FDAPIManager.fetchFDDCommonAuthUrl(contractType = 46,),
-            resp = { liveData.postValue(it) },
+            onNext = { liveData.postValue(it) },
         )
         return liveData
     }
@@ -223,9 +223,9 @@ class OfflineLoanApplicationViewModel(val applicationId: Int) : BaseViewModel() 
         val liveData = MutableLiveData<FDDAutoUrlRsp>()
         // Needs the home data loaded, because the funder type is sent with contract type 48.
         val funderType = homeData!!.funderType
-        request(
+        postRequest(
             FDAPIManager.fetchFDDCommonAuthUrl(contractType = 48,funderType),
-            resp = { liveData.setValue(it) },
+            onNext = { liveData.setValue(it) },
         )
         return liveData
     }

@@ -16,7 +16,7 @@ import unnamed.BaseBindingActivity
 import unnamed.Logger
 import unnamed.MainThreadScheduler
 import rx.Observable
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import rx.Subscriber
 import unnamed.StringUtils
 import com.belnezo.basedependencies.network.api.response.LoanMgeBuyHomeRsp
@@ -152,7 +152,7 @@ class LXPurchaseGoldBuyActivity : BaseBindingActivity<LXPurchaseGoldBuyViewModel
         if (authManager.isAuthDisabled(AuthManager.AuthFlag.USER_PAYMENT_PSW)) {
             authManager.showWarningAuthDialog(this, object : AuthManager.AuthDialogListener {
                 override fun onConfirm() {
-                    Router.getInstance().build("/mine/pswFirst").navigation()
+                    ARouter.getInstance().build("/mine/pswFirst").navigation()
                 }
 
                 override fun cancel() {

@@ -8,7 +8,7 @@ import android.graphics.Color
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 
-import unnamed.PermissionCallback
+import unnamed.PermissionGrantedCallback
 import androidx.core.content.ContextCompat
 import unnamed.ToastUtils
 
@@ -26,7 +26,7 @@ class PermissionDelegateFragment : Fragment() {
     /**
      * 请求响应回调
      */
-    private var pendingCallbacks: HashMap<Int, PermissionCallback> = HashMap()
+    private var pendingCallbacks: HashMap<Int, PermissionGrantedCallback> = HashMap()
 
     /**
      * Permissions missing from this map are listed by their raw name in brackets instead of a
@@ -40,7 +40,7 @@ class PermissionDelegateFragment : Fragment() {
         Manifest.permission.RECORD_AUDIO to "【录音权限】在主动拍摄视频时用于记录"
     )
 
-    private fun requestAndTrack(ss: Array<String>, uv: PermissionCallback) {
+    private fun requestAndTrack(ss: Array<String>, uv: PermissionGrantedCallback) {
         // The code is raised before each request, so every request gets a new code and the
         // callback is stored under that same code.
         requestCode++
@@ -48,7 +48,7 @@ class PermissionDelegateFragment : Fragment() {
         pendingCallbacks[requestCode] = uv
     }
 
-    fun requestMissingPermissions(permissionList: Array<String>, callback: PermissionCallback) {
+    fun requestMissingPermissions(permissionList: Array<String>, callback: PermissionGrantedCallback) {
         var needRequestPermissionList = emptyArray<String>()
 
         permissionList.forEach {

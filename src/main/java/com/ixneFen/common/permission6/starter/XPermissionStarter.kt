@@ -10,7 +10,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.LifecycleObserver
 import unnamed.MainThreadScheduler
 import rx.Observable
-import unnamed.PermissionCallback
+import unnamed.PermissionGrantedCallback
 
 class XPermissionStarter(private val fragmentManager: FragmentManager) : LifecycleObserver {
 
@@ -57,7 +57,7 @@ class XPermissionStarter(private val fragmentManager: FragmentManager) : Lifecyc
         }
     }
 
-    fun requestPermission(permissionList: Array<String>, callback: PermissionCallback) {
+    fun requestPermission(permissionList: Array<String>, callback: PermissionGrantedCallback) {
         Observable.just(1)
             .observeOn(MainThreadScheduler.mainThread())
             .subscribeOn(MainThreadScheduler.mainThread())

@@ -28,7 +28,7 @@ import unnamed.DialogUtils;
 import unnamed.IntentNavigator;
 import unnamed.GridSpacingDecoration;
 import rx.subscriptions.CompositeSubscription;
-import unnamed.ProductAdapter;
+import unnamed.ProductGridAdapter;
 import unnamed.GsonProvider;
 import rx.Subscriber;
 import rx.Subscription;
@@ -46,7 +46,7 @@ public class MallProductListActivity extends BaseActivity {
 
     // 1: plain list, 2: counted list, 3: counted list by group
     public int pageType;
-    public ProductAdapter adapter;
+    public ProductGridAdapter adapter;
     public CompositeSubscription subscriptions;
 
     @Override
@@ -97,7 +97,7 @@ public class MallProductListActivity extends BaseActivity {
      * shared instance.
      */
     public final void setupAdapter(final Map<String, Integer> request, int totalCount) {
-        adapter = new ProductAdapter();
+        adapter = new ProductGridAdapter();
         adapter.setLoadMoreEnabled(true);
         adapter.setOnLoadMoreListener(
                 () -> {

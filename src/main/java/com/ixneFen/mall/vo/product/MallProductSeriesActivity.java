@@ -30,7 +30,7 @@ import unnamed.ProductRepository;
 import unnamed.BaseActivity;
 import unnamed.RxUtils;
 import unnamed.UserSession;
-import unnamed.PageTitle;
+import unnamed.DialogTitle;
 import unnamed.DialogUtils;
 import unnamed.ImageLoader;
 import unnamed.TextLongClickListener;
@@ -38,7 +38,7 @@ import unnamed.IntentNavigator;
 import unnamed.GridSpacingDecoration;
 import unnamed.ShareUtils;
 import unnamed.ListUtils;
-import unnamed.ProductAdapter;
+import unnamed.ProductGridAdapter;
 import unnamed.DisplayUtils;
 import rx.Subscriber;
 import rx.Subscription;
@@ -47,7 +47,7 @@ import rx.Subscription;
  * One product series: cover image, description rows, product count and product grid, with a share
  * action once the detail has loaded.
  */
-@PageTitle("系列产品")
+@DialogTitle("系列产品")
 public class MallProductSeriesActivity extends BaseActivity {
 
     @BindView(R.id.cover_img)
@@ -59,7 +59,7 @@ public class MallProductSeriesActivity extends BaseActivity {
     @BindView(R.id.prod_rcv)
     public RecyclerView mProductRcv;
 
-    public ProductAdapter adapter;
+    public ProductGridAdapter adapter;
     public Subscription subscription;
 
     public String seriesName;
@@ -86,7 +86,7 @@ public class MallProductSeriesActivity extends BaseActivity {
         coverLp.height = DisplayUtils.heightForRatio(750, 420);
         mCoverImageView.setLayoutParams(coverLp);
 
-        adapter = new ProductAdapter();
+        adapter = new ProductGridAdapter();
         adapter.setOnItemClickListener(this::onItemClick);
 
         mProductRcv.setLayoutManager(new GridLayoutManager(this, 2));

@@ -27,7 +27,7 @@ import unnamed.DialogUtils;
 import unnamed.DisplayUtils;
 import unnamed.ImageLoader;
 import unnamed.IntentNavigator;
-import unnamed.ProductAdapter;
+import unnamed.ProductGridAdapter;
 import unnamed.GridSpacingDecoration;
 import unnamed.ProductRepository;
 import unnamed.RxUtils;
@@ -49,7 +49,7 @@ public class MallProductSeriesDetailActivity extends BaseActivity {
   public TextView headerSynopsisView; // 系列介绍
   public TextView headerTotalView; // 系列中产品数量
 
-  public ProductAdapter adapter;
+  public ProductGridAdapter adapter;
 
   public CompositeSubscription subscriptions;
 
@@ -105,7 +105,7 @@ public class MallProductSeriesDetailActivity extends BaseActivity {
 
   //初始化适配器
   public final void initAdapter() {
-    adapter = new ProductAdapter();
+    adapter = new ProductGridAdapter();
     adapter.setOnItemClickListener((view, position, itemModel) -> {
       onProductItemClick(view, position, itemModel);//item条目点击事件
     });

@@ -35,7 +35,7 @@ import unnamed.IntentNavigator;
 import unnamed.ItemViewHolder;
 import unnamed.Logger;
 import unnamed.SelectableAdapter;
-import unnamed.SimilarItem;
+import unnamed.SimilarSurfaceItem;
 
 /**
  * 相似商品拍照界面
@@ -115,7 +115,7 @@ public class SimilarSurfaceActivity extends BaseActivity {
 
         // A missing "extra_data_array" extra becomes an empty list, so the strip shows no items
         // rather than failing.
-        ArrayList<SimilarItem> items = null;
+        ArrayList<SimilarSurfaceItem> items = null;
         if (getIntent() != null) {
             items = getIntent().getParcelableArrayListExtra("extra_data_array");
             if (items == null) {
@@ -223,7 +223,7 @@ public class SimilarSurfaceActivity extends BaseActivity {
                     e.printStackTrace();
                 }
                 if (photoPath != null) {
-                    SimilarItem similar = adapter.getSelectedItem();
+                    SimilarSurfaceItem similar = adapter.getSelectedItem();
                     if (similar != null) {
                         currentId = similar.getId();
                         IntentNavigator.startSimilarProduct(SimilarSurfaceActivity.this, currentId, photoPath);
@@ -312,7 +312,7 @@ public class SimilarSurfaceActivity extends BaseActivity {
         return false;
     }
 
-    public final void setupList(ArrayList<SimilarItem> items) {
+    public final void setupList(ArrayList<SimilarSurfaceItem> items) {
 
         adapter = new SimilarSurfaceActivity.SimilarAdapter();
         adapter.replace(items);
@@ -338,13 +338,13 @@ public class SimilarSurfaceActivity extends BaseActivity {
         return 0;
     }
 
-    public class SimilarAdapter extends SelectableAdapter<SimilarItem> {
+    public class SimilarAdapter extends SelectableAdapter<SimilarSurfaceItem> {
         public SimilarAdapter() {
             super(0);
         }
 
         @Override
-        public void onBindItem(ItemViewHolder holder, int position, SimilarItem item, boolean selected) {
+        public void onBindItem(ItemViewHolder holder, int position, SimilarSurfaceItem item, boolean selected) {
             if (item == null) {
                 return;
             }

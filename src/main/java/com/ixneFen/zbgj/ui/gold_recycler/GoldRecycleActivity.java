@@ -173,7 +173,7 @@ public class GoldRecycleActivity extends BaseActivity {
             }
 
             @Override
-            public void onProgress(int state, float progress) {
+            public void onPull(int state, float progress) {
             }
 
             @Override

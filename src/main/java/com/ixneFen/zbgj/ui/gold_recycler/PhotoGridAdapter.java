@@ -12,12 +12,12 @@ import com.ixneFen.zbgj.R;
 import unnamed.ImageOptions;
 import unnamed.ImageLoader;
 import unnamed.PhotoHolder;
-import unnamed.SimpleDataAdapter;
+import unnamed.BaseRecyclerAdapter;
 
 /**
  * Grid of photo paths. A null or empty entry is drawn as the add-photo tile instead of a photo.
  */
-public class PhotoGridAdapter extends SimpleDataAdapter<String> {
+public class PhotoGridAdapter extends BaseRecyclerAdapter<String> {
 
   public interface OnPhotoActionListener {
     void onAddClick();
@@ -36,14 +36,14 @@ public class PhotoGridAdapter extends SimpleDataAdapter<String> {
   }
 
   @Override
-  public RecyclerView.ViewHolder createItemHolder(LayoutInflater inflater, ViewGroup parent,
+  public RecyclerView.ViewHolder onCreateItemHolder(LayoutInflater inflater, ViewGroup parent,
       int viewType) {
     View view = inflater.inflate(R.layout.grid_item_gold_photo, parent, false);
     return new PhotoHolder(view);
   }
 
   @Override
-  public void bindItem(RecyclerView.ViewHolder holder, int relativePosition,
+  public void onBindItemHolder(RecyclerView.ViewHolder holder, int relativePosition,
       String data) {
     PhotoHolder photoHolder = (PhotoHolder) holder;
     if (data == null || data.isEmpty()) {

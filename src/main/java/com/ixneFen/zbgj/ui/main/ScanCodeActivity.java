@@ -19,7 +19,7 @@ import unnamed.ToastUtils;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
 import unnamed.ScanResult;
-import unnamed.PermissionCallback;
+import unnamed.PermissionGrantedCallback;
 
 /**
  * 扫码类
@@ -74,7 +74,7 @@ public class ScanCodeActivity extends BaseActivity implements CaptureFragment.Re
 
         // The capture fragment is added only after camera permission is granted; without it
         // nothing is added to the scan container.
-        XPermissionStarter.factory.with(this).requestPermission(new String[]{Manifest.permission.CAMERA}, new PermissionCallback() {
+        XPermissionStarter.factory.with(this).requestPermission(new String[]{Manifest.permission.CAMERA}, new PermissionGrantedCallback() {
             @Override
             public void onGranted() {
                 getFragmentManager().beginTransaction().add(R.id.fl_scan_content, captureFragment).commit();

@@ -49,7 +49,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 import unnamed.ToastUtils;
-import unnamed.ResultCallback2;
+import rx.functions.Action1;
 import unnamed.PriceFormatter;
 import unnamed.UserSession;
 import unnamed.DialogUtils;
@@ -493,7 +493,7 @@ public class BuyFragment extends BaseFragment implements View.OnTouchListener, V
 
         // The server is asked again before trading. The callback checks the returned limits, not
         // the cached transLimit.
-        CommonHttpTask.verifyIsAllowTrans2(new WeakReference<BaseActivity>((BaseActivity) getActivity()), view, new VerifyIsAllowTranRequest(mgeCode, "B", UserSession.getUserId()), new ResultCallback2<TransLimitRPE>() {
+        CommonHttpTask.verifyIsAllowTrans2(new WeakReference<BaseActivity>((BaseActivity) getActivity()), view, new VerifyIsAllowTranRequest(mgeCode, "B", UserSession.getUserId()), new Action1<TransLimitRPE>() {
             @Override
             public void call(TransLimitRPE transLimit2) {// verify is allow trans
                 // The offline checkbox takes precedence over the radio group selection.

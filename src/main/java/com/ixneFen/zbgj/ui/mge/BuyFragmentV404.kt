@@ -617,19 +617,19 @@ class BuyFragmentV404 : KBaseFragment() {
 
         if (transLimit == null) return
         if (weight < transLimit!!.minQty) {
-            ToastUtils.show(AppUtils.getString(R.string.trade_print_min_qty, "购料", transLimit!!.minQty))
+            ToastUtils.show(AppUtils.getFormattedString(R.string.trade_print_min_qty, "购料", transLimit!!.minQty))
             return
         }
 
         if (weight > transLimit!!.maxQty) {
-            ToastUtils.show(AppUtils.getString(R.string.trade_print_max_qty, "购料", transLimit!!.maxQty))
+            ToastUtils.show(AppUtils.getFormattedString(R.string.trade_print_max_qty, "购料", transLimit!!.maxQty))
             return
         }
 
         // The remaining allowance is limitQty minus tradedQty. For example, 5000 − 4800 allows at
         // most 200.
         if (weight > transLimit!!.limitQty - transLimit!!.tradedQty) {
-            ToastUtils.showWithDuration(AppUtils.getString(R.string.trade_print_limit_qty,
+            ToastUtils.showWithDuration(AppUtils.getFormattedString(R.string.trade_print_limit_qty,
                     transLimit!!.limitQty / 1000,
                     transLimit!!.tradedQty), 1)
             return

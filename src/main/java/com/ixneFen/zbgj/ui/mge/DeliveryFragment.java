@@ -44,7 +44,7 @@ import unnamed.IntentLauncher;
 import unnamed.KeyboardUtils2;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
-import unnamed.ResultCallback2;
+import rx.functions.Action1;
 import rx.Subscription;
 import unnamed.ToastUtils;
 
@@ -315,7 +315,7 @@ public class DeliveryFragment extends BaseFragment implements View.OnTouchListen
         // The host must be a TransactionActivity or this cast throws. The request receives only a
         // weak reference to it.
         TransactionActivity transactionActivity = (TransactionActivity) getActivity();
-        verifyCall = CommonHttpTask.verifyIsAllowTrans3(new WeakReference<>(transactionActivity), view, userToken, App.getInstance().getAccount(), new ResultCallback2<Integer>() {
+        verifyCall = CommonHttpTask.verifyIsAllowTrans3(new WeakReference<>(transactionActivity), view, userToken, App.getInstance().getAccount(), new Action1<Integer>() {
             @Override
             public void call(Integer res) {
                 // Runs only when the verify callback fires, and passes on the grams stored before

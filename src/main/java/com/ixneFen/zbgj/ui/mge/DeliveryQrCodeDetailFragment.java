@@ -17,8 +17,7 @@ import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseFragment;
 
 import unnamed.DisplayUtils;
-import unnamed.FormatUtils;
-import unnamed.PriceFormatter;
+import unnamed.AppUtils;
 import unnamed.StringUtils;
 import rx.Subscription;
 
@@ -82,8 +81,8 @@ public class DeliveryQrCodeDetailFragment extends BaseFragment {
                             mContentLayout.setVisibility(View.VISIBLE);
                             // The tran id is passed through insertSpaces with the groups 4, 4, 4,
                             // 4.
-                            mTransCodeView.setText(FormatUtils.insertSpaces(rpe.getTranId(), 4, 4, 4, 4));
-                            mGramsView.setText(String.format("%s g", PriceFormatter.formatAmount(rpe.getGramWeight())));
+                            mTransCodeView.setText(AppUtils.insertSpaces(rpe.getTranId(), 4, 4, 4, 4));
+                            mGramsView.setText(String.format("%s g", AppUtils.formatAmount(rpe.getGramWeight())));
                             mDeliveryTimeView.setText(rpe.getDrawTime());
                             mMgeNameView.setText(rpe.getMicrogold());
                             mContactView.setText(String.format("%s %s", rpe.getContacter(), StringUtils.formatContactNumber(rpe.getContactNumber())));

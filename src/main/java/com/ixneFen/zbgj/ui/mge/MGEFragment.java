@@ -47,7 +47,7 @@ import unnamed.AuthManager;
 import unnamed.IntentLauncher;
 import unnamed.IntentNavigator;
 import unnamed.Logger;
-import unnamed.ResultCallback2;
+import rx.functions.Action1;
 import unnamed.RxBus;
 import rx.Subscriber;
 import rx.Subscription;
@@ -273,7 +273,7 @@ public class MGEFragment extends BaseFragment {
         }
 
         transSubscription = CommonHttpTask.verifyIsAllowTrans(new WeakReference<>((BaseActivity) getActivity()),
-                new VerifyIsAllowTranRequest(companyCode, transType,newCompanyCode), new ResultCallback2<TransLimitRPE>() {
+                new VerifyIsAllowTranRequest(companyCode, transType,newCompanyCode), new Action1<TransLimitRPE>() {
                     @Override
                     public void call(TransLimitRPE data) {
                         if (data.getResultInt() == 7777 && transType.equals("B")) {

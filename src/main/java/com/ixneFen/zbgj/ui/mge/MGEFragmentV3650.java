@@ -41,7 +41,7 @@ import unnamed.AppVersion;
 import unnamed.IntentLauncher;
 import unnamed.IntentNavigator;
 import unnamed.Logger;
-import unnamed.ResultCallback2;
+import rx.functions.Action1;
 import unnamed.RxBus;
 import rx.Subscriber;
 import rx.Subscription;
@@ -367,7 +367,7 @@ public class MGEFragmentV3650 extends BaseFragment {
                 break;
         }
         // The activity is held only weakly while the request is pending.
-        allowTransCall = CommonHttpTask.verifyIsAllowTrans(new WeakReference<BaseActivity>((BaseActivity) getActivity()), new VerifyIsAllowTranRequest(productId, transType), new ResultCallback2<TransLimitRPE>() {
+        allowTransCall = CommonHttpTask.verifyIsAllowTrans(new WeakReference<BaseActivity>((BaseActivity) getActivity()), new VerifyIsAllowTranRequest(productId, transType), new Action1<TransLimitRPE>() {
             @Override
             public void call(TransLimitRPE responseBody) {
                 int resultInt = responseBody.getResultInt();

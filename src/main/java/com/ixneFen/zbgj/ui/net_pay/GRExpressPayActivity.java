@@ -19,7 +19,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.belnezo.basedependencies.network.api.V4ProjectManager;
 import com.belnezo.basedependencies.network.api.request.GRExpressPayWxReq;
 import com.belnezo.basedependencies.network.api.response.GRExpressPayWxRsp;
-import com.belnezo.basedependencies.ui.base.BaseUiActivity;
+import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.DialogUtils;
 import unnamed.IntentLauncher;
@@ -36,7 +36,7 @@ import unnamed.ToastUtils;
  * Payment screen for one order, identified by the "key_order_id" extra. A confirmed successful
  * payment finishes it with RESULT_OK.
  */
-public class GRExpressPayActivity extends BaseUiActivity {
+public class GRExpressPayActivity extends BaseActivity {
 
     @BindView(R.id.tv_amount)
     public TextView tvAmount;

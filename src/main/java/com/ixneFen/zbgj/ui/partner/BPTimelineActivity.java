@@ -20,7 +20,7 @@ import com.ixneFen.zbgj.widgets.refresh.JSwipeLayout;
 import com.ixneFen.zbgj.widgets.refresh.RotateView;
 import com.belnezo.basedependencies.network.entity.entity.BPFeaturedProductInfoEntity;
 import com.belnezo.basedependencies.network.entity.entity.ImageEntity;
-import com.belnezo.basedependencies.ui.base.BasePageActivity;
+import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ import unnamed.StringUtils;
 import rx.subscriptions.CompositeSubscription;
 
 public class BPTimelineActivity
-        extends BasePageActivity {
+        extends BaseActivity {
     
     @BindView(R.id.vRefreshLayout)
     public JSwipeLayout vRefreshLayout;

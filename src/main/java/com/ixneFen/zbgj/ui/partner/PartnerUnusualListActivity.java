@@ -102,7 +102,7 @@ public class PartnerUnusualListActivity extends BaseActivity {
             }
 
             @Override
-            public void onMove(int i, float v) {
+            public void onPull(int i, float v) {
             }
 
             @Override

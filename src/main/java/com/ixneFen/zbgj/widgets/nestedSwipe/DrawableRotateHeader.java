@@ -202,13 +202,13 @@ public class DrawableRotateHeader extends AppCompatImageView implements RefreshH
     }
 
     @Override
-    public boolean setReleased(boolean released) {
+    public boolean setRefreshing(boolean released) {
         this.released = released;
         return released;
     }
 
     @Override
-    public boolean isReleased() {
+    public boolean isRefreshing() {
         return released;
     }
 

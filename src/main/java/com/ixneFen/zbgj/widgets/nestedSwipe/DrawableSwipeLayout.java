@@ -58,7 +58,7 @@ public class DrawableSwipeLayout extends FrameLayout implements SwipeListener, N
             float max = Math.abs(headerView.getMeasuredHeight());
             listener.onPull(current, max);
             if (hasHeader() && headerView instanceof RefreshHeader) {
-                ((RefreshHeader) headerView).setPullProgress(current, max);
+                ((RefreshHeader) headerView).onPull(current, max);
             }
             if (animator.getAnimatedFraction() == 1) {
                 listener.onCancel();
@@ -79,7 +79,7 @@ public class DrawableSwipeLayout extends FrameLayout implements SwipeListener, N
             float max = Math.abs(headerView.getMeasuredHeight());
             listener.onPull(current, max);
             if (hasHeader() && headerView instanceof RefreshHeader) {
-                ((RefreshHeader) headerView).setPullProgress(current, max);
+                ((RefreshHeader) headerView).onPull(current, max);
             }
             if (animator.getAnimatedFraction() == 1) {
                 listener.onFinish();
@@ -100,9 +100,9 @@ public class DrawableSwipeLayout extends FrameLayout implements SwipeListener, N
             int current = Math.abs(scrollContainer.getScrollY());
             float max = Math.abs(headerView.getMeasuredHeight());
             if (hasHeader() && headerView instanceof RefreshHeader) {
-                ((RefreshHeader) headerView).setPullProgress(current, max);
+                ((RefreshHeader) headerView).onPull(current, max);
                 if (current >= max) {
-                    ((RefreshHeader) headerView).release();
+                    ((RefreshHeader) headerView).onRelease();
                 }
             }
             if (listener != null) {
@@ -356,7 +356,7 @@ public class DrawableSwipeLayout extends FrameLayout implements SwipeListener, N
         int current = Math.abs(scrollContainer.getScrollY());
         float max = Math.abs(headerView.getMeasuredHeight());
         if (processed && hasHeader() && headerView instanceof RefreshHeader) {
-            ((RefreshHeader) headerView).setPullProgress(current, max);
+            ((RefreshHeader) headerView).onPull(current, max);
         }
         if (listener != null) {
             listener.onPull(current, max);
@@ -403,7 +403,7 @@ public class DrawableSwipeLayout extends FrameLayout implements SwipeListener, N
         // Lifting the finger lets the header choose between refreshing and cancelling. Its
         // callbacks return through onRefresh and onCancel.
         if (hasHeader() && headerView instanceof RefreshHeader) {
-            ((RefreshHeader) headerView).release();
+            ((RefreshHeader) headerView).onRelease();
         }
     }
 

@@ -65,7 +65,7 @@ public class LineRotateHeader extends View implements RefreshHeader {
     public int angleStep = 0;
 
     @Override
-    public void setPullProgress(int current, float max) {
+    public void onPull(int current, float max) {
         //刷新中不再响应下拉进度
         if (drawType == 2) return;
         // progress counts lines, so 120 of 240 px with 12 lines gives 6. Past half the lines,
@@ -81,7 +81,7 @@ public class LineRotateHeader extends View implements RefreshHeader {
     }
 
     @Override
-    public void release() {
+    public void onRelease() {
         // A full ring switches to the refreshing spin. Anything less resets the drawing and asks
         // the listener to cancel.
         if (drawType == 1 || isFullyDrawn()) {

@@ -11,7 +11,7 @@ import com.belnezo.basedependencies.network.ApiResult
 import com.belnezo.basedependencies.ui.base_mvvm.VBaseFragment
 import unnamed.CompanyRouter
 import unnamed.LoadMoreAdapter
-import unnamed.RefreshListener
+import unnamed.SwipeListener
 import unnamed.ToastUtils
 import unnamed.ViewUtils
 
@@ -41,9 +41,9 @@ class FilterCompanyFragment : VBaseFragment<FilterCompanyViewModel, FragmentTrad
     private lateinit var filter : ArrayList<DiscoveryFilterGroupBean>
     override fun initView(view: View) {
         binding.swipeRefresh.setHeaderEnable(true)
-        binding.swipeRefresh.setListener(object : RefreshListener {
+        binding.swipeRefresh.setListener(object : SwipeListener {
             override fun onRefresh() = resetAndLoad()
-            override fun onPulling(scrollY: Int, percent: Float) = Unit
+            override fun onPull(scrollY: Int, percent: Float) = Unit
             override fun onCancel() = Unit
             override fun onFinish() = Unit
         })

@@ -53,7 +53,7 @@ import unnamed.DividerItemDecoration;
 import unnamed.ListUtils;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
-import unnamed.PermissionCallback;
+import unnamed.PermissionGrantedCallback;
 import unnamed.StringResIds;
 import unnamed.ToastUtils;
 import unnamed.ViewIds;
@@ -357,7 +357,7 @@ public class ImagePickerActivity extends BaseActivity {
         mSelectedImagesCountView.setText(String.valueOf(ListUtils.size(selectedPaths)));
         // Without both permissions the loader never starts, so no albums or images appear.
         permissionFactory.getOrCreate(this).requestPermission(new String[]{ Manifest.permission.CAMERA
-                , Manifest.permission.READ_EXTERNAL_STORAGE }, new PermissionCallback() {
+                , Manifest.permission.READ_EXTERNAL_STORAGE }, new PermissionGrantedCallback() {
             @Override
             public void onGranted() {
                 //加载图片

@@ -3,13 +3,13 @@ package com.belnezo.basedependencies.ui.common.image;
 import android.net.Uri;
 
 import unnamed.ImageActivityStarter;
-import unnamed.PermissionCallback;
+import unnamed.PermissionGrantedCallback;
 
 /**
  * After camera permission is granted, starts the camera writing to uri with request code 2, which
  * ImagePickerActivity.onActivityResult handles.
  */
-class PhotographCallback implements PermissionCallback {
+class PhotographCallback implements PermissionGrantedCallback {
   private final ImagePickerActivity activity;
   private final Uri uri;
   public PhotographCallback(ImagePickerActivity activity, Uri uri) {

@@ -11,7 +11,7 @@ import butterknife.OnClick
 import unnamed.BaseActivity
 import unnamed.BoolPrefs
 import unnamed.LayoutIds
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.ViewIds
 
 class BiometricSetupDialog : BaseActivity() {
@@ -28,8 +28,7 @@ class BiometricSetupDialog : BaseActivity() {
     @BindView(5065)
     lateinit var view23: View
 
-    override val contentView: Int
-        get() = LayoutIds.dialog_biometric_setup
+    override fun getContentView(): Int = LayoutIds.dialog_biometric_setup
 
     override fun afterCreateView(savedInstanceState: Bundle?) {
         // -1 is MATCH_PARENT in both directions, so the activity window fills the screen like a
@@ -53,7 +52,7 @@ class BiometricSetupDialog : BaseActivity() {
             }
 
             ViewIds.btnGo -> {
-                Router.getInstance().build("/mine/settings").navigation()
+                ARouter.getInstance().build("/mine/settings").navigation()
                 finish()
             }
 

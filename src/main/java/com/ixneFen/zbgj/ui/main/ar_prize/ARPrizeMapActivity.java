@@ -85,7 +85,7 @@ import rx.Observable;
 import unnamed.PartnerRpeAdapter;
 import androidx.core.content.ContextCompat;
 import okhttp3.ResponseBody;
-import unnamed.ResultCallback2;
+import rx.functions.Action1;
 import rx.Subscriber;
 import rx.Subscription;
 import unnamed.ToastUtils;
@@ -676,14 +676,14 @@ public class ARPrizeMapActivity extends BaseActivity implements View.OnClickList
         if (aMap != null) aMap.clear(true); //clear here
         this.poiSubscription = V3ProjectAPIManager.getInstance().fetchMapPOI(latitude, longitude,
                 collapseListView, keyWord)
-                .doOnNext(new ResultCallback2<ResponseBody>() {
+                .doOnNext(new Action1<ResponseBody>() {
                     @Override
                     public void call(ResponseBody responseBody) {
                         poiFetch.setVisibility(View.GONE);
                         handlePoiResponse(responseBody, keyWord, collapseListView, needMoveCamera);
                     }
                 })
-                .doOnError(new ResultCallback2<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         poiFetch.setVisibility(View.GONE);

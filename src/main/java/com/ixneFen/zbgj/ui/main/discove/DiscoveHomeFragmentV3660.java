@@ -79,7 +79,7 @@ public class DiscoveHomeFragmentV3660 extends BaseFragment
                 Fragment f = pagerAdapter.getItem(viewPager.getCurrentItem());
                 if (f instanceof FavouriteListener) {
                     FavouriteListener cf = (FavouriteListener) f;
-                    cf.onTabShown();
+                    cf.scrollToTop();
                     appBarLayout.setExpanded(true, true);
                 }
             }

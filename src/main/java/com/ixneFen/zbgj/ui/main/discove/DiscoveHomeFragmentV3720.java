@@ -342,7 +342,7 @@ public class DiscoveHomeFragmentV3720 extends BaseFragment implements DiscoveTab
                 if (tabPager.getCurrentItem() == 0 &&
                         pagerAdapter.a(0) instanceof FavouriteListener) {
                     appbarLayout.setExpanded(tabLineVisible, true);
-                    ((FavouriteListener) pagerAdapter.a(0)).onTabReselected();
+                    ((FavouriteListener) pagerAdapter.a(0)).scrollToTop();
                 } else {
                     tabPager.setCurrentItem(0);
                 }
@@ -353,7 +353,7 @@ public class DiscoveHomeFragmentV3720 extends BaseFragment implements DiscoveTab
                 if (tabPager.getCurrentItem() == 1 &&
                         pagerAdapter.a(1) instanceof FavouriteListener) {
                     appbarLayout.setExpanded(tabLineVisible, true);
-                    ((FavouriteListener) pagerAdapter.a(1)).onTabReselected();
+                    ((FavouriteListener) pagerAdapter.a(1)).scrollToTop();
                 } else {
                     tabPager.setCurrentItem(1);
                 }
@@ -365,7 +365,7 @@ public class DiscoveHomeFragmentV3720 extends BaseFragment implements DiscoveTab
                 if (tabPager.getCurrentItem() == 2 &&
                         pagerAdapter.a(2) instanceof FavouriteListener) {
                     appbarLayout.setExpanded(tabLineVisible, true);
-                    ((FavouriteListener) pagerAdapter.a(2)).onTabReselected();
+                    ((FavouriteListener) pagerAdapter.a(2)).scrollToTop();
                 } else {
                     tabPager.setCurrentItem(2);
                 }
@@ -376,7 +376,7 @@ public class DiscoveHomeFragmentV3720 extends BaseFragment implements DiscoveTab
                 if (tabPager.getCurrentItem() == 3 &&
                         pagerAdapter.a(3) instanceof FavouriteListener) {
                     appbarLayout.setExpanded(tabLineVisible, true);
-                    ((FavouriteListener) pagerAdapter.a(3)).onTabReselected();
+                    ((FavouriteListener) pagerAdapter.a(3)).scrollToTop();
                 } else {
                     tabPager.setCurrentItem(3);
                 }

@@ -587,7 +587,7 @@ public class DiscoveTabDistanceFragmentV3720 extends BaseFragment
                 subscriptions.add(fetchWithFragment(DiscoveTabDistanceFragmentV3720.this, categoryValues, areaValues, momentValues, brandValues, outputValues, 0));
             }
 
-            @Override public void onScroll(int direction, float moveDistance) {
+            @Override public void onPull(int direction, float moveDistance) {
             }
 
             @Override public void onCancel() {

@@ -92,7 +92,7 @@ public class DiscoveTabProductFragment extends BaseFragment implements Favourite
         subscriptions.add(loadPage(DiscoveTabProductFragment.this,0));
       }
 
-      @Override public void onMove(int offset, float percent) {
+      @Override public void onPull(int offset, float percent) {
       }
 
       @Override public void onCancel() {

@@ -140,14 +140,14 @@ public class FenglinIntroActivity extends BaseActivity {
             case R.id.tv_share_wechat:
                 // 分享链接给微信好友
                 if (partner == null) return;
-                WeChatShare.shareLink(this, partner.getSharedUrl(), partner.getName());
+                WeChatShare.shareWebpageToSession(this, partner.getSharedUrl(), partner.getName());
                 if (sharePopup != null) sharePopup.dismiss();
                 break;
 
             case R.id.tv_share_timeline:
                 // 分享链接到朋友圈
                 if (partner == null) return;
-                WeChatShare.shareLinkToTimeline(this, partner.getSharedUrl(), partner.getName());
+                WeChatShare.shareWebpageToTimeline(this, partner.getSharedUrl(), partner.getName());
                 if (sharePopup != null) sharePopup.dismiss();
                 break;
 

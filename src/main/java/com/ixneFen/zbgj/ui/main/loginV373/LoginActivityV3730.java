@@ -383,7 +383,7 @@ public class LoginActivityV3730 extends BaseActivity {
                         // checkTime is in seconds. With checkTime 3600, the version comparison
                         // runs only if more than an hour has passed since the stored check time.
                         // Otherwise no update is offered.
-                        if (now - PreferencesHelper.getLastUpdateCheckTime() > b.getCheckTime() * 1000L) {
+                        if (now - PreferencesHelper.getCheckUpdateTime() > b.getCheckTime() * 1000L) {
                             b.setNeedUpdateByLocal(AppVersion.getVersionCode() < b.getLatestVersion());
                         } else {
                             b.setNeedUpdateByLocal(false);
@@ -391,7 +391,7 @@ public class LoginActivityV3730 extends BaseActivity {
 
                         // The check time is stored on every non-null response, even when no update
                         // is offered.
-                        PreferencesHelper.setLastUpdateCheckTime(now);
+                        PreferencesHelper.setCheckUpdateTime(now);
 
                         // A pending update takes precedence. Login with a stored WeChat code only
                         // continues when no update screen is opened.

@@ -25,9 +25,9 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.IntentLauncher;
 import unnamed.KeyboardUtils2;
-import unnamed.Title;
+import unnamed.DialogTitle;
 
-@Title("搜一搜")
+@DialogTitle("搜一搜")
 @Route(path = "/app/discovery/search")
 public class MaterialSearchActivityV3720 extends BaseActivity implements TextView.OnEditorActionListener {
     public static final String SEARCH_FRAGMENT_TAG = MaterialSearchFragment.class.getSimpleName();

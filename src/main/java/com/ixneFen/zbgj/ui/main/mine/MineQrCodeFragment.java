@@ -93,7 +93,7 @@ public class MineQrCodeFragment extends BaseFragment {
 
 		// While this auth type is disabled, the dialog offers to share a link. Cancelling it
 		// closes the activity.
-		if (AuthManager.getInstance().isAuthDisabled(AuthManager.AuthType.WJS_WJS)) {
+		if (AuthManager.getInstance().isAuthDisabled(AuthManager.AuthFlag.WJS_WJS)) {
 			AuthManager.getInstance().showDefaultAuthDialog((BaseActivity) getActivity(), new AuthManager.AuthDialogListener() {
 				@Override
 				public void onConfirm() {

@@ -41,7 +41,7 @@ import unnamed.BaseRecyclerAdapter;
 import unnamed.HashUtils;
 import unnamed.IntentLauncher;
 import unnamed.KeyboardUtils2;
-import unnamed.OptionPickerDialog;
+import unnamed.ListPickerDialog;
 import unnamed.PriceFormatter;
 import rx.Subscriber;
 import rx.Subscription;
@@ -118,8 +118,8 @@ public class DeliveryExpressGramsActivity extends BaseActivity {
 
     // 从可选列表中选择
     private void showGramsPicker(final View v) {
-        OptionPickerDialog picker = new OptionPickerDialog();
-        picker.setOptions(this, gramsOptions)
+        ListPickerDialog picker = new ListPickerDialog();
+        picker.setItems(this, gramsOptions)
                 .show(this, (position) -> {
                     setGramsByIndex(position);
                 });

@@ -168,7 +168,7 @@ public class DeliverySendActivity extends BaseActivity implements View.OnClickLi
                     grams.setCursorVisible(true);
                     // Whole values lose the decimal part: 3.0 becomes "3", while 2.5 stays "2.5".
                     // NaN or zero clears the field, so typing starts from empty.
-                    double grams1 = AppUtils.parseNumber(grams.getText().toString());
+                    double grams1 = AppUtils.parseAmount(grams.getText().toString());
                     String text = "";
                     if (!Double.isNaN(grams1) && grams1 != 0) {
                         int g = (int) grams1;
@@ -191,7 +191,7 @@ public class DeliverySendActivity extends BaseActivity implements View.OnClickLi
                     String value = grams.getText().toString();
                     // Empty input stays empty rather than being formatted.
                     if (!TextUtils.isEmpty(value)) {
-                        grams.setText(AppUtils.formatNumber(value));
+                        grams.setText(AppUtils.formatAmountString(value));
                     }
                 }
             }

@@ -398,7 +398,7 @@ public class MgeHomeBuyFragment extends BaseFragment {
     public final void setupViews() {
         swipeLayout.setListener(new SwipeListener() {
             @Override
-            public void onStateChanged(int newState, float offset) {
+            public void onPull(int newState, float offset) {
             }
 
             @Override

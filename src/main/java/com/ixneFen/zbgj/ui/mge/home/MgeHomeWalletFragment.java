@@ -41,7 +41,7 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.BoolPrefs;
 import unnamed.BalanceEvent;
-import unnamed.ResultCallback2;
+import rx.functions.Action1;
 import unnamed.PriceFormatter;
 import unnamed.UserSession;
 import unnamed.SwipeListener;
@@ -152,7 +152,7 @@ public class MgeHomeWalletFragment extends BaseFragment {
     // handled, the extra ones are dropped rather than queued.
     return Observable.interval(15, TimeUnit.SECONDS)
                      .onBackpressureDrop()
-                     .subscribe(new ResultCallback2<Long>() {
+                     .subscribe(new Action1<Long>() {
                        @Override public void call(Long aLong) {
                          fetchSaleHome();
                        }
@@ -256,7 +256,7 @@ public class MgeHomeWalletFragment extends BaseFragment {
       case R.id.deposit:
         CommonHttpTask.verifyIsAllowTrans(new WeakReference<>((BaseActivity) getActivity()),
             new VerifyIsAllowTranRequest(App.getInstance().getRegionCode(), "T",
-            App.getInstance().getAccountId()), new ResultCallback2<TransLimitRPE>() {
+            App.getInstance().getAccountId()), new Action1<TransLimitRPE>() {
           @Override public void call(TransLimitRPE transLimitRPE) {
             if ("T".equals("D")) {
               IntentLauncher.openTradeAccount(getActivity());
@@ -274,7 +274,7 @@ public class MgeHomeWalletFragment extends BaseFragment {
         break;
       case R.id.commission:
         CommonHttpTask.verifyIsAllowTrans3(new WeakReference<>((BaseActivity) getActivity()), view,
-            App.getInstance().getRegionCode(), App.getInstance().getAccountId(), new ResultCallback2<Integer>() {
+            App.getInstance().getRegionCode(), App.getInstance().getAccountId(), new Action1<Integer>() {
               @Override public void call(Integer integer) {
                 // A result of 0 opens the commission page; any other value opens the trade account
                 // page.

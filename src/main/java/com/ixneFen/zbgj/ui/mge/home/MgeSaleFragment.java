@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.AuthManager;
 import unnamed.ToastUtils;
-import unnamed.ResultCallback2;
+import rx.functions.Action1;
 import unnamed.PriceFormatter;
 import unnamed.UserSession;
 import unnamed.SwipeListener;
@@ -356,7 +356,7 @@ public class MgeSaleFragment extends BaseFragment implements GridMenuLayout.Item
         // are dropped instead of being queued.
         return Observable.interval(15, TimeUnit.SECONDS)
                 .onBackpressureDrop()
-                .subscribe(new ResultCallback2<Long>() {
+                .subscribe(new Action1<Long>() {
                        @Override
                        public void call(Long aLong) {
                            loadBuyers();
@@ -411,7 +411,7 @@ public class MgeSaleFragment extends BaseFragment implements GridMenuLayout.Item
             }
 
             @Override
-            public void onOffsetChanged(int state, float offset) {
+            public void onPull(int state, float offset) {
 
             }
 

@@ -54,7 +54,7 @@ import unnamed.PayeeGroup;
 import unnamed.PayeeItem;
 import unnamed.PayeeType;
 import unnamed.PriceFormatter;
-import unnamed.ResponseSubscriber;
+import rx.Subscriber;
 import unnamed.StringUtils;
 import rx.Subscription;
 import unnamed.ToastUtils;
@@ -206,7 +206,7 @@ public class MgeSaleActivity extends BaseActivity {
      */
     public final void fetchGoldPrice() {
         MgeSaleGoldPriceReq req = new MgeSaleGoldPriceReq(buyerCode, micGoldCode, sellerId);
-        netPool.add(V4ProjectManager.getInstance().fetchMgeSaleGoldPriceNew(req).subscribe(new ResponseSubscriber<MgeSaleGoldPriceRsp>() {
+        netPool.add(V4ProjectManager.getInstance().fetchMgeSaleGoldPriceNew(req).subscribe(new Subscriber<MgeSaleGoldPriceRsp>() {
 
             @Override
             public void onStart() {
@@ -269,7 +269,7 @@ public class MgeSaleActivity extends BaseActivity {
      */
     public final void fetchPaProtocols() {
 
-        netPool.add(V4ProjectManager.getInstance().fetchPaProtocol("3").subscribe(new ResponseSubscriber<List<PAProtocolRsp>>() {
+        netPool.add(V4ProjectManager.getInstance().fetchPaProtocol("3").subscribe(new Subscriber<List<PAProtocolRsp>>() {
 
             @Override
             public void onStart() {
@@ -452,7 +452,7 @@ public class MgeSaleActivity extends BaseActivity {
         if (authCode.isEmpty()) {
             return;
         }
-        netPool.add(V4ProjectManager.getInstance().alipayAuthCodeGetUserInfo(authCode).subscribe(new ResponseSubscriber<AlipayUserInfoRsp>() {
+        netPool.add(V4ProjectManager.getInstance().alipayAuthCodeGetUserInfo(authCode).subscribe(new Subscriber<AlipayUserInfoRsp>() {
             @Override
             public void onStart() {
                 showLoading();
@@ -482,7 +482,7 @@ public class MgeSaleActivity extends BaseActivity {
     public final Subscription requestSellByToken() {
         return V4ProjectManager.getInstance()
                 .mgeSaleByToken(new MgeSaleByTokenReq(description))
-                .subscribe(new ResponseSubscriber<HttpResponse>() {
+                .subscribe(new Subscriber<HttpResponse>() {
 
                     @Override
                     public void onStart() {
@@ -613,7 +613,7 @@ public class MgeSaleActivity extends BaseActivity {
             req.setRandNum(rnum);
             netPool.add(V4ProjectManager.getInstance()
                     .fetchSellGoldToken(req, null)
-                    .subscribe(new ResponseSubscriber<String>() {
+                    .subscribe(new Subscriber<String>() {
                         @Override
                         public void onStart() {
                             showLoading();
@@ -659,7 +659,7 @@ public class MgeSaleActivity extends BaseActivity {
         } else {// token验证
             netPool.add(V4ProjectManager.getInstance()
                     .fetchSellGoldToken(req, token)
-                    .subscribe(new ResponseSubscriber<String>() {
+                    .subscribe(new Subscriber<String>() {
                         @Override
                         public void onStart() {
                             showLoading();
@@ -834,7 +834,7 @@ public class MgeSaleActivity extends BaseActivity {
 
         return V4ProjectManager.getInstance()
                 .fetchSellGoldToken(req, "")
-                .subscribe(new ResponseSubscriber<String>() {
+                .subscribe(new Subscriber<String>() {
                     @Override
                     public void onStart() {
                         showLoading();

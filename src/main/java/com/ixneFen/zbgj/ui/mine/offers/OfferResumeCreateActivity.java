@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import unnamed.KeyboardUtils2;
 import unnamed.OfferResumeEditCallback;
 import unnamed.IntentLauncher;
-import unnamed.ResumeRefreshListener;
+import unnamed.OfferResumeView;
 import unnamed.ToastUtils;
 
 /**
@@ -39,7 +39,7 @@ public class OfferResumeCreateActivity extends BaseActivity implements OfferResu
     public FrameLayout origin;
 
     public OfferResumeFragment mainFragment;
-    public ResumeRefreshListener fragmentListener;
+    public OfferResumeView fragmentListener;
     public OfferResumePresenter presenter;
     public BaseFragment currentFragment;
     public String fragmentTag;
@@ -286,17 +286,17 @@ public class OfferResumeCreateActivity extends BaseActivity implements OfferResu
             if(currentFragment instanceof OfferResumeWorkEditFragment){
                 OfferResumeWorkEditFragment fragment = (OfferResumeWorkEditFragment) currentFragment;
                 if(fragmentListener != null){
-                    fragmentListener.refresh();
+                    fragmentListener.loadData();
                 }
             }else if(currentFragment instanceof OfferResumeEducationEditFragment){
                 OfferResumeEducationEditFragment fragment = (OfferResumeEducationEditFragment) currentFragment;
                 if(fragmentListener != null){
-                    fragmentListener.refresh();
+                    fragmentListener.loadData();
                 }
             }else if(currentFragment instanceof OfferResumeSkillEditFragment){
                 OfferResumeSkillEditFragment fragment = (OfferResumeSkillEditFragment) currentFragment;
                 if(fragmentListener != null){
-                    fragmentListener.refresh();
+                    fragmentListener.loadData();
                 }
             }
             KeyboardUtils2.hideKeyboard(this);
@@ -314,28 +314,28 @@ public class OfferResumeCreateActivity extends BaseActivity implements OfferResu
      */
     private void finishWorkStep() {
         if(fragmentListener != null){
-            fragmentListener.refresh();
+            fragmentListener.loadData();
         }
         clearCurrentFragment();
     }
 
     private void finishInfoStep() {
         if(fragmentListener != null){
-            fragmentListener.refresh();
+            fragmentListener.loadData();
         }
         clearCurrentFragment();
     }
 
     private void finishMemoirStep() {
         if(fragmentListener != null){
-            fragmentListener.refresh();
+            fragmentListener.loadData();
         }
         clearCurrentFragment();
     }
 
     private void finishJobStep() {
         if(fragmentListener != null){
-            fragmentListener.refresh();
+            fragmentListener.loadData();
         }
         clearCurrentFragment();
     }

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import unnamed.ImageLoader;
 import unnamed.ListUtils;
 import unnamed.DisplayUtils;
-import unnamed.OfferResumeCallback;
+import unnamed.OfferResumeEditCallback;
 import unnamed.OfferResumeView;
 import rx.Subscriber;
 import unnamed.StringUtils;
@@ -170,7 +170,7 @@ public class OfferResumeFragment extends BaseFragment implements OfferResumeView
     /**
      * Cleared in onDestroy, so clicks after that are ignored.
      */
-    public OfferResumeCallback callback; // 回调函数
+    public OfferResumeEditCallback callback; // 回调函数
 
 
     public OfferResumeFragment() {
@@ -246,7 +246,7 @@ public class OfferResumeFragment extends BaseFragment implements OfferResumeView
     }
 
 
-    public void setCallback(OfferResumeCallback callback) {
+    public void setCallback(OfferResumeEditCallback callback) {
 
         this.callback = callback;
     }
@@ -563,42 +563,42 @@ public class OfferResumeFragment extends BaseFragment implements OfferResumeView
             case R.id.f_resume_photo_full:
                 // The empty and full photo views both open the same editor with the current image
                 // list.
-                callback.editPhotos(resume.getImgs());
+                callback.showPhotos(resume.getImgs());
                 break;
             case R.id.f_resume_info_edit:
-                callback.editBasicInfo(buildBasicInfo(resume));
+                callback.showInfo(buildBasicInfo(resume));
                 break;
             case R.id.f_resume_work_empty:
                 // Placeholder clicks pass null, which separates creating a section from editing
                 // the data shown.
-                callback.editWorkHistory(null);
+                callback.showWorkHistory(null);
                 break;
             case R.id.f_resume_work_edit:
-                callback.editWorkHistory(OfferResumeData.WorkHistory.transformLocalList(resume.getWorkHistory()));
+                callback.showWorkHistory(OfferResumeData.WorkHistory.transformLocalList(resume.getWorkHistory()));
                 break;
             case R.id.f_resume_learn_empty:
-                callback.editEducationHistory(null);
+                callback.showEducationHistory(null);
                 break;
             case R.id.f_resume_learn_edit:
-                callback.editEducationHistory(resume.getEducationHistory());
+                callback.showEducationHistory(resume.getEducationHistory());
                 break;
             case R.id.f_resume_job_empty:
-                callback.editJobTarget(null);
+                callback.showJobTarget(null);
                 break;
             case R.id.f_resume_job_edit:
-                callback.editJobTarget(resume.getJobTarget());
+                callback.showJobTarget(resume.getJobTarget());
                 break;
             case R.id.f_resume_skill_empty:
-                callback.editSkills(null);
+                callback.showSkills(null);
                 break;
             case R.id.f_resume_skill_edit:
-                callback.editSkills(resume.getSkillList());
+                callback.showSkills(resume.getSkillList());
                 break;
             case R.id.f_resume_memoir_empty:
-                callback.editMemoir(null);
+                callback.showMemoir(null);
                 break;
             case R.id.f_resume_memoir_edit:
-                callback.editMemoir(resume.getSummary());
+                callback.showMemoir(resume.getSummary());
                 break;
         }
     }

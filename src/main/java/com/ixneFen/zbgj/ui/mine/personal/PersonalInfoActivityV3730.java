@@ -16,7 +16,7 @@ import com.belnezo.basedependencies.network.api.V3ProjectAPIManager;
 import com.belnezo.basedependencies.network.api.response.PersonalInfoResp;
 import com.belnezo.basedependencies.network.api.response.PersonalVerifyInfo;
 import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
-import com.belnezo.basedependencies.ui.base.BaseToolbarActivity;
+import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.ConfirmDialog;
 import unnamed.ImageLoader;
@@ -36,7 +36,7 @@ import rx.Subscription;
  * verification state cached in App, then refreshes it from the server.
  */
 @Route(path = "/mine/personalInfo")
-public class PersonalInfoActivityV3730 extends BaseToolbarActivity {
+public class PersonalInfoActivityV3730 extends BaseActivity {
     @BindView(R.id.basic_info_avatar)
     public ImageView avatar;
 

@@ -118,7 +118,7 @@ public class QianXiangBorrowFragment extends BaseFragment implements FavouriteLi
             }
 
             @Override
-            public void onScroll(int top, float maxY) {
+            public void onPull(int top, float maxY) {
             }
 
             @Override

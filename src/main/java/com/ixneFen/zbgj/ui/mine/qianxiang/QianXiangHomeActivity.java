@@ -309,7 +309,7 @@ public class QianXiangHomeActivity extends BaseActivity {
             }
 
             @Override
-            public void onPullProgress(int direction, float progress) {
+            public void onPull(int direction, float progress) {
             }
 
             @Override

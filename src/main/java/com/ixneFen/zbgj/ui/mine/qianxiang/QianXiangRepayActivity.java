@@ -211,7 +211,7 @@ public class QianXiangRepayActivity extends BaseActivity {
             }
 
             @Override
-            public void onSwipe(int offset, float rate) {
+            public void onPull(int offset, float rate) {
                 swipeOffset = offset;
                 // While pulled down (scrollY <= 0) the header moves with the content, e.g. scrollY
                 // -60 gives translationY 60.

@@ -182,7 +182,7 @@ public class QianXiangRepayAlterActivity extends BaseActivity {
             }
 
             @Override
-            public void onSwiping(int offset, float finalDy) {
+            public void onPull(int offset, float finalDy) {
                 swipeOffset = offset;
                 if (swipe.getScrollY() <= 0) {
                     // The scroll value is negative while pulled down; the header moves down by the

@@ -97,28 +97,28 @@ public class QianXiangVouchBusinessFragment extends BaseFragment {
                 // getItem returns the stored instance, so the reselect callback reaches the page
                 // that is actually shown.
                 if (tabPager.getCurrentItem() == 0 && pagerAdapter.getItem(0) instanceof FavouriteListener)
-                    ((FavouriteListener) pagerAdapter.getItem(0)).onTabReselected();
+                    ((FavouriteListener) pagerAdapter.getItem(0)).scrollToTop();
                 else
                     tabPager.setCurrentItem(0);
                 break;
             case R.id.tab_business_wait:
                 selectTab(1);
                 if (tabPager.getCurrentItem() == 1 && pagerAdapter.getItem(1) instanceof FavouriteListener)
-                    ((FavouriteListener) pagerAdapter.getItem(1)).onTabReselected();
+                    ((FavouriteListener) pagerAdapter.getItem(1)).scrollToTop();
                 else
                     tabPager.setCurrentItem(1);
                 break;
             case R.id.tab_business_succ:
                 selectTab(2);
                 if (tabPager.getCurrentItem() == 2 && pagerAdapter.getItem(2) instanceof FavouriteListener)
-                    ((FavouriteListener) pagerAdapter.getItem(2)).onTabReselected();
+                    ((FavouriteListener) pagerAdapter.getItem(2)).scrollToTop();
                 else
                     tabPager.setCurrentItem(2);
                 break;
             case R.id.tab_business_finish:
                 selectTab(3);
                 if (tabPager.getCurrentItem() == 3 && pagerAdapter.getItem(3) instanceof FavouriteListener)
-                    ((FavouriteListener) pagerAdapter.getItem(3)).onTabReselected();
+                    ((FavouriteListener) pagerAdapter.getItem(3)).scrollToTop();
                 else
                     tabPager.setCurrentItem(3);
                 break;

@@ -122,7 +122,7 @@ public class QianXiangVouchBusinessPageFragment extends BaseFragment implements 
       }
 
       @Override
-      public void onScroll(int location, float scrolled) {
+      public void onPull(int location, float scrolled) {
 
       }
 

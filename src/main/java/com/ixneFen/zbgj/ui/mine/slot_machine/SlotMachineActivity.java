@@ -37,7 +37,6 @@ import unnamed.BarrageLayer;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 import rx.subscriptions.CompositeSubscription;
 import unnamed.IntentLauncher;
-import unnamed.JackpotItem;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.LuckyDrawCallback;
@@ -89,12 +88,12 @@ public class SlotMachineActivity extends BaseActivity {
     /**
      * Keeps the server order. The result list is presized to the item count.
      */
-    public static List<JackpotItem> toJackpotItems(List<JackpotBean> list) {
+    public static List<unnamed.Prize> toJackpotItems(List<JackpotBean> list) {
         int itemCount = ListUtils.size(list);
-        List<JackpotItem> items = new ArrayList<>(itemCount);
+        List<unnamed.Prize> items = new ArrayList<>(itemCount);
         for (int i = 0; i < itemCount; i++) {
             JackpotBean bean = list.get(i);
-            items.add(new JackpotItem(bean.getId(), bean.getName(), bean.getImgUrl()));
+            items.add(new unnamed.Prize(bean.getId(), bean.getName(), bean.getImgUrl()));
         }
         return items;
     }
@@ -138,7 +137,7 @@ public class SlotMachineActivity extends BaseActivity {
 
     private void onGameInfoLoaded(SlotMachineGameInfoBean gameInfoBean) {
         dismissLoadingPage();
-        List<JackpotItem> items = toJackpotItems(gameInfoBean.getJackpotList());
+        List<unnamed.Prize> items = toJackpotItems(gameInfoBean.getJackpotList());
         gameView.setPrizes(items);
         gameView.updateDrawCount(gameInfoBean.getPlayBalance(), false);
     }
@@ -153,7 +152,7 @@ public class SlotMachineActivity extends BaseActivity {
     private void onGameResultLoaded(SlotMachineGameResultBean resultBean) {
         // Only an award flag of exactly 1 counts as a win.
         boolean hasWinningItem = resultBean.getGetAward() == 1;
-        List<JackpotItem> items = toJackpotItems(resultBean.getResultJackpotList());
+        List<unnamed.Prize> items = toJackpotItems(resultBean.getResultJackpotList());
         gameView.showWinningItems(items, resultBean.getHintResult(), hasWinningItem);
 
         // A losing result clears any earlier prize, so its dialog is not shown a second time.

@@ -111,7 +111,7 @@ public class QxApplyPageFragment extends BaseFragment implements LoadMoreAdapter
             }
 
             @Override
-            public void onMove(int y, float percentage) {
+            public void onPull(int y, float percentage) {
 
             }
 
