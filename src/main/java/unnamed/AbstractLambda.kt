@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.Reflection
+
 /**
  * Base for suspend lambdas: a continuation that also exposes its parameter count as arity.
  */
@@ -8,7 +12,7 @@ public abstract class AbstractLambda : ContinuationImpl, FunctionBase<Any?> {
         this.arity = arity
     }
 
-    public override val arity: Int
+    public final override val arity: Int
 
     override fun toString(): String {
         // Without a completion the lambda is rendered through reflection

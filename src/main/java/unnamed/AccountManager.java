@@ -64,7 +64,7 @@ public final class AccountManager {
     }
 
     public String getUserName() {
-        return UserSession.getUserName();
+        return UserSession.getAccount();
     }
 
     public void setCartUpdated(boolean cartUpdated) {

@@ -2,11 +2,16 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 /**
  * Holds the animatable transform properties. Any of them may be null, and the no-argument
  * constructor leaves all of them null.
  */
-public class AnimatableTransform implements he0 {
+public class AnimatableTransform implements ContentModel {
     public final u9 anchorPoint;
     public final q9 endOpacity;
     public final s9 opacity;
@@ -22,7 +27,7 @@ public class AnimatableTransform implements he0 {
     }
 
     @Override
-    public kd0 a(yg2 drawable, ui layer) {
+    public Content toContent(LottieDrawable drawable, BaseLayer layer) {
         return null;
     }
 

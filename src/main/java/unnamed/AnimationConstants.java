@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.ColorFilter;
 import android.graphics.PointF;
 
+import com.airbnb.lottie.value.ScaleXY;
+
 /**
  * Shared single instances. The PointF objects are mutable, so a change made through one caller is
  * seen by every other.
@@ -13,7 +15,7 @@ public interface AnimationConstants {
     Integer THREE_INT = Integer.valueOf(3);
     Integer FOUR_INT = Integer.valueOf(4);
     ColorFilter COLOR_FILTER = new ColorFilter();
-    PointList POINT_LIST = new PointList();
+    ScaleXY POINT_LIST = new ScaleXY();
     PointF PIVOT_POINT = new PointF();
     PointF CONTROL_POINT_2 = new PointF();
     PointF CONTROL_POINT_1 = new PointF();

@@ -5,9 +5,11 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Bundle;
+import android.os.Trace;
 
 import androidx.annotation.NonNull;
 import androidx.startup.InitializationProvider;
+import androidx.startup.Initializer;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -56,7 +58,7 @@ public final class AppInitializer {
     // The "Startup" trace section is always closed in finally, even when the provider lookup or
     // class loading throws.
     try {
-      TraceUtils.beginSection("Startup");
+      Trace.beginSection("Startup");
       ComponentName provider = new ComponentName(mContext.getPackageName(),
           InitializationProvider.class.getName());
       ProviderInfo providerInfo = null;
@@ -90,7 +92,7 @@ public final class AppInitializer {
     } catch (ClassNotFoundException exception) {
       throw new AppRuntimeException(exception);
     } finally {
-      TraceUtils.endSection();
+      Trace.endSection();
     }
   }
 
@@ -102,10 +104,10 @@ public final class AppInitializer {
   public <T> T initializeComponent(@NonNull Class<? extends Initializer<?>> component,
       @NonNull Set<Class<?>> initializing) {
     synchronized (lock) {
-      boolean isTracingEnabled = TraceUtils.isEnabled();
+      boolean isTracingEnabled = Trace.isEnabled();
       try {
         if (isTracingEnabled) {
-          TraceUtils.beginSection(component.getSimpleName());
+          Trace.beginSection(component.getSimpleName());
         }
         // initializing holds the chain being built right now. Meeting a component in it again
         // means a cycle, such as A needing B and B needing A.
@@ -150,7 +152,7 @@ public final class AppInitializer {
         }
         return (T) result;
       } finally {
-        TraceUtils.endSection();
+        Trace.endSection();
       }
     }
   }

@@ -4,7 +4,9 @@ import android.content.Context
 import android.provider.Settings
 import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.core.content.ContextCompat
+import androidx.biometric.BiometricManager
 
 object BiometricAuthHelper {
     fun getAndroidId(context: Context): String {
@@ -30,7 +32,7 @@ object BiometricAuthHelper {
      * true on success. A single rejected attempt does not invoke it.
      */
     fun authenticate(
-        ctx: HostActivity,
+        ctx: FragmentActivity,
         callback: ValueCallback3<Boolean?>,
         fragment: Fragment?
     ) {

@@ -14,6 +14,8 @@ import android.text.style.URLSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.text.HtmlCompat;
+
 import com.belnezo.basedependencies.ui.common.WhiteChromeActivity;
 import com.belnezo.basedependencies.ui.common.WhiteWebViewActivity;
 
@@ -132,7 +134,7 @@ public class ClickableLinkText {
      */
     public static SpannableStringBuilder toChromeLinkText(Activity activity, String html) {
         // Raw newlines become <br> first, so every line break reaches the parser as markup.
-        Spanned done = HtmlUtils.fromHtml(html.replace("\n", "<br>"), 0);
+        Spanned done = HtmlCompat.fromHtml(html.replace("\n", "<br>"), 0);
         String text = done.toString();
         final URLSpan[] spans = done.getSpans(0, done.length(), URLSpan.class);
         SpannableStringBuilder builder = new SpannableStringBuilder(text);
@@ -148,7 +150,7 @@ public class ClickableLinkText {
      * Same as toChromeLinkText, but each link becomes a WebLinkSpanAlt.
      */
     public static SpannableStringBuilder toWebLinkText(Activity activity, String html) {
-        Spanned done = HtmlUtils.fromHtml(html.replace("\n", "<br>"), 0);
+        Spanned done = HtmlCompat.fromHtml(html.replace("\n", "<br>"), 0);
         String text = done.toString();
         final URLSpan[] spans = done.getSpans(0, done.length(), URLSpan.class);
         SpannableStringBuilder builder = new SpannableStringBuilder(text);

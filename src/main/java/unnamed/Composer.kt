@@ -1,5 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.Applier as TreeApplier
+import androidx.compose.runtime.CompositionLocal as LocalKey
+import androidx.compose.runtime.ControlledComposition as CompositionOwner
+import androidx.compose.runtime.ProvidedValue as ProvidedEntry
+import androidx.compose.runtime.RecomposeScope as RestartScope
+import androidx.compose.runtime.tooling.CompositionData as SlotStore
+import androidx.compose.runtime.tooling.CompositionGroup as GroupData
+
 interface Composer {
     val applier: ApplierContext
     val slotTable: SlotStore

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.text.method.LinkMovementMethod;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -21,6 +23,7 @@ public class ConfirmDialogBuilder {
     public CharSequence cancelText;
     public Integer confirmColor;
     public Integer cancelColor;
+    public Integer gravity;
     public OnResultListener listener;
 
     public ConfirmDialogBuilder(Activity activity) {
@@ -52,6 +55,11 @@ public class ConfirmDialogBuilder {
         return this;
     }
 
+    public ConfirmDialogBuilder setGravity(int gravity) {
+        this.gravity = gravity;
+        return this;
+    }
+
     public ConfirmDialogBuilder setOnResultListener(OnResultListener listener) {
         this.listener = listener;
         return this;
@@ -72,6 +80,12 @@ public class ConfirmDialogBuilder {
         }
         if (cancelColor != null && cancelText != null) {
             dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(cancelColor);
+        }
+        TextView messageView = dialog.findViewById(android.R.id.message);
+        // Links in the message, such as agreements, open on tap.
+        messageView.setMovementMethod(LinkMovementMethod.getInstance());
+        if (gravity != null) {
+            messageView.setGravity(gravity);
         }
         return dialog;
     }

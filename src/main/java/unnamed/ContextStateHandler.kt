@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 /**
  * restoreState should get back exactly the value returned by the matching updateState.
  */

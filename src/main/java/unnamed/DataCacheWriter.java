@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+
 import java.io.File;
 
 /**
@@ -10,9 +13,9 @@ import java.io.File;
 public class DataCacheWriter<DataType> implements DiskCache.Writer {
   public final ResourceEncoder<DataType> encoder;
   public final DataType data;
-  public final EncodeOptions options;
+  public final Options options;
 
-  public DataCacheWriter(ResourceEncoder<DataType> encoder, DataType data, EncodeOptions options) {
+  public DataCacheWriter(ResourceEncoder<DataType> encoder, DataType data, Options options) {
     this.encoder = encoder;
     this.data = data;
     this.options = options;

@@ -6,16 +6,24 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
+
 import java.util.Map;
 
 public final class DecodeHandler extends Handler {
 
     public static final String TAG = DecodeHandler.class.getSimpleName();
-    public final CaptureActivity activity;
+    public final CaptureHost activity;
     public boolean running = true;
     public final MultiFormatReader reader;
 
-    public DecodeHandler(CaptureActivity activity, Map<DecodeHintType, Object> hints) {
+    public DecodeHandler(CaptureHost activity, Map<DecodeHintType, Object> hints) {
         reader = new MultiFormatReader();
         reader.setHints(hints);
         this.activity = activity;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
+
 internal object DefaultDispatcher : ExecutorDispatcher() {
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function as ResultFunction
+
 /**
  * The parameters are only consumed and the result only produced, which allows in and out variance.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.DisposableHandle as CancelHandle
+
 /**
  * Has no cancel handle; prints as Empty{Active} or Empty{New}.
  */

@@ -50,7 +50,7 @@ public class ExpressInfoAdapter extends LoadMoreAdapter<DataPair> {
         vh.setVisibility(R.id.tv_check_info, View.GONE);
         vh.setText(R.id.tv_type_code, pair.getCode()); // 左侧类别
         // An empty name shows the placeholder; otherwise the name becomes link text.
-        vh.setText(R.id.tv_right, "".equals(pair.getName()) ? "暂无" : DeliveryUtil.toWebLinkText(activityRef.get(), pair.getName()));
+        vh.setText(R.id.tv_right, "".equals(pair.getName()) ? "暂无" : ClickableLinkText.toWebLinkText(activityRef.get(), pair.getName()));
         TextView tvRight = vh.findView(R.id.tv_right);
         tvRight.setClickable(true);
         // Needed for links in the text to respond to taps.

@@ -16,6 +16,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Source;
+
 public class GalleryUtil {
     public static void saveJpegToGallery(Context context, File jpegFile) {
 
@@ -36,8 +40,8 @@ public class GalleryUtil {
             // only printed, and the scan broadcast and toast still follow.
             OutputStream insertedOutStream = resolver.openOutputStream(insertedUri);
 
-            BufferedOutput bufferedSink = IoStreams.buffer(IoStreams.sink(insertedOutStream));
-            RawInput bufferedSource = IoStreams.source(jpegFile);
+            BufferedSink bufferedSink = Okio.buffer(Okio.sink(insertedOutStream));
+            Source bufferedSource = Okio.source(jpegFile);
             bufferedSink.writeAll(bufferedSource);
             bufferedSink.flush();
             bufferedSink.close();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 /**
  * Returns one reused GradientData instance, overwritten on each call.
  */
-public class GradientKeyframeAnimation extends KeyframeAnimation<GradientData> {
+public class GradientKeyframeAnimation extends BaseKeyframeAnimation<GradientData> {
     public final GradientData gradientData;
 
     public GradientKeyframeAnimation(List<Keyframe<GradientData>> keyframes) {

@@ -5,6 +5,10 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.resources.MaterialResources;
+
 public abstract class IndicatorBase {
   public int[] indicatorColors = new int[0];
   public int indicatorColor;
@@ -95,7 +99,7 @@ public abstract class IndicatorBase {
       float disabledAlpha = alphaStyledAttrs.getFloat(0, .2f);
       alphaStyledAttrs.recycle();
       // The fraction is scaled to 0–255 and truncated. For example, 0.2 gives alpha 51.
-      indicatorColor = MaterialColors.withAlpha(indicatorColor, (int) (disabledAlpha * 255));
+      indicatorColor = MaterialColors.compositeARGBWithAlpha(indicatorColor, (int) (disabledAlpha * 255));
     }
   }
 }

@@ -104,7 +104,7 @@ public class IntentNavigator {
 	 * wait for a result, so both fall back to startActivity.
 	 */
 	public static void startActivityChecked(Context context, Intent intent, int requestCode) {
-		if (UserSession.getState() == 1) {
+		if (UserSession.getAccountStatus() == 1) {
 			DialogUtils.showRestrictedDialog(context);
 		} else {
 			if (requestCode == -1 || !(context instanceof Activity)) {

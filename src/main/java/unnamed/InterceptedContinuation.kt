@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+
 /**
  * Continuation that caches the continuation returned for it by the context's
  * [ContinuationInterceptor].

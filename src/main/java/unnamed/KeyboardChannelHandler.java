@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
@@ -20,7 +21,7 @@ public class KeyboardChannelHandler {
 
     public KeyboardChannelHandler(BinaryMessenger messenger) {
         // The channel name and codec must match what the Flutter side uses.
-        channel = new MethodChannel(messenger, "flutter/keyboard", StandardMethodCodec.INSTANCE);
+        channel = new MethodChannel(messenger, "flutter/keyboard", StandardMethodCodec.b);
         channel.setMethodCallHandler(handler);
     }
 

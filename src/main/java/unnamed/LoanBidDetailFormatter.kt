@@ -21,7 +21,7 @@ class LoanBidDetailFormatter(private val party: PartyType = PartyType.Person) : 
             BidStatus.AUDIT -> {
                 list += DetailRow("产品名称", data.loanProductName)
                 list += DetailRow("借款期限", data.loanPeriodText)
-                list += DetailRow("日利率", data.showPrice + "%")
+                list += DetailRow("日利率", "${data.showPrice}%")
                 list += DetailRow("还款方式", data.repayTypeText)
                 // With fiduciary pay (value 1) only the bank name shows; otherwise the formatted
                 // bank number is appended to it.
@@ -33,13 +33,13 @@ class LoanBidDetailFormatter(private val party: PartyType = PartyType.Person) : 
                 list += DetailRow("借款用途", data.consumerCategoryText)
                 list += DetailRow("意向采购日期", data.purchaseDate)
                 val purchaseAmount = data.purchaseTotal
-                list += DetailRow("意向采购订单总额(元)", AmountFormat.formatAmount(purchaseAmount.toDouble()))
+                list += DetailRow("意向采购订单总额(元)", AmountFormatter.formatAmount(purchaseAmount.toDouble()))
             }
 
             BidStatus.REPAYMENT -> {
                 list += DetailRow("产品名称", data.loanProductName)
                 list += DetailRow("借款期限", data.loanPeriodText)
-                list += DetailRow("日利率", data.showPrice + "%")
+                list += DetailRow("日利率", "${data.showPrice}%")
                 list += DetailRow("还款方式", data.repayTypeText)
                 list += DetailRow(
                     "放款账户",
@@ -56,7 +56,7 @@ class LoanBidDetailFormatter(private val party: PartyType = PartyType.Person) : 
             BidStatus.SETTLE -> {
                 list += DetailRow("产品名称", data.loanProductName)
                 list += DetailRow("借款期限", data.loanPeriodText)
-                list += DetailRow("日利率", data.showPrice + "%")
+                list += DetailRow("日利率", "${data.showPrice}%")
                 list += DetailRow("还款方式", data.repayTypeText)
                 list += DetailRow(
                     "放款账户",
@@ -74,7 +74,7 @@ class LoanBidDetailFormatter(private val party: PartyType = PartyType.Person) : 
             BidStatus.FAIL -> {
                 list += DetailRow("产品名称", data.loanProductName)
                 list += DetailRow("借款期限", data.loanPeriodText)
-                list += DetailRow("日利率", data.showPrice + "%")
+                list += DetailRow("日利率", "${data.showPrice}%")
                 list += DetailRow("还款方式", data.repayTypeText)
                 list += DetailRow(
                     "放款账户",
@@ -85,7 +85,7 @@ class LoanBidDetailFormatter(private val party: PartyType = PartyType.Person) : 
                 list += DetailRow("借款用途", data.consumerCategoryText)
                 list += DetailRow("意向采购日期", data.purchaseDate)
                 val purchaseAmount = data.purchaseTotal
-                list += DetailRow("意向采购订单总额(元)", AmountFormat.formatAmount(purchaseAmount.toDouble()))
+                list += DetailRow("意向采购订单总额(元)", AmountFormatter.formatAmount(purchaseAmount.toDouble()))
             }
 
             else -> {

@@ -314,7 +314,7 @@ object LoanRouter {
     }
 
     /**
-     * The serialized response goes under "limit". The FD loan application result, credit result
+     * The response goes under "limit" as a Parcelable. The FD loan application result, credit result
      * and repayment result entries use the same key and type.
      */
     fun openDsLoanApplicationResult(context: ActivityContext, limit: FDSubmitUserCreditApplyRsp): ActivityLauncher {
@@ -446,7 +446,7 @@ object LoanRouter {
     }
 
     fun openFdLoanContractDetail(context: ActivityContext, model: FDqueryApplyContractRsp): ActivityLauncher {
-        // The key "id" carries the whole serialized FDqueryApplyContractRsp, not a number.
+        // The key "id" carries the whole FDqueryApplyContractRsp as a Parcelable, not a number.
         // openFdCreditLimitContractDetail puts the same type under "model".
         return ActivityLauncher(context, FDLoanContractDetailActivity::class.java)
             .withParcelable("id", model)
@@ -518,7 +518,7 @@ object LoanRouter {
     }
 
     /**
-     * The face response is serialized under "bean". openFdCreditIdentityInfo uses the same key and
+     * The face response is passed as a Parcelable under "bean". openFdCreditIdentityInfo uses the same key and
      * type.
      */
     fun openFdCreditIdentityCard(context: ActivityContext, req: FDidCardFaceRsp): ActivityLauncher {
@@ -557,7 +557,7 @@ object LoanRouter {
     }
 
     /**
-     * Here "limit" holds a String, while the other result entries put a serialized
+     * Here "limit" holds a String, while the other result entries put a Parcelable
      * FDSubmitUserCreditApplyRsp under the same key. A reader must match the type of its own
      * screen.
      */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 @Suppress("UNCHECKED_CAST")
 fun modifierContent(modifier: Modifier): NodeUpdateScope<UiNode>.(Composer, Int) -> Unit =
     // -985542424 is the key of this restartable lambda

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function as FunctionBase2
+
 /**
  * A function with nine parameters.
  */

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.platform.NoInspectorInfo
+import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
+
 /**
  * The callback receives the layout coordinates, and the lambda is also recorded as an inspector
  * property.

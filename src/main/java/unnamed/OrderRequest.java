@@ -3,13 +3,16 @@ package unnamed;
 import java.util.List;
 
 /**
- * A mall order: the products with their chosen specs and the order's totals.
+ * A mall order: the products with their chosen specs, the order's totals, the delivery
+ * addresses and the buyer's remark.
  */
 public class OrderRequest {
     public double totalGrams;
     public double totalFees;
     public double totalPrice;
     public List<ProductItem> products;
+    public String remark;
+    public List<Integer> addressIds;
 
     public void setTotalGrams(double totalGrams) {
         this.totalGrams = totalGrams;
@@ -25,6 +28,14 @@ public class OrderRequest {
 
     public void setProducts(List<ProductItem> products) {
         this.products = products;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public void setAddressIds(List<Integer> addressIds) {
+        this.addressIds = addressIds;
     }
 
     public static class ProductItem {

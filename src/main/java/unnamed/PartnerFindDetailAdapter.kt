@@ -11,6 +11,8 @@ import com.raltenia.trading.widget.PlayerForList
 import com.belnezo.basedependencies.widget.LikeHeartView
 import com.belnezo.basedependencies.widget.XhsIndicatorView
 import com.bumptech.glide.request.transition.Transition as ImageTransition
+import com.bumptech.glide.RequestManager as ImageRequestManager
+import com.bumptech.glide.request.target.SimpleTarget as CustomImageTarget
 
 /**
  * Binds one partner-detail row; model.type picks the video or image layout, and the header, like,

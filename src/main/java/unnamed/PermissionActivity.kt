@@ -130,6 +130,9 @@ abstract class PermissionActivity : AppCompatActivity(), ActivityContext, Loadin
     fun <T> launchIO(api: Observable<T>, onError: ((Throwable) -> Unit)? = null, onSuccess: (T) -> Unit) =
         request(api, onError, onSuccess)
 
+    fun <T> api(api: Observable<T>, onError: ((Throwable) -> Unit)? = null, onSuccess: (T) -> Unit) =
+        request(api, onError, onSuccess)
+
     override fun onDestroy() {
         super.onDestroy()
         requests.unsubscribe()

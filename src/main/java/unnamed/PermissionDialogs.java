@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Locale;
 import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
 
 /**
  * 权限申请弹框统一处理
@@ -155,7 +156,7 @@ public class PermissionDialogs {
      * 判断是否永久拒绝
      */
     public static boolean isPermissionDeniedForever(Activity activity, String permission) {
-        return !AppExitHelper.shouldShowRequestPermissionRationale(activity, permission);
+        return !ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
     }
 
 
@@ -175,7 +176,7 @@ public class PermissionDialogs {
     public static void requestPermissions(Activity activity, String[] permissions) {
         // Every request uses code 1, so results cannot be told apart by request code.
         int code = 1;
-        AppExitHelper.requestPermissions(activity, permissions, code);
+        ActivityCompat.requestPermissions(activity, permissions, code);
     }
 
 }

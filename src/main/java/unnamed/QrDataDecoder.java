@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.common.BitSource;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.StringUtils;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.decoder.Mode;
+import com.google.zxing.qrcode.decoder.Version;
+
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,7 +29,7 @@ public final class QrDataDecoder {
 
     public static DecoderResult decode(byte[] bytes,
                                        Version version,
-                                       ErrorLevel ecLevel,
+                                       ErrorCorrectionLevel ecLevel,
                                        Map<DecodeHintType, ?> hints) throws DecodeException {
         BitSource bits = new BitSource(bytes);
         StringBuilder result = new StringBuilder(50);
@@ -228,7 +236,7 @@ public final class QrDataDecoder {
         // Without an ECI the charset is guessed from the bytes and hints.
         if (currentCharacterSetECI == null) {
             // No ECI designator: guess the encoding from the bytes
-            encoding = CharsetDetector.guessEncoding(readBytes, hints);
+            encoding = StringUtils.guessEncoding(readBytes, hints);
         } else {
             encoding = currentCharacterSetECI.name();
         }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.decoder.Version;
+
 import java.util.Map;
 
 /**
@@ -87,7 +94,7 @@ public final class QrDecoder {
 
     // Read features, including type of bits/chars, count of bytes and so on.
     Version version = parser.readVersion();
-    ErrorLevel ecLevel = parser.readFormatInformation().getErrorCorrectionLevel();
+    ErrorCorrectionLevel ecLevel = parser.readFormatInformation().getErrorCorrectionLevel();
 
     // Read codewords
     DataBlock[] dataBlock = DataBlock.getDataBlocks(parser.readCodewords(), version, ecLevel);

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+
 public class ResourceFont(
     public val resId: Int,
     public override val weight: FontWeight,

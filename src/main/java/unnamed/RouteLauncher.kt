@@ -6,10 +6,10 @@ package unnamed
 object RouteLauncher {
 
     fun launch(launcher: IntentLauncher) {
-        launcher.start()
+        launcher.startActivity()
     }
 
     fun launchForResult(launcher: IntentLauncher, next: (ActivityResult) -> Unit) {
-        launcher.startForResult(next)
+        launcher.startActivityForResult(next)
     }
 }

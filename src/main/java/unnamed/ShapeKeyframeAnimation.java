@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 /**
  * Interpolates scale x and y between keyframes. The same shapeData instance is returned every
  * time, so a caller that keeps a result must copy it before the next call.
  */
-public class ShapeKeyframeAnimation extends KeyframeAnimation<ScaleValue> {
+public class ShapeKeyframeAnimation extends BaseKeyframeAnimation<ScaleValue> {
     public final ScaleValue shapeData = new ScaleValue();
 
     public ShapeKeyframeAnimation(List<Keyframe<ScaleValue>> keyframes) {
@@ -39,7 +42,7 @@ public class ShapeKeyframeAnimation extends KeyframeAnimation<ScaleValue> {
             }
         }
 
-        shapeData.set(MathUtils.lerp(startShapePath.getScaleX(), endShapePath.getScaleX(), keyframeProgress), MathUtils.lerp(startShapePath.getScaleY(), endShapePath.getScaleY(), keyframeProgress));
+        shapeData.set(MiscUtils.lerp(startShapePath.getScaleX(), endShapePath.getScaleX(), keyframeProgress), MiscUtils.lerp(startShapePath.getScaleY(), endShapePath.getScaleY(), keyframeProgress));
         return shapeData;
     }
 }

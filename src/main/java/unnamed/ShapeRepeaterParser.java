@@ -2,6 +2,12 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.io.IOException;
 
 public class ShapeRepeaterParser {
@@ -11,7 +17,7 @@ public class ShapeRepeaterParser {
    */
   public static JsonReader.Options NAMES = JsonReader.Options.of("nm", "p", "s", "r", "hd");
 
-  public static ShapeRepeater parse(JsonReader reader, Composition composition) throws IOException {
+  public static ShapeRepeater parse(JsonReader reader, LottieComposition composition) throws IOException {
     String name = null;
     AnimatableValue<PointF, PointF> position = null;
     AnimatablePointValue copies = null;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+
 /**
  * collect suspends, so it can only be called from a coroutine or another suspend function.
  */

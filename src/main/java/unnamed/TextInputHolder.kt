@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
+import androidx.compose.ui.text.input.PlatformTextInputService
 
 open class TextInputHolder(platformTextInputService: PlatformTextInputService) {
     val platformService: PlatformTextInputService = platformTextInputService

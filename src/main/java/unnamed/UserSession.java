@@ -36,6 +36,30 @@ public class UserSession {
         public int rank;
         public int score;
         public LocalState localState;
+        // Filled from the login replies.
+        public String name;
+        public String avatar;
+        public String ucode;
+        public String companyCode;
+        public String servicePhone;
+        public String imCode;
+        public String imSign;
+        public String bindingStore;
+        public String bindStatus;
+        public String cardCode;
+        public String cardName;
+        public String apiUrl;
+        public String contactFlag;
+        public String shareUrl;
+        public String userAgent;
+        public boolean member;
+        public boolean loginPasswordSet;
+        public int accountStatus;
+        public int authState;
+        public int isOfficial;
+        public int isRegister;
+        public int lineType;
+        public int unreadCount;
 
         /**
          * "-1" marks the absence of a user, and saveLoginState checks for it. address is not
@@ -87,6 +111,25 @@ public class UserSession {
             state.authorized = saved.authorized;
             state.paymentPasswordSet = saved.paymentPasswordSet;
             state.loggedIn = saved.loggedIn;
+            state.name = saved.name;
+            state.avatar = saved.avatar;
+            state.ucode = saved.ucode;
+            state.companyCode = saved.companyCode;
+            state.servicePhone = saved.servicePhone;
+            state.imCode = saved.imCode;
+            state.imSign = saved.imSign;
+            state.bindingStore = saved.bindingStore;
+            state.bindStatus = saved.bindStatus;
+            state.cardCode = saved.cardCode;
+            state.cardName = saved.cardName;
+            state.apiUrl = saved.apiUrl;
+            state.member = saved.member;
+            state.loginPasswordSet = saved.loginPasswordSet;
+            state.accountStatus = saved.accountStatus;
+            state.authState = saved.authState;
+            state.isOfficial = saved.isOfficial;
+            state.isRegister = saved.isRegister;
+            state.lineType = saved.lineType;
         }
         MemberUtil.setUserId(state.userId);
         MemberUtil.setAccount(state.account);
@@ -341,5 +384,170 @@ public class UserSession {
         UserAgent userAgent = new UserAgent();
         ConfigBridge.put("zbgj-user", GsonProvider.getGson().toJson(userAgent, UserAgent.class));
         ConfigBridge.put("debug", App.getInstance().isDebug() ? "true" : "false");
+    }
+
+    public static String getSessionId() {
+        return state.sessionId;
+    }
+
+    /** The push alias of this device is the user id. */
+    public static String getPushAlias() {
+        return state.userId;
+    }
+
+    public static String getName() {
+        return state.name;
+    }
+
+    public static void setName(String name) {
+        state.name = name;
+    }
+
+    public static String getAvatar() {
+        return state.avatar;
+    }
+
+    public static void setAvatar(String avatar) {
+        state.avatar = avatar;
+    }
+
+    public static String getUserCode() {
+        return state.ucode;
+    }
+
+    public static void setUcode(String ucode) {
+        state.ucode = ucode;
+    }
+
+    public static String getCompanyCode() {
+        return state.companyCode;
+    }
+
+    public static void setCompanyCode(String companyCode) {
+        state.companyCode = companyCode;
+    }
+
+    public static String getServicePhone() {
+        return state.servicePhone;
+    }
+
+    public static void setCustomerServiceNumber(String servicePhone) {
+        state.servicePhone = servicePhone;
+    }
+
+    /** The line that offers customer service, with its number. */
+    public static String getContactText() {
+        return "客服电话：" + state.servicePhone;
+    }
+
+    public static void setImCode(String imCode) {
+        state.imCode = imCode;
+    }
+
+    public static void setImSign(String imSign) {
+        state.imSign = imSign;
+    }
+
+    public static void setBindingStore(String bindingStore) {
+        state.bindingStore = bindingStore;
+    }
+
+    public static String getBindStatus() {
+        return state.bindStatus;
+    }
+
+    public static void setBindStatus(String bindStatus) {
+        state.bindStatus = bindStatus;
+    }
+
+    public static boolean hasLoginPassword() {
+        return state.loginPasswordSet;
+    }
+
+    public static void setLoginPasswordSet(boolean loginPasswordSet) {
+        state.loginPasswordSet = loginPasswordSet;
+    }
+
+    public static boolean isMember() {
+        return state.member;
+    }
+
+    public static void setMember(boolean member) {
+        state.member = member;
+    }
+
+    /** 1 marks an account that may not use the restricted features yet. */
+    public static int getAccountStatus() {
+        return state.accountStatus;
+    }
+
+    public static void setAccountStatus(int accountStatus) {
+        state.accountStatus = accountStatus;
+    }
+
+    public static int getAuthState() {
+        return state.authState;
+    }
+
+    public static void setAuthState(int authState) {
+        state.authState = authState;
+    }
+
+    public static void setCardCode(String cardCode) {
+        state.cardCode = cardCode;
+    }
+
+    public static void setCardName(String cardName) {
+        state.cardName = cardName;
+    }
+
+    public static void setIsOfficial(int isOfficial) {
+        state.isOfficial = isOfficial;
+    }
+
+    public static void setIsRegister(int isRegister) {
+        state.isRegister = isRegister;
+    }
+
+    public static void setApiUrl(String apiUrl) {
+        state.apiUrl = apiUrl;
+    }
+
+    public static void setLineType(int lineType) {
+        state.lineType = lineType;
+    }
+
+    public static void setUnreadCount(int unreadCount) {
+        state.unreadCount = unreadCount;
+    }
+
+    public static String getContactFlag() {
+        return state.contactFlag;
+    }
+
+    public static String getShareUrl() {
+        return state.shareUrl;
+    }
+
+    public static String get() {
+        return state.shareUrl;
+    }
+
+    /** A user agent the web pages are to use instead of the default one, or null. */
+    public static String getUserAgent() {
+        return state.userAgent;
+    }
+
+    public static String customUserAgent() {
+        return state.userAgent;
+    }
+
+    public static void clearLocalData() {
+        state.localState = new LocalState();
+    }
+
+    /** Publishes the restored session to the other parts of the app again. */
+    public static void refreshSession() {
+        saveUserAgent();
     }
 }

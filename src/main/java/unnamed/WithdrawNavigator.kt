@@ -1,8 +1,12 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import com.belnezo.basedependencies.network.api.response.LiftStaffBalanceRsp
 import com.ixneFen.zbgj.ui2.mge.WithdrawAddPersonActivity
 import com.ixneFen.zbgj.ui2.mge.WithdrawAuthorizeHistoryActivity
 import com.ixneFen.zbgj.ui2.mge.WithdrawPersonConfirmActivity
+import com.ixneFen.zbgj.ui2.mge.WithdrawSelectPersonActivity
 
 /**
  * Launchers of the screens that manage the persons allowed to withdraw.
@@ -39,4 +43,19 @@ object WithdrawNavigator {
         IntentLauncher(context, WithdrawAddPersonActivity::class.java)
             .withBoolean("add", add)
             .withString("storeCode", storeCode)
+
+    /**
+     * Lets the user pick one of the store's entrusted persons; the pick comes back under "result".
+     */
+    fun selectPerson(
+        activity: Activity, requestCode: Int,
+        persons: ArrayList<LiftStaffBalanceRsp.WjsLiftStaffEntrustPersonListDTO>?, storeCode: String?,
+    ) {
+        activity.startActivityForResult(
+            Intent(activity, WithdrawSelectPersonActivity::class.java)
+                .putExtra("list", persons)
+                .putExtra("storeCode", storeCode),
+            requestCode,
+        )
+    }
 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.io.IOException;
 
 public class f14 {
   public static final JsonReader.Options JSON_NAMES = JsonReader.Options.of("", "", "", "", "", "", "", "", "", "");
 
-  public static ShapeModel parse(JsonReader reader, Composition composition) throws IOException {
+  public static ShapeModel parse(JsonReader reader, LottieComposition composition) throws IOException {
     String name = null;
     ShapeModel.Type type = null;
     AnimatedFloat anchorPoint = null;
@@ -25,7 +28,7 @@ public class f14 {
           name = reader.nextString();
           break;
         case 1:
-          type = ShapeModel.Type.fromValue(reader.nextInt());
+          type = ShapeModel.Type.forValue(reader.nextInt());
           break;
         case 2:
           anchorPoint = ValueParser.parseFloat(reader, composition, false);

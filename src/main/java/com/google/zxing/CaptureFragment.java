@@ -27,7 +27,6 @@ import unnamed.CaptureHandler;
 import unnamed.CaptureHost;
 import unnamed.IdleTimer;
 import unnamed.Layouts;
-import unnamed.ScanResult;
 import unnamed.ViewIds;
 
 /**
@@ -48,7 +47,7 @@ public class CaptureFragment extends Fragment implements SurfaceHolder.Callback,
     public ResultListener resultListener;
 
     public interface ResultListener {
-        void onScanResult(ScanResult scanResult, Bitmap bitmap, float factor);
+        void onScanResult(Result scanResult, Bitmap bitmap, float factor);
     }
 
     /**
@@ -68,7 +67,7 @@ public class CaptureFragment extends Fragment implements SurfaceHolder.Callback,
     }
 
     @Override // unnamed.CaptureHost
-    public void handleDecode(ScanResult scanResult, Bitmap bitmap, float factor) {
+    public void handleDecode(Result scanResult, Bitmap bitmap, float factor) {
         this.inactivityTimer.onActivity();
         this.beepManager.playBeep();
         // Queues message 0 after 1.5 s. This does nothing while paused, because the handler is

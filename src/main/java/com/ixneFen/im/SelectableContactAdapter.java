@@ -9,7 +9,7 @@ import com.belnezo.basedependencies.network.entity.ContactFriend;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BaseListAdapter;
+import unnamed.LoadMoreAdapter;
 import unnamed.ListUtils;
 import unnamed.ItemViewHolder;
 import unnamed.Logger;
@@ -17,7 +17,7 @@ import unnamed.Logger;
 /**
  * 可以多选的联系人列表适配器。
  */
-public class SelectableContactAdapter extends BaseListAdapter<ContactFriend> {
+public class SelectableContactAdapter extends LoadMoreAdapter<ContactFriend> {
 
     public static final int VT_CONTACT = 0, VT_PINNED = 1;
 

@@ -4,7 +4,7 @@ import com.belnezo.basedependencies.network.entity.ContactFriend;
 
 import java.util.List;
 
-import unnamed.BaseListAdapter;
+import unnamed.LoadMoreAdapter;
 import unnamed.ItemViewHolder;
 
 /**
@@ -12,7 +12,7 @@ import unnamed.ItemViewHolder;
  * <p/>
  * Simplified {@link SelectableContactAdapter}
  */
-public class SimpleContactAdapter extends BaseListAdapter<ContactFriend> {
+public class SimpleContactAdapter extends LoadMoreAdapter<ContactFriend> {
 
     public SimpleContactAdapter() {
         this(null);

@@ -541,7 +541,7 @@ public class App extends BaseApp {
     }
 
     public static void showErrorToast(APIException e) {
-        UserSession.showToast(e.getMessage());
+        ToastUtils.show(e.getMessage());
     }
 
     public static void handleGoldRecycleError(APIException e) {

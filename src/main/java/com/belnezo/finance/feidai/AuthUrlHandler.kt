@@ -12,7 +12,7 @@ class AuthUrlHandler(
 
     private fun openAuthUrl(rsp: FDDAuthUrlRsp) {
         val authUrl = rsp.authUrl
-        WebRouter.open(activity, "", authUrl)
+        WebRouter.openWebPage(activity, "", authUrl)
     }
 
     override fun invoke(rsp: FDDAuthUrlRsp) {

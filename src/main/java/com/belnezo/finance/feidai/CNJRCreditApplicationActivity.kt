@@ -212,8 +212,8 @@ class CNJRCreditApplicationActivity : BaseActivity() {
                     if (data.authStatus == 0) {
                         WebRouter.openWebPage(
                             this, "", data.authUrl,
-                            content = response.resultString,
-                            contentTitle = "签约说明"
+                            alert = response.resultString,
+                            alertTitle = "签约说明"
                         )
                     } else {
                         WebRouter.openWebPage(this, "", data.contractUrl)

@@ -6,7 +6,7 @@ import com.belnezo.finance.bean.JHLoanHomeRsp
 import com.belnezo.finance.databinding.ActivityJhLoanApplicationBinding
 import java.text.SimpleDateFormat
 import unnamed.AmountFormatter
-import unnamed.BaseActivity
+import unnamed.BaseMvvmActivity
 import unnamed.DialogHelper
 import unnamed.LoanRouter
 import unnamed.WebRouter as MessageDialogs
@@ -14,7 +14,7 @@ import unnamed.ViewUtils
 import unnamed.highlight
 
 class CNJRLoanApplicationActivity :
-    BaseActivity<CNJRLoanApplicationViewModel, ActivityJhLoanApplicationBinding>() {
+    BaseMvvmActivity<CNJRLoanApplicationViewModel, ActivityJhLoanApplicationBinding>() {
 
     override fun createBinding(): ActivityJhLoanApplicationBinding {
         return ActivityJhLoanApplicationBinding.inflate(layoutInflater)

@@ -19,7 +19,7 @@ import unnamed.BaseActivity
 import unnamed.BoolPrefs
 import unnamed.ColorIds
 import unnamed.LayoutIds
-import unnamed.LinkFormatter
+import unnamed.ClickableLinkText as LinkFormatter
 import unnamed.LoanRouter
 import unnamed.NumberUtils
 import com.alibaba.android.arouter.launcher.ARouter
@@ -303,8 +303,8 @@ class DSCreditApplicationActivity : BaseActivity() {
                         act = this,
                         title = "",
                         url = it.authUrl,
-                        msg = r.resultString,
-                        contractName = "签约说明"
+                        alert = r.resultString,
+                        alertTitle = "签约说明"
                     )
                 } else {
                     WebRouter.openWebPage(act = this, title = "", url = it.contractUrl)
@@ -315,7 +315,7 @@ class DSCreditApplicationActivity : BaseActivity() {
 
     private fun openLoanAuthorize(res: LXApplyEditIndexRsp, v: View) {
         ViewUtils.launch(
-            WebRouter.buildCustomerAuth(
+            WebRouter.openCustomerAuth(
                 this,
                 res.customerId,
                 1

@@ -19,7 +19,7 @@ import com.belnezo.finance.databinding.ActivityDsLoanApplicationBinding
 import unnamed.AmountFormatter
 import unnamed.Navigator as AuthRouter
 import unnamed.BaseActivity
-import unnamed.WebNavigator
+import unnamed.WebRouter as WebNavigator
 import unnamed.DialogHelper
 import unnamed.FinanceApi
 import unnamed.LoanRouter
@@ -240,12 +240,12 @@ class DSLoanApplicationActivity : BaseActivity() {
                 }
                 if (!purchaseOrderConfirmed) {
                     LoanRouter.instance.openDsPurchase(this, bidId)
-                            .subscribe { initData() }
+                            .startActivityForResult { initData() }
                 }
             }
             R.id.wrap_guarantee -> {
                 LoanRouter.instance.openDsLoanGuarantee(this)
-                        .subscribe()
+                        .startActivity()
             }
             R.id.wrap_agreement -> {
                 // The trading contract is blocked until the purchase order is confirmed.
@@ -262,7 +262,7 @@ class DSLoanApplicationActivity : BaseActivity() {
                 // fetched from the server first.
                 if (tradingContractUrl.isNotEmpty()) {
                     LoanRouter.instance.openLxJewelryLoanOpen(this, tradingContractUrl, tradingTransactionId, tradingContractSigned)
-                            .subscribe {
+                            .startActivityForResult {
                                 initData()
                             }
                     return
@@ -276,11 +276,11 @@ class DSLoanApplicationActivity : BaseActivity() {
                                     it.contractUrl,
                                     it.transactionId,
                                     tradingContractSigned
-                            ).subscribe(BuyContractReloadCallback(this))
+                            ).startActivityForResult(BuyContractReloadCallback(this))
                         })
             }
             R.id.tv_date -> {
-                WebNavigator.gotoDaShuWebView(this, "", daShuRedirectUrl)
+                WebNavigator.openWebPage(this, "", daShuRedirectUrl)
             }
         }
     }
@@ -317,12 +317,12 @@ class DSLoanApplicationActivity : BaseActivity() {
                         },
                         onSuccess = {
                             LoanRouter.instance.openDsLoanApplicationResult(this, it)
-                                    .subscribe(SubmitReloadCallback(this))
+                                    .startActivityForResult(SubmitReloadCallback(this))
                         }
                 )
             }
             3 -> {
-                WebNavigator.gotoDaShuWebView(this, "", daShuRedirectUrl)
+                WebNavigator.openWebPage(this, "", daShuRedirectUrl)
             }
             else -> {
             }

@@ -20,7 +20,7 @@ import com.belnezo.basedependencies.network.api.response.LXLoanReceiptRsp
 import com.belnezo.finance.databinding.ActivityLxLoanReceiptBinding
 
 import unnamed.AmountFormatter
-import unnamed.BaseListAdapter
+import unnamed.LoadMoreAdapter
 import com.belnezo.basedependencies.ui.base.BaseActivity
 import unnamed.ColorIds
 import unnamed.LayoutIds2
@@ -28,7 +28,7 @@ import unnamed.ItemViewHolder
 import unnamed.LineItemDecoration
 import unnamed.ToastUtils
 import unnamed.ViewIds2
-import unnamed.WebPageLauncher
+import unnamed.WebRouter as WebPageLauncher
 
 class DSLoanReceiptActivity : BaseActivity() {
 
@@ -168,12 +168,12 @@ class DSLoanReceiptActivity : BaseActivity() {
                 OkFinish()
                 it?.let {
                     it.contractUrl?.let {
-                        WebPageLauncher.openUrl(this, "", it)
+                        WebPageLauncher.openWebPage(this, "", it)
                     }
                 }
             })
         } else {
-            WebPageLauncher.openUrl(this, "确认收货", fddH5Url!!)
+            WebPageLauncher.openWebPage(this, "确认收货", fddH5Url!!)
         }
     }
 
@@ -190,7 +190,7 @@ class DSLoanReceiptActivity : BaseActivity() {
 
 
 
-    class CategoryDetailAdapter : BaseListAdapter<LXLoanReceiptRsp.CategoryDetailBean>() {
+    class CategoryDetailAdapter : LoadMoreAdapter<LXLoanReceiptRsp.CategoryDetailBean>() {
         override fun getItemLayoutRes(viewType: Int): Int {
             return LayoutIds2.itemLoanReceiptCategory
         }

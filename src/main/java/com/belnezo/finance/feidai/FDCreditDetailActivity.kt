@@ -167,7 +167,7 @@ class FDCreditDetailActivity : BaseActivity() {
      */
     @OnClick(4510)
     fun onDsCreditProgressClick() {
-        WebRouter.open(this, "", loginUrl)
+        WebRouter.openWebPage(this, "", loginUrl)
     }
 
     companion object

@@ -26,7 +26,7 @@ import unnamed.Navigator as ActivityStarter
 import unnamed.AmountFormatter
 import unnamed.BaseActivity
 import unnamed.ColorIds
-import unnamed.ConfirmDialog
+import unnamed.ConfirmDialogBuilder as ConfirmDialog
 import unnamed.DialogHelper
 import unnamed.LayoutIds2
 import unnamed.LoanRouter
@@ -36,7 +36,7 @@ import unnamed.RouteLauncher
 import unnamed.StringUtils
 import unnamed.ToastUtils
 import unnamed.ViewIds2
-import unnamed.WebNavigator
+import unnamed.WebRouter as WebNavigator
 
 /**
  * Loan application form. Each time the screen resumes it reloads the bid from the server and
@@ -318,21 +318,21 @@ class FDLoanApplicationActivity : BaseActivity() {
 
     private fun onFddSignClick(view: View) {
         request(FDAPIManager.fetchDSFDDAuthUrl(), onSuccess = { urlRsp ->
-            WebNavigator.openWeb(this, "", urlRsp.authUrl)
+            WebNavigator.openWebPage(this, "", urlRsp.authUrl)
         })
     }
     private fun onAutoSignClick(view: View) {
         request(FDAPIManager.fetchDSFDDAutoUrl(), onSuccess = { r ->
             if (r.result.authStatus == 0) {
-                WebNavigator.openWeb(this, "", r.result.authUrl!!, jsonObject = r.resultString, title = "签约说明")
+                WebNavigator.openWebPage(this, "", r.result.authUrl!!, alert = r.resultString, alertTitle = "签约说明")
             } else {
-                WebNavigator.openWeb(this, "", r.result.contractUrl)
+                WebNavigator.openWebPage(this, "", r.result.contractUrl)
             }
         })
     }
     private fun onAuthorizeClick(rsp: FDGetApplyBidRsp, view: View) {
         RouteLauncher.launch(
-            WebNavigator.openCompanyAuth(this, rsp.companyId, type = 1)
+            WebNavigator.openCustomerAuth(this, rsp.companyId, type = 1)
         )
     }
     private fun onTransactionClick(view: View) {
@@ -375,7 +375,7 @@ class FDLoanApplicationActivity : BaseActivity() {
             yy.setButtonText("知道了")
             yy.show()
         }, onSuccess = {
-            WebNavigator.openWeb(this, "", it.contractUrl)
+            WebNavigator.openWebPage(this, "", it.contractUrl)
         })
     }
     private fun onGuaranteeClick(view: View) {
@@ -419,16 +419,16 @@ class FDLoanApplicationActivity : BaseActivity() {
                         initData()
                     }
                     // Result code 7 from the bank-card screen reports a trial calculation error.
-                    // The dialog then offers customer service, which opens when setOnResult
-                    // reports false.
+                    // The dialog then offers customer service, which opens when the listener
+                    // hears false.
                     if (result.resultCode == 7) {
                         val hw = ConfirmDialog(this)
-                                .setTitle("联系客服")
-                                .setTitleColor(Color.parseColor("#F05A23"))
-                                .setButtonText("知道了")
-                                .setButtonTextColor(Color.parseColor("#151920"))
+                                .setCancelText("联系客服")
+                                .setCancelColor(Color.parseColor("#F05A23"))
+                                .setConfirmText("知道了")
+                                .setConfirmColor(Color.parseColor("#151920"))
                                 .setMessage("系统试算错误，请联系珠宝管家客服，我们会尽快帮您解决")
-                        hw.setOnResult {
+                        hw.setOnResultListener {
                             if (!it) {
                                 ActivityStarter.start(this, MemberUtil.memberIntent())
                             }

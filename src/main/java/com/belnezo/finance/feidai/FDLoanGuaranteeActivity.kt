@@ -54,9 +54,9 @@ class FDLoanGuaranteeActivity : BaseActivity() {
          * including an empty one, gets the signed color.
          */
         override fun renderItemView(itemVH: ItemViewHolder, position: Int, model: LoanGuarantorStatus) {
-            itemVH.r(ViewIds.tv_username, model.name)
-            itemVH.r(ViewIds.tv_status, model.signDesc)
-            val statusView = itemVH.a(ViewIds.tv_status)
+            itemVH.setText(ViewIds.tv_username, model.name)
+            itemVH.setText(ViewIds.tv_status, model.signDesc)
+            val statusView = itemVH.getView(ViewIds.tv_status)
             setStatusColor(statusView as TextView, model.signDesc == "未签署")
         }
 

@@ -18,11 +18,11 @@ import com.belnezo.basedependencies.widget.NumberFontTextView
 
 import unnamed.AmountFormatter
 import unnamed.BaseActivity
-import unnamed.BaseListAdapter
+import unnamed.LoadMoreAdapter
 import unnamed.ItemViewHolder
 import unnamed.Logger
 import unnamed.LoanRouter as RouteRegistry
-import unnamed.WebPageLauncher
+import unnamed.WebRouter as WebPageLauncher
 import unnamed.navigate
 
 /**
@@ -47,7 +47,7 @@ class FDLoanRecordActivity : BaseActivity() {
      */
     var page = 1
 
-    val adapter: BaseListAdapter<FDFindLoanBidListRsp.Bean> = createAdapter()
+    val adapter: LoadMoreAdapter<FDFindLoanBidListRsp.Bean> = createAdapter()
 
     override fun getContentView(): Int = R.layout.a_fd_loan_record
 
@@ -93,7 +93,7 @@ class FDLoanRecordActivity : BaseActivity() {
         }
     }
 
-    fun createAdapter() = object : BaseListAdapter<FDFindLoanBidListRsp.Bean>() {
+    fun createAdapter() = object : LoadMoreAdapter<FDFindLoanBidListRsp.Bean>() {
 
         override fun getItemLayoutRes(i: Int): Int = R.layout.item_fd_loan_record
 

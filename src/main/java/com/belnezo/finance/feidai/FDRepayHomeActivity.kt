@@ -23,7 +23,7 @@ import com.belnezo.basedependencies.network.api.response.FDUnclearRsp
 import java.util.LinkedList
 
 import unnamed.BaseActivity
-import unnamed.ConfirmDialog
+import unnamed.ConfirmDialogBuilder as ConfirmDialog
 import unnamed.Navigator as CustomerService
 import unnamed.LoadMoreAdapter
 import unnamed.ItemViewHolder
@@ -173,12 +173,12 @@ class FDRepayHomeActivity : BaseActivity() {
         // items wait for the next showNextUnclear call.
         if (!bean.partnerPaymentNo.hasContent()) return
         ConfirmDialog(this@FDRepayHomeActivity)
-            .confirmText(if (bean.type == "0") "重新发起" else "联系客服")
-            .confirmColor(Color.parseColor("#F05A23"))
-            .cancelText("知道了")
-            .cancelColor(Color.parseColor("#151920"))
-            .message(if (bean.type == "0") "您发起的${bean.partnerPaymentNo} 提前结清付款请求扣款失败，请确定存入足额款项后重新发起还款。" else "您发起的${bean.partnerPaymentNo} 提前结清申请审核失败，如有疑问请联系客服")
-            .onResult { it ->
+            .setCancelText(if (bean.type == "0") "重新发起" else "联系客服")
+            .setCancelColor(Color.parseColor("#F05A23"))
+            .setConfirmText("知道了")
+            .setConfirmColor(Color.parseColor("#151920"))
+            .setMessage(if (bean.type == "0") "您发起的${bean.partnerPaymentNo} 提前结清付款请求扣款失败，请确定存入足额款项后重新发起还款。" else "您发起的${bean.partnerPaymentNo} 提前结清申请审核失败，如有疑问请联系客服")
+            .setOnResultListener { it ->
                 if (it == true) {
                     // Only a true result moves on to the next queued item; the other branch leaves
                     // the rest of the queue until the next call.
@@ -302,7 +302,7 @@ class FDRepayHomeActivity : BaseActivity() {
                     holder.setText(R.id.title, model.partnerPaymentNo)
                     holder.setText(R.id.amount, model.loanAmount)
                     holder.setOnClickListener(R.id.wrap_item) {
-                        WebRouter.openWeb(this@FDRepayHomeActivity, "还款账单详情", model.url)
+                        WebRouter.openWebPage(this@FDRepayHomeActivity, "还款账单详情", model.url)
                     }
                 }
             }

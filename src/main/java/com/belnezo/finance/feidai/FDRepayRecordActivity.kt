@@ -18,7 +18,7 @@ import com.belnezo.basedependencies.network.api.response.FDGetDeductionDetailRsp
 import unnamed.AmountFormatter
 import unnamed.BankNumberMasker
 import unnamed.BaseActivity
-import unnamed.BaseListAdapter
+import unnamed.LoadMoreAdapter
 import unnamed.ItemViewHolder
 import unnamed.Logger
 
@@ -32,7 +32,7 @@ class FDRepayRecordActivity : BaseActivity() {
      */
     lateinit var list: ArrayList<FDGetDeductionDetailRsp.Records>
 
-    lateinit var mAdapter: BaseListAdapter<FDGetDeductionDetailRsp.Records>
+    lateinit var mAdapter: LoadMoreAdapter<FDGetDeductionDetailRsp.Records>
 
     @BindView(R2.id.rv_item_fd_desc)
     lateinit var mRecyclerView: RecyclerView
@@ -66,7 +66,7 @@ class FDRepayRecordActivity : BaseActivity() {
         }
     }
 
-    fun createAdapter() = object : BaseListAdapter<FDGetDeductionDetailRsp.Records>() {
+    fun createAdapter() = object : LoadMoreAdapter<FDGetDeductionDetailRsp.Records>() {
 
         override fun getItemLayoutRes(i: Int): Int = R.layout.item_fd_repay_record
 

@@ -28,7 +28,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView
 import unnamed.AmountFormatter
 import unnamed.BaseActivity
 import unnamed.ClipboardUtils
-import unnamed.ConfirmDialog
+import unnamed.ConfirmDialogBuilder as ConfirmDialog
 import unnamed.ItemViewHolder
 import unnamed.LoadMoreAdapter
 import unnamed.LoanRouter
@@ -136,8 +136,8 @@ class FDRepaymentActivity : BaseActivity() {
                     updateButtonState()
                 } else {
                     // Either choice closes the screen, because there is nothing to settle.
-                    ConfirmDialog(this).message("温馨提示：暂无数据！")
-                        .confirmText("确定").cancelText("返回").gravity(Gravity.CENTER).onConfirm {
+                    ConfirmDialog(this).setMessage("温馨提示：暂无数据！")
+                        .setConfirmText("确定").setCancelText("返回").setGravity(Gravity.CENTER).setOnResultListener {
                             if (it) {
                                 finish()
                             } else {
@@ -165,12 +165,12 @@ class FDRepaymentActivity : BaseActivity() {
         when (v.id) {
             R.id.bt_submit -> {
                 ConfirmDialog(this)
-                    .message("提交提前结清后，借款状态将变更，且状态不可撤回，是否确认提交？")
-                    .confirmText("同意")
-                    .confirmColor(application.getResources().getColor(R.color.dialog_button_text))
-                    .cancelText("取消")
-                    .cancelColor(application.getResources().getColor(R.color.dialog_button_text))
-                    .onConfirm {
+                    .setMessage("提交提前结清后，借款状态将变更，且状态不可撤回，是否确认提交？")
+                    .setConfirmText("同意")
+                    .setConfirmColor(application.getResources().getColor(R.color.dialog_button_text))
+                    .setCancelText("取消")
+                    .setCancelColor(application.getResources().getColor(R.color.dialog_button_text))
+                    .setOnResultListener {
                         confirmApply(this, it)
                     }.show()
 

@@ -12,7 +12,7 @@ import butterknife.OnClick
 import com.alibaba.security.rp.RPSDK
 import com.belnezo.basedependencies.network.api.FDAPIManager
 import com.belnezo.basedependencies.network.api.V4ProjectManager
-import unnamed.AppExitHelper
+import androidx.core.app.ActivityCompat
 import unnamed.BaseActivity
 import unnamed.LayoutIds2
 import androidx.core.content.ContextCompat as PermissionUtils
@@ -82,7 +82,7 @@ class FDTestActivity : BaseActivity() {
         if (PermissionUtils.checkSelfPermission(this@FDTestActivity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             startFaceAuth()
         } else {
-            AppExitHelper.requestPermissions(this, arrayOf(Manifest.permission.CAMERA), 9)
+            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CAMERA), 9)
         }
     }
 

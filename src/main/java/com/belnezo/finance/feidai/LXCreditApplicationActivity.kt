@@ -14,7 +14,7 @@ import unnamed.BaseActivity
 import unnamed.BoolPrefs
 import unnamed.ColorIds
 import unnamed.LayoutIds2
-import unnamed.LinkFormatter
+import unnamed.ClickableLinkText as LinkFormatter
 import unnamed.LoanRouter
 import unnamed.ToastUtils
 import unnamed.ViewIds2
@@ -110,7 +110,7 @@ class LXCreditApplicationActivity : BaseActivity() {
       // With authStatus 0, the response must carry authUrl, because the !! throws if it is null.
       // Any other status opens contractUrl instead.
       if (rsp.authStatus == 0) {
-        WebRouter.openWebPage(this, "", rsp.authUrl!!, hintText = response.resultString, description = "签约说明")
+        WebRouter.openWebPage(this, "", rsp.authUrl!!, alert = response.resultString, alertTitle = "签约说明")
       } else {
         WebRouter.openWebPage(this, "", rsp.contractUrl)
       }

@@ -24,7 +24,7 @@ import unnamed.LayoutIds2
 import unnamed.ViewIds2
 import unnamed.LoanRouter
 import unnamed.AmountFormatter
-import unnamed.BaseListAdapter
+import unnamed.LoadMoreAdapter
 import unnamed.ItemViewHolder
 import unnamed.RouteLauncher as ActivityResultHelper
 import unnamed.BaseActivity
@@ -135,7 +135,7 @@ class LXLoanReceiptActivity : BaseActivity() {
         finish()
     }
 
-    class ReceiptAdapter : BaseListAdapter<LXLoanReceiptRsp.CategoryDetailBean>() {
+    class ReceiptAdapter : LoadMoreAdapter<LXLoanReceiptRsp.CategoryDetailBean>() {
         override fun getItemLayoutRes(viewType: Int): Int = LayoutIds2.item_lx_loan_receipt
         override fun renderItemView(holder: ItemViewHolder, position: Int, model: LXLoanReceiptRsp.CategoryDetailBean) {
             holder.setText(ViewIds2.tv_order_no, model.orderNo)

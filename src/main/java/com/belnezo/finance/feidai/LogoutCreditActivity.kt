@@ -9,14 +9,14 @@ import com.belnezo.finance.databinding.ActivityCreditLogoutBinding
 import unnamed.AmountFormatter
 import unnamed.BaseMvvmActivity
 import unnamed.LogoutCreditViewModelFactory
-import unnamed.WebNavigator
+import unnamed.WebRouter as WebNavigator
 
 class LogoutCreditActivity : BaseMvvmActivity<LogoutCreditViewModel, ActivityCreditLogoutBinding>() {
     private val partnerApplyNo: String? by lazy {
         intent.getStringExtra("partnerApplyNo")
     }
 
-    override fun inflateBinding(): ActivityCreditLogoutBinding {
+    override fun createBinding(): ActivityCreditLogoutBinding {
         return ActivityCreditLogoutBinding.inflate(layoutInflater)
     }
 
@@ -76,7 +76,7 @@ class LogoutCreditActivity : BaseMvvmActivity<LogoutCreditViewModel, ActivityCre
     private fun openAuthUrl(rsp: FDDAutoUrlRsp) {
         // An authStatus of 0 opens authUrl; any other value opens contractUrl. The chosen URL must
         // be non-null, or this throws.
-        WebNavigator.open(this, "", (if (rsp.authStatus == 0) rsp.authUrl else rsp.contractUrl)!!)
+        WebNavigator.openWebPage(this, "", (if (rsp.authStatus == 0) rsp.authUrl else rsp.contractUrl)!!)
     }
 
     /**

@@ -24,7 +24,7 @@ class LogoutCreditViewModel constructor(
 
     fun fetchFddAuthUrl(): MutableLiveValue<FDDAutoUrlRsp> {
         val rst = MutableLiveValue<FDDAutoUrlRsp>()
-        request(FDAPIManager.fetchFDDCommonAuthUrl(
+        postRequest(FDAPIManager.fetchFDDCommonAuthUrl(
             type = 155,
             callbackUrlScheme = "yl",
         )) {

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
 import com.belnezo.basedependencies.network.api.response.LoanGuarantorStatus
 import unnamed.BaseActivity
-import unnamed.BaseListAdapter
+import unnamed.LoadMoreAdapter
 import unnamed.ColorIds2
 import unnamed.DrawableIds2
 import unnamed.FinanceApi
 import unnamed.ItemViewHolder
 import unnamed.LayoutIds2
 import unnamed.ViewIds2
-import unnamed.WebNavigator
+import unnamed.WebRouter as WebNavigator
 
 /**
  * 担保人签约详情列表
@@ -62,13 +62,13 @@ class NBTSLoanGuaranteeActivity : BaseActivity() {
         data.guarantorRecodeId?.let { recodeId ->
             if (recodeId.isNotEmpty()) {
                 request(FinanceApi.getSignDetailById(recodeId)) {
-                    WebNavigator.open(activity, "", it.contractUrl)
+                    WebNavigator.openWebPage(activity, "", it.contractUrl)
                 }
             }
         }
     }
 
-    class GuarantorAdapter : BaseListAdapter<LoanGuarantorStatus>() {
+    class GuarantorAdapter : LoadMoreAdapter<LoanGuarantorStatus>() {
         override fun getItemLayoutRes(type: Int): Int {
             return LayoutIds2.itemLoanGuarantor
         }

@@ -25,17 +25,17 @@ class RYCreditSignActivity: BaseMvvmActivity<RYCreditSignViewModel, ActivityRyCr
     }
 
     private fun bindRsp(rsp: RYCreditSignRsp) {
-        mBinding.tvCompanyName.text = rsp.companyName
-        mBinding.tvPersonName.text = rsp.cardIdName
-        mBinding.tvCreditTitle.text = rsp.title
-        mBinding.nftvCreditAmount.text = AmountFormatter.formatAmount(rsp.creditAmount)
+        binding.tvCompanyName.text = rsp.companyName
+        binding.tvPersonName.text = rsp.cardIdName
+        binding.tvCreditTitle.text = rsp.title
+        binding.nftvCreditAmount.text = AmountFormatter.formatAmount(rsp.creditAmount)
         // Rows are rebuilt on every emission, so old ones are removed first; otherwise each new
         // value would append another copy of the list.
-        mBinding.wrapGuaranteeList.removeAllViews()
+        binding.wrapGuaranteeList.removeAllViews()
         rsp.contractList.forEach {
             // attachToRoot is false, so the row itself is returned and is attached exactly once by
             // the addView below.
-            val itemBindingView = layoutInflater.inflate(LayoutIds2.item_guarantee_person,mBinding.wrapGuaranteeList,false)
+            val itemBindingView = layoutInflater.inflate(LayoutIds2.item_guarantee_person,binding.wrapGuaranteeList,false)
             val itemBinding = ItemGuaranteePersonBinding.bind(itemBindingView)
             itemBinding.tvPerson.text = it.name
             AmountFormatter.setHidden(itemBinding.tvPerson,it.name.isNullOrEmpty())
@@ -53,7 +53,7 @@ class RYCreditSignActivity: BaseMvvmActivity<RYCreditSignViewModel, ActivityRyCr
                     onContractClick(this,it,v)
                 }
             }
-            mBinding.wrapGuaranteeList.addView(itemBindingView)
+            binding.wrapGuaranteeList.addView(itemBindingView)
         }
     }
 
@@ -62,7 +62,7 @@ class RYCreditSignActivity: BaseMvvmActivity<RYCreditSignViewModel, ActivityRyCr
     }
 
     private fun observeData() {
-        val vm = mViewModel
+        val vm = viewModel
         vm.liveData.observe(this) {
             bindRsp(it!!)
         }

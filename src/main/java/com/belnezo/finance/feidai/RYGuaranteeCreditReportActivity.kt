@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
 import com.belnezo.basedependencies.network.api.response.CreditGuarantorReportStatus
 import unnamed.BaseActivity
-import unnamed.BaseListAdapter
+import unnamed.LoadMoreAdapter
 import unnamed.ColorIds
 import unnamed.FinanceApi
 import unnamed.ItemViewHolder
@@ -24,7 +24,7 @@ class RYGuaranteeCreditReportActivity : BaseActivity() {
     val creditNo  by lazy {
         intent.getStringExtra("no") ?: ""
     }
-    class ReportAdapter : BaseListAdapter<CreditGuarantorReportStatus>(){
+    class ReportAdapter : LoadMoreAdapter<CreditGuarantorReportStatus>(){
         override fun getItemLayoutRes(viewType: Int): Int {
             return LayoutIds2.item_guarantor_status
         }

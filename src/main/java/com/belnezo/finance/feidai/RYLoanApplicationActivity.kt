@@ -26,7 +26,7 @@ import unnamed.MutableLiveValue
 import unnamed.PriceFormatter
 import unnamed.RouteLauncher as RouteUtils
 import unnamed.Navigator as ServiceChat
-import unnamed.TipDialog
+import unnamed.ConfirmDialogBuilder as TipDialog
 import unnamed.ToastUtils
 import unnamed.ViewIds2
 import unnamed.ViewUtils
@@ -346,7 +346,7 @@ class RYLoanApplicationActivity : BaseActivity() {
                 onSuccess = { it1: LXLoanBuyContractRsp -> this.openContract(it1) }
             )
         } else {
-            WebRouter.open(this, "", rspData.getXxfwUrl()!!)
+            WebRouter.openWebPage(this, "", rspData.getXxfwUrl()!!)
         }
     }
 
@@ -359,7 +359,7 @@ class RYLoanApplicationActivity : BaseActivity() {
                     onSuccess = { it1: LXLoanBuyContractRsp -> this.openContract(it1) }
                 )
             } else {
-                WebRouter.open(this, "", rspData.getXxfwUrl()!!)
+                WebRouter.openWebPage(this, "", rspData.getXxfwUrl()!!)
             }
         }
     }
@@ -553,7 +553,7 @@ class RYLoanApplicationActivity : BaseActivity() {
     }
 
     private fun openContract(rsp: LXLoanBuyContractRsp) {
-        WebRouter.open(this, "", rsp.getContractUrl())
+        WebRouter.openWebPage(this, "", rsp.getContractUrl())
     }
 
     @OnClick(R2.id.btnSubmit)
@@ -588,7 +588,7 @@ class RYLoanApplicationActivity : BaseActivity() {
                 }
             )
         } else if (applyStatus == 3) {
-            WebRouter.open(this, "", daShuRedirectUrl)
+            WebRouter.openWebPage(this, "", daShuRedirectUrl)
         }
     }
 
@@ -626,7 +626,7 @@ class RYLoanApplicationActivity : BaseActivity() {
                             }
                         )
                     } else {
-                        WebRouter.open(this, "", contractUrl)
+                        WebRouter.openWebPage(this, "", contractUrl)
                     }
                 } else {
                     DialogHelper.showConfirm(
@@ -649,7 +649,7 @@ class RYLoanApplicationActivity : BaseActivity() {
             // Without tip text, the stored URL is used when present; otherwise it is fetched from
             // the server.
             if (!contractUrl.isNullOrEmpty()) {
-                WebRouter.open(this, "", contractUrl)
+                WebRouter.openWebPage(this, "", contractUrl)
             } else {
                 request(
                     FinanceApi.getLoanBuyContractDetail(bidId),

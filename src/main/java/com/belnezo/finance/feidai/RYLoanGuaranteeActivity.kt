@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
 import com.belnezo.basedependencies.network.api.response.LoanGuarantorStatus
 import unnamed.BaseActivity
-import unnamed.BaseListAdapter
+import unnamed.LoadMoreAdapter
 import unnamed.ColorIds
 import unnamed.DrawableIds
 import androidx.core.content.ContextCompat as DrawableLoader
@@ -20,7 +20,7 @@ import unnamed.WebRouter as WebLauncher
 class RYLoanGuaranteeActivity : BaseActivity() {
 
     @BindView(5013) lateinit var list : RecyclerView
-    class ReportAdapter : BaseListAdapter<LoanGuarantorStatus>(){
+    class ReportAdapter : LoadMoreAdapter<LoanGuarantorStatus>(){
         override fun getItemLayoutRes(viewType: Int): Int {
             return LayoutIds2.item_guarantor_status
         }

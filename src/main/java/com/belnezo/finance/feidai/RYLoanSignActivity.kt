@@ -18,25 +18,25 @@ class RYLoanSignActivity: BaseMvvmActivity<RYLoanSignViewModel, ActivityRyLoanSi
     }
 
     override fun afterCreateView(savedInstanceState: Bundle?) {
-        val vm = mViewModel
+        val vm = viewModel
         vm.homeData.observe(this) {
-            mBinding.tvLoanCompany.text = it.companyName
-            mBinding.tvLoanPerson.text = it.userName
-            mBinding.tvPeriod.text = it.loanMonth
-            mBinding.tvRepayWay.text = it.repayType
-            mBinding.tvLxLoanAmount.text = AmountFormatter.formatAmountText(it.applyAmount)
-            mBinding.tvLxLoanName.text = it.productUseContractName
+            binding.tvLoanCompany.text = it.companyName
+            binding.tvLoanPerson.text = it.userName
+            binding.tvPeriod.text = it.loanMonth
+            binding.tvRepayWay.text = it.repayType
+            binding.tvLxLoanAmount.text = AmountFormatter.formatAmountText(it.applyAmount)
+            binding.tvLxLoanName.text = it.productUseContractName
             // Any productUseContractConfim other than 0 or 1, null included, shows "未知".
-            mBinding.tvLxLoanStatus.text = when(it.productUseContractConfim) {
+            binding.tvLxLoanStatus.text = when(it.productUseContractConfim) {
                 0 ->"未签约"
                 1 ->"已签约"
                 else ->"未知"
             }
             // Only 0 is highlighted, so the unknown state looks the same as signed.
-            AmountFormatter.setHighlight(mBinding.tvLxLoanStatus, it.productUseContractConfim == 0);
+            AmountFormatter.setHighlight(binding.tvLxLoanStatus, it.productUseContractConfim == 0);
             // The listener is replaced on each emission and captures that value, so a click opens
             // the most recently received productUseContractUrl.
-            mBinding.wrapLxLoanAgreement.setOnClickListener { _ ->
+            binding.wrapLxLoanAgreement.setOnClickListener { _ ->
                 WebLauncher.open(this,"",it.productUseContractUrl);
             }
         }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
 import com.belnezo.basedependencies.network.api.response.LoanGuarantorStatus
 import unnamed.BaseActivity
-import unnamed.BaseListAdapter
+import unnamed.LoadMoreAdapter
 import unnamed.FinanceApi
 import unnamed.ItemViewHolder
 import unnamed.WebRouter as WebViewLauncher
@@ -71,7 +71,7 @@ class SNYHLoanGuaranteeActivity : BaseActivity() {
         }
     }
 
-    class StatusAdapter : BaseListAdapter<LoanGuarantorStatus>() {
+    class StatusAdapter : LoadMoreAdapter<LoanGuarantorStatus>() {
         override fun getItemLayoutRes(viewType: Int): Int {
             return R.layout.snyv_loan_guarantor_status_item
         }

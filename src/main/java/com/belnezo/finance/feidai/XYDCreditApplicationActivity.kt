@@ -15,7 +15,7 @@ import unnamed.BaseActivity
 import unnamed.BoolPrefs
 import unnamed.ColorIds
 import unnamed.LayoutIds2
-import unnamed.LinkFormatter
+import unnamed.ClickableLinkText as LinkFormatter
 import unnamed.LoanRouter
 import unnamed.ToastUtils
 import unnamed.ViewIds2
@@ -77,7 +77,7 @@ class XYDCreditApplicationActivity : BaseActivity() {
                 validateAgreement()?.let { ToastUtils.show(it); return }
                 // On success the returned URL is opened and this page closes.
                 doRequest(FDAPIManager.submitXYDCreditApply(result.partnerApplyNo)) { url ->
-                    WebRouter.openWeb(this, title = "", url = url)
+                    WebRouter.openWebPage(this, title = "", url = url)
                     finish()
                 }
             }
@@ -218,7 +218,7 @@ class XYDCreditApplicationActivity : BaseActivity() {
             binding.wrapLxCreditFddPerson.setOnClickListener {
                 doRequest(FDAPIManager.fetchCustomerFDDAuthUrl()) { rsp2 ->
                     val url = rsp2.authUrl
-                    WebRouter.openWeb(this, title = "", url = url)
+                    WebRouter.openWebPage(this, title = "", url = url)
                 }
             }
             binding.tvLxCreditFddPersonStatus.text = if (rsp.grFddAuthStatus == 2) "已认证" else "未认证"
@@ -228,7 +228,7 @@ class XYDCreditApplicationActivity : BaseActivity() {
             binding.wrapLxCreditFdd.setOnClickListener {
                 doRequest(FDAPIManager.fetchFDDAuthUrl()) { rsp2 ->
                     val url = rsp2.authUrl
-                    WebRouter.openWeb(this, title = "", url = url)
+                    WebRouter.openWebPage(this, title = "", url = url)
                 }
             }
             binding.tvLxCreditSignStatus.text = when (rsp.fddAuthStatus) {
@@ -254,9 +254,9 @@ class XYDCreditApplicationActivity : BaseActivity() {
                     // 0 means not yet signed: open the signing page with the explanation content;
                     // otherwise show the signed contract.
                     if (data.authStatus == 0) {//去签约
-                        WebRouter.openWeb(this, title = "", url = data.authUrl!!, content = rsp2.resultString, titleRight = "签约说明")
+                        WebRouter.openWebPage(this, title = "", url = data.authUrl!!, alert = rsp2.resultString, alertTitle = "签约说明")
                     } else {
-                        WebRouter.openWeb(this, title = "", url = data.contractUrl)
+                        WebRouter.openWebPage(this, title = "", url = data.contractUrl)
                     }
                 }
             }
@@ -279,7 +279,7 @@ class XYDCreditApplicationActivity : BaseActivity() {
             // Listeners are set again on each load, so the captured rsp is always the latest
             // response.
             binding.wrapLoanAuthorize.setOnClickListener {
-                ViewUtils.navigate(WebRouter.openCustomerIdentity(
+                ViewUtils.navigate(WebRouter.openCustomerAuth(
                     this@XYDCreditApplicationActivity, customerId = rsp.customerId, type = 1))
             }
             // 信息通知 0未签约 1已签约
@@ -293,9 +293,9 @@ class XYDCreditApplicationActivity : BaseActivity() {
             binding.wrapLoanInform.setOnClickListener {
                 doRequest(FDAPIManager.fetchFDDCommonAuthUrl(47)) { rsp2 ->
                     if (rsp2.authStatus == 0) {//去签约
-                        WebRouter.openWeb(this, title = "", url = rsp2.authUrl!!)
+                        WebRouter.openWebPage(this, title = "", url = rsp2.authUrl!!)
                     } else {//查看合同
-                        WebRouter.openWeb(this, title = "", url = rsp2.contractUrl!!)
+                        WebRouter.openWebPage(this, title = "", url = rsp2.contractUrl!!)
                     }
                 }
             }

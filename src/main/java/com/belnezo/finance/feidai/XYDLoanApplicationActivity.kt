@@ -12,14 +12,14 @@ import com.belnezo.finance.databinding.ActivityXydLoanApplicationBinding
 import unnamed.AmountFormatter
 import unnamed.BaseViewModelActivity
 import unnamed.ColorIds
-import unnamed.ConfirmDialog
+import unnamed.ConfirmDialogBuilder as ConfirmDialog
 import unnamed.Navigator as ContactHelper
 import unnamed.DialogHelper
 import unnamed.LayoutIds
 import unnamed.LoanRouter
 import unnamed.MemberUtil
 import com.alibaba.android.arouter.launcher.ARouter
-import unnamed.WebPageLauncher
+import unnamed.WebRouter as WebPageLauncher
 import unnamed.RouteLauncher as XRouter
 import unnamed.toastShort
 
@@ -297,7 +297,7 @@ class XYDLoanApplicationActivity : BaseViewModelActivity<XYDLoanApplicationViewM
                     viewModel?.confirmLoan()?.observe(this) {
                         if (it.isError) {
                             ConfirmDialog(this).setConfirmText("知道了")
-                                .setButtonTextColor(-1025501)
+                                .setCancelColor(-1025501)
                                 .setCancelText("联系客服")
                                 .setMessage(it.message)
                                 .setOnResultListener { isShow ->
@@ -306,7 +306,7 @@ class XYDLoanApplicationActivity : BaseViewModelActivity<XYDLoanApplicationViewM
                                     }
                                 }.show()
                         } else if (it.isSuccess) {
-                            WebPageLauncher.open(
+                            WebPageLauncher.openWebPage(
                                 this@XYDLoanApplicationActivity,
                                 "",
                                 it.data?.daShuRedirectUrl ?: "",
@@ -322,7 +322,7 @@ class XYDLoanApplicationActivity : BaseViewModelActivity<XYDLoanApplicationViewM
             3 -> {
                 binding.btnFdCreditCommit.isEnabled = true
                 binding.btnFdCreditCommit.setOnClickListener {
-                    WebPageLauncher.open(
+                    WebPageLauncher.openWebPage(
                         this,
                         "",
                         data.daShuRedirectUrl,

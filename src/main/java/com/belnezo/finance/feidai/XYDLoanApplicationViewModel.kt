@@ -43,8 +43,8 @@ class XYDLoanApplicationViewModel : BaseViewModel() {
         val bidId = homeData.value?.data?.bidId ?: -1
         // Each call returns a new value holder, so the caller must observe the one returned.
         val e = MutableLiveValue<Result<XYDLoanCommitRsp>>()
-        request(
-            FDAPIManager.confirmXYDLoan(bidId), error = { throwable ->
+        postRequest(
+            FDAPIManager.confirmXYDLoan(bidId), onError = { throwable ->
                 if (throwable is APIException) {
                     // Code 200001 goes to confirmMessage instead, so the returned holder gets
                     // nothing. Errors that are not APIException post nothing at all.
@@ -64,7 +64,7 @@ class XYDLoanApplicationViewModel : BaseViewModel() {
     fun fetchBuyContract(): MutableLiveValue<LXLoanBuyContractRsp> {
         val e = MutableLiveValue<LXLoanBuyContractRsp>()
         val bidId = homeData.value?.data?.bidId ?: -1
-        request(
+        postRequest(
             FDAPIManager.fetchXYDBuyContract(bidId)
         ) {
             e.postValue(it)
@@ -73,9 +73,9 @@ class XYDLoanApplicationViewModel : BaseViewModel() {
     }
 
     fun fetchHome(bidId: Int, cycle: Int?) {
-        request(
+        postRequest(
             FDAPIManager.fetchXYDLoanHome(bidId, cycle),
-            error = { t ->
+            onError = { t ->
                 if (t is APIException) {
                     // Other throwables leave homeData unchanged.
                     homeData.postValue(Result.error(t.message ?: "系统异常"))

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
 import com.belnezo.basedependencies.network.api.response.LoanGuarantorStatus
 import unnamed.BaseActivity
-import unnamed.BaseListAdapter
+import unnamed.LoadMoreAdapter
 import unnamed.ColorIds2
 import unnamed.FinanceApi
 import unnamed.ItemViewHolder
@@ -51,7 +51,7 @@ class XYDLoanGuaranteeActivity : BaseActivity() {
     /**
      * A nested class, not inner, so it holds no reference to the activity.
      */
-    class GuarantorAdapter : BaseListAdapter<LoanGuarantorStatus>() {
+    class GuarantorAdapter : LoadMoreAdapter<LoanGuarantorStatus>() {
         override fun getItemLayoutRes(viewType: Int): Int {
             return LayoutIds2.guarantorItem
         }

@@ -142,7 +142,7 @@ class YLCreditApplicationActivity : BaseActivity() {
                         FinanceApi.getPartnerApplyStatus(
                             result.partnerApplyNo
                         ), onSuccess = {
-                            WebRouter.open(this, "", it)
+                            WebRouter.openWebPage(this, "", it)
                         })
                 }
             }
@@ -268,7 +268,7 @@ class YLCreditApplicationActivity : BaseActivity() {
             //法大大
             binding.wrapLxCreditFdd.setOnClickListener {
                 launchRequest(FDAPIManager.fetchCustomerFDDAuthUrl(), onSuccess = {
-                    WebRouter.open(this, "", it.authUrl)
+                    WebRouter.openWebPage(this, "", it.authUrl)
                 })
             }
             binding.tvLxCreditSignStatus.text = when (it.fddAuthStatus) {
@@ -280,7 +280,7 @@ class YLCreditApplicationActivity : BaseActivity() {
             //授权签署
             binding.wrapLxCreditSignCompany.setOnClickListener {
                 launchRequest(FDAPIManager.fetchFDDAuthUrl(), onSuccess = {
-                    WebRouter.open(this, "", it.authUrl)
+                    WebRouter.openWebPage(this, "", it.authUrl)
                 })
             }
             binding.tvLxCreditSignCompanyStatus.text = when (it.qyFddAuthStatus) {
@@ -298,15 +298,15 @@ class YLCreditApplicationActivity : BaseActivity() {
                 // the contract.
                 launchRequest(FDAPIManager.fetchFDDAutoUrl(), onSuccess = { data ->
                     if (data.result.authStatus == 0) {
-                        WebRouter.open(
+                        WebRouter.openWebPage(
                             this,
                             "",
                             data.result.authUrl,
-                            noticeContent = data.resultString,
-                            noticeTitle = "签约说明"
+                            alert = data.resultString,
+                            alertTitle = "签约说明"
                         )
                     } else {
-                        WebRouter.open(this, "", data.result.contractUrl)
+                        WebRouter.openWebPage(this, "", data.result.contractUrl)
                     }
                 })
             }
@@ -352,7 +352,7 @@ class YLCreditApplicationActivity : BaseActivity() {
             binding.wrapLoanInform.setOnClickListener {
                 launchRequest(FDAPIManager.fetchFDDCommonAuthUrl(47), onSuccess = {
                     val url = if (it.authStatus == 0) it.authUrl else it.contractUrl
-                    WebRouter.open(this, "", url)
+                    WebRouter.openWebPage(this, "", url)
                 })
             }
 
@@ -367,7 +367,7 @@ class YLCreditApplicationActivity : BaseActivity() {
             binding.wrapCreditQueryGrant.setOnClickListener {
                 launchRequest(FDAPIManager.fetchFDDCommonAuthUrl(30), onSuccess = {
                     val url = if (it.authStatus == 0) it.authUrl else it.contractUrl
-                    WebRouter.open(this, "", url)
+                    WebRouter.openWebPage(this, "", url)
                 })
             }
 
@@ -387,7 +387,7 @@ class YLCreditApplicationActivity : BaseActivity() {
             binding.wrapInfoQueryGrant.setOnClickListener {
                 launchRequest(FDAPIManager.fetchFDDCommonAuthUrl(31), onSuccess = {
                     val url = if (it.authStatus == 0) it.authUrl else it.contractUrl
-                    WebRouter.open(this, "", url)
+                    WebRouter.openWebPage(this, "", url)
                 })
             }
 
@@ -403,7 +403,7 @@ class YLCreditApplicationActivity : BaseActivity() {
             binding.wrapCompanyUseProtocol.setOnClickListener {
                 launchRequest(FDAPIManager.fetchFDDCommonAuthUrl(33), onSuccess = {
                     val url = if (it.authStatus == 0) it.authUrl else it.contractUrl
-                    WebRouter.open(this, "", url)
+                    WebRouter.openWebPage(this, "", url)
                 })
             }
 
@@ -441,7 +441,7 @@ class YLCreditApplicationActivity : BaseActivity() {
             binding.wrapEntrustAgreement.setOnClickListener {
                 launchRequest(FDAPIManager.fetchFDDCommonAuthUrl(117, "yl"), onSuccess = {
                     val url = if (it.authStatus == 0) it.authUrl else it.contractUrl
-                    WebRouter.open(this, "", url)
+                    WebRouter.openWebPage(this, "", url)
                 })
             }
             //更新按钮状态

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.belnezo.finance.bean.YLBankReq
 import com.belnezo.finance.databinding.ActivityYlCreditBankBinding
-import unnamed.BaseBindingActivity
+import unnamed.BaseMvvmActivity as BaseBindingActivity
 import unnamed.SuggestionAdapter
 import unnamed.ToastUtils
 import unnamed.gone
@@ -24,7 +24,7 @@ class YLCreditBankActivity : BaseBindingActivity<YLCreditBankViewModel, Activity
      */
     private val enableExtra by lazy { intent.getBooleanExtra("enable", true) }
 
-    override fun createViewBinding(): ActivityYlCreditBankBinding {
+    override fun createBinding(): ActivityYlCreditBankBinding {
         return ActivityYlCreditBankBinding.inflate(layoutInflater)
     }
 
@@ -38,20 +38,20 @@ class YLCreditBankActivity : BaseBindingActivity<YLCreditBankViewModel, Activity
     }
 
     private fun populateFields() {
-        getBinding().tvHint.text = "请添加${nameExtra}本人的银行卡"
-        getBinding().etBankName.setText(bankNameExtra)
-        getBinding().etBankCard.setText(bankCardExtra)
-        getBinding().etPhone.setText(phoneExtra)
-        getBinding().btnSubmit.isEnabled = enableExtra
+        binding.tvHint.text = "请添加${nameExtra}本人的银行卡"
+        binding.etBankName.setText(bankNameExtra)
+        binding.etBankCard.setText(bankCardExtra)
+        binding.etPhone.setText(phoneExtra)
+        binding.btnSubmit.isEnabled = enableExtra
     }
 
     private fun setupUI() {
         val adapter = SuggestionAdapter(this, android.R.layout.simple_dropdown_item_1line)
         adapter.setOnQueryListener { name ->
             lifecycleScope.launch {
-                getBinding().pbQueryHint.visible()
+                binding.pbQueryHint.visible()
                 try {
-                    getViewModel().queryBankList(name).let {
+                    viewModel.queryBankList(name).let {
                         adapter.setItems(it)
                     }
                 } catch (e: Exception) {
@@ -59,20 +59,20 @@ class YLCreditBankActivity : BaseBindingActivity<YLCreditBankViewModel, Activity
                 }
                 // Reached after both success and failure, because the catch swallows the error, so
                 // the progress bar is always hidden.
-                getBinding().pbQueryHint.gone()
+                binding.pbQueryHint.gone()
             }
         }
-        getBinding().etBankName.setAdapter(adapter)
+        binding.etBankName.setAdapter(adapter)
         
-        getBinding().btnSubmit.setOnClickListener {
+        binding.btnSubmit.setOnClickListener {
             // An empty field shows a toast and aborts before anything is sent.
             if (!validateInput()) return@setOnClickListener
-            val bankName = getBinding().etBankName.text.toString()
-            val bankCard = getBinding().etBankCard.text.toString()
-            val phone = getBinding().etPhone.text.toString()
+            val bankName = binding.etBankName.text.toString()
+            val bankCard = binding.etBankCard.text.toString()
+            val phone = binding.etPhone.text.toString()
             // Each tap attaches an observer to a new result. Only true closes the screen; false
             // leaves it open for another attempt.
-            getViewModel().submitBank(YLBankReq(
+            viewModel.submitBank(YLBankReq(
                 cardNo = bankCard,
                 bankName = bankName,
                 phoneNo = phone
@@ -87,9 +87,9 @@ class YLCreditBankActivity : BaseBindingActivity<YLCreditBankViewModel, Activity
      * Whitespace-only input counts as filled.
      */
     private fun validateInput(): Boolean {
-        val bankName = getBinding().etBankName.text.toString()
-        val bankCard = getBinding().etBankCard.text.toString()
-        val phone = getBinding().etPhone.text.toString()
+        val bankName = binding.etBankName.text.toString()
+        val bankCard = binding.etBankCard.text.toString()
+        val phone = binding.etPhone.text.toString()
         if (bankName.isEmpty()) { ToastUtils.show("请输入银行"); return false }
         if (bankCard.isEmpty()) { ToastUtils.show("请输入卡号"); return false }
         if (phone.isEmpty()) { ToastUtils.show("请输入手机号"); return false }

@@ -20,9 +20,9 @@ import unnamed.FinanceApi
 import unnamed.LoanRouter
 import unnamed.MemberUtil
 import unnamed.MutableLiveValue
-import unnamed.TipDialog
+import unnamed.ConfirmDialogBuilder as TipDialog
 import unnamed.ToastUtils
-import unnamed.WebNavigator
+import unnamed.WebRouter as WebNavigator
 import unnamed.formatWithFD
 import unnamed.formatWithSign
 import unnamed.navigate
@@ -294,7 +294,7 @@ class YLLoanApplicationActivity : BaseActivity() {
                 // 没有服务合同地址时先向服务端获取
                 request(FinanceApi.getLoanBuyContractQuery(bidId)) { contract ->
                     if (contract.transactionId == null) {
-                        WebNavigator.gotoDaShuWebView(this, "", contract.contractUrl)
+                        WebNavigator.openWebPage(this, "", contract.contractUrl)
                     } else {
                         LoanRouter.openLxJewelryLoanOpen(this, contract.contractUrl, contract.transactionId, xxfwConfim).navigateForResult { }
                     }
@@ -302,7 +302,7 @@ class YLLoanApplicationActivity : BaseActivity() {
             } else if (rsp.xxfwTransactionId == null) {
                 // The non-null assertion holds because the branch above already took the null and
                 // empty cases.
-                WebNavigator.gotoDaShuWebView(this, "", rsp.xxfwUrl!!)
+                WebNavigator.openWebPage(this, "", rsp.xxfwUrl!!)
             } else {
                 LoanRouter.openLxJewelryLoanOpen(this, rsp.xxfwUrl, rsp.xxfwTransactionId, xxfwConfim).navigateForResult { }
             }
@@ -552,10 +552,10 @@ class YLLoanApplicationActivity : BaseActivity() {
                 }, onError = { e ->
                     dismissLoading()
                     if (e is APIException) {
-                        TipDialog(this).setLeftButtonText("知道了")
-                                .setButtonColor(-1025501)
-                                .setRightButtonText("联系客服")
-                                .setContent(e.message)
+                        TipDialog(this).setConfirmText("知道了")
+                                .setCancelColor(-1025501)
+                                .setCancelText("联系客服")
+                                .setMessage(e.message)
                                 .setOnResultListener { confirmed ->
                                     if (!confirmed) {
                                         ContactLauncher.start(this, MemberUtil.serviceContact())
@@ -570,7 +570,7 @@ class YLLoanApplicationActivity : BaseActivity() {
 
             // Status 3 does not submit again; it opens the redirect page from the last response.
             3 -> {
-                WebNavigator.gotoDaShuWebView(this, "", daShuRedirectUrl)
+                WebNavigator.openWebPage(this, "", daShuRedirectUrl)
             }
         }
     }
@@ -612,7 +612,7 @@ class YLLoanApplicationActivity : BaseActivity() {
                 // view-only; an empty URL falls through to fetching the summary.
                 if (tradingContractUrl.isNotEmpty()) {
                     if (tradingTransactionId.isEmpty()) {
-                        WebNavigator.gotoDaShuWebView(this, "", tradingContractUrl)
+                        WebNavigator.openWebPage(this, "", tradingContractUrl)
                     } else {
                         LoanRouter.openLxJewelryLoanOpen(this, tradingContractUrl, tradingTransactionId, tradingSigned).navigateForResult { }
                     }
@@ -624,7 +624,7 @@ class YLLoanApplicationActivity : BaseActivity() {
                     // Null or empty transaction id opens a plain web page instead of the signing
                     // flow.
                     if (transactionId.isNullOrEmpty()) {
-                        WebNavigator.gotoDaShuWebView(this, "", lxLoanBuyContractRsp.contractUrl)
+                        WebNavigator.openWebPage(this, "", lxLoanBuyContractRsp.contractUrl)
                     } else {
                         LoanRouter.openLxJewelryLoanOpen(this, lxLoanBuyContractRsp.contractUrl, lxLoanBuyContractRsp.transactionId, tradingSigned).navigateForResult { }
                     }
@@ -632,7 +632,7 @@ class YLLoanApplicationActivity : BaseActivity() {
             }
 
             R.id.tv_date -> {
-                WebNavigator.gotoDaShuWebView(this, "", daShuRedirectUrl)
+                WebNavigator.openWebPage(this, "", daShuRedirectUrl)
             }
         }
     }

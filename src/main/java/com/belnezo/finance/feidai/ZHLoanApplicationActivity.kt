@@ -21,10 +21,10 @@ import unnamed.LoanRouter
 import unnamed.MemberUtil
 import unnamed.MutableLiveValue
 import unnamed.PriceFormatter
-import unnamed.TipDialog
+import unnamed.ConfirmDialogBuilder as TipDialog
 import unnamed.ToastUtils
 import unnamed.ViewIds2
-import unnamed.WebPageLauncher
+import unnamed.WebRouter as WebPageLauncher
 import unnamed.formatAmount
 import unnamed.goneIf
 import unnamed.hide
@@ -130,14 +130,14 @@ class ZHLoanApplicationActivity : BaseActivity() {
                 dismissLoading()
                 if (it is APIException) {
                     val builder = TipDialog(this)
-                        .setPositiveText("知道了")
-                        .setNegativeTextColor(-1025501)
-                        .setNegativeText("联系客服")
+                        .setConfirmText("知道了")
+                        .setCancelColor(-1025501)
+                        .setCancelText("联系客服")
                         .setMessage(it.message)
 
-                    // A false argument opens customer service, which matches the negative button's
+                    // A false argument opens customer service, which matches the cancel button's
                     // label.
-                    builder.setOnButtonClick {
+                    builder.setOnResultListener {
                         if (!it) {
                             CustomerService.start(this@ZHLoanApplicationActivity, MemberUtil.getServiceInfo())
                         }
@@ -230,7 +230,7 @@ class ZHLoanApplicationActivity : BaseActivity() {
             if (url.isNullOrEmpty()) {
                 launchIO(FinanceApi.getLoanBuyContractSimple(bidId),
                     onSuccess = {
-                        WebPageLauncher.open(
+                        WebPageLauncher.openWebPage(
                             this,
                             rsp.entrustPaymentName,
                             it.contractUrl
@@ -238,7 +238,7 @@ class ZHLoanApplicationActivity : BaseActivity() {
                     }
                 )
             } else {
-                WebPageLauncher.open(
+                WebPageLauncher.openWebPage(
                     this,
                     rsp.entrustPaymentName,
                     url

@@ -63,7 +63,7 @@ class SignAuthActivity : VBaseActivity<SignAuthViewModel, ActivitySignAuthBindin
         when (key) {
             "授权书" -> {
                 // The route receives 1 when signing is required, otherwise 0.
-                WebRouter.openAuth(this, null, if (viewModel.isSignRequired()) 1 else 0).handleResult()
+                WebRouter.openCustomerAuth(this, null, if (viewModel.isSignRequired()) 1 else 0).handleResult()
             }
 
             "自动签约授权" -> {
@@ -71,27 +71,27 @@ class SignAuthActivity : VBaseActivity<SignAuthViewModel, ActivitySignAuthBindin
                     if (data.result.authStatus == 0) {
                         // authStatus 0 opens authUrl, which must be non-null here; any other
                         // status opens contractUrl.
-                        WebRouter.openWeb(this, "", data.result.authUrl!!, urlM = data.resultString, blendTitle = "签约说明")
+                        WebRouter.openWebPage(this, "", data.result.authUrl!!, alert = data.resultString, alertTitle = "签约说明")
                     } else {
-                        WebRouter.openWeb(this, "", data.result.contractUrl)
+                        WebRouter.openWebPage(this, "", data.result.contractUrl)
                     }
                 }
             }
 
             "签约认证" -> {
                 if (!viewModel.isSignRequired()) {
-                    viewModel.fetchCustomerAuthUrl().observe(this) { WebRouter.openWeb(this, "", it) }
+                    viewModel.fetchCustomerAuthUrl().observe(this) { WebRouter.openWebPage(this, "", it) }
                 } else {
-                    viewModel.fetchAuthUrl().observe(this) { WebRouter.openWeb(this, "", it) }
+                    viewModel.fetchAuthUrl().observe(this) { WebRouter.openWebPage(this, "", it) }
                 }
             }
 
             "告知书" -> {
                 viewModel.fetchCommonAuthUrl().observe(this) { data ->
                     if (data.authStatus == 0) {
-                        WebRouter.openWeb(this, "", data.authUrl!!)
+                        WebRouter.openWebPage(this, "", data.authUrl!!)
                     } else {
-                        WebRouter.openWeb(this, "", data.contractUrl!!)
+                        WebRouter.openWebPage(this, "", data.contractUrl!!)
                     }
                 }
             }
@@ -139,7 +139,7 @@ class SignAuthActivity : VBaseActivity<SignAuthViewModel, ActivitySignAuthBindin
     private fun openSignedContract(detail: SignDetailRsp) {
         // A null or empty transactionId falls back to a plain web page for contractUrl.
         if (detail.transactionId.isNullOrEmpty()) {
-            WebRouter.openWeb(this@SignAuthActivity, "", detail.contractUrl)
+            WebRouter.openWebPage(this@SignAuthActivity, "", detail.contractUrl)
         } else {
             LoanRouter.openLxJewelryLoanOpen(
                 this@SignAuthActivity,

@@ -116,7 +116,7 @@ class SignListFragment:KBaseFragment() {
         if (item.localType == 0) {
             // Server rows with flag 1 open contractUrl directly, without fetching the detail.
             if (item.flag == 1) {
-                WebRouter.openWeb(activity, "",item.contractUrl)
+                WebRouter.openWebPage(activity, "",item.contractUrl)
                 return
             }
             // Detail flag "0" or "1" opens the sign dialog, "2" shows the contract, and any other
@@ -134,19 +134,19 @@ class SignListFragment:KBaseFragment() {
                         // authStatus 0 opens authUrl, otherwise contractUrl. A null URL or a
                         // detached activity throws here.
                         if (it.authStatus == 0) {
-                            WebRouter.openWeb(activity!!, "",it.authUrl!!)
+                            WebRouter.openWebPage(activity!!, "",it.authUrl!!)
                         } else {
-                            WebRouter.openWeb(activity!!, "",it.contractUrl!!)
+                            WebRouter.openWebPage(activity!!, "",it.contractUrl!!)
                         }
                     }
                 }
                 "授权书" -> {
-                    val signDialog =WebRouter.openAuth(this, null, 0)
+                    val signDialog =WebRouter.openCustomerAuth(this, null, 0)
                     signDialog.show()
                 }
                 "签约认证" -> {
                     request(FDAPIManager.fetchCustomerFDDAuthUrl()) { it ->
-                        WebRouter.openWeb(activity, "", it.authUrl)
+                        WebRouter.openWebPage(activity, "", it.authUrl)
                     }
                 }
             }
@@ -157,7 +157,7 @@ class SignListFragment:KBaseFragment() {
         // A null or empty transactionId falls back to a plain web page instead of the contract
         // dialog.
         if (rsp.transactionId.isNullOrEmpty()) {
-            WebRouter.openWeb(activity, "",rsp.contractUrl)
+            WebRouter.openWebPage(activity, "",rsp.contractUrl)
         } else LoanRouter.openFdDSignWithBtn(this, rsp.contractUrl, rsp.transactionId, false).show()
     }
 

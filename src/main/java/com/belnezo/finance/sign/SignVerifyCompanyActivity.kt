@@ -15,7 +15,7 @@ import com.belnezo.basedependencies.network.retrofit.APIException
 import unnamed.AmountFormatter
 import unnamed.BaseActivity
 import unnamed.DialogHelper
-import unnamed.ImagePicker
+import unnamed.PhotoPicker as ImagePicker
 import unnamed.ImageUtils
 import unnamed.LayoutIds2
 import unnamed.LoanRouter
@@ -116,9 +116,9 @@ class SignVerifyCompanyActivity : BaseActivity() {
   fun onImageClick(v: View) {
     if (!editable) return
     when (v.id) {
-      ViewIds2.ivCard -> ImagePicker.pick(this, 1, true, null, 64)
-      ViewIds2.ivBack -> ImagePicker.pick(this, 1, true, null, 61)
-      ViewIds2.ivBusiness -> ImagePicker.pick(
+      ViewIds2.ivCard -> ImagePicker.start(this, 1, true, null, 64)
+      ViewIds2.ivBack -> ImagePicker.start(this, 1, true, null, 61)
+      ViewIds2.ivBusiness -> ImagePicker.start(
         this,
         1,
         true,

@@ -15,7 +15,7 @@ import unnamed.AmountFormatter
 import unnamed.BaseActivity
 import unnamed.DialogHelper
 import unnamed.FaceRouter
-import unnamed.ImagePicker
+import unnamed.PhotoPicker as ImagePicker
 import unnamed.ImageUtils
 import unnamed.LayoutIds2
 import rx.Observable
@@ -83,11 +83,11 @@ class SignVerifyIdActivity: BaseActivity() {
 	@OnClick([4744, 4745])
 	fun onImageClick(v: View) {
 		when (v.id) {
-			ViewIds2.ivCard -> ImagePicker.pick(
+			ViewIds2.ivCard -> ImagePicker.start(
 				this, 1, true, null,
 				64
 			)
-			ViewIds2.ivBack -> ImagePicker.pick(
+			ViewIds2.ivBack -> ImagePicker.start(
 				this, 1, true, null,
 				61
 			)

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ixneFen.zbgj.databinding.ActivityCustomerServiceBinding
 import unnamed.AddressListAdapter
-import unnamed.BaseBindingActivity
+import unnamed.BaseMvvmActivity as BaseBindingActivity
 import unnamed.ShareUtils
 import unnamed.UserSession
 import unnamed.WeChatHelper
@@ -15,7 +15,7 @@ class CustomerServiceActivity : BaseBindingActivity<CustomerServiceViewModel, Ac
 
     val addressAdapter = AddressListAdapter()
 
-    override fun inflateBinding(): ActivityCustomerServiceBinding {
+    override fun createBinding(): ActivityCustomerServiceBinding {
         return ActivityCustomerServiceBinding.inflate(layoutInflater)
     }
 

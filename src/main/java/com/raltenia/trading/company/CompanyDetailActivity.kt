@@ -12,7 +12,7 @@ import com.ixneFen.common.imagebrowser.ImageBrowserActivity
 import com.raltenia.trading.api.bean.CompanyInfoDetailRsp
 import com.raltenia.trading.databinding.ActivityTradingCompanyDetailBinding
 import com.belnezo.basedependencies.service.WeChatService
-import unnamed.BaseActivity
+import unnamed.BaseMvvmActivity
 import unnamed.ImageBrowseItem
 import unnamed.PagerAdapter
 import com.alibaba.android.arouter.launcher.ARouter
@@ -23,7 +23,7 @@ import unnamed.setGone
 import unnamed.setVisible
 
 class CompanyDetailActivity :
-    BaseActivity<CompanyDetailViewModel, ActivityTradingCompanyDetailBinding>() {
+    BaseMvvmActivity<CompanyDetailViewModel, ActivityTradingCompanyDetailBinding>() {
     /**
      * Falls back to -1 when the launching intent has no "id" extra. That -1 is still passed to the
      * fragments and to the follow request.
@@ -131,7 +131,7 @@ class CompanyDetailActivity :
         }
     }
 
-    override fun inflateBinding(): ActivityTradingCompanyDetailBinding {
+    override fun createBinding(): ActivityTradingCompanyDetailBinding {
         return ActivityTradingCompanyDetailBinding.inflate(layoutInflater)
     }
 

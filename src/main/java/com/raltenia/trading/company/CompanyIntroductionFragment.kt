@@ -10,7 +10,7 @@ import com.raltenia.trading.databinding.ItemTradingCompanyFeatureBinding
 import com.raltenia.trading.databinding.ItemTradingCompanyRatingBinding
 import com.belnezo.basedependencies.ui.base_mvvm.VBaseFragment
 import java.text.SimpleDateFormat
-import unnamed.Navigator
+import unnamed.WebRouter
 import unnamed.PhoneUtils as PhoneDialer
 import unnamed.PriceFormatter
 import com.alibaba.android.arouter.launcher.ARouter
@@ -49,11 +49,11 @@ class CompanyIntroductionFragment :
         // The VR entry is hidden when the URL is null or empty.
         binding.wrapVr.setGoneIf(rsp.fullviewH5Url.isNullOrEmpty())
         binding.wrapVr.setOnClickListener {
-            Navigator.openWeb(requireActivity(), rsp.name, rsp.fullviewH5Url)
+            WebRouter.openWebPage(requireActivity(), rsp.name, rsp.fullviewH5Url)
         }
         binding.tvAddress.text = rsp.address
         binding.ivPhone.setOnClickListener {
-            PhoneDialer.dial(requireActivity(), rsp.contactNumber)
+            PhoneDialer.dialPhone(requireActivity(), rsp.contactNumber)
         }
         // Clear old rows first, so delivering the detail again doesn't duplicate the feature list.
         binding.wrapFeature.removeAllViews()
@@ -92,7 +92,7 @@ class CompanyIntroductionFragment :
                 itemBinding.ivUserAvatar.loadAvatar(it.headerPath)
                 itemBinding.tvPhoneNum.text = it.phone
                 itemBinding.tvPublishDate.text = dateFormat.format(it.createDate)
-                itemBinding.ratingView.setRating(it.totalValue)
+                itemBinding.ratingView.setRating(it.totalValue.toFloat())
                 binding.wrapUserRating.addView(item)
             }
         }
@@ -110,7 +110,7 @@ class CompanyIntroductionFragment :
      */
     private fun updateDetailInfo(rsp: CompanyInfoDetailRsp) {
         ViewModelProvider(requireActivity()).get(CompanyDetailViewModel::class.java)
-            .detail.value = rsp
+            .getDetail().value = rsp
     }
 
     private fun observeDetail() {

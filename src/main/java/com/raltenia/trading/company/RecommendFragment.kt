@@ -9,7 +9,7 @@ import com.raltenia.trading.api.bean.DiscoveryContentBean
 import com.raltenia.trading.databinding.FragmentTradingCompanyDetailRecommendBinding
 import com.belnezo.basedependencies.network.ApiResult
 import com.belnezo.basedependencies.ui.base_mvvm.VBaseFragment
-import unnamed.Navigator
+import unnamed.ActivityResults
 import unnamed.PartnerFlowAdapter
 import unnamed.launchForResult
 import unnamed.setVisibleIf
@@ -86,7 +86,7 @@ class RecommendFragment : VBaseFragment<RecommendViewModel, FragmentTradingCompa
         p: Int,
         detail: DiscoveryContentBean.PartnerFindDetailDataVOSBean
     ) {
-        launchForResult(Navigator.detailIntent(this, detail)) {
+        launchForResult(ActivityResults.forDetail(this, detail)) {
             it.onResult {
                 val updated =
                     it.getParcelableExtra<DiscoveryContentBean.PartnerFindDetailDataVOSBean>(

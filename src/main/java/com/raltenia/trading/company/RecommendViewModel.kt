@@ -19,7 +19,7 @@ class RecommendViewModel : BaseViewModel() {
         size: Int
     ): LiveData<ApiResult<List<DiscoveryContentBean.PartnerFindDetailDataVOSBean>>> =
         liveData {
-            post(onStart = {}, onEnd = {}) {
+            post(onStart = {}, onFinish = {}) {
                 // Arguments go in the order size, page, pageSize; the third is always the fixed
                 // pageSize of 20, whatever size the caller passes.
                 val req = CompanyRecommendReq(size, page, pageSize)
@@ -30,9 +30,9 @@ class RecommendViewModel : BaseViewModel() {
             }
         }
 
-    fun likeIt(showId: Int, memberId: Int): LiveData<Any> =
+    fun likeIt(showId: Int, memberId: Int): LiveData<Any?> =
         liveData {
-            post(onStart = {}, onEnd = {}) {
+            post(onStart = {}, onFinish = {}) {
                 val result = TradingApi.instance.likeForArticle(showId, memberId)
                 emit(result)
             }

@@ -22,7 +22,7 @@ class ContentFlowFragment : VBaseFragment<ContentFlowViewModel, FragmentTradingD
     override fun initView(view: View) {
         binding.tvFilterAction.setOnClickListener {
             ActivityResults.forFilter(this)
-                .startForResult {
+                .startActivityForResult {
                     it.onResult { ret ->
                         //把筛选条件更新到activity的viewmodel中
                         val vm = ViewModelProvider(requireActivity()).get(DiscoveryRootViewModel::class.java)

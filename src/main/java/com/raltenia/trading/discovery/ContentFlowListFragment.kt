@@ -18,7 +18,7 @@ import unnamed.ActivityResults
 import unnamed.ContentFlowAdapter
 import unnamed.FilterItem as FlowTab
 import unnamed.RxBus
-import unnamed.RefreshListener as SwipeRefreshListener
+import unnamed.SwipeListener as SwipeRefreshListener
 
 class ContentFlowListFragment : VBaseFragment<ContentFlowListViewModel, FragmentTradingDiscoveryFlowListBinding>() {
     companion object Factory {
@@ -149,7 +149,7 @@ class ContentFlowListFragment : VBaseFragment<ContentFlowListViewModel, Fragment
 
     private fun openDetail(bean: PartnerFindDetailDataVOSBean) {
         ActivityResults.forDetail(this, bean)
-            .startForResult {
+            .startActivityForResult {
                 it.onResult { data ->
                     data.getParcelableExtra<PartnerFindDetailDataVOSBean>("detail")?.run {
                         // Copies the like state back onto the bean the adapter holds. The whole

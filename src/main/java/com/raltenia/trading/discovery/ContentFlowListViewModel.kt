@@ -26,10 +26,10 @@ class ContentFlowListViewModel : BaseViewModel() {
                 // Group types other than these four are ignored, and a later group with the same
                 // type overwrites an earlier one.
                 when (it.type) {
-                    "brands" -> req.brand = result
-                    "areas" -> req.area = result
-                    "categorys" -> req.category = result
-                    "newests" -> req.newest = result
+                    "brands" -> req.setBrand(result)
+                    "areas" -> req.setArea(result)
+                    "categorys" -> req.setCategory(result)
+                    "newests" -> req.setNewest(result)
                 }
             }
             val discoveryContent = TradingApi.instance.discoveryContent(req)
@@ -38,7 +38,7 @@ class ContentFlowListViewModel : BaseViewModel() {
     }
 
     fun likeIt(articleId: Int, type: Int) =
-        liveData<Any> {
+        liveData<Any?> {
             post(onStart = {}, onFinish = {}) {
                 emit(TradingApi.instance.likeForArticle(articleId, type))
             }

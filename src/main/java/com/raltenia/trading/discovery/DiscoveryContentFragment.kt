@@ -20,7 +20,7 @@ class DiscoveryContentFragment : VBaseFragment<DiscoveryContentViewModel, Fragme
         // Activity scope shares this view model and its flow data with the activity's other
         // fragments.
         val viewModel = ViewModelProvider(requireActivity())[DiscoveryRootViewModel::class.java]
-        val flowData = viewModel.getFlowData()
+        val flowData = viewModel.flowData
 
         flowData.observe(this) {
             when (it) {

@@ -70,7 +70,7 @@ class DiscoveryFragment :
                 RxBus.getInstance().post(HomeTabDoubleClickEvent("ShopFragment"))
             }
         })
-        applyTabTypeface(binding.tabs)
+        binding.tabs.applyTabTypeface()
         binding.ivSearch.setOnClickListener { v -> openSearch(v) }
         // default to the second tab
         binding.vpHomeDiscovery.setCurrentItem(1, false)

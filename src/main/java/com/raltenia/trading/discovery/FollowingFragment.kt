@@ -22,7 +22,7 @@ import unnamed.CompanyAdapter
 import unnamed.RxBus
 import unnamed.PartnerFindDetailAdapter as FollowingContentAdapter
 import unnamed.NavigationHelper
-import unnamed.RefreshListener as SwipeRefreshListener
+import unnamed.SwipeListener as SwipeRefreshListener
 import unnamed.ValueCallback3
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import unnamed.navigate
@@ -152,9 +152,9 @@ class FollowingFragment : VBaseFragment<FollowingViewModel, FragmentTradingDisco
     private fun shareMoment(data: DiscoveryContentBean.PartnerFindDetailDataVOSBean) {
         viewModel.fetchShareConfig(data.partnerId).observe(this) { config ->
             val dialog = ShareCompanyDialog()
-            dialog.setShareUrl(data.forwardH5Url)
-            dialog.setShareTitle(data.title)
-            dialog.setMiniAppConfig(config)
+            dialog.shareUrl = data.forwardH5Url
+            dialog.shareTitle = data.title
+            dialog.miniAppConfig = config
             dialog.show(fragmentManager, "share")
         }
     }
@@ -241,7 +241,7 @@ class FollowingFragment : VBaseFragment<FollowingViewModel, FragmentTradingDisco
     }
 
     private fun observeCompanies() {
-        viewModel.getFavs().observe(this) {
+        viewModel.favs.observe(this) {
             companyAdapter.replace(it)
             // The empty stub shows when the followed-company list is empty.
             binding.stubEmpty.setVisible(it.isEmpty())

@@ -46,7 +46,7 @@ class FollowingViewModel : BaseViewModel() {
         // The result goes to favs rather than a returned LiveData, so every observer of favs sees
         // the latest list.
         viewModelScope.launch {
-            post(multiTimes = false, FollowingStartAction, FollowingEndAction) {
+            post(false, FollowingStartAction, FollowingEndAction) {
                 val rsp = TradingApi.instance.listFollowingCompany()
                 favs.postValue(rsp.favs)
             }
@@ -73,7 +73,7 @@ class FollowingViewModel : BaseViewModel() {
 
     // 点赞/取消点赞
     fun likeIt(articleId: Int, status: Int) = liveData {
-        post(multiTimes = false, LikeStartAction, LikeEndAction) {
+        post(false, LikeStartAction, LikeEndAction) {
             emit(TradingApi.instance.likeForArticle(articleId, status))
         }
     }

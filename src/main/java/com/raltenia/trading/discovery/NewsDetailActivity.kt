@@ -15,7 +15,7 @@ import com.raltenia.trading.databinding.ActivityTradingNewsDetailBinding
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import com.belnezo.basedependencies.service.WeChatService
 
-import unnamed.BaseActivity
+import unnamed.BaseMvvmActivity
 import unnamed.CompanyDetailPage
 import unnamed.ImageBrowseItem
 import unnamed.ImageLoader
@@ -35,7 +35,7 @@ import unnamed.visible
  * Shows one discovery item passed in the "detail" extra, as a video or image gallery depending on
  * its type, with the partner's follow, like, share and contact actions.
  */
-class NewsDetailActivity : BaseActivity<NewsDetailViewModel, ActivityTradingNewsDetailBinding>() {
+class NewsDetailActivity : BaseMvvmActivity<NewsDetailViewModel, ActivityTradingNewsDetailBinding>() {
     val glideRequests: Item by lazy {
         Glide.with(this)
     }
@@ -102,7 +102,7 @@ class NewsDetailActivity : BaseActivity<NewsDetailViewModel, ActivityTradingNews
             } else {
                 binding.cbFollowing.text = "关注"
             }
-            viewModel.updateFollow(detailBean.partnerId, isChecked).observe(this) { StringConsumer.accept(it) }
+            viewModel.followingCompany(detailBean.partnerId, isChecked).observe(this) { StringConsumer.accept(it) }
         }
         binding.ivShare.setOnClickListener {
             share()
@@ -138,9 +138,9 @@ class NewsDetailActivity : BaseActivity<NewsDetailViewModel, ActivityTradingNews
             binding.wrapWechat.visibility = View.INVISIBLE
         }
         binding.tvWechat.setOnClickListener {
-            ARouter.getInstance().navigation(WeChatService::class.java)?.openCustomerService(detailBean.customerWxUrl)
+            ARouter.getInstance().navigation(WeChatService::class.java)?.loginWeChat(detailBean.customerWxUrl)
         }
-        binding.wrapHeart.setLiked(detailBean.userLike == 1, false)
+        binding.wrapHeart.animateLike(detailBean.userLike == 1, false)
         binding.wrapHeart.setNumberText(detailBean.likeNum)
         binding.wrapHeart.setOnClickListener {
             toggleLike()
@@ -152,8 +152,8 @@ class NewsDetailActivity : BaseActivity<NewsDetailViewModel, ActivityTradingNews
         // Runs before the follow-state request, so the listener is already in place when the
         // result arrives.
         bindPartnerInfo()
-        viewModel.reportView(detailBean.id, detailBean.momentType).observe(this) { }
-        viewModel.loadFollowState(detailBean.id, detailBean.momentType).observe(this) {
+        viewModel.accessTrace(detailBean.id, detailBean.momentType).observe(this) { }
+        viewModel.fetchFavStatus(detailBean.id, detailBean.momentType).observe(this) {
             // The loaded state replaces the one taken from userFav; a null result throws here.
             if (it!!) {
                 binding.cbFollowing.isChecked = true
@@ -177,7 +177,7 @@ class NewsDetailActivity : BaseActivity<NewsDetailViewModel, ActivityTradingNews
                 url = partnerDetailImgVOList.baseVideo
             }
             if (url == null) return@let
-            binding.aspectVideo.applyRatio(url, width, height)
+            binding.aspectVideo.updateRatioCapped(url, width, height)
             binding.playerVideo.setUp(url, true, detailBean.title)
             binding.playerVideo.titleTextView.visibility = View.GONE
             binding.playerVideo.backButton.visibility = View.GONE
@@ -220,10 +220,10 @@ class NewsDetailActivity : BaseActivity<NewsDetailViewModel, ActivityTradingNews
         } else {
             detailBean.likeNum = detailBean.likeNum + 1
         }
-        binding.wrapHeart.setLiked(detailBean.userLike == 1, true)
+        binding.wrapHeart.animateLike(detailBean.userLike == 1, true)
         binding.wrapHeart.setNumberText(detailBean.likeNum)
         // The count is changed locally before this request is sent, not after it returns.
-        viewModel.updateLike(detailBean.id, detailBean.momentType).observe(this) { }
+        viewModel.likeIt(detailBean.id, detailBean.momentType).observe(this) { }
         // Returns the changed bean under the same "detail" key it arrived with, so the caller can
         // refresh its copy.
         setResult(RESULT_OK, Intent().putExtra("detail", detailBean))
@@ -282,7 +282,7 @@ class NewsDetailActivity : BaseActivity<NewsDetailViewModel, ActivityTradingNews
     }
 
     fun share() {
-        viewModel.loadShareConfig(detailBean.partnerId).observe(this) { config ->
+        viewModel.fetchShareConfig(detailBean.partnerId).observe(this) { config ->
             ShareCompanyDialog().apply {
                 this.shareUrl = detailBean.forwardH5Url
                 this.shareTitle = detailBean.title

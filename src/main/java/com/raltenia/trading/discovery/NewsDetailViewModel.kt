@@ -11,7 +11,7 @@ class NewsDetailViewModel : BaseViewModel() {
     /**
      * 点赞
      */
-    fun likeIt(contentId: Int, likeType: Int) = liveData<Any> {
+    fun likeIt(contentId: Int, likeType: Int) = liveData<Any?> {
         // The request runs only once this LiveData has an active observer, and every call builds a
         // new LiveData that sends its own request.
         post(false, {
@@ -26,7 +26,7 @@ class NewsDetailViewModel : BaseViewModel() {
     /**
      * 阅读足迹
      */
-    fun accessTrace(contentId: Int, type: Int) = liveData<Any> {
+    fun accessTrace(contentId: Int, type: Int) = liveData<Any?> {
         post(false, {
 
         }, {

@@ -102,37 +102,37 @@ import rx.Observable
 object FDAPIManager {
         fun loanUsersDetail(partnerApplyNo: String): Observable<FDLoanUsersDetailRsp> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getLoanUsersDetail(partnerApplyNo)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return kObservable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return kObservable.map { it.data }
         }
 
         fun educationLevelList(): Observable<ArrayList<FDDropDownListRsp>> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getEducationLevelList()
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return kObservable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return kObservable.map { it.data }
         }
 
         fun linkRelationList(): Observable<ArrayList<FDDropDownListRsp>> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getLinkRelationList()
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return kObservable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return kObservable.map { it.data }
         }
 
         fun maritalStatusList(): Observable<ArrayList<FDDropDownListRsp>> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getMaritalStatusList()
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return kObservable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return kObservable.map { it.data }
         }
 
         fun numOfChildrenList(): Observable<ArrayList<FDDropDownListRsp>> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getNumOfChildrenList()
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return kObservable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return kObservable.map { it.data }
         }
 
         fun updateTrial(type: Int, id: Int): Observable<HttpResponse> {
@@ -141,8 +141,8 @@ object FDAPIManager {
                 // either signature.
                 val updateTrialRq = FDBindingBankReq(id, type)
                 var kObservable = RetrofitEngine.getsFeiDaiAPIService().updateTrial(updateTrialRq)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
                 // The result has no `{ it.data }` step, so callers receive the whole HttpResponse.
                 return kObservable
         }
@@ -192,24 +192,24 @@ object FDAPIManager {
 
         fun unitPositionsList(): Observable<ArrayList<FDDropDownListRsp>> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getUnitPositionsList()
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return kObservable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return kObservable.map { it.data }
         }
 
         fun submitUserIdCardMsg(req: FDUserIdCardMsgRTE): Observable<String> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getSubmitUserIdCardMsg(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return observable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return observable.map { it.data }
         }
 
 
         fun saveBidApply(req: FDsaveBidApplyReq): Observable<FDSubmitUserCreditApplyRsp> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().saveBidApply(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return kObservable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return kObservable.map { it.data }
         }
 
 
@@ -222,9 +222,9 @@ object FDAPIManager {
                 // plus ".jpg", so two uploads started in the same millisecond get the same name.
                 val filePart = MultipartBody.Part.createFormData("file", "${System.currentTimeMillis()}" + ".jpg", requestBody)
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getIdCardFace(filePart!!)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return kObservable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return kObservable.map { it.data }
         }
         /**
          * This mirrors idCardFace, with the same field name and naming rule, but sends the part to
@@ -235,76 +235,76 @@ object FDAPIManager {
                 val requestBody = BitmapRequestBody(mediaType, bitmap)
                 val filePart = MultipartBody.Part.createFormData("file", "${System.currentTimeMillis()}" + ".jpg", requestBody)
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getIdCardBack(filePart!!)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return kObservable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return kObservable.map { it.data }
         }
         fun userApplyEditIndex(applyId: Int): Observable<FDApplyEditIndexRsp> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getUserApplyEditIndex(applyId)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return kObservable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return kObservable.map { it.data }
         }
 
         fun getAdvanceTime(): Observable<FDGetAdvanceTimeRsp> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getAdvanceTime()
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return kObservable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return kObservable.map { it.data }
         }
 
         fun getAdvanceRepayPlan(req: FDgetAdvanceRepayPlanReq): Observable<FDGetAdvanceRepayPlanRsp> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getAdvanceRepayPlan(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return kObservable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return kObservable.map { it.data }
         }
 
         fun applyAdvanceRepay(req: FDapplyAdvanceRepayReq): Observable<FDSubmitUserCreditApplyRsp> {
 
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().applyAdvanceRepay(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                return kObservable.E { it.data }
+                return kObservable.map { it.data }
         }
         fun fetchRepayDetail(id: String): Observable<FDRepayDetailRsp> {
                 // The String id is wrapped in IDStringReq rather than sent as a bare value.
                 val detailReq = IDStringReq(id)
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().fetchRepayDetail(detailReq)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return kObservable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return kObservable.map { it.data }
         }
 
         fun fetchAdvanceUnclear(partnerUserId: String): Observable<FDUnclearRsp> {
                 // The partner user id is sent inside PartnerUserIdReq.
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().fetchAdvanceUnclear(PartnerUserIdReq(partnerUserId))
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return kObservable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return kObservable.map { it.data }
         }
 
         fun fetchSupportBankName(): Observable<List<FDBankClazzBean>> {
                 // BaseRequest() is sent with no fields set by this code. The same holds for the
                 // other wrappers that pass a bare BaseRequest.
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().fetchSupportBankName(BaseRequest())
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return kObservable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return kObservable.map { it.data }
         }
 
         fun fetchBindingBankList(): Observable<List<FDBindingBankBean>> {
                 val kObservablel = RetrofitEngine.getsFeiDaiAPIService().fetchBindingBankList(BaseRequest())
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return kObservablel.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return kObservablel.map { it.data }
         }
 
         fun fetchBindBankCaptcha(req: FDBindBankCaptcha1Req): Observable<HttpResponse> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchBindBankCaptcha(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
                 // No `{ it.data }` step is applied, so the caller gets the full HttpResponse and
                 // has to read its status itself.
                 return observable
@@ -312,9 +312,9 @@ object FDAPIManager {
 
         fun bindingBank(req: FDBindingBankReq): Observable<FDBindingBankBean> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().bindingBank(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return observable.E {
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return observable.map {
                         it.data
                 }
         }
@@ -322,9 +322,9 @@ object FDAPIManager {
         fun fetchRepayHome(): Observable<FDRepayHomeRsp> {
                 val req = BaseRequest()
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchRepayHome(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return observable.E {
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return observable.map {
                         it.data
                 }
         }
@@ -332,111 +332,111 @@ object FDAPIManager {
         fun fetchRepayList(partnerUserId: String): Observable<FDRepayListRsp> {
                 val req = FDRepayListReq(partnerUserId)
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchRepayList(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return observable.E {
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return observable.map {
                         it.data
                 }
         }
 
         fun postCurrentRepay(req: FDPostCurrentRepayReq): Observable<FDRepayRsp> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().postCurrentRepay(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return kObservable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return kObservable.map { it.data }
         }
 
         fun fetchRealPersonInfo(): Observable<FDRealPersonInfoRsp> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().fetchRealPersonInfo()
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return kObservable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return kObservable.map { it.data }
         }
 
         fun fetchCreditHome(currentPage: Int): Observable<FDCreditHomeRsp> {
                 // The page size is fixed at 10 and only currentPage comes from the caller.
                 // Changing the 10 changes which records each page number covers.
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().fetchCreditHome(pageSize = 10, currentPage = currentPage)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return kObservable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return kObservable.map { it.data }
         }
 
         fun fetchCreditDetail(partnerApplyNo: String): Observable<FDCreditDetailRsp> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().fetchCreditDetail(partnerApplyNo)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return kObservable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return kObservable.map { it.data }
         }
 
         fun fetchProductList(): Observable<FDProductHomeRsp> {
                 // This call uses applyHandlerNotToast instead of applyHandler, unlike most
                 // wrappers here. Switching it changes how failures of this call are handled.
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getProductList()
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandlerNotToast())
-                return kObservable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandlerNotToast())
+                return kObservable.map { it.data }
         }
 
         fun fetchProductDetail(productId: Int): Observable<FDProductDetailRsp> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().fetchProductDetail(productId)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return kObservable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return kObservable.map { it.data }
         }
 
         fun submitUserCreditApply(req: FDsubmitUserCreditApplyReq): Observable<FDSubmitUserCreditApplyRsp> {
                 // Only partnerApplyNo and productId are read from req. Any other field on it is
                 // not sent, and source is always 1.
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().submitUserCreditApply(source = 1, partnerApplyNo = req.partnerApplyNo, productId = req.productId)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return kObservable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return kObservable.map { it.data }
         }
 
         fun contractConfirm(req: FDcheckCreditContractReq): Observable<HttpResponse> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().contractConfirm(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
                 // The lambda returns the response itself, so the declared type stays HttpResponse
                 // rather than a payload type.
-                return observable.E { it }
+                return observable.map { it }
         }
 
         fun checkCreditContract(req: FDcheckCreditContractReq): Observable<Boolean> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().checkCreditContract(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return observable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return observable.map { it.data }
         }
 
         fun fetchCustomerFDDAuthUrl(): Observable<FDDAuthUrlRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchCustomerFDDAuthUrl()
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return observable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return observable.map { it.data }
         }
 
         fun checkLoanUsersDetail(req: FDCheckLoanUsersDetailReq): Observable<Boolean> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().checkLoanUsersDetail(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return observable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return observable.map { it.data }
         }
 
         fun updateLoanBidUserInfo(req: FDCheckLoanUsersDetailReq): Observable<HttpResponse> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().updateLoanBidUserInfo(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
                 // The lambda passes the response through whole, the same as in contractConfirm.
-                return observable.E { it }
+                return observable.map { it }
         }
 
         fun queryApplyContract(req: FDqueryApplyContractReq): Observable<ArrayList<FDqueryApplyContractRsp>> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().queryApplyContract(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return observable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return observable.map { it.data }
         }
 
         /**
@@ -445,17 +445,17 @@ object FDAPIManager {
          */
         fun fetchFDDAutoUrl(): Observable<BaseResponse<FDDAutoUrlRsp>> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchFDDAutoUrl()
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
                 return observable
         }
 
         fun fetchFDGuarantorsList(): Observable<List<LoanGuarantorStatus>>{
 
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchFDGuarantorsList(BaseRequest())
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return observable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return observable.map { it.data }
         }
 
         /**
@@ -463,84 +463,84 @@ object FDAPIManager {
          */
         fun fetchDSFDDAutoUrl(): Observable<BaseResponse<FDDAutoUrlRsp>> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchDSFDDAutoUrl()
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
                 return observable
         }
 
         fun fetchDSGuarantorsList(): Observable<List<LoanGuarantorStatus>> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchDSGuarantorsList(BaseRequest())
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return observable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return observable.map { it.data }
         }
 
         fun fetchDSLoanReceipt(req: LXLoanBIdReq): Observable<LXLoanReceiptRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchDSLoanReceipt(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return observable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return observable.map { it.data }
         }
 
         fun fetchDSLoanPurchase(req: LXLoanBIdReq): Observable<LXLoanReceiptRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchDSLoanPurchase(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return observable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return observable.map { it.data }
         }
 
         fun fetchDSFDDAuthUrl(): Observable<FDDAuthUrlRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchDSFDDAuthUrl()
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return observable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return observable.map { it.data }
         }
 
         fun fetchDSRepayList(partnerUserId: String): Observable<List<DSRepayListRsp>> {
                 // This reuses FDRepayListReq, the same request type as fetchRepayList, but calls
                 // the DS endpoint, which yields a list of DSRepayListRsp.
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchDSRepayList(FDRepayListReq(partnerUserId))
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return observable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return observable.map { it.data }
         }
         fun confirmDSLoanReceipt(loanBidId: Int): Observable<EnsureReceiptRsp> {
 
                 // The Int loanBidId is wrapped in LXLoanBIdReq.
                 val observable = RetrofitEngine.getsFeiDaiAPIService().confirmDSLoanReceipt(LXLoanBIdReq(loanBidId))
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return observable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return observable.map { it.data }
         }
 
         fun getDSUserApplyEditIndex(applyId: Int): Observable<LXApplyEditIndexRsp> {
 
                 // The apply id is passed by the parameter name id.
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getDSUserApplyEditIndex(id = applyId)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return observable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return observable.map { it.data }
         }
 
         fun getDSLoanApplyBid(req: FDGetApplyBidReq): Observable<DSLoanApplyRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getDSLoanApplyBid(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return observable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return observable.map { it.data }
         }
 
         fun fetchDSBuyContract(loanBidId: Int): Observable<LXLoanBuyContractRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchDSBuyContract(LXLoanBIdReq(loanBidId))
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return observable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return observable.map { it.data }
         }
 
         fun confirmDSLoan(loanBidId: Int): Observable<FDSubmitUserCreditApplyRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().confirmDSLoan(LXLoanBIdReq(loanBidId))
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return observable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return observable.map { it.data }
         }
 
 
@@ -549,24 +549,24 @@ object FDAPIManager {
          */
         fun submitDSCreditApply(no: String): Observable<String> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().submitDSCreditApply(no)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return observable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return observable.map { it.data }
         }
 
         fun submitLXCreditApply(no: String, pid: String): Observable<FDSubmitUserCreditApplyRsp> {
                 // The third argument is always 1 and is not exposed to callers.
                 val observable = RetrofitEngine.getsFeiDaiAPIService().submitLXCreditApply(no, pid, 1)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return observable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return observable.map { it.data }
         }
 
         fun submitXYDCreditApply(no: String): Observable<String> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().submitXYDCreditApply(no)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                return observable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                return observable.map { it.data }
         }
 
 
@@ -574,9 +574,9 @@ object FDAPIManager {
                 // This wraps the id in LXLoanIdReq, not in the LXLoanBIdReq used by the
                 // neighbouring DS calls. The two request types are not interchangeable here.
                 val observable = RetrofitEngine.getsFeiDaiAPIService().confirmDSLoanPurchase(LXLoanIdReq(loanBidId))
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                val mapper = observable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                val mapper = observable.map { it.data }
                 return mapper
         }
 
@@ -585,18 +585,18 @@ object FDAPIManager {
                 // The tid value is wrapped in TransIdReq. The result is typed Any, so callers get
                 // no typed payload.
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fadadasign(TransIdReq(tid))
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                val mapper = observable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                val mapper = observable.map { it.data }
                 return mapper
         }
 
         fun confirmXYDLoan(loanBidId: Int): Observable<XYDLoanCommitRsp> {
 
                 val observable = RetrofitEngine.getsFeiDaiAPIService().confirmXYDLoan(LXLoanBIdReq(loanBidId))
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                val mapper = observable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                val mapper = observable.map { it.data }
                 return mapper
         }
 
@@ -605,11 +605,11 @@ object FDAPIManager {
                 // aip may be null and is passed through unchanged as mAIP. The request object goes
                 // in as loanBidId.
                 val observable = RetrofitEngine.getsFeiDaiAPIService().confirmXYDLoanPurchase(loanBidId = req, mAIP = aip)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
@@ -618,10 +618,10 @@ object FDAPIManager {
 
 
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchXYDLoanPurchase(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
@@ -629,10 +629,10 @@ object FDAPIManager {
         fun getXYDUserApplyEditIndex(applyId: Int): Observable<LXApplyEditIndexRsp> {
 
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getXYDUserApplyEditIndex(id = applyId)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
@@ -643,10 +643,10 @@ object FDAPIManager {
                 // num2 may be null and is forwarded as num without a default.
                 val loanHomeReq = XYDLoanHomeReq(loanId = loanId, num = num2)
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchXYDLoanHome(body = loanHomeReq)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
@@ -657,10 +657,10 @@ object FDAPIManager {
                 val loanBidIdReq = LXLoanBIdReq(xydLoanBidId)
 
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchXYDBuyContract(loanBidIdReq)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
@@ -672,30 +672,30 @@ object FDAPIManager {
                 val req = LXLoanIdReq(id)
 
                 val observable = RetrofitEngine.getsFeiDaiAPIService().confirmLXLoanReceipt(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
 
         fun getLXUserApplyEditIndex(id: Int): Observable<LXApplyEditIndexRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getLXUserApplyEditIndex(id = id)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
 
         fun getLXLoanApplyBid(req: FDGetApplyBidReq): Observable<LXLoanApplyRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getLXLoanApplyBid(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
@@ -704,10 +704,10 @@ object FDAPIManager {
                 // confirmReq is an Int bid id, not a request object. It is wrapped in LXLoanBIdReq
                 // here.
                 val observable = RetrofitEngine.getsFeiDaiAPIService().confirmLXLoan(LXLoanBIdReq(confirmReq))
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
@@ -717,10 +717,10 @@ object FDAPIManager {
                 // The batch confirmation sends a bare BaseRequest, so no bid id is passed.
                 val BaseReq = BaseRequest()
                 val observable = RetrofitEngine.getsFeiDaiAPIService().confirmLoanBatchReceipt(BaseReq)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
@@ -728,20 +728,20 @@ object FDAPIManager {
         fun fetchUserBankList(): Observable<List<FDBindingBankBean>> {
 
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchUserBankList(BaseRequest())
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
 
         fun getUserBankAccount(req: FDGetUserBankAccountReq): Observable<FDGetUserBankAccountRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getUserBankAccount(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
@@ -752,40 +752,40 @@ object FDAPIManager {
          */
         fun getRepayBillList(req: FDGetUserBankAccountReq): Observable<FDGetRepayBillListRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getRepayBillList(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
 
         fun getRepayTradeRecord(req: FDGetUserBankAccountReq): Observable<List<FDGetRepayTradeRecordReq>> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getRepayTradeRecord(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
 
         fun getRepayPlanList(req: FDGetUserBankAccountReq): Observable<List<FDGetRepayPlanListRsp>> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getRepayPlanList(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
 
         fun getDeductionDetail(req: FDGetUserBankAccountReq): Observable<FDGetDeductionDetailRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getDeductionDetail(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
@@ -796,40 +796,40 @@ object FDAPIManager {
          */
         fun getLoanBillList(req: FDGetLoanBillListReq): Observable<BaseResponseList<FDGetLoanBillListRsp>> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getLoanBillList(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
 
         fun getLoanContractList(req: FDqueryApplyContractReq): Observable<BaseResponseList<FDqueryApplyContractRsp>>{
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getLoanContractList(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
 
         fun getLoanBidUserInfo(req: FDGetLoanBidUserInfoReq): Observable<FDLoanUsersDetailRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getLoanBidUserInfo(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
 
         fun findLoanBidById(req: FDFindLoanBidByIdReq): Observable<FDFindLoanBidByIdRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().findLoanBidById(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
@@ -837,10 +837,10 @@ object FDAPIManager {
         fun fetchLoanBatchReceipt(): Observable<List<FDFindLoanBidListRsp.DSWaitConfirmBean>> {
                 val req = BaseRequest()
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchLoanBatchReceipt(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
@@ -849,10 +849,10 @@ object FDAPIManager {
                 // The argument is sent as RowStartReq, whatever the parameter's name suggests.
                 val req = RowStartReq(id)
                 val observable = RetrofitEngine.getsFeiDaiAPIService().findLoanBidList(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
 
                 return mapper
@@ -864,10 +864,10 @@ object FDAPIManager {
                 // A null entrySource is sent as "", so the service always receives a non-null
                 // string.
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchFDDCommonAuthUrl(businessType,entrySource ?: "")
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
@@ -878,9 +878,9 @@ object FDAPIManager {
                 val req = LXLoanBIdReq(id = loanBidId)
                 // Like fetchProductList, this uses applyHandlerNotToast instead of applyHandler.
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchDepositContract(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandlerNotToast())
-                val mapper = observable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandlerNotToast())
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
@@ -889,10 +889,10 @@ object FDAPIManager {
 
                 val req = LXLoanBIdReq(id = loanBidId)
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchNbtsServiceAgreement(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
@@ -900,10 +900,10 @@ object FDAPIManager {
         fun fetchNbtsEntrusteAgreement(loanBidId: Int): Observable<LXLoanBuyContractRsp> {
                 val req = LXLoanBIdReq(id = loanBidId)
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchNbtsEntrusteAgreement(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
@@ -911,10 +911,10 @@ object FDAPIManager {
         fun fetchNbtsBuyAgreement(loanBidId: Int): Observable<LXLoanBuyContractRsp> {
                 val req = LXLoanBIdReq(id = loanBidId)
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchNbtsBuyAgreement(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
@@ -922,10 +922,10 @@ object FDAPIManager {
         fun fetchLxGuarantorsList(): Observable<List<LoanGuarantorStatus>> {
                 val req = BaseRequest()
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchLxGuarantorsList(req = req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
@@ -937,7 +937,7 @@ object FDAPIManager {
         fun fetchFinanceAuthorize(): Observable<BaseResponse<Any>> {
 
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchFinanceAuthorize()
-                        .c(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applySchedulers())
 
                 return observable
         }
@@ -945,10 +945,10 @@ object FDAPIManager {
         fun fetchFDDAuthUrl(): Observable<FDDAuthUrlRsp> {
 
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchFDDAuthUrl()
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
@@ -956,10 +956,10 @@ object FDAPIManager {
         fun fetchLXJewelryUrl(): Observable<FDDAutoUrlRsp> {
 
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchLXJewelryUrl()
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
@@ -969,10 +969,10 @@ object FDAPIManager {
                 // name may be null and is forwarded as it is, with no substitution, unlike
                 // entrySource in fetchFDDCommonAuthUrl.
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchFinanceAuthorizeUrl(name,type)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
@@ -980,10 +980,10 @@ object FDAPIManager {
         fun fetchLXLoanReceipt(req: LXLoanBIdMonthReq): Observable<LXLoanReceiptRsp> {
 
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchLXLoanReceipt(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
@@ -992,9 +992,9 @@ object FDAPIManager {
 
                 val req = LXLoanBIdReq(id = lxloanBidId)
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchLXUseContract(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                val mapper = observable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
@@ -1002,9 +1002,9 @@ object FDAPIManager {
         fun fetchLXBuyContract(lxloanBidId:Int): Observable<LXLoanBuyContractRsp>{
                 val req =  LXLoanBIdReq(id = lxloanBidId)
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchLXBuyContract(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                val mapper = observable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
@@ -1012,9 +1012,9 @@ object FDAPIManager {
         fun fetchFDBuyContract(lxloanBidId:Int): Observable<LXLoanBuyContractRsp>{
                 val req =  LXLoanBIdReq(id = lxloanBidId)
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchFDBuyContract(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
-                val mapper = observable.E { it.data }
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
@@ -1024,10 +1024,10 @@ object FDAPIManager {
                 // The page number and page size both come from the caller. Nothing here supplies a
                 // default or checks them.
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchLXSignList(pageNo,pageSize)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
@@ -1037,20 +1037,20 @@ object FDAPIManager {
                 // This calls fetchSignUrl, the endpoint without an LX prefix, with the raw id
                 // string.
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchSignUrl(id)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
 
         fun getApplyBid(req: FDGetApplyBidReq): Observable<FDGetApplyBidRsp>{
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getApplyBid(req)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
@@ -1060,10 +1060,10 @@ object FDAPIManager {
                 // The token request carries name, idCard and partnerApplyNo. The matching
                 // completion call is notifyFace with the same partnerApplyNo.
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getRealPersonToken(FDRpReq(name, idCard, partnerApplyNo))
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
@@ -1072,10 +1072,10 @@ object FDAPIManager {
                 // This is the loan variant, which uses a bid in place of partnerApplyNo. It pairs
                 // with notifyFaceLoan.
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getRealPersonTokenLoan(FDRpLoanReq(name, idCard, bid))
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.E { it.data }
+                val mapper = observable.map { it.data }
 
                 return mapper
         }
@@ -1084,8 +1084,8 @@ object FDAPIManager {
                 // The response is returned whole, with no `{ it.data }` step, and the two values
                 // go as separate arguments.
                 val observable = RetrofitEngine.getsFeiDaiAPIService().notifyRp(bizId,partnerApplyNo)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
                 return observable
         }
@@ -1094,8 +1094,8 @@ object FDAPIManager {
                 // This mirrors notifyFace for the loan flow. The bid must be the same one used in
                 // fetchRPTokenLoan.
                 val observable = RetrofitEngine.getsFeiDaiAPIService().notifyRpLoan(bizid,bid)
-                        .c(RetrofitEngine.applySchedulers())
-                        .c(RetrofitEngine.applyHandler())
+                        .compose(RetrofitEngine.applySchedulers())
+                        .compose(RetrofitEngine.applyHandler())
 
                 return observable
         }

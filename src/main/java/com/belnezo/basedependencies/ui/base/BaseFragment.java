@@ -18,7 +18,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import rx.subscriptions.CompositeSubscription;
 import unnamed.DialogTitle;
-import unnamed.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import unnamed.LayoutIds;
 import unnamed.LoadingView;
 import unnamed.Logger;
@@ -74,7 +74,7 @@ public abstract class BaseFragment extends Fragment {
             return;
         }
         String pageTitle = null;
-        HostActivity activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             if (activity instanceof BaseActivity) {
                 BaseActivity baseActivity = (BaseActivity) activity;

@@ -48,7 +48,7 @@ import androidx.core.content.ContextCompat;
 import unnamed.StringUtils;
 import unnamed.StringResIds;
 import unnamed.DisplayUtils;
-import unnamed.AppExitHelper;
+import androidx.core.app.ActivityCompat;
 import unnamed.Logger;
 import unnamed.ToastUtils;
 import unnamed.IconResIds;
@@ -293,7 +293,7 @@ public class WhiteChromeActivity extends BaseActivity {
     public final void requestCameraPermission(WebChromeClient.FileChooserParams fileChooserParams) {
         // Saved so onRequestPermissionsResult can reopen the chooser with the same accept types.
         this.pendingFileChooserParams = fileChooserParams;
-        AppExitHelper.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 911);
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 911);
     }
 
     /**

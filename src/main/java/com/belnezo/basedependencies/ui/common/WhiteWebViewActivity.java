@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.AppExitHelper;
+import androidx.core.app.ActivityCompat;
 import unnamed.AppVersion;
 import unnamed.ColorIds;
 import unnamed.DialogHelper;
@@ -249,7 +249,7 @@ public class WhiteWebViewActivity extends BaseActivity {
                 if (request != null && request.getOrigin() != null) {
                     if (WebPermissionManager.getInstance().isTrustedOrigin(request.getOrigin().toString())) {
                         permissionRequest = request;
-                        AppExitHelper.p(WhiteWebViewActivity.this, new String[]{
+                        ActivityCompat.requestPermissions(WhiteWebViewActivity.this, new String[]{
                                 Manifest.permission.CAMERA
                         }, REQUEST_CAMERA);
                     }
@@ -385,7 +385,7 @@ public class WhiteWebViewActivity extends BaseActivity {
         String alertMsg = intent.getStringExtra("alert");
         String alertTitle = intent.getStringExtra("alert_title");
         if (alertMsg != null && !alertMsg.isEmpty()) {
-            DialogHelper.t(this, alertTitle, alertMsg);
+            DialogHelper.showAlert(this, alertTitle, alertMsg);
         }
 
     }
@@ -648,7 +648,7 @@ public class WhiteWebViewActivity extends BaseActivity {
 
     public final void requestMediaPermissions(WebChromeClient.FileChooserParams fileChooserParams) {
         this.fileChooserParams = fileChooserParams;
-        AppExitHelper.p(this, new String[]{
+        ActivityCompat.requestPermissions(this, new String[]{
                 Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO
 

@@ -13,7 +13,7 @@ class OFLoanApplicationActivity : BaseMvvmActivity<OFLoanApplicationViewModel, A
      * ViewModelProvider(this) scopes the view model to this activity, so it survives configuration
      * changes instead of being rebuilt each time.
      */
-    override fun inflateBinding(): ActivityOfLoanApplicationBinding = ActivityOfLoanApplicationBinding.inflate(layoutInflater)
+    override fun createBinding(): ActivityOfLoanApplicationBinding = ActivityOfLoanApplicationBinding.inflate(layoutInflater)
 
     override fun createViewModel(): OFLoanApplicationViewModel = ViewModelProvider(this).get(
         OFLoanApplicationViewModel::class.java)

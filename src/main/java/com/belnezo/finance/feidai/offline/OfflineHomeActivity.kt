@@ -27,7 +27,7 @@ import unnamed.ViewIds2
  */
 class OfflineHomeActivity : BaseMvvmActivity<OfflineHomeViewModel, ActivityOfflineHomeBinding>() {
 
-    override fun inflateBinding(): ActivityOfflineHomeBinding =
+    override fun createBinding(): ActivityOfflineHomeBinding =
         ActivityOfflineHomeBinding.inflate(layoutInflater)
 
     override fun createViewModel(): OfflineHomeViewModel =

@@ -19,7 +19,7 @@ import unnamed.LoanRouter
 import unnamed.MemberUtil
 import unnamed.ToastUtils
 import unnamed.ViewUtils
-import unnamed.WebNavigator
+import unnamed.WebRouter as WebNavigator
 import unnamed.setEmptyState
 import unnamed.setGone
 import unnamed.setPending
@@ -41,6 +41,7 @@ class OfflineLoanApplicationActivity : BaseMvvmActivity<OfflineLoanApplicationVi
 
     override fun afterCreateView(savedInstanceState: Bundle?) {
         bindClickListeners()
+        observeViewModel()
     }
 
 
@@ -183,7 +184,7 @@ class OfflineLoanApplicationActivity : BaseMvvmActivity<OfflineLoanApplicationVi
         dialog.show(supportFragmentManager, "dialog_product")
     }
 
-    override fun observeViewModel() {
+    private fun observeViewModel() {
         viewModel.homeLiveData.observe(this) { rsp: ApiResult<out OfflineLoanApplyHomeRsp> ->
             val loanDetail = rsp.successOrNull()
             if (loanDetail != null) {
@@ -315,7 +316,7 @@ class OfflineLoanApplicationActivity : BaseMvvmActivity<OfflineLoanApplicationVi
                 if (result.authStatus == 0) {
 
                     WebNavigator.openWebPage(
-                        this, "", result.authUrl, contractName = "签约说明", message = it.resultString
+                        this, "", result.authUrl, alertTitle = "签约说明", alert = it.resultString
                     )
                 } else {
                     WebNavigator.openWebPage(this, "", result.contractUrl)

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.belnezo.basedependencies.network.ApiResult
 import com.belnezo.basedependencies.network.retrofit.APIException
 import com.belnezo.finance.databinding.ActivityDsPurchaseBinding
-import unnamed.BaseActivity
+import unnamed.BaseMvvmActivity
 import unnamed.DialogHelper
 import unnamed.LoanIdViewModelFactory
 import unnamed.formatNumber
@@ -13,7 +13,7 @@ import unnamed.hide
 import unnamed.show
 import unnamed.textString
 
-class DSPurchaseActivity : BaseActivity<DSPurchaseViewModel, ActivityDsPurchaseBinding>() {
+class DSPurchaseActivity : BaseMvvmActivity<DSPurchaseViewModel, ActivityDsPurchaseBinding>() {
 
     /**
      * Falls back to -1 when the intent carries no loan id. Read lazily because the intent is only
@@ -21,7 +21,7 @@ class DSPurchaseActivity : BaseActivity<DSPurchaseViewModel, ActivityDsPurchaseB
      */
     val loanId by lazy { intent.getIntExtra("loan_id", -1) }
 
-    override fun inflateBinding() = ActivityDsPurchaseBinding.inflate(layoutInflater)
+    override fun createBinding() = ActivityDsPurchaseBinding.inflate(layoutInflater)
     /**
      * The factory hands loanId to DSPurchaseViewModel, so the id must be read before the view
      * model is created.

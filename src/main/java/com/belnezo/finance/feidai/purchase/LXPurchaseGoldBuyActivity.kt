@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit
 import unnamed.AmountFormatter
 import unnamed.ColorIds as AppColor
 import unnamed.AuthManager
-import unnamed.BaseBindingActivity
+import unnamed.BaseMvvmActivity as BaseBindingActivity
 import unnamed.Logger
 import unnamed.MainThreadScheduler
 import rx.Observable
@@ -35,7 +35,7 @@ class LXPurchaseGoldBuyActivity : BaseBindingActivity<LXPurchaseGoldBuyViewModel
 
     val captchaDialog = PayCaptchaDialog()
 
-    override fun inflateBinding(): ActivityLxPurchaseBuyBinding {
+    override fun createBinding(): ActivityLxPurchaseBuyBinding {
         return ActivityLxPurchaseBuyBinding.inflate(layoutInflater)
     }
 

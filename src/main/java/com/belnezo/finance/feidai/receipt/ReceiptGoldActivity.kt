@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.belnezo.finance.bean.ReceiptGoldItemBean
 import com.belnezo.finance.databinding.ActivityReceiptGoldBinding
-import unnamed.BaseListAdapter
+import unnamed.LoadMoreAdapter
 import unnamed.BaseMvvmActivity
 import unnamed.DrawableIds2
 import unnamed.ItemViewHolder
@@ -85,7 +85,7 @@ class ReceiptGoldActivity : BaseMvvmActivity<ReceiptGoldViewModel, ActivityRecei
     /**
      * 列表项
      */
-    class ReceiptGoldAdapter : BaseListAdapter<ReceiptGoldItemBean>() {
+    class ReceiptGoldAdapter : LoadMoreAdapter<ReceiptGoldItemBean>() {
         private var actionListener: ((ReceiptGoldItemBean) -> Unit)? = null
 
         override fun getItemLayoutRes(viewType: Int) = LayoutIds2.itemReceiptGold

@@ -9,7 +9,7 @@ import com.belnezo.basedependencies.ui.common.pay.PayCaptchaDialog
 import com.belnezo.finance.databinding.ActivityReceiptBuyV404Binding
 import java.util.concurrent.TimeUnit
 import unnamed.AuthManager
-import unnamed.BaseBindingActivity
+import unnamed.BaseMvvmActivity as BaseBindingActivity
 import unnamed.ColorIds
 import unnamed.LoanRouter as ContractRouter
 import unnamed.Logger
@@ -37,7 +37,7 @@ class ReceiptGoldBuyActivity : BaseBindingActivity<ReceiptGoldBuyViewModel, Acti
     private var countdownSubscription: Subscription? = null
     val payCaptchaDialog = PayCaptchaDialog()
     var maxAmount: Double = 0.00
-    override fun inflateBinding(): ActivityReceiptBuyV404Binding =
+    override fun createBinding(): ActivityReceiptBuyV404Binding =
         ActivityReceiptBuyV404Binding.inflate(layoutInflater)
 
     override fun createViewModel(): ReceiptGoldBuyViewModel =
@@ -45,21 +45,21 @@ class ReceiptGoldBuyActivity : BaseBindingActivity<ReceiptGoldBuyViewModel, Acti
 
     override fun afterCreateView(savedInstanceState: Bundle?) {
         observeViewModel()
-        mViewModel.loadHome(funder, loanId)
+        viewModel.loadHome(funder, loanId)
         bindSubmitClick()
     }
 
     private fun bindSubmitClick() {
         binding.btnMgeBuySubmit.setOnClickListener {
             // A missing amount is checked as 0.00.
-            if (mViewModel.checkAmount(mViewModel.amountData().value ?: 0.00, maxAmount, true)) {
+            if (viewModel.checkAmount(viewModel.amountData().value ?: 0.00, maxAmount, true)) {
                 startPayment()
             }
         }
     }
 
     private fun observeViewModel() {
-        mViewModel.homeData().observe(this) { result ->
+        viewModel.homeData().observe(this) { result ->
             if (result.isError) {
                 // A failed home load closes the page.
                 finish()
@@ -67,8 +67,8 @@ class ReceiptGoldBuyActivity : BaseBindingActivity<ReceiptGoldBuyViewModel, Acti
                 applyHomeRsp(result.data!!)
             }
         }
-        mViewModel.amountData().observe(this) { amount ->
-            val primary = mViewModel.homeData().value?.data?.fundTemplateType == 2
+        viewModel.amountData().observe(this) { amount ->
+            val primary = viewModel.homeData().value?.data?.fundTemplateType == 2
             // Template type 2 always enables submit and never shows the over-limit hint; other
             // types need 0 < amount <= maxAmount.
             binding.btnMgeBuySubmit.isEnabled = if (primary) {
@@ -79,7 +79,7 @@ class ReceiptGoldBuyActivity : BaseBindingActivity<ReceiptGoldBuyViewModel, Acti
             binding.tvLoanBuyHint.setVisible(!primary && amount > maxAmount)
             binding.tvNeedPayAmount.text = amount.formatDecimal()
         }
-        mViewModel.submitResult().observe(this) { result ->
+        viewModel.submitResult().observe(this) { result ->
             if (result.isSuccess) {
                 if (payCaptchaDialog.isAdded) {
                     payCaptchaDialog.dismiss()
@@ -93,7 +93,7 @@ class ReceiptGoldBuyActivity : BaseBindingActivity<ReceiptGoldBuyViewModel, Acti
                 OkFinish()
             }
         }
-        mViewModel.errorMessage().observe(this) {
+        viewModel.errorMessage().observe(this) {
             // Errors are shown only while the captcha dialog is on screen; otherwise they are
             // dropped.
             if (it != null && payCaptchaDialog.isAdded) {
@@ -112,12 +112,12 @@ class ReceiptGoldBuyActivity : BaseBindingActivity<ReceiptGoldBuyViewModel, Acti
             startCountdown(rsp.countDownSec)
             tvMaxAmount.text = maxAmount.formatDecimal()
             tvMgeBuyGramInput.text = rsp.maxWeight.formatDecimal()
-            mViewModel.updateWeight(rsp.maxWeight)
+            viewModel.updateWeight(rsp.maxWeight)
             wrapLxLoanAgreement.setGone(rsp.tradingContractName.isNullOrEmpty())
             wrapLxLoanAgreement.setOnClickListener {
-                mViewModel.contractData().observe(this@ReceiptGoldBuyActivity) { contractUrl ->
+                viewModel.contractData().observe(this@ReceiptGoldBuyActivity) { contractUrl ->
                     ContractRouter.openFdDSignWithBtn(this@ReceiptGoldBuyActivity, contractUrl.contractUrl, contractUrl.transactionId,(rsp.tradingContractConfim != 0)).launchForResult { _->
-                        mViewModel.loadHome(funder, loanId)
+                        viewModel.loadHome(funder, loanId)
                     }
                 }
             }
@@ -177,7 +177,7 @@ class ReceiptGoldBuyActivity : BaseBindingActivity<ReceiptGoldBuyViewModel, Acti
                 if (payCaptchaDialog.isAdded) {
                     payCaptchaDialog.dismiss()
                 }
-                mViewModel.loadHome(funder, loanId)
+                viewModel.loadHome(funder, loanId)
             }
             .create().apply {
                 show()
@@ -198,10 +198,10 @@ class ReceiptGoldBuyActivity : BaseBindingActivity<ReceiptGoldBuyViewModel, Acti
                     // Device verification submits with empty password and captcha; the password
                     // path sends an empty device id.
                     override fun onDeviceVerified(deviceIdMd5: String) =
-                        mViewModel.submit(deviceIdMd5, "", "", loanId, funder)
+                        viewModel.submit(deviceIdMd5, "", "", loanId, funder)
 
                     override fun onPasswordEntered(psw: String, captcha: String) =
-                        mViewModel.submit("", psw, captcha, loanId, funder)
+                        viewModel.submit("", psw, captcha, loanId, funder)
                 })
                 show(supportFragmentManager, "pay")
             }

@@ -21,7 +21,6 @@ import butterknife.Unbinder;
 
 import com.ixneFen.mall.R;
 import com.umeng.analytics.MobclickAgent;
-import unnamed.HostActivity;
 
 import unnamed.BaseActivity;
 import unnamed.DialogTitle;
@@ -305,8 +304,8 @@ public abstract class MallBaseFragment extends Fragment {
 
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            if (activity instanceof HostActivity) {
-                t = ((HostActivity) activity).umengTitle;
+            if (activity instanceof com.belnezo.basedependencies.ui.base.BaseActivity) {
+                t = ((com.belnezo.basedependencies.ui.base.BaseActivity) activity).umengTitle;
             }
 
             if (activity instanceof BaseActivity) {

@@ -85,7 +85,7 @@ public class BrandCategoryProductsActivity extends BaseActivity implements MallF
      * A login identity of 1 gets the login dialog instead of the product detail page.
      */
     private void onProductClick(View itemView, int position, ProductItemModel item) {
-        if (UserSession.getLoginIdentity() == 1) {
+        if (UserSession.getAccountStatus() == 1) {
             DialogUtils.showLoginDialog(this);
         } else {
             IntentNavigator.startProductDetailById(this, item.getId());

@@ -77,7 +77,7 @@ public class MallMoreFragment extends MallBaseFragment {
     public void onClick(View v) {
         switch (v.getId()) {
             case 2131297226:
-                if (UserSession.getLoginState() == 1) {
+                if (UserSession.getAccountStatus() == 1) {
                     DialogUtils.show(getActivity());
                 } else {
 
@@ -87,7 +87,7 @@ public class MallMoreFragment extends MallBaseFragment {
                 break;
 
             case 2131297139:
-                if (UserSession.getLoginState() == 1) {
+                if (UserSession.getAccountStatus() == 1) {
                     DialogUtils.show(getActivity());
                 } else {
                     IntentNavigator.startShoppingCart(getContext());

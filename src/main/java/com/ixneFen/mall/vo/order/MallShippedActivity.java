@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BaseActivity;
-import unnamed.BaseFragmentPagerAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
 import unnamed.IntentNavigator;
 import unnamed.Logger;
 import unnamed.OrderService;
@@ -114,7 +114,7 @@ public class MallShippedActivity extends BaseActivity {
      * getPageTitle indexes titles by position, so there must be at least as many titles as
      * fragments or an ArrayIndexOutOfBoundsException follows.
      */
-    public static class ShippedPagerAdapter extends BaseFragmentPagerAdapter {
+    public static class ShippedPagerAdapter extends FragmentPagerAdapter {
 
         public String[] titles;
         public List<Fragment> fragments;

@@ -33,7 +33,7 @@ import com.belnezo.basedependencies.network.model.model.SoldProductModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BaseListAdapter;
+import unnamed.LoadMoreAdapter;
 import unnamed.ClipboardUtils;
 import rx.subscriptions.CompositeSubscription;
 import unnamed.DisplayUtils;
@@ -391,7 +391,7 @@ public class MallShippedListFragment extends MallBaseFragment {
         }
     }
 
-    public static class ShippedProductAdapter extends BaseListAdapter<SoldProductModel> {
+    public static class ShippedProductAdapter extends LoadMoreAdapter<SoldProductModel> {
         public ViewGroup.LayoutParams itemLayoutParams;
 
         public ShippedProductAdapter() {

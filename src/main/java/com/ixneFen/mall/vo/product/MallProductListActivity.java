@@ -155,7 +155,7 @@ public class MallProductListActivity extends BaseActivity {
 
     private void onItemClick(View view, int position, ProductItemModel product) {
         // Users at level 1 get the restriction dialog instead of the detail page.
-        if (UserSession.getUserLevel() == 1) {
+        if (UserSession.getAccountStatus() == 1) {
             DialogUtils.showRestrictionDialog(MallProductListActivity.this);
             return;
         }

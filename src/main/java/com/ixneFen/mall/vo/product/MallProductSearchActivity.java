@@ -101,7 +101,7 @@ public class MallProductSearchActivity extends BaseActivity {
                     public void onNext(ProductModel product) {
                         // Exceptions from navigation are printed here and do not reach onError.
                         try{
-                            if (UserSession.getUserLevel() == 1) {
+                            if (UserSession.getAccountStatus() == 1) {
                                 DialogUtils.showRestrictionDialog(MallProductSearchActivity.this);
                                 return;
                             }

@@ -106,7 +106,7 @@ public class MallProductSeriesActivity extends BaseActivity {
     }
 
     private void onItemClick(View view, int position, ProductItemModel product) {
-        if (UserSession.getUserLevel() == 1) {
+        if (UserSession.getAccountStatus() == 1) {
             DialogUtils.showRestrictionDialog(MallProductSeriesActivity.this);
             return;
         }

@@ -174,7 +174,7 @@ public class MallProductSeriesDetailActivity extends BaseActivity {
   //产品条目点击事件
   private void onProductItemClick(View v, int position, ProductItemModel productItemModel) {
     // User type 1 gets the guest dialog and is never sent to the product detail page.
-    if (UserSession.getUserType() == 1) {
+    if (UserSession.getAccountStatus() == 1) {
       DialogUtils.showGuestDialog(this);
     } else {
       IntentNavigator.startProductDetailById(this, productItemModel.getId());

@@ -354,7 +354,7 @@ public class MallProductSeriesListFragment extends MallBaseFragment {
                 case 3:
                     // A status of 1 shows a dialog instead of opening the product. onProductClick
                     // uses the same rule.
-                    if (UserSession.getStatus() != 1) {
+                    if (UserSession.getAccountStatus() != 1) {
                         if (StringUtils.isNumeric(url)) {
                             IntentNavigator.startProductDetailById(getContext(), Integer.parseInt(url));
                         }
@@ -414,7 +414,7 @@ public class MallProductSeriesListFragment extends MallBaseFragment {
      */
     private void onProductClick(View view) {
         Object tagObj = view.getTag();
-        if (UserSession.getStatus() != 1) {
+        if (UserSession.getAccountStatus() != 1) {
             if (tagObj instanceof ProductItemModel) {
                 ProductItemModel product = (ProductItemModel) tagObj;
                 IntentNavigator.startProductDetailById(getContext(), product.getId());

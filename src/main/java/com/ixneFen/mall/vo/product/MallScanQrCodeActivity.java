@@ -9,9 +9,9 @@ import com.google.zxing.CaptureFragment;
 import com.ixneFen.mall.R;
 
 import unnamed.BaseActivity;
-import unnamed.ScanResult;
+import com.google.zxing.Result;
 
-public class MallScanQrCodeActivity extends BaseActivity implements CaptureFragment.a {
+public class MallScanQrCodeActivity extends BaseActivity implements CaptureFragment.ResultListener {
 
     @Override
     public int getContentView() {
@@ -30,12 +30,12 @@ public class MallScanQrCodeActivity extends BaseActivity implements CaptureFragm
         // R.id.fragment is ignored.
         Fragment fragment = getFragmentManager().findFragmentById(R.id.fragment);
         if (fragment instanceof CaptureFragment) {
-            ((CaptureFragment) fragment).g(this);
+            ((CaptureFragment) fragment).setResultListener(this);
         }
     }
 
     @Override
-    public void R(ScanResult result, Bitmap scanBitmap, float scaleFactor) {
+    public void onScanResult(Result result, Bitmap scanBitmap, float scaleFactor) {
         // A null result leaves the activity open. Otherwise the decoded text is returned under the
         // "result" extra.
         if (result != null) {

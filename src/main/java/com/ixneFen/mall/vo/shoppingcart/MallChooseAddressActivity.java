@@ -25,7 +25,7 @@ import java.util.List;
 import unnamed.ApiManager;
 import unnamed.BaseActivity;
 import unnamed.RxUtils;
-import unnamed.BaseFragmentPagerAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
 import unnamed.DialogUtils;
 import rx.Subscriber;
 import rx.Subscription;
@@ -190,7 +190,7 @@ public class MallChooseAddressActivity extends BaseActivity {
     /**
      * The pager adapter for {@link #mViewPager}.
      */
-    public static class AddressPagerAdapter extends BaseFragmentPagerAdapter {
+    public static class AddressPagerAdapter extends FragmentPagerAdapter {
         public List<Fragment> fragments;
         public String[] titles;
 

@@ -51,7 +51,7 @@ public class PictureSearchResultActivity extends BaseActivity {
      * A user status of 1 shows the status dialog instead of opening the product detail page.
      */
     private void onProductClick(View itemView, int position, ProductItemModel model) {
-        if (UserSession.getUserStatus() == 1) {
+        if (UserSession.getAccountStatus() == 1) {
             DialogUtils.showStatusDialog(this);
         } else {
             IntentNavigator.startProductDetailById(PictureSearchResultActivity.this, model.getId());

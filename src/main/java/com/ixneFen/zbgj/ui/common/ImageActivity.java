@@ -14,7 +14,7 @@ import com.belnezo.basedependencies.network.api.response.RecordDetailEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BaseFragmentPagerAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
 import rx.Subscription;
 import unnamed.ListUtils;
 import unnamed.RxBus;
@@ -96,7 +96,7 @@ public class ImageActivity extends AppCompatActivity {
                 });
     }
 
-    public static class ImagePagerAdapter extends BaseFragmentPagerAdapter{
+    public static class ImagePagerAdapter extends FragmentPagerAdapter{
         public List<ImageViewFragment> fragments;
         public ImagePagerAdapter(FragmentManager fm, List<ImageViewFragment> dataLists) {
             super(fm);

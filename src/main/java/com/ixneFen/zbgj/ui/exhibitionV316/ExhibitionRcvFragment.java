@@ -27,7 +27,7 @@ import com.belnezo.basedependencies.network.retrofit.Results;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BaseListAdapter;
+import unnamed.BaseRecyclerAdapter;
 import unnamed.DialogUtils;
 import unnamed.ImageLoader;
 import rx.Observable;
@@ -205,7 +205,7 @@ public class ExhibitionRcvFragment extends RecyclerViewFragment<Exhibition> impl
     }
 
     @Override
-    public BaseListAdapter<Exhibition> createAdapter() {
+    public BaseRecyclerAdapter<Exhibition> createAdapter() {
         return new ExhibitionAdapter(getActivity(), type);
     }
 
@@ -266,7 +266,7 @@ public class ExhibitionRcvFragment extends RecyclerViewFragment<Exhibition> impl
         }
     }
 
-    public static class ExhibitionAdapter extends BaseListAdapter<Exhibition> {
+    public static class ExhibitionAdapter extends BaseRecyclerAdapter<Exhibition> {
         public int mode;
 
         public ExhibitionAdapter(Context context, int mode) {

@@ -178,12 +178,12 @@ public class FeedbackFragment extends BaseFragment {
         }
 
         @Override
-        public RecyclerView.ViewHolder onCreateItemViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
             return new PhotoViewHolder(inflater.inflate(2131493824, parent, false));
         }
 
         @Override
-        public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position, Uri uri) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, Uri uri) {
             final PhotoAdapter.PhotoViewHolder viewHolder = (PhotoAdapter.PhotoViewHolder) holder;
             // The tag is the position at bind time. notifyDataSetChanged after each removal
             // rebinds every row, which keeps the tags in step with dataList.

@@ -89,12 +89,12 @@ public class FeedbackRecordListFragment extends RecyclerViewFragment<FeedbackRec
         }
 
         @Override
-        public RecyclerView.ViewHolder onCreateItemViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
             return new RecordViewHolder(inflater.inflate(2131493825, parent, false));
         }
 
         @Override
-        public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position, FeedbackRecordList.FeedbackRecord itemData) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, FeedbackRecordList.FeedbackRecord itemData) {
             RecordViewHolder viewHolder = (RecordViewHolder) holder;
             viewHolder.summaryView.setText(itemData.getSummary());
             viewHolder.dateView.setText(itemData.getDate());

@@ -90,14 +90,14 @@ public class ImageRecyclerFragment extends RecyclerViewFragment<RecordDetailEnti
         }
 
         @Override
-        public RecyclerView.ViewHolder onCreateItemViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
             // Reuses the photo item layout from the feedback form. The view that serves as the
             // delete button there is hidden below, so these images cannot be removed.
             return new ImageViewHolder(inflater.inflate(2131493824, parent, false));
         }
 
         @Override
-        public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position, RecordDetailEntity.ResourcesEntity itemData) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, RecordDetailEntity.ResourcesEntity itemData) {
             ImageViewHolder imageViewHolder = (ImageViewHolder) holder;
             imageViewHolder.overlayView.setVisibility(View.GONE);
             // getType() must not be null here. Items that are not images are not loaded.

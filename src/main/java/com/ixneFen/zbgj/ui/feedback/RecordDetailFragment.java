@@ -198,7 +198,7 @@ public class RecordDetailFragment extends RecyclerViewFragment<RecordDetailEntit
         }
 
         @Override
-        public RecyclerView.ViewHolder onCreateItemViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
             return new RecordProcessViewHolder(inflater.inflate(
                     R.layout.layout_feedback_record_process_item,
                     parent,
@@ -206,7 +206,7 @@ public class RecordDetailFragment extends RecyclerViewFragment<RecordDetailEntit
         }
 
         @Override
-        public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position, RecordDetailEntity.RecordProcessEntity item) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, RecordDetailEntity.RecordProcessEntity item) {
             RecordProcessViewHolder viewHolder = (RecordProcessViewHolder) holder;
             // Position is compared with getDataCount(), so it is read as an index into the data.
             // The first row hides its top line, and the last row hides its bottom line and

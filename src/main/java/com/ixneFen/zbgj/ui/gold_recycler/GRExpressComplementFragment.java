@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.IntentLauncher;
-import unnamed.LinkFormatter;
+import unnamed.ClickableLinkText;
 import unnamed.GRConfirmNavigator;
 import unnamed.PriceFormatter;
 import androidx.core.content.ContextCompat;
@@ -220,7 +220,7 @@ public class GRExpressComplementFragment extends BaseFragment {
                     // response leaves only "已阅读并同意" as the checkbox text.
                     @Override
                     public void onNext(List<PAProtocolRsp> protocolRsps) {
-                        LinkFormatter.SpannableTextBuilder builder = new LinkFormatter.SpannableTextBuilder();
+                        ClickableLinkText.SpannableTextBuilder builder = new ClickableLinkText.SpannableTextBuilder();
                         protocols.clear();
 
                         builder.appendText("已阅读并同意");

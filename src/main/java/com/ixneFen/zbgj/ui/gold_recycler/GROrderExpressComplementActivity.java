@@ -26,7 +26,7 @@ import com.belnezo.basedependencies.widget.FormatEditText;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.LinkFormatter;
+import unnamed.ClickableLinkText;
 import unnamed.PriceFormatter;
 import unnamed.BusinessDescCache;
 import rx.Subscriber;
@@ -192,7 +192,7 @@ public class GROrderExpressComplementActivity extends BaseActivity {
 
             @Override
             public void onNext(List<PAProtocolRsp> grProtocolReps) {
-                LinkFormatter.SpannableTextBuilder builder = new LinkFormatter.SpannableTextBuilder();
+                ClickableLinkText.SpannableTextBuilder builder = new ClickableLinkText.SpannableTextBuilder();
                 // The list and the label are rebuilt from scratch, so a repeated result does not
                 // duplicate entries. Two protocols A and B give "已阅读并同意《A》《B》".
                 agreements.clear();

@@ -27,7 +27,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 
-import unnamed.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
@@ -226,7 +226,7 @@ public class GROrderListFragmentV394 extends BaseFragment implements PureRecordL
                     public void onNext(GROrderListRspV3 grOrderListRspV3) {
                         // The statistics URL is forwarded only when the host is
                         // GROrderListActivity; other hosts ignore it.
-                        HostActivity act = getActivity();
+                        FragmentActivity act = getActivity();
                         if (act instanceof GROrderListActivity) {
                             ((GROrderListActivity) act).setStatisticsUrl(grOrderListRspV3.getStatisticsUrl());
                         }

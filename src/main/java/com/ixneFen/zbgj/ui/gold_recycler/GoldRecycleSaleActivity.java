@@ -788,7 +788,7 @@ public class GoldRecycleSaleActivity extends BaseActivity implements PhotoGridAd
         if (null != priceRulePopup) {
             priceRulePopup.dismiss();
         }
-        ShareUtils.openCustomerService(this, UserSession.getCurrent());
+        ShareUtils.openCustomerService(this, UserSession.getServicePhone());
     }
 
     public static void dismissEstimatePopup(View view) {
@@ -840,7 +840,7 @@ public class GoldRecycleSaleActivity extends BaseActivity implements PhotoGridAd
      */
     private void onContactServiceClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        ShareUtils.openCustomerService(this, UserSession.getCurrent());
+        ShareUtils.openCustomerService(this, UserSession.getServicePhone());
     }
 
     /**

@@ -36,14 +36,14 @@ public class PhotoGridAdapter extends BaseRecyclerAdapter<String> {
   }
 
   @Override
-  public RecyclerView.ViewHolder onCreateItemHolder(LayoutInflater inflater, ViewGroup parent,
+  public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent,
       int viewType) {
     View view = inflater.inflate(R.layout.grid_item_gold_photo, parent, false);
     return new PhotoHolder(view);
   }
 
   @Override
-  public void onBindItemHolder(RecyclerView.ViewHolder holder, int relativePosition,
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, int relativePosition,
       String data) {
     PhotoHolder photoHolder = (PhotoHolder) holder;
     if (data == null || data.isEmpty()) {

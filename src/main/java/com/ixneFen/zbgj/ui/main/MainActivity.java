@@ -71,7 +71,7 @@ import java.util.Observable;
 import java.util.Observer;
 
 import unnamed.AccountManager;
-import unnamed.AppExitHelper;
+import androidx.core.app.ActivityCompat;
 import unnamed.AppVersion;
 import unnamed.BaseListAdapter;
 import rx.subscriptions.CompositeSubscription;
@@ -331,7 +331,7 @@ public class MainActivity extends BaseActivity implements Observer {
 
                         // Users of type 1 get no VIP badge, VIP flag or module badges. For them,
                         // entity.getUser() is never read.
-                        if (UserSession.getUserType() != 1) {
+                        if (UserSession.getAccountStatus() != 1) {
                             setUserBadges(entity.getUser().getVipLevel() > 0, entity.getUser().getUnread() > 0);
                             AccountManager.getInstance().setVip(entity.getUser().getVipLevel() > 0);
                             //显示banner旁边的功能模块
@@ -431,8 +431,8 @@ public class MainActivity extends BaseActivity implements Observer {
         }
 
         // This is the largest resting offset. For example, a footer at y = 3000 in a 1800 px tall
-        // scroll view gives 1200. When no finger is down and scrollY reaches that value, smoothScrollTo is
-        // called with it.
+        // scroll view gives 1200. When no finger is down and scrollY reaches that value,
+        // smoothScrollTo is called with it.
         final float toBottomDiffY = footer.getY() - mScrollView.getHeight();
         if (!touchingScroll && mScrollView.getScrollY() >= toBottomDiffY) {
             mScrollView.smoothScrollTo(0, (int) toBottomDiffY);
@@ -484,7 +484,7 @@ public class MainActivity extends BaseActivity implements Observer {
                 ToastUtils.show("再按一次退出程序");
                 lastBackPressMillis = nowMillis;
             } else {
-                AppExitHelper.exitApp(activity);
+                ActivityCompat.finishAffinity(activity);
             }
         }
     }
@@ -676,7 +676,7 @@ public class MainActivity extends BaseActivity implements Observer {
             case R.id.store2:
                 // Each entry checks its server flag. An inactive function shows the server message
                 // instead.
-                active = UserSession.getFuncActives().getShops();
+                active = UserSession.getLocalState().getShops();
                 if (active.isActive()) {
                     openNewStore();
                 } else {
@@ -685,7 +685,7 @@ public class MainActivity extends BaseActivity implements Observer {
                 break;
             case R.id.shop: //vip生鲜功能
             case R.id.shop2:
-                active = UserSession.getFuncActives().getWjs();
+                active = UserSession.getLocalState().getWjs();
                 if (active.isActive()) {
                     onWjsActive();
                 } else {
@@ -718,7 +718,7 @@ public class MainActivity extends BaseActivity implements Observer {
     // 跳转到在线客服界面
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        FuncActive active = UserSession.getFuncActives().getCs();
+        FuncActive active = UserSession.getLocalState().getCs();
         if (active.isActive()) {
             onOnlineServiceOpen();
         } else {
@@ -940,9 +940,9 @@ public class MainActivity extends BaseActivity implements Observer {
         mineGroup.setVisibility(View.VISIBLE);
         ImageLoader.getInstance().loadWithOptions(avatar, UserSession.getAvatar(), ImageOptions.avatarOptions());
         avatar.setTag(UserSession.getAvatar());
-        nick.setText(UserSession.getNickname());
+        nick.setText(UserSession.getNickName());
         phone.setVisibility(View.VISIBLE);
-        phone.setText(StringUtils.formatPhone(UserSession.getPhone()));
+        phone.setText(StringUtils.formatPhone(UserSession.getMobile()));
     }
 
     public final void initPlaceholders() {

@@ -51,7 +51,7 @@ import unnamed.DensityUtils;
 import unnamed.RxBus;
 import unnamed.NetworkChangeReceiver;
 import unnamed.DisplayUtils;
-import unnamed.AppExitHelper;
+import androidx.core.app.ActivityCompat;
 import unnamed.EventCenter;
 import unnamed.DialogHelper;
 
@@ -284,7 +284,7 @@ public class MainActivityV330 extends BaseActivity implements Observer,
             ToastUtils.showShort("再按一次退出程序");
             lastBackPressTime = currentBackPressTime;
         } else {
-            AppExitHelper.exit(activity);
+            ActivityCompat.finishAffinity(activity);
         }
     }
 

@@ -95,7 +95,7 @@ public class OrderByGalleryActivity extends BaseActivity {
      */
     @OnClick({R.id.gallery_select_img, R.id.gallery_camera})
     public void onClick(View view) {
-        if (UserSession.getUserStatus() == 1) {
+        if (UserSession.getAccountStatus() == 1) {
             DialogUtils.showTouristPrompt(this);
             return;
         }

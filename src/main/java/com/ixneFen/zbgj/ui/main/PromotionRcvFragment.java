@@ -255,7 +255,7 @@ public class PromotionRcvFragment extends RecyclerViewFragment<Promotion> {
         }
 
         @Override
-        public RecyclerView.ViewHolder createItemViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
             int layoutId;
             switch (viewType) {
                 // View types come from getAdapterItemViewType. Type 50 (flag neither "0" nor "1")
@@ -289,7 +289,7 @@ public class PromotionRcvFragment extends RecyclerViewFragment<Promotion> {
         }
 
         @Override
-        public void bindItemViewHolder(RecyclerView.ViewHolder vh, int position, Promotion promotion) {
+        public void onBindViewHolder(RecyclerView.ViewHolder vh, int position, Promotion promotion) {
             PromotionViewHolder viewHolder = (PromotionViewHolder) vh;
             // Trimmed so surrounding whitespace does not become part of the image URL.
             ImageLoader.getInstance().loadImage(viewHolder.imageView, promotion.getAdvertisingMap().trim());

@@ -18,7 +18,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 import unnamed.ToastUtils;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
-import unnamed.ScanResult;
+import com.google.zxing.Result;
 import unnamed.PermissionGrantedCallback;
 
 /**
@@ -94,7 +94,7 @@ public class ScanCodeActivity extends BaseActivity implements CaptureFragment.Re
     }
 
     @Override
-    public void onScanResult(ScanResult result, Bitmap bmp, float scaleFactor) {
+    public void onScanResult(Result result, Bitmap bmp, float scaleFactor) {
         String url = result.getText();//用于获取二维码中的文字
         Logger.log("QR code = " + url);
         // With needResult the raw text goes straight to OkFinish, with no prefix check.

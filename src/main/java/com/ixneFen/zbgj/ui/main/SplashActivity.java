@@ -115,7 +115,7 @@ public class SplashActivity extends BaseActivity {
 
         // With the chat feature flag off, the session is reset and the main screen always opens.
         if (!BoolPrefs.getBoolean("function_im_chat", false)) {
-            UserSession.reset();
+            UserSession.clearSession();
             IntentLauncher.launchMain(this, null, null);
             finish();
             return;
@@ -123,7 +123,7 @@ public class SplashActivity extends BaseActivity {
 
         // Only a logged-in user whose role is not 1 goes to the IM home; everyone else gets the
         // main screen.
-        if (UserSession.isLoggedIn() && UserSession.getRole() != 1){
+        if (UserSession.isLoggedIn() && UserSession.getAccountStatus() != 1){
             IntentLauncher.launchImHome(this);
         }else {
             IntentLauncher.launchMain(this, null, null);

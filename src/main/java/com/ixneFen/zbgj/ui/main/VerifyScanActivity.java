@@ -27,7 +27,7 @@ import unnamed.AccountSelectManager;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
 import unnamed.PermissionGrantedCallback;
-import unnamed.ScanResult;
+import com.google.zxing.Result;
 import rx.Subscriber;
 import unnamed.ToastUtils;
 
@@ -35,7 +35,7 @@ import unnamed.ToastUtils;
  * Scans a QR code with the camera and handles it as a ticket or a commodity code; the outcome goes
  * back through setResult or a launched screen.
  */
-public class VerifyScanActivity extends BaseActivity implements CaptureFragment.a {
+public class VerifyScanActivity extends BaseActivity implements CaptureFragment.ResultListener {
 
 
     public CaptureFragment captureFragment;
@@ -47,7 +47,7 @@ public class VerifyScanActivity extends BaseActivity implements CaptureFragment.
      * shows the retry message, and an empty one is ignored.
      */
     @Override
-    public void R(ScanResult rawResult, Bitmap barcode, float scaleFactor) {
+    public void onScanResult(Result rawResult, Bitmap barcode, float scaleFactor) {
         String r = rawResult.getText();
         Logger.debug("QR code = " + r);
         if (!TextUtils.isEmpty(r)) {
@@ -174,7 +174,7 @@ public class VerifyScanActivity extends BaseActivity implements CaptureFragment.
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         if (captureFragment != null) {
-            captureFragment.g(this);
+            captureFragment.setResultListener(this);
         }
     }
 

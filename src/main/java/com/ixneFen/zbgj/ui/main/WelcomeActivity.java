@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.ixneFen.zbgj.R;
 
 import unnamed.ClickableLinkText;
-import unnamed.ConfirmDialog;
+import unnamed.ConfirmDialogBuilder;
 import unnamed.DialogTitle;
 import unnamed.PreferencesHelper;
 
@@ -102,11 +102,11 @@ public class WelcomeActivity extends BaseActivity {
         // The panel is hidden while the confirm dialog is up. onAgreementResult shows it again if
         // the user goes back to the agreements.
         tvPrivacyLl.setVisibility(View.GONE);
-        ConfirmDialog daLog = new ConfirmDialog(this);
+        ConfirmDialogBuilder daLog = new ConfirmDialogBuilder(this);
         daLog.setMessage("您需要同意相关协议才能继续使用珠宝管家APP \n " +
                 "若您不同意相关协议，很遗憾我们将无法为您提供服务。");
-        daLog.setNegativeText("仍不同意");
-        daLog.setPositiveText("查看协议");
+        daLog.setCancelText("仍不同意");
+        daLog.setConfirmText("查看协议");
 
         daLog.setOnResultListener(isClose -> {
             onAgreementResult(tvPrivacyLl, isClose);

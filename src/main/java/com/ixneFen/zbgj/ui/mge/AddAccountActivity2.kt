@@ -21,7 +21,7 @@ import com.belnezo.basedependencies.network.entity.entity.RelatedAccount
 
 import java.util.ArrayList
 
-import unnamed.BaseMvvmActivity
+import unnamed.BaseActivity
 import unnamed.IntentLauncher
 import unnamed.AppUtils
 import unnamed.ItemViewHolder
@@ -32,7 +32,7 @@ import unnamed.ValueCallback3
 import unnamed.ViewUtils
 import unnamed.WeChatHelper
 
-class AddAccountActivity2 : BaseMvvmActivity() {
+class AddAccountActivity2 : BaseActivity() {
 
     /**
      * Falls back to an empty string when the extra is missing, and that value is still sent with
@@ -90,7 +90,7 @@ class AddAccountActivity2 : BaseMvvmActivity() {
                 return@request
             }
             setResult(Activity.RESULT_OK)
-            val intent = WeChatHelper.buildDialog(
+            val intent = WeChatHelper.resultPage(
                     this,
                     "添加关联账户",
                     "添加成功",

@@ -58,13 +58,13 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.AuthManager;
 import unnamed.AppUtils;
-import unnamed.ConfirmDialog;
+import unnamed.ConfirmDialogBuilder;
 import unnamed.DialogUtils;
 import unnamed.DiscountRuleFactory;
 import unnamed.DisplayUtils;
 import unnamed.IntentLauncher;
 import unnamed.KeyboardUtils2;
-import unnamed.LinkFormatter;
+import unnamed.ClickableLinkText;
 import unnamed.Logger;
 import unnamed.MainThreadScheduler;
 import rx.Observable;
@@ -268,7 +268,7 @@ public class BuyFragmentV360 extends BaseFragment {
     public void onEnterClick(View view) {
         // The account checks run before the quantity checks, so a restricted or unverified user
         // never sees amount errors.
-        if (UserSession.getStatus() == 1) {
+        if (UserSession.getAccountStatus() == 1) {
             DialogUtils.showRestrictedDialog(getContext());
             return;
         }
@@ -493,13 +493,13 @@ public class BuyFragmentV360 extends BaseFragment {
                         // A result of 0 asks the user to confirm, using the server's message. Any
                         // other result continues straight away.
                         if (response.getResultInt() == 0) {
-                            new ConfirmDialog(getActivity())
+                            new ConfirmDialogBuilder(getActivity())
                                     .setMessage(response.getResultString())
-                                    .setPositiveText("确定提交")
-                                    .setNegativeText("不提交")
-                                    .setPositiveColor(-3167886)
-                                    .setNegativeColor(-15394528)
-                                    .setOnSelectListener(isConfirm -> {
+                                    .setConfirmText("确定提交")
+                                    .setCancelText("不提交")
+                                    .setConfirmColor(-3167886)
+                                    .setCancelColor(-15394528)
+                                    .setOnResultListener(isConfirm -> {
                                         if (isConfirm) {
                                             verifyAndSubmit(view);
                                         }
@@ -1105,12 +1105,12 @@ public class BuyFragmentV360 extends BaseFragment {
 
                     @Override
                     public void onNext(List<PAProtocolRsp> paProtocolRsps) {
-                        LinkFormatter.SpannableTextBuilder builder = new LinkFormatter.SpannableTextBuilder();
+                        ClickableLinkText.SpannableTextBuilder builder = new ClickableLinkText.SpannableTextBuilder();
                         // The list is replaced on each load. Each protocol becomes a link followed
                         // by " >  ".
                         protocolList.clear();
                         for (PAProtocolRsp m : paProtocolRsps) {
-                            builder.appendWebLinkAlt(new LinkFormatter.WebLinkSpanAlt(m.getAgreementUrl(), m.getAgreementName(), getActivity()));
+                            builder.appendWebLinkAlt(new ClickableLinkText.WebLinkSpanAlt(m.getAgreementUrl(), m.getAgreementName(), getActivity()));
                             builder.appendText(" >  ");
                             protocolList.add(m);
                         }
@@ -1120,17 +1120,17 @@ public class BuyFragmentV360 extends BaseFragment {
     }
 
     public final void showProtocolDialog() {
-        LinkFormatter.SpannableTextBuilder builder = new LinkFormatter.SpannableTextBuilder();
+        ClickableLinkText.SpannableTextBuilder builder = new ClickableLinkText.SpannableTextBuilder();
         builder.appendText("如需使用平安付支付，请您阅读并同意以下协议\n");
         for (PAProtocolRsp m : protocolList) {
-            builder.appendWebLink(new LinkFormatter.WebLinkSpan(m.getAgreementUrl(), "《" + m.getAgreementName() + "》 ", getActivity()));
+            builder.appendWebLink(new ClickableLinkText.WebLinkSpan(m.getAgreementUrl(), "《" + m.getAgreementName() + "》 ", getActivity()));
         }
-        ConfirmDialog dialog = new ConfirmDialog(getActivity());
+        ConfirmDialogBuilder dialog = new ConfirmDialogBuilder(getActivity());
         CharSequence message = builder.build();
         dialog.setMessage(message)
-                .setPositiveText("同意")
-                .setNegativeText("不同意")
-                .setOnSelectListener(select -> onProtocolAgreed(select))
+                .setConfirmText("同意")
+                .setCancelText("不同意")
+                .setOnResultListener(select -> onProtocolAgreed(select))
                 .show();
     }
 

@@ -49,7 +49,7 @@ import unnamed.AuthManager
 import unnamed.DialogHelper
 import unnamed.DialogUtils
 import unnamed.IntentLauncher
-import unnamed.LinkFormatter
+import unnamed.ClickableLinkText as LinkFormatter
 import unnamed.Logger
 import unnamed.MainThreadScheduler
 import unnamed.NumberUtils

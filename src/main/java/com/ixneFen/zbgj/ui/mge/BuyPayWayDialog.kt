@@ -11,7 +11,7 @@ import com.ixneFen.zbgj.R
 import com.ixneFen.zbgj.databinding.ActivityMgeGoldBuyPaywayDialogBinding
 import com.ixneFen.zbgj.databinding.ItemMgeBuyPaywayBinding
 import unnamed.AmountFormatter
-import unnamed.BaseBindingActivity
+import unnamed.BaseMvvmActivity as BaseBindingActivity
 import unnamed.PayWayItem as BuyPayWayItem
 import unnamed.PayWayType
 import unnamed.PermissionHelper
@@ -28,7 +28,7 @@ class BuyPayWayDialog : BaseBindingActivity<BuyPayWayViewModel, ActivityMgeGoldB
         intent.getParcelableArrayListExtra<BuyPayWayItem>("data")
     }
 
-    override fun inflateBinding(): ActivityMgeGoldBuyPaywayDialogBinding {
+    override fun createBinding(): ActivityMgeGoldBuyPaywayDialogBinding {
         return ActivityMgeGoldBuyPaywayDialogBinding.inflate(layoutInflater)
     }
 

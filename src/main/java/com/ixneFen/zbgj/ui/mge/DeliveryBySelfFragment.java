@@ -444,7 +444,7 @@ public class DeliveryBySelfFragment extends BaseFragment implements BaseRecycler
         }
 
         @Override
-        public RecyclerView.ViewHolder onCreateHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
             return new DayViewHolder(inflater.inflate(R.layout.rcv_delivery_day_item, parent, false));
         }
 
@@ -453,7 +453,7 @@ public class DeliveryBySelfFragment extends BaseFragment implements BaseRecycler
         }
 
         @Override
-        public void onBindHolder(RecyclerView.ViewHolder h, int position, TradingDate data) {
+        public void onBindViewHolder(RecyclerView.ViewHolder h, int position, TradingDate data) {
             DayViewHolder vh = (DayViewHolder) h;
             boolean enables = false;
 

@@ -231,7 +231,7 @@ public class DeliveryPayActivity extends BaseActivity {
     @OnClick(R.id.btn_captcha)
     public void onClick_Captcha() {
 
-        String phoneNum = UserSession.getPhone();
+        String phoneNum = UserSession.getMobile();
 
         if (TextUtils.isEmpty(phoneNum)) {
             ToastUtils.show("获取手机号码失败");

@@ -133,7 +133,7 @@ public class ExchangeStationRcvFragment extends RecyclerViewFragment<ExchangeSta
         }
 
         @Override
-        public RecyclerView.ViewHolder onCreateItemHolder(LayoutInflater inflater, ViewGroup parent, int
+        public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int
                 viewType) {
             return new ExchangeStationViewHolder(inflater.inflate(2131493781, parent, false));
         }
@@ -147,7 +147,7 @@ public class ExchangeStationRcvFragment extends RecyclerViewFragment<ExchangeSta
         }
 
         @Override
-        public void onBindItemHolder(RecyclerView.ViewHolder holder, int position, ExchangeStation data) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, ExchangeStation data) {
             ExchangeStationViewHolder h = (ExchangeStationViewHolder) holder;
             h.cityView.setText(data.getCity());
             h.supplierView.setText(data.getCompanyName());

@@ -130,12 +130,12 @@ public class ExperienceFinishedDialogFragment extends DialogFragment {
         }
 
         @Override
-        public RecyclerView.ViewHolder onCreateItemHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
             return new NameViewHolder(inflater.inflate(2131493941, parent, false));
         }
 
         @Override
-        public void onBindItemHolder(RecyclerView.ViewHolder holder, int position, String data) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, String data) {
             NameViewHolder h = (NameViewHolder) holder;
             h.nameView.setText(data);
         }

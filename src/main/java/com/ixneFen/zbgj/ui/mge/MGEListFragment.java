@@ -20,7 +20,7 @@ import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseFragment;
 
 import unnamed.AppUtils;
-import unnamed.BaseListAdapter;
+import unnamed.BaseRecyclerAdapter;
 import unnamed.DisplayUtils;
 import unnamed.RxBus;
 import rx.Subscription;
@@ -29,7 +29,7 @@ import rx.Subscription;
  * 贵金属列表
  */
 @Deprecated
-public class MGEListFragment extends BaseFragment implements BaseListAdapter.OnItemClickListener<MGEEntity> {
+public class MGEListFragment extends BaseFragment implements BaseRecyclerAdapter.OnItemClickListener<MGEEntity> {
     @BindView(R.id.recycler_view)
     public RecyclerView mRecyclerView;
     @BindView(R.id.progress)
@@ -90,7 +90,7 @@ public class MGEListFragment extends BaseFragment implements BaseListAdapter.OnI
         }
     }
 
-    public static class MgeListAdapter extends BaseListAdapter<MGEEntity> {
+    public static class MgeListAdapter extends BaseRecyclerAdapter<MGEEntity> {
 
         public MgeListAdapter(final Context context) {
             super(context);

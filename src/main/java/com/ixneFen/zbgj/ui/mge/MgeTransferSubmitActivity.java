@@ -253,12 +253,12 @@ public class MgeTransferSubmitActivity extends BaseActivity {
     @OnClick(2131299710)
     public void onSubmitClick(View view) {
 
-        String isN = UserSession.isPayPwdEnabled() + "";
+        String isN = UserSession.isPaymentPasswordSet() + "";
         Logger.log("onSubmitClick"+isN);
 
         // Without a payment password the user is only offered the setup screen, and the transfer
         // stops here. Cancel does nothing.
-        if (!UserSession.isPayPwdEnabled()) {
+        if (!UserSession.isPaymentPasswordSet()) {
             AuthManager.getInstance().showWarningAuthDialog(this, new AuthManager.AuthDialogListener() {
                 @Override
                 public void onConfirm() {

@@ -134,7 +134,7 @@ public class PayOffLineActivity extends BaseActivity {
 
     @OnClick(R.id.btnCaptcha)
     public void onClick_Captcha() {
-        String phone = UserSession.getPhoneNumber();
+        String phone = UserSession.getMobile();
         // Without a stored phone number no SMS request is sent; only a toast is shown.
         if (TextUtils.isEmpty(phone)) {
             ToastUtils.show("获取手机号码失败");

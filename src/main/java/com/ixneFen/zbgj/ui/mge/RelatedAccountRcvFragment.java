@@ -189,7 +189,7 @@ public class RelatedAccountRcvFragment extends RecyclerViewFragment<RelatedAccou
         }
 
         @Override
-        public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position, RelatedAccount relatedAccount) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, RelatedAccount relatedAccount) {
             if (holder instanceof RelatedAccountViewHolder) {
                 RelatedAccountViewHolder viewHolder = (RelatedAccountViewHolder) holder;
                 // Only an isNew value of exactly "Y" shows the badge. INVISIBLE keeps its space so
@@ -227,7 +227,7 @@ public class RelatedAccountRcvFragment extends RecyclerViewFragment<RelatedAccou
         }
 
         @Override
-        public RecyclerView.ViewHolder onCreateItemViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
             // Any value without a case here, including 33, gets the simple avatar row.
             if (viewType == 32) {
                 return new RelatedAccountViewHolder(inflater.inflate(R.layout.simple_item_related_account, parent, false));

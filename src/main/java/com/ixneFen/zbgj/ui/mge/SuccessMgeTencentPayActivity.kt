@@ -5,10 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import com.ixneFen.zbgj.R
 import com.ixneFen.zbgj.databinding.ActivityMgeSuccessBuyTencentBinding
-import unnamed.BaseMvvmActivity
+import unnamed.BaseActivity
 import unnamed.MiniProgramLauncher
 
-class SuccessMgeTencentPayActivity : BaseMvvmActivity() {
+class SuccessMgeTencentPayActivity : BaseActivity() {
 
     /**
      * Binds the first child of the content view, which is the layout from getContentView, so it

@@ -19,7 +19,7 @@ import unnamed.AuthManager
 import com.belnezo.basedependencies.ui.base.BaseActivity
 import unnamed.Logger
 import rx.Subscriber
-import unnamed.WebPageLauncher
+import unnamed.WebRouter as WebPageLauncher
 
 class TransactionActivity : BaseActivity() {
     private var receiptDialog: ListAlertDialog? = null
@@ -111,7 +111,7 @@ class TransactionActivity : BaseActivity() {
         if (!mgeCode.isNullOrEmpty()) {
             V3ProjectAPIManager.getInstance()
                 .fetchUserStatusOnMge(mgeCode, App.getInstance().getSessionId())
-                .U(object :
+                .subscribe(object :
                     Subscriber<WjsAuthResp>() {
                     // The loading indicator is hidden on both error and success, because
                     // onCompleted does nothing.

@@ -178,7 +178,7 @@ public class TransferPayActivity extends BaseActivity {
     @OnClick(R.id.btn_captcha)
     public void onClick_Captcha() {
         // The code goes to the phone stored in the user session. Without one, no request is made.
-        String phone = UserSession.getPhone();
+        String phone = UserSession.getMobile();
         if (TextUtils.isEmpty(phone)) {
             ToastUtils.show("获取手机号码失败");
             return;

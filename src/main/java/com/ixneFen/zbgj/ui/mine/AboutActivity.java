@@ -129,7 +129,7 @@ public class AboutActivity extends BaseActivity {
         // phone is, so other accounts just cycle. A tap dropped by the debouncing listener is not
         // counted.
         if (clickCount == 6) {
-            if ("13800000000".equals(UserSession.getPhone())) {
+            if ("13800000000".equals(UserSession.getMobile())) {
                 //测试bugly
                 CrashReport.testJavaCrash();
             }

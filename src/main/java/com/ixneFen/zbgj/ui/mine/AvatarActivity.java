@@ -178,7 +178,7 @@ public class AvatarActivity extends BaseActivity {
                         ImageLoader.getInstance().load(vPhotoView, newAvatarUrl, ImageOptions.defaultOptions());
                         UserSession.setAvatar(newAvatarUrl);
                         // Persists the new avatar in the session.
-                        UserSession.save();
+                        UserSession.saveLoginState();
                     }
 
                     @Override

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.BaseActivity;
-import unnamed.BaseFragmentPagerAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
 import unnamed.IntentLauncher;
 import unnamed.ListUtils;
 import unnamed.Logger;
@@ -163,7 +163,7 @@ public class PerfectInformationGuideActivity extends BaseActivity implements Cho
     /**
      * Holds the given fragment list without copying it, so count and items follow that list.
      */
-    public class FragmentAdapter extends BaseFragmentPagerAdapter {
+    public class FragmentAdapter extends FragmentPagerAdapter {
 
         public List<Fragment> fragments;
 

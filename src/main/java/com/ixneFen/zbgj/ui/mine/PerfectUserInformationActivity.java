@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.BaseActivity;
-import unnamed.BaseListAdapter;
+import unnamed.LoadMoreAdapter;
 import unnamed.DisplayUtils;
 import unnamed.GsonProvider;
 import unnamed.IntentNavigator;
@@ -75,7 +75,7 @@ public class PerfectUserInformationActivity extends BaseActivity {
      * adapter's data list therefore holds the selection state that groupTags reads at confirm
      * time.
      */
-    public static class TagAdapter extends BaseListAdapter<UserTagEntity> {
+    public static class TagAdapter extends LoadMoreAdapter<UserTagEntity> {
 
         public CompoundButton.OnCheckedChangeListener checkListener = (buttonView, isChecked) -> onCheckChanged(buttonView, isChecked);
 

@@ -9,7 +9,7 @@ import android.provider.Settings
 
 import com.ixneFen.zbgj.databinding.ActivityPermissionManagerBinding
 
-import unnamed.BaseBindingActivity
+import unnamed.BaseMvvmActivity as BaseBindingActivity
 import unnamed.PermissionCallback
 import unnamed.setActionable
 

@@ -93,8 +93,8 @@ public class ProfileActivity extends BaseActivity {
     public void afterCreateView(Bundle savedInstanceState) {
         ImageLoader.getInstance().display(mAvatarView, UserSession.getAvatar(),
                 ImageOptions.avatarOptions());
-        mNameView.setText(UserSession.getNickname());
-        mPhoneNumView.setText(StringUtils.maskPhone(UserSession.getPhone()));
+        mNameView.setText(UserSession.getNickName());
+        mPhoneNumView.setText(StringUtils.maskPhone(UserSession.getMobile()));
         // Must be set before any avatar tap, since createImageFile names files under this
         // directory.
         picturesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
@@ -243,7 +243,7 @@ public class ProfileActivity extends BaseActivity {
                         String imgUrl = entity.getImageUrl();
                         ImageLoader.getInstance().display(mAvatarView, imgUrl, ImageOptions.circleOptions());
                         UserSession.setAvatar(imgUrl);
-                        UserSession.save();
+                        UserSession.saveLoginState();
                     }
 
                     @Override

@@ -138,23 +138,23 @@ class SwitchCompanyActivity : BaseActivity() {
         if (ud != null) {
             UserSession.setUcode(ud.ucode)
             UserSession.setAvatar(ud.avatar)
-            UserSession.setPhone(ud.phone)
+            UserSession.setMobile(ud.phone)
             UserSession.setName(ud.name)
             UserSession.setCustomerServiceNumber(ud.customerServiceNumber)
             UserSession.setImCode(ud.imCode)
             UserSession.setImSign(ud.imSign)
-            UserSession.setIsBindingStore(ud.isBindingStore)
-            UserSession.setLoginPasswordHasSet(ud.isLoginPasswordHasSet)
-            UserSession.setPaymentPasswordHasSet(ud.isPaymentPasswordHasSet)
+            UserSession.setBindingStore(ud.isBindingStore)
+            UserSession.setLoginPasswordSet(ud.isLoginPasswordHasSet)
+            UserSession.setPaymentPasswordSet(ud.isPaymentPasswordHasSet)
             // This reads back through the getters, so it must run after the setters above to tag
             // reports with the new user.
-            CrashReport.setUserId(UserSession.getUserName() + "_" + UserSession.getUserCode())
+            CrashReport.setUserId(UserSession.getAccount() + "_" + UserSession.getUserCode())
         }
         if (JPushInterface.isPushStopped(AppContextHolder.getContext())) {
             JPushInterface.resumePush(AppContextHolder.getContext())
         }
         // The alias comes from the session just written, so it follows the token and user updates.
-        App.setPushAlias(UserSession.getUserAlias())
+        App.setPushAlias(UserSession.getPushAlias())
         Foreground.init()
         BoolPrefs.put("function_im_chat", true)
         // Unread count and local state are cleared so nothing from the previous company carries
@@ -162,7 +162,7 @@ class SwitchCompanyActivity : BaseActivity() {
         UserSession.setUnreadCount(0)
         UserSession.setLocalState(LocalState())
         // One save persists every field set above. The resets and finish() follow it.
-        UserSession.save()
+        UserSession.saveLoginState()
         RetrofitEngine.reset()
         LocalDataManager.getInstance().reset()
         finish()

@@ -19,7 +19,7 @@ import com.belnezo.basedependencies.network.entity.entity.UserTagEntity;
 import com.belnezo.basedependencies.network.entity.entity.UserTagsResultEntity;
 
 import com.belnezo.basedependencies.ui.base.BaseActivity;
-import unnamed.BaseListAdapter;
+import unnamed.LoadMoreAdapter;
 import unnamed.ItemViewHolder;
 
 /**
@@ -114,7 +114,7 @@ public class UserTagMultipleChoiceActivity extends BaseActivity {
         this.onBackPressed();
     }
 
-    public static class UserTagAdapter extends BaseListAdapter<UserTagEntity> {
+    public static class UserTagAdapter extends LoadMoreAdapter<UserTagEntity> {
         public int spanCount;
         public UserTagAdapter(int spanCount) {
             this.spanCount = spanCount;

@@ -58,8 +58,8 @@ public class VIPDetailActivity extends BaseActivity {
         vipInfo = getIntent().getParcelableExtra("extra_entity");
 
         ImageLoader.getInstance().display(avatar, UserSession.getAvatar(), ImageOptions.avatarOptions());
-        nick.setText(UserSession.getNickname());
-        phone.setText(BankNumberMasker.mask(UserSession.getPhone()));
+        nick.setText(UserSession.getNickName());
+        phone.setText(BankNumberMasker.mask(UserSession.getMobile()));
 
         if (vipInfo != null) {
             int level = vipInfo.getVipLevel();

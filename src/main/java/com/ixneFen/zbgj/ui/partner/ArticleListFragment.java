@@ -137,7 +137,7 @@ public class ArticleListFragment extends LazyFragment implements DiscoverPartner
                         // up.
                         if (textView != null && cm.getIsThumbUp() == 1) {
                             FloatingTextView floatingTextView = new FloatingTextView(getContext());
-                            floatingTextView.setText("+1", ContextCompat.getColor(getContext(), R.color.colorPrimaryLight), 14);
+                            floatingTextView.setContent("+1", ContextCompat.getColor(getContext(), R.color.colorPrimaryLight), 14);
                             floatingTextView.show(textView);
                         }
                         adapter.notifyItemChanged(adapter.getRealPosition(position));

@@ -49,7 +49,7 @@ import org.greenrobot.greendao.AbstractDao;
 
 import unnamed.ToastUtils;
 import unnamed.BaseActivity;
-import unnamed.BaseFragmentPagerAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
 import unnamed.DialogUtils;
 import unnamed.ImageLoader;
 import unnamed.IntentNavigator;
@@ -116,7 +116,7 @@ public class PartnerActivity extends BaseActivity {
 
     }
 
-    public static class TabPagerAdapter extends BaseFragmentPagerAdapter {
+    public static class TabPagerAdapter extends FragmentPagerAdapter {
 
         /**
          * fragments and titles are parallel lists; the count comes from fragments.

@@ -222,8 +222,8 @@ public class PartnerAdsListFragment extends LazyFragment implements PartnerAdsAd
                                                                // item is now thumbed up, not when it is removed.
                                                                if (thumpView != null && changeKudosRPE.getIsThumbUp() == 1) {
                                                                    FloatingTextView floatingText = new FloatingTextView(getContext());
-                                                                   floatingText.setText("+1", ContextCompat.getColor(getContext(), R.color.color_ee6401), 14);
-                                                                   floatingText.attachTo(thumpView);
+                                                                   floatingText.setContent("+1", ContextCompat.getColor(getContext(), R.color.color_ee6401), 14);
+                                                                   floatingText.show(thumpView);
                                                                }
             
                                                                // The position is mapped through getRealPosition

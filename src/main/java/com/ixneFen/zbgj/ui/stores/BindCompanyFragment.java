@@ -134,7 +134,7 @@ public class BindCompanyFragment extends Fragment {
                         // state.
                         UserSession.setBindStatus("Y");
                         UserSession.setCompanyCode(companyCode);
-                        UserSession.save();
+                        UserSession.saveLoginState();
 
                         activity.getSupportFragmentManager().popBackStackImmediate();
                     }
@@ -154,7 +154,7 @@ public class BindCompanyFragment extends Fragment {
                         UserSession.setBindStatus("N");
                         // The company code is cleared to an empty string, not null.
                         UserSession.setCompanyCode("");
-                        UserSession.save();
+                        UserSession.saveLoginState();
 
                         activity.getSupportFragmentManager().popBackStackImmediate();
                     }

@@ -41,7 +41,7 @@ import java.util.Set;
 import rx.subscriptions.CompositeSubscription;
 import unnamed.DividerItemDecoration;
 import unnamed.DisplayUtils;
-import unnamed.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import unnamed.ImageLoader;
 import unnamed.IntentLauncher;
 import unnamed.IntentNavigator;
@@ -486,7 +486,7 @@ public class StoreListFragment extends BaseFragment {
      * nothing.
      */
     public final void notifyActivityFilter(String companyPrefix) {
-        HostActivity activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity == null) {
             return;
         }

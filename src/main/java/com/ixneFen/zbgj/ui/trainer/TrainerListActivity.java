@@ -136,13 +136,13 @@ public class TrainerListActivity extends BaseActivity {
         }
 
         @Override
-        public RecyclerView.ViewHolder onCreateHolder(LayoutInflater layoutInflater, ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup parent, int viewType) {
             View root = layoutInflater.inflate(R.layout.trainer_item_layout,parent,false);
             return new TrainerViewHolder(root);
         }
 
         @Override
-        public void onBindHolder(RecyclerView.ViewHolder holder, int position, TrainerListRPE.TrainerEntity itemData) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, TrainerListRPE.TrainerEntity itemData) {
             TrainerViewHolder vHolder = (TrainerViewHolder) holder;
             ViewGroup.LayoutParams layoutParams = vHolder.avatar.getLayoutParams();
             // Height is one third of the screen width minus the item margin on both sides, and <<1

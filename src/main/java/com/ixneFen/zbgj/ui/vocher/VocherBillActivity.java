@@ -17,7 +17,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BaseFragmentPagerAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
 import unnamed.DepthPageTransformer;
 import unnamed.IntentLauncher;
 
@@ -126,7 +126,7 @@ public class VocherBillActivity extends BaseActivity {
         return super.onOptionsItemSelected(item);
     }
 
-    public static class BillPagerAdapter extends BaseFragmentPagerAdapter {
+    public static class BillPagerAdapter extends FragmentPagerAdapter {
         public List<Fragment> mList;
         public String[] titles;
 
@@ -139,7 +139,7 @@ public class VocherBillActivity extends BaseActivity {
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return mList.get(position);
         }
 

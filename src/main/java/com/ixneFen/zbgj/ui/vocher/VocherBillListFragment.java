@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import unnamed.IntentLauncher;
 import unnamed.Logger;
-import unnamed.RecyclerAdapter;
+import unnamed.BaseRecyclerAdapter;
 import rx.Subscriber;
 import rx.Subscription;
 
@@ -58,7 +58,7 @@ public class VocherBillListFragment extends RecyclerViewFragment<VocherBillListR
     }
 
     @Override
-    public RecyclerAdapter<VocherBillListRPE.ItemEntity> createAdapter() {
+    public BaseRecyclerAdapter<VocherBillListRPE.ItemEntity> createAdapter() {
         return new BillListAdapter(getActivity());
     }
 
@@ -172,14 +172,14 @@ public class VocherBillListFragment extends RecyclerViewFragment<VocherBillListR
     /**
      * Binds one bill row. Failed entries are drawn entirely in the unable color.
      */
-    public static class BillListAdapter extends RecyclerAdapter<VocherBillListRPE.ItemEntity> {
+    public static class BillListAdapter extends BaseRecyclerAdapter<VocherBillListRPE.ItemEntity> {
 
         public BillListAdapter(Context context) {
             super(context);
         }
 
         @Override
-        public void onBindItem(RecyclerView.ViewHolder holder1, int position, VocherBillListRPE.ItemEntity data) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder1, int position, VocherBillListRPE.ItemEntity data) {
             final BillViewHolder holder = (BillViewHolder) holder1;
             String name = data.getName();
             holder.nameView.setText(name);
@@ -220,7 +220,7 @@ public class VocherBillListFragment extends RecyclerViewFragment<VocherBillListR
         }
 
         @Override
-        public RecyclerView.ViewHolder onCreateItemViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
             return new BillViewHolder(inflater.inflate(R.layout.item_bill_user_layout, parent, false));
         }
     }

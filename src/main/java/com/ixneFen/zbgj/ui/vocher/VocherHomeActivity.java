@@ -83,9 +83,9 @@ public class VocherHomeActivity extends BaseActivity {
     @Override
     public void afterCreateView(Bundle savedInstanceState) {
         super.afterCreateView(savedInstanceState);
-        ImageLoader.getInstance().displayImage(avatar, UserSession.getAvatarUrl(), ImageOptions.avatarOptions());
-        name.setText(UserSession.getUserName());
-        phone.setText(StringUtils.formatPhone(UserSession.getPhone()));
+        ImageLoader.getInstance().displayImage(avatar, UserSession.getAvatar(), ImageOptions.avatarOptions());
+        name.setText(UserSession.getAccount());
+        phone.setText(StringUtils.formatPhone(UserSession.getMobile()));
     }
 
     @OnClick(R.id.use_click)

@@ -341,7 +341,7 @@ public class WalletTransferSubmitActivity extends BaseActivity {
             return;
         }
 
-        UserSession.setHasPayPassword(entity.isHasSetPayPassword());
+        UserSession.setPaymentPasswordSet(entity.isHasSetPayPassword());
 
         // The numeric value is what onSubmitClick compares against; the view shows the formatted
         // string.

@@ -16,7 +16,7 @@ import java.math.RoundingMode
 import kotlin.math.max
 import unnamed.BaseViewModelActivity
 import unnamed.IntentLauncher
-import unnamed.LinkFormatter
+import unnamed.ClickableLinkText as LinkFormatter
 import unnamed.format
 import unnamed.setCheckedSilently
 import unnamed.setVisibleOrGone

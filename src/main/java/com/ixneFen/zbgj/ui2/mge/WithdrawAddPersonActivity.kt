@@ -9,8 +9,8 @@ import com.ixneFen.zbgj.R
 import com.ixneFen.zbgj.api.bean.WjsWithdrawPersonListRsp
 import com.ixneFen.zbgj.api.bean.WjsWithdrawPersonListRsp.WjsLiftStaffEntrustPersonListBean
 import com.ixneFen.zbgj.databinding.ActivityWithdrawAddPersonBinding
-import unnamed.BaseActivity
-import unnamed.ConfirmDialog
+import unnamed.BaseMvvmActivity
+import unnamed.ConfirmDialogBuilder as ConfirmDialog
 import unnamed.DialogHelper
 import unnamed.IntentLauncher
 import unnamed.Navigator
@@ -20,7 +20,7 @@ import unnamed.changeTextStyle
 import unnamed.launch
 import unnamed.setOnConfirm
 
-class WithdrawAddPersonActivity : BaseActivity<WithdrawAddPersonViewModel, ActivityWithdrawAddPersonBinding>() {
+class WithdrawAddPersonActivity : BaseMvvmActivity<WithdrawAddPersonViewModel, ActivityWithdrawAddPersonBinding>() {
 
     val addMode by lazy { intent.getBooleanExtra("add", false) }
     /** 合同未签约时置 true，之后合同签约完成时触发新增成功流程 */
@@ -40,7 +40,7 @@ class WithdrawAddPersonActivity : BaseActivity<WithdrawAddPersonViewModel, Activ
     private fun onAddSuccess(persons: List<WjsLiftStaffEntrustPersonListBean>) {
         // Uses the default ", " separator.
         val itemsText = persons.joinToString(transform = { it.cardIdName })
-        val dialog = WeChatHelper.showDialog(this, "添加提料人", "添加成功", "提料人：" + itemsText)
+        val dialog = WeChatHelper.resultPage(this, "添加提料人", "添加成功", "提料人：" + itemsText)
         dialog.setOnConfirm {
             // Outside add mode, the delivery home opens before this screen finishes.
             if (!addMode) {
@@ -65,9 +65,9 @@ class WithdrawAddPersonActivity : BaseActivity<WithdrawAddPersonViewModel, Activ
                 itemView.setOnClickListener {
                     val dialog = ConfirmDialog(this)
                     dialog.setMessage("是否删除该授权人？")
-                    dialog.setNegativeButton("取消")
-                    dialog.setPositiveButton("删除")
-                    dialog.setCallback { confirmed ->
+                    dialog.setCancelText("取消")
+                    dialog.setConfirmText("删除")
+                    dialog.setOnResultListener { confirmed ->
                         if (confirmed) {
                             viewModel.deletePerson(
                                 person.id
@@ -90,7 +90,7 @@ class WithdrawAddPersonActivity : BaseActivity<WithdrawAddPersonViewModel, Activ
     private fun showSignDialog(tips: String) {
         DialogHelper.showConfirm(this, tips, "确认去签署") {
             viewModel.signUrl.observe(this) { contract ->
-                WeChatHelper.openWebUrl(this, "", contract.contractUrl!!)
+                WeChatHelper.openWebPage(this, "", contract.contractUrl!!)
             }
         }
     }
@@ -116,7 +116,7 @@ class WithdrawAddPersonActivity : BaseActivity<WithdrawAddPersonViewModel, Activ
                 if (needSign) {
                     showSignDialog(rsp.signContractTips)
                 } else {
-                    WeChatHelper.openWebUrl(this, "", contract.contractUrl!!)
+                    WeChatHelper.openWebPage(this, "", contract.contractUrl!!)
                 }
             }
             if (!contract.name.isNullOrEmpty()) {

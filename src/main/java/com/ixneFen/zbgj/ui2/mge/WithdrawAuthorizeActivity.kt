@@ -4,9 +4,9 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.ixneFen.zbgj.databinding.ActivityWithdrawAuthorizeBinding
 import unnamed.WithdrawNavigator
-import unnamed.BaseBindingActivity
+import unnamed.BaseMvvmActivity as BaseBindingActivity
 import unnamed.ViewUtils
-import unnamed.WebPageLauncher
+import unnamed.WebRouter as WebPageLauncher
 import unnamed.showIf
 
 class WithdrawAuthorizeActivity : BaseBindingActivity<WithdrawAuthorizeViewModel, ActivityWithdrawAuthorizeBinding>() {
@@ -23,7 +23,7 @@ class WithdrawAuthorizeActivity : BaseBindingActivity<WithdrawAuthorizeViewModel
             //个人认证
             binding.wrapLxCreditFdd.setOnClickListener {
                 viewModel.customerAuthUrl.observe(this) { url ->
-                    WebPageLauncher.open(this, "", url.authUrl)
+                    WebPageLauncher.openWebPage(this, "", url.authUrl)
                 }
             }
             binding.tvLxCreditSignStatus.text = if (rsp.personalFddAuthStatus == 2) "已认证" else "未认证"
@@ -31,7 +31,7 @@ class WithdrawAuthorizeActivity : BaseBindingActivity<WithdrawAuthorizeViewModel
             binding.tvLxCreditSignStatus.showIf(rsp.personalFddAuthStatus != 2)
             binding.wrapLxCreditSignCompany.setOnClickListener {
                 viewModel.authUrl.observe(this) { url ->
-                    WebPageLauncher.open(this, "", url.authUrl)
+                    WebPageLauncher.openWebPage(this, "", url.authUrl)
                 }
             }
             // Company codes are 0 not certified, 1 in progress, 2 review failed and 3 certified.
@@ -49,14 +49,14 @@ class WithdrawAuthorizeActivity : BaseBindingActivity<WithdrawAuthorizeViewModel
             binding.wrapLxCreditAuto.setOnClickListener {
                 viewModel.wjsAuthUrl.observe(this) { response ->
                     val result = response.result
-                    // authStatus 0 opens the signing page with resultString as the mini-program
-                    // path. Any other value opens contractUrl instead.
+                    // authStatus 0 opens the signing page with resultString in its signing-notes
+                    // alert. Any other value opens contractUrl instead.
                     if (result.authStatus ==  0) {
                         val webUrl = result.authUrl
                         val miniPath = response.resultString
-                        WebPageLauncher.open(this, "", webUrl, miniPagePath = miniPath, desc = "签约说明")
+                        WebPageLauncher.openWebPage(this, "", webUrl, alert = miniPath, alertTitle = "签约说明")
                     }else{
-                        WebPageLauncher.open(this, "", result.contractUrl)
+                        WebPageLauncher.openWebPage(this, "", result.contractUrl)
                     }
                 }
             }

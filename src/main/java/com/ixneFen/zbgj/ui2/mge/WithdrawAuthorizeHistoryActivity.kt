@@ -8,7 +8,7 @@ import com.ixneFen.zbgj.databinding.ItemWithdrawAuthorizeListBinding
 import com.belnezo.basedependencies.network.api.V4ProjectManager
 import com.belnezo.basedependencies.network.api.response.WithdrawAuthHistoryRsp
 import unnamed.BaseActivity
-import unnamed.BaseListAdapter
+import unnamed.LoadMoreAdapter
 import unnamed.ItemViewHolder
 import unnamed.WeChatHelper
 
@@ -23,9 +23,9 @@ class WithdrawAuthorizeHistoryActivity : BaseActivity() {
     override fun afterCreateView(savedInstanceState: Bundle?) {
         recyclerView = findViewById(R.id.recycler_view)
         recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        // A tap passes that row's contractUrl and contractName to WeChatHelper.open.
+        // A tap opens that row's contractUrl, with contractName as the page hint.
         adapter.setOnItemClickListener { view, position, item ->
-            WeChatHelper.open(this,"", item.contractUrl, item.contractName)
+            WeChatHelper.openWebPage(this,"", item.contractUrl, item.contractName)
         }
         recyclerView.adapter = adapter
         loadContracts()
@@ -40,7 +40,7 @@ class WithdrawAuthorizeHistoryActivity : BaseActivity() {
     }
 
 
-    class ContractAdapter : BaseListAdapter<WithdrawAuthHistoryRsp.EntrustContractListDTO>() {
+    class ContractAdapter : LoadMoreAdapter<WithdrawAuthHistoryRsp.EntrustContractListDTO>() {
         override fun renderItemView(
             holder: ItemViewHolder,
             position: Int,

@@ -19,7 +19,7 @@ import java.util.Locale
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 import unnamed.BaseActivity
-import unnamed.TipDialog
+import unnamed.ConfirmDialogBuilder as TipDialog
 import unnamed.inputText
 
 class WithdrawPersonConfirmActivity : BaseActivity() {

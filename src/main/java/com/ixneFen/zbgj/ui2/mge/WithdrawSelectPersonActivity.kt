@@ -30,7 +30,7 @@ class WithdrawSelectPersonActivity  : BaseMvvmActivity<WithdrawSelectPersonViewM
 
     override fun createViewModel(): WithdrawSelectPersonViewModel = ViewModelProvider(this).get(WithdrawSelectPersonViewModel::class.java)
 
-    override fun inflateBinding(): ActivityWithdrawSelectPersonBinding {
+    override fun createBinding(): ActivityWithdrawSelectPersonBinding {
         return ActivityWithdrawSelectPersonBinding.inflate(layoutInflater)
     }
 

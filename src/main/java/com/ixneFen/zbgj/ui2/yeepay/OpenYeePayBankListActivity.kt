@@ -35,7 +35,7 @@ class OpenYeePayBankListActivity :
 
     private val adapter = YeePayBankAdapter()
 
-    override fun inflateBinding(): ActivityYeepayOpenBanklistBinding {
+    override fun createBinding(): ActivityYeepayOpenBanklistBinding {
         return ActivityYeepayOpenBanklistBinding.inflate(layoutInflater)
     }
 

@@ -313,7 +313,7 @@ class OpenYeePayCompanyActivity : BaseMvvmActivity<OpenYeePayCompanyViewModel, A
                 rsp.tipText!!,
                 action = {
                     val url = rsp.agreementSignUrl!!
-                    WeChatHelper.openAgreement(this, "", url)
+                    WeChatHelper.openWebPage(this, "", url)
                     finish()
                 }
             )

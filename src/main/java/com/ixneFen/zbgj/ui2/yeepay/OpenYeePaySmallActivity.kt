@@ -7,7 +7,7 @@ import unnamed.BaseMvvmActivity
 
 class OpenYeePaySmallActivity : BaseMvvmActivity<OpenYeePaySmallViewModel, ActivityYeepayOpenSmallBinding>() {
 
-    override fun createViewBinding(): ActivityYeepayOpenSmallBinding = ActivityYeepayOpenSmallBinding.inflate(layoutInflater)
+    override fun createBinding(): ActivityYeepayOpenSmallBinding = ActivityYeepayOpenSmallBinding.inflate(layoutInflater)
 
     /**
      * ViewModelProvider(this) scopes the view model to this activity, so it survives configuration

@@ -108,7 +108,7 @@ class YeePayAddBankActivity : BaseMvvmActivity<YeePayAddBankViewModel, ActivityY
         getString(R.string.authority),
         file
     )
-    ViewUtils.launchForResult(WeChatHelper.openCamera(this)) { intent: Intent ->
+    ViewUtils.launchForResult(WeChatHelper.captureImage(this)) { intent: Intent ->
       onCameraResult(
           intent
       )

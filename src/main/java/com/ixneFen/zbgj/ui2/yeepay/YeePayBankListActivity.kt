@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ixneFen.zbgj.databinding.ActivityYeepayBankListBinding
 import unnamed.BankListAdapter
-import unnamed.BaseActivity
+import unnamed.BaseMvvmActivity
 import unnamed.YeePayNavigator
 import unnamed.open
 
-class YeePayBankListActivity : BaseActivity<YeePayBankListViewModel, ActivityYeepayBankListBinding>() {
+class YeePayBankListActivity : BaseMvvmActivity<YeePayBankListViewModel, ActivityYeepayBankListBinding>() {
     /**
      * One adapter per activity instance, reused for every list update.
      */

@@ -48,50 +48,50 @@ class YeePayBuyResultActivity: BaseMvvmActivity<YeePayBuyResultViewModel, Activi
     override fun afterCreateView(savedInstanceState: Bundle?) {
         // The counter posts 1 through count + 1 (11 for the default 10), so max is count + 1 to
         // let the bar fill completely.
-        getBinding().progressLoading.max = count + 1
-        getBinding().tvSuccessTip.text = "买料${gram.formatAmount()}克，支付成功"
-        getBinding().tvSuccessSubTip.text = "订单金额：${amount.formatAmount()}元"
-        getBinding().btnFailClose.setOnClickListener { finish() }
-        getBinding().btnSuccessClose.setOnClickListener { finish() }
-        getViewModel().progress.observe(this) {
-            getBinding().progressLoading.progress = it
+        binding.progressLoading.max = count + 1
+        binding.tvSuccessTip.text = "买料${gram.formatAmount()}克，支付成功"
+        binding.tvSuccessSubTip.text = "订单金额：${amount.formatAmount()}元"
+        binding.btnFailClose.setOnClickListener { finish() }
+        binding.btnSuccessClose.setOnClickListener { finish() }
+        viewModel.progress.observe(this) {
+            binding.progressLoading.progress = it
         }
-        getViewModel().status.observe(this) {
+        viewModel.status.observe(this) {
             when(it) {
                 PayStatus.LOADING -> {
-                    getBinding().wrapLoading.visible()
-                    getBinding().wrapSuccess.gone()
-                    getBinding().wrapFail.gone()
+                    binding.wrapLoading.visible()
+                    binding.wrapSuccess.gone()
+                    binding.wrapFail.gone()
                 }
                 PayStatus.SUCCESS -> {
-                    getBinding().wrapLoading.gone()
-                    getBinding().wrapSuccess.visible()
-                    getBinding().wrapFail.gone()
-                    getBinding().progressLoading.gone()
+                    binding.wrapLoading.gone()
+                    binding.wrapSuccess.visible()
+                    binding.wrapFail.gone()
+                    binding.progressLoading.gone()
                 }
                 PayStatus.FAIL -> {
-                    getBinding().wrapLoading.gone()
-                    getBinding().wrapSuccess.gone()
-                    getBinding().wrapFail.visible()
-                    getBinding().progressLoading.gone()
-                    getBinding().tvFailTip.text = "买料${gram.formatAmount()}克，支付失败！"
-                    getBinding().tvFailSubTip.text = "请重新提交或者联系客服处理"
+                    binding.wrapLoading.gone()
+                    binding.wrapSuccess.gone()
+                    binding.wrapFail.visible()
+                    binding.progressLoading.gone()
+                    binding.tvFailTip.text = "买料${gram.formatAmount()}克，支付失败！"
+                    binding.tvFailSubTip.text = "请重新提交或者联系客服处理"
                 }
                 // Timeout reuses the fail panel with its own wording, because no success or fail
                 // result arrived before the counter ran out.
                 PayStatus.TIMEOUT -> {
-                    getBinding().wrapLoading.gone()
-                    getBinding().wrapSuccess.gone()
-                    getBinding().wrapFail.visible()
-                    getBinding().progressLoading.gone()
-                    getBinding().tvFailTip.text = "买料${gram.formatAmount()}克，支付异常！"
-                    getBinding().tvFailSubTip.text = "请联系客服处理"
+                    binding.wrapLoading.gone()
+                    binding.wrapSuccess.gone()
+                    binding.wrapFail.visible()
+                    binding.progressLoading.gone()
+                    binding.tvFailTip.text = "买料${gram.formatAmount()}克，支付异常！"
+                    binding.tvFailSubTip.text = "请联系客服处理"
                 }
             }
         }
         // Observers are attached first, so the initial LOADING state and every later update reach
         // the views.
-        getViewModel().startCountDown(count, order)
+        viewModel.startCountDown(count, order)
     }
 
     override fun showLoading() {

@@ -11,7 +11,7 @@ import com.belnezo.basedependencies.ui.common.pay.PayCaptchaDialog
 import unnamed.AmountFormatter
 import unnamed.AuthManager
 import unnamed.BankSelectBean
-import unnamed.BaseActivity
+import unnamed.BaseMvvmActivity
 import unnamed.IntentLauncher
 import unnamed.ToastUtils
 import unnamed.ViewUtils
@@ -21,9 +21,9 @@ import unnamed.YeePayNavigator
 /**
  * 易宝提现
  */
-class YeePayCashOutActivity : BaseActivity<YeePayCashOutViewModel, ActivityYeepayCashOutBinding>() {
+class YeePayCashOutActivity : BaseMvvmActivity<YeePayCashOutViewModel, ActivityYeepayCashOutBinding>() {
 
-    override fun inflateBinding(): ActivityYeepayCashOutBinding =
+    override fun createBinding(): ActivityYeepayCashOutBinding =
         ActivityYeepayCashOutBinding.inflate(layoutInflater)
 
     override fun createViewModel(): YeePayCashOutViewModel =
@@ -166,7 +166,7 @@ class YeePayCashOutActivity : BaseActivity<YeePayCashOutViewModel, ActivityYeepa
      */
     private fun showSuccessDialog(amount: Double) {
         ViewUtils.show(
-            WeChatHelper.createMessageDialog(
+            WeChatHelper.resultPage(
                 this,
                 "提现",
                 "提现${AmountFormatter.formatAmount(amount)}元，提交成功！",

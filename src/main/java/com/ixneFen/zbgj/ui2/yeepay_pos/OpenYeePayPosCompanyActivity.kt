@@ -99,7 +99,7 @@ class OpenYeePayPosCompanyActivity : BaseMvvmActivity<OpenYeePayPosCompanyViewMo
             }
         })
         binding.wrapPhotoScene.setOnClickListener {
-            ViewUtils.startForResult(WeChatHelper.openPicker(this)) { result ->
+            ViewUtils.startForResult(WeChatHelper.pickImage(this)) { result ->
                 val photos = result!!.getStringArrayListExtra("result")!!
                 if (photos.isNotEmpty()) {
                     val bitmap = ImageUtils.compressUriToSize(this, photos.first(), 2048)
@@ -108,7 +108,7 @@ class OpenYeePayPosCompanyActivity : BaseMvvmActivity<OpenYeePayPosCompanyViewMo
             }
         }
         binding.wrapPhotoLicence.setOnClickListener {
-            ViewUtils.startForResult(WeChatHelper.openPicker(this)) { result ->
+            ViewUtils.startForResult(WeChatHelper.pickImage(this)) { result ->
                 val photos = result!!.getStringArrayListExtra("result")!!
                 if (photos.isNotEmpty()) {
                     val bitmap = ImageUtils.compressUriToSize(this, photos.first(), 2048)
@@ -117,7 +117,7 @@ class OpenYeePayPosCompanyActivity : BaseMvvmActivity<OpenYeePayPosCompanyViewMo
             }
         }
         binding.wrapPhotoBusinessPlace.setOnClickListener {
-            ViewUtils.startForResult(WeChatHelper.openPicker(this)) { result ->
+            ViewUtils.startForResult(WeChatHelper.pickImage(this)) { result ->
                 val photos = result!!.getStringArrayListExtra("result")!!
                 if (photos.isNotEmpty()) {
                     val bitmap = ImageUtils.compressUriToSize(this, photos.first(), 2048)
@@ -132,7 +132,7 @@ class OpenYeePayPosCompanyActivity : BaseMvvmActivity<OpenYeePayPosCompanyViewMo
 
     private fun openBankSelector() =
         ViewUtils.startForResult(
-            YeepayPosNav.buildScanIntent(
+            YeepayPosNav.openBankList(
                 this,
                 viewModel.accountType.value?.value!!.toInt(),
             )
@@ -142,7 +142,7 @@ class OpenYeePayPosCompanyActivity : BaseMvvmActivity<OpenYeePayPosCompanyViewMo
         }
 
     private fun pickAgreementPhoto() =
-        ViewUtils.startForResult(WeChatHelper.openPicker(this)) { result ->
+        ViewUtils.startForResult(WeChatHelper.pickImage(this)) { result ->
             val photos = result!!.getStringArrayListExtra("result")!!
             if (photos.isNotEmpty()) {
                 val bitmap = ImageUtils.compressUriToSize(this, photos.first(), 2048)
@@ -405,7 +405,7 @@ class OpenYeePayPosCompanyActivity : BaseMvvmActivity<OpenYeePayPosCompanyViewMo
                     title = data.statusText,
                     message = data.tipText!!
                 ) {
-                    WeChatHelper.openUrl(this, "", data.agreementSignUrl!!)
+                    WeChatHelper.openWebPage(this, "", data.agreementSignUrl!!)
                     finish()
                 }
             }
@@ -520,7 +520,7 @@ class OpenYeePayPosCompanyActivity : BaseMvvmActivity<OpenYeePayPosCompanyViewMo
     }
 
     private fun pickScanFromGallery() {
-        ViewUtils.startForResult(WeChatHelper.openPicker(this)) { result ->
+        ViewUtils.startForResult(WeChatHelper.pickImage(this)) { result ->
             val photos = result!!.getStringArrayListExtra("result")!!
             if (photos.isNotEmpty()) {
                 recognizeBankCardFromPath(photos.first())
@@ -554,7 +554,7 @@ class OpenYeePayPosCompanyActivity : BaseMvvmActivity<OpenYeePayPosCompanyViewMo
         )
         // The captured image comes back as a key into CameraXActivity's BitmapCache; an empty key
         // or a missing entry ends the flow with no recognition.
-        ViewUtils.startForResult(WeChatHelper.captureIntent(this)) { result ->
+        ViewUtils.startForResult(WeChatHelper.captureImage(this)) { result ->
             val path = result.getStringExtra("data").orEmpty()
             CameraXActivity.Companion.BitmapCache.takeBitmap(path)?.let { bitmap ->
                 recognizeBankCard(bitmap)

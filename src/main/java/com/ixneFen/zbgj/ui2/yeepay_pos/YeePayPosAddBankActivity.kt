@@ -15,7 +15,7 @@ import com.ixneFen.zbgj.ui2.yeepay.YeePayScanBankDialog
 import com.belnezo.basedependencies.network.api.response.OcrIdFaceRsp
 import com.belnezo.basedependencies.ui.common.camera.CameraXActivity
 import java.io.File
-import unnamed.BaseBindingActivity
+import unnamed.BaseMvvmActivity as BaseBindingActivity
 import unnamed.FileUtils
 import unnamed.ImageUtils
 import unnamed.PermissionCallback
@@ -45,64 +45,64 @@ class YeePayPosAddBankActivity : BaseBindingActivity<YeePayPosAddBankViewModel, 
     override fun createViewModel(): YeePayPosAddBankViewModel =
         ViewModelProvider(this).get(YeePayPosAddBankViewModel::class.java)
 
-    override fun inflateBinding(): ActivityYeepayPosAddBankBinding {
+    override fun createBinding(): ActivityYeepayPosAddBankBinding {
         return ActivityYeepayPosAddBankBinding.inflate(layoutInflater)
     }
 
     override fun afterCreateView(savedInstanceState: Bundle?) {
         bindListeners()
 
-        getViewModel().getHomeRsp().observe(this) { rsp ->
+        viewModel.getHomeRsp().observe(this) { rsp ->
             showUserName(rsp!!)
         }
 
-        getViewModel().getBankList().observe(this) { bank ->
-            getBinding().tvBankName.markSelected(bank != null)
+        viewModel.getBankList().observe(this) { bank ->
+            binding.tvBankName.markSelected(bank != null)
             if (bank == null) {
-                getBinding().tvBankName.text = "请选择银行"
+                binding.tvBankName.text = "请选择银行"
             } else {
-                getBinding().tvBankName.text = bank.bankName
+                binding.tvBankName.text = bank.bankName
             }
         }
 
         // The observers are registered first, so fetched results reach the views.
-        getViewModel().fetchData()
+        viewModel.fetchData()
     }
 
     private fun showUserName(rsp: YPPAddBankHomeRsp) {
-        getBinding().tvName.text = rsp.userName
+        binding.tvName.text = rsp.userName
     }
 
     private fun bindListeners() {
         // Shows the editable holder fields for not-self and the fixed user name for self.
-        getBinding().groupType.setOnCheckedChangeListener { group, checkedId ->
+        binding.groupType.setOnCheckedChangeListener { group, checkedId ->
             when (checkedId) {
                 R.id.rb_self -> {
-                    getBinding().wrapNotSelf.gone()
-                    getBinding().wrapSelfName.visible()
+                    binding.wrapNotSelf.gone()
+                    binding.wrapSelfName.visible()
                 }
                 R.id.rb_not_self -> {
-                    getBinding().wrapNotSelf.visible()
-                    getBinding().wrapSelfName.gone()
+                    binding.wrapNotSelf.visible()
+                    binding.wrapSelfName.gone()
                 }
             }
         }
 
-        getBinding().wrapIdCard.setOnClickListener {
+        binding.wrapIdCard.setOnClickListener {
             launchIdCardScan()
         }
 
-        getBinding().ivScanBank.setOnClickListener {
+        binding.ivScanBank.setOnClickListener {
             showScanBankDialog()
         }
 
-        getBinding().wrapBankName.setOnClickListener {
+        binding.wrapBankName.setOnClickListener {
             launchBankPicker()
         }
 
         // Fires for typing and for setText from card recognition, so the button state follows
         // both.
-        getBinding().etBankAccount.addTextChangedListener(object : TextWatcher {
+        binding.etBankAccount.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 updateSubmitState()
             }
@@ -117,7 +117,7 @@ class YeePayPosAddBankActivity : BaseBindingActivity<YeePayPosAddBankViewModel, 
 
         })
 
-        getBinding().btnSubmit.setOnClickListener {
+        binding.btnSubmit.setOnClickListener {
             submit()
         }
     }
@@ -148,43 +148,43 @@ class YeePayPosAddBankActivity : BaseBindingActivity<YeePayPosAddBankViewModel, 
     }
 
     private fun updateSubmitState() {
-        val isEmpty = getBinding().etBankAccount.text.isNullOrEmpty()
-        getBinding().btnSubmit.isEnabled = !isEmpty
+        val isEmpty = binding.etBankAccount.text.isNullOrEmpty()
+        binding.btnSubmit.isEnabled = !isEmpty
     }
 
     private fun launchIdCardScan() {
         val action = YeepayPosNav.openIdCardOcr(this)
 
-        action.startForResult {
+        action.startForResult { r -> r.onResult {
             val data = it.getSerializableExtra("data") as OcrIdFaceRsp.CombOcrData
             idCardData = data
-            getBinding().tvIdCardStatus.text = "已上传"
-            getBinding().tvIdCardStatus.setTextColorRes(R.color.success)
+            binding.tvIdCardStatus.text = "已上传"
+            binding.tvIdCardStatus.setTextColorRes(R.color.success)
             // Prefills the name from the OCR result. It can still be edited before submit.
-            getBinding().etName.setText(idCardData?.cardIdName)
-        }
+            binding.etName.setText(idCardData?.cardIdName)
+        } }
     }
 
     private fun launchBankPicker() {
         val action = YeepayPosNav.openBankList(this, -2)
 
-        action.startForResult {
+        action.startForResult { r -> r.onResult {
             val bank = it.getParcelableExtra<YPBankListBean>("data")
 
-            getViewModel().getBankList().o(bank)
-        }
+            viewModel.getBankList().o(bank)
+        } }
     }
 
     private fun launchPhotoPicker() {
-        val action = WeChatHelper.openPhotoPicker(this)
+        val action = WeChatHelper.pickImage(this)
 
-        action.startForResult {
+        action.startForResult { r -> r.onResult {
             // Only the first picked path is recognised.
             val list = it!!.getStringArrayListExtra("result")!!
             if (list.isNotEmpty()) {
                 recognizeBankCardFromPath(list.first())
             }
-        }
+        } }
     }
 
     private fun openCamera() {
@@ -193,26 +193,26 @@ class YeePayPosAddBankActivity : BaseBindingActivity<YeePayPosAddBankViewModel, 
         val file = File(path)
         val uri = FileProvider.getUriForFile(this, getString(R.string.file_provider), file)
 
-        val action = WeChatHelper.openCameraForBitmap(this)
+        val action = WeChatHelper.captureImage(this)
 
-        action.startForResult {
+        action.startForResult { r -> r.onResult {
             // The bitmap comes back by id through a cache rather than in the intent. When nothing
             // is found for the id, recognition is skipped.
             val bitmapId = it.getStringExtra("data") ?: ""
             val bmp = CameraXActivity.Companion.BitmapCache.takeBitmap(bitmapId)
             bmp?.let { bitmap -> recognizeBankCard(bitmap) }
-        }
+        } }
     }
 
     private fun recognizeBankCard(bitmap: Bitmap) {
-        val data = getViewModel().uploadBankCard(bitmap)
+        val data = viewModel.uploadBankCard(bitmap)
         data.observe(this) {
             // An empty result still goes into the field, clearing it. The text watcher then
             // disables submit until a number is typed.
             if (it!!.isEmpty()) {
                 ToastUtils.show("无法识别，请手动输入或重新拍照")
             }
-            getBinding().etBankAccount.setText(it)
+            binding.etBankAccount.setText(it)
         }
     }
 
@@ -223,21 +223,21 @@ class YeePayPosAddBankActivity : BaseBindingActivity<YeePayPosAddBankViewModel, 
 
     private fun submit() {
         // A bank must be chosen for both account types.
-        if (getViewModel().getBankList().value == null) {
+        if (viewModel.getBankList().value == null) {
             ToastUtils.show("请选择银行")
             return
         }
 
         // Any id other than rb_self, including -1 when no button is checked, is treated as
         // not-self and gets the stricter checks.
-        val type = when (getBinding().groupType.checkedRadioButtonId) {
+        val type = when (binding.groupType.checkedRadioButtonId) {
             R.id.rb_self -> 0
             else -> 1
         }
 
         val isSelf = type == 0
-        val name = getBinding().etName.textString()
-        val phone = getBinding().etPhone.textString()
+        val name = binding.etName.textString()
+        val phone = binding.etPhone.textString()
 
         // These checks run only for not-self. For self, the name and phone fields are sent as they
         // stand, even if empty.
@@ -256,7 +256,7 @@ class YeePayPosAddBankActivity : BaseBindingActivity<YeePayPosAddBankViewModel, 
             }
         }
 
-        val data = getViewModel().submit(getBinding().etBankAccount.textString(), isSelf,
+        val data = viewModel.submit(binding.etBankAccount.textString(), isSelf,
             idCardData?.faceUrl, idCardData?.backUrl, name, idCardData?.cardIdNo, phone)
         // Finishing before opening the result page means going back from it does not return to
         // this form.
@@ -264,7 +264,7 @@ class YeePayPosAddBankActivity : BaseBindingActivity<YeePayPosAddBankViewModel, 
             finish()
 
             val msg = rsp.resultString
-            WeChatHelper.openResultPage(this, "添加银行账户", "提交成功", msg).start()
+            WeChatHelper.resultPage(this, "添加银行账户", "提交成功", msg).start()
         }
     }
 

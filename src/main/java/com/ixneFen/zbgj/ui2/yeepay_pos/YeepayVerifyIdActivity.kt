@@ -14,7 +14,7 @@ import com.belnezo.basedependencies.network.api.response.OcrIdFaceRsp
 import com.belnezo.basedependencies.network.retrofit.APIException
 import unnamed.BaseActivity
 import unnamed.DialogHelper
-import unnamed.ImagePicker
+import unnamed.PhotoPicker as ImagePicker
 import rx.Observable
 import unnamed.YeepayPosNav
 import unnamed.compressImage
@@ -67,8 +67,8 @@ class YeepayVerifyIdActivity : BaseActivity() {
     @OnClick(R.id.ivCard, R.id.ivBack)
     fun onImageClick(v: View) {
         when (v.id) {
-            R.id.ivCard -> ImagePicker.pick(this,1,true, null, 64)
-            R.id.ivBack -> ImagePicker.pick(this,1,true, null, 61)
+            R.id.ivCard -> ImagePicker.start(this,1,true, null, 64)
+            R.id.ivBack -> ImagePicker.start(this,1,true, null, 61)
         }
     }
 

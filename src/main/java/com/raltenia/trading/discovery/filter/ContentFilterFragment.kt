@@ -28,13 +28,13 @@ class ContentFilterFragment : VBaseFragment<ContentFilterViewModel, FragmentTrad
     private lateinit var adapter : FilterPagerAdapter
     override fun initView(view: View) {
         binding.tvFilterAction.setOnClickListener{
-            rootViewModel.flowData.post("flow")
+            rootViewModel.flowData.postValue("flow")
         }
 
         binding.tabs.applyTabTypeface()
         adapter = FilterPagerAdapter(this).also {
             // filterGroups must already hold a value before initView runs, or the !! throws.
-            it.fragments.add(ContentFlowListFragment.newInstance(rootViewModel.filterGroups.value!!))
+            it.fragments.add(ContentFlowListFragment.fromFilters(rootViewModel.filterGroups.value!!))
             it.fragments.add(FilterCompanyFragment.newInstance(rootViewModel.filterGroups.value!!))
         }
         binding.vpContent.adapter = adapter

@@ -10,7 +10,7 @@ import com.belnezo.basedependencies.ui.base_mvvm.BaseViewModel
 import kotlinx.coroutines.delay
 import unnamed.TradingApi
 
-internal class FilterCompanyViewModel : BaseViewModel() {
+class FilterCompanyViewModel : BaseViewModel() {
     val pageSize = 20
 
     fun fetchCompany(
@@ -19,7 +19,7 @@ internal class FilterCompanyViewModel : BaseViewModel() {
     ): LiveData<ApiResult<List<DiscoveryCompanyBean.PartnerFindInfoDataVOSBean>>> =
         liveData<ApiResult<List<DiscoveryCompanyBean.PartnerFindInfoDataVOSBean>>> {
             post(onStart = {
-            }, onComplete = {
+            }, onFinish = {
             }) {
                 val result = DiscoveryContentReq(
                     "P",
@@ -33,9 +33,9 @@ internal class FilterCompanyViewModel : BaseViewModel() {
                     // Groups with any other type are ignored, and their request field keeps its
                     // default.
                     when (it.type) {
-                        "brands" -> result.brand = selectValues
-                        "areas" -> result.area = selectValues
-                        "categorys" -> result.category = selectValues
+                        "brands" -> result.setBrand(selectValues)
+                        "areas" -> result.setArea(selectValues)
+                        "categorys" -> result.setCategory(selectValues)
                     }
                 }
                 val bean = TradingApi.instance.discoveryCompany(result)

@@ -32,7 +32,7 @@ internal class SelectFilterActivity : BaseMvvmActivity<SelectFilterViewModel, Ac
             OkFinish(
                 Intent().putParcelableArrayListExtra(
                     "filter",
-                    viewModel.filterGroups.value
+                    viewModel.getFilterGroups().value
                 )
             )
         }
@@ -40,7 +40,7 @@ internal class SelectFilterActivity : BaseMvvmActivity<SelectFilterViewModel, Ac
     }
 
     fun bindFilterGroups() {
-        viewModel.filterGroups.observe(this) {
+        viewModel.getFilterGroups().observe(this) {
             binding.wrapFilterGroup.removeAllViews()
             for (data in it) {
                 val view = layoutInflater.inflate(

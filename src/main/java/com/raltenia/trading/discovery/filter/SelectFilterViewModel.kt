@@ -26,7 +26,7 @@ class SelectFilterViewModel : BaseViewModel() {
             // Each group goes back to its default: entries of type "0" become selected and all
             // others are cleared.
             it.values.forEach { value ->
-                value.selected = value.type == "0"
+                value.isSelected = value.type == "0"
             }
         }
         // Sets the same list again so observers see the changes made in place.

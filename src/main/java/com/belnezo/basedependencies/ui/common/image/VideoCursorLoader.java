@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
-import unnamed.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import unnamed.LoaderFactory;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.Loader;
@@ -26,7 +26,7 @@ public class VideoCursorLoader implements LoaderManager.LoaderCallbacks<Cursor> 
         loaderManager.initLoader(1, null, this);
     }
 
-    public void attach(HostActivity activity, LoaderCallback callback) {
+    public void attach(FragmentActivity activity, LoaderCallback callback) {
         this.contextRef = new WeakReference<>(activity);
         this.loaderManager = activity.getSupportLoaderManager();
         this.callback = callback;

@@ -759,7 +759,7 @@ public class ARPrizeMapActivity extends BaseActivity implements View.OnClickList
             ARMapPoiRPE response = GsonProvider.getGson().fromJson(responseStr, ARMapPoiRPE.class);
             // 此处处理返回结果编码
             if (response.getCode() == 9999) {
-                UserSession.handleInvalid(response.getMsg());
+                UserSession.logoutWithError(response.getMsg());
             } else if (response.getCode() == 0) {//成功
                 // Area groups are moved from the previous result onto the new one. Whatever the
                 // first successful response supplied, even null, is carried forward and overrides

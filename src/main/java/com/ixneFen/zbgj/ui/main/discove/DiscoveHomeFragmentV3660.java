@@ -20,7 +20,7 @@ import com.belnezo.basedependencies.ui.base.BaseFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BaseFragmentPagerAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
 import unnamed.FavouriteListener;
 import unnamed.IntentLauncher;
 
@@ -115,7 +115,7 @@ public class DiscoveHomeFragmentV3660 extends BaseFragment
         }
     }
 
-    public static class HomePagerAdapter extends BaseFragmentPagerAdapter {
+    public static class HomePagerAdapter extends FragmentPagerAdapter {
         public List<Fragment> fragments;
         public List<String> titles;
 

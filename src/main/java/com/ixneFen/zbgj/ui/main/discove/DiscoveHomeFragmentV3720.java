@@ -35,8 +35,8 @@ import java.util.Map;
 
 import unnamed.BoolPrefs;
 import rx.subscriptions.CompositeSubscription;
-import unnamed.en5;
-import unnamed.ej1;
+import unnamed.DialogTitle;
+import androidx.fragment.app.FragmentPagerAdapter;
 import unnamed.IntentLauncher;
 import unnamed.ListUtils;
 import unnamed.LocalDeliveryListener;
@@ -52,7 +52,7 @@ import unnamed.FavouriteListener;
 /**
  * 发现页Fragment，包含顶部搜索栏、banner和分类tab。
  */
-@en5("发现")
+@DialogTitle("发现")
 public class DiscoveHomeFragmentV3720 extends BaseFragment implements DiscoveTabNewFragment.FilterListener {
 
     @BindView(R.id.appbar_layout)
@@ -109,7 +109,7 @@ public class DiscoveHomeFragmentV3720 extends BaseFragment implements DiscoveTab
      * Page adapter over a fixed fragment list. fragments and titles are indexed in parallel, so
      * they must stay the same length and order.
      */
-    public static class TabPagerAdapter extends ej1 {
+    public static class TabPagerAdapter extends FragmentPagerAdapter {
         public TabPagerAdapter(FragmentManager fm, List<Fragment> fragments,
                         List<String> titles) {
             super(fm);
@@ -123,7 +123,7 @@ public class DiscoveHomeFragmentV3720 extends BaseFragment implements DiscoveTab
         public List<String> titles;
 
         @Override
-        public Fragment a(int count) {
+        public Fragment getItem(int count) {
             return fragments.get(count);
         }
 

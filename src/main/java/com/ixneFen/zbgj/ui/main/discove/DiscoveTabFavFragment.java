@@ -239,7 +239,7 @@ public class DiscoveTabFavFragment extends BaseFragment implements FavouriteList
                         // un-like.
                         if (thumbText != null && changeKudosRPE.getIsThumbUp() == 1) {
                             FloatingTextView floatingText = new FloatingTextView(getContext());
-                            floatingText.configure("+1", ContextCompat.getColor(getContext(), R.color.red), 14);
+                            floatingText.setContent("+1", ContextCompat.getColor(getContext(), R.color.red), 14);
                             floatingText.show(thumbText);
                         }
                         adapter.notifyItemChanged(adapter.getRealPosition(position));

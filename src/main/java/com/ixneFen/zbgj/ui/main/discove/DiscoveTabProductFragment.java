@@ -250,7 +250,7 @@ public class DiscoveTabProductFragment extends BaseFragment implements Favourite
                 // on screen.
                 if (label != null && rpe.getIsThumbUp() == 1) {
                   FloatingTextView floatingView = new FloatingTextView(getContext());
-                  floatingView.setText("+1", ContextCompat.getColor(getContext(), R.color.red),
+                  floatingView.setContent("+1", ContextCompat.getColor(getContext(), R.color.red),
                       14);
                   floatingView.show(label);
                 }

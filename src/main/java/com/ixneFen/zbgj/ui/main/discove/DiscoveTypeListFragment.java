@@ -182,7 +182,7 @@ public class DiscoveTypeListFragment extends BaseFragment implements
                             // Only a new liked state floats "+1"; unliking just redraws the row.
                             if (changeKudosRPE.getIsThumbUp() == 1) {
                                 FloatingTextView floatingView = new FloatingTextView(getContext());
-                                floatingView.setFloatingText("+1", ContextCompat.getColor(getContext(), R.color.chart_x), 14);
+                                floatingView.setContent("+1", ContextCompat.getColor(getContext(), R.color.chart_x), 14);
                                 floatingView.show(thumbView);
                             }
                         }

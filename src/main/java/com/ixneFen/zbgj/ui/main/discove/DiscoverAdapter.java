@@ -23,7 +23,7 @@ import com.belnezo.basedependencies.ui.common.image.VideoThumbView;
 
 import java.util.ArrayList;
 
-import unnamed.BaseListAdapter;
+import unnamed.LoadMoreAdapter;
 import unnamed.DensityUtils;
 import unnamed.DisplayUtils;
 import unnamed.ImageBrowseItem;
@@ -34,7 +34,7 @@ import unnamed.ItemViewHolder;
 import unnamed.ListUtils;
 import unnamed.DateUtils;
 
-public class DiscoverAdapter extends BaseListAdapter<DiscoveHomeItem> {
+public class DiscoverAdapter extends LoadMoreAdapter<DiscoveHomeItem> {
     public Activity activity;
     public int imageHeight;
     public FlexboxLayout.LayoutParams smallImageParams;

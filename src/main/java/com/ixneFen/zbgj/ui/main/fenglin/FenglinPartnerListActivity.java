@@ -182,7 +182,7 @@ public class FenglinPartnerListActivity extends BaseActivity {
                         if (thumbUpNum != null && changeKudosRPE.getIsThumbUp() == 1) {
                             FloatingTextView floatingTextView = new FloatingTextView(FenglinPartnerListActivity.this);
                             int textColor = ContextCompat.getColor(FenglinPartnerListActivity.this, R.color.kudos_blue);
-                            floatingTextView.setFloatText("+1", textColor, 14);
+                            floatingTextView.setContent("+1", textColor, 14);
                             floatingTextView.show(thumbUpNum);
                         }
 

@@ -163,7 +163,7 @@ public class ChatFragment extends BaseFragment {
 
     @OnClick(R.id.wechat)
     public void onWeChatClick(){
-        WeChatHelper.INSTANCE.open(getActivity());
+        WeChatHelper.INSTANCE.openWeChat(getActivity());
     }
 
     /**

@@ -471,7 +471,7 @@ public class FenglinProductFragment extends BaseFragment {
         }
         // The adapter is replaced on every load, with a 5s auto-scroll interval.
         bannerPager.setIntervalMills(5000);
-        bannerPager.setAdapter(new BannerAdapters.BannerPagerAdapter(images, imageUrls));
+        bannerPager.setAdapter(new FragmentIndexViews.BannerPagerAdapter(images, imageUrls));
         bannerPager.startAutoScroll();
         // The indicator appears only with more than one banner. INVISIBLE keeps its space in the
         // layout.

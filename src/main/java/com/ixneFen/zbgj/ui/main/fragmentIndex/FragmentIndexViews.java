@@ -440,7 +440,7 @@ public class FragmentIndexViews {
                             mTxWjsDiscount.setVisibility( View.GONE );
                         }
                         final ImageView mImgVIP = childSlot.view.findViewById( R.id.img_v_i_p );
-                        if ( UserSession.isVip() ) {
+                        if ( UserSession.isMember() ) {
                             mImgVIP.setVisibility( View.VISIBLE );
                         }
                         else {
@@ -643,7 +643,7 @@ public class FragmentIndexViews {
                         ( (TextView) childSlot.view.findViewById( R.id.txt_company_name ) ).setText( childSlot.entity.getMgeData().getCompanyName() );
                         ( (TextView) childSlot.view.findViewById( R.id.txt_wjs_discount ) ).setVisibility( View.GONE );
                         final ImageView mImgVIP = childSlot.view.findViewById( R.id.img_v_i_p );
-                        if ( UserSession.isVip() ) {
+                        if ( UserSession.isMember() ) {
                             mImgVIP.setVisibility( View.VISIBLE );
                         }
                         else {

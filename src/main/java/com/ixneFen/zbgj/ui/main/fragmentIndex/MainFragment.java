@@ -378,7 +378,7 @@ public class MainFragment extends BaseFragment {
             case R.id.title_bar_phone:
             // Customer service opens only when the feature is active. Otherwise the
             // server-provided message is shown in a dialog.
-            case R.id.title_bar_phone_icon: FuncActive typeState = UserSession.getFunctions().getCs();
+            case R.id.title_bar_phone_icon: FuncActive typeState = UserSession.getLocalState().getCs();
                 if (typeState.isActive()) {
                     IntentLauncher.openCustomerService(getContext());
                 } else {
@@ -489,8 +489,8 @@ public class MainFragment extends BaseFragment {
 
                 if (user != null) {
                     UserSession.setAvatar(user.getHeader());
-                    UserSession.setNickname(user.getName());
-                    UserSession.save();
+                    UserSession.setNickName(user.getName());
+                    UserSession.saveLoginState();
                     //获取用户登陆信息，判断是否是VIP用户，并进行本地存储
                     AccountManager.getInstance().setVip(user.getVipLevel() > 0);
                 }
@@ -589,7 +589,7 @@ public class MainFragment extends BaseFragment {
                 // view. Zero caches the info by entity id and rebuilds the view.
                 if (code != 0) {
                     if (9999 == code) {
-                        UserSession.onLoginInvalid(response.getResultString());
+                        UserSession.logoutWithError(response.getResultString());
                     } else {
                         View view = entityViews.get(response.getLocalRequestBindId());
                         if (view != null) {
@@ -645,7 +645,7 @@ public class MainFragment extends BaseFragment {
                 int code = info.getResultInt();
                 if (code != 0) {
                     if (9999 == code) {
-                        UserSession.onLoginInvalid(info.getResultString());
+                        UserSession.logoutWithError(info.getResultString());
                     } else {
                         // 业务异常直接不展示
                         View prevView = entityViews.get(position);
@@ -859,7 +859,7 @@ public class MainFragment extends BaseFragment {
             int code = root.optInt("code");
             String msg = root.optString("msg");
             if (9999 == code) {
-                UserSession.onLoginInvalid(msg);
+                UserSession.logoutWithError(msg);
             } else if (code == 0) {
                 JSONObject result = root.optJSONObject("result");
                 recommendFlow = result.optJSONArray("list");

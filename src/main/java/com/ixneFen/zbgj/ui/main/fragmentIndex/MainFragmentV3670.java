@@ -761,7 +761,7 @@ public class MainFragmentV3670 extends BaseFragment {
                 break;
             case 2131298197:
             case 2131298198:
-                FuncActive cs = UserSession.getUserInfo().getCs();
+                FuncActive cs = UserSession.getLocalState().getCs();
                 if (cs.isActive()) {
                     IntentLauncher.openServiceIndex(getContext());
                 } else {
@@ -1492,10 +1492,10 @@ public class MainFragmentV3670 extends BaseFragment {
                         int code = info.getResultInt();
                         ModuleHolder holder = moduleHolders.get(holderId);
                         if (code != 0) {
-                            // 9999 goes to UserSession.showError and leaves the module visible.
+                            // 9999 is shown as a toast and leaves the module visible.
                             // Any other non-zero code hides the module and stops its timer.
                             if (9999 == code) {
-                                UserSession.showError(info.getResultString());
+                                ToastUtils.show(info.getResultString());
                             } else {
                                 // 其它错误 , 取消定时, 关闭模块数据
                                 if (holder != null) {
@@ -1621,7 +1621,7 @@ public class MainFragmentV3670 extends BaseFragment {
                     int code = obje.optInt("code");
                     String msg = obje.optString("msg");
                     if (9999 == code) {
-                        UserSession.showError(msg);
+                        ToastUtils.show(msg);
                     } else if (code != 0) {
                         ToastUtils.show(msg);
                     } else {
@@ -1676,7 +1676,7 @@ public class MainFragmentV3670 extends BaseFragment {
                     // 刷新保存数据
                     UserSession.setAvatar(u.getHeader());
                     UserSession.setName(u.getName());
-                    UserSession.save();
+                    UserSession.saveLoginState();
                     AccountManager.getInstance().setVip(u.getVipLevel() > 0);
                 }
                 // 显示未读红点

@@ -374,7 +374,7 @@ public class MainFragmentV3800 extends BaseFragment {
                 IntentLauncher.openNotifyList(getContext());
                 break;
             case R.id.one_by_one_enter:
-                WeChatHelper.INSTANCE.openOneByOne(getActivity());
+                WeChatHelper.INSTANCE.openWeChat(getActivity());
                 break;
             case R.id.platform_service:
                 onOpenService(view);
@@ -645,7 +645,7 @@ public class MainFragmentV3800 extends BaseFragment {
                         // 9999 is handled as an invalid session, 0 as success, and any other code
                         // shows the server message.
                         if (9999 == code) {
-                            UserSession.handleInvalidSession(msg);
+                            UserSession.logoutWithError(msg);
                         } else if (code == 0) {
                             JSONObject resultObject = entireBody.optJSONObject("result");
                             entities = resultObject.optJSONArray("list");
@@ -958,9 +958,9 @@ public class MainFragmentV3800 extends BaseFragment {
         UserSession.setPaymentPasswordSet(payPwdHasSet);
         boolean isVip = headerData.getMemberStatus() == 1;
         UserSession.setMember(isVip);
-        CrashReport.setUserId(UserSession.getUserId() + "_" + UserSession.getUserName());
+        CrashReport.setUserId(UserSession.getUserId() + "_" + UserSession.getAccount());
         // Saved once, after all session fields are set.
-        UserSession.save();
+        UserSession.saveLoginState();
     }
 
     /**

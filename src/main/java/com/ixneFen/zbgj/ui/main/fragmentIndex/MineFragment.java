@@ -436,8 +436,8 @@ public class MineFragment extends MallBaseFragment {
     // ////////////////////////////////////////////// Binding Data ///////////////////////////////////////////////
 
     public final void loadUserInfo() {
-        ImageLoader.get().load(mUserAvatarView, UserSession.getAvatarUrl(), ImageOptions.avatarOptions());
-        mUserNicknameView.setText(UserSession.getNickname());
+        ImageLoader.get().load(mUserAvatarView, UserSession.getAvatar(), ImageOptions.avatarOptions());
+        mUserNicknameView.setText(UserSession.getNickName());
         mUserAccountView.setText(StringUtils.formatAccount(UserSession.getAccount()));
     }
 

@@ -690,7 +690,7 @@ public class MineFragmentV3730 extends MallBaseFragment {
         if (personal.getCardIdName() != null && !personal.getCardIdName().isEmpty()) {
             nick.setText(personal.getCardIdName());
             //姓名存入缓存
-            UserSession.setRealName(personal.getCardIdName());
+            UserSession.setName(personal.getCardIdName());
         } else if (this.points != null && this.points.getUserName() != null && !this.points.getUserName().equals(""))
             nick.setText(this.points.getUserName());
     }

@@ -24,7 +24,7 @@ class NewMessageFragment : KBaseFragment() {
         get() = R.layout.fragment_new_message
 
     fun onWechatClick(v: View) {
-        WeChatHelper.setWXHelp(activity!!)
+        WeChatHelper.openWeChat(activity!!)
     }
 
     fun onBackClick(v: View) {

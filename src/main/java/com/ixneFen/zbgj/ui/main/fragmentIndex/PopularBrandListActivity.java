@@ -19,7 +19,7 @@ import com.belnezo.basedependencies.network.api.response.MaterialSearchIndexRPEV
 
 import java.util.List;
 
-import unnamed.BaseRecyclerAdapter;
+import unnamed.LoadMoreAdapter;
 import rx.subscriptions.CompositeSubscription;
 import unnamed.DisplayUtils;
 import unnamed.IntentLauncher;
@@ -151,7 +151,7 @@ public class PopularBrandListActivity extends BaseActivity {
     /**
      * Brand cells: a fixed-size thumbnail and a caption built from the item's number.
      */
-    public static class BrandAdapter extends BaseRecyclerAdapter
+    public static class BrandAdapter extends LoadMoreAdapter
                                       <MaterialSearchIndexRPEV351.SearchPoppularBrandsItem> {
 
         public Context context;

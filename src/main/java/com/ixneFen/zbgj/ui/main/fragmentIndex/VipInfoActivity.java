@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BaseActivity;
-import unnamed.BaseFragmentPagerAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
 import unnamed.IntentNavigator;
 import unnamed.Logger;
 import unnamed.StringUtils;
@@ -136,7 +136,7 @@ public class VipInfoActivity extends BaseActivity {
     /**
      * Serves a fixed list of pages and uses the list exactly as passed in.
      */
-    public static class VipPagerAdapter extends BaseFragmentPagerAdapter {
+    public static class VipPagerAdapter extends FragmentPagerAdapter {
 
         public List<Fragment> fragments;
 

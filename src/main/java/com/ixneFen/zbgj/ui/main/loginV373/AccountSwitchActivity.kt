@@ -111,7 +111,7 @@ class AccountSwitchActivity : BaseActivity(), LoginCacheAdapter.OnAccountActionL
         if (loginV4RespV3230 != null) {
             UserSession.setUcode(loginV4RespV3230.ucode)
             UserSession.setAvatar(loginV4RespV3230.avatar)
-            UserSession.setPhone(loginV4RespV3230.phone)
+            UserSession.setMobile(loginV4RespV3230.phone)
             UserSession.setName(loginV4RespV3230.name)
             UserSession.setCustomerServiceNumber(loginV4RespV3230.customerServiceNumber)
             UserSession.setImCode(loginV4RespV3230.imCode)
@@ -120,19 +120,19 @@ class AccountSwitchActivity : BaseActivity(), LoginCacheAdapter.OnAccountActionL
             UserSession.setLoginPasswordSet(loginV4RespV3230.isLoginPasswordHasSet)
             UserSession.setPaymentPasswordSet(loginV4RespV3230.isPaymentPasswordHasSet)
             // Crash reports are tagged "userTag_userCode", read back after the setters above.
-            CrashReport.setUserId(UserSession.getUserTag() + "_" + UserSession.getUserCode())
+            CrashReport.setUserId(UserSession.getAccount() + "_" + UserSession.getUserCode())
         }
         if (JPushInterface.isPushStopped(AppContextHolder.getContext())) {
             JPushInterface.resumePush(AppContextHolder.getContext())
         }
-        App.callAli(UserSession.getLoginId())
+        App.callAli(UserSession.getUserId())
         Foreground.init()
         BoolPrefs.put("function_im_chat", true)
         // The session is reset and saved before the network engine is reset and local data
         // reloaded. Those steps run only after the new account's values are stored.
-        UserSession.setStatus(0)
+        UserSession.setAccountStatus(0)
         UserSession.setLocalState(LocalState())
-        UserSession.save()
+        UserSession.saveLoginState()
         RetrofitEngine.reset()
         LocalDataManager.getInstance().reload()
         LoginEvent.logout()

@@ -39,7 +39,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 import java.util.Locale;
 
 import unnamed.AppContextHolder;
-import unnamed.AppExitHelper;
+import androidx.core.app.ActivityCompat;
 import unnamed.AppUtils;
 import unnamed.AppVersion;
 import unnamed.BoolPrefs;
@@ -103,7 +103,7 @@ public class LoginActivity extends BaseActivity {
 
     @Override
     public void afterCreateView(Bundle savedInstanceState) {
-        String oldUsername = UserSession.getUserName();
+        String oldUsername = UserSession.getAccount();
 
         mAppVersionName.setText(String.format(Locale.CHINA, "版本号V%s(%s)",
                 AppVersion.getVersionName(), AppVersion.getVersionCode()));
@@ -338,7 +338,7 @@ public class LoginActivity extends BaseActivity {
             ToastUtils.show("再按一次退出程序");
             lastBackPressTime = now;
         } else {
-            AppExitHelper.exit(activity);
+            ActivityCompat.finishAffinity(activity);
         }
     }
 
@@ -349,7 +349,7 @@ public class LoginActivity extends BaseActivity {
         super.onResume();
         // This activity closes when a session already exists with auth state other than 1, for
         // example after a login finished on another screen.
-        if (UserSession.isLogin() && UserSession.getAuthState() != 1) {
+        if (UserSession.isLoggedIn() && UserSession.getAuthState() != 1) {
             finish();
         }
     }
@@ -371,7 +371,7 @@ public class LoginActivity extends BaseActivity {
         nameTextWatcher = null;
         // Other components are told the final state with a "login" or "unlogin" broadcast.
         AppContextHolder.sendBroadcast(new Intent(
-                UserSession.isLogin() ? "login" : "unlogin"));
+                UserSession.isLoggedIn() ? "login" : "unlogin"));
         KeyboardUtils2.stopObservingKeyboard(getWindow().getDecorView());
         RxUtils.unsubscribe(trialSubscription);
     }
@@ -470,13 +470,13 @@ public class LoginActivity extends BaseActivity {
     public final void dispatchLoginResponse(LoginResponse loginResponse, String userName) {
         // 保存
         UserSession.setCardCode(loginResponse.getCardCode());
-        UserSession.setIdentifier(loginResponse.getIdentifier());
-        UserSession.setMyImage(loginResponse.getMyImage());
+        UserSession.setImCode(loginResponse.getIdentifier());
+        UserSession.setAvatar(loginResponse.getMyImage());
         UserSession.setCardName(loginResponse.getCardName());
-        UserSession.setUserName(userName);
-        UserSession.setCSNumber(loginResponse.getCSNumber());
+        UserSession.setAccount(userName);
+        UserSession.setCustomerServiceNumber(loginResponse.getCSNumber());
         UserSession.setToken(loginResponse.getToken());
-        UserSession.setIMSig(loginResponse.getIMSig());
+        UserSession.setImSign(loginResponse.getIMSig());
         // Password login always stores auth state 0 and the non-official role. This differs from
         // the WeChat path, which takes the role from the response.
         UserSession.setAuthState(0);
@@ -491,7 +491,7 @@ public class LoginActivity extends BaseActivity {
             UserSession.setApiUrl(loginResponse.getApiUrl());
         }
         UserSession.setCompanyCode(loginResponse.getCompanyCode());
-        UserSession.setIsBinding(loginResponse.getIsBinding());
+        UserSession.setBindingStore(loginResponse.getIsBinding());
         // 设置Bugly用户标识
         CrashReport.setUserId(loginResponse.getCardName() + "_" + loginResponse.getCardCode());
 
@@ -507,7 +507,7 @@ public class LoginActivity extends BaseActivity {
 
         // The session is saved before the network engine is reset and local data refreshed. This
         // order must be kept.
-        UserSession.save();
+        UserSession.saveLoginState();
         RetrofitEngine.reset();
         LocalDataManager.getInstance().refresh();
         BoolPrefs.put("function_im_chat", true);
@@ -534,15 +534,15 @@ public class LoginActivity extends BaseActivity {
             UserSession.setCardCode(wechatUserRPE.getCardCode());
 
             UserSession.setToken(wechatUserRPE.getToken());
-            UserSession.setMyImage(wechatUserRPE.getMyImage());
+            UserSession.setAvatar(wechatUserRPE.getMyImage());
             // In this path the phone number is stored as the user name.
-            UserSession.setUserName(wechatUserRPE.getPhoneNum());
+            UserSession.setAccount(wechatUserRPE.getPhoneNum());
             UserSession.setCardName(wechatUserRPE.getCardName());
-            UserSession.setCSNumber(wechatUserRPE.getCSNumber());
+            UserSession.setCustomerServiceNumber(wechatUserRPE.getCSNumber());
             UserSession.setIsOfficial(wechatUserRPE.getIsOfficial());//设置角色
-            UserSession.setIMSig(wechatUserRPE.getIMSig());
+            UserSession.setImSign(wechatUserRPE.getIMSig());
 
-            UserSession.setIdentifier(wechatUserRPE.getIdentifier());
+            UserSession.setImCode(wechatUserRPE.getIdentifier());
             UserSession.setAuthState(0);
 
             // 服务端返回接口地址时更新
@@ -557,7 +557,7 @@ public class LoginActivity extends BaseActivity {
 
             // The local state is always reset to empty here, unlike password login.
             UserSession.setLocalState(new LocalState());
-            UserSession.save();
+            UserSession.saveLoginState();
             RetrofitEngine.reset();
             LocalDataManager.getInstance().refresh();
 

@@ -40,7 +40,7 @@ import java.util.regex.Pattern;
 
 import unnamed.AccountStatusCallback;
 import unnamed.AppContextHolder;
-import unnamed.AppExitHelper;
+import androidx.core.app.ActivityCompat;
 import unnamed.AppVersion;
 import unnamed.BoolPrefs;
 import unnamed.ClickableLinkText;
@@ -289,7 +289,7 @@ public class LoginActivityV3730 extends BaseActivity {
         String inputStr = account.getText().toString().replace(" ", "");
         // Adding the account that is already logged in is refused. Input spaces are stripped
         // before comparing with the stored phone.
-        if (UserSession.isLoggedIn() && inputStr.equals(UserSession.getPhone())) {
+        if (UserSession.isLoggedIn() && inputStr.equals(UserSession.getMobile())) {
             hint.setText("该账号为当前使用账号，请添加其他账号");
             return;
         }
@@ -438,7 +438,7 @@ public class LoginActivityV3730 extends BaseActivity {
             ToastUtils.show("再按一次退出程序");
             lastBackPressTime = now;
         } else {
-            AppExitHelper.exit(activity);
+            ActivityCompat.finishAffinity(activity);
         }
     }
 
@@ -611,15 +611,15 @@ public class LoginActivityV3730 extends BaseActivity {
         if (userData != null) {
             UserSession.setUcode(userData.getUcode());
             UserSession.setAvatar(userData.getAvatar());
-            UserSession.setPhone(userData.getPhone());
+            UserSession.setMobile(userData.getPhone());
             UserSession.setName(userData.getName());
             UserSession.setCustomerServiceNumber(userData.getCustomerServiceNumber());
             UserSession.setImCode(userData.getImCode());
             UserSession.setImSign(userData.getImSign());
-            UserSession.setIsBindingStore(userData.getIsBindingStore());
-            UserSession.setLoginPasswordHasSet(userData.isLoginPasswordHasSet());
-            UserSession.setPaymentPasswordHasSet(userData.isPaymentPasswordHasSet());
-            CrashReport.setUserId(UserSession.getName() + "_" + UserSession.getUcode());
+            UserSession.setBindingStore(userData.getIsBindingStore());
+            UserSession.setLoginPasswordSet(userData.isLoginPasswordHasSet());
+            UserSession.setPaymentPasswordSet(userData.isPaymentPasswordHasSet());
+            CrashReport.setUserId(UserSession.getName() + "_" + UserSession.getUserCode());
         }
 
         if (JPushInterface.isPushStopped(AppContextHolder.getContext())) {
@@ -632,7 +632,7 @@ public class LoginActivityV3730 extends BaseActivity {
 
         UserSession.setLineType(0);
         UserSession.setLocalState(new LocalState());
-        UserSession.save();
+        UserSession.saveLoginState();
         // Reset and reload run after save, the same pair used after a server switch.
         RetrofitEngine.reset();
         LocalDataManager.getInstance().reload();

@@ -157,7 +157,7 @@ public class LoginPwdFirstSetupActivity extends BaseActivity {
             @Override
             public void onNext(BaseResponse response) {
                 LoginPwdFirstSetupActivity.this.dismissLoading();
-                UserSession.setPasswordSet(true);
+                UserSession.setLoginPasswordSet(true);
                 LoginPwdFirstSetupActivity.this.setResult(-1);
                 LoginPwdFirstSetupActivity.this.finish();
             }

@@ -219,9 +219,9 @@ public class LoginWechatVerifyActivity extends BaseActivity {
                 UserSession.setCardCode(userRPE.getCardCode());
                 UserSession.setCardName(userRPE.getCardName());
                 UserSession.setToken(userRPE.getToken());
-                UserSession.setMyImage(userRPE.getMyImage());
-                UserSession.setPhoneNum(userRPE.getPhoneNum());
-                UserSession.setCSNumber(userRPE.getCSNumber());
+                UserSession.setAvatar(userRPE.getMyImage());
+                UserSession.setMobile(userRPE.getPhoneNum());
+                UserSession.setCustomerServiceNumber(userRPE.getCSNumber());
                 UserSession.setCompanyCode(userRPE.getCompanyCode());
                 UserSession.setIsOfficial(userRPE.getIsOfficial());
                 UserSession.setIsRegister(userRPE.getIsRegister());

@@ -86,6 +86,6 @@ class PayForgetActivity : BaseActivity() {
 
         // The number is prefilled after the watcher is attached, so the button state matches it.
         // An empty stored phone leaves the button disabled.
-        binding.etPswForget.setText(UserSession.getPhone())
+        binding.etPswForget.setText(UserSession.getMobile())
     }
 }

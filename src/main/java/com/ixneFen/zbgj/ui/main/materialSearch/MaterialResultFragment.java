@@ -248,7 +248,7 @@ public class MaterialResultFragment extends BaseFragment {
 
     private void onProductClick(View view, int pos, ProductItemModel data) {
         // Users of type 1 get a dialog instead of the product page.
-        if (UserSession.getUserType() == 1) {
+        if (UserSession.getAccountStatus() == 1) {
             DialogUtils.showUserTypeDialog(getContext());
         } else {
             IntentNavigator.startProductDetailById(getContext(), data.getId());
@@ -573,7 +573,7 @@ public class MaterialResultFragment extends BaseFragment {
             String message = jO.optString("msg", "");
 
             if (9999 == code) {
-                UserSession.handleInvalidSession(message);
+                UserSession.logoutWithError(message);
             } else if (0 == code) {
                 JSONObject result = jO.optJSONObject("result");
                 partners = result.optJSONObject("partners");
@@ -972,7 +972,7 @@ public class MaterialResultFragment extends BaseFragment {
                         int code = jO.optInt("code", -1);
                         String message = jO.optString("msg", "");
                         if (9999 == code) {
-                            UserSession.handleInvalidSession(message);
+                            UserSession.logoutWithError(message);
                         } else if (0 == code) {
                             JSONObject result = jO.optJSONObject("result");
                             JSONObject dict = result.optJSONObject("productDataDict");

@@ -19,7 +19,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import java.util.List;
 
-import unnamed.BaseListAdapter;
+import unnamed.LoadMoreAdapter;
 import unnamed.DensityUtils;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
@@ -141,7 +141,7 @@ public class MaterialSearchHotWordActivity extends BaseActivity implements Rotat
                 });
     }
 
-    public static class HotWordAdapter extends BaseListAdapter<MaterialSearchIndexRPEV351.SearchHotWordItem> {
+    public static class HotWordAdapter extends LoadMoreAdapter<MaterialSearchIndexRPEV351.SearchHotWordItem> {
 
         public HotWordAdapter(Context context) {
         }

@@ -75,7 +75,7 @@ public class MineActivity extends BaseActivity {
         // data are reloaded in onResume, so they refresh each time the screen returns to the
         // foreground.
         mProfileView.setText(UserSession.getName());
-        mPhoneView.setText(StringUtils.formatPhone(UserSession.getPhone()));
+        mPhoneView.setText(StringUtils.formatPhone(UserSession.getMobile()));
     }
 
     @OnClick(R.id.view_mine_avatar)
@@ -109,7 +109,7 @@ public class MineActivity extends BaseActivity {
             case R.id.layout_mine_fav:
                 // Favorites are gated by the server feature config. When inactive, the message the
                 // server supplies is shown instead of opening the screen.
-                FuncActive active = UserSession.getFuncConfig().getFav();
+                FuncActive active = UserSession.getLocalState().getFav();
                 if (active.isActive()) {
                     IntentLauncher.startFavorites(this);
                 } else {

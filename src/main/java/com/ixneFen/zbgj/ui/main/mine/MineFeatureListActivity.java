@@ -112,7 +112,7 @@ public class MineFeatureListActivity extends BaseActivity {
                 break;
             // Modifying the payment password needs an existing one; otherwise only a toast is
             // shown.
-            case R.id.mine_feature_payment_psw_modify: if (UserSession.hasPaymentPassword()) IntentLauncher.openPasswordModify(this, 15);
+            case R.id.mine_feature_payment_psw_modify: if (UserSession.isPaymentPasswordSet()) IntentLauncher.openPasswordModify(this, 15);
             else ToastUtils.show("您还没有支付密码，不能修改~");
             break;
             // An id not listed above means the screen state is unexpected, so it reports an error

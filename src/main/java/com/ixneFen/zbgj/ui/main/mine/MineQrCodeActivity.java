@@ -52,18 +52,18 @@ public class MineQrCodeActivity extends com.belnezo.basedependencies.ui.base.Bas
 
 	@Override
 	public void afterCreateView(Bundle savedInstanceState) {
-		tvNum.setText(AppUtils.formatBankCardNumber(UserSession.getAccountNumber()));
-		tvName.setText(UserSession.getUserName());
-		ImageLoader.getInstance().displayImage(ivImg, UserSession.getAvatarUrl());
+		tvNum.setText(AppUtils.formatBankCardNumber(UserSession.getAccount()));
+		tvName.setText(UserSession.getAccount());
+		ImageLoader.getInstance().displayImage(ivImg, UserSession.getAvatar());
 		// Height is the screen width minus four times one dimension. For example, a 1080 px width
 		// and a 30 px dimension give 1080 - 120 = 960 px.
 		flQrCodeBg.getLayoutParams().height = DisplayUtils.getScreenWidth() -
 				getResources().getDimensionPixelSize(2131165368) * 2 * 2;
 		flQrCodeBg.requestLayout();
 
-		tvNum.setText(AppUtils.formatBankCardNumber(UserSession.getAccountNumber()));
-		tvName.setText(UserSession.getUserName());
-		String phone = UserSession.getPhoneNumber();
+		tvNum.setText(AppUtils.formatBankCardNumber(UserSession.getAccount()));
+		tvName.setText(UserSession.getAccount());
+		String phone = UserSession.getMobile();
 		// A number that is empty or shorter than 11 characters is shown as is. Otherwise
 		// characters 4 to 7 of the formatted string become asterisks.
 		if (TextUtils.isEmpty(phone) || phone.length() < 11)
@@ -79,7 +79,7 @@ public class MineQrCodeActivity extends com.belnezo.basedependencies.ui.base.Bas
 		}
 		// The QR payload is "09" followed by the account number, e.g. account 123456 gives
 		// "09123456".
-		Observable.just(String.format("09%s", UserSession.getAccountNumber()))
+		Observable.just(String.format("09%s", UserSession.getAccount()))
 				.filter(new Func1<String, Boolean>() {
 					@Override
 					public Boolean call(String s) {

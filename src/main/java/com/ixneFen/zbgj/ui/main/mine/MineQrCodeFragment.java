@@ -124,7 +124,7 @@ public class MineQrCodeFragment extends BaseFragment {
 	public final void loadQrCode() {
 		// The payload is "09" plus the account number. The bitmap is encoded on io and applied on
 		// the main thread.
-		Observable.just(String.format("09%s", UserSession.getAccountNumber()))
+		Observable.just(String.format("09%s", UserSession.getAccount()))
 				.filter(MineQrCodeFragment::isNotEmpty)
 				.subscribeOn(Schedulers.io())
 				.map(this::createQrBitmap)
@@ -198,9 +198,9 @@ public class MineQrCodeFragment extends BaseFragment {
 
 		subscriptions = new CompositeSubscription();
 
-		ImageLoader.getInstance().displayImage(avatar, UserSession.getAvatarUrl(), ImageOptions.defaultOptions());
-		name.setText(UserSession.getUserName());
-		phone.setText(StringUtils.formatPhone(UserSession.getPhoneNumber()));
+		ImageLoader.getInstance().displayImage(avatar, UserSession.getAvatar(), ImageOptions.defaultOptions());
+		name.setText(UserSession.getAccount());
+		phone.setText(StringUtils.formatPhone(UserSession.getMobile()));
 
 		// The status request is kept in subscriptions and is started only after the profile fields
 		// are filled.

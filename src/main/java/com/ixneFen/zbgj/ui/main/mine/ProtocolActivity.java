@@ -77,7 +77,7 @@ public class ProtocolActivity extends BaseActivity {
      */
     public final void leaveProtocol(){
         if (!TextUtils.isEmpty(protocolId)) {
-            UserSession.logout();
+            UserSession.clear();
             IntentLauncher.openLoginWithCode(this, null, null);
         }
 

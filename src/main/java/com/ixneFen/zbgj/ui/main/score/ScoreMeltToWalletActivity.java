@@ -69,7 +69,7 @@ public class ScoreMeltToWalletActivity extends BaseActivity {
         phone.setTypeface(DisplayUtils.typeface);
         show.setTypeface(DisplayUtils.typeface);
         input.setTypeface(DisplayUtils.typeface);
-        phone.setText(StringUtils.maskPhone(UserSession.getPhone()));
+        phone.setText(StringUtils.maskPhone(UserSession.getMobile()));
         input.setHint(scoreBalance);
 
         // Only a numeric balance sets the cap and pre-fills the input; otherwise the balance is

@@ -168,7 +168,7 @@ public class DeliveryCalendarActivity extends BaseActivity implements BaseRecycl
     }
 
     @Override
-    public void onDayClick(View view, int position, TradingDate data) {
+    public void onItemClick(View view, int position, TradingDate data) {
         int selectedPosition = adapter.getSelectedPosition();
 
         // Blank cells and a repeat tap on the selected day do nothing.

@@ -323,7 +323,7 @@ public class DeliveryCalendarDialogActivity extends BaseActivity
         }
 
         @Override
-        public void onBindHolder(RecyclerView.ViewHolder anchor, int position, TradingDate data) {
+        public void onBindViewHolder(RecyclerView.ViewHolder anchor, int position, TradingDate data) {
 
             DayViewHolder holder = (DayViewHolder) anchor;
 
@@ -363,7 +363,7 @@ public class DeliveryCalendarDialogActivity extends BaseActivity
         }
 
         @Override
-        public RecyclerView.ViewHolder onCreateHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
             return new DayViewHolder(inflater.inflate(2131493757, parent, false));
         }
 

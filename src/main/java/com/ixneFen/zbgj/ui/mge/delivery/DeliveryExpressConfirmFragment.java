@@ -18,7 +18,7 @@ import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseFragment;
 
 import unnamed.DialogUtils;
-import unnamed.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import unnamed.PriceFormatter;
 import rx.Subscriber;
 import unnamed.StringUtils;
@@ -92,7 +92,7 @@ public class DeliveryExpressConfirmFragment extends BaseFragment {
      * when the host is another activity or the detail is still null. Null strings show as empty.
      */
     public final void bindBillInfo(){
-        HostActivity a = getActivity();
+        FragmentActivity a = getActivity();
         if (!(a instanceof DeliveryExpresDetailActivity)){
             return;
         }

@@ -195,7 +195,7 @@ public class DeliveryExpressGramsActivity extends BaseActivity {
             public void cancel() {
             }
         };
-        if (!UserSession.isPayPasswordSet()) {
+        if (!UserSession.isPaymentPasswordSet()) {
             AuthManager.getInstance().showWarningAuthDialog(this, warningAuthListener);
         } else {
             submitWithdraw(gramsNum);
@@ -508,12 +508,12 @@ public class DeliveryExpressGramsActivity extends BaseActivity {
         }
 
         @Override
-        public RecyclerView.ViewHolder onCreateItemHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
             return new GramsRuleViewHolder(inflater.inflate(R.layout.item_text_order_addr, parent, false));
         }
 
         @Override
-        public void onBindItem(RecyclerView.ViewHolder holder, int position, String itemInfo) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, String itemInfo) {
             final GramsRuleViewHolder gramsRuleViewHolder = (GramsRuleViewHolder) holder;
             gramsRuleViewHolder.itemText.setText(itemInfo);
         }

@@ -107,7 +107,7 @@ public class DeliveryGramsActivity extends BaseActivity {
 		siteCode = getIntent().getStringExtra("extra_delivery_site_code");
 		transLimit = getIntent().getParcelableExtra("extra_delivery_rules");
 		accountId = App.getInstance().getAccountId();
-		mCustomServiceNumber.setText(UserSession.getCustomServiceNumber());
+		mCustomServiceNumber.setText(UserSession.getServicePhone());
 		// Showing the keyboard turns the field back into a plain number for editing, and hiding it
 		// shows the formatted amount again.
 		KeyboardUtils2.observeKeyboardView(activity.getWindow().getDecorView(), new KeyboardUtils2.KeyboardListener() {
@@ -408,12 +408,12 @@ public class DeliveryGramsActivity extends BaseActivity {
 		}
 
 		@Override
-		public RecyclerView.ViewHolder onCreateItemViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+		public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
 			return new NoticeViewHolder(inflater.inflate(R.layout.item_delivery_notice_line, parent, false));
 		}
 
 		@Override
-		public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position, DataPair model) {
+		public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, DataPair model) {
 			((NoticeViewHolder) holder).textView.setText(model.getName());
 		}
 	}

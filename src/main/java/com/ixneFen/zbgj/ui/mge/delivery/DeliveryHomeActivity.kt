@@ -24,7 +24,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity
 import unnamed.IntentLauncher
 import unnamed.Logger
 import rx.Subscriber
-import unnamed.WebPageLauncher
+import unnamed.WebRouter as WebPageLauncher
 
 /**
  * Lets the user pick self pick-up, delivery or express. Each option is gated by a DeliveryLimit
@@ -140,7 +140,7 @@ class DeliveryHomeActivity : BaseActivity() {
                     App.getInstance().getSessionId()
                 )
             )
-            .U(object :
+            .subscribe(object :
                 Subscriber<BaseResponse<DeliveryLimit>>() {
                 override fun onStart() {
                     super.onStart()

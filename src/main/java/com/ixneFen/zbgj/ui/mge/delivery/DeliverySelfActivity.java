@@ -32,7 +32,7 @@ import unnamed.AppUtils;
 import unnamed.AuthManager;
 import rx.subscriptions.CompositeSubscription;
 import unnamed.DialogUtils;
-import unnamed.EntrustPersonSelector;
+import unnamed.WithdrawNavigator;
 import unnamed.IntentLauncher;
 import unnamed.KeyboardUtils2;
 import unnamed.Logger;
@@ -270,7 +270,7 @@ public class DeliverySelfActivity extends BaseActivity implements View.OnClickLi
             }
 
             case 3651: { // 选择委托提料人
-                // 3651 is the request code passed to EntrustPersonSelector in onSelectPersonClick.
+                // 3651 is the request code passed to WithdrawNavigator in onSelectPersonClick.
                 entrustPerson = (LiftStaffBalanceRsp.WjsLiftStaffEntrustPersonListDTO) data.getSerializableExtra("result");
                 tvPerson.setText(entrustPerson.getCardIdName() + " " + entrustPerson.getPhone());
                 break;
@@ -479,7 +479,7 @@ public class DeliverySelfActivity extends BaseActivity implements View.OnClickLi
             return;
         }
         // 3651 matches the entrust-person case in onActivityResult.
-        EntrustPersonSelector.INSTANCE.show(DeliverySelfActivity.this, 3651, balanceInfo.getWjsLiftStaffEntrustPersonList(), storeCode);
+        WithdrawNavigator.INSTANCE.selectPerson(DeliverySelfActivity.this, 3651, balanceInfo.getWjsLiftStaffEntrustPersonList(), storeCode);
     }
 
     @OnClick(R.id.select_addr)

@@ -433,7 +433,7 @@ public class DeliverySendActivity extends BaseActivity implements View.OnClickLi
             return;
         }
 
-        if (!UserSession.isPayPwdSet()) {
+        if (!UserSession.isPaymentPasswordSet()) {
             // Without a pay password the flow stops here. Confirming opens password setup, and the
             // user must submit again.
             AuthManager.getInstance().showWarningAuthDialog(this, new AuthManager.AuthDialogListener() {

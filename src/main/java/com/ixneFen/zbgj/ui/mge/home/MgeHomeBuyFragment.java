@@ -300,7 +300,7 @@ public class MgeHomeBuyFragment extends BaseFragment {
             tvPriceTag.setVisibility(View.GONE);
         }
 
-        if (UserSession.isVip()) {
+        if (UserSession.isMember()) {
             ivVIP.setVisibility(View.VISIBLE);
         } else {
             ivVIP.setVisibility(View.GONE);

@@ -152,7 +152,7 @@ public class MgeBatchUploadActivity extends BaseActivity {
 
         // Without authentication, a dialog is shown and the submit ends. Confirming leads to
         // pay-password setup, and the user must press submit again afterwards.
-        if (!UserSession.isAuthenticated()) {
+        if (!UserSession.isAuthorized()) {
             AuthManager.getInstance().showWarningAuthDialog(this, new AuthManager.AuthDialogListener() {
                 @Override
                 public void onConfirm() {

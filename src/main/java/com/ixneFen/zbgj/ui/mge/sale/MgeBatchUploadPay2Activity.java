@@ -184,7 +184,7 @@ public class MgeBatchUploadPay2Activity extends BaseActivity {
 
     public void onSelectBankCard() {
         // The picked bank comes back in onActivityResult under bankRequestCode.
-        BankSelectLauncher.INSTANCE.launch(this, bankRequestCode, 3, "", buyerCode, allowBank, allowAlipay, false, -1);
+        BankSelectLauncher.Companion.start(this, bankRequestCode, 3, "", buyerCode, allowBank, allowAlipay, false, -1);
     }
 
     private void showPayCaptchaDialog() {
@@ -242,7 +242,7 @@ public class MgeBatchUploadPay2Activity extends BaseActivity {
 
         // An unauthenticated user is sent to set a payment password instead of seeing the captcha
         // dialog. Cancel does nothing.
-        if (!UserSession.isAuthenticated()) {
+        if (!UserSession.isAuthorized()) {
             AuthManager.getInstance().showWarningAuthDialog(this, new AuthManager.AuthDialogListener() {
                 @Override public void onConfirm() {
                     IntentLauncher.openPayPwdSetup(MgeBatchUploadPay2Activity.this);

@@ -23,7 +23,7 @@ import com.belnezo.basedependencies.widget.FormatEditText
 
 import unnamed.StringUtils
 import unnamed.BaseActivity
-import unnamed.BaseListAdapter
+import unnamed.LoadMoreAdapter
 import unnamed.ItemViewHolder
 import unnamed.PriceFormatter
 import unnamed.ValueCallback2
@@ -102,7 +102,7 @@ class MgeCalculatorActivity : BaseActivity() {
         this.url = url
     }
 
-    class ItemAdapter : BaseListAdapter<MgeCalculatorItem>() {
+    class ItemAdapter : LoadMoreAdapter<MgeCalculatorItem>() {
         var changeListener: ValueCallback2<Any?>? = null
 
         override fun getItemLayoutRes(viewType: Int): Int = R.layout.item_mge_calculator

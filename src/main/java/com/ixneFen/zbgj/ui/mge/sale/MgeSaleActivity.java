@@ -48,7 +48,7 @@ import unnamed.BankSelectLauncher;
 import unnamed.DialogHelper;
 import unnamed.DialogUtils;
 import unnamed.IntentLauncher;
-import unnamed.LinkFormatter;
+import unnamed.ClickableLinkText;
 import unnamed.Logger;
 import unnamed.PayeeGroup;
 import unnamed.PayeeItem;
@@ -288,19 +288,19 @@ public class MgeSaleActivity extends BaseActivity {
 
             @Override
             public void onNext(List<PAProtocolRsp> rsp) {
-                LinkFormatter.SpannableTextBuilder formatter = new LinkFormatter.SpannableTextBuilder();
+                ClickableLinkText.SpannableTextBuilder formatter = new ClickableLinkText.SpannableTextBuilder();
                 // Cleared first so each response replaces the list. An empty response leaves only
                 // the "已阅读并同意" prefix on the checkbox.
                 protocols.clear();
-                formatter.append("已阅读并同意");
+                formatter.appendText("已阅读并同意");
                 for (PAProtocolRsp protocolItem : rsp) {
-                    formatter.append("《");
+                    formatter.appendText("《");
                     // Each agreement name is both the link text and the id passed back, and the id
                     // becomes the page title.
-                    formatter.appendClickable(protocolItem.getAgreementName(), protocolItem.getAgreementName(), (id) -> {
+                    formatter.appendCallbackLink(protocolItem.getAgreementName(), protocolItem.getAgreementName(), (id) -> {
                         openAgreement(protocolItem, id);
                     });
-                    formatter.append("》");
+                    formatter.appendText("》");
                     protocols.add(protocolItem);
                 }
                 formatter.applyTo(cbProtocol);

@@ -197,7 +197,7 @@ public class MgeSaleBatchUploadPayActivity extends BaseActivity {
 
     @OnClick(R.id.btn_captcha)
     public void onClick_Captcha() {
-        String phone = UserSession.getPhone();
+        String phone = UserSession.getMobile();
         if (TextUtils.isEmpty(phone)) {
             ToastUtils.show("获取手机号码失败");
             return;

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.DialogUtils;
-import unnamed.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
 import unnamed.OrderRecordCallback;
@@ -324,7 +324,7 @@ public class MgeSaleOrderListFragment extends BaseFragment implements OrderRecor
                             public void onNext(MgeSaleOrderListRsp rsp) {
                                 // Only a host of that activity type receives the status filter
                                 // data.
-                                HostActivity activity = getActivity();
+                                FragmentActivity activity = getActivity();
                                 if (activity instanceof MgeSaleOrderListActivityV394) {
                                     ((MgeSaleOrderListActivityV394) activity).setStatusFilter(rsp.getStatisticsUrl());
                                 }

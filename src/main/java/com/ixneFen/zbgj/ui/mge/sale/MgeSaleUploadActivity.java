@@ -30,7 +30,7 @@ import com.belnezo.basedependencies.widget.FormatEditText;
 
 import unnamed.AlipayAuthHelper;
 import unnamed.AuthManager;
-import unnamed.BankCardPicker;
+import unnamed.BankSelectLauncher;
 import unnamed.DialogHelper;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
@@ -203,7 +203,7 @@ public class MgeSaleUploadActivity extends BaseActivity {
     }
 
     public void onSelectBankCard() {
-        BankCardPicker.Companion.start(this, BANK_REQUEST_CODE, 3, "", buyerCode, canUseAlipay, canUseBank, false, -1);
+        BankSelectLauncher.Companion.start(this, BANK_REQUEST_CODE, 3, "", buyerCode, canUseAlipay, canUseBank, false, -1);
     }
 
     @OnClick(R2.id.submit)
@@ -224,7 +224,7 @@ public class MgeSaleUploadActivity extends BaseActivity {
         }
         // Without a pay password the user is sent to set one up. The captcha dialog is not opened,
         // so submit must be tapped again.
-        if (!UserSession.hasPayPassword()) {
+        if (!UserSession.isPaymentPasswordSet()) {
             AuthManager.getInstance().showWarningAuthDialog(this, new AuthManager.AuthDialogListener() {
                 @Override
                 public void onConfirm() {

@@ -131,7 +131,7 @@ public class SalePayActivity extends BaseActivity {
      */
     @OnClick(R.id.btn_captcha)
     public void onClick_Captcha() {
-        String phone = UserSession.getPhoneNumber();
+        String phone = UserSession.getMobile();
         if (TextUtils.isEmpty(phone)) {
             ToastUtils.show("获取手机号码失败");
             return;

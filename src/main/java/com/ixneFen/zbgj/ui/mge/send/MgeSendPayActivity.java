@@ -106,7 +106,7 @@ public class MgeSendPayActivity extends BaseActivity {
 
     @OnClick(R.id.btnCaptcha)
     public void onClick_Captcha() {
-        String phone = UserSession.getPhone();
+        String phone = UserSession.getMobile();
         // An SMS code cannot be requested without a stored phone number.
         if (TextUtils.isEmpty(phone)) {
             ToastUtils.show("获取手机号码失败");

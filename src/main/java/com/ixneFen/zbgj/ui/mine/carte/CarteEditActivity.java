@@ -896,7 +896,7 @@ public class CarteEditActivity extends BaseActivity {
 
     private void onContactServiceConfirm(DialogInterface dialog, int which) {
         dialog.dismiss();
-        ShareUtils.openCustomerService(this, UserSession.getServiceInfo());
+        ShareUtils.openCustomerService(this, UserSession.getServicePhone());
     }
 
     public final boolean validateForm() {

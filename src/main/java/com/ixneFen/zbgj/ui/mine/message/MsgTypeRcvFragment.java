@@ -124,12 +124,12 @@ public class MsgTypeRcvFragment extends RecyclerViewFragment<MsgTypeEntity> {
         }
 
         @Override
-        public RecyclerView.ViewHolder createItemViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
             return new MsgTypeViewHolder(inflater.inflate(2131493959, parent, false));
         }
 
         @Override
-        public void bindItemViewHolder(RecyclerView.ViewHolder holder, int position, MsgTypeEntity entity) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, MsgTypeEntity entity) {
             MsgTypeViewHolder viewHolder = (MsgTypeViewHolder) holder;
             int logoRes;
             // Maps the type code to a row logo by exact, case-sensitive match. Any code not listed

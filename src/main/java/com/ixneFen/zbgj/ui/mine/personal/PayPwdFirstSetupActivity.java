@@ -152,7 +152,7 @@ public class PayPwdFirstSetupActivity extends BaseActivity {
                         // Request code 65 is matched in onActivityResult.
                         PermissionHelper.Companion.startForResult(PayPwdFirstSetupActivity.this, 65);
                         // The session flag is set only after the server accepts the password.
-                        UserSession.setHasPayPassword(true);
+                        UserSession.setPaymentPasswordSet(true);
                     }
                 });
     }

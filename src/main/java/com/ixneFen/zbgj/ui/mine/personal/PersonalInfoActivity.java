@@ -89,8 +89,8 @@ public class PersonalInfoActivity extends BaseActivity {
         // This must be created before loadUserInfo and loadUserTags below, because both add to it.
         subscriptions = new CompositeSubscription();
 
-        mUserNameView.setText(UserSession.getUserName());
-        mUserPhoneNumView.setText(StringUtils.maskPhone(UserSession.getPhone()));
+        mUserNameView.setText(UserSession.getAccount());
+        mUserPhoneNumView.setText(StringUtils.maskPhone(UserSession.getMobile()));
 
         tagAdapter = new TagAdapter();
         tagAdapter.setOnItemClickListener((view, position, entity) -> onTagClick(view, position, entity));

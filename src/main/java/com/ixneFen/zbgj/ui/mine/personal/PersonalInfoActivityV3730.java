@@ -18,7 +18,7 @@ import com.belnezo.basedependencies.network.api.response.PersonalVerifyInfo;
 import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
-import unnamed.ConfirmDialog;
+import unnamed.ConfirmDialogBuilder;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.IntentLauncher;
@@ -208,9 +208,9 @@ public class PersonalInfoActivityV3730 extends BaseActivity {
                 } else {
                     // Company verification needs ID verification first. Confirming the dialog
                     // opens ID verification.
-                    new ConfirmDialog(PersonalInfoActivityV3730.this)
-                            .setContent("您的账户未实名认证，请先实名认证后再进行企业认证！")
-                            .setConfirmTextColor(0xFFCFA972)
+                    new ConfirmDialogBuilder(PersonalInfoActivityV3730.this)
+                            .setMessage("您的账户未实名认证，请先实名认证后再进行企业认证！")
+                            .setConfirmColor(0xFFCFA972)
                             .setConfirmText("去认证")
                             .setCancelText("取消")
                             .setOnResultListener(confirmed -> onIdVerifyConfirmed(confirmed)).show();
@@ -270,7 +270,7 @@ public class PersonalInfoActivityV3730 extends BaseActivity {
                     }
                 } else {
                     nickHint.setText("昵称");
-                    name.setText(UserSession.getUserName());
+                    name.setText(UserSession.getAccount());
                     name.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                     wrapId.setVisibility(View.GONE);
                     ivVerifyId.setVisibility(View.GONE);
@@ -304,7 +304,7 @@ public class PersonalInfoActivityV3730 extends BaseActivity {
 
     public final void bindUserHeader() {
         ImageLoader.getInstance().display(avatar, UserSession.getAvatar(), ImageOptions.roundAvatarOptions());
-        phone.setText(StringUtils.maskPhone(UserSession.getPhone()));
+        phone.setText(StringUtils.maskPhone(UserSession.getMobile()));
     }
 
     /**

@@ -15,7 +15,7 @@ import com.belnezo.basedependencies.network.api.response.PARegisterUrlReq
 import com.belnezo.basedependencies.ui.common.WhiteWebViewActivity
 
 import unnamed.BaseActivity
-import unnamed.LinkFormatter
+import unnamed.ClickableLinkText as LinkFormatter
 import unnamed.textString
 import unnamed.toast
 

@@ -14,7 +14,7 @@ import com.belnezo.basedependencies.network.api.V4ProjectManager
 import com.belnezo.basedependencies.network.api.response.PACompanyListRsp
 
 import unnamed.BaseActivity
-import unnamed.BaseListAdapter
+import unnamed.LoadMoreAdapter
 import unnamed.ItemViewHolder
 import unnamed.PermissionHelper
 import unnamed.launch
@@ -86,7 +86,7 @@ class OpenCompanyListActivity : BaseActivity() {
         }
     }
 
-    class CompanyAdapter : BaseListAdapter<PACompanyListRsp>() {
+    class CompanyAdapter : LoadMoreAdapter<PACompanyListRsp>() {
         override fun renderItemView(holder: ItemViewHolder, position: Int, model: PACompanyListRsp) {
             holder.setText(2131301457, model.companyName)
             holder.setText(2131301288, model.businessLicenseNo)

@@ -22,7 +22,7 @@ import unnamed.AmountFormatter
 import unnamed.BaseActivity
 import unnamed.ImageLoader
 import unnamed.ImageOptions
-import unnamed.LinkFormatter
+import unnamed.ClickableLinkText as LinkFormatter
 import unnamed.PermissionHelper
 import unnamed.StringUtils
 import unnamed.ToastUtils

@@ -25,7 +25,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BaseFragmentPagerAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
 import unnamed.FavouriteListener;
 import unnamed.PageSwitchListener;
 import unnamed.IntentLauncher;
@@ -46,7 +46,7 @@ public class QianXiangBorrowActivity extends BaseActivity {
      * Serves pages from fixed lists passed in. getCount comes from fragments, so titles must hold
      * at least as many entries, in the same order.
      */
-    public static class BorrowPagerAdapter extends BaseFragmentPagerAdapter {
+    public static class BorrowPagerAdapter extends FragmentPagerAdapter {
 
         public FragmentManager fragmentManager;
         public List<Fragment> fragments;

@@ -50,7 +50,7 @@ import rx.subscriptions.CompositeSubscription;
 import rx.Observable;
 import rx.Subscriber;
 import rx.Subscription;
-import unnamed.yj1;
+import rx.functions.Func1;
 
 public class QianXiangBorrowUploadActivity extends BaseActivity {
     @BindView(R.id.rec_list)
@@ -235,7 +235,7 @@ public class QianXiangBorrowUploadActivity extends BaseActivity {
 
     public final Subscription pollUploadStatus(int delay, final int qxId, final String companyToken, final String seqId) {
         return Observable.interval(Math.max(delay, 5), TimeUnit.SECONDS)
-                .v(new yj1<Long, Observable<QXUploadRPE.Result>>() {
+                .v(new Func1<Long, Observable<QXUploadRPE.Result>>() {
                     @Override
                     public Observable<QXUploadRPE.Result> call(Long aLong) {
                         return V4ProjectManager.getInstance()

@@ -21,7 +21,7 @@ import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 import unnamed.AmountFormatter
 import unnamed.BaseActivity
-import unnamed.TipDialog
+import unnamed.ConfirmDialogBuilder as TipDialog
 import unnamed.ViewUtils
 import unnamed.WeChatHelper
 
@@ -145,13 +145,13 @@ class VerifyIdCardConfirmActivity : BaseActivity() {
                 // A nonzero result shows the server message with only a confirm button, and the
                 // screen stays open for correction.
                 val dialogHelper = TipDialog(this)
-                dialogHelper.setContent(rsp.resultString).setCancelText(null).setConfirmText("知道了").show()
+                dialogHelper.setMessage(rsp.resultString).setCancelText(null).setConfirmText("知道了").show()
             } else {
                 OkFinish()
                 if (updateFlag) {
-                    ViewUtils.subscribe(WeChatHelper.showResultPage(this, "更新身份证", "更新成功！", "", cancelable = false))
+                    ViewUtils.subscribe(WeChatHelper.resultPage(this, "更新身份证", "更新成功！", "", bio = false))
                 } else {
-                    ViewUtils.subscribe(WeChatHelper.showResultPage(this, "实名认证", "认证成功", "如需在平台内进行交易，请继续完成\n企业认证", cancelable = false))
+                    ViewUtils.subscribe(WeChatHelper.resultPage(this, "实名认证", "认证成功", "如需在平台内进行交易，请继续完成\n企业认证", bio = false))
                 }
             }
         }

@@ -416,12 +416,12 @@ public class ANLSCalendarFragment extends BaseFragment implements BaseRecyclerAd
         }
 
         @Override
-        public RecyclerView.ViewHolder onCreateItemHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
             return new DayViewHolder(inflater.inflate(2131493729, parent, false));
         }
 
         @Override
-        public void onBindItemHolder(RecyclerView.ViewHolder holder, int position, ANLSCalendarItemBean data) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, ANLSCalendarItemBean data) {
             DayViewHolder vh = (DayViewHolder) holder;
             vh.checkBox.setEnabled(data.isEnable());
             vh.checkBox.setChecked(data.isChecked());

@@ -269,7 +269,7 @@ public class ANLSCalendarMonthFragment extends BaseFragment implements BaseRecyc
         }
 
         @Override
-        public RecyclerView.ViewHolder onCreateItemHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
             if (viewType == 1) {
                 return new MonthViewHolder(inflater.inflate(2131493730, parent, false));
             } else {
@@ -278,7 +278,7 @@ public class ANLSCalendarMonthFragment extends BaseFragment implements BaseRecyc
         }
 
         @Override
-        public void onBindItemHolder(RecyclerView.ViewHolder holder, int position, ANLSCalendarMonthItemBean data) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, ANLSCalendarMonthItemBean data) {
             MonthViewHolder vh = (MonthViewHolder) holder;
             int viewType = getItemViewType(position);
             if (viewType == 0 && vh.checkBox != null) {

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.BaseFragmentPagerAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
 import unnamed.PriceFormatter;
 import rx.Subscriber;
 import rx.subscriptions.CompositeSubscription;
@@ -188,7 +188,7 @@ public class QxApplyActivity extends BaseActivity {
         return R.layout.activity_qx_apply;
     }
 
-    public static class ApplyPagerAdapter extends BaseFragmentPagerAdapter {
+    public static class ApplyPagerAdapter extends FragmentPagerAdapter {
 
         public FragmentManager fragmentManager;
         public List<Fragment> fragments;

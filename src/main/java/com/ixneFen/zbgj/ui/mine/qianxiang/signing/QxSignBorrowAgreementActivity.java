@@ -17,7 +17,7 @@ import com.belnezo.basedependencies.network.api.request.QxSignTokenRPE;
 import com.belnezo.basedependencies.network.api.response.QxSignLoanAgreementsRPE;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
-import unnamed.AppExitHelper;
+import androidx.core.app.ActivityCompat;
 import unnamed.IntentLauncher;
 import androidx.core.content.ContextCompat;
 import rx.Subscriber;
@@ -137,7 +137,7 @@ public class QxSignBorrowAgreementActivity extends BaseActivity {
         if (ContextCompat.checkSelfPermission(QxSignBorrowAgreementActivity.this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             startFaceVerification();
         } else {
-            AppExitHelper.requestPermissions(QxSignBorrowAgreementActivity.this, new String[]{Manifest.permission.CAMERA}, cameraRequestCode);
+            ActivityCompat.requestPermissions(QxSignBorrowAgreementActivity.this, new String[]{Manifest.permission.CAMERA}, cameraRequestCode);
         }
     }
 

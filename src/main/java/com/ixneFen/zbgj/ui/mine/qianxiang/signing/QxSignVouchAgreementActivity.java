@@ -16,7 +16,7 @@ import com.belnezo.basedependencies.network.api.request.QxSignTokenRPE;
 import com.belnezo.basedependencies.network.api.response.QxSignLoanAgreementsRPE;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
-import unnamed.AppExitHelper;
+import androidx.core.app.ActivityCompat;
 import unnamed.IntentLauncher;
 import androidx.core.content.ContextCompat;
 import rx.Subscriber;
@@ -135,7 +135,7 @@ public class QxSignVouchAgreementActivity extends BaseActivity {
             startFaceAuth();
         }
         else {
-            AppExitHelper.requestPermissions(this,
+            ActivityCompat.requestPermissions(this,
                     new String[] {Manifest.permission.CAMERA}, PERMISSION_REQUEST_CODE);
         }
     }

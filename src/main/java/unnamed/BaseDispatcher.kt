@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Base of the dispatcher singletons.
+ */
+abstract class BaseDispatcher

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Root of the AbstractBase hierarchy; it holds no state of its own.
+ */
+public abstract class BaseParent

@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.DisposableHandle as CancelHandle
+
+/**
+ * State of a job that has not completed: whether it is active, and its cancel handle if it has one.
+ */
+interface LifecycleState {
+    fun isActive(): Boolean
+
+    fun getHandle(): CancelHandle?
+}

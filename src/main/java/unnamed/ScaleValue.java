@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.airbnb.lottie.value.ScaleXY;
+
+/**
+ * A scale along x and y, 1 by default.
+ */
+public class ScaleValue extends ScaleXY {
+}

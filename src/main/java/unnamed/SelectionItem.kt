@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One choice of a selection.
+ */
+class SelectionItem

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The signed-in user's id and token, as UserSession holds them.
+ */
+public final class UserManager {
+
+    private static final UserManager INSTANCE = new UserManager();
+
+    private UserManager() {
+    }
+
+    public static UserManager getInstance() {
+        return INSTANCE;
+    }
+
+    public String getUserId() {
+        return UserSession.getUserId();
+    }
+
+    public String getToken() {
+        return UserSession.getToken();
+    }
+
+    public String getUserToken() {
+        return getToken();
+    }
+}

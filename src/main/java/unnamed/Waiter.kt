@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One party waiting on a lock for a value of type T.
+ */
+class Waiter<T>

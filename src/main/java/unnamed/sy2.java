@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Encodes method calls and their replies to binary messages for a Flutter channel, and decodes
+ * them.
+ */
+public interface sy2 {
+    /** Encodes a method call. */
+    ByteBuffer d(py2 methodCall);
+
+    /** Decodes a method call. */
+    py2 a(ByteBuffer methodCall);
+
+    /** Encodes a successful reply. */
+    ByteBuffer b(Object result);
+
+    /** Encodes an error reply with a stack trace. */
+    ByteBuffer e(String errorCode, String errorMessage, Object errorDetails, String errorStacktrace);
+
+    /** Encodes an error reply. */
+    ByteBuffer f(String errorCode, String errorMessage, Object errorDetails);
+
+    /** Decodes a reply: its result, or throws its error as ue1. */
+    Object c(ByteBuffer envelope);
+}
