@@ -84,31 +84,44 @@ def errors_of(text, tree):
     return errs
 
 
-def compile_once(files, work, gen):
-    """Compiles files (relative to SRC) in work/; returns ({file: [errors]}, kotlin_ok)."""
-    tree = os.path.join(work, 'src')
+def link_tree(files, tree):
     shutil.rmtree(tree, ignore_errors=True)
     for f in files:
         os.makedirs(os.path.dirname(os.path.join(tree, f)), exist_ok=True)
         os.symlink(os.path.join(SRC, f), os.path.join(tree, f))
+
+
+def compile_once(files, work, gen):
+    """Compiles files (relative to SRC) in work/. Kotlin goes first: while a Kotlin file fails,
+    kotlinc writes nothing, so the failing Kotlin files are set aside until the rest compiles,
+    then javac runs against that output. Returns ({file: [errors]}, Kotlin files set aside)."""
+    tree = os.path.join(work, 'src')
     cp = classpath()
     stubs = os.path.join(ROOT, 'stubs')
     kt_out, java_out = os.path.join(work, 'kt'), os.path.join(work, 'java')
-    for d in (kt_out, java_out):
-        shutil.rmtree(d, ignore_errors=True)
-        os.makedirs(d)
-    errs = {}
-    kts = [f for f in files if f.endswith('.kt')]
-    kt_ok = True
-    if kts:
+    errs, aside = {}, set()
+    while any(f.endswith('.kt') for f in files if f not in aside):
+        link_tree([f for f in files if f not in aside], tree)
+        shutil.rmtree(kt_out, ignore_errors=True)
+        os.makedirs(kt_out)
         r = subprocess.run(['java', '-Xmx3g', '-cp', ':'.join(KOTLINC), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                             '-jvm-target', '11', '-no-stdlib', '-no-reflect', '-nowarn',
                             '-Xnullability-annotations=@android.annotation:warn',
                             '-cp', ':'.join(cp), '-d', kt_out, tree, stubs, gen], capture_output=True, text=True)
-        errs.update(errors_of(r.stdout + r.stderr, tree))
-        kt_ok = r.returncode == 0
-        if not kt_ok and not errs:
+        if r.returncode == 0:
+            break
+        new = errors_of(r.stdout + r.stderr, tree)
+        bad = {f for f in new if f in files and f.endswith('.kt') and f not in aside}
+        if not bad:
             sys.stderr.write((r.stdout + r.stderr)[-3000:])
+            sys.exit('kotlinc failed without an error in a Kotlin source file')
+        for f in bad:
+            errs.setdefault(f, new[f])
+        aside |= bad
+    link_tree([f for f in files if f not in aside], tree)
+    os.makedirs(kt_out, exist_ok=True)
+    shutil.rmtree(java_out, ignore_errors=True)
+    os.makedirs(java_out)
     javas = [os.path.join(tree, f) for f in files if f.endswith('.java')]
     javas += [os.path.join(d, f) for base in (stubs, gen) for d, _, fs in os.walk(base) for f in fs if f.endswith('.java')]
     argfile = os.path.join(work, 'javac.args')
@@ -119,7 +132,7 @@ def compile_once(files, work, gen):
                         '-cp', ':'.join(cp + [kt_out]), '-d', java_out, '@' + argfile], capture_output=True, text=True)
     for k, v in errors_of(r.stdout + r.stderr, tree).items():
         errs.setdefault(k, []).extend(v)
-    return errs, kt_ok
+    return errs, aside
 
 
 def main():
@@ -137,7 +150,7 @@ def main():
     try:
         left = {}
         while True:
-            errs, kt_ok = compile_once(files, work, gen)
+            errs, aside = compile_once(files, work, gen)
             bad = {f: e for f, e in errs.items() if f in files}
             other = {f: e for f, e in errs.items() if f not in files}
             if other:
@@ -150,10 +163,8 @@ def main():
                         print(f'{f}:{e}')
                 print(f'# {len(bad)} of {len(files)} files have errors; {len(shown)} shown', file=sys.stderr)
                 return
-            if not bad and kt_ok:
-                break
             if not bad:
-                sys.exit('kotlinc failed without a file error')
+                break
             for f, e in bad.items():
                 left[f] = e[0]
             files = [f for f in files if f not in bad]

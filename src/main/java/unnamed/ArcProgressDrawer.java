@@ -4,6 +4,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
+import com.google.android.material.color.MaterialColors;
+
 /**
  * Draws a full-circle track and arcs in a square getSize() pixels wide. Arc values are fractions
  * of a full turn.
@@ -75,7 +77,7 @@ public final class ArcProgressDrawer extends wu0<e60> {
 
     @Override
     public void c(Canvas canvas, Paint paint) {
-        int trackColor = ju2.a(((e60) this.a).d, b.getAlpha());
+        int trackColor = MaterialColors.compositeARGBWithAlpha(((e60) this.a).d, b.getAlpha());
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeCap(Paint.Cap.BUTT);
         paint.setAntiAlias(true);

@@ -22,18 +22,21 @@ public final class AssetCopier {
         return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
     }
 
-    /** The app's external files folder of that name, made when missing; internal when no card. */
-    public static File getDir(Context context, String name) {
+    /**
+     * The path of the app's external files folder of that name, made when missing; internal when
+     * there is no card.
+     */
+    public static String getDir(Context context, String name) {
         File dir = context.getExternalFilesDir(name);
         if (dir == null) {
             dir = new File(context.getFilesDir(), name);
         }
         dir.mkdirs();
-        return dir;
+        return dir.getAbsolutePath();
     }
 
     public static String getDirPath(Context context, String name) {
-        return getDir(context, name).getAbsolutePath();
+        return getDir(context, name);
     }
 
     /** 512 gives "512B", 1536 gives "1.50KB", 3 MB gives "3.00MB". */

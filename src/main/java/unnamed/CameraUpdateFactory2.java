@@ -2,6 +2,12 @@ package unnamed;
 
 import android.graphics.Point;
 
+// The map SDK's update messages, under its shrunk names: v bounds, w camera position, x scroll,
+// y zoom.
+import com.amap.api.mapcore.util.v;
+import com.amap.api.mapcore.util.w;
+import com.amap.api.mapcore.util.x;
+import com.amap.api.mapcore.util.y;
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.LatLngBounds;
@@ -41,7 +47,7 @@ public class CameraUpdateFactory2 {
 	 */
 	public static AbstractCameraUpdateMessage zoomIn() {
 		// Steps one level in; zoomOut uses -1, and neither sets a focus.
-		AbstractCameraUpdateMessage am = new ZoomByUpdateMessage();
+		AbstractCameraUpdateMessage am = new y();
 		am.nowType = AbstractCameraUpdateMessage.Type.zoomBy;
 		am.amount = 1;
 		return am;
@@ -53,7 +59,7 @@ public class CameraUpdateFactory2 {
 	public static AbstractCameraUpdateMessage zoomTo(float zoomLevel) {
 		// Uses the newCameraPosition type with only zoom set; other fields keep the message
 		// defaults.
-		AbstractCameraUpdateMessage am = new CameraPositionUpdateMessage();
+		AbstractCameraUpdateMessage am = new w();
 		am.nowType = AbstractCameraUpdateMessage.Type.newCameraPosition;
 		am.zoom = zoomLevel;
 		return am;
@@ -64,7 +70,7 @@ public class CameraUpdateFactory2 {
 	 */
 	public static AbstractCameraUpdateMessage scrollBy(float xPixel,
 			float yPixel) {
-		AbstractCameraUpdateMessage am = new ScrollByUpdateMessage();
+		AbstractCameraUpdateMessage am = new x();
 		am.nowType = AbstractCameraUpdateMessage.Type.scrollBy;
 		am.xPixel = xPixel;
 		am.yPixel = yPixel;
@@ -75,7 +81,7 @@ public class CameraUpdateFactory2 {
 	 * 地图状态更新中，带自定义缩放步长和焦点
 	 */
 	public static AbstractCameraUpdateMessage zoomAt(float amount, Point focus) {
-		AbstractCameraUpdateMessage am = new ZoomByUpdateMessage();
+		AbstractCameraUpdateMessage am = new y();
 		am.nowType = AbstractCameraUpdateMessage.Type.zoomBy;
 		am.amount = amount;
 		am.focus = focus;
@@ -86,7 +92,7 @@ public class CameraUpdateFactory2 {
 	 * 地图状态更新中，改地图中心点,会导致地图移动
 	 */
 	public static AbstractCameraUpdateMessage newCenter(Point latlon) {
-		AbstractCameraUpdateMessage am = new CameraPositionUpdateMessage();
+		AbstractCameraUpdateMessage am = new w();
 		am.nowType = AbstractCameraUpdateMessage.Type.newCameraPosition;
 		// x and y are copied as they are; unlike newCameraPosition, no projection is applied.
 		am.geoPoint = new DPoint(latlon.x, latlon.y);
@@ -98,7 +104,7 @@ public class CameraUpdateFactory2 {
 	 */
 	public static AbstractCameraUpdateMessage newCameraPosition(
 			CameraPosition cameraPosition) {
-		AbstractCameraUpdateMessage am = new CameraPositionUpdateMessage();
+		AbstractCameraUpdateMessage am = new w();
 		am.nowType = AbstractCameraUpdateMessage.Type.newCameraPosition;
 
 		// A null position or null target leaves only the type set, so zoom, bearing and tilt are
@@ -152,7 +158,7 @@ public class CameraUpdateFactory2 {
 	 */
 	public static AbstractCameraUpdateMessage newLatLngBounds(
 			LatLngBounds bounds, int padding) {
-		AbstractCameraUpdateMessage am = new LatLngBoundsUpdateMessage();
+		AbstractCameraUpdateMessage am = new v();
 		am.nowType = AbstractCameraUpdateMessage.Type.newLatLngBounds;
 		// One padding value is applied to all four sides.
 		am.bounds = bounds;
@@ -170,7 +176,7 @@ public class CameraUpdateFactory2 {
 			LatLngBounds bounds, int requestedWidth, int requestedHeight,
 			int padding) {
 
-		AbstractCameraUpdateMessage am = new LatLngBoundsUpdateMessage();
+		AbstractCameraUpdateMessage am = new v();
 		// Only this variant sets width and height, and it uses its own type.
 		am.nowType = AbstractCameraUpdateMessage.Type.newLatLngBoundsWithSize;
 		am.bounds = bounds;
@@ -189,7 +195,7 @@ public class CameraUpdateFactory2 {
 	public static AbstractCameraUpdateMessage newLatLngBoundsWithPadding(
 			LatLngBounds bounds, int paddingLeft, int paddingRight,
 			int paddingTop, int paddingBottom) {
-		AbstractCameraUpdateMessage am = new LatLngBoundsUpdateMessage();
+		AbstractCameraUpdateMessage am = new v();
 		// Shares the newLatLngBounds type; only the per-side paddings differ.
 		am.nowType = AbstractCameraUpdateMessage.Type.newLatLngBounds;
 		am.bounds = bounds;
@@ -204,7 +210,7 @@ public class CameraUpdateFactory2 {
 	 * 地图状态更新中，缩小地图，取较大一级的缩放级别
 	 */
 	public static AbstractCameraUpdateMessage zoomOut() {
-		AbstractCameraUpdateMessage am = new ZoomByUpdateMessage();
+		AbstractCameraUpdateMessage am = new y();
 		am.nowType = AbstractCameraUpdateMessage.Type.zoomBy;
 		am.amount = -1;
 		return am;
@@ -223,7 +229,7 @@ public class CameraUpdateFactory2 {
 	 */
 	public static AbstractCameraUpdateMessage rotateAt(float bearing,
 			Point focus) {
-		AbstractCameraUpdateMessage am = new CameraPositionUpdateMessage();
+		AbstractCameraUpdateMessage am = new w();
 		am.nowType = AbstractCameraUpdateMessage.Type.newCameraPosition;
 		// focus must be non-null; its x and y go into geoPoint as in newCenter.
 		am.geoPoint = new DPoint(focus.x, focus.y);
@@ -236,14 +242,14 @@ public class CameraUpdateFactory2 {
 	 */
 	public static AbstractCameraUpdateMessage newEmpty() {
 		// No field is set, not even nowType.
-		return new CameraPositionUpdateMessage();
+		return new w();
 	}
 
 	/**
 	 * 改变倾斜状态
 	 */
 	public static AbstractCameraUpdateMessage tiltTo(float tilt) {
-		AbstractCameraUpdateMessage am = new CameraPositionUpdateMessage();
+		AbstractCameraUpdateMessage am = new w();
 		am.nowType = AbstractCameraUpdateMessage.Type.newCameraPosition;
 		// Only tilt is set; bearingTo likewise sets only bearing.
 		am.tilt = tilt;
@@ -254,7 +260,7 @@ public class CameraUpdateFactory2 {
 	 * 改变地图方向
 	 */
 	public static AbstractCameraUpdateMessage bearingTo(float bearing) {
-		AbstractCameraUpdateMessage am = new CameraPositionUpdateMessage();
+		AbstractCameraUpdateMessage am = new w();
 		am.nowType = AbstractCameraUpdateMessage.Type.newCameraPosition;
 		am.bearing = bearing;
 		return am;

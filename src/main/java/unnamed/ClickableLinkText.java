@@ -184,7 +184,7 @@ public class ClickableLinkText {
             if (activity == null) {
                 return;
             }
-            Intent intent = WhiteWebViewActivity.newIntent(activity, text, url);
+            Intent intent = WhiteWebViewActivity.createIntent(activity, text, url);
             activity.startActivity(intent);
         }
 
@@ -216,7 +216,7 @@ public class ClickableLinkText {
             if (activity == null) {
                 return;
             }
-            Intent intent = WhiteChromeActivity.newIntent(activity, text, url);
+            Intent intent = WhiteChromeActivity.createIntent(activity, text, url);
             activity.startActivity(intent);
         }
 
@@ -256,7 +256,7 @@ public class ClickableLinkText {
                 intent.setData(uri);
                 activity.startActivity(intent);
             } catch (Exception e) {
-                Intent intent = WhiteWebViewActivity.newIntent(activity, text, url);
+                Intent intent = WhiteWebViewActivity.createIntent(activity, text, url);
                 activity.startActivity(intent);
             }
         }
@@ -288,7 +288,7 @@ public class ClickableLinkText {
             if (activity == null) {
                 return;
             }
-            Intent intent = WhiteWebViewActivity.newIntent(activity, text, url);
+            Intent intent = WhiteWebViewActivity.createIntent(activity, text, url);
             activity.startActivity(intent);
         }
 

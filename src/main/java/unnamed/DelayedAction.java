@@ -1,6 +1,8 @@
 package unnamed;
 
+import rx.Scheduler;
 import rx.functions.Action0;
+import rx.plugins.RxJavaHooks;
 
 /**
  * Blocks the calling thread until scheduledTime, read on worker.now(), then runs the action unless
@@ -30,7 +32,7 @@ public class DelayedAction implements Action0 {
                     // Restores the interrupt flag. The action still runs afterwards if the worker
                     // is subscribed.
                     Thread.currentThread().interrupt();
-                    ExceptionHandler.handle(e);
+                    RxJavaHooks.onError(e);
                 }
             }
             // Checked again because the worker may be unsubscribed during the sleep.

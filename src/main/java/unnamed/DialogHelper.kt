@@ -102,30 +102,30 @@ class DialogHelper(private val context: Context) {
                 .create()
 
         @JvmStatic
-        fun showAlert(context: Context, title: CharSequence?, message: CharSequence?): AlertDialog =
-            AlertDialog.Builder(context)
+        fun showAlert(context: Context?, title: CharSequence?, message: CharSequence?): AlertDialog =
+            AlertDialog.Builder(context!!)
                 .setTitle(title)
                 .setMessage(message)
                 .setPositiveButton("知道了", null)
                 .show()
 
         @JvmStatic
-        fun showAlert(context: Context, message: CharSequence?) = showAlert(context, null, message)
+        fun showAlert(context: Context?, message: CharSequence?) = showAlert(context, null, message)
 
         @JvmStatic
-        fun showMessageDialog(context: Context, title: CharSequence?, message: CharSequence?) = showAlert(context, title, message)
+        fun showMessageDialog(context: Context?, title: CharSequence?, message: CharSequence?) = showAlert(context, title, message)
 
         @JvmStatic
-        fun showTip(context: Context, message: CharSequence?) = showAlert(context, null, message)
+        fun showTip(context: Context?, message: CharSequence?) = showAlert(context, null, message)
 
         @JvmStatic
-        fun showMessage(context: Context, message: CharSequence?) = showAlert(context, null, message)
+        fun showMessage(context: Context?, message: CharSequence?) = showAlert(context, null, message)
 
         @JvmStatic
-        fun showError(context: Context, message: CharSequence?) = showAlert(context, null, message)
+        fun showError(context: Context?, message: CharSequence?) = showAlert(context, null, message)
 
         @JvmStatic
-        fun showErrorDialog(context: Context, message: CharSequence?) = showAlert(context, null, message)
+        fun showErrorDialog(context: Context?, message: CharSequence?) = showAlert(context, null, message)
 
         /** Shows message in a dialog that waits for the user, and returns it. */
         @JvmStatic

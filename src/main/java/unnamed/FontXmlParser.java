@@ -6,6 +6,8 @@ import android.util.Base64;
 import android.util.TypedValue;
 import android.util.Xml;
 
+import androidx.core.provider.FontRequest;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -128,7 +130,7 @@ public class FontXmlParser {
             }
             List<List<byte[]>> certs = loadCertificates(resources, certificates);
             return new ProviderFamily(
-                    new FontProviderRequest(authority, providerPackage, query, certs),
+                    new FontRequest(authority, providerPackage, query, certs),
                     strategy, timeoutMs, systemFont);
         }
 
@@ -225,7 +227,7 @@ public class FontXmlParser {
     public interface FamilyResult { }
 
     public static final class ProviderFamily implements FamilyResult {
-        public final FontProviderRequest request;
+        public final FontRequest request;
         public final int strategy;
         public final int timeoutMs;
         /**
@@ -233,7 +235,7 @@ public class FontXmlParser {
          */
         public final String description;
 
-        public ProviderFamily(FontProviderRequest request, int strategy, int timeoutMs,
+        public ProviderFamily(FontRequest request, int strategy, int timeoutMs,
                               String description) {
             this.request = request;
             this.strategy = strategy;
@@ -245,7 +247,7 @@ public class FontXmlParser {
             return strategy;
         }
 
-        public FontProviderRequest getRequest() {
+        public FontRequest getRequest() {
             return request;
         }
 

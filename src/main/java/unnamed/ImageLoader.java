@@ -42,6 +42,8 @@ public final class ImageLoader {
         RequestOptions ro = RequestOptions.placeholderOf(options.placeholder).error(options.placeholder);
         if (options.circle) {
             ro = ro.circleCrop();
+        } else if (options.centerCrop) {
+            ro = ro.centerCrop();
         }
         request.apply(ro).into(view);
     }

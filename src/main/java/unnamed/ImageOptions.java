@@ -3,17 +3,23 @@ package unnamed;
 import com.ixneFen.zbgj.R;
 
 /**
- * How ImageLoader shows an image: the drawable shown while it loads or when it fails, and
- * whether it is cropped to a circle.
+ * How ImageLoader shows an image: the drawable shown while it loads or when it fails (0 for
+ * none), and whether it is cropped to a circle or to fill its view.
  */
 public final class ImageOptions {
 
     public final int placeholder;
     public final boolean circle;
+    public final boolean centerCrop;
 
-    private ImageOptions(int placeholder, boolean circle) {
+    private ImageOptions(int placeholder, boolean circle, boolean centerCrop) {
         this.placeholder = placeholder;
         this.circle = circle;
+        this.centerCrop = centerCrop;
+    }
+
+    private ImageOptions(int placeholder, boolean circle) {
+        this(placeholder, circle, false);
     }
 
     private static final ImageOptions IMAGE = new ImageOptions(R.drawable.ku_default_img, false);
@@ -151,14 +157,40 @@ public final class ImageOptions {
     public static final class Builder {
 
         private int placeholder = R.drawable.ku_default_img;
+        private boolean circle;
+        private boolean centerCrop;
+
+        public Builder() {
+        }
+
+        /** Starts from the settings of base. */
+        public Builder(ImageOptions base) {
+            placeholder = base.placeholder;
+            circle = base.circle;
+            centerCrop = base.centerCrop;
+        }
 
         public Builder placeholder(int resId) {
             placeholder = resId;
             return this;
         }
 
+        /** Without the placeholder the view stays empty until the image arrives. */
+        public Builder setEnabled(boolean placeholderEnabled) {
+            if (!placeholderEnabled) {
+                placeholder = 0;
+            }
+            return this;
+        }
+
+        /** Mode 1 crops the image to fill the view. */
+        public Builder setMode(int mode) {
+            centerCrop = mode == 1;
+            return this;
+        }
+
         public ImageOptions build() {
-            return new ImageOptions(placeholder, false);
+            return new ImageOptions(placeholder, circle, centerCrop);
         }
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import rx.Scheduler;
 import rx.functions.Action0;
 
 import java.util.concurrent.TimeUnit;
 
 import rx.Subscription;
+import rx.subscriptions.BooleanSubscription;
+import rx.subscriptions.Subscriptions;
 
 public final class ImmediateScheduler extends Scheduler {
 
@@ -35,10 +38,10 @@ public final class ImmediateScheduler extends Scheduler {
         }
 
         @Override
-        public Subscription scheduleDelayed(Action0 action, long delayTime, TimeUnit unit) {
+        public Subscription schedule(Action0 action, long delayTime, TimeUnit unit) {
             // With now() at 1000 ms and a 2 s delay, execTime is 3000.
             long execTime = ImmediateScheduler.this.now() + unit.toMillis(delayTime);
-            return schedule(new ScheduledAction(action, this, execTime));
+            return schedule(new DelayedAction(action, this, execTime));
         }
 
         @Override

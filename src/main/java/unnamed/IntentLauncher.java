@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import androidx.core.app.ActivityOptionsCompat;
 import androidx.fragment.app.Fragment;
 
 import com.ixneFen.mall.vo.main.MallMainActivity;
@@ -546,10 +547,10 @@ public class IntentLauncher {
     Intent intent = new Intent(context, MineFeatureListActivity.class);
     intent.putExtra("extra_what",flagType);
     // The list and the filter share the "extra_data" key. A list with items wins and the filter is
-    // dropped. The filter is sent only when CollectionHelper.isEmpty reports the list empty. With
+    // dropped. The filter is sent only when ListUtils.isEmpty reports the list empty. With
     // an empty list and a null filter, no "extra_data" is sent at all, so the receiver has to
     // check what type, if any, it got.
-    if(!CollectionHelper.isEmpty(dataGroup)){
+    if(!ListUtils.isEmpty(dataGroup)){
       intent.putExtra("extra_data", dataGroup);
     }else {
       if(filter!=null) {
@@ -1459,7 +1460,7 @@ public class IntentLauncher {
     context. startActivity(intent);
     }
 
-    public static void openBizPartnerRating(BaseCompatActivity context, String partnerName, int authType, List<BPRatingItemEntity> data) {
+    public static void openBizPartnerRating(unnamed.BaseActivity context, String partnerName, int authType, List<BPRatingItemEntity> data) {
     Intent intent = BizPartnerRatingActivity.createIntent(context,partnerName,authType,data);
     // This overload and the next have identical bodies for two base activity types. Both use
     // request code 1, as does openSlotMashineInfo.
@@ -1530,9 +1531,9 @@ public class IntentLauncher {
       intent.putParcelableArrayListExtra("extra_data_list_moment",ferment);
       intent.putParcelableArrayListExtra("extra_data_list_brand", type);
       intent.putParcelableArrayListExtra("extra_data_list_content", behavior);
-      // The options bundle from TransitionOptions is what applies the transition. Without it, the
+      // The scene transition's options bundle is what applies the transition. Without it, the
       // overlap settings above have nothing to affect.
-      context.startActivityForResult(intent,hybridize, TransitionOptions.fromActivity(context).toBundle());
+      context.startActivityForResult(intent,hybridize, ActivityOptionsCompat.makeSceneTransitionAnimation(context).toBundle());
     }
 
     public static void openDiscoveParamFilterFromFragment(Fragment context, String from, ArrayList<DiscoveNewParamRPE.Value> category, ArrayList<DiscoveNewParamRPE.Value> region, ArrayList<DiscoveNewParamRPE.Value> ferment, ArrayList<DiscoveNewParamRPE.Value> type, ArrayList<DiscoveNewParamRPE.Value> behavior, int hybridize) {
@@ -1547,7 +1548,7 @@ public class IntentLauncher {
       intent.putParcelableArrayListExtra("extra_data_list_moment",ferment);
       intent.putParcelableArrayListExtra("extra_data_list_brand", type);
       intent.putParcelableArrayListExtra("extra_data_list_content", behavior);
-      context.startActivityForResult(intent,hybridize, TransitionOptions.fromActivity(context.getActivity()).toBundle());
+      context.startActivityForResult(intent,hybridize, ActivityOptionsCompat.makeSceneTransitionAnimation(context.getActivity()).toBundle());
     }
 
     public static void openDiscoveTypeList(Context context, String string, String partnerItemType) {
@@ -2682,7 +2683,7 @@ public class IntentLauncher {
   public static void openArPrizeMap(BaseActivity activity) {
     // Returning here skips the permission request entirely, so on a first launch this method never
     // reaches the map.
-    if (AppPreferences.isArFirstLaunch()) {
+    if (PreferencesHelper.isFirstShowPrizeMap()) {
       openArPrizeFirst(activity);
       return;
     }
@@ -2690,7 +2691,7 @@ public class IntentLauncher {
     // the count that onPermissionGranted waits for, because it compares against
     // permissions.length.
     String[] permissions = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
-    activity.requestPermissions(permissions, new PermissionResultListener() {
+    activity.requestPermissions(permissions, new PermissionCallback() {
       @Override
       public void onPermissionDenied(String permission) {
         ToastUtils.show("\u9700\u8981\u6253\u5f00\u5b9a\u4f4d\u529f\u80fd\u8fdb\u5165AR\u5730\u56fe");
@@ -2711,7 +2712,7 @@ public class IntentLauncher {
         // This path runs once the user has refused and chosen not to be asked again. The system
         // prompt would no longer appear on a new request, so the settings dialog is the only way
         // left to grant location.
-        PermissionDialogHelper.showSettingsDialog(activity, "\u5b9a\u4f4d", "AR\u5730\u56fe", null);
+        PermissionDialogs.showSettingsDialog(activity, "\u5b9a\u4f4d", "AR\u5730\u56fe", null);
       }
     });
   }

@@ -53,8 +53,9 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
 
     // Text
 
-    public void setText(int id, CharSequence text) {
+    public ItemViewHolder setText(int id, CharSequence text) {
         this.<TextView>getView(id).setText(text);
+        return this;
     }
 
     public void setTextColor(int id, int color) {

@@ -10,7 +10,7 @@ public class KeyboardUtils {
             return;
         }
 
-        InputMethodManager imm = (InputMethodManager) SystemServices.get(Context.INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager) AppContextHolder.getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         view.clearFocus();
     }

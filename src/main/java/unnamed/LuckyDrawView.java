@@ -161,7 +161,7 @@ public class LuckyDrawView {
                             spinning = true;
                             callback.onDrawStart(drawCount);
                         } else {
-                            callback.onNoDrawsLeft();
+                            callback.onInfoRequested();
                         }
                         break;
 
@@ -215,7 +215,7 @@ public class LuckyDrawView {
 
     public void release() {
         // cancel() also fires onAnimationEnd, so releasing during a draw still runs showResult and
-        // onDrawFinished.
+        // onDrawEnd.
         if (scrollAnimator != null) {
             scrollAnimator.cancel();
             scrollAnimator = null;
@@ -240,7 +240,7 @@ public class LuckyDrawView {
      * Reached from onAnimationEnd, after either a natural end or a cancel.
      */
     public final void showResult() {
-        callback.onDrawFinished(drawCount);
+        callback.onDrawEnd(drawCount);
         setMessage(message);
 
         playResultSound();

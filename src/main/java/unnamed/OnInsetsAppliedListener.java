@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.WindowInsetsCompat;
+
 /** A listener interface for applied window insets. */
 public interface OnInsetsAppliedListener {
 

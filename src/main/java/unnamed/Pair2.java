@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Pair;
+
 public class Pair2<T> {
 
     public T first;
@@ -25,10 +27,10 @@ public class Pair2<T> {
 
     @Override
     public boolean equals(final Object other) {
-        if (!(other instanceof ValuePair)) {
+        if (!(other instanceof Pair)) {
             return false;
         }
-        final ValuePair o = (ValuePair) other;
+        final Pair o = (Pair) other;
         return objectsEqual(o.first, this.first) && objectsEqual(o.second, this.second);
     }
 

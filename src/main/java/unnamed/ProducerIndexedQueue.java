@@ -1,10 +1,13 @@
 package unnamed;
 
-public abstract class ProducerIndexedQueue<E> extends BaseQueue<E> {
+import rx.internal.util.unsafe.ConcurrentCircularArrayQueue;
+import rx.internal.util.unsafe.UnsafeAccess;
+
+public abstract class ProducerIndexedQueue<E> extends ConcurrentCircularArrayQueue<E> {
     /**
      * Raw field offset for the Unsafe store below, so the field must stay named producerIndex.
      */
-    public static final long producerIndexOffset = UnsafeAccess.fieldOffset(ProducerIndexedQueue.class, "producerIndex");
+    public static final long producerIndexOffset = UnsafeAccess.addressOf(ProducerIndexedQueue.class, "producerIndex");
     private volatile long producerIndex;
 
     public ProducerIndexedQueue(int capacity) {

@@ -26,6 +26,8 @@ import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
 import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 import rx.Observable;
 
 /**
@@ -36,7 +38,7 @@ import rx.Observable;
 public interface ProductApiService {
 
     @POST("home/find/homes")
-    Observable<ApiResult2<HomeAdvsAndRecommendeds>> fetchAdvsAndRecommendeds(
+    Observable<ApiResult2<AdsAndRecommendeds>> fetchAdvsAndRecommendeds(
             @Body BaseRequest request);
 
 
@@ -73,7 +75,7 @@ public interface ProductApiService {
     @POST("http://203.0.113.10:9180/example-api/product/search")
     Observable<ApiResult2<PictureSearchResult>> upload(
             @Part MultipartBody.Part file,
-            @Part("type") yj4 type);
+            @Part("type") RequestBody type);
 
     @POST("product/find/item/name")
     Observable<ApiResult2<Product>> fetchProductDetailNew(
@@ -128,7 +130,7 @@ public interface ProductApiService {
      * Declared as ArrayList, not List, so callers receive a concrete list type.
      */
     @POST("product/find/item/category/all")
-    Observable<ApiResult2<ArrayList<RemoteType>>> fetchRemoteType(
+    Observable<ApiResult2<ArrayList<SimilarSurfaceItem>>> fetchRemoteType(
             @Body BaseRequest request);
 
     @POST("product/find/item/tag")
@@ -159,8 +161,8 @@ public interface ProductApiService {
     @Headers("x-upyun-api-version:2")
     @Multipart
     @POST("http://v0.api.upyun.com/example-bucket")
-    Observable<co5> upyunUpload(
+    Observable<ResponseBody> upyunUpload(
             @Part MultipartBody.Part file,
-            @Part("policy") yj4 policy,
-            @Part("signature") yj4 signature);
+            @Part("policy") RequestBody policy,
+            @Part("signature") RequestBody signature);
 }

@@ -31,7 +31,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import okhttp3.MediaType;
 import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import rx.Observable;
 
 /**
@@ -82,28 +84,28 @@ public class ProductRepository {
      */
     public Observable<BrandProductCategoryModel> getBrandProductCategory(Map<String, String> params) {
         return api.fetchBrandProductCategory(params)
-                .c(LocalDataManager.getInstance().commonTransformer())
-                .c(LocalDataManager.getInstance().apiResultTransformer())
-                .q(ProductRepository::checkBrandProductsNotEmpty)
-                .E(ProductRepository::toBrandProductCategoryModel);
+                .compose(LocalDataManager.getInstance().commonTransformer())
+                .compose(LocalDataManager.getInstance().apiResultTransformer())
+                .doOnNext(ProductRepository::checkBrandProductsNotEmpty)
+                .map(ProductRepository::toBrandProductCategoryModel);
     }
 
     public Observable<List<ProductItemModel>> getFavoriteProducts() {
         return api.fetchFavoriteProductList(new BaseRequest())
-                .c(LocalDataManager.getInstance().commonTransformer())
-                .c(LocalDataManager.getInstance().apiResultTransformer())
-                .q(ProductRepository::checkFavoriteNotEmpty)
-                .E(ApiResult2::getData)
-                .E(ProductItemModel::transformers);
+                .compose(LocalDataManager.getInstance().commonTransformer())
+                .compose(LocalDataManager.getInstance().apiResultTransformer())
+                .doOnNext(ProductRepository::checkFavoriteNotEmpty)
+                .map(ApiResult2::getData)
+                .map(ProductItemModel::transformers);
     }
 
     public Observable<List<ProductItemModel>> getFilterProducts(Map params) {
         return api.fetchFilterResult(params)
-                .c(LocalDataManager.getInstance().commonTransformer())
-                .c(LocalDataManager.getInstance().apiResultTransformer())
-                .q(ProductRepository::checkFilterResultNotEmpty)
-                .E(ApiResult2::getData)
-                .E(ProductItemModel::transformers);
+                .compose(LocalDataManager.getInstance().commonTransformer())
+                .compose(LocalDataManager.getInstance().apiResultTransformer())
+                .doOnNext(ProductRepository::checkFilterResultNotEmpty)
+                .map(ApiResult2::getData)
+                .map(ProductItemModel::transformers);
     }
 
     /**
@@ -111,61 +113,61 @@ public class ProductRepository {
      */
     public Observable<Integer> getFilterProductCount(Map params) {
         return api.fetchFilterResultCount(params)
-                .c(LocalDataManager.getInstance().commonTransformer())
-                .c(LocalDataManager.getInstance().apiResultTransformer())
-                .E(ApiResult2::getData);
+                .compose(LocalDataManager.getInstance().commonTransformer())
+                .compose(LocalDataManager.getInstance().apiResultTransformer())
+                .map(ApiResult2::getData);
     }
 
 
     public Observable<FilterPageModel> getFilterPage(BaseRequest request) {
         return api.fetchFilterPage(request)
-                .c(LocalDataManager.getInstance().commonTransformer())
-                .c(LocalDataManager.getInstance().apiResultTransformer())
-                .E(ApiResult2::getData)
-                .E(FilterPageModel::transformer);
+                .compose(LocalDataManager.getInstance().commonTransformer())
+                .compose(LocalDataManager.getInstance().apiResultTransformer())
+                .map(ApiResult2::getData)
+                .map(FilterPageModel::transformer);
     }
 
-    public Observable<ProductModel> getProductDetail(ProductRequest productRequest) {
+    public Observable<ProductModel> getProductDetail(ProductNameRequest productRequest) {
         return api.fetchProductDetailNew(productRequest)
-                .c(LocalDataManager.getInstance().commonTransformer())
-                .c(LocalDataManager.getInstance().apiResultTransformer())
-                .q(ProductRepository::checkProductPresent)
-                .E(ApiResult2::getData)
-                .E(ProductModel::transform);
+                .compose(LocalDataManager.getInstance().commonTransformer())
+                .compose(LocalDataManager.getInstance().apiResultTransformer())
+                .doOnNext(ProductRepository::checkProductPresent)
+                .map(ApiResult2::getData)
+                .map(ProductModel::transform);
     }
 
-    public Observable<ProductModel> getRepProductDetail(RepProductRequest repProductRequest) {
+    public Observable<ProductModel> getRepProductDetail(BarcodeRequest repProductRequest) {
 
             return api.fetchProductDetailNew(repProductRequest)
-                    .c(LocalDataManager.getInstance().commonTransformer())
-                    .c(LocalDataManager.getInstance().apiResultTransformer())
-                    .q(ProductRepository::checkRepProductPresent)
-                    .E(ApiResult2::getData)
-                    .E(ProductModel::transform);
+                    .compose(LocalDataManager.getInstance().commonTransformer())
+                    .compose(LocalDataManager.getInstance().apiResultTransformer())
+                    .doOnNext(ProductRepository::checkRepProductPresent)
+                    .map(ApiResult2::getData)
+                    .map(ProductModel::transform);
     }
 
     public Observable<ProductModel> getProductDetailById(IdRequest idRequest) {
         return api.fetchProductDetailNew(idRequest)
-                .c(LocalDataManager.getInstance().commonTransformer())
-                .c(LocalDataManager.getInstance().apiResultTransformer())
-                .q(ProductRepository::checkProductByIdPresent)
-                .E(ApiResult2::getData)
-                .E(ProductModel::transform);
+                .compose(LocalDataManager.getInstance().commonTransformer())
+                .compose(LocalDataManager.getInstance().apiResultTransformer())
+                .doOnNext(ProductRepository::checkProductByIdPresent)
+                .map(ApiResult2::getData)
+                .map(ProductModel::transform);
     }
 
     public Observable<List<ProductGroupModel>> getProductGroups(PagerRequest pagerRequest) {
         return api.fetchProductGroupList(pagerRequest)
-                .c(LocalDataManager.getInstance().commonTransformer())
-                .c(LocalDataManager.getInstance().apiResultTransformer())
-                .E(ApiResult2::getData)
-                .E(ProductGroupModel::transform);
+                .compose(LocalDataManager.getInstance().commonTransformer())
+                .compose(LocalDataManager.getInstance().apiResultTransformer())
+                .map(ApiResult2::getData)
+                .map(ProductGroupModel::transform);
     }
 
     public Observable<ProductHomeModel> getHomeData() {
         // One BaseRequest serves both the home call and the system parameter call.
         // buildProductHomeModel receives the three results in the listed order.
         BaseRequest baseRequest = new BaseRequest();
-        return Observable.j0(getProductHome(baseRequest),
+        return Observable.zip(getProductHome(baseRequest),
                 getProductGroups(new PagerRequest()),
                 ApiManager.getInstance().fetchSystemParameters(baseRequest),
                 ProductRepository::buildProductHomeModel);
@@ -176,41 +178,41 @@ public class ProductRepository {
         // total count, and the last step attaches the list.
         ListCountModel<ProductItemModel> model = new ListCountModel<>();
         return api.fetchProductListByGroupId(map)
-                .c(LocalDataManager.getInstance().commonTransformer())
-                .c(LocalDataManager.getInstance().apiResultTransformer())
-                .q(rsp -> ProductRepository.checkGroupCountResult(model, rsp))
-                .E(ApiResult2::getData)
-                .E(ProductItemModel::transformers)
-                .E(products -> ProductRepository.attachGroupData(model, products));
+                .compose(LocalDataManager.getInstance().commonTransformer())
+                .compose(LocalDataManager.getInstance().apiResultTransformer())
+                .doOnNext(rsp -> ProductRepository.checkGroupCountResult(model, rsp))
+                .map(ApiResult2::getData)
+                .map(ProductItemModel::transformers)
+                .map(products -> ProductRepository.attachGroupData(model, products));
     }
 
     public Observable<ProductSeriesDetailModel> getProductSeriesDetail(IdRequest request) {
         return api.fetchProductSeriesDetail(request)
-                .c(LocalDataManager.getInstance().commonTransformer())
-                .c(LocalDataManager.getInstance().apiResultTransformer())
-                .q(ProductRepository::checkSeriesDetailPresent)
-                .E(ApiResult2::getData)
-                .E(ProductSeriesDetailModel::transform);
+                .compose(LocalDataManager.getInstance().commonTransformer())
+                .compose(LocalDataManager.getInstance().apiResultTransformer())
+                .doOnNext(ProductRepository::checkSeriesDetailPresent)
+                .map(ApiResult2::getData)
+                .map(ProductSeriesDetailModel::transform);
     }
 
     public Observable<List<ProductSeries>> getProductSeries(PagerRequest pagerRequest) {
         return api.fetchProductSeriesList(pagerRequest)
-                .c(LocalDataManager.getInstance().commonTransformer())
-                .c(LocalDataManager.getInstance().apiResultTransformer())
-                .q(ProductRepository::checkSeriesListNotEmpty)
-                .E(ApiResult2::getData);
+                .compose(LocalDataManager.getInstance().commonTransformer())
+                .compose(LocalDataManager.getInstance().apiResultTransformer())
+                .doOnNext(ProductRepository::checkSeriesListNotEmpty)
+                .map(ApiResult2::getData);
     }
 
-    public Observable<ArrayList<RemoteType>> getRemoteTypes(BaseRequest request) {
+    public Observable<ArrayList<SimilarSurfaceItem>> getRemoteTypes(BaseRequest request) {
         return api.fetchRemoteType(request)
-                .c(LocalDataManager.getInstance().commonTransformer())
-                .c(LocalDataManager.getInstance().apiResultTransformer())
-                .E(ApiResult2::getData);
+                .compose(LocalDataManager.getInstance().commonTransformer())
+                .compose(LocalDataManager.getInstance().apiResultTransformer())
+                .map(ApiResult2::getData);
     }
 
     public Observable<ProductSeriesModel> getProductSeriesWithAds(PagerRequest pagerRequest) {
         BaseRequest baseRequest = new BaseRequest();
-        return Observable.j0(
+        return Observable.zip(
                 getProductSeries(pagerRequest).onErrorReturn(ProductRepository::emptyListOnError),
                 ApiManager.getInstance().fetchSystemParameters(baseRequest),
                 getAdsAndRecommendeds(baseRequest),
@@ -223,10 +225,10 @@ public class ProductRepository {
 
     public final Observable<ProductHomeModel> getProductHome(BaseRequest baseRequest) {
         return api.fetchProductHome(baseRequest)
-                .c(LocalDataManager.getInstance().commonTransformer())
-                .c(LocalDataManager.getInstance().apiResultTransformer())
-                .E(ApiResult2::getData)
-                .E(ProductHomeModel::transform);
+                .compose(LocalDataManager.getInstance().commonTransformer())
+                .compose(LocalDataManager.getInstance().apiResultTransformer())
+                .map(ApiResult2::getData)
+                .map(ProductHomeModel::transform);
     }
 
     /**
@@ -234,27 +236,27 @@ public class ProductRepository {
      * "file" and uses the URI path as its file name.
      */
     public Observable<String> uploadUriToUpyun(Uri uri, String params, String method) {
-        yj4 policyBody = yj4.create(cx2.d("multipart/form-data"), params);
-        yj4 authorizationBody = yj4.create(cx2.d("multipart/form-data"), method);
-        UriRequestBody filesBody = new UriRequestBody(cx2.d("multipart/form-data"), App.getInstance().getContentResolver(), uri);
+        RequestBody policyBody = RequestBody.create(MediaType.parse("multipart/form-data"), params);
+        RequestBody authorizationBody = RequestBody.create(MediaType.parse("multipart/form-data"), method);
+        UriRequestBody filesBody = new UriRequestBody(MediaType.parse("multipart/form-data"), App.getInstance().getContentResolver(), uri);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", uri.getPath(), filesBody);
 
         // Only commonTransformer is applied here. The reply is a raw string handed to
         // UpyunResultParser, not an ApiResult2.
         return api.upyunUpload(part, policyBody, authorizationBody)
-                .c(LocalDataManager.getInstance().commonTransformer())
-                .E(stringResponse -> UpyunResultParser.parse(stringResponse));
+                .compose(LocalDataManager.getInstance().commonTransformer())
+                .map(stringResponse -> UpyunResultParser.parse(stringResponse));
     }
 
     public Observable<String> uploadFileToUpyun(File logoFile, String params, String method) {
-        yj4 policyBody = yj4.create(cx2.d("multipart/form-data"), params);
-        yj4 authorizationBody = yj4.create(cx2.d("multipart/form-data"), method);
-        yj4 filesBody = yj4.create(cx2.d("multipart/form-data"), logoFile);
+        RequestBody policyBody = RequestBody.create(MediaType.parse("multipart/form-data"), params);
+        RequestBody authorizationBody = RequestBody.create(MediaType.parse("multipart/form-data"), method);
+        RequestBody filesBody = RequestBody.create(MediaType.parse("multipart/form-data"), logoFile);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", logoFile.getName(), filesBody);
 
         return api.upyunUpload(part, policyBody, authorizationBody)
-                .c(LocalDataManager.getInstance().commonTransformer())
-                .E(stringResponse -> UpyunResultParser.parse(stringResponse));
+                .compose(LocalDataManager.getInstance().commonTransformer())
+                .map(stringResponse -> UpyunResultParser.parse(stringResponse));
     }
 
     /**
@@ -262,22 +264,22 @@ public class ProductRepository {
      */
     public Observable<PictureSearchResultModel> uploadImageForSearch(File imageFile, String searchType) {
 
-        yj4 filesBody = yj4.create(cx2.d("multipart/form-data"), imageFile);
-        yj4 typeBody = yj4.create(cx2.d("multipart/form-data"), searchType);
+        RequestBody filesBody = RequestBody.create(MediaType.parse("multipart/form-data"), imageFile);
+        RequestBody typeBody = RequestBody.create(MediaType.parse("multipart/form-data"), searchType);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", imageFile.getName(), filesBody);
 
         return api.upload(part, typeBody)
-                .c(LocalDataManager.getInstance().commonTransformer())
-                .c(LocalDataManager.getInstance().apiResultTransformer())
-                .E(ApiResult2::getData)
-                .E(PictureSearchResultModel::transformer);
+                .compose(LocalDataManager.getInstance().commonTransformer())
+                .compose(LocalDataManager.getInstance().apiResultTransformer())
+                .map(ApiResult2::getData)
+                .map(PictureSearchResultModel::transformer);
     }
 
     public Observable<HomeCheckNew> checkNewVersion() {
         return api.checkNew( new ProductTimer(checkVersion))
-                .c(LocalDataManager.getInstance().commonTransformer())
-                .c(LocalDataManager.getInstance().apiResultTransformer())
-                .E(ApiResult2::getData);
+                .compose(LocalDataManager.getInstance().commonTransformer())
+                .compose(LocalDataManager.getInstance().apiResultTransformer())
+                .map(ApiResult2::getData);
     }
 
     /**
@@ -286,17 +288,17 @@ public class ProductRepository {
     public Observable<String> collectProducts(List<Integer> idList, boolean right) {
         CollectProductsRequest changeCollection = new CollectProductsRequest(idList, right);
         return api.collectProducts(changeCollection)
-                .c(LocalDataManager.getInstance().commonTransformer())
-                .c(LocalDataManager.getInstance().apiResultTransformer())
-                .E(ApiResult2::getMessage);
+                .compose(LocalDataManager.getInstance().commonTransformer())
+                .compose(LocalDataManager.getInstance().apiResultTransformer())
+                .map(ApiResult2::getMessage);
     }
 
     public Observable<AdsAndRecommendeds> getAdsAndRecommendeds(BaseRequest request){
         return api.fetchAdvsAndRecommendeds(request)
-                .c(LocalDataManager.getInstance().commonTransformer())
-                .c(LocalDataManager.getInstance().apiResultTransformer())
-                .E(ApiResult2::getData)
-                .P(ProductRepository::emptyAdsOnError);
+                .compose(LocalDataManager.getInstance().commonTransformer())
+                .compose(LocalDataManager.getInstance().apiResultTransformer())
+                .map(ApiResult2::getData)
+                .onErrorReturn(ProductRepository::emptyAdsOnError);
     }
 
     public Observable<ListCountModel<ProductItemModel>> getAllRecommendedProducts(Map params){
@@ -304,12 +306,12 @@ public class ProductRepository {
         // response and the list is attached last.
         ListCountModel<ProductItemModel> model = new ListCountModel<>();
         return api.fetchAllRecommendedProducts(params)
-                .c(LocalDataManager.getInstance().commonTransformer())
-                .c(LocalDataManager.getInstance().apiResultTransformer())
-                .q(rsp -> ProductRepository.checkCountResult(model, rsp))
-                .E(ApiResult2::getData)
-                .E(ProductItemModel::transformers)
-                .E(products -> ProductRepository.attachData(model, products));
+                .compose(LocalDataManager.getInstance().commonTransformer())
+                .compose(LocalDataManager.getInstance().apiResultTransformer())
+                .doOnNext(rsp -> ProductRepository.checkCountResult(model, rsp))
+                .map(ApiResult2::getData)
+                .map(ProductItemModel::transformers)
+                .map(products -> ProductRepository.attachData(model, products));
     }
 
     public static void checkCountResult(ListCountModel model, ApiResult2 rsp) {
@@ -343,9 +345,9 @@ public class ProductRepository {
 
     public Observable<BrandModel> getBrand(int id) {
         return api.fetchBrand(new IdRequest(id))
-                .c(LocalDataManager.getInstance().commonTransformer())
-                .c(LocalDataManager.getInstance().apiResultTransformer())
-                .E(ProductRepository::toBrandModel);
+                .compose(LocalDataManager.getInstance().commonTransformer())
+                .compose(LocalDataManager.getInstance().apiResultTransformer())
+                .map(ProductRepository::toBrandModel);
     }
 
     public static BrandModel toBrandModel(ApiResult2 adaptedModel) {
@@ -357,14 +359,14 @@ public class ProductRepository {
      */
     public Observable<List<BrandModel>> getBrandList(PagerRequest pagerRequest) {
         return api.fetchBrandList(pagerRequest)
-                .c(LocalDataManager.getInstance().commonTransformer())
-                .c(LocalDataManager.getInstance().apiResultTransformer())
-                .q(ProductRepository::checkBrandListNotEmpty)
-                .E(ApiResult2::getData)
-                .v(Observable::w)
-                .u(ProductRepository::isBrandPresent)
-                .E(BrandModel::transform)
-                .c0();
+                .compose(LocalDataManager.getInstance().commonTransformer())
+                .compose(LocalDataManager.getInstance().apiResultTransformer())
+                .doOnNext(ProductRepository::checkBrandListNotEmpty)
+                .map(ApiResult2::getData)
+                .flatMap(Observable::from)
+                .filter(ProductRepository::isBrandPresent)
+                .map(BrandModel::transform)
+                .toList();
     }
 
     public static void checkBrandListNotEmpty(ApiResult2 adaptedModel) {

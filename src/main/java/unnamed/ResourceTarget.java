@@ -4,6 +4,10 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
 /**
  * Receives the stages of one load: start, then failure, ready resource or clear.
@@ -26,9 +30,9 @@ public interface ResourceTarget<R> extends LifecycleOwner {
 
   void removeCallback(@NonNull SizeReadyCallback cb);
 
-  void setRequest(@Nullable ImageRequest request);
+  void setRequest(@Nullable Request request);
 
   @Nullable
-  ImageRequest getRequest();
+  Request getRequest();
 
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.util.Size;
 import android.view.Surface;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Processor that is configured with an input config and a resolution and draws onto an output
  * {@link Surface}.

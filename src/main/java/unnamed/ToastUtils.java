@@ -44,6 +44,10 @@ public final class ToastUtils {
         showWithDuration(msg, Toast.LENGTH_SHORT);
     }
 
+    public static void show(int resId) {
+        showRes(resId);
+    }
+
     public static void showShort(CharSequence msg) {
         show(msg);
     }

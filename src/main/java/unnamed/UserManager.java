@@ -14,8 +14,9 @@ public final class UserManager {
         return INSTANCE;
     }
 
-    public String getUserId() {
-        return UserSession.getUserId();
+    /** The numeric user id the partner lending requests take. */
+    public int getUserId() {
+        return Integer.parseInt(UserSession.getUserId());
     }
 
     public String getToken() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseArray;
 import android.view.View;
+import android.widget.TextView;
 
 /**
  * The views of one list row, found by id once and kept on the row view as its tag.
@@ -24,5 +25,9 @@ public class ViewHolder {
             views.put(id, view);
         }
         return (T) view;
+    }
+
+    public void setText(int id, CharSequence text) {
+        this.<TextView>getView(id).setText(text);
     }
 }

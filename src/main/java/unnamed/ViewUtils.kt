@@ -41,6 +41,8 @@ object ViewUtils {
 
     fun observe(launcher: IntentLauncher, next: (ActivityResult) -> Unit) = launcher.startActivityForResult(next)
 
+    fun handleResult(launcher: IntentLauncher) = launcher.startActivity()
+
     fun handleResult(launcher: IntentLauncher, next: (ActivityResult) -> Unit) = launcher.startActivityForResult(next)
 
     fun showResult(launcher: IntentLauncher, next: (ActivityResult) -> Unit) = launcher.startActivityForResult(next)
@@ -52,6 +54,9 @@ object ViewUtils {
     fun show(dialog: Dialog) = dialog.show()
 
     fun showDialog(dialog: Dialog) = dialog.show()
+
+    /** A result page built as a launcher. */
+    fun showDialog(launcher: IntentLauncher) = launcher.startActivity()
 
     fun showToast(text: CharSequence) = ToastUtils.show(text)
 

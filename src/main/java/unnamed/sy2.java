@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.flutter.plugin.common.MethodCodec;
+
 import java.nio.ByteBuffer;
 
 /**
  * Encodes method calls and their replies to binary messages for a Flutter channel, and decodes
  * them.
  */
-public interface sy2 {
+public interface sy2 extends MethodCodec {
     /** Encodes a method call. */
     ByteBuffer d(py2 methodCall);
 

@@ -2,11 +2,14 @@ package io.flutter.plugin.common;
 
 /**
  * Stand-in for Flutter's method channel. With no Dart side no call ever arrives, so the handler
- * is not kept.
+ * and the codec are not kept.
  */
 public class MethodChannel {
 
     public MethodChannel(BinaryMessenger messenger, String name) {
+    }
+
+    public MethodChannel(BinaryMessenger messenger, String name, MethodCodec codec) {
     }
 
     public void setMethodCallHandler(MethodCallHandler handler) {

@@ -119,7 +119,7 @@ public class ChatInfoActivity extends BaseActivity {
             this.partnerId = Integer.parseInt(unique.getExhibitionID());
         }
 
-        subscription.a(V3ProjectAPIManager.getInstance()
+        subscription.add(V3ProjectAPIManager.getInstance()
                 .fetchChatPartnerDetail(partnerId)
                 .subscribe(new Subscriber<MainHeaderV330RPE.MainHomePartnerFavourite>() {
                     @Override

@@ -127,7 +127,7 @@ class CNJRCreditApplicationActivity : BaseActivity() {
         ) {
             result = it
             binding.tvFdCreditTitle.text = it.title
-            BoolPrefs["partnerApplyNo"] = result.partnerApplyNo
+            BoolPrefs.save("partnerApplyNo", result.partnerApplyNo)
             // 企业实名认证
             if (it.companyStatus == 0) {
                 // 解析认证金额

@@ -76,7 +76,7 @@ class FDCreditContracActivity : BaseActivity() {
 
                 // Only the last row hides its divider.
                 if (itemCount - 1 == position) {
-                    holder.getView(ViewIds2.v_divider).visibility = View.GONE
+                    holder.getView<View>(ViewIds2.v_divider).visibility = View.GONE
                 }
 
                 // Captured by name because inside the anonymous adapter `this` refers to the

@@ -54,7 +54,7 @@ class FDHomeFragment : KBaseFragment() {
         productAdapter.setOnItemClickListener { _, _, rsp ->
             val url = rsp.h5Url
             if (!url.isNullOrEmpty()) {
-                H5Navigator.open(activity, rsp.name, url)
+                H5Navigator.openWebPage(activity, rsp.name, url)
             } else {
                 if (rsp.id == 10) {
                     ViewUtils.start(LoanRouter.openOfflineHome(this))
@@ -125,7 +125,7 @@ class FDHomeFragment : KBaseFragment() {
                 }
             } else {
                 dialog.dismiss()
-                H5Navigator.open(activity, "签约", fddH5Url)
+                H5Navigator.openWebPage(activity, "签约", fddH5Url)
             }
         }
         dialog.show(fragmentManager, "receipt")

@@ -28,6 +28,7 @@ import unnamed.applyHeadStyle
 import unnamed.fShow
 import unnamed.hasText
 import unnamed.toast
+import unnamed.ValueCallback3
 
 class FDLoanAdditionalActivity : BaseActivity() {
 
@@ -292,7 +293,7 @@ class FDLoanAdditionalActivity : BaseActivity() {
             if (v.tag != null) {
                 selectedIndex = v.tag as Int
             }
-            valueListener = {
+            valueListener = ValueCallback3 {
                 v.text = meun[it!!].value
                 v.tag = it
             }

@@ -85,12 +85,12 @@ class FDLoanContracActivity : BaseActivity() {
                         serialView.setTextColorHex(ColorIds.gray_state_normal)
                     }
                 } else {
-                    val serialView = holder.getView(ViewIds.tv_item_serial)
+                    val serialView = holder.getView<View>(ViewIds.tv_item_serial)
                     serialView.hide()
                 }
                 // Only the row at the last position has its bottom divider hidden.
                 if (itemCount - 1 == position) {
-                    val view = holder.getView(ViewIds.line_8)
+                    val view = holder.getView<View>(ViewIds.line_8)
                     view.visibility = View.GONE
                 }
                 // When the detail screen returns OK, the list is reloaded from the server and the

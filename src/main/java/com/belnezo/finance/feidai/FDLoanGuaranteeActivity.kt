@@ -1,5 +1,6 @@
 package com.belnezo.finance.feidai
 
+import android.view.View
 import com.belnezo.finance.R2
 import android.os.Bundle
 import android.widget.TextView
@@ -56,7 +57,7 @@ class FDLoanGuaranteeActivity : BaseActivity() {
         override fun renderItemView(itemVH: ItemViewHolder, position: Int, model: LoanGuarantorStatus) {
             itemVH.setText(ViewIds.tv_username, model.name)
             itemVH.setText(ViewIds.tv_status, model.signDesc)
-            val statusView = itemVH.getView(ViewIds.tv_status)
+            val statusView = itemVH.getView<View>(ViewIds.tv_status)
             setStatusColor(statusView as TextView, model.signDesc == "未签署")
         }
 

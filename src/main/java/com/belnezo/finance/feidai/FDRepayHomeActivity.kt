@@ -266,7 +266,7 @@ class FDRepayHomeActivity : BaseActivity() {
                     }
 
 
-                    holder.getView(R.id.view_btm)!!.let { it ->
+                    holder.getView<View>(R.id.view_btm)!!.let { it ->
                         val textView = it as TextView
                         goneIf(textView, model.repayType == "赎回")
                         // This check can only hide the button, so it has to come after goneIf,
@@ -292,7 +292,7 @@ class FDRepayHomeActivity : BaseActivity() {
                         }
                     }
 
-                    holder.getView(R.id.wrap_tip)!!.let { it ->
+                    holder.getView<View>(R.id.wrap_tip)!!.let { it ->
                         goneIf(it, model.hintText.isNullOrEmpty())
                         (holder.getView(R.id.tv_desc) as TextView).text = model.hintText
                     }

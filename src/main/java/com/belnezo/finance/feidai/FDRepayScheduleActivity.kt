@@ -96,24 +96,24 @@ class FDRepayScheduleActivity : BaseActivity() {
                 // Each amount row is shown or hidden in both branches, so a recycled row never
                 // keeps an earlier item's visibility.
                 if (model.factPrincipal.isValid()) {
-                    holder.getView(ViewIds2.principalRow).visible()
+                    holder.getView<View>(ViewIds2.principalRow).visible()
                     holder.setText(ViewIds2.principalAmount, model.factPrincipal.formatAmount())
                 } else {
-                    holder.getView(ViewIds2.principalRow).gone()
+                    holder.getView<View>(ViewIds2.principalRow).gone()
                 }
 
                 if (model.factInterestFee.isValid()) {
-                    holder.getView(ViewIds2.interestRow).visible()
+                    holder.getView<View>(ViewIds2.interestRow).visible()
                     holder.setText(ViewIds2.interestAmount, model.factInterestFee.formatAmount())
                 } else {
-                    holder.getView(ViewIds2.interestRow).gone()
+                    holder.getView<View>(ViewIds2.interestRow).gone()
                 }
 
                 if (model.factOverdueInterest.isValid()) {
-                    holder.getView(ViewIds2.overdueRow).visible()
+                    holder.getView<View>(ViewIds2.overdueRow).visible()
                     holder.setText(ViewIds2.overdueAmount, model.factOverdueInterest.formatAmount())
                 } else {
-                    holder.getView(ViewIds2.overdueRow).gone()
+                    holder.getView<View>(ViewIds2.overdueRow).gone()
                 }
             }
         }

@@ -151,7 +151,7 @@ class LXLoanApplicationActivity : BaseActivity() {
             if (it is APIException) {
                 MessageDialog(this)
                     .setConfirmText("知道了")
-                    .setConfirmColor(0xFFF05A23.toInt())
+                    .setCancelColor(0xFFF05A23.toInt())
                     .setCancelText("联系客服")
                     .setMessage(it.message)
                     .setOnResultListener { confirmed ->

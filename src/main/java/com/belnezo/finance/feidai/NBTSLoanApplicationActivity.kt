@@ -189,10 +189,10 @@ class NBTSLoanApplicationActivity : BaseActivity() {
                     launchRequest<LXLoanBuyContractRsp>(
                         api = FinanceApi.getLoanBuyContractInfo(bidId),
                         onSuccess = {
-                            AgreementHelper.open(this, rsp.entrustPaymentName, it.contractUrl)
+                            AgreementHelper.openWebPage(this, rsp.entrustPaymentName, it.contractUrl)
                         }
                     )
-                else -> AgreementHelper.open(this, rsp.entrustPaymentName, entrustUrl)
+                else -> AgreementHelper.openWebPage(this, rsp.entrustPaymentName, entrustUrl)
             }
         }
         // Status 1 disables submit and status 3 enables it. Status 2 leaves the enabled state as

@@ -134,7 +134,7 @@ class RYCreditApplicationActivity : BaseActivity() {
             //电子签名认证
             binding.wrapLxCreditFdd.setOnClickListener {
                 request(FDAPIManager.fetchCustomerFDDAuthUrl()) {
-                    WebHelper.openWeb(this@RYCreditApplicationActivity, "", it.authUrl)
+                    WebHelper.openWebPage(this@RYCreditApplicationActivity, "", it.authUrl)
                 }
             }
             binding.tvLxCreditSignStatus.text = if (it.fddAuthStatus == 2) "已认证" else "未认证"
@@ -142,7 +142,7 @@ class RYCreditApplicationActivity : BaseActivity() {
             //签署企业合同
             binding.wrapLxCreditSignCompany.setOnClickListener {
                 request(FDAPIManager.fetchFDDAuthUrl()) {
-                    WebHelper.openWeb(this@RYCreditApplicationActivity, "", it.authUrl)
+                    WebHelper.openWebPage(this@RYCreditApplicationActivity, "", it.authUrl)
                 }
             }
             binding.tvLxCreditSignCompanyStatus.text = when (it.qyFddAuthStatus) {
@@ -162,7 +162,7 @@ class RYCreditApplicationActivity : BaseActivity() {
                     // authStatus 0 opens the authorisation page with the response text as a
                     // notice; any other value opens the contract.
                     if (data.authStatus == 0) {
-                        WebHelper.openWeb(
+                        WebHelper.openWebPage(
                             this@RYCreditApplicationActivity,
                             "",
                             data.authUrl,
@@ -170,7 +170,7 @@ class RYCreditApplicationActivity : BaseActivity() {
                             noticeTitle = "签约说明"
                         )
                     } else {
-                        WebHelper.openWeb(
+                        WebHelper.openWebPage(
                             this@RYCreditApplicationActivity,
                             "",
                             data.contractUrl
@@ -214,9 +214,9 @@ class RYCreditApplicationActivity : BaseActivity() {
             binding.wrapLoanInform.setOnClickListener {
                 request(FDAPIManager.fetchFDDCommonAuthUrl(47)) {
                     if (it.authStatus == 0) {
-                        WebHelper.openWeb(this@RYCreditApplicationActivity, "", it.authUrl)
+                        WebHelper.openWebPage(this@RYCreditApplicationActivity, "", it.authUrl)
                     } else {
-                        WebHelper.openWeb(this@RYCreditApplicationActivity, "", it.contractUrl)
+                        WebHelper.openWebPage(this@RYCreditApplicationActivity, "", it.contractUrl)
                     }
                 }
             }
@@ -234,7 +234,7 @@ class RYCreditApplicationActivity : BaseActivity() {
                     FDAPIManager.fetchFDDCommonAuthUrl(111, "ry")
                 ) {
                     val url = if (it.authStatus == 0) it.authUrl else it.contractUrl
-                    WebHelper.openWeb(this@RYCreditApplicationActivity, "", url)
+                    WebHelper.openWebPage(this@RYCreditApplicationActivity, "", url)
                 }
             }
 
@@ -252,7 +252,7 @@ class RYCreditApplicationActivity : BaseActivity() {
                     FDAPIManager.fetchFDDCommonAuthUrl(115, "ry")
                 ) {
                     val url = if (it.authStatus == 0) it.authUrl else it.contractUrl
-                    WebHelper.openWeb(this@RYCreditApplicationActivity, "", url)
+                    WebHelper.openWebPage(this@RYCreditApplicationActivity, "", url)
                 }
             }
 

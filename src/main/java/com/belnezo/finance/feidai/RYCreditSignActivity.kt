@@ -58,7 +58,7 @@ class RYCreditSignActivity: BaseMvvmActivity<RYCreditSignViewModel, ActivityRyCr
     }
 
     fun onContractClick(activity: RYCreditSignActivity, bean: RYCreditSignRsp.ContractListBean, view: View?) {
-        WebLauncher.open(activity,"",bean.url)
+        WebLauncher.openWebPage(activity,"",bean.url)
     }
 
     private fun observeData() {

@@ -60,7 +60,7 @@ class RYLoanGuaranteeActivity : BaseActivity() {
             val recodeId = it.guarantorRecodeId ?: return@setOnItemClickListener
             if (recodeId.isNullOrEmpty()) return@setOnItemClickListener
             requestData(FinanceApi.getSignDetailById(recodeId)) {
-                WebLauncher.open(activity,"",it.contractUrl)
+                WebLauncher.openWebPage(activity,"",it.contractUrl)
             }
         }
     }

@@ -37,7 +37,7 @@ class RYLoanSignActivity: BaseMvvmActivity<RYLoanSignViewModel, ActivityRyLoanSi
             // The listener is replaced on each emission and captures that value, so a click opens
             // the most recently received productUseContractUrl.
             binding.wrapLxLoanAgreement.setOnClickListener { _ ->
-                WebLauncher.open(this,"",it.productUseContractUrl);
+                WebLauncher.openWebPage(this,"",it.productUseContractUrl);
             }
         }
     }

@@ -389,7 +389,7 @@ class SNYHLoanApplicationActivity : BaseActivity() {
             }
         } else if (applyStatus == 4) {
             requestApi(FinanceApi.getSignNo(), onSuccess = {
-                ContractViewer.open(this, "", it)
+                ContractViewer.openWebPage(this, "", it)
             })
         }
     }
@@ -461,10 +461,10 @@ class SNYHLoanApplicationActivity : BaseActivity() {
         // Without a ready entrust URL, the preview endpoint supplies one.
         if (entrustUrl.isNullOrEmpty()) {
             requestApi(FinanceApi.getLoanBuyContractPreview(bidId), onSuccess = {
-                ContractViewer.open(this, rsp.entrustPaymentName, it.contractUrl)
+                ContractViewer.openWebPage(this, rsp.entrustPaymentName, it.contractUrl)
             })
         } else {
-            ContractViewer.open(this, rsp.entrustPaymentName, entrustUrl)
+            ContractViewer.openWebPage(this, rsp.entrustPaymentName, entrustUrl)
         }
     }
 

@@ -65,7 +65,7 @@ class SNYHLoanGuaranteeActivity : BaseActivity() {
             request(
                 FinanceApi.getSignDetailById(recodeId),
                 onSuccess = { r ->
-                    WebViewLauncher.open(activity, "", r.contractUrl)
+                    WebViewLauncher.openWebPage(activity, "", r.contractUrl)
                 }
             )
         }

@@ -32,7 +32,7 @@ import unnamed.trimZeroStart
 /**
  * 黄金买入页
  */
-class XYDGoldBuyActivity : BaseActivity<XYDGoldBuyViewModel>() {
+class XYDGoldBuyActivity : BaseActivity() {
 
     /**
      * A missing loan_month extra throws on first access.
@@ -51,7 +51,9 @@ class XYDGoldBuyActivity : BaseActivity<XYDGoldBuyViewModel>() {
 
     override fun getContentView() = LayoutIds2.fragment_xyd_buy_v404
 
-    override fun createViewModel() = ViewModelProvider(this)[XYDGoldBuyViewModel::class.java]
+    val viewModel by lazy { createViewModel() }
+
+    fun createViewModel() = ViewModelProvider(this)[XYDGoldBuyViewModel::class.java]
 
     override fun afterCreateView(savedInstanceState: Bundle?) {
         // 克重输入框提示

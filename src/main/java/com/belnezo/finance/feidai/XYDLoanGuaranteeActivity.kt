@@ -1,5 +1,6 @@
 package com.belnezo.finance.feidai
 
+import android.view.View
 import com.belnezo.finance.R2
 import android.os.Bundle
 import android.widget.TextView
@@ -63,7 +64,7 @@ class XYDLoanGuaranteeActivity : BaseActivity() {
         ) {
             holder.setText(ViewIds2.guarantorName,itemData.name)
             holder.setText(ViewIds2.signStatus,itemData.signDesc)
-            val signText = holder.getView(ViewIds2.signStatus)
+            val signText = holder.getView<View>(ViewIds2.signStatus)
             // Colour depends on an exact match with "未签署". Any other text, including null, gets
             // the signed colour.
             setSignColor(signText as TextView,itemData.signDesc == "未签署")

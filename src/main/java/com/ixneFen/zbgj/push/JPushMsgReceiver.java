@@ -35,9 +35,9 @@ public class JPushMsgReceiver extends JPushMessageReceiver {
         // Completion and errors of that chain are ignored.
         if (jPushMessage.getErrorCode() != 0) {
             // Retry setting the alias after a delay
-            Observable.B(jPushMessage.getErrorCode())
-                    .n(20, TimeUnit.SECONDS)
-                    .U(new Subscriber<Integer>() {
+            Observable.just(jPushMessage.getErrorCode())
+                    .delay(20, TimeUnit.SECONDS)
+                    .subscribe(new Subscriber<Integer>() {
                         @Override
                         public void onNext(Integer o) {
                             App.setPushAlias(UserSession.getPushAlias());

@@ -95,7 +95,7 @@ import rx.Observable
 /**
  * Holds one wrapper per remote call. Each wrapper passes the service call through
  * RetrofitEngine.applySchedulers() first and then a handler from RetrofitEngine, and every wrapper
- * keeps that order. Where the last step is given `{ it.data }`, the return type shows that callers
+ * keeps that order. Where the last step is given `{ it.result }`, the return type shows that callers
  * get the payload type rather than the response wrapper. A few wrappers return the wrapper itself,
  * and those are noted where they occur.
  */
@@ -104,35 +104,35 @@ object FDAPIManager {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getLoanUsersDetail(partnerApplyNo)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return kObservable.map { it.data }
+                return kObservable.map { it.result }
         }
 
         fun educationLevelList(): Observable<ArrayList<FDDropDownListRsp>> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getEducationLevelList()
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return kObservable.map { it.data }
+                return kObservable.map { it.result }
         }
 
         fun linkRelationList(): Observable<ArrayList<FDDropDownListRsp>> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getLinkRelationList()
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return kObservable.map { it.data }
+                return kObservable.map { it.result }
         }
 
         fun maritalStatusList(): Observable<ArrayList<FDDropDownListRsp>> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getMaritalStatusList()
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return kObservable.map { it.data }
+                return kObservable.map { it.result }
         }
 
         fun numOfChildrenList(): Observable<ArrayList<FDDropDownListRsp>> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getNumOfChildrenList()
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return kObservable.map { it.data }
+                return kObservable.map { it.result }
         }
 
         fun updateTrial(type: Int, id: Int): Observable<HttpResponse> {
@@ -143,7 +143,7 @@ object FDAPIManager {
                 var kObservable = RetrofitEngine.getsFeiDaiAPIService().updateTrial(updateTrialRq)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                // The result has no `{ it.data }` step, so callers receive the whole HttpResponse.
+                // The result has no `{ it.result }` step, so callers receive the whole HttpResponse.
                 return kObservable
         }
 
@@ -194,14 +194,14 @@ object FDAPIManager {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getUnitPositionsList()
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return kObservable.map { it.data }
+                return kObservable.map { it.result }
         }
 
         fun submitUserIdCardMsg(req: FDUserIdCardMsgRTE): Observable<String> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getSubmitUserIdCardMsg(req)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return observable.map { it.data }
+                return observable.map { it.result }
         }
 
 
@@ -209,7 +209,7 @@ object FDAPIManager {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().saveBidApply(req)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return kObservable.map { it.data }
+                return kObservable.map { it.result }
         }
 
 
@@ -224,7 +224,7 @@ object FDAPIManager {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getIdCardFace(filePart!!)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return kObservable.map { it.data }
+                return kObservable.map { it.result }
         }
         /**
          * This mirrors idCardFace, with the same field name and naming rule, but sends the part to
@@ -237,27 +237,27 @@ object FDAPIManager {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getIdCardBack(filePart!!)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return kObservable.map { it.data }
+                return kObservable.map { it.result }
         }
         fun userApplyEditIndex(applyId: Int): Observable<FDApplyEditIndexRsp> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getUserApplyEditIndex(applyId)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return kObservable.map { it.data }
+                return kObservable.map { it.result }
         }
 
         fun getAdvanceTime(): Observable<FDGetAdvanceTimeRsp> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getAdvanceTime()
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return kObservable.map { it.data }
+                return kObservable.map { it.result }
         }
 
         fun getAdvanceRepayPlan(req: FDgetAdvanceRepayPlanReq): Observable<FDGetAdvanceRepayPlanRsp> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getAdvanceRepayPlan(req)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return kObservable.map { it.data }
+                return kObservable.map { it.result }
         }
 
         fun applyAdvanceRepay(req: FDapplyAdvanceRepayReq): Observable<FDSubmitUserCreditApplyRsp> {
@@ -266,7 +266,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                return kObservable.map { it.data }
+                return kObservable.map { it.result }
         }
         fun fetchRepayDetail(id: String): Observable<FDRepayDetailRsp> {
                 // The String id is wrapped in IDStringReq rather than sent as a bare value.
@@ -274,7 +274,7 @@ object FDAPIManager {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().fetchRepayDetail(detailReq)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return kObservable.map { it.data }
+                return kObservable.map { it.result }
         }
 
         fun fetchAdvanceUnclear(partnerUserId: String): Observable<FDUnclearRsp> {
@@ -282,7 +282,7 @@ object FDAPIManager {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().fetchAdvanceUnclear(PartnerUserIdReq(partnerUserId))
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return kObservable.map { it.data }
+                return kObservable.map { it.result }
         }
 
         fun fetchSupportBankName(): Observable<List<FDBankClazzBean>> {
@@ -291,21 +291,21 @@ object FDAPIManager {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().fetchSupportBankName(BaseRequest())
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return kObservable.map { it.data }
+                return kObservable.map { it.result }
         }
 
         fun fetchBindingBankList(): Observable<List<FDBindingBankBean>> {
                 val kObservablel = RetrofitEngine.getsFeiDaiAPIService().fetchBindingBankList(BaseRequest())
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return kObservablel.map { it.data }
+                return kObservablel.map { it.result }
         }
 
         fun fetchBindBankCaptcha(req: FDBindBankCaptcha1Req): Observable<HttpResponse> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchBindBankCaptcha(req)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                // No `{ it.data }` step is applied, so the caller gets the full HttpResponse and
+                // No `{ it.result }` step is applied, so the caller gets the full HttpResponse and
                 // has to read its status itself.
                 return observable
         }
@@ -315,7 +315,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
                 return observable.map {
-                        it.data
+                        it.result
                 }
         }
 
@@ -325,7 +325,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
                 return observable.map {
-                        it.data
+                        it.result
                 }
         }
 
@@ -335,7 +335,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
                 return observable.map {
-                        it.data
+                        it.result
                 }
         }
 
@@ -343,14 +343,14 @@ object FDAPIManager {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().postCurrentRepay(req)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return kObservable.map { it.data }
+                return kObservable.map { it.result }
         }
 
         fun fetchRealPersonInfo(): Observable<FDRealPersonInfoRsp> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().fetchRealPersonInfo()
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return kObservable.map { it.data }
+                return kObservable.map { it.result }
         }
 
         fun fetchCreditHome(currentPage: Int): Observable<FDCreditHomeRsp> {
@@ -359,14 +359,14 @@ object FDAPIManager {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().fetchCreditHome(pageSize = 10, currentPage = currentPage)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return kObservable.map { it.data }
+                return kObservable.map { it.result }
         }
 
         fun fetchCreditDetail(partnerApplyNo: String): Observable<FDCreditDetailRsp> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().fetchCreditDetail(partnerApplyNo)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return kObservable.map { it.data }
+                return kObservable.map { it.result }
         }
 
         fun fetchProductList(): Observable<FDProductHomeRsp> {
@@ -375,14 +375,14 @@ object FDAPIManager {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().getProductList()
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandlerNotToast())
-                return kObservable.map { it.data }
+                return kObservable.map { it.result }
         }
 
         fun fetchProductDetail(productId: Int): Observable<FDProductDetailRsp> {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().fetchProductDetail(productId)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return kObservable.map { it.data }
+                return kObservable.map { it.result }
         }
 
         fun submitUserCreditApply(req: FDsubmitUserCreditApplyReq): Observable<FDSubmitUserCreditApplyRsp> {
@@ -391,7 +391,7 @@ object FDAPIManager {
                 val kObservable = RetrofitEngine.getsFeiDaiAPIService().submitUserCreditApply(source = 1, partnerApplyNo = req.partnerApplyNo, productId = req.productId)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return kObservable.map { it.data }
+                return kObservable.map { it.result }
         }
 
         fun contractConfirm(req: FDcheckCreditContractReq): Observable<HttpResponse> {
@@ -407,21 +407,21 @@ object FDAPIManager {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().checkCreditContract(req)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return observable.map { it.data }
+                return observable.map { it.result }
         }
 
         fun fetchCustomerFDDAuthUrl(): Observable<FDDAuthUrlRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchCustomerFDDAuthUrl()
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return observable.map { it.data }
+                return observable.map { it.result }
         }
 
         fun checkLoanUsersDetail(req: FDCheckLoanUsersDetailReq): Observable<Boolean> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().checkLoanUsersDetail(req)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return observable.map { it.data }
+                return observable.map { it.result }
         }
 
         fun updateLoanBidUserInfo(req: FDCheckLoanUsersDetailReq): Observable<HttpResponse> {
@@ -436,7 +436,7 @@ object FDAPIManager {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().queryApplyContract(req)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return observable.map { it.data }
+                return observable.map { it.result }
         }
 
         /**
@@ -455,7 +455,7 @@ object FDAPIManager {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchFDGuarantorsList(BaseRequest())
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return observable.map { it.data }
+                return observable.map { it.result }
         }
 
         /**
@@ -472,28 +472,28 @@ object FDAPIManager {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchDSGuarantorsList(BaseRequest())
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return observable.map { it.data }
+                return observable.map { it.result }
         }
 
         fun fetchDSLoanReceipt(req: LXLoanBIdReq): Observable<LXLoanReceiptRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchDSLoanReceipt(req)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return observable.map { it.data }
+                return observable.map { it.result }
         }
 
         fun fetchDSLoanPurchase(req: LXLoanBIdReq): Observable<LXLoanReceiptRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchDSLoanPurchase(req)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return observable.map { it.data }
+                return observable.map { it.result }
         }
 
         fun fetchDSFDDAuthUrl(): Observable<FDDAuthUrlRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchDSFDDAuthUrl()
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return observable.map { it.data }
+                return observable.map { it.result }
         }
 
         fun fetchDSRepayList(partnerUserId: String): Observable<List<DSRepayListRsp>> {
@@ -502,7 +502,7 @@ object FDAPIManager {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchDSRepayList(FDRepayListReq(partnerUserId))
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return observable.map { it.data }
+                return observable.map { it.result }
         }
         fun confirmDSLoanReceipt(loanBidId: Int): Observable<EnsureReceiptRsp> {
 
@@ -510,7 +510,7 @@ object FDAPIManager {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().confirmDSLoanReceipt(LXLoanBIdReq(loanBidId))
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return observable.map { it.data }
+                return observable.map { it.result }
         }
 
         fun getDSUserApplyEditIndex(applyId: Int): Observable<LXApplyEditIndexRsp> {
@@ -519,28 +519,28 @@ object FDAPIManager {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getDSUserApplyEditIndex(id = applyId)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return observable.map { it.data }
+                return observable.map { it.result }
         }
 
         fun getDSLoanApplyBid(req: FDGetApplyBidReq): Observable<DSLoanApplyRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().getDSLoanApplyBid(req)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return observable.map { it.data }
+                return observable.map { it.result }
         }
 
         fun fetchDSBuyContract(loanBidId: Int): Observable<LXLoanBuyContractRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchDSBuyContract(LXLoanBIdReq(loanBidId))
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return observable.map { it.data }
+                return observable.map { it.result }
         }
 
         fun confirmDSLoan(loanBidId: Int): Observable<FDSubmitUserCreditApplyRsp> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().confirmDSLoan(LXLoanBIdReq(loanBidId))
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return observable.map { it.data }
+                return observable.map { it.result }
         }
 
 
@@ -551,7 +551,7 @@ object FDAPIManager {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().submitDSCreditApply(no)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return observable.map { it.data }
+                return observable.map { it.result }
         }
 
         fun submitLXCreditApply(no: String, pid: String): Observable<FDSubmitUserCreditApplyRsp> {
@@ -559,14 +559,14 @@ object FDAPIManager {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().submitLXCreditApply(no, pid, 1)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return observable.map { it.data }
+                return observable.map { it.result }
         }
 
         fun submitXYDCreditApply(no: String): Observable<String> {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().submitXYDCreditApply(no)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return observable.map { it.data }
+                return observable.map { it.result }
         }
 
 
@@ -576,7 +576,7 @@ object FDAPIManager {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().confirmDSLoanPurchase(LXLoanIdReq(loanBidId))
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
                 return mapper
         }
 
@@ -587,7 +587,7 @@ object FDAPIManager {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fadadasign(TransIdReq(tid))
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
                 return mapper
         }
 
@@ -596,7 +596,7 @@ object FDAPIManager {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().confirmXYDLoan(LXLoanBIdReq(loanBidId))
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
                 return mapper
         }
 
@@ -609,7 +609,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applyHandler())
 
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -621,7 +621,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -632,7 +632,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -646,7 +646,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -660,7 +660,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -675,7 +675,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -685,7 +685,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -695,7 +695,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -707,7 +707,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -720,7 +720,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -731,7 +731,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -741,7 +741,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -755,7 +755,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -765,7 +765,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -775,7 +775,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -785,7 +785,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -799,7 +799,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -809,7 +809,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -819,7 +819,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -829,7 +829,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -840,7 +840,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -852,7 +852,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
 
                 return mapper
@@ -867,7 +867,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -880,7 +880,7 @@ object FDAPIManager {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchDepositContract(req)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandlerNotToast())
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -892,7 +892,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -903,7 +903,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -914,7 +914,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -925,7 +925,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -948,7 +948,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -959,7 +959,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -972,7 +972,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -983,7 +983,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -994,7 +994,7 @@ object FDAPIManager {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchLXUseContract(req)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -1004,7 +1004,7 @@ object FDAPIManager {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchLXBuyContract(req)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -1014,7 +1014,7 @@ object FDAPIManager {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchFDBuyContract(req)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -1027,7 +1027,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -1040,7 +1040,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -1050,7 +1050,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -1063,7 +1063,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
@@ -1075,13 +1075,13 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.data }
+                val mapper = observable.map { it.result }
 
                 return mapper
         }
 
         fun notifyFace(bizId:String,partnerApplyNo:String): Observable<HttpResponse>{
-                // The response is returned whole, with no `{ it.data }` step, and the two values
+                // The response is returned whole, with no `{ it.result }` step, and the two values
                 // go as separate arguments.
                 val observable = RetrofitEngine.getsFeiDaiAPIService().notifyRp(bizId,partnerApplyNo)
                         .compose(RetrofitEngine.applySchedulers())

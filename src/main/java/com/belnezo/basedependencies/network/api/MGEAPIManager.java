@@ -167,7 +167,7 @@ public class MGEAPIManager {
         // applyHandler.
         return RetrofitEngine.getMGEAPIService().fetchMGEInfo(request)
                 .compose(RetrofitEngine.applySchedulers())
-                .c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applyHandler());
     }
 
     /**
@@ -257,7 +257,7 @@ public class MGEAPIManager {
         // transfer and the delivery submissions pass their key the same way.
         return RetrofitEngine.getMGEAPIService().payOffline(rte, securityKey)
                 .compose(RetrofitEngine.applySchedulers())
-                .c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applyHandler());
     }
 
     /**
@@ -266,7 +266,7 @@ public class MGEAPIManager {
     public Observable<TransferRPE> transfer(TransferRTE rte, String securityKey) {
         return RetrofitEngine.getMGEAPIService().transfer(rte, securityKey)
                 .compose(RetrofitEngine.applySchedulers())
-                .c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applyHandler());
     }
 
     /**
@@ -332,7 +332,7 @@ public class MGEAPIManager {
     public Observable<SendAddressRPE> fetchSendAddress(SendAddressRTE rte) {
         return RetrofitEngine.getMGEAPIService().fetchSendAddress(rte)
                 .compose(RetrofitEngine.applySchedulers())
-                .c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applyHandler());
     }
 
     /**
@@ -341,7 +341,7 @@ public class MGEAPIManager {
     public Observable<ExpressAddrRPE> fetchExpressAddr(ExpressAddrListRTE rte) {
         return RetrofitEngine.getMGEAPIService().fetchExpressAddr(rte)
                 .compose(RetrofitEngine.applySchedulers())
-                .c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applyHandler());
     }
 
     /**
@@ -350,7 +350,7 @@ public class MGEAPIManager {
     public Observable<ExpressDetailRPE> fetchExpressDetail(ExpressDetailRTE rte) {
         return RetrofitEngine.getMGEAPIService().fetchExpressDetail(rte)
                 .compose(RetrofitEngine.applySchedulers())
-                .c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applyHandler());
     }
 
     /**
@@ -363,7 +363,7 @@ public class MGEAPIManager {
         // endpoint is used.
         return RetrofitEngine.getMGEAPIService().fetchExpressDetail(rte)
                 .compose(RetrofitEngine.applySchedulers())
-                .c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applyHandler());
     }
 
     /**
@@ -372,7 +372,7 @@ public class MGEAPIManager {
     public Observable<ExpressRuleDescRPE> fetchExpressRuleDesc(ExpressAddrListRTE rte) {
         return RetrofitEngine.getMGEAPIService().fetchExpressRuleDesc(rte)
                 .compose(RetrofitEngine.applySchedulers())
-                .c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applyHandler());
     }
 
     /**
@@ -381,7 +381,7 @@ public class MGEAPIManager {
     public Observable<ExpressAddrEditRPE> handleExpressAddress(ExpressAddrEditRTE rte) {
         return RetrofitEngine.getMGEAPIService().handleAddress(rte)
                 .compose(RetrofitEngine.applySchedulers())
-                .c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applyHandler());
     }
 
     /**
@@ -394,7 +394,7 @@ public class MGEAPIManager {
         rte.setAddressType("P");
         return RetrofitEngine.getMGEAPIService().handleAddress(rte)
                 .compose(RetrofitEngine.applySchedulers())
-                .c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applyHandler());
     }
 
     /**
@@ -427,7 +427,7 @@ public class MGEAPIManager {
     public Observable<BaseResponse<DeliveryLimit>> fetchDeliveryLimit(WjsCompanyCodeReq req) {
         return RetrofitEngine.getMGEAPIService().fetchDeliveryLimit(req)
                 .compose(RetrofitEngine.applySchedulers())
-                .c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applyHandler());
     }
 
     /**
@@ -436,7 +436,7 @@ public class MGEAPIManager {
     public Observable<DeliveryBalanceRPE> fetchDeliveryBalance(DeliveryBalanceRTE rte) {
         return RetrofitEngine.getMGEAPIService().fetchDeliveryBalance(rte)
                 .compose(RetrofitEngine.applySchedulers())
-                .c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applyHandler());
     }
 
     /**
@@ -447,7 +447,7 @@ public class MGEAPIManager {
         // chain uses applyHandlerNotToast and ends with BaseResponse::getResult, so subscribers
         // receive LiftStaffExpressRsp directly instead of the wrapper.
         return RetrofitEngine.getMGEAPIService().fetchDeliveryBalanceV2(new BaseRequest())
-                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandlerNotToast()).E(BaseResponse::getResult);
+                .compose(RetrofitEngine.applySchedulers()).compose(RetrofitEngine.applyHandlerNotToast()).map(BaseResponse::getResult);
     }
 
     /**
@@ -457,7 +457,7 @@ public class MGEAPIManager {
         // The chain ends with BaseResponseList::getResult, so subscribers get a plain
         // List<TradingDate> and not the list wrapper.
         return RetrofitEngine.getMGEAPIService().fetchDeliveryDate(rte)
-                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler()).E(BaseResponseList::getResult);
+                .compose(RetrofitEngine.applySchedulers()).compose(RetrofitEngine.applyHandler()).map(BaseResponseList::getResult);
     }
 
     /**
@@ -467,7 +467,7 @@ public class MGEAPIManager {
         // The store code is wrapped in a new StoreCodeReq on each call; callers pass only the code
         // string.
         return RetrofitEngine.getMGEAPIService().fetchDeliverySelfBalanceV2(new StoreCodeReq(code))
-                .c(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandlerNotToast()).E(BaseResponse::getResult);
+                .compose(RetrofitEngine.applySchedulers()).compose(RetrofitEngine.applyHandlerNotToast()).map(BaseResponse::getResult);
     }
 
     /**
@@ -475,7 +475,7 @@ public class MGEAPIManager {
      */
     public Observable<LiftStaffBalanceRsp> fetchDeliverySendBalanceV2() {
         return RetrofitEngine.getMGEAPIService().fetchDeliverySendBalanceV2(new BaseRequest())
-                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandlerNotToast()).E(BaseResponse::getResult);
+                .compose(RetrofitEngine.applySchedulers()).compose(RetrofitEngine.applyHandlerNotToast()).map(BaseResponse::getResult);
     }
 
     /**
@@ -485,7 +485,7 @@ public class MGEAPIManager {
         // The V2 submissions for express, self pickup and send all use applyHandlerNotToast and
         // unwrap to WithdrawSelfSubmitRsp, so their callers handle one result type.
         return RetrofitEngine.getMGEAPIService().deliveryByExpressV2(req, securityKey)
-                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandlerNotToast()).E(BaseResponse::getResult);
+                .compose(RetrofitEngine.applySchedulers()).compose(RetrofitEngine.applyHandlerNotToast()).map(BaseResponse::getResult);
     }
 
     /**
@@ -496,7 +496,7 @@ public class MGEAPIManager {
         // applyHandler, unlike deliveryBySelfV2.
         return RetrofitEngine.getMGEAPIService().deliveryBySelf(rte, securityKey)
                 .compose(RetrofitEngine.applySchedulers())
-                .c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applyHandler());
     }
 
     /**
@@ -504,7 +504,7 @@ public class MGEAPIManager {
      */
     public Observable<WithdrawSelfSubmitRsp> deliveryBySelfV2(WithdrawSelfSubmitReq req, String securityKey) {
         return RetrofitEngine.getMGEAPIService().deliveryBySelfV2(req, securityKey)
-                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandlerNotToast()).E(BaseResponse::getResult);
+                .compose(RetrofitEngine.applySchedulers()).compose(RetrofitEngine.applyHandlerNotToast()).map(BaseResponse::getResult);
     }
 
     /**
@@ -512,7 +512,7 @@ public class MGEAPIManager {
      */
     public Observable<WithdrawSelfSubmitRsp> deliveryBySendV2(WithdrawSendSubmitReq req, String securityKey) {
         return RetrofitEngine.getMGEAPIService().deliveryBySendV2(req, securityKey)
-                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandlerNotToast()).E(BaseResponse::getResult);
+                .compose(RetrofitEngine.applySchedulers()).compose(RetrofitEngine.applyHandlerNotToast()).map(BaseResponse::getResult);
     }
 
     /**
@@ -521,7 +521,7 @@ public class MGEAPIManager {
     public Observable<HttpResponse> isTodayDeliveryCheck(DeliveryCheckRTE rte) {
         return RetrofitEngine.getMGEAPIService().isTodayDeliveryCheck(rte)
                 .compose(RetrofitEngine.applySchedulers())
-                .c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applyHandler());
     }
 
     /**
@@ -529,7 +529,7 @@ public class MGEAPIManager {
      */
     public Observable<DeliveryHourRPE> fetchDeliveryHours(DeliveryHourRTE rte) {
         return RetrofitEngine.getMGEAPIService().fetchDeliveryHour(rte)
-                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applySchedulers()).compose(RetrofitEngine.applyHandler());
     }
 
     /**
@@ -540,7 +540,7 @@ public class MGEAPIManager {
         // receives the HttpResponse as is.
         return RetrofitEngine.getMGEAPIService().fetchUserRealAuthStatus(new BaseRequest())
                 .compose(RetrofitEngine.applySchedulers())
-                .c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applyHandler());
     }
 
     /**
@@ -550,7 +550,7 @@ public class MGEAPIManager {
         // The result unwraps to DeliverySiteListRsp. By contrast, fetchDeliverySiteRPE returns its
         // response whole and has no handler step.
         return RetrofitEngine.getMGEAPIService().fetchDeliverySiteList(rte)
-                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler()).E(BaseResponse::getResult);
+                .compose(RetrofitEngine.applySchedulers()).compose(RetrofitEngine.applyHandler()).map(BaseResponse::getResult);
     }
 
     /**
@@ -566,7 +566,7 @@ public class MGEAPIManager {
      */
     public Observable<DeliverySiteDetailRPE> fetchDeliverySiteDetail(DeliverySiteDetailRTE rte) {
         return RetrofitEngine.getMGEAPIService().fetchDeliverySiteDetail(rte)
-                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applySchedulers()).compose(RetrofitEngine.applyHandler());
     }
 
     /**
@@ -617,7 +617,7 @@ public class MGEAPIManager {
         // class it attaches no handler step.
         return RetrofitEngine.getMGEAPIService().fetchGoldPriceWarningSetting(request)
                 .compose(RetrofitEngine.applySchedulers())
-                .E(BaseResponse::getResult);
+                .map(BaseResponse::getResult);
     }
 
     /**
@@ -634,8 +634,8 @@ public class MGEAPIManager {
     public Observable<List<MGEDeliveryReceiptEntity>> fetchDeliveryReceiptList(MGEDeliveryReceiptListRTE rte) {
         return RetrofitEngine.getMGEAPIService().fetchDeliveryReceiptList(rte)
                 .compose(RetrofitEngine.applySchedulers())
-                .c(RetrofitEngine.applyHandler())
-                .q(rpe -> {
+                .compose(RetrofitEngine.applyHandler())
+                .doOnNext(rpe -> {
                     // This check runs after applyHandler and before the list is transformed, so
                     // MGEDeliveryReceiptEntity.transform only runs when ListUtils.isEmpty returned
                     // false. The thrown EmptyException keeps the server's result code from
@@ -645,7 +645,7 @@ public class MGEAPIManager {
                         throw new EmptyException(rpe.getResultInt(), "这里什么都没有，去别的地方看看吧~");
                     }
                 })
-                .E(rpe -> MGEDeliveryReceiptEntity.transform(rpe.getLiftStaffList()));
+                .map(rpe -> MGEDeliveryReceiptEntity.transform(rpe.getLiftStaffList()));
     }
 
     /**
@@ -681,7 +681,7 @@ public class MGEAPIManager {
      */
     public Observable<ChangeExpressDetailStatusRPE> changeExpressDetailStatus(ChangeExpressDetailStatusRTE rte) {
         return RetrofitEngine.getMGEAPIService().changeExpressDetailStatus(rte)
-                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applySchedulers()).compose(RetrofitEngine.applyHandler());
     }
 
     /**
@@ -689,7 +689,7 @@ public class MGEAPIManager {
      */
     public Observable<DeliverySendDetailChangeRPE> changeDeliverySendDetail(DeliverySendDetailRTE rte) {
         return RetrofitEngine.getMGEAPIService().changeDeliverySendDetail(rte)
-                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applySchedulers()).compose(RetrofitEngine.applyHandler());
     }
 
     /**
@@ -697,7 +697,7 @@ public class MGEAPIManager {
      */
     public Observable<DeliverySendDetailRPE> fetchDeliverySendDetail(DeliverySiteDetailRTE rte) {
         return RetrofitEngine.getMGEAPIService().fetchDeliverySendDetail(rte)
-                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applySchedulers()).compose(RetrofitEngine.applyHandler());
     }
 
     /**
@@ -707,7 +707,7 @@ public class MGEAPIManager {
         // The amount is sent as a double inside GRInsuranceInfoReq. No rounding or range check
         // happens here.
         return RetrofitEngine.getMGEAPIService().fetchGRInsuranceInfo(new GRInsuranceInfoReq(amount))
-                .c(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler()).E(BaseResponse::getResult);
+                .compose(RetrofitEngine.applySchedulers()).compose(RetrofitEngine.applyHandler()).map(BaseResponse::getResult);
     }
 
     /**
@@ -715,7 +715,7 @@ public class MGEAPIManager {
      */
     public Observable<GRPostOrderRsp> postInsurance(GROrderV3Req req) {
         return RetrofitEngine.getMGEAPIService().postInsurance(req)
-                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler()).E(BaseResponse::getResult);
+                .compose(RetrofitEngine.applySchedulers()).compose(RetrofitEngine.applyHandler()).map(BaseResponse::getResult);
     }
 
     /**
@@ -725,7 +725,7 @@ public class MGEAPIManager {
         // The code string is wrapped in a new MgeRequest. fetchMgeSendBalance and
         // fetchMgeSendMineAddr build the same request from the same kind of argument.
         return RetrofitEngine.getMGEAPIService().fetchMgeSendHome(new MgeRequest(code))
-                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler()).E(BaseResponse::getResult);
+                .compose(RetrofitEngine.applySchedulers()).compose(RetrofitEngine.applyHandler()).map(BaseResponse::getResult);
     }
 
     /**
@@ -733,7 +733,7 @@ public class MGEAPIManager {
      */
     public Observable<MgeSendBalanceRPE> fetchMgeSendBalance(String code) {
         return RetrofitEngine.getMGEAPIService().fetchMgeSendBalance(new MgeRequest(code))
-                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler()).E(BaseResponse::getResult);
+                .compose(RetrofitEngine.applySchedulers()).compose(RetrofitEngine.applyHandler()).map(BaseResponse::getResult);
     }
 
     /**
@@ -743,8 +743,8 @@ public class MGEAPIManager {
         // The order submission unwraps to PayAdvEntity after applyHandler. Callers get the payment
         // entity directly.
         return RetrofitEngine.getMGEAPIService().submitMgeSendOrder(request)
-                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler())
-                .E(BaseResponse::getResult);
+                .compose(RetrofitEngine.applySchedulers()).compose(RetrofitEngine.applyHandler())
+                .map(BaseResponse::getResult);
     }
 
     /**
@@ -754,8 +754,8 @@ public class MGEAPIManager {
         // The result unwraps to MgeSendAddrRPE.Item, so callers receive the edited address entry
         // and not the response wrapper.
         return RetrofitEngine.getMGEAPIService().editMgeSendMineAddr(request)
-                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler())
-                .E(BaseResponse::getResult);
+                .compose(RetrofitEngine.applySchedulers()).compose(RetrofitEngine.applyHandler())
+                .map(BaseResponse::getResult);
     }
 
     /**
@@ -765,7 +765,7 @@ public class MGEAPIManager {
         // The request carries currentPosition along with the address id. The response stays
         // wrapped as BaseResponse, so callers read the result from it themselves.
         return RetrofitEngine.getMGEAPIService().delMgeSendMineAddr(new MgeIdRequest(id, currentPosition))
-                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applySchedulers()).compose(RetrofitEngine.applyHandler());
     }
 
     /**
@@ -773,7 +773,7 @@ public class MGEAPIManager {
      */
     public Observable<MgeSendMineAddrRPE> fetchMgeSendMineAddr(String code) {
         return RetrofitEngine.getMGEAPIService().fetchMgeSendMineAddr(new MgeRequest(code))
-                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler()).E(BaseResponse::getResult);
+                .compose(RetrofitEngine.applySchedulers()).compose(RetrofitEngine.applyHandler()).map(BaseResponse::getResult);
     }
 
     /**
@@ -784,7 +784,7 @@ public class MGEAPIManager {
         // constructor takes sendCode before name, which is the reverse of this method's parameter
         // order. Keep the arguments in that order when changing either signature.
         return RetrofitEngine.getMGEAPIService().fetchMgeSendFixedAddr(new MgeSendAddrPagerRequest(code, page, 10, sendCode, name))
-                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler()).E(BaseResponse::getResult);
+                .compose(RetrofitEngine.applySchedulers()).compose(RetrofitEngine.applyHandler()).map(BaseResponse::getResult);
     }
 
     /**
@@ -794,7 +794,7 @@ public class MGEAPIManager {
         // Both dates are passed through as strings without change. Their format is left to the
         // caller and the server.
         return RetrofitEngine.getMGEAPIService().fetchDeliverySendPeriod(new DeliveryPeriodRTE(startDate, endDate))
-                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applySchedulers()).compose(RetrofitEngine.applyHandler());
     }
 
     /**
@@ -802,7 +802,7 @@ public class MGEAPIManager {
      */
     public Observable<HttpResponse> delCommonUsedAddress(String addrId) {
         return RetrofitEngine.getMGEAPIService().delCommonUsedAddress(new DelCommonUseAddressReq(addrId))
-                .compose(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applySchedulers()).compose(RetrofitEngine.applyHandler());
     }
 
     /**
@@ -812,7 +812,7 @@ public class MGEAPIManager {
         // The result is typed as Object, so this method promises no particular payload shape. The
         // chain uses applyHandlerNotToast, like the V2 delivery calls.
         return RetrofitEngine.getMGEAPIService().yeepayCheckBuyLimit(new YeePayBuyLimitReq(value))
-                .c(RetrofitEngine.applySchedulers()).c(RetrofitEngine.applyHandlerNotToast()).E(BaseResponse::getResult);
+                .compose(RetrofitEngine.applySchedulers()).compose(RetrofitEngine.applyHandlerNotToast()).map(BaseResponse::getResult);
     }
 
 }

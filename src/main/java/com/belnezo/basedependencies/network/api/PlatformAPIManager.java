@@ -101,7 +101,7 @@ public class PlatformAPIManager {
      */
     public Observable<UpdateTipsBean> checkUpdate() {
         return RetrofitEngine.getPlatformAPIService()
-                .checkUpdate(new CheckUpdateRTE(AppVersion.getVersionName(),
+                .checkUpdate(new CheckUpdateRTE(AppVersion.getVersionCode(),
                         "A",
                         AppVersion.getChannel()))
                 .compose(RetrofitEngine.applySchedulers())

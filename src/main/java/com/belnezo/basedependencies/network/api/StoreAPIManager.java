@@ -85,7 +85,7 @@ public class StoreAPIManager {
         return RetrofitEngine.getStoreAPIService()
                 .fetchStoreListRPE(rte)
                 .compose(RetrofitEngine.applySchedulers())
-                .c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applyHandler());
     }
 
     //获取体验模式的门店列表
@@ -93,7 +93,7 @@ public class StoreAPIManager {
         return RetrofitEngine.getStoreAPIService()
                 .fetchDemoStoreListRPE(rte)
                 .compose(RetrofitEngine.applySchedulers())
-                .c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applyHandler());
     }
 
     /**
@@ -105,7 +105,7 @@ public class StoreAPIManager {
         return RetrofitEngine.getStoreAPIService()
                 .fetchAnalyzeReportMenu(rte)
                 .compose(RetrofitEngine.applyHandler())
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     //获取分析列表
@@ -113,7 +113,7 @@ public class StoreAPIManager {
         return RetrofitEngine.getStoreAPIService()
                 .fetchAnalysisData(rte)
                 .compose(RetrofitEngine.applyHandler())
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
     //获取门店流水
@@ -123,7 +123,7 @@ public class StoreAPIManager {
         return RetrofitEngine.getStoreAPIService()
                 .fetchAnalysisTotal(rte)
                 .compose(RetrofitEngine.applyHandler())
-                .c(RetrofitEngine.applySchedulers());
+                .compose(RetrofitEngine.applySchedulers());
     }
 
 

@@ -71,8 +71,8 @@ public class UserAPIManager {
         return RetrofitEngine.getUserAPIService()
                 .fetchUserMGEInfo(rte)
                 .compose(RetrofitEngine.applySchedulers())
-                .c(RetrofitEngine.applyHandler())
-                .E(BaseResponse::getResult);
+                .compose(RetrofitEngine.applyHandler())
+                .map(BaseResponse::getResult);
     }
 
     /**
@@ -140,7 +140,7 @@ public class UserAPIManager {
         return RetrofitEngine.getUserAPIService()
                 .resetPayPsw(new ResetPayPswReq(HashUtils.hash(pwd)))
                 .compose(RetrofitEngine.applySchedulers())
-                .c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applyHandler());
     }
 
 
@@ -152,7 +152,7 @@ public class UserAPIManager {
         return RetrofitEngine.getUserAPIService()
                 .modifyAvatar(rte)
                 .compose(RetrofitEngine.applySchedulers())
-                .c(RetrofitEngine.applyHandler())
-                .E(BaseResponse::getResult);
+                .compose(RetrofitEngine.applyHandler())
+                .map(BaseResponse::getResult);
     }
 }

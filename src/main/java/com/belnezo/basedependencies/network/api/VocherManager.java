@@ -53,7 +53,7 @@ public class VocherManager {
         return RetrofitEngine.getVocherService()
                 .fetchVocherHome(new BaseRTE())
                 .compose(RetrofitEngine.applySchedulers())
-                .c(RetrofitEngine.applyHandler());
+                .compose(RetrofitEngine.applyHandler());
     }
 
     /**
@@ -65,14 +65,14 @@ public class VocherManager {
         return RetrofitEngine.getVocherService()
                 .fetchBillList(rte)
                 .compose(RetrofitEngine.applySchedulers())
-                .E(BaseResponse::getResult);
+                .map(BaseResponse::getResult);
     }
 
     public Observable<VocherBillDetailRPE> fetchVocherBillDetail(FetchBillDetailRTE rte){
         return RetrofitEngine.getVocherService()
                 .fetchBillDetail(rte)
                 .compose(RetrofitEngine.applySchedulers())
-                .E(BaseResponse::getResult);
+                .map(BaseResponse::getResult);
     }
 
     /**

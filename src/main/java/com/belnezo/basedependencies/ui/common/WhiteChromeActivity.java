@@ -152,7 +152,7 @@ public class WhiteChromeActivity extends BaseActivity {
                     // until the permission result reopens the chooser.
                     return true;
                 }
-                return openFileChooser(fileChooserParams);
+                return WhiteChromeActivity.this.openFileChooser(fileChooserParams);
             }
         });
         webView.setWebViewClient(new WebViewClient() {

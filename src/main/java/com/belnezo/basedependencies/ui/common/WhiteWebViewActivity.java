@@ -240,7 +240,7 @@ public class WhiteWebViewActivity extends BaseActivity {
                     requestMediaPermissions(fileChooserParams);
                     return true;
                 } else {
-                    return openFileChooser(fileChooserParams);
+                    return WhiteWebViewActivity.this.openFileChooser(fileChooserParams);
                 }
             }
 

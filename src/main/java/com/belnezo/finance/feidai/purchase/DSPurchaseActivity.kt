@@ -60,7 +60,7 @@ class DSPurchaseActivity : BaseMvvmActivity<DSPurchaseViewModel, ActivityDsPurch
 
     override fun afterCreateView(bundle: Bundle?) {
         binding.etAmount.hintWithSize("请输入借款金额", 18)
-        binding.etAmount.softInputDoneCallback = {
+        binding.etAmount.setSoftInputDoneCallback {
             viewModel.changeLoanAmount(binding.etAmount.textString().toDoubleOrNull() ?: 0.0)
         }
         binding.btnSubmit.setOnClickListener {

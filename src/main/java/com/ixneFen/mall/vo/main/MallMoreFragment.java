@@ -19,7 +19,7 @@ import unnamed.DialogUtils;
 import unnamed.IntentNavigator;
 import unnamed.Logger;
 import unnamed.RxUtils;
-import unnamed.ServiceFactory;
+import unnamed.CartManager;
 import rx.Subscription;
 import unnamed.UserSession;
 
@@ -97,7 +97,7 @@ public class MallMoreFragment extends MallBaseFragment {
     }
 
     public final void loadCartCount() {
-        cartCountSubscription = ServiceFactory.getInstance().getCartCount()
+        cartCountSubscription = CartManager.getInstance().getTotalCount()
                 .subscribe(this::updateCartCount, MallMoreFragment::onLoadError);
     }
 

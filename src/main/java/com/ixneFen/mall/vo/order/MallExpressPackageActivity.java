@@ -225,7 +225,7 @@ public class MallExpressPackageActivity extends BaseActivity {
         // added so far. With only that last child present it is 0.
         int nextPage = mSvContentLayout.getChildCount() - 1;
         Subscription subscription = OrderService.getInstance().getExpressPackages(new PagerRequest(nextPage))
-                .U(new Subscriber<List<ExpressPackageModel>>() {
+                .subscribe(new Subscriber<List<ExpressPackageModel>>() {
                     @Override
                     public void onNext(List<ExpressPackageModel> list) {
                         addPackageViews(list);

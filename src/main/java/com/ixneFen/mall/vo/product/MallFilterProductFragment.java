@@ -209,15 +209,15 @@ public class MallFilterProductFragment extends LazyFragment {
         // paired with it.
         Subscription downSubscription = ProductRepository.getInstance().getFilterPage(new BaseRequest())
                 .doOnNext(this::onFilterPageLoaded)
-                .p(this::onFilterPageError)
-                .u(this::hasSupplier)
-                .v(this::filterGroupsOf)
-                .u(MallFilterProductFragment::isSupplierGroup)
-                .E(MallFilterProductFragment::pairWithData)
-                .v(MallFilterProductFragment::flattenItems)
-                .l0(IndexSequence.fromZero(), Pair::new)
-                .u(this::matchesSupplier)
-                .U(new Subscriber<Pair<Pair<FilterGroupAdapter, ProductFilterModel>, Integer>>() {
+                .doOnError(this::onFilterPageError)
+                .filter(this::hasSupplier)
+                .flatMap(this::filterGroupsOf)
+                .filter(MallFilterProductFragment::isSupplierGroup)
+                .map(MallFilterProductFragment::pairWithData)
+                .flatMap(MallFilterProductFragment::flattenItems)
+                .zipWith(IndexSequence.fromZero(), Pair::new)
+                .filter(this::matchesSupplier)
+                .subscribe(new Subscriber<Pair<Pair<FilterGroupAdapter, ProductFilterModel>, Integer>>() {
 
                     @Override
                     public void onNext(Pair<Pair<FilterGroupAdapter, ProductFilterModel>, Integer> item) {
@@ -292,7 +292,7 @@ public class MallFilterProductFragment extends LazyFragment {
     }
 
     public static Observable<Pair<FilterGroupAdapter, ProductFilterModel>> flattenItems(Pair<FilterGroupAdapter, List<ProductFilterModel>> pair) {
-        return Observable.w(pair.right).E(model -> pairWithModel(pair, model));
+        return Observable.from(pair.right).map(model -> pairWithModel(pair, model));
     }
 
     private Boolean matchesSupplier(final Pair<Pair<FilterGroupAdapter, ProductFilterModel>, Integer> pair) {

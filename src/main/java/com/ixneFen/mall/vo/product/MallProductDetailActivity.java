@@ -231,8 +231,11 @@ public class MallProductDetailActivity extends BaseActivity {
             } else {
                 openBuyPanel();
             }
-            mAddRBtn.setChecked(false);
-            mMenuGroup.check(currentMenuId);
+            // Posted, so the radio group has finished with this check before the tab comes back.
+            button.post(() -> {
+                mAddRBtn.setChecked(false);
+                mMenuGroup.check(currentMenuId);
+            });
         } else {
             currentMenuId = id;
             showMenu(id);

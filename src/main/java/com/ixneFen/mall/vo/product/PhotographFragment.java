@@ -28,7 +28,7 @@ public class PhotographFragment extends MallBaseFragment {
         view.setEnabled(false);
         ProductRepository.getInstance().getRemoteTypes(new BaseRequest())
 
-                .S(
+                .subscribe(
                         remoteTypes -> onPhotosLoaded(view, remoteTypes),
                         e -> onPhotosError(view, e));
 

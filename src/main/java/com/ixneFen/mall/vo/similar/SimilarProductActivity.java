@@ -122,7 +122,7 @@ public class SimilarProductActivity extends BaseActivity {
         BaseRequest request = new BaseRequest();
         ProductRepository.getInstance()
                 .getRemoteTypes(request)
-                .checkCountResult(this::showResult, SimilarProductActivity::logError);
+                .subscribe(this::showResult, SimilarProductActivity::logError);
     }
 
     public void uploadImage(File imageFile) {

@@ -7,6 +7,12 @@ public class YPPCashOutBankItemBean {
     private String id;
     private String status;
     private String agreementSignUrl;
+    private String bankName;
+    private String bankNo;
+    private String userName;
+    private String statusText;
+    private String tipText;
+    private boolean isDefault;
 
     public String getId() {
         return id;
@@ -18,5 +24,29 @@ public class YPPCashOutBankItemBean {
 
     public String getAgreementSignUrl() {
         return agreementSignUrl;
+    }
+
+    public String getBankName() {
+        return bankName;
+    }
+
+    public String getBankNo() {
+        return bankNo;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public String getStatusText() {
+        return statusText;
+    }
+
+    public String getTipText() {
+        return tipText;
+    }
+
+    public boolean isDefault() {
+        return isDefault;
     }
 }

@@ -62,7 +62,7 @@ public class ImageActivity extends AppCompatActivity {
         // intent.
         subscription = RxBus.getInstance()
                 .toObservable(RecordDetailEntity.class)
-                .U(new Subscriber<RecordDetailEntity>() {
+                .subscribe(new Subscriber<RecordDetailEntity>() {
                     @Override
                     public void onError(Throwable e) {
 

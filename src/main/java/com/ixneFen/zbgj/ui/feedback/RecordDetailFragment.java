@@ -127,7 +127,7 @@ public class RecordDetailFragment extends RecyclerViewFragment<RecordDetailEntit
 
         return PlatformAPIManager.getInstance()
                 .getFeedbackRecordDetail(new RecordDetailRequestEntity(tid))
-                .U(new Subscriber<RecordDetailEntity>() {
+                .subscribe(new Subscriber<RecordDetailEntity>() {
                     @Override
                     public void onNext(RecordDetailEntity recordDetailEntity) {
                         showRecordDetail(recordDetailEntity);

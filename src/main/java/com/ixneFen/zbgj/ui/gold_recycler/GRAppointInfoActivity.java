@@ -59,7 +59,7 @@ public class GRAppointInfoActivity extends BaseActivity {
     }
 
     public final void fetchData(int orderId) {
-        netPool.a(
+        netPool.add(
             V4ProjectManager
                 .getInstance()
                 .fetchAppointInfo(orderId)

@@ -54,7 +54,7 @@ public class GRAppointStoreActivity extends BaseActivity {
      */
     public final void fetchStoreAddress() {
 
-        netPool.a(
+        netPool.add(
                 V4ProjectManager
                         .getInstance()
                         .fetchDeliveryAddress()

@@ -68,7 +68,7 @@ public class GRBankAccountActivity extends BaseActivity {
         }
         // accountType has to be set before this call, because fetchBankAccount reads it to build
         // the request.
-        netPool.a(
+        netPool.add(
                 fetchBankAccount()
         );
     }

@@ -80,11 +80,11 @@ public class GRDepositHistoryActivity extends BaseActivity {
 
     public final void fetchDealings() {
 
-        netPool.a(
+        netPool.add(
                 V4ProjectManager
                         .getInstance()
                         .fetchGRDealingList(new GRdealingReq(pageIndex))
-                        .U(
+                        .subscribe(
                                 new Subscriber<GRDealingsRsp>() {
                                     @Override
                                     public void onStart() {

@@ -338,7 +338,7 @@ public class GRExchangeActivity extends BaseActivity implements PhotoGridAdapter
         // Every path is uploaded, and the resulting URLs are collected into one list. The order is
         // submitted only after all uploads finish; any failure skips the submit and only logs.
         Observable
-                .create(emitter -> emitEach(images, emitter))
+                .<String>create(emitter -> emitEach(images, emitter))
                 .flatMap(string -> uploadImage(string))
                 .toList()
                 .subscribe(new Subscriber<List<String>>() {

@@ -158,7 +158,7 @@ public class GRExpressFragment extends BaseFragment {
     public final void loadReceiverAddress() {
         // Fills the receiver card and receiverAddress, which submitOrder reads. On error
         // receiverAddress keeps its previous value, null unless an earlier load succeeded.
-        subscription.a(V4ProjectManager.getInstance()
+        subscription.add(V4ProjectManager.getInstance()
                 .fetchReceiverAddress(buyer.getBuyerCode())
                 .subscribe(new Subscriber<GRExpressAddressRsp>() {
                     @Override
@@ -188,7 +188,7 @@ public class GRExpressFragment extends BaseFragment {
     public final void loadUserAddress() {
         // Preselects the first address flagged as default. An empty list or no default leaves
         // selectedAddress unset, so the user must pick one. Errors are only logged.
-        subscription.a(V3ProjectAPIManager.getInstance().fetchUserAddressList()
+        subscription.add(V3ProjectAPIManager.getInstance().fetchUserAddressList()
                 .subscribe(new Subscriber<ArrayList<EditUserAddressBean>>() {
                     @Override
                     public void onCompleted() {
@@ -220,7 +220,7 @@ public class GRExpressFragment extends BaseFragment {
      * link.
      */
     public final void loadProtocols() {
-        subscription.a(V4ProjectManager.getInstance()
+        subscription.add(V4ProjectManager.getInstance()
                 .fetchPaProtocol("3")
                 .subscribe(new Subscriber<List<PAProtocolRsp>>() {
                     @Override
@@ -320,7 +320,7 @@ public class GRExpressFragment extends BaseFragment {
     @OnClick(2131302169)
     public void onDateSelect() {
         // Slots are fetched on every tap, and the popup opens only when the list arrives.
-        subscription.a(V4ProjectManager.getInstance()
+        subscription.add(V4ProjectManager.getInstance()
                 .fetchAppointmentTime()
                 .subscribe(new Subscriber<ArrayList<GRAppointTimeBean>>() {
                     @Override

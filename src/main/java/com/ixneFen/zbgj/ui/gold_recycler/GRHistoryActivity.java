@@ -43,7 +43,7 @@ public class GRHistoryActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     // JavaScript is enabled before any page loads, since loadUrl runs only in onNext.
     webView.getSettings().setJavaScriptEnabled(true);
-    netPool.a(V4ProjectManager.getInstance()
+    netPool.add(V4ProjectManager.getInstance()
         .fetchGRQuotationHistory()
         .subscribe(new Subscriber<GRHistoryRsp>() {
           @Override public void onStart() {

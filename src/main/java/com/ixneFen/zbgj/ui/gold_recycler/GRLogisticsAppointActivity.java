@@ -89,7 +89,7 @@ public class GRLogisticsAppointActivity extends BaseActivity {
   }
 
   @OnClick(2131302169) public void onDateSelect() {
-    netPool.a(V4ProjectManager.getInstance()
+    netPool.add(V4ProjectManager.getInstance()
         .fetchAppointmentTime()
         .subscribe(new Subscriber<ArrayList<GRAppointTimeBean>>() {
           @Override public void onStart() {
@@ -241,7 +241,7 @@ public class GRLogisticsAppointActivity extends BaseActivity {
     GRAppointReq req = new GRAppointReq(addressWhere.getText().toString(), userAddress.getId(),
         selectedTime.getInputDate() + " " + selectedTime.getLocalSelect(), userAddress.getContact(),
         userAddress.getContactPhone(), orderId, remark);
-    netPool.a(V4ProjectManager.getInstance()
+    netPool.add(V4ProjectManager.getInstance()
         .postGRAppoint(req)
         .subscribe(new Subscriber<HttpResponse>() {
           @Override public void onStart() {
@@ -302,7 +302,7 @@ public class GRLogisticsAppointActivity extends BaseActivity {
   }
 
   public final void loadAppointInfo() {
-    netPool.a(V4ProjectManager.getInstance()
+    netPool.add(V4ProjectManager.getInstance()
         .fetchAppointInfo(orderId)
         .subscribe(new Subscriber<GRAppointInfoRsp>() {
           @Override public void onStart() {

@@ -146,7 +146,7 @@ public class GROrderDetailActivityV394 extends BaseActivity {
   }
 
   public final void loadDetail(int orderId, String orderNo) {
-    netPool.a(V4ProjectManager.getInstance()
+    netPool.add(V4ProjectManager.getInstance()
         .fetchGROrderDetailV3(orderId, orderNo)
         .subscribe(new Subscriber<GROrderDetailRspV394>() {
           @Override public void onStart() {

@@ -127,7 +127,7 @@ public class GROrderExpressActivity extends BaseActivity {
     }
 
     public final void loadReceiverAddress() {
-        netPool.execute(V4ProjectManager.getInstance().fetchReceiverAddress(buyer.getBuyerCode())
+        netPool.add(V4ProjectManager.getInstance().fetchReceiverAddress(buyer.getBuyerCode())
                 .subscribe(new Subscriber<GRExpressAddressRsp>() {
                     @Override
                     public void onStart() {
@@ -156,7 +156,7 @@ public class GROrderExpressActivity extends BaseActivity {
     }
 
     public final void loadUserAddressList() {
-        netPool.execute(V3ProjectAPIManager.getInstance().fetchUserAddressList().subscribe(new Subscriber<ArrayList<EditUserAddressBean>>() {
+        netPool.add(V3ProjectAPIManager.getInstance().fetchUserAddressList().subscribe(new Subscriber<ArrayList<EditUserAddressBean>>() {
             @Override
             public void onError(Throwable e) {
                 Logger.logError(e);
@@ -191,7 +191,7 @@ public class GROrderExpressActivity extends BaseActivity {
     }
 
     public final void loadProtocols() {
-        netPool.execute(V4ProjectManager.getInstance().fetchPaProtocol("3").subscribe(
+        netPool.add(V4ProjectManager.getInstance().fetchPaProtocol("3").subscribe(
                 new Subscriber<List<PAProtocolRsp>>(){
                     @Override
                     public void onStart() {
@@ -560,7 +560,7 @@ public class GROrderExpressActivity extends BaseActivity {
 
     @OnClick(R.id.fl_time)
     public void onDateSelect() {
-        netPool.execute(V4ProjectManager.getInstance().fetchAppointmentTime().subscribe(
+        netPool.add(V4ProjectManager.getInstance().fetchAppointmentTime().subscribe(
                 new Subscriber<ArrayList<GRAppointTimeBean>>() {
                     @Override
                     public void onStart() {
@@ -593,7 +593,7 @@ public class GROrderExpressActivity extends BaseActivity {
         if (message != null) {
             ToastUtils.showToast(message);
         } else {
-            netPool.execute(createOrderObservable());
+            netPool.add(createOrderObservable());
         }
     }
 

@@ -146,7 +146,7 @@ public class GROrderExpressComplementActivity extends BaseActivity {
             return;
         }
 
-        netPool.a(createOrderRequest());
+        netPool.add(createOrderRequest());
     }
 
     /**
@@ -167,7 +167,7 @@ public class GROrderExpressComplementActivity extends BaseActivity {
 
     //获取协议列表
     public final void loadProtocols() {
-            netPool.a(V4ProjectManager.getInstance().fetchPaProtocol("3").subscribe(new Subscriber<List<PAProtocolRsp>>() {
+            netPool.add(V4ProjectManager.getInstance().fetchPaProtocol("3").subscribe(new Subscriber<List<PAProtocolRsp>>() {
 
             private void openAgreementPage(PAProtocolRsp protocol, String title) {
                 startActivity(WhiteWebViewActivity.newIntent(activity, title, protocol.getAgreementUrl() + buildQuery()));

@@ -250,7 +250,7 @@ public class GROrderListFragment extends BaseFragment implements RecordListAdapt
     public final void loadOrders() {
         // Page size is fixed at 20, and applyOrderList uses the same number.
         GROrderListReq req = new GROrderListReq(page, 20, null, null, monthKey,orderType);
-        subscription.a(V4ProjectManager.getInstance().fetchGROrderListV2(req).subscribe(new Subscriber<GROrderListRsp>() {
+        subscription.add(V4ProjectManager.getInstance().fetchGROrderListV2(req).subscribe(new Subscriber<GROrderListRsp>() {
             @Override
             public void onStart() {
                 showLoading();

@@ -198,7 +198,7 @@ public class GROrderListFragmentV394 extends BaseFragment implements PureRecordL
     public final void loadOrders() {
         // Page size is not sent here; applyOrderList assumes pages of 20.
         GROrderListReqV3 req = new GROrderListReqV3(page, orderType, monthKey);
-        subscription.a(V4ProjectManager.getInstance().fetchGROrderListV3(req)
+        subscription.add(V4ProjectManager.getInstance().fetchGROrderListV3(req)
                 .subscribe(new Subscriber<GROrderListRspV3>() {
                     @Override
                     public void onStart() {

@@ -354,7 +354,7 @@ public class GRSalePreviewExchangeActivity extends BaseActivity{
 
                 new Func2<String, GRImagesBean, GRImagesBean>() {
                     @Override
-                    public GRImagesBean zip(String url, GRImagesBean bean) {
+                    public GRImagesBean call(String url, GRImagesBean bean) {
                         GRImagesBean newBean = new GRImagesBean(bean.getFinenessId(),
                                 bean.getFinenessName(),
                                 bean.getGram(),

@@ -63,7 +63,7 @@ public class AgreementLaunchActivity extends BaseActivity {
             wrapService.addView(item);
         }
         // The agreement text becomes a span string so links inside it can be tapped.
-        SpannableStringBuilder clickableStr = ClickableLinkText.build(this, agreement.getContent());
+        SpannableStringBuilder clickableStr = ClickableLinkText.toChromeLinkText(this, agreement.getContent());
         content.setText(clickableStr);
         //响应点击事件的话必须设置以下属性
         content.setClickable(true);

@@ -368,7 +368,7 @@ public class AccountPersonalActivity extends BaseActivity {
     private void deleteAccount(String userId, String cardCode, DialogInterface dialog, int which) {
         // On success the list is reloaded, so the removed row disappears.
         MGEAPIManager.getInstance().deleteRelateAccount(new DelRelateAccountRTE(userId, cardCode))
-                .U(new DeleteAccountCallback(AccountPersonalActivity.this));
+                .subscribe(new DeleteAccountCallback(AccountPersonalActivity.this));
     }
 
     public final void loadAccounts() {

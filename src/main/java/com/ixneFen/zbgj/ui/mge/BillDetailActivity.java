@@ -33,7 +33,7 @@ public class BillDetailActivity extends BaseActivity {
 
     @Override
     public void afterCreateView(Bundle savedInstanceState) {
-        netPool.a(loadMgeList());
+        netPool.add(loadMgeList());
     }
 
     /**

@@ -62,7 +62,7 @@ public class BuyPayInfoActivity extends BaseActivity {
 
         // The loading indicator is shown on start and hidden on both completion and error, so a
         // failed request never leaves it spinning.
-        netPool.a(V4ProjectManager.getInstance()
+        netPool.add(V4ProjectManager.getInstance()
                 .fetchMgeBuyPayInfo(orderNo)
                 .subscribe(new Subscriber<MgeBuyPayInfoBean>() {
                     @Override

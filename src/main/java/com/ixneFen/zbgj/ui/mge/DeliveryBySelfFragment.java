@@ -139,8 +139,8 @@ public class DeliveryBySelfFragment extends BaseFragment implements BaseRecycler
         // Site choices arrive over RxBus on the main thread. Each one rebinds the address panel
         // and sets the toolbar title to "city-cardName".
         siteSubscription = RxBus.getInstance().toObservable(DeliverySite.class)
-                .K(MainThreadScheduler.get())
-                .U(new Subscriber<DeliverySite>() {
+                .observeOn(MainThreadScheduler.get())
+                .subscribe(new Subscriber<DeliverySite>() {
                     @Override
                     public void onCompleted() {
                     }

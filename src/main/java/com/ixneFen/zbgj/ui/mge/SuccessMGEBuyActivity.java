@@ -114,7 +114,7 @@ public class SuccessMGEBuyActivity extends BaseActivity implements View.OnClickL
         // The preference defaults to true, so the check runs unless it was turned off.
         if(BoolPrefs.get("bio_setup",true)){
             // Errors and completion are ignored, so a failed fetch leaves the screen unchanged.
-            netPool.a(V4ProjectManager.getInstance().fetchBiometric().subscribe(new Subscriber<String>(){
+            netPool.add(V4ProjectManager.getInstance().fetchBiometric().subscribe(new Subscriber<String>(){
                 @Override
                 public void onCompleted() {
 

@@ -100,7 +100,7 @@ public class SuccessMGETransferActivity extends BaseActivity implements View.OnC
     public final void checkBiometricSetup() {
         // The preference defaults to true. Fetch errors are ignored.
         if(BoolPrefs.get("bio_setup",true)){
-            netPool.a(V4ProjectManager.getInstance().fetchBiometric().subscribe(new Subscriber<String>(){
+            netPool.add(V4ProjectManager.getInstance().fetchBiometric().subscribe(new Subscriber<String>(){
                 @Override
                 public void onCompleted() {
 

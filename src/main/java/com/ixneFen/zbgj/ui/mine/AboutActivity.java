@@ -179,7 +179,7 @@ public class AboutActivity extends BaseActivity {
 
     //获取协议列表 返回title 协议详情地址
     public final void loadAgreements() {
-        netPool.a(
+        netPool.add(
                 V4ProjectManager
                         .getInstance()
                         .fetchAboutAgreementList()

@@ -145,7 +145,7 @@ public class AuthTransActivity extends BaseActivity{
         fetchRequest = AuthorityAPIManager.getInstance().fetchAuthorityGroupMemberList(
                 new FetchAuthorityMembersRTE(Integer.parseInt(groupId)))
                 .map(AuthTransActivity::extractResult)
-                .U(new Subscriber<ArrayList<AuthTransUser>>() {
+                .subscribe(new Subscriber<ArrayList<AuthTransUser>>() {
                     @Override
                     public void onStart() {
                         loading.setVisibility(View.VISIBLE);
@@ -197,7 +197,7 @@ public class AuthTransActivity extends BaseActivity{
                 });
     }
 
-    public static ArrayList extractResult(BaseResponseList response) {
+    public static ArrayList<AuthTransUser> extractResult(BaseResponseList<AuthTransUser> response) {
         return response.getResult();
     }
 

@@ -133,8 +133,8 @@ public class GRExpressPayActivity extends BaseActivity {
         eventSubscription = RxBus
                 .getDefault()
                 .toObservable(PayEvent.class)
-                .K(MainThreadScheduler.mainThread())
-                .U(new Subscriber<PayEvent>() {
+                .observeOn(MainThreadScheduler.mainThread())
+                .subscribe(new Subscriber<PayEvent>() {
                     @Override
                     public void onNext(PayEvent payEvent) {
                         // Any other code is ignored and leaves the button in its busy state.

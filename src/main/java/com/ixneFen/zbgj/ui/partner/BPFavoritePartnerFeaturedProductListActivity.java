@@ -32,7 +32,7 @@ public class BPFavoritePartnerFeaturedProductListActivity extends BaseActivity i
     public void afterCreateView(Bundle savedInstanceState) {
         int favoriteCount = getIntent().getIntExtra("favoriteCount", 0);
         PartnerFeaturedProductListFragment fragment = PartnerFeaturedProductListFragment.newInstance(2);
-        getSupportFragmentManager().beginTransaction().b(R.id.vFragmentContainer, fragment).i();
+        getSupportFragmentManager().beginTransaction().add(R.id.vFragmentContainer, fragment).commit();
     }
 
     /**

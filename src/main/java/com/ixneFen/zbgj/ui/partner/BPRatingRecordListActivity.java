@@ -128,7 +128,7 @@ public class BPRatingRecordListActivity extends BaseActivity {
         Subscription subscription = BizPartnerAPIManager.getInstance()
                 .fetchBPRatingRecordList(new PartnerIdPagerRequest(partnerId))
                 .doOnSubscribe(this::showLoadingPage)
-                .U(new Subscriber<BPRatingRecordListResultEntity>() {
+                .subscribe(new Subscriber<BPRatingRecordListResultEntity>() {
                     @Override
                     public void onNext(BPRatingRecordListResultEntity result) {
                         recordAdapter.replace(result.getRatingRecordList());

@@ -91,7 +91,7 @@ public class BizPartnerFilterActivity extends BaseActivity {
         Subscription subscription = BizPartnerAPIManager.getInstance()
                 .fetchBizPartnerFilterGroupList()
                 .doOnSubscribe(this::showLoadingPage)
-                .U(new Subscriber<FilterPageModel>() {
+                .subscribe(new Subscriber<FilterPageModel>() {
                     @Override public void onNext(FilterPageModel filterPageModel) {
                         handleFilterPage(filterPageModel);
                     }

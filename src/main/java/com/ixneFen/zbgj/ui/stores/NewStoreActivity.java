@@ -104,7 +104,7 @@ public class NewStoreActivity extends BaseActivity {
         // Subscribed here and released in onDestroy. Every ShowHintViewEvent shows the hint again
         // after a tap has hidden it, and errors are ignored.
         eventSubscription = RxBus.getDefault().toObservable(ShowHintViewEvent.class)
-                .U(new Subscriber<ShowHintViewEvent>() {
+                .subscribe(new Subscriber<ShowHintViewEvent>() {
                     @Override
                     public void onCompleted() {
 

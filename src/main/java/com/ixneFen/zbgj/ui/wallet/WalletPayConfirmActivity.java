@@ -120,8 +120,8 @@ public class WalletPayConfirmActivity extends BaseActivity implements TextWatche
      */
     @OnClick(R.id.btn_fetch_sms_code)
     public void fetchSMSCode() {
-        subscriptions.a(V3ProjectAPIManager.getInstance().fetchWalletPaySMSCode(new V3SMSRTE("PT"))
-                .U(new Subscriber<BaseResponse>() {
+        subscriptions.add(V3ProjectAPIManager.getInstance().fetchWalletPaySMSCode(new V3SMSRTE("PT"))
+                .subscribe(new Subscriber<BaseResponse>() {
                     @Override
                     public void onError(Throwable e) {
                         if (e instanceof APIException) {
@@ -231,7 +231,7 @@ public class WalletPayConfirmActivity extends BaseActivity implements TextWatche
         String pwd = AppUtils.encodeText(et_pwd.getText().toString());
         String payType = getIntent().getStringExtra("extra_pay_type");
 
-        subscriptions.a(V3ProjectAPIManager.getInstance()
+        subscriptions.add(V3ProjectAPIManager.getInstance()
                 .submitWalletPayConfirm(new WalletConfirmPayRTE(
                         toUserCode,
                         payType,

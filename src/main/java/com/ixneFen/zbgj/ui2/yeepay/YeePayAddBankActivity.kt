@@ -108,11 +108,11 @@ class YeePayAddBankActivity : BaseMvvmActivity<YeePayAddBankViewModel, ActivityY
         getString(R.string.authority),
         file
     )
-    ViewUtils.launchForResult(WeChatHelper.captureImage(this)) { intent: Intent ->
+    ViewUtils.launchForResult(WeChatHelper.captureImage(this)) { result -> result.onResult { intent: Intent ->
       onCameraResult(
           intent
       )
-    }
+    } }
   }
   private fun onCameraResult(intent: Intent) {
     // If the camera returns no cached bitmap for the path, recognition is silently skipped.
@@ -159,11 +159,11 @@ class YeePayAddBankActivity : BaseMvvmActivity<YeePayAddBankViewModel, ActivityY
     val accountType = rsp?.accountType
     // Choosing a bank needs the account info loaded first: accountType is asserted non-null, so
     // tapping before fetchData delivers a response throws.
-    ViewUtils.launchForResult(YeePayNavigator.createOpenBankListRequest(this, accountType!!)) { intent: Intent ->
+    ViewUtils.launchForResult(YeePayNavigator.createOpenBankListRequest(this, accountType!!)) { result -> result.onResult { intent: Intent ->
       onBankSelected(
           intent
       )
-    }
+    } }
   }
 
   private fun onBankSelected(intent: Intent) {

@@ -54,9 +54,9 @@ class YPPCashOutActivity : BaseMvvmActivity<YPPCashOutViewModel, ActivityYeepayP
             }
         }
         bankAdapter.setOnBankItemSelectedListener {
-            viewModel.setDefaultBank(it.id.toInt())
+            viewModel.setDefault(it.id.toInt())
         }
-        viewModel.getBankList().observe(this) {
+        viewModel.bankList.observe(this) {
             // Assumes the view model never posts null.
             showBankList(it!!)
         }

@@ -166,7 +166,7 @@ public class ImagePickerActivity extends BaseActivity {
                 .getUriForFile(this, getString(StringResIds.file_provider_authority), photographFile);
         // Camera permission is requested first. PhotographCallback then launches the camera with
         // request code 2.
-        XPermissionStarter.factory.getOrCreate(this)
+        XPermissionStarter.Companion.getOrCreate(this)
                 .requestPermission(new String[]{ Manifest.permission.CAMERA },
                         new PhotographCallback(this, fileUri));
     }
@@ -254,7 +254,7 @@ public class ImagePickerActivity extends BaseActivity {
 
     @Override
     public void afterCreateView(Bundle savedInstanceState) {
-        XPermissionStarter.Factory permissionFactory = XPermissionStarter.factory;
+        XPermissionStarter.Companion permissionFactory = XPermissionStarter.Companion;
         permissionFactory.getOrCreate(this);
         // A missing, zero or negative count becomes 1.
         maxCount = Math.max(getIntent().getIntExtra("maxCount", 1), 1);

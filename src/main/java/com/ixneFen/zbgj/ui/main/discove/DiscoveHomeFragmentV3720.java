@@ -259,8 +259,8 @@ public class DiscoveHomeFragmentV3720 extends BaseFragment implements DiscoveTab
 
         // Double-tapping the bottom tab identified by shopFragmentTag re-expands the bar, but only
         // while this fragment is shown.
-        subscriptions.a(RxBus.getInstance().toObservable(HomeTabDoubleClickEvent.class)
-                .R(event -> onTabDoubleClick(event)));
+        subscriptions.add(RxBus.getInstance().toObservable(HomeTabDoubleClickEvent.class)
+                .subscribe(event -> onTabDoubleClick(event)));
     }
 
     private void onGuideClick(View view) {

@@ -128,7 +128,7 @@ public class DiscoveTabFavFragment extends BaseFragment implements FavouriteList
         disposables.add(firstLoad);
         // Ticks only act while visible and scrolled to the top; see onRefreshTick.
         disposables.add(startAutoRefresh());
-        disposables.add(RxBus.getInstance().toObservable(HomeTabDoubleClickEvent.class).subscribeNext(this::onHomeTabDoubleClick));
+        disposables.add(RxBus.getInstance().toObservable(HomeTabDoubleClickEvent.class).subscribe(this::onHomeTabDoubleClick));
     }
 
     @OnClick({R.id.emptyView})
@@ -315,7 +315,7 @@ public class DiscoveTabFavFragment extends BaseFragment implements FavouriteList
     public final void subscribeFavStateChanges() {
         // Any favourite change reloads the first page; stream errors are only logged.
         disposables.add(RxBus.getInstance().toObservable(PartnerFavStateChangeEvent.class)
-                .subscribeNextAndError(e -> onFavStateChanged(e)
+                .subscribe(e -> onFavStateChanged(e)
                         , e -> logError(e)));
     }
 
@@ -426,7 +426,7 @@ public class DiscoveTabFavFragment extends BaseFragment implements FavouriteList
     public final Subscription startAutoRefresh() {
         return Observable.interval(30, TimeUnit.SECONDS)
                 .observeOn(MainThreadScheduler.mainThread())
-                .subscribeNextAndError(this::onRefreshTick, Logger::error);
+                .subscribe(this::onRefreshTick, Logger::error);
     }
 
     private void onRefreshTick(Long seq) {

@@ -173,7 +173,7 @@ public class DiscoveTabSuggestFragment extends BaseFragment implements Favourite
     
     
         subscriptions.add(RxBus.getDefault().toObservable(HomeTabDoubleClickEvent.class)
-                .subscribeNext(this::onDoubleClickTab));
+                .subscribe(this::onDoubleClickTab));
     }
     
     @Override
@@ -680,7 +680,7 @@ public class DiscoveTabSuggestFragment extends BaseFragment implements Favourite
         return Observable.interval(
                 30, TimeUnit.SECONDS)
                 .observeOn(MainThreadScheduler.mainThread())
-                .subscribeNextAndError(
+                .subscribe(
                         this::onPeriodicTick,
                         Logger::logError);
     }

@@ -1520,7 +1520,7 @@ public class MainFragmentV3670 extends BaseFragment {
     }
 
     public final Subscription fetchMgeInfos(ArrayList<Observable<MGEInfo>> mgeInfos) {
-        return Observable.from(mgeInfos).toList().subscribe(new Subscriber<List<MGEInfo>>() {
+        return Observable.merge(mgeInfos).toList().subscribe(new Subscriber<List<MGEInfo>>() {
 
             @Override
             public void onCompleted() {

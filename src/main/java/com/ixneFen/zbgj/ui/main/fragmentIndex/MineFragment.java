@@ -129,7 +129,7 @@ public class MineFragment extends MallBaseFragment {
      */
     public void fetchAuthority(int transactionType, final int pageIndex) {
         ((BaseActivity) getActivity()).showLoading();
-        disposables.a(AuthorityAPIManager.getInstance().fetchAuthorityInfo(new FetchAuthorityRTE(transactionType)).subscribe(
+        disposables.add(AuthorityAPIManager.getInstance().fetchAuthorityInfo(new FetchAuthorityRTE(transactionType)).subscribe(
                 authorityDetail -> onAuthorityDetailLoaded(pageIndex, authorityDetail),
                 throwable -> onAuthorityDetailError(throwable)));
     }
@@ -148,7 +148,7 @@ public class MineFragment extends MallBaseFragment {
 
     public final void fetchMineIndex() {
         ((BaseActivity) getActivity()).showLoading();
-        disposables.a(V3ProjectAPIManager.getInstance().fetchMineIndexData().subscribe(
+        disposables.add(V3ProjectAPIManager.getInstance().fetchMineIndexData().subscribe(
                 mineIndexEntity -> onMineIndexLoaded(mineIndexEntity),
                 throwable -> onMineIndexError(throwable)));
     }

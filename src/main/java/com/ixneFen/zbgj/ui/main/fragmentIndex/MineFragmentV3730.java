@@ -64,9 +64,10 @@ import unnamed.ImageOptions;
 import unnamed.Logger;
 import unnamed.MainThreadScheduler;
 import unnamed.MemberNav;
+import unnamed.VerifyRouter;
 import androidx.core.view.MotionEventCompat;
 import rx.Observable;
-import unnamed.PingAnNav;
+import unnamed.PermissionHelper;
 import unnamed.PriceFormatter;
 import unnamed.DensityUtils;
 import unnamed.DisplayUtils;
@@ -506,7 +507,7 @@ public class MineFragmentV3730 extends MallBaseFragment {
                 IntentLauncher.openSettings(getContext());
                 break;
             case 2131298277:
-                MemberNav.INSTANCE.openMineEntry(this.getActivity());
+                IntentLauncher.openMine(this.getActivity());
                 break;
             case R.id.qianxiang: {
                 // Added to subscriptions so the request is cancelled in onDestroy.
@@ -835,7 +836,7 @@ public class MineFragmentV3730 extends MallBaseFragment {
             }
             break;
             case 1: {
-                MemberNav.INSTANCE.openUserAuth(this.getActivity(), null);
+                VerifyRouter.INSTANCE.openIdCardVerify(this.getActivity(), null);
             }
             break;
             case 2: {
@@ -856,8 +857,8 @@ public class MineFragmentV3730 extends MallBaseFragment {
      */
     public final Subscription startAutoRefresh() {
         return Observable.interval(30L, TimeUnit.SECONDS)
-                .K(MainThreadScheduler.mainThread())
-                .S(l -> {
+                .observeOn(MainThreadScheduler.mainThread())
+                .subscribe(l -> {
                     if (isHidden() || !isVisible()) return;
                     if (System.currentTimeMillis() - lastRefreshTime < 28 * 1000) return;
                     this.expandRefreshHeader();
@@ -1175,7 +1176,7 @@ public class MineFragmentV3730 extends MallBaseFragment {
                 this.flutterService.startFlutterPage(this.getActivity(), "pa_wallet");
             }
         } else {
-            PingAnNav.INSTANCE.openAccount(this.getActivity(), null);
+            PermissionHelper.openAccount(this.getActivity(), null);
         }
     }
 

@@ -785,9 +785,9 @@ public class MaterialHelperActivity extends BaseActivity implements RotateView.R
             }
 
             try {
-                if (photo.getSmallUrl().equals(imageBrowseItem.getSmallUrl())
-                        && photo.getNormalUrl().equals(imageBrowseItem.getNormalUrl())
-                        && photo.getUrl().equals(imageBrowseItem.getUrl())) {
+                if (photo.getSmallUrl().equals(imageBrowseItem.getSmallImg())
+                        && photo.getNormalUrl().equals(imageBrowseItem.getNormalImg())
+                        && photo.getUrl().equals(imageBrowseItem.getImg())) {
                     startIndex = i;
                     break;
                 }

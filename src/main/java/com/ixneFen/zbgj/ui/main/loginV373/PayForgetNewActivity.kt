@@ -14,7 +14,7 @@ import com.ixneFen.zbgj.R
 import com.belnezo.basedependencies.network.api.UserAPIManager
 import com.belnezo.basedependencies.widget.NumberKeyboardEditText
 import unnamed.BaseActivity
-import unnamed.PageNavigator
+import unnamed.IntentLauncher
 import unnamed.PayResetRouter
 import unnamed.ToastUtils
 import unnamed.inputText
@@ -66,7 +66,7 @@ class PayForgetNewActivity : BaseActivity() {
         // Any result from request 44 closes this screen, whatever the resultCode.
         if(requestCode == 44){
             finish()
-            PageNavigator.afterPayReset(this@PayForgetNewActivity)
+            IntentLauncher.openMainHome(this@PayForgetNewActivity)
         }
     }
 

@@ -866,7 +866,7 @@ public class MaterialResultFragment extends BaseFragment {
     public final Subscription searchMaterial(String keyword, Map<String, ArrayList<String>> filterMap) {
         return V3ProjectAPIManager.getInstance()
                 .searchKeywordByMatrial2(keyword, filterMap)
-                .U(new Subscriber<ResponseBody>() {
+                .subscribe(new Subscriber<ResponseBody>() {
                     @Override public void onStart() {
                         super.onStart();
                         showLoading();
@@ -935,7 +935,7 @@ public class MaterialResultFragment extends BaseFragment {
 
         return V3ProjectAPIManager.getInstance()
                 .searchKeywordDetail(currentIds)
-                .U(new Subscriber<ResponseBody>() {
+                .subscribe(new Subscriber<ResponseBody>() {
                     @Override public void onCompleted() {
 
                     }

@@ -104,7 +104,7 @@ public class MaterialSearchActivityV3720 extends BaseActivity implements TextVie
         searchFragment = MaterialSearchFragment.newInstance();
 
 
-        getSupportFragmentManager().beginTransaction().t(R.id.fragment_wrapper, searchFragment, SEARCH_FRAGMENT_TAG).j();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_wrapper, searchFragment, SEARCH_FRAGMENT_TAG).commitAllowingStateLoss();
 
 
         condition.setOnEditorActionListener(this);

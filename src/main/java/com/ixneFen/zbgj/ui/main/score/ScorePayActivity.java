@@ -96,7 +96,7 @@ public class ScorePayActivity extends BaseActivity {
     @OnClick(R.id.btn_captcha) public void onClick_Captcha() {
         captchaCall = V3ProjectAPIManager.getInstance()
                 .fetchWalletPaySMSCode(new V3SMSRTE("PT"))
-                .U(new Subscriber<BaseResponse>() {
+                .subscribe(new Subscriber<BaseResponse>() {
                     @Override public void onStart() {
                         super.onStart();
                         showLoading();

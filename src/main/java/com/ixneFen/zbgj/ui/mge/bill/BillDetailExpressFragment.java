@@ -85,7 +85,7 @@ public class BillDetailExpressFragment extends BaseFragment {
      * whole list.
      */
     public final void loadDeliverDetail() {
-        subscription.a(V4ProjectManager.getInstance().fetchDeliverDetail(deliverCode)
+        subscription.add(V4ProjectManager.getInstance().fetchDeliverDetail(deliverCode)
                 .subscribe(new Subscriber<ArrayList<DeliverDetailRsp>>() {
                     @Override
                     public void onStart() {

@@ -105,7 +105,7 @@ public class DeliveryExpresDetailActivity extends BaseActivity {
                                     content=DeliveryExpressConfirmFragment.newInstance(data.getStatus(),expressId);
                                 }break;
                             }
-                            getSupportFragmentManager().beginTransaction().s(R.id.content,content).i();
+                            getSupportFragmentManager().beginTransaction().replace(R.id.content,content).commit();
                         }
                         // Loading is dismissed even when the response is null.
                         dismissLoading();

@@ -94,7 +94,7 @@ public class DeliverySendMineAddressFragmentV39x extends BaseFragment implements
 	@Override
 	public void onDelete(MyAddressEntity item) {
 
-		subscription.a(
+		subscription.add(
 				V3ProjectAPIManager.getInstance()
 						.deleteUserAddress(Integer.parseInt(item.getId())).subscribe(new Subscriber<HttpResponse>() {
 							@Override

@@ -186,7 +186,7 @@ public class MgeBatchUploadActivity extends BaseActivity {
     }
 
     public final void loadBalance() {
-        netPool.a(MGEAPIManager.getInstance().getBalance(new MGEBaseRequest(App.getInstance().getToken())).subscribe(new Subscriber<BalanceResponse>() {
+        netPool.add(MGEAPIManager.getInstance().getBalance(new MGEBaseRequest(App.getInstance().getToken())).subscribe(new Subscriber<BalanceResponse>() {
             @Override
             public void onCompleted() {
 
@@ -206,7 +206,7 @@ public class MgeBatchUploadActivity extends BaseActivity {
 
     public final void loadSaleOrders() {
 
-        netPool.a(V4ProjectManager.getInstance().fetchSaleOrderList(new MgeSaleOrderListReq(99, 0, "1", "")).subscribe(new Subscriber<MgeSaleOrderListRsp>() {
+        netPool.add(V4ProjectManager.getInstance().fetchSaleOrderList(new MgeSaleOrderListReq(99, 0, "1", "")).subscribe(new Subscriber<MgeSaleOrderListRsp>() {
             @Override
             public void onStart() {
                 showLoading();

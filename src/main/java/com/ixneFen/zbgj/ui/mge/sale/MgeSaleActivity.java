@@ -194,7 +194,7 @@ public class MgeSaleActivity extends BaseActivity {
         return Observable.interval(15L, TimeUnit.SECONDS)
                 .startWith(Observable.just(-1L))
                 .onBackpressureDrop()
-                .subscribeActions(val -> onPriceRefreshTick(val), Logger::error);
+                .subscribe(val -> onPriceRefreshTick(val), Logger::error);
     }
 
     private void onPriceRefreshTick(Long val) {

@@ -89,11 +89,11 @@ public class MgeSaleDepositActivity extends BaseActivity {
 
         } else if (id == R.id.btn_deposit_out) {
 
-            PermissionHelper.Companion.openDepositOut(this);
+            PermissionHelper.openDepositOut(this);
 
         } else if (id == R.id.btn_deposit_in) {
 
-            PermissionHelper.Companion.openDepositIn(this);
+            PermissionHelper.openDepositIn(this);
 
         } else if (id == R.id.offline_detail) {
 

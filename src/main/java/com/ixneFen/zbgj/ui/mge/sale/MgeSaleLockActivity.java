@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.BankNumberMasker;
+import unnamed.StringUtils;
 import unnamed.CalculatorLauncher;
 import unnamed.DialogUtils;
 import unnamed.IntentLauncher;
@@ -158,7 +158,7 @@ public class MgeSaleLockActivity extends BaseActivity {
 
     // 获取金价
     public final Subscription startPriceTimer() {
-        return Observable.interval(15, TimeUnit.SECONDS) .J(Observable.just(-1L)).O().subscribe(this::onPriceTick, Logger::error);
+        return Observable.interval(15, TimeUnit.SECONDS) .mergeWith(Observable.just(-1L)).onBackpressureDrop().subscribe(this::onPriceTick, Logger::error);
     }
 
     // 价格倒计时获取金价
@@ -238,7 +238,7 @@ public class MgeSaleLockActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                BankNumberMasker.mask(editable);
+                StringUtils.limitDecimals(editable);
                 String gram = editable.toString();
                 // Runs after every edit, including text set from the calculator result.
                 double w = PriceFormatter.parse(gram);
@@ -401,7 +401,7 @@ public class MgeSaleLockActivity extends BaseActivity {
         if (typeOnline.isChecked()) {// 平安银行
             // The online deposit goes through PermissionHelper, and the offline deposit opens the
             // bank account page.
-            PermissionHelper.Companion.start(this);
+            PermissionHelper.start(this);
         } else {
             IntentLauncher.openGrBankAccount(this, 0);
         }

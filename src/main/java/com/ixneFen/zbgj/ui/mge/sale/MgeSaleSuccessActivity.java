@@ -55,7 +55,7 @@ public class MgeSaleSuccessActivity extends BaseActivity {
                 // A null or empty value from the server triggers the biometric request with
                 // request code 44.
                 if (biometric == null || biometric.isEmpty()) {
-                    PermissionHelper.instance.requestBiometric(MgeSaleSuccessActivity.this, 44);
+                    PermissionHelper.requestBiometric(MgeSaleSuccessActivity.this, 44);
                 }
             }
         }));

@@ -228,7 +228,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
         // errors, it is only logged and no search is made.
         fetchConditions()
                 .doOnNext(jobCondEntityPEs -> onCondsLoaded(jobCondEntityPEs))
-                .U(new Subscriber<ArrayList<OfferResumeJobCondRPE>>() {
+                .subscribe(new Subscriber<ArrayList<OfferResumeJobCondRPE>>() {
                     @Override
                     public void onNext(ArrayList<OfferResumeJobCondRPE> conditions) {
                         // do nothing...
@@ -1908,10 +1908,10 @@ public class OfferResumeJobFindActivity extends BaseActivity {
         @Override
         public void renderItemView(ItemViewHolder itemViewHolder, int pos, OfferResumeData.JobOfferFind data) {
             // 发布方信息
-            ImageView companyLogoImageView = (ImageView) itemViewHolder.a(R.id.company_logo);
-            TextView companyNameTextView = (TextView) itemViewHolder.a(R.id.company_name);
-            TextView companyDescTextView = (TextView) itemViewHolder.a(R.id.company_desc);
-            TextView updateTimeTextView = (TextView) itemViewHolder.a(R.id.update_time);
+            ImageView companyLogoImageView = (ImageView) itemViewHolder.getView(R.id.company_logo);
+            TextView companyNameTextView = (TextView) itemViewHolder.getView(R.id.company_name);
+            TextView companyDescTextView = (TextView) itemViewHolder.getView(R.id.company_desc);
+            TextView updateTimeTextView = (TextView) itemViewHolder.getView(R.id.update_time);
 
             // 发布方信息
             OfferResumeData.JobPartnerVO jobPartnerVO = data.getJobPartnerVO();
@@ -1930,11 +1930,11 @@ public class OfferResumeJobFindActivity extends BaseActivity {
             // A fresh builder for each row, so text from a recycled row does not carry over.
             titleBuilder = new StringBuilder();
 
-            TextView jobTitleTextView = (TextView) itemViewHolder.a(R.id.job_title);
-            TextView jobSalary = (TextView) itemViewHolder.a(R.id.job_salary);
-            TextView jobTitleDesc = (TextView) itemViewHolder.a(R.id.job_title_desc);
+            TextView jobTitleTextView = (TextView) itemViewHolder.getView(R.id.job_title);
+            TextView jobSalary = (TextView) itemViewHolder.getView(R.id.job_salary);
+            TextView jobTitleDesc = (TextView) itemViewHolder.getView(R.id.job_title_desc);
 
-            FlexboxLayout weal = (FlexboxLayout) itemViewHolder.a(R.id.weal);
+            FlexboxLayout weal = (FlexboxLayout) itemViewHolder.getView(R.id.weal);
 
             jobTitleTextView.setText(data.getPositionName());
             jobSalary.setTypeface(DisplayUtils.numberTypeface);

@@ -150,7 +150,7 @@ public class PayPwdFirstSetupActivity extends BaseActivity {
                         dismissLoading();
                         ToastUtils.show(response.getResultString());
                         // Request code 65 is matched in onActivityResult.
-                        PermissionHelper.Companion.startForResult(PayPwdFirstSetupActivity.this, 65);
+                        PermissionHelper.startForResult(PayPwdFirstSetupActivity.this, 65);
                         // The session flag is set only after the server accepts the password.
                         UserSession.setPaymentPasswordSet(true);
                     }

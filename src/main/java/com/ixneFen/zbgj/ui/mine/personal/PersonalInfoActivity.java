@@ -211,23 +211,23 @@ public class PersonalInfoActivity extends BaseActivity {
     public final void loadUserInfo() {
         // The dialog is dismissed on both the success path and the error path.
         showLoadingDialog("正在加载...");
-        subscriptions.a(UserAPIManager.getInstance()
+        subscriptions.add(UserAPIManager.getInstance()
                 .fetchUserMGEInfo(new BaseRTE())
                 .subscribe(info -> onUserInfoLoaded(info),
                         error -> onUserInfoError(error)));
     }
 
     public final void loadUserTags() {
-        subscriptions.a(V3ProjectAPIManager.getInstance()
+        subscriptions.add(V3ProjectAPIManager.getInstance()
                 .fetchUserTagInfo()
                 .subscribe(entityList -> onUserTagsLoaded(entityList),
                         error -> onUserTagsError(error)));
     }
 
     public final void loadVerifyInfo() {
-        subscriptions.a(V3ProjectAPIManager.getInstance()
+        subscriptions.add(V3ProjectAPIManager.getInstance()
                 .fetchUserVerifyInfo()
-                .T(new Subscriber<PersonalInfoResp>() {
+                .subscribe(new Subscriber<PersonalInfoResp>() {
                     @Override
                     public void onCompleted() {
                     }

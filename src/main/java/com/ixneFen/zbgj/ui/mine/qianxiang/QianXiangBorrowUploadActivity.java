@@ -148,10 +148,10 @@ public class QianXiangBorrowUploadActivity extends BaseActivity {
 
     public final void uploadSelectedImages(ArrayList<String> uniquePaths) {
         if (ListUtils.isEmpty(uniquePaths)) return;
-        subscriptions.a(buildUploadObservables(uniquePaths)
+        subscriptions.add(buildUploadObservables(uniquePaths)
                 .map(QianXiangBorrowUploadActivity::withUpyunHost)
-                .v(this::uploadBorrowImage)
-                .U(new Subscriber<QXUploadRPE>() {
+                .flatMap(this::uploadBorrowImage)
+                .subscribe(new Subscriber<QXUploadRPE>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -235,13 +235,13 @@ public class QianXiangBorrowUploadActivity extends BaseActivity {
 
     public final Subscription pollUploadStatus(int delay, final int qxId, final String companyToken, final String seqId) {
         return Observable.interval(Math.max(delay, 5), TimeUnit.SECONDS)
-                .v(new Func1<Long, Observable<QXUploadRPE.Result>>() {
+                .flatMap(new Func1<Long, Observable<QXUploadRPE.Result>>() {
                     @Override
                     public Observable<QXUploadRPE.Result> call(Long aLong) {
                         return V4ProjectManager.getInstance()
                                 .checkingIntervalUploadStatus(qxId, companyToken, seqId);
                     }
-                }).U(new Subscriber<QXUploadRPE.Result>() {
+                }).subscribe(new Subscriber<QXUploadRPE.Result>() {
                     @Override
                     public void onNext(QXUploadRPE.Result result) {
                         if (result.getState() == 1) {

@@ -775,10 +775,10 @@ public class VerifyBusinessActivity extends BaseActivity {
         // Filled by saveNewCameraImage before onNext runs, so uploaded.get(0) is the URL that was
         // saved.
         ArrayList<String> uploaded = new ArrayList<>();
-        subscriptions.a(this.uploadImages(list)
+        subscriptions.add(this.uploadImages(list)
                 .map(VerifyBusinessActivity::toUpyunUrlNewCamera)
-                .v(s -> VerifyBusinessActivity.saveNewCameraImage(uploaded, s))
-                .U(new Subscriber<PersonalVerifyInfo>() {
+                .flatMap(s -> VerifyBusinessActivity.saveNewCameraImage(uploaded, s))
+                .subscribe(new Subscriber<PersonalVerifyInfo>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -825,10 +825,10 @@ public class VerifyBusinessActivity extends BaseActivity {
             return;
         }
         ArrayList<String> uploaded = new ArrayList<>();
-        subscriptions.a(this.uploadImages(list)
+        subscriptions.add(this.uploadImages(list)
                 .map(VerifyBusinessActivity::toUpyunUrlNewAlbum)
-                .v(s -> VerifyBusinessActivity.saveNewAlbumImage(uploaded, s))
-                .U(new Subscriber<PersonalVerifyInfo>() {
+                .flatMap(s -> VerifyBusinessActivity.saveNewAlbumImage(uploaded, s))
+                .subscribe(new Subscriber<PersonalVerifyInfo>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -871,10 +871,10 @@ public class VerifyBusinessActivity extends BaseActivity {
         }
         ArrayList<String> uploaded = new ArrayList<>();
         // Same flow, with TradeOldPhotoObserver handling the result from the same uploaded list.
-        subscriptions.a(this.uploadImages(list)
+        subscriptions.add(this.uploadImages(list)
                 .map(VerifyBusinessActivity::toUpyunUrlOldCamera)
-                .v(s -> VerifyBusinessActivity.saveOldCameraImage(uploaded, s))
-                .U(new TradeOldPhotoObserver(this, uploaded)));
+                .flatMap(s -> VerifyBusinessActivity.saveOldCameraImage(uploaded, s))
+                .subscribe(new TradeOldPhotoObserver(this, uploaded)));
     }
 
     public final void uploadOldAlbum(ArrayList<String> list) {
@@ -883,10 +883,10 @@ public class VerifyBusinessActivity extends BaseActivity {
             return;
         }
         ArrayList<String> uploaded = new ArrayList<>();
-        subscriptions.a(this.uploadImages(list)
+        subscriptions.add(this.uploadImages(list)
                 .map(VerifyBusinessActivity::toUpyunUrlOldAlbum)
-                .v(s -> VerifyBusinessActivity.saveOldAlbumImage(uploaded, s))
-                .U(new Subscriber<PersonalVerifyInfo>() {
+                .flatMap(s -> VerifyBusinessActivity.saveOldAlbumImage(uploaded, s))
+                .subscribe(new Subscriber<PersonalVerifyInfo>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -930,10 +930,10 @@ public class VerifyBusinessActivity extends BaseActivity {
             return;
         }
         ArrayList<String> uploaded = new ArrayList<>();
-        subscriptions.a(this.uploadImages(list)
+        subscriptions.add(this.uploadImages(list)
                 .map(VerifyBusinessActivity::toUpyunUrlTaxCamera)
-                .v(s -> VerifyBusinessActivity.saveTaxCameraImage(uploaded, s))
-                .U(new Subscriber<PersonalVerifyInfo>() {
+                .flatMap(s -> VerifyBusinessActivity.saveTaxCameraImage(uploaded, s))
+                .subscribe(new Subscriber<PersonalVerifyInfo>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -977,10 +977,10 @@ public class VerifyBusinessActivity extends BaseActivity {
             return;
         }
         ArrayList<String> uploaded = new ArrayList<>();
-        subscriptions.a(this.uploadImages(list)
+        subscriptions.add(this.uploadImages(list)
                 .map(VerifyBusinessActivity::toUpyunUrlTaxAlbum)
-                .v(s -> VerifyBusinessActivity.saveTaxAlbumImage(uploaded, s))
-                .U(new Subscriber<PersonalVerifyInfo>() {
+                .flatMap(s -> VerifyBusinessActivity.saveTaxAlbumImage(uploaded, s))
+                .subscribe(new Subscriber<PersonalVerifyInfo>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -1022,7 +1022,7 @@ public class VerifyBusinessActivity extends BaseActivity {
         // the request.
         UserVerifyUploadRTE rte = new UserVerifyUploadRTE();
         rte.setBusinessLicenseImg("");
-        subscriptions.a(V3ProjectAPIManager.getInstance().saveUserTradeInfo(rte)
+        subscriptions.add(V3ProjectAPIManager.getInstance().saveUserTradeInfo(rte)
                 .subscribe(new Subscriber<PersonalVerifyInfo>() {
                     @Override
                     public void onStart() {
@@ -1068,7 +1068,7 @@ public class VerifyBusinessActivity extends BaseActivity {
     public final void clearOldPhoto() {
         UserVerifyUploadRTE rte = new UserVerifyUploadRTE();
         rte.setBusinessLicenseImg1("");
-        subscriptions.a(V3ProjectAPIManager.getInstance().saveUserTradeInfo(rte)
+        subscriptions.add(V3ProjectAPIManager.getInstance().saveUserTradeInfo(rte)
                 .subscribe(new Subscriber<PersonalVerifyInfo>() {
                     @Override
                     public void onStart() {
@@ -1111,7 +1111,7 @@ public class VerifyBusinessActivity extends BaseActivity {
     public final void clearTaxPhoto() {
         UserVerifyUploadRTE rte = new UserVerifyUploadRTE();
         rte.setBusinessLicenseImg2("");
-        subscriptions.a(V3ProjectAPIManager.getInstance().saveUserTradeInfo(rte)
+        subscriptions.add(V3ProjectAPIManager.getInstance().saveUserTradeInfo(rte)
                 .subscribe(new Subscriber<PersonalVerifyInfo>() {
                     @Override
                     public void onStart() {
@@ -1154,7 +1154,7 @@ public class VerifyBusinessActivity extends BaseActivity {
     public final void clearGroupPhoto() {
         UserVerifyUploadRTE rte = new UserVerifyUploadRTE();
         rte.setBusinessLicenseImg3("");
-        subscriptions.a(V3ProjectAPIManager.getInstance().saveUserTradeInfo(rte)
+        subscriptions.add(V3ProjectAPIManager.getInstance().saveUserTradeInfo(rte)
                 .subscribe(new Subscriber<PersonalVerifyInfo>() {
                     @Override
                     public void onStart() {
@@ -1199,10 +1199,10 @@ public class VerifyBusinessActivity extends BaseActivity {
             return;
         }
         ArrayList<String> uploaded = new ArrayList<>();
-        subscriptions.a(this.uploadImages(list)
+        subscriptions.add(this.uploadImages(list)
                 .map(VerifyBusinessActivity::toUpyunUrlGroupCamera)
-                .v(s -> VerifyBusinessActivity.saveGroupCameraImage(uploaded, s))
-                .U(new Subscriber<PersonalVerifyInfo>() {
+                .flatMap(s -> VerifyBusinessActivity.saveGroupCameraImage(uploaded, s))
+                .subscribe(new Subscriber<PersonalVerifyInfo>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -1246,10 +1246,10 @@ public class VerifyBusinessActivity extends BaseActivity {
             return;
         }
         ArrayList<String> uploaded = new ArrayList<>();
-        subscriptions.a(this.uploadImages(list)
+        subscriptions.add(this.uploadImages(list)
                 .map(VerifyBusinessActivity::toUpyunUrlGroupAlbum)
-                .v(s -> VerifyBusinessActivity.saveGroupAlbumImage(uploaded, s))
-                .U(new Subscriber<PersonalVerifyInfo>() {
+                .flatMap(s -> VerifyBusinessActivity.saveGroupAlbumImage(uploaded, s))
+                .subscribe(new Subscriber<PersonalVerifyInfo>() {
                     @Override
                     public void onStart() {
                         super.onStart();

@@ -494,10 +494,10 @@ public class VerifyIDCardActivity extends BaseActivity {
 
         // savePositiveImage fills this list, and onNext reads index 0.
         final ArrayList<String> urls = new ArrayList<>();
-        this.subscriptions.a(uploadImages(photoPath)
+        this.subscriptions.add(uploadImages(photoPath)
                 .map(VerifyIDCardActivity::prefixUpyunHostPositiveA)
-                .v((String u) -> VerifyIDCardActivity.savePositiveImage(urls, u))
-                .U(new PositiveUploadSubscriber(this, urls)));
+                .flatMap((String u) -> VerifyIDCardActivity.savePositiveImage(urls, u))
+                .subscribe(new PositiveUploadSubscriber(this, urls)));
     }
 
     /**
@@ -509,10 +509,10 @@ public class VerifyIDCardActivity extends BaseActivity {
         }
 
         final ArrayList<String> urls = new ArrayList<>();
-        this.subscriptions.a(uploadImages(croppedPath)
+        this.subscriptions.add(uploadImages(croppedPath)
                 .map(VerifyIDCardActivity::prefixUpyunHostPositiveB)
-                .v((String u) -> VerifyIDCardActivity.savePositiveImageFromList(urls, u))
-                .U(new Subscriber<PersonalVerifyInfo>() {
+                .flatMap((String u) -> VerifyIDCardActivity.savePositiveImageFromList(urls, u))
+                .subscribe(new Subscriber<PersonalVerifyInfo>() {
 
                     @Override
                     public void onStart() {
@@ -560,10 +560,10 @@ public class VerifyIDCardActivity extends BaseActivity {
      */
     public final void uploadNegativeCameraPhoto(ArrayList<String> photoPath) {
         final ArrayList<String> urls = new ArrayList<>();
-        this.subscriptions.a(uploadImages(photoPath)
+        this.subscriptions.add(uploadImages(photoPath)
                 .map(VerifyIDCardActivity::prefixUpyunHostNegativeA)
-                .v((String u) -> VerifyIDCardActivity.saveNegativeImage(urls, u))
-                .U(new Subscriber<PersonalVerifyInfo>() {
+                .flatMap((String u) -> VerifyIDCardActivity.saveNegativeImage(urls, u))
+                .subscribe(new Subscriber<PersonalVerifyInfo>() {
 
                     @Override
                     public void onStart() {
@@ -608,10 +608,10 @@ public class VerifyIDCardActivity extends BaseActivity {
         }
 
         final ArrayList<String> urls = new ArrayList<>();
-        this.subscriptions.a(uploadImages(croppedPath)
+        this.subscriptions.add(uploadImages(croppedPath)
                 .map(VerifyIDCardActivity::prefixUpyunHostNegativeB)
-                .v((String u) -> VerifyIDCardActivity.saveNegativeImageFromList(urls, u))
-                .U(new Subscriber<PersonalVerifyInfo>() {
+                .flatMap((String u) -> VerifyIDCardActivity.saveNegativeImageFromList(urls, u))
+                .subscribe(new Subscriber<PersonalVerifyInfo>() {
 
                     @Override
                     public void onStart() {
@@ -653,10 +653,10 @@ public class VerifyIDCardActivity extends BaseActivity {
      */
     public final void uploadTempCameraPhoto(ArrayList<String> photoPath) {
         final ArrayList<String> urls = new ArrayList<>();
-        this.subscriptions.a(uploadImages(photoPath)
+        this.subscriptions.add(uploadImages(photoPath)
                 .map(VerifyIDCardActivity::prefixUpyunHostTempA)
-                .v((String u) -> VerifyIDCardActivity.saveTempImage(urls, u))
-                .U(new Subscriber<PersonalVerifyInfo>() {
+                .flatMap((String u) -> VerifyIDCardActivity.saveTempImage(urls, u))
+                .subscribe(new Subscriber<PersonalVerifyInfo>() {
 
                     @Override
                     public void onStart() {
@@ -703,10 +703,10 @@ public class VerifyIDCardActivity extends BaseActivity {
         }
 
         final ArrayList<String> urls = new ArrayList<>();
-        this.subscriptions.a(uploadImages(croppedPath)
+        this.subscriptions.add(uploadImages(croppedPath)
                 .map(VerifyIDCardActivity::prefixUpyunHostTempB)
-                .v((String u) -> VerifyIDCardActivity.saveTempImageFromList(urls, u))
-                .U(new Subscriber<PersonalVerifyInfo>() {
+                .flatMap((String u) -> VerifyIDCardActivity.saveTempImageFromList(urls, u))
+                .subscribe(new Subscriber<PersonalVerifyInfo>() {
 
                     @Override
                     public void onStart() {
@@ -853,7 +853,7 @@ public class VerifyIDCardActivity extends BaseActivity {
     public final void deleteTempIdCard() {
         final UserVerifyUploadRTE rte = new UserVerifyUploadRTE();
         rte.setCardIdImgSnap("");
-        this.subscriptions.a(V3ProjectAPIManager.getInstance().saveUserIDCardInfo(rte)
+        this.subscriptions.add(V3ProjectAPIManager.getInstance().saveUserIDCardInfo(rte)
                 .subscribe(new Subscriber<PersonalVerifyInfo>() {
 
                     @Override
@@ -900,7 +900,7 @@ public class VerifyIDCardActivity extends BaseActivity {
     public final void deleteNegativeIdCard() {
         final UserVerifyUploadRTE rte = new UserVerifyUploadRTE();
         rte.setCardIdImg2("");
-        this.subscriptions.a(V3ProjectAPIManager.getInstance().saveUserIDCardInfo(rte)
+        this.subscriptions.add(V3ProjectAPIManager.getInstance().saveUserIDCardInfo(rte)
                 .subscribe(new Subscriber<PersonalVerifyInfo>() {
 
                     @Override
@@ -947,7 +947,7 @@ public class VerifyIDCardActivity extends BaseActivity {
     public final void deletePositiveIdCard() {
         final UserVerifyUploadRTE rte = new UserVerifyUploadRTE();
         rte.setCardIdImg1("");
-        this.subscriptions.a(V3ProjectAPIManager.getInstance().saveUserIDCardInfo(rte)
+        this.subscriptions.add(V3ProjectAPIManager.getInstance().saveUserIDCardInfo(rte)
                 .subscribe(new Subscriber<PersonalVerifyInfo>() {
 
                     @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Receives the events of a ResultListener.
+ */
+public interface EventHandler {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ItemFilter {
+    /**
+     * Whether the item at index is kept.
+     */
+    boolean contains(int index);
+}

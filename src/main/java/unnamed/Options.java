@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The settings a ResultListener runs with.
+ */
+public class Options {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A parameter of a session.
+ */
+public class Param {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The way a provider is reached.
+ */
+public interface Transport {
+}
