@@ -7,7 +7,7 @@
                                                the rest compiles, and write scripts/left-out.txt
 
 Needs one `mvn generate-sources` first (the AARs unpacked, target/aar/compile-cp.txt). Output goes to a
-private folder under /tmp, so several checks can run at once (at most three compile at a time).
+private folder under /tmp, so several checks can run at once (at most four compile at a time).
 """
 import fcntl, glob, os, re, shutil, subprocess, sys, tempfile, time
 
@@ -56,7 +56,7 @@ def classpath():
 
 def slot():
     while True:
-        for i in range(3):
+        for i in range(4):
             f = open(f'/tmp/zbgj-check.lock.{i}', 'w')
             try:
                 fcntl.flock(f, fcntl.LOCK_EX | fcntl.LOCK_NB)

@@ -13,6 +13,10 @@ public class AppComponent {
     public String registerPhone;
     public long loginResendDeadline;
     public String loginPhone;
+    /** When the last payment SMS code was sent, in ms; 0 while none was sent. */
+    public long lastSmsTime;
+    /** When the last batch payment SMS code was sent, in ms; 0 while none was sent. */
+    public long smsCodeTime;
 
     public long getResetPasswordResendDeadline() {
         return resetPasswordResendDeadline;
@@ -76,5 +80,21 @@ public class AppComponent {
 
     public void setLoginPhone(String phone) {
         this.loginPhone = phone;
+    }
+
+    public long getLastSmsTime() {
+        return lastSmsTime;
+    }
+
+    public void setLastSmsTime(long time) {
+        this.lastSmsTime = time;
+    }
+
+    public long getSmsCodeTime() {
+        return smsCodeTime;
+    }
+
+    public void setSmsCodeTime(long time) {
+        this.smsCodeTime = time;
     }
 }

@@ -27,6 +27,17 @@ abstract class BaseActivity : com.belnezo.basedependencies.ui.base.BaseActivity(
         netPool.add(net.subscribe(NetSubscriber<T>(onNext, onFinish, onError, onStart)))
     }
 
+    /** The empty page with msg as its text. */
+    open fun showEmptyPage(msg: String?) = showEmptyPage(msg, null)
+
+    /** Screens with an empty view of their own override this. */
+    open fun showEmptyView(msg: String?) = showEmptyPage(msg)
+
+    /** The error page shows its own text; msg is not shown. */
+    open fun showErrorPage(msg: String?) = showErrorPage()
+
+    open fun showToast(msg: String?) = ToastUtils.show(msg)
+
     override fun getOriginContext(): Context = this
 
     override fun nextRequestCode(): Int {

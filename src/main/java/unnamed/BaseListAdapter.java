@@ -15,11 +15,14 @@ import java.util.List;
 public abstract class BaseListAdapter<T> extends BaseAdapter {
 
     public final Context context;
+    /** The same context; subclasses read it under this name too. */
+    public final Context mContext;
     public final int layoutId;
     public List<T> data;
 
     public BaseListAdapter(Context context, int layoutId, List<T> data) {
         this.context = context;
+        this.mContext = context;
         this.layoutId = layoutId;
         this.data = data == null ? new ArrayList<>() : data;
     }

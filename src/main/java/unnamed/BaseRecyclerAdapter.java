@@ -11,11 +11,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A RecyclerView adapter over a list of items, with footer views after the items. Subclasses make
- * and fill the item holders; a tap on an item's row goes to the OnItemClickListener.
+ * A RecyclerView adapter over a list of items, with header views before them and footer views
+ * after. Subclasses make and fill the item holders; a tap or long press on an item's row goes to
+ * the OnItemClickListener.
  */
 public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder>
-        implements View.OnClickListener {
+        implements View.OnClickListener, View.OnLongClickListener {
 
     public interface OnItemClickListener<T> {
         void onItemClick(View view, int position, T item);
@@ -31,10 +32,13 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Recycl
 
     /** View types below this one are the footers, counted down from it. */
     private static final int FOOTER_TYPE = -1000;
+    /** View types below this one are the headers, counted down from it. */
+    private static final int HEADER_TYPE = -2000;
 
     public final Context context;
     public final List<T> data = new ArrayList<>();
-    private final List<View> footerViews = new ArrayList<>();
+    private final List<View> headerViews = new ArrayList<>();
+    protected final List<View> footerViews = new ArrayList<>();
     private OnItemClickListener<T> onItemClickListener;
     private OnLoadListener<T> onLoadListener;
     private RecyclerView recyclerView;
@@ -60,6 +64,10 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Recycl
         this.onItemClickListener = listener;
     }
 
+    public OnItemClickListener<T> getOnItemClickListener() {
+        return onItemClickListener;
+    }
+
     public void setOnLoadListener(OnLoadListener<T> listener) {
         this.onLoadListener = listener;
     }
@@ -70,6 +78,20 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Recycl
 
     public int getDataCount() {
         return data.size();
+    }
+
+    public List<T> getItems() {
+        return data;
+    }
+
+    public void add(T item) {
+        data.add(item);
+        notifyItemInserted(headerViews.size() + data.size() - 1);
+    }
+
+    public void removeItem(int position) {
+        data.remove(position);
+        notifyItemRemoved(headerViews.size() + position);
     }
 
     public void replace(List<T> items) {
@@ -84,21 +106,30 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Recycl
         }
         int start = data.size();
         data.addAll(items);
-        notifyItemRangeInserted(start, items.size());
+        notifyItemRangeInserted(headerViews.size() + start, items.size());
+    }
+
+    public void addHeaderView(View header) {
+        headerViews.add(header);
+        notifyItemInserted(headerViews.size() - 1);
     }
 
     public void addFooterView(View footer) {
         footerViews.add(footer);
-        notifyItemInserted(data.size() + footerViews.size() - 1);
+        notifyItemInserted(headerViews.size() + data.size() + footerViews.size() - 1);
     }
 
     @Override
     public int getItemCount() {
-        return data.size() + footerViews.size();
+        return headerViews.size() + data.size() + footerViews.size();
     }
 
     @Override
     public int getItemViewType(int position) {
+        if (position < headerViews.size()) {
+            return HEADER_TYPE - position;
+        }
+        position -= headerViews.size();
         if (position >= data.size()) {
             return FOOTER_TYPE - (position - data.size());
         }
@@ -107,18 +138,24 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Recycl
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType <= HEADER_TYPE) {
+            return new RecyclerView.ViewHolder(headerViews.get(HEADER_TYPE - viewType)) {
+            };
+        }
         if (viewType <= FOOTER_TYPE) {
             return new RecyclerView.ViewHolder(footerViews.get(FOOTER_TYPE - viewType)) {
             };
         }
         RecyclerView.ViewHolder holder = onCreateViewHolder(LayoutInflater.from(parent.getContext()), parent, viewType);
         holder.itemView.setOnClickListener(this);
+        holder.itemView.setOnLongClickListener(this);
         return holder;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        if (position < data.size()) {
+        position -= headerViews.size();
+        if (position >= 0 && position < data.size()) {
             onBindViewHolder(holder, position, data.get(position));
         }
     }
@@ -132,16 +169,28 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Recycl
     /** A tap on an item's row itself goes to the item click listener. */
     @Override
     public void onClick(View view) {
-        if (onItemClickListener == null || recyclerView == null) {
-            return;
-        }
-        RecyclerView.ViewHolder holder = recyclerView.findContainingViewHolder(view);
-        if (holder == null || holder.itemView != view) {
-            return;
-        }
-        int position = holder.getAdapterPosition();
-        if (position != RecyclerView.NO_POSITION && position < data.size()) {
+        int position = itemPosition(view);
+        if (position >= 0) {
             onItemClickListener.onItemClick(view, position, data.get(position));
         }
+    }
+
+    @Override
+    public boolean onLongClick(View view) {
+        int position = itemPosition(view);
+        return position >= 0 && onItemClickListener.onItemLongClick(view, position, data.get(position));
+    }
+
+    /** The item index of an item row, or -1 for other views or while no listener is set. */
+    private int itemPosition(View view) {
+        if (onItemClickListener == null || recyclerView == null) {
+            return -1;
+        }
+        RecyclerView.ViewHolder holder = recyclerView.findContainingViewHolder(view);
+        if (holder == null || holder.itemView != view || holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+            return -1;
+        }
+        int position = holder.getAdapterPosition() - headerViews.size();
+        return position >= 0 && position < data.size() ? position : -1;
     }
 }

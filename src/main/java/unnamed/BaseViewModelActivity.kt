@@ -10,7 +10,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity
  */
 abstract class BaseViewModelActivity<VM : ViewModel> : BaseActivity() {
 
-    var viewModel: VM? = null
+    lateinit var viewModel: VM
 
     abstract fun createViewModel(): VM
 

@@ -20,7 +20,14 @@ class DialogHelper(private val context: Context) {
     private var cancelVisible = true
     private var cancelable = true
     private var callback: ValueCallback3<Int>? = null
+    private var confirmListener: ValueCallback3<Int>? = null
+    private var cancelText: CharSequence? = "取消"
+    private var buttonListener: ValueCallback3<Int>? = null
+    private var cancelListener: ValueCallback3<Int>? = null
     private var dialog: AlertDialog? = null
+
+    val isShowing: Boolean
+        get() = dialog?.isShowing == true
 
     fun setTitle(title: CharSequence?) = apply { this.title = title }
 
@@ -30,11 +37,18 @@ class DialogHelper(private val context: Context) {
 
     fun setMessageText(message: CharSequence?) = setMessage(message)
 
+    fun setContentText(message: CharSequence?) = setMessage(message)
+
     fun setPositiveText(text: CharSequence) = apply { positiveText = text }
 
     fun setConfirmText(text: CharSequence) = setPositiveText(text)
 
+    fun setButtonText(text: CharSequence) = setPositiveText(text)
+
     fun setCancelVisible(visible: Boolean) = apply { cancelVisible = visible }
+
+    /** A null text leaves the cancel button out. */
+    fun setCancelText(text: CharSequence?) = apply { cancelText = text }
 
     fun setCancelable(cancelable: Boolean) = apply { this.cancelable = cancelable }
 
@@ -42,14 +56,32 @@ class DialogHelper(private val context: Context) {
 
     fun setOnValueCallback(callback: ValueCallback3<Int>?) = setCallback(callback)
 
+    /** Called with 1 on the positive button only. */
+    fun setOnConfirmListener(listener: ValueCallback3<Int>?) = apply { confirmListener = listener }
+
+    /** Called with -1 on the positive button and 0 on the cancel button. */
+    fun setOnButtonClick(listener: ValueCallback3<Int>?) = apply { buttonListener = listener }
+
+    /** Called with null when the cancel button, the back key or a tap outside closes the dialog. */
+    fun setOnCancelListener(listener: ValueCallback3<Int>?) = apply { cancelListener = listener }
+
     fun show() {
         val builder = AlertDialog.Builder(context)
             .setTitle(title)
             .setMessage(message)
             .setCancelable(cancelable)
-            .setPositiveButton(positiveText) { _, _ -> callback?.onValue(1) }
-        if (cancelVisible) {
-            builder.setNegativeButton("取消") { _, _ -> callback?.onValue(null) }
+            .setPositiveButton(positiveText) { _, _ ->
+                callback?.onValue(1)
+                confirmListener?.onValue(1)
+                buttonListener?.onValue(-1)
+            }
+            .setOnCancelListener { cancelListener?.onValue(null) }
+        if (cancelVisible && cancelText != null) {
+            builder.setNegativeButton(cancelText) { _, _ ->
+                callback?.onValue(null)
+                buttonListener?.onValue(0)
+                cancelListener?.onValue(null)
+            }
         }
         dialog = builder.show()
     }
@@ -80,9 +112,10 @@ class DialogHelper(private val context: Context) {
         fun showConfirmDialog(context: Context, message: CharSequence?, okText: String, callback: ValueCallback3<Int>? = null) =
             showConfirm(context, message, okText, callback)
 
+        /** Like showConfirm, but hands back the helper, which can show the dialog again. */
         @JvmStatic
         fun showDialog(context: Context, message: CharSequence?, okText: String, callback: ValueCallback3<Int>? = null) =
-            showConfirm(context, message, okText, callback)
+            DialogHelper(context).setMessage(message).setPositiveText(okText).setCallback(callback).apply { show() }
 
         /** A notice with a single okText button, which calls callback. */
         @JvmStatic

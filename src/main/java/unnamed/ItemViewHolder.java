@@ -58,107 +58,129 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    public void setTextColor(int id, int color) {
+    public ItemViewHolder setTextColor(int id, int color) {
         this.<TextView>getView(id).setTextColor(color);
+        return this;
     }
 
-    public void setTextColorRes(int id, int colorRes) {
-        setTextColor(id, ContextCompat.getColor(itemView.getContext(), colorRes));
+    public ItemViewHolder setTextColorRes(int id, int colorRes) {
+        return setTextColor(id, ContextCompat.getColor(itemView.getContext(), colorRes));
     }
 
-    public void setTypeface(int id, Typeface typeface) {
+    public ItemViewHolder setTypeface(int id, Typeface typeface) {
         this.<TextView>getView(id).setTypeface(typeface);
+        return this;
     }
 
     // State
 
-    public void setVisibility(int id, int visibility) {
+    public ItemViewHolder setVisibility(int id, int visibility) {
         getView(id).setVisibility(visibility);
+        return this;
     }
 
-    public void setViewVisibility(int id, int visibility) {
-        setVisibility(id, visibility);
+    public ItemViewHolder setViewVisibility(int id, int visibility) {
+        return setVisibility(id, visibility);
     }
 
-    public void setVisible(int id, int visibility) {
-        setVisibility(id, visibility);
+    public ItemViewHolder setVisible(int id, int visibility) {
+        return setVisibility(id, visibility);
     }
 
-    public void setChecked(int id, boolean checked) {
+    public ItemViewHolder setChecked(int id, boolean checked) {
         ((Checkable) getView(id)).setChecked(checked);
+        return this;
     }
 
-    public void setEnabled(int id, boolean enabled) {
+    public ItemViewHolder setSelected(int id, boolean selected) {
+        getView(id).setSelected(selected);
+        return this;
+    }
+
+    public ItemViewHolder setEnabled(int id, boolean enabled) {
         getView(id).setEnabled(enabled);
+        return this;
     }
 
-    public void setTag(int id, Object tag) {
+    public ItemViewHolder setTag(int id, Object tag) {
         getView(id).setTag(tag);
+        return this;
     }
 
-    public void setLayoutParams(int id, ViewGroup.LayoutParams params) {
+    public ItemViewHolder setLayoutParams(int id, ViewGroup.LayoutParams params) {
         getView(id).setLayoutParams(params);
+        return this;
     }
 
-    public void setBackgroundRes(int id, int resId) {
+    public ItemViewHolder setBackgroundRes(int id, int resId) {
         getView(id).setBackgroundResource(resId);
+        return this;
     }
 
-    public void setBackground(int id, int resId) {
-        setBackgroundRes(id, resId);
+    public ItemViewHolder setBackground(int id, int resId) {
+        return setBackgroundRes(id, resId);
     }
 
-    public void setBackgroundColor(int id, int color) {
+    public ItemViewHolder setBackgroundColor(int id, int color) {
         getView(id).setBackgroundColor(color);
+        return this;
     }
 
-    public void setRating(int id, float rating) {
+    public ItemViewHolder setRating(int id, float rating) {
         this.<RatingView>getView(id).setRating(rating);
+        return this;
     }
 
     // Images
 
-    public void setImageResource(int id, int resId) {
+    public ItemViewHolder setImageResource(int id, int resId) {
         this.<ImageView>getView(id).setImageResource(resId);
+        return this;
     }
 
-    public void setImageUrl(int id, String url) {
+    public ItemViewHolder setImageUrl(int id, String url) {
         ImageLoader.getInstance().display(getView(id), url);
+        return this;
     }
 
-    public void setImage(int id, String url) {
-        setImageUrl(id, url);
+    public ItemViewHolder setImage(int id, String url) {
+        return setImageUrl(id, url);
     }
 
-    public void loadImage(int id, String url) {
-        setImageUrl(id, url);
+    public ItemViewHolder loadImage(int id, String url) {
+        return setImageUrl(id, url);
     }
 
-    public void loadAvatar(int id, String url) {
+    public ItemViewHolder loadAvatar(int id, String url) {
         ImageLoader.getInstance().display(getView(id), url, ImageOptions.avatarOptions());
+        return this;
     }
 
     /** Loads the image scaled to width by height pixels. */
-    public void loadImage(int id, String url, int width, int height) {
+    public ItemViewHolder loadImage(int id, String url, int width, int height) {
         Glide.with(itemView).load(url).placeholder(ImageOptions.defaultOptions().placeholder)
                 .override(width, height).centerCrop().into(this.<ImageView>getView(id));
+        return this;
     }
 
     // Listeners
 
-    public void setOnClickListener(int id, View.OnClickListener listener) {
+    public ItemViewHolder setOnClickListener(int id, View.OnClickListener listener) {
         getView(id).setOnClickListener(listener);
+        return this;
     }
 
-    public void setOnLongClickListener(int id, View.OnLongClickListener listener) {
+    public ItemViewHolder setOnLongClickListener(int id, View.OnLongClickListener listener) {
         getView(id).setOnLongClickListener(listener);
+        return this;
     }
 
-    public void setOnCheckedChangeListener(int id, CompoundButton.OnCheckedChangeListener listener) {
+    public ItemViewHolder setOnCheckedChangeListener(int id, CompoundButton.OnCheckedChangeListener listener) {
         this.<CompoundButton>getView(id).setOnCheckedChangeListener(listener);
+        return this;
     }
 
-    public void setCheckedListener(int id, CompoundButton.OnCheckedChangeListener listener) {
-        setOnCheckedChangeListener(id, listener);
+    public ItemViewHolder setCheckedListener(int id, CompoundButton.OnCheckedChangeListener listener) {
+        return setOnCheckedChangeListener(id, listener);
     }
 }

@@ -26,7 +26,7 @@ fun IntentLauncher.navigateForResult(next: (ActivityResult) -> Unit) = startActi
 fun IntentLauncher.startForResult(next: (ActivityResult) -> Unit) = startActivityForResult(next)
 
 /** block runs when the dialog screen is closed with RESULT_OK. */
-fun IntentLauncher.setOnConfirm(block: () -> Unit) = startActivityForResult { it.onOk { block() } }
+fun IntentLauncher.setOnConfirm(block: () -> Unit) = startActivityForResult { it.onResult { block() } }
 
 @JvmName("navigateTo")
 fun navigate(launcher: IntentLauncher) = launcher.startActivity()

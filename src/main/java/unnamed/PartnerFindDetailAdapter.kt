@@ -81,7 +81,7 @@ class PartnerFindDetailAdapter(private val glide: ImageRequestManager) : LoadMor
 
         val resultTitle = holder.getView<TextView>(R.id.L0).apply {
             text = model.title
-            setGoneIfEmpty(model.title.isNullOrEmpty())
+            goneIf(model.title.isNullOrEmpty())
         }
         holder.setText(R.id.w0, model.content)
     }
@@ -113,18 +113,18 @@ class PartnerFindDetailAdapter(private val glide: ImageRequestManager) : LoadMor
             ),
         )
         // With one image, the indicator and counter are hidden.
-        indicator.setGoneIfEmpty(list.size == 1)
-        pageTextView.setGoneIfEmpty(list.size == 1)
+        indicator.goneIf(list.size == 1)
+        pageTextView.goneIf(list.size == 1)
 
         val imageContainer = holder.getView<AspectRatioViewGroup>(R.id.c)
-        imageContainer.ratioKey = model.firstImgUrl
+        imageContainer.setRatioKey(model.firstImgUrl)
         // The tag records which URL this container is for. RatioImageTarget checks it so a late
         // load for a reused row cannot resize it.
         imageContainer.tag = model.firstImgUrl
 
         glide.load(model.firstImgUrl).into(RatioImageTarget(imageContainer, model))
         pagerAdapter.setOnItemClickListener {
-            onItemClickListener.onItemClick(holder.itemView, position, model)
+            onItemClickListener.onItemClick2(holder.itemView, position, model)
         }
     }
 

@@ -48,21 +48,21 @@ public class PreferencesHelper {
         editor.apply();
     }
 
-    public static void saveConfig(AppConfig.SessionState result) {
-        editor.putString(AppConfig.SessionState.class.getSimpleName(), new Gson().toJson(result));
+    public static void saveConfig(UserSession.SessionState result) {
+        editor.putString(UserSession.SessionState.class.getSimpleName(), new Gson().toJson(result));
         editor.apply();
     }
 
-    public static AppConfig.SessionState getSavedConfig() {
-        String json = preferences.getString(AppConfig.SessionState.class.getSimpleName(), null);
+    public static UserSession.SessionState getSavedConfig() {
+        String json = preferences.getString(UserSession.SessionState.class.getSimpleName(), null);
         if (TextUtils.isEmpty(json)) {
             return null;
         }
 
-        AppConfig.SessionState savedConfig = null;
+        UserSession.SessionState savedConfig = null;
 
         try {
-            savedConfig = new Gson().fromJson(json, AppConfig.SessionState.class);
+            savedConfig = new Gson().fromJson(json, UserSession.SessionState.class);
         } catch (Exception e) {
             Logger.error(e);
         }

@@ -91,6 +91,10 @@ public interface ProductApiService {
     Observable<ApiResult2<Product>> fetchProductDetailNew(
             @Body BarcodeRequest request);
 
+    @POST("product/find/item/code")
+    Observable<ApiResult2<Product>> fetchProductDetailNew(
+            @Body ProductCodeRequest request);
+
     @POST("collection/saveOrUpdateCollction")
     Observable<ApiResult2<Object>> collectProducts(
             @Body CollectProductsRequest request);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.net.Uri;
 
 import com.ixneFen.zbgj.App;
@@ -25,6 +26,7 @@ import com.belnezo.basedependencies.network.model.model.ProductSeriesDetailModel
 import com.belnezo.basedependencies.network.model.model.ProductSeriesModel;
 import com.belnezo.basedependencies.network.retrofit.EmptyException;
 import com.belnezo.basedependencies.network.upyun.UriRequestBody;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -144,6 +146,16 @@ public class ProductRepository {
                     .doOnNext(ProductRepository::checkRepProductPresent)
                     .map(ApiResult2::getData)
                     .map(ProductModel::transform);
+    }
+
+    /** Looks a product up by its style code. */
+    public Observable<ProductModel> getProductDetailFromZ(ProductCodeRequest codeRequest) {
+        return api.fetchProductDetailNew(codeRequest)
+                .compose(LocalDataManager.getInstance().commonTransformer())
+                .compose(LocalDataManager.getInstance().apiResultTransformer())
+                .doOnNext(ProductRepository::checkProductPresent)
+                .map(ApiResult2::getData)
+                .map(ProductModel::transform);
     }
 
     public Observable<ProductModel> getProductDetailById(IdRequest idRequest) {
@@ -291,6 +303,66 @@ public class ProductRepository {
                 .compose(LocalDataManager.getInstance().commonTransformer())
                 .compose(LocalDataManager.getInstance().apiResultTransformer())
                 .map(ApiResult2::getMessage);
+    }
+
+    /**
+     * The shopping cart is kept on the device as a JSON list of the products with their chosen
+     * specs and counts, in the order they were added.
+     */
+    private static final String CART_PREFS = "mall_shopping_cart";
+    private static final String CART_KEY = "items";
+
+    private static synchronized List<ProductModel> readCart() {
+        String json = App.getInstance().getSharedPreferences(CART_PREFS, Context.MODE_PRIVATE).getString(CART_KEY, null);
+        List<ProductModel> items = json == null ? null
+                : GsonProvider.getGson().fromJson(json, new TypeToken<List<ProductModel>>() {}.getType());
+        return items == null ? new ArrayList<>() : items;
+    }
+
+    private static synchronized void writeCart(List<ProductModel> items) {
+        App.getInstance().getSharedPreferences(CART_PREFS, Context.MODE_PRIVATE).edit()
+                .putString(CART_KEY, GsonProvider.getGson().toJson(items)).apply();
+    }
+
+    public Observable<List<ProductModel>> getCartList() {
+        return Observable.fromCallable(ProductRepository::readCart)
+                .compose(LocalDataManager.getInstance().commonTransformer());
+    }
+
+    /** Removes the item at position and emits the items left. */
+    public Observable<List<ProductModel>> deleteCartItem(int position) {
+        return Observable.fromCallable(() -> {
+            synchronized (ProductRepository.class) {
+                List<ProductModel> items = readCart();
+                items.remove(position);
+                writeCart(items);
+                return items;
+            }
+        }).compose(LocalDataManager.getInstance().commonTransformer());
+    }
+
+    /** Stores model, with its new specs and count, in place of the item at position. */
+    public Observable<Boolean> editCartItem(int position, ProductModel model) {
+        return Observable.fromCallable(() -> {
+            synchronized (ProductRepository.class) {
+                List<ProductModel> items = readCart();
+                items.set(position, model);
+                writeCart(items);
+                return true;
+            }
+        }).compose(LocalDataManager.getInstance().commonTransformer());
+    }
+
+    /** Takes the ordered products (same product and specs, see ProductModel.equals) out of the cart. */
+    public Observable<Boolean> submitOrder(List<ProductModel> ordered) {
+        return Observable.fromCallable(() -> {
+            synchronized (ProductRepository.class) {
+                List<ProductModel> items = readCart();
+                items.removeAll(ordered);
+                writeCart(items);
+                return true;
+            }
+        }).compose(LocalDataManager.getInstance().commonTransformer());
     }
 
     public Observable<AdsAndRecommendeds> getAdsAndRecommendeds(BaseRequest request){

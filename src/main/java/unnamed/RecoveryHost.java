@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
+import android.app.Fragment;
 
 /**
  * The screen hosting password recovery: its texts, its loading indicator and the page that

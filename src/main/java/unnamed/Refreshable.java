@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * Implementers supply both operations. No order between them is set here.
+ * Implementers supply these operations. No order between them is set here.
  */
 public interface Refreshable {
     void refresh();
 
     void reset();
+
+    /** Redraws the friendship messages (requests, reads, new friends). */
+    void updateFriendshipMessage();
 }

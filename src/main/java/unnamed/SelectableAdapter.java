@@ -50,6 +50,14 @@ public abstract class SelectableAdapter<T> extends LoadMoreAdapter<T> {
         notifyDataSetChanged();
     }
 
+    /** Selects position as a click on it would, and tells the listener. */
+    public void select(int position) {
+        setSelectedPosition(position);
+        if (onItemSelectListener != null) {
+            onItemSelectListener.onItemSelected(this, position, getItemModel(position));
+        }
+    }
+
     public T getSelectedItem() {
         if (selectedPosition < 0 || selectedPosition >= getAdapterItemCount()) {
             return null;

@@ -36,6 +36,13 @@ public abstract class SwipeItemAdapter extends BaseAdapter {
         return view;
     }
 
+    /** Closes every item on screen. */
+    public void closeAllItems() {
+        for (SwipeLayout layout : swipeAdapter.shownLayouts) {
+            layout.close();
+        }
+    }
+
     /** Closes the item shown for position, if it is on screen. */
     public void closeItem(int position) {
         for (SwipeLayout layout : swipeAdapter.shownLayouts) {

@@ -1,11 +1,15 @@
 package unnamed;
 
 /**
- * The signed-in user's id and token, as UserSession holds them.
+ * The QianXiang account the user last switched to on the QianXiang home screen, and its company
+ * token; the signing and apply screens send them with their requests.
  */
 public final class UserManager {
 
     private static final UserManager INSTANCE = new UserManager();
+
+    private int qxId;
+    private String companyToken;
 
     private UserManager() {
     }
@@ -14,16 +18,27 @@ public final class UserManager {
         return INSTANCE;
     }
 
-    /** The numeric user id the partner lending requests take. */
+    /** The QianXiang account id. */
     public int getUserId() {
-        return Integer.parseInt(UserSession.getUserId());
+        return qxId;
     }
 
+    /** The company token of that account. */
     public String getToken() {
-        return UserSession.getToken();
+        return companyToken;
     }
 
     public String getUserToken() {
         return getToken();
+    }
+
+    public UserManager setQxId(int qxId) {
+        this.qxId = qxId;
+        return this;
+    }
+
+    public UserManager setCompanyToken(String companyToken) {
+        this.companyToken = companyToken;
+        return this;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.content.Context;
 import android.util.SparseArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
 
 /**
  * The views of one list row, found by id once and kept on the row view as its tag.
@@ -29,5 +33,10 @@ public class ViewHolder {
 
     public void setText(int id, CharSequence text) {
         this.<TextView>getView(id).setText(text);
+    }
+
+    /** Loads url into the ImageView with the given id. */
+    public void setImage(Context context, int id, String url) {
+        Glide.with(context).load(url).into(this.<ImageView>getView(id));
     }
 }

@@ -644,7 +644,7 @@ public class ChatActivity extends BaseActivity implements KeyBoardAutoLayout.Key
 
         if (optionPop != null) {
             setWindowBackground(activity, 0.5f);
-            optionPop.showAtLocation(activity.findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+            optionPop.showAtLocation((View) activity.findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
         }
     }
 

@@ -150,7 +150,7 @@ public class ImageShowActivity extends BaseActivity implements View.OnLongClickL
 				}
 			});
 		}
-		savePop.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+		savePop.showAtLocation((View) findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
 	}
 
 	@Override

@@ -205,7 +205,7 @@ public class SelectContactsActivity extends BaseActivity {
     }
 
     // Puts a header item carrying the group's letter in front of the group's contacts.
-    private static Observable prependHeader(GroupedObservable item) {
+    private static Observable<ContactFriend> prependHeader(GroupedObservable item) {
         // The group key is the String built by initialOf, so each header carries one letter.
         return Observable.just((String) item.getKey()).map(s -> createHeader(s)).concatWith(item.asObservable());
     }

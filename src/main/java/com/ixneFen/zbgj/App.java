@@ -218,7 +218,7 @@ public class App extends BaseApp {
             @Override public boolean matches(String t) { return "ping_an/cashIn".equals(t); }
 
             @Override public void handle(Activity a, LinkedHashMap<String, String> p) {
-                a.startActivity(WhiteWebViewActivity.z0(a, "充值", p.get("url")));
+                a.startActivity(WhiteWebViewActivity.createIntent(a, "充值", p.get("url")));
             }
         });
 
@@ -226,7 +226,7 @@ public class App extends BaseApp {
             @Override public boolean matches(String t) { return "web_view".equals(t); }
 
             @Override public void handle(Activity a, LinkedHashMap<String, String> p) {
-                a.startActivity(WhiteWebViewActivity.z0(a, "", p.get("url")));
+                a.startActivity(WhiteWebViewActivity.createIntent(a, "", p.get("url")));
             }
         });
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment
 import unnamed.AmountFormatter
 import unnamed.LayoutIds
 import unnamed.ThemeIds
-import unnamed.ValueCallback2
+import unnamed.ValueCallback3
 import unnamed.ViewIds
 
 /**
@@ -31,7 +31,7 @@ class MultiItemSelectDialog : DialogFragment() {
      * the dialog is then cancelled.
      */
     private val items = arrayListOf<CheckString>()
-    private var callback: ValueCallback2<List<CheckString>>? = null
+    private var callback: ValueCallback3<List<CheckString>>? = null
     private var singleChoice = false
 
     private lateinit var tvTitle: TextView
@@ -144,7 +144,7 @@ class MultiItemSelectDialog : DialogFragment() {
 
     }
 
-    fun setCallback(callback: ValueCallback2<List<CheckString>>?) {
+    fun setCallback(callback: ValueCallback3<List<CheckString>>?) {
         this.callback = callback
     }
 

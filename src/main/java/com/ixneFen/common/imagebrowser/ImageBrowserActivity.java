@@ -45,8 +45,8 @@ public class ImageBrowserActivity extends BaseActivity {
     @Override
     @SuppressWarnings("unchecked")
     public void afterCreateView(Bundle savedInstanceState) {
-        ActivityImageBrowseBinding binding = ActivityImageBrowseBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
+        // The layout's root is a merge: it is inflated straight into the content frame.
+        ActivityImageBrowseBinding binding = ActivityImageBrowseBinding.inflate(getLayoutInflater(), findViewById(android.R.id.content));
         ArrayList<ImageBrowseItem> items = (ArrayList<ImageBrowseItem>) getIntent().getSerializableExtra(EXTRA_ITEMS);
         binding.vp.setAdapter(new ImagesAdapter(items == null ? new ArrayList<>() : items));
         binding.vp.setCurrentItem(getIntent().getIntExtra(EXTRA_INDEX, 0));

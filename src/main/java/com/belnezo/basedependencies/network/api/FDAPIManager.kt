@@ -356,7 +356,7 @@ object FDAPIManager {
         fun fetchCreditHome(currentPage: Int): Observable<FDCreditHomeRsp> {
                 // The page size is fixed at 10 and only currentPage comes from the caller.
                 // Changing the 10 changes which records each page number covers.
-                val kObservable = RetrofitEngine.getsFeiDaiAPIService().fetchCreditHome(pageSize = 10, currentPage = currentPage)
+                val kObservable = RetrofitEngine.getsFeiDaiAPIService().fetchCreditHome(row = 10, start = currentPage)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
                 return kObservable.map { it.result }
@@ -387,8 +387,8 @@ object FDAPIManager {
 
         fun submitUserCreditApply(req: FDsubmitUserCreditApplyReq): Observable<FDSubmitUserCreditApplyRsp> {
                 // Only partnerApplyNo and productId are read from req. Any other field on it is
-                // not sent, and source is always 1.
-                val kObservable = RetrofitEngine.getsFeiDaiAPIService().submitUserCreditApply(source = 1, partnerApplyNo = req.partnerApplyNo, productId = req.productId)
+                // not sent, and contractReadStatus is always 1.
+                val kObservable = RetrofitEngine.getsFeiDaiAPIService().submitUserCreditApply(contractReadStatus = 1, partnerApplyNo = req.partnerApplyNo, productId = req.productId)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
                 return kObservable.map { it.result }
@@ -515,8 +515,8 @@ object FDAPIManager {
 
         fun getDSUserApplyEditIndex(applyId: Int): Observable<LXApplyEditIndexRsp> {
 
-                // The apply id is passed by the parameter name id.
-                val observable = RetrofitEngine.getsFeiDaiAPIService().getDSUserApplyEditIndex(id = applyId)
+                // The apply id is passed as productId.
+                val observable = RetrofitEngine.getsFeiDaiAPIService().getDSUserApplyEditIndex(productId = applyId)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
                 return observable.map { it.result }
@@ -602,9 +602,9 @@ object FDAPIManager {
 
         fun confirmXYDLoanPurchase(req: XYDLoanIdReq, aip: String?): Observable<Any> {
 
-                // aip may be null and is passed through unchanged as mAIP. The request object goes
-                // in as loanBidId.
-                val observable = RetrofitEngine.getsFeiDaiAPIService().confirmXYDLoanPurchase(loanBidId = req, mAIP = aip)
+                // aip may be null and is passed through unchanged as the deviceNumber header. The
+                // request object goes in as the body.
+                val observable = RetrofitEngine.getsFeiDaiAPIService().confirmXYDLoanPurchase(body = req, id = aip)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
@@ -628,7 +628,7 @@ object FDAPIManager {
 
         fun getXYDUserApplyEditIndex(applyId: Int): Observable<LXApplyEditIndexRsp> {
 
-                val observable = RetrofitEngine.getsFeiDaiAPIService().getXYDUserApplyEditIndex(id = applyId)
+                val observable = RetrofitEngine.getsFeiDaiAPIService().getXYDUserApplyEditIndex(productId = applyId)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
@@ -640,8 +640,8 @@ object FDAPIManager {
         fun fetchXYDLoanHome(loanId: Int, num2: Int?): Observable<XYDLoanHomeRsp> {
 
 
-                // num2 may be null and is forwarded as num without a default.
-                val loanHomeReq = XYDLoanHomeReq(loanId = loanId, num = num2)
+                // num2 may be null and is forwarded as loanPeriod without a default.
+                val loanHomeReq = XYDLoanHomeReq(loanId, num2)
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchXYDLoanHome(body = loanHomeReq)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
@@ -681,7 +681,7 @@ object FDAPIManager {
         }
 
         fun getLXUserApplyEditIndex(id: Int): Observable<LXApplyEditIndexRsp> {
-                val observable = RetrofitEngine.getsFeiDaiAPIService().getLXUserApplyEditIndex(id = id)
+                val observable = RetrofitEngine.getsFeiDaiAPIService().getLXUserApplyEditIndex(productId = id)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
@@ -731,7 +731,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.result }
+                val mapper = observable.map<List<FDBindingBankBean>> { it.result }
 
                 return mapper
         }
@@ -765,7 +765,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.result }
+                val mapper = observable.map<List<FDGetRepayTradeRecordReq>> { it.result }
 
                 return mapper
         }
@@ -775,7 +775,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.result }
+                val mapper = observable.map<List<FDGetRepayPlanListRsp>> { it.result }
 
                 return mapper
         }
@@ -799,7 +799,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.result }
+                val mapper = observable.map { it }
 
                 return mapper
         }
@@ -809,7 +809,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.result }
+                val mapper = observable.map { it }
 
                 return mapper
         }
@@ -840,7 +840,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.result }
+                val mapper = observable.map<List<FDFindLoanBidListRsp.DSWaitConfirmBean>> { it.result }
 
                 return mapper
         }
@@ -875,7 +875,7 @@ object FDAPIManager {
         fun fetchDepositContract(loanBidId: Int): Observable<LXLoanBuyContractRsp> {
 
 
-                val req = LXLoanBIdReq(id = loanBidId)
+                val req = LXLoanBIdReq(loanBidId)
                 // Like fetchProductList, this uses applyHandlerNotToast instead of applyHandler.
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchDepositContract(req)
                         .compose(RetrofitEngine.applySchedulers())
@@ -887,7 +887,7 @@ object FDAPIManager {
 
         fun fetchNbtsServiceAgreement(loanBidId: Int): Observable<LXLoanBuyContractRsp> {
 
-                val req = LXLoanBIdReq(id = loanBidId)
+                val req = LXLoanBIdReq(loanBidId)
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchNbtsServiceAgreement(req)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
@@ -898,7 +898,7 @@ object FDAPIManager {
         }
 
         fun fetchNbtsEntrusteAgreement(loanBidId: Int): Observable<LXLoanBuyContractRsp> {
-                val req = LXLoanBIdReq(id = loanBidId)
+                val req = LXLoanBIdReq(loanBidId)
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchNbtsEntrusteAgreement(req)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
@@ -909,7 +909,7 @@ object FDAPIManager {
         }
 
         fun fetchNbtsBuyAgreement(loanBidId: Int): Observable<LXLoanBuyContractRsp> {
-                val req = LXLoanBIdReq(id = loanBidId)
+                val req = LXLoanBIdReq(loanBidId)
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchNbtsBuyAgreement(req)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
@@ -921,11 +921,11 @@ object FDAPIManager {
 
         fun fetchLxGuarantorsList(): Observable<List<LoanGuarantorStatus>> {
                 val req = BaseRequest()
-                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchLxGuarantorsList(req = req)
+                val observable = RetrofitEngine.getsFeiDaiAPIService().fetchLxGuarantorsList(body = req)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.result }
+                val mapper = observable.map<List<LoanGuarantorStatus>> { it.result }
 
                 return mapper
         }
@@ -990,7 +990,7 @@ object FDAPIManager {
 
         fun fetchLXUseContract(lxloanBidId: Int): Observable<LXLoanBuyContractRsp> {
 
-                val req = LXLoanBIdReq(id = lxloanBidId)
+                val req = LXLoanBIdReq(lxloanBidId)
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchLXUseContract(req)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
@@ -1000,7 +1000,7 @@ object FDAPIManager {
         }
 
         fun fetchLXBuyContract(lxloanBidId:Int): Observable<LXLoanBuyContractRsp>{
-                val req =  LXLoanBIdReq(id = lxloanBidId)
+                val req =  LXLoanBIdReq(lxloanBidId)
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchLXBuyContract(req)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
@@ -1010,7 +1010,7 @@ object FDAPIManager {
         }
 
         fun fetchFDBuyContract(lxloanBidId:Int): Observable<LXLoanBuyContractRsp>{
-                val req =  LXLoanBIdReq(id = lxloanBidId)
+                val req =  LXLoanBIdReq(lxloanBidId)
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fetchFDBuyContract(req)
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
@@ -1027,7 +1027,7 @@ object FDAPIManager {
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
 
-                val mapper = observable.map { it.result }
+                val mapper = observable.map<List<LXSignItemRsp>> { it.result }
 
                 return mapper
         }

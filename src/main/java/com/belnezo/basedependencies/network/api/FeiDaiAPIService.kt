@@ -167,7 +167,7 @@ interface FeiDaiAPIService {
      * "deviceNumber" header, and the caller must supply that value.
      */
     @POST("v4/zbgjwjs/loan/updateLoanOrderConfirm")
-    fun confirmXYDLoanPurchase(@Body body: XYDLoanIdReq, @Header("deviceNumber") id: String): Observable<BaseResponse<Any>>
+    fun confirmXYDLoanPurchase(@Body body: XYDLoanIdReq, @Header("deviceNumber") id: String?): Observable<BaseResponse<Any>>
 
     @POST("zbgjloan/v1/loanBidXyd/getBidApplyPurchaseOrder")
     fun fetchXYDLoanPurchase(@Body body: LXLoanBIdReq): Observable<BaseResponse<XYDLoanReceiptRsp>>
@@ -485,7 +485,7 @@ interface FeiDaiAPIService {
      * the query string.
      */
     @GET("zbgjloan/v1/faDaDaCommon/getDataAuthUrl")
-    fun fetchFinanceAuthorizeUrl(@Query("customerId") customerId: String, @Query("type") type: Int): Observable<BaseResponse<FDDAutoUrlRsp>>
+    fun fetchFinanceAuthorizeUrl(@Query("customerId") customerId: String?, @Query("type") type: Int): Observable<BaseResponse<FDDAutoUrlRsp>>
 
     @Multipart
     @POST("zbgjloan/v1/ocr/idCardFace")

@@ -88,9 +88,14 @@ public abstract class BaseActivity extends PermissionActivity implements Loading
 
     public abstract int getContentView();
 
+    /** Runs before the content view is set, for window flags and the like. */
+    public void setupWindow(Bundle savedInstanceState) {
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setupWindow(savedInstanceState);
         int contentView = getContentView();
         // A layout id of 0 means the subclass sets its own content, so nothing is bound and
         // mUnBinder stays null.
@@ -182,6 +187,12 @@ public abstract class BaseActivity extends PermissionActivity implements Loading
         }
     }
 
+    // Declared in Java so that the Kotlin screens may override it with Array<String> or Array<out String>.
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
     @Override
     public void onBackPressed() {
         // Back first closes the loading dialog and does not leave the screen until it is gone.
@@ -195,6 +206,10 @@ public abstract class BaseActivity extends PermissionActivity implements Loading
     // 获取Toolbar以便设置图片和其他东西
     public Toolbar getToolbar() {
         return toolbar;
+    }
+
+    public TextView getTitleView() {
+        return mTitleView;
     }
 
     public int getNavigationIcon() {

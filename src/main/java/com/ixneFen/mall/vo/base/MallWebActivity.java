@@ -182,7 +182,7 @@ public class MallWebActivity extends BaseActivity {
 
                 if (url.startsWith("http://localhost:9010/?phone=")) {
                     String phone = url.replace("http://localhost:9010/?phone=", "");
-                    MallWebActivity.this.callPhone(phone);
+                    ShareUtils.callPhone(MallWebActivity.this, phone);
                     return true;
 
                 }

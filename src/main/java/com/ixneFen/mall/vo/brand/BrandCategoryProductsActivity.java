@@ -142,14 +142,14 @@ public class BrandCategoryProductsActivity extends BaseActivity implements MallF
      * filterGroups keep their first-page values, and the filter panel is built from those.
      */
     private void onRefreshLoaded(BrandProductCategoryModel value) {
-        dismissProgressDialog();
+        dismissLoading();
         String countHtml = getString(2131822350, value.getCount());
         countText.setText(Html.fromHtml(countHtml));
         productAdapter.replace(value.getProducts());
     }
 
     private void onRefreshError(Throwable e) {
-        dismissProgressDialog();
+        dismissLoading();
         if (e instanceof EmptyException) {
             showEmptyPage(getString(2131821250));
         } else {
@@ -163,7 +163,7 @@ public class BrandCategoryProductsActivity extends BaseActivity implements MallF
         mContainerLayout.setVisibility(View.GONE);
         mMarkLayerView.setVisibility(View.GONE);
         Logger.log("OkHttp", "request = }} " + requestJson);
-        showProgressDialog("");
+        showLoading("");
 
         // The filtered map replaces requestParams, so later loadNextPage calls page through the
         // filtered query.

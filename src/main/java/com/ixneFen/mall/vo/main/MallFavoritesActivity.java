@@ -85,7 +85,7 @@ public class MallFavoritesActivity extends BaseActivity {
 
   private void openProductDetail(View view, int position, final ProductItemModel model) {
     this.clickedPosition = position;
-    IntentNavigator.startProductDetail(MallFavoritesActivity.this,
+    IntentNavigator.startProductDetailForResult(MallFavoritesActivity.this,
       model.getId(), 1);
   }
 
@@ -162,11 +162,11 @@ public class MallFavoritesActivity extends BaseActivity {
    * edit mode stay as they were.
    */
   public final void deleteProducts(final List<Integer> selectedIds) {
-    Subscription subscription = ProductRepository.getInstance().updateFavorites(selectedIds, false)
+    Subscription subscription = ProductRepository.getInstance().collectProducts(selectedIds, false)
       .subscribe(new Subscriber<String>() {
         @Override
         public void onStart() {
-          showProgressMessage("正在处理中...");
+          showLoading("正在处理中...");
         }
 
         @Override
@@ -182,12 +182,12 @@ public class MallFavoritesActivity extends BaseActivity {
           invalidateOptionsMenu();
           mBottomLayout.setVisibility(View.GONE);
           bottomBehavior.resetView();
-          hideProgressMessage();
+          dismissLoading();
         }
 
         @Override
         public void onError(Throwable t) {
-          hideProgressMessage();
+          dismissLoading();
         }
       });
     subscriptions.add(subscription);

@@ -124,12 +124,12 @@ public class MallPlaceOrderByPicsActivity extends BaseActivity {
                         @Override
                         public void onError(Throwable e) {
                             Logger.d(e.toString());
-                            MallPlaceOrderByPicsActivity.this.hideLoading();
+                            MallPlaceOrderByPicsActivity.this.dismissLoading();
                         }
 
                         @Override
                         public void onCompleted() {
-                            MallPlaceOrderByPicsActivity.this.hideLoading();
+                            MallPlaceOrderByPicsActivity.this.dismissLoading();
                         }
                     });
         }
@@ -347,7 +347,7 @@ public class MallPlaceOrderByPicsActivity extends BaseActivity {
         return UpyunUtils.sign(sb.toString());
     }
 
-    private Observable uploadImage(String policy, String signature, List<String> paths,
+    private Observable<String> uploadImage(String policy, String signature, List<String> paths,
                                    int count, File srcFile) {
         ProductRepository repository = ProductRepository.getInstance();
         return repository.uploadFileToUpyun(srcFile, policy, signature)
@@ -366,7 +366,7 @@ public class MallPlaceOrderByPicsActivity extends BaseActivity {
         return sb.toString();
     }
 
-    private Observable submitOrder(String remark, List<String> imagePaths){
+    private Observable<String> submitOrder(String remark, List<String> imagePaths){
         OrderService service = OrderService.getInstance();
         return service.placeOrder(new PicsOrderRequest(imagePaths, selectedIds, remark))
                 .doOnSubscribe(this::showSubmitting)

@@ -245,9 +245,9 @@ public class MallExpressPackageActivity extends BaseActivity {
                         if (first) {
                             dismissLoadingPage();
                             if (e instanceof EmptyException) {
-                                showEmptyToast(getString(R.string.empty_express));
+                                showToast(getString(R.string.empty_express));
                             } else {
-                                showErrorToast(e.getMessage());
+                                showToast(e.getMessage());
                             }
                         } else {
                             mLoadingFooterView.setVisibility(View.GONE);

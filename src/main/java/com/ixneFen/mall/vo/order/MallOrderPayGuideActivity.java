@@ -298,7 +298,7 @@ public class MallOrderPayGuideActivity extends BaseActivity implements View.OnCl
             }
 
             @Override
-            public void onError(Throwable e) {
+            public void onError2(Throwable e) {
                 mDownloadProgressLayout.setVisibility(View.GONE);
                 mDownloadFinishedLayout.setVisibility(View.GONE);
                 mDownloadView.setVisibility(View.VISIBLE);

@@ -83,7 +83,7 @@ public class MallShippedActivity extends BaseActivity {
                         // The loading page is dismissed on both the completion path and the error
                         // path.
                         dismissLoadingPage();
-                        showError(e.getMessage());
+                        showErrorPage(e.getMessage());
                         Logger.error(e.toString());
                     }
                 });

@@ -212,7 +212,7 @@ public class MallProductHomeFragment extends MallBaseFragment {
                     break;
                 case 4:
                     if (StringUtils.isNumeric(routerValue)) {
-                        IntentNavigator.startProductListByCategory(getContext(), adModel.getTitle(), Integer.parseInt(routerValue));
+                        IntentNavigator.startProductListByTag(getContext(), adModel.getTitle(), Integer.parseInt(routerValue));
                     }
                     break;
             }
@@ -506,7 +506,7 @@ public class MallProductHomeFragment extends MallBaseFragment {
             Object data = view.getTag();
             if (data instanceof ProductGroupModel) {
                 ProductGroupModel group = (ProductGroupModel) data;
-                IntentNavigator.startProductListByCategory(view.getContext(), group.getName(), group.getId());
+                IntentNavigator.startProductListByTag(view.getContext(), group.getName(), group.getId());
             }
         }
 

@@ -168,7 +168,7 @@ public class MallProductListActivity extends BaseActivity {
      */
     public final void refreshCountedList(Map<String, Integer> request) {
         Subscription subscription = ProductRepository.getInstance()
-                .getFilterProducts(request)
+                .getAllRecommendedProducts(request)
                 .subscribe(new Subscriber<ListCountModel<ProductItemModel>>() {
                     @Override
                     public void onNext(ListCountModel<ProductItemModel> items) {
@@ -204,7 +204,7 @@ public class MallProductListActivity extends BaseActivity {
      */
     public final void refreshList(Map<String, Integer> request) {
         Subscription subscription = ProductRepository.getInstance()
-                .getFilterProductCount(request)
+                .getFilterProducts(request)
                 .subscribe(new Subscriber<List<ProductItemModel>>() {
                     @Override
                     public void onNext(List<ProductItemModel> items) {
@@ -240,7 +240,7 @@ public class MallProductListActivity extends BaseActivity {
      */
     public final void appendList(Map<String, Integer> request) {
         Subscription subscription = ProductRepository.getInstance()
-                .getFilterProductCount(request)
+                .getFilterProducts(request)
                 .subscribe(new Subscriber<List<ProductItemModel>>() {
                     @Override
                     public void onNext(List<ProductItemModel> items) {
@@ -360,7 +360,7 @@ public class MallProductListActivity extends BaseActivity {
      */
     public final void appendCountedList(Map<String, Integer> request) {
         Subscription subscription = ProductRepository.getInstance()
-                .getFilterProducts(request)
+                .getAllRecommendedProducts(request)
                 .subscribe(new Subscriber<ListCountModel<ProductItemModel>>() {
                     @Override
                     public void onNext(ListCountModel<ProductItemModel> items) {

@@ -91,7 +91,7 @@ public class MallProductSeriesDetailActivity extends BaseActivity {
             if (e instanceof EmptyException) {
               showToast("不存在此数据");
             } else {
-              showErrorToast(e.getMessage());
+              showToast(e.getMessage());
             }
           }
 

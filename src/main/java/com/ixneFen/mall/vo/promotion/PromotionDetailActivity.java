@@ -251,7 +251,7 @@ public class PromotionDetailActivity extends BaseActivity {
 
               @Override public void onError(Throwable e) {
                 dismissLoadingPage();
-                showMessage(e.getMessage());
+                showToast(e.getMessage());
                 Logger.error(e);
               }
             });

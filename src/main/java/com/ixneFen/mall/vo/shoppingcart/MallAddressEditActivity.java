@@ -128,7 +128,7 @@ public class MallAddressEditActivity extends BaseActivity {
                 .subscribe(new Subscriber<ApiResult2<Integer>>() {
                     @Override
                     public void onStart() {
-                        showLoadingDialog("正在加载中");
+                        showLoading("正在加载中");
                     }
 
                     @Override
@@ -140,7 +140,7 @@ public class MallAddressEditActivity extends BaseActivity {
                     public void onError(Throwable e) {
                         // On error only the dialog is closed, and the form stays open with its
                         // input.
-                        dismissDialog();
+                        dismissLoading();
                     }
 
                     @Override
@@ -155,8 +155,8 @@ public class MallAddressEditActivity extends BaseActivity {
                         // The result is set before finish so the caller receives it.
                         setResult(Activity.RESULT_OK, intent);
                         finish();
-                        dismissDialog();
-                        showMessage(result.getMessage());
+                        dismissLoading();
+                        showToast(result.getMessage());
                     }
                 });
     }

@@ -246,8 +246,8 @@ public class MallAddressListFragment extends MallBaseFragment {
                 .subscribe(new Subscriber<String>() {
                     @Override
                     public void onNext(String s) {
-                        showMessage(s);
-                        hideLoading();
+                        showToast(s);
+                        dismissProgressDialog();
                         // The id's state is dropped before the row goes, so isSelectedAll and
                         // getSelectedIds no longer count the deleted address.
                         adapter.checkedStates.delete(id);
@@ -268,13 +268,13 @@ public class MallAddressListFragment extends MallBaseFragment {
 
                     @Override
                     public void onError(Throwable e) {
-                        showMessage(e.getMessage());
-                        hideLoading();
+                        showToast(e.getMessage());
+                        dismissProgressDialog();
                     }
 
                     @Override
                     public void onStart() {
-                        showDeleteLoading();
+                        showLoading2();
                     }
                 });
     }
@@ -333,7 +333,7 @@ public class MallAddressListFragment extends MallBaseFragment {
          * Keys are address ids, so states survive rows moving. A missing key reads as false.
          */
         public SparseBooleanArray checkedStates = new SparseBooleanArray();
-        public ItemClickListener itemClickListener;
+        public MallAddressListFragment.ItemClickListener itemClickListener;
         public SelectionListener selectionListener;
 
         public AddressAdapter(List<AddressModel> data, List<Integer> selected) {
@@ -441,7 +441,7 @@ public class MallAddressListFragment extends MallBaseFragment {
          *
          * @param l ItemClickListener
          */
-        public void setItemClickListener(ItemClickListener l) {
+        public void setItemClickListener(MallAddressListFragment.ItemClickListener l) {
             itemClickListener = l;
         }
 

@@ -71,7 +71,7 @@ public class MallChooseAddressActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         dismissLoadingPage();
-                        showError(e.getMessage());
+                        showErrorPage(e.getMessage());
                     }
 
                     @Override

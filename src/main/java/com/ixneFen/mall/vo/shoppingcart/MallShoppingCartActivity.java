@@ -58,6 +58,7 @@ import unnamed.DividerItemDecoration;
 import unnamed.IntentNavigator;
 import rx.subscriptions.CompositeSubscription;
 import rx.Observable;
+import unnamed.KeyboardUtils;
 import unnamed.ListUtils;
 import unnamed.PriceRow;
 import androidx.core.content.ContextCompat;
@@ -341,7 +342,7 @@ public class MallShoppingCartActivity extends BaseActivity {
      * 点击规格面板时，隐藏键盘
      */
     private void onQuantityFieldClick(EditText quantityEditText, View v) {
-        hideKeyboard(quantityEditText);
+        KeyboardUtils.hideSoftKeyboard(quantityEditText);
     }
 
     /**
@@ -369,7 +370,7 @@ public class MallShoppingCartActivity extends BaseActivity {
      */
     private void onQuantityConfirm(EditText quantityEditText, ProductModel ProductModel, int adapterPosition, PopupWindow dialog, View view) {
         // 1.隐藏键盘
-        hideKeyboard(quantityEditText);
+        KeyboardUtils.hideSoftKeyboard(quantityEditText);
         // 2.设置该商品最新的规格Id
         ProductModel.setSelectedSpecItemIdSet(selectedSpecIds);
         // The original count is kept as the fallback when the typed text doesn't parse.
@@ -478,7 +479,7 @@ public class MallShoppingCartActivity extends BaseActivity {
         submitButton.setOnClickListener(footerListener);
         adapter.addFooterView(footLayout);
         // 监听全选状态变化
-        adapter.setOnSelectAllListener(this::setSelectAllChecked);
+        adapter.setSelectAllListener(this::setSelectAllChecked);
 
     }
 
@@ -867,7 +868,7 @@ public class MallShoppingCartActivity extends BaseActivity {
         // 1.提交订单
         if (requestCode == REQUEST_CODE_SUBMIT) {
             List<ProductModel> ProductModels;
-            ProductModels = adapter.getSelectedList();
+            ProductModels = adapter.getSelectedItems();
             // 后台接口去提交订单
             ProductRepository.getInstance()
                     .submitOrder(ProductModels)

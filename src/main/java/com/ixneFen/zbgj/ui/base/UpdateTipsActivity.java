@@ -225,7 +225,7 @@ public class UpdateTipsActivity extends BaseActivity {
 
 
     public final void downloadApk() {
-        if (App.isDownloading()) {
+        if (App.isDebug()) {
             ToastUtils.toast("已经在下载中");
             return;
         }

@@ -53,7 +53,7 @@ public class ExhibitionRcvFragment extends RecyclerViewFragment<Exhibition> impl
         return fragment;
     }
     /**
-     * This is the next page for loadMore() to request. The first page is 0, so this becomes 1
+     * This is the next page for fetchNextPage() to request. The first page is 0, so this becomes 1
      * after the first load.
      */
     public int pageIndex = 0;
@@ -70,7 +70,7 @@ public class ExhibitionRcvFragment extends RecyclerViewFragment<Exhibition> impl
     }
 
     @Override
-    public void initArguments(Bundle savedInstanceState) {
+    public void initViews(Bundle savedInstanceState) {
         // Reset whenever arguments are read, so that the collected list can be fetched again when
         // the page becomes visible.
         fetchedMyList = false;
@@ -86,11 +86,11 @@ public class ExhibitionRcvFragment extends RecyclerViewFragment<Exhibition> impl
     @Override
     public void onClassifySelected(int position) {
         selectedTab = position;
-        loadFirstPage();
+        onLoadData();
     }
 
     @Override
-    public Subscription loadFirstPage() {
+    public Subscription onLoadData() {
 
         // Returns null instead of a Subscription while hidden, so callers must accept null.
         // setUserVisibleHint triggers the load once the page is shown.
@@ -140,7 +140,7 @@ public class ExhibitionRcvFragment extends RecyclerViewFragment<Exhibition> impl
                         }
                         try {
                             List<Exhibition> list = response.getResult().getPage().getList();
-                            setItems(list);
+                            setData(list);
                             pageIndex = 1;
                             // Only the collected list shows the empty message for an empty page.
                             // The full list simply shows no rows.
@@ -150,7 +150,7 @@ public class ExhibitionRcvFragment extends RecyclerViewFragment<Exhibition> impl
                         }catch (Exception ex){
 
                             // If the page cannot be read, both list types show the empty message,
-                            // and the next loadMore still asks for page 1.
+                            // and the next fetchNextPage still asks for page 1.
                             pageIndex = 1;
                             showEmptyPage("暂无收藏呢~",null);
                             ex.printStackTrace();
@@ -161,15 +161,15 @@ public class ExhibitionRcvFragment extends RecyclerViewFragment<Exhibition> impl
                     @Override
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
-                        handleLoadError();
+                        onLoadFailed();
                     }
                 });
     }
 
     @Override
-    public Subscription loadMore() {
+    public Subscription fetchNextPage() {
         // Paging uses the same tab filter as the first page, so a tab change must go through
-        // loadFirstPage before paging resumes.
+        // onLoadData before paging resumes.
         NewBaseListRTE baseListRTE = new NewBaseListRTE(pageIndex, selectedTab);
         Observable<BaseResponse<ExhibitionList>> observable;
         if (type != 1) {
@@ -183,12 +183,12 @@ public class ExhibitionRcvFragment extends RecyclerViewFragment<Exhibition> impl
                     public void onSuccess(BaseResponse<ExhibitionList> response) {
                         try {
                             List<Exhibition> exhibitionList = response.getResult().getPage().getList();
-                            appendItems(exhibitionList);
+                            appendData(exhibitionList);
                         }catch (Exception ex){
                             // An unreadable page is appended as an empty list so that the
                             // load-more cycle still completes.
                             List<Exhibition> exhibitionList = new ArrayList<>();
-                            appendItems(exhibitionList);
+                            appendData(exhibitionList);
                         }finally {
                             // This advances even when the page could not be read, so that page is
                             // never requested again.
@@ -199,7 +199,7 @@ public class ExhibitionRcvFragment extends RecyclerViewFragment<Exhibition> impl
                     @Override
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
-                        handleMoreLoadError();
+                        showRetryButton();
                     }
                 });
     }
@@ -237,8 +237,8 @@ public class ExhibitionRcvFragment extends RecyclerViewFragment<Exhibition> impl
                                 // Only a result of "1" removes the row. The toast with the
                                 // server's message appears either way.
                                 if ("1".equals(response.getResult())) {
-                                    adapter.removeItem(position);
-                                    if(adapter.getCount()==0){
+                                    adapter2.removeItem(position);
+                                    if(adapter2.getDataCount()==0){
                                         showEmptyPage("暂无收藏呢~",null);
                                     }
                                 }
@@ -308,7 +308,7 @@ public class ExhibitionRcvFragment extends RecyclerViewFragment<Exhibition> impl
             Object o = v.getTag(2131299018);
             if (o instanceof Integer) {
                 int position = (int) o;
-                final Exhibition item = items.get(position);
+                final Exhibition item = data.get(position);
                 MarketingAPIManager.getInstance()
                         .collectExhibition(new CollectExhibitionRTE(item.getId()))
                         .subscribe(new Results<BaseResponse<String>>() {
@@ -337,7 +337,7 @@ public class ExhibitionRcvFragment extends RecyclerViewFragment<Exhibition> impl
     public boolean fetchedMyList;
 
     @Override
-    public void onViewReady(Bundle savedInstanceState) {
+    public void onLoadData(Bundle savedInstanceState) {
         // Marks the view as ready, which allows setUserVisibleHint to start the first load.
         subscribed = true;
         eventSubscription = RxBus.getInstance()
@@ -351,18 +351,18 @@ public class ExhibitionRcvFragment extends RecyclerViewFragment<Exhibition> impl
                         // This mirrors the adapter: in the collected list a non-"0" flag removes
                         // the row, and an emptied list shows the empty message.
                         if (type == 1 && !"0".equals(collectFlag)) {
-                            adapter.removeItem(position);
-                            if(adapter.getCount()==0){
+                            adapter2.removeItem(position);
+                            if(adapter2.getDataCount()==0){
                                 showEmptyPage("暂无收藏呢~",null);
                             }
                             return;
                         }
-                        Exhibition exhibition = adapter.getItem(position);
+                        Exhibition exhibition = adapter2.getItem(position);
                         // The event's position may no longer hold an item, so the update happens
                         // only when one is found.
                         if (exhibition != null) {
                             exhibition.setCollectFlag(collectFlag);
-                            adapter.notifyItemChanged(position);
+                            adapter2.notifyItemChanged(position);
                         }
                     }
 
@@ -388,10 +388,10 @@ public class ExhibitionRcvFragment extends RecyclerViewFragment<Exhibition> impl
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
-            // Loads only after onViewReady. For type 1 this happens only until the first fetch;
+            // Loads only after onLoadData(Bundle). For type 1 this happens only until the first fetch;
             // for other types it happens every time the page is shown.
             if (subscribed && !fetchedMyList) {
-                loadFirstPage();
+                onLoadData();
             }
             if (activity instanceof ExhibitionActivity) {
                 ((ExhibitionActivity) activity).setMenuVisible(true);

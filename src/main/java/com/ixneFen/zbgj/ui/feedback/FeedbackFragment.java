@@ -186,7 +186,7 @@ public class FeedbackFragment extends BaseFragment {
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, Uri uri) {
             final PhotoAdapter.PhotoViewHolder viewHolder = (PhotoAdapter.PhotoViewHolder) holder;
             // The tag is the position at bind time. notifyDataSetChanged after each removal
-            // rebinds every row, which keeps the tags in step with dataList.
+            // rebinds every row, which keeps the tags in step with data.
             viewHolder.deleteView.setTag(Integer.valueOf(position));
             viewHolder.deleteView.setOnClickListener(this);
             ImageLoader.getInstance().displayImage(viewHolder.imageView, uri.toString());
@@ -210,7 +210,7 @@ public class FeedbackFragment extends BaseFragment {
             if (v.getTag() instanceof Integer) {
                 // The cast to int selects remove(int index) rather than remove(Object), which
                 // would look for an Integer in a list of Uris.
-                dataList.remove(((int) v.getTag()));
+                data.remove(((int) v.getTag()));
                 notifyDataSetChanged();
             }
         }
@@ -219,7 +219,7 @@ public class FeedbackFragment extends BaseFragment {
          * Returns the adapter's own list, not a copy.
          */
         public List<Uri> getData() {
-            return dataList;
+            return data;
         }
 
         public static class PhotoViewHolder extends RecyclerView.ViewHolder {

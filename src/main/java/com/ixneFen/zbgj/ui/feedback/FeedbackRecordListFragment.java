@@ -28,7 +28,6 @@ public class FeedbackRecordListFragment extends RecyclerViewFragment<FeedbackRec
         mRecyclerView.setBackgroundResource(R.color.white);
     }
 
-    @Override
     public boolean shouldShowLoadingPage() {
         return true;
     }
@@ -56,7 +55,7 @@ public class FeedbackRecordListFragment extends RecyclerViewFragment<FeedbackRec
     }
 
     @Override
-    public Subscription loadData() {
+    public Subscription onLoadData() {
         // Each load sends a new FeedbackBaseRTE.
         return PlatformAPIManager.getInstance().getFeedbackRecordList(new FeedbackBaseRTE())            //请求反馈记录列表
                 .subscribe(new Subscriber<FeedbackRecordList>() {

@@ -60,7 +60,7 @@ public class ImageRecyclerFragment extends RecyclerViewFragment<RecordDetailEnti
     }
 
     @Override
-    public Subscription loadData() {
+    public Subscription onLoadData() {
         // Each RecordDetailEntity event replaces the grid contents. observeOn the main thread
         // makes setData run on the UI thread. Errors are ignored.
         return RxBus.getInstance().toObservable(RecordDetailEntity.class)

@@ -100,11 +100,11 @@ public class RecordDetailFragment extends RecyclerViewFragment<RecordDetailEntit
             }
         });
 
-        mAdapter.addHeaderView(headerView);
+        adapter2.addHeaderView(headerView);
     }
 
     @Override
-    public void afterInitViews(Bundle savedInstanceState) {
+    public void onLoadData(Bundle savedInstanceState) {
         mContentLayout.setBackgroundResource(R.color.white);
     }
 
@@ -114,7 +114,7 @@ public class RecordDetailFragment extends RecyclerViewFragment<RecordDetailEntit
     }
 
     @Override
-    public Subscription loadData() {
+    public Subscription onLoadData() {
         BaseBundle args = getArguments();
         if (args == null) {
             return null;

@@ -393,7 +393,7 @@ public class GRExchangeActivity extends BaseActivity implements PhotoGridAdapter
         }
         // Dims the window while the popup is up. onDeliverPopupDismiss restores full brightness.
         setWindowBackground(this, 0.5f);
-        deliverPopup.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+        deliverPopup.showAtLocation((View) findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
     }
 
     public static void dismissDeliverPopup(View view) {
@@ -432,7 +432,7 @@ public class GRExchangeActivity extends BaseActivity implements PhotoGridAdapter
         popup.findViewById(R.id.agree).setOnClickListener(listener);
 
         setWindowBackground(this, 0.5f);
-        protocolPopup.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+        protocolPopup.showAtLocation((View) findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
     }
 
     private void onProtocolPopupDismiss() {

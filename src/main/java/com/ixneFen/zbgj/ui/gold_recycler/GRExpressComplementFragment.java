@@ -240,7 +240,7 @@ public class GRExpressComplementFragment extends BaseFragment {
     private void openAgreement(PAProtocolRsp rsp, String title) {
         // The query string starts with "?", so agreementUrl is expected to have no query of its
         // own.
-        startActivity(WhiteWebViewActivity.newIntent(activity, title, rsp.getAgreementUrl() + buildQueryParams()));
+        startActivity(WhiteWebViewActivity.createIntent(activity, title, rsp.getAgreementUrl() + buildQueryParams()));
     }
 
     public final String buildQueryParams() {

@@ -259,7 +259,7 @@ public class GRExpressFragment extends BaseFragment {
                     // The query is built at tap time, so the page sees the weight typed at that
                     // moment.
                     private void showProtocol(PAProtocolRsp rsp, String title) {
-                        startActivity(WhiteWebViewActivity.newIntent(
+                        startActivity(WhiteWebViewActivity.createIntent(
                                 activity,
                                 title,
                                 rsp.getAgreementUrl() + buildQueryParams()));
@@ -287,7 +287,7 @@ public class GRExpressFragment extends BaseFragment {
      */
     public final void setupGramInput() {
         setExpressDesc("寄料说明", BusinessDescCache.get().getExpressDesc());
-        etGram.setHintWithTextSize("请输入克重，" + buyer.getMinGram() + "克起", 18);
+        etGram.setHintWithSize("请输入克重，" + buyer.getMinGram() + "克起", 18);
         etGram.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -457,7 +457,7 @@ public class GRExpressFragment extends BaseFragment {
         timePopup.setOutsideTouchable(true);
         timePopup.setFocusable(true);
         timePopup.setOnDismissListener(() -> timePopup = null);
-        timePopup.showAtLocation(getActivity().findViewById(android.R.id.content),
+        timePopup.showAtLocation((View) getActivity().findViewById(android.R.id.content),
                 Gravity.CENTER, 0, 0);
     }
 

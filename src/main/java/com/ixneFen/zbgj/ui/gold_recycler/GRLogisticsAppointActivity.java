@@ -208,7 +208,7 @@ public class GRLogisticsAppointActivity extends BaseActivity {
     datePopup.setOnDismissListener(() -> onDatePopupDismissed());
     // The window is dimmed to half while a popup shows; each dismiss listener restores it to 1.0.
     setWindowBackground(this, 0.5f);
-    datePopup.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+    datePopup.showAtLocation((View) findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
   }
 
   private void onDatePopupDismissed() {
@@ -281,7 +281,7 @@ public class GRLogisticsAppointActivity extends BaseActivity {
       deliverPopup.setOnDismissListener(() -> onDeliverPopupDismissed());
     }
     setWindowBackground(this, 0.5f);
-    deliverPopup.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+    deliverPopup.showAtLocation((View) findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
   }
 
   public static void dismissDeliverPopup(View view) {

@@ -539,7 +539,7 @@ public class GROrderDetailActivityV390 extends BaseActivity {
         }
         // Dims the window while the popup is open. onPopupDismissed restores the alpha to 1.0.
         BaseActivity.setWindowBackground(this, 0.5f);
-        this.popupWindow.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+        this.popupWindow.showAtLocation((View) findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
     }
 
     public final void updateBankCard(UserBankBean bankBean) {

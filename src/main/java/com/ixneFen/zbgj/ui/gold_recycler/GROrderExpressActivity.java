@@ -421,7 +421,7 @@ public class GROrderExpressActivity extends BaseActivity {
 
         // Dims the window to half alpha. onTimePopupDismissed restores it to 1.
         setWindowBackground(this, 0.5f);
-        timePopup.showAtLocation(findViewById(android.R.id.content),
+        timePopup.showAtLocation((View) findViewById(android.R.id.content),
                 Gravity.CENTER, 0, 0);
     }
 
@@ -468,7 +468,7 @@ public class GROrderExpressActivity extends BaseActivity {
         }
 
         setWindowBackground(this, 0.5f);
-        descPopup.showAtLocation(findViewById(android.R.id.content),
+        descPopup.showAtLocation((View) findViewById(android.R.id.content),
                 Gravity.CENTER, 0, 0);
     }
 

@@ -170,7 +170,7 @@ public class GROrderExpressComplementActivity extends BaseActivity {
             netPool.add(V4ProjectManager.getInstance().fetchPaProtocol("3").subscribe(new Subscriber<List<PAProtocolRsp>>() {
 
             private void openAgreementPage(PAProtocolRsp protocol, String title) {
-                startActivity(WhiteWebViewActivity.newIntent(activity, title, protocol.getAgreementUrl() + buildQuery()));
+                startActivity(WhiteWebViewActivity.createIntent(activity, title, protocol.getAgreementUrl() + buildQuery()));
             }
 
             @Override

@@ -228,7 +228,7 @@ public class GROrderListFragmentV394 extends BaseFragment implements PureRecordL
                         // GROrderListActivity; other hosts ignore it.
                         FragmentActivity act = getActivity();
                         if (act instanceof GROrderListActivity) {
-                            ((GROrderListActivity) act).setStatisticsUrl(grOrderListRspV3.getStatisticsUrl());
+                            ((GROrderListActivity) act).updateStatistics(grOrderListRspV3.getStatisticsUrl());
                         }
                         if (page == 1 && grOrderListRspV3.getOrderList().getRecords().isEmpty()) {
                             emptyView.setVisibility(View.VISIBLE);

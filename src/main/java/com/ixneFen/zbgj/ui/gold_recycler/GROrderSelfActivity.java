@@ -174,7 +174,7 @@ public class GROrderSelfActivity extends BaseActivity {
 
         BaseActivity.setWindowBackground(this, 0.5f);
         popupWindow.setAnimationStyle(R.style.AnimBottom);
-        popupWindow.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
     }
 
     private void resetPopupState() {
@@ -296,15 +296,15 @@ public class GROrderSelfActivity extends BaseActivity {
                 ClickableLinkText.SpannableTextBuilder builder = new ClickableLinkText.SpannableTextBuilder();
                 // Cleared first so a repeated response does not duplicate entries.
                 protocols.clear();
-                builder.append("已阅读并同意");
+                builder.appendText("已阅读并同意");
                 // An empty list leaves only the "已阅读并同意" prefix. Each name is wrapped in 《》 and
                 // opens its own URL, since each lambda captures its own rsp.
                 for (PAProtocolRsp rsp : rsps) {
-                    builder.append("《");
-                    builder.appendLink(rsp.getAgreementName(), rsp.getAgreementName(), l -> {
-                        startActivity(WhiteWebViewActivity.newIntent(activity, l, rsp.getAgreementUrl() + buildRequestQuery()));
+                    builder.appendText("《");
+                    builder.appendCallbackLink(rsp.getAgreementName(), rsp.getAgreementName(), l -> {
+                        startActivity(WhiteWebViewActivity.createIntent(activity, l, rsp.getAgreementUrl() + buildRequestQuery()));
                     });
-                    builder.append("》");
+                    builder.appendText("》");
                     protocols.add(rsp);
                 }
                 builder.applyTo(cbProtocol);

@@ -306,7 +306,7 @@ public class GRSaleActivityV390 extends BaseActivity {
         }
         // Dims the window while the popup is shown; the dismiss listener restores full opacity.
         setWindowBackground(this, 0.5f);
-        estimatePopup.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+        estimatePopup.showAtLocation((View) findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
     }
 
     public static void dismissEstimatePopup(View view) {
@@ -363,7 +363,7 @@ public class GRSaleActivityV390 extends BaseActivity {
         contentView.findViewById(R.id.cancel).setOnClickListener(clickListener);
 
         setWindowBackground(this, 0.5f);
-        agreementPopup.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+        agreementPopup.showAtLocation((View) findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
     }
 
     public final void fetchAgreement() {

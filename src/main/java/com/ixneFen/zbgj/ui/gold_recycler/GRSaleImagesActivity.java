@@ -381,7 +381,7 @@ public class GRSaleImagesActivity extends BaseActivity implements
         popupWindow.setOnDismissListener(this::resetPopup);
         // Dims the window while the popup is shown; resetPopup restores it to 1.
         setWindowBackground(this, 0.5f);
-        popupWindow.showAtLocation(findViewById(android.R.id.content),
+        popupWindow.showAtLocation((View) findViewById(android.R.id.content),
                 Gravity.CENTER, 0, 0
         );
     }

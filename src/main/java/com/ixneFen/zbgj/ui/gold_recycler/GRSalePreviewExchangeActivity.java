@@ -171,7 +171,7 @@ public class GRSalePreviewExchangeActivity extends BaseActivity{
         // Dims the window to half while the notice is shown. restoreWindowBackground sets it back
         // to full on dismiss.
         setWindowBackground(this, 0.5f);
-        popupWindow.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
     }
 
     public static void dismissPopup(View view) {

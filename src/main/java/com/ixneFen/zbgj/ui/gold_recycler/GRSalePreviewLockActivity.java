@@ -230,7 +230,7 @@ public class GRSalePreviewLockActivity extends BaseActivity {
     }
     // Dims the window while the popup shows. The dismiss listener restores it to 1.
     setWindowBackground(this, .5f);
-    deliverPopup.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+    deliverPopup.showAtLocation((View) findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
   }
 
   private void onDeliverPopupDismissed() {
@@ -257,7 +257,7 @@ public class GRSalePreviewLockActivity extends BaseActivity {
       estimatePopup.setOnDismissListener(() -> onEstimatePopupDismissed());
     }
     setWindowBackground(this, .5f);
-    estimatePopup.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+    estimatePopup.showAtLocation((View) findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
   }
 
   private void onEstimatePopupDismissed() {

@@ -136,7 +136,7 @@ public class GRTestReportActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(Throwable e) {
+            public void onError2(Throwable e) {
                 ToastUtils.show("下载失败" + e.getMessage());
             }
 

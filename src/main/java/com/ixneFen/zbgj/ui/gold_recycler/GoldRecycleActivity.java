@@ -271,7 +271,7 @@ public class GoldRecycleActivity extends BaseActivity {
         }
         // 设置菜单显示的位置
         setWindowBackground(this, 0.5f);
-        sheetPopup.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+        sheetPopup.showAtLocation((View) findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
     }
 
     private void onSheetDismissed() {
@@ -325,7 +325,7 @@ public class GoldRecycleActivity extends BaseActivity {
         agreementView.findViewById(R.id.btn_ok).setOnClickListener(onClickListener);
         // 设置菜单显示的位置
         BaseActivity.setWindowBackground(this, 0.5f);
-        agreementPopup.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+        agreementPopup.showAtLocation((View) findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
     }
 
     private void openAgreement(View view) {

@@ -326,7 +326,7 @@ public class GoldRecycleSaleActivity extends BaseActivity implements PhotoGridAd
         // Dims the window to half opacity while the popup is up. The dismiss listener restores it
         // to 1.
         setWindowBackground(this, 0.5f);
-        priceRulePopup.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+        priceRulePopup.showAtLocation((View) findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
     }
 
     public final void showAgreementDialog() {
@@ -359,7 +359,7 @@ public class GoldRecycleSaleActivity extends BaseActivity implements PhotoGridAd
         view.findViewById(R.id.btn_agree).setOnClickListener(commitListener);
 
         BaseActivity.setWindowBackground(this, 0.5f);
-        agreementPopup.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+        agreementPopup.showAtLocation((View) findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -939,7 +939,7 @@ public class GoldRecycleSaleActivity extends BaseActivity implements PhotoGridAd
         }
 
         setWindowBackground(this, 0.5f);
-        deliverPopup.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+        deliverPopup.showAtLocation((View) findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
     }
 
     /**
@@ -963,7 +963,7 @@ public class GoldRecycleSaleActivity extends BaseActivity implements PhotoGridAd
         }
 
         setWindowBackground(this, 0.5f);
-        estimatePopup.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+        estimatePopup.showAtLocation((View) findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
     }
 
     @Override

@@ -809,7 +809,7 @@ public class MainActivity extends BaseActivity implements Observer {
             case "Web"://url跳转
                 // URL 或者 最新推荐
                 if (StringUtils.isUrl(value)) {
-                    WebViewActivity.start(this, title, value, title);
+                    WebViewActivity.startWithShare(this, title, value, title);
                 }
                 break;
             case "PartnerWallet": //商家钱包
@@ -1505,7 +1505,7 @@ public class MainActivity extends BaseActivity implements Observer {
             vh.setText(R.id.subtitle, curItem.getPromotionValidPeriod());
             // A new listener is set on each bind, so a recycled item opens the partner of its
             // current promotion.
-            vh.getConvertView().setOnClickListener(view -> onPromotionClick(curItem, view));
+            vh.convertView.setOnClickListener(view -> onPromotionClick(curItem, view));
         }
 
         private void onPromotionClick(MapPromotion promotion,

@@ -453,8 +453,8 @@ public class MainActivityV330 extends BaseActivity implements Observer,
         dialogHelper.setTitle("温馨提示");
         dialogHelper.setMessage("珠宝管家需要您授权获取地理位置权限，以推荐身边的精选商家了解最新活动、货品等商家信息");
         dialogHelper.setPositiveText("去授权");
-        dialogHelper.setCloseable(true);
-        dialogHelper.setPositiveClickListener(res -> onLocationDialogResult(res));
+        dialogHelper.setCancelable(true);
+        dialogHelper.setCallback(res -> onLocationDialogResult(res));
         dialogHelper.show();
     }
 

@@ -48,7 +48,7 @@ import rx.Subscription;
 public class PromotionRcvFragment extends RecyclerViewFragment<Promotion> {
 
     /**
-     * The type is stored in the arguments and read back in initArguments, so it survives fragment
+     * The type is stored in the arguments and read back in initViews, so it survives fragment
      * re-creation.
      */
     public static PromotionRcvFragment newInstance(int type) {
@@ -60,7 +60,7 @@ public class PromotionRcvFragment extends RecyclerViewFragment<Promotion> {
     }
 
     /**
-     * Next page index for loadMore. Refresh always requests page 0 and then sets this to 1.
+     * Next page index for fetchNextPage. Refresh always requests page 0 and then sets this to 1.
      */
     public int page;
 
@@ -75,7 +75,7 @@ public class PromotionRcvFragment extends RecyclerViewFragment<Promotion> {
     public boolean needReloadOnStart;
 
     @Override
-    public void initArguments(Bundle savedInstanceState) {
+    public void initViews(Bundle savedInstanceState) {
         // Starts false so the first moment the list is visible and laid out triggers a network
         // load.
         cacheDataEnabled = false;
@@ -102,12 +102,12 @@ public class PromotionRcvFragment extends RecyclerViewFragment<Promotion> {
     }
 
     @Override
-    public void onViewInitialized(Bundle savedInstanceState) {
+    public void onLoadData(Bundle savedInstanceState) {
         viewInitialized = true;
     }
 
     @Override
-    public Subscription refresh() {
+    public Subscription onLoadData() {
         // Loading waits until the page is both visible and laid out; setUserVisibleHint calls this
         // again once both hold.
         if (!getUserVisibleHint() || !viewInitialized) {
@@ -131,15 +131,15 @@ public class PromotionRcvFragment extends RecyclerViewFragment<Promotion> {
         }
         // Unknown type: publish an empty result so the refresh still completes.
         if (observable == null) {
-            setRefreshResult(new ArrayList<>());
+            setData(new ArrayList<>());
             return null;
         }
         return observable.subscribe(new Results<BaseResponseList<Promotion>>() {
             @Override
             public void onSuccess(BaseResponseList<Promotion> promotionBaseResponseList) {
                 List<Promotion> result = promotionBaseResponseList.getResult();
-                setRefreshResult(result);
-                // Page 0 is now loaded, so loadMore continues from page 1.
+                setData(result);
+                // Page 0 is now loaded, so fetchNextPage continues from page 1.
                 page = 1;
                 // Only the user's own list gets a custom empty message; a null result counts as
                 // empty.
@@ -151,13 +151,13 @@ public class PromotionRcvFragment extends RecyclerViewFragment<Promotion> {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                onRefreshFailed();
+                onLoadFailed();
             }
         });
     }
 
     @Override
-    public Subscription loadMore() {
+    public Subscription fetchNextPage() {
         Observable<BaseResponseList<Promotion>> observable;
         switch (type) {
             case 1:
@@ -173,13 +173,13 @@ public class PromotionRcvFragment extends RecyclerViewFragment<Promotion> {
                 observable = null;
         }
         if (observable == null) {
-            appendLoadMoreResult(new ArrayList<>());
+            appendData(new ArrayList<>());
             return null;
         }
         return observable.subscribe(new Results<BaseResponseList<Promotion>>() {
             @Override
             public void onSuccess(BaseResponseList<Promotion> promotionBaseResponseList) {
-                appendLoadMoreResult(promotionBaseResponseList.getResult());
+                appendData(promotionBaseResponseList.getResult());
                 // Advanced only on success, so a failed load-more retries the same page. For
                 // example, after refresh page is 1; two successful loads request pages 1 and 2 and
                 // leave it at 3.
@@ -189,7 +189,7 @@ public class PromotionRcvFragment extends RecyclerViewFragment<Promotion> {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                onLoadMoreFailed();
+                showRetryButton();
             }
         });
     }
@@ -200,7 +200,7 @@ public class PromotionRcvFragment extends RecyclerViewFragment<Promotion> {
         // current time in milliseconds and app version code. The timestamp makes every opened URL
         // distinct.
         String url = MessageFormat.format(getResources().getString(2131821414), "https://app.example/h5/", promotion.getId(), UserSession.getToken(), UserSession.getUserId(), String.valueOf(new Date().getTime()), AppVersion.getVersionCode());
-        WebViewActivity.start(getActivity(), "活动详情", url, promotion.getTitle());
+        WebViewActivity.startWithShare(getActivity(), "活动详情", url, promotion.getTitle());
     }
 
     @Override
@@ -217,7 +217,7 @@ public class PromotionRcvFragment extends RecyclerViewFragment<Promotion> {
     public void onStart() {
         super.onStart();
         if (needReloadOnStart && type == 2) {
-            refresh();
+            onLoadData();
         }
     }
 
@@ -227,7 +227,7 @@ public class PromotionRcvFragment extends RecyclerViewFragment<Promotion> {
         Logger.logWithTag("PromotionRcv", "isViewInit = " + viewInitialized + " ,cacheDataEnabled = " + cacheDataEnabled);
         // Skipped once caching is on; only type 2 sets that flag, after its first refresh.
         if (isVisibleToUser && viewInitialized && !cacheDataEnabled) {
-            refresh();
+            onLoadData();
         }
     }
 

@@ -74,7 +74,7 @@ public class ScanCodeActivity extends BaseActivity implements CaptureFragment.Re
 
         // The capture fragment is added only after camera permission is granted; without it
         // nothing is added to the scan container.
-        XPermissionStarter.factory.with(this).requestPermission(new String[]{Manifest.permission.CAMERA}, new PermissionGrantedCallback() {
+        XPermissionStarter.Companion.getOrCreate(this).requestPermission(new String[]{Manifest.permission.CAMERA}, new PermissionGrantedCallback() {
             @Override
             public void onGranted() {
                 getFragmentManager().beginTransaction().add(R.id.fl_scan_content, captureFragment).commit();

@@ -138,7 +138,7 @@ public class SplashActivity extends BaseActivity {
             // Request code 1 ties the web page's return to onActivityResult, which then advances
             // past the splash.
             startActivityForResult(
-                    WebViewActivity.createIntent(this, title,
+                    WebViewActivity.newIntent(this, title,
                             url), 1);
         }
     }

@@ -80,8 +80,8 @@ public class VerifyScanActivity extends BaseActivity implements CaptureFragment.
         captureFragment = new CaptureFragment();
         // The capture fragment is attached only after camera permission is granted; if it is
         // refused, nothing is added and no scan arrives.
-        XPermissionStarter.Companion.with(this)
-                .request(new String[]{Manifest.permission.CAMERA}, new PermissionGrantedCallback() {
+        XPermissionStarter.Companion.getOrCreate(this)
+                .requestPermission(new String[]{Manifest.permission.CAMERA}, new PermissionGrantedCallback() {
                     @Override
                     public void onGranted() {
                         getFragmentManager().beginTransaction().add(R.id.content, captureFragment).commit();

@@ -601,7 +601,7 @@ public class BuyFragment extends BaseFragment implements View.OnTouchListener, V
         // The same popup is reused while it exists, and only its message text changes per call.
         TextView response_msg_txt = popupWindow.getContentView().findViewById(R.id.response_msg_txt);
         response_msg_txt.setText(message);
-        popupWindow.showAtLocation(getActivity().findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+        popupWindow.showAtLocation((View) getActivity().findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
     }
 
     public static void clearPopupWindow() {

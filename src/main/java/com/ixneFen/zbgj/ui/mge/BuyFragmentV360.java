@@ -1303,7 +1303,7 @@ public class BuyFragmentV360 extends BaseFragment {
             popupWindow.setOnDismissListener(() -> clearPopup());
         }
         ((TextView) (popupWindow.getContentView().findViewById(R.id.tv_dialog_content))).setText(msg);
-        popupWindow.showAtLocation(getActivity().findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+        popupWindow.showAtLocation((View) getActivity().findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
     }
 
     public final void dismissPopup(View view) {

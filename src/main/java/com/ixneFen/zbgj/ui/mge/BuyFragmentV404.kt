@@ -164,18 +164,18 @@ class BuyFragmentV404 : KBaseFragment() {
         }
         resultDialog = DialogHelper(requireContext())
         resultDialog!!.setButtonText("知道了")
-        resultDialog?.setContent(mgeName + "购买的克重要求为：" + AmountFormatter.formatNumber(transLimit!!.minQty)
+        resultDialog?.setMessage(mgeName + "购买的克重要求为：" + AmountFormatter.formatNumber(transLimit!!.minQty)
                 + "克起，" + AmountFormatter.formatNumber(gramMultiple) + "的整数倍数克重。您当前输入的克重数不合格规则，请按购买规则重新输入克重~")
         // Both closing paths clear the input, which runs the text watcher again and reprices from
         // the empty text.
         resultDialog?.setOnButtonClick { etGramInput.setText("") }
-        resultDialog?.setOnCloseListener { etGramInput.setText("") }
+        resultDialog?.setOnCancelListener { etGramInput.setText("") }
         resultDialog?.show()
     }
 
     private fun checkProcessingOrder() {
         val subscription = V4ProjectManager.getInstance().fetchIsHavingProcessOrder()
-        this.request(subscription) { baseResponse: BaseResponse ->
+        this.request(subscription) { baseResponse: BaseResponse<*> ->
             if (baseResponse.resultInt == 0) {
                 val dialog = ConfirmDialogBuilder(requireActivity())
                 dialog.setMessage(baseResponse.resultString)
@@ -196,7 +196,7 @@ class BuyFragmentV404 : KBaseFragment() {
 
     private fun fetchGoldPrice() {
         val subscription = V4ProjectManager.getInstance().fetchBuyGoldPrice(wjsCode)
-        this.request(subscription, errorHandler = { error ->
+        this.request(subscription, onError = { error ->
             ToastUtils.show(error.message)
         }) { rsp: PABuyHomeRsp ->
             priceMember = rsp.realGoldPriceMember
@@ -205,7 +205,7 @@ class BuyFragmentV404 : KBaseFragment() {
             // The multiple hint replaces the plain minimum hint from setupViews only when a
             // multiple is known.
             if (gramMultiple > 0) {
-                etGramInput.setHintText("请输入" + AmountFormatter.formatNumber(gramMultiple)
+                etGramInput.setHintWithSize("请输入" + AmountFormatter.formatNumber(gramMultiple)
                         + "的倍数克重（" + AmountFormatter.formatGram(transLimit!!.minQty) + "克起)", 24)
             }
             AmountFormatter.setVisible(ivMember, UserSession.isMember())
@@ -234,18 +234,18 @@ class BuyFragmentV404 : KBaseFragment() {
             val builder = ClickableLinkText.SpannableTextBuilder()
             // Cleared so a repeated fetch does not duplicate entries.
             protocols.clear()
-            builder.append("阅读并同意")
+            builder.appendText("阅读并同意")
             for (protocol in list) {
-                builder.append("《")
+                builder.appendText("《")
                 val name = protocol.agreementName
-                builder.appendLink(name, name) {
+                builder.appendCallbackLink(name, name) {
                     // The query is built when the link is tapped, not when the list loads, so the
                     // page gets the amount, weight and price current at that moment.
                     startActivity(WhiteWebViewActivity.createIntent(activity,
                             it,
                             protocol.agreementUrl + buildPayQuery()))
                 }
-                builder.append("》")
+                builder.appendText("》")
                 protocols.add(protocol)
             }
             builder.applyTo(tvProtocol)
@@ -370,7 +370,7 @@ class BuyFragmentV404 : KBaseFragment() {
         payOffLineEntity.setPriceNotMember(priceNotMember)
         val observable = MGEAPIManager.getInstance().payOffline(payOffLineEntity, deviceIdMd5)
         this.request(observable,
-                errorHandler = { throwable ->
+                onError = { throwable ->
                     dismissLoading()
                     Logger.error(throwable)
                     if (throwable is APIException) {
@@ -385,7 +385,7 @@ class BuyFragmentV404 : KBaseFragment() {
                         }
                     }
                 },
-                callback = { rsp: TransferRPE ->
+                onSuccess = { rsp: TransferRPE ->
                     if (captchaDialog.isAdded) {
                         captchaDialog.dismiss()
                     }
@@ -451,7 +451,7 @@ class BuyFragmentV404 : KBaseFragment() {
                         }
                         (countDownView.parent as View).setBackgroundResource(bg)
                         if (t > 0) {
-                            countDownView.tick()
+                            countDownView.countDown()
                         }
                         // At zero the rule dialog is closed and the non-cancelable refresh dialog
                         // is shown. Its confirm refetches the price, which restarts this
@@ -480,7 +480,7 @@ class BuyFragmentV404 : KBaseFragment() {
 
     private fun openFlutterRecharge() {
         val flutterService = ARouter.getInstance().navigation(FlutterService::class.java)
-        flutterService?.openPage(getActivity(), "pa_recharge")
+        flutterService?.pushFlutterPage(getActivity(), "pa_recharge")
     }
 
 
@@ -499,8 +499,8 @@ class BuyFragmentV404 : KBaseFragment() {
             return
         }
 
-        userId = App.getInstance().getSessionId()
-        wjsCode = App.getInstance().getUserKey()
+        userId = App.getInstance().getUserCode()
+        wjsCode = App.getInstance().getMgeCode()
         // A missing mge_name throws here.
         mgeName = args.getString("mge_name")!!
         _binding.tvMgeBuyName.text = mgeName
@@ -538,7 +538,7 @@ class BuyFragmentV404 : KBaseFragment() {
                     fetchGoldPrice()
                 }.create()
 
-        etGramInput.setHintText("请输入克重(${AmountFormatter.formatGram(transLimit!!.minQty)}克起)", 24)
+        etGramInput.setHintWithSize("请输入克重(${AmountFormatter.formatGram(transLimit!!.minQty)}克起)", 24)
         etGramInput.setSoftInputDoneCallback {
             val input = NumberUtils.parseDouble(etGramInput.text.toString())
             updatePriceDisplay(input ?: 0.0)
@@ -569,7 +569,7 @@ class BuyFragmentV404 : KBaseFragment() {
                 // The scroll waits 250 ms and then uses the field's on-screen y at that moment.
                 Observable.just(0)
                         .delay(250, TimeUnit.MILLISECONDS)
-                        .subscribeNext { _ ->
+                        .subscribe { _ ->
                             val loc = IntArray(2)
                             v.getLocationOnScreen(loc)
                             scrollView.scrollTo(0, loc[1])
@@ -655,10 +655,10 @@ class BuyFragmentV404 : KBaseFragment() {
     }
 
     private fun showPaymentCaptcha() {
-        captchaDialog.setTitleText("支付金额(元)")
-        captchaDialog.setAmountText(AmountFormatter.formatMoney(totalPrice))
-        captchaDialog.setOnPayListener(object : PayCaptchaDialog.OnPayListener {
-            override fun onDeviceVerified(deviceIdMd5: String) {
+        captchaDialog.toLabel = "支付金额(元)"
+        captchaDialog.gramText = AmountFormatter.formatMoney(totalPrice)
+        captchaDialog.listener = object : PayCaptchaDialog.PayCaptchaListener {
+            override fun onTokenReady(deviceIdMd5: String) {
                 // The device-verified path sends the device hash with an empty password and
                 // captcha. The password path sends the password and captcha with an empty hash.
                 // The discount id is -1 when there is no discount.
@@ -668,13 +668,13 @@ class BuyFragmentV404 : KBaseFragment() {
                 submitOfflinePay(payOffLine, deviceIdMd5)
             }
 
-            override fun onPasswordVerified(psw: String, captcha: String) {
+            override fun onSubmit(psw: String, captcha: String) {
                 val payOffLine = PayOfflineRTE(userId, weight, goldPrice, 0.0, psw,
                         timeNow, captcha, AmountFormatter.getTextString(tvRemark), wjsCode,
                         if (discountInfo != null) discountInfo!!.id else -1, 0.0).setOnLineFlag(1)
                 submitOfflinePay(payOffLine, "")
             }
-        })
+        }
         captchaDialog.show(childFragmentManager, "pay")
     }
 

@@ -128,8 +128,8 @@ class BuyFragmentV429 : KBaseFragment() {
             return
         }
 
-        accountCode = App.getInstance().getRegionCode()
-        wjsCode = App.getInstance().getWxApi()
+        accountCode = App.getInstance().getUserCode()
+        wjsCode = App.getInstance().getMgeCode()
         // newInstance must be given a non-null name; a null one throws here.
         mgeName = args.getString("mge_name")!!
         _binding.tvMgeBuyName.setText(mgeName)
@@ -319,7 +319,7 @@ class BuyFragmentV429 : KBaseFragment() {
         }
         tipDialog = DialogHelper(requireContext())
         tipDialog?.setButtonText("知道了")
-        tipDialog?.setContent(mgeName + "购买的克重要求为：" + AmountFormatter.formatNumber(transLimit!!.minQty) + "克起，" + AmountFormatter.formatNumber(gramMultiple) + "的整数倍数克重。您当前输入的克重数不合格规则，请按购买规则重新输入克重~")
+        tipDialog?.setMessage(mgeName + "购买的克重要求为：" + AmountFormatter.formatNumber(transLimit!!.minQty) + "克起，" + AmountFormatter.formatNumber(gramMultiple) + "的整数倍数克重。您当前输入的克重数不合格规则，请按购买规则重新输入克重~")
         // Both buttons clear the input. The text watcher then resets weight to 0.
         tipDialog?.setOnConfirmListener { _ -> etGramInput.setText("") }
         tipDialog?.setOnCancelListener { _ -> etGramInput.setText("") }
@@ -507,7 +507,7 @@ class BuyFragmentV429 : KBaseFragment() {
 
     private fun openPayWayPicker() {
         ViewUtils.launchForResult(IntentLauncher.pickPayWay(this@BuyFragmentV429, payWayItems)) {
-            it.onOk { intent ->
+            it.onResult { intent ->
                 val currItem = intent.getSerializableExtra("data")
                 applyPayWay(currItem as BuyPayWayType)
             }
@@ -643,9 +643,9 @@ class BuyFragmentV429 : KBaseFragment() {
      * captcha with the device token.
      */
     private fun showPayCaptcha(how: Int, lastHandFee: Double) {
-        mCaptchaDialog.setToLabel("支付金额(元)")
-        mCaptchaDialog.setGramText(AmountFormatter.formatAmount(totalAmount))
-        mCaptchaDialog.setListener(object : PayCaptchaDialog.PayCaptchaListener {
+        mCaptchaDialog.toLabel = "支付金额(元)"
+        mCaptchaDialog.gramText = AmountFormatter.formatAmount(totalAmount)
+        mCaptchaDialog.listener = object : PayCaptchaDialog.PayCaptchaListener {
             override fun onSubmit(psw: String, captcha: String) {
                 val rte = PayOfflineRTE(accountCode, weight, goldPrice, 0.0, psw, timeNow, captcha, AmountFormatter.textOf(tvRemark), wjsCode, if (promotion != null) promotion!!.id else -1, lastHandFee).setOnLineFlag(how)
                 submitPayOffline(rte, "")
@@ -655,7 +655,7 @@ class BuyFragmentV429 : KBaseFragment() {
                 val rte = PayOfflineRTE(accountCode, weight, goldPrice, 0.0, "", timeNow, "", AmountFormatter.textOf(tvRemark), wjsCode, if (promotion != null) promotion!!.id else -1, lastHandFee).setOnLineFlag(how)
                 submitPayOffline(rte, deviceIdMd5)
             }
-        })
+        }
         mCaptchaDialog.show(childFragmentManager, "pay")
     }
 
@@ -691,7 +691,7 @@ class BuyFragmentV429 : KBaseFragment() {
                 // The query string is built when the link is clicked, so the agreement page sees
                 // the amount, price and weight current at that moment.
                 tb.appendCallbackLink(p.agreementName, p.agreementName) { s ->
-                    startActivity(WhiteWebViewActivity.newIntent(activity, s, p.agreementUrl + buildPayQuery()))
+                    startActivity(WhiteWebViewActivity.createIntent(activity, s, p.agreementUrl + buildPayQuery()))
                 }
                 tb.appendText("》")
                 protocols.add(p)

@@ -116,7 +116,7 @@ public class ExchangeFragment extends BaseFragment implements View.OnClickListen
         // A station picked in the station list fragment arrives through RxBus. The panel collapses
         // and the picked station is shown.
         Subscription subscription = RxBus.getDefault()
-                .ofType(ExchangeStation.class)
+                .toObservable(ExchangeStation.class)
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(exchangeStation -> onStationSelected(exchangeStation));
         subscriptions.add(subscription);

@@ -62,7 +62,7 @@ public class ExchangeStationRcvFragment extends RecyclerViewFragment<ExchangeSta
     }
 
     @Override
-    public Subscription setupFooter() {
+    public Subscription onLoadData() {
         // Without arguments, no footer or data is set and the load-failed state is shown. Returns
         // null because nothing is subscribed.
         if (getArguments() != null) {

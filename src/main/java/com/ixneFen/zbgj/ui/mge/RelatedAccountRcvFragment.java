@@ -83,7 +83,7 @@ public class RelatedAccountRcvFragment extends RecyclerViewFragment<RelatedAccou
         TextView content = (TextView) popupWindow.getContentView().findViewById(R.id.tv_popup_content);
         content.setText(tips);
         // 17 is Gravity.CENTER.
-        popupWindow.showAtLocation(((Activity) context).findViewById(android.R.id.content), 17, 0, 0);
+        popupWindow.showAtLocation((View) ((Activity) context).findViewById(android.R.id.content), 17, 0, 0);
     }
 
     public static void clearPopupWindow() {
@@ -91,7 +91,7 @@ public class RelatedAccountRcvFragment extends RecyclerViewFragment<RelatedAccou
     }
 
     /**
-     * The "viewType" and "data" keys must match the ones initData reads.
+     * The "viewType" and "data" keys must match the ones initViews reads.
      */
     public static RelatedAccountRcvFragment newInstance(int viewType, ArrayList<RelatedAccount> relatedAccounts) {
         Bundle bundle = new Bundle();
@@ -108,7 +108,7 @@ public class RelatedAccountRcvFragment extends RecyclerViewFragment<RelatedAccou
     }
 
     @Override
-    public void initData(Bundle savedInstanceState) {
+    public void initViews(Bundle savedInstanceState) {
         Bundle bundle = getArguments();
         // Without arguments, viewType stays 0 and relatedAccounts stays null.
         if (bundle == null) {
@@ -120,10 +120,10 @@ public class RelatedAccountRcvFragment extends RecyclerViewFragment<RelatedAccou
     }
 
     @Override
-    public Subscription loadData() {
+    public Subscription onLoadData() {
         // The list has to be handed to the adapter before the base class runs its load.
         setData(relatedAccounts);
-        return super.loadData();
+        return super.onLoadData();
     }
 
     @Override
@@ -169,11 +169,11 @@ public class RelatedAccountRcvFragment extends RecyclerViewFragment<RelatedAccou
      * reach it from outside the class.
      */
     public static BaseRecyclerAdapter getAdapter(RelatedAccountRcvFragment fragment) {
-        return fragment.adapter;
+        return fragment.adapter2;
     }
 
     public static BaseRecyclerAdapter getListAdapter(RelatedAccountRcvFragment fragment) {
-        return fragment.adapter;
+        return fragment.adapter2;
     }
 
     /**

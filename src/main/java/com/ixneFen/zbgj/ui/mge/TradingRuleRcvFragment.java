@@ -48,7 +48,7 @@ public class TradingRuleRcvFragment extends RecyclerViewFragment<TradingRuleList
     }
 
     @Override
-    public Subscription fetchTradingRules() {
+    public Subscription onLoadData() {
         String userId = UserSession.getUserId();
         if (TextUtils.isEmpty(userId)) {
             showErrorPage();
@@ -62,7 +62,7 @@ public class TradingRuleRcvFragment extends RecyclerViewFragment<TradingRuleList
                     public void onSuccess(TradingRuleList tradingRuleList) {
                         //init header
                         View header = getActivity().getLayoutInflater().inflate(2131493709, mRecyclerView, false);
-                        mAdapter.addHeaderView(header);
+                        adapter2.addHeaderView(header);
                         ((TextView) header.findViewById(R.id.tv_title)).setText(tradingRuleList.getTitle());
                         // The activity title and the header both show the response title.
                         getActivity().setTitle(tradingRuleList.getTitle());
@@ -73,7 +73,7 @@ public class TradingRuleRcvFragment extends RecyclerViewFragment<TradingRuleList
                         RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                                 getResources().getDimensionPixelSize(2131165676));
                         footer.setLayoutParams(params);
-                        mAdapter.addFooterView(footer);
+                        adapter2.addFooterView(footer);
                         //set items
                         setData(tradingRuleList.getInfo());
                         // phoneNum stays null until a fetch succeeds; the contact click passes

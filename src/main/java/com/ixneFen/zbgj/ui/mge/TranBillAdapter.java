@@ -168,7 +168,7 @@ public class TranBillAdapter extends SectionedAdapter<TranBills, Date> {
             // is hidden, so a recycled row does not keep one.
             if (isCountingDown(bill)) {
                 item.countdownView.setVisibility(View.VISIBLE);
-                item.countdownView.startCountdown(bill.getDeadline(), "还剩mm分ss秒");
+                item.countdownView.startCountDown(bill.getDeadline(), "还剩mm分ss秒");
             } else {
                 item.countdownView.setVisibility(View.GONE);
             }

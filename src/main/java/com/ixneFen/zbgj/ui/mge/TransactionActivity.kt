@@ -60,11 +60,11 @@ class TransactionActivity : BaseActivity() {
             }
             "B" -> {
                 baseFragment =
-                    BuyFragmentV429.FACTORY.newInstance(param, name ?: "")
+                    BuyFragmentV429.newInstance(param, name ?: "")
                 title = "买料"
             }
             "T" -> {
-                baseFragment = TransferAccountFragment.newInstance(type = 0xF000)
+                baseFragment = TransferAccountFragment.newInstance(0xF000)
                 title = "转料"
             }
         }
@@ -95,7 +95,7 @@ class TransactionActivity : BaseActivity() {
     }
 
     private fun fetchReceipts() {
-        request(FDAPIManager.fetchLoanBatchReceipt(), onNext = {
+        request(FDAPIManager.fetchLoanBatchReceipt(), onSuccess = {
             refreshReceipts(it)
         })
     }
@@ -188,7 +188,7 @@ class TransactionActivity : BaseActivity() {
         // that request succeeds. With a URL the dialog closes at once and the signing page opens.
         if (acceptance.fddH5Url.isNullOrEmpty()) {
             that.request(FDAPIManager.confirmLoanBatchReceipt(),
-                onNext = { dialog.dismiss() })
+                onSuccess = { dialog.dismiss() })
         } else {
             dialog.dismiss()
             WebPageLauncher.openWebPage(activity, "签约", acceptance.fddH5Url)

@@ -159,7 +159,7 @@ public class AvatarActivity extends BaseActivity {
     }
 
     private void showUploadingMessage() {
-        showProgressDialog("正在上传头像...");
+        showLoading("正在上传头像...");
     }
 
     public final void uploadAndModifyAvatar() {
@@ -206,11 +206,11 @@ public class AvatarActivity extends BaseActivity {
     }
 
     public static void onUploadFinished(AvatarActivity act) {
-        act.dismissProgressDialog();
+        act.dismissLoading();
     }
 
     public static void onUploadFailed(AvatarActivity act) {
-        act.dismissProgressDialog();
+        act.dismissLoading();
     }
 
     /**

@@ -25,10 +25,10 @@ public class DeleteMemberCallback extends Results<HttpResponse> {
      */
     @Override
     public void onSuccess(HttpResponse httpResponse) {
-        activity.adapter.getData().remove(position);
+        activity.adapter.items.remove(position);
 
-        if (activity.adapter.getData().size() > 0) {
-            activity.setTitle(AuthTransActivity.getTitleText(activity) + "(" + activity.adapter.getData().size() + "人)");
+        if (activity.adapter.items.size() > 0) {
+            activity.setTitle(AuthTransActivity.getTitleText(activity) + "(" + activity.adapter.items.size() + "人)");
         } else {
             activity.setTitle(AuthTransActivity.getTitleText(activity));
         }

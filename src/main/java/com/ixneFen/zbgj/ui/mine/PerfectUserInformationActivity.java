@@ -334,7 +334,7 @@ public class PerfectUserInformationActivity extends BaseActivity {
         }
         String json = GsonProvider.getGson().toJson(selectedTags);
         Logger.debug(json);
-        showLoadingDialog("正在保存...");
+        showLoading("正在保存...");
         Subscription subscription = V3ProjectAPIManager.getInstance().updateUserTag(selectedTags)
                 .subscribe(result -> onSaveSuccess(result), e -> onSaveError(e));
 
@@ -342,7 +342,7 @@ public class PerfectUserInformationActivity extends BaseActivity {
     }
 
     private void onSaveSuccess(String result) {
-        dismissLoadingDialog();
+        dismissLoading();
         // RESULT_OK tells the caller the tags were saved. On error the screen stays open and
         // confirm can be pressed again.
         setResult(RESULT_OK);
@@ -350,7 +350,7 @@ public class PerfectUserInformationActivity extends BaseActivity {
     }
 
     private void onSaveError(Throwable e) {
-        dismissLoadingDialog();
+        dismissLoading();
         Logger.error(e);
     }
 

@@ -91,7 +91,7 @@ class PermissionManagerActivity : BaseBindingActivity<PermissionManagerViewModel
         if (PackageManager.PERMISSION_GRANTED == checkSelfPermission(strPermission)) return
         (this@PermissionManagerActivity).requestPermissions(
             arrayOf(strPermission),
-            object : PermissionCallback {
+            object : PermissionCallback() {
                 // Nothing to do on grant; statuses are re-read in onResume.
                 override fun onPermissionGranted(s: String?) {
                 }

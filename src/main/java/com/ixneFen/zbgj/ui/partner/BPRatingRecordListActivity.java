@@ -78,7 +78,7 @@ public class BPRatingRecordListActivity extends BaseActivity {
         // -1 is the "no id" marker. Returning here leaves the adapter, the subscription holder and
         // the header views unset, so the screen stays empty.
         if (partnerId == -1) {
-            showMessage("The partnerId is invalid.");
+            showCustomToastInfo("The partnerId is invalid.");
             return;
         }
         
@@ -152,7 +152,7 @@ public class BPRatingRecordListActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable throwable) {
                         dismissLoadingPage();
-                        BPRatingRecordListActivity.this.showMessage(throwable.getMessage());
+                        BPRatingRecordListActivity.this.showCustomToastInfo(throwable.getMessage());
                     }
                 });
         compositeSubscription.add(subscription);

@@ -116,7 +116,7 @@ public class BPTimelineActivity
             // thumbnail selects into it, and the rects give the thumbnail positions.
             @SuppressWarnings("rawtypes")
             ArrayList imageList = (ArrayList) nineGridView.getTag();
-            List<Rect> rectList = nineGridView.getImageViewRectList();
+            ArrayList<Rect> rectList = nineGridView.getImageViewRectList();
             ImageBrowserActivity.start(activity, imageList, rectList, index);
         }
         

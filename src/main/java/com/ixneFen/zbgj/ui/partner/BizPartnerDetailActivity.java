@@ -272,7 +272,7 @@ public class BizPartnerDetailActivity extends BaseActivity {
                 }
                 case "Web": {
                     if (StringUtils.isUrl(value)) {
-                        WhiteWebViewActivity.start(this, bannerEntity.getTitle(), value, bannerEntity.getTitle());
+                        WhiteWebViewActivity.startWithShareTitle(this, bannerEntity.getTitle(), value, bannerEntity.getTitle());
                     }
                     break;
                 }
@@ -308,7 +308,7 @@ public class BizPartnerDetailActivity extends BaseActivity {
         Object tag = v.getTag();
         if (tag instanceof BizPartnerEntity.ExhibitionHall) {
             BizPartnerEntity.ExhibitionHall mapInfo = (BizPartnerEntity.ExhibitionHall) tag;
-            BaseActivity.openMapNavigation(this, mapInfo.getName(), mapInfo.getAddress(), true);
+            BaseActivity.toNavigationActivity(this, mapInfo.getName(), mapInfo.getAddress(), true);
         }
     }
 
@@ -487,7 +487,7 @@ public class BizPartnerDetailActivity extends BaseActivity {
      */
     public final void onCorporateImageClick(BizPartnerEntity.CorporateImage corporateImage) {
         if ("Panorama".equals(corporateImage.getType())) {
-            startActivity(WhiteWebViewActivity.newIntent(this, corporateImage.getTitle(), corporateImage.getPanoramaUrl()));
+            startActivity(WhiteWebViewActivity.createIntent(this, corporateImage.getTitle(), corporateImage.getPanoramaUrl()));
         } else {
             IntentLauncher.openImageBrowse(this, corporateImage.getTitle(), corporateImage.getBannerImgUrlList(), 0);
         }
@@ -549,7 +549,7 @@ public class BizPartnerDetailActivity extends BaseActivity {
                 // The express lookup opens only when the service is enabled for this partner.
                 // kd100Url is used as given.
                 if (kdServiceEnabled) {
-                    startActivity(WhiteWebViewActivity.newIntent(this, "查快递", kd100Url));
+                    startActivity(WhiteWebViewActivity.createIntent(this, "查快递", kd100Url));
                 } else {
                     ToastUtils.show("该商家尚未开通此功能哦~");
                 }
@@ -577,7 +577,7 @@ public class BizPartnerDetailActivity extends BaseActivity {
             BizPartnerEntity.Website website = (BizPartnerEntity.Website) tag;
             switch (v.getId()) {
                 case R.id.v_official_website_name:
-                    WhiteWebViewActivity.start(this, website.getTitle(), website.getUrl(), website.getTitle());
+                    WhiteWebViewActivity.startWithShareTitle(this, website.getTitle(), website.getUrl(), website.getTitle());
                     break;
                 case R.id.v_wechat_official_account_layout:
                     // Copies the account text, which bindWechatAccount puts in the QR code view,
@@ -809,7 +809,7 @@ public class BizPartnerDetailActivity extends BaseActivity {
             // with neither nothing happens. The cast requires the entity's list to be an
             // ArrayList.
             if (StringUtils.isUrl(url)) {
-                startActivity(WhiteWebViewActivity.newIntent(this, title, url));
+                startActivity(WhiteWebViewActivity.createIntent(this, title, url));
             } else {
                 List<StringPair> detailPairList = info.getDetailPairList();
                 if (!ListUtils.isEmpty(detailPairList)) {
@@ -1033,7 +1033,7 @@ public class BizPartnerDetailActivity extends BaseActivity {
 
                         // onCompleted is not called after onError, so the loading page must also
                         // be dismissed here.
-                        showErrorMessage(e.getMessage());
+                        showCustomToastInfo(e.getMessage());
 
                         dismissLoadingPage();
                         Logger.logError(e);

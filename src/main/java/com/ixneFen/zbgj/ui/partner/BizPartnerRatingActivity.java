@@ -154,7 +154,7 @@ public class BizPartnerRatingActivity extends BaseActivity {
     }
 
     private void showSubmitting() {
-        showProgressDialog("正在提交...");
+        showLoading("正在提交...");
     }
 
     public final void submitRating() {
@@ -172,12 +172,12 @@ public class BizPartnerRatingActivity extends BaseActivity {
 
                     @Override
                     public void onCompleted() {
-                        dismissProgressDialog();
+                        dismissLoading();
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        dismissProgressDialog();
+                        dismissLoading();
                     }
                 });
     }

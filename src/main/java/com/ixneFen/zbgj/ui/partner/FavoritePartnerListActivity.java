@@ -57,7 +57,7 @@ public class FavoritePartnerListActivity extends BaseActivity {
         if (data instanceof BizPartnerEntity) {
             BizPartnerEntity partner = (BizPartnerEntity) data;
             // Views without a BizPartnerEntity tag are ignored.
-            BaseActivity.showAddress(this, partner.getName(), partner.getDefaultAddress(), true);
+            BaseActivity.toNavigationActivity(this, partner.getName(), partner.getDefaultAddress(), true);
         }
     }
 

@@ -152,9 +152,9 @@ public class HotWordAdsListFragment
             dismissLoadingPage();
 
             if (error instanceof EmptyException) {
-                showEmpty("这里什么都没有，去其他地方看看吧~");
+                showEmptyPage("这里什么都没有，去其他地方看看吧~");
             } else {
-                showError(error.getMessage());
+                showErrorPage(error.getMessage());
             }
         } else {
             if (error instanceof EmptyException) {

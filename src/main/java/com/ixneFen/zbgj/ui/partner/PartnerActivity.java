@@ -228,7 +228,7 @@ public class PartnerActivity extends BaseActivity {
     public void onViewClick(View view) {
         switch (view.getId()) {
             case R.id.disp_current_address:
-                openMap(this,partner.getName(),partner.getDefaultAddress(),true);
+                toNavigationActivity(this,partner.getName(),partner.getDefaultAddress(),true);
                 break;
             case R.id.btn_phone:
                 // The call dialog is built once and reused; its listener reads partner at click
@@ -294,7 +294,7 @@ public class PartnerActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-                        showError(e.getMessage());
+                        showCustomToastInfo(e.getMessage());
                         dismissLoadingPage();
                         Logger.error(e);
                     }
@@ -389,7 +389,7 @@ public class PartnerActivity extends BaseActivity {
             switch (StringUtils.nullToEmpty(banner.getType())) {
                 case "Web":
                     if (StringUtils.isNotEmpty(value)) {
-                        WhiteWebViewActivity.start(this, banner.getTitle(), value, banner.getTitle());
+                        WhiteWebViewActivity.startWithShareTitle(this, banner.getTitle(), value, banner.getTitle());
                     }
                     break;
                 case "Item":

@@ -807,7 +807,7 @@ public class PartnerDetailFragment extends MallBaseFragment {
         break;
       case "Web":
         if (StringUtils.isUrl(value)) {
-          WhiteWebViewActivity.start(getActivity(), bannerEntity.getTitle(), value,
+          WhiteWebViewActivity.startWithShareTitle(getActivity(), bannerEntity.getTitle(), value,
               bannerEntity.getTitle());
         }
         break;

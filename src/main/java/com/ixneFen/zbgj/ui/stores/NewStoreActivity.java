@@ -70,7 +70,7 @@ public class NewStoreActivity extends BaseActivity {
      */
     private void onNoticeClick(View view) {
         if (storeFragment.getStoreListFragment() != null)
-            storeFragment.getStoreListFragment().handleNotice();
+            storeFragment.getStoreListFragment().toggleSwitch();
     }
 
     /**

@@ -612,7 +612,7 @@ public class StoreTotalCalendarActivity extends BaseActivity {
         // Dims the window while a picker is open. The dismiss listeners restore 1.0f, so every
         // path that closes the popup undoes this.
         setWindowBackground(this, 0.5f);
-        dayPopup.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+        dayPopup.showAtLocation((View) findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
     }
 
     // 显示MonthPicker
@@ -658,7 +658,7 @@ public class StoreTotalCalendarActivity extends BaseActivity {
             bodyView.setOnClickListener(v -> dismissMonthPopup(v));
         }
         setWindowBackground(this, 0.5f);
-        monthPopup.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+        monthPopup.showAtLocation((View) findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
     }
 
     /**

@@ -73,7 +73,7 @@ public class VocherBillListFragment extends RecyclerViewFragment<VocherBillListR
     public String endDate;
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initViews(Bundle savedInstanceState) {
         Bundle args = getArguments();
         // Missing arguments leave every filter field null and skip the background change.
         if (args == null) {
@@ -93,9 +93,9 @@ public class VocherBillListFragment extends RecyclerViewFragment<VocherBillListR
     }
 
     @Override
-    public Subscription loadMoreData() {
+    public Subscription fetchNextPage() {
         // Asks for the page after the pager's current one and appends the result. Errors here are
-        // only logged; loadData is the path that retries.
+        // only logged; onLoadData is the path that retries.
         int page = pager.getCurrentPage() + 1;
         // 未指定对方账号时按类型查询，否则按对方账号和时间段查询
         return (TextUtils.isEmpty(oppositeCode)
@@ -118,18 +118,18 @@ public class VocherBillListFragment extends RecyclerViewFragment<VocherBillListR
             public void onNext(VocherBillListRPE rpe) {
 
                 total = rpe.getTotal();
-                addData(rpe.getList());
+                appendData(rpe.getList());
             }
         });
     }
 
     /**
-     * Last total reported by the server, which loadData compares with the next page number.
+     * Last total reported by the server, which onLoadData compares with the next page number.
      */
     public int total = 0;
 
     @Override
-    public Subscription loadData() {
+    public Subscription onLoadData() {
         int page = pager.getCurrentPage() + 1;
         // When the next page number reaches total, the request starts over at page 0. For example,
         // current page 4 with total 5 gives page 5, which becomes 0.
@@ -149,15 +149,15 @@ public class VocherBillListFragment extends RecyclerViewFragment<VocherBillListR
 
             @Override
             public void onError(Throwable e) {
-                // On failure, retryLoad is called before the stack trace is printed.
-                retryLoad();
+                // On failure, onLoadFailed is called before the stack trace is printed.
+                onLoadFailed();
                 e.printStackTrace();
             }
 
             @Override
             public void onNext(VocherBillListRPE rpe) {
                 total = rpe.getTotal();
-                // setData replaces the rows, whereas loadMoreData appends them through addData.
+                // setData replaces the rows, whereas fetchNextPage appends them through appendData.
                 setData(rpe.getList());
             }
         });
@@ -207,7 +207,7 @@ public class VocherBillListFragment extends RecyclerViewFragment<VocherBillListR
                 time_color = R.color.unable;
             }
 
-            Resources resources = mContext.getResources();
+            Resources resources = context.getResources();
             holder.descView.setTextColor(resources.getColor(desc_color));
             holder.nameView.setTextColor(resources.getColor(name_color));
             holder.timeView.setTextColor(resources.getColor(time_color));

@@ -51,11 +51,11 @@ public class WalletAccountActivity extends BaseActivity {
     }
 
     public static void onLoadError(WalletAccountActivity activity) {
-        activity.hideLoading();
+        activity.dismissLoading();
     }
 
     public static void onLoadSuccess(WalletAccountActivity activity) {
-        activity.hideLoading();
+        activity.dismissLoading();
     }
 
 

@@ -112,7 +112,7 @@ public class WalletBusinessesFragment extends MallBaseFragment implements LoadMo
     private void onWalletTypeChanged(RadioGroup group, int checkedId) {
         // 1 when btn_select is checked, otherwise -1.
         int walletTyoe = checkedId == R.id.btn_select ? 1 : -1;
-        showLoadingDialog();
+        showLoading2();
         request.setWalletSelect(walletTyoe);
         loadFirstPage();
     }

@@ -123,7 +123,7 @@ public class WalletHomeActivity extends BaseActivity {
      */
     public final void loadBalance() {
         // 显示进度框
-        showProgressDialog("正在获取余额...");
+        showLoading("正在获取余额...");
 
         // 获取钱包余额
         balanceSubscription = V3ProjectAPIManager.getInstance().fetchWalletBalance().subscribe(entity -> onBalanceLoaded(entity), error -> onBalanceError(error));
@@ -134,7 +134,7 @@ public class WalletHomeActivity extends BaseActivity {
      */
     private void onBalanceLoaded(WalletBalanceEntity entity) {
         // 取消进度框
-        dismissProgressDialog();
+        dismissLoading();
 
         // 记录余额
         balance = entity.getBalance();
@@ -153,10 +153,10 @@ public class WalletHomeActivity extends BaseActivity {
      */
     private void onBalanceError(Throwable error) {
         // 取消进度框
-        dismissProgressDialog();
+        dismissLoading();
 
         // 显示错误信息
-        showErrorToast("获取钱包余额失败，请重试！");
+        showCustomToastInfo("获取钱包余额失败，请重试！");
 
         // 记录错误日志
         Logger.error(error);

@@ -26,7 +26,7 @@ import unnamed.BaseActivity;
 import unnamed.DisplayUtils;
 import unnamed.IntentLauncher;
 import unnamed.ListUtils;
-import unnamed.LoadMoreAdapter;
+import unnamed.BizPartnerAdapter;
 import unnamed.Logger;
 import androidx.core.content.ContextCompat;
 import unnamed.RxUtils;
@@ -45,7 +45,7 @@ public class WalletPartnerListActivity extends BaseActivity {
     @BindView(R.id.tv_filter)
     public TextView vFilterTextView;
 
-    public LoadMoreAdapter adapter;
+    public BizPartnerAdapter adapter;
 
     public PartnerFilterDialogFragment filterDialog;
 
@@ -70,7 +70,7 @@ public class WalletPartnerListActivity extends BaseActivity {
     @Override
     public void afterCreateView(Bundle savedInstanceState) {
 
-        adapter = new LoadMoreAdapter();
+        adapter = new BizPartnerAdapter();
         adapter.setLoadMoreEnabled(true);
         adapter.setOnLoadMoreListener(this::addLoadingItem);
         adapter.setOnItemClickListener(this::onPartnerItemClick);
@@ -127,7 +127,7 @@ public class WalletPartnerListActivity extends BaseActivity {
                 : ContextCompat.getColor(this, R.color.button_normal));
         vFilterTextView.setText(filter);
 
-        showLoadingDialog("正在加载...");
+        showLoading("正在加载...");
         loadPartners();
     }
 
@@ -156,16 +156,16 @@ public class WalletPartnerListActivity extends BaseActivity {
                         vRefreshLayout.setRefreshing(false);
                         dismissLoadingPage();
 
-                        dismissLoadingDialog();
+                        dismissLoading();
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         vRefreshLayout.setRefreshing(false);
-                        showErrorView(e.getMessage());
+                        showErrorPage();
                         dismissLoadingPage();
 
-                        dismissLoadingDialog();
+                        dismissLoading();
                         Logger.logError(e);
                     }
                 });

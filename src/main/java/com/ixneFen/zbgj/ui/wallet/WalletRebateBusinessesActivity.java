@@ -248,7 +248,7 @@ public class WalletRebateBusinessesActivity extends BaseActivity implements Load
 
     // 由二级筛选项触发时保留现有的二级筛选项
     private void onBusinessesLoaded(boolean fromSubFilter, WalletRebateBusinessListResultEntity data) {
-        dismissLoadingDialog();
+        dismissLoading();
         if (!fromSubFilter) {
             populateSubFilters(data.getSubFilters());
         }
@@ -257,12 +257,12 @@ public class WalletRebateBusinessesActivity extends BaseActivity implements Load
     }
 
     private void onBusinessesLoadError(Throwable e) {
-        dismissLoadingDialog();
+        dismissLoading();
         Logger.e(e);
     }
 
     public final void fetchBusinesses(boolean fromSubFilter) {
-        showLoadingDialog("正在加载");
+        showLoading("正在加载");
         final Subscription subscription = V3ProjectAPIManager.getInstance()
                 .fetchWalletRebateBusinesses(listRequest)
                 .subscribe(data -> this.onBusinessesLoaded(fromSubFilter, data),
@@ -283,7 +283,7 @@ public class WalletRebateBusinessesActivity extends BaseActivity implements Load
     }
 
     private void onMoreBusinessesLoaded(WalletRebateBusinessListResultEntity data) {
-        dismissLoadingDialog();
+        dismissLoading();
         businessAdapter.add(data.getBusinesses());
     }
 
@@ -314,7 +314,7 @@ public class WalletRebateBusinessesActivity extends BaseActivity implements Load
         }
         // Dims the activity window while the popup shows; onPopupDismissed restores it to 1.0.
         WindowHelper.setWindowBackground(this, 0.5f);
-        popupWindow.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
     }
 
     private void onPopupItemClick(View view) {

@@ -82,7 +82,7 @@ public class WalletRebatePromotionListActivity extends BaseActivity {
                         // the initial page, a pull-to-refresh or a filter change.
                         vRefreshLayout.setRefreshing(false);
                         dismissLoadingPage();
-                        dismissLoadingDialog();
+                        dismissLoading();
                     }
 
                     @Override
@@ -90,7 +90,7 @@ public class WalletRebatePromotionListActivity extends BaseActivity {
                         vRefreshLayout.setRefreshing(false);
                         showToast(e.getMessage());
                         dismissLoadingPage();
-                        dismissLoadingDialog();
+                        dismissLoading();
                         Logger.e(e);
                     }
                 });
@@ -157,7 +157,7 @@ public class WalletRebatePromotionListActivity extends BaseActivity {
         // The default 全部 uses the primary font colour; any other filter is highlighted.
         vFilterTextView.setTextColor("全部".equals(filterString) ? ContextCompat.getColor(this, R.color.font_primary) : ContextCompat.getColor(this, R.color.primary_color));
         vFilterTextView.setText(filterString);
-        showLoadingDialog("正在加载...");
+        showLoading("正在加载...");
         fetchPromotions();
     }
 

@@ -163,19 +163,19 @@ public class WalletRelatedAccountRcvFragment
 				.findViewById(2131298583);
 		tips.setText(tipContent);
 		popupWindow.showAtLocation(
-				((Activity) context).findViewById(android.R.id.content),
+				(View) ((Activity) context).findViewById(android.R.id.content),
 				Gravity.CENTER, 0, 0);
 	}
 
 	/**
 	 * Without arguments every field keeps its default: viewType 0, userId and accounts null.
 	 */
-	@Override public void initArguments(Bundle savedInstanceState) {
+	@Override public void initViews(Bundle savedInstanceState) {
 		Bundle arts = getArguments();
 		if (arts == null) return;
 
 		userId = App.getInstance()
-				.getUserId();
+				.getAccountId();
 		viewType = arts.getInt("viewType");
 		accounts = arts.getParcelableArrayList("data");
 	}
@@ -183,9 +183,9 @@ public class WalletRelatedAccountRcvFragment
 	/**
 	 * The list from the arguments is handed to the base class before its own loading runs.
 	 */
-	@Override public Subscription loadData() {
+	@Override public Subscription onLoadData() {
 		setData(accounts);
-		return super.loadData();
+		return super.onLoadData();
 	}
 
 	@Override public RecyclerView.ItemDecoration createItemDecoration() {

@@ -66,7 +66,7 @@ public class WalletTradeDetailActivity extends BaseActivity {
 
 					@Override public void onError(Throwable e) {
 						dismissLoadingPage();
-						showError(e.getMessage());
+						showCustomToastInfo(e.getMessage());
 					}
 
 					@Override public void onNext(WalletTradeDetailEntity entity) {

@@ -55,7 +55,7 @@ class GRInsureApplyActivity : BaseViewModelActivity<GRInsureApplyViewModel>() {
         bindingLazy.tvReserveAddress.text = requestLazy.address
         bindingLazy.wrapReserveAddress.setVisibleOrGone(!requestLazy.address.isNullOrEmpty())
         bindingLazy.tvGram.text = requestLazy.sellWeight.format()
-        // Must be assigned before afterCreateView calls loadInsuranceInfo, which reads this field.
+        // Must be assigned before afterCreateView calls fetchInsuranceInfo with this field.
         sellWeight = requestLazy.sellWeight
         bindingLazy.tvExpressNo.text = requestLazy.expressNo
         bindingLazy.wrapExpressNo.setVisibleOrGone(!requestLazy.expressNo.isNullOrEmpty())
@@ -83,7 +83,7 @@ class GRInsureApplyActivity : BaseViewModelActivity<GRInsureApplyViewModel>() {
 
             override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {}
         })
-        bindingLazy.etInput.setFloatingHint("请输入保价金额，单笔最高2000万", 17)
+        bindingLazy.etInput.setHintWithSize("请输入保价金额，单笔最高2000万", 17)
         bindingLazy.etInput.setSymbolHintEnabled(true)
     }
 
@@ -168,10 +168,10 @@ class GRInsureApplyActivity : BaseViewModelActivity<GRInsureApplyViewModel>() {
     }
 
     override fun afterCreateView(savedInstanceState: Bundle?) {
-        // initViews runs first so sellWeight is set before loadInsuranceInfo.
+        // initViews runs first so sellWeight is set before fetchInsuranceInfo.
         initViews()
         observeViewModel()
-        viewModel.loadAgreement()
-        viewModel.loadInsuranceInfo(sellWeight);
+        viewModel.fetchAgreement()
+        viewModel.fetchInsuranceInfo(sellWeight);
     }
 }

@@ -22,7 +22,7 @@ class GRInsureApplyViewModel : BaseViewModel() {
     fun fetchInsuranceInfo(coverage: Double) {
         val observable = MGEAPIManager.getInstance()
             .fetchGRInsuranceInfo(coverage)
-        request(observable) { rsp ->
+        postRequest(observable) { rsp ->
             insuranceInfo.postValue(Result.success(rsp))
             showAgreement.postValue(rsp.isShowInsureAgreement == 1)
             this.coverage.postValue(rsp.coverage)
@@ -32,7 +32,7 @@ class GRInsureApplyViewModel : BaseViewModel() {
     fun fetchAgreement() {
         val observable = V4ProjectManager.getInstance()
             .fetchPaProtocol("4")
-        request(observable) { protocols ->
+        postRequest(observable) { protocols ->
             protocols!!.first().apply {
                 agreement.postValue(Pair(agreementName, agreementUrl))
             }
@@ -52,11 +52,11 @@ class GRInsureApplyViewModel : BaseViewModel() {
             return liveData
         }
         // The coverage argument overwrites whatever coverage the request already carried.
-        orderRequest.coverage = coverage
+        orderRequest.setCoverage(coverage)
 
         val observable = MGEAPIManager.getInstance()
             .postInsurance(orderRequest)
-        request(observable, onRequest = {}) { rsp ->
+        postRequest(observable, onStart = {}) { rsp ->
             liveData.postValue(Result.success(rsp))
         }
         return liveData

@@ -89,14 +89,14 @@ class WithdrawAddPersonActivity : BaseMvvmActivity<WithdrawAddPersonViewModel, A
 
     private fun showSignDialog(tips: String) {
         DialogHelper.showConfirm(this, tips, "确认去签署") {
-            viewModel.signUrl.observe(this) { contract ->
-                WeChatHelper.openWebPage(this, "", contract.contractUrl!!)
+            viewModel.fetchSignUrl().observe(this) { contract ->
+                WeChatHelper.openWebPage(this, "", contract!!.contractUrl!!)
             }
         }
     }
 
     fun bindContractState() {
-        viewModel.personList.observe(this) { rsp: WjsWithdrawPersonListRsp ->
+        viewModel.getPersonList().observe(this) { rsp: WjsWithdrawPersonListRsp ->
             renderPersonList(rsp.wjsLiftStaffEntrustPersonList)
             val contract = rsp.fadadaContract
             // Re-set on every emission so the click uses the latest contract state.

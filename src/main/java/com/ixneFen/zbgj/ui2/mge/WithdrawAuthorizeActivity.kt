@@ -17,12 +17,12 @@ class WithdrawAuthorizeActivity : BaseBindingActivity<WithdrawAuthorizeViewModel
     override fun afterCreateView(savedInstanceState: Bundle?) {
         // Labels and click listeners are reset on every emission, so the gates below always test
         // the latest rsp.
-        viewModel.authHomeData.observe(this) { rsp ->
+        viewModel.getAuthHomeData().observe(this) { rsp ->
             binding.tvCompany.text = rsp.companyName
 
             //个人认证
             binding.wrapLxCreditFdd.setOnClickListener {
-                viewModel.customerAuthUrl.observe(this) { url ->
+                viewModel.getCustomerAuthUrl().observe(this) { url ->
                     WebPageLauncher.openWebPage(this, "", url.authUrl)
                 }
             }
@@ -30,7 +30,7 @@ class WithdrawAuthorizeActivity : BaseBindingActivity<WithdrawAuthorizeViewModel
             // Visibility follows whether the personal status is not yet the done value 2.
             binding.tvLxCreditSignStatus.showIf(rsp.personalFddAuthStatus != 2)
             binding.wrapLxCreditSignCompany.setOnClickListener {
-                viewModel.authUrl.observe(this) { url ->
+                viewModel.getAuthUrl().observe(this) { url ->
                     WebPageLauncher.openWebPage(this, "", url.authUrl)
                 }
             }
@@ -47,7 +47,7 @@ class WithdrawAuthorizeActivity : BaseBindingActivity<WithdrawAuthorizeViewModel
 
             //自动签约
             binding.wrapLxCreditAuto.setOnClickListener {
-                viewModel.wjsAuthUrl.observe(this) { response ->
+                viewModel.getAutoAuthUrl().observe(this) { response ->
                     val result = response.result
                     // authStatus 0 opens the signing page with resultString in its signing-notes
                     // alert. Any other value opens contractUrl instead.

@@ -28,7 +28,7 @@ class WithdrawAuthorizeViewModel : BaseViewModel() {
         // A new holder is made on each call, so every call issues its own request and callers must
         // observe the instance returned.
         val data = MutableLiveValue<FDDAuthUrlRsp>()
-        request(FDAPIManager.fetchFDDAuthUrl()) { data.publish(it) }
+        postRequest(FDAPIManager.fetchFDDAuthUrl()) { data.postValue(it) }
         return data
     }
 
@@ -38,8 +38,8 @@ class WithdrawAuthorizeViewModel : BaseViewModel() {
 
     fun fetchData() {
         viewModelScope.launch {
-            requestSuspend {
-                getAuthHomeData().publish(AppApi.wjsLiftStaffV2AuthStatus())
+            post {
+                getAuthHomeData().postValue(AppApi.wjsLiftStaffV2AuthStatus())
             }
         }
     }
@@ -48,7 +48,7 @@ class WithdrawAuthorizeViewModel : BaseViewModel() {
     @SuppressLint("CheckResult")
     fun getCustomerAuthUrl(): LiveData<FDDAuthUrlRsp> {
         val data = MutableLiveValue<FDDAuthUrlRsp>()
-        request(FDAPIManager.fetchCustomerFDDAuthUrl()) { data.publish(it) }
+        postRequest(FDAPIManager.fetchCustomerFDDAuthUrl()) { data.postValue(it) }
         return data
     }
 
@@ -57,7 +57,7 @@ class WithdrawAuthorizeViewModel : BaseViewModel() {
     fun getAutoAuthUrl(): LiveData<BaseResponse<FDDAutoUrlRsp?>> {
         // The whole BaseResponse is published, not just its payload, and the payload may be null.
         val data = MutableLiveValue<BaseResponse<FDDAutoUrlRsp?>>()
-        request(FDAPIManager.fetchFDDAutoUrl()) { data.publish(it) }
+        postRequest(FDAPIManager.fetchFDDAutoUrl()) { data.postValue(it) }
         return data
     }
 

@@ -23,6 +23,7 @@ import unnamed.RegisterStatus
 import unnamed.ResultDialogHelper
 import unnamed.FileUtils
 import unnamed.ToastUtils
+import unnamed.ValueCallback3
 import unnamed.ViewUtils
 import unnamed.WeChatHelper
 import unnamed.YeePayNavigator
@@ -59,7 +60,7 @@ class OpenYeePayCompanyActivity : BaseMvvmActivity<OpenYeePayCompanyViewModel, A
 
     private fun showAccountTypeDialog() {
         val dlg = MultiItemSelectDialog()
-        val selectItem = viewModel.accountType.value
+        val selectItem = viewModel.selectedAccountType.value
 
         // The !! throws unless the register result is a success with an account type list; the
         // opening row only gets its listener in showRegisterInfo, which runs on success. The
@@ -69,7 +70,7 @@ class OpenYeePayCompanyActivity : BaseMvvmActivity<OpenYeePayCompanyViewModel, A
                 MultiItemSelectDialog.CheckString(selectItem?.name == it.name, it.name, it.value)
             }?.toList()!!,  true)
         dlg.title = "结算账户类型"
-        dlg.callback = {
+        dlg.setCallback {
             onAccountTypesSelected(it)
         }
         dlg.show(supportFragmentManager, "dialog_product")
@@ -77,7 +78,7 @@ class OpenYeePayCompanyActivity : BaseMvvmActivity<OpenYeePayCompanyViewModel, A
 
     private fun onAccountTypesSelected(list: List<MultiItemSelectDialog.CheckString>) {
         // 取出第一个选中项
-        list.firstOrNull { it.isChecked }?.let {
+        list.firstOrNull { it.check }?.let {
             applyBankSelection(it.code!!)
         }
     }
@@ -104,17 +105,17 @@ class OpenYeePayCompanyActivity : BaseMvvmActivity<OpenYeePayCompanyViewModel, A
     private fun openBankList() {
         // The selected type's value is parsed as an Int, e.g. "2" becomes 2; the !! throws if no
         // type is selected or the value is not numeric.
-        val accountType = viewModel.accountType.value?.value?.toInt()
+        val accountType = viewModel.selectedAccountType.value?.value?.toInt()
         val intent = YeePayNavigator.createOpenBankListRequest(this, accountType!!)
 
-        ViewUtils.launchForResult(intent) {
+        ViewUtils.launchForResult(intent) { r -> r.onResult {
             val item = it.getParcelableExtra<YPBankListBean>("data")
-            viewModel.bankInfo.value = item
-        }
+            viewModel.selectedBank.value = item
+        } }
     }
 
     private fun pickBankPhoto() {
-        ViewUtils.launchForResult(WeChatHelper.pickImage(this)) {
+        ViewUtils.launchForResult(WeChatHelper.pickImage(this)) { r -> r.onResult {
             // Only the first picked image is compressed (limit 2048) and uploaded as the agreement
             // photo.
             val images = it!!.getStringArrayListExtra("result")!!
@@ -122,20 +123,20 @@ class OpenYeePayCompanyActivity : BaseMvvmActivity<OpenYeePayCompanyViewModel, A
                 val bitmap = ImageUtils.compressUriToSize(this, images.first(), 2048)
                 viewModel.uploadCompanyBankAgreement(bitmap!!)
             }
-        }
+        } }
     }
 
     /**
      * 从相册选择图片
      */
     private fun pickImageFromGallery() {
-        ViewUtils.launchForResult(WeChatHelper.pickImage(this)) {
+        ViewUtils.launchForResult(WeChatHelper.pickImage(this)) { r -> r.onResult {
             val images = it!!.getStringArrayListExtra("result")!!
             if (images.isNotEmpty()) {
                 recognizeBankCardFromPath(images.first())
             }
 
-        }
+        } }
     }
 
     /**
@@ -149,7 +150,7 @@ class OpenYeePayCompanyActivity : BaseMvvmActivity<OpenYeePayCompanyViewModel, A
             file
         )
 
-        ViewUtils.launchForResult(WeChatHelper.captureImage(this)) {
+        ViewUtils.launchForResult(WeChatHelper.captureImage(this)) { r -> r.onResult {
             val imageKey = it.getStringExtra("data") ?: ""
             // The photo comes back as a cache key rather than the image itself; without a bitmap
             // for the key nothing is recognized.
@@ -157,18 +158,18 @@ class OpenYeePayCompanyActivity : BaseMvvmActivity<OpenYeePayCompanyViewModel, A
             if (bitmap != null) {
                 recognizeBankCard(bitmap)
             }
-        }
+        } }
     }
 
     private fun showScanBankDialog() {
         val dialog = YeePayScanBankDialog()
-        dialog.confirmListener = {
+        dialog.confirmListener = ValueCallback3 {
             requestPermissions(
                 arrayOf(android.Manifest.permission.CAMERA),
                 CameraPermissionCallback(this)
             )
         }
-        dialog.cancelListener = {
+        dialog.cancelListener = ValueCallback3 {
             pickImageFromGallery()
         }
         dialog.show(supportFragmentManager, "scanBank")
@@ -203,10 +204,10 @@ class OpenYeePayCompanyActivity : BaseMvvmActivity<OpenYeePayCompanyViewModel, A
         val hasEmail = binding.etEmail.textString().isNotEmpty()
 
         // 检查开户行信息是否选择
-        val hasBankInfo = viewModel.bankInfo.value != null
+        val hasBankInfo = viewModel.selectedBank.value != null
 
         // 检查账户类型是否选择
-        val hasAccountType = viewModel.accountType.value != null
+        val hasAccountType = viewModel.selectedAccountType.value != null
 
         // 检查开户许可证照是否上传
         val hasLicenseUrl = viewModel.licenceUrl.value != null
@@ -366,6 +367,7 @@ class OpenYeePayCompanyActivity : BaseMvvmActivity<OpenYeePayCompanyViewModel, A
     private fun observeViewModel() {
         viewModel.registerResult.observe(this) { result ->
             when (result) {
+                ApiResult.LOADING -> {}
                 is ApiResult.SUCCESS -> showRegisterInfo(result.data)
                 is ApiResult.ERROR -> {
                     val exception = result.exception
@@ -395,11 +397,11 @@ class OpenYeePayCompanyActivity : BaseMvvmActivity<OpenYeePayCompanyViewModel, A
             }
         }
 
-        viewModel.accountType.observe(this) {
+        viewModel.selectedAccountType.observe(this) {
             showAccountType(it)
         }
 
-        viewModel.bankInfo.observe(this) {
+        viewModel.selectedBank.observe(this) {
             applyBankInfo(it)
         }
 
@@ -478,9 +480,9 @@ class OpenYeePayCompanyActivity : BaseMvvmActivity<OpenYeePayCompanyViewModel, A
         }
 
         viewModel.submit(
-            cardNo = bankNo,
-            cardProve = "",
-            licenceNo = bankAgreement,
+            bankCardNo = bankNo,
+            bankPhone = "",
+            openAccountLicenceNo = bankAgreement,
             email = email
         ).observe(this) {
             reviewBackShown = false

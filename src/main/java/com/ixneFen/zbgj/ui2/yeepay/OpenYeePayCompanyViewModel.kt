@@ -63,7 +63,7 @@ class OpenYeePayCompanyViewModel : BaseViewModel() {
 
     fun fetchData() {
         viewModelScope.launch {
-            post(initialLoading = true) {
+            post {
                 val yeePayRegisterRsp = AppApi.yeepayGetRegisterInfo()
                 registerResult.postValue(ApiResult.SUCCESS(yeePayRegisterRsp))
                 // A single account type is preselected since there is nothing to choose.

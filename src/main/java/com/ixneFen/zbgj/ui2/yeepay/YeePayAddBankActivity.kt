@@ -20,6 +20,7 @@ import unnamed.FileUtils
 import unnamed.ImageUtils
 import unnamed.PermissionCallback
 import unnamed.ToastUtils
+import unnamed.ValueCallback3
 import unnamed.ViewUtils
 import unnamed.WeChatHelper
 import unnamed.YeePayNavigator
@@ -38,8 +39,8 @@ class YeePayAddBankActivity : BaseMvvmActivity<YeePayAddBankViewModel, ActivityY
 
   override fun afterCreateView(savedInstanceState: Bundle?) {
     bindListeners()
-    viewModel.rspLiveData.observe(this, Observer { rsp -> showAccountInfo(rsp!!) })
-    viewModel.bankListLiveData.observe(this, Observer { bean: YPBankListBean? ->
+    viewModel.getRspLiveData().observe(this, Observer { rsp -> showAccountInfo(rsp!!) })
+    viewModel.getBankListLiveData().observe(this, Observer { bean: YPBankListBean? ->
       binding!!.tvBankName.setVisible(bean != null)
       if (bean == null) {
         binding!!.tvBankName.text = "请选择"
@@ -65,10 +66,10 @@ class YeePayAddBankActivity : BaseMvvmActivity<YeePayAddBankViewModel, ActivityY
 
   private fun showScanBankDialog() {
     val dialog = YeePayScanBankDialog()
-    dialog.setConfirmListener {
+    dialog.confirmListener = ValueCallback3 {
       requestPermissions(arrayOf(Manifest.permission.CAMERA), CameraPermissionCallback(this))
     }
-    dialog.setCancelListener { pickImageFromGallery() }
+    dialog.cancelListener = ValueCallback3 { pickImageFromGallery() }
     dialog.show(fragmentManager, "scanBank")
   }
 
@@ -77,11 +78,11 @@ class YeePayAddBankActivity : BaseMvvmActivity<YeePayAddBankViewModel, ActivityY
         WeChatHelper.pickImage(
             this
         )
-    ) { intent ->
+    ) { r -> r.onResult { intent ->
       onGalleryResult(
           intent
       )
-    }
+    } }
   }
 
   class CameraPermissionCallback(private val activity: YeePayAddBankActivity) :
@@ -155,7 +156,7 @@ class YeePayAddBankActivity : BaseMvvmActivity<YeePayAddBankViewModel, ActivityY
   }
 
   private fun chooseBank() {
-    val rsp: YPAddBankRsp? = viewModel.rspLiveData.value
+    val rsp: YPAddBankRsp? = viewModel.getRspLiveData().value
     val accountType = rsp?.accountType
     // Choosing a bank needs the account info loaded first: accountType is asserted non-null, so
     // tapping before fetchData delivers a response throws.
@@ -168,11 +169,11 @@ class YeePayAddBankActivity : BaseMvvmActivity<YeePayAddBankViewModel, ActivityY
 
   private fun onBankSelected(intent: Intent) {
     val bank: YPBankListBean? = intent.getParcelableExtra("data")
-    viewModel.bankListLiveData.value = bank
+    viewModel.getBankListLiveData().value = bank
   }
 
   private fun submit() {
-    if (viewModel.bankListLiveData.value == null) {
+    if (viewModel.getBankListLiveData().value == null) {
       ToastUtils.show("请选择银行")
       return
     }

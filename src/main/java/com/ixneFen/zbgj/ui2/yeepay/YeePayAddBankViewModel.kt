@@ -51,12 +51,12 @@ class YeePayAddBankViewModel : BaseViewModel() {
             // Account name and card type come from the home response fetched earlier; only the
             // card number and phone come from the caller.
             val req = YPAddBankReq(
-                accountName = rspData.accountName,
-                bankCardNo = bankNo,
-                bankCardType = rspData.bankCardType,
-                bankCode = bankData.bankCode,
-                bankName = bankData.bankName,
-                phoneNo = phone
+                rspData.accountName,
+                bankNo,
+                rspData.bankCardType,
+                bankData.bankCode,
+                bankData.bankName,
+                phone
             )
             val result = AppApi.yeepayAddBank(req)
             emit(result)

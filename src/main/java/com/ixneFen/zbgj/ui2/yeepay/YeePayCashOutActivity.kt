@@ -14,6 +14,7 @@ import unnamed.BankSelectBean
 import unnamed.BaseMvvmActivity
 import unnamed.IntentLauncher
 import unnamed.ToastUtils
+import unnamed.ValueCallback3
 import unnamed.ViewUtils
 import unnamed.WeChatHelper
 import unnamed.YeePayNavigator
@@ -58,7 +59,7 @@ class YeePayCashOutActivity : BaseMvvmActivity<YeePayCashOutViewModel, ActivityY
 
     fun observeData() {
         viewModel.rspData.observe(this) { rsp ->
-            binding.etAmountInput.setHintText("最多可提现${AmountFormatter.formatAmount(rsp.amount)}元", 18)
+            binding.etAmountInput.setHintWithSize("最多可提现${AmountFormatter.formatAmount(rsp.amount)}元", 18)
         }
         viewModel.selectedBankData.observe(this) { bank ->
             binding.tvBankName.text = bank.bankName
@@ -95,8 +96,8 @@ class YeePayCashOutActivity : BaseMvvmActivity<YeePayCashOutViewModel, ActivityY
                 bank.accountNo == selected?.accountNo
             )
         })
-        val dialog = YeePaySelectBankDialog.newInstance(list)
-        dialog.setOnBankSelected { accountNo -> onBankAccountSelected(bankList, accountNo) }
+        val dialog = YeePaySelectBankDialog.createInstance(list)
+        dialog.onBankSelected = ValueCallback3 { accountNo -> onBankAccountSelected(bankList, accountNo) }
         dialog.show(fragmentManager, "bankSelect")
     }
 
@@ -144,9 +145,9 @@ class YeePayCashOutActivity : BaseMvvmActivity<YeePayCashOutViewModel, ActivityY
      */
     fun showPayCaptcha(amount: Double) {
         val dialog = PayCaptchaDialog()
-        dialog.setToLabel("提现金额(元)")
-        dialog.setGramText(AmountFormatter.formatAmount(amount))
-        dialog.setListener(object : PayCaptchaDialog.PayCaptchaListener {
+        dialog.toLabel = "提现金额(元)"
+        dialog.gramText = AmountFormatter.formatAmount(amount)
+        dialog.listener = (object : PayCaptchaDialog.PayCaptchaListener {
             override fun onTokenReady(deviceIdMd5: String) {
                 // The token path sends an empty password and captcha with the device id. The
                 // password path sends an empty device id instead.

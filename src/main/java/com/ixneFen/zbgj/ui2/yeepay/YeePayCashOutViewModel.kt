@@ -26,7 +26,7 @@ class YeePayCashOutViewModel : BaseViewModel() {
 
     fun fetchData() {
         viewModelScope.launch {
-            post(doInIO = {
+            post(actionBlock = {
                 val rsp = AppApi.yeepayCashOutHome()
                 rspData.postValue(rsp)
                 // 银行卡列表直接来自 rsp.bankList
@@ -44,7 +44,7 @@ class YeePayCashOutViewModel : BaseViewModel() {
             : LiveData<Int> = liveData {
         // 1 is emitted only after the cash-out call returns, so observers react only on
         // completion.
-        post(doInIO = {
+        post(actionBlock = {
             val accountNo = selectedBankData.value?.accountNo
             AppApi.yeepayCashOut(accountNo!!, amount, psw, captcha, device)
             emit(1)

@@ -12,18 +12,18 @@ import androidx.fragment.app.DialogFragment
 
 import com.tencent.qcloud.tuikit.tuichat.R
 
-import unnamed.ValueCallback2
+import unnamed.ValueCallback3
 
 class YeePayScanBankDialog: DialogFragment() {
 
     /**
      * Fired by tv_scan. Neither listener is called by iv_ok or iv_cancel, which only dismiss.
      */
-    var confirmListener: ValueCallback2<Int>? = null
+    var confirmListener: ValueCallback3<Int>? = null
     /**
      * Fired by tv_input. Both listeners always receive 0, so the value carries no choice.
      */
-    var cancelListener: ValueCallback2<Int>? = null
+    var cancelListener: ValueCallback3<Int>? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireActivity(), R.style.Theme_Design_BottomSheetDialog)

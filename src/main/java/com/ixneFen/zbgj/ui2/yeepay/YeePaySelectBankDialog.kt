@@ -16,7 +16,7 @@ import com.tencent.qcloud.tuikit.tuichat.R
 import unnamed.AmountFormatter
 import unnamed.BankSelectBean
 import unnamed.StringUtils
-import unnamed.ValueCallback2
+import unnamed.ValueCallback3
 
 /**
  * Lists bank cards from the "list" argument and reports the chosen card's bankNo, or an empty
@@ -24,7 +24,7 @@ import unnamed.ValueCallback2
  */
 class YeePaySelectBankDialog : DialogFragment() {
 
-    var onBankSelected: ValueCallback2<String>? = null
+    var onBankSelected: ValueCallback3<String>? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireActivity(), R.style.Theme_Design_BottomSheetDialog)
@@ -61,7 +61,7 @@ class YeePaySelectBankDialog : DialogFragment() {
             // The label is the bank name followed by the shortened number from
             // StringUtils.takeLast(bankNo, 4).
             itemView.findViewById<TextView>(R.id.tv_card).text = "${bankItem.bankName}尾号(${StringUtils.takeLast(bankItem.bankNo, 4)})"
-            AmountFormatter.setVisible(itemView.findViewById<View>(R.id.iv_selected), bankItem.isSelected)
+            AmountFormatter.setVisible(itemView.findViewById<View>(R.id.iv_selected), bankItem.select)
             itemView.setOnClickListener {
                 // Only bankNo is reported, so callers must match it back to their own list.
                 onBankSelected?.onValue(bankItem.bankNo)

@@ -25,6 +25,7 @@ import unnamed.PermissionCallback
 import unnamed.RegisterStatus as ResultState
 import unnamed.ResultDialogHelper as StatusDialog
 import unnamed.ToastUtils
+import unnamed.ValueCallback3
 import unnamed.ViewUtils
 import unnamed.WeChatHelper
 import unnamed.YeepayPosNav
@@ -99,31 +100,31 @@ class OpenYeePayPosCompanyActivity : BaseMvvmActivity<OpenYeePayPosCompanyViewMo
             }
         })
         binding.wrapPhotoScene.setOnClickListener {
-            ViewUtils.startForResult(WeChatHelper.pickImage(this)) { result ->
+            ViewUtils.startForResult(WeChatHelper.pickImage(this)) { r -> r.onResult { result ->
                 val photos = result!!.getStringArrayListExtra("result")!!
                 if (photos.isNotEmpty()) {
                     val bitmap = ImageUtils.compressUriToSize(this, photos.first(), 2048)
                     viewModel.uploadSceneImage(bitmap!!)
                 }
-            }
+            } }
         }
         binding.wrapPhotoLicence.setOnClickListener {
-            ViewUtils.startForResult(WeChatHelper.pickImage(this)) { result ->
+            ViewUtils.startForResult(WeChatHelper.pickImage(this)) { r -> r.onResult { result ->
                 val photos = result!!.getStringArrayListExtra("result")!!
                 if (photos.isNotEmpty()) {
                     val bitmap = ImageUtils.compressUriToSize(this, photos.first(), 2048)
                     viewModel.uploadLicenceImage(bitmap!!)
                 }
-            }
+            } }
         }
         binding.wrapPhotoBusinessPlace.setOnClickListener {
-            ViewUtils.startForResult(WeChatHelper.pickImage(this)) { result ->
+            ViewUtils.startForResult(WeChatHelper.pickImage(this)) { r -> r.onResult { result ->
                 val photos = result!!.getStringArrayListExtra("result")!!
                 if (photos.isNotEmpty()) {
                     val bitmap = ImageUtils.compressUriToSize(this, photos.first(), 2048)
                     viewModel.uploadBusinessImage(bitmap!!)
                 }
-            }
+            } }
         }
         binding.btnSubmit.setOnClickListener {
             submit()
@@ -136,23 +137,24 @@ class OpenYeePayPosCompanyActivity : BaseMvvmActivity<OpenYeePayPosCompanyViewMo
                 this,
                 viewModel.accountType.value?.value!!.toInt(),
             )
-        ) { result ->
+        ) { r -> r.onResult { result ->
             viewModel.bankInfo.value =
                 result.getParcelableExtra<YPBankListBean>("data") as YPBankListBean?
-        }
+        } }
 
     private fun pickAgreementPhoto() =
-        ViewUtils.startForResult(WeChatHelper.pickImage(this)) { result ->
+        ViewUtils.startForResult(WeChatHelper.pickImage(this)) { r -> r.onResult { result ->
             val photos = result!!.getStringArrayListExtra("result")!!
             if (photos.isNotEmpty()) {
                 val bitmap = ImageUtils.compressUriToSize(this, photos.first(), 2048)
                 viewModel.uploadCompanyBankAgreement(bitmap!!)
             }
-        }
+        } }
 
     private fun observeViewModel() {
         viewModel.registerResult.observe(this) { state ->
             when (state) {
+                ApiResult.LOADING -> {}
                 is ApiResult.SUCCESS -> {
                     bindRegisterInfo(state.data)
                 }
@@ -479,12 +481,12 @@ class OpenYeePayPosCompanyActivity : BaseMvvmActivity<OpenYeePayPosCompanyViewMo
                 it.value
             )
         }?.toList()!!, true)
-        dialog.setTitle("结算账户类型")
+        dialog.title = "结算账户类型"
         dialog.setCallback {
             // Only the first checked entry is applied; closing with nothing checked leaves the
             // type unchanged.
             it!!.firstOrNull { data ->
-                data.isChecked
+                data.check
             }?.let { data ->
                 applyAccountTypeName(data.code!!)
             }
@@ -507,25 +509,25 @@ class OpenYeePayPosCompanyActivity : BaseMvvmActivity<OpenYeePayPosCompanyViewMo
         val dialog = YeePayScanBankDialog()
         // Confirm goes to the camera after the permission is granted; cancel picks a photo from
         // the gallery instead.
-        dialog.setConfirmListener {
+        dialog.confirmListener = ValueCallback3 {
             requestPermissions(
                 arrayOf(Manifest.permission.CAMERA),
                 CameraPermissionCallback(this),
             )
         }
-        dialog.setCancelListener {
+        dialog.cancelListener = ValueCallback3 {
             pickScanFromGallery()
         }
         dialog.show(fragmentManager, "scanBank")
     }
 
     private fun pickScanFromGallery() {
-        ViewUtils.startForResult(WeChatHelper.pickImage(this)) { result ->
+        ViewUtils.startForResult(WeChatHelper.pickImage(this)) { r -> r.onResult { result ->
             val photos = result!!.getStringArrayListExtra("result")!!
             if (photos.isNotEmpty()) {
                 recognizeBankCardFromPath(photos.first())
             }
-        }
+        } }
     }
 
     class CameraPermissionCallback(private val activity: OpenYeePayPosCompanyActivity) : PermissionCallback() {
@@ -554,12 +556,12 @@ class OpenYeePayPosCompanyActivity : BaseMvvmActivity<OpenYeePayPosCompanyViewMo
         )
         // The captured image comes back as a key into CameraXActivity's BitmapCache; an empty key
         // or a missing entry ends the flow with no recognition.
-        ViewUtils.startForResult(WeChatHelper.captureImage(this)) { result ->
+        ViewUtils.startForResult(WeChatHelper.captureImage(this)) { r -> r.onResult { result ->
             val path = result.getStringExtra("data").orEmpty()
             CameraXActivity.Companion.BitmapCache.takeBitmap(path)?.let { bitmap ->
                 recognizeBankCard(bitmap)
             }
-        }
+        } }
     }
 
     private fun recognizeBankCardFromPath(path: String) {

@@ -18,7 +18,7 @@ class OpenYeePayPosCompanyViewModel : BaseViewModel() {
     val registerResult = MutableLiveValue<ApiResult<YeePayPosRegisterRsp>>()
     fun fetchData() {
         viewModelScope.launch {
-            post(showLoading = true) {
+            post {
                 val resp = AppApi.yeepayPosGetRegisterInfo()
                 // Preselect the account type when only one is offered or the server already has one
                 if (resp.accountTypeList.size == 1 && accountType.value == null) {

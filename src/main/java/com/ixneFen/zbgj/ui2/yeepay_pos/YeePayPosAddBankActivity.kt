@@ -20,6 +20,7 @@ import unnamed.FileUtils
 import unnamed.ImageUtils
 import unnamed.PermissionCallback
 import unnamed.ToastUtils
+import unnamed.ValueCallback3
 import unnamed.WeChatHelper
 import unnamed.YeepayPosNav
 import unnamed.gone
@@ -52,11 +53,11 @@ class YeePayPosAddBankActivity : BaseBindingActivity<YeePayPosAddBankViewModel, 
     override fun afterCreateView(savedInstanceState: Bundle?) {
         bindListeners()
 
-        viewModel.getHomeRsp().observe(this) { rsp ->
+        viewModel.homeRsp.observe(this) { rsp ->
             showUserName(rsp!!)
         }
 
-        viewModel.getBankList().observe(this) { bank ->
+        viewModel.bankList.observe(this) { bank ->
             binding.tvBankName.markSelected(bank != null)
             if (bank == null) {
                 binding.tvBankName.text = "请选择银行"
@@ -124,7 +125,7 @@ class YeePayPosAddBankActivity : BaseBindingActivity<YeePayPosAddBankViewModel, 
 
     private fun showScanBankDialog() {
         val dialog = YeePayScanBankDialog()
-        dialog.setConfirmListener {
+        dialog.confirmListener = ValueCallback3 {
             // The camera opens only once permission is granted. Denial does nothing.
             requestPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionCallback() {
                 override fun onPermissionGranted(permission: String) {
@@ -140,7 +141,7 @@ class YeePayPosAddBankActivity : BaseBindingActivity<YeePayPosAddBankViewModel, 
         }
 
         // Cancelling the scan dialog falls back to choosing an existing photo.
-        dialog.setCancelListener {
+        dialog.cancelListener = ValueCallback3 {
             launchPhotoPicker()
         }
 
@@ -171,7 +172,7 @@ class YeePayPosAddBankActivity : BaseBindingActivity<YeePayPosAddBankViewModel, 
         action.startForResult { r -> r.onResult {
             val bank = it.getParcelableExtra<YPBankListBean>("data")
 
-            viewModel.getBankList().o(bank)
+            viewModel.bankList.value = bank
         } }
     }
 
@@ -223,7 +224,7 @@ class YeePayPosAddBankActivity : BaseBindingActivity<YeePayPosAddBankViewModel, 
 
     private fun submit() {
         // A bank must be chosen for both account types.
-        if (viewModel.getBankList().value == null) {
+        if (viewModel.bankList.value == null) {
             ToastUtils.show("请选择银行")
             return
         }

@@ -81,13 +81,13 @@ class YeepayVerifyIdActivity : BaseActivity() {
 
     @OnClick(R.id.btnUpload)
     fun onUploadClick() {
-        Observable.zip(
+        request(Observable.zip(
             V4ProjectManager.getInstance()
                 .yeepayOcrIdCardFace(this.compressImage(frontImagePath, 2048)),
             V4ProjectManager.getInstance()
                 .yeepayOcrIdCardBack(this.compressImage(backImagePath, 2048))
-        ) { rsp1, rsp2 -> combineOcrData(rsp1, rsp2) }!!
-            .subscribeWithLoading(onError = { e ->
+        ) { rsp1, rsp2 -> combineOcrData(rsp1, rsp2) }!!,
+            onError = { e ->
                 dismissLoading()
                 if (e is APIException && e.errorCode == 30000) {
                     DialogHelper(this).apply {

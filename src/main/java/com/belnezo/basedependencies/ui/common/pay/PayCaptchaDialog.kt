@@ -127,7 +127,7 @@ class PayCaptchaDialog : DialogFragment(), View.OnLayoutChangeListener {
         requestJob?.add(net.subscribe(CallbackSubscriber(onNext, onFinish, onError, onStart)))
     }
 
-    private fun showErrorPanel() {
+    fun showErrorPanel() {
         wrapError.visible()
         wrapContent.gone()
         wrapLoading.gone()
@@ -140,7 +140,7 @@ class PayCaptchaDialog : DialogFragment(), View.OnLayoutChangeListener {
         etPwd.showCustomKeyboardDelayed()
     }
 
-    fun showError(mes: String) {
+    fun showError(mes: String?) {
         if (!isAdded) {
             ToastUtils.show(mes)
             return
@@ -250,9 +250,9 @@ class PayCaptchaDialog : DialogFragment(), View.OnLayoutChangeListener {
         keyboardPlaceholder = dialog.findViewById(R.id.keyboard_placeholder)
 
         etPwd.needRawKeyboard = true
-        etPwd.setNeedDotKey(true)
-        etPwd.setEnterBtnText("下\n一\n步")
-        etCaptcha.setNeedDotKey(false)
+        etPwd.needDotKey = true
+        etPwd.enterBtnText = "下\n一\n步"
+        etCaptcha.needDotKey = false
         etCaptcha.needRawKeyboard = false
 
         etPwd.attachPlaceholder(keyboardPlaceholder)

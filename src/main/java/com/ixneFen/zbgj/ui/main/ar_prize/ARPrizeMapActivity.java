@@ -1448,7 +1448,7 @@ public class ARPrizeMapActivity extends BaseActivity implements View.OnClickList
                 partnerAdapter.setSelectedPosition(-1);
                 partnerAdapter.notifyDataSetChanged();
             }
-            WebViewActivity.start(this, adv.getTitle(), adv.getContentUrl(), adv.getTitle());
+            WebViewActivity.startWithShare(this, adv.getTitle(), adv.getContentUrl(), adv.getTitle());
             return;
         }
         if (tag instanceof PartnerRPE) {
@@ -1463,7 +1463,7 @@ public class ARPrizeMapActivity extends BaseActivity implements View.OnClickList
         }
         if (tag instanceof ARMapPoiRPE.BarrageItem) {
             ARMapPoiRPE.BarrageItem obj = (ARMapPoiRPE.BarrageItem) tag;
-            WebViewActivity.start(this, obj.getTitle(), obj.getContentUrl(), obj.getTitle());
+            WebViewActivity.startWithShare(this, obj.getTitle(), obj.getContentUrl(), obj.getTitle());
             return;
         }
         switch (view.getId()) {

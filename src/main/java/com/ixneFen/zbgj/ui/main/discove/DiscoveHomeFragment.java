@@ -279,7 +279,7 @@ public class DiscoveHomeFragment extends BaseFragment
             case "H":
                 //热点文章
                 if (StringUtils.isNotEmpty(data.getJumpLink())) {
-                    WhiteWebViewActivity.launch(getActivity(),
+                    WhiteWebViewActivity.startWithShareTitle(getActivity(),
                             data.getTitle(), data.getJumpLink(), data.getTitle());
                 }
                 break;

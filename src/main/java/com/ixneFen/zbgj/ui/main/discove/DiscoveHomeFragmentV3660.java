@@ -101,14 +101,14 @@ public class DiscoveHomeFragmentV3660 extends BaseFragment
     }
 
     @Override
-    public void onSearchHintChanged(String hint) {
+    public void setSearchHint(String hint) {
         if (search != null) {
             search.setHint(hint);
         }
     }
 
     @Override
-    public void onFilterLoaded() {
+    public void onRequestCompleted() {
         // Resets the discovery tag only while attached to a MainActivityV330.
         if (isAdded() && getActivity() instanceof MainActivityV330) {
             ((MainActivityV330) getActivity()).updateDiscoveryTag(0, null);

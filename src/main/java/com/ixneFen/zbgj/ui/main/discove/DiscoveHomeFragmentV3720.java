@@ -340,9 +340,9 @@ public class DiscoveHomeFragmentV3720 extends BaseFragment implements DiscoveTab
             case R.id.news_area:
                 selectTab(0);
                 if (tabPager.getCurrentItem() == 0 &&
-                        pagerAdapter.a(0) instanceof FavouriteListener) {
+                        pagerAdapter.getItem(0) instanceof FavouriteListener) {
                     appbarLayout.setExpanded(tabLineVisible, true);
-                    ((FavouriteListener) pagerAdapter.a(0)).scrollToTop();
+                    ((FavouriteListener) pagerAdapter.getItem(0)).scrollToTop();
                 } else {
                     tabPager.setCurrentItem(0);
                 }
@@ -351,9 +351,9 @@ public class DiscoveHomeFragmentV3720 extends BaseFragment implements DiscoveTab
             case R.id.suggest_area:
                 selectTab(1);
                 if (tabPager.getCurrentItem() == 1 &&
-                        pagerAdapter.a(1) instanceof FavouriteListener) {
+                        pagerAdapter.getItem(1) instanceof FavouriteListener) {
                     appbarLayout.setExpanded(tabLineVisible, true);
-                    ((FavouriteListener) pagerAdapter.a(1)).scrollToTop();
+                    ((FavouriteListener) pagerAdapter.getItem(1)).scrollToTop();
                 } else {
                     tabPager.setCurrentItem(1);
                 }
@@ -363,9 +363,9 @@ public class DiscoveHomeFragmentV3720 extends BaseFragment implements DiscoveTab
             case R.id.root_fav:
                 selectTab(2);
                 if (tabPager.getCurrentItem() == 2 &&
-                        pagerAdapter.a(2) instanceof FavouriteListener) {
+                        pagerAdapter.getItem(2) instanceof FavouriteListener) {
                     appbarLayout.setExpanded(tabLineVisible, true);
-                    ((FavouriteListener) pagerAdapter.a(2)).scrollToTop();
+                    ((FavouriteListener) pagerAdapter.getItem(2)).scrollToTop();
                 } else {
                     tabPager.setCurrentItem(2);
                 }
@@ -374,9 +374,9 @@ public class DiscoveHomeFragmentV3720 extends BaseFragment implements DiscoveTab
             case R.id.nearby_area:
                 selectTab(3);
                 if (tabPager.getCurrentItem() == 3 &&
-                        pagerAdapter.a(3) instanceof FavouriteListener) {
+                        pagerAdapter.getItem(3) instanceof FavouriteListener) {
                     appbarLayout.setExpanded(tabLineVisible, true);
-                    ((FavouriteListener) pagerAdapter.a(3)).scrollToTop();
+                    ((FavouriteListener) pagerAdapter.getItem(3)).scrollToTop();
                 } else {
                     tabPager.setCurrentItem(3);
                 }
@@ -389,7 +389,7 @@ public class DiscoveHomeFragmentV3720 extends BaseFragment implements DiscoveTab
         if (v.getId() == R.id.search) {
             if (getActivity() instanceof BaseActivity){
                 // The search screen receives whatever hint is current, whether it came from the
-                // config or from onSearchHintChanged.
+                // config or from setSearchHint.
                 IntentLauncher.startSearch(((BaseActivity) getContext()), search.getHint().toString());
             }
         }
@@ -536,7 +536,7 @@ public class DiscoveHomeFragmentV3720 extends BaseFragment implements DiscoveTab
     }
 
     @Override
-    public void onSearchHintChanged(String hint) {
+    public void setSearchHint(String hint) {
         // Called from the news tab, possibly after the view fields were cleared. Whichever hint
         // arrives last wins over the config's hint.
         if (search != null) {
@@ -545,7 +545,7 @@ public class DiscoveHomeFragmentV3720 extends BaseFragment implements DiscoveTab
     }
 
     @Override
-    public void onFilterLoaded() {
+    public void onRequestCompleted() {
         // isAdded guards against a callback arriving after this fragment is detached.
         if (isAdded() && getActivity() instanceof MainActivityV330) {
             ((MainActivityV330) getActivity()).updateDiscoveryTag(0, null);

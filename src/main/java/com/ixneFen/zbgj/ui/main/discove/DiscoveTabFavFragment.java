@@ -185,7 +185,7 @@ public class DiscoveTabFavFragment extends BaseFragment implements FavouriteList
                 break;
             case "H":
                 if (StringUtils.isNotEmpty(data.getJumpLink())) {
-                    WhiteWebViewActivity.start(getActivity(), data.getTitle(), data.getJumpLink(), data.getTitle());
+                    WhiteWebViewActivity.startWithShareTitle(getActivity(), data.getTitle(), data.getJumpLink(), data.getTitle());
                 }
                 break;
         }

@@ -237,7 +237,7 @@ public class DiscoveTabNewFragment extends BaseFragment implements FavouriteList
                 String header = item.getTitle();
                 String url = item.getJumpLink();
                 if (StringUtils.isNotEmpty(url)) {
-                    WhiteWebViewActivity.start(getActivity(), header, url, header);
+                    WhiteWebViewActivity.startWithShareTitle(getActivity(), header, url, header);
                 }
                 break;
         }

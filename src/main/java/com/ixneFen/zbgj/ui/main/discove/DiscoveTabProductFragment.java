@@ -123,7 +123,7 @@ public class DiscoveTabProductFragment extends BaseFragment implements Favourite
       case "H":
         // An "H" item with an empty jump link opens nothing.
         if (StringUtils.isNotEmpty(item.getJumpLink())) {
-          WhiteWebViewActivity.start(getActivity(),item.getTitle(),item.getJumpLink(),item.getTitle());
+          WhiteWebViewActivity.startWithShareTitle(getActivity(),item.getTitle(),item.getJumpLink(),item.getTitle());
         }
         break;
       case "W":

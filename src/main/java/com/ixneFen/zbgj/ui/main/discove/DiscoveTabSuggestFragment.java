@@ -141,7 +141,7 @@ public class DiscoveTabSuggestFragment extends BaseFragment implements Favourite
         
         adapter = new DiscoverAdapter(getActivity());
         adapter.setFooterViewColor(ContextCompat.getColor(getContext(),R.color.white));
-        adapter.setOnKudosClickListener(this::onMomentKudosClick);
+        adapter.setListener(this::onMomentKudosClick);
     
         // The header must be added before the adapter is attached to the RecyclerView.
         adapter.addHeaderView(getHeaderView());

@@ -133,7 +133,7 @@ public class DiscoveTypeListFragment extends BaseFragment implements
                 break;
             case "H":
                 if (StringUtils.isNotEmpty(item.getJumpLink())) {
-                    WhiteWebViewActivity.launch(getActivity(), item.getTitle(), item.getJumpLink(), item.getTitle());
+                    WhiteWebViewActivity.startWithShareTitle(getActivity(), item.getTitle(), item.getJumpLink(), item.getTitle());
                 }
                 break;
         }

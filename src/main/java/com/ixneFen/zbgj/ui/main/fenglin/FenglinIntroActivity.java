@@ -290,7 +290,7 @@ public class FenglinIntroActivity extends BaseActivity {
             sharePopup.setOnDismissListener(() -> dismissSharePopup());
         }
         // Anchored to the content view with a 17 px vertical offset.
-        sharePopup.showAtLocation(findViewById(R.id.content), Gravity.NO_GRAVITY, 0, 17);
+        sharePopup.showAtLocation((View) findViewById(R.id.content), Gravity.NO_GRAVITY, 0, 17);
         // Dims the window to half alpha while the popup is open; dismissSharePopup restores 1.0.
         setWindowBackground(this, 0.5F); // 设置 window 背景
     }

@@ -84,7 +84,7 @@ public class BrandBusinessListActivity extends BaseActivity {
     private void onLoadError(Throwable e){
         Logger.logError(e);
         dismissLoadingPage();
-        showMessage(e.getMessage());
+        showCustomToastInfo(e.getMessage());
     }
 
     private void appendBusinesses(BrandBusinessRPE rpe){

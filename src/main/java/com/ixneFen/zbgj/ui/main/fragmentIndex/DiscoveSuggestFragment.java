@@ -56,7 +56,7 @@ public class DiscoveSuggestFragment extends BaseFragment {
 
     public BannerAdapter bannerAdapter;
     public FavouriteAdapter suggestAdapter;
-    public MainFragment.BannerClickHandler bannerClickHandler;
+    public MainFragment.EntranceClickListener bannerClickHandler;
     public int selectedCityId, selectedTypeId;
     public String selectedKeyword, defaultKeyword;
     public boolean loading, listEmpty;
@@ -94,7 +94,7 @@ public class DiscoveSuggestFragment extends BaseFragment {
         favouriteMap = new HashMap<>();
         // Banner clicks need the host activity to be a BaseActivity. Any other host fails this
         // cast.
-        bannerClickHandler = new MainFragment.BannerClickHandler((BaseActivity) getActivity());
+        bannerClickHandler = new MainFragment.EntranceClickListener((BaseActivity) getActivity());
         initHeader();
         initFooter();
         ArrayList<MainHeaderV330RPE.MainHomePartnerFavourite> favouriteList = new ArrayList<>();

@@ -271,8 +271,8 @@ public class IndexViews {
         int markColor = ContextCompat.getColor(context, R.color.holo_orange_500);
 
         //数据填充处理
-        switch (moduleHolder.flags) {
-            // flags 1 shows the empty placeholder and stops; any other value shows the data.
+        switch (moduleHolder.flag) {
+            // flag 1 shows the empty placeholder and stops; any other value shows the data.
             case 1: {
                 //  Error事件页面数据展示处理
                 ViewGroup.LayoutParams errorLP = recommendContainer.getLayoutParams();
@@ -416,7 +416,7 @@ public class IndexViews {
 
 
         //数据填充处理
-        int flag = moduleHolder.flags;
+        int flag = moduleHolder.flag;
 
         switch (flag) {
             case 1: {
@@ -510,7 +510,7 @@ public class IndexViews {
         TextView state = moduleHolder.view.findViewById(R.id.price_state);
         TextView accountBalance = moduleHolder.view.findViewById(R.id.account_balance);
 
-        switch (moduleHolder.flags) {
+        switch (moduleHolder.flag) {
             case 1: {
                 empty.setVisibility(View.VISIBLE);
                 content.setVisibility(View.INVISIBLE);
@@ -567,10 +567,10 @@ public class IndexViews {
 
             if (numberTag instanceof Number) {
                 if (((Number) numberTag).doubleValue() != moduleHolder.mgeInfo.getNowPrice()) {
-                    mainFragment.sendPriceUpdate(moduleHolder.bindId);
+                    mainFragment.sendPriceUpdate(moduleHolder.id);
                 }
             } else {
-                mainFragment.sendPriceUpdate(moduleHolder.bindId);
+                mainFragment.sendPriceUpdate(moduleHolder.id);
             }
 
             // Stored after the comparison above; moving it earlier would suppress every update.
@@ -630,7 +630,7 @@ public class IndexViews {
 
         // Height is set before the error check so the placeholder keeps the banner's size.
         wrapper.setLayoutParams(new LinearLayout.LayoutParams(-1, defaultHeight));
-        switch (moduleHolder.flags) {
+        switch (moduleHolder.flag) {
             case 1: {
                 empty.setVisibility(View.VISIBLE);
                 return;
@@ -695,7 +695,7 @@ public class IndexViews {
         // Each promotion item gets a 16 dp right margin.
         promotionItemLP.setMargins(0, 0, margin, 0);
 
-        switch (moduleHolder.flags) {
+        switch (moduleHolder.flag) {
             case 1: {
                 //  Error事件页面数据展示处理
                 empty.setVisibility(View.VISIBLE);
@@ -781,7 +781,7 @@ public class IndexViews {
         LinearLayout.LayoutParams imageLP = new LinearLayout.LayoutParams(baseWidth, baseWidth);
 
 
-        switch (moduleHolder.flags) {
+        switch (moduleHolder.flag) {
             case 1: {
                 //Error事件页面展示处理
                 empty.setVisibility(View.VISIBLE);
@@ -871,7 +871,7 @@ public class IndexViews {
         LinearLayout.LayoutParams imageLP = new LinearLayout.LayoutParams(baseWidth, baseWidth);
 
 
-        switch (moduleHolder.flags) {
+        switch (moduleHolder.flag) {
             case 1: {
                 //Error事件页面展示处理
                 empty.setVisibility(View.VISIBLE);
@@ -1040,7 +1040,7 @@ public class IndexViews {
         View heightContainer = moduleHolder.view.findViewById(R.id.wallet_image);
         heightContainer.setLayoutParams(headLP);
 
-        switch (moduleHolder.flags) {
+        switch (moduleHolder.flag) {
             case 1: {
                 //Error事件页面展示
                 empty.setVisibility(View.VISIBLE);

@@ -1299,7 +1299,7 @@ public class MainFragment extends BaseFragment {
                 contentView = HomeViewBuilder.buildPartnerSection(getActivity(), recommend.getName(), recommend.getPartnerDetails(), contentView, listener, true);
             } else if (data instanceof MainHeaderV330RPE.MainHomeAdvPart) {
                 MainHeaderV330RPE.MainHomeAdvPart images = (MainHeaderV330RPE.MainHomeAdvPart) data;
-                contentView = HomeViewBuilder.buildBannerView(getContext(), contentView, images.getAdvSlideIntervalMs(),
+                contentView = HomeViewBuilder.buildScaledBannerView(getContext(), contentView, images.getAdvSlideIntervalMs(),
                         images.getList(), entranceListener);
                 BannerViewPager bannerViewPager = contentView.findViewById(R.id.banner_view_pager_box);
                 // The contains check keeps a reused banner view from being registered twice.

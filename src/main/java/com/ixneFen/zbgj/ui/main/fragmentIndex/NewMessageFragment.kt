@@ -20,8 +20,7 @@ class NewMessageFragment : KBaseFragment() {
     lateinit var toolbarTitle: TextView
     lateinit var wechat: ViewGroup
 
-    override val contentView: Int
-        get() = R.layout.fragment_new_message
+    override fun getContentView(): Int = R.layout.fragment_new_message
 
     fun onWechatClick(v: View) {
         WeChatHelper.openWeChat(activity!!)

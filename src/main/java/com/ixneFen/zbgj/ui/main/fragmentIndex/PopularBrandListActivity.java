@@ -112,7 +112,7 @@ public class PopularBrandListActivity extends BaseActivity {
     private void onFirstPageError(Throwable throwable) {
         Logger.error(throwable);
         dismissLoadingPage();
-        showMessage(throwable.getMessage());
+        showCustomToastInfo(throwable.getMessage());
     }
 
     public final void loadMoreBrands() {

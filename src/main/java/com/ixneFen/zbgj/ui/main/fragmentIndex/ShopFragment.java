@@ -109,7 +109,7 @@ public class ShopFragment extends BaseFragment implements AdapterView.OnItemClic
                     public void onNext(BaseResponse rpe) {
                         // The page opens on any response. Only a result of 0 clears the badge
                         // locally.
-                        WebViewActivity.start(getActivity(),
+                        WebViewActivity.startWithShare(getActivity(),
                                 item.getTitle(),
                                 item.getUrl(),
                                 item.getTitle());

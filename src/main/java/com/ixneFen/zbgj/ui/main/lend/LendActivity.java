@@ -754,7 +754,7 @@ public class LendActivity extends BaseActivity {
         }
 
         setWindowBackground(this, 0.7f);
-        popupWindow.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
     }
 
     /**

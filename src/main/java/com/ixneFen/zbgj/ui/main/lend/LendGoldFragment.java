@@ -207,7 +207,7 @@ public class LendGoldFragment
 
     }
 
-    public MainFragment.BannerClickHandler bannerListener;
+    public MainFragment.EntranceClickListener bannerListener;
 
     @Override
     public int getContentView() {
@@ -382,7 +382,7 @@ public class LendGoldFragment
                             // Banner height is 32% of screen width, so 1080 px gives 345 px.
                             int height = (int)(DisplayUtils.getScreenWidth() * 0.32f);
                             if(bannerListener == null) {
-                                bannerListener = new MainFragment.BannerClickHandler((BaseActivity) getActivity());
+                                bannerListener = new MainFragment.EntranceClickListener((BaseActivity) getActivity());
                             }
                             View banners = HomeViewBuilder.buildBannerView(getContext(),
                                     null,

@@ -215,7 +215,7 @@ public class LendRequestActivity extends BaseActivity {
     public void onProtocolClick(View view) {
         // An empty protocol URL makes the link do nothing.
         if (!TextUtils.isEmpty(protocolUrl)) {
-            IntentNavigator.startWebPage(this, "金融居间协议", protocolUrl, false);
+            IntentNavigator.startWebPageWithShare(this, "金融居间协议", protocolUrl, false);
         }
     }
 

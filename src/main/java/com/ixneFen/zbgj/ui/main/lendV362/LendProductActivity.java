@@ -754,7 +754,7 @@ public class LendProductActivity extends BaseActivity {
         setWindowBackground(LendProductActivity.this, 0.7f);
         // Opens the keyboard with the popup so the amount can be typed straight away.
         moneyPopup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
-        moneyPopup.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+        moneyPopup.showAtLocation((View) findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
     }
 
     private void onMoneyPopupDismiss() {
@@ -847,7 +847,7 @@ public class LendProductActivity extends BaseActivity {
 
         }
         setWindowBackground(LendProductActivity.this, 0.7f);
-        cyclePopup.showAtLocation(findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
+        cyclePopup.showAtLocation((View) findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
     }
 
     private void onCyclePopupDismiss() {

@@ -42,7 +42,7 @@ class AccountSwitchActivity : BaseActivity(), LoginCacheAdapter.OnAccountActionL
     }
 
     override fun afterCreateView(savedInstanceState: Bundle?) {
-        adapter.setListener(this)
+        adapter.listener = this
         refreshAccountList()
     }
 
@@ -54,7 +54,7 @@ class AccountSwitchActivity : BaseActivity(), LoginCacheAdapter.OnAccountActionL
     /**
      * This removes the cached account from the local DAO and redraws the list; it does not log in.
      */
-    override fun onAccountSelected(item: LoginCacheEntity) {
+    override fun onAccountSelected(item: LoginCacheEntity?) {
         App.getInstance().daoSession.loginCacheEntityDao.delete(item)
         refreshAccountList()
     }
@@ -69,7 +69,7 @@ class AccountSwitchActivity : BaseActivity(), LoginCacheAdapter.OnAccountActionL
         // Error codes 9999 and 1 mean the cached token expired, so the re-login page opens with
         // that account's phone. Other API codes only dismiss the loading dialog. Non-API errors
         // show a network toast.
-        addDispose(api.loginByToken(loginTokenReq), onError = {
+        postRequest(api.loginByToken(loginTokenReq), onError = {
             dismissLoading()
             if (it is APIException) {
                 val apiException = it
@@ -125,7 +125,7 @@ class AccountSwitchActivity : BaseActivity(), LoginCacheAdapter.OnAccountActionL
         if (JPushInterface.isPushStopped(AppContextHolder.getContext())) {
             JPushInterface.resumePush(AppContextHolder.getContext())
         }
-        App.callAli(UserSession.getUserId())
+        App.setPushAlias(UserSession.getUserId())
         Foreground.init()
         BoolPrefs.put("function_im_chat", true)
         // The session is reset and saved before the network engine is reset and local data
@@ -147,7 +147,7 @@ class AccountSwitchActivity : BaseActivity(), LoginCacheAdapter.OnAccountActionL
     fun refreshAccountList() {
         val daoSession = App.getInstance().daoSession
         val loginList = daoSession.loginCacheEntityDao.loadAll()
-        adapter.setItems(loginList!!)
+        adapter.items = loginList!!
         // The adapter is reattached and notified on every refresh, including right after a
         // deletion.
         list.adapter = adapter

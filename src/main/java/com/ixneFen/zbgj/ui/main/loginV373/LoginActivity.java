@@ -218,7 +218,7 @@ public class LoginActivity extends BaseActivity {
 
     @OnClick(2131301643)
     public void onClick_Reg() {
-        startActivity(WebViewActivity.createIntent(this, "快速注册",
+        startActivity(WebViewActivity.newIntent(this, "快速注册",
                 "https://www.company.example/app/guide/register.html"));
     }
 

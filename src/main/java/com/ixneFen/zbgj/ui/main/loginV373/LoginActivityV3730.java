@@ -351,15 +351,15 @@ public class LoginActivityV3730 extends BaseActivity {
 
         subscriptions.add(checkAppUpdate());
         new ClickableLinkText.SpannableTextBuilder()
-                .append("阅读并同意")
-                .append("《")
-                .appendLink(new ClickableLinkText.ChromeLinkSpan("https://www.vendor.example/userprotocol/newest", "珠宝管家平台用户注册协议", this))
-                .append("》")
-                .append("、")
-                .append("《")
-                .appendLink(new ClickableLinkText.ChromeLinkSpan("https://vendor.example/zbgj_web/html/protocol/secret.html", "珠宝管家隐私权政策", this))
-                .append("》")
-                .into(tvUserProtocol);
+                .appendText("阅读并同意")
+                .appendText("《")
+                .appendChromeLink(new ClickableLinkText.ChromeLinkSpan("https://www.vendor.example/userprotocol/newest", "珠宝管家平台用户注册协议", this))
+                .appendText("》")
+                .appendText("、")
+                .appendText("《")
+                .appendChromeLink(new ClickableLinkText.ChromeLinkSpan("https://vendor.example/zbgj_web/html/protocol/secret.html", "珠宝管家隐私权政策", this))
+                .appendText("》")
+                .applyTo(tvUserProtocol);
     }
 
     public final Subscription checkAppUpdate() {

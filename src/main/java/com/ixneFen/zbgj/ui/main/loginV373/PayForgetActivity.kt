@@ -55,7 +55,7 @@ class PayForgetActivity : BaseActivity() {
         val smsCodeRTE = FetchSMSCodeRTE(inputText, "P")
         val apiManager = UserAPIManager.getInstance()
         val fetchSMSCode2 = apiManager.fetchSMSCode2(smsCodeRTE)
-        addDispose(fetchSMSCode2) {
+        postRequest(fetchSMSCode2) {
             // A non-zero result shows the server text in the hint. Only 0 moves on to SMS
             // verification with the same number.
             if (it.resultInt != 0) {

@@ -76,7 +76,7 @@ class PayForgetCaptchaActivity : BaseActivity() {
         binding.activityLoginCaptchaReceive.setOnClickListener{
             // The resend button restarts its countdown only when the result is 0. On any other
             // result it stays enabled.
-            requestNetwork(UserAPIManager.getInstance().fetchSMSCode2(FetchSMSCodeRTE(phone, "P"))){
+            postRequest(UserAPIManager.getInstance().fetchSMSCode2(FetchSMSCodeRTE(phone, "P"))){
                 if(it.getResultInt() == 0){//请求成功
                     startCountDown()
                 }
@@ -109,8 +109,8 @@ class PayForgetCaptchaActivity : BaseActivity() {
                return@setOnKeyListener handleDelKey(view, i, keyEvent)
             }
             ev.addTextChangedListener(watcher)
-            ev.setNeedDotKey(false)
-            ev.setNeedRawKeyboard(false)
+            ev.needDotKey = false
+            ev.needRawKeyboard = false
             ev.bindToActivityContent()
         }
         et1.showCustomKeyboardDelayed()
@@ -195,7 +195,7 @@ class PayForgetCaptchaActivity : BaseActivity() {
         if (authCode.length != codeInputs.size) {
             return
         }
-        requestNetwork(UserAPIManager.getInstance().validRandNum2(VerifySMSCodeRTE(phone, builder.toString()))){
+        postRequest(UserAPIManager.getInstance().validRandNum2(VerifySMSCodeRTE(phone, builder.toString()))){
             when(it.resultInt){
                 0 -> {
                     //下一步

@@ -51,7 +51,7 @@ class PayForgetNewActivity : BaseActivity() {
             ToastUtils.show("请输入正确格式的密码")
             return
         }
-        requestNetwork(UserAPIManager.getInstance().resetPayPsw(psw)){
+        postRequest(UserAPIManager.getInstance().resetPayPsw(psw)){
             when(it.getResultInt()){
                 0 -> openVerifyActivity()
                 else -> ToastUtils.show(it.getResultString())
@@ -100,8 +100,8 @@ class PayForgetNewActivity : BaseActivity() {
                 action.isEnabled = (s?.length ?: 0) >= 6
             }
         })
-        etInput.setNeedRawKeyboard(true)
-        etInput.setNeedDotKey(false)
+        etInput.needRawKeyboard = true
+        etInput.needDotKey = false
         etInput.bindToActivityContent()
         etInput.showCustomKeyboardDelayed()
     }

@@ -280,7 +280,7 @@ public class MineFeatureListActivity extends BaseActivity {
             protocolPopup.setFocusable(true);
             protocolPopup.setOnDismissListener(MineFeatureListActivity::clearProtocolPopup);
             // 17 is Gravity.CENTER.
-            if (protocolPopup != null) protocolPopup.showAtLocation(findViewById(R.id.section_main), 17, 0, 0);
+            if (protocolPopup != null) protocolPopup.showAtLocation((View) findViewById(R.id.section_main), 17, 0, 0);
         }
     }
 
@@ -495,7 +495,7 @@ public class MineFeatureListActivity extends BaseActivity {
             featureTipPopup.setFocusable(true);
             featureTipPopup.setOnDismissListener(MineFeatureListActivity::clearFeatureTipPopup);
         }
-        if (featureTipPopup != null) featureTipPopup.showAtLocation(findViewById(R.id.section_main), 17, 0, 0);
+        if (featureTipPopup != null) featureTipPopup.showAtLocation((View) findViewById(R.id.section_main), 17, 0, 0);
     }
 
     private void onFeatureTipConfirm(View v) {

@@ -163,7 +163,7 @@ public class AddressAreaActivity extends BaseActivity implements OnWheelChangedL
     }
 
     @Override
-    public void onChanged(WheelView wheel, int oldValue, int newValue) {
+    public void onWheelChanged(WheelView wheel, int oldValue, int newValue) {
         if (wheel.getId() == province.getId()) {
             updateCities();
         } else if (wheel.getId() == city.getId()) {

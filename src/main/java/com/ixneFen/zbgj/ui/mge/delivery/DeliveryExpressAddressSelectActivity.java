@@ -30,7 +30,7 @@ import unnamed.ToastUtils;
 /**
  * Description：会员地址选择页面
  */
-public class DeliveryExpressAddressSelectActivity extends BaseActivity implements AddressAdapter.OnDataChangedListener {
+public class DeliveryExpressAddressSelectActivity extends BaseActivity implements AddressAdapter.DataChangedListener {
 
     public AddressAdapter<ExpressAddrRPE.ExpressAddressList> addressAdapter;
 

@@ -126,7 +126,7 @@ public class DeliveryExpressConfirmFragment extends BaseFragment {
 
     @OnClick(2131297135)
     public void confirmClick(){
-        // The request runs only after the user accepts the dialog. It needs the host's order code
+        // The request runs only after the user accepts the dialog. It needs the host's company code
         // and this fragment's express id; if either is null, nothing is sent and no message
         // appears.
         DialogUtils.showConfirmDialog(getActivity(), "快递物流信息无误,确认发货。", new DialogInterface.OnClickListener() {
@@ -134,7 +134,7 @@ public class DeliveryExpressConfirmFragment extends BaseFragment {
             public void onClick(DialogInterface dialog, int which) {
                 if (getActivity() instanceof DeliveryExpresDetailActivity) {
                     String status = "S";
-                    String code = ((DeliveryExpresDetailActivity) getActivity()).orderCode;
+                    String code = ((DeliveryExpresDetailActivity) getActivity()).companyCode;
 
                     if (code != null && expressId != null) {
                         // 确认发货

@@ -365,14 +365,14 @@ public class DeliveryExpressDetailFragment extends BaseFragment {
 
     @OnClick(2131297136)
     public void confirmClick(){
-        // After the dialog, sends status "E" with the host's order code and this express id. If
+        // After the dialog, sends status "E" with the host's company code and this express id. If
         // either is null the tap does nothing.
         DialogUtils.showConfirmDialog(getActivity(), "快递物流货品已送达！", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 if (getActivity() instanceof DeliveryExpresDetailActivity) {
                     String status = "E";
-                    String code = ((DeliveryExpresDetailActivity) getActivity()).orderCode;
+                    String code = ((DeliveryExpresDetailActivity) getActivity()).companyCode;
 
                     if (code != null && expressId != null) {
                         // 确认送达

@@ -127,7 +127,7 @@ class DeliveryHomeActivity : BaseActivity() {
     }
 
     private fun fetchReceipts() {
-        request(FDAPIManager.fetchLoanBatchReceipt(), onNext = {
+        request(FDAPIManager.fetchLoanBatchReceipt(), onSuccess = {
             refreshReceipts(it)
         })
     }
@@ -229,7 +229,7 @@ class DeliveryHomeActivity : BaseActivity() {
         // that request succeeds. With a URL the dialog closes at once and the signing page opens.
         if (acceptance.fddH5Url.isNullOrEmpty()) {
             that.request(FDAPIManager.confirmLoanBatchReceipt(),
-                onNext = { dialog.dismiss() })
+                onSuccess = { dialog.dismiss() })
         } else {
             dialog.dismiss()
             WebPageLauncher.openWebPage(activity, "签约", acceptance.fddH5Url)

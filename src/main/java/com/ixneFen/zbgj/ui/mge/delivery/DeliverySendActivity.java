@@ -519,7 +519,7 @@ public class DeliverySendActivity extends BaseActivity implements View.OnClickLi
                             if ("C".equals(selectedAddr.getAddrType())) {
                                 // The hint shows the address's own minimum, matching the "C" limit
                                 // used in submitClick.
-                                grams.setHintText("请输入配送克重，" + PriceFormatter.formatAmount(selectedAddr.getMinQty()) + "克起", 16);
+                                grams.setHintWithSize("请输入配送克重，" + PriceFormatter.formatAmount(selectedAddr.getMinQty()) + "克起", 16);
                             }
                             // A null address id clears the displayed address and the selection.
                             if (selectedAddr.getAddrId() == null) {
@@ -639,7 +639,7 @@ public class DeliverySendActivity extends BaseActivity implements View.OnClickLi
                         // Once an address is chosen the hint is left alone, so the account minimum
                         // does not replace the hint for a "C" address.
                         if (selectedAddr == null) {
-                            grams.setHintText("请输入配送克重，" + PriceFormatter.formatAmount(ins.getMinQty()) + "克起", 16);
+                            grams.setHintWithSize("请输入配送克重，" + PriceFormatter.formatAmount(ins.getMinQty()) + "克起", 16);
                         }
                     }
                 });

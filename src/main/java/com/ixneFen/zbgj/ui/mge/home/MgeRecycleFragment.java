@@ -405,7 +405,7 @@ public class MgeRecycleFragment extends BaseFragment implements GridMenuLayout.I
 		dialogHelper.setMessage("因快递包裹全额保价需要您的身份证信息，请先进行实名认证后再操作下单哦！");
 		dialogHelper.setPositiveText("去认证");
 		dialogHelper.setCancelable(true);
-		dialogHelper.setOnPositiveClickListener((cId) -> {
+		dialogHelper.setOnConfirmListener((cId) -> {
 			goToRealNameAuth(cId);
 		});
 		dialogHelper.show();
@@ -428,11 +428,11 @@ public class MgeRecycleFragment extends BaseFragment implements GridMenuLayout.I
 				checkRecyclePermission(1);
 				break;
 			case R.id.tvCalculate:
-				WhiteWebViewActivity.startWithShare(getActivity(), "提纯换板成色表", calculatorUrl, "分享");
+				WhiteWebViewActivity.startWithShareTitle(getActivity(), "提纯换板成色表", calculatorUrl, "分享");
 				break;
 			case R.id.ruleButton:
 
-				startActivity(WhiteWebViewActivity.newIntent(getActivity(), "交易规则", ruleUrl));
+				startActivity(WhiteWebViewActivity.createIntent(getActivity(), "交易规则", ruleUrl));
 				break;
 
 			default:

@@ -25,7 +25,6 @@ import unnamed.BaseListAdapter;
 import unnamed.DensityUtils;
 import unnamed.ExpandAnimation;
 import unnamed.IntentLauncher;
-import unnamed.ResultListener;
 import unnamed.ToastUtils;
 import unnamed.ViewHolder;
 
@@ -60,6 +59,12 @@ public class LendAdapter extends BaseListAdapter<LendBean>{
         void onCollapse(View view, T bean, int pos);
     }
     public OnItemActionListener<LendBean> listener;
+    /**
+     * Gets the refreshed bean of a row, with its position, after an apply or confirm call.
+     */
+    public interface ResultListener<T> {
+        void onResult(T data, int position);
+    }
 
     public LendAdapter(Context context, int layoutId, ArrayList<LendBean> datas, ScrollView scrollView, int contentViewId, int detailViewId) {
         super(context, layoutId, datas);

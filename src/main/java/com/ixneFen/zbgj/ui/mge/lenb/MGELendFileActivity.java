@@ -184,7 +184,7 @@ public class MGELendFileActivity extends BaseActivity {
                         shareBar.setVisibility(View.VISIBLE);
                     }
 
-                    @Override public void onError(Throwable e) {
+                    @Override public void onError2(Throwable e) {
                         downloading = false;
                         progressBar.setVisibility(View.GONE);
                         shareBar.setVisibility(View.GONE);

@@ -96,17 +96,17 @@ public class MgeBatchUploadPay2Activity extends BaseActivity {
     boolean allowAlipay = true;
 
     @Override
-    protected int getContentView() {
+    public int getContentView() {
         return R.layout.activity_mge_batch_upload_pay2;
     }
 
     @Override
-    protected int getNavigationIcon() {
+    public int getNavigationIcon() {
         return R.drawable.dh_back;
     }
 
     @Override
-    protected void afterCreateView(Bundle savedInstanceState) {
+    public void afterCreateView(Bundle savedInstanceState) {
 
         buyerCode = getIntent().getStringExtra("KEY_BUYER_CODE");
         // The orders must be read before loadSellRecycleInfo, which sends this list, and before
@@ -129,7 +129,7 @@ public class MgeBatchUploadPay2Activity extends BaseActivity {
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 65535 && resultCode == Activity.RESULT_OK) {
             PayAdvEntity adv = data.getParcelableExtra("extra_adv_info");
@@ -274,11 +274,7 @@ public class MgeBatchUploadPay2Activity extends BaseActivity {
                         // 不在交易时间段
                         if (sellRecycleInfo.getStatus() == 0) {
                             DialogHelper.showAlert(MgeBatchUploadPay2Activity.this, "不在交易时间段")
-                                    .setOnConfirm(new ValueCallback3<Object>() {
-                                        @Override public void onValue(Object t) {
-                                            finish();
-                                        }
-                                    });
+                                    .setOnDismissListener(d -> finish());
                             return;
                         }
                         grams.setText(PriceFormatter.formatGram(sellRecycleInfo.getUserBalance()));

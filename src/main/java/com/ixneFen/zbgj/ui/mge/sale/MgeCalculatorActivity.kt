@@ -26,7 +26,7 @@ import unnamed.BaseActivity
 import unnamed.LoadMoreAdapter
 import unnamed.ItemViewHolder
 import unnamed.PriceFormatter
-import unnamed.ValueCallback2
+import unnamed.ValueCallback3
 import unnamed.formatAmount
 import unnamed.gone
 import unnamed.setTextColorRes
@@ -56,7 +56,7 @@ class MgeCalculatorActivity : BaseActivity() {
 
     override fun afterCreateView(savedInstanceState: Bundle?) {
         list.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        adapter.changeListener = ValueCallback2 {
+        adapter.changeListener = ValueCallback3 {
             computeTotal()
         }
         list.adapter = adapter
@@ -85,7 +85,7 @@ class MgeCalculatorActivity : BaseActivity() {
 
     @OnClick(R.id.tvWeb)
     fun onWebClick() {
-        startActivity(WhiteWebViewActivity.newIntent(this, "", url))
+        startActivity(WhiteWebViewActivity.createIntent(this, "", url))
     }
 
     fun computeTotal() {
@@ -103,7 +103,7 @@ class MgeCalculatorActivity : BaseActivity() {
     }
 
     class ItemAdapter : LoadMoreAdapter<MgeCalculatorItem>() {
-        var changeListener: ValueCallback2<Any?>? = null
+        var changeListener: ValueCallback3<Any?>? = null
 
         override fun getItemLayoutRes(viewType: Int): Int = R.layout.item_mge_calculator
 

@@ -16,16 +16,16 @@ public class MgeLockSuccessActivity extends BaseActivity {
 
     @BindView(R.id.tip) TextView tip;
 
-    @Override protected int getContentView() {
+    @Override public int getContentView() {
         return R.layout.activity_mge_lock_success;
     }
 
-    @Override protected int getNavigationIcon() {
+    @Override public int getNavigationIcon() {
         return R.drawable.dh_close;
     }
 
 
-    @Override protected void afterCreateView(Bundle savedInstanceState) {
+    @Override public void afterCreateView(Bundle savedInstanceState) {
         // A missing extra defaults to 0, so the tip still shows a formatted zero weight.
         double lockGrams = getIntent().getDoubleExtra("gram", 0d);
         tip.setText("锁价" + PriceFormatter.formatGram(lockGrams) + "g，提交成功！");

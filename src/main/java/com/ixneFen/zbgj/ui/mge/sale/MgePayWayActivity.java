@@ -14,11 +14,11 @@ public class MgePayWayActivity extends BaseActivity {
 
     private String orderId;
 
-    @Override protected int getContentView() {
+    @Override public int getContentView() {
         return R.layout.activity_mge_pay_way;
     }
 
-    @Override protected void afterCreateView(Bundle savedInstanceState) {
+    @Override public void afterCreateView(Bundle savedInstanceState) {
         // -1 is MATCH_PARENT for both sides, so the window fills the screen.
         getWindow().setLayout(-1, -1);
         getWindow().setWindowAnimations(R.style.GrayAnim);

@@ -239,7 +239,7 @@ public class MgeSaleActivity extends BaseActivity {
                 name.setText(rsp.getName());
 
                 goldPrice.setText(PriceFormatter.formatNumber(rsp.getSellPrice()));
-                gramInput.setHintText("可卖出 " + PriceFormatter.formatNumber(balance) + " 克", 18);
+                gramInput.setHintWithSize("可卖出 " + PriceFormatter.formatNumber(balance) + " 克", 18);
                 // Recomputes the amounts for the weight already entered, so they follow each new
                 // price.
                 refreshAmounts(weight);
@@ -310,7 +310,7 @@ public class MgeSaleActivity extends BaseActivity {
             private void openAgreement(PAProtocolRsp p, String title) {
                 // The query is built when the link is tapped, so it uses the weight and price
                 // current at that moment.
-                startActivity(WhiteWebViewActivity.newIntent(activity, title, p.getAgreementUrl() + buildPayQuery()));
+                startActivity(WhiteWebViewActivity.createIntent(activity, title, p.getAgreementUrl() + buildPayQuery()));
             }
         }));
     }

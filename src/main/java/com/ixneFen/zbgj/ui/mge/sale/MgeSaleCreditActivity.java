@@ -56,7 +56,7 @@ public class MgeSaleCreditActivity extends BaseActivity {
     @OnClick(R.id.fl_rule)
     public void onRuleClick() {
         // rulesUrl stays null until a load has reached onNext.
-        startActivity(WhiteWebViewActivity.newIntent(this, "说明", rulesUrl));
+        startActivity(WhiteWebViewActivity.createIntent(this, "说明", rulesUrl));
     }
 
     public final Subscription loadCreditHome() {

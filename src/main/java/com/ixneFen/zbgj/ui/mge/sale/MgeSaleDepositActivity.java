@@ -80,7 +80,7 @@ public class MgeSaleDepositActivity extends BaseActivity {
         if (id == R.id.rules) {
 
             // rulesUrl stays null until the first response arrives.
-            startActivity(WhiteWebViewActivity.newIntent(this, "交易规则", rulesUrl));
+            startActivity(WhiteWebViewActivity.createIntent(this, "交易规则", rulesUrl));
 
         } else if (id == R.id.withdraw) {
 

@@ -225,7 +225,7 @@ public class MgeSaleOrderListFragment extends BaseFragment implements OrderRecor
     public final void reloadOrders() {
         pageIndex = 1;
 
-        adapter.setItems(new ArrayList<>());
+        adapter.setData(new ArrayList<>());
         fetchOrderList();
     }
 
@@ -249,7 +249,7 @@ public class MgeSaleOrderListFragment extends BaseFragment implements OrderRecor
                 dateClearIcon.setVisibility(View.VISIBLE);
 
                 dateText.setTag(calendar);
-                adapter.setItems(new ArrayList<>());
+                adapter.setData(new ArrayList<>());
                 fetchOrderList();
 
                 dateText.setText(OrderListAdapter.monthDotFormat.format(calendar));
@@ -285,7 +285,7 @@ public class MgeSaleOrderListFragment extends BaseFragment implements OrderRecor
         // loaded so far. With pageIndex 2 and 20 records, a total of 45 gives true (45 > 40) and a
         // total of 40 gives false.
         hasMore = bean.getRecords().size() >= 20 && bean.getTotal() > pageIndex * 20;
-        adapter.addItems(bean.getRecords());
+        adapter.addData(bean.getRecords());
     }
 
     /**

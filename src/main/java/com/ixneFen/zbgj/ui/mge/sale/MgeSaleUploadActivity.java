@@ -255,12 +255,7 @@ public class MgeSaleUploadActivity extends BaseActivity {
                         // Status 0 leaves all loaded values unset and closes the screen once the
                         // tip is dismissed.
                         if (baseResponse.getStatus() == 0) {
-                            DialogHelper.showTip(MgeSaleUploadActivity.this, "不在交易时间段").setOnDismiss(new ValueCallback3<Object>() {
-                                @Override
-                                public void onValue(Object value) {
-                                    finish();
-                                }
-                            });
+                            DialogHelper.showTip(MgeSaleUploadActivity.this, "不在交易时间段").setOnDismissListener(d -> finish());
                             return;
                         }
                         grams.setText(PriceFormatter.formatWeight(baseResponse.getUserBalance()));

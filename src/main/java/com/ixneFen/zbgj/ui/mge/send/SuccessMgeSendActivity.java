@@ -97,7 +97,7 @@ public class SuccessMgeSendActivity extends BaseActivity {
                 // An advert tap does nothing without a URL. Otherwise the web page opens and the
                 // popup closes.
                 if (advEntity != null && !TextUtils.isEmpty(advEntity.getUrl())) {
-                    WebViewActivity.start(this, advEntity.getTitle(), advEntity.getUrl(), advEntity.getTitle());
+                    WebViewActivity.startWithShare(this, advEntity.getTitle(), advEntity.getUrl(), advEntity.getTitle());
                     if (popupWindow != null) {
                         popupWindow.dismiss();
                     }

@@ -73,7 +73,7 @@ public class MineBankCardActivity extends BaseActivity implements
     }
 
     @Override
-    public void onDeleteClick(UserBankBean item) {
+    public void onDelete(UserBankBean item) {
         deleteBankCard(item);
     }
 
@@ -121,7 +121,7 @@ public class MineBankCardActivity extends BaseActivity implements
     }
 
     @Override
-    public void onEditClick(UserBankBean item) {
+    public void onEdit(UserBankBean item) {
         IntentLauncher.openMineBankCardEdit(this, item);
     }
 

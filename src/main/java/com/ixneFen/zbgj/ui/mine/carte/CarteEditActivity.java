@@ -836,7 +836,7 @@ public class CarteEditActivity extends BaseActivity {
 
         // The window is dimmed while the popup is open, and onPopupDismissed restores it to 1.
         setWindowBackground(this, 0.7f);
-        popupWindow.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
     }
 
     private void onPopupDismissed() {

@@ -58,7 +58,7 @@ public class MsgRcvFragment extends RecyclerViewFragment<Message> {
 
     /**
      * The type and the title go into the arguments bundle under "msgType" and "msgTitle", and
-     * readArguments reads them back.
+     * initViews reads them back.
      */
     public static MsgRcvFragment newInstance(String type, String title) {
         Bundle args = new Bundle();
@@ -70,8 +70,8 @@ public class MsgRcvFragment extends RecyclerViewFragment<Message> {
     }
 
     @Override
-    public void readArguments(Bundle args) {
-        // page is the number of the next page to load. Page 1 always comes from fetchFirstPage, so
+    public void initViews(Bundle args) {
+        // page is the number of the next page to load. Page 1 always comes from onLoadData, so
         // load-more starts at 2.
         page = 2;
         args = getArguments();
@@ -96,7 +96,7 @@ public class MsgRcvFragment extends RecyclerViewFragment<Message> {
     }
 
     @Override
-    public Subscription fetchFirstPage() {
+    public Subscription onLoadData() {
         return PlatformAPIManager.getInstance().fetchMsgList(
                 new FetchMessageListRTE(msgType, 1))
                 .subscribe(new Results<JpMessageListResponse>() {
@@ -109,7 +109,7 @@ public class MsgRcvFragment extends RecyclerViewFragment<Message> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        onRefreshFailed();
+                        onLoadFailed();
                     }
                 });
     }
@@ -139,7 +139,7 @@ public class MsgRcvFragment extends RecyclerViewFragment<Message> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        onLoadMoreFailed();
+                        showRetryButton();
                     }
                 });
     }
@@ -148,7 +148,7 @@ public class MsgRcvFragment extends RecyclerViewFragment<Message> {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // readArguments replaced the activity title with msgTitle, so a fixed title is put back
+        // initViews replaced the activity title with msgTitle, so a fixed title is put back
         // when this list goes away.
         getActivity().setTitle("珠宝管家-服务号");
         RetrofitEngine.cancel(subscription);
@@ -433,7 +433,7 @@ public class MsgRcvFragment extends RecyclerViewFragment<Message> {
             int id = view.getId();
             if (id == R.id.message_copy_tv) {
                 int position = (int) view.getTag();
-                Message message = super.items.get(position);
+                Message message = super.data.get(position);
                 getOnItemClickListener().onItemClick(view, position, message);
             }
         }

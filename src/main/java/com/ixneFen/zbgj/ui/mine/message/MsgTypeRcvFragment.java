@@ -38,13 +38,13 @@ public class MsgTypeRcvFragment extends RecyclerViewFragment<MsgTypeEntity> {
      * handler first, then onLoadFailed so the list can leave its loading state.
      */
     @Override
-    public Subscription fetchFirstPage() {
+    public Subscription onLoadData() {
         BaseRTE entity = new BaseRTE();
         return PlatformAPIManager.getInstance().fetchMsgTypeList(entity)
             .subscribe(new Results<FetchMsgTypeListRPE>() {
                 @Override
                 public void onSuccess(FetchMsgTypeListRPE entity) {
-                    onDataLoaded(entity.getMMsgList());
+                    setData(entity.getMMsgList());
                 }
 
                 @Override
@@ -75,7 +75,7 @@ public class MsgTypeRcvFragment extends RecyclerViewFragment<MsgTypeEntity> {
         // Opening a message type marks its messages as read
         if (item.getUnreadNum() > 0) {
             item.setUnreadCount(0);
-            adapter.notifyItemChanged(position);
+            adapter2.notifyItemChanged(position);
         }
         MsgRcvFragment fragment = MsgRcvFragment.newInstance(item.getMsgType(), item.getMsgTitle());
         getParentFragmentManager().beginTransaction()
@@ -98,7 +98,7 @@ public class MsgTypeRcvFragment extends RecyclerViewFragment<MsgTypeEntity> {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            fetchFirstPage();
+            onLoadData();
         }
     }
 
@@ -106,14 +106,14 @@ public class MsgTypeRcvFragment extends RecyclerViewFragment<MsgTypeEntity> {
     public void onResume() {
         super.onResume();
 
-        fetchFirstPage();
+        onLoadData();
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
-            fetchFirstPage();
+            onLoadData();
         }
     }
 

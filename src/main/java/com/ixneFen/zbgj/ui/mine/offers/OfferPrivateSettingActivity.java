@@ -352,7 +352,7 @@ public class OfferPrivateSettingActivity extends BaseActivity {
         // setWindowBackground gets 0.7 while the popup shows and 1.0 again in onPopupDismissed.
         setWindowBackground(this, 0.7f);
         popupWindow.showAtLocation(
-                findViewById(android.R.id.content),
+                (View) findViewById(android.R.id.content),
                 Gravity.BOTTOM, 0, 0);
     }
 

@@ -215,18 +215,18 @@ public class OfferResumeCreateActivity extends BaseActivity implements OfferResu
                 // presenter is null after onDestroy, so late clicks do nothing.
                 if(presenter == null) return;
                 if(currentFragment instanceof OfferResumePhotoEditFragment){
-                    ArrayList photos = ((OfferResumePhotoEditFragment) currentFragment).getPhotos();
+                    ArrayList photos = ((OfferResumePhotoEditFragment) currentFragment).getPhotoPaths();
                     // The presenter runs finishWorkStep when the save completes. That refreshes
                     // the overview and closes the photo page.
-                    presenter.savePhotos(photos, this::finishWorkStep);
+                    presenter.uploadAndSubmitPhotos(photos, this::finishWorkStep);
                 }else if(currentFragment instanceof OfferResumeInfoEditFragment){
-                    OfferResumeData.Info info = ((OfferResumeInfoEditFragment) currentFragment).getInfo();
+                    OfferResumeData.Info info = ((OfferResumeInfoEditFragment) currentFragment).getInfoCopy();
                     // The phone must be exactly 11 characters after trimming. Otherwise only a
                     // toast is shown, nothing is saved and the page stays open.
                     if(info.getPhone().trim().length() != 11){
                         ToastUtils.show("联系电话不足11位，请检查号码是否有误~");
                     }else{
-                        presenter.saveInfo(info, this::finishInfoStep);
+                        presenter.saveResumeInfo(info, this::finishInfoStep);
                     }
                 }else if(currentFragment instanceof OfferResumeMemoirEditFragment){
                     String memoir = ((OfferResumeMemoirEditFragment) currentFragment).getMemoir();
@@ -236,7 +236,7 @@ public class OfferResumeCreateActivity extends BaseActivity implements OfferResu
                     presenter.saveJobTarget(jobTarget, this::finishJobStep);
                 }else if(currentFragment == null){
                     // no edit page open: the option button previews the resume
-                    IntentLauncher.openOfferResumePreview(this, mainFragment.getResumeData());
+                    IntentLauncher.openOfferResumePreview(this, mainFragment.copyEditingData());
                 }
                 // Runs after every option tap, including a failed phone check.
                 KeyboardUtils2.hideKeyboard(this);
@@ -249,7 +249,7 @@ public class OfferResumeCreateActivity extends BaseActivity implements OfferResu
         super.onResume();
         if(presenter != null){
             // Lifecycle events are forwarded to the presenter only while it exists.
-            presenter.dispatchLifecycle(0);
+            presenter.setState(0);
         }
     }
 
@@ -257,7 +257,7 @@ public class OfferResumeCreateActivity extends BaseActivity implements OfferResu
     public void onPause() {
         super.onPause();
         if(presenter != null){
-            presenter.dispatchLifecycle(1);
+            presenter.setState(1);
         }
     }
 
@@ -267,7 +267,7 @@ public class OfferResumeCreateActivity extends BaseActivity implements OfferResu
         if(presenter != null){
             // Dispatch happens before presenter is nulled; reversing these would skip the final
             // event.
-            presenter.dispatchLifecycle(2);
+            presenter.setState(2);
         }
         presenter = null;
         currentFragment = null;

@@ -222,7 +222,7 @@ public class OfferResumeEducationCreateActivity extends BaseActivity {
         }
         // Dim the activity while the picker is open. onPopupDismissed restores full brightness.
         setWindowBackground(this, 0.7f);
-        popupWindow.showAtLocation(findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
     }
 
     private void onPopupDismissed() {

@@ -19,6 +19,7 @@ import com.belnezo.basedependencies.network.entity.entity.OfferResumeData;
 import com.belnezo.basedependencies.ui.base.BaseFragment;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.BaseListAdapter;
 import unnamed.IntentLauncher;
@@ -121,7 +122,7 @@ public class OfferResumeEducationEditFragment extends BaseFragment {
         if (requestCode == 4096 && resultCode == Activity.RESULT_OK && data != null) {
             OfferSaveEducationRPE.Education educationHistory = data.getParcelableExtra("extra_data_education_history");
             if (educationHistory != null) {
-                ArrayList<OfferResumeData.EducationHistory> used = adapter.getData();
+                List<OfferResumeData.EducationHistory> used = adapter.getData();
                 boolean found = false;
                 for (OfferResumeData.EducationHistory item : used) {
                     // Id 0 means unsaved, so it never counts as a match. A returned record with no

@@ -18,6 +18,7 @@ import com.belnezo.basedependencies.network.entity.entity.OfferResumeData;
 import com.belnezo.basedependencies.ui.base.BaseFragment;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.BaseListAdapter;
 import unnamed.IntentLauncher;
@@ -137,7 +138,7 @@ public class OfferResumeSkillEditFragment extends BaseFragment {
                 && data != null) {
             OfferResumeData.SkillItem it = data.getParcelableExtra(EXTRA_DATA);
             if (null != it) {
-                ArrayList<OfferResumeData.SkillItem> list = adapter.getData();
+                List<OfferResumeData.SkillItem> list = adapter.getData();
                 boolean added = true;
                 OfferResumeData.SkillItem item;
                 // Look for an already saved entry with the same id

@@ -275,7 +275,7 @@ public class OfferResumeWorkCreateActivity extends BaseActivity {
         // Dims the activity to 70%. onPopupDismissed restores it to 1, whichever way the window
         // closes.
         BaseActivity.setWindowBackground(this, .7F);
-        pickerWindow.showAtLocation(findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
+        pickerWindow.showAtLocation((View) findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
     }
 
     public static void updateEndWheelVisibility(WheelArrayAdapter leftAdapter,

@@ -17,6 +17,7 @@ import com.belnezo.basedependencies.network.entity.entity.OfferResumeData;
 import com.belnezo.basedependencies.ui.base.BaseFragment;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.BaseListAdapter;
 import unnamed.IntentLauncher;
@@ -106,7 +107,7 @@ public class OfferResumeWorkEditFragment extends BaseFragment {
                 resultCode == Activity.RESULT_OK && data != null) {
             OfferSaveWorkHistoryRTE workHistory = data.getParcelableExtra("extra_data_work_history");
             if (workHistory != null) {
-                ArrayList<OfferResumeData.WorkHistory> dataList = adapter.getData();
+                List<OfferResumeData.WorkHistory> dataList = adapter.getData();
                 boolean found = false;
                 for (OfferResumeData.WorkHistory workHistory1 : dataList) {
                     // Unsaved rows with id 0 are skipped so they never match.

@@ -166,12 +166,12 @@ public class PersonalInfoActivity extends BaseActivity {
 
     private void onUserInfoLoaded(UserMGEInfo info) {
         showCompanyName(info);
-        dismissLoadingDialog();
+        dismissLoading();
     }
 
     private void onUserInfoError(Throwable error) {
         Logger.error(error);
-        dismissLoadingDialog();
+        dismissLoading();
     }
 
     /**
@@ -210,7 +210,7 @@ public class PersonalInfoActivity extends BaseActivity {
 
     public final void loadUserInfo() {
         // The dialog is dismissed on both the success path and the error path.
-        showLoadingDialog("正在加载...");
+        showLoading("正在加载...");
         subscriptions.add(UserAPIManager.getInstance()
                 .fetchUserMGEInfo(new BaseRTE())
                 .subscribe(info -> onUserInfoLoaded(info),

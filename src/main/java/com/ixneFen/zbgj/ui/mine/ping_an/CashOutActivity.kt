@@ -116,9 +116,9 @@ class CashOutActivity: BaseActivity() {
 
     fun showPayDialog(num: Double) {
         val dialog = PayCaptchaDialog()
-        dialog.setToLabel("提现金额(元)")
-        dialog.setGramText(num.formatAmount())
-        dialog.setListener(object : PayCaptchaDialog.PayCaptchaListener {
+        dialog.toLabel = "提现金额(元)"
+        dialog.gramText = num.formatAmount()
+        dialog.listener = (object : PayCaptchaDialog.PayCaptchaListener {
             // Token path: password and captcha are sent empty with only the device hash. Any
             // failure shows the error panel rather than a message.
             override fun onTokenReady(deviceIdMd5: String) {
@@ -141,7 +141,7 @@ class CashOutActivity: BaseActivity() {
                 request(V4ProjectManager.getInstance().submitCashOut(num, psw, captcha, ""),
                         onError = {
                             if (it is APIException) {
-                                dialog.showError(it.message)
+                                dialog.showError(it.message.orEmpty())
                             }
                             dismissLoading()
                         }) {

@@ -100,9 +100,9 @@ class DepositInActivity: BaseActivity() {
 
     fun showPayDialog(num: Double) {
         val dialog = PayCaptchaDialog()
-        dialog.setToLabel("转入金额(元)")
-        dialog.setGramText(num.formatAmount())
-        dialog.setListener(object : PayCaptchaDialog.PayCaptchaListener {
+        dialog.toLabel = "转入金额(元)"
+        dialog.gramText = num.formatAmount()
+        dialog.listener = (object : PayCaptchaDialog.PayCaptchaListener {
             // Token path: empty password and captcha plus the device hash. Any failure opens the
             // error panel.
             override fun onTokenReady(deviceIdMd5: String) {
@@ -127,7 +127,7 @@ class DepositInActivity: BaseActivity() {
                 request(V4ProjectManager.getInstance().submitDepositIn(num, psw, captcha, ""),
                         onError = {
                             if (it is APIException) {
-                                dialog.showError(it.message)
+                                dialog.showError(it.message.orEmpty())
                             }
                             dismissLoading()
                         }) {

@@ -119,9 +119,9 @@ class DepositOutActivity : BaseActivity() {
 
     private fun showPayCaptcha(money: Double) {
         val payDialog = PayCaptchaDialog()
-        payDialog.setToLabel("转出金额(元)")
-        payDialog.setGramText(formatMoney(money))
-        payDialog.setListener(object : PayCaptchaDialog.PayCaptchaListener {
+        payDialog.toLabel = "转出金额(元)"
+        payDialog.gramText = formatMoney(money)
+        payDialog.listener = (object : PayCaptchaDialog.PayCaptchaListener {
             // This path sends empty password and captcha and passes only the device token;
             // onSubmit does the reverse.
             override fun onTokenReady(deviceIdMd5: String) {
@@ -153,7 +153,7 @@ class DepositOutActivity : BaseActivity() {
                     // dismiss the loading indicator.
                     request(apiSenior, onError = { e ->
                         if (e is APIException) {
-                            payDialog.showError(e.message)
+                            payDialog.showError(e.message.orEmpty())
                         }
                         this.dismissLoading()
                     }) {

@@ -45,7 +45,7 @@ class OpenActivity : BaseActivity() {
                     ll.setOnConfirmListener {
                         IntentLauncher.openPersonalInfo(this)
                     }
-                    ll.setShowCancel(true)
+                    ll.setCancelVisible(true)
                     ll.show()
                     return
                 }
@@ -63,7 +63,7 @@ class OpenActivity : BaseActivity() {
                     ll.setOnConfirmListener {
                         IntentLauncher.openPersonalInfo(this)
                     }
-                    ll.setShowCancel(true)
+                    ll.setCancelVisible(true)
                     ll.show()
                     return
                 }
@@ -76,7 +76,7 @@ class OpenActivity : BaseActivity() {
                     ll.setOnConfirmListener {
                         IntentLauncher.openPersonalInfo(this)
                     }
-                    ll.setShowCancel(true)
+                    ll.setCancelVisible(true)
                     ll.show()
                     return
                 }

@@ -75,7 +75,7 @@ class OpenCompanyActivity : BaseActivity() {
                 .fetchPARegisterUrl(req)
         request(apiSenior) { s ->
             startActivity(
-                    WhiteWebViewActivity.newIntent(
+                    WhiteWebViewActivity.createIntent(
                             this,
                             this@OpenCompanyActivity.title.toString(),
                             s

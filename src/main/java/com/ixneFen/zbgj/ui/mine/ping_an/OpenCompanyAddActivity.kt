@@ -107,14 +107,14 @@ class OpenCompanyAddActivity : BaseActivity() {
             ) {
                 request(V4ProjectManager.getInstance().fetchPARegisterUrl(req)) {
                     //跳转webview
-                    startActivity(WhiteWebViewActivity.z0(this, title.toString(), it))
+                    startActivity(WhiteWebViewActivity.createIntent(this, title.toString(), it))
                     // Closing here means going back from the web page skips the form.
                     finish()
                 }
             }
         } else {
             request(V4ProjectManager.getInstance().fetchPARegisterUrl(req)) {
-                startActivity(WhiteWebViewActivity.z0(this, title.toString(), it))
+                startActivity(WhiteWebViewActivity.createIntent(this, title.toString(), it))
                 finish()
             }
         }

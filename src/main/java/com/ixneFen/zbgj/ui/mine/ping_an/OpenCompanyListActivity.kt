@@ -69,7 +69,7 @@ class OpenCompanyListActivity : BaseActivity() {
     }
 
     fun loadCompanyList() {
-        request(V4ProjectManager.getInstance().fetchPACompanyList(), onFinished = {
+        request(V4ProjectManager.getInstance().fetchPACompanyList(), onError = {
             dismissLoading()
             finish()
         }) {

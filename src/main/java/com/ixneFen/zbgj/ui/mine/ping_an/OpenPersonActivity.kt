@@ -114,8 +114,8 @@ class OpenPersonActivity : BaseActivity() {
         // Protocol ids are joined with the default ", " separator; ids 3 and 7 give "3, 7".
         val paVersionStrings = protocols.joinToString(transform = ProtocolIdFormatter)
         // The registration URL is requested only after the protocol check succeeds.
-        execute(V4ProjectManager.getInstance().checkPaProtocol(paVersionStrings)) {
-            execute(V4ProjectManager.getInstance().fetchPARegisterUrl(rsp)) {
+        request(V4ProjectManager.getInstance().checkPaProtocol(paVersionStrings)) {
+            request(V4ProjectManager.getInstance().fetchPARegisterUrl(rsp)) {
                 startActivity(
                     WhiteWebViewActivity.createIntent(this, title.toString(), it)
                 )
@@ -126,7 +126,7 @@ class OpenPersonActivity : BaseActivity() {
     }
 
     private fun loadBankList(realName: String) {
-        execute(V4ProjectManager.getInstance().fetchPABankList(realName)) { list ->
+        request(V4ProjectManager.getInstance().fetchPABankList(realName)) { list ->
 
             wrapBanks.removeAllViews()
             // The previous list is dropped before the new result is applied. An empty result shows
@@ -135,7 +135,7 @@ class OpenPersonActivity : BaseActivity() {
             if (list.isEmpty()) {
                 AmountFormatter.setVisible(realBanks)
                 AmountFormatter.setVisible(inputHint)
-                return@execute
+                return@request
             }
 
             list.forEach {
@@ -148,7 +148,7 @@ class OpenPersonActivity : BaseActivity() {
     private fun loadIdCardInfo() {
         // If the ID card lookup fails, the screen closes, because nothing else on it can be filled
         // in.
-        execute(
+        request(
             V4ProjectManager.getInstance().fetchPAIdCardInfo(),
             onError = { dismissLoading(); finish() }) { idCardInfo ->
             etName.setText(idCardInfo.getIdCardName())
@@ -158,13 +158,13 @@ class OpenPersonActivity : BaseActivity() {
                 finish()
             }
             // The bank list is looked up by name, so no lookup is made without one.
-            if (idCardInfo.getIdCardName().isNullOrEmpty()) return@execute
+            if (idCardInfo.getIdCardName().isNullOrEmpty()) return@request
             loadBankList(idCardInfo.getIdCardName())
         }
     }
 
     private fun loadProtocols() {
-        execute(V4ProjectManager.getInstance().fetchPaProtocol("2")) { list ->
+        request(V4ProjectManager.getInstance().fetchPaProtocol("2")) { list ->
 
             val tempSuffix = "《"
             val prefix = "》"

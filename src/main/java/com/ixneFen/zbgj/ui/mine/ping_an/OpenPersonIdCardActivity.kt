@@ -83,12 +83,12 @@ class OpenPersonIdCardActivity : BaseActivity() {
         val imageBack = ImageUtils.compressUriToSize(this, backPath, 1024)
         // concat subscribes to the back upload only after the front one completes, so onComplete
         // runs once both have finished.
-        execute(
+        postRequest(
             Observable.concat(
                 V4ProjectManager.getInstance().submitOCRFace(imageFront),
                 V4ProjectManager.getInstance().submitOCRFaceBack(imageBack)),
-            onComplete = { dismissLoading(); ViewUtils.showToast(PermissionHelper.uploadDoneText(this)); finish() },
-            onSuccess = CardFaceCallback)
+            onFinish = { dismissLoading(); ViewUtils.showToast(PermissionHelper.uploadDoneText(this)); finish() },
+            onNext = CardFaceCallback)
     }
 
 }

@@ -10,8 +10,7 @@ import unnamed.BoolPrefs
 import unnamed.PermissionHelper
 
 class PASuccessActivity : BaseActivity() {
-    override val contentView: Int
-        get() = R.layout.activity_pasuccess
+    override fun getContentView(): Int = R.layout.activity_pasuccess
     @BindView(R.id.btnSuccess)
     lateinit var btnSuccess: TextView
     @BindView(R.id.text)

@@ -118,7 +118,7 @@ public class QianXiangRechargeActivity extends BaseActivity {
                 // Only error code 20001 leaves for the main screen's default tab; other errors are
                 // only logged.
                 if (e instanceof APIException && ((APIException) e).getErrorCode() == 20001) {
-                    IntentLauncher.openMainHomeWithFragment(QianXiangRechargeActivity.this, MainActivityV330.defaultTab);
+                    IntentLauncher.openMainHomeWithFragment(QianXiangRechargeActivity.this, MainActivityV330.mainFragmentTag);
                 }
             }
 

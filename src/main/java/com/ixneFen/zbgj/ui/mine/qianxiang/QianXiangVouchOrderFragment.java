@@ -90,7 +90,7 @@ public class QianXiangVouchOrderFragment extends BaseFragment {
       case R.id.tab_all:
         updateTabStyles(0);
         if (tabPager.getCurrentItem() == 0) {
-          Object fragment = pagerAdapter.getFragment(0);
+          Object fragment = pagerAdapter.getItem(0);
           if (fragment instanceof FavouriteListener) {
             ((FavouriteListener) fragment).scrollToTop();
             break;
@@ -101,7 +101,7 @@ public class QianXiangVouchOrderFragment extends BaseFragment {
       case R.id.tab_order_agreeing:
         updateTabStyles(1);
         if (tabPager.getCurrentItem() == 1) {
-          Object fragment = pagerAdapter.getFragment(1);
+          Object fragment = pagerAdapter.getItem(1);
           if (fragment instanceof FavouriteListener) {
             ((FavouriteListener) fragment).scrollToTop();
             break;
@@ -112,7 +112,7 @@ public class QianXiangVouchOrderFragment extends BaseFragment {
       case R.id.tab_order_process:
         updateTabStyles(2);
         if (tabPager.getCurrentItem() == 2) {
-          Object fragment = pagerAdapter.getFragment(2);
+          Object fragment = pagerAdapter.getItem(2);
           if (fragment instanceof FavouriteListener) {
             ((FavouriteListener) fragment).scrollToTop();
             break;
@@ -123,7 +123,7 @@ public class QianXiangVouchOrderFragment extends BaseFragment {
       case R.id.tab_order_completed:
         updateTabStyles(3);
         if (tabPager.getCurrentItem() == 3) {
-          Object fragment = pagerAdapter.getFragment(3);
+          Object fragment = pagerAdapter.getItem(3);
           if (fragment instanceof FavouriteListener) {
             ((FavouriteListener) fragment).scrollToTop();
             break;

@@ -108,7 +108,7 @@ public class SlotMachineActivity extends BaseActivity {
         long durationMs = barragesBean.getSecPerItem() * 1000L;
         long barrageInterval = barragesBean.getSecInterval() * 1000L;
 
-        barrageManager.setInterval(barrageInterval);
+        barrageManager.setDelay(barrageInterval);
         BarrageLayer.setDuration2(durationMs);
 
         List<BarrageHistoryBean.BarrageBean> barrageBeans = barragesBean.getHistory();
@@ -119,7 +119,7 @@ public class SlotMachineActivity extends BaseActivity {
             barrages.add(barrageBeans.get(i).getText());
         }
 
-        barrageManager.addBarrages(barrages);
+        barrageManager.showTexts(barrages);
         // With 5 items of 3000 ms spaced 2000 ms apart, the last item starts at 8000 ms and ends
         // at 11000 ms, when the reload fires. An empty batch schedules nothing, so the loop stops
         // there.
@@ -248,13 +248,13 @@ public class SlotMachineActivity extends BaseActivity {
             }
         });
         gameView = new LuckyDrawView();
-        gameView.setOnInfoClickListener(new View.OnClickListener() {
+        gameView.setInfoClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 IntentLauncher.openSlotMashineInfo(SlotMachineActivity.this);
             }
         });
-        gameView.setOnPopupClickListener(new View.OnClickListener() {
+        gameView.setActionClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 showPopupWindow();
@@ -323,7 +323,7 @@ public class SlotMachineActivity extends BaseActivity {
         }
         // Runs on every call, including when an existing popup is reused.
         setWindowBackground(this, 0.5F);
-        popupWindow.showAtLocation(findViewById(R.id.container_layout), Gravity.CENTER, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.container_layout), Gravity.CENTER, 0, 0);
     }
 
     @Override

@@ -548,7 +548,7 @@ public class SlotMashineInfoActivity extends BaseActivity implements View.OnClic
             // Dims the host window to half while the popup is up; restoreWindow sets it back to 1.
             BaseActivity.setWindowBackground(receiver, 0.5f);
 
-            coinPopup.showAtLocation(receiver.findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+            coinPopup.showAtLocation((View) receiver.findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
         }
 
     }

@@ -24,8 +24,7 @@ import unnamed.setVisible
 import unnamed.show
 
 class VerifyCompanyActivity : BaseActivity() {
-    override val contentView: Int
-        get() = R.layout.activity_verify_company
+    override fun getContentView(): Int = R.layout.activity_verify_company
     @BindView(R.id.btnUpload)
     lateinit var btnUpload: TextView
     @BindView(R.id.tvError)
@@ -200,7 +199,7 @@ class VerifyCompanyActivity : BaseActivity() {
         // the reason. Flag 1 and any other nonzero value disable picking. Review and rejected
         // stamp images are set only for 1 and 2.
         subscribe(V4ProjectManager.getInstance().fetchCompanyAuthDetail(),
-                onNext = {
+                onSuccess = {
                     if (it.flag == 0)
                         return@subscribe
                     if (it.flag != 2)

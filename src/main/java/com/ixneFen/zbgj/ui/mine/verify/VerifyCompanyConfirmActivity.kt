@@ -72,7 +72,7 @@ class VerifyCompanyConfirmActivity : BaseActivity() {
                         show()
                     }
                 }
-            }, onNext = {
+            }, onSuccess = {
                 OkFinish()
                 WeChatHelper.resultPage(
                     this,

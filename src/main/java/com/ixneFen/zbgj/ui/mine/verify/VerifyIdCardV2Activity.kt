@@ -105,7 +105,7 @@ class VerifyIdCardV2Activity : BaseActivity() {
         }
     }
 
-    protected override fun onResume() {
+    override fun onResume() {
         super.onResume()
         val observable = V4ProjectManager.getInstance()
                 .fetchIndexAgreement()
@@ -132,7 +132,7 @@ class VerifyIdCardV2Activity : BaseActivity() {
                 // while other errors only dismiss loading.
                 if (err.errorCode == 30000) {
                     val dialog = DialogHelper(this)
-                    dialog.setContent(err.message)
+                    dialog.setMessage(err.message)
                     dialog.setTitleText("温馨提示")
                     dialog.show()
                 }
@@ -152,7 +152,7 @@ class VerifyIdCardV2Activity : BaseActivity() {
                     ocrFaceRsp.ocrData.issue,
                     titleLazy == "更新身份证"
             )) { e ->
-                e.onOk {
+                e.onResult {
                     // An OK result from the confirm screen is passed back to this screen's caller.
                     setResult(Activity.RESULT_OK)
                     finish()

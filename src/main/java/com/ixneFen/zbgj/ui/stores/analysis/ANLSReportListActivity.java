@@ -298,7 +298,7 @@ public class ANLSReportListActivity extends BaseActivity implements View.OnClick
         }
         TextView tvDesc = popupWindow.getContentView().findViewById(R.id.tv_report_description);
         tvDesc.setText(des);
-        popupWindow.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
     }
 
     private static void dismissPopup(View view) {
@@ -333,7 +333,7 @@ public class ANLSReportListActivity extends BaseActivity implements View.OnClick
             month.setTag(item);
             // The adapter is built with an ANLSReportListActivity, and each cell routes its click
             // to that activity's onClick.
-            month.setOnClickListener((ANLSReportListActivity) mContext);
+            month.setOnClickListener((ANLSReportListActivity) context);
             // A missing period is made INVISIBLE rather than GONE, so the remaining cells keep
             // their positions. Its time text is cleared so a reused row shows no stale value.
             if (monthReport != null) {
@@ -341,7 +341,7 @@ public class ANLSReportListActivity extends BaseActivity implements View.OnClick
                 // Inactive reports get grey text; active rows never set a color here.
                 if ("N".equals(item.getIsActive())) {
                     //未激活状态文本变灰色
-                    int color = mContext.getResources().getColor(R.color.item_unvisited);
+                    int color = context.getResources().getColor(R.color.item_unvisited);
                     TextView tvMonth = (TextView) holder.getView(R.id.tv_report_month);
                     tvMonth.setTextColor(color);
                     tvLastMonthTime.setTextColor(color);
@@ -358,7 +358,7 @@ public class ANLSReportListActivity extends BaseActivity implements View.OnClick
             //2.2.填充当周报表
             View week = holder.getView(R.id.ll_anls_report_list_cur_week);
             TextView tvLastWeekTime = (TextView) holder.getView(R.id.tv_last_report_updatetime_week);
-            week.setOnClickListener((ANLSReportListActivity) mContext);
+            week.setOnClickListener((ANLSReportListActivity) context);
             week.setTag(item);
             if (weekReport != null) {
                 week.setVisibility(View.VISIBLE);
@@ -366,7 +366,7 @@ public class ANLSReportListActivity extends BaseActivity implements View.OnClick
                 ivUnformation.setVisibility("Y".equals(weekReport.getIsNew())?View.VISIBLE:View.INVISIBLE);
                 if ("N".equals(item.getIsActive())) {
                     //未激活状态文本变为灰色
-                    int color = mContext.getResources().getColor(R.color.item_unvisited);
+                    int color = context.getResources().getColor(R.color.item_unvisited);
                     TextView tvWeek = (TextView) holder.getView(R.id.tv_report_week);
                     tvWeek.setTextColor(color);
                     tvLastWeekTime.setTextColor(color);
@@ -379,7 +379,7 @@ public class ANLSReportListActivity extends BaseActivity implements View.OnClick
             //2.3.填充当日报表
             View day = holder.getView(R.id.ll_anls_report_list_cur_day);
             day.setTag(item);
-            day.setOnClickListener((ANLSReportListActivity) mContext);
+            day.setOnClickListener((ANLSReportListActivity) context);
 
             TextView tvLastDayTime = day.findViewById(R.id.tv_last_report_updatetime_day);
             if (dayReport != null) {
@@ -388,7 +388,7 @@ public class ANLSReportListActivity extends BaseActivity implements View.OnClick
                 ivUnformation.setVisibility("Y".equals(dayReport.getIsNew())?View.VISIBLE:View.INVISIBLE);
                 if ("N".equals(item.getIsActive())) {
                     //未激活状态文本变为灰色
-                    int color = mContext.getResources().getColor(R.color.item_unvisited);
+                    int color = context.getResources().getColor(R.color.item_unvisited);
                     TextView tvDay = (TextView) holder.getView(R.id.tv_report_day);
                     tvDay.setTextColor(color);
                     tvLastDayTime.setTextColor(color);

@@ -722,7 +722,7 @@ public class ANLSSaleTableActivity extends BaseActivity implements ANLSView.Sele
             detailPopup.setOnDismissListener(() -> ANLSSaleTableActivity.clearDetailPopup());
         }
 
-        detailPopup.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+        detailPopup.showAtLocation((View) findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
     }
 
     private static void clearDetailPopup() {

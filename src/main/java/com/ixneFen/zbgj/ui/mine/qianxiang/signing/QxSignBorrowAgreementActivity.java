@@ -67,7 +67,7 @@ public class QxSignBorrowAgreementActivity extends BaseActivity {
      * when the token call ends, not when the face check returns.
      */
     public final void startFaceVerification() {
-        netPool.add(V4ProjectManager.getInstance().getToken(version, String.valueOf(applyId), version == 1 ? 3 : 1, UserManager.getInstance().getToken(), UserManager.getInstance().getUserId())
+        netPool.add(V4ProjectManager.getInstance().getToken(version, String.valueOf(applyId), version == 1 ? 3 : 1, UserManager.getInstance().getUserId(), UserManager.getInstance().getToken())
                 .subscribe(new Subscriber<QxSignTokenRPE>() {
 
                     @Override
@@ -163,7 +163,7 @@ public class QxSignBorrowAgreementActivity extends BaseActivity {
         super.onResume();
         // Runs on every resume, so the read flags refresh after the user returns from an agreement
         // page.
-        netPool.add(V4ProjectManager.getInstance().getAgreements(version, String.valueOf(applyId), signType, UserManager.getInstance().getToken(), UserManager.getInstance().getUserId())
+        netPool.add(V4ProjectManager.getInstance().getAgreements(version, String.valueOf(applyId), signType, UserManager.getInstance().getUserId(), UserManager.getInstance().getToken())
                 .subscribe(new Subscriber<QxSignLoanAgreementsRPE>() {
                     @Override
                     public void onStart() {

@@ -34,7 +34,7 @@ public class QxSignBorrowCompleteActivity extends BaseActivity {
     }
 
     public final void goToCompletePage() {
-        IntentLauncher.openQxApply(this, UserManager.getInstance().getToken(), UserManager.getInstance().getUserId());
+        IntentLauncher.openQxApply(this, UserManager.getInstance().getUserId(), UserManager.getInstance().getToken());
     }
 
     @OnClick(R.id.borrow_sign_complete_action)

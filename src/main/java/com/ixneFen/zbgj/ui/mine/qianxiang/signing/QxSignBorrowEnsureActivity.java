@@ -48,7 +48,7 @@ public class QxSignBorrowEnsureActivity extends BaseActivity {
         // Version 1 signs through signBusiness and any other value through signOrder. Both send 1
         // and share the same result handling.
         if (version == 1) {
-            netPool.add(V4ProjectManager.getInstance().signBusiness(String.valueOf(applyId), 1, UserManager.getInstance().getToken(), UserManager.getInstance().getUserId())
+            netPool.add(V4ProjectManager.getInstance().signBusiness(String.valueOf(applyId), 1, UserManager.getInstance().getUserId(), UserManager.getInstance().getToken())
                     .subscribe(new Subscriber<BaseResponse>() {
                         @Override
                         public void onStart() {
@@ -75,7 +75,7 @@ public class QxSignBorrowEnsureActivity extends BaseActivity {
                         }
                     }));
         } else {
-            netPool.add(V4ProjectManager.getInstance().signOrder(String.valueOf(applyId), 1, UserManager.getInstance().getToken(), UserManager.getInstance().getUserId())
+            netPool.add(V4ProjectManager.getInstance().signOrder(String.valueOf(applyId), 1, UserManager.getInstance().getUserId(), UserManager.getInstance().getToken())
                     .subscribe(new Subscriber<BaseResponse>() {
                         @Override
                         public void onStart() {

@@ -117,8 +117,8 @@ public class QxSignBorrowInfoActivity extends BaseActivity {
             requestHolder.add(V4ProjectManager.getInstance().agreeAuthUrl(
                     String.valueOf(applyId),
                     agreeType,
-                    UserManager.getInstance().getToken(),
-                    UserManager.getInstance().getUserId())
+                    UserManager.getInstance().getUserId(),
+                    UserManager.getInstance().getToken())
                     .subscribe(new Subscriber<BaseResponse>() {
                         @Override
                         public void onStart() {
@@ -157,8 +157,8 @@ public class QxSignBorrowInfoActivity extends BaseActivity {
         requestHolder.add(V4ProjectManager.getInstance().fetchSignUrl(
                 String.valueOf(applyId),
                 agreeType,
-                UserManager.getInstance().getToken(),
-                UserManager.getInstance().getUserId())
+                UserManager.getInstance().getUserId(),
+                UserManager.getInstance().getToken())
                 .subscribe(new Subscriber<QxSignAuthUrlRPE>() {
 
                     @Override
@@ -189,7 +189,7 @@ public class QxSignBorrowInfoActivity extends BaseActivity {
 
 
     public final void loadApplyDetail(int applyId, int signType) {
-        requestHolder.add(V4ProjectManager.getInstance().fetchApplyDetail(signType, applyId, UserManager.getInstance().getToken(), UserManager.getInstance().getUserId())
+        requestHolder.add(V4ProjectManager.getInstance().fetchApplyDetail(signType, applyId, UserManager.getInstance().getUserId(), UserManager.getInstance().getToken())
                 .subscribe(new Subscriber<QxApplyDetailRPE>() {
                     @Override
                     public void onStart() {
