@@ -84,6 +84,47 @@ def errors_of(text, tree):
     return errs
 
 
+DECL_JAVA = re.compile(r'^(?:public\s+|final\s+|abstract\s+)*(?:class|interface|enum|@interface)\s+(\w+)', re.M)
+DECL_KT = re.compile(r'^(?:(?:public|internal|open|abstract|sealed|data|enum|annotation|inline|value|fun|const)\s+)*'
+                     r'(?:class|interface|object|typealias|fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.<>?, ]+\.)?(\w+)', re.M)
+
+
+def index(files):
+    """{file: (package, declared names, imports, capitalised words)} for the dependents of left-out files."""
+    out = {}
+    for f in files:
+        t = open(os.path.join(SRC, f), encoding='utf-8', errors='replace').read()
+        m = re.search(r'^\s*package\s+([\w.]+)', t, re.M)
+        names = set((DECL_KT if f.endswith('.kt') else DECL_JAVA).findall(t))
+        if f.endswith('.kt'):
+            names.add(os.path.basename(f)[:-3] + 'Kt')
+        imports = set(re.findall(r'^\s*import\s+([\w.]+)', t, re.M))
+        out[f] = (m.group(1) if m else '', names, imports, set(re.findall(r'\b[A-Z]\w*\b', t)))
+    return out
+
+
+def dependents(gone, files, idx):
+    """The files among `files` that name a class or function of a file in `gone`, transitively:
+    {file: reason}."""
+    found, todo = {}, list(gone)
+    while todo:
+        f = todo.pop()
+        pkg, names, _, _ = idx[f]
+        qualified = {pkg + '.' + n for n in names}
+        for g in files:
+            if g in found or g in gone:
+                continue
+            gpkg, _, gimports, words = idx[g]
+            hit = next((q for q in qualified if q in gimports), None)
+            if hit is None and gpkg == pkg:
+                own = {i.rsplit('.', 1)[-1] for i in gimports}
+                hit = next((n for n in names if n in words and n not in own), None)
+            if hit is not None:
+                found[g] = f'uses {hit.rsplit(".", 1)[-1]} of {f}, which does not compile yet'
+                todo.append(g)
+    return found
+
+
 def link_tree(files, tree):
     shutil.rmtree(tree, ignore_errors=True)
     for f in files:
@@ -147,6 +188,7 @@ def main():
     subprocess.run(['bash', os.path.join(ROOT, 'scripts/build-res.sh')], check=True, cwd=ROOT,
                    env=dict(os.environ, OUT=os.path.join(work, 'gen')), stdout=subprocess.DEVNULL)
     lock = slot()
+    idx = index(all_sources()) if fix else None
     try:
         left = {}
         while True:
@@ -168,6 +210,9 @@ def main():
             for f, e in bad.items():
                 left[f] = e[0]
             files = [f for f in files if f not in bad]
+            for f, why in dependents(set(bad), files, idx).items():
+                left[f] = why
+            files = [f for f in files if f not in left]
             print(f'# left out {len(bad)} more; {len(files)} compile so far', file=sys.stderr)
         with open(LIST, 'w', encoding='utf-8') as out:
             out.write('# Source files of src/main/java that the build leaves out, one a line: path<TAB>reason.\n')

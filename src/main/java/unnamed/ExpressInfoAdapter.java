@@ -75,7 +75,7 @@ public class ExpressInfoAdapter extends LoadMoreAdapter<DataPair> {
 
     private void openReceipt(String pic, View button) {
         if (activityRef.get() != null) {
-            SingleImageViewActivity.n0(activityRef.get(), "收料单", pic);
+            SingleImageViewActivity.start(activityRef.get(), "收料单", pic);
         }
     }
 

@@ -543,7 +543,7 @@ public class IntentLauncher {
     context.startActivity(new Intent(context, WarnSettingActivity.class));
   }
 
-  public static void openMineFeatureList(Context context, int flagType, ArrayList<MineIndexBean.MGE> dataGroup, MineFeatureListActivity.FeatureFilter filter) {
+  public static void openMineFeatureList(Context context, int flagType, ArrayList<MineIndexBean.MGE> dataGroup, MineFeatureListActivity.BadgeState filter) {
     Intent intent = new Intent(context, MineFeatureListActivity.class);
     intent.putExtra("extra_what",flagType);
     // The list and the filter share the "extra_data" key. A list with items wins and the filter is
@@ -2971,6 +2971,16 @@ public class IntentLauncher {
 
   public static void startSearch(Context context) {
     openExhibitionSearch(context);
+  }
+
+  /** The AR map's action menu: on to the AR scan. */
+  public static void startSubmit(Activity activity) {
+    activity.startActivity(new Intent(activity, com.ixneFen.zbgj.ui.main.ar_prize.ARPrizeScanActivity.class));
+  }
+
+  /** Shares the link, or the app's name when there is none, through the system share sheet. */
+  public static void openShare(Activity activity, String url) {
+    ShareUtils.shareLink(activity, url != null ? url : activity.getString(com.ixneFen.zbgj.R.string.app_name));
   }
 
   public static void startHotWordList(Context context) {

@@ -66,7 +66,7 @@ public class IntentNavigator {
 	public static void startOrderSettlement(Activity activity, ArrayList<ProductModel> data,
 											String deliveryId, int requestCode) {
 		// The settlement screen builds its own intent, so the extras it expects are defined there.
-		Intent intent = MallOrderSettlementActivity.newIntent(activity, data, deliveryId);
+		Intent intent = MallOrderSettlementActivity.createIntent(activity, data, deliveryId);
 		activity.startActivityForResult(intent, requestCode);
 	}
 
@@ -271,6 +271,19 @@ public class IntentNavigator {
 		activity.startActivityForResult(intent , requestCode);
 	}
 
+	/** The mall's product lists for cash gifts, visa services and overseas goods. */
+	public static void openCash(Context context) {
+		startProductListByCategory(context, "现金");
+	}
+
+	public static void openVisa(Context context) {
+		startProductListByCategory(context, "签证");
+	}
+
+	public static void openHaiTao(Context context) {
+		startProductListByCategory(context, "海淘");
+	}
+
 	public static void startProductListByCategory(Context context, String title) {
 		// Category lists start with an empty JSON object as request and 0 as total count.
 		startProductList(context, 0, "{}", 2, title);
@@ -388,23 +401,23 @@ public class IntentNavigator {
 										boolean showNumber, int startIndex, int requestCode) {
 		// imageUrls must not be null, since toString is called on it before the intent is built.
 		Logger.debug("123123", imageUrls.toString());
-		activity.startActivityForResult(ImageBrowseActivity.newIntent(activity, imageUrls, showNumber, startIndex), requestCode);
+		activity.startActivityForResult(ImageBrowseActivity.createIntent(activity, imageUrls, showNumber, startIndex), requestCode);
 	}
 
 	public static void startImageBrowseFromFragment(Fragment fragment, List<String> imageUrls,
 										boolean showNumber, int startIndex, int requestCode) {
-		fragment.startActivityForResult(ImageBrowseActivity.newIntent(fragment.getContext(), imageUrls,
+		fragment.startActivityForResult(ImageBrowseActivity.createIntent(fragment.getContext(), imageUrls,
 				showNumber, startIndex), requestCode);
 	}
 
 	public static void startImagePicker(Activity activity, int maxCount, boolean onlyCapture,
 										List<String> currItems, int requestCode) {
-		activity.startActivityForResult(ImagePickerActivity.newIntent(activity, maxCount, onlyCapture, currItems), requestCode);
+		activity.startActivityForResult(ImagePickerActivity.createIntent(activity, maxCount, onlyCapture, currItems), requestCode);
 	}
 
 	public static void startImagePickerFromFragment(Fragment fragment, int maxCount, boolean onlyCapture,
 										List<String> currItems, int requestCode) {
-		fragment.startActivityForResult(ImagePickerActivity.newIntent(fragment.getContext(), maxCount, onlyCapture, currItems), requestCode);
+		fragment.startActivityForResult(ImagePickerActivity.createIntent(fragment.getContext(), maxCount, onlyCapture, currItems), requestCode);
 	}
 
 	/**

@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * Opens the screen of a loan product code: a code of the credit lists opens its credit
- * application, a code of the loan lists its loan application. Subclasses open the screens either
- * through openCreditCode/openLoanCode or through onSelectPrevious/onSelectNext, which the first
- * two call by default.
+ * Opens the screen of a loan product for the product's flag code: a flag of the credit lists opens
+ * the credit application of id, a flag of the loan lists its loan application. Subclasses open the
+ * screens either through openCreditCode/openLoanCode or through onSelectPrevious/onSelectNext,
+ * which the first two call by default.
  */
 abstract class LoanCodeHandlerBase(
     val creditCode: IntArray,
@@ -12,11 +12,11 @@ abstract class LoanCodeHandlerBase(
     val extraCreditCode: IntArray,
     val extraLoanCode: IntArray
 ) {
-    /** Opens the screen of [code]; false when the code is in none of the lists. */
-    fun open(ctx: ActivityContext, code: Int): Boolean {
-        when (code) {
-            in creditCode, in extraCreditCode -> openCreditCode(ctx, code)
-            in loanCode, in extraLoanCode -> openLoanCode(ctx, code)
+    /** Opens the screen of product id for [flag]; false when the flag is in none of the lists. */
+    fun handle(ctx: ActivityContext, flag: Int, id: Int): Boolean {
+        when (flag) {
+            in creditCode, in extraCreditCode -> openCreditCode(ctx, id)
+            in loanCode, in extraLoanCode -> openLoanCode(ctx, id)
             else -> return false
         }
         return true

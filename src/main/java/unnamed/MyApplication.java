@@ -9,6 +9,6 @@ public class MyApplication extends Application {
         // super must come first so the base context is set before AppInitializer uses this
         // application. This runs before onCreate.
         super.attachBaseContext(base);
-        AppInitializer.install(this);
+        AppInitializer.getInstance(this);
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.bumptech.glide.request.Request;
 import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Receives the stages of one load: start, then failure, ready resource or clear.
@@ -19,7 +20,7 @@ public interface ResourceTarget<R> extends LifecycleOwner {
   void onLoadFailed(@Nullable Drawable errorDrawable);
 
   void onResourceReady(@NonNull R resource,
-      @Nullable ResourceTransition<? super R> transition);
+      @Nullable Transition<? super R> transition);
 
   void onLoadCleared(@Nullable Drawable placeholder);
 

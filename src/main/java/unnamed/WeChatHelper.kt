@@ -7,6 +7,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import com.belnezo.basedependencies.ui.base.BaseActivity
+import com.belnezo.basedependencies.ui.common.WhiteWebViewActivity
 import com.belnezo.basedependencies.ui.common.camera.CameraXActivity
 import com.belnezo.basedependencies.ui.common.image.ImagePickerActivity
 import com.ixneFen.zbgj.databinding.PopWechatStopBinding
@@ -45,7 +46,7 @@ object WeChatHelper {
     /** A hint, when given, shows in the bar above the page. */
     @JvmOverloads
     fun openWebPage(activity: Activity, title: String?, url: String?, hint: String? = null) {
-        WebRouter.openWebPage(activity, title, url, hint)
+        activity.startActivity(WhiteWebViewActivity.createIntentWithAlert(activity, title, url, hint, null, null))
     }
 
     /**

@@ -300,7 +300,7 @@ public class ChatMessageHistoryActivity extends BaseActivity implements AdapterV
                     structerLayout.setVisibility(View.GONE);
                     resemuStructerLayout.setVisibility(View.GONE);
                     contentText.setText(
-                            EmojiManager.getInstance(mContext).parseContent(
+                            EmojiManager.getInstance(mContext).buildSpannable(
                                     entity.getMsg(),
                                     18, (int) contentText.getTextSize()
                             )

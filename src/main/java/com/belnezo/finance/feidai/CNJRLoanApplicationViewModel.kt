@@ -82,7 +82,7 @@ class CNJRLoanApplicationViewModel : BaseViewModel() {
         ))
     }
 
-    fun submit(): LiveData<Any> = liveData {
+    fun submit(): LiveData<Any?> = liveData {
         post {
             // Throws if submit runs before any home data has been received.
             val bidId = homeData.value!!.bidId.toInt()

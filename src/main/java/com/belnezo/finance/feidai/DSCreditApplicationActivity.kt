@@ -74,7 +74,7 @@ class DSCreditApplicationActivity : BaseActivity() {
 
     @SuppressLint("SetTextI18n")
     fun refreshPage() {
-        val lxApplyVerify = FDAPIManager.getDSUserApplyEditIndex(id = applyId)
+        val lxApplyVerify = FDAPIManager.getDSUserApplyEditIndex(applyId)
         // Any request error closes the page rather than leaving a half-filled form.
         requestApi(api = lxApplyVerify, onError = {
             dismissLoading()
@@ -325,7 +325,7 @@ class DSCreditApplicationActivity : BaseActivity() {
 
     private fun openLoanInform(v: View) {
         requestApi(
-            FDAPIManager.fetchFDDCommonAuthUrl(template = 47)
+            FDAPIManager.fetchFDDCommonAuthUrl(47)
         ) { rsp: FDDAutoUrlRsp ->
             if (rsp.authStatus == 0) {
                 WebRouter.openWebPage(act = this, title = "", url = rsp.authUrl)
@@ -337,7 +337,7 @@ class DSCreditApplicationActivity : BaseActivity() {
 
     private fun openMarginContract(res: LXApplyEditIndexRsp, v: View) {
         requestApi(
-            FDAPIManager.fetchFDDCommonAuthUrl(template = 48, funderType = res.funderType)
+            FDAPIManager.fetchFDDCommonAuthUrl(48, res.funderType)
         ) { rsp: FDDAutoUrlRsp ->
             ViewUtils.launch(
                 LoanRouter.instance.openFdDSignWithBtn(this,

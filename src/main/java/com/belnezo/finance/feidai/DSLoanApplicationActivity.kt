@@ -349,7 +349,7 @@ class DSLoanApplicationActivity : BaseActivity() {
                 }
         val dialog = MultiItemSelectDialog()
         dialog.setData(list, true)
-        dialog.setTitle("请选择借款期限")
+        dialog.title = "请选择借款期限"
         dialog.setCallback { it ->
             onLoanMonthSelected(countList, it)
         }
@@ -361,7 +361,7 @@ class DSLoanApplicationActivity : BaseActivity() {
     private fun onLoanMonthSelected(loanMonths: List<DSLoanApplyRsp.LoanMonthBean>, list: List<MultiItemSelectDialog.CheckString>) {
         // The first checked item wins. With nothing checked, the posted value is null and the
         // period display resets.
-        val value = list.find { it.isChecked }
+        val value = list.find { it.check }
         val detailData = loanMonths.find { value?.code == it.value }
         loanMonthSelection.postValue(detailData)
         //更改借款期限

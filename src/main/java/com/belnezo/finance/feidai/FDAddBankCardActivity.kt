@@ -110,7 +110,7 @@ class FDAddBankCardActivity : BaseActivity() {
      */
     var canBind = true
 
-    companion object
+    companion object {}
 
     override fun getContentView(): Int {
         return LayoutIds2.activity_fd_add_bank_card

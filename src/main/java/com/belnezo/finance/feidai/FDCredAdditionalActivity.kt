@@ -24,6 +24,7 @@ import rx.Observable
 import kotlin.text.Regex as RegexMatcher
 import unnamed.StringUtils as TextUtil
 import unnamed.ToastUtils
+import unnamed.ValueCallback3
 
 /**
  * 补充个人信息
@@ -169,16 +170,16 @@ class FDCredAdditionalActivity : BaseActivity() {
 
         val array = FDDropDownListRsp.getListValue(menu)
 
-        dialog.setItems(array)
+        dialog.items = array
         // 数据回显之前的选中Index
         if (v.tag != null) {
             // The tag is an Int index set either here or in loadDropDownLists, and it is used to
             // preselect the current item.
-            dialog.setSelectedIndex(v.tag as Int)
+            dialog.selectedIndex = v.tag as Int
         }
         // Both the display text and the index are stored. On submit, the text is mapped back to a
         // key through getKeyByValue.
-        dialog.setValueListener { integer ->
+        dialog.valueListener = ValueCallback3 { integer ->
             v.text = menu[integer!!].value
             v.tag = integer
         }

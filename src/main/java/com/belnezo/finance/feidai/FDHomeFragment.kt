@@ -39,7 +39,7 @@ class FDHomeFragment : KBaseFragment() {
     var loadingDialog: Dialog? = null
     private var receiptDialog: ListAlertDialog? = null
 
-    companion object
+    companion object {}
 
     override fun getContentView() = LayoutIds2.fragment_fd_home
 

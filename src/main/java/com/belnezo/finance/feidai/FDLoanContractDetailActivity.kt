@@ -127,7 +127,7 @@ class FDLoanContractDetailActivity : BaseActivity() {
         onBackPressed()
     }
 
-    private fun onToolbarClick(view: View) {
+    override fun onToolbarClick(view: View) {
         webView.scrollTo(0, 0)
     }
 

@@ -48,7 +48,7 @@ class LXLoanApplicationActivity : BaseActivity() {
         intent.getIntExtra("id", -1)
     }
 
-    companion object
+    companion object {}
 
     override fun getContentView(): Int = LayoutIds2.activity_lx_loan_application
 
@@ -453,14 +453,14 @@ class LXLoanApplicationActivity : BaseActivity() {
         }
         val data = rsp.loanMonthList.map {
             // Pre-checks the item whose name equals the label now shown.
-            MultiItemSelectDialog.CheckData(AmountFormatter.textOf(tvTimeLimit) == it.name, it.name, it.value)
+            MultiItemSelectDialog.CheckString(AmountFormatter.textOf(tvTimeLimit) == it.name, it.name, it.value)
         }
         MultiItemSelectDialog().apply {
             setData(data, true)
-            setTitle("请选择借款期限")
+            title = "请选择借款期限"
             // Only updates the label and the cached loanMonth; nothing is sent to the server here.
             setCallback {
-                val curr = it.firstOrNull { ite -> ite.isChecked }
+                val curr = it.firstOrNull { ite -> ite.check }
                 tvTimeLimit.text = curr?.value
                 cacheRsp.loanMonth = curr?.code
             }

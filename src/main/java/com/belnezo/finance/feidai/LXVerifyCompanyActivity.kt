@@ -133,8 +133,8 @@ class LXVerifyCompanyActivity : BaseActivity() {
             dismissLoading()
             if (t is APIException && t.getErrorCode() == 30000) {
                 val dialog = DialogHelper(this)
-                dialog.message(t.message)
-                dialog.title("温馨提示")
+                dialog.setMessage(t.message)
+                dialog.setTitle("温馨提示")
                 dialog.show()
             }
         }) { rsp ->
@@ -159,8 +159,8 @@ class LXVerifyCompanyActivity : BaseActivity() {
                     dismissLoading()
                     if (t is APIException && t.getErrorCode() == 30000) {
                         val dialog = DialogHelper(this)
-                        dialog.message(t.message)
-                        dialog.title("温馨提示")
+                        dialog.setMessage(t.message)
+                        dialog.setTitle("温馨提示")
                         dialog.show()
                     }
                 }) { rsp ->

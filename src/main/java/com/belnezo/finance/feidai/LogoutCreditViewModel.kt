@@ -25,8 +25,8 @@ class LogoutCreditViewModel constructor(
     fun fetchFddAuthUrl(): MutableLiveValue<FDDAutoUrlRsp> {
         val rst = MutableLiveValue<FDDAutoUrlRsp>()
         postRequest(FDAPIManager.fetchFDDCommonAuthUrl(
-            type = 155,
-            callbackUrlScheme = "yl",
+            155,
+            "yl",
         )) {
             rst.postValue(it)
         }

@@ -268,9 +268,9 @@ class NBTSLoanApplicationActivity : BaseActivity() {
         ) }
         MultiItemSelectDialog().apply {
             setData(prompts, true)
-            setTitle("请选择借款期限")
-            setCallback { items: List<MultiItemSelectDialog.CheckString<String>> ->
-                val selectedItem = items.find { it.isChecked }
+            title = "请选择借款期限"
+            setCallback { items: List<MultiItemSelectDialog.CheckString> ->
+                val selectedItem = items.find { it.check }
                 // Expects one item to be checked when the dialog returns. With none checked, the
                 // !! throws.
                 val repayAvailableList = repayTypeList.filter { selectedItem!!.code in it.supportValue }
@@ -389,9 +389,9 @@ class NBTSLoanApplicationActivity : BaseActivity() {
         ) }
         MultiItemSelectDialog().apply {
             setData(prompts, true)
-            setTitle("请选择还款方式")
-            setCallback { items: List<MultiItemSelectDialog.CheckString<String>> ->
-                val selectedItem = items.find { it.isChecked }
+            title = "请选择还款方式"
+            setCallback { items: List<MultiItemSelectDialog.CheckString> ->
+                val selectedItem = items.find { it.check }
                 val repayAvailableList = monthList.filter { selectedItem!!.code in it.supportValue }
                 // 当前借款期限仍可用时不改动，否则改用第一个可用的借款期限
                 val currentMonth = repayAvailableList.find { it.value == monthSelection.value?.value }

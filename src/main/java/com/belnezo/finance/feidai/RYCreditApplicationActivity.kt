@@ -166,8 +166,8 @@ class RYCreditApplicationActivity : BaseActivity() {
                             this@RYCreditApplicationActivity,
                             "",
                             data.authUrl,
-                            notice = response.resultString,
-                            noticeTitle = "签约说明"
+                            alert = response.resultString,
+                            alertTitle = "签约说明"
                         )
                     } else {
                         WebHelper.openWebPage(

@@ -292,8 +292,8 @@ class RYLoanApplicationActivity : BaseActivity() {
 
     private fun showAmountDialog(bidId: Int, creditAmount: Double) {
         val dialog = YLLoanChangeAmountDialog()
-        dialog.setMaxAmount(10000.0)
-        dialog.setMinAmount(creditAmount)
+        dialog.setMinAmount(10000.0)
+        dialog.setMaxAmount(creditAmount)
         dialog.setAmountStep(1000.0)
         dialog.setAmountListener { amount: Double? ->
             onAmountChanged(
@@ -384,11 +384,11 @@ class RYLoanApplicationActivity : BaseActivity() {
         loanMonthList: List<RYLoanApplyRsp.LoanNVBean>,
         repayWay: List<RYLoanApplyRsp.LoanNVBean>
     ) {
-        val entities: ArrayList<MultiItemSelectDialog.Item> = ArrayList<MultiItemSelectDialog.Item>()
+        val entities: ArrayList<MultiItemSelectDialog.CheckString> = ArrayList<MultiItemSelectDialog.CheckString>()
         for (loanNVBean in ArrayList<RYLoanApplyRsp.LoanNVBean>(loanMonthList)) {
             // The preselected item is matched by name, while the item carries the value as its
             // code.
-            val entity = MultiItemSelectDialog.Item(
+            val entity = MultiItemSelectDialog.CheckString(
                 periodLiveData.getValue()?.getName() == loanNVBean
                     .getName(), loanNVBean.getName(), loanNVBean.getValue()
             )
@@ -396,8 +396,8 @@ class RYLoanApplicationActivity : BaseActivity() {
         }
         val dialog = MultiItemSelectDialog()
         dialog.setData(entities, true)
-        dialog.setTitle("请选择借款期限")
-        dialog.setCallback { PickList: List<MultiItemSelectDialog.Item>? ->
+        dialog.title = "请选择借款期限"
+        dialog.setCallback { PickList: List<MultiItemSelectDialog.CheckString>? ->
             onMonthSelected(
                 repayWay,
                 loanMonthList,
@@ -411,7 +411,7 @@ class RYLoanApplicationActivity : BaseActivity() {
         repayWay: List<RYLoanApplyRsp.LoanNVBean>,
         loanMonthList: List<RYLoanApplyRsp.LoanNVBean>
     ) {
-        val entities: ArrayList<MultiItemSelectDialog.Item> = ArrayList<MultiItemSelectDialog.Item>()
+        val entities: ArrayList<MultiItemSelectDialog.CheckString> = ArrayList<MultiItemSelectDialog.CheckString>()
         val filterRepayWay: ArrayList<RYLoanApplyRsp.LoanNVBean> =
             ArrayList<RYLoanApplyRsp.LoanNVBean>()
         // Only repay ways whose support values include the selected period's value are offered.
@@ -425,7 +425,7 @@ class RYLoanApplicationActivity : BaseActivity() {
             filterRepayWay.addAll(repayWay)
         }
         for (loanNVBean in filterRepayWay) {
-            val entity = MultiItemSelectDialog.Item(
+            val entity = MultiItemSelectDialog.CheckString(
                 repayWayLiveData.getValue()?.getName() == loanNVBean
                     .getName(), loanNVBean.getName(), loanNVBean.getValue()
             )
@@ -433,8 +433,8 @@ class RYLoanApplicationActivity : BaseActivity() {
         }
         val dialog = MultiItemSelectDialog()
         dialog.setData(entities, true)
-        dialog.setTitle("请选择还款方式")
-        dialog.setCallback { PickList: List<MultiItemSelectDialog.Item>? ->
+        dialog.title = "请选择还款方式"
+        dialog.setCallback { PickList: List<MultiItemSelectDialog.CheckString>? ->
             onRepayWaySelected(
                 loanMonthList,
                 repayWay,
@@ -453,10 +453,10 @@ class RYLoanApplicationActivity : BaseActivity() {
     private fun onRepayWaySelected(
         loanMonthList: List<RYLoanApplyRsp.LoanNVBean>,
         repayWay: List<RYLoanApplyRsp.LoanNVBean>,
-        PickList: List<MultiItemSelectDialog.Item>?
+        PickList: List<MultiItemSelectDialog.CheckString>?
     ) {
-        val repayWayValue: MultiItemSelectDialog.Item? =
-            PickList!!.firstOrNull { obj -> obj.isChecked }
+        val repayWayValue: MultiItemSelectDialog.CheckString? =
+            PickList!!.firstOrNull { obj -> obj.check }
         val monthList: List<RYLoanApplyRsp.LoanNVBean> =
             loanMonthList.filter { unit -> unit.getSupportValue().contains(repayWayValue!!.code) }
         val selectedPeriod: RYLoanApplyRsp.LoanNVBean? =
@@ -493,10 +493,10 @@ class RYLoanApplicationActivity : BaseActivity() {
     private fun onMonthSelected(
         repayWay: List<RYLoanApplyRsp.LoanNVBean>,
         loanMonthList: List<RYLoanApplyRsp.LoanNVBean>,
-        PickList: List<MultiItemSelectDialog.Item>?
+        PickList: List<MultiItemSelectDialog.CheckString>?
     ) {
-        val periodValue: MultiItemSelectDialog.Item? =
-            PickList!!.firstOrNull { obj -> obj.isChecked }
+        val periodValue: MultiItemSelectDialog.CheckString? =
+            PickList!!.firstOrNull { obj -> obj.check }
         val repayWays: List<RYLoanApplyRsp.LoanNVBean> =
             repayWay.filter { unit -> unit.getSupportValue().contains(periodValue!!.code) }
         val selectedRepay: RYLoanApplyRsp.LoanNVBean? =

@@ -280,7 +280,7 @@ class SNYHCreditApplicationActivity : BaseActivity() {
                 } else {
                     // 先展示委托支付提示，确认后再去签约
                     DialogHelper.showConfirm(
-                        activity = this,
+                        context = this,
                         message = it.entrustPaymentTipText,
                         "确认去签署",
                     ) {

@@ -240,7 +240,7 @@ class SNYHLoanApplicationActivity : BaseActivity() {
 
         MultiItemSelectDialog().apply {
             setData(monthItems, true)
-            setTitle("请选择借款期限")
+            title = "请选择借款期限"
             setCallback {
                 onRepayWaySelected(
                     loanRepayTypeList,
@@ -275,7 +275,7 @@ class SNYHLoanApplicationActivity : BaseActivity() {
         }
         MultiItemSelectDialog().apply {
             setData(repayTypeItems, true)
-            setTitle("请选择还款方式")
+            title = "请选择还款方式"
             setCallback {
                 onMonthSelected(
                     loanRepayTypeList,
@@ -293,7 +293,7 @@ class SNYHLoanApplicationActivity : BaseActivity() {
     ) {
         // This handles the period dialog's result, so select.code is a loan month value. The repay
         // ways are filtered to those whose supportValue lists that month.
-        val select = list.firstOrNull { it.isChecked }
+        val select = list.firstOrNull { it.check }
         val tempRepayWayList = mutableListOf<SNYHLoanApplyRsp.LoanNVBean>()
         loanRepayTypeList.filterTo(tempRepayWayList) { it.supportValue.contains(select!!.code) }
         val currentRepayWay = tempRepayWayList.firstOrNull { it.value == selectedRepayWay.value?.value }
@@ -321,7 +321,7 @@ class SNYHLoanApplicationActivity : BaseActivity() {
     ) {
         // This handles the repay-way dialog's result, so select.code is a repay type value. The
         // months are filtered to those whose supportValue lists it.
-        val select = list.firstOrNull { it.isChecked }
+        val select = list.firstOrNull { it.check }
         val tempMonthList = mutableListOf<SNYHLoanApplyRsp.LoanNVBean>()
         loanMonthList.filterTo(tempMonthList) { it.supportValue.contains(select!!.code) }
         val currentMonth = tempMonthList.firstOrNull { it.value == selectedMonth.value?.value }

@@ -311,7 +311,7 @@ class XYDCreditApplicationActivity : BaseActivity() {
             binding.wrapMarginProtocol.setOnClickListener {
                 doRequest(FDAPIManager.fetchFDDCommonAuthUrl(48, rsp.funderType)) { rsp3 ->
                     ViewUtils.navigate(LoanRouter.openFdDSignWithBtn(
-                        this, url = rsp3.contractUrl, transactionId = rsp3.transactionId, canSign = rsp.marginStatus == 1))
+                        this, url = rsp3.contractUrl, pid = rsp3.transactionId, sign = rsp.marginStatus == 1))
                 }
             }
 

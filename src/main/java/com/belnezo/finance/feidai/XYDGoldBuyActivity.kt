@@ -57,7 +57,7 @@ class XYDGoldBuyActivity : BaseActivity() {
 
     override fun afterCreateView(savedInstanceState: Bundle?) {
         // 克重输入框提示
-        binding.etMgeBuyGramInput.hint("请输入克重", 18)
+        binding.etMgeBuyGramInput.setHintWithSize("请输入克重", 18)
 
         observeViewModel()
         viewModel.fetchHomeData(loanId)
@@ -67,7 +67,7 @@ class XYDGoldBuyActivity : BaseActivity() {
     fun observeViewModel() {
         // 首页数据
         viewModel.homeData.observe(this) { result ->
-            if (result.isError()) {
+            if (result.isError) {
                 // Any error loading the page data closes the page.
                 finish()
             } else {
@@ -87,7 +87,7 @@ class XYDGoldBuyActivity : BaseActivity() {
 
         // 支付结果
         viewModel.errorResult.observe(this) { result ->
-            if (result.isSuccess()) {
+            if (result.isSuccess) {
                 if (payDialog.isAdded) payDialog.dismiss()
                 OkFinish()
             }
@@ -158,9 +158,9 @@ class XYDGoldBuyActivity : BaseActivity() {
         val typeDes = binding.tvNeedPayAmount.textString()
 
         payDialog.apply {
-            setToLabel("支付金额(元)")
-            setGramText(typeDes)
-            setListener(object : PayCaptchaDialog.PayCaptchaListener {
+            toLabel = "支付金额(元)"
+            gramText = typeDes
+            listener = object : PayCaptchaDialog.PayCaptchaListener {
                 // The device-token path sends empty password and captcha. The password path below
                 // sends an empty device id.
                 override fun onTokenReady(deviceIdMd5: String) {
@@ -170,7 +170,7 @@ class XYDGoldBuyActivity : BaseActivity() {
                 override fun onSubmit(psw: String, captcha: String) {
                     viewModel.submitOrder("", psw, captcha, loanId, loanMonth)
                 }
-            })
+            }
             show(supportFragmentManager, "pay")
         }
     }

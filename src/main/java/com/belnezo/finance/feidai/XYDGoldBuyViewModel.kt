@@ -26,9 +26,9 @@ class XYDGoldBuyViewModel : BaseViewModel() {
     val toastMessage: MutableLiveValue<String> = MutableLiveValue()
 
     fun fetchHomeData(num: Int) {
-        launchUI(error = {
+        launchUI(onError = {
             homeData.postValue(Result.error(it.toString()))
-        }, block = {
+        }, actionBlock = {
             val rsp = FinanceApi.fetchFinanceMgeBugHomePurchase("xyd", num)
             homeData.postValue(Result.success(rsp))
         })
@@ -60,13 +60,13 @@ class XYDGoldBuyViewModel : BaseViewModel() {
         req.timeNows = homeData.value?.data?.timeNows
         req.goldPrice = homeData.value?.data?.goldPrice ?: 0.0
         req.quantity = quantity.value ?: 0.0
-        req.loanPeriod = loanMonth
-        req.funderType = "xyd"
+        req.setLoanPeriod(loanMonth)
+        req.setFunderType("xyd")
         // Only APIException messages are toasted, but loading is hidden on any failure.
-        launchUI(error = {
+        launchUI(onError = {
             if (it is APIException) toastMessage.postValue(it.message)
             hideLoading()
-        }, block = {
+        }, actionBlock = {
             FinanceApi.postLoanMgeBuyOrder(req, deviceNumber)
             errorResult.postValue(Result.success(null))
         })

@@ -145,7 +145,7 @@ class XYDLoanApplicationActivity : BaseViewModelActivity<XYDLoanApplicationViewM
 
         binding.wrapPeriod.setOnClickListener {
             // A null viewModel falls into the else branch, so the period is then locked.
-            when (viewModel?.hasNoServiceFee()) {
+            when (viewModel?.hasNoServiceFeeStatus()) {
                 true -> {
                     showLoanMonthPicker(data.loanMonthList)
                 }
@@ -373,6 +373,7 @@ class XYDLoanApplicationActivity : BaseViewModelActivity<XYDLoanApplicationViewM
                 toastShort("请先选择借款期限")
                 return
             }
+            false -> {}
         }
         val serviceFeeBankInfoVO = homeRsp.serviceFeeBankInfoVO
         when (serviceFeeBankInfoVO) {
@@ -386,7 +387,7 @@ class XYDLoanApplicationActivity : BaseViewModelActivity<XYDLoanApplicationViewM
     }
 
     private fun observeViewModel() {
-        viewModel?.homeData?.observe(this) { result ->
+        viewModel?.getHomeData()?.observe(this) { result ->
             if (result.isError) {
                 showWarningDialog(result.message)
             }
@@ -436,13 +437,13 @@ class XYDLoanApplicationActivity : BaseViewModelActivity<XYDLoanApplicationViewM
 
         val productDialog = MultiItemSelectDialog()
         productDialog.setData(items, true)
-        productDialog.setTitle("请选择借款期限")
+        productDialog.title = "请选择借款期限"
         productDialog.setCallback(fun(items: List<MultiItemSelectDialog.CheckString>) {
-            val selectedItem = items.firstOrNull { it.isChecked }
+            val selectedItem = items.firstOrNull { it.check }
 
             // The entry is looked up in the latest homeData, not in the list the picker was built
             // from. The home data is then refetched with the chosen code.
-            viewModel?.selectedMonth?.postValue(viewModel?.homeData?.value?.data?.loanMonthList?.firstOrNull {
+            viewModel?.selectedMonth?.postValue(viewModel?.getHomeData()?.value?.data?.loanMonthList?.firstOrNull {
                 it.value == selectedItem?.code
             })
             refreshWithMonth(selectedItem?.code)

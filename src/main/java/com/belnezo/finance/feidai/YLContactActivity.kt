@@ -55,7 +55,7 @@ class YLContactActivity : BaseMvvmActivity<YLContactViewModel, ActivityYlContact
     }
 
     fun observeLiveData() {
-        viewModel.keyValueResult.observe(this) {
+        viewModel.getKeyValueResult().observe(this) {
             when (it.status) {
                 Status.ERROR -> {
                     ToastUtils.show(it.message)
@@ -72,9 +72,9 @@ class YLContactActivity : BaseMvvmActivity<YLContactViewModel, ActivityYlContact
                 else -> {}
             }
         }
-        viewModel.contactBean.observe(this) { bean ->
+        viewModel.getContactBean().observe(this) { bean ->
             binding.tvYlContactRelation.text =
-                if (bean.relation == null) "" else viewModel.keyValueResult.value?.data?.firstOrNull { kv -> kv.key == bean.relation }?.value
+                if (bean.relation == null) "" else viewModel.getKeyValueResult().value?.data?.firstOrNull { kv -> kv.key == bean.relation }?.value
             binding.etYlContactName.setText(bean.name)
             binding.etYlContactPhone.setText(bean.phone)
             binding.etYlContactId.setText(bean.cardId)
@@ -124,11 +124,11 @@ class YLContactActivity : BaseMvvmActivity<YLContactViewModel, ActivityYlContact
     }
 
     private fun onRelationPicked(i: Int) {
-        binding.tvYlContactRelation.text = viewModel.keyValueResult.value?.data?.get(i)?.key
+        binding.tvYlContactRelation.text = viewModel.getKeyValueResult().value?.data?.get(i)?.key
     }
 
     fun showRelationPicker() {
-        val kvList = viewModel.keyValueResult.value?.data!!
+        val kvList = viewModel.getKeyValueResult().value?.data!!
         val relations = kvList.map { kv -> kv.value }
         ListPickerDialog().setItems(this, relations)
             .setTitle("与联系人的关联")
@@ -170,8 +170,8 @@ class YLContactActivity : BaseMvvmActivity<YLContactViewModel, ActivityYlContact
             ToastUtils.show("请选择证件有效期")
             return
         }
-        val bean = viewModel.currentBean
-        bean.relation = viewModel.keyValueResult.value?.data
+        val bean = viewModel.getCurrentBean()
+        bean.relation = viewModel.getKeyValueResult().value?.data
             ?.firstOrNull { it.value == AmountFormatter.textString(binding.tvYlContactRelation) }?.key
         bean.name = AmountFormatter.textString(binding.etYlContactName)
         bean.phone = AmountFormatter.textString(binding.etYlContactPhone)

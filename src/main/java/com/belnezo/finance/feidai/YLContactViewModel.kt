@@ -37,7 +37,7 @@ class YLContactViewModel : BaseViewModel() {
      * Success and failure both go to keyValueResult, so one observer handles both outcomes.
      */
     fun fetchData(id: Int) {
-        launchUI(errorHandler = { _, e ->
+        launchUI(onError = { e ->
             keyValueResult.postValue(Result.error(e.message!!))
         }){
             val result = FinanceApi.fetchYLCreditRelationList(id)

@@ -95,7 +95,7 @@ class YLCreditApplicationActivity : BaseActivity() {
                                     // the loading shown after startLocation.
                                     isOnceLocation = true
                                 }
-                            locationOption = option
+                            setLocationOption(option)
                             startLocation()
                             showLoading("定位中...")
                         }

@@ -73,9 +73,9 @@ class YLCreditBankActivity : BaseBindingActivity<YLCreditBankViewModel, Activity
             // Each tap attaches an observer to a new result. Only true closes the screen; false
             // leaves it open for another attempt.
             viewModel.submitBank(YLBankReq(
-                cardNo = bankCard,
-                bankName = bankName,
-                phoneNo = phone
+                bankCard,
+                bankName,
+                phone
             )).observe(this) {
                 if (it) finish()
             }

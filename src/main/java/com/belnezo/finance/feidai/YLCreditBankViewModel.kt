@@ -15,7 +15,7 @@ class YLCreditBankViewModel: BaseViewModel(){
      */
     fun submitBank(req: YLBankReq): MutableLiveValue<Boolean>{
         val result = MutableLiveValue<Boolean>()
-        launchUI(errorHandler = {_,_-> result.value = false}){
+        launchUI(onError = { result.value = false }){
             FinanceApi.submitYLBank(req)
             result.value = true
         }

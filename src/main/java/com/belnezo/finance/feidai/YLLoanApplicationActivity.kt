@@ -388,10 +388,10 @@ class YLLoanApplicationActivity : BaseActivity() {
         }
 
         MultiItemSelectDialog().run {
-            setData(checkItems, isCheckAll = true)
-            setTitle("请选择借款期限")
+            setData(checkItems, singleChoice = true)
+            title = "请选择借款期限"
             setCallback { checks ->
-                val checked = checks.firstOrNull { check -> check.selected }
+                val checked = checks.firstOrNull { check -> check.check }
                 // Only the first selected item counts. With none selected the code is null, and
                 // updateLoanTerms then resends the current period.
                 updateLoanTerms(loanMonth = checked?.code) {
@@ -412,10 +412,10 @@ class YLLoanApplicationActivity : BaseActivity() {
             )
         }
         MultiItemSelectDialog().run {
-            setData(checkItems, isCheckAll = true)
-            setTitle("请选择还款方式")
+            setData(checkItems, singleChoice = true)
+            title = "请选择还款方式"
             setCallback { checks ->
-                val checked = checks.firstOrNull { check -> check.selected }
+                val checked = checks.firstOrNull { check -> check.check }
                 updateLoanTerms(repayType = checked?.code) {
                     repaySelection.postValue(items.firstOrNull { item -> checked?.code == item.value })
                 }
@@ -434,10 +434,10 @@ class YLLoanApplicationActivity : BaseActivity() {
         }
 
         MultiItemSelectDialog().run {
-            setData(checkItems, isCheckAll = true)
-            setTitle("请选择供应商")
+            setData(checkItems, singleChoice = true)
+            title = "请选择供应商"
             setCallback { checks ->
-                val checked = checks.firstOrNull { check -> check.selected }
+                val checked = checks.firstOrNull { check -> check.check }
                 // After the change is accepted, the whole application is reloaded so every field
                 // matches the server; period and repayment changes only update their own row.
                 updateSupplier(checked?.code) {
@@ -459,10 +459,10 @@ class YLLoanApplicationActivity : BaseActivity() {
         }
 
         MultiItemSelectDialog().run {
-            setData(checkItems, isCheckAll = true)
-            setTitle("请选择采购主体")
+            setData(checkItems, singleChoice = true)
+            title = "请选择采购主体"
             setCallback { checks ->
-                val checked = checks.firstOrNull { check -> check.selected }
+                val checked = checks.firstOrNull { check -> check.check }
                 // Like the supplier, a new purchase entity triggers a full reload after the server
                 // accepts it.
                 updatePurchaseEntity(checked?.code) {

@@ -256,8 +256,8 @@ class ZHCreditApplicationActivity : BaseActivity() {
                                 this@ZHCreditApplicationActivity,
                                 "",
                                 data.authUrl,
-                                rightContent = response.resultString,
-                                rightTitle = "签约说明"
+                                alert = response.resultString,
+                                alertTitle = "签约说明"
                             )
                         } else {
                             UiHelper.openWebPage(this@ZHCreditApplicationActivity, "", data.contractUrl)

@@ -377,7 +377,7 @@ class ZHLoanApplicationActivity : BaseActivity() {
         }
         MultiItemSelectDialog().apply {
             setData(listData, true)
-            setTitle("请选择借款期限")
+            title = "请选择借款期限"
             setCallback {
                 onMonthPicked(repayTypes, months, it)
             }
@@ -405,7 +405,7 @@ class ZHLoanApplicationActivity : BaseActivity() {
         }
         MultiItemSelectDialog().apply {
             setData(listData, true)
-            setTitle("请选择还款方式")
+            title = "请选择还款方式"
             setCallback {
                 onRepayTypePicked(months, repayTypes, it)
             }
@@ -417,7 +417,7 @@ class ZHLoanApplicationActivity : BaseActivity() {
         months: List<ZHLoanApplyRsp.LoanNVBean>,
         items: List<MultiItemSelectDialog.CheckString>
     ) {
-        val picked = items.firstOrNull { it.isChecked }
+        val picked = items.firstOrNull { it.check }
         val newRepayTypes = arrayListOf<ZHLoanApplyRsp.LoanNVBean>()
         repayTypes.forEach {
             if (it.supportValue.contains(picked!!.code)) {
@@ -451,7 +451,7 @@ class ZHLoanApplicationActivity : BaseActivity() {
         repayTypes: List<ZHLoanApplyRsp.LoanNVBean>,
         items: List<MultiItemSelectDialog.CheckString>
     ) {
-        val picked = items.firstOrNull { it.isChecked }
+        val picked = items.firstOrNull { it.check }
         val newMonths = arrayListOf<ZHLoanApplyRsp.LoanNVBean>()
         months.forEach {
             if (it.supportValue.contains(picked!!.code)) {

@@ -99,7 +99,7 @@ class SignAuthActivity : VBaseActivity<SignAuthViewModel, ActivitySignAuthBindin
     }
 
     fun bindSignDetail() {
-        viewModel.getDetail().observe(this) { detail ->
+        viewModel.detail.observe(this) { detail ->
             binding.btnAction.isEnabled = detail.flag == "2"
             binding.btnAction.setOnClickListener {
                 observeSignStatus()

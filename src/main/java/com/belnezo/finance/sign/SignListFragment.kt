@@ -105,7 +105,7 @@ class SignListFragment:KBaseFragment() {
 
             // Only a tap on the status view reaches the listener.
             helper.setOnClickListener(ViewIds2.tvSignStatus){v->
-                onItemClickListener.onItemClick(v, position, item)
+                onItemClickListener.onItemClick2(v, position, item)
             }
         }
 

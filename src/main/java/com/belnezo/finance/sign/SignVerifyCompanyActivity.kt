@@ -112,7 +112,7 @@ class SignVerifyCompanyActivity : BaseActivity() {
         ((idCardBackPath != null && idCardFrontPath != null) || showMyself)
   }
 
-  @OnClick([4744, 4745, 4786])
+  @OnClick(4744, 4745, 4786)
   fun onImageClick(v: View) {
     if (!editable) return
     when (v.id) {

@@ -38,7 +38,7 @@ class SignVerifyIdActivity: BaseActivity() {
 	private var idCardFrontPath: String? = null
 	private var idCardBackPath: String? = null
 
-	companion object
+	companion object {}
 
 	override fun getContentView(): Int { return LayoutIds2.activitySignVerifyId }
 
@@ -80,7 +80,7 @@ class SignVerifyIdActivity: BaseActivity() {
 		btnUpload.isEnabled = idCardBackPath != null && idCardFrontPath != null
 	}
 
-	@OnClick([4744, 4745])
+	@OnClick(4744, 4745)
 	fun onImageClick(v: View) {
 		when (v.id) {
 			ViewIds2.ivCard -> ImagePicker.start(

@@ -22,7 +22,7 @@ import unnamed.loadImage
 import unnamed.setGone
 import unnamed.setVisible
 
-class CompanyDetailActivity :
+open class CompanyDetailActivity :
     BaseMvvmActivity<CompanyDetailViewModel, ActivityTradingCompanyDetailBinding>() {
     /**
      * Falls back to -1 when the launching intent has no "id" extra. That -1 is still passed to the

@@ -16,7 +16,7 @@ import unnamed.EdgeEffectFactory
 import unnamed.ItemViewHolder
 import unnamed.LayoutIds2
 import unnamed.LoadMoreAdapter
-import unnamed.LoanCodeHandlerFactory
+import unnamed.LoanCodeRegistry
 import unnamed.Logger
 import unnamed.ProductTypeConfig
 import unnamed.ToastUtils
@@ -38,7 +38,7 @@ class OfflineHomeActivity : BaseMvvmActivity<OfflineHomeViewModel, ActivityOffli
         observeProducts()
         // The observer is registered before the request starts, so the first result reaches the
         // list.
-        vm.fetchData()
+        viewModel.fetchData()
     }
 
     fun setupViews() {
@@ -62,7 +62,7 @@ class OfflineHomeActivity : BaseMvvmActivity<OfflineHomeViewModel, ActivityOffli
      */
     val adapter = ProductAdapter()
     fun observeProducts() {
-        vm.productsState.observe(this) { result ->
+        viewModel.productsState.observe(this) { result ->
             result.successOrNull()?.let {
                 Logger.log(it)
                 adapter.replace(it)
@@ -73,7 +73,7 @@ class OfflineHomeActivity : BaseMvvmActivity<OfflineHomeViewModel, ActivityOffli
     fun onProductClick(view: View, pos: Int, model: OfflineProductListBean) {
         // The handler is chosen by the offline product type, not per item. If none is registered,
         // a toast is shown instead.
-        LoanCodeHandlerFactory.getHandler(ProductTypeConfig.Offline.type())?.handle(
+        LoanCodeRegistry.handlerFor(ProductTypeConfig.Offline.type())?.handle(
             this,
             1,
             model.instituteId

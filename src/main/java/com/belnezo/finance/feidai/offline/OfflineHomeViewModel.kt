@@ -21,7 +21,7 @@ class OfflineHomeViewModel : BaseViewModel() {
     fun fetchData() {
         viewModelScope.launch {
             // A failure reported by post is stored as ERROR, replacing the previous state.
-            post(fetchBlock = {
+            post(actionBlock = {
                 val resp = FinanceApi.fetchOfflineProduct()
                 productsState.postValue(ApiResult.SUCCESS(resp))
             }).onFailure {

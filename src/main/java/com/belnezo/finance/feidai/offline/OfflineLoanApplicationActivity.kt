@@ -90,7 +90,7 @@ class OfflineLoanApplicationActivity : BaseMvvmActivity<OfflineLoanApplicationVi
         binding.btnFdCreditCommit.setOnClickListener { onSubmitClick() }
         binding.wrapPeriod.setOnClickListener {
             // The period can only be changed once the trading contract is confirmed.
-            if (viewModel.isTradingContractConfirmed()) {
+            if (viewModel.isTradingContractConfirmed) {
                 showRepayTypeDialog()
             } else {
                 ToastUtils.show("不能更换期限")
@@ -131,6 +131,8 @@ class OfflineLoanApplicationActivity : BaseMvvmActivity<OfflineLoanApplicationVi
                                 else -> ToastUtils.show(t.message)
                             }
                         }
+
+                        ApiResult.LOADING -> {}
                     }
                 }
             }
@@ -148,9 +150,9 @@ class OfflineLoanApplicationActivity : BaseMvvmActivity<OfflineLoanApplicationVi
      */
     private fun showAmountDialog(maxCanUse: Int, totalAmount: Double) {
         val dialog = YLLoanChangeAmountDialog()
-        dialog.minAmount = 10000.0
-        dialog.maxAmount = totalAmount.toDouble()
-        dialog.amountStep = 1000.0 // 这里是步长
+        dialog.setMinAmount(10000.0)
+        dialog.setMaxAmount(totalAmount.toDouble())
+        dialog.setAmountStep(1000.0) // 这里是步长
         dialog.setAmountListener { newAmount ->
             viewModel.updateLoanAmount(newAmount, maxCanUse).observe(this) {
 
@@ -176,7 +178,7 @@ class OfflineLoanApplicationActivity : BaseMvvmActivity<OfflineLoanApplicationVi
         dialog.setData(checkedItems, true)
         dialog.title = "请选择借款期限"
         dialog.setCallback { list: List<MultiItemSelectDialog.CheckString> ->
-            val selectePeriod = list.find { it.isChecked }
+            val selectePeriod = list.find { it.check }
             val way = viewModel.repayPeriodList!!.find { it.value == selectePeriod?.code }
             // If nothing is checked, or no period has that code, the current selection is kept.
             way?.let { viewModel.changeRepayWay(it) }

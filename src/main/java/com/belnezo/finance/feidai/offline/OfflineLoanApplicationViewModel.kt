@@ -65,7 +65,7 @@ class OfflineLoanApplicationViewModel(val applicationId: Int) : BaseViewModel() 
      */
     fun fetchProductLoanData() {
         viewModelScope.launch {
-            val result: Result<OfflineLoanApplyHomeRsp> = post {
+            val result: Result<Unit> = post {
                 FinanceApi.fetchOfflineLoanApply(applicationId).also { rsp ->
                     homeResult.postValue(ApiResult.SUCCESS(rsp))
                     // Preselects the repayment option whose value matches the server's repayType,
@@ -134,12 +134,12 @@ class OfflineLoanApplicationViewModel(val applicationId: Int) : BaseViewModel() 
         // Stops before any request when the home data has never been fetched, because the submit
         // needs its bidId.
         if (homeLiveData.value == null) {
-            errorMessage.postValue("网络异常")
+            message.postValue("网络异常")
             return@liveData
         }
         // A success is emitted inside the block, and a failure is emitted below from the returned
         // Result, so the observer gets exactly one of them.
-        val result = post(isShowDialog = true) {
+        val result = post {
             emit(ApiResult.SUCCESS(FinanceApi.submitHFLoanApply(homeData!!.bidId)))
         }
         result.exceptionOrNull()?.let {
@@ -150,7 +150,7 @@ class OfflineLoanApplicationViewModel(val applicationId: Int) : BaseViewModel() 
     /**
      * 更新下款金额
      */
-    fun updateLoanAmount(amount: Double, period: Int): LiveData<Any> = liveData {
+    fun updateLoanAmount(amount: Double, period: Int): LiveData<Any?> = liveData {
         post {
             emit(FinanceApi.updateOFLoanAmount(UpdateLoanAmountReq(period, amount)))
             // The home data is refetched only after the amount update returns, so the page shows
@@ -210,7 +210,7 @@ class OfflineLoanApplicationViewModel(val applicationId: Int) : BaseViewModel() 
     fun fetchFDDCommonAuthUrl(): LiveData<FDDAutoUrlRsp> {
         val liveData = MutableLiveData<FDDAutoUrlRsp>()
         postRequest(
-            FDAPIManager.fetchFDDCommonAuthUrl(contractType = 46,),
+            FDAPIManager.fetchFDDCommonAuthUrl(46),
             onNext = { liveData.postValue(it) },
         )
         return liveData
@@ -224,7 +224,7 @@ class OfflineLoanApplicationViewModel(val applicationId: Int) : BaseViewModel() 
         // Needs the home data loaded, because the funder type is sent with contract type 48.
         val funderType = homeData!!.funderType
         postRequest(
-            FDAPIManager.fetchFDDCommonAuthUrl(contractType = 48,funderType),
+            FDAPIManager.fetchFDDCommonAuthUrl(48, funderType),
             onNext = { liveData.setValue(it) },
         )
         return liveData

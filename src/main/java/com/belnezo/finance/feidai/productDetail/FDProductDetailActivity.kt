@@ -258,10 +258,10 @@ class FDProductDetailActivity : BaseActivity() {
                 item.setOnClickListener { view ->
                     val tag = view.tag as FDProductDetailRsp.KVSBean
                     FDTipsDialog().apply {
-                        setTitle(tag.key)
+                        title = tag.key
                         // joinToString adds its default ", " separator, so ["a","b"] becomes "a
                         // \n\n, b \n\n".
-                        setContent(it.value.joinToString { "$it \n\n" })
+                        content = it.value.joinToString { "$it \n\n" }
 
                     }.show(fragmentManager!!, tag.key.hashCode().toString())
                 }

@@ -54,12 +54,13 @@ class DSPurchaseActivity : BaseMvvmActivity<DSPurchaseViewModel, ActivityDsPurch
                         DialogHelper.showMessage(this, error.message)
                     }
                 }
+                ApiResult.LOADING -> {}
             }
         }
     }
 
     override fun afterCreateView(bundle: Bundle?) {
-        binding.etAmount.hintWithSize("请输入借款金额", 18)
+        binding.etAmount.setHintWithSize("请输入借款金额", 18)
         binding.etAmount.setSoftInputDoneCallback {
             viewModel.changeLoanAmount(binding.etAmount.textString().toDoubleOrNull() ?: 0.0)
         }

@@ -138,7 +138,7 @@ class LXPurchaseGoldBuyActivity : BaseBindingActivity<LXPurchaseGoldBuyViewModel
         binding.btnMgeBuySubmit.setOnClickListener {
             val totalPrice = viewModel.totalPrice.value ?: 0.0
             // Checks the limits again on click rather than relying on the button state alone.
-            val shouldShow = viewModel.validateOrderInput(totalPrice, maxAmount, inputGram = true)
+            val shouldShow = viewModel.validateOrderInput(totalPrice, maxAmount, isAgree = true)
             if (!shouldShow) {
                 return@setOnClickListener
             }
@@ -162,10 +162,10 @@ class LXPurchaseGoldBuyActivity : BaseBindingActivity<LXPurchaseGoldBuyViewModel
         }
         val amountText = AmountFormatter.textOf(binding.tvNeedPayAmount)
 
-        captchaDialog.setToLabel("订单金额(元)")
-        captchaDialog.setGramText(amountText)
+        captchaDialog.toLabel = "订单金额(元)"
+        captchaDialog.gramText = amountText
 
-        captchaDialog.setListener(object : PayCaptchaDialog.PayCaptchaListener {
+        captchaDialog.listener = object : PayCaptchaDialog.PayCaptchaListener {
             override fun onSubmit(psw: String, captcha: String) {
                 // The password path sends an empty device token. The token path below sends an
                 // empty password and captcha.
@@ -176,18 +176,18 @@ class LXPurchaseGoldBuyActivity : BaseBindingActivity<LXPurchaseGoldBuyViewModel
             override fun onTokenReady(deviceIdMd5: String) {
                 viewModel.submitOrder(deviceIdMd5, "", "", loanId, funder, time, repayWay)
             }
-        })
+        }
         captchaDialog.show(supportFragmentManager, "pay")
     }
 
     private fun observeViewModel() {
         viewModel.homeResult.observe(this) { result ->
-            if (result.isError()) {
+            if (result.isError) {
                 // A failed load closes the screen, since there is no price to buy at.
                 this.finish()
                 return@observe
             }
-            bindHome(result.getData()!!)
+            bindHome(result.data!!)
             viewModel.updateAmounts(viewModel.weight.value ?: 0.0)
         }
 
@@ -198,7 +198,7 @@ class LXPurchaseGoldBuyActivity : BaseBindingActivity<LXPurchaseGoldBuyViewModel
         }
 
         viewModel.orderResult.observe(this) { result ->
-            if (result.isSuccess()) {
+            if (result.isSuccess) {
                 if (captchaDialog.isAdded) {
                     captchaDialog.dismiss()
                 }

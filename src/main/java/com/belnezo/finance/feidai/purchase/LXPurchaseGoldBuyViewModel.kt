@@ -57,7 +57,7 @@ class LXPurchaseGoldBuyViewModel : BaseViewModel() {
             onError = {
                 homeResult.postValue(Result.error(it.toString()))
             },
-            block = {
+            actionBlock = {
                 // 调用 API 获取数据
                 val rsp = FinanceApi.fetchFinanceMgeBugHomePurchase(funderType, bidId)
                 homeResult.postValue(Result.success(rsp))
@@ -107,9 +107,9 @@ class LXPurchaseGoldBuyViewModel : BaseViewModel() {
         // Quantity comes from the weight stored by updateAmounts, not from a parameter, so that
         // call must come first.
         req.quantity = weight.value ?: 0.0
-        req.loanPeriod = loanPeriod
-        req.funderType = funderType
-        req.repayType = repayType
+        req.setLoanPeriod(loanPeriod)
+        req.setFunderType(funderType)
+        req.setRepayType(repayType)
 
         launchUI(
             onError = {
@@ -120,7 +120,7 @@ class LXPurchaseGoldBuyViewModel : BaseViewModel() {
                 }
                 hideLoading()
             },
-            block = {
+            actionBlock = {
                 // 提交下单请求
                 FinanceApi.postLoanMgeBuyOrder(req, deviceNumber)
                 orderResult.postValue(Result.success(null))

@@ -45,21 +45,21 @@ class ReceiptGoldBuyActivity : BaseBindingActivity<ReceiptGoldBuyViewModel, Acti
 
     override fun afterCreateView(savedInstanceState: Bundle?) {
         observeViewModel()
-        viewModel.loadHome(funder, loanId)
+        viewModel.fetchHomeData(funder, loanId)
         bindSubmitClick()
     }
 
     private fun bindSubmitClick() {
         binding.btnMgeBuySubmit.setOnClickListener {
             // A missing amount is checked as 0.00.
-            if (viewModel.checkAmount(viewModel.amountData().value ?: 0.00, maxAmount, true)) {
+            if (viewModel.validateInput(viewModel.priceLive.value ?: 0.00, maxAmount, true)) {
                 startPayment()
             }
         }
     }
 
     private fun observeViewModel() {
-        viewModel.homeData().observe(this) { result ->
+        viewModel.homeResult.observe(this) { result ->
             if (result.isError) {
                 // A failed home load closes the page.
                 finish()
@@ -67,8 +67,8 @@ class ReceiptGoldBuyActivity : BaseBindingActivity<ReceiptGoldBuyViewModel, Acti
                 applyHomeRsp(result.data!!)
             }
         }
-        viewModel.amountData().observe(this) { amount ->
-            val primary = viewModel.homeData().value?.data?.fundTemplateType == 2
+        viewModel.priceLive.observe(this) { amount ->
+            val primary = viewModel.homeResult.value?.data?.fundTemplateType == 2
             // Template type 2 always enables submit and never shows the over-limit hint; other
             // types need 0 < amount <= maxAmount.
             binding.btnMgeBuySubmit.isEnabled = if (primary) {
@@ -79,7 +79,7 @@ class ReceiptGoldBuyActivity : BaseBindingActivity<ReceiptGoldBuyViewModel, Acti
             binding.tvLoanBuyHint.setVisible(!primary && amount > maxAmount)
             binding.tvNeedPayAmount.text = amount.formatDecimal()
         }
-        viewModel.submitResult().observe(this) { result ->
+        viewModel.submitResult.observe(this) { result ->
             if (result.isSuccess) {
                 if (payCaptchaDialog.isAdded) {
                     payCaptchaDialog.dismiss()
@@ -93,7 +93,7 @@ class ReceiptGoldBuyActivity : BaseBindingActivity<ReceiptGoldBuyViewModel, Acti
                 OkFinish()
             }
         }
-        viewModel.errorMessage().observe(this) {
+        viewModel.errorMessage.observe(this) {
             // Errors are shown only while the captcha dialog is on screen; otherwise they are
             // dropped.
             if (it != null && payCaptchaDialog.isAdded) {
@@ -112,12 +112,12 @@ class ReceiptGoldBuyActivity : BaseBindingActivity<ReceiptGoldBuyViewModel, Acti
             startCountdown(rsp.countDownSec)
             tvMaxAmount.text = maxAmount.formatDecimal()
             tvMgeBuyGramInput.text = rsp.maxWeight.formatDecimal()
-            viewModel.updateWeight(rsp.maxWeight)
+            viewModel.updateAmount(rsp.maxWeight)
             wrapLxLoanAgreement.setGone(rsp.tradingContractName.isNullOrEmpty())
             wrapLxLoanAgreement.setOnClickListener {
-                viewModel.contractData().observe(this@ReceiptGoldBuyActivity) { contractUrl ->
+                viewModel.fetchBuyUrl().observe(this@ReceiptGoldBuyActivity) { contractUrl ->
                     ContractRouter.openFdDSignWithBtn(this@ReceiptGoldBuyActivity, contractUrl.contractUrl, contractUrl.transactionId,(rsp.tradingContractConfim != 0)).launchForResult { _->
-                        viewModel.loadHome(funder, loanId)
+                        viewModel.fetchHomeData(funder, loanId)
                     }
                 }
             }
@@ -152,7 +152,7 @@ class ReceiptGoldBuyActivity : BaseBindingActivity<ReceiptGoldBuyViewModel, Acti
             .subscribe(object : Subscriber<Int>() {
                 override fun onNext(value: Int) {
                     if (value > 0) {
-                        binding.mgeBuyCount.decrease()
+                        binding.mgeBuyCount.countDown()
                     }
                     if (value == 0) {
                         refreshGoldPrice()
@@ -177,7 +177,7 @@ class ReceiptGoldBuyActivity : BaseBindingActivity<ReceiptGoldBuyViewModel, Acti
                 if (payCaptchaDialog.isAdded) {
                     payCaptchaDialog.dismiss()
                 }
-                viewModel.loadHome(funder, loanId)
+                viewModel.fetchHomeData(funder, loanId)
             }
             .create().apply {
                 show()
@@ -190,23 +190,23 @@ class ReceiptGoldBuyActivity : BaseBindingActivity<ReceiptGoldBuyViewModel, Acti
 
     private fun startPayment() {
         // Payment needs a payment password; without one the setup dialog is shown instead.
-        if (!AuthManager.getInstance().needsSetup(AuthManager.AuthFlag.USER_PAYMENT_PSW)) {
+        if (!AuthManager.getInstance().isAuthDisabled(AuthManager.AuthFlag.USER_PAYMENT_PSW)) {
             payCaptchaDialog.run {
-                setAmountTitle("订单金额(元)")
-                setAmount(binding.tvNeedPayAmount.textString())
-                setListener(object : PayCaptchaDialog.PayCaptchaListener {
+                toLabel = "订单金额(元)"
+                gramText = binding.tvNeedPayAmount.textString()
+                listener = object : PayCaptchaDialog.PayCaptchaListener {
                     // Device verification submits with empty password and captcha; the password
                     // path sends an empty device id.
-                    override fun onDeviceVerified(deviceIdMd5: String) =
-                        viewModel.submit(deviceIdMd5, "", "", loanId, funder)
+                    override fun onTokenReady(deviceIdMd5: String) =
+                        viewModel.submitOrder(deviceIdMd5, "", "", loanId, funder)
 
-                    override fun onPasswordEntered(psw: String, captcha: String) =
-                        viewModel.submit("", psw, captcha, loanId, funder)
-                })
+                    override fun onSubmit(psw: String, captcha: String) =
+                        viewModel.submitOrder("", psw, captcha, loanId, funder)
+                }
                 show(supportFragmentManager, "pay")
             }
         } else {
-            AuthManager.getInstance().showSetupDialog(this, PswSetupNavigator())
+            AuthManager.getInstance().showWarningAuthDialog(this, PswSetupNavigator())
         }
     }
 

@@ -53,10 +53,10 @@ class ReceiptGoldBuyViewModel : BaseViewModel() {
             it.timeNows = homeResult.value?.data?.timeNows
             it.goldPrice = homeResult.value?.data?.goldPrice ?: 0.0
             it.quantity = quantityLive.value ?: 0.0
-            it.funderType = funderType
+            it.setFunderType(funderType)
             // Failure handler: only APIException messages reach errorMessage, and loading is
             // hidden on any failure.
-            launchUI({
+            launchUI(onError = {
                 if (it is APIException) {
                     errorMessage.postValue(it.message)
                 }
@@ -102,7 +102,7 @@ class ReceiptGoldBuyViewModel : BaseViewModel() {
 
 
     fun fetchHomeData(funderType: String, bidId: Int) {
-        launchUI({
+        launchUI(onError = {
             homeResult.postValue(Result.error(it.toString()))
         }) {
             val rsp = FinanceApi.fetchFinanceMgeBugHomeReceipt(funderType, bidId)

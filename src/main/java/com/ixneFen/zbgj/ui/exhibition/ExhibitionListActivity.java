@@ -300,7 +300,7 @@ public class ExhibitionListActivity extends BaseActivity
 
         @Override
         public void setValue(ViewHolder holder, SupplierListRPE.SuppliersEntity item, int position) {
-            holder.setImageUrl(context, R.id.img_supplier, item.getImage());
+            holder.setImage(context, R.id.img_supplier, item.getImage());
             holder.setText(R.id.tv_title, item.getName());
         }
     }

@@ -57,10 +57,11 @@ public class RecordDetailFragment extends RecyclerViewFragment<RecordDetailEntit
         return fragment;
     }
 
+    // The header goes into the adapter, so this is the hook that runs once the adapter exists.
     @Override
-    public void initViews(Bundle savedInstanceState) {
-        // While this fragment is shown, the toolbar back arrow calls Y0 on the activity's fragment
-        // manager instead of finishing. onDestroyView puts the finishing listener back.
+    public void onLoadData(Bundle savedInstanceState) {
+        // While this fragment is shown, the toolbar back arrow pops the activity's back stack
+        // instead of finishing. onDestroyView puts the finishing listener back.
         activity.getToolbar().setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +105,7 @@ public class RecordDetailFragment extends RecyclerViewFragment<RecordDetailEntit
     }
 
     @Override
-    public void onLoadData(Bundle savedInstanceState) {
+    public void initViews(Bundle savedInstanceState) {
         mContentLayout.setBackgroundResource(R.color.white);
     }
 

@@ -60,6 +60,7 @@ import unnamed.AuthManager;
 import unnamed.AppUtils;
 import unnamed.ConfirmDialogBuilder;
 import unnamed.DialogUtils;
+import unnamed.DiscountRule;
 import unnamed.DiscountRuleFactory;
 import unnamed.DisplayUtils;
 import unnamed.IntentLauncher;

@@ -499,8 +499,8 @@ class BuyFragmentV404 : KBaseFragment() {
             return
         }
 
-        userId = App.getInstance().getUserCode()
-        wjsCode = App.getInstance().getMgeCode()
+        userId = App.getInstance().getSessionId()
+        wjsCode = App.getInstance().getUserKey()
         // A missing mge_name throws here.
         mgeName = args.getString("mge_name")!!
         _binding.tvMgeBuyName.text = mgeName

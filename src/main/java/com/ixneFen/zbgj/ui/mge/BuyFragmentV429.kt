@@ -128,7 +128,7 @@ class BuyFragmentV429 : KBaseFragment() {
             return
         }
 
-        accountCode = App.getInstance().getUserCode()
+        accountCode = App.getInstance().getRegionCode()
         wjsCode = App.getInstance().getMgeCode()
         // newInstance must be given a non-null name; a null one throws here.
         mgeName = args.getString("mge_name")!!

@@ -71,7 +71,7 @@ public class SettingsActivity extends BaseActivity {
                 IntentLauncher.openMgeExperience(this);
                 break;
             case R.id.rl_social:
-                DetailNavigator.INSTANCE.goDetailPage(this);
+                DetailNavigator.INSTANCE.openAccountSwitch(this);
                 break;
             case R.id.btn_logout:
                 confirmLogout();

@@ -94,9 +94,9 @@ public class VocherBillListFragment extends RecyclerViewFragment<VocherBillListR
 
     @Override
     public Subscription fetchNextPage() {
-        // Asks for the page after the pager's current one and appends the result. Errors here are
+        // Asks for the page after the current one and appends the result. Errors here are
         // only logged; onLoadData is the path that retries.
-        int page = pager.getCurrentPage() + 1;
+        int page = currentPage + 1;
         // 未指定对方账号时按类型查询，否则按对方账号和时间段查询
         return (TextUtils.isEmpty(oppositeCode)
                 ? VocherManager.getInstance().fetchVocherBillList(
@@ -119,6 +119,7 @@ public class VocherBillListFragment extends RecyclerViewFragment<VocherBillListR
 
                 total = rpe.getTotal();
                 appendData(rpe.getList());
+                currentPage = page;
             }
         });
     }
@@ -128,14 +129,20 @@ public class VocherBillListFragment extends RecyclerViewFragment<VocherBillListR
      */
     public int total = 0;
 
+    /**
+     * The page loaded last, -1 before the first.
+     */
+    public int currentPage = -1;
+
     @Override
     public Subscription onLoadData() {
-        int page = pager.getCurrentPage() + 1;
+        int page = currentPage + 1;
         // When the next page number reaches total, the request starts over at page 0. For example,
         // current page 4 with total 5 gives page 5, which becomes 0.
         if (page >= total) {
             page = 0;
         }
+        final int loadedPage = page;
         // 未指定对方账号时按类型查询，否则按对方账号和时间段查询
         return (TextUtils.isEmpty(oppositeCode)
                 ? VocherManager.getInstance().fetchVocherBillList(
@@ -159,6 +166,7 @@ public class VocherBillListFragment extends RecyclerViewFragment<VocherBillListR
                 total = rpe.getTotal();
                 // setData replaces the rows, whereas fetchNextPage appends them through appendData.
                 setData(rpe.getList());
+                currentPage = loadedPage;
             }
         });
     }

@@ -54,9 +54,9 @@ class WithdrawAuthorizeViewModel : BaseViewModel() {
 
     //获取法大大自动授权地址
     @SuppressLint("CheckResult")
-    fun getAutoAuthUrl(): LiveData<BaseResponse<FDDAutoUrlRsp?>> {
+    fun getAutoAuthUrl(): LiveData<BaseResponse<FDDAutoUrlRsp>> {
         // The whole BaseResponse is published, not just its payload, and the payload may be null.
-        val data = MutableLiveValue<BaseResponse<FDDAutoUrlRsp?>>()
+        val data = MutableLiveValue<BaseResponse<FDDAutoUrlRsp>>()
         postRequest(FDAPIManager.fetchFDDAutoUrl()) { data.postValue(it) }
         return data
     }

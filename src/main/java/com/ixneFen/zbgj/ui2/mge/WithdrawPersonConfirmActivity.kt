@@ -58,7 +58,7 @@ class WithdrawPersonConfirmActivity : BaseActivity() {
     var gender: String = ""
     var address: String = ""
     var issueAuthority: String = ""
-    companion object
+    companion object {}
 
 
     override fun afterCreateView(savedInstanceState: Bundle?) {

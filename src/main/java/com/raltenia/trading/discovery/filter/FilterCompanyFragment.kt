@@ -9,8 +9,8 @@ import com.raltenia.trading.api.bean.DiscoveryFilterGroupBean
 import com.raltenia.trading.databinding.FragmentTradingFilterCompanyBinding
 import com.belnezo.basedependencies.network.ApiResult
 import com.belnezo.basedependencies.ui.base_mvvm.VBaseFragment
+import unnamed.CompanyListAdapter
 import unnamed.CompanyRouter
-import unnamed.LoadMoreAdapter
 import unnamed.SwipeListener
 import unnamed.ToastUtils
 import unnamed.ViewUtils
@@ -32,7 +32,7 @@ class FilterCompanyFragment : VBaseFragment<FilterCompanyViewModel, FragmentTrad
         }
     }
 
-    private val adapter = LoadMoreAdapter()
+    private val adapter = CompanyListAdapter()
     /**
      * An item offset, not a page index: with pageSize 20 it goes 0, 20, 40.
      */

@@ -49,7 +49,7 @@ class FilterCompanyViewModel : BaseViewModel() {
      * Unlike fetchCompany, no ERROR is emitted here, so observers get a value only when the call
      * succeeds.
      */
-    fun followingCompany(companyId: Int, judge: Boolean) = liveData<String?> {
+    fun followingCompany(companyId: Int, judge: Boolean) = liveData<String> {
         post {
             delay(600)
             emit(TradingApi.instance.followWithCompany(companyId, judge))

@@ -140,6 +140,12 @@ class PayCaptchaDialog : DialogFragment(), View.OnLayoutChangeListener {
         etPwd.showCustomKeyboardDelayed()
     }
 
+    /** Empties the password and captcha fields. */
+    fun resetInput() {
+        etPwd.setText("")
+        etCaptcha.setText("")
+    }
+
     fun showError(mes: String?) {
         if (!isAdded) {
             ToastUtils.show(mes)

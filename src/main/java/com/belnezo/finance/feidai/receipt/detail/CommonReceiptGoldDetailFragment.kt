@@ -21,11 +21,11 @@ class CommonReceiptGoldDetailFragment : VBaseFragment<ReceiptGoldDetailViewModel
 
     override fun createBinding() = FragmentReceiptGoldDetailBinding.inflate(layoutInflater)
     // Shared with the host activity, which loads the detail data
-    override fun createViewModel() = ViewModelProvider(activity!!).get(ReceiptGoldDetailViewModel::class.java)
+    override fun createViewModel() = ViewModelProvider(requireActivity()).get(ReceiptGoldDetailViewModel::class.java)
 
 
-    override fun onViewCreated(view: View) {
-        super.onViewCreated(view)
+    override fun initView(view: View) {
+        super.initView(view)
         bindClickListeners()
         observeData()
     }

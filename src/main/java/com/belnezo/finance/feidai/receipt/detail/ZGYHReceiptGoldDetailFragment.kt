@@ -29,8 +29,8 @@ class ZGYHReceiptGoldDetailFragment :
         return ViewModelProvider(getActivity()!!)[ReceiptGoldDetailViewModel::class.java]
     }
 
-    override fun afterCreateView(view: View) {
-        super.afterCreateView(view)
+    override fun initView(view: View) {
+        super.initView(view)
         bindClick()
         observeData()
     }

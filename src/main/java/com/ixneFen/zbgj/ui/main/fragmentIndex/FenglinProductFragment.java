@@ -397,7 +397,7 @@ public class FenglinProductFragment extends BaseFragment {
 
         final int fakeHeight = 200;
         setRefreshHeight(fakeHeight);
-        refreshFakeView.startRefreshing();
+        refreshFakeView.startRefresh();
     }
 
     public final void finishRefresh() {

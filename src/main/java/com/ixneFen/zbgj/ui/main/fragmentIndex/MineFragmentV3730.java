@@ -1194,7 +1194,7 @@ public class MineFragmentV3730 extends MallBaseFragment {
                 boolean canVerify = total.getTotalStatus() == 9 &&
                         total.getLegalStatus() == 1;
                 if (canVerify) {
-                    YeePayNavigator.INSTANCE.openAccount(this.getActivity());
+                    YeePayNavigator.INSTANCE.startOpenCompany(this.getActivity());
                 } else {
                     DialogHelper.showConfirmDialog(getActivity(), "请先完成平台的实名认证、企业认证。（易宝支付仅支持企业法人或个体经营者本人认证开通）", "去认证", this::onYeePayVerifyConfirmed);
                 }

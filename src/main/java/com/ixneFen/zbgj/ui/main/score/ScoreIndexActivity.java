@@ -123,7 +123,7 @@ public class ScoreIndexActivity extends BaseActivity {
             public void onError(Throwable e) {
                 Logger.logError(e);
                 dismissLoadingPage();
-                showErrorPage(e.getMessage());
+                showErrorPage();
             }
 
             @Override
@@ -133,7 +133,7 @@ public class ScoreIndexActivity extends BaseActivity {
                 // Without the bpint block, no view is filled and the error page is shown.
                 // vipEntity is still stored.
                 if (homeEntity == null) {
-                    showErrorPage("数据为空");
+                    showErrorPage();
                     return;
                 }
                 mScoreView.setText(homeEntity.getPoints());

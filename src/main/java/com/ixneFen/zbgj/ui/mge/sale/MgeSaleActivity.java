@@ -703,8 +703,8 @@ public class MgeSaleActivity extends BaseActivity {
 
     public final void showPayCaptchaDialog() {
         PayCaptchaDialog dailog = new PayCaptchaDialog();
-        dailog.setTitle("余额卖出(克)");
-        dailog.setAmount(PriceFormatter.formatNumber(weight));
+        dailog.setToLabel("余额卖出(克)");
+        dailog.setGramText(PriceFormatter.formatNumber(weight));
         dailog.setListener(new PayCaptchaDialog.PayCaptchaListener() {
             @Override
             public void onSubmit(String payWord, String rnum) {
@@ -875,8 +875,8 @@ public class MgeSaleActivity extends BaseActivity {
         list.add(new MultiItemSelectDialog.CheckString(payeeClazz == PAYEE_COMPANY, "企业收款", "1"));
         MultiItemSelectDialog dialog = new MultiItemSelectDialog();
         dialog.setTitle("回款类型");
-        dialog.setItems(list, true);
-        dialog.setOnSelectedListener(new ValueCallback3<List<MultiItemSelectDialog.CheckString>>() {
+        dialog.setData(list, true);
+        dialog.setCallback(new ValueCallback3<List<MultiItemSelectDialog.CheckString>>() {
             @Override
             public void onValue(List<MultiItemSelectDialog.CheckString> checkData) {
                 // Only the first checked item is used. Its code "0" or "1" matches PAYEE_PERSON or

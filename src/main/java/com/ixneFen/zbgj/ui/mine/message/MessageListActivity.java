@@ -37,7 +37,7 @@ public class MessageListActivity extends BaseActivity {
                 if (fragmentManagerOf(MessageListActivity.this).getFragments().size() == 1) {
                     Fragment fragment = fragmentManagerFor(MessageListActivity.this).getFragments().get(0);
                     if (fragment instanceof MsgTypeRcvFragment) {
-                        ((MsgTypeRcvFragment) fragment).fetchFirstPage();
+                        ((MsgTypeRcvFragment) fragment).onLoadData();
                     }
                 }
             }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The credentials a TaskPlan's InitTask starts with.
+ */
+public class Credentials {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a ResultListener opens a session on.
+ */
+public interface Source {
+}

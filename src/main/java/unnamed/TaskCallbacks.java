@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The callbacks a TaskPlan's report runs with.
+ */
+public interface TaskCallbacks {
+}
