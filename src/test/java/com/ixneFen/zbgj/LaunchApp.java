@@ -1,17 +1,10 @@
 package com.ixneFen.zbgj;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
-import android.content.res.Resources;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.TextView;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,17 +42,17 @@ public class LaunchApp {
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
             Activity activity = open(launch, out);
             for (int step = 0; activity != null && step < 5; step++) {
-                idle(2000);
+                Screens.idle(2000);
                 show(activity, out);
-                View agree = find(activity, "tv_privacy_next");
+                View agree = Screens.find(activity, "tv_privacy_next");
                 if (agree != null && agree.isShown()) {
                     out.println("-> agree to the privacy panel");
                     agree.performClick();
                 }
-                Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                Intent next = Screens.nextStarted();
                 if (next == null) {
-                    idle(6000);
-                    next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                    Screens.idle(6000);
+                    next = Screens.nextStarted();
                 }
                 if (next == null) {
                     return activity;
@@ -71,12 +64,11 @@ public class LaunchApp {
 
         /** Clicks each tab button of the main screen in turn and prints what it shows. */
         public void openTabs(Activity main, java.io.PrintStream out) {
-            List<CompoundButton> tabs = new ArrayList<>();
-            collect(main.getWindow().getDecorView(), CompoundButton.class, tabs);
+            List<CompoundButton> tabs = Screens.shown(main.getWindow().getDecorView(), CompoundButton.class);
             for (CompoundButton tab : tabs) {
-                out.println("-> tab " + name(tab));
+                out.println("-> tab " + Screens.name(tab));
                 tab.performClick();
-                idle(1000);
+                Screens.idle(1000);
                 show(main, out);
             }
         }
@@ -95,45 +87,10 @@ public class LaunchApp {
             }
         }
 
-        private static void idle(long ms) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-        }
-
-        static View find(Activity a, String idName) {
-            int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
-            return id == 0 ? null : a.findViewById(id);
-        }
-
-        static String name(View v) {
-            try {
-                return v.getId() == View.NO_ID ? v.getClass().getSimpleName()
-                        : v.getResources().getResourceEntryName(v.getId());
-            } catch (Resources.NotFoundException e) {
-                return v.getClass().getSimpleName();
-            }
-        }
-
-        static <T extends View> void collect(View v, Class<T> type, List<T> into) {
-            if (!v.isShown()) {
-                return;
-            }
-            if (type.isInstance(v)) {
-                into.add(type.cast(v));
-            }
-            if (v instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                    collect(((ViewGroup) v).getChildAt(i), type, into);
-                }
-            }
-        }
-
-        /** Prints the shown texts of the screen, each with its view's id name. */
         static void show(Activity a, java.io.PrintStream out) {
-            List<TextView> texts = new ArrayList<>();
-            collect(a.getWindow().getDecorView(), TextView.class, texts);
-            for (TextView t : texts) {
-                if (t.getText().length() > 0) {
-                    out.println("   " + name(t) + ": " + t.getText().toString().replace('\n', ' '));
+            for (String line : Screens.texts(a).split("\n")) {
+                if (!line.isEmpty()) {
+                    out.println("   " + line);
                 }
             }
         }
