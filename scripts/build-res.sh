@@ -8,8 +8,10 @@
 #    scripts/left-out.txt, as a tree of links in target/src.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-# OUT (default target) takes the R classes, the apk and the source tree; scripts/check.py sets it.
-T=$PWD/target A=$PWD/target/aar OUT=${OUT:-$PWD/target}
+# BUILD_DIR is Maven's build folder (default target). OUT (default the same) takes the R classes and
+# the apk only; scripts/check.py sets it.
+T=${BUILD_DIR:-$PWD/target}
+A=$T/aar OUT=${OUT:-$T}
 GEN=$OUT/generated-sources/aapt
 FRAMEWORK=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 mkdir -p "$A" "$T/classes" "$T/test-classes" "$GEN"
