@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.os.Process;
 import android.text.TextUtils;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 
 import org.emdev.BaseDroidApp;
@@ -51,6 +52,8 @@ public abstract class BaseApp extends Application {
         super.onCreate();
         app = this;
         BaseDroidApp.context = this;
+        // The main screen's tabs and the services (FlutterService ...) are looked up by route.
+        ARouter.init(this);
         initEnvironment();
         initNetwork();
         // Posted so that it runs after the subclass's onCreate has set up the preferences. Before

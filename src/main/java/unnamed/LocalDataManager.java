@@ -31,7 +31,7 @@ public final class LocalDataManager {
     public synchronized <T> T create(Class<T> service) {
         if (retrofit == null) {
             retrofit = new Retrofit.Builder()
-                    .baseUrl(App.getInstance().getBaseUrl())
+                    .baseUrl(App.getInstance().hostUrl())
                     .addConverterFactory(GsonConverterFactory.create(GsonProvider.getGson()))
                     .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                     .build();

@@ -329,6 +329,23 @@ public class ProductRepository {
                 .compose(LocalDataManager.getInstance().commonTransformer());
     }
 
+    /** Adds model with its specs and count, or adds its count to the same item already there. */
+    public Observable<Boolean> addCartItem(ProductModel model) {
+        return Observable.fromCallable(() -> {
+            synchronized (ProductRepository.class) {
+                List<ProductModel> items = readCart();
+                int index = items.indexOf(model);
+                if (index == -1) {
+                    items.add(model);
+                } else {
+                    items.get(index).addCount(model.getCount());
+                }
+                writeCart(items);
+                return true;
+            }
+        }).compose(LocalDataManager.getInstance().commonTransformer());
+    }
+
     /** Removes the item at position and emits the items left. */
     public Observable<List<ProductModel>> deleteCartItem(int position) {
         return Observable.fromCallable(() -> {

@@ -125,7 +125,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         if (fullscreenButton != null && getEnlargeImageRes() != 0) {
             fullscreenButton.setImageResource(getEnlargeImageRes());
         }
-        changeUiToNormal();
     }
 
     @SuppressWarnings("unchecked")

@@ -73,6 +73,15 @@ public final class Screens {
         return server;
     }
 
+    /**
+     * Clicks as the user does, then runs the main looper: ButterKnife's click listeners ignore
+     * every later click until a posted task has run, and that flag outlives the test.
+     */
+    public static void click(View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     public static View find(Activity a, String idName) {
         int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
         return id == 0 ? null : a.findViewById(id);

@@ -19,10 +19,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 
-import com.belnezo.basedependencies.network.api.ShoppingCartManager;
-import com.belnezo.basedependencies.network.api.request.AddToShoppingCartRTE;
 import com.belnezo.basedependencies.network.api.request.IdRequest;
-import com.belnezo.basedependencies.network.api.response.BaseResponse;
 import com.belnezo.basedependencies.network.model.model.ProductModel;
 import com.belnezo.basedependencies.network.model.model.ProductSpecGroupModel;
 import com.belnezo.basedependencies.network.model.model.ProductSpecModel;
@@ -289,26 +286,18 @@ public class MallProductDetailActivity extends BaseActivity {
                 return;
             }
         }
-        int[] specIds = new int[selectedSpecIds.size()];
-        int i = 0;
-        for (Integer specId : selectedSpecIds) {
-            specIds[i++] = specId;
-        }
-        subscriptions.add(ShoppingCartManager.getInstance()
-                .addToShoppingCart(new AddToShoppingCartRTE(product.getId(), count, specIds))
-                .subscribe(new Subscriber<BaseResponse>() {
+        // The cart is the one the cart screen and the settlement read (ProductRepository).
+        product.setCount(count);
+        subscriptions.add(ProductRepository.getInstance().addCartItem(product)
+                .subscribe(new Subscriber<Boolean>() {
                     @Override
                     public void onStart() {
                         showLoading();
                     }
 
                     @Override
-                    public void onNext(BaseResponse response) {
-                        // This request has no error handler on the way, so a refusal comes here.
-                        if (response.getResultInt() != 0) {
-                            ToastUtils.show(response.getResultString());
-                            return;
-                        }
+                    public void onNext(Boolean added) {
+                        AccountManager.getInstance().setCartUpdated(true);
                         onCloseClick(null);
                         showCard(count);
                     }

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import unnamed.AuthManager;
 import unnamed.IntentLauncher;
 import unnamed.Logger;
-import unnamed.PriceChangeEvent;
+import unnamed.BalanceEvent;
 import unnamed.RxBus;
 import rx.Subscriber;
 import rx.Subscription;
@@ -221,7 +221,7 @@ public class MgeActivityV390 extends BaseActivity {
     }
 
     public void postPriceChanged(double becomePrice) {
-        RxBus.getInstance().postEvent(new PriceChangeEvent(becomePrice));
+        RxBus.getInstance().postEvent(new BalanceEvent(becomePrice));
     }
 
     public final void setupPager() {

@@ -36,7 +36,7 @@ public class PartnerAccountsFragment extends MallBaseFragment {
      */
     public String selectedTag;
 
-    @BindView(R.id.recycler)
+    @BindView(R.id.rcv)
     public RecyclerView mRecyclerView;
 
     @Override

@@ -15,8 +15,8 @@ public class PartnerAccountsFragment_ViewBinding implements Unbinder {
     public PartnerAccountsFragment_ViewBinding(PartnerAccountsFragment target, View source) {
         this.target = target;
 
-        // Throws if the inflated layout has no RecyclerView with R.id.recycler.
-        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'mRecyclerView'", RecyclerView.class);
+        // Throws if the inflated layout has no RecyclerView with R.id.rcv.
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rcv, "field 'mRecyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -107,7 +107,7 @@ public class LoginActivityV3730 extends BaseActivity {
     @OnClick({R.id.register, R.id.enter, R.id.wx_login, R.id.account_clear, R.id.tv_server_type})
     public void onViewClick(View v) {
         switch (v.getId()) {
-            case R.id.tv_server_type:
+            case R.id.mServerType:
                 // This entry does nothing unless the tap sequence in test() has made the label
                 // visible.
                 if (mServerType.getVisibility() != View.VISIBLE) return;
@@ -115,7 +115,7 @@ public class LoginActivityV3730 extends BaseActivity {
                 Intent intent = new Intent(LoginActivityV3730.this, ServerControlActivity.class);
                 startActivityForResult(intent, 128);
                 break;
-            case R.id.account_clear:
+            case R.id.accountClear:
                 account.setText("");
                 break;
             case R.id.enter://emailormobile
@@ -146,7 +146,7 @@ public class LoginActivityV3730 extends BaseActivity {
                 register.setVisibility(View.GONE);
                 enter.setVisibility(View.VISIBLE);
                 break;
-            case R.id.wx_login:
+            case R.id.click_target:
                 if (!cbUserProtocol.isChecked()) {
                     ToastUtils.show("请先阅读并同意协议");
                     return;
@@ -258,7 +258,7 @@ public class LoginActivityV3730 extends BaseActivity {
             return;
         }
         switch (v.getId()) {
-            case R.id.btn_test:
+            case R.id.test:
                 // The sequence is 5 taps on btn_test, then 5 on version, then btn_test again.
                 // Version taps outside counts 5 to 9 are ignored, and so are btn_test taps inside
                 // that range.

@@ -260,11 +260,11 @@ public class LoginCaptchaActivity extends BaseActivity {
     @OnClick({R.id.close, R.id.captcha_panel, R.id.receive})
     public void onViewClick(View viewClicked) {
         switch (viewClicked.getId()) {
-            case R.id.close:
+            case R.id.view2:
                 onBackPressed();
                 break;
             // Taps on the panel reopen the custom keyboard on whichever box has focus.
-            case R.id.captcha_panel:
+            case R.id.activity_login_captcha_mask:
                 for (int i = 0; i < captchaInputs.length; i++) {
                     if (captchaInputs[i].hasFocus()) {
                         captchaInputs[i].requestCustomKeyboard();
@@ -272,7 +272,7 @@ public class LoginCaptchaActivity extends BaseActivity {
                     }
                 }
                 break;
-            case R.id.receive:
+            case R.id.activity_login_captcha_receive:
                 // The first code is requested directly. Every resend after a successful send must
                 // pass the Tencent captcha dialog first.
                 if (codeSent) {

@@ -146,13 +146,13 @@ public class LoginWechatBindActivity extends BaseActivity {
     })
     public void onViewClick(View view) {
         switch (view.getId()) {
-            case R.id.title_back:
+            case R.id.tvBack:
                 onBackPressed();
                 break;
-            case R.id.wechat_phone_clear:
+            case R.id.ivPhoneClear:
                 phone.setText("");
                 break;
-            case R.id.wechat_enter:
+            case R.id.tvEnter:
                 // The spaces added by PhoneTextWatcher are stripped first. At least 11 characters
                 // are required, and no maximum or digit check happens here.
                 String account = phone.getText().toString().replace(" ", "");

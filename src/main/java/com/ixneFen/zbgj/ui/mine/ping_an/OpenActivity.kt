@@ -22,8 +22,8 @@ class OpenActivity : BaseActivity() {
         return R.layout.open_acc_activity
     }
 
-    @BindView(R.id.tvPerson) lateinit var tvPerson: TextView
-    @BindView(R.id.tvCompany) lateinit var tvCompany: TextView
+    @BindView(R.id.tv_pa_open_to_person) lateinit var tvPerson: TextView
+    @BindView(R.id.tv_pa_open_to_company) lateinit var tvCompany: TextView
     /**
      * Read on first use from the "code" extra; it is null when the extra is absent.
      */
@@ -31,10 +31,10 @@ class OpenActivity : BaseActivity() {
         intent.getStringExtra("code")
     }
 
-    @OnClick(R.id.tvPerson, R.id.tvCompany)
+    @OnClick(R.id.tv_pa_open_to_person, R.id.tv_pa_open_to_company)
     fun onActionClick(v: View) {
         when (v.id) {
-            R.id.tvPerson -> {
+            R.id.tv_pa_open_to_person -> {
                 // idCardVerified is false until the onResume request returns, so a tap before then
                 // also shows this prompt.
                 if (!idCardVerified) {
@@ -52,7 +52,7 @@ class OpenActivity : BaseActivity() {
 
                 navigate(PermissionHelper.personalOpenPage(this))
             }
-            R.id.tvCompany -> {
+            R.id.tv_pa_open_to_company -> {
                 // A company account needs identity verification first and company verification
                 // second; both prompts open the same personal info page.
                 if (!idCardVerified) {

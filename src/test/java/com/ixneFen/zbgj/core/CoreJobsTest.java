@@ -1,0 +1,283 @@
+package com.ixneFen.zbgj.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.belnezo.basedependencies.network.model.Video;
+import com.belnezo.basedependencies.ui.common.WhiteWebViewActivity;
+import com.belnezo.basedependencies.ui.common.image.VideoPlayerActivity;
+import com.ixneFen.zbgj.App;
+import com.ixneFen.zbgj.Screens;
+import com.ixneFen.zbgj.push.JPushMsgReceiver;
+import com.ixneFen.zbgj.service.JPushMsgHandlerService;
+import com.ixneFen.zbgj.ui.common.WebViewActivity;
+import com.ixneFen.zbgj.ui.main.MainActivityV330;
+import com.ixneFen.zbgj.ui.main.ServerControlActivity;
+import com.ixneFen.zbgj.ui.main.loginV373.LoginActivityV3730;
+import com.ixneFen.zbgj.ui.main.loginV373.LoginVerifyActivity;
+import com.ixneFen.zbgj.ui.mine.message.MessageListActivity;
+import com.ixneFen.zbgj.wxapi.WXEntryActivity;
+import com.raltenia.myflutter.FActivity;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+
+import java.io.File;
+import java.lang.ref.WeakReference;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import cn.jpush.android.api.CustomMessage;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.BoolPrefs;
+import unnamed.IntentLauncher;
+import unnamed.PreferencesHelper;
+import unnamed.UserSession;
+
+/** One test per job of the core group, each started where the app starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class CoreJobsTest {
+
+    static final String NO_UPDATE = "{\"ResultInt\":0,\"result\":{\"latestVersion\":0,\"checkTime\":0}}";
+    static final String LOGGED_IN = "{\"ResultInt\":0,\"result\":{\"token\":\"t-1\",\"userProtocolId\":3,"
+            + "\"userData\":{\"ucode\":\"U1\",\"name\":\"张三\",\"phone\":\"13800001111\"}}}";
+
+    private MockWebServer server;
+    private final Replies replies = new Replies();
+    private Activity caller;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Screens.server();
+        server.setDispatcher(replies);
+        caller = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    /** The activity the app starts next, waiting for it. */
+    static Intent started() {
+        AtomicReference<Intent> next = new AtomicReference<>();
+        Screens.await(() -> next.updateAndGet(i -> i != null ? i : Screens.nextStarted()) != null);
+        return next.get();
+    }
+
+    static String className(Intent intent) {
+        return intent.getComponent().getClassName();
+    }
+
+    static String dialogTexts() {
+        return Screens.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class)
+                .stream().map(t -> t.getText().toString()).reduce("", (a, b) -> a + b + "\n");
+    }
+
+    @Test
+    public void passwordLoginKeepsTheUserAndOpensTheMainScreen() {
+        replies.on("userInfo/checkVersion", NO_UPDATE)
+                .on("user/identityChecking", "{\"ResultInt\":0,\"result\":{\"status\":\"normal\"}}")
+                .on("auth/loginByPassword", LOGGED_IN);
+        IntentLauncher.openLogin(caller);
+        Activity login = Screens.open(Screens.nextStarted());
+        ((TextView) Screens.find(login, "account")).setText("13800001111");
+        ((CheckBox) Screens.find(login, "cb_user_protocol")).setChecked(true);
+        Screens.find(login, "enter").performClick();
+
+        Intent toVerify = started();
+        assertEquals(LoginVerifyActivity.class.getName(), className(toVerify));
+        assertEquals("13800001111", toVerify.getStringExtra("extra_account"));
+        assertTrue(replies.body("user/identityChecking"), replies.body("user/identityChecking").contains("\"identity\":\"13800001111\""));
+
+        Activity verify = Screens.open(toVerify);
+        ((TextView) Screens.find(verify, "login_verify_pwd")).setText("abc12345");
+        Screens.find(verify, "login_verify_enter").performClick();
+        Screens.await(verify::isFinishing);
+        String sent = replies.body("auth/loginByPassword");
+        assertTrue(sent, sent.contains("13800001111") && sent.contains("\"sign\":\""));
+
+        shadowOf(login).receiveResult(toVerify, shadowOf(verify).getResultCode(), shadowOf(verify).getResultIntent());
+        assertEquals(MainActivityV330.class.getName(), className(Screens.nextStarted()));
+        assertTrue(login.isFinishing());
+        assertTrue(UserSession.isLoggedIn());
+        assertEquals("t-1", PreferencesHelper.getSavedConfig().token);
+        assertEquals("13800001111", App.getInstance().getDaoSession().getLoginCacheEntityDao().loadAll().get(0).getPhone());
+    }
+
+    @Test
+    public void hiddenServerSwitchKeepsTheChosenEnvironment() {
+        replies.on("userInfo/checkVersion", NO_UPDATE);
+        IntentLauncher.openLogin(caller);
+        Activity login = Screens.open(Screens.nextStarted());
+        TextView serverType = (TextView) Screens.find(login, "mServerType");
+        assertFalse(serverType.isShown());
+        // The unlock sequence: 5 taps on the test view, 5 on the version label, 6 on the test view.
+        for (String tap : "test test test test test version version version version version test test test test test test".split(" ")) {
+            Screens.find(login, tap).performClick();
+            Screens.idle(10);
+        }
+        assertTrue(serverType.isShown());
+        serverType.performClick();
+
+        Intent toSwitch = Screens.nextStarted();
+        assertEquals(ServerControlActivity.class.getName(), className(toSwitch));
+        Activity control = Screens.open(toSwitch);
+        Screens.find(control, "gamma").performClick();
+        assertTrue(control.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(control).getResultCode());
+        assertEquals(1, App.getInstance().environment);
+        assertEquals("https://www.cloudmall.example/zbgjapi/v4/userService/v1/cloudmall/api/", App.getInstance().getBaseUrl());
+
+        // The choice outlives the process: a fresh read of the environment finds it again.
+        App.getInstance().environment = 0;
+        App.getInstance().initEnvironment();
+        assertEquals(1, App.getInstance().environment);
+    }
+
+    @Test
+    public void webPageCommandsDialAndClose() {
+        caller.startActivity(WebViewActivity.newIntent(caller, "活动", server.url("/page.html").toString()));
+        WebViewActivity web = Screens.open(Screens.nextStarted());
+        assertTrue(Screens.texts(web), Screens.texts(web).contains("toolbar_title: 活动"));
+
+        assertTrue(web.webView.getWebViewClient().shouldOverrideUrlLoading(web.webView, "http://localhost:9010/?phone=4001234567"));
+        assertTrue(dialogTexts(), dialogTexts().contains("4001234567"));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.idle(100);
+        Intent dial = Screens.nextStarted();
+        assertEquals("tel:4001234567", dial.getDataString());
+
+        assertFalse(web.isFinishing());
+        assertTrue(web.webView.getWebViewClient().shouldOverrideUrlLoading(web.webView, "http://localhost:9050/?"));
+        assertTrue(web.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(web).getResultCode());
+    }
+
+    @Test
+    public void onlineVideoIsDownloadedThenPlayed() {
+        replies.on("/clips/shop.mp4", new MockResponse().setBody("video-bytes"));
+        Video video = new Video(7);
+        video.setSource(server.url("/clips/shop.mp4").toString());
+        video.setOnline(true);
+        video.setWidth(720);
+        video.setHeight(1280);
+        IntentLauncher.openVideoPlayer(caller, video);
+        VideoPlayerActivity player = Screens.open(Screens.nextStarted());
+
+        File saved = new File(player.getFilesDir(), "videos/shop.mp4");
+        Screens.await(() -> !player.downloading && saved.length() > 0);
+        assertEquals("video-bytes".length(), saved.length());
+        assertEquals(android.net.Uri.fromFile(saved).toString(), shadowOf(player.mVideoView).getVideoURIString());
+        assertFalse(player.mProgressBar.isShown());
+    }
+
+    @Test
+    public void pushMessageShowsANotificationThatOpensTheMessages() {
+        CustomMessage message = new CustomMessage();
+        message.message = "您有一条新消息";
+        message.extra = "{\"type\":\"Notify\"}";
+        Context app = RuntimeEnvironment.getApplication();
+        new JPushMsgReceiver().onMessage(app, message);
+
+        Intent handle = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(JPushMsgHandlerService.class.getName(), className(handle));
+        Robolectric.buildIntentService(JPushMsgHandlerService.class, handle).create().get().onHandleIntent(handle);
+
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification shown = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("您有一条新消息", shadowOf(shown).getContentText().toString());
+        Intent opens = shadowOf(shown.contentIntent).getSavedIntent();
+        assertEquals(MessageListActivity.class.getName(), className(opens));
+    }
+
+    @Test
+    public void weChatAuthorisationLogsIn() {
+        replies.on("userInfo/checkVersion", NO_UPDATE)
+                .on("auth/loginByWechat", "{\"ResultInt\":0,\"result\":{\"token\":\"t-wx\",\"wechat\":{\"wechatLoginCode\":0},"
+                        + "\"userData\":{\"ucode\":\"U2\",\"phone\":\"13900002222\"}}}");
+        WXEntryActivity entry = Screens.open(new Intent(caller, WXEntryActivity.class));
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = 0;
+        resp.code = "wx-code-1";
+        entry.onResp(resp);
+        assertTrue(entry.isFinishing());
+
+        Intent toLogin = Screens.nextStarted();
+        assertEquals(LoginActivityV3730.class.getName(), className(toLogin));
+        Screens.open(toLogin);
+        Intent main = started();
+        assertEquals(MainActivityV330.class.getName(), className(main));
+        assertTrue(replies.body("auth/loginByWechat"), replies.body("auth/loginByWechat").contains("\"wechatCode\":\"wx-code-1\""));
+        assertEquals("t-wx", UserSession.getToken());
+    }
+
+    @Test
+    public void flutterChannelSharesSettingsAndOpensRoutes() {
+        FActivity.KvMethodCallHandler channel = new FActivity.KvMethodCallHandler(new WeakReference<>(caller));
+        Map<String, Object> args = new HashMap<>();
+        args.put("key", "show_yeepay_pos_balance");
+        args.put("value", "false");
+        channel.onMethodCall(new MethodCall("put_sp", args), new Reply());
+        assertFalse(BoolPrefs.get("show_yeepay_pos_balance", true));
+        Reply read = new Reply();
+        channel.onMethodCall(new MethodCall("get_sp", args), read);
+        assertEquals("false", read.value);
+
+        args.put("url", "web_view");
+        args.put("params", "{\"url\":\"https://www.vendor.example/notice.html\"}");
+        Reply routed = new Reply();
+        channel.onMethodCall(new MethodCall("router_to", args), routed);
+        assertEquals(true, routed.value);
+        Intent web = Screens.nextStarted();
+        assertEquals(WhiteWebViewActivity.class.getName(), className(web));
+        assertEquals("https://www.vendor.example/notice.html", web.getStringExtra("url"));
+    }
+
+    static class Reply implements MethodChannel.Result {
+        Object value;
+
+        @Override
+        public void success(Object result) {
+            value = result;
+        }
+
+        @Override
+        public void error(String errorCode, String errorMessage, Object errorDetails) {
+            throw new AssertionError(errorMessage);
+        }
+
+        @Override
+        public void notImplemented() {
+            throw new AssertionError("not implemented");
+        }
+    }
+}

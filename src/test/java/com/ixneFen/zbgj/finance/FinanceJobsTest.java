@@ -1,0 +1,225 @@
+package com.ixneFen.zbgj.finance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.belnezo.basedependencies.network.entity.entity.QXCharacter;
+import com.ixneFen.zbgj.Screens;
+import com.ixneFen.zbgj.ui.mine.ping_an.OpenActivity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ActivityContext;
+import unnamed.ActivityResult;
+import unnamed.IntentLauncher;
+import unnamed.LoanRouter;
+import unnamed.PermissionHelper;
+import unnamed.SignCenterNav;
+import unnamed.YeePayNavigator;
+
+/** One test per finance job (17-22), each entered the way the app's own caller enters it. */
+@RunWith(RobolectricTestRunner.class)
+public class FinanceJobsTest {
+
+    private MockWebServer server;
+    private final Map<String, String> replies = new HashMap<>();
+    private Activity caller;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Screens.server();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath().split("\\?")[0];
+                String result = replies.get(path);
+                return result == null ? new MockResponse().setResponseCode(404) : ok(result);
+            }
+        });
+        caller = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    /** The ActivityContext of the router calls, starting from the caller screen. */
+    static ActivityContext host(Activity caller) {
+        return new ActivityContext() {
+            @Override public Context getOriginContext() { return caller; }
+            @Override public int nextRequestCode() { return 1; }
+            @Override public void startIntent(Intent intent) { caller.startActivity(intent); }
+            @Override public void startIntentForResult(Intent intent, int requestCode, Function1<? super ActivityResult, Unit> next) {
+                caller.startActivityForResult(intent, requestCode);
+            }
+        };
+    }
+
+    static MockResponse ok(String resultJson) {
+        return new MockResponse().setHeader("Content-Type", "application/json")
+                .setBody("{\"code\":0,\"msg\":\"\",\"result\":" + resultJson + "}");
+    }
+
+    /** The first request the app sent to path (without the query). */
+    private RecordedRequest sent(String path) throws InterruptedException {
+        for (RecordedRequest r; (r = server.takeRequest(10, TimeUnit.SECONDS)) != null; ) {
+            if (r.getPath().split("\\?")[0].equals(path)) {
+                return r;
+            }
+        }
+        throw new AssertionError("the app sent no request to " + path);
+    }
+
+    private static Activity awaitText(Activity screen, String text) {
+        try {
+            Screens.await(() -> Screens.texts(screen).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError("no \"" + text + "\" in:\n" + Screens.texts(screen), e);
+        }
+        return screen;
+    }
+
+    /** Job 17: the finance home lists the funders' products from indexProduct. */
+    @Test
+    public void financeHomeListsTheProducts() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        replies.put("/zbgjloan/v1/product/indexProduct", "{\"financeProductVoList\":[{\"id\":3,\"name\":\"金条贷\","
+                + "\"maxAmount\":\"200万\",\"maxDes\":\"最高额度(元)\",\"period\":\"12个月\",\"periodDes\":\"最长期限\","
+                + "\"rate\":\"0.05%\",\"rateDes\":\"日利率\",\"repayTypeText\":\"先息后本\"}]}");
+
+        LoanRouter.INSTANCE.openFdHome(host(caller), 0).startActivity();
+        Activity home = Screens.open(Screens.nextStarted());
+
+        sent("/zbgjloan/v1/product/indexProduct");
+        String shown = Screens.texts(awaitText(home, "金条贷"));
+        assertTrue(shown, shown.contains("tv_page_title: 金融服务"));
+        assertTrue(shown, shown.contains("tv_max_amount: 200\n"));
+        assertTrue(shown, shown.contains("先息后本"));
+    }
+
+    /** Job 18: the sign centre lists the contracts and the local authorisation rows. */
+    @Test
+    public void signCentreListsContractsAndAuthorisations() throws Exception {
+        replies.put("/zbgjloan/v1/contract/getNewSignRecodeList", "{\"recodeList\":{\"records\":[{\"contractName\":"
+                + "\"借款合同\",\"showSignStatus\":\"待签署\",\"flag\":0,\"contractType\":1,\"obligor\":\"张三\","
+                + "\"time\":\"2023-05-01\"}]},\"authList\":[{\"key\":\"授权书\",\"showTxt\":\"征信授权书\",\"value\":\"已签署\"}]}");
+
+        SignCenterNav.INSTANCE.openSignCenter(caller);
+        Activity signs = Screens.open(Screens.nextStarted());
+
+        assertEquals("/zbgjloan/v1/contract/getNewSignRecodeList?flag=-1&start=1&row=999",
+                sent("/zbgjloan/v1/contract/getNewSignRecodeList").getPath());
+        String shown = Screens.texts(awaitText(signs, "征信授权书"));
+        assertTrue(shown, shown.contains("借款合同"));
+        assertTrue(shown, shown.contains("张三"));
+        assertTrue(shown, shown.contains("已签署"));
+        assertTrue(shown, shown.contains("待签署"));
+    }
+
+    /** Job 19: the old lend home shows the poster and the products of v3/lend/home. */
+    @Test
+    public void lendHomeShowsPosterAndProducts() throws Exception {
+        replies.put("/v3/lend/home", "{\"rectLender\":{\"id\":5,\"name\":\"珠宝贷\",\"introduce\":\"珠宝商户专属\","
+                + "\"highText\":\"50万\",\"rateText\":\"月息0.8%\",\"recText\":\"当天放款\"},"
+                + "\"lenderList\":[{\"id\":3,\"name\":\"金料贷\",\"rateText\":\"0.05%\",\"monthText\":\"12个月\","
+                + "\"introduce\":\"按日计息\",\"recText\":\"推荐\"}]}");
+
+        IntentLauncher.openLendHome(caller);
+        Activity lend = Screens.open(Screens.nextStarted());
+
+        sent("/v3/lend/home");
+        String shown = Screens.texts(awaitText(lend, "金料贷"));
+        assertTrue(shown, shown.contains("posterTitle: 珠宝贷"));
+        assertTrue(shown, shown.contains("posterDesc2: 月息0.8%，当天放款"));
+        assertTrue(shown, shown.contains("term: 12个月"));
+    }
+
+    /** Job 20: the QianXiang home loads the first personal account and masks its phone. */
+    @Test
+    public void qianXiangHomeShowsTheAccount() throws Exception {
+        replies.put("/v4/userService/v1/qxUser/home", "{\"userSwitchList\":[{\"qxId\":7,\"qxUserType\":0,"
+                + "\"qxName\":\"王芳\"}],\"userInfo\":{\"qxUserType\":0,\"masterIdentity\":1,\"qxId\":7,\"gender\":2,"
+                + "\"qxFirstName\":\"王\",\"qxPhone\":\"13812345678\",\"balance\":1234.5,\"loanAmount\":250000}}");
+        ArrayList<QXCharacter> roles = new ArrayList<>();
+        roles.add(new QXCharacter().setQxId(7).setQxUserType(0).setQxName("王芳"));
+
+        IntentLauncher.openQianXiangHomeWithData(caller, roles);
+        Activity home = Screens.open(Screens.nextStarted());
+
+        assertEquals("{\"qxId\":7}", sent("/v4/userService/v1/qxUser/home").getBody().readUtf8());
+        String shown = Screens.texts(awaitText(home, "138****5678"));
+        assertTrue(shown, shown.contains("name: 王女士,您好!"));
+        assertTrue(shown, shown.contains("money: 1,234.50"));
+        assertTrue(shown, shown.contains("订单贷可借额度 25.00 万元"));
+    }
+
+    /** Job 21: Ping An account opening offers the account types the server allows. */
+    @Test
+    public void pingAnOpeningOffersTheServersAccountTypes() throws Exception {
+        replies.put("/v4/zbgjwjs/pingan/account/getOpenAccountType",
+                "[{\"type\":\"personal\",\"typeName\":\"个人户开户\"},{\"type\":\"company\",\"typeName\":\"企业户开户\"}]");
+        replies.put("/v3/my/userDataSummary", "{\"idCardTotalStatus\":9,\"tradeTotalStatus\":0}");
+
+        PermissionHelper.openAccount(caller, "MIC01");
+        Activity open = Screens.open(Screens.nextStarted());
+
+        assertEquals("{\"micGoldCode\":\"MIC01\"}",
+                sent("/v4/zbgjwjs/pingan/account/getOpenAccountType").getBody().readUtf8());
+        String shown = Screens.texts(awaitText(open, "企业户开户"));
+        assertTrue(shown, shown.contains("tv_pa_open_to_person: 个人户开户"));
+        Screens.await(((OpenActivity) open)::getIdCardVerified);
+        Screens.find(open, "tv_pa_open_to_person").performClick();
+        assertEquals("com.ixneFen.zbgj.ui.mine.ping_an.OpenPersonActivity",
+                Screens.nextStarted().getComponent().getClassName());
+    }
+
+    /** Job 22: YeePay cash-out shows the limit and the first card, and blocks amounts above the limit. */
+    @Test
+    public void yeePayCashOutShowsLimitAndCard() throws Exception {
+        replies.put("/v4/zbgjwjs/yibao/getWithdrawIndex", "{\"amount\":1234.5,\"bankList\":[{\"bankName\":\"招商银行\","
+                + "\"accountNo\":\"6225880112345678\"},{\"bankName\":\"工商银行\",\"accountNo\":\"6222020000001111\"}]}");
+
+        YeePayNavigator.INSTANCE.startCashOut(caller);
+        Activity cashOut = Screens.open(Screens.nextStarted());
+
+        sent("/v4/zbgjwjs/yibao/getWithdrawIndex");
+        String shown = Screens.texts(awaitText(cashOut, "招商银行"));
+        assertTrue(shown, shown.contains("bank_hint: 尾号5678"));
+        TextView amount = (TextView) Screens.find(cashOut, "et_amount_input");
+        assertEquals("最多可提现1,234.50元", amount.getHint().toString());
+        amount.setText("2000");
+        assertTrue(Screens.find(cashOut, "tv_error").isShown());
+        assertFalse(Screens.find(cashOut, "btn_submit").isEnabled());
+        amount.setText("1234.5");
+        assertTrue(Screens.find(cashOut, "btn_submit").isEnabled());
+    }
+}

@@ -1,0 +1,167 @@
+package com.ixneFen.zbgj.mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.ixneFen.zbgj.App;
+import com.ixneFen.zbgj.Screens;
+import com.ixneFen.zbgj.ui.exhibitionV316.ExhibitionActivity;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import unnamed.IntentLauncher;
+import unnamed.IntentNavigator;
+import unnamed.ProductRepository;
+
+/**
+ * The jobs of the cloud mall, the exhibitions and the IM chat, each started as the app's callers
+ * start it, against a local server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MallJobsTest {
+
+    private MallServer local;
+    private Activity host;
+
+    @Before
+    public void setUp() throws Exception {
+        local = new MallServer();
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        local.shutdown();
+    }
+
+    /** Job 31: the mall's home, from the main screen's mall slot, lists the server's product groups. */
+    @Test
+    public void mallHomeListsCatalogue() {
+        local.replies.put("home/find/newHomes", "{\"code\":0,\"data\":{\"brands\":[],\"productActivitys\":[]}}");
+        local.replies.put("tag/find/tags", "{\"code\":0,\"data\":[{\"id\":7,\"name\":\"新款手镯\",\"productItemBean\":"
+                + "[{\"id\":11,\"name\":\"福镯\",\"intr\":\"足金福字手镯\",\"showFeeValue\":\"1299\",\"showFeeName\":\"售价\"}]}]}");
+        local.replies.put("system/find/parameters", "{\"code\":0,\"data\":{\"cusTel\":\"4000000000\",\"isVip\":false,\"imInfo\":{}}}");
+        local.replies.put("order/homeCount", "{\"code\":0,\"data\":{\"orderCount\":3}}");
+
+        IntentLauncher.openMallMain(host);
+        Activity mall = Screens.open(Screens.nextStarted());
+
+        MallServer.await(mall, "足金福字手镯");
+        String texts = Screens.texts(mall);
+        assertTrue(texts, texts.contains("新款手镯"));
+        assertTrue(texts, texts.contains("mine_unread: 3"));
+        assertEquals("云展厅", mall.getTitle().toString());
+        assertEquals(0, local.sent("tag/find/tags").get("start").getAsInt());
+    }
+
+    /** Job 32: a product goes into the cart from its page, the cart sums it, the order goes out and leaves the cart. */
+    @Test
+    public void productToCartToOrder() {
+        local.replies.put("product/find/item/id", "{\"code\":0,\"data\":{\"id\":11,\"name\":\"福镯\",\"intr\":\"足金福字手镯\","
+                + "\"saleType\":2,\"fee\":100,\"vipFee\":90,\"formatList\":[{\"id\":1,\"name\":\"尺寸\",\"type\":0,"
+                + "\"formatSubs\":[{\"id\":101,\"name\":\"16号\",\"select\":true},{\"id\":102,\"name\":\"18号\",\"select\":true}]}]}}");
+        local.replies.put("order/submit", "{\"code\":0,\"message\":\"提交成功\"}");
+
+        IntentNavigator.startProductDetailById(host, 11);
+        Activity detail = Screens.open(Screens.nextStarted());
+        MallServer.await(detail, "足金福字手镯");
+        assertEquals(11, local.sent("product/find/item/id").get("id").getAsInt());
+        View add = Screens.find(detail, "rb_add");
+        add.performClick();
+        Screens.idle(100);
+        MallServer.click(detail, "18号");
+        Screens.find(detail, "view_count_inc").performClick();
+        Screens.idle(100);
+        add.performClick();
+        MallServer.await(detail, "已加入购物车");
+
+        IntentNavigator.startShoppingCart(detail);
+        Activity cart = Screens.open(Screens.nextStarted());
+        MallServer.await(cart, "足金福字手镯");
+        String texts = Screens.texts(cart);
+        assertTrue(texts, texts.contains("¥200.00"));
+        Screens.find(cart, "submit").performClick();
+        Screens.idle(100);
+
+        Intent settle = Screens.nextStarted();
+        Activity settlement = Screens.open(settle);
+        texts = Screens.texts(settlement);
+        assertTrue(texts, texts.contains("产品信息(2件)"));
+        Screens.find(settlement, "tv_add").performClick();
+        JsonObject order = local.sent("order/submit");
+        JsonObject item = order.getAsJsonArray("products").get(0).getAsJsonObject();
+        assertEquals(11, item.get("productId").getAsInt());
+        assertEquals(2, item.get("count").getAsInt());
+        assertEquals(102, item.getAsJsonArray("specs").get(0).getAsJsonObject().get("specId").getAsInt());
+        assertEquals(200.0, order.get("totalPrice").getAsDouble(), 0.001);
+        Screens.await(settlement::isFinishing);
+
+        shadowOf(cart).receiveResult(settle, Activity.RESULT_OK, null);
+        Screens.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertTrue(MallServer.first(ProductRepository.getInstance().getCartList()).isEmpty());
+    }
+
+    /** Job 33: the supplier list of the exhibitions, with its count in the title, then a supplier's detail. */
+    @Test
+    public void exhibitionListAndDetail() {
+        local.replies.put("exhibition/find/page", "{\"ResultInt\":0,\"result\":{\"classify\":[{\"id\":1,\"name\":\"珠宝\",\"total\":3},"
+                + "{\"id\":2,\"name\":\"钟表\",\"total\":5}],\"page\":{\"list\":[{\"id\":\"31\",\"name\":\"金辉珠宝\",\"address\":\"水贝一路\"}]}}}");
+        local.replies.put("exhibition/find/id", "{\"ResultInt\":0,\"result\":{\"id\":\"31\",\"name\":\"金辉珠宝\",\"address\":\"水贝一路\","
+                + "\"businessScope\":\"黄金首饰\",\"supplierList\":[]}}");
+
+        // No caller in the app starts this screen; it is opened as the system would.
+        Activity list = Screens.open(new Intent(host, ExhibitionActivity.class).putExtra("type", 0));
+        MallServer.await(list, "金辉珠宝");
+        assertEquals("全部 - 供应商(8)", list.getTitle().toString());
+        JsonObject page = local.sent("exhibition/find/page");
+        assertEquals(1, page.get("start").getAsInt());
+        assertEquals(0, page.get("id").getAsInt());
+
+        MallServer.click(list, "金辉珠宝");
+        MallServer.await(list, "黄金首饰");
+        assertEquals("31", local.sent("exhibition/find/id").get("id").getAsString());
+    }
+
+    /** Job 34: the IM home opens the recent chats, whose contacts action lists the friends and keeps them in IDMESSAGE_ENTITY. */
+    @Test
+    public void imContactsFromServerKeptLocally() {
+        local.replies.put("userapi/platform/user/im/friends", "{\"ResultInt\":0,\"Friends\":["
+                + "{\"identifier\":\"u1\",\"nickName\":\"Bob\",\"partnerId\":\"9\"},"
+                + "{\"identifier\":\"u2\",\"nickName\":\"Ann\",\"partnerId\":\"8\"}]}");
+
+        IntentLauncher.launchImHome(host);
+        Activity im = Screens.open(Screens.nextStarted());
+        Screens.find(im, "functionBtn").performClick();
+        Activity recent = Screens.open(Screens.nextStarted());
+        recent.onOptionsItemSelected(new RoboMenuItem(App.getInstance().getResources()
+                .getIdentifier("action_contact", "id", App.getInstance().getPackageName())));
+        AtomicReference<Intent> next = new AtomicReference<>();
+        Screens.await(() -> next.updateAndGet(i -> i != null ? i : Screens.nextStarted()) != null);
+
+        assertEquals(2, App.getInstance().getDaoSession().getIDMessageEntityDao().count());
+        Activity contacts = Screens.open(next.get());
+        MallServer.await(contacts, "Bob");
+        String texts = Screens.texts(contacts);
+        assertTrue(texts, texts.indexOf("Ann") < texts.indexOf("Bob"));
+        assertNotNull(local.sent.get("userapi/platform/user/im/friends"));
+    }
+}

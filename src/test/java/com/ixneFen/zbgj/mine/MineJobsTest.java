@@ -1,0 +1,400 @@
+package com.ixneFen.zbgj.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.belnezo.basedependencies.network.api.response.CommodityCheckRPE;
+import com.belnezo.basedependencies.network.model.model.IDMessageEntity;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.CaptureFragment;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Result;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.huawei.hms.ml.scan.HmsScan;
+import com.ixneFen.zbgj.App;
+import com.ixneFen.zbgj.Screens;
+import com.ixneFen.zbgj.ui.main.VerifyScanActivity;
+import com.ixneFen.zbgj.ui.stores.NewStoreActivity;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppVersion;
+import unnamed.IntentLauncher;
+import unnamed.UserSession;
+import unnamed.VerifyRouter;
+import unnamed.WeChatHelper;
+
+/** One test per job of the mine group (35-45), each started where the app starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class MineJobsTest {
+
+    private MockWebServer server;
+    private final Replies replies = new Replies();
+    private FragmentActivity caller;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Screens.server();
+        server.setDispatcher(replies);
+        UserSession.setToken("tk1");
+        UserSession.setAccount("13800138000");
+        UserSession.setMobile("13800138000");
+        caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private Activity openNext() {
+        Intent next = Screens.nextStarted();
+        assertNotNull("the app opened no screen", next);
+        return Screens.open(next);
+    }
+
+    private static String shown(Activity a) {
+        return Screens.texts(a);
+    }
+
+    /** Job 35: the home slot opens the store screen, which lists the user's stores by company. */
+    @Test
+    public void storesShowTheUsersCompanyAndAskForItsReceipts() throws Exception {
+        replies.on("mendian/GetMyStoreList", "{\"code\":0,\"mMyStores\":[{\"StoreName\":\"一号店\",\"StoreCode\":\"S1\","
+                + "\"CompanyCode\":\"zb01\"},{\"StoreName\":\"二号店\",\"StoreCode\":\"S2\",\"CompanyCode\":\"zb01\"}]}");
+        // The receipts live on the store data host; requests to hosts other than this machine go
+        // to the local server as a proxy, which refuses them, so nothing leaves the machine.
+        ProxySelector saved = ProxySelector.getDefault();
+        String local = server.url("/").host();
+        InetSocketAddress proxy = new InetSocketAddress(local, server.getPort());
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                return Collections.singletonList(local.equals(uri.getHost()) ? Proxy.NO_PROXY : new Proxy(Proxy.Type.HTTP, proxy));
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress sa, java.io.IOException ioe) {
+            }
+        });
+        try {
+            NewStoreActivity.start(caller);
+            Activity store = openNext();
+            Screens.await(() -> replies.sent.stream().anyMatch(r -> "CONNECT".equals(r.getMethod())));
+            Screens.idle(500);
+            assertEquals("店务管理", store.getTitle().toString());
+            String texts = shown(store);
+            assertTrue(texts, texts.contains("tv_notice: ZB01"));
+            assertTrue(replies.body("mendian/GetMyStoreList").contains("\"userAgent\""));
+            RecordedRequest receipts = replies.sent.stream().filter(r -> "CONNECT".equals(r.getMethod())).findFirst().get();
+            assertEquals("store.example:443", receipts.getPath());
+        } finally {
+            ProxySelector.setDefault(saved);
+        }
+    }
+
+    /** Job 36: the mine tab's job entry lists the jobs found with the server's preset conditions. */
+    @Test
+    public void jobSearchListsJobsForThePresetConditions() {
+        StringBuilder conds = new StringBuilder("[");
+        String[] tabs = {"城市", "职位", "薪资", "更多"};
+        for (int i = 0; i < 4; i++) {
+            conds.append(i == 0 ? "" : ",").append("{\"text\":\"").append(tabs[i]).append("\",\"paras\":[{\"paraName\":\"p")
+                    .append(i).append("\",\"paraValues\":[{\"id\":\"v").append(i).append("\",\"name\":\"深圳\",\"selected\":")
+                    .append(i == 0).append("}]}]}");
+        }
+        replies.ok("jobOffice/findSearchParas", conds.append("]").toString())
+                .ok("jobOffice/findByWhere", "[{\"id\":5,\"positionName\":\"珠宝设计师\",\"salaryName\":\"8-12K\","
+                        + "\"experienceName\":\"3-5年\",\"educationName\":\"本科\",\"city\":\"深圳\",\"area\":\"罗湖\","
+                        + "\"jobPartnerVO\":{\"partnerName\":\"金饰公司\"}}]");
+
+        IntentLauncher.openOfferJobFind(caller);
+        Activity jobs = openNext();
+        Screens.await(() -> shown(jobs).contains("珠宝设计师"));
+        String texts = shown(jobs);
+        assertTrue(texts, texts.contains("job_salary: 8-12K"));
+        assertTrue(texts, texts.contains("job_title_desc: 3-5年/本科/深圳-罗湖"));
+        assertTrue(texts, texts.contains("company_name: 金饰公司"));
+        assertTrue(texts, texts.contains("cb_1: 城市") && texts.contains("cb_4: 更多"));
+        String sent = replies.body("jobOffice/findByWhere");
+        assertTrue(sent, sent.contains("\"start\":0") && sent.contains("\"params\":{\"p0\":[\"v0\"]}"));
+    }
+
+    /** Job 37: the home entry lists the trainers. */
+    @Test
+    public void trainerListShowsTheTrainers() {
+        replies.ok("trainer/list", "{\"contactPhone\":\"4000000000\",\"list\":[{\"id\":\"3\",\"name\":\"王老师\",\"title\":\"首席鉴定师\"}]}");
+
+        IntentLauncher.openTrainerList(caller);
+        Activity trainers = openNext();
+        Screens.await(() -> shown(trainers).contains("王老师"));
+        assertTrue(shown(trainers).contains("trainer_item_title: 首席鉴定师"));
+        assertTrue(replies.body("trainer/list").contains("\"Token\":\"tk1\""));
+    }
+
+    /** Job 38: the service entry shows the contacts and keeps the service account for chats. */
+    @Test
+    public void serviceIndexShowsContactsAndKeepsTheServiceAccount() {
+        replies.ok("personal/findCustomer", "{\"phone\":\"400-800-1234\",\"address\":\"深圳市罗湖区\",\"wxName\":\"zbgj_kf\","
+                + "\"imId\":\"im_kf\",\"nickName\":\"客服小金\",\"partnerId\":\"77\"}");
+
+        IntentLauncher.openServiceIndex(caller);
+        Activity service = openNext();
+        Screens.await(() -> shown(service).contains("400-800-1234"));
+        String texts = shown(service);
+        assertTrue(texts, texts.contains("addr: 深圳市罗湖区") && texts.contains("wechat: zbgj_kf"));
+        IDMessageEntity kept = App.getInstance().getDaoSession().getIDMessageEntityDao().queryBuilder().list().get(0);
+        assertEquals("im_kf", kept.getIdentity());
+        assertEquals("客服小金", kept.getNick());
+    }
+
+    /** Job 39: the mine tab's name entry shows the verified identity and the verification states. */
+    @Test
+    public void personalInfoShowsVerifiedIdentity() {
+        replies.ok("my/userDataSummary", "{\"cardIdTotalStatus\":9,\"businessLicenseTotalStatus\":1,\"bankCardStatus\":0,"
+                + "\"cardIdName\":\"张三\",\"cardIdNo\":\"440301199001011234\",\"companyName\":\"金饰公司\",\"userBankNum\":2}");
+
+        IntentLauncher.openPersonalInfo(caller);
+        Activity info = openNext();
+        Screens.await(() -> shown(info).contains("张三"));
+        String texts = shown(info);
+        assertTrue(texts, texts.contains("basic_info_name_hint: 姓名"));
+        assertTrue(texts, texts.contains("tv_id_card: 4403**********1234"));
+        assertTrue(texts, texts.contains("business_status: 审核中"));
+        assertTrue(texts, texts.contains("bank_status: 未绑定"));
+        assertTrue(texts, texts.contains("verify_status: 已绑定"));
+        assertTrue(texts, texts.contains("basic_info_phone: 138****8000"));
+        assertEquals(9, App.getInstance().getPersonalInfo().getIdCardTotalStatus());
+    }
+
+    /** Job 40: an unverified user goes from personal info to the ID card upload, whose OCR result opens the confirmation. */
+    @Test
+    public void idCardUploadSendsBothSidesAndOpensTheConfirmation() throws Exception {
+        replies.ok("my/userDataSummary", "{\"cardIdTotalStatus\":0}")
+                .ok("wjsIndex/getIndexAgreement", "{\"flag\":0}")
+                .ok("ocr/uploadIdCardFace", "{\"fileUrl\":\"f.jpg\",\"ocrData\":{\"cardIdName\":\"李四\",\"cardIdNo\":\"440301199202022345\"}}")
+                .ok("ocr/uploadIdCardBack", "{\"fileUrl\":\"b.jpg\",\"ocrData\":{\"startDate\":\"20200101\",\"endDate\":\"20400101\",\"issue\":\"深圳公安局\"}}");
+        IntentLauncher.openPersonalInfo(caller);
+        Activity info = openNext();
+        Screens.await(() -> App.getInstance().getPersonalInfo() != null);
+        Screens.find(info, "wrap_id_status").performClick();
+        Activity upload = openNext();
+        String[] sides = {"iv_help1", "iv_help2"};
+        for (String side : sides) {
+            Screens.find(upload, side).performClick();
+            Intent pick = shadowOf(upload).getNextStartedActivityForResult().intent;
+            ArrayList<String> picked = new ArrayList<>();
+            picked.add(Uri.fromFile(jpeg(side)).toString());
+            shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra("result", picked));
+        }
+        assertTrue(Screens.find(upload, "btnUpload").isEnabled());
+        Screens.find(upload, "btnUpload").performClick();
+        Screens.await(() -> shadowOf(upload).peekNextStartedActivityForResult() != null);
+        Intent confirm = shadowOf(upload).getNextStartedActivityForResult().intent;
+        assertEquals("李四", confirm.getStringExtra("_name"));
+        assertEquals("440301199202022345", confirm.getStringExtra("id_card"));
+        assertEquals("20400101", confirm.getStringExtra("end"));
+        assertEquals("f.jpg", confirm.getStringExtra("front"));
+        assertEquals("b.jpg", confirm.getStringExtra("back"));
+        assertTrue(replies.body("ocr/uploadIdCardFace").contains("name=\"file\"; filename=\"ocr.jpg\""));
+    }
+
+    /** Job 41: personal info's company entry lists the related companies; choosing one switches the session to it. */
+    @Test
+    public void switchCompanyListsCompaniesAndSwitchesTheSession() {
+        replies.on("userRelated/getRelatedCompanyList", "{\"code\":0,\"result\":[{\"name\":\"甲公司\",\"licenseNumber\":\"L1\","
+                + "\"status\":1,\"isSelf\":1},{\"name\":\"乙公司\",\"licenseNumber\":\"L2\",\"status\":1,\"isSelf\":0},"
+                + "{\"name\":\"丙公司\",\"licenseNumber\":\"L3\",\"status\":0}]}")
+                .ok("userRelated/loginRelatedUser", "{\"token\":\"tk2\",\"userData\":{\"name\":\"乙公司管理员\",\"phone\":\"13900139000\"}}");
+
+        VerifyRouter.INSTANCE.openSwitchCompany(caller);
+        Activity companies = openNext();
+        Screens.await(() -> shown(companies).contains("乙公司"));
+        String texts = shown(companies);
+        assertTrue(texts, texts.contains("tv_title: 丙公司") && texts.contains("tv_socal_code: L3"));
+        androidx.recyclerview.widget.RecyclerView confirmed =
+                (androidx.recyclerview.widget.RecyclerView) Screens.find(companies, "rcv_has_confirm");
+        confirmed.getChildAt(1).performClick();
+        Screens.await(companies::isFinishing);
+        assertTrue(replies.body("userRelated/loginRelatedUser").contains("L2"));
+        assertEquals("tk2", UserSession.getToken());
+        assertEquals("13900139000", UserSession.getMobile());
+    }
+
+    /** Job 42: settings' version entry asks the server and opens the update tips for a newer version. */
+    @Test
+    public void settingsCheckForUpdateOpensTheUpdateTips() {
+        replies.ok("user/getFacePayCode", "\"\"")
+                .ok("userInfo/checkVersion", "{\"latestVersion\":" + (AppVersion.getVersionCode() + 1)
+                        + ",\"title\":\"发现新版本\",\"updateInfo\":\"修复问题\",\"versionText\":\"V9.9\"}");
+
+        IntentLauncher.openSettings(caller);
+        Activity settings = openNext();
+        Screens.find(settings, "rl_check_version").performClick();
+        Screens.await(() -> shadowOf(settings).peekNextStartedActivity() != null);
+        Intent tips = shadowOf(settings).getNextStartedActivity();
+        assertEquals("com.ixneFen.zbgj.ui.base.UpdateTipsActivity", tips.getComponent().getClassName());
+        Activity update = Screens.open(tips);
+        String texts = shown(update);
+        assertTrue(texts, texts.contains("修复问题"));
+        assertTrue(replies.body("userInfo/checkVersion").contains("\"A\""));
+    }
+
+    /** Job 43: the address list shows the saved addresses; a new one is entered in the edit screen. */
+    @Test
+    public void addressListShowsAddressesAndOpensANewOne() {
+        replies.ok("useraddress/getUserAddressList", "[{\"id\":8,\"provinces\":\"广东省\",\"city\":\"深圳市\",\"area\":\"罗湖区\","
+                + "\"detail\":\"水贝一路1号\",\"isDefault\":true,\"contact\":\"王五\",\"contactPhone\":\"13700137000\"}]");
+
+        IntentLauncher.openMineAddress(caller);
+        Activity list = openNext();
+        Screens.await(() -> shown(list).contains("王五"));
+        String texts = shown(list);
+        assertTrue(texts, texts.contains("13700137000") && texts.contains("水贝一路1号"));
+        assertTrue(replies.body("useraddress/getUserAddressList").contains("\"size\":99"));
+        Screens.find(list, "newAddress").performClick();
+        Activity edit = openNext();
+        assertEquals("新增地址", edit.getTitle().toString());
+        assertFalse(Screens.find(edit, "submitBtn").isEnabled());
+    }
+
+    /** Job 44: the mine tab's QR entry shows the business card with its QR code. */
+    @Test
+    public void businessCardShowsTheCard() {
+        replies.ok("cardapi/getUserCard", "{\"cardId\":4,\"name\":\"赵六\",\"job\":\"店长\",\"phone\":\"13600136000\","
+                + "\"email\":\"a@b.cn\",\"companyName\":\"金饰公司\",\"cardUrl\":\"http://" + server.url("/").host() + ":"
+                + server.getPort() + "/card.png\",\"disable\":0}");
+
+        IntentLauncher.openMineQrCodeTab(caller, 0);
+        Activity card = openNext();
+        Screens.await(() -> shown(card).contains("赵六"));
+        String texts = shown(card);
+        assertEquals("名片", card.getTitle().toString());
+        assertTrue(texts, texts.contains("tv_carte_level: 店长") && texts.contains("tv_carte_exhibition: 金饰公司"));
+        assertTrue(texts, texts.contains("a@b.cn"));
+        assertTrue(Screens.find(card, "layout_carte_qr_code_wrapper").isShown());
+        assertTrue(Screens.find(card, "layout_carte_shared_wrapper").isShown());
+    }
+
+    /** Job 45: the mine tab's scan reads a commodity code, and the check result opens. */
+    @Test
+    public void scanOfACommodityCodeShowsTheCheckResult() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        replies.ok("supplier/commodityCheck", "{\"title\":\"正品\",\"remark\":\"已核验\",\"list\":[{\"name\":\"成色\",\"value\":\"足金\"}]}");
+
+        IntentLauncher.openVerifyScan(caller, 76, "扫一扫");
+        VerifyScanActivity scan = (VerifyScanActivity) openNext();
+        assertEquals("扫一扫", scan.getTitle().toString());
+        // The camera's decoder hands over what it read; here zxing reads a QR code drawn by zxing.
+        Result read = new QRCodeReader().decode(binary(qr("https://www.app-site.example/download.html?code=A1B2", 240)));
+        CaptureFragment capture = scan.captureFragment;
+        capture.handleDecode(read, null, 1f);
+        Screens.await(scan::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(scan).getResultCode());
+        assertTrue(replies.body("supplier/commodityCheck").contains("A1B2"));
+        CommodityCheckRPE result = shadowOf(scan).getResultIntent().getParcelableExtra("extra_data_verify");
+        IntentLauncher.openVerifyResult(caller, result);
+        Activity shownResult = openNext();
+        String texts = shown(shownResult);
+        assertTrue(texts, texts.contains("title: 正品") && texts.contains("remark: 已核验") && texts.contains("value: 足金"));
+    }
+
+    /** Job 45: the scanner without camera reads a QR code from a picture picked in the album. */
+    @Test
+    public void scannerReadsAQrCodeFromAnAlbumPicture() throws Exception {
+        WeChatHelper.INSTANCE.startScan(caller, 311);
+        Activity scan = openNext();
+        Screens.find(scan, "album_view").performClick();
+        Intent pick = shadowOf(scan).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        Uri picture = Uri.parse("content://media/external/images/media/7");
+        BitMatrix matrix = new QRCodeWriter().encode("SF1234567890", BarcodeFormat.QR_CODE, 240, 240);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(240, 240, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 240; x++) {
+            for (int y = 0; y < 240; y++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        shadowOf(scan.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(scan).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
+        assertTrue(scan.isFinishing());
+        HmsScan found = shadowOf(scan).getResultIntent().getParcelableExtra("scanResult");
+        assertEquals("SF1234567890", found.getOriginalValue());
+    }
+
+    /** A QR code of the text as zxing draws it, black on white. */
+    static Bitmap qr(String text, int size) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size);
+        Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < size; x++) {
+            for (int y = 0; y < size; y++) {
+                bitmap.setPixel(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+            }
+        }
+        return bitmap;
+    }
+
+    static BinaryBitmap binary(Bitmap bitmap) {
+        int w = bitmap.getWidth();
+        int h = bitmap.getHeight();
+        int[] pixels = new int[w * h];
+        bitmap.getPixels(pixels, 0, w, 0, 0, w, h);
+        return new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, pixels)));
+    }
+
+    private static File jpeg(String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".jpg");
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 40, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            ImageIO.write(image, "jpg", out);
+        }
+        return file;
+    }
+
+    static Bitmap bitmapOf(ImageView view) {
+        return ((BitmapDrawable) view.getDrawable()).getBitmap();
+    }
+}

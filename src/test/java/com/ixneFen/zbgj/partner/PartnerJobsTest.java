@@ -1,0 +1,167 @@
+package com.ixneFen.zbgj.partner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixneFen.zbgj.Screens;
+import com.ixneFen.zbgj.ui.partner.PartnerActivityV360;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.LinkedBlockingQueue;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.IntentLauncher;
+
+/** Jobs 27-30: partner directory, company page, material search, nearby partners; each from the app's own entry. */
+@RunWith(RobolectricTestRunner.class)
+public class PartnerJobsTest {
+
+    /** A screen of the app's own kind with no content, as the caller of a launcher or a fragment's host. */
+    public static class Host extends com.belnezo.basedependencies.ui.base.BaseActivity {
+        @Override
+        public int getContentView() {
+            return 0;
+        }
+    }
+
+    private MockWebServer server;
+    /** Replies by path; a path without one gets 404. */
+    private final Map<String, String> replies = new ConcurrentHashMap<>();
+    /** Body of each request, by path. */
+    private final Map<String, String> sent = new ConcurrentHashMap<>();
+    private Host host;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Screens.server();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath().substring(1);
+                sent.put(path, request.getBody().readUtf8());
+                String result = replies.get(path);
+                return result == null ? new MockResponse().setResponseCode(404)
+                        : new MockResponse().setHeader("Content-Type", "application/json")
+                        .setBody("{\"ResultInt\":0,\"ResultString\":\"\",\"result\":" + result + "}");
+            }
+        });
+        host = Robolectric.buildActivity(Host.class).setup().get();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private String sentTo(String path) {
+        Screens.await(() -> sent.containsKey(path));
+        return sent.get(path);
+    }
+
+    @Test
+    public void partnerDirectoryListsPartnersAndOpensOne() {
+        replies.put("v3/partner/getPartnerList", "[{\"id\":31,\"name\":\"周大福\",\"logo\":\"\"},{\"id\":32,\"name\":\"六福珠宝\",\"logo\":\"\"}]");
+        IntentLauncher.openBizPartnerList(host, 2);
+        Activity list = Screens.open(Screens.nextStarted());
+        RecyclerView rv = (RecyclerView) Screens.find(list, "recycler_view");
+        Screens.await(() -> Screens.texts(list).contains("六福珠宝"));
+
+        assertTrue(Screens.texts(list).contains("tv_partner_abbreviation: 周大福"));
+        String body = sent.get("v3/partner/getPartnerList");
+        assertTrue(body, body.contains("\"walletType\":2") && body.contains("\"rows\":10") && body.contains("\"start\":0"));
+
+        Screens.click(rv.findViewHolderForAdapterPosition(1).itemView);
+        Intent partner = Screens.nextStarted();
+        assertEquals(PartnerActivityV360.class.getName(), partner.getComponent().getClassName());
+        assertEquals(32, partner.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void companyPageShowsDetailAndFollows() {
+        replies.put("v3/partner/getPartnerDetail", "{\"id\":7,\"name\":\"金辉珠宝\",\"companyName\":\"深圳金辉珠宝有限公司\","
+                + "\"tradeScope\":\"黄金批发\",\"address\":\"水贝一路8号\",\"userFav\":\"0\",\"partnerTips\":[],"
+                + "\"commentInfoVO\":{\"partnerCommentAvgVO\":{\"totalValueAvg\":4.5},\"partnerCommentVOList\":"
+                + "[{\"phone\":\"138****5678\",\"createDate\":0,\"totalValue\":4}]}}");
+        replies.put("v3/partner/saveFavPartner", "\"ok\"");
+        IntentLauncher.openPartnerTab(host, 7);
+        PartnerActivityV360 company = Screens.open(Screens.nextStarted());
+        Screens.idle(3000);
+        System.out.println("DEBUG texts\n" + Screens.texts(company) + "\nsent " + sent);
+        Screens.await(() -> Screens.texts(company).contains("tv_scope: 黄金批发"));
+
+        String shown = Screens.texts(company);
+        assertTrue(shown, shown.contains("tv_company_name: 金辉珠宝"));
+        assertTrue(shown, shown.contains("tv_company_name: 深圳金辉珠宝有限公司"));
+        assertTrue(shown, shown.contains("tv_address: 水贝一路8号"));
+        assertTrue(shown, shown.contains("tv_user_rating_avg: 4.50"));
+        assertTrue(shown, shown.contains("tv_phone_num: 138****5678"));
+        assertTrue(sentTo("v3/partner/getPartnerDetail").contains("\"id\":7"));
+
+        TextView follow = (TextView) Screens.find(company, "tv_following");
+        assertEquals("关注", follow.getText().toString());
+        Screens.click(follow);
+        Screens.await(() -> "已关注".contentEquals(follow.getText()));
+        String body = sentTo("v3/partner/saveFavPartner");
+        assertTrue(body, body.contains("\"partnerId\":7") && body.contains("\"isFav\":0"));
+    }
+
+    @Test
+    public void materialSearchKeepsTheKeywordAndOpensResults() {
+        replies.put("v3/home/searchIndexV3", "{\"searchHotwordMap\":{\"name\":\"热门搜索\",\"searchHotwords\":[{\"word\":\"古法金\"}]}}");
+        IntentLauncher.openMaterialSearch(host, "黄金手镯");
+        Activity search = Screens.open(Screens.nextStarted());
+        Screens.await(() -> Screens.texts(search).contains("古法金"));
+        assertTrue(Screens.texts(search).contains("hot_word_title: 热门搜索"));
+        Screens.nextStarted();
+
+        // an empty submit searches the hint the caller passed
+        TextView condition = (TextView) Screens.find(search, "condition");
+        assertEquals("黄金手镯", condition.getHint().toString());
+        condition.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        Intent result = Screens.nextStarted();
+        assertEquals("黄金手镯", result.getStringExtra("extra_data_key"));
+        assertTrue(Screens.texts(search).contains("黄金手镯"));
+    }
+
+    @Test
+    public void nearbyPartnersOpenFromTheWallet() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
+        replies.put("v3/wallet/promotionHome", "{\"promotionNearTitle\":\"附近钱包支付\"}");
+        replies.put("v3/home/search/nearby", "{\"partnerDict\":{\"9\":{\"partnerId\":9,\"partnerName\":\"老凤祥\","
+                + "\"tradeScope\":\"金饰零售\",\"distanceDesc\":\"1.2km\",\"settleIn\":1,\"promotionList\":[],\"partnerDetailImgVOList\":[]}},"
+                + "\"typeList\":[{\"name\":\"全部\",\"ids\":[\"9\"]}]}");
+        IntentLauncher.openWalletHome(host);
+        Activity wallet = Screens.open(Screens.nextStarted());
+        Screens.click(Screens.find(wallet, "iv_wallet_home_partner_into"));
+        Activity nearby = Screens.open(Screens.nextStarted());
+        Screens.await(() -> Screens.texts(nearby).contains("老凤祥"));
+
+        String shown = Screens.texts(nearby);
+        assertEquals("附近钱包支付", nearby.getTitle().toString());
+        assertTrue(shown, shown.contains("id_distance_item_distance: 1.2km"));
+        assertTrue(shown, shown.contains("id_distance_item_trade: 金饰零售"));
+        assertTrue(shown, shown.contains("id_distance_filter_check: 全部"));
+        assertTrue(sent.toString(), sent.values().stream().anyMatch(b -> b.contains("\"from\":\"wallet\"")));
+    }
+}

@@ -1,0 +1,143 @@
+package com.ixneFen.zbgj.partner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixneFen.zbgj.Screens;
+import com.ixneFen.zbgj.ui.main.score.ScoreIndexActivity;
+import com.ixneFen.zbgj.ui.vocher.VocherHomeActivity;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.IntentLauncher;
+import unnamed.UserSession;
+
+/** Jobs 23-26: partner rebate wallet, vouchers, coupons, points mall; each from the app's own entry. */
+@RunWith(RobolectricTestRunner.class)
+public class RebateJobsTest {
+
+    private MockWebServer server;
+    private Activity caller;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Screens.server();
+        caller = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    static MockResponse ok(String result) {
+        return new MockResponse().setHeader("Content-Type", "application/json")
+                .setBody("{\"ResultInt\":0,\"ResultString\":\"\",\"result\":" + result + "}");
+    }
+
+    static String text(Activity a, String id) {
+        return ((TextView) Screens.find(a, id)).getText().toString();
+    }
+
+    @Test
+    public void walletHomeShowsBalanceAndPromotions() throws Exception {
+        server.enqueue(ok("{\"walletVO\":{\"total\":\"1234.5\",\"useNote\":\"仅限合作商家\"},"
+                + "\"promotionNearTitle\":\"附近钱包支付\",\"promotionPartnerTitle\":\"热门商家\","
+                + "\"promotionProductTitle\":\"热门商品\",\"partnerList\":[{\"partnerId\":7,\"imageUrl\":\"\"}]}"));
+        IntentLauncher.openWalletHome(caller);
+        Activity wallet = Screens.open(Screens.nextStarted());
+        Screens.await(() -> text(wallet, "tv_wallet_home_amount").length() > 0);
+
+        assertEquals("¥1,234.50", text(wallet, "tv_wallet_home_amount"));
+        assertEquals("附近钱包支付", text(wallet, "tv_wallet_home_partner_into_title"));
+        assertEquals("热门商家", text(wallet, "tv_wallet_home_hot_partner"));
+        assertEquals(1, ((android.view.ViewGroup) Screens.find(wallet, "ll_wallet_home_hot_partner")).getChildCount());
+        assertEquals("/v3/wallet/promotionHome", server.takeRequest().getPath());
+
+        // the balance opens the balance page with the formatted total and the note
+        Screens.click(Screens.find(wallet, "tv_wallet_home_balance"));
+        Intent balance = Screens.nextStarted();
+        assertEquals("1,234.50", balance.getStringExtra("extra_wallet_balance"));
+        assertEquals("仅限合作商家", balance.getStringExtra("extra_wallet_note"));
+    }
+
+    @Test
+    public void vocherHomeShowsGainsOfTheAccount() throws Exception {
+        UserSession.setAccount("金店一号");
+        UserSession.setMobile("13812345678");
+        server.enqueue(ok("[{\"wjsCode\":\"W01\",\"totalGains\":\"88.60\",\"todayGains\":\"3.20\","
+                + "\"rate\":\"年化3.5%\",\"explain\":\"按日计息\",\"explainUrl\":\"\"}]"));
+        VocherHomeActivity home = Screens.open(new Intent(caller, VocherHomeActivity.class));
+        Screens.await(() -> text(home, "interest").length() > 0);
+
+        assertEquals("金店一号", text(home, "name"));
+        assertEquals("138 1234 5678", text(home, "phone"));
+        assertEquals("年化3.5%", text(home, "mgeMoney"));
+        assertEquals("+3.20", text(home, "gain"));
+        assertEquals("88.60", text(home, "interest"));
+        assertEquals("/accrual/overview", server.takeRequest().getPath());
+
+        // using the points opens the pay screen with the parsed balance and its text
+        Screens.click(Screens.find(home, "use_click"));
+        Intent pay = Screens.nextStarted();
+        assertEquals(88.6, pay.getDoubleExtra("extra_total_gain", 0), 0.001);
+        assertEquals("88.60", pay.getStringExtra("extra_total_gain_text"));
+    }
+
+    @Test
+    public void couponIndexListsSuppliersAndOpensTheirCoupons() throws Exception {
+        server.enqueue(ok("[{\"supplierId\":12,\"supplierName\":\"深圳珠宝展\",\"num\":3,\"unNum\":1,\"newCoupon\":true}]"));
+        IntentLauncher.openCouponIndex(caller);
+        Activity index = Screens.open(Screens.nextStarted());
+        RecyclerView list = (RecyclerView) Screens.find(index, "rcv_main");
+        Screens.await(() -> list.getAdapter().getItemCount() > 1);
+        Screens.idle(100);
+
+        assertTrue(Screens.texts(index), Screens.texts(index).contains("tv_name: 深圳珠宝展"));
+        assertTrue(Screens.texts(index).contains("tv_count: 3"));
+        RecordedRequest sent = server.takeRequest();
+        assertEquals("/v3/coupon/find/couponCount", sent.getPath());
+        assertTrue(sent.getBody().readUtf8().contains("\"lastTime\":"));
+
+        Screens.click(list.findViewHolderForAdapterPosition(1).itemView);
+        Intent coupons = Screens.nextStarted();
+        assertEquals(12, coupons.getIntExtra("supplierId", 0));
+        assertEquals(3, coupons.getIntExtra("availableCount", 0));
+        assertEquals(1, coupons.getIntExtra("expiredCount", 0));
+    }
+
+    @Test
+    public void scoreIndexShowsPointsAndGifts() throws Exception {
+        server.enqueue(ok("{\"bpint\":{\"points\":\"1200\",\"tips\":\"积分可兑换礼品\",\"commodityListTitle\":\"礼品兑换\","
+                + "\"commodityList\":[{\"id\":5,\"title\":\"金豆\",\"value\":\"300\",\"type\":\"goods\"}],"
+                + "\"gameTigerVO\":{\"title\":\"幸运老虎机\",\"imageUrl\":\"\"}},"
+                + "\"vip\":{\"userPoint\":\"1200\",\"userMaxPoint\":\"5000\"}}"));
+        IntentLauncher.openScoreIndex(caller);
+        ScoreIndexActivity score = Screens.open(Screens.nextStarted());
+        Screens.await(() -> score.mScoreView.getText().length() > 0);
+
+        assertEquals("1200", score.mScoreView.getText().toString());
+        assertEquals("积分可兑换礼品", text(score, "score_hint"));
+        assertEquals("幸运老虎机", text(score, "gm_subtitle"));
+        assertTrue(Screens.texts(score), Screens.texts(score).contains("name: 金豆"));
+        assertTrue(Screens.texts(score).contains("300 积分"));
+        assertEquals(View.GONE, Screens.find(score, "wallet_module_layout").getVisibility());
+        assertEquals("/v3/bpoint/detailNew", server.takeRequest().getPath());
+    }
+}
