@@ -40,13 +40,7 @@ public final class DisplayUtils {
     }
 
     private static Typeface loadFont(String asset) {
-        try {
-            return Typeface.createFromAsset(context.getAssets(), asset);
-        } catch (RuntimeException e) {
-            // Without the font file the figures keep the default bold face.
-            Logger.error(e);
-            return Typeface.DEFAULT_BOLD;
-        }
+        return Typeface.createFromAsset(context.getAssets(), asset);
     }
 
     // Screen

@@ -14,7 +14,11 @@ public final class PriceFormatter {
     private PriceFormatter() {
     }
 
+    /** No value (a month without a total, say) counts as 0. */
     private static BigDecimal dec(Number n) {
+        if (n == null) {
+            return BigDecimal.ZERO;
+        }
         return n instanceof BigDecimal ? (BigDecimal) n : BigDecimal.valueOf(n.doubleValue());
     }
 

@@ -404,7 +404,7 @@ public class ProductRepository {
     }
 
     public static void checkCountResult(ListCountModel model, ApiResult2 rsp) {
-        if (rsp.getData() == null && ((List) rsp.getData()).size() == 0) {
+        if (rsp.getData() == null || ((List) rsp.getData()).size() == 0) {
             throw new EmptyException(rsp.getCode(), rsp.getMessage());
         } else {
             // The total comes from the response, not from the size of the returned list.
@@ -547,7 +547,7 @@ public class ProductRepository {
     }
 
     public static void checkGroupCountResult(ListCountModel model, ApiResult2 rsp) {
-        if (rsp.getData() == null && ((List) rsp.getData()).size() == 0) {
+        if (rsp.getData() == null || ((List) rsp.getData()).size() == 0) {
             throw new EmptyException(rsp.getCode(), rsp.getMessage());
         } else {
             model.setTotalCount(rsp.getTotalCount());

@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app's start under Robolectric: `mvn -B test -Dtest=LaunchApp -Dsurefire.failIfNoSpecifiedTests=false`.
@@ -35,6 +36,8 @@ public class LaunchApp {
     /** Drives the start; shared with StartTest. */
     public static class Start {
         public final List<String> screens = new ArrayList<>();
+        /** The screen that showed the privacy panel (agreed to), or null. */
+        public String privacyPanelOn;
 
         public Activity toMainScreen(java.io.PrintStream out) {
             out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
@@ -43,10 +46,12 @@ public class LaunchApp {
             Activity activity = open(launch, out);
             for (int step = 0; activity != null && step < 5; step++) {
                 Screens.idle(2000);
+                settle();
                 show(activity, out);
                 View agree = Screens.find(activity, "tv_privacy_next");
                 if (agree != null && agree.isShown()) {
                     out.println("-> agree to the privacy panel");
+                    privacyPanelOn = activity.getClass().getName();
                     agree.performClick();
                 }
                 Intent next = Screens.nextStarted();
@@ -68,7 +73,7 @@ public class LaunchApp {
             for (CompoundButton tab : tabs) {
                 out.println("-> tab " + Screens.name(tab));
                 tab.performClick();
-                Screens.idle(1000);
+                settle();
                 show(main, out);
             }
         }
@@ -87,11 +92,28 @@ public class LaunchApp {
             }
         }
 
-        static void show(Activity a, java.io.PrintStream out) {
+        /** Gives the app's requests (on other threads) real time to fail or answer, then runs what they posted. */
+        static void settle() {
+            Screens.idle(1000);
+            try {
+                Thread.sleep(500);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            Screens.idle(1000);
+        }
+
+        private int toasts;
+
+        void show(Activity a, java.io.PrintStream out) {
             for (String line : Screens.texts(a).split("\n")) {
                 if (!line.isEmpty()) {
                     out.println("   " + line);
                 }
+            }
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount();
+                out.println("   toast: " + ShadowToast.getTextOfLatestToast());
             }
         }
     }

@@ -16,10 +16,6 @@ public class CornerImageView extends AppCompatImageView {
     private final Path clip = new Path();
     private final RectF bounds = new RectF();
 
-    public CornerImageView(Context context) {
-        this(context, null);
-    }
-
     public CornerImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         radius = 6 * context.getResources().getDisplayMetrics().density;

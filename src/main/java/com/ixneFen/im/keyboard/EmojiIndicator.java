@@ -17,10 +17,6 @@ public class EmojiIndicator extends View {
     private int count;
     private int selected;
 
-    public EmojiIndicator(Context context) {
-        this(context, null);
-    }
-
     public EmojiIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
         float density = context.getResources().getDisplayMetrics().density;

@@ -2,12 +2,8 @@ package com.ixneFen.im.utils;
 
 import android.media.MediaPlayer;
 
-import java.io.IOException;
-
-import unnamed.Logger;
-
 /**
- * Plays one voice message at a time.
+ * The player of voice messages; stop() ends the one that is playing.
  */
 public class MediaUtil {
     private static final MediaUtil instance = new MediaUtil();
@@ -19,21 +15,6 @@ public class MediaUtil {
 
     public static MediaUtil getInstance() {
         return instance;
-    }
-
-    /** Stops what is playing and plays the audio file at path. */
-    public void play(String path) {
-        stop();
-        player = new MediaPlayer();
-        player.setOnCompletionListener(mp -> stop());
-        try {
-            player.setDataSource(path);
-            player.prepare();
-            player.start();
-        } catch (IOException e) {
-            Logger.error(e);
-            stop();
-        }
     }
 
     public void stop() {

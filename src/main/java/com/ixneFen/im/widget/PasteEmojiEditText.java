@@ -17,10 +17,6 @@ public class PasteEmojiEditText extends EditText {
     /** The emoji size in dp, as the emoji pages insert them. */
     private static final int EMOJI_SIZE = 20;
 
-    public PasteEmojiEditText(Context context) {
-        super(context);
-    }
-
     public PasteEmojiEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -16,10 +16,6 @@ public class VoiceSendingView extends LinearLayout {
     private final TextView hintText;
     private boolean cancelState;
 
-    public VoiceSendingView(Context context) {
-        this(context, null);
-    }
-
     public VoiceSendingView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

@@ -15,10 +15,6 @@ public class CheckLinearLayout extends LinearLayout implements Checkable {
 
     private boolean checked;
 
-    public CheckLinearLayout(Context context) {
-        super(context);
-    }
-
     public CheckLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

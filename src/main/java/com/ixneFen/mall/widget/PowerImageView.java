@@ -18,10 +18,6 @@ public class PowerImageView extends ImageView {
     private Movie movie;
     private long movieStart;
 
-    public PowerImageView(Context context) {
-        super(context);
-    }
-
     public PowerImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         int src = attrs == null ? 0 : attrs.getAttributeResourceValue(ANDROID_NS, "src", 0);

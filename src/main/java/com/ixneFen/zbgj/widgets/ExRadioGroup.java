@@ -29,11 +29,6 @@ public class ExRadioGroup extends LinearLayout {
         setCheckedId(button.getId());
     };
 
-    public ExRadioGroup(Context context) {
-        super(context);
-        setOrientation(VERTICAL);
-    }
-
     public ExRadioGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

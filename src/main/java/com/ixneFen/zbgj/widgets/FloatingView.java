@@ -17,10 +17,6 @@ public class FloatingView extends AppCompatImageView {
     private float downRawX, downRawY, downX, downY;
     private boolean dragging;
 
-    public FloatingView(Context context) {
-        this(context, null);
-    }
-
     public FloatingView(Context context, AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();

@@ -10,10 +10,6 @@ import androidx.constraintlayout.widget.Guideline;
  */
 public class GuideView extends Guideline {
 
-    public GuideView(Context context) {
-        super(context);
-    }
-
     public GuideView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

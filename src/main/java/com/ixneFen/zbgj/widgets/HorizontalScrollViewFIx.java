@@ -33,10 +33,6 @@ public class HorizontalScrollViewFIx extends HorizontalScrollView {
         }
     };
 
-    public HorizontalScrollViewFIx(Context context) {
-        super(context);
-    }
-
     public HorizontalScrollViewFIx(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

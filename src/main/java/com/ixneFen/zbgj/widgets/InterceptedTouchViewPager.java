@@ -11,10 +11,6 @@ import androidx.viewpager.widget.ViewPager;
  */
 public class InterceptedTouchViewPager extends ViewPager {
 
-    public InterceptedTouchViewPager(Context context) {
-        super(context);
-    }
-
     public InterceptedTouchViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -57,6 +57,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.AppContextHolder;
 import unnamed.BoolPrefs;
 import unnamed.IntentLauncher;
 import unnamed.PreferencesHelper;
@@ -78,6 +79,7 @@ public class CoreJobsTest {
     public void setUp() throws Exception {
         server = Screens.server();
         server.setDispatcher(replies);
+        UserSession.clear();
         caller = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -93,11 +95,26 @@ public class CoreJobsTest {
         return next.get();
     }
 
+    /** The app's count of started screens is process-wide; screens of earlier tests never stopped. */
+    static void noScreenStarted() {
+        try {
+            java.lang.reflect.Field started = AppContextHolder.class.getDeclaredField("startedActivities");
+            started.setAccessible(true);
+            started.setInt(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     static String className(Intent intent) {
         return intent.getComponent().getClassName();
     }
 
+    /** The shown texts of the dialog the app showed last, one a line. */
     static String dialogTexts() {
+        if (ShadowDialog.getLatestDialog() == null) {
+            return "";
+        }
         return Screens.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class)
                 .stream().map(t -> t.getText().toString()).reduce("", (a, b) -> a + b + "\n");
     }

@@ -187,7 +187,7 @@ public class FinanceJobsTest {
     public void pingAnOpeningOffersTheServersAccountTypes() throws Exception {
         replies.put("/v4/zbgjwjs/pingan/account/getOpenAccountType",
                 "[{\"type\":\"personal\",\"typeName\":\"个人户开户\"},{\"type\":\"company\",\"typeName\":\"企业户开户\"}]");
-        replies.put("/v3/my/userDataSummary", "{\"idCardTotalStatus\":9,\"tradeTotalStatus\":0}");
+        replies.put("/v3/my/userDataSummary", "{\"cardIdTotalStatus\":9,\"businessLicenseTotalStatus\":0,\"cardIdName\":\"王芳\"}");
 
         PermissionHelper.openAccount(caller, "MIC01");
         Activity open = Screens.open(Screens.nextStarted());

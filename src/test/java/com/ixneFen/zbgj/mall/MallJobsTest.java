@@ -10,6 +10,8 @@ import android.content.Intent;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.ixneFen.zbgj.App;
 import com.ixneFen.zbgj.Screens;
@@ -86,12 +88,10 @@ public class MallJobsTest {
         MallServer.await(detail, "足金福字手镯");
         assertEquals(11, local.sent("product/find/item/id").get("id").getAsInt());
         View add = Screens.find(detail, "rb_add");
-        add.performClick();
-        Screens.idle(100);
+        Screens.click(add);
         MallServer.click(detail, "18号");
-        Screens.find(detail, "view_count_inc").performClick();
-        Screens.idle(100);
-        add.performClick();
+        Screens.click(Screens.find(detail, "view_count_inc"));
+        Screens.click(add);
         MallServer.await(detail, "已加入购物车");
 
         IntentNavigator.startShoppingCart(detail);
@@ -99,14 +99,16 @@ public class MallJobsTest {
         MallServer.await(cart, "足金福字手镯");
         String texts = Screens.texts(cart);
         assertTrue(texts, texts.contains("¥200.00"));
-        Screens.find(cart, "submit").performClick();
+        RecyclerView list = (RecyclerView) Screens.find(cart, "rcv_shopping_cart");
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         Screens.idle(100);
+        Screens.click(Screens.find(cart, "submit"));
 
         Intent settle = Screens.nextStarted();
         Activity settlement = Screens.open(settle);
         texts = Screens.texts(settlement);
         assertTrue(texts, texts.contains("产品信息(2件)"));
-        Screens.find(settlement, "tv_add").performClick();
+        Screens.click(Screens.find(settlement, "tv_add"));
         JsonObject order = local.sent("order/submit");
         JsonObject item = order.getAsJsonArray("products").get(0).getAsJsonObject();
         assertEquals(11, item.get("productId").getAsInt());
@@ -126,7 +128,7 @@ public class MallJobsTest {
         local.replies.put("exhibition/find/page", "{\"ResultInt\":0,\"result\":{\"classify\":[{\"id\":1,\"name\":\"珠宝\",\"total\":3},"
                 + "{\"id\":2,\"name\":\"钟表\",\"total\":5}],\"page\":{\"list\":[{\"id\":\"31\",\"name\":\"金辉珠宝\",\"address\":\"水贝一路\"}]}}}");
         local.replies.put("exhibition/find/id", "{\"ResultInt\":0,\"result\":{\"id\":\"31\",\"name\":\"金辉珠宝\",\"address\":\"水贝一路\","
-                + "\"businessScope\":\"黄金首饰\",\"supplierList\":[]}}");
+                + "\"businessScope\":\"黄金首饰\",\"exhibitionImagesList\":[]}}");
 
         // No caller in the app starts this screen; it is opened as the system would.
         Activity list = Screens.open(new Intent(host, ExhibitionActivity.class).putExtra("type", 0));
@@ -150,7 +152,7 @@ public class MallJobsTest {
 
         IntentLauncher.launchImHome(host);
         Activity im = Screens.open(Screens.nextStarted());
-        Screens.find(im, "functionBtn").performClick();
+        Screens.click(Screens.find(im, "functionBtn"));
         Activity recent = Screens.open(Screens.nextStarted());
         recent.onOptionsItemSelected(new RoboMenuItem(App.getInstance().getResources()
                 .getIdentifier("action_contact", "id", App.getInstance().getPackageName())));

@@ -55,14 +55,22 @@ final class MallServer {
     }
 
     static void await(Activity a, String text) {
-        Screens.await(() -> Screens.texts(a).contains(text));
+        try {
+            Screens.await(() -> Screens.texts(a).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError("no \"" + text + "\" on the screen:\n" + Screens.texts(a), e);
+        }
     }
 
-    /** Clicks the shown text view that reads exactly text. */
+    /** Clicks the shown text that reads exactly text, or the row around it that takes the click. */
     static void click(Activity a, String text) {
         for (TextView t : Screens.shown(a.getWindow().getDecorView(), TextView.class)) {
             if (t.getText().toString().equals(text)) {
-                t.performClick();
+                android.view.View v = t;
+                while (!v.hasOnClickListeners() && v.getParent() instanceof android.view.View) {
+                    v = (android.view.View) v.getParent();
+                }
+                Screens.click(v.hasOnClickListeners() ? v : t);
                 Screens.idle(100);
                 return;
             }

@@ -1,5 +1,6 @@
 package com.ixneFen.zbgj.mge;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -32,13 +33,20 @@ class Replies extends Dispatcher {
         return new MockResponse().setResponseCode(404);
     }
 
-    /** The body the app sent to the given path, or null when it sent nothing there. */
+    /** The body the app sent first to the given path, or null when it sent nothing there. */
     String body(String path) {
+        List<String> all = bodies(path);
+        return all.isEmpty() ? null : all.get(0);
+    }
+
+    /** The bodies of all requests to the given path, in the order they came. */
+    List<String> bodies(String path) {
+        List<String> all = new ArrayList<>();
         for (RecordedRequest r : sent) {
             if (r.getPath().endsWith(path)) {
-                return r.getBody().clone().readUtf8();
+                all.add(r.getBody().clone().readUtf8());
             }
         }
-        return null;
+        return all;
     }
 }

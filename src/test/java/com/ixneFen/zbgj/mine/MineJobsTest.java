@@ -75,6 +75,7 @@ public class MineJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG
         server = Screens.server();
         server.setDispatcher(replies);
         UserSession.setToken("tk1");
@@ -85,6 +86,7 @@ public class MineJobsTest {
 
     @After
     public void tearDown() throws Exception {
+        for (RecordedRequest r : replies.sent) System.out.println("SENT " + r.getRequestLine() + " " + r.getBody().clone().readUtf8()); // DEBUG
         server.shutdown();
     }
 
@@ -128,7 +130,7 @@ public class MineJobsTest {
             assertTrue(texts, texts.contains("tv_notice: ZB01"));
             assertTrue(replies.body("mendian/GetMyStoreList").contains("\"userAgent\""));
             RecordedRequest receipts = replies.sent.stream().filter(r -> "CONNECT".equals(r.getMethod())).findFirst().get();
-            assertEquals("store.example:443", receipts.getPath());
+            assertEquals("CONNECT store.example:443 HTTP/1.1", receipts.getRequestLine());
         } finally {
             ProxySelector.setDefault(saved);
         }
@@ -199,12 +201,13 @@ public class MineJobsTest {
         Activity info = openNext();
         Screens.await(() -> shown(info).contains("张三"));
         String texts = shown(info);
-        assertTrue(texts, texts.contains("basic_info_name_hint: 姓名"));
-        assertTrue(texts, texts.contains("tv_id_card: 4403**********1234"));
+        assertTrue(texts, texts.contains("activity_mine_info_nick_hint: 姓名"));
+        assertTrue(texts, texts.contains("tv_mine_id: 4403**********1234"));
+        assertTrue(texts, texts.contains("idcard_status: 已认证"));
         assertTrue(texts, texts.contains("business_status: 审核中"));
         assertTrue(texts, texts.contains("bank_status: 未绑定"));
-        assertTrue(texts, texts.contains("verify_status: 已绑定"));
-        assertTrue(texts, texts.contains("basic_info_phone: 138****8000"));
+        assertTrue(texts, texts.contains("bank2_status: 已绑定"));
+        assertTrue(texts, texts.contains("activity_mine_info_phone: 138****8000"));
         assertEquals(9, App.getInstance().getPersonalInfo().getIdCardTotalStatus());
     }
 
@@ -255,6 +258,7 @@ public class MineJobsTest {
         assertTrue(texts, texts.contains("tv_title: 丙公司") && texts.contains("tv_socal_code: L3"));
         androidx.recyclerview.widget.RecyclerView confirmed =
                 (androidx.recyclerview.widget.RecyclerView) Screens.find(companies, "rcv_has_confirm");
+        for (int i = 0; i < confirmed.getChildCount(); i++) System.out.println("DBG child " + i + " " + Screens.texts(companies)); // DEBUG
         confirmed.getChildAt(1).performClick();
         Screens.await(companies::isFinishing);
         assertTrue(replies.body("userRelated/loginRelatedUser").contains("L2"));
@@ -311,8 +315,8 @@ public class MineJobsTest {
         Screens.await(() -> shown(card).contains("赵六"));
         String texts = shown(card);
         assertEquals("名片", card.getTitle().toString());
-        assertTrue(texts, texts.contains("tv_carte_level: 店长") && texts.contains("tv_carte_exhibition: 金饰公司"));
-        assertTrue(texts, texts.contains("a@b.cn"));
+        assertTrue(texts, texts.contains("fragment_carte_grade: 店长") && texts.contains("fragment_carte_exhibition: 金饰公司"));
+        assertTrue(texts, texts.contains("fragment_carte_phone: 136 0013 6000 a@b.cn"));
         assertTrue(Screens.find(card, "layout_carte_qr_code_wrapper").isShown());
         assertTrue(Screens.find(card, "layout_carte_shared_wrapper").isShown());
     }
@@ -359,6 +363,12 @@ public class MineJobsTest {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(image, "png", png);
         shadowOf(scan.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(png.toByteArray()));
+        { // DEBUG
+            shadowOf(scan.getContentResolver()).registerInputStream(Uri.parse("content://dbg/1"), new ByteArrayInputStream(png.toByteArray()));
+            Bitmap b = android.provider.MediaStore.Images.Media.getBitmap(scan.getContentResolver(), Uri.parse("content://dbg/1"));
+            System.out.println("DBG bitmap " + b + " " + (b == null ? "" : b.getWidth() + "x" + b.getHeight() + " px(10,10)=" + Integer.toHexString(b.getPixel(10, 10)) + " px(120,120)=" + Integer.toHexString(b.getPixel(120, 120))));
+            System.out.println("DBG scans " + com.huawei.hms.hmsscankit.ScanUtil.decodeWithBitmap(scan, b, null).length);
+        }
         shadowOf(scan).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
         assertTrue(scan.isFinishing());
         HmsScan found = shadowOf(scan).getResultIntent().getParcelableExtra("scanResult");

@@ -6,16 +6,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.partner.PartnerActivityV360;
+import com.raltenia.trading.WrapForFragmentActivity;
+import com.raltenia.trading.api.bean.DiscoveryContentBean;
+import com.raltenia.trading.discovery.DiscoveryFragment;
+import com.raltenia.trading.discovery.NewsDetailActivity;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.LinkedBlockingQueue;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -105,8 +109,6 @@ public class PartnerJobsTest {
         replies.put("v3/partner/saveFavPartner", "\"ok\"");
         IntentLauncher.openPartnerTab(host, 7);
         PartnerActivityV360 company = Screens.open(Screens.nextStarted());
-        Screens.idle(3000);
-        System.out.println("DEBUG texts\n" + Screens.texts(company) + "\nsent " + sent);
         Screens.await(() -> Screens.texts(company).contains("tv_scope: 黄金批发"));
 
         String shown = Screens.texts(company);
@@ -123,6 +125,33 @@ public class PartnerJobsTest {
         Screens.await(() -> "已关注".contentEquals(follow.getText()));
         String body = sentTo("v3/partner/saveFavPartner");
         assertTrue(body, body.contains("\"partnerId\":7") && body.contains("\"isFav\":0"));
+    }
+
+    @Test
+    public void discoveryFeedShowsContentCardsAndOpensOne() {
+        replies.put("v3/partnerSearch/findFindConfig", "{\"searchRec\":[{\"type\":\"newests\",\"values\":[{\"name\":\"上新\",\"type\":\"N1\"}]}]}");
+        replies.put("v3/partnerFind/getContentList", "{\"partnerFindDetailDataVOS\":[{\"id\":51,\"title\":\"古法金手镯上新\","
+                + "\"partnerName\":\"金辉珠宝\",\"partnerId\":7,\"partnerDetailImgVOList\":[]}]}");
+        // the screen hosts the feed as the main screen's discovery tab does
+        WrapForFragmentActivity wrap = Screens.open(new Intent(host, WrapForFragmentActivity.class));
+        wrap.getSupportFragmentManager().beginTransaction()
+                .add(com.ixneFen.zbgj.R.id.fragment_container, new DiscoveryFragment()).commitNow();
+        Screens.await(() -> Screens.texts(wrap).contains("古法金手镯上新"));
+
+        assertTrue(Screens.texts(wrap), Screens.texts(wrap).contains("tv_company_name: 金辉珠宝"));
+        String body = sentTo("v3/partnerFind/getContentList");
+        assertTrue(body, body.contains("\"contentType\":\"H\"") && body.contains("\"newests\":[\"N1\"]"));
+
+        TextView title = Screens.shown(wrap.getWindow().getDecorView(), TextView.class).stream()
+                .filter(t -> "古法金手镯上新".contentEquals(t.getText())).findFirst().get();
+        View card = title;
+        while (!(card.getParent() instanceof RecyclerView)) {
+            card = (View) card.getParent();
+        }
+        Screens.click(card);
+        Intent detail = Screens.nextStarted();
+        assertEquals(NewsDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(51, detail.<DiscoveryContentBean.PartnerFindDetailDataVOSBean>getParcelableExtra("detail").getId());
     }
 
     @Test

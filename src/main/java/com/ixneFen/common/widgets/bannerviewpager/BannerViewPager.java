@@ -35,10 +35,6 @@ public class BannerViewPager extends ViewPager {
         }
     };
 
-    public BannerViewPager(Context context) {
-        super(context);
-    }
-
     public BannerViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

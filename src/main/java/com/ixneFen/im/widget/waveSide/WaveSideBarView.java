@@ -25,10 +25,6 @@ public class WaveSideBarView extends View {
     private OnTouchLetterChangeListener listener;
     private int choose = -1;
 
-    public WaveSideBarView(Context context) {
-        this(context, null);
-    }
-
     public WaveSideBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setTextAlign(Paint.Align.CENTER);

@@ -6,6 +6,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import com.ixneFen.zbgj.R;
 import butterknife.internal.Utils;
 
 public class MallMainActivity_ViewBinding implements Unbinder {
@@ -14,11 +15,11 @@ public class MallMainActivity_ViewBinding implements Unbinder {
   public MallMainActivity_ViewBinding(MallMainActivity target, View source) {
     this.target = target;
 
-    target.mMenuGroup = Utils.findRequiredViewAsType(source, 2131300287, "field 'mMenuGroup'", RadioGroup.class);
-    target.mPickRBtn = Utils.findRequiredViewAsType(source, 2131300179, "field 'mPickRBtn'", RadioButton.class);
-    target.mMallNewView = Utils.findRequiredView(source, 2131301910, "field 'mMallNewView'");
-    target.mMineNewView = Utils.findRequiredViewAsType(source, 2131301442, "field 'mMineNewView'", TextView.class);
-    target.mMoreNewView = Utils.findRequiredView(source, 2131301913, "field 'mMoreNewView'");
+    target.mMenuGroup = Utils.findRequiredViewAsType(source, R.id.radio, "field 'mMenuGroup'", RadioGroup.class);
+    target.mPickRBtn = Utils.findRequiredViewAsType(source, R.id.menu_mall, "field 'mPickRBtn'", RadioButton.class);
+    target.mMallNewView = Utils.findRequiredView(source, R.id.mall_new, "field 'mMallNewView'");
+    target.mMineNewView = Utils.findRequiredViewAsType(source, R.id.mine_unread, "field 'mMineNewView'", TextView.class);
+    target.mMoreNewView = Utils.findRequiredView(source, R.id.more_new, "field 'mMoreNewView'");
   }
 
   @Override

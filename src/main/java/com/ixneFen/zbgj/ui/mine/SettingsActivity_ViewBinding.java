@@ -45,10 +45,10 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         View view;
         // findRequiredViewAsType throws if the id is missing from the layout or the view is not a
         // Switch. The quoted text names the field in that error.
-        target.swBiometric = Utils.findRequiredViewAsType(source, R.id.sw_biometric, "field 'swBiometric'", Switch.class);
+        target.swBiometric = Utils.findRequiredViewAsType(source, R.id.switch_biometric, "field 'swBiometric'", Switch.class);
         // The view is cast to CompoundButton below, so the layout must use a CompoundButton
         // subclass for this id, or binding fails with a ClassCastException.
-        view = Utils.findRequiredView(source, R.id.sw_chat_voice, "method 'onChatVoiceChanged'");
+        view = Utils.findRequiredView(source, R.id.cb_chat_voice, "method 'onChatVoiceChanged'");
         viewChatVoice = view;
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -58,7 +58,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         });
         // Every menu row below calls the same onMenuClick, so that handler must tell the rows
         // apart by the clicked view's id.
-        view = Utils.findRequiredView(source, R.id.menu_login_password, "method 'onMenuClick'");
+        view = Utils.findRequiredView(source, R.id.rl_team_member, "method 'onMenuClick'");
         viewLoginPassword = view;
         // The debouncing listener ignores a further click that arrives before the previous one has
         // been handled on the main thread, so a quick double tap acts once.
@@ -68,7 +68,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 target.onMenuClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.menu_be_protected_mode, "method 'onMenuClick'");
+        view = Utils.findRequiredView(source, R.id.rl_about, "method 'onMenuClick'");
         viewBeProtectedMode = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -76,7 +76,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 target.onMenuClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.menu_entry_password, "method 'onMenuClick'");
+        view = Utils.findRequiredView(source, R.id.rl_mge_experience, "method 'onMenuClick'");
         viewEntryPassword = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -84,7 +84,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 target.onMenuClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.menu_user_view_cert_mode, "method 'onMenuClick'");
+        view = Utils.findRequiredView(source, R.id.rl_guide, "method 'onMenuClick'");
         viewUserViewCertMode = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -92,7 +92,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 target.onMenuClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.menu_device_info, "method 'onMenuClick'");
+        view = Utils.findRequiredView(source, R.id.btn_logout, "method 'onMenuClick'");
         viewDeviceInfo = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -100,7 +100,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 target.onMenuClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.menu_firmware, "method 'onMenuClick'");
+        view = Utils.findRequiredView(source, R.id.rl_check_version, "method 'onMenuClick'");
         viewFirmware = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -108,7 +108,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 target.onMenuClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.menu_face_info, "method 'onMenuClick'");
+        view = Utils.findRequiredView(source, R.id.rl_devices_manage, "method 'onMenuClick'");
         viewFaceInfo = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -116,7 +116,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 target.onMenuClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.menu_user_modify_phone, "method 'onMenuClick'");
+        view = Utils.findRequiredView(source, R.id.rl_social, "method 'onMenuClick'");
         viewUserModifyPhone = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -124,7 +124,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 target.onMenuClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.menu_user_transfer_uid_mode, "method 'onMenuClick'");
+        view = Utils.findRequiredView(source, R.id.rl_withdraw, "method 'onMenuClick'");
         viewUserTransferUidMode = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -132,7 +132,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 target.onMenuClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.menu_logout, "method 'onMenuClick'");
+        view = Utils.findRequiredView(source, R.id.rl_permission_manage, "method 'onMenuClick'");
         viewLogout = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -10,10 +10,6 @@ import com.belnezo.basedependencies.widget.CornerImageView;
  */
 public class RoundedImageView extends CornerImageView {
 
-    public RoundedImageView(Context context) {
-        super(context);
-    }
-
     public RoundedImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -51,10 +51,6 @@ public class SwipeLayout extends FrameLayout {
     private final List<SwipeListener> swipeListeners = new ArrayList<>();
     private final List<OnLayout> layoutListeners = new ArrayList<>();
 
-    public SwipeLayout(Context context) {
-        this(context, null);
-    }
-
     public SwipeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         dragHelper = ViewDragHelper.create(this, new ViewDragHelper.Callback() {

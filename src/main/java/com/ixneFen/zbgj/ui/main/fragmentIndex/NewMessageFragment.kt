@@ -27,8 +27,8 @@ class NewMessageFragment : KBaseFragment() {
     }
 
     fun onBackClick(v: View) {
-        if (fragmentManager.backStackEntryCount > 0) {
-            fragmentManager.popBackStack()
+        if (childFragmentManager.backStackEntryCount > 0) {
+            childFragmentManager.popBackStack()
             // After going back, the toolbar returns to the root "通知" state.
             updateToolbar(false, "通知")
         }
@@ -49,7 +49,7 @@ class NewMessageFragment : KBaseFragment() {
         wechat = view.findViewById(R.id.fl_new_message_wechat)
         wechat.setOnClickListener(View.OnClickListener { v -> this.onWechatClick(v) })
 
-        fragmentManager
+        childFragmentManager
             .beginTransaction()
             .replace(R.id.content, MsgTypeRcvFragment())
             .commitAllowingStateLoss()

@@ -109,6 +109,7 @@ class AccountSwitchActivity : BaseActivity(), LoginCacheAdapter.OnAccountActionL
         // is present.
         UserSession.setToken(data.token)
         if (loginV4RespV3230 != null) {
+            UserSession.setUserId(loginV4RespV3230.ucode)
             UserSession.setUcode(loginV4RespV3230.ucode)
             UserSession.setAvatar(loginV4RespV3230.avatar)
             UserSession.setMobile(loginV4RespV3230.phone)
@@ -130,6 +131,7 @@ class AccountSwitchActivity : BaseActivity(), LoginCacheAdapter.OnAccountActionL
         BoolPrefs.put("function_im_chat", true)
         // The session is reset and saved before the network engine is reset and local data
         // reloaded. Those steps run only after the new account's values are stored.
+        UserSession.setLoggedIn(true)
         UserSession.setAccountStatus(0)
         UserSession.setLocalState(LocalState())
         UserSession.saveLoginState()

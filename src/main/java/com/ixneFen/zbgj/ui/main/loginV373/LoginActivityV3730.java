@@ -609,6 +609,7 @@ public class LoginActivityV3730 extends BaseActivity {
         // UserSession.
         UserSession.setToken(loginRespV3730.getToken());
         if (userData != null) {
+            UserSession.setUserId(userData.getUcode());
             UserSession.setUcode(userData.getUcode());
             UserSession.setAvatar(userData.getAvatar());
             UserSession.setMobile(userData.getPhone());
@@ -630,6 +631,7 @@ public class LoginActivityV3730 extends BaseActivity {
 
         BoolPrefs.put("function_im_chat", true);
 
+        UserSession.setLoggedIn(true);
         UserSession.setLineType(0);
         UserSession.setLocalState(new LocalState());
         UserSession.saveLoginState();

@@ -38,8 +38,8 @@ public class MineCarteFragment_ViewBinding implements Unbinder {
 
     View view;
     target.cardRoot = Utils.findRequiredViewAsType(source, R.id.fragment_carte_root_view, "field 'cardRoot'", CardView.class);
-    view = Utils.findRequiredView(source, R.id.fragment_carte_avatar, "field 'avatar' and method 'onClick'");
-    target.avatar = Utils.castView(view, R.id.fragment_carte_avatar, "field 'avatar'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_carte_avatar, "field 'avatar' and method 'onClick'");
+    target.avatar = Utils.castView(view, R.id.iv_carte_avatar, "field 'avatar'", ImageView.class);
     viewAvatar = view;
     // All five click listeners call the same target.onClick(v), so the fragment must tell them
     // apart by the view's id.
@@ -55,7 +55,7 @@ public class MineCarteFragment_ViewBinding implements Unbinder {
     target.phone = Utils.findRequiredViewAsType(source, R.id.fragment_carte_phone, "field 'phone'", TextView.class);
     // Bound as a plain View with no cast, so any view type works for this id; the same holds for
     // save, share and contact.
-    view = Utils.findRequiredView(source, R.id.fragment_carte_edit, "field 'edit' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.view_carte_edit, "field 'edit' and method 'onClick'");
     target.edit = view;
     viewEdit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -69,7 +69,7 @@ public class MineCarteFragment_ViewBinding implements Unbinder {
     target.disableWrapper = Utils.findRequiredView(source, R.id.fragment_carte_disable_wrapper, "field 'disableWrapper'");
     target.emptyWrapper = Utils.findRequiredView(source, R.id.fragment_carte_empty_wrapper, "field 'emptyWrapper'");
     target.shareWrapper = Utils.findRequiredView(source, R.id.fragment_carte_share_wrapper, "field 'shareWrapper'");
-    view = Utils.findRequiredView(source, R.id.fragment_carte_save, "field 'save' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.view_carte_save, "field 'save' and method 'onClick'");
     target.save = view;
     viewSave = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -78,7 +78,7 @@ public class MineCarteFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.fragment_carte_share, "field 'share' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.view_carte_share, "field 'share' and method 'onClick'");
     target.share = view;
     viewShare = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -87,7 +87,7 @@ public class MineCarteFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.fragment_carte_contact, "field 'contact' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.view_carte_contact, "field 'contact' and method 'onClick'");
     target.contact = view;
     viewContact = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -108,7 +108,7 @@ public class LendAdapter extends BaseListAdapter<LendBean>{
         View redDotView=holder.getView(R.id.mge_lend_b_item_unread_view);
 
         String startTime= MGELendListActivity.formatTime(data.getStartDate(),"yyyy/MM/dd");
-        String endTime=MGELendListActivity.formatTime(data.getStartDate(),"yyyy/MM/dd");
+        String endTime=MGELendListActivity.formatTime(data.getEndDate(),"yyyy/MM/dd");
         gramsTv.setText(data.getGrams());
         // The date range is shown only when both formatted strings are non-blank.
         if (startTime.trim().length() > 0 && endTime.trim().length() > 0) {

@@ -582,7 +582,7 @@ public class MGELendListActivity extends BaseActivity implements View.OnClickLis
         }
         LendBean b = new LendBean(data.getId(), data.getStatus()
                 , data.getPactNo(), data.getStartDate()
-                , data.getStartDate(), data.getTips()
+                , data.getEndDate(), data.getTips()
                 , data.isUnRead(), file, months, values, details);
         // The response's total is stored as grams on the bean.
         b.setGrams(data.getTotal());

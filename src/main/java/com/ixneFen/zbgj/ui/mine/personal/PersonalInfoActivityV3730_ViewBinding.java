@@ -9,6 +9,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 /**
  * Binds the views of PersonalInfoActivityV3730 to its fields and sends nine clickable views to
  * onViewClick. unbind reverses both and can run only once.
@@ -38,10 +40,10 @@ public class PersonalInfoActivityV3730_ViewBinding implements Unbinder {
         View view;
         // findRequiredView throws if source has no view with this id, so the layout must contain
         // every id listed here. The description string only feeds that error message.
-        view = Utils.findRequiredView(source, 2131296572, "field 'avatar' and method 'onViewClick'");
+        view = Utils.findRequiredView(source, R.id.basic_info_avatar, "field 'avatar' and method 'onViewClick'");
         // castView throws if the view found is not an ImageView, so changing the widget type in
         // the layout breaks binding here.
-        target.avatar = Utils.castView(view, 2131296572, "field 'avatar'", ImageView.class);
+        target.avatar = Utils.castView(view, R.id.basic_info_avatar, "field 'avatar'", ImageView.class);
         avatarView = view;
         // The debouncing listener ignores a click that arrives while an earlier one is still
         // pending, so a fast double tap calls onViewClick once.
@@ -113,7 +115,7 @@ public class PersonalInfoActivityV3730_ViewBinding implements Unbinder {
             }
         });
         // From here on, views are bound for clicks only, and the target holds no field for them.
-        view = Utils.findRequiredView(source, 2131296574, "method 'onViewClick'");
+        view = Utils.findRequiredView(source, R.id.basic_info_edit, "method 'onViewClick'");
         firstClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -129,7 +131,7 @@ public class PersonalInfoActivityV3730_ViewBinding implements Unbinder {
                 target.onViewClick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131298259, "method 'onViewClick'");
+        view = Utils.findRequiredView(source, R.id.bank_2_wrap, "method 'onViewClick'");
         thirdClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -8,6 +8,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 /**
  * Binds the card image views, upload button and error text into the activity. unbind() clears them
  * and may run only once.
@@ -25,8 +27,8 @@ public final class VerifyIdCardV2Activity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, 2131298564, "field 'ivCard' and method 'onImageClick'");
-    target.ivCard = Utils.castView(view, 2131298564, "field 'ivCard'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_help1, "field 'ivCard' and method 'onImageClick'");
+    target.ivCard = Utils.castView(view, R.id.iv_help1, "field 'ivCard'", ImageView.class);
     this.ivCardView = view;
     // ivCard and ivBack both call onImageClick, which must use the passed view to know which image
     // was tapped.
@@ -36,8 +38,8 @@ public final class VerifyIdCardV2Activity_ViewBinding implements Unbinder {
         target.onImageClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131298565, "field 'ivBack' and method 'onImageClick'");
-    target.ivBack = Utils.castView(view, 2131298565, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_help2, "field 'ivBack' and method 'onImageClick'");
+    target.ivBack = Utils.castView(view, R.id.iv_help2, "field 'ivBack'", ImageView.class);
     this.ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -45,8 +47,8 @@ public final class VerifyIdCardV2Activity_ViewBinding implements Unbinder {
         target.onImageClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297148, "field 'btnUpload' and method 'onUploadClick'");
-    target.btnUpload = Utils.castView(view, 2131297148, "field 'btnUpload'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnUpload, "field 'btnUpload' and method 'onUploadClick'");
+    target.btnUpload = Utils.castView(view, R.id.btnUpload, "field 'btnUpload'", TextView.class);
     this.btnUploadView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

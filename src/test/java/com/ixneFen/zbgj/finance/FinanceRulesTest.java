@@ -1,0 +1,234 @@
+package com.ixneFen.zbgj.finance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belnezo.finance.feidai.YLLoanChangeAmountDialog;
+import com.ixneFen.zbgj.Screens;
+import com.ixneFen.zbgj.ui.mine.qianxiang.QianXiangRepayBatchSubmitActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.LoanRouter;
+
+/** The rules the finance jobs rest on: loan detail rows by funder and status, amount limits, repayment sums. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
+public class FinanceRulesTest {
+
+    private MockWebServer server;
+    private Activity caller;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Screens.server();
+        caller = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private static final String BID = "\"loanProductName\":\"金条贷\",\"loanPeriodText\":\"6个月\",\"showPrice\":0.05,"
+            + "\"repayTypeText\":\"先息后本\",\"bankName\":\"招商银行\",\"bankNumber\":\"6225880112345678\","
+            + "\"applyTime\":\"2023-05-01\",\"tradeFinishTime\":\"2023-05-02\",\"loanDate\":\"2023-05-03\","
+            + "\"lastRepayDate\":\"2023-11-03\",\"partnerPaymentNo\":\"P001\",\"consumerCategoryText\":\"采购黄金\","
+            + "\"purchaseDate\":\"2023-05-10\",\"purchaseTotal\":\"12345.6\",\"loanAmount\":100000";
+
+    /** Opens the loan detail of bid 42 as LoanRouter does, with the server's bid; returns its label=value rows. */
+    private Activity loanDetail(String funderType, String statusText, String more) throws Exception {
+        server.enqueue(FinanceJobsTest.ok("{" + BID + ",\"funderType\":\"" + funderType + "\",\"statusText\":\""
+                + statusText + "\"" + more + "}"));
+        LoanRouter.INSTANCE.openFdLoanDetail(FinanceJobsTest.host(caller), 42).startActivity();
+        Activity detail = Screens.open(Screens.nextStarted());
+        RecordedRequest request = server.takeRequest();
+        assertEquals("/zbgjloan/v1/loanBid/findLoanBidById", request.getPath());
+        assertEquals("{\"bidId\":42}", request.getBody().readUtf8());
+        Screens.await(() -> !rows(detail).isEmpty() || ShadowToast.getLatestToast() != null);
+        return detail;
+    }
+
+    private static List<String> rows(Activity detail) {
+        List<String> rows = new ArrayList<>();
+        RecyclerView list = (RecyclerView) Screens.find(detail, "recycler_view");
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            TextView label = row.findViewById(com.ixneFen.zbgj.R.id.tv_label);
+            TextView value = row.findViewById(com.ixneFen.zbgj.R.id.tv_value);
+            if (label != null && value != null) {
+                rows.add(label.getText() + "=" + value.getText());
+            }
+        }
+        return rows;
+    }
+
+    private static boolean shown(Activity a, String id) {
+        return Screens.find(a, id).getVisibility() == View.VISIBLE;
+    }
+
+    @Test
+    public void personLoanUnderAuditShowsPurchaseIntentAndMaskedCard() throws Exception {
+        Activity detail = loanDetail("fd", "审核中", "");
+
+        assertEquals(List.of("产品名称=金条贷", "借款期限=6个月", "日利率=0.05%", "还款方式=先息后本",
+                "放款账户=招商银行(尾号5678)", "申请日期=2023-05-01", "借款用途=采购黄金", "意向采购日期=2023-05-10",
+                "意向采购订单总额(元)=12,345.60"), rows(detail));
+        assertEquals("100,000.00", ((TextView) Screens.find(detail, "tv_amount")).getText().toString());
+        assertTrue(shown(detail, "wrap_person_main"));
+        assertFalse(shown(detail, "wrap_company_main"));
+        assertFalse(shown(detail, "rl_recode"));
+        assertFalse(shown(detail, "rl_schedule"));
+    }
+
+    @Test
+    public void companyFunderInRepaymentShowsLoanDatesAndRepayEntries() throws Exception {
+        Activity detail = loanDetail("lxskr", "待还款", "");
+
+        assertEquals(List.of("产品名称=金条贷", "借款期限=6个月", "年化费率=0.05%", "还款方式=先息后本",
+                "申请日期=2023-05-01", "申请成功日期=2023-05-02", "放款日期=2023-05-03", "最后还款日期=2023-11-03"),
+                rows(detail));
+        assertTrue(shown(detail, "wrap_company_main"));
+        assertFalse(shown(detail, "wrap_person_main"));
+        assertTrue(shown(detail, "rl_recode"));
+        Screens.find(detail, "rl_recode").performClick();
+        Intent schedule = Screens.nextStarted();
+        assertEquals("P001", schedule.getStringExtra("id"));
+    }
+
+    @Test
+    public void goldPurchaseLoanSettledShowsOrderTotalAndHidesDeductions() throws Exception {
+        Activity detail = loanDetail("xyd", "已结清", "");
+
+        assertEquals(List.of("产品名称=金条贷", "借款期限=6个月", "年化费率=0.05%", "还款方式=先息后本",
+                "订单总额=12,345.60元", "申请日期=2023-05-01", "申请成功日期=2023-05-02", "放款日期=2023-05-03",
+                "最后还款日期=2023-11-03", "借款申请流水号=P001"), rows(detail));
+        assertTrue(shown(detail, "rl_recode"));
+        assertFalse(shown(detail, "rl_schedule"));
+    }
+
+    @Test
+    public void unknownFunderFallsBackToPersonRowsWithItsToast() throws Exception {
+        Activity detail = loanDetail("abc", "申请失败", ",\"fiduciaryPay\":1,\"errorText\":\"资料不全\"");
+
+        assertEquals("不支持的产品类型[abc]", ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of("产品名称=金条贷", "借款期限=6个月", "日利率=0.05%", "还款方式=先息后本",
+                "放款账户=招商银行", "申请日期=2023-05-01", "申请失败日期=2023-05-02", "借款用途=采购黄金",
+                "意向采购日期=2023-05-10", "意向采购订单总额(元)=12,345.60"), rows(detail));
+        assertEquals("资料不全", ((TextView) Screens.find(detail, "tv_loan_error")).getText().toString());
+    }
+
+    /** The amount dialog as the YL and offline loan screens set it up: 10000 up to the credit, in steps of 1000. */
+    @Test
+    public void loanAmountMustStayWithinCreditFloorAndStep() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<Double> chosen = new ArrayList<>();
+        YLLoanChangeAmountDialog dialog = new YLLoanChangeAmountDialog();
+        dialog.setMinAmount(10000.0);
+        dialog.setMaxAmount(15000.0);
+        dialog.setAmountStep(1000.0);
+        dialog.setAmountListener(chosen::add);
+        dialog.show(host.getSupportFragmentManager(), "amount");
+        Screens.idle(100);
+        Dialog shown = dialog.getDialog();
+        TextView input = shown.findViewById(com.ixneFen.zbgj.R.id.edit_input);
+        TextView error = shown.findViewById(com.ixneFen.zbgj.R.id.tv_error);
+        View submit = shown.findViewById(com.ixneFen.zbgj.R.id.btn_submit);
+
+        input.setText("16000");
+        submit.performClick();
+        assertEquals("不能超过授信金额", error.getText().toString());
+        input.setText("9000");
+        submit.performClick();
+        assertEquals("不能小于:10000.0", error.getText().toString());
+        input.setText("12500");
+        submit.performClick();
+        assertEquals("只能是1000.0的倍数", error.getText().toString());
+        assertTrue(chosen.isEmpty());
+        input.setText("12000");
+        submit.performClick();
+        Screens.idle(100);
+        assertEquals(List.of(12000.0), chosen);
+        assertNull(dialog.getDialog());
+    }
+
+    private static AlertDialog latestAlert() {
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private static String message(AlertDialog dialog) {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** QianXiang batch repayment: the selected bills add up, the balance must cover them, and only the nearest periods may be paid. */
+    @Test
+    public void batchRepaymentSumsBillsChecksBalanceAndOrder() throws Exception {
+        server.enqueue(FinanceJobsTest.ok("{\"balance\":250,\"list\":["
+                + "{\"amount\":100.5,\"period\":1,\"repayDetailItemId\":11,\"title\":\"第1期\"},"
+                + "{\"amount\":200,\"period\":2,\"repayDetailItemId\":12,\"title\":\"第2期\"},"
+                + "{\"amount\":300,\"period\":3,\"repayDetailItemId\":13,\"title\":\"第3期\"}]}"));
+        server.enqueue(FinanceJobsTest.ok("{}"));
+        Intent intent = new Intent(caller, QianXiangRepayBatchSubmitActivity.class)
+                .putExtra("extra_data_from", "from_repay").putExtra("extra_data_qxid", 7)
+                .putExtra("extra_data_company_token", "T").putExtra("extra_item_id", 5).putExtra("extra_item_type", 1);
+        Activity batch = Screens.open(intent);
+        assertEquals("{\"itemId\":5,\"news\":1,\"qxId\":7,\"companyToken\":\"T\"}", server.takeRequest().getBody().readUtf8());
+        TextView total = (TextView) Screens.find(batch, "select_money");
+        Screens.await(() -> total.getText().length() > 0);
+        ViewGroup bills = (ViewGroup) Screens.find(batch, "batch_list");
+        View submit = Screens.find(batch, "submit");
+
+        assertEquals("还款金额: 100.50 元", total.getText().toString());
+        assertEquals("账户余额: 250.00 元", ((TextView) Screens.find(batch, "banlance")).getText().toString());
+        bills.getChildAt(1).performClick();
+        assertEquals("还款金额: 300.50 元", total.getText().toString());
+        submit.performClick();
+        Screens.idle(10);
+        assertEquals("账户余额不足，请充值", message(latestAlert()));
+
+        bills.getChildAt(0).performClick();
+        assertEquals("还款金额: 200.00 元", total.getText().toString());
+        submit.performClick();
+        Screens.idle(10);
+        assertEquals("请选择最近期数进行还款", ShadowToast.getTextOfLatestToast());
+
+        bills.getChildAt(1).performClick();
+        bills.getChildAt(0).performClick();
+        submit.performClick();
+        Screens.idle(10);
+        AlertDialog confirm = latestAlert();
+        assertEquals("是否确认还款", message(confirm));
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        RecordedRequest repay = server.takeRequest();
+        assertEquals("/v4/userService/v1/qxUser/repay/repayBatch", repay.getPath());
+        assertEquals("{\"news\":1,\"itemList\":[{\"period\":1,\"repayDetailItemId\":11}],\"qxId\":7,\"companyToken\":\"T\"}",
+                repay.getBody().readUtf8());
+    }
+}

@@ -1,0 +1,147 @@
+package com.ixneFen.zbgj.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixneFen.zbgj.R;
+import com.ixneFen.zbgj.Screens;
+import com.ixneFen.zbgj.ui.main.MainActivityV330;
+import com.ixneFen.zbgj.ui.mine.message.MsgRcvFragment;
+
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.PreferencesHelper;
+
+/** Jobs 4 to 7: the four tabs of the main screen, each filled from the server's reply. */
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsJobsTest {
+
+    private static final String HEADER = "v3/home/indexV2";
+    private static final String BODY = "v3/home/indexDataV2";
+    private static final String GOLD_PRICE = "v4/zbgjwjs/wjsIndex/getIndexGoldPrice";
+
+    private MockWebServer server;
+    private final Replies replies = new Replies();
+
+    @Before
+    public void setUp() throws Exception {
+        PreferencesHelper.setFirstOpen(false);
+        server = Screens.server();
+        server.setDispatcher(replies);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void homeShowsTheServersRemindersAndHotWords() {
+        replies.ok(HEADER, "{\"remindPullIndexVO\":{\"hasNew\":0,\"remindIndexList\":["
+                        + "{\"title\":\"库存提醒\",\"updateString\":\"10:30\"}]},\"userData\":{},"
+                        + "\"recommentFlow\":[{\"id\":11,\"type\":\"SearchHotWord\",\"data\":{}}]}")
+                .on(BODY, "{\"code\":0,\"result\":{\"list\":[{\"id\":11,\"type\":\"SearchHotWord\","
+                        + "\"data\":{\"data\":[{\"word\":\"足金手镯\",\"partnerNum\":5,\"remark\":\"本周热搜\"}]}}]}}");
+        MainActivityV330 main = openMain(null);
+
+        Screens.await(() -> Screens.texts(main).contains("足金手镯"));
+        String shown = Screens.texts(main);
+        assertTrue(shown, shown.contains("库存提醒") && shown.contains("10:30") && shown.contains("本周热搜"));
+        // The body request names the recommend-flow slots of the header.
+        assertTrue(replies.body(BODY), replies.body(BODY).replace(" ", "").contains("\"list\":[11]"));
+    }
+
+    @Test
+    public void homeAsksTheGoldPriceOnlyForCompleteWjsSlots() {
+        replies.ok(HEADER, "{\"userData\":{},\"recommentFlow\":["
+                        + "{\"id\":21,\"type\":\"Wjs\",\"data\":{\"companyCode\":\"C1\",\"companyName\":\"一号金店\","
+                        + "\"micGoldCode\":\"M1\",\"refreshSec\":30}},"
+                        + "{\"id\":22,\"type\":\"Wjs\",\"data\":{\"companyCode\":\"C2\",\"companyName\":\"二号金店\","
+                        + "\"micGoldCode\":\"M2\",\"refreshSec\":\"30\"}},"
+                        + "{\"id\":23,\"type\":\"NoSuchSlot\",\"data\":{}}]}")
+                .on(BODY, "{\"code\":0,\"result\":{\"list\":[]}}");
+        openMain(null);
+
+        Screens.await(() -> replies.asked(GOLD_PRICE) && replies.asked(BODY));
+        assertTrue(replies.body(GOLD_PRICE).contains("M1"));
+        for (okhttp3.mockwebserver.RecordedRequest r : replies.sent) {
+            assertFalse(r.getPath().endsWith(GOLD_PRICE) && r.getBody().clone().readUtf8().contains("M2"));
+        }
+        String body = replies.body(BODY).replace(" ", "");
+        assertTrue(body, body.contains("\"list\":[21,22,23]"));
+    }
+
+    @Test
+    public void notificationTabListsTheMessageTypesAndOpensOne() {
+        replies.on("v4/userService/v1/smsg/UserInf/JpMessageListView", "{\"ResultInt\":0,\"result\":["
+                + "{\"MsgTitle\":\"交易通知\",\"MsgType\":\"Z\",\"Content\":\"您有一笔订单\",\"SendTime\":\"09:15\",\"UnreadNum\":3},"
+                + "{\"MsgTitle\":\"系统消息\",\"MsgType\":\"X\",\"Content\":\"版本更新\",\"SendTime\":\"昨天\",\"UnreadNum\":42},"
+                + "{\"MsgTitle\":\"活动消息\",\"MsgType\":\"H\",\"Content\":\"新品上市\",\"SendTime\":\"周一\",\"UnreadNum\":120}]}");
+        MainActivityV330 main = openMain(MainActivityV330.messageFragmentTag);
+
+        Screens.await(() -> Screens.texts(main).contains("活动消息"));
+        String shown = Screens.texts(main);
+        assertTrue(shown, shown.contains("交易通知") && shown.contains("您有一笔订单") && shown.contains("09:15"));
+        // The unread badge: up to 99 as the number, above that "99+".
+        assertTrue(shown, shown.contains("unread_count: 3\n") && shown.contains("unread_count: 42\n")
+                && shown.contains("unread_count: 99+\n"));
+
+        RecyclerView list = (RecyclerView) Screens.find(main, "mRecyclerView");
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Screens.idle(500);
+        Fragment messages = tabFragment(main).getChildFragmentManager().findFragmentById(R.id.content);
+        assertTrue(String.valueOf(messages), messages instanceof MsgRcvFragment);
+        assertEquals("交易通知", ((TextView) Screens.find(main, "tv_toolbar_title")).getText().toString());
+        Screens.await(() -> replies.asked("v4/userService/v1/smsg/UserInf/JpMessageListofType2"));
+        assertTrue(replies.body("JpMessageListofType2").contains("\"MsgType\":\"Z\""));
+    }
+
+    @Test
+    public void discoverTabShowsTheServersTopics() {
+        replies.ok("v3/partnerSearch/findFindConfig", "{\"searchRec\":[{\"name\":\"资讯\",\"type\":\"output\",\"values\":["
+                + "{\"name\":\"黄金行情\",\"type\":\"gold\"},{\"name\":\"行业动态\",\"type\":\"news\"}]}]}");
+        MainActivityV330 main = openMain(MainActivityV330.shopFragmentTag);
+
+        Screens.await(() -> Screens.texts(main).contains("行业动态"));
+        assertTrue(Screens.texts(main).contains("黄金行情"));
+        Screens.await(() -> replies.asked("v3/partnerFind/getContentList"));
+    }
+
+    @Test
+    public void mineTabShowsTheCompanyAndSignCenter() {
+        replies.ok("v3/my/index", "{\"companyName\":\"金辉珠宝有限公司\",\"showSignCenter\":1,"
+                + "\"showSignCenterTxt\":\"待签署2份\",\"bpoint\":{\"points\":\"120\"}}");
+        MainActivityV330 main = openMain(MainActivityV330.mineFragmentTag);
+
+        Screens.await(() -> Screens.texts(main).contains("金辉珠宝有限公司"));
+        String shown = Screens.texts(main);
+        assertTrue(shown, shown.contains("tv_sign_status: 待签署2份") && shown.contains("score_badge: 120"));
+        assertTrue(Screens.find(main, "wrap_sign").isShown());
+        // The first index reply asks for the personal info once.
+        Screens.await(() -> replies.asked("v3/my/userDataSummary"));
+    }
+
+    private static MainActivityV330 openMain(String tab) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivityV330.class);
+        intent.putExtra("extra_check_fragment", tab);
+        return Screens.open(intent);
+    }
+
+    private static Fragment tabFragment(MainActivityV330 main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.fragment_content);
+    }
+}

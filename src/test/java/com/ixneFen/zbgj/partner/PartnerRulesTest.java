@@ -1,0 +1,324 @@
+package com.ixneFen.zbgj.partner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.belnezo.basedependencies.ui.base.BaseActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.belnezo.basedependencies.network.entity.entity.BPRatingItemEntity;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.ixneFen.common.widgets.RatingView;
+import com.ixneFen.zbgj.Screens;
+import com.ixneFen.zbgj.ui.main.ar_prize.ARPrizeFirstActivity;
+import com.ixneFen.zbgj.ui.main.ar_prize.ARPrizeMapActivity;
+import com.ixneFen.zbgj.ui.main.discove.DiscoveNewsActivity;
+import com.ixneFen.zbgj.ui.partner.BizPartnerRatingActivity;
+import com.ixneFen.zbgj.ui.vocher.VocherHomeActivity;
+import com.raltenia.trading.api.bean.DiscoveryFilterGroupBean;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.BoolPrefs;
+import unnamed.IntentLauncher;
+import unnamed.PreferencesHelper;
+
+/** The rules jobs 23-30 rest on: states and texts from server codes, request building, what persists. */
+@RunWith(RobolectricTestRunner.class)
+public class PartnerRulesTest {
+
+    private MockWebServer server;
+    /** Whole reply bodies by path; a path without one gets 500. */
+    private final Map<String, String> replies = new ConcurrentHashMap<>();
+    private final Map<String, String> sent = new ConcurrentHashMap<>();
+    private PartnerJobsTest.Host host;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Screens.server();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath().substring(1);
+                sent.put(path, request.getBody().readUtf8());
+                String body = replies.get(path);
+                return body == null ? new MockResponse().setResponseCode(500)
+                        : new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
+            }
+        });
+        host = Robolectric.buildActivity(PartnerJobsTest.Host.class).setup().get();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private static String ok(String result) {
+        return "{\"ResultInt\":0,\"ResultString\":\"\",\"result\":" + result + "}";
+    }
+
+    private String sentTo(String path) {
+        Screens.await(() -> sent.containsKey(path));
+        return sent.get(path);
+    }
+
+    @Test
+    public void vocherHomeFollowsTheServerCode() {
+        // code -1: no account yet, the empty page replaces the account and closes the screen
+        replies.put("accrual/overview", "{\"ResultInt\":-1,\"ResultString\":\"\"}");
+        VocherHomeActivity none = Screens.open(new Intent(host, VocherHomeActivity.class));
+        Screens.await(() -> none.empty.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, none.root.getVisibility());
+        Screens.click(Screens.find(none, "feature"));
+        assertTrue(none.isFinishing());
+
+        // code 1: the server's message is shown
+        replies.put("accrual/overview", "{\"ResultInt\":1,\"ResultString\":\"账户已冻结\"}");
+        Screens.open(new Intent(host, VocherHomeActivity.class));
+        Screens.await(() -> "账户已冻结".equals(ShadowToast.getTextOfLatestToast()));
+
+        // a zero balance cannot be used, and today's "0" gains show without a sign
+        replies.put("accrual/overview", ok("[{\"totalGains\":\"0\",\"todayGains\":\"0\",\"rate\":\"3%\"}]"));
+        VocherHomeActivity zero = Screens.open(new Intent(host, VocherHomeActivity.class));
+        Screens.await(() -> zero.interest.getText().length() > 0);
+        assertEquals("0", zero.gain.getText().toString());
+        Screens.click(zero.useClick);
+        assertNull(Screens.nextStarted());
+        assertEquals("您的积分为零，暂不能使用积分~", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void couponIndexSendsTheLastRefreshTimeAndKeepsItOnFailure() {
+        PreferencesHelper.setCouponRefreshLastTime(1000L);
+        IntentLauncher.openCouponIndex(host);
+        BaseActivity failed = Screens.open(Screens.nextStarted());
+        assertTrue(sentTo("v3/coupon/find/couponCount").contains("\"lastTime\":1000"));
+        Screens.await(() -> failed.mErrorPage != null && failed.mErrorPage.isShown());
+        assertEquals(1000L, PreferencesHelper.getCouponRefreshLastTime());
+
+        sent.clear();
+        replies.put("v3/coupon/find/couponCount", ok("[]"));
+        long before = System.currentTimeMillis();
+        IntentLauncher.openCouponIndex(host);
+        BaseActivity empty = Screens.open(Screens.nextStarted());
+        Screens.await(() -> empty.mEmptyPage != null && empty.mEmptyPage.isShown());
+        assertTrue(Screens.texts(empty), Screens.texts(empty).contains("这里什么都没有，去别处看看吧！"));
+        assertTrue(PreferencesHelper.getCouponRefreshLastTime() >= before);
+    }
+
+    @Test
+    public void couponListCountsAndValidityStates() {
+        replies.put("v3/coupon/find/couponUserBySupplier", ok("{\"couponUserCount\":{\"num\":4,\"unNum\":2},"
+                + "\"couponUserList\":[{\"code\":\"C1\",\"name\":\"满1000减100\",\"exhibitionName\":\"深圳珠宝展\","
+                + "\"effective\":true,\"momentEffective\":true,\"type\":1,\"useDate\":\"2099-01-31前有效\"}]}"));
+        IntentLauncher.openCouponList(host, 12, "深圳珠宝展", 3, 1);
+        Activity list = Screens.open(Screens.nextStarted());
+        TabLayout tabs = (TabLayout) Screens.find(list, "tab_main");
+        Screens.await(() -> Screens.texts(list).contains("满1000减100"));
+
+        assertEquals("待使用(4)", tabs.getTabAt(0).getText().toString());
+        assertEquals("已失效(2)", tabs.getTabAt(1).getText().toString());
+        assertTrue(Screens.texts(list).contains("simple_coupon_item_expiration_date: 2099-01-31前有效"));
+        assertTrue(Screens.find(list, "simple_coupon_about_to_expire_ribbon").isShown());
+        assertFalse(Screens.find(list, "simple_coupon_ribbon").isShown());
+        String body = sent.get("v3/coupon/find/couponUserBySupplier");
+        assertTrue(body, body.contains("\"supplierId\":12") && body.contains("\"effective\""));
+    }
+
+    @Test
+    public void expiredCouponDetailHidesUseAndShowsItsTerms() {
+        replies.put("v3/coupon/find/couponUserByCode", ok("{\"code\":\"C9\",\"name\":\"九折券\",\"exhibitionName\":\"深圳珠宝展\","
+                + "\"effective\":false,\"type\":2,\"partnerId\":0,\"desc\":\"限黄金饰品\","
+                + "\"detailList\":[{\"key\":\"使用期限\",\"value\":\"2020-01-01至2020-02-01\"}]}"));
+        IntentLauncher.openCouponDetail(host, "C9");
+        Activity detail = Screens.open(Screens.nextStarted());
+        Screens.await(() -> Screens.texts(detail).contains("九折券"));
+
+        assertTrue(sentTo("v3/coupon/find/couponUserByCode").contains("\"code\":\"C9\""));
+        assertTrue(Screens.find(detail, "iv_expire_mark").isShown());
+        assertFalse(Screens.find(detail, "tv_status").isShown());
+        assertFalse(Screens.find(detail, "tv_browse_detail").isShown());
+        String shown = Screens.texts(detail);
+        assertTrue(shown, shown.contains("tv_illustrate: ") && shown.contains("限黄金饰品"));
+        assertTrue(shown, shown.contains("tv_left: 使用期限") && shown.contains("tv_right: 2020-01-01至2020-02-01"));
+    }
+
+    /** What a tap on the n-th star reports. */
+    private static void rate(RatingView stars, int n) {
+        stars.setRating(n);
+        stars.onRatingViewChangeListener.onRatingChanged(stars, n, true);
+    }
+
+    @Test
+    public void partnerRatingIsSentOnlyWithEveryItemRated() {
+        replies.put("v3/partner/savePartnerDiscuss", "{\"ResultInt\":0,\"ResultString\":\"评价成功\"}");
+        List<BPRatingItemEntity> items = new Gson().fromJson("[{\"typeName\":\"服务\",\"type\":1},{\"typeName\":\"款式\",\"type\":2}]",
+                new TypeToken<List<BPRatingItemEntity>>() { }.getType());
+        IntentLauncher.openBizPartnerRating(host, "金辉珠宝", 7, items);
+        BizPartnerRatingActivity rating = Screens.open(Screens.nextStarted());
+        View save = Screens.find(rating, "save");
+
+        Screens.click(save);
+        assertEquals("请为总体评分", ShadowToast.getTextOfLatestToast());
+        rate(rating.vOverallRatingView, 4);
+        assertEquals("4星", rating.vOverallTextView.getText().toString());
+        List<RatingView> stars = Screens.shown(rating.vContentLayout, RatingView.class);
+        assertEquals(2, stars.size());
+        rate(stars.get(0), 5);
+        assertTrue(Screens.texts(rating).contains("非常好"));
+        Screens.click(save);
+        assertEquals("请为款式评分", ShadowToast.getTextOfLatestToast());
+
+        rate(stars.get(1), 2);
+        Screens.click(save);
+        String body = sentTo("v3/partner/savePartnerDiscuss");
+        assertTrue(body, body.contains("\"partnerId\":7") && body.contains("\"totalValue\":4")
+                && body.contains("\"typeName\":\"服务\",\"type\":1,\"value\":5.0")
+                && body.contains("\"typeName\":\"款式\",\"type\":2,\"value\":2.0"));
+        Screens.await(rating::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(rating).getResultCode());
+    }
+
+    @Test
+    public void slotMachineClosesWhenTheGameCannotLoad() {
+        IntentLauncher.openSlotMachine(host);
+        Activity game = Screens.open(Screens.nextStarted());
+        Screens.await(game::isFinishing);
+        assertEquals("游戏异常，请重试！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void arTreasureHuntShowsItsIntroductionOnlyOnce() {
+        IntentLauncher.openArPrizeMap(host);
+        Intent first = Screens.nextStarted();
+        assertEquals(ARPrizeFirstActivity.class.getName(), first.getComponent().getClassName());
+        Screens.open(first);
+        assertFalse(PreferencesHelper.isFirstShowPrizeMap());
+
+        // next time the map opens once location is granted
+        IntentLauncher.openArPrizeMap(host);
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", Screens.nextStarted().getAction());
+        String[] location = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
+        host.onRequestPermissionsResult(shadowOf(host).getLastRequestedPermission().requestCode, location,
+                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        assertEquals(ARPrizeMapActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void searchHistoryKeepsTheTenNewestWordsWithoutRepeats() {
+        IntentLauncher.openMaterialSearch(host, null);
+        Activity search = Screens.open(Screens.nextStarted());
+        TextView condition = (TextView) Screens.find(search, "condition");
+        for (int i = 1; i <= 11; i++) {
+            condition.setText("词" + i);
+            condition.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            assertEquals("词" + i, Screens.nextStarted().getStringExtra("extra_data_key"));
+        }
+        condition.setText(" 词5 ");
+        condition.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("[\"词5\",\"词11\",\"词10\",\"词9\",\"词8\",\"词7\",\"词6\",\"词4\",\"词3\",\"词2\"]",
+                BoolPrefs.getString("key_cache_lately_keywords", null));
+
+        // a new search screen shows the stored words, newest first; clearing empties the store
+        IntentLauncher.openMaterialSearch(host, null);
+        Activity again = Screens.open(Screens.nextStarted());
+        ViewGroup history = (ViewGroup) Screens.find(again, "history_flex");
+        assertEquals(10, history.getChildCount());
+        assertEquals("词5", ((TextView) history.getChildAt(0)).getText().toString());
+        Screens.click(Screens.find(again, "history_clear"));
+        assertEquals("[]", BoolPrefs.getString("key_cache_lately_keywords", null));
+        assertTrue(Screens.find(again, "history_empty").isShown());
+    }
+
+    @Test
+    public void discoveryFilterKeepsAllOrTheChosenOptions() {
+        replies.put("v3/partnerFind/getFilterList", ok("[{\"name\":\"品类\",\"type\":\"category\",\"values\":["
+                + "{\"name\":\"全部\",\"type\":\"0\",\"selected\":true},{\"name\":\"黄金\",\"type\":\"1\"},{\"name\":\"钻石\",\"type\":\"2\"}]}]"));
+        Activity filter = Screens.open(new Intent().setClassName(host,
+                "com.raltenia.trading.discovery.filter.SelectFilterActivity"));
+        Screens.await(() -> Screens.texts(filter).contains("钻石"));
+        List<CheckBox> boxes = Screens.shown(filter.getWindow().getDecorView(), CheckBox.class);
+        CheckBox all = boxes.get(0);
+        CheckBox gold = boxes.get(1);
+
+        gold.performClick();
+        assertTrue(gold.isChecked());
+        assertFalse(all.isChecked());
+        gold.performClick();
+        assertTrue(all.isChecked());
+
+        boxes.get(2).performClick();
+        Screens.click(Screens.find(filter, "btn_select"));
+        Intent result = shadowOf(filter).getResultIntent();
+        ArrayList<DiscoveryFilterGroupBean> groups = result.getParcelableArrayListExtra("filter");
+        List<DiscoveryFilterGroupBean.ValuesBean> values = groups.get(0).getValues();
+        assertFalse(values.get(0).isSelected());
+        assertTrue(values.get(2).isSelected());
+        assertEquals(Activity.RESULT_OK, shadowOf(filter).getResultCode());
+    }
+
+    @Test
+    public void newsKudosSendsTheCurrentStateAndKeepsTheServersAnswer() {
+        replies.put("v3/partner/readArticle", ok("{\"partnerArticleDetail\":{\"id\":88,\"partnerName\":\"金辉珠宝\","
+                + "\"tradeScope\":\"黄金批发\",\"isOn\":1,\"isThumbUp\":0,\"articleUrl\":\"about:blank\"},"
+                + "\"partnerArticleRelated\":[{\"id\":89,\"title\":\"金价周评\",\"abstracts\":\"本周金价回顾\"}]}"));
+        replies.put("v3/partner/thumbUp", ok("{\"isThumbUp\":1,\"thumbUpNum\":5}"));
+        IntentLauncher.openDiscoveNews(host, 88, "金辉珠宝");
+        DiscoveNewsActivity news = Screens.open(Screens.nextStarted());
+        Screens.await(() -> news.newsItem != null);
+        assertTrue(sentTo("v3/partner/readArticle").contains("\"id\":88"));
+        assertEquals("金辉珠宝", news.name.getText().toString());
+        assertTrue(Screens.texts(news), Screens.texts(news).contains("金价周评"));
+        assertTrue(news.goodWrapper.isShown());
+
+        Screens.click(news.good);
+        String body = sentTo("v3/partner/thumbUp");
+        assertTrue(body, body.contains("\"id\":88") && body.contains("\"operationType\":0") && body.contains("\"momentType\":\"W\""));
+        Screens.await(() -> news.newsItem.getIsThumbUp() == 1);
+        // leaving reports the article as not in the favourites
+        news.onBackPressed();
+        assertEquals(Activity.RESULT_OK, shadowOf(news).getResultCode());
+        assertEquals(88, shadowOf(news).getResultIntent().getIntExtra("extra_data_id", 0));
+    }
+
+    @Test
+    public void nearbyWithoutPartnerTypesShowsTheEmptyPage() {
+        shadowOf(host.getApplication()).grantPermissions(
+                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
+        replies.put("v3/home/search/nearby", ok("{\"partnerDict\":{},\"typeList\":[]}"));
+        IntentLauncher.openDiscoveNearby(host, null, "home");
+        Activity nearby = Screens.open(Screens.nextStarted());
+        Screens.await(() -> Screens.find(nearby, "id_discove_distance_empty").isShown());
+        assertFalse(Screens.find(nearby, "id_discove_distance_list").isShown());
+        assertTrue(sentTo("v3/home/search/nearby").contains("\"from\":\"home\""));
+    }
+}
