@@ -15,6 +15,10 @@ import org.emdev.BaseDroidApp;
 
 import java.util.List;
 
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+
 /**
  * Base of the application class: the server environment and base URL, the start-up that waits
  * for the user's agreement, and the trading codes the screens share while the app runs.
@@ -91,6 +95,22 @@ public abstract class BaseApp extends Application {
 
     public String hostUrl() {
         return hostUrl;
+    }
+
+    /**
+     * With the zbgj.baseUrl override set, every request of the app goes to that server, those
+     * with an absolute URL of their own included; the path stays.
+     */
+    public static Interceptor hostOverride() {
+        return chain -> {
+            Request request = chain.request();
+            HttpUrl to = HttpUrl.parse(System.getProperty("zbgj.baseUrl", ""));
+            if (to != null && !to.host().equals(request.url().host())) {
+                request = request.newBuilder().url(request.url().newBuilder()
+                        .scheme(to.scheme()).host(to.host()).port(to.port()).build()).build();
+            }
+            return chain.proceed(request);
+        };
     }
 
     public void setServerEnvironment(int environment) {

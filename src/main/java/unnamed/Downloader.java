@@ -21,7 +21,7 @@ import okhttp3.ResponseBody;
  */
 public final class Downloader {
 
-    private static final OkHttpClient CLIENT = new OkHttpClient();
+    private static final OkHttpClient CLIENT = new OkHttpClient.Builder().addInterceptor(BaseApp.hostOverride()).build();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private Downloader() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.belnezo.basedependencies.network.retrofit.APIException;
+import okhttp3.OkHttpClient;
 import com.ixneFen.zbgj.App;
 
 import retrofit2.Retrofit;
@@ -32,6 +33,7 @@ public final class LocalDataManager {
         if (retrofit == null) {
             retrofit = new Retrofit.Builder()
                     .baseUrl(App.getInstance().hostUrl())
+                    .client(new OkHttpClient.Builder().addInterceptor(BaseApp.hostOverride()).build())
                     .addConverterFactory(GsonConverterFactory.create(GsonProvider.getGson()))
                     .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                     .build();

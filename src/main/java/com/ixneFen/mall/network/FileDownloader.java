@@ -1,6 +1,7 @@
 package com.ixneFen.mall.network;
 
 import java.io.File;
+import unnamed.BaseApp;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,7 +40,7 @@ public class FileDownloader {
         this.targetFile = targetFile;
         this.listener = listener;
         this.api = new Retrofit.Builder()
-                .client(new OkHttpClient.Builder().addInterceptor(new ProgressInterceptor(listener)).build())
+                .client(new OkHttpClient.Builder().addInterceptor(new ProgressInterceptor(listener)).addInterceptor(BaseApp.hostOverride()).build())
                 .baseUrl("http://www.shop.example/")
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build()

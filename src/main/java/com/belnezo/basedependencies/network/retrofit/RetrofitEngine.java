@@ -69,6 +69,7 @@ public class RetrofitEngine {
         if (retrofit == null) {
             OkHttpClient client = new OkHttpClient.Builder()
                     .addInterceptor(new HttpLogInterceptor())
+                    .addInterceptor(BaseApp.hostOverride())
                     .build();
             retrofit = new Retrofit.Builder()
                     .baseUrl(BaseApp.instance().hostUrl())
