@@ -4,14 +4,15 @@ import android.app.Activity
 import android.content.Intent
 
 /**
- * The result a started screen sent back, with the hash and class name of the page that received it.
+ * The result a started screen sent back. The request code and the receiving page's hash and class
+ * name that the callers pass are not kept: nothing reads them.
  */
 class ActivityResult(
-    val requestCode: Int,
+    requestCode: Int,
     val resultCode: Int,
     val data: Intent?,
-    val receiverHash: Int,
-    val receiverName: String
+    receiverHash: Int,
+    receiverName: String
 ) {
 
     /**

@@ -17,16 +17,8 @@ public abstract class BaseKeyframeAnimation<T> {
         this.keyframes = keyframes;
     }
 
-    public void setProgress(float progress) {
-        this.progress = progress;
-    }
-
     public float getProgress() {
         return progress;
-    }
-
-    public void setValueCallback(KeyframeValueCallback<T> valueCallback) {
-        this.valueCallback = valueCallback;
     }
 
     /**
@@ -63,10 +55,6 @@ public abstract class BaseKeyframeAnimation<T> {
             return getLinearKeyframeProgress();
         }
         return keyframe.interpolator.getInterpolation(getLinearKeyframeProgress());
-    }
-
-    public T getValue() {
-        return getValue(getCurrentKeyframe(), getInterpolatedKeyframeProgress());
     }
 
     public abstract T getValue(Keyframe<T> keyframe, float keyframeProgress);

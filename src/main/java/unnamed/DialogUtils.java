@@ -128,16 +128,6 @@ public final class DialogUtils {
         return showMessageDialog(context, message, GOT_IT, null);
     }
 
-    /** A titled tip. */
-    public static AlertDialog showTip(Context context, CharSequence title, CharSequence message,
-            String okText, DialogInterface.OnClickListener okListener) {
-        return new AlertDialog.Builder(context)
-                .setTitle(title)
-                .setMessage(message)
-                .setPositiveButton(okText, okListener)
-                .show();
-    }
-
     public static AlertDialog showTipDialog(Context context, CharSequence message, String okText,
             DialogInterface.OnClickListener okListener) {
         return showMessageDialog(context, message, okText, okListener);

@@ -47,10 +47,6 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
         return getView(id);
     }
 
-    public <T extends View> T findViewById(int id) {
-        return getView(id);
-    }
-
     // Text
 
     public ItemViewHolder setText(int id, CharSequence text) {

@@ -13,7 +13,7 @@ internal class LimitedDispatcher(
     private val dispatcher: ExecutorDispatcher,
     private val parallelism: Int,
     private val name: String?,
-    val taskMode: Int
+    taskMode: Int
 ) : CoroutineDispatcher() {
     private val queue = ConcurrentLinkedQueue<Runnable>()
     private val running = AtomicInteger()

@@ -129,10 +129,6 @@ public final class PriceFormatter {
         return formatDecimal(n);
     }
 
-    public static String formatInput(String s) {
-        return formatDecimal(parse(s));
-    }
-
     public static String formatInt(Number n) {
         return format(n, "#,##0", RoundingMode.DOWN);
     }

@@ -18,10 +18,6 @@ public class Prize {
         return id;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public String getImgUrl() {
         return imgUrl;
     }

@@ -9,8 +9,4 @@ public final class QrCodeMetaData {
     public QrCodeMetaData(boolean mirrored) {
         this.mirrored = mirrored;
     }
-
-    public boolean isMirrored() {
-        return mirrored;
-    }
 }

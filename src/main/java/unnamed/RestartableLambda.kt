@@ -7,7 +7,7 @@ package unnamed
 fun restartableLambda(key: Int, tracked: Boolean, block: Any): RestartableLambda =
     RestartableLambda(key, tracked, block)
 
-class RestartableLambda(val key: Int, val tracked: Boolean, private val block: Any) : (Any?, Composer, Int) -> Any? {
+class RestartableLambda(val key: Int, tracked: Boolean, private val block: Any) : (Any?, Composer, Int) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(param: Any?, composer: Composer, changed: Int): Any? {
         val group = composer.startGroupFor(key)

@@ -44,11 +44,6 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
         paint.setColor(ContextCompat.getColor(context, colorRes));
     }
 
-    /** A gap of 10 dp below each row. */
-    public SpaceItemDecoration(Context context) {
-        this(0, 0, 0, DensityUtils.dp2px(context, 10));
-    }
-
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         outRect.set(left, top, right, bottom);

@@ -22,10 +22,6 @@ public class ScaleDownShowBehavior extends CoordinatorLayout.Behavior<View> {
     public ScaleDownShowBehavior() {
     }
 
-    public ScaleDownShowBehavior(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
-
     /**
      * The behavior of view, a child of a CoordinatorLayout; a view without one gets one.
      */

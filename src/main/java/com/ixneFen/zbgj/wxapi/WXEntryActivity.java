@@ -29,7 +29,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
 	public void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);
 		Logger.d("WXEntryActivity onNewIntent");
-		App.getInstance().getWxApi().handleIntent(getIntent(), this);
+		App.getInstance().getWxApi().handleIntent(intent, this);
 	}
 
 

@@ -25,10 +25,6 @@ public class LoginCacheEntityDao extends AbstractDao<LoginCacheEntity, Long> {
         public static final Property NickName = new Property(7, String.class, "nickName", false, "NICK_NAME");
     }
 
-    public LoginCacheEntityDao(DaoConfig daoConfig) {
-        super(daoConfig);
-    }
-
     public LoginCacheEntityDao(DaoConfig daoConfig, DaoSession daoSession) {
         super(daoConfig, daoSession);
     }

@@ -1,5 +1,6 @@
 package com.ixneFen.zbgj.core;
 
+import com.ixneFen.zbgj.Replies;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -25,6 +26,8 @@ import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.push.JPushMsgReceiver;
 import com.ixneFen.zbgj.service.JPushMsgHandlerService;
 import com.ixneFen.zbgj.ui.common.WebViewActivity;
+import com.ixneFen.zbgj.ui.main.ar_prize.ARPrizeScanActivity;
+import com.ixneFen.zbgj.ui.main.ar_prize.FeatureCompareThread;
 import com.ixneFen.zbgj.ui.main.MainActivityV330;
 import com.ixneFen.zbgj.ui.main.ServerControlActivity;
 import com.ixneFen.zbgj.ui.main.loginV373.LoginActivityV3730;
@@ -48,6 +51,11 @@ import cn.jpush.android.api.CustomMessage;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
+import org.zalvovex.search.ApiError;
+import org.zalvovex.search.CoreApi;
+import org.zalvovex.search.Feature;
+import org.zalvovex.search.Image;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -55,6 +63,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppContextHolder;
@@ -277,6 +288,63 @@ public class CoreJobsTest {
         Intent web = Screens.nextStarted();
         assertEquals(WhiteWebViewActivity.class.getName(), className(web));
         assertEquals("https://www.vendor.example/notice.html", web.getStringExtra("url"));
+    }
+
+    /**
+     * The image-feature library's native part (libcdvsmp) is not in the project: CoreApi answers
+     * here as the library would, and the scan screen's class loads without it.
+     */
+    @Test
+    @Config(shadows = {NativeFeatures.class, ScanScreenWithoutLibrary.class})
+    public void scannedPictureFeaturesGoToTheServerAndFailuresResetTheScan() {
+        replies.on("ar/prize/search", "{\"ResultInt\":0,\"result\":{\"searchCode\":0,\"searchMsg\":\"未找到\"}}");
+        ARPrizeScanActivity scan = Robolectric.buildActivity(ARPrizeScanActivity.class).get();
+        scan.prizeId = "P9";
+
+        NativeFeatures.stream = null;
+        scan.scanState = 0x1100;
+        new FeatureCompareThread(scan, new byte[] {9}).run();
+        assertEquals(0x1111, scan.scanState);
+        assertTrue(replies.sent.isEmpty());
+
+        NativeFeatures.stream = new byte[] {1, 2, 3};
+        scan.scanState = 0x1100;
+        new FeatureCompareThread(scan, new byte[] {9}).run();
+        Screens.await(() -> scan.scanState == 0x1111 && scan.scanResult != null);
+        String sent = replies.body("ar/prize/search");
+        assertTrue(sent, sent.contains("\"id\":\"P9\"") && sent.contains("\"featureBase64\":\"AQID\\n\""));
+        assertEquals("未找到", scan.scanResult.getSearchMsg());
+    }
+
+    @Implements(CoreApi.class)
+    public static class NativeFeatures {
+        /** The feature stream of the next picture; null when the picture cannot be decoded. */
+        static byte[] stream;
+
+        @Implementation
+        protected static Image decodeImageD(byte[] img) throws ApiError {
+            if (stream == null) {
+                throw new ApiError("decode failed");
+            }
+            return new Image();
+        }
+
+        @Implementation
+        protected static Feature getFeature(Image img, int mode) {
+            return new Feature();
+        }
+
+        @Implementation
+        protected static byte[] featureToStream(Feature ft) {
+            return stream;
+        }
+    }
+
+    @Implements(ARPrizeScanActivity.class)
+    public static class ScanScreenWithoutLibrary {
+        @Implementation
+        protected static void __staticInitializer__() {
+        }
     }
 
     static class Reply implements MethodChannel.Result {

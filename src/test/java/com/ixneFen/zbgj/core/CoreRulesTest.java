@@ -1,5 +1,6 @@
 package com.ixneFen.zbgj.core;
 
+import com.ixneFen.zbgj.Replies;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -33,6 +34,7 @@ import com.ixneFen.zbgj.push.JPushMsgReceiver;
 import com.ixneFen.zbgj.service.JPushMsgHandlerService;
 import com.ixneFen.zbgj.ui.coupon.CouponNotificationActivity;
 import com.ixneFen.zbgj.ui.main.MainActivityV330;
+import com.ixneFen.zbgj.ui.router.ZBGJRouter;
 import com.ixneFen.zbgj.ui.main.loginV373.AccountSwitchActivity;
 import com.ixneFen.zbgj.ui.main.loginV373.LoginCaptchaActivity;
 import com.veldatia.im.dao.LoginCacheEntityDao;
@@ -289,6 +291,24 @@ public class CoreRulesTest {
         assertNull(AppContextHolder.getPendingPushMsg());
         Robolectric.buildActivity(Activity.class).setup();
         assertNull(Screens.nextStarted());
+    }
+
+    @Test
+    public void pushWithAnActionGoesThroughTheRouter() {
+        CustomMessage message = new CustomMessage();
+        message.message = "金价提醒";
+        message.extra = "{\"action\":\"/wjs/goldprice/refresh\",\"type\":\"Notify\"}";
+        Context app = RuntimeEnvironment.getApplication();
+        new JPushMsgReceiver().onMessage(app, message);
+        Intent handle = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildIntentService(JPushMsgHandlerService.class, handle).create().get().onHandleIntent(handle);
+
+        Intent routed = Screens.nextStarted();
+        assertEquals(ZBGJRouter.class.getName(), routed.getComponent().getClassName());
+        assertEquals(message.extra, routed.getStringExtra(ZBGJRouter.extraKey));
+        // Started from the service, outside any screen's task.
+        assertTrue((routed.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        assertTrue(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().isEmpty());
     }
 
     @Test

@@ -17,11 +17,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnezo.finance.feidai.YLLoanChangeAmountDialog;
+import com.google.android.material.textfield.TextInputLayout;
 import com.ixneFen.zbgj.Screens;
+import com.ixneFen.zbgj.ui.main.lendV362.LendProductActivity;
 import com.ixneFen.zbgj.ui.mine.qianxiang.QianXiangRepayBatchSubmitActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -36,6 +39,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.IntentLauncher;
 import unnamed.LoanRouter;
 
 /** The rules the finance jobs rest on: loan detail rows by funder and status, amount limits, repayment sums. */
@@ -69,7 +73,7 @@ public class FinanceRulesTest {
                 + statusText + "\"" + more + "}"));
         LoanRouter.INSTANCE.openFdLoanDetail(FinanceJobsTest.host(caller), 42).startActivity();
         Activity detail = Screens.open(Screens.nextStarted());
-        RecordedRequest request = server.takeRequest();
+        RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
         assertEquals("/zbgjloan/v1/loanBid/findLoanBidById", request.getPath());
         assertEquals("{\"bidId\":42}", request.getBody().readUtf8());
         Screens.await(() -> !rows(detail).isEmpty() || ShadowToast.getLatestToast() != null);
@@ -145,6 +149,36 @@ public class FinanceRulesTest {
         assertEquals("资料不全", ((TextView) Screens.find(detail, "tv_loan_error")).getText().toString());
     }
 
+    /** Job 19's product: the amount is chosen in 万 between the product's floor and quota, and the terms are asked again. */
+    @Test
+    public void lendAmountMustStayWithinTheProductQuota() throws Exception {
+        server.enqueue(FinanceJobsTest.ok("{\"title\":\"金料贷\",\"defaultMoney\":150000,\"defaultCycle\":12,"
+                + "\"moneyQuota\":300000,\"moneyQuotaMin\":50000,\"cycles\":[6,12]}"));
+        server.enqueue(FinanceJobsTest.ok("{\"repayTypeStr\":\"等额本息\",\"rate\":0.8}"));
+        IntentLauncher.openLendProduct(caller, 3, "金料贷", null);
+        LendProductActivity product = Screens.open(Screens.nextStarted());
+        assertEquals("{\"lendStyle\":3,\"cycle\":0,\"money\":0}", server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8());
+        TextView money = (TextView) Screens.find(product, "activity_lend_product_money_text");
+        Screens.await(() -> "15万".contentEquals(money.getText()));
+
+        Screens.find(product, "activity_lend_product_money").performClick();
+        Screens.idle(10);
+        View popup = product.moneyPopup.getContentView();
+        TextInputLayout range = popup.findViewById(com.ixneFen.zbgj.R.id.til_input_cycle);
+        TextView input = popup.findViewById(com.ixneFen.zbgj.R.id.tiet_input_cycle);
+        assertEquals("借款额度5 - 30万元", range.getHint().toString());
+        input.setText("40");
+        popup.findViewById(com.ixneFen.zbgj.R.id.tv_confirm).performClick();
+        assertEquals("请输入正确的金额", range.getError().toString());
+        input.setText("20");
+        popup.findViewById(com.ixneFen.zbgj.R.id.tv_confirm).performClick();
+
+        RecordedRequest terms = server.takeRequest(10, TimeUnit.SECONDS);
+        assertEquals("/v3/lend/findLendInterest", terms.getPath());
+        assertEquals("{\"lendStyle\":3,\"cycle\":12,\"money\":200000}", terms.getBody().readUtf8());
+        Screens.await(() -> "20万".contentEquals(money.getText()));
+    }
+
     /** The amount dialog as the YL and offline loan screens set it up: 10000 up to the credit, in steps of 1000. */
     @Test
     public void loanAmountMustStayWithinCreditFloorAndStep() {
@@ -199,7 +233,7 @@ public class FinanceRulesTest {
                 .putExtra("extra_data_from", "from_repay").putExtra("extra_data_qxid", 7)
                 .putExtra("extra_data_company_token", "T").putExtra("extra_item_id", 5).putExtra("extra_item_type", 1);
         Activity batch = Screens.open(intent);
-        assertEquals("{\"itemId\":5,\"news\":1,\"qxId\":7,\"companyToken\":\"T\"}", server.takeRequest().getBody().readUtf8());
+        assertEquals("{\"itemId\":5,\"news\":1,\"qxId\":7,\"companyToken\":\"T\"}", server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8());
         TextView total = (TextView) Screens.find(batch, "select_money");
         Screens.await(() -> total.getText().length() > 0);
         ViewGroup bills = (ViewGroup) Screens.find(batch, "batch_list");
@@ -226,7 +260,8 @@ public class FinanceRulesTest {
         AlertDialog confirm = latestAlert();
         assertEquals("是否确认还款", message(confirm));
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        RecordedRequest repay = server.takeRequest();
+        Screens.idle(10);
+        RecordedRequest repay = server.takeRequest(10, TimeUnit.SECONDS);
         assertEquals("/v4/userService/v1/qxUser/repay/repayBatch", repay.getPath());
         assertEquals("{\"news\":1,\"itemList\":[{\"period\":1,\"repayDetailItemId\":11}],\"qxId\":7,\"companyToken\":\"T\"}",
                 repay.getBody().readUtf8());

@@ -1,5 +1,6 @@
 package com.ixneFen.zbgj.main;
 
+import com.ixneFen.zbgj.Replies;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

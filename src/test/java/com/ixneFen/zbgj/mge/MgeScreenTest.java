@@ -1,5 +1,6 @@
 package com.ixneFen.zbgj.mge;
 
+import com.ixneFen.zbgj.Replies;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;

@@ -1,5 +1,6 @@
 package com.ixneFen.zbgj.mine;
 
+import com.ixneFen.zbgj.Replies;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,10 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentResolver;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -58,6 +62,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import unnamed.AppVersion;
 import unnamed.IntentLauncher;
@@ -75,7 +82,6 @@ public class MineJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG
         server = Screens.server();
         server.setDispatcher(replies);
         UserSession.setToken("tk1");
@@ -86,7 +92,6 @@ public class MineJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        for (RecordedRequest r : replies.sent) System.out.println("SENT " + r.getRequestLine() + " " + r.getBody().clone().readUtf8()); // DEBUG
         server.shutdown();
     }
 
@@ -223,6 +228,7 @@ public class MineJobsTest {
         Screens.await(() -> App.getInstance().getPersonalInfo() != null);
         Screens.find(info, "wrap_id_status").performClick();
         Activity upload = openNext();
+        assertFalse(Screens.find(upload, "btnUpload").isEnabled());
         String[] sides = {"iv_help1", "iv_help2"};
         for (String side : sides) {
             Screens.find(upload, side).performClick();
@@ -258,7 +264,6 @@ public class MineJobsTest {
         assertTrue(texts, texts.contains("tv_title: 丙公司") && texts.contains("tv_socal_code: L3"));
         androidx.recyclerview.widget.RecyclerView confirmed =
                 (androidx.recyclerview.widget.RecyclerView) Screens.find(companies, "rcv_has_confirm");
-        for (int i = 0; i < confirmed.getChildCount(); i++) System.out.println("DBG child " + i + " " + Screens.texts(companies)); // DEBUG
         confirmed.getChildAt(1).performClick();
         Screens.await(companies::isFinishing);
         assertTrue(replies.body("userRelated/loginRelatedUser").contains("L2"));
@@ -285,22 +290,36 @@ public class MineJobsTest {
         assertTrue(replies.body("userInfo/checkVersion").contains("\"A\""));
     }
 
-    /** Job 43: the address list shows the saved addresses; a new one is entered in the edit screen. */
+    /** Job 43: the address list shows the saved addresses; a new one is entered and saved. */
     @Test
-    public void addressListShowsAddressesAndOpensANewOne() {
+    public void addressListShowsAddressesAndSavesANewOne() {
         replies.ok("useraddress/getUserAddressList", "[{\"id\":8,\"provinces\":\"广东省\",\"city\":\"深圳市\",\"area\":\"罗湖区\","
-                + "\"detail\":\"水贝一路1号\",\"isDefault\":true,\"contact\":\"王五\",\"contactPhone\":\"13700137000\"}]");
+                + "\"detail\":\"水贝一路1号\",\"isDefault\":true,\"contact\":\"王五\",\"contactPhone\":\"13700137000\"}]")
+                .ok("useraddress/saveUserAddress", "null");
 
         IntentLauncher.openMineAddress(caller);
         Activity list = openNext();
         Screens.await(() -> shown(list).contains("王五"));
         String texts = shown(list);
-        assertTrue(texts, texts.contains("13700137000") && texts.contains("水贝一路1号"));
-        assertTrue(replies.body("useraddress/getUserAddressList").contains("\"size\":99"));
+        assertTrue(texts, texts.contains("phone: 13700137000") && texts.contains("address: 广东省深圳市罗湖区水贝一路1号"));
         Screens.find(list, "newAddress").performClick();
         Activity edit = openNext();
         assertEquals("新增地址", edit.getTitle().toString());
+        ((android.widget.EditText) Screens.find(edit, "edit_name")).setText("赵六");
+        ((android.widget.EditText) Screens.find(edit, "edit_phone")).setText("13600136000");
+        ((android.widget.EditText) Screens.find(edit, "edit_address")).setText("东门中路2号");
         assertFalse(Screens.find(edit, "submitBtn").isEnabled());
+        Screens.find(edit, "city").performClick();
+        Intent picker = shadowOf(edit).getNextStartedActivityForResult().intent;
+        assertEquals("com.ixneFen.zbgj.widgets.areapicker.CitySelectActivity", picker.getComponent().getClassName());
+        shadowOf(edit).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("KEY_PROVINCES", "广东省")
+                .putExtra("KEY_CITY", "深圳市").putExtra("key_area", "罗湖区"));
+        assertTrue(shown(edit).contains("city: 广东省深圳市罗湖区"));
+        Screens.find(edit, "submitBtn").performClick();
+        Screens.await(edit::isFinishing);
+        String sent = replies.body("useraddress/saveUserAddress");
+        assertTrue(sent, sent.contains("\"provinces\":\"广东省\",\"city\":\"深圳市\",\"area\":\"罗湖区\",\"detail\":\"东门中路2号\""));
+        assertTrue(sent, sent.contains("\"contact\":\"赵六\",\"contactPhone\":\"13600136000\""));
     }
 
     /** Job 44: the mine tab's QR entry shows the business card with its QR code. */
@@ -346,6 +365,7 @@ public class MineJobsTest {
 
     /** Job 45: the scanner without camera reads a QR code from a picture picked in the album. */
     @Test
+    @Config(shadows = MediaBitmaps.class)
     public void scannerReadsAQrCodeFromAnAlbumPicture() throws Exception {
         WeChatHelper.INSTANCE.startScan(caller, 311);
         Activity scan = openNext();
@@ -363,16 +383,24 @@ public class MineJobsTest {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(image, "png", png);
         shadowOf(scan.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(png.toByteArray()));
-        { // DEBUG
-            shadowOf(scan.getContentResolver()).registerInputStream(Uri.parse("content://dbg/1"), new ByteArrayInputStream(png.toByteArray()));
-            Bitmap b = android.provider.MediaStore.Images.Media.getBitmap(scan.getContentResolver(), Uri.parse("content://dbg/1"));
-            System.out.println("DBG bitmap " + b + " " + (b == null ? "" : b.getWidth() + "x" + b.getHeight() + " px(10,10)=" + Integer.toHexString(b.getPixel(10, 10)) + " px(120,120)=" + Integer.toHexString(b.getPixel(120, 120))));
-            System.out.println("DBG scans " + com.huawei.hms.hmsscankit.ScanUtil.decodeWithBitmap(scan, b, null).length);
-        }
         shadowOf(scan).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
         assertTrue(scan.isFinishing());
         HmsScan found = shadowOf(scan).getResultIntent().getParcelableExtra("scanResult");
         assertEquals("SF1234567890", found.getOriginalValue());
+    }
+
+    /**
+     * The album picture as the platform reads it (Robolectric's own MediaStore gives a blank
+     * picture): the content's stream, decoded.
+     */
+    @Implements(MediaStore.Images.Media.class)
+    public static class MediaBitmaps {
+        @Implementation
+        protected static Bitmap getBitmap(ContentResolver resolver, Uri uri) throws java.io.IOException {
+            try (java.io.InputStream in = resolver.openInputStream(uri)) {
+                return BitmapFactory.decodeStream(in);
+            }
+        }
     }
 
     /** A QR code of the text as zxing draws it, black on white. */

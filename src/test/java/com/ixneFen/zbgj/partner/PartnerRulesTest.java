@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -22,6 +23,8 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.ixneFen.common.widgets.RatingView;
 import com.ixneFen.zbgj.Screens;
+import com.ixneFen.zbgj.service.JPushMsgHandlerService;
+import com.ixneFen.zbgj.ui.coupon.CouponNotificationActivity;
 import com.ixneFen.zbgj.ui.main.ar_prize.ARPrizeFirstActivity;
 import com.ixneFen.zbgj.ui.main.ar_prize.ARPrizeMapActivity;
 import com.ixneFen.zbgj.ui.main.discove.DiscoveNewsActivity;
@@ -133,6 +136,24 @@ public class PartnerRulesTest {
         Screens.await(() -> empty.mEmptyPage != null && empty.mEmptyPage.isShown());
         assertTrue(Screens.texts(empty), Screens.texts(empty).contains("这里什么都没有，去别处看看吧！"));
         assertTrue(PreferencesHelper.getCouponRefreshLastTime() >= before);
+    }
+
+    @Test
+    public void couponPushInTheForegroundShowsItsNoticeOrItsTips() {
+        Bundle extras = new Bundle();
+        extras.putString("cn.jpush.android.MESSAGE", "新优惠券");
+        extras.putString("cn.jpush.android.EXTRA", "{\"type\":\"Coupon\",\"tips\":\"送您一张满减券\",\"imgUrl\":\""
+                + server.url("/coupon.png") + "\"}");
+        Intent push = new Intent().putExtra("jPushMsgExtras", extras);
+        Robolectric.buildIntentService(JPushMsgHandlerService.class, push).create().get().onHandleIntent(push);
+
+        Intent notice = Screens.nextStarted();
+        assertEquals(CouponNotificationActivity.class.getName(), notice.getComponent().getClassName());
+        // the picture cannot be fetched: the tips are shown instead and the notice closes
+        Activity shown = Screens.open(notice);
+        Screens.await(shown::isFinishing);
+        assertEquals("送您一张满减券", ShadowToast.getTextOfLatestToast());
+        assertTrue(sent.containsKey("coupon.png"));
     }
 
     @Test

@@ -28,10 +28,6 @@ public class MallFlowLayout extends FlowLayout {
         super(context);
     }
 
-    public MallFlowLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
-
     public void setAdapter(ListAdapter adapter) {
         if (this.adapter != null) {
             this.adapter.unregisterDataSetObserver(observer);

@@ -1,0 +1,323 @@
+package com.ixneFen.zbgj.mine;
+
+import com.ixneFen.zbgj.Replies;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belnezo.basedependencies.network.api.response.PersonalInfoResp;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.ixneFen.zbgj.App;
+import com.ixneFen.zbgj.Screens;
+import com.ixneFen.zbgj.ui.main.ScanCodeActivity;
+import com.ixneFen.zbgj.ui.main.VerifyScanActivity;
+import com.ixneFen.zbgj.ui.main.mine.PasswordModifyActivity;
+import com.ixneFen.zbgj.ui.mine.verify.VerifyIdCardConfirmActivity;
+import com.ixneFen.zbgj.widgets.areapicker.CitySelectActivity;
+
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.AppUtils;
+import unnamed.AppVersion;
+import unnamed.BiometricAuthHelper;
+import unnamed.GsonProvider;
+import unnamed.HashUtils;
+import unnamed.IntentLauncher;
+import unnamed.PreferencesHelper;
+import unnamed.UserSession;
+
+/** The rules the mine group's jobs rest on: validators, state texts, persisted settings, scan routing. */
+@RunWith(RobolectricTestRunner.class)
+public class MineRulesTest {
+
+    private MockWebServer server;
+    private final Replies replies = new Replies();
+    private FragmentActivity caller;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Screens.server();
+        server.setDispatcher(replies);
+        UserSession.setToken("tk1");
+        UserSession.setAccount("13800138000");
+        caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private static <T extends Activity> T openNext() {
+        return Screens.open(Screens.nextStarted());
+    }
+
+    @Test
+    public void passwordFormatsNeedSixToTwentyLettersOrDigits() {
+        assertTrue(AppUtils.isValidPassword("abc123"));
+        assertFalse(AppUtils.isValidPassword("abcdef"));
+        assertFalse(AppUtils.isValidPassword("123456"));
+        assertFalse(AppUtils.isValidPassword("ab12"));
+        assertFalse(AppUtils.isValidPassword("abc123abc123abc123abc"));
+        assertFalse(AppUtils.isValidPassword("abc 123"));
+        assertTrue(AppUtils.isValidUsername("123456"));
+        assertFalse(AppUtils.isValidUsername("12345_"));
+        assertFalse(AppUtils.isValidAccountName(null));
+        assertTrue(AppUtils.isValidPhoneNumber("13800138000"));
+        assertFalse(AppUtils.isValidPhoneNumber("1380013800"));
+    }
+
+    @Test
+    public void passwordChangeChecksLengthsAndShowsTheServersRefusal() {
+        replies.on("auth/updatePassword", "{\"code\":20001,\"msg\":\"原密码不正确\"}");
+        IntentLauncher.openPasswordModify(caller, 0xF0);
+        PasswordModifyActivity modify = openNext();
+        assertEquals("修改登录密码", modify.title.getText().toString());
+
+        modify.oldPwd.setText("12345");
+        modify.newPwd.setText("abc123");
+        modify.enter.performClick();
+        assertEquals("旧密码输入错误", modify.hint.getText().toString());
+
+        modify.oldPwd.setText("old123");
+        modify.newPwd.setText("ab1");
+        modify.enter.performClick();
+        assertEquals("", modify.newPwd.getText().toString());
+        assertFalse(replies.asked("auth/updatePassword"));
+
+        modify.newPwd.setText("new456");
+        modify.enter.performClick();
+        Screens.await(() -> modify.hint.getText().length() > 0);
+        assertEquals("原密码不正确", modify.hint.getText().toString());
+        assertEquals("", modify.oldPwd.getText().toString());
+        String sent = replies.body("auth/updatePassword");
+        assertTrue(sent, sent.contains("\"oldPassWord\":\"" + HashUtils.hash("old123") + "\""));
+        assertTrue(sent, sent.contains("\"newPassWord\":\"" + HashUtils.hash("new456") + "\"") && sent.contains("\"pwType\":\"L\""));
+    }
+
+    @Test
+    public void addressWithAWrongPhoneNumberIsNotSent() {
+        IntentLauncher.openMineAddressEdit(caller, null);
+        Activity edit = openNext();
+        ((EditText) Screens.find(edit, "edit_name")).setText("赵六");
+        ((EditText) Screens.find(edit, "edit_phone")).setText("1360013600");
+        ((EditText) Screens.find(edit, "edit_address")).setText("东门中路2号");
+        ((TextView) Screens.find(edit, "city")).setText("广东省深圳市罗湖区");
+        ReflectionHelpers.callInstanceMethod(edit, "onActivityResult", ClassParameter.from(int.class, 476),
+                ClassParameter.from(int.class, Activity.RESULT_OK), ClassParameter.from(Intent.class, new Intent()
+                        .putExtra("KEY_PROVINCES", "广东省").putExtra("KEY_CITY", "深圳市").putExtra("key_area", "罗湖区")));
+        assertTrue(Screens.find(edit, "submitBtn").isEnabled());
+        Screens.find(edit, "submitBtn").performClick();
+        Screens.idle(300);
+        assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.isFinishing());
+        assertFalse(replies.asked("useraddress/saveUserAddress"));
+    }
+
+    @Test
+    public void areaPickerGoesFromProvinceToAreaAndReturnsTheNames() {
+        replies.on("zone/all", "[{\"id\":44,\"name\":\"广东省\",\"cities\":[{\"id\":4401,\"name\":\"广州市\",\"provinceId\":44,"
+                + "\"areas\":[{\"id\":440103,\"name\":\"荔湾区\",\"cityId\":4401}]},{\"id\":4403,\"name\":\"深圳市\",\"provinceId\":44,"
+                + "\"areas\":[{\"id\":440303,\"name\":\"罗湖区\",\"cityId\":4403},{\"id\":440304,\"name\":\"福田区\",\"cityId\":4403}]}]},"
+                + "{\"id\":33,\"name\":\"浙江省\",\"cities\":[]}]");
+        CitySelectActivity.start(caller);
+        CitySelectActivity picker = openNext();
+        Screens.await(() -> picker.columns.size() == 1);
+        tap(picker, "广东省");
+        assertEquals(2, picker.columns.size());
+        tap(picker, "深圳市");
+        tap(picker, "福田区");
+        assertTrue(picker.isFinishing());
+        Intent result = shadowOf(picker).getResultIntent();
+        assertEquals("广东省", result.getStringExtra("KEY_PROVINCES"));
+        assertEquals("深圳市", result.getStringExtra("KEY_CITY"));
+        assertEquals("福田区", result.getStringExtra("key_area"));
+    }
+
+    /** Taps the row of the last column of the picker that shows the name. */
+    private static void tap(CitySelectActivity picker, String name) {
+        RecyclerView column = picker.columns.get(picker.columns.size() - 1);
+        column.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        column.layout(0, 0, 320, 2000);
+        for (int i = 0; i < column.getChildCount(); i++) {
+            if (hasText(column.getChildAt(i), name)) {
+                column.getChildAt(i).performClick();
+                Screens.idle(200);
+                return;
+            }
+        }
+        throw new AssertionError("no row " + name);
+    }
+
+    private static boolean hasText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (hasText(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void verificationStatesShowFromTheCacheWhenTheServerIsUnreachable() {
+        App.getInstance().setPersonalInfo(GsonProvider.getGson().fromJson(
+                "{\"cardIdTotalStatus\":2,\"businessLicenseTotalStatus\":1,\"bankCardStatus\":9}", PersonalInfoResp.class));
+        IntentLauncher.openPersonalInfo(caller);
+        Activity info = openNext();
+        Screens.await(() -> replies.asked("my/userDataSummary"));
+        Screens.idle(300);
+        String texts = Screens.texts(info);
+        assertTrue(texts, texts.contains("idcard_status: 审核失败"));
+        assertTrue(texts, texts.contains("business_status: 审核中"));
+        assertTrue(texts, texts.contains("bank_status: 已认证"));
+    }
+
+    @Test
+    public void idCardConfirmationShowsTheServersRefusalThenTheResult() {
+        Intent intent = new Intent(caller, VerifyIdCardConfirmActivity.class).putExtra("_name", "李四")
+                .putExtra("id_card", "440301199202022345").putExtra("start", "2020.01.01").putExtra("end", "2040.01.01")
+                .putExtra("front", "f.jpg").putExtra("back", "b.jpg");
+        VerifyIdCardConfirmActivity confirm = Screens.open(intent);
+        replies.on("user/updateUserAuthExpire", "{\"code\":4001,\"msg\":\"身份证已过期\"}");
+        confirm.getBtnConfirm().performClick();
+        Screens.await(() -> ShadowDialog.getLatestDialog() != null);
+        assertTrue(Screens.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class).stream()
+                .anyMatch(t -> "身份证已过期".contentEquals(t.getText())));
+        assertFalse(confirm.isFinishing());
+        String sent = replies.body("user/updateUserAuthExpire");
+        assertTrue(sent, sent.contains("\"cardIdNo\":\"440301199202022345\"") && sent.contains("\"cardIdImg1\":\"f.jpg\""));
+
+        replies.on("user/updateUserAuthExpire", "{\"code\":0,\"msg\":\"\"}");
+        confirm.getBtnConfirm().performClick();
+        Screens.await(confirm::isFinishing);
+        Intent result = Screens.nextStarted();
+        assertEquals("实名认证", result.getStringExtra("title"));
+        assertEquals("认证成功", result.getStringExtra("text"));
+    }
+
+    @Test
+    public void settingsKeepTheChatVoiceModeAndShowTheBiometricBinding() {
+        replies.ok("user/getFacePayCode", "\"" + BiometricAuthHelper.INSTANCE.getHashedAndroidId(caller) + "\"");
+        IntentLauncher.openSettings(caller);
+        Activity settings = openNext();
+        Screens.await(() -> ((android.widget.Switch) Screens.find(settings, "switch_biometric")).isChecked());
+        android.widget.CheckBox voice = (android.widget.CheckBox) Screens.find(settings, "cb_chat_voice");
+        assertFalse(voice.isChecked());
+        voice.performClick();
+        assertTrue(PreferencesHelper.isVoiceInCallMode());
+        IntentLauncher.openSettings(caller);
+        Activity again = openNext();
+        assertTrue(((android.widget.CheckBox) Screens.find(again, "cb_chat_voice")).isChecked());
+    }
+
+    @Test
+    public void updateCheckAtTheLatestVersionOnlySaysSo() {
+        replies.ok("userInfo/checkVersion", "{\"latestVersion\":" + AppVersion.getVersionCode() + "}");
+        IntentLauncher.openSettings(caller);
+        Activity settings = openNext();
+        Screens.find(settings, "rl_check_version").performClick();
+        Screens.await(() -> "当前为最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(settings).getNextStartedActivity());
+    }
+
+    @Test
+    public void scannerOnlyAcceptsTheAppsOwnCodes() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        IntentLauncher.openVerifyScan(caller, 76, "扫一扫");
+        VerifyScanActivity scan = openNext();
+        scan.captureFragment.handleDecode(new Result("https://other.example/download.html?code=A1", null, null, BarcodeFormat.QR_CODE), null, 1f);
+        assertEquals("未能识别，请重试~", ShadowToast.getTextOfLatestToast());
+        assertFalse(scan.isFinishing());
+
+        replies.ok("qr/addcountershipment", "null");
+        IntentLauncher.openVerifyScan(caller, 273, "扫一扫");
+        VerifyScanActivity local = openNext();
+        local.captureFragment.handleDecode(new Result("https://www.app-site.example/download.html?type=countershipment&id=K9",
+                null, null, BarcodeFormat.QR_CODE), null, 1f);
+        Screens.await(local::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(local).getResultCode());
+        assertTrue(replies.body("qr/addcountershipment").contains("K9"));
+    }
+
+    @Test
+    public void receiptScanTakesTheCodeOnlyForAFaceToFacePayment() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        caller.startActivity(ScanCodeActivity.createIntent(caller, "扫一扫", null, "M1"));
+        ScanCodeActivity scan = openNext();
+        scan.captureFragment.handleDecode(new Result("09ABC09", null, null, BarcodeFormat.QR_CODE), null, 1f);
+        assertTrue(scan.isFinishing());
+        assertEquals("ABC09", shadowOf(scan).getResultIntent().getStringExtra("item"));
+
+        caller.startActivity(ScanCodeActivity.createIntent(caller, "扫一扫", null, null));
+        ScanCodeActivity plain = openNext();
+        plain.captureFragment.handleDecode(new Result("09ABC", null, null, BarcodeFormat.QR_CODE), null, 1f);
+        assertEquals("请扫描当面付二维码", ShadowToast.getTextOfLatestToast());
+        assertTrue(plain.isFinishing());
+        assertNull(shadowOf(plain).getResultIntent());
+    }
+
+    @Test
+    public void identityCodeIsAQrCodeOfTheAccount() throws Exception {
+        UserSession.setAccount("13700137000");
+        replies.ok("user/getWjsOpenState", "{\"state\":1}");
+        IntentLauncher.openMineQrCodeTab(caller, 1);
+        Activity page = openNext();
+        assertEquals("身份码", page.getTitle().toString());
+        ImageView code = (ImageView) Screens.find(page, "qr_code");
+        Screens.await(() -> code.getDrawable() instanceof BitmapDrawable);
+        Bitmap bitmap = ((BitmapDrawable) code.getDrawable()).getBitmap();
+        assertEquals("0913700137000", new QRCodeReader().decode(MineJobsTest.binary(bitmap)).getText());
+    }
+
+    @Test
+    public void feedbackIsSentWithItsTypeAndText() {
+        replies.on("feedback/submit", "{\"code\":0,\"msg\":\"\"}");
+        caller.startActivity(new Intent(caller, com.ixneFen.zbgj.ui.feedback.FeedbackActivity.class));
+        Activity feedback = openNext();
+        Screens.find(feedback, "btn_sub").performClick();
+        assertEquals("反馈内容不能为空！", ShadowToast.getTextOfLatestToast());
+        ((EditText) Screens.find(feedback, "et_content")).setText("扫码后闪退");
+        Screens.find(feedback, "btn_sub").performClick();
+        Screens.await(() -> replies.asked("feedback/submit"));
+        String sent = replies.body("feedback/submit");
+        assertTrue(sent, sent.contains("\"type\":1") && sent.contains("\"content\":\"扫码后闪退\""));
+        Screens.await(() -> ((FragmentActivity) feedback).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof com.ixneFen.zbgj.ui.feedback.FeedbackSuccessFragment));
+    }
+}
