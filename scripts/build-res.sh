@@ -3,7 +3,8 @@
 # 1. Unpacks each AAR that Maven resolved (lists in target/aar/*.txt) and puts its classes.jar and
 #    libs/*.jar into target/classes (test-only AARs into target/test-classes).
 # 2. Compiles src/main/res with the AARs' res through Debian's aapt into R classes
-#    (target/generated-sources/aapt) and the resources apk that Robolectric loads.
+#    (target/generated-sources/aapt) and the resources apk that Robolectric loads; ARouter's route
+#    tables go next to the R classes (scripts/arouter.py).
 # 3. Lays out the sources that the build compiles: src/main/java less the files on
 #    scripts/left-out.txt, as a tree of links in target/src.
 set -euo pipefail
@@ -36,6 +37,8 @@ unpack() {  # $1 = aar, $2 = where its classes go; prints the unpacked folder
     done
     touch "$d/.done"
   fi
+  # As Jetifier does in an AndroidX build (arouter-api names android.support.v4's Fragment and ActivityCompat).
+  if [ ! -f "$d/.jetified" ]; then python3 scripts/arouter.py jetify "$d" "$2"; touch "$d/.jetified"; fi
   echo "$d"
 }
 
@@ -61,6 +64,8 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$FRAME
 for p in com/ixneFen/zbgj com/belnezo/finance com/ixneFen/mall; do
   sed 's/\bclass R\b/class R2/' "$GEN/$p/R.java" > "$GEN/$p/R2.java"
 done
+# ARouter's route tables, which arouter-compiler writes in an Android build.
+python3 scripts/arouter.py routes "$GEN" "$T"
 
 [ "$OUT" = "$T" ] || exit 0
 mkdir -p "$T/test-classes/com/android/tools"

@@ -111,7 +111,7 @@ public class JPushMsgHandlerService extends IntentService {
             return;
         }
         if (extras.getAction() != null) {
-            startActivity(new Intent(this, ZBGJRouter.class).putExtra(ZBGJRouter.extraKey, extrasJson));
+            startActivity(new Intent(this, ZBGJRouter.class).putExtra(ZBGJRouter.extraKey, extrasJson).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else if (extras.getType() != null && !extras.getType().isEmpty()) {
             if ("Coupon".equals(extras.getType())) {
                 String imgUrl = extras.getImgUrl();

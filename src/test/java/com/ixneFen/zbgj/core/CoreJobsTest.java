@@ -292,10 +292,10 @@ public class CoreJobsTest {
 
     /**
      * The image-feature library's native part (libcdvsmp) is not in the project: CoreApi answers
-     * here as the library would, and the scan screen's class loads without it.
+     * here as the library would. Instrumenting the scan screen's package makes its System.loadLibrary a no-op.
      */
     @Test
-    @Config(shadows = {NativeFeatures.class, ScanScreenWithoutLibrary.class})
+    @Config(shadows = NativeFeatures.class, instrumentedPackages = "com.ixneFen.zbgj.ui.main.ar_prize")
     public void scannedPictureFeaturesGoToTheServerAndFailuresResetTheScan() {
         replies.on("ar/prize/search", "{\"ResultInt\":0,\"result\":{\"searchCode\":0,\"searchMsg\":\"未找到\"}}");
         ARPrizeScanActivity scan = Robolectric.buildActivity(ARPrizeScanActivity.class).get();
@@ -337,13 +337,6 @@ public class CoreJobsTest {
         @Implementation
         protected static byte[] featureToStream(Feature ft) {
             return stream;
-        }
-    }
-
-    @Implements(ARPrizeScanActivity.class)
-    public static class ScanScreenWithoutLibrary {
-        @Implementation
-        protected static void __staticInitializer__() {
         }
     }
 

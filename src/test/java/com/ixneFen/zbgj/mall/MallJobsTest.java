@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.IntentLauncher;
 import unnamed.IntentNavigator;
@@ -117,8 +117,9 @@ public class MallJobsTest {
         assertEquals(200.0, order.get("totalPrice").getAsDouble(), 0.001);
         Screens.await(settlement::isFinishing);
 
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
         shadowOf(cart).receiveResult(settle, Activity.RESULT_OK, null);
-        Screens.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        Screens.await(() -> ShadowDialog.getLatestDialog() != before);
         assertTrue(MallServer.first(ProductRepository.getInstance().getCartList()).isEmpty());
     }
 

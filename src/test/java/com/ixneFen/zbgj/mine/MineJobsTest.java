@@ -41,19 +41,11 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.net.InetSocketAddress;
-import java.net.Proxy;
-import java.net.ProxySelector;
-import java.net.SocketAddress;
-import java.net.URI;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 import javax.imageio.ImageIO;
 
 import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -110,35 +102,17 @@ public class MineJobsTest {
     public void storesShowTheUsersCompanyAndAskForItsReceipts() throws Exception {
         replies.on("mendian/GetMyStoreList", "{\"code\":0,\"mMyStores\":[{\"StoreName\":\"一号店\",\"StoreCode\":\"S1\","
                 + "\"CompanyCode\":\"zb01\"},{\"StoreName\":\"二号店\",\"StoreCode\":\"S2\",\"CompanyCode\":\"zb01\"}]}");
-        // The receipts live on the store data host; requests to hosts other than this machine go
-        // to the local server as a proxy, which refuses them, so nothing leaves the machine.
-        ProxySelector saved = ProxySelector.getDefault();
-        String local = server.url("/").host();
-        InetSocketAddress proxy = new InetSocketAddress(local, server.getPort());
-        ProxySelector.setDefault(new ProxySelector() {
-            @Override
-            public List<Proxy> select(URI uri) {
-                return Collections.singletonList(local.equals(uri.getHost()) ? Proxy.NO_PROXY : new Proxy(Proxy.Type.HTTP, proxy));
-            }
-
-            @Override
-            public void connectFailed(URI uri, SocketAddress sa, java.io.IOException ioe) {
-            }
-        });
-        try {
-            NewStoreActivity.start(caller);
-            Activity store = openNext();
-            Screens.await(() -> replies.sent.stream().anyMatch(r -> "CONNECT".equals(r.getMethod())));
-            Screens.idle(500);
-            assertEquals("店务管理", store.getTitle().toString());
-            String texts = shown(store);
-            assertTrue(texts, texts.contains("tv_notice: ZB01"));
-            assertTrue(replies.body("mendian/GetMyStoreList").contains("\"userAgent\""));
-            RecordedRequest receipts = replies.sent.stream().filter(r -> "CONNECT".equals(r.getMethod())).findFirst().get();
-            assertEquals("CONNECT store.example:443 HTTP/1.1", receipts.getRequestLine());
-        } finally {
-            ProxySelector.setDefault(saved);
-        }
+        NewStoreActivity.start(caller);
+        Activity store = openNext();
+        // The receipts live on the store data host, whose requests the zbgj.baseUrl setting sends here.
+        Screens.await(() -> replies.asked("DataCenter/getSaleAnalyzeDataNew"));
+        Screens.idle(500);
+        assertEquals("店务管理", store.getTitle().toString());
+        String texts = shown(store);
+        assertTrue(texts, texts.contains("tv_notice: ZB01"));
+        assertTrue(replies.body("mendian/GetMyStoreList").contains("\"userAgent\""));
+        String receipts = replies.body("zbgj_store/api/DataCenter/getSaleAnalyzeDataNew");
+        assertTrue(receipts, receipts.contains("\"CompanyCode\":\"ZB01\"") && receipts.contains("[\"S1\",\"S2\"]"));
     }
 
     /** Job 36: the mine tab's job entry lists the jobs found with the server's preset conditions. */
@@ -231,16 +205,16 @@ public class MineJobsTest {
         assertFalse(Screens.find(upload, "btnUpload").isEnabled());
         String[] sides = {"iv_help1", "iv_help2"};
         for (String side : sides) {
-            Screens.find(upload, side).performClick();
-            Intent pick = shadowOf(upload).getNextStartedActivityForResult().intent;
+            Screens.click(Screens.find(upload, side));
+            Intent pick = Screens.nextStarted();
             ArrayList<String> picked = new ArrayList<>();
             picked.add(Uri.fromFile(jpeg(side)).toString());
             shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra("result", picked));
         }
         assertTrue(Screens.find(upload, "btnUpload").isEnabled());
         Screens.find(upload, "btnUpload").performClick();
-        Screens.await(() -> shadowOf(upload).peekNextStartedActivityForResult() != null);
-        Intent confirm = shadowOf(upload).getNextStartedActivityForResult().intent;
+        Screens.await(() -> shadowOf(upload).peekNextStartedActivity() != null);
+        Intent confirm = Screens.nextStarted();
         assertEquals("李四", confirm.getStringExtra("_name"));
         assertEquals("440301199202022345", confirm.getStringExtra("id_card"));
         assertEquals("20400101", confirm.getStringExtra("end"));
@@ -309,13 +283,13 @@ public class MineJobsTest {
         ((android.widget.EditText) Screens.find(edit, "edit_phone")).setText("13600136000");
         ((android.widget.EditText) Screens.find(edit, "edit_address")).setText("东门中路2号");
         assertFalse(Screens.find(edit, "submitBtn").isEnabled());
-        Screens.find(edit, "city").performClick();
+        Screens.click(Screens.find(edit, "city"));
         Intent picker = shadowOf(edit).getNextStartedActivityForResult().intent;
         assertEquals("com.ixneFen.zbgj.widgets.areapicker.CitySelectActivity", picker.getComponent().getClassName());
         shadowOf(edit).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("KEY_PROVINCES", "广东省")
                 .putExtra("KEY_CITY", "深圳市").putExtra("key_area", "罗湖区"));
         assertTrue(shown(edit).contains("city: 广东省深圳市罗湖区"));
-        Screens.find(edit, "submitBtn").performClick();
+        Screens.click(Screens.find(edit, "submitBtn"));
         Screens.await(edit::isFinishing);
         String sent = replies.body("useraddress/saveUserAddress");
         assertTrue(sent, sent.contains("\"provinces\":\"广东省\",\"city\":\"深圳市\",\"area\":\"罗湖区\",\"detail\":\"东门中路2号\""));

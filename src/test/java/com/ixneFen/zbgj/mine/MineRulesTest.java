@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.provider.Settings;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -106,17 +107,17 @@ public class MineRulesTest {
 
         modify.oldPwd.setText("12345");
         modify.newPwd.setText("abc123");
-        modify.enter.performClick();
+        Screens.click(modify.enter);
         assertEquals("旧密码输入错误", modify.hint.getText().toString());
 
         modify.oldPwd.setText("old123");
         modify.newPwd.setText("ab1");
-        modify.enter.performClick();
+        Screens.click(modify.enter);
         assertEquals("", modify.newPwd.getText().toString());
         assertFalse(replies.asked("auth/updatePassword"));
 
         modify.newPwd.setText("new456");
-        modify.enter.performClick();
+        Screens.click(modify.enter);
         Screens.await(() -> modify.hint.getText().length() > 0);
         assertEquals("原密码不正确", modify.hint.getText().toString());
         assertEquals("", modify.oldPwd.getText().toString());
@@ -216,9 +217,9 @@ public class MineRulesTest {
         VerifyIdCardConfirmActivity confirm = Screens.open(intent);
         replies.on("user/updateUserAuthExpire", "{\"code\":4001,\"msg\":\"身份证已过期\"}");
         confirm.getBtnConfirm().performClick();
-        Screens.await(() -> ShadowDialog.getLatestDialog() != null);
-        assertTrue(Screens.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class).stream()
-                .anyMatch(t -> "身份证已过期".contentEquals(t.getText())));
+        // The loading dialog shows first; the refusal follows it.
+        Screens.await(() -> ShadowDialog.getLatestDialog() != null && Screens.shown(ShadowDialog.getLatestDialog().getWindow()
+                .getDecorView(), TextView.class).stream().anyMatch(t -> "身份证已过期".contentEquals(t.getText())));
         assertFalse(confirm.isFinishing());
         String sent = replies.body("user/updateUserAuthExpire");
         assertTrue(sent, sent.contains("\"cardIdNo\":\"440301199202022345\"") && sent.contains("\"cardIdImg1\":\"f.jpg\""));
@@ -233,6 +234,7 @@ public class MineRulesTest {
 
     @Test
     public void settingsKeepTheChatVoiceModeAndShowTheBiometricBinding() {
+        Settings.Secure.putString(caller.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         replies.ok("user/getFacePayCode", "\"" + BiometricAuthHelper.INSTANCE.getHashedAndroidId(caller) + "\"");
         IntentLauncher.openSettings(caller);
         Activity settings = openNext();
@@ -310,10 +312,10 @@ public class MineRulesTest {
         replies.on("feedback/submit", "{\"code\":0,\"msg\":\"\"}");
         caller.startActivity(new Intent(caller, com.ixneFen.zbgj.ui.feedback.FeedbackActivity.class));
         Activity feedback = openNext();
-        Screens.find(feedback, "btn_sub").performClick();
+        Screens.click(Screens.find(feedback, "btn_sub"));
         assertEquals("反馈内容不能为空！", ShadowToast.getTextOfLatestToast());
         ((EditText) Screens.find(feedback, "et_content")).setText("扫码后闪退");
-        Screens.find(feedback, "btn_sub").performClick();
+        Screens.click(Screens.find(feedback, "btn_sub"));
         Screens.await(() -> replies.asked("feedback/submit"));
         String sent = replies.body("feedback/submit");
         assertTrue(sent, sent.contains("\"type\":1") && sent.contains("\"content\":\"扫码后闪退\""));

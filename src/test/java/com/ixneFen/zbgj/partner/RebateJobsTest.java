@@ -14,6 +14,8 @@ import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.main.score.ScoreIndexActivity;
 import com.ixneFen.zbgj.ui.vocher.VocherHomeActivity;
 
+import java.util.concurrent.TimeUnit;
+
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -68,7 +70,7 @@ public class RebateJobsTest {
         assertEquals("附近钱包支付", text(wallet, "tv_wallet_home_partner_into_title"));
         assertEquals("热门商家", text(wallet, "tv_wallet_home_hot_partner"));
         assertEquals(1, ((android.view.ViewGroup) Screens.find(wallet, "ll_wallet_home_hot_partner")).getChildCount());
-        assertEquals("/v3/wallet/promotionHome", server.takeRequest().getPath());
+        assertEquals("/v3/wallet/promotionHome", server.takeRequest(10, TimeUnit.SECONDS).getPath());
 
         // the balance opens the balance page with the formatted total and the note
         Screens.click(Screens.find(wallet, "tv_wallet_home_balance"));
@@ -91,7 +93,7 @@ public class RebateJobsTest {
         assertEquals("年化3.5%", text(home, "mgeMoney"));
         assertEquals("+3.20", text(home, "gain"));
         assertEquals("88.60", text(home, "interest"));
-        assertEquals("/accrual/overview", server.takeRequest().getPath());
+        assertEquals("/accrual/overview", server.takeRequest(10, TimeUnit.SECONDS).getPath());
 
         // using the points opens the pay screen with the parsed balance and its text
         Screens.click(Screens.find(home, "use_click"));
@@ -111,7 +113,7 @@ public class RebateJobsTest {
 
         assertTrue(Screens.texts(index), Screens.texts(index).contains("tv_name: 深圳珠宝展"));
         assertTrue(Screens.texts(index).contains("tv_count: 3"));
-        RecordedRequest sent = server.takeRequest();
+        RecordedRequest sent = server.takeRequest(10, TimeUnit.SECONDS);
         assertEquals("/v3/coupon/find/couponCount", sent.getPath());
         assertTrue(sent.getBody().readUtf8().contains("\"lastTime\":"));
 
@@ -138,6 +140,6 @@ public class RebateJobsTest {
         assertTrue(Screens.texts(score), Screens.texts(score).contains("name: 金豆"));
         assertTrue(Screens.texts(score).contains("300 积分"));
         assertEquals(View.GONE, Screens.find(score, "wallet_module_layout").getVisibility());
-        assertEquals("/v3/bpoint/detailNew", server.takeRequest().getPath());
+        assertEquals("/v3/bpoint/detailNew", server.takeRequest(10, TimeUnit.SECONDS).getPath());
     }
 }

@@ -515,11 +515,11 @@ public class LendProductActivity extends BaseActivity {
     }
 
     @OnClick({
-            R.id.ll_money_select,
-            R.id.ll_cycle_select,
-            R.id.ll_toggle,
-            R.id.tv_provide_info,
-            R.id.tv_get_money})
+            R.id.activity_lend_product_money,
+            R.id.activity_lend_product_month,
+            R.id.activity_lend_product_toggle,
+            R.id.btn_contact,
+            R.id.btn_chat})
     public void onViewClick(View view) {
         Object ta = view.getTag();
         // 选择周期
@@ -537,7 +537,7 @@ public class LendProductActivity extends BaseActivity {
 
         switch (view.getId()) {
             // 选择金额
-            case R.id.ll_money_select:
+            case R.id.activity_lend_product_money:
                 if (product == null) {
                     return;
                 }
@@ -553,7 +553,7 @@ public class LendProductActivity extends BaseActivity {
                 showMoneyPopup(product.getMoneyQuotaMin() / 10000, product.getMoneyQuota() / 10000);
                 break;
             // 选择期限
-            case R.id.ll_cycle_select:
+            case R.id.activity_lend_product_month:
                 if (product == null) {
                     return;
                 }
@@ -565,18 +565,18 @@ public class LendProductActivity extends BaseActivity {
                 showCyclePopup(list);
                 break;
             // 是否显示还款列表
-            case R.id.ll_toggle:
+            case R.id.activity_lend_product_toggle:
                 // isShown() is true while the detail is visible, so passing it collapses an open
                 // detail and expands a closed one.
                 toggleRepayDetail(detailRepay.isShown());
                 break;
             // 获取金额
-            case R.id.tv_get_money:
+            case R.id.btn_chat:
                 if (product == null) {
                     return;
                 }
 
-                // The tv_get_money action needs a chat entity with identity, nick and avatar all
+                // The btn_chat action needs a chat entity with identity, nick and avatar all
                 // non-empty. Otherwise the tap does nothing.
                 if (chatEntity == null) {
                     return;
@@ -597,7 +597,7 @@ public class LendProductActivity extends BaseActivity {
                 break;
 
             // 显示对话框
-            case R.id.tv_provide_info:
+            case R.id.btn_contact:
                 DialogUtils.showDialog(LendProductActivity.this);
                 break;
         }

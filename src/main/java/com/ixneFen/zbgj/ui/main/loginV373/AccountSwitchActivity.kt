@@ -52,9 +52,9 @@ class AccountSwitchActivity : BaseActivity(), LoginCacheAdapter.OnAccountActionL
     }
 
     /**
-     * This removes the cached account from the local DAO and redraws the list; it does not log in.
+     * This removes the cached account from the local DAO and redraws the list.
      */
-    override fun onAccountSelected(item: LoginCacheEntity?) {
+    override fun onAccountDelete(item: LoginCacheEntity) {
         App.getInstance().daoSession.loginCacheEntityDao.delete(item)
         refreshAccountList()
     }
@@ -63,9 +63,9 @@ class AccountSwitchActivity : BaseActivity(), LoginCacheAdapter.OnAccountActionL
      * 使用缓存的 token 登录，切换到该账号
      * token 过期时跳转到登录页重新登录
      */
-    override fun onAccountDelete(item: LoginCacheEntity) {
+    override fun onAccountSelected(item: LoginCacheEntity?) {
         val api = V4ProjectManager.getInstance()
-        val loginTokenReq = LoginTokenReq(item.token, "")
+        val loginTokenReq = LoginTokenReq(item!!.token, "")
         // Error codes 9999 and 1 mean the cached token expired, so the re-login page opens with
         // that account's phone. Other API codes only dismiss the loading dialog. Non-API errors
         // show a network toast.
