@@ -1637,7 +1637,7 @@ public class IntentLauncher {
     public static void openSuccessMgeSend(BaseActivity context, String value, PayAdvEntity adv_entity) {
       Intent intent = new Intent(context, SuccessMgeSendActivity.class);
       intent.putExtra("extra_info_grams",  value);
-      intent.putExtra("extra_adv_info", adv_entity);
+      intent.putExtra("extra_info_adv", adv_entity);
       context.startActivity(intent);
     }
     public static void openFenglinPartnerList(Context context) {
@@ -2578,6 +2578,7 @@ public class IntentLauncher {
     Intent intent = new Intent(context, QianXiangRepaySuccessActivity.class);
     intent.putExtra("extra_amount", amount);
     intent.putExtra("extra_time", time);
+    intent.putExtra("extra_data_repay_all", isBatch);
     context.startActivityForResult(intent, flag);
   }
 

@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belnezo.basedependencies.ui.base.BaseActivity;
 import com.google.gson.JsonObject;
 import com.ixneFen.zbgj.App;
 import com.ixneFen.zbgj.Screens;
@@ -142,6 +144,18 @@ public class MallJobsTest {
         MallServer.click(list, "金辉珠宝");
         MallServer.await(list, "黄金首饰");
         assertEquals("31", local.sent("exhibition/find/id").get("id").getAsString());
+    }
+
+    /** Job 33: the way to an exhibitor, started as the detail screens start it, shows the place and hands it to a map app. */
+    @Test
+    public void navigationShowsPlace() {
+        BaseActivity.startNavigation(host, "金辉珠宝", "水贝一路");
+        Activity nav = Screens.open(Screens.nextStarted());
+        String texts = Screens.texts(nav);
+        assertTrue(texts, texts.contains("tv_name: 金辉珠宝") && texts.contains("tv_address: 水贝一路"));
+
+        Screens.click(Screens.find(nav, "ll_btn_drive"));
+        assertEquals("geo:0,0?q=" + Uri.encode("水贝一路"), Screens.nextStarted().getDataString());
     }
 
     /** Job 34: the IM home opens the recent chats, whose contacts action lists the friends and keeps them in IDMESSAGE_ENTITY. */

@@ -260,7 +260,7 @@ public class WhiteChromeActivity extends BaseActivity {
         // A non-numeric id opens nothing, but the flag is still cleared.
         if (StringUtils.isNumeric(partnerId)) {
             ARouter.getInstance().build("/main/partner")
-                    .withInt("partnerId", Integer.parseInt(partnerId))
+                    .withInt("id", Integer.parseInt(partnerId))
                     .withInt("tab_code", 0).navigation();
         }
     }

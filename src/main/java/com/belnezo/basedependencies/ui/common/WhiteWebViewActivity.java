@@ -553,7 +553,7 @@ public class WhiteWebViewActivity extends BaseActivity {
         if (StringUtils.isDigits(ztId)) {
             ARouter.getInstance()
                     .build("/main/partner")
-                    .withInt("partnerId", Integer.parseInt(ztId))
+                    .withInt("id", Integer.parseInt(ztId))
                     .withInt("tab_code", 0)
                     .navigation();
         }
