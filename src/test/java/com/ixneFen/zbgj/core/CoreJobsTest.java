@@ -1,6 +1,5 @@
 package com.ixneFen.zbgj.core;
 
-import com.ixneFen.zbgj.Replies;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -22,6 +21,7 @@ import com.belnezo.basedependencies.network.model.Video;
 import com.belnezo.basedependencies.ui.common.WhiteWebViewActivity;
 import com.belnezo.basedependencies.ui.common.image.VideoPlayerActivity;
 import com.ixneFen.zbgj.App;
+import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.push.JPushMsgReceiver;
 import com.ixneFen.zbgj.service.JPushMsgHandlerService;
@@ -228,17 +228,22 @@ public class CoreJobsTest {
         assertFalse(player.mProgressBar.isShown());
     }
 
+    /** A JPush custom message as the receiver gets it, handed on to the service it starts; returns that service's intent. */
+    static Intent pushed(String text, String extra) {
+        CustomMessage message = new CustomMessage();
+        message.message = text;
+        message.extra = extra;
+        new JPushMsgReceiver().onMessage(RuntimeEnvironment.getApplication(), message);
+        Intent handle = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildIntentService(JPushMsgHandlerService.class, handle).create().get().onHandleIntent(handle);
+        return handle;
+    }
+
     @Test
     public void pushMessageShowsANotificationThatOpensTheMessages() {
-        CustomMessage message = new CustomMessage();
-        message.message = "您有一条新消息";
-        message.extra = "{\"type\":\"Notify\"}";
         Context app = RuntimeEnvironment.getApplication();
-        new JPushMsgReceiver().onMessage(app, message);
-
-        Intent handle = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Intent handle = pushed("您有一条新消息", "{\"type\":\"Notify\"}");
         assertEquals(JPushMsgHandlerService.class.getName(), className(handle));
-        Robolectric.buildIntentService(JPushMsgHandlerService.class, handle).create().get().onHandleIntent(handle);
 
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification shown = shadowOf(manager).getAllNotifications().get(0);

@@ -1,6 +1,5 @@
 package com.ixneFen.zbgj.core;
 
-import com.ixneFen.zbgj.Replies;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -29,9 +28,8 @@ import com.belnezo.basedependencies.ui.common.image.ImagePreviewActivity;
 import com.belnezo.basedependencies.ui.common.image.VideoPlayerActivity;
 import com.ixneFen.zbgj.App;
 import com.ixneFen.zbgj.R;
+import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
-import com.ixneFen.zbgj.push.JPushMsgReceiver;
-import com.ixneFen.zbgj.service.JPushMsgHandlerService;
 import com.ixneFen.zbgj.ui.coupon.CouponNotificationActivity;
 import com.ixneFen.zbgj.ui.main.MainActivityV330;
 import com.ixneFen.zbgj.ui.router.ZBGJRouter;
@@ -46,8 +44,6 @@ import java.util.Arrays;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
-
-import cn.jpush.android.api.CustomMessage;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -272,13 +268,8 @@ public class CoreRulesTest {
         callerScreen.pause().stop();
         CoreJobsTest.noScreenStarted();
         assertFalse(AppContextHolder.isAppForeground());
-        CustomMessage message = new CustomMessage();
-        message.message = "送您一张优惠券";
-        message.extra = "{\"type\":\"Coupon\",\"imgUrl\":\"https://img.vendor.example/coupon.png\",\"tips\":\"满100减10\"}";
         Context app = RuntimeEnvironment.getApplication();
-        new JPushMsgReceiver().onMessage(app, message);
-        Intent handle = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        Robolectric.buildIntentService(JPushMsgHandlerService.class, handle).create().get().onHandleIntent(handle);
+        CoreJobsTest.pushed("送您一张优惠券", "{\"type\":\"Coupon\",\"imgUrl\":\"https://img.vendor.example/coupon.png\",\"tips\":\"满100减10\"}");
 
         Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
         assertEquals("送您一张优惠券", shadowOf(shown).getContentText().toString());
@@ -298,17 +289,13 @@ public class CoreRulesTest {
 
     @Test
     public void pushWithAnActionGoesThroughTheRouter() {
-        CustomMessage message = new CustomMessage();
-        message.message = "金价提醒";
-        message.extra = "{\"action\":\"/wjs/goldprice/refresh\",\"type\":\"Notify\"}";
+        String extra = "{\"action\":\"/wjs/goldprice/refresh\",\"type\":\"Notify\"}";
         Context app = RuntimeEnvironment.getApplication();
-        new JPushMsgReceiver().onMessage(app, message);
-        Intent handle = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        Robolectric.buildIntentService(JPushMsgHandlerService.class, handle).create().get().onHandleIntent(handle);
+        CoreJobsTest.pushed("金价提醒", extra);
 
         Intent routed = Screens.nextStarted();
         assertEquals(ZBGJRouter.class.getName(), routed.getComponent().getClassName());
-        assertEquals(message.extra, routed.getStringExtra(ZBGJRouter.extraKey));
+        assertEquals(extra, routed.getStringExtra(ZBGJRouter.extraKey));
         // Started from the service, outside any screen's task.
         assertTrue((routed.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         assertTrue(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().isEmpty());

@@ -1,6 +1,5 @@
 package com.ixneFen.zbgj.core;
 
-import com.ixneFen.zbgj.Replies;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,6 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.belnezo.basedependencies.network.api.PlatformAPIManager;
 import com.belnezo.basedependencies.network.retrofit.APIException;
+import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.mine.personal.PersonalInfoActivityV3730;
 import com.ixneFen.zbgj.ui.mine.qianxiang.QianXiangHomeActivity;

@@ -1,6 +1,5 @@
 package com.ixneFen.zbgj.main;
 
-import com.ixneFen.zbgj.Replies;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,6 +9,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.ixneFen.zbgj.R;
+import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.main.MainActivityV330;
 import com.ixneFen.zbgj.ui.main.fragmentIndex.MainFragmentV3800;

@@ -1,6 +1,5 @@
 package com.ixneFen.zbgj.mge;
 
-import com.ixneFen.zbgj.Replies;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
@@ -9,6 +8,7 @@ import android.provider.Settings;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 

@@ -1,6 +1,5 @@
 package com.ixneFen.zbgj.mine;
 
-import com.ixneFen.zbgj.Replies;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -33,6 +32,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.huawei.hms.ml.scan.HmsScan;
 import com.ixneFen.zbgj.App;
+import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.main.VerifyScanActivity;
 import com.ixneFen.zbgj.ui.stores.NewStoreActivity;
@@ -87,14 +87,11 @@ public class MineJobsTest {
         server.shutdown();
     }
 
-    private Activity openNext() {
+    /** Opens the screen the app started last. */
+    static <T extends Activity> T openNext() {
         Intent next = Screens.nextStarted();
         assertNotNull("the app opened no screen", next);
         return Screens.open(next);
-    }
-
-    private static String shown(Activity a) {
-        return Screens.texts(a);
     }
 
     /** Job 35: the home slot opens the store screen, which lists the user's stores by company. */
@@ -108,7 +105,7 @@ public class MineJobsTest {
         Screens.await(() -> replies.asked("DataCenter/getSaleAnalyzeDataNew"));
         Screens.idle(500);
         assertEquals("店务管理", store.getTitle().toString());
-        String texts = shown(store);
+        String texts = Screens.texts(store);
         assertTrue(texts, texts.contains("tv_notice: ZB01"));
         assertTrue(replies.body("mendian/GetMyStoreList").contains("\"userAgent\""));
         String receipts = replies.body("zbgj_store/api/DataCenter/getSaleAnalyzeDataNew");
@@ -132,8 +129,8 @@ public class MineJobsTest {
 
         IntentLauncher.openOfferJobFind(caller);
         Activity jobs = openNext();
-        Screens.await(() -> shown(jobs).contains("珠宝设计师"));
-        String texts = shown(jobs);
+        Screens.await(() -> Screens.texts(jobs).contains("珠宝设计师"));
+        String texts = Screens.texts(jobs);
         assertTrue(texts, texts.contains("job_salary: 8-12K"));
         assertTrue(texts, texts.contains("job_title_desc: 3-5年/本科/深圳-罗湖"));
         assertTrue(texts, texts.contains("company_name: 金饰公司"));
@@ -149,8 +146,8 @@ public class MineJobsTest {
 
         IntentLauncher.openTrainerList(caller);
         Activity trainers = openNext();
-        Screens.await(() -> shown(trainers).contains("王老师"));
-        assertTrue(shown(trainers).contains("trainer_item_title: 首席鉴定师"));
+        Screens.await(() -> Screens.texts(trainers).contains("王老师"));
+        assertTrue(Screens.texts(trainers).contains("trainer_item_title: 首席鉴定师"));
         assertTrue(replies.body("trainer/list").contains("\"Token\":\"tk1\""));
     }
 
@@ -162,8 +159,8 @@ public class MineJobsTest {
 
         IntentLauncher.openServiceIndex(caller);
         Activity service = openNext();
-        Screens.await(() -> shown(service).contains("400-800-1234"));
-        String texts = shown(service);
+        Screens.await(() -> Screens.texts(service).contains("400-800-1234"));
+        String texts = Screens.texts(service);
         assertTrue(texts, texts.contains("addr: 深圳市罗湖区") && texts.contains("wechat: zbgj_kf"));
         IDMessageEntity kept = App.getInstance().getDaoSession().getIDMessageEntityDao().queryBuilder().list().get(0);
         assertEquals("im_kf", kept.getIdentity());
@@ -178,8 +175,8 @@ public class MineJobsTest {
 
         IntentLauncher.openPersonalInfo(caller);
         Activity info = openNext();
-        Screens.await(() -> shown(info).contains("张三"));
-        String texts = shown(info);
+        Screens.await(() -> Screens.texts(info).contains("张三"));
+        String texts = Screens.texts(info);
         assertTrue(texts, texts.contains("activity_mine_info_nick_hint: 姓名"));
         assertTrue(texts, texts.contains("tv_mine_id: 4403**********1234"));
         assertTrue(texts, texts.contains("idcard_status: 已认证"));
@@ -233,8 +230,8 @@ public class MineJobsTest {
 
         VerifyRouter.INSTANCE.openSwitchCompany(caller);
         Activity companies = openNext();
-        Screens.await(() -> shown(companies).contains("乙公司"));
-        String texts = shown(companies);
+        Screens.await(() -> Screens.texts(companies).contains("乙公司"));
+        String texts = Screens.texts(companies);
         assertTrue(texts, texts.contains("tv_title: 丙公司") && texts.contains("tv_socal_code: L3"));
         androidx.recyclerview.widget.RecyclerView confirmed =
                 (androidx.recyclerview.widget.RecyclerView) Screens.find(companies, "rcv_has_confirm");
@@ -259,7 +256,7 @@ public class MineJobsTest {
         Intent tips = shadowOf(settings).getNextStartedActivity();
         assertEquals("com.ixneFen.zbgj.ui.base.UpdateTipsActivity", tips.getComponent().getClassName());
         Activity update = Screens.open(tips);
-        String texts = shown(update);
+        String texts = Screens.texts(update);
         assertTrue(texts, texts.contains("修复问题"));
         assertTrue(replies.body("userInfo/checkVersion").contains("\"A\""));
     }
@@ -273,8 +270,8 @@ public class MineJobsTest {
 
         IntentLauncher.openMineAddress(caller);
         Activity list = openNext();
-        Screens.await(() -> shown(list).contains("王五"));
-        String texts = shown(list);
+        Screens.await(() -> Screens.texts(list).contains("王五"));
+        String texts = Screens.texts(list);
         assertTrue(texts, texts.contains("phone: 13700137000") && texts.contains("address: 广东省深圳市罗湖区水贝一路1号"));
         Screens.find(list, "newAddress").performClick();
         Activity edit = openNext();
@@ -288,7 +285,7 @@ public class MineJobsTest {
         assertEquals("com.ixneFen.zbgj.widgets.areapicker.CitySelectActivity", picker.getComponent().getClassName());
         shadowOf(edit).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("KEY_PROVINCES", "广东省")
                 .putExtra("KEY_CITY", "深圳市").putExtra("key_area", "罗湖区"));
-        assertTrue(shown(edit).contains("city: 广东省深圳市罗湖区"));
+        assertTrue(Screens.texts(edit).contains("city: 广东省深圳市罗湖区"));
         Screens.click(Screens.find(edit, "submitBtn"));
         Screens.await(edit::isFinishing);
         String sent = replies.body("useraddress/saveUserAddress");
@@ -305,8 +302,8 @@ public class MineJobsTest {
 
         IntentLauncher.openMineQrCodeTab(caller, 0);
         Activity card = openNext();
-        Screens.await(() -> shown(card).contains("赵六"));
-        String texts = shown(card);
+        Screens.await(() -> Screens.texts(card).contains("赵六"));
+        String texts = Screens.texts(card);
         assertEquals("名片", card.getTitle().toString());
         assertTrue(texts, texts.contains("fragment_carte_grade: 店长") && texts.contains("fragment_carte_exhibition: 金饰公司"));
         assertTrue(texts, texts.contains("fragment_carte_phone: 136 0013 6000 a@b.cn"));
@@ -333,7 +330,7 @@ public class MineJobsTest {
         CommodityCheckRPE result = shadowOf(scan).getResultIntent().getParcelableExtra("extra_data_verify");
         IntentLauncher.openVerifyResult(caller, result);
         Activity shownResult = openNext();
-        String texts = shown(shownResult);
+        String texts = Screens.texts(shownResult);
         assertTrue(texts, texts.contains("title: 正品") && texts.contains("remark: 已核验") && texts.contains("value: 足金"));
     }
 

@@ -1,6 +1,6 @@
 package com.ixneFen.zbgj.mine;
 
-import com.ixneFen.zbgj.Replies;
+import static com.ixneFen.zbgj.mine.MineJobsTest.openNext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -27,6 +27,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.ixneFen.zbgj.App;
+import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.main.ScanCodeActivity;
 import com.ixneFen.zbgj.ui.main.VerifyScanActivity;
@@ -77,10 +78,6 @@ public class MineRulesTest {
     @After
     public void tearDown() throws Exception {
         server.shutdown();
-    }
-
-    private static <T extends Activity> T openNext() {
-        return Screens.open(Screens.nextStarted());
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.partner.PartnerActivityV360;
 import com.raltenia.trading.WrapForFragmentActivity;
@@ -18,13 +19,7 @@ import com.raltenia.trading.api.bean.DiscoveryContentBean;
 import com.raltenia.trading.discovery.DiscoveryFragment;
 import com.raltenia.trading.discovery.NewsDetailActivity;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,26 +44,13 @@ public class PartnerJobsTest {
     }
 
     private MockWebServer server;
-    /** Replies by path; a path without one gets 404. */
-    private final Map<String, String> replies = new ConcurrentHashMap<>();
-    /** Body of each request, by path. */
-    private final Map<String, String> sent = new ConcurrentHashMap<>();
+    private final Replies replies = new Replies();
     private Host host;
 
     @Before
     public void setUp() throws Exception {
         server = Screens.server();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getPath().substring(1);
-                sent.put(path, request.getBody().readUtf8());
-                String result = replies.get(path);
-                return result == null ? new MockResponse().setResponseCode(404)
-                        : new MockResponse().setHeader("Content-Type", "application/json")
-                        .setBody("{\"ResultInt\":0,\"ResultString\":\"\",\"result\":" + result + "}");
-            }
-        });
+        server.setDispatcher(replies);
         host = Robolectric.buildActivity(Host.class).setup().get();
     }
 
@@ -77,21 +59,31 @@ public class PartnerJobsTest {
         server.shutdown();
     }
 
+    /** The reply {"ResultInt":0,"ResultString":"","result":result} of this group's services. */
+    static String ok(String result) {
+        return "{\"ResultInt\":0,\"ResultString\":\"\",\"result\":" + result + "}";
+    }
+
+    /** The body the app sent last to path, waiting for it. */
+    static String sentTo(Replies replies, String path) {
+        Screens.await(() -> replies.asked(path));
+        return replies.body(path);
+    }
+
     private String sentTo(String path) {
-        Screens.await(() -> sent.containsKey(path));
-        return sent.get(path);
+        return sentTo(replies, path);
     }
 
     @Test
     public void partnerDirectoryListsPartnersAndOpensOne() {
-        replies.put("v3/partner/getPartnerList", "[{\"id\":31,\"name\":\"周大福\",\"logo\":\"\"},{\"id\":32,\"name\":\"六福珠宝\",\"logo\":\"\"}]");
+        replies.on("v3/partner/getPartnerList", ok("[{\"id\":31,\"name\":\"周大福\",\"logo\":\"\"},{\"id\":32,\"name\":\"六福珠宝\",\"logo\":\"\"}]"));
         IntentLauncher.openBizPartnerList(host, 2);
         Activity list = Screens.open(Screens.nextStarted());
         RecyclerView rv = (RecyclerView) Screens.find(list, "recycler_view");
         Screens.await(() -> Screens.texts(list).contains("六福珠宝"));
 
         assertTrue(Screens.texts(list).contains("tv_partner_abbreviation: 周大福"));
-        String body = sent.get("v3/partner/getPartnerList");
+        String body = replies.body("v3/partner/getPartnerList");
         assertTrue(body, body.contains("\"walletType\":2") && body.contains("\"rows\":10") && body.contains("\"start\":0"));
 
         Screens.click(rv.findViewHolderForAdapterPosition(1).itemView);
@@ -102,11 +94,11 @@ public class PartnerJobsTest {
 
     @Test
     public void companyPageShowsDetailAndFollows() {
-        replies.put("v3/partner/getPartnerDetail", "{\"id\":7,\"name\":\"金辉珠宝\",\"companyName\":\"深圳金辉珠宝有限公司\","
+        replies.on("v3/partner/getPartnerDetail", ok("{\"id\":7,\"name\":\"金辉珠宝\",\"companyName\":\"深圳金辉珠宝有限公司\","
                 + "\"tradeScope\":\"黄金批发\",\"address\":\"水贝一路8号\",\"userFav\":\"0\",\"partnerTips\":[],"
                 + "\"commentInfoVO\":{\"partnerCommentAvgVO\":{\"totalValueAvg\":4.5},\"partnerCommentVOList\":"
-                + "[{\"phone\":\"138****5678\",\"createDate\":0,\"totalValue\":4}]}}");
-        replies.put("v3/partner/saveFavPartner", "\"ok\"");
+                + "[{\"phone\":\"138****5678\",\"createDate\":0,\"totalValue\":4}]}}"));
+        replies.on("v3/partner/saveFavPartner", ok("\"ok\""));
         IntentLauncher.openPartnerTab(host, 7);
         PartnerActivityV360 company = Screens.open(Screens.nextStarted());
         Screens.await(() -> Screens.texts(company).contains("tv_scope: 黄金批发"));
@@ -129,9 +121,9 @@ public class PartnerJobsTest {
 
     @Test
     public void discoveryFeedShowsContentCardsAndOpensOne() {
-        replies.put("v3/partnerSearch/findFindConfig", "{\"searchRec\":[{\"type\":\"newests\",\"values\":[{\"name\":\"上新\",\"type\":\"N1\"}]}]}");
-        replies.put("v3/partnerFind/getContentList", "{\"partnerFindDetailDataVOS\":[{\"id\":51,\"title\":\"古法金手镯上新\","
-                + "\"partnerName\":\"金辉珠宝\",\"partnerId\":7,\"partnerDetailImgVOList\":[]}]}");
+        replies.on("v3/partnerSearch/findFindConfig", ok("{\"searchRec\":[{\"type\":\"newests\",\"values\":[{\"name\":\"上新\",\"type\":\"N1\"}]}]}"));
+        replies.on("v3/partnerFind/getContentList", ok("{\"partnerFindDetailDataVOS\":[{\"id\":51,\"title\":\"古法金手镯上新\","
+                + "\"partnerName\":\"金辉珠宝\",\"partnerId\":7,\"partnerDetailImgVOList\":[]}]}"));
         // the screen hosts the feed as the main screen's discovery tab does
         WrapForFragmentActivity wrap = Screens.open(new Intent(host, WrapForFragmentActivity.class));
         wrap.getSupportFragmentManager().beginTransaction()
@@ -156,7 +148,7 @@ public class PartnerJobsTest {
 
     @Test
     public void materialSearchKeepsTheKeywordAndOpensResults() {
-        replies.put("v3/home/searchIndexV3", "{\"searchHotwordMap\":{\"name\":\"热门搜索\",\"searchHotwords\":[{\"word\":\"古法金\"}]}}");
+        replies.on("v3/home/searchIndexV3", ok("{\"searchHotwordMap\":{\"name\":\"热门搜索\",\"searchHotwords\":[{\"word\":\"古法金\"}]}}"));
         IntentLauncher.openMaterialSearch(host, "黄金手镯");
         Activity search = Screens.open(Screens.nextStarted());
         Screens.await(() -> Screens.texts(search).contains("古法金"));
@@ -176,10 +168,10 @@ public class PartnerJobsTest {
     public void nearbyPartnersOpenFromTheWallet() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
-        replies.put("v3/wallet/promotionHome", "{\"promotionNearTitle\":\"附近钱包支付\"}");
-        replies.put("v3/home/search/nearby", "{\"partnerDict\":{\"9\":{\"partnerId\":9,\"partnerName\":\"老凤祥\","
+        replies.on("v3/wallet/promotionHome", ok("{\"promotionNearTitle\":\"附近钱包支付\"}"));
+        replies.on("v3/home/search/nearby", ok("{\"partnerDict\":{\"9\":{\"partnerId\":9,\"partnerName\":\"老凤祥\","
                 + "\"tradeScope\":\"金饰零售\",\"distanceDesc\":\"1.2km\",\"settleIn\":1,\"promotionList\":[],\"partnerDetailImgVOList\":[]}},"
-                + "\"typeList\":[{\"name\":\"全部\",\"ids\":[\"9\"]}]}");
+                + "\"typeList\":[{\"name\":\"全部\",\"ids\":[\"9\"]}]}"));
         IntentLauncher.openWalletHome(host);
         Activity wallet = Screens.open(Screens.nextStarted());
         Screens.click(Screens.find(wallet, "iv_wallet_home_partner_into"));
@@ -191,6 +183,6 @@ public class PartnerJobsTest {
         assertTrue(shown, shown.contains("id_distance_item_distance: 1.2km"));
         assertTrue(shown, shown.contains("id_distance_item_trade: 金饰零售"));
         assertTrue(shown, shown.contains("id_distance_filter_check: 全部"));
-        assertTrue(sent.toString(), sent.values().stream().anyMatch(b -> b.contains("\"from\":\"wallet\"")));
+        assertTrue(replies.sent.stream().anyMatch(r -> r.getBody().clone().readUtf8().contains("\"from\":\"wallet\"")));
     }
 }

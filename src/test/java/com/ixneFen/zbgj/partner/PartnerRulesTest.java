@@ -22,6 +22,7 @@ import com.belnezo.basedependencies.network.entity.entity.BPRatingItemEntity;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.ixneFen.common.widgets.RatingView;
+import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.service.JPushMsgHandlerService;
 import com.ixneFen.zbgj.ui.coupon.CouponNotificationActivity;
@@ -34,13 +35,8 @@ import com.raltenia.trading.api.bean.DiscoveryFilterGroupBean;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,24 +55,13 @@ import unnamed.PreferencesHelper;
 public class PartnerRulesTest {
 
     private MockWebServer server;
-    /** Whole reply bodies by path; a path without one gets 500. */
-    private final Map<String, String> replies = new ConcurrentHashMap<>();
-    private final Map<String, String> sent = new ConcurrentHashMap<>();
+    private final Replies replies = new Replies();
     private PartnerJobsTest.Host host;
 
     @Before
     public void setUp() throws Exception {
         server = Screens.server();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getPath().substring(1);
-                sent.put(path, request.getBody().readUtf8());
-                String body = replies.get(path);
-                return body == null ? new MockResponse().setResponseCode(500)
-                        : new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
-            }
-        });
+        server.setDispatcher(replies);
         host = Robolectric.buildActivity(PartnerJobsTest.Host.class).setup().get();
     }
 
@@ -86,18 +71,17 @@ public class PartnerRulesTest {
     }
 
     private static String ok(String result) {
-        return "{\"ResultInt\":0,\"ResultString\":\"\",\"result\":" + result + "}";
+        return PartnerJobsTest.ok(result);
     }
 
     private String sentTo(String path) {
-        Screens.await(() -> sent.containsKey(path));
-        return sent.get(path);
+        return PartnerJobsTest.sentTo(replies, path);
     }
 
     @Test
     public void vocherHomeFollowsTheServerCode() {
         // code -1: no account yet, the empty page replaces the account and closes the screen
-        replies.put("accrual/overview", "{\"ResultInt\":-1,\"ResultString\":\"\"}");
+        replies.on("accrual/overview", "{\"ResultInt\":-1,\"ResultString\":\"\"}");
         VocherHomeActivity none = Screens.open(new Intent(host, VocherHomeActivity.class));
         Screens.await(() -> none.empty.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, none.root.getVisibility());
@@ -105,12 +89,12 @@ public class PartnerRulesTest {
         assertTrue(none.isFinishing());
 
         // code 1: the server's message is shown
-        replies.put("accrual/overview", "{\"ResultInt\":1,\"ResultString\":\"账户已冻结\"}");
+        replies.on("accrual/overview", "{\"ResultInt\":1,\"ResultString\":\"账户已冻结\"}");
         Screens.open(new Intent(host, VocherHomeActivity.class));
         Screens.await(() -> "账户已冻结".equals(ShadowToast.getTextOfLatestToast()));
 
         // a zero balance cannot be used, and today's "0" gains show without a sign
-        replies.put("accrual/overview", ok("[{\"totalGains\":\"0\",\"todayGains\":\"0\",\"rate\":\"3%\"}]"));
+        replies.on("accrual/overview", ok("[{\"totalGains\":\"0\",\"todayGains\":\"0\",\"rate\":\"3%\"}]"));
         VocherHomeActivity zero = Screens.open(new Intent(host, VocherHomeActivity.class));
         Screens.await(() -> zero.interest.getText().length() > 0);
         assertEquals("0", zero.gain.getText().toString());
@@ -128,8 +112,8 @@ public class PartnerRulesTest {
         Screens.await(() -> failed.mErrorPage != null && failed.mErrorPage.isShown());
         assertEquals(1000L, PreferencesHelper.getCouponRefreshLastTime());
 
-        sent.clear();
-        replies.put("v3/coupon/find/couponCount", ok("[]"));
+        replies.sent.clear();
+        replies.on("v3/coupon/find/couponCount", ok("[]"));
         long before = System.currentTimeMillis();
         IntentLauncher.openCouponIndex(host);
         BaseActivity empty = Screens.open(Screens.nextStarted());
@@ -153,12 +137,12 @@ public class PartnerRulesTest {
         Activity shown = Screens.open(notice);
         Screens.await(shown::isFinishing);
         assertEquals("送您一张满减券", ShadowToast.getTextOfLatestToast());
-        assertTrue(sent.containsKey("coupon.png"));
+        assertTrue(replies.asked("coupon.png"));
     }
 
     @Test
     public void couponListCountsAndValidityStates() {
-        replies.put("v3/coupon/find/couponUserBySupplier", ok("{\"couponUserCount\":{\"num\":4,\"unNum\":2},"
+        replies.on("v3/coupon/find/couponUserBySupplier", ok("{\"couponUserCount\":{\"num\":4,\"unNum\":2},"
                 + "\"couponUserList\":[{\"code\":\"C1\",\"name\":\"满1000减100\",\"exhibitionName\":\"深圳珠宝展\","
                 + "\"effective\":true,\"momentEffective\":true,\"type\":1,\"useDate\":\"2099-01-31前有效\"}]}"));
         IntentLauncher.openCouponList(host, 12, "深圳珠宝展", 3, 1);
@@ -171,13 +155,13 @@ public class PartnerRulesTest {
         assertTrue(Screens.texts(list).contains("simple_coupon_item_expiration_date: 2099-01-31前有效"));
         assertTrue(Screens.find(list, "simple_coupon_about_to_expire_ribbon").isShown());
         assertFalse(Screens.find(list, "simple_coupon_ribbon").isShown());
-        String body = sent.get("v3/coupon/find/couponUserBySupplier");
+        String body = replies.body("v3/coupon/find/couponUserBySupplier");
         assertTrue(body, body.contains("\"supplierId\":12") && body.contains("\"effective\""));
     }
 
     @Test
     public void expiredCouponDetailHidesUseAndShowsItsTerms() {
-        replies.put("v3/coupon/find/couponUserByCode", ok("{\"code\":\"C9\",\"name\":\"九折券\",\"exhibitionName\":\"深圳珠宝展\","
+        replies.on("v3/coupon/find/couponUserByCode", ok("{\"code\":\"C9\",\"name\":\"九折券\",\"exhibitionName\":\"深圳珠宝展\","
                 + "\"effective\":false,\"type\":2,\"partnerId\":0,\"desc\":\"限黄金饰品\","
                 + "\"detailList\":[{\"key\":\"使用期限\",\"value\":\"2020-01-01至2020-02-01\"}]}"));
         IntentLauncher.openCouponDetail(host, "C9");
@@ -201,7 +185,7 @@ public class PartnerRulesTest {
 
     @Test
     public void partnerRatingIsSentOnlyWithEveryItemRated() {
-        replies.put("v3/partner/savePartnerDiscuss", "{\"ResultInt\":0,\"ResultString\":\"评价成功\"}");
+        replies.on("v3/partner/savePartnerDiscuss", "{\"ResultInt\":0,\"ResultString\":\"评价成功\"}");
         List<BPRatingItemEntity> items = new Gson().fromJson("[{\"typeName\":\"服务\",\"type\":1},{\"typeName\":\"款式\",\"type\":2}]",
                 new TypeToken<List<BPRatingItemEntity>>() { }.getType());
         IntentLauncher.openBizPartnerRating(host, "金辉珠宝", 7, items);
@@ -282,7 +266,7 @@ public class PartnerRulesTest {
 
     @Test
     public void discoveryFilterKeepsAllOrTheChosenOptions() {
-        replies.put("v3/partnerFind/getFilterList", ok("[{\"name\":\"品类\",\"type\":\"category\",\"values\":["
+        replies.on("v3/partnerFind/getFilterList", ok("[{\"name\":\"品类\",\"type\":\"category\",\"values\":["
                 + "{\"name\":\"全部\",\"type\":\"0\",\"selected\":true},{\"name\":\"黄金\",\"type\":\"1\"},{\"name\":\"钻石\",\"type\":\"2\"}]}]"));
         Activity filter = Screens.open(new Intent().setClassName(host,
                 "com.raltenia.trading.discovery.filter.SelectFilterActivity"));
@@ -309,10 +293,10 @@ public class PartnerRulesTest {
 
     @Test
     public void newsKudosSendsTheCurrentStateAndKeepsTheServersAnswer() {
-        replies.put("v3/partner/readArticle", ok("{\"partnerArticleDetail\":{\"id\":88,\"partnerName\":\"金辉珠宝\","
+        replies.on("v3/partner/readArticle", ok("{\"partnerArticleDetail\":{\"id\":88,\"partnerName\":\"金辉珠宝\","
                 + "\"tradeScope\":\"黄金批发\",\"isOn\":1,\"isThumbUp\":0,\"articleUrl\":\"about:blank\"},"
                 + "\"partnerArticleRelated\":[{\"id\":89,\"title\":\"金价周评\",\"abstracts\":\"本周金价回顾\"}]}"));
-        replies.put("v3/partner/thumbUp", ok("{\"isThumbUp\":1,\"thumbUpNum\":5}"));
+        replies.on("v3/partner/thumbUp", ok("{\"isThumbUp\":1,\"thumbUpNum\":5}"));
         IntentLauncher.openDiscoveNews(host, 88, "金辉珠宝");
         DiscoveNewsActivity news = Screens.open(Screens.nextStarted());
         Screens.await(() -> news.newsItem != null);
@@ -335,7 +319,7 @@ public class PartnerRulesTest {
     public void nearbyWithoutPartnerTypesShowsTheEmptyPage() {
         shadowOf(host.getApplication()).grantPermissions(
                 "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
-        replies.put("v3/home/search/nearby", ok("{\"partnerDict\":{},\"typeList\":[]}"));
+        replies.on("v3/home/search/nearby", ok("{\"partnerDict\":{},\"typeList\":[]}"));
         IntentLauncher.openDiscoveNearby(host, null, "home");
         Activity nearby = Screens.open(Screens.nextStarted());
         Screens.await(() -> Screens.find(nearby, "id_discove_distance_empty").isShown());
