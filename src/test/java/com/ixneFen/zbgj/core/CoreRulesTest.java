@@ -205,7 +205,9 @@ public class CoreRulesTest {
             int sent = replies.sent.size();
             text(verify, "login_verify_pwd").setText("abc12345");
             tap(verify, "login_verify_enter");
-            Screens.await(() -> replies.sent.size() > sent && text(verify, "login_verify_hint").getText().length() > 0);
+            // The reply clears the typed password; the hint alone may still show the last reply's text.
+            Screens.await(() -> replies.sent.size() > sent && text(verify, "login_verify_pwd").getText().length() == 0
+                    && text(verify, "login_verify_hint").getText().length() > 0);
             assertEquals("", text(verify, "login_verify_pwd").getText().toString());
             assertEquals(attempt == 5, CoreJobsTest.dialogTexts().contains("联系客服"));
         }
