@@ -56,7 +56,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -238,9 +237,7 @@ public class CoreRulesTest {
                 .where(LoginCacheEntityDao.Properties.UserId.eq("U1")).unique().getToken());
     }
 
-    /** The IM SDK's native part is not on this machine: instrumenting the SDK makes its native calls no-ops. */
     @Test
-    @Config(instrumentedPackages = "com.tencent.imsdk")
     public void tappingACachedAccountSwitchesToIt() {
         LoginCacheEntityDao cache = App.getInstance().getDaoSession().getLoginCacheEntityDao();
         cache.insert(new LoginCacheEntity(null, "U1", "t-1", "", "13800001111", ""));

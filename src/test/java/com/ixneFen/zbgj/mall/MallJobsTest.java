@@ -31,10 +31,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.IntentLauncher;
 import unnamed.IntentNavigator;
 import unnamed.ProductRepository;
+import unnamed.UserSession;
 
 /**
  * The jobs of the cloud mall, the exhibitions and the IM chat, each started as the app's callers
@@ -158,7 +160,10 @@ public class MallJobsTest {
         assertEquals("geo:0,0?q=" + Uri.encode("水贝一路"), Screens.nextStarted().getDataString());
     }
 
-    /** Job 34: the IM home opens the recent chats, whose contacts action lists the friends and keeps them in IDMESSAGE_ENTITY. */
+    /**
+     * Job 34: the IM home's login asks for a new login without a session's token; the home opens the recent chats,
+     * whose contacts action lists the friends and keeps them in IDMESSAGE_ENTITY.
+     */
     @Test
     public void imContactsFromServerKeptLocally() {
         local.replies.put("userapi/platform/user/im/friends", "{\"ResultInt\":0,\"Friends\":["
@@ -167,6 +172,9 @@ public class MallJobsTest {
 
         IntentLauncher.launchImHome(host);
         Activity im = Screens.open(Screens.nextStarted());
+        UserSession.setToken("");
+        Screens.click(Screens.find(im, "loginBtn"));
+        assertEquals("参数不完整,请重新登录", ShadowToast.getTextOfLatestToast());
         Screens.click(Screens.find(im, "functionBtn"));
         Activity recent = Screens.open(Screens.nextStarted());
         recent.onOptionsItemSelected(new RoboMenuItem(App.getInstance().getResources()

@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.ContentResolver;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -17,10 +19,12 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
 import com.belnezo.basedependencies.network.api.response.CommodityCheckRPE;
 import com.belnezo.basedependencies.network.model.model.IDMessageEntity;
+import com.belnezo.basedependencies.network.model.model.LoginCacheEntity;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.CaptureFragment;
@@ -31,11 +35,15 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.huawei.hms.ml.scan.HmsScan;
+import com.ixneFen.im.keyboard.KeyBoardAutoLayout;
 import com.ixneFen.zbgj.App;
 import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
+import com.ixneFen.zbgj.ui.main.MainActivityV330;
 import com.ixneFen.zbgj.ui.main.VerifyScanActivity;
+import com.ixneFen.zbgj.ui.main.loginV373.LoginActivityV3730;
 import com.ixneFen.zbgj.ui.stores.NewStoreActivity;
+import com.veldatia.im.dao.LoginCacheEntityDao;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -57,6 +65,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppVersion;
 import unnamed.IntentLauncher;
@@ -151,7 +160,7 @@ public class MineJobsTest {
         assertTrue(replies.body("trainer/list").contains("\"Token\":\"tk1\""));
     }
 
-    /** Job 38: the service entry shows the contacts and keeps the service account for chats. */
+    /** Job 38: the service entry shows the contacts, keeps the service account and opens the chat with it (read from then on). */
     @Test
     public void serviceIndexShowsContactsAndKeepsTheServiceAccount() {
         replies.ok("personal/findCustomer", "{\"phone\":\"400-800-1234\",\"address\":\"深圳市罗湖区\",\"wxName\":\"zbgj_kf\","
@@ -165,6 +174,11 @@ public class MineJobsTest {
         IDMessageEntity kept = App.getInstance().getDaoSession().getIDMessageEntityDao().queryBuilder().list().get(0);
         assertEquals("im_kf", kept.getIdentity());
         assertEquals("客服小金", kept.getNick());
+
+        Screens.click(Screens.find(service, "contact"));
+        Activity chat = openNext();
+        assertEquals("客服小金", chat.getTitle().toString());
+        assertTrue(((KeyBoardAutoLayout) Screens.find(chat, "custom_keyboard")).getKeyBoardView().isShown());
     }
 
     /** Job 39: the mine tab's name entry shows the verified identity and the verification states. */
@@ -259,6 +273,34 @@ public class MineJobsTest {
         String texts = Screens.texts(update);
         assertTrue(texts, texts.contains("修复问题"));
         assertTrue(replies.body("userInfo/checkVersion").contains("\"A\""));
+    }
+
+    /** Job 42: settings' logout, confirmed, forgets the account and the main screen hands on to the login screen. */
+    @Test
+    public void settingsLogoutEndsTheSessionAtTheLoginScreen() throws Exception {
+        replies.ok("user/getFacePayCode", "\"\"");
+        UserSession.setUserId("U1");
+        LoginCacheEntityDao cache = App.getInstance().getDaoSession().getLoginCacheEntityDao();
+        cache.insert(new LoginCacheEntity(null, "U1", "tk1", "", "13800138000", ""));
+        MainActivityV330 main = Screens.open(new Intent(caller, MainActivityV330.class)
+                .putExtra("extra_check_fragment", MainActivityV330.mineFragmentTag));
+        Screens.nextStarted();
+
+        IntentLauncher.openSettings(main);
+        Activity settings = openNext();
+        Screens.find(settings, "btn_logout").performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.idle(100);
+        assertTrue(settings.isFinishing());
+        assertEquals("", UserSession.getToken());
+        assertEquals(0, cache.count());
+
+        // The main screen is single-task: the start reaches the one already open.
+        Intent toLogin = Screens.nextStarted();
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, main.getPackageManager().getActivityInfo(toLogin.getComponent(), 0).launchMode);
+        main.onNewIntent(toLogin);
+        assertEquals(LoginActivityV3730.class.getName(), Screens.nextStarted().getComponent().getClassName());
+        assertTrue(main.isFinishing());
     }
 
     /** Job 43: the address list shows the saved addresses; a new one is entered and saved. */

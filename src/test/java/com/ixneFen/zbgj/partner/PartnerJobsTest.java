@@ -11,13 +11,19 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belnezo.basedependencies.network.api.response.MainHeaderV330RPE;
+import com.google.gson.reflect.TypeToken;
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
+import com.ixneFen.zbgj.ui.main.materialSearch.MaterialAskPartnerActivity;
 import com.ixneFen.zbgj.ui.partner.PartnerActivityV360;
 import com.raltenia.trading.WrapForFragmentActivity;
 import com.raltenia.trading.api.bean.DiscoveryContentBean;
 import com.raltenia.trading.discovery.DiscoveryFragment;
 import com.raltenia.trading.discovery.NewsDetailActivity;
+
+import java.util.ArrayList;
 
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -29,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.GsonProvider;
 import unnamed.IntentLauncher;
 
 /** Jobs 27-30: partner directory, company page, material search, nearby partners; each from the app's own entry. */
@@ -162,6 +169,26 @@ public class PartnerJobsTest {
         Intent result = Screens.nextStarted();
         assertEquals("黄金手镯", result.getStringExtra("extra_data_key"));
         assertTrue(Screens.texts(search).contains("黄金手镯"));
+    }
+
+    /** Job 29: asking the settled partners sends the request to each over IM, and the popup counts them all reached. */
+    @Test
+    public void askingPartnersSendsTheRequestToEach() {
+        ArrayList<MainHeaderV330RPE.MainHomePartnerFavourite> partners = GsonProvider.getGson().fromJson(
+                "[{\"partnerId\":9,\"partnerName\":\"老凤祥\",\"imId\":\"im_9\",\"settleIn\":1},"
+                        + "{\"partnerId\":8,\"partnerName\":\"周生生\",\"imId\":\"im_8\",\"settleIn\":1}]",
+                new TypeToken<ArrayList<MainHeaderV330RPE.MainHomePartnerFavourite>>() {}.getType());
+        IntentLauncher.openMaterialAskPartner(host, partners);
+        MaterialAskPartnerActivity ask = Screens.open(Screens.nextStarted());
+        Screens.idle(400);
+        ask.askEditText.setText("找古法金手镯");
+        Screens.click(ask.enter);
+
+        View popup = MaterialAskPartnerActivity.getLoadingPopup().getContentView();
+        TextView done = popup.findViewById(R.id.complete_text);
+        Screens.await(() -> done.getText().toString().startsWith("已向"));
+        assertEquals("已向2家入驻商家发布您的找货需求", done.getText().toString());
+        assertEquals("2 / 2", ((TextView) popup.findViewById(R.id.progress)).getText().toString());
     }
 
     @Test

@@ -242,8 +242,8 @@ public class MainPresenter {
     public void registerConversationListener() {
         // Unread totals arrive through this listener. It checks view, so it updates nothing after
         // state 2. The long count is narrowed to int.
-        V2TIMManager.getConversationManager().setConversationListener(new V2TIMConversationListener() {
-            // imsdk 5.1.62, the only version served, has no such callback, so it never calls this.
+        V2TIMManager.getConversationManager().addConversationListener(new V2TIMConversationListener() {
+            @Override
             public void onTotalUnreadMessageCountChanged(long totalUnreadCount) {
                 if (view != null) {
                     view.setUnreadCount((int) totalUnreadCount);
