@@ -1,5 +1,6 @@
 package androidx.camera.lifecycle;
 
+import android.app.Activity;
 import android.content.Context;
 
 import androidx.camera.core.CameraSelector;
@@ -13,7 +14,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Stand-in for CameraX's process camera provider. There is no camera device here, so binding use
- * cases opens nothing; the provider itself is ready at once.
+ * cases opens nothing. The provider is ready, as CameraX's is, only after the screen that asks for
+ * it is up: a listener runs on its executor once the activity's window is attached.
  */
 public final class ProcessCameraProvider {
     private static final ProcessCameraProvider INSTANCE = new ProcessCameraProvider();
@@ -25,7 +27,12 @@ public final class ProcessCameraProvider {
         return new ListenableFuture<ProcessCameraProvider>() {
             @Override
             public void addListener(Runnable listener, Executor executor) {
-                executor.execute(listener);
+                if (context instanceof Activity) {
+                    // A view that is not attached yet keeps what is posted to it until it is.
+                    ((Activity) context).getWindow().getDecorView().post(() -> executor.execute(listener));
+                } else {
+                    executor.execute(listener);
+                }
             }
 
             @Override

@@ -2,9 +2,6 @@ package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.pdf.PdfRenderer;
-import android.os.ParcelFileDescriptor;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.ImageView;
@@ -14,12 +11,18 @@ import android.widget.ScrollView;
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
 import com.github.barteksc.pdfviewer.scroll.ScrollHandle;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.rendering.PDFRenderer;
+
 /**
- * Stand-in for AndroidPdfViewer's PDFView (com.github.barteksc, not served): renders every page
- * of the file with the platform's PdfRenderer, one below the other, and reports the page that
+ * Stand-in for AndroidPdfViewer's PDFView (com.github.barteksc, not served): reads the file and
+ * draws every page at the view's width with Apache PDFBox (pure Java, so it runs where the
+ * platform's PdfRenderer cannot), one below the other, and reports the page that
  * fills the middle of the view. Pages are laid out vertically (the app asks for
  * swipeHorizontal(false)); zoom, password and scroll handle options are not supported.
  */
@@ -75,18 +78,16 @@ public class PDFView extends ScrollView {
         pages.removeAllViews();
         currentPage = -1;
         int width = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
-        try (ParcelFileDescriptor fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-             PdfRenderer renderer = new PdfRenderer(fd)) {
-            for (int i = 0; i < renderer.getPageCount(); i++) {
-                try (PdfRenderer.Page page = renderer.openPage(i)) {
-                    Bitmap bitmap = Bitmap.createBitmap(width, width * page.getHeight() / page.getWidth(), Bitmap.Config.ARGB_8888);
-                    bitmap.eraseColor(Color.WHITE);
-                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                    ImageView view = new ImageView(getContext());
-                    view.setAdjustViewBounds(true);
-                    view.setImageBitmap(bitmap);
-                    pages.addView(view, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-                }
+        try (PDDocument document = Loader.loadPDF(file)) {
+            PDFRenderer renderer = new PDFRenderer(document);
+            for (int i = 0; i < document.getNumberOfPages(); i++) {
+                BufferedImage page = renderer.renderImage(i, width / document.getPage(i).getCropBox().getWidth());
+                int[] pixels = page.getRGB(0, 0, page.getWidth(), page.getHeight(), null, 0, page.getWidth());
+                Bitmap bitmap = Bitmap.createBitmap(pixels, page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888);
+                ImageView view = new ImageView(getContext());
+                view.setAdjustViewBounds(true);
+                view.setImageBitmap(bitmap);
+                pages.addView(view, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
             }
         } catch (IOException e) {
             // An unreadable file leaves the view empty.

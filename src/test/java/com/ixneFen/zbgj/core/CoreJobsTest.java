@@ -12,14 +12,18 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.util.Base64;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.belnezo.basedependencies.network.model.Video;
+import com.belnezo.basedependencies.service.FlutterService;
 import com.belnezo.basedependencies.ui.common.WhiteWebViewActivity;
 import com.belnezo.basedependencies.ui.common.image.VideoPlayerActivity;
+import com.google.gson.JsonParser;
 import com.ixneFen.zbgj.App;
 import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
@@ -37,24 +41,24 @@ import com.ixneFen.zbgj.wxapi.WXEntryActivity;
 import com.raltenia.myflutter.FActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import io.flutter.plugin.common.MethodCall;
-import io.flutter.plugin.common.MethodChannel;
+import io.flutter.embedding.engine.FlutterEngineCache;
+import io.flutter.plugin.common.BinaryMessenger;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+
+import javax.imageio.ImageIO;
 
 import cn.jpush.android.api.CustomMessage;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-import org.zalvovex.search.ApiError;
 import org.zalvovex.search.CoreApi;
-import org.zalvovex.search.Feature;
-import org.zalvovex.search.Image;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,16 +67,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppContextHolder;
 import unnamed.BoolPrefs;
 import unnamed.IntentLauncher;
 import unnamed.PreferencesHelper;
+import unnamed.StandardMethodCodec;
 import unnamed.UserSession;
+import unnamed.py2;
 
 /** One test per job of the core group, each started where the app starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -273,94 +276,56 @@ public class CoreJobsTest {
         assertEquals("t-wx", UserSession.getToken());
     }
 
+    /** A method call as the Dart side sends it on the page's kv channel, in the app's codec; the decoded reply. */
+    static Object dartCalls(BinaryMessenger messenger, String method, Map<String, Object> args) {
+        AtomicReference<Object> answer = new AtomicReference<>();
+        messenger.send("zbgj/kv", StandardMethodCodec.b.d(new py2(method, args)), reply -> answer.set(StandardMethodCodec.b.c(reply)));
+        return answer.get();
+    }
+
     @Test
     public void flutterChannelSharesSettingsAndOpensRoutes() {
-        FActivity.KvMethodCallHandler channel = new FActivity.KvMethodCallHandler(new WeakReference<>(caller));
+        FlutterService flutter = ARouter.getInstance().navigation(FlutterService.class);
+        flutter.openFlutterPageByName("pa_wallet");
+        flutter.startFlutterPage(caller, "pa_wallet");
+        Screens.open(Screens.nextStarted());
+        BinaryMessenger dart = FlutterEngineCache.getInstance().get(FActivity.engineIds.get("pa_wallet")).j().i();
+
         Map<String, Object> args = new HashMap<>();
         args.put("key", "show_yeepay_pos_balance");
         args.put("value", "false");
-        channel.onMethodCall(new MethodCall("put_sp", args), new Reply());
+        dartCalls(dart, "put_sp", args);
         assertFalse(BoolPrefs.get("show_yeepay_pos_balance", true));
-        Reply read = new Reply();
-        channel.onMethodCall(new MethodCall("get_sp", args), read);
-        assertEquals("false", read.value);
+        assertEquals("false", dartCalls(dart, "get_sp", args));
 
         args.put("url", "web_view");
         args.put("params", "{\"url\":\"https://www.vendor.example/notice.html\"}");
-        Reply routed = new Reply();
-        channel.onMethodCall(new MethodCall("router_to", args), routed);
-        assertEquals(true, routed.value);
+        assertEquals(true, dartCalls(dart, "router_to", args));
         Intent web = Screens.nextStarted();
         assertEquals(WhiteWebViewActivity.class.getName(), className(web));
         assertEquals("https://www.vendor.example/notice.html", web.getStringExtra("url"));
     }
 
-    /**
-     * The image-feature library's native part (libcdvsmp) is not in the project: CoreApi answers
-     * here as the library would. Instrumenting the scan screen's package makes its System.loadLibrary a no-op.
-     */
     @Test
-    @Config(shadows = NativeFeatures.class, instrumentedPackages = "com.ixneFen.zbgj.ui.main.ar_prize")
-    public void scannedPictureFeaturesGoToTheServerAndFailuresResetTheScan() {
+    public void scannedPictureFeaturesGoToTheServerAndANonPictureResetsTheScan() throws Exception {
         replies.on("ar/prize/search", "{\"ResultInt\":0,\"result\":{\"searchCode\":0,\"searchMsg\":\"未找到\"}}");
-        ARPrizeScanActivity scan = Robolectric.buildActivity(ARPrizeScanActivity.class).get();
-        scan.prizeId = "P9";
+        IntentLauncher.startSubmit(caller);
+        ARPrizeScanActivity scan = Screens.open(Screens.nextStarted());
 
-        NativeFeatures.stream = null;
         scan.scanState = 0x1100;
-        new FeatureCompareThread(scan, new byte[] {9}).run();
+        new FeatureCompareThread(scan, "not a picture".getBytes()).run();
         assertEquals(0x1111, scan.scanState);
-        assertTrue(replies.sent.isEmpty());
+        assertFalse(replies.asked("ar/prize/search"));
 
-        NativeFeatures.stream = new byte[] {1, 2, 3};
+        BufferedImage picture = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(picture, "png", png);
         scan.scanState = 0x1100;
-        new FeatureCompareThread(scan, new byte[] {9}).run();
+        new FeatureCompareThread(scan, png.toByteArray()).run();
         Screens.await(() -> scan.scanState == 0x1111 && scan.scanResult != null);
-        String sent = replies.body("ar/prize/search");
-        assertTrue(sent, sent.contains("\"id\":\"P9\"") && sent.contains("\"featureBase64\":\"AQID\\n\""));
+        byte[] feature = CoreApi.featureToStream(CoreApi.getFeature(CoreApi.decodeImageD(png.toByteArray()), CoreApi.MODE));
+        assertEquals(Base64.encodeToString(feature, Base64.DEFAULT),
+                JsonParser.parseString(replies.body("ar/prize/search")).getAsJsonObject().get("featureBase64").getAsString());
         assertEquals("未找到", scan.scanResult.getSearchMsg());
-    }
-
-    @Implements(CoreApi.class)
-    public static class NativeFeatures {
-        /** The feature stream of the next picture; null when the picture cannot be decoded. */
-        static byte[] stream;
-
-        @Implementation
-        protected static Image decodeImageD(byte[] img) throws ApiError {
-            if (stream == null) {
-                throw new ApiError("decode failed");
-            }
-            return new Image();
-        }
-
-        @Implementation
-        protected static Feature getFeature(Image img, int mode) {
-            return new Feature();
-        }
-
-        @Implementation
-        protected static byte[] featureToStream(Feature ft) {
-            return stream;
-        }
-    }
-
-    static class Reply implements MethodChannel.Result {
-        Object value;
-
-        @Override
-        public void success(Object result) {
-            value = result;
-        }
-
-        @Override
-        public void error(String errorCode, String errorMessage, Object errorDetails) {
-            throw new AssertionError(errorMessage);
-        }
-
-        @Override
-        public void notImplemented() {
-            throw new AssertionError("not implemented");
-        }
     }
 }

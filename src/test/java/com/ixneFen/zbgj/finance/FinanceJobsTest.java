@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.belnezo.basedependencies.network.entity.entity.QXCharacter;
+import com.belnezo.basedependencies.ui.common.camera.CameraXActivity;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.mine.ping_an.OpenActivity;
 
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ActivityContext;
 import unnamed.ActivityResult;
@@ -221,5 +223,22 @@ public class FinanceJobsTest {
         assertFalse(Screens.find(cashOut, "btn_submit").isEnabled());
         amount.setText("1234.5");
         assertTrue(Screens.find(cashOut, "btn_submit").isEnabled());
+    }
+
+    /** Job 22: the card scan of YeePay's add-card screen opens the camera; with no camera device its preview stays empty. */
+    @Test
+    public void yeePayCardScanOpensTheCamera() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        YeePayNavigator.INSTANCE.createAddBankRequest(host(caller)).startActivity();
+        Activity addBank = Screens.open(Screens.nextStarted());
+        Screens.click(Screens.find(addBank, "ivScanBank"));
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(addBank.getResources().getIdentifier("tv_scan", "id", addBank.getPackageName())));
+        Screens.allowAsked(addBank);
+
+        Activity camera = Screens.open(Screens.nextStarted());
+        assertEquals(CameraXActivity.class, camera.getClass());
+        Screens.idle(100);
+        assertFalse(camera.isFinishing());
+        assertTrue(Screens.find(camera, "view_finder").isShown() && Screens.find(camera, "btn_take").isShown());
     }
 }

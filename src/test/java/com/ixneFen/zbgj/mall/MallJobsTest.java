@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,16 +22,23 @@ import com.ixneFen.zbgj.App;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.exhibitionV316.ExhibitionActivity;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import okhttp3.mockwebserver.MockResponse;
+import okio.Buffer;
 
-
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -123,6 +133,43 @@ public class MallJobsTest {
         shadowOf(cart).receiveResult(settle, Activity.RESULT_OK, null);
         Screens.await(() -> ShadowDialog.getLatestDialog() != before);
         assertTrue(MallServer.first(ProductRepository.getInstance().getCartList()).isEmpty());
+    }
+
+    /** Job 32: an order's pay guide, the PDF that the server sends, is downloaded and then shows its pages. */
+    @Test
+    @Config(qualifiers = "w1080dp-h1920dp")
+    public void payGuidePdfShowsItsPages() throws Exception {
+        Buffer pdf = new Buffer();
+        try (PDDocument guide = new PDDocument()) {
+            for (int i = 0; i < 2; i++) {
+                PDPage page = new PDPage(PDRectangle.A4);
+                guide.addPage(page);
+                try (PDPageContentStream content = new PDPageContentStream(guide, page)) {
+                    content.setNonStrokingColor(java.awt.Color.RED);
+                    content.addRect(0, 0, PDRectangle.A4.getWidth(), PDRectangle.A4.getHeight() / 2);
+                    content.fill();
+                }
+            }
+            guide.save(pdf.outputStream());
+        }
+        local.files.put("files/guide7.pdf", new MockResponse().setBody(pdf));
+
+        IntentNavigator.startPayGuide(host, "订单支付指引", "订单号 7 支付指引", "2KB", local.server.url("/files/guide7.pdf").toString());
+        Activity payGuide = Screens.open(Screens.nextStarted());
+        Screens.click(Screens.find(payGuide, "layout_download"));
+        Screens.allowAsked(payGuide);
+        Screens.await(() -> !Screens.find(payGuide, "layout_download_progress").isShown() && Screens.find(payGuide, "download_success_layout").isShown());
+        Screens.click(Screens.find(payGuide, "read_pdf"));
+        Screens.allowAsked(payGuide);
+
+        Activity reader = Screens.open(Screens.nextStarted());
+        assertEquals("文件预览(1/2)", reader.getTitle().toString());
+        List<ImageView> pages = Screens.shown(Screens.find(reader, "pdf_view"), ImageView.class);
+        assertEquals(2, pages.size());
+        Bitmap first = ((BitmapDrawable) pages.get(0).getDrawable()).getBitmap();
+        assertEquals(1080, first.getWidth());
+        assertEquals(Color.WHITE, first.getPixel(540, first.getHeight() / 4));
+        assertEquals(Color.RED, first.getPixel(540, first.getHeight() * 3 / 4));
     }
 
     /** Job 33: the supplier list of the exhibitions, with its count in the title, then a supplier's detail. */

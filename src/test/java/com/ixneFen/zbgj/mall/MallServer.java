@@ -26,6 +26,8 @@ final class MallServer {
     final MockWebServer server;
     /** Reply per path (without the leading slash); {"code":0} for the others. */
     final Map<String, String> replies = new ConcurrentHashMap<>();
+    /** Reply per path for files (binary bodies). */
+    final Map<String, MockResponse> files = new ConcurrentHashMap<>();
     /** Body of the last request per path. */
     final Map<String, String> sent = new ConcurrentHashMap<>();
 
@@ -38,6 +40,9 @@ final class MallServer {
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath().substring(1);
                 sent.put(path, request.getBody().readUtf8());
+                if (files.containsKey(path)) {
+                    return files.get(path);
+                }
                 String body = replies.get(path);
                 return new MockResponse().setBody(body == null ? "{\"code\":0}" : body);
             }
