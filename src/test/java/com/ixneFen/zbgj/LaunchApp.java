@@ -1,10 +1,22 @@
 package com.ixneFen.zbgj;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.ixneFen.zbgj.ui.main.loginV373.LoginActivityV3730;
+import com.ixneFen.zbgj.ui.main.loginV373.LoginVerifyActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,20 +28,39 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import server.AppServer;
+import unnamed.IntentLauncher;
+
 /**
  * The app's start under Robolectric: `mvn -B test -Dtest=LaunchApp -Dsurefire.failIfNoSpecifiedTests=false`.
- * Starts the manifest's launcher activity, follows the screens it opens (the privacy panel agreed to),
- * opens each tab of the main screen, and prints each screen's name and what it shows.
+ * Serves the app from the stand-in of its server (stubs/server) on a free port of this machine, starts
+ * the manifest's launcher activity, follows the screens it opens (the privacy panel agreed to), logs
+ * in with the data file's user (a wrong password first), opens each tab of the main screen, and prints
+ * each screen's name and what it shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
 
+    static final File DATA = new File("stubs/server/data.json");
+
     @Test
-    public void start() {
-        Start start = new Start();
-        Activity main = start.toMainScreen(System.out);
-        if (main != null) {
-            start.openTabs(main, System.out);
+    public void start() throws IOException {
+        AppServer server = AppServer.start(DATA);
+        try {
+            System.setProperty("zbgj.baseUrl", server.url());
+            App.getInstance().initNetwork();
+            JsonObject user = JsonParser.parseString(new String(Files.readAllBytes(DATA.toPath()), StandardCharsets.UTF_8))
+                    .getAsJsonObject().getAsJsonObject("user");
+            Start start = new Start();
+            Activity main = start.toMainScreen(System.out);
+            if (main != null) {
+                main = start.logIn(main, user.get("phone").getAsString(), user.get("password").getAsString(), System.out);
+            }
+            if (main != null) {
+                start.openTabs(main, System.out);
+            }
+        } finally {
+            server.stop();
         }
     }
 
@@ -65,6 +96,47 @@ public class LaunchApp {
                 activity = open(next, out);
             }
             return activity;
+        }
+
+        /**
+         * Opens the login screen as the app's login launcher does, types the phone number and ticks the
+         * protocol, then types a wrong password and the right one on the password screen; returns the
+         * screen the app opens after the login, or null.
+         */
+        public Activity logIn(Activity from, String phone, String password, java.io.PrintStream out) {
+            IntentLauncher.openLogin(from);
+            LoginActivityV3730 login = (LoginActivityV3730) open(Screens.nextStarted(), out);
+            settle();
+            type(login.account, phone);
+            Screens.click(login.cbUserProtocol);
+            Screens.click(login.enter);
+            settle();
+            show(login, out);
+            Intent toVerify = Screens.nextStarted();
+            if (toVerify == null) {
+                return null;
+            }
+            LoginVerifyActivity verify = (LoginVerifyActivity) open(toVerify, out);
+            for (String typed : new String[] {password + "0", password}) {
+                out.println("-> password " + typed.replaceAll(".", "*") + (typed.equals(password) ? "" : " (wrong)"));
+                type(verify.pwd, typed);
+                Screens.click(verify.enter);
+                settle();
+                show(verify, out);
+            }
+            if (!verify.isFinishing()) {
+                return null;
+            }
+            shadowOf(login).receiveResult(toVerify, shadowOf(verify).getResultCode(), shadowOf(verify).getResultIntent());
+            Intent next = Screens.nextStarted();
+            return next == null ? null : open(next, out);
+        }
+
+        /** Types the text into the field one key at a time. */
+        private static void type(TextView field, String text) {
+            for (char c : text.toCharArray()) {
+                field.getEditableText().append(c);
+            }
         }
 
         /** Clicks each tab button of the main screen in turn and prints what it shows. */
