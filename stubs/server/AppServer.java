@@ -418,15 +418,18 @@ public class AppServer {
             return error(9999, "登录已失效，请重新登录");
         }
         JsonElement result = null;
+        String longest = "";
         for (Map.Entry<String, JsonElement> e : paths.entrySet()) {
-            if (at(path, e.getKey())) {
+            if (at(path, e.getKey()) && e.getKey().length() > longest.length()) {
                 result = e.getValue().deepCopy();
+                longest = e.getKey();
             }
         }
         for (String[] k : KEPT) {
             List<JsonObject> records = kept.computeIfAbsent(k[0], x -> new ArrayList<>());
             if (on(path, k[0])) {
-                save(records, body);
+                String verb = path.substring(path.lastIndexOf('/') + 1);
+                save(records, body, verb.startsWith("add") || verb.startsWith("submit"));
             } else if (on(path, k[1])) {
                 records.removeIf(r -> same(r, body));
             } else if (on(path, k[2])) {
@@ -473,14 +476,14 @@ public class AppServer {
         return false;
     }
 
-    /** A save changes the record with the same id, or adds the posted record under a new id. */
-    private void save(List<JsonObject> records, JsonObject body) {
+    /** A change (save, update, cancel) changes the record with the same id; a new one is added under a new id. */
+    private void save(List<JsonObject> records, JsonObject body, boolean create) {
         JsonObject posted = body.deepCopy();
-        for (String base : new String[] {"Token", "token", "DSource", "UserCode"}) {
+        for (String base : new String[] {"Token", "token", "DSource", "UserCode", "userCode"}) {
             posted.remove(base);
         }
         for (JsonObject r : records) {
-            if (same(r, posted)) {
+            if (!create && same(r, posted)) {
                 for (Map.Entry<String, JsonElement> e : posted.entrySet()) {
                     r.add(e.getKey(), e.getValue());
                 }
