@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.os.Looper;
 import android.view.View;
@@ -20,6 +22,7 @@ import okhttp3.mockwebserver.MockWebServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /** What the tests and the start share: opening screens, waiting for the app, reading what it shows. */
 public final class Screens {
@@ -51,6 +54,26 @@ public final class Screens {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Hands an intent for the running activity's class to it as the system does: an activity whose
+     * manifest launch mode is other than standard gets it through onNewIntent; a standard one is
+     * started anew, and that instance is returned.
+     */
+    public static Activity relaunch(Activity running, Intent intent) {
+        try {
+            ActivityInfo info = running.getPackageManager().getActivityInfo(intent.getComponent(), 0);
+            if (info.launchMode == ActivityInfo.LAUNCH_MULTIPLE) {
+                return open(intent);
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        ReflectionHelpers.callInstanceMethod(Activity.class, running, "onNewIntent",
+                ReflectionHelpers.ClassParameter.from(Intent.class, intent));
+        shadowOf(Looper.getMainLooper()).idle();
+        return running;
     }
 
     /** The activity the app asked to start last, or null. */

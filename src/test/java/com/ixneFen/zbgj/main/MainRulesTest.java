@@ -5,8 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.Replies;
@@ -14,6 +18,7 @@ import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.main.MainActivityV330;
 import com.ixneFen.zbgj.ui.main.fragmentIndex.MainFragmentV3800;
 import com.ixneFen.zbgj.ui.main.loginV373.LoginActivityV3730;
+import com.ixneFen.zbgj.ui.mine.SettingsActivity;
 
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -23,9 +28,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.BoolPrefs;
+import unnamed.IntentLauncher;
 import unnamed.PreferencesHelper;
 import unnamed.UserSession;
 
@@ -93,19 +101,26 @@ public class MainRulesTest {
         assertTrue(main.isFinishing());
     }
 
+    /** The IM SDK's native part is not on this machine: instrumenting the SDK makes its native calls no-ops. */
     @Test
-    public void theLogoutRouteOpensLoginWithTheServersMessage() {
+    @Config(instrumentedPackages = "com.tencent.imsdk")
+    public void logoutFromSettingsOpensLoginThroughTheRunningMainScreen() {
         MainActivityV330 main = open(MainActivityV330.mineFragmentTag);
-        Screens.nextStarted();
-        Intent logout = new Intent(RuntimeEnvironment.getApplication(), MainActivityV330.class)
-                .putExtra("extra_message", "extra_message_tologin")
-                .putExtra("error_logout_msg", "登录已过期，请重新登录");
-        main.onNewIntent(logout);
+        IntentLauncher.openSettings(main);
+        Intent next = Screens.nextStarted();
+        while (!SettingsActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = Screens.nextStarted();
+        }
+        Activity settings = Screens.open(next);
+        Screens.click(Screens.find(settings, "btn_logout"));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.idle(100);
 
-        Intent login = Screens.nextStarted();
-        assertEquals(LoginActivityV3730.class.getName(), login.getComponent().getClassName());
-        assertEquals("登录已过期，请重新登录", login.getStringExtra("error_logout_msg"));
-        assertTrue(main.isFinishing());
+        Intent relaunch = Screens.nextStarted();
+        assertEquals(MainActivityV330.class.getName(), relaunch.getComponent().getClassName());
+        Screens.relaunch(main, relaunch);
+        assertEquals(LoginActivityV3730.class.getName(), Screens.nextStarted().getComponent().getClassName());
+        assertTrue(main.isFinishing() && settings.isFinishing());
     }
 
     @Test

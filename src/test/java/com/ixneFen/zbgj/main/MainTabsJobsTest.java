@@ -14,6 +14,7 @@ import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.main.MainActivityV330;
+import com.ixneFen.zbgj.ui.main.loginV373.LoginActivityV3730;
 import com.ixneFen.zbgj.ui.mine.message.MsgRcvFragment;
 
 import okhttp3.mockwebserver.MockWebServer;
@@ -64,6 +65,27 @@ public class MainTabsJobsTest {
         assertTrue(shown, shown.contains("库存提醒") && shown.contains("10:30") && shown.contains("本周热搜"));
         // The body request names the recommend-flow slots of the header.
         assertTrue(replies.body(BODY), replies.body(BODY).replace(" ", "").contains("\"list\":[11]"));
+    }
+
+    @Test
+    public void aReplyOf9999OpensLoginWithTheServersMessage() {
+        replies.ok(HEADER, "{\"userData\":{},\"recommentFlow\":[{\"id\":11,\"type\":\"SearchHotWord\",\"data\":{}}]}")
+                .on(BODY, "{\"code\":9999,\"msg\":\"账号已在其他设备登录\"}");
+        MainActivityV330 main = openMain(null);
+
+        Intent[] relaunch = new Intent[1];
+        Screens.await(() -> {
+            Intent next = Screens.nextStarted();
+            if (next != null && MainActivityV330.class.getName().equals(next.getComponent().getClassName())) {
+                relaunch[0] = next;
+            }
+            return relaunch[0] != null;
+        });
+        Screens.relaunch(main, relaunch[0]);
+        Intent login = Screens.nextStarted();
+        assertEquals(LoginActivityV3730.class.getName(), login.getComponent().getClassName());
+        assertEquals("账号已在其他设备登录", login.getStringExtra("error_logout_msg"));
+        assertTrue(main.isFinishing());
     }
 
     @Test

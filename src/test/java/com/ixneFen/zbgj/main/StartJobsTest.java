@@ -2,6 +2,7 @@ package com.ixneFen.zbgj.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.ViewPager;
 
+import com.ixneFen.zbgj.App;
 import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.main.AgreementLaunchActivity;
@@ -59,6 +61,18 @@ public class StartJobsTest {
         Screens.idle(100);
         assertTrue(panel.isShown());
         assertNull(Screens.nextStarted());
+    }
+
+    @Test
+    public void agreeingToThePrivacyPanelStartsTheDeferredInitAndTheSplash() {
+        assertNull(App.getInstance().getWxApiAlt());
+        WelcomeActivity welcome = Screens.open(new Intent(RuntimeEnvironment.getApplication(), WelcomeActivity.class));
+        Screens.idle(1500);
+
+        Screens.find(welcome, "tv_privacy_next").performClick();
+        // initApp registers the second WeChat API last.
+        assertNotNull(App.getInstance().getWxApiAlt());
+        assertEquals(SplashActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
     }
 
     @Test

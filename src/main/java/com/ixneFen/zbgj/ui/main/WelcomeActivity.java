@@ -7,6 +7,7 @@ import android.os.Message;
 import android.view.View;
 import android.widget.TextView;
 
+import com.ixneFen.zbgj.App;
 import com.ixneFen.zbgj.R;
 
 import unnamed.ClickableLinkText;
@@ -92,6 +93,7 @@ public class WelcomeActivity extends BaseActivity {
     }
 
     private void onEnterClick(View v) {
+        App.getInstance().initAfterAgreement();
         gotoSplashActivity();
     }
 
