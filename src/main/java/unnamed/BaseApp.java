@@ -39,11 +39,11 @@ public abstract class BaseApp extends Application {
     private String hostUrl;
     private boolean appInitialized;
 
-    private String mgeCode;
-    private String companyCode;
-    private String newCompanyCode;
+    /**
+     * The chosen gold account's micGold code, which the callers also name newCompanyCode and
+     * wjsCode. Its company code (mgeCode, companyCode) is the subclass's region code.
+     */
     private String micGoldCode;
-    private String wjsCode;
 
     public static BaseApp instance() {
         return app;
@@ -200,48 +200,52 @@ public abstract class BaseApp extends Application {
         return AppVersion.getChannel();
     }
 
+    public abstract String getRegionCode();
+
+    public abstract void setRegionCode(String code);
+
     public String getMgeCode() {
-        return mgeCode;
+        return getRegionCode();
     }
 
     public void setMgeCode(String mgeCode) {
-        this.mgeCode = mgeCode;
+        setRegionCode(mgeCode);
     }
 
     public void recordTransCode(String mgeCode) {
-        this.mgeCode = mgeCode;
+        setRegionCode(mgeCode);
     }
 
     public String getMgeAccount() {
-        return mgeCode;
+        return getRegionCode();
     }
 
     public String getProjectId() {
-        return mgeCode;
+        return micGoldCode;
     }
 
     public String getCompanyCode() {
-        return companyCode;
+        return getRegionCode();
     }
 
     public void setCompanyCode(String companyCode) {
-        this.companyCode = companyCode;
+        setRegionCode(companyCode);
     }
 
     public void setCurrentCompanyCode(String companyCode) {
-        this.companyCode = companyCode;
+        setRegionCode(companyCode);
     }
 
     public void recordCompanyCode(String companyCode) {
-        this.companyCode = companyCode;
+        setRegionCode(companyCode);
     }
 
     public void setNewCompanyCode(String newCompanyCode) {
-        this.newCompanyCode = newCompanyCode;
+        this.micGoldCode = newCompanyCode;
     }
 
     public void setCurrentNewCompanyCode(String newCompanyCode) {
-        this.newCompanyCode = newCompanyCode;
+        this.micGoldCode = newCompanyCode;
     }
 
     public void setMicGoldCode(String micGoldCode) {
@@ -249,6 +253,6 @@ public abstract class BaseApp extends Application {
     }
 
     public void setWjsCode(String wjsCode) {
-        this.wjsCode = wjsCode;
+        this.micGoldCode = wjsCode;
     }
 }

@@ -1,28 +1,45 @@
 package com.ixneFen.zbgj.mge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.CompoundButton;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.tabs.TabLayout;
 
 import com.ixneFen.zbgj.App;
 import com.ixneFen.zbgj.Screens;
+import com.ixneFen.zbgj.ui.gold_recycler.GRLogisticsAppointActivity;
 import com.ixneFen.zbgj.ui.mge.delivery.DeliverySelfActivity;
 import com.belnezo.basedependencies.network.api.response.GRBuyerBean;
+import com.belnezo.basedependencies.network.entity.entity.RelatedAccount;
+
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.BusinessDescCache;
@@ -50,10 +67,11 @@ public class MgeJobsTest extends MgeScreenTest {
     }
 
     @Test
-    public void buyGoldFromBuyTabSubmitsOfflineOrderAndShowsSuccess() {
+    public void buyGoldFromBuyTabSubmitsOfflineOrderWithTheChosenCardsCodes() {
         UserSession.state.sessionId = "s1";
         replies.on(OPEN_ACCOUNT, ACCOUNT_OPENED)
-                .on("wjs/microGoldList", "{\"code\":0,\"result\":[{\"companyCode\":\"C1\",\"micGoldCode\":\"M1\",\"name\":\"黄金\"}]}")
+                .on("wjs/microGoldList", "{\"code\":0,\"result\":[{\"companyCode\":\"C1\",\"micGoldCode\":\"M1\",\"name\":\"白银\"},"
+                        + "{\"companyCode\":\"C2\",\"micGoldCode\":\"M2\",\"name\":\"黄金\"}]}")
                 .on("wjs/buyHomePage", "{\"code\":0,\"result\":{\"micGoldName\":\"黄金\",\"nowPrice\":401.5,\"maxPrice\":402,\"showGoldPrice\":1,\"allowTransCode\":0}}")
                 .on("wjsTrade/isAllowTran", "{\"code\":0,\"MinQty\":10,\"MaxQty\":1000,\"LimitQty\":100000,\"TradedQty\":0,\"SleepSeconds\":60,\"BuyDesc\":\"10克起\"}")
                 .on("buy/getBuyPriceIndex", "{\"code\":0,\"result\":{\"goldPrice\":401.5,\"gramMultiple\":10,\"buyOffline\":1,\"lastPayType\":0}}")
@@ -65,7 +83,9 @@ public class MgeJobsTest extends MgeScreenTest {
         Activity home = Screens.open(Screens.nextStarted());
         ((TabLayout) Screens.find(home, "tabs")).getTabAt(1).select();
         awaitTexts(home, "黄金", "买料", "402.00");
-        Screens.click(Screens.find(home, "btn_mge_card_buy_buy"));
+        // The second card's buy button.
+        Screens.click(Screens.shown(home.getWindow().getDecorView(), Button.class).stream()
+                .filter(b -> Screens.name(b).equals("btn_mge_card_buy_buy")).skip(1).findFirst().get());
         awaitRequest("wjsTrade/isAllowTran");
         Intent trade = awaitStarted();
         assertEquals("B", trade.getStringExtra("transType"));
@@ -81,6 +101,8 @@ public class MgeJobsTest extends MgeScreenTest {
         Intent success = awaitStarted();
         String order = replies.body("buy/Function/PayOffLine");
         assertTrue(order, order.contains("\"Quantity\":20.0") && order.contains("\"GoldPrice\":401.5") && order.contains("\"OnLineFlag\":0"));
+        assertTrue(order, order.contains("\"CompanyCode\":\"C2\"") && order.contains("\"micGoldCode\":\"M2\""));
+        assertEquals("{\"micGoldCode\":\"M2\"}", replies.body("buy/getBuyPriceIndex"));
         Activity done = Screens.open(success);
         awaitTexts(done, "买料20克，提交成功！", "请按指定付款信息，于30分钟内完成付款");
     }
@@ -169,10 +191,11 @@ public class MgeJobsTest extends MgeScreenTest {
     }
 
     @Test
-    public void deliveryHomeOpensSelfPickUpAndExplainsClosedSend() {
+    public void deliveryHomeOpensExpressAndExplainsClosedSend() {
         replies.on("wjsLiftStaffV2/isLiftStuffOn", "{\"code\":0,\"result\":{\"companyName\":\"金库公司\",\"liftStuffOn\":0,"
                         + "\"distributionOn\":1,\"distributionDes\":\"配送暂停\",\"expressOn\":0}}")
-                .on("loanBid/getLoanBidBatchReceipt", "{\"code\":0,\"result\":[]}");
+                .on("loanBid/getLoanBidBatchReceipt", "{\"code\":0,\"result\":[]}")
+                .on("wjsLiftStaffV2/getLiftStaffKdBalance", "{\"code\":0,\"result\":{\"companyName\":\"顺丰金库\",\"currentBalance\":88.5}}");
 
         IntentLauncher.openDeliveryHome(caller);
         Activity home = Screens.open(Screens.nextStarted());
@@ -180,8 +203,41 @@ public class MgeJobsTest extends MgeScreenTest {
         Screens.click(Screens.find(home, "send"));
         assertEquals("配送暂停", popupText(home));
         assertNull(Screens.nextStarted());
+        Screens.click(Screens.find(home, "fl_express"));
+        Activity express = Screens.open(awaitStarted());
+        awaitTexts(express, "balance_grams: 88.50", "tv_company: 顺丰金库");
+    }
+
+    @Test
+    public void selfPickUpShowsTheChosenPlacesBalance() {
+        App.getInstance().setCompanyCode("C1");
+        replies.on("wjsLiftStaffV2/isLiftStuffOn", "{\"code\":0,\"result\":{\"companyName\":\"金库公司\",\"liftStuffOn\":0}}")
+                .on("loanBid/getLoanBidBatchReceipt", "{\"code\":0,\"result\":[]}")
+                .on("wjsLiftStaffV2/getLiftStaffOverview", "{\"code\":0,\"result\":{\"places\":[{\"id\":\"P1\",\"name\":\"一号库\","
+                        + "\"address\":\"深圳水贝\",\"businessTime\":\"9:00-17:00\",\"minQty\":100,\"maxQty\":5000}]}}")
+                .on("wjsLiftStaffV2/getLiftStaffBalance", "{\"code\":0,\"result\":{\"companyName\":\"金库公司\",\"currentBalance\":1200,"
+                        + "\"tips\":\"请携带身份证\"}}");
+
+        IntentLauncher.openDeliveryHome(caller);
+        Activity home = Screens.open(Screens.nextStarted());
+        awaitTexts(home, "金库公司");
         Screens.click(Screens.find(home, "self"));
-        assertEquals(DeliverySelfActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
+        ActivityController<DeliverySelfActivity> selfScreen = Robolectric.buildActivity(DeliverySelfActivity.class, awaitStarted()).setup().visible();
+        Activity self = selfScreen.get();
+        Screens.click(Screens.find(self, "select_addr"));
+        Intent pick = awaitStarted();
+        selfScreen.pause();
+        Activity places = Screens.open(pick);
+        awaitTexts(places, "一号库", "深圳水贝", "9:00-17:00");
+        assertTrue(replies.body("getLiftStaffOverview"), replies.body("getLiftStaffOverview").contains("\"CompanyCode\":\"C1\""));
+        ListView list = (ListView) Screens.find(places, "delivery_self_addr_lv");
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        assertTrue(places.isFinishing());
+
+        shadowOf(self).receiveResult(pick, Activity.RESULT_OK, shadowOf(places).getResultIntent());
+        selfScreen.resume();
+        awaitTexts(self, "addr: 深圳水贝", "balance: 1,200.00", "tv_company: 金库公司", "tv_warning: 请携带身份证");
+        assertTrue(replies.body("getLiftStaffBalance"), replies.body("getLiftStaffBalance").contains("\"storeCode\":\"P1\""));
     }
 
     @Test
@@ -198,6 +254,45 @@ public class MgeJobsTest extends MgeScreenTest {
         String sent = replies.bodies("wjs/getTranBillList").toString();
         assertTrue(sent, sent.contains("{\"pageSize\":20,\"starIndex\":1,\"tradType\":\"ALL\"}")
                 && sent.contains("{\"pageSize\":20,\"starIndex\":1,\"tradType\":\"B\"}"));
+    }
+
+    @Test
+    public void billFilterTakesAnAccountAndDatesAndListsThatRange() {
+        App.getInstance().setMgeCode("W1");
+        replies.on("wjs/getTranBillList", "{\"code\":0,\"result\":{\"billList\":{\"records\":[]},\"monthSummary\":[]}}");
+        IntentLauncher.openStatement(caller);
+        Activity bills = Screens.open(Screens.nextStarted());
+        shadowOf(bills).clickMenuItem(com.ixneFen.zbgj.R.id.id_2131299620);
+        Activity filter = Screens.open(awaitStarted());
+        awaitTexts(filter, "btn_determine: 确定");
+        String hints = Screens.shown(filter.getWindow().getDecorView(), TextView.class).stream()
+                .map(t -> String.valueOf(t.getHint())).collect(Collectors.joining(","));
+        assertTrue(hints, hints.contains("请选择账户") && hints.contains("请选择开始日期") && hints.contains("请选择结束日期"));
+        assertEquals("清空", ((Toolbar) Screens.find(filter, "toolbar")).getMenu().getItem(0).getTitle().toString());
+
+        Screens.click(Screens.find(filter, "m_account_view"));
+        Intent accounts = awaitStarted();
+        RelatedAccount account = new RelatedAccount();
+        account.setCardName("李四");
+        account.setCardCode("K9");
+        shadowOf(filter).receiveResult(accounts, Activity.RESULT_OK, new Intent().putExtra("selectedAccount", account));
+        pickDate(filter, "tv_choose_start_date", 2024, 2, 1);
+        pickDate(filter, "tv_choose_end_date", 2024, 2, 31);
+        awaitTexts(filter, "m_account_view: 李四", "tv_choose_start_date: 2024年03月01日", "tv_choose_end_date: 2024年03月31日");
+        Screens.click(Screens.find(filter, "btn_determine"));
+
+        Intent range = awaitStarted();
+        assertEquals("筛选 “李四”", range.getStringExtra("title"));
+        assertEquals("K9", range.getStringExtra("oppositeCode"));
+        assertTrue(filter.isFinishing());
+    }
+
+    private static void pickDate(Activity filter, String field, int year, int month, int day) {
+        Screens.click(Screens.find(filter, field));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.idle(100);
     }
 
     @Test
@@ -258,5 +353,40 @@ public class MgeJobsTest extends MgeScreenTest {
         assertEquals("GB1", ((GRBuyerBean) express.getParcelableExtra("buyer")).getBuyerCode());
         Activity order = Screens.open(express);
         awaitTexts(order, "上门取件", "服务点寄件", "顺丰全额保价");
+    }
+
+    @Test
+    public void recyclingPickUpSubmitsOnlyOnceATimeIsChosen() {
+        replies.on("goldRecycle/getLogistics", "{\"code\":0,\"result\":{\"addressId\":\"21\",\"address\":\"深圳罗湖水贝一路8号\","
+                        + "\"contactName\":\"王芳\",\"contactPhone\":\"13800001111\",\"receiverName\":\"回收中心\"}}")
+                .on("goldRecycle/listAppointmentTime", "{\"code\":0,\"result\":[{\"inputDate\":\"2024-03-06\",\"showDate\":\"3月6日\","
+                        + "\"morningTimeList\":[\"09:00-12:00\"],\"afternoonTimeList\":[]}]}")
+                .on("goldRecycle/postMail", "{\"code\":0}");
+        IntentLauncher.openGrLogisticsAppoint(caller, 9, "旧料,12.00克");
+        Activity appoint = Screens.open(Screens.nextStarted());
+        awaitTexts(appoint, "深圳罗湖水贝一路8号");
+
+        // A tap on the submit button before a time is chosen does nothing.
+        View submit = Screens.find(appoint, "submit");
+        tap(submit);
+        assertFalse(replies.asked("goldRecycle/postMail"));
+
+        Screens.click(Screens.find(appoint, "date"));
+        awaitRequest("goldRecycle/listAppointmentTime");
+        Screens.await(() -> GRLogisticsAppointActivity.datePopup != null);
+        ViewGroup morning = GRLogisticsAppointActivity.datePopup.getContentView().findViewById(com.ixneFen.zbgj.R.id.viewGroupMorning);
+        Screens.click(morning.getChildAt(0));
+        awaitTexts(appoint, "tv_date: 3月6日 09:00-12:00");
+        tap(submit);
+        String sent = awaitRequest("goldRecycle/postMail");
+        assertTrue(sent, sent.contains("2024-03-06 09:00-12:00") && sent.contains("深圳罗湖水贝一路8号"));
+    }
+
+    /** A finger's tap: down and up on the view, which a disabled view takes without a click. */
+    private static void tap(View v) {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        Screens.idle(100);
     }
 }

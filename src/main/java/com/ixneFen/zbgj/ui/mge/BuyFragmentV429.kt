@@ -129,7 +129,7 @@ class BuyFragmentV429 : KBaseFragment() {
         }
 
         accountCode = App.getInstance().getRegionCode()
-        wjsCode = App.getInstance().getMgeCode()
+        wjsCode = App.getInstance().getProjectId()
         // newInstance must be given a non-null name; a null one throws here.
         mgeName = args.getString("mge_name")!!
         _binding.tvMgeBuyName.setText(mgeName)
