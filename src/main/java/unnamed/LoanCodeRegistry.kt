@@ -12,7 +12,9 @@ object LoanCodeRegistry {
             override fun openLoanCode(ctx: ActivityContext, code: Int) {
                 LoanRouter.openOfflineLoanApplication(ctx, code).start()
             }
-        }
+        },
+        ProductTypeConfig.LX.type() to CreditLoanCodeHandler(intArrayOf(0), intArrayOf(1)),
+        ProductTypeConfig.DS.type() to CodeKeyboardLayout(intArrayOf(0), intArrayOf(1))
     )
 
     /** The handler of product type, null for a type this version does not know. */

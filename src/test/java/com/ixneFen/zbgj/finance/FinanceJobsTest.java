@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.belnezo.basedependencies.network.entity.entity.QXCharacter;
+import com.belnezo.finance.feidai.LXCreditApplicationActivity;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.mine.ping_an.OpenActivity;
 
@@ -124,6 +125,23 @@ public class FinanceJobsTest {
         assertTrue(shown, shown.contains("tv_page_title: 金融服务"));
         assertTrue(shown, shown.contains("tv_max_amount: 200\n"));
         assertTrue(shown, shown.contains("先息后本"));
+    }
+
+    /** Job 17's products: a funder's product detail applies for credit on that funder's application screen. */
+    @Test
+    public void aFundersProductOpensItsCreditApplication() throws Exception {
+        replies.put("/zbgjloan/v1/product/productDetail", "{\"name\":\"金条贷\",\"maxAmount\":\"200万\",\"prdType\":\"1\",\"flagCode\":0,"
+                + "\"flagDes\":\"立即授信\",\"recDes\":[],\"condition\":[],\"repayDes\":[],\"needData\":[]}");
+
+        LoanRouter.INSTANCE.openFdProductDetail(host(caller), 5).startActivity();
+        Activity detail = Screens.open(Screens.nextStarted());
+
+        assertEquals("/zbgjloan/v1/product/productDetail?id=5", sent("/zbgjloan/v1/product/productDetail").getPath());
+        awaitText(detail, "立即授信");
+        Screens.click(Screens.find(detail, "btn_action"));
+        Intent apply = Screens.nextStarted();
+        assertEquals(LXCreditApplicationActivity.class.getName(), apply.getComponent().getClassName());
+        assertEquals(5, apply.getIntExtra("id", -1));
     }
 
     /** Job 18: the sign centre lists the contracts and the local authorisation rows. */

@@ -149,6 +149,19 @@ public class FinanceRulesTest {
         assertEquals("资料不全", ((TextView) Screens.find(detail, "tv_loan_error")).getText().toString());
     }
 
+    @Test
+    public void aProductTypeWithoutHandlerAsksToUpgrade() throws Exception {
+        server.enqueue(FinanceJobsTest.ok("{\"name\":\"新产品\",\"maxAmount\":\"50万\",\"prdType\":\"7\",\"flagCode\":0,"
+                + "\"flagDes\":\"立即授信\",\"recDes\":[],\"condition\":[],\"repayDes\":[],\"needData\":[]}"));
+        LoanRouter.INSTANCE.openFdProductDetail(FinanceJobsTest.host(caller), 5).startActivity();
+        Activity detail = Screens.open(Screens.nextStarted());
+        Screens.await(() -> "立即授信".contentEquals(((TextView) Screens.find(detail, "btn_action")).getText()));
+
+        Screens.click(Screens.find(detail, "btn_action"));
+        assertEquals("不支持的产品类型，请升级APP", ShadowToast.getTextOfLatestToast());
+        assertNull(Screens.nextStarted());
+    }
+
     /** Job 19's product: the amount is chosen in 万 between the product's floor and quota, and the terms are asked again. */
     @Test
     public void lendAmountMustStayWithinTheProductQuota() throws Exception {
