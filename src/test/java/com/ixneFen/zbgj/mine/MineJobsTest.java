@@ -14,8 +14,11 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -358,6 +361,31 @@ public class MineJobsTest {
         assertTrue(scan.isFinishing());
         HmsScan found = shadowOf(scan).getResultIntent().getParcelableExtra("scanResult");
         assertEquals("SF1234567890", found.getOriginalValue());
+    }
+
+    /** The pay password's first setup takes six digits in each box from the app's number keyboard. */
+    @Test
+    public void payPasswordSetupTakesSixDigitsFromTheNumberKeyboard() {
+        IntentLauncher.openPayPwdSetup(caller);
+        Activity setup = openNext();
+        Screens.idle(300);
+        typeDigits(setup, "135790");
+        // A tap on the second box brings the keyboard to it.
+        TextView confirm = (TextView) Screens.find(setup, "pay_pwd_first_edit_2");
+        long t = SystemClock.uptimeMillis();
+        confirm.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        confirm.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        typeDigits(setup, "135790");
+
+        assertEquals("135790", ((TextView) Screens.find(setup, "pay_pwd_first_edit_1")).getText().toString());
+        assertEquals("135790", confirm.getText().toString());
+    }
+
+    private static void typeDigits(Activity screen, String digits) {
+        for (char d : digits.toCharArray()) {
+            String key = d == '0' ? "peek_btn_num_0" : "lila_keyboard_num_" + d;
+            Screens.click(Screens.find(screen, key));
+        }
     }
 
     /**
