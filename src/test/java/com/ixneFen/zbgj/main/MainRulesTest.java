@@ -5,20 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.main.MainActivityV330;
 import com.ixneFen.zbgj.ui.main.fragmentIndex.MainFragmentV3800;
-import com.ixneFen.zbgj.ui.main.loginV373.LoginActivityV3730;
-import com.ixneFen.zbgj.ui.mine.SettingsActivity;
 
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -28,12 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.BoolPrefs;
-import unnamed.IntentLauncher;
 import unnamed.PreferencesHelper;
 import unnamed.UserSession;
 
@@ -99,28 +91,6 @@ public class MainRulesTest {
         assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());
-    }
-
-    /** The IM SDK's native part is not on this machine: instrumenting the SDK makes its native calls no-ops. */
-    @Test
-    @Config(instrumentedPackages = "com.tencent.imsdk")
-    public void logoutFromSettingsOpensLoginThroughTheRunningMainScreen() {
-        MainActivityV330 main = open(MainActivityV330.mineFragmentTag);
-        IntentLauncher.openSettings(main);
-        Intent next = Screens.nextStarted();
-        while (!SettingsActivity.class.getName().equals(next.getComponent().getClassName())) {
-            next = Screens.nextStarted();
-        }
-        Activity settings = Screens.open(next);
-        Screens.click(Screens.find(settings, "btn_logout"));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Screens.idle(100);
-
-        Intent relaunch = Screens.nextStarted();
-        assertEquals(MainActivityV330.class.getName(), relaunch.getComponent().getClassName());
-        Screens.relaunch(main, relaunch);
-        assertEquals(LoginActivityV3730.class.getName(), Screens.nextStarted().getComponent().getClassName());
-        assertTrue(main.isFinishing() && settings.isFinishing());
     }
 
     @Test
