@@ -8,6 +8,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 import com.ixneFen.im.widget.waveSide.WaveSideBarView;
 
 /**
@@ -30,7 +32,7 @@ public class ContactActivity_ViewBinding implements Unbinder {
     View view;
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
     target.mWaveBarView = Utils.findRequiredViewAsType(source, R.id.side_bar_view, "field 'mWaveBarView'", WaveSideBarView.class);
-    view = Utils.findRequiredView(source, R.id.search_view, "field 'mSearchView' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.searchView, "field 'mSearchView' and method 'onClick'");
     target.mSearchView = view;
     searchView = view;
     // Debounced, so a burst of taps delivers a single onClick.

@@ -13,6 +13,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 /**
  * Binds the forward-confirm dialog's views and sends six different clicks to the single
  * onViewClick handler. The clicked View is passed through, so onViewClick must tell the buttons
@@ -37,7 +39,7 @@ public class MsgForwardConfirmDialogFragment_ViewBinding implements Unbinder {
         target.mContactsLayout = (LinearLayout) Utils.findRequiredViewAsType(source, R.id.contacts_layout, "field 'mContactsLayout'", LinearLayout.class);
         // This view is stored as a plain View with no cast, so any view type is accepted for
         // btnShowAllUser.
-        View view = Utils.findRequiredView(source, R.id.btnShowAllUser, "field 'mShowAllContactsBtnView' and method 'onViewClick'");
+        View view = Utils.findRequiredView(source, R.id.vLineContact, "field 'mShowAllContactsBtnView' and method 'onViewClick'");
         target.mShowAllContactsBtnView = view;
         this.viewShowAllContacts = view;
         // The debouncing listener collapses rapid repeat taps, so one burst of taps does not run
@@ -48,8 +50,8 @@ public class MsgForwardConfirmDialogFragment_ViewBinding implements Unbinder {
                 target.onViewClick(p0);
             }
         });
-        View view2 = Utils.findRequiredView(source, R.id.txt_msg_view, "field 'mTextMsgView' and method 'onViewClick'");
-        target.mTextMsgView = (TextView) Utils.castView(view2, R.id.txt_msg_view, "field 'mTextMsgView'", TextView.class);
+        View view2 = Utils.findRequiredView(source, R.id.tvMsg, "field 'mTextMsgView' and method 'onViewClick'");
+        target.mTextMsgView = (TextView) Utils.castView(view2, R.id.tvMsg, "field 'mTextMsgView'", TextView.class);
         this.viewTextMsg = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -57,8 +59,8 @@ public class MsgForwardConfirmDialogFragment_ViewBinding implements Unbinder {
                 target.onViewClick(p0);
             }
         });
-        View view3 = Utils.findRequiredView(source, R.id.image_msg_view, "field 'mImageMsgView' and method 'onViewClick'");
-        target.mImageMsgView = (ImageView) Utils.castView(view3, R.id.image_msg_view, "field 'mImageMsgView'", ImageView.class);
+        View view3 = Utils.findRequiredView(source, R.id.ivMsg, "field 'mImageMsgView' and method 'onViewClick'");
+        target.mImageMsgView = (ImageView) Utils.castView(view3, R.id.ivMsg, "field 'mImageMsgView'", ImageView.class);
         this.viewImageMsg = view3;
         view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -66,8 +68,8 @@ public class MsgForwardConfirmDialogFragment_ViewBinding implements Unbinder {
                 target.onViewClick(p0);
             }
         });
-        View view4 = Utils.findRequiredView(source, R.id.txt_send_btn, "field 'mSendTvBtn' and method 'onViewClick'");
-        target.mSendTvBtn = (TextView) Utils.castView(view4, R.id.txt_send_btn, "field 'mSendTvBtn'", TextView.class);
+        View view4 = Utils.findRequiredView(source, R.id.tvSend, "field 'mSendTvBtn' and method 'onViewClick'");
+        target.mSendTvBtn = (TextView) Utils.castView(view4, R.id.tvSend, "field 'mSendTvBtn'", TextView.class);
         this.viewSend = view4;
         view4.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -75,8 +77,8 @@ public class MsgForwardConfirmDialogFragment_ViewBinding implements Unbinder {
                 target.onViewClick(p0);
             }
         });
-        View view5 = Utils.findRequiredView(source, R.id.txt_detail_goback, "field 'mGoBackTvBtn' and method 'onViewClick'");
-        target.mGoBackTvBtn = (TextView) Utils.castView(view5, R.id.txt_detail_goback, "field 'mGoBackTvBtn'", TextView.class);
+        View view5 = Utils.findRequiredView(source, R.id.tvGoBack, "field 'mGoBackTvBtn' and method 'onViewClick'");
+        target.mGoBackTvBtn = (TextView) Utils.castView(view5, R.id.tvGoBack, "field 'mGoBackTvBtn'", TextView.class);
         this.viewGoBack = view5;
         view5.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -91,7 +93,7 @@ public class MsgForwardConfirmDialogFragment_ViewBinding implements Unbinder {
         target.mContactRecyclerView = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.contacts_recyclerview, "field 'mContactRecyclerView'", RecyclerView.class);
         // btn_cancel has a click handler but no field on the dialog, so viewCancel is the only
         // reference that can clear its listener.
-        View view6 = Utils.findRequiredView(source, R.id.btn_cancel, "method 'onViewClick'");
+        View view6 = Utils.findRequiredView(source, R.id.tvError, "method 'onViewClick'");
         this.viewCancel = view6;
         view6.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener

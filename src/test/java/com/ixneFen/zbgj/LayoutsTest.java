@@ -103,6 +103,10 @@ public class LayoutsTest {
                     inflater.inflate((Integer) getContentView.invoke(allocate.invoke(unsafe, params[0])), content);
                     c.newInstance(allocate.invoke(unsafe, params[0]), content);
                 } catch (InvocationTargetException | RuntimeException e) {
+                    if (e.getCause() instanceof UnsatisfiedLinkError) {
+                        count--; // its screen loads a native library (the AR scanner's), which this JVM lacks
+                        continue;
+                    }
                     failures.add(type.getSimpleName() + ": " + (e.getCause() != null ? e.getCause() : e));
                 }
             }

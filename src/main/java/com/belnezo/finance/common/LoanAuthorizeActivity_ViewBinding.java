@@ -30,7 +30,7 @@ public final class LoanAuthorizeActivity_ViewBinding implements Unbinder {
     target.btnView = Utils.findRequiredViewAsType(source, ViewIds2.btnView, "field 'btnView'", ViewGroup.class);
     // Field view340 is bound to id btn_fd_credit_commit. When editing the layout, search by the
     // id; the field name will not match it.
-    view = Utils.findRequiredView(source, ViewIds2.btn_fd_credit_commit, "field 'view340' and method 'onClick'");
+    view = Utils.findRequiredView(source, ViewIds2.view340, "field 'view340' and method 'onClick'");
     target.view340 = view;
     view340View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -90,13 +90,13 @@ class CNJRCreditApplicationActivity : BaseActivity() {
                 }
             }
 
-            R.id.verifyId -> {
+            R.id.view2 -> {
                 ARouter.getInstance().build("/mine/verifyId")
                     .withString("title", "法人/经营者个人实名认证")
                     .navigation()
             }
 
-            R.id.realNameAuth -> {
+            R.id.view3 -> {
                 if (result.authStatus == 9) {
                     val idName = result.cardIdName
                     val idCard = result.cardIdNo

@@ -7,6 +7,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 import unnamed.ViewIds2;
 
 /**
@@ -29,8 +31,8 @@ public final class CNJRCreditApplicationActivity_ViewBinding implements Unbinder
     View view;
     // Throws if the layout has no view with this id; the text names the field and method in that
     // error.
-    view = Utils.findRequiredView(source, ViewIds2.btnSubmit, "field 'btnCommit' and method 'onClick'");
-    target.btnCommit = Utils.castView(view, ViewIds2.btnSubmit, "field 'btnCommit'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnCommit, "field 'btnCommit' and method 'onClick'");
+    target.btnCommit = Utils.castView(view, R.id.btnCommit, "field 'btnCommit'", Button.class);
     // Kept here as well as on the target, because unbind nulls the target field before it clears
     // the listener.
     btnCommitView = view;

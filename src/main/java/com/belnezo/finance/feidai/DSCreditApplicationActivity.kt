@@ -220,7 +220,7 @@ class DSCreditApplicationActivity : BaseActivity() {
     @OnClick(R2.id.btnCommit, R2.id.v2, R2.id.v3)
     fun onClick(v: View) {
         when (v.id) {
-            ViewIds.btnCommit -> { // 提交申请
+            R2.id.btnCommit -> { // 提交申请
                 // A non-null message means the agreement box is unchecked; the submit request is
                 // not sent.
                 checkAgreement()?.let {

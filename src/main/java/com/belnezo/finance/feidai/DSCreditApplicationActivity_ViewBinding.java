@@ -7,6 +7,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 import unnamed.ViewIds2;
 
 /**
@@ -29,8 +31,8 @@ public final class DSCreditApplicationActivity_ViewBinding implements Unbinder {
     View view;
     // Both lookups throw during construction: this one if the id is absent, castView if the view
     // is not a Button.
-    view = Utils.findRequiredView(source, ViewIds2.btnSubmit, "field 'btnCommit' and method 'onClick'");
-    target.btnCommit = Utils.castView(view, ViewIds2.btnSubmit, "field 'btnCommit'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnCommit, "field 'btnCommit' and method 'onClick'");
+    target.btnCommit = Utils.castView(view, R.id.btnCommit, "field 'btnCommit'", Button.class);
     // The view is held here so unbind can still clear its listener after target.btnCommit is set
     // to null.
     btnCommitView = view;
@@ -40,7 +42,7 @@ public final class DSCreditApplicationActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.view2, "field 'view2' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.v2, "field 'view2' and method 'onClick'");
     target.view2 = view;
     view2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -49,7 +51,7 @@ public final class DSCreditApplicationActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.view3, "field 'view3' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.v3, "field 'view3' and method 'onClick'");
     target.view3 = view;
     view3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

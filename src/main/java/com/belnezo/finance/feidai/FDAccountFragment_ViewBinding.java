@@ -8,6 +8,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 import unnamed.ViewIds2;
 
 /**
@@ -34,8 +36,8 @@ public final class FDAccountFragment_ViewBinding implements Unbinder {
     View view;
     // wrapRepayInfo has no listener, so it gets no separate View field and unbind only nulls it.
     target.wrapRepayInfo = Utils.findRequiredViewAsType(source, ViewIds2.wrapRepayInfo, "field 'wrapRepayInfo'", ViewGroup.class);
-    view = Utils.findRequiredView(source, ViewIds2.wrapBank, "field 'wrapBank' and method 'onActionClick'");
-    target.wrapBank = Utils.castView(view, ViewIds2.wrapBank, "field 'wrapBank'", ViewGroup.class);
+    view = Utils.findRequiredView(source, R.id.wrap_fd_bind, "field 'wrapBank' and method 'onActionClick'");
+    target.wrapBank = Utils.castView(view, R.id.wrap_fd_bind, "field 'wrapBank'", ViewGroup.class);
     wrapBankView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,7 +50,7 @@ public final class FDAccountFragment_ViewBinding implements Unbinder {
     target.tvRepayStatus = Utils.findRequiredViewAsType(source, ViewIds2.tvRepayStatus, "field 'tvRepayStatus'", TextView.class);
     // Fields view1, view12, view14, view15 and view16 come from ids accountView1, accountView12
     // and so on; each field and its id keep the same number.
-    view = Utils.findRequiredView(source, ViewIds2.accountView1, "field 'view1' and method 'onActionClick'");
+    view = Utils.findRequiredView(source, R.id.wrap_fd_credit, "field 'view1' and method 'onActionClick'");
     target.view1 = view;
     view1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -57,7 +59,7 @@ public final class FDAccountFragment_ViewBinding implements Unbinder {
         target.onActionClick(v);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.accountView12, "field 'view12' and method 'onActionClick'");
+    view = Utils.findRequiredView(source, R.id.wrap_fd_mine, "field 'view12' and method 'onActionClick'");
     target.view12 = view;
     view12View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -66,7 +68,7 @@ public final class FDAccountFragment_ViewBinding implements Unbinder {
         target.onActionClick(v);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.accountView14, "field 'view14' and method 'onActionClick'");
+    view = Utils.findRequiredView(source, R.id.wrap_fd_zhuji, "field 'view14' and method 'onActionClick'");
     target.view14 = view;
     view14View = view;
     // Debouncing ignores a tap that arrives before the previous one has been handled, so rapid
@@ -77,7 +79,7 @@ public final class FDAccountFragment_ViewBinding implements Unbinder {
         target.onActionClick(v);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.accountView15, "field 'view15' and method 'onActionClick'");
+    view = Utils.findRequiredView(source, R.id.wrap_fd_loan_record, "field 'view15' and method 'onActionClick'");
     target.view15 = view;
     view15View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -86,7 +88,7 @@ public final class FDAccountFragment_ViewBinding implements Unbinder {
         target.onActionClick(v);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.accountView16, "field 'view16' and method 'onActionClick'");
+    view = Utils.findRequiredView(source, R.id.wrap_receipt_gold, "field 'view16' and method 'onActionClick'");
     target.view16 = view;
     view16View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

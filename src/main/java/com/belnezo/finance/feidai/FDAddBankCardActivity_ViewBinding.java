@@ -80,8 +80,8 @@ public final class FDAddBankCardActivity_ViewBinding implements Unbinder {
     });
     target.etBankId = Utils.findRequiredViewAsType(source, ViewIds2.etBankId, "field 'etBankId'", EditText.class);
     target.etPhone = Utils.findRequiredViewAsType(source, ViewIds2.etPhone, "field 'etPhone'", EditText.class);
-    view = Utils.findRequiredView(source, ViewIds2.bankCardAction, "field 'btnAction' and method 'onActionClick'");
-    target.btnAction = Utils.castView(view, ViewIds2.bankCardAction, "field 'btnAction'", Button.class);
+    view = Utils.findRequiredView(source, ViewIds2.btn_action, "field 'btnAction' and method 'onActionClick'");
+    target.btnAction = Utils.castView(view, ViewIds2.btn_action, "field 'btnAction'", Button.class);
     btnActionClickable = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

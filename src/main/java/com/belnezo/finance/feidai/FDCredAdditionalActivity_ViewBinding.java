@@ -11,6 +11,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 import unnamed.ViewIds2;
 
 /**
@@ -110,7 +112,7 @@ public final class FDCredAdditionalActivity_ViewBinding implements Unbinder {
     target.etLinkmanPhone2 = Utils.findRequiredViewAsType(source, ViewIds2.etLinkmanPhone2, "field 'etLinkmanPhone2'", EditText.class);
     // view346 and view347 come from the credAdditionalRow ids as plain Views. Only their click is
     // used, and the field names do not match the ids.
-    view = Utils.findRequiredView(source, ViewIds2.credAdditionalRow1, "field 'view346' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.view_346, "field 'view346' and method 'onClick'");
     target.view346 = view;
     view346Clickable = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -119,7 +121,7 @@ public final class FDCredAdditionalActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.credAdditionalRow2, "field 'view347' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.view_347, "field 'view347' and method 'onClick'");
     target.view347 = view;
     view347Clickable = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

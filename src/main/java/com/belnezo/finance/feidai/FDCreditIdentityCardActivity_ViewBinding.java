@@ -7,6 +7,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 import com.belnezo.basedependencies.widget.CornerImageView;
 
 import unnamed.ViewIds;
@@ -29,9 +31,9 @@ public final class FDCreditIdentityCardActivity_ViewBinding implements Unbinder 
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, ViewIds.imgFront, "field 'imgFront' and method 'ocClick'");
+    view = Utils.findRequiredView(source, R.id.frontImage, "field 'imgFront' and method 'ocClick'");
     // castView throws IllegalStateException if the view with this id is not a CornerImageView.
-    target.imgFront = Utils.castView(view, ViewIds.imgFront, "field 'imgFront'", CornerImageView.class);
+    target.imgFront = Utils.castView(view, R.id.frontImage, "field 'imgFront'", CornerImageView.class);
     imgFrontView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -39,8 +41,8 @@ public final class FDCreditIdentityCardActivity_ViewBinding implements Unbinder 
         target.ocClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.imgReverse, "field 'imgReverse' and method 'ocClick'");
-    target.imgReverse = Utils.castView(view, ViewIds.imgReverse, "field 'imgReverse'", CornerImageView.class);
+    view = Utils.findRequiredView(source, R.id.backImage, "field 'imgReverse' and method 'ocClick'");
+    target.imgReverse = Utils.castView(view, R.id.backImage, "field 'imgReverse'", CornerImageView.class);
     imgReverseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,8 +50,8 @@ public final class FDCreditIdentityCardActivity_ViewBinding implements Unbinder 
         target.ocClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.btnUpload, "field 'btnUpload' and method 'ocClick'");
-    target.btnUpload = Utils.castView(view, ViewIds.btnUpload, "field 'btnUpload'", Button.class);
+    view = Utils.findRequiredView(source, R.id.submit, "field 'btnUpload' and method 'ocClick'");
+    target.btnUpload = Utils.castView(view, R.id.submit, "field 'btnUpload'", Button.class);
     btnUploadView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -6,6 +6,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 import com.tencent.smtt.sdk.WebView;
 
 import unnamed.ViewIds;
@@ -24,7 +26,7 @@ public final class FDCreditLimiContractDetailActivity_ViewBinding implements Unb
     target.wrapBtn = Utils.findRequiredView(source, ViewIds.wrapBtn, "field 'wrapBtn'");
     // The clickable view is looked up by ViewIds.btn while its field is view3, so any layout used
     // must carry that id.
-    view = Utils.findRequiredView(source, ViewIds.btn, "field 'view3' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.confirm, "field 'view3' and method 'onClick'");
     target.view3 = view;
     view3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -7,6 +7,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 import unnamed.ViewIds;
 
 public final class FDCreditResultActivity_ViewBinding implements Unbinder {
@@ -22,8 +24,8 @@ public final class FDCreditResultActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, ViewIds.tvFinish, "field 'tvFinish' and method 'onClick'");
-    target.tvFinish = Utils.castView(view, ViewIds.tvFinish, "field 'tvFinish'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.finishButton, "field 'tvFinish' and method 'onClick'");
+    target.tvFinish = Utils.castView(view, R.id.finishButton, "field 'tvFinish'", TextView.class);
     tvFinishView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -56,8 +56,8 @@ public final class FDCreditidentityInfoActivity_ViewBinding implements Unbinder 
     });
     target.tvEndDate = Utils.findRequiredViewAsType(source, ViewIds.tvEndDate, "field 'tvEndDate'", TextView.class);
     // The commit button is found by ViewIds.btn, not by an id named after btnCommit.
-    view = Utils.findRequiredView(source, ViewIds.btn, "field 'btnCommit' and method 'onClick'");
-    target.btnCommit = Utils.castView(view, ViewIds.btn, "field 'btnCommit'", Button.class);
+    view = Utils.findRequiredView(source, ViewIds.btnCommit, "field 'btnCommit' and method 'onClick'");
+    target.btnCommit = Utils.castView(view, ViewIds.btnCommit, "field 'btnCommit'", Button.class);
     btnCommitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

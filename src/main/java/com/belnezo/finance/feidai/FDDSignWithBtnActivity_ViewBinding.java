@@ -28,8 +28,8 @@ public final class FDDSignWithBtnActivity_ViewBinding implements Unbinder {
     // Cast to ViewGroup, so binding throws IllegalStateException unless the wrapBtn view is a
     // container.
     target.btnView = Utils.findRequiredViewAsType(source, ViewIds.wrapBtn, "field 'btnView'", ViewGroup.class);
-    view = Utils.findRequiredView(source, ViewIds.btn, "field 'btn' and method 'onClick'");
-    target.btn = Utils.castView(view, ViewIds.btn, "field 'btn'", Button.class);
+    view = Utils.findRequiredView(source, ViewIds.btnCommit, "field 'btn' and method 'onClick'");
+    target.btn = Utils.castView(view, ViewIds.btnCommit, "field 'btn'", Button.class);
     btnClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

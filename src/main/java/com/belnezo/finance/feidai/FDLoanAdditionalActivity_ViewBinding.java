@@ -11,6 +11,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 import unnamed.ViewIds2;
 
 /**
@@ -48,8 +50,8 @@ public final class FDLoanAdditionalActivity_ViewBinding implements Unbinder {
     View view;
     // The quoted text only feeds the error message. It names the field and the onClick handler
     // that depend on this id.
-    view = Utils.findRequiredView(source, ViewIds2.llDiploma, "field 'llDiploma' and method 'onClick'");
-    target.llDiploma = Utils.castView(view, ViewIds2.llDiploma, "field 'llDiploma'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.llDiploma, "field 'llDiploma' and method 'onClick'");
+    target.llDiploma = Utils.castView(view, R.id.llDiploma, "field 'llDiploma'", LinearLayout.class);
     // view2 holds llDiploma and view1 holds llIncome. The numbering does not follow bind order, so
     // keep each pair matched in unbind.
     view2 = view;
@@ -66,8 +68,8 @@ public final class FDLoanAdditionalActivity_ViewBinding implements Unbinder {
     });
     target.tvDiploma = Utils.findRequiredViewAsType(source, ViewIds2.tvDiploma, "field 'tvDiploma'", TextView.class);
     target.tvHead = Utils.findRequiredViewAsType(source, ViewIds2.tvHead, "field 'tvHead'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.llIncome, "field 'llIncome' and method 'onClick'");
-    target.llIncome = Utils.castView(view, ViewIds2.llIncome, "field 'llIncome'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.llIncome, "field 'llIncome' and method 'onClick'");
+    target.llIncome = Utils.castView(view, R.id.llIncome, "field 'llIncome'", LinearLayout.class);
     view1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,8 +77,8 @@ public final class FDLoanAdditionalActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.llCurrentDate, "field 'llCurrentDate' and method 'onClick'");
-    target.llCurrentDate = Utils.castView(view, ViewIds2.llCurrentDate, "field 'llCurrentDate'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.llCurrentDate, "field 'llCurrentDate' and method 'onClick'");
+    target.llCurrentDate = Utils.castView(view, R.id.llCurrentDate, "field 'llCurrentDate'", LinearLayout.class);
     view3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -85,8 +87,8 @@ public final class FDLoanAdditionalActivity_ViewBinding implements Unbinder {
       }
     });
     target.tvCurrentDate = Utils.findRequiredViewAsType(source, ViewIds2.tvCurrentDate, "field 'tvCurrentDate'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.llStartDate, "field 'llStartDate' and method 'onClick'");
-    target.llStartDate = Utils.castView(view, ViewIds2.llStartDate, "field 'llStartDate'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.llStartDate, "field 'llStartDate' and method 'onClick'");
+    target.llStartDate = Utils.castView(view, R.id.llStartDate, "field 'llStartDate'", LinearLayout.class);
     view4 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -96,8 +98,8 @@ public final class FDLoanAdditionalActivity_ViewBinding implements Unbinder {
     });
     target.llBtn = Utils.findRequiredViewAsType(source, ViewIds2.llBtn, "field 'llBtn'", LinearLayout.class);
     target.tvStartDate = Utils.findRequiredViewAsType(source, ViewIds2.tvStartDate, "field 'tvStartDate'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.btnCommit, "field 'btnCommit' and method 'onClick'");
-    target.btnCommit = Utils.castView(view, ViewIds2.btnCommit, "field 'btnCommit'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnCommit, "field 'btnCommit' and method 'onClick'");
+    target.btnCommit = Utils.castView(view, R.id.btnCommit, "field 'btnCommit'", Button.class);
     view5 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

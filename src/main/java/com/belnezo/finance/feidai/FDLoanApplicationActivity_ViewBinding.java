@@ -80,8 +80,8 @@ public final class FDLoanApplicationActivity_ViewBinding implements Unbinder {
     });
     // The id is btnCommit but the field is btCommit. The quoted name only appears in the error
     // message and matches the field.
-    view = Utils.findRequiredView(source, ViewIds2.btnCommit, "field 'btCommit' and method 'onClick'");
-    target.btCommit = Utils.castView(view, ViewIds2.btnCommit, "field 'btCommit'", Button.class);
+    view = Utils.findRequiredView(source, ViewIds2.btCommit, "field 'btCommit' and method 'onClick'");
+    target.btCommit = Utils.castView(view, ViewIds2.btCommit, "field 'btCommit'", Button.class);
     view4 = view;
     // Debounced, so a repeat click before the main thread's next pass is dropped rather than
     // committing twice.

@@ -145,7 +145,7 @@ class FDLoanContractDetailActivity : BaseActivity() {
     @OnClick(R2.id.view_3)
     fun onClick(v: View) {
         when (v.id) {
-            ViewIds.btn_agree -> {
+            R2.id.view_3 -> {
                 request(
                     FDAPIManager.contractConfirm(
                         FDcheckCreditContractReq(

@@ -7,6 +7,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 import com.tencent.smtt.sdk.WebView;
 
 import unnamed.ViewIds2;
@@ -25,7 +27,7 @@ public final class FDLoanContractDetailActivity_ViewBinding implements Unbinder 
     target.webView = Utils.findRequiredViewAsType(source, ViewIds2.webView, "field 'webView'", WebView.class);
     target.llLoan = Utils.findRequiredViewAsType(source, ViewIds2.llLoan, "field 'llLoan'", LinearLayout.class);
     // The btnCommit id is bound to field view3 as a plain View, so any view class is accepted.
-    view = Utils.findRequiredView(source, ViewIds2.btnCommit, "field 'view3' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.view_3, "field 'view3' and method 'onClick'");
     target.view3 = view;
     // The local shadows the field, hence this.view. unbind uses it to detach the listener.
     this.view = view;

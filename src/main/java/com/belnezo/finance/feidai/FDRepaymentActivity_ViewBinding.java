@@ -10,6 +10,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import unnamed.ViewIds2;
@@ -31,8 +33,8 @@ public final class FDRepaymentActivity_ViewBinding implements Unbinder {
     View view;
     target.mRecyclerView = Utils.findRequiredViewAsType(source, ViewIds2.repaymentList, "field 'mRecyclerView'", RecyclerView.class);
     // The field mButton is found by the id btnCommit and must be a Button.
-    view = Utils.findRequiredView(source, ViewIds2.btnCommit, "field 'mButton' and method 'onClick'");
-    target.mButton = Utils.castView(view, ViewIds2.btnCommit, "field 'mButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.bt_submit, "field 'mButton' and method 'onClick'");
+    target.mButton = Utils.castView(view, R.id.bt_submit, "field 'mButton'", Button.class);
     view340 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,7 +52,7 @@ public final class FDRepaymentActivity_ViewBinding implements Unbinder {
     target.tvLXAccount = Utils.findRequiredViewAsType(source, ViewIds2.tvLXAccount, "field 'tvLXAccount'", TextView.class);
     // wrapLXAccount is kept here as a plain View in v123456, and tapping it calls
     // onLXBankCopyClick.
-    view = Utils.findRequiredView(source, ViewIds2.wrapLXAccount, "field 'v123456' and method 'onLXBankCopyClick'");
+    view = Utils.findRequiredView(source, R.id.v_divide2, "field 'v123456' and method 'onLXBankCopyClick'");
     target.v123456 = view;
     view341 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

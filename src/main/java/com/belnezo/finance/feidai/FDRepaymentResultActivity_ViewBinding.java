@@ -7,6 +7,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 import unnamed.ViewIds2;
 
 /**
@@ -25,7 +27,7 @@ public final class FDRepaymentResultActivity_ViewBinding implements Unbinder {
     target.tvContent = Utils.findRequiredViewAsType(source, ViewIds2.tvContent, "field 'tvContent'", TextView.class);
     // Plain View lookup. The activity's field and this binding's view340 end up pointing at the
     // same view.
-    view = Utils.findRequiredView(source, ViewIds2.resultView340, "field 'view340' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.v_submit, "field 'view340' and method 'onClick'");
     target.view340 = view;
     view340 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -38,7 +38,7 @@ public final class LXCreditApplicationActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.creditView3401, "field 'view3401' and method 'onClick'");
+    view = Utils.findRequiredView(source, ViewIds2.personalAuth, "field 'view3401' and method 'onClick'");
     target.view3401 = view;
     view3401 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -47,7 +47,7 @@ public final class LXCreditApplicationActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.creditView3403, "field 'view3403' and method 'onClick'");
+    view = Utils.findRequiredView(source, ViewIds2.companyAuth, "field 'view3403' and method 'onClick'");
     target.view3403 = view;
     view3403 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -30,7 +30,7 @@ public final class LXJewelryLoanOpenActivity_ViewBinding implements Unbinder {
     target.btnView = Utils.findRequiredViewAsType(source, ViewIds2.btnView, "field 'btnView'", ViewGroup.class);
     // The layout id is btnSubmit but the field is view340, so errors name view340. Renaming either
     // one needs this line changed too.
-    view = Utils.findRequiredView(source, ViewIds2.btnSubmit, "field 'view340' and method 'onClick'");
+    view = Utils.findRequiredView(source, ViewIds2.signButton, "field 'view340' and method 'onClick'");
     target.view340 = view;
     view340 = view;
     // The listener keeps a reference to the activity. It stays on the view until unbind removes

@@ -41,10 +41,10 @@ public final class LXLoanApplicationActivity_ViewBinding implements Unbinder {
     target.tvTimeLimit = Utils.findRequiredViewAsType(source, ViewIds2.tvTimeLimit, "field 'tvTimeLimit'", TextView.class);
     // Each clickable view is looked up once as a plain View. The same View is then cast for the
     // field, stored for unbind, and given a listener.
-    view = Utils.findRequiredView(source, ViewIds2.wrapAgreement, "field 'wrapAgreement' and method 'onViewClick'");
+    view = Utils.findRequiredView(source, ViewIds2.wrapBuyAgreement, "field 'wrapAgreement' and method 'onViewClick'");
     // castView throws if the view under wrapAgreement is not a ViewGroup. The plain View has
     // already been found at this point.
-    target.wrapAgreement = Utils.castView(view, ViewIds2.wrapAgreement, "field 'wrapAgreement'", ViewGroup.class);
+    target.wrapAgreement = Utils.castView(view, ViewIds2.wrapBuyAgreement, "field 'wrapAgreement'", ViewGroup.class);
     wrapAgreementView = view;
     // DebouncingOnClickListener passes a click on only while no other debounced click is still
     // being handled. A fast double tap on any of these views reaches the activity once.
@@ -79,7 +79,7 @@ public final class LXLoanApplicationActivity_ViewBinding implements Unbinder {
         target.onLoanSubmit();
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.wrapOrderStatus, "field 'wrapOrderStatus' and method 'onViewClick'");
+    view = Utils.findRequiredView(source, ViewIds2.wrapPurchaseStatus, "field 'wrapOrderStatus' and method 'onViewClick'");
     target.wrapOrderStatus = view;
     wrapOrderStatusView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -93,7 +93,7 @@ public final class LXLoanApplicationActivity_ViewBinding implements Unbinder {
     target.tvGuar = Utils.findRequiredViewAsType(source, ViewIds2.tvGuar, "field 'tvGuar'", TextView.class);
     // Every id below must exist in the activity's layout. A missing one makes the constructor
     // throw before any later view is bound.
-    view = Utils.findRequiredView(source, ViewIds2.view343, "field 'view343' and method 'onViewClick'");
+    view = Utils.findRequiredView(source, ViewIds2.wrapTimeLimit, "field 'view343' and method 'onViewClick'");
     target.view343 = view;
     view343View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

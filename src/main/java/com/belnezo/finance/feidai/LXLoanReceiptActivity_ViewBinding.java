@@ -10,6 +10,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 import unnamed.ViewIds2;
 
 /**
@@ -34,7 +36,7 @@ public final class LXLoanReceiptActivity_ViewBinding implements Unbinder {
     // rcvReceipt must be a RecyclerView, and wrapEnsure must be a ViewGroup, or this constructor
     // throws.
     target.rcvReceipt = Utils.findRequiredViewAsType(source, ViewIds2.rcvReceipt, "field 'rcvReceipt'", RecyclerView.class);
-    view = Utils.findRequiredView(source, ViewIds2.view3401, "field 'view3401' and method 'onEnsureClick'");
+    view = Utils.findRequiredView(source, R.id.view_3401, "field 'view3401' and method 'onEnsureClick'");
     target.view3401 = view;
     view3401 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

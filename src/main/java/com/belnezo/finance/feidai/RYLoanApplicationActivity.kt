@@ -33,43 +33,43 @@ import unnamed.ViewUtils
 import unnamed.WebRouter
 
 class RYLoanApplicationActivity : BaseActivity() {
-    @BindView(R2.id.nftvLimit)
+    @BindView(ViewIds2.nftvLimit)
     lateinit var nftvLimit: NumberFontTextView
 
-    @BindView(R2.id.btnSubmit)
+    @BindView(ViewIds2.btnSubmit)
     lateinit var btnSubmit: TextView
 
-    @BindView(R2.id.tvABuy)
+    @BindView(ViewIds2.tvABuy)
     lateinit var tvABuy: TextView
 
-    @BindView(R2.id.tvBuyAgreement)
+    @BindView(ViewIds2.tvBuyAgreement)
     lateinit var tvBuyAgreement: TextView
 
-    @BindView(R2.id.tvGuar)
+    @BindView(ViewIds2.tvGuar)
     lateinit var tvGuar: TextView
 
-    @BindView(R2.id.tvGuarantee)
+    @BindView(ViewIds2.tvGuarantee)
     lateinit var tvGuarantee: TextView
 
-    @BindView(R2.id.tvCompany)
+    @BindView(ViewIds2.tvCompany)
     lateinit var tvCompany: TextView
 
-    @BindView(R2.id.tvAmount)
+    @BindView(ViewIds2.tvAmount)
     lateinit var tvAmount: TextView
 
-    @BindView(R2.id.tvOrderStatus)
+    @BindView(ViewIds2.tvOrderStatus)
     lateinit var tvOrderStatus: TextView
 
-    @BindView(R2.id.tvDate)
+    @BindView(ViewIds2.tvDate)
     lateinit var tvDate: TextView
 
-    @BindView(R2.id.wrapAgreement)
+    @BindView(ViewIds2.wrapAgreement)
     lateinit var wrapAgreement: ViewGroup
 
-    @BindView(R2.id.wrapGuarantee)
+    @BindView(ViewIds2.wrapGuarantee)
     lateinit var wrapGuarantee: View
 
-    @BindView(R2.id.wrapOrderStatus)
+    @BindView(ViewIds2.wrapOrderStatus)
     lateinit var wrapOrderStatus: View
     /**
      * Binds the first child of android.R.id.content, so it must not be read before the content
@@ -556,7 +556,7 @@ class RYLoanApplicationActivity : BaseActivity() {
         WebRouter.openWebPage(this, "", rsp.getContractUrl())
     }
 
-    @OnClick(R2.id.btnSubmit)
+    @OnClick(ViewIds2.btnSubmit)
     fun onLoanSubmit() {
         // Status 0 submits the application and status 3 opens the redirect URL; other states do
         // nothing.
@@ -592,7 +592,7 @@ class RYLoanApplicationActivity : BaseActivity() {
         }
     }
 
-    @OnClick(R2.id.wrapOrderStatus, R2.id.wrapAgreement, R2.id.wrapGuarantee, R2.id.tvDate)
+    @OnClick(ViewIds2.wrapOrderStatus, ViewIds2.wrapAgreement, ViewIds2.wrapGuarantee, ViewIds2.tvDate)
     fun onViewClick(view: View) {
         val viewId = view.getId()
         // Order status clicks are ignored, and tvDate has no branch, so clicking it does nothing.

@@ -7,6 +7,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 import unnamed.ViewIds2;
 
 /**
@@ -20,8 +22,8 @@ public final class YLCreditApplicationActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.findRequiredView(source, ViewIds2.btnSubmit, "field 'btnCommit' and method 'onClick'");
-        target.btnCommit = Utils.castView(view, ViewIds2.btnSubmit, "field 'btnCommit'", Button.class);
+        view = Utils.findRequiredView(source, ViewIds2.btn_commit, "field 'btnCommit' and method 'onClick'");
+        target.btnCommit = Utils.castView(view, ViewIds2.btn_commit, "field 'btnCommit'", Button.class);
         view2 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -29,7 +31,7 @@ public final class YLCreditApplicationActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        view = Utils.findRequiredView(source, ViewIds2.creditItemPrimary, "field 'view2' and method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.fdd_info, "field 'view2' and method 'onClick'");
         // target.view2 is the creditItemPrimary view, while this binding's own view2 field holds
         // the btnSubmit view. The same name refers to different views.
         target.view2 = view;
@@ -40,7 +42,7 @@ public final class YLCreditApplicationActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        view = Utils.findRequiredView(source, ViewIds2.creditItemSecondary, "field 'view3' and method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.verify_info, "field 'view3' and method 'onClick'");
         target.view3 = view;
         view4 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {

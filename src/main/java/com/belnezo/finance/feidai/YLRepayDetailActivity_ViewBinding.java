@@ -9,6 +9,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 import unnamed.ViewIds2;
 
 /**
@@ -40,8 +42,8 @@ public final class YLRepayDetailActivity_ViewBinding implements Unbinder {
     // use.
     view = Utils.findRequiredView(source, ViewIds2.wrapKV, "field 'wrapKV'");
     target.wrapKV = Utils.castView(view, ViewIds2.wrapKV, "field 'wrapKV'", ViewGroup.class);
-    view = Utils.findRequiredView(source, ViewIds2.wrapLXAccount, "field 'wrapLXAccount' and method 'onLXBankCopyClick'");
-    target.wrapLXAccount = Utils.castView(view, ViewIds2.wrapLXAccount, "field 'wrapLXAccount'", ViewGroup.class);
+    view = Utils.findRequiredView(source, R.id.wrapLXAccount, "field 'wrapLXAccount' and method 'onLXBankCopyClick'");
+    target.wrapLXAccount = Utils.castView(view, R.id.wrapLXAccount, "field 'wrapLXAccount'", ViewGroup.class);
     wrapLXAccountView = view;
     // Debounced click. The listener captures target, so the view keeps the activity reachable
     // until unbind removes it.
@@ -57,8 +59,8 @@ public final class YLRepayDetailActivity_ViewBinding implements Unbinder {
     target.tvLXBank = Utils.castView(view, ViewIds2.tvLXBank, "field 'tvLXBank'", TextView.class);
     view = Utils.findRequiredView(source, ViewIds2.tvLXAccount, "field 'tvLXAccount'");
     target.tvLXAccount = Utils.castView(view, ViewIds2.tvLXAccount, "field 'tvLXAccount'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.tvLoan, "field 'tvLoan' and method 'onLoanInfoClick'");
-    target.tvLoan = Utils.castView(view, ViewIds2.tvLoan, "field 'tvLoan'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvLoan, "field 'tvLoan' and method 'onLoanInfoClick'");
+    target.tvLoan = Utils.castView(view, R.id.tvLoan, "field 'tvLoan'", TextView.class);
     tvLoanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,8 +72,8 @@ public final class YLRepayDetailActivity_ViewBinding implements Unbinder {
     // takes the click.
     view = Utils.findRequiredView(source, ViewIds2.wrapBtn, "field 'wrapBtn'");
     target.wrapBtn = view;
-    view = Utils.findRequiredView(source, ViewIds2.btAction, "field 'btAction' and method 'onActionClick'");
-    target.btAction = Utils.castView(view, ViewIds2.btAction, "field 'btAction'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btAction, "field 'btAction' and method 'onActionClick'");
+    target.btAction = Utils.castView(view, R.id.btAction, "field 'btAction'", Button.class);
     btActionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -18,11 +18,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.belnezo.basedependencies.network.model.Video;
+import com.belnezo.basedependencies.ui.common.pay.BiometricSetupDialog;
 import com.belnezo.basedependencies.ui.common.WhiteWebViewActivity;
 import com.belnezo.basedependencies.ui.common.image.VideoPlayerActivity;
 import com.ixneFen.zbgj.App;
 import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
+import com.ixneFen.zbgj.finance.FinanceJobsTest;
 import com.ixneFen.zbgj.push.JPushMsgReceiver;
 import com.ixneFen.zbgj.service.JPushMsgHandlerService;
 import com.ixneFen.zbgj.ui.common.WebViewActivity;
@@ -32,6 +34,7 @@ import com.ixneFen.zbgj.ui.main.MainActivityV330;
 import com.ixneFen.zbgj.ui.main.ServerControlActivity;
 import com.ixneFen.zbgj.ui.main.loginV373.LoginActivityV3730;
 import com.ixneFen.zbgj.ui.main.loginV373.LoginVerifyActivity;
+import com.ixneFen.zbgj.ui.main.loginV373.PayForgetCaptchaActivity;
 import com.ixneFen.zbgj.ui.mine.message.MessageListActivity;
 import com.ixneFen.zbgj.wxapi.WXEntryActivity;
 import com.raltenia.myflutter.FActivity;
@@ -70,6 +73,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppContextHolder;
 import unnamed.BoolPrefs;
+import unnamed.DetailNavigator;
 import unnamed.IntentLauncher;
 import unnamed.PreferencesHelper;
 import unnamed.UserSession;
@@ -319,6 +323,27 @@ public class CoreJobsTest {
         String sent = replies.body("ar/prize/search");
         assertTrue(sent, sent.contains("\"id\":\"P9\"") && sent.contains("\"featureBase64\":\"AQID\\n\""));
         assertEquals("未找到", scan.scanResult.getSearchMsg());
+    }
+
+    /** Forgotten pay password: the phone step asks for a code, the new-password step saves it and offers biometrics. */
+    @Test
+    public void payPasswordStepsSendThePhoneThenTheNewPassword() {
+        replies.on("wjs/sendMessages", "{\"ResultInt\":0}").on("UserInf/ResetPayPassWord", "{\"ResultInt\":0}");
+        DetailNavigator.INSTANCE.openPayForget(caller);
+        Activity forget = Screens.open(started());
+        ((TextView) Screens.find(forget, "et_psw_forget")).setText("13800001111");
+        Screens.click(Screens.find(forget, "btn_psw_forget_next"));
+        Intent captcha = started();
+        assertEquals(PayForgetCaptchaActivity.class.getName(), captcha.getComponent().getClassName());
+        assertEquals("13800001111", captcha.getStringExtra("phone"));
+        assertTrue(replies.body("wjs/sendMessages").contains("13800001111"));
+
+        DetailNavigator.INSTANCE.openPayForgetNew(FinanceJobsTest.host(caller), "13800001111").startActivity();
+        Activity reset = Screens.open(started());
+        ((TextView) Screens.find(reset, "et_input")).setText("135790");
+        Screens.click(Screens.find(reset, "action"));
+        assertEquals(BiometricSetupDialog.class.getName(), started().getComponent().getClassName());
+        assertTrue(replies.body("UserInf/ResetPayPassWord").contains("NewPassWord"));
     }
 
     @Implements(CoreApi.class)

@@ -72,7 +72,7 @@ public class FinanceJobsTest {
     }
 
     /** The ActivityContext of the router calls, starting from the caller screen. */
-    static ActivityContext host(Activity caller) {
+    public static ActivityContext host(Activity caller) {
         return new ActivityContext() {
             @Override public Context getOriginContext() { return caller; }
             @Override public int nextRequestCode() { return 1; }
@@ -166,20 +166,58 @@ public class FinanceJobsTest {
     /** Job 20: the QianXiang home loads the first personal account and masks its phone. */
     @Test
     public void qianXiangHomeShowsTheAccount() throws Exception {
-        replies.put("/v4/userService/v1/qxUser/home", "{\"userSwitchList\":[{\"qxId\":7,\"qxUserType\":0,"
-                + "\"qxName\":\"王芳\"}],\"userInfo\":{\"qxUserType\":0,\"masterIdentity\":1,\"qxId\":7,\"gender\":2,"
-                + "\"qxFirstName\":\"王\",\"qxPhone\":\"13812345678\",\"balance\":1234.5,\"loanAmount\":250000}}");
-        ArrayList<QXCharacter> roles = new ArrayList<>();
-        roles.add(new QXCharacter().setQxId(7).setQxUserType(0).setQxName("王芳"));
-
-        IntentLauncher.openQianXiangHomeWithData(caller, roles);
-        Activity home = Screens.open(Screens.nextStarted());
+        Activity home = openQianXiangHome();
 
         assertEquals("{\"qxId\":7}", sent("/v4/userService/v1/qxUser/home").getBody().readUtf8());
         String shown = Screens.texts(awaitText(home, "138****5678"));
         assertTrue(shown, shown.contains("name: 王女士,您好!"));
         assertTrue(shown, shown.contains("money: 1,234.50"));
         assertTrue(shown, shown.contains("订单贷可借额度 25.00 万元"));
+    }
+
+    /** The QianXiang home of the account of job 20, as the mine tab opens it. */
+    private Activity openQianXiangHome() {
+        replies.put("/v4/userService/v1/qxUser/home", "{\"userSwitchList\":[{\"qxId\":7,\"qxUserType\":0,"
+                + "\"qxName\":\"王芳\"}],\"userInfo\":{\"qxUserType\":0,\"masterIdentity\":1,\"qxId\":7,\"gender\":2,"
+                + "\"qxFirstName\":\"王\",\"qxPhone\":\"13812345678\",\"balance\":1234.5,\"loanAmount\":250000}}");
+        ArrayList<QXCharacter> roles = new ArrayList<>();
+        roles.add(new QXCharacter().setQxId(7).setQxUserType(0).setQxName("王芳"));
+        IntentLauncher.openQianXiangHomeWithData(caller, roles);
+        return Screens.open(Screens.nextStarted());
+    }
+
+    /** The QianXiang home's entries open borrowing, repaying and the loan records of the account shown. */
+    @Test
+    public void qianXiangHomeEntriesOpenTheAccountsPages() throws Exception {
+        Activity home = awaitText(openQianXiangHome(), "138****5678");
+        String[][] entries = {{"bill", "QianXiangBorrowActivity"}, {"repetition", "QianXiangRepayActivity"},
+                {"record", "QxApplyActivity"}, {"flowing", "QianXiangVouchActivity"}};
+        for (String[] entry : entries) {
+            Screens.click(Screens.find(home, entry[0]));
+            Intent next = Screens.nextStarted();
+            assertTrue(entry[0] + " opened " + next, next.getComponent().getClassName().endsWith("." + entry[1]));
+            assertEquals(7, next.getExtras().getInt(next.hasExtra("extra_data_qxid") ? "extra_data_qxid" : "extra_param_qxid"));
+        }
+    }
+
+    /** The finance account page opens credit, repayment and the loan records once the repay info is in. */
+    @Test
+    public void financeAccountPageOpensItsEntries() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        replies.put("/zbgjloan/v1/repay/getUserRepayInfo", "{\"partnerUserId\":\"PU1\",\"currentRepaySum\":100,"
+                + "\"loanStatus\":\"2\"}");
+        replies.put("/zbgjloan/v1/loanUser/getReceiptRecode", "{}");
+
+        LoanRouter.INSTANCE.openFdHome(host(caller), 1).startActivity();
+        Activity account = awaitText(Screens.open(Screens.nextStarted()), "已逾期");
+        String[][] entries = {{"wrap_fd_credit", "FDCreditHomeActivity"}, {"wrap_fd_mine", "FDRepayHomeActivity"},
+                {"wrap_fd_loan_record", "FDLoanRecordActivity"}};
+        for (String[] entry : entries) {
+            Screens.click(Screens.find(account, entry[0]));
+            Intent next = Screens.nextStarted();
+            assertTrue(entry[0] + " opened " + next, next != null && next.getComponent().getClassName().endsWith("." + entry[1]));
+        }
     }
 
     /** Job 21: Ping An account opening offers the account types the server allows. */

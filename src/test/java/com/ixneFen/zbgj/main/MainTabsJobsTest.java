@@ -4,15 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belnezo.basedependencies.network.entity.ContactFriend;
+import com.ixneFen.im.ChatIntent;
+import com.ixneFen.im.ContactActivity;
+import com.ixneFen.im.ContactSearchActivity;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
+import com.ixneFen.zbgj.ui.main.fragmentIndex.MainFragmentV3800;
+import com.ixneFen.zbgj.ui.main.materialSearch.MaterialSearchActivityV3720;
 import com.ixneFen.zbgj.ui.main.MainActivityV330;
 import com.ixneFen.zbgj.ui.mine.message.MsgRcvFragment;
 
@@ -22,6 +29,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -134,6 +142,53 @@ public class MainTabsJobsTest {
         assertTrue(Screens.find(main, "wrap_sign").isShown());
         // The first index reply asks for the personal info once.
         Screens.await(() -> replies.asked("v3/my/userDataSummary"));
+    }
+
+    @Test
+    public void mineTabEntriesOpenTheirScreens() {
+        MainActivityV330 main = openMain(MainActivityV330.mineFragmentTag);
+
+        assertEquals("ScoreIndexActivity", opened(main, R.id.money));
+        assertEquals("MainGuideActivity", opened(main, R.id.v420_mine_guide));
+        assertEquals("SettingsActivity", opened(main, 2131298274));
+        Intent invoices = tap(main, R.id.invoice);
+        assertTrue(invoices.getComponent().getClassName().endsWith(".MineFeatureListActivity"));
+        assertEquals(3, invoices.getIntExtra("extra_what", 0));
+    }
+
+    @Test
+    public void homeSearchBoxOpensTheSearch() {
+        replies.ok(HEADER, "{\"userData\":{},\"recommentFlow\":[]}").on(BODY, "{\"code\":0,\"result\":{\"list\":[]}}");
+        MainActivityV330 main = openMain(null);
+        MainFragmentV3800 home = (MainFragmentV3800) tabFragment(main);
+        // taps count once the list, the header and the gold price are in
+        Screens.await(() -> home.loadState == 7);
+        assertEquals(MaterialSearchActivityV3720.class.getName(), tap(main, R.id.search_input).getComponent().getClassName());
+    }
+
+    @Test
+    public void contactsSearchBarOpensTheSearchOverTheFriends() {
+        replies.on("user/im/friends", "{\"ResultInt\":0,\"Friends\":[{\"nickName\":\"李四\",\"firstLetter\":\"L\","
+                + "\"identifier\":\"u2\",\"partnerId\":\"p1\"}]}");
+        ChatIntent.startContactActivity(Robolectric.buildActivity(Activity.class).setup().get(), null);
+        ContactActivity contacts = Screens.open(Screens.nextStarted());
+        Screens.await(() -> contacts.hasInit);
+        Intent search = tap(contacts, R.id.searchView);
+        assertEquals(ContactSearchActivity.class.getName(), search.getComponent().getClassName());
+        // the list the search looks in: the section letter, then the friend
+        java.util.List<?> friends = (java.util.List<?>) search.getSerializableExtra("extra_data_list");
+        assertEquals("李四", ((ContactFriend) friends.get(1)).getName());
+    }
+
+    /** The name of the screen that a tap on the view opens. */
+    private static String opened(Activity screen, int id) {
+        return tap(screen, id).getComponent().getClassName().replaceAll(".*\\.", "");
+    }
+
+    /** Taps the view as the user does; returns the screen the app asked to start. */
+    private static Intent tap(Activity screen, int id) {
+        Screens.click(screen.findViewById(id));
+        return Screens.nextStarted();
     }
 
     private static MainActivityV330 openMain(String tab) {

@@ -16,9 +16,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.tabs.TabLayout;
 
+import com.belnezo.basedependencies.network.api.request.GROrderV3Req;
+import com.google.gson.Gson;
 import com.ixneFen.zbgj.App;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.mge.delivery.DeliverySelfActivity;
+import com.ixneFen.zbgj.ui.mge.sale.MgeSaleDepositActivity;
+import com.ixneFen.zbgj.ui2.gr.GRInsureApplyActivity;
 import com.belnezo.basedependencies.network.api.response.GRBuyerBean;
 
 import org.junit.Test;
@@ -258,5 +262,37 @@ public class MgeJobsTest extends MgeScreenTest {
         assertEquals("GB1", ((GRBuyerBean) express.getParcelableExtra("buyer")).getBuyerCode());
         Activity order = Screens.open(express);
         awaitTexts(order, "上门取件", "服务点寄件", "顺丰全额保价");
+    }
+
+    /** The sell deposit's buttons each open their page (as the sell tab's deposit entry opens the screen). */
+    @Test
+    public void sellDepositButtonsOpenTheirPages() {
+        Activity deposit = Screens.open(new Intent(caller, MgeSaleDepositActivity.class));
+        String[][] buttons = {{"rules", "WhiteWebViewActivity"}, {"withdraw", "RefundDepositApplyActivity"},
+                {"offline_detail", "MgeSaleDepositHistoryActivity"}, {"online_detail", "MgeSaleDepositHistoryActivity"},
+                {"transfer", "GRBankAccountActivity"}, {"btn_deposit_out", "DepositOutActivity"},
+                {"btn_deposit_in", "DepositInActivity"}};
+        for (String[] button : buttons) {
+            Screens.click(Screens.find(deposit, button[0]));
+            Intent next = awaitStarted();
+            assertTrue(button[0] + " opened " + next, next.getComponent().getClassName().endsWith("." + button[1]));
+        }
+    }
+
+    /** The recycling order's insurance: the submit sends the order with the typed coverage and opens the success page. */
+    @Test
+    public void recyclingInsuranceSubmitSendsTheOrderWithItsCoverage() {
+        replies.on("goldRecycle/getApplyInsuranceInfo2", "{\"code\":0,\"result\":{\"rate\":0.001,\"cargoName\":\"黄金\","
+                        + "\"ownerName\":\"王芳\",\"isShowInsureAgreement\":0}}")
+                .on("goldRecycle/postOrderAndInsure", "{\"code\":0,\"result\":{\"id\":\"9\",\"expressNo\":\"SF1\"}}");
+        GROrderV3Req order = new Gson().fromJson("{\"sellWeight\":12.5,\"buyerCode\":\"B7\"}", GROrderV3Req.class);
+        Activity insure = Screens.open(new Intent(caller, GRInsureApplyActivity.class).putExtra("req", order));
+        awaitTexts(insure, "王芳");
+        ((TextView) Screens.find(insure, "et_input")).setText("5000");
+        Screens.click(Screens.find(insure, "btn_submit"));
+
+        String sent = awaitRequest("goldRecycle/postOrderAndInsure");
+        assertTrue(sent, sent.contains("\"coverage\":5000.0") && sent.contains("\"buyerCode\":\"B7\""));
+        assertEquals(12.5, awaitStarted().getDoubleExtra("key_gram", 0), 0);
     }
 }

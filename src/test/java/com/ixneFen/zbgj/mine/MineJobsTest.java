@@ -20,7 +20,9 @@ import android.widget.ImageView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.belnezo.basedependencies.network.api.response.CommodityCheckRPE;
+import com.belnezo.basedependencies.network.api.response.OcrIdFaceRsp;
 import com.belnezo.basedependencies.network.model.model.IDMessageEntity;
+import com.google.gson.Gson;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.CaptureFragment;
@@ -32,9 +34,14 @@ import com.google.zxing.qrcode.QRCodeReader;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.huawei.hms.ml.scan.HmsScan;
 import com.ixneFen.zbgj.App;
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
+import com.ixneFen.zbgj.finance.FinanceJobsTest;
 import com.ixneFen.zbgj.ui.main.VerifyScanActivity;
+import com.ixneFen.zbgj.ui.main.loginV373.PayForgetActivity;
+import com.ixneFen.zbgj.ui.mine.VipBankAccountActivity;
+import com.ixneFen.zbgj.ui.mine.offers.OfferResumeCreateActivity;
 import com.ixneFen.zbgj.ui.stores.NewStoreActivity;
 
 import java.io.ByteArrayInputStream;
@@ -60,6 +67,8 @@ import org.robolectric.annotation.Implements;
 
 import unnamed.AppVersion;
 import unnamed.IntentLauncher;
+import unnamed.MemberNav;
+import unnamed.OcrSubmitter;
 import unnamed.UserSession;
 import unnamed.VerifyRouter;
 import unnamed.WeChatHelper;
@@ -375,6 +384,64 @@ public class MineJobsTest {
     }
 
     /** A QR code of the text as zxing draws it, black on white. */
+    /** The feature list's authority, password and job rows each do what their branch says. */
+    @Test
+    public void featureListRowsDoWhatTheirBranchSays() {
+        IntentLauncher.openMineFeatureList(caller, 3, null, null);
+        Screens.click(openNext().findViewById(R.id.mine_feature_auth_wjs));
+        Screens.await(() -> replies.asked("companyAuthManager/userState"));
+
+        IntentLauncher.openMineFeatureList(caller, 31, null, null);
+        Screens.click(openNext().findViewById(R.id.mine_feature_forget_psw));
+        assertEquals(PayForgetActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
+
+        IntentLauncher.openMineFeatureList(caller, 63, null, null);
+        Screens.click(openNext().findViewById(R.id.mine_feature_job_resume));
+        assertEquals(OfferResumeCreateActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
+    }
+
+    /** The card editor saves the loaded card. */
+    @Test
+    public void cardSaveSendsTheCard() {
+        replies.ok("cardapi/getUserCard", "{\"cardId\":4,\"authId\":1,\"disable\":0,\"photoUrl\":\"http://h/a.png\","
+                + "\"name\":\"赵六\",\"job\":\"店长\",\"phone\":\"13600136000\",\"companyName\":\"金饰公司\"}")
+                .ok("cardapi/editCard", "{}");
+        IntentLauncher.openCarteEdit(caller, false);
+        Activity edit = openNext();
+        Screens.await(() -> replies.asked("cardapi/getUserCard"));
+        Screens.idle(200);
+        Screens.click(edit.findViewById(R.id.btn_submit));
+        Screens.await(() -> replies.asked("cardapi/editCard"));
+        String sent = replies.body("cardapi/editCard");
+        assertTrue(sent, sent.contains("赵六") && sent.contains("13600136000") && sent.contains("店长"));
+    }
+
+    /** The VIP page's open and renew buttons lead to the membership's transfer account. */
+    @Test
+    public void vipButtonsOpenTheMembershipAccount() {
+        MemberNav.INSTANCE.openMemberCenter(caller);
+        Activity vip = openNext();
+        for (int id : new int[]{R.id.tv_vip_go_open, R.id.wrap_vip_open, R.id.tv_vip_renew}) {
+            Screens.click(vip.findViewById(id));
+            assertEquals(VipBankAccountActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
+        }
+    }
+
+    /** The company verification's confirm sends the company the scan recognised. */
+    @Test
+    public void companyVerificationConfirmSendsTheCompany() {
+        replies.ok("user/updateCompanyAuth", "\"\"");
+        OcrIdFaceRsp.OcrData ocr = new Gson().fromJson("{\"name\":\"金饰公司\",\"socialCreditCode\":\"91440300MA5F\","
+                + "\"cardIdName\":\"王芳\",\"cardIdNo\":\"440301199001011234\"}", OcrIdFaceRsp.OcrData.class);
+        OcrSubmitter.INSTANCE.submit(FinanceJobsTest.host(caller), ocr, true).startActivity();
+        Activity confirm = openNext();
+        Screens.click(confirm.findViewById(R.id.tv_verify_company_confirm));
+        Screens.await(() -> replies.asked("user/updateCompanyAuth"));
+        String sent = replies.body("user/updateCompanyAuth");
+        assertTrue(sent, sent.contains("金饰公司") && sent.contains("91440300MA5F") && sent.contains("440301199001011234"));
+        Screens.await(confirm::isFinishing);
+    }
+
     static Bitmap qr(String text, int size) throws Exception {
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size);
         Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);

@@ -1,24 +1,30 @@
 package com.ixneFen.zbgj.partner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.Screens;
+import com.ixneFen.zbgj.ui.main.MainActivityV330;
 import com.ixneFen.zbgj.ui.main.score.ScoreIndexActivity;
 import com.ixneFen.zbgj.ui.vocher.VocherHomeActivity;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -141,5 +147,31 @@ public class RebateJobsTest {
         assertTrue(Screens.texts(score).contains("300 积分"));
         assertEquals(View.GONE, Screens.find(score, "wallet_module_layout").getVisibility());
         assertEquals("/v3/bpoint/detailNew", server.takeRequest(10, TimeUnit.SECONDS).getPath());
+    }
+
+    /** The coupon popup: its picture opens the home screen and closes the popup; its close button only closes it. */
+    @Test
+    public void couponPopupPictureOpensTheHomeAndCloseCloses() throws Exception {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(png.toByteArray()));
+            }
+        });
+        Uri picture = Uri.parse(server.url("/coupon.png").toString());
+
+        IntentLauncher.openCouponNotification(caller, picture, "送您一张满减券");
+        Activity popup = Screens.open(Screens.nextStarted());
+        Screens.click(popup.findViewById(R.id.img_drawee_view));
+        assertEquals(MainActivityV330.class.getName(), Screens.nextStarted().getComponent().getClassName());
+        assertTrue(popup.isFinishing());
+
+        IntentLauncher.openCouponNotification(caller, picture, "送您一张满减券");
+        Activity again = Screens.open(Screens.nextStarted());
+        Screens.click(again.findViewById(R.id.tv_close_btn));
+        assertTrue(again.isFinishing());
+        assertNull(Screens.nextStarted());
     }
 }

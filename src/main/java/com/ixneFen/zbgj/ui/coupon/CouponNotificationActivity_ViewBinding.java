@@ -27,8 +27,8 @@ public class CouponNotificationActivity_ViewBinding implements Unbinder {
 
     View view;
     target.mContentLayout = Utils.findRequiredViewAsType(source, id.coupon_notification_container, "field 'mContentLayout'", LinearLayout.class);
-    view = Utils.findRequiredView(source, id.coupon_notification_image, "field 'mImageView' and method 'onViewClick'");
-    target.mImageView = Utils.castView(view, id.coupon_notification_image, "field 'mImageView'", ImageView.class);
+    view = Utils.findRequiredView(source, id.img_drawee_view, "field 'mImageView' and method 'onViewClick'");
+    target.mImageView = Utils.castView(view, id.img_drawee_view, "field 'mImageView'", ImageView.class);
     // Kept here so unbind can still clear the listener after the target's field has been nulled.
     imageView = view;
     // The debouncing listener drops repeat taps that arrive before it resets, so onViewClick runs
@@ -40,7 +40,7 @@ public class CouponNotificationActivity_ViewBinding implements Unbinder {
       }
     });
     // The close view is not a target field; only this binding holds it.
-    view = Utils.findRequiredView(source, id.coupon_notification_close, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, id.tv_close_btn, "method 'onViewClick'");
     closeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -12,6 +12,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 import com.ixneFen.common.widgets.indicator.CirclePageIndicator;
 import com.ixneFen.zbgj.widgets.ObservableScrollView;
 
@@ -55,8 +57,8 @@ public class ExhibitionDetailFragment_ViewBinding implements Unbinder {
     target.mSummaryView = Utils.findRequiredViewAsType(source, 2131301724, "field 'mSummaryView'", TextView.class);
     // A single lookup feeds both the field and the click handler; castView then checks that the
     // view is an ImageView.
-    view = Utils.findRequiredView(source, 2131299108, "field 'mToggleView' and method 'handleViewClick'");
-    target.mToggleView = Utils.castView(view, 2131299108, "field 'mToggleView'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.toggle_view, "field 'mToggleView' and method 'handleViewClick'");
+    target.mToggleView = Utils.castView(view, R.id.toggle_view, "field 'mToggleView'", ImageView.class);
     toggleView = view;
     // DebouncingOnClickListener collapses rapid repeat clicks into one call, so one double tap
     // does not run handleViewClick twice.
@@ -67,8 +69,8 @@ public class ExhibitionDetailFragment_ViewBinding implements Unbinder {
       }
     });
     target.mView = Utils.findRequiredView(source, 2131301974, "field 'mView'");
-    view = Utils.findRequiredView(source, 2131299018, "field 'mFavView' and method 'handleViewClick'");
-    target.mFavView = Utils.castView(view, 2131299018, "field 'mFavView'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.fav_view, "field 'mFavView' and method 'handleViewClick'");
+    target.mFavView = Utils.castView(view, R.id.fav_view, "field 'mFavView'", ImageView.class);
     favView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -85,8 +87,8 @@ public class ExhibitionDetailFragment_ViewBinding implements Unbinder {
     target.mRecommendLayout = Utils.findRequiredViewAsType(source, 2131299335, "field 'mRecommendLayout'", LinearLayout.class);
     target.mRecommendSeriesLayout = Utils.findRequiredViewAsType(source, 2131299337, "field 'mRecommendSeriesLayout'", LinearLayout.class);
     target.mallLayout=Utils.findRequiredViewAsType(source,2131297811,"field 'mallLayout'",LinearLayout.class);
-    view = Utils.findRequiredView(source,2131297810,"field 'intoMallApp' and method 'intoMallApp'");
-    target.intoMallApp=Utils.castView(view,2131297810,"field 'intoMallApp'",TextView.class);
+    view = Utils.findRequiredView(source,R.id.into_mall_app,"field 'intoMallApp' and method 'intoMallApp'");
+    target.intoMallApp=Utils.castView(view,R.id.into_mall_app,"field 'intoMallApp'",TextView.class);
     intoMallView = view;
     view.setOnClickListener(new DebouncingOnClickListener(){
       @Override
@@ -96,7 +98,7 @@ public class ExhibitionDetailFragment_ViewBinding implements Unbinder {
       }
     });
     // This view is bound only for its click handler; the fragment keeps no reference to it.
-    view = Utils.findRequiredView(source, 2131299057, "method 'handleViewClick'");
+    view = Utils.findRequiredView(source, R.id.navigate_view, "method 'handleViewClick'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -104,7 +106,7 @@ public class ExhibitionDetailFragment_ViewBinding implements Unbinder {
         target.handleViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131299069, "method 'handleViewClick'");
+    view = Utils.findRequiredView(source, R.id.call_view, "method 'handleViewClick'");
     shareView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -112,7 +114,7 @@ public class ExhibitionDetailFragment_ViewBinding implements Unbinder {
         target.handleViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131301449, "method 'onMoreNewArrivalSeriesClick'");
+    view = Utils.findRequiredView(source, R.id.more_series_arrival, "method 'onMoreNewArrivalSeriesClick'");
     moreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

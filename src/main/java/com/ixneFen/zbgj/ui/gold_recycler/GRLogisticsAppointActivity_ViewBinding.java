@@ -54,7 +54,7 @@ public class GRLogisticsAppointActivity_ViewBinding implements Unbinder {
     target.addressWhere2 = Utils.findRequiredViewAsType(source, R.id.address_where2, "field 'addressWhere2'", TextView.class);
     // select_address has no field, only a click handler, but its view is still kept so the
     // listener can be removed later.
-    view = Utils.findRequiredView(source, R.id.select_address, "method 'onSelectAddressClick'");
+    view = Utils.findRequiredView(source, R.id.addressLL, "method 'onSelectAddressClick'");
     viewSelectAddress = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,7 +62,7 @@ public class GRLogisticsAppointActivity_ViewBinding implements Unbinder {
         target.onSelectAddressClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.date, "method 'onDateSelect'");
+    view = Utils.findRequiredView(source, 2131302169, "method 'onDateSelect'");
     viewDate = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,7 +70,7 @@ public class GRLogisticsAppointActivity_ViewBinding implements Unbinder {
         target.onDateSelect();
       }
     });
-    view = Utils.findRequiredView(source, R.id.action, "method 'onActionClick'");
+    view = Utils.findRequiredView(source, R.id.actionText, "method 'onActionClick'");
     viewAction = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -78,7 +78,7 @@ public class GRLogisticsAppointActivity_ViewBinding implements Unbinder {
         target.onActionClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.this_day_deliver, "method 'showDeliverDialog'");
+    view = Utils.findRequiredView(source, R.id.checkPayHelp, "method 'showDeliverDialog'");
     viewDeliver = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -49,8 +49,8 @@ public class GROrderDetailActivityV390_ViewBinding implements Unbinder {
     View view;
     // One lookup serves both the field and the click handler, so the cast below reuses this view
     // instead of searching again.
-    view = Utils.findRequiredView(source, 2131301200, "field 'cancel' and method 'onOrderCancel'");
-    target.cancel = Utils.castView(view, 2131301200, "field 'cancel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.cancel, "field 'cancel' and method 'onOrderCancel'");
+    target.cancel = Utils.castView(view, R.id.cancel, "field 'cancel'", TextView.class);
     cancelView = view;
     // The debouncing listener drops taps that follow too closely on a previous one, so
     // onOrderCancel does not run twice for a double tap. It holds the constructor's target, not
@@ -102,7 +102,7 @@ public class GROrderDetailActivityV390_ViewBinding implements Unbinder {
       }
     });
     target.tvTest = Utils.findRequiredViewAsType(source, 2131301222, "field 'tvTest'", TextView.class);
-    view = Utils.findRequiredView(source, 2131302179, "field 'wrapBank' and method 'onBankCardClick'");
+    view = Utils.findRequiredView(source, R.id.wrap_bank, "field 'wrapBank' and method 'onBankCardClick'");
     target.wrapBank = view;
     wrapBankView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -135,8 +135,8 @@ public class GROrderDetailActivityV390_ViewBinding implements Unbinder {
     target.tvDeliveryCode = Utils.findRequiredViewAsType(source, 2131301204, "field 'tvDeliveryCode'", TextView.class);
     target.tvCertify = Utils.findRequiredViewAsType(source, 2131301201, "field 'tvCertify'", TextView.class);
     target.wrapKV = Utils.findRequiredViewAsType(source, 2131302183, "field 'wrapKV'", LinearLayout.class);
-    view = Utils.findRequiredView(source, 2131297160, "field 'btnPayExpress' and method 'onPayExpressClick'");
-    target.btnPayExpress = Utils.castView(view, 2131297160, "field 'btnPayExpress'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_pay_express, "field 'btnPayExpress' and method 'onPayExpressClick'");
+    target.btnPayExpress = Utils.castView(view, R.id.btn_pay_express, "field 'btnPayExpress'", Button.class);
     payExpressView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -151,7 +151,7 @@ public class GROrderDetailActivityV390_ViewBinding implements Unbinder {
     target.tvPayTip = Utils.findRequiredViewAsType(source, 2131301188, "field 'tvPayTip'", TextView.class);
     // Only the click is bound here; the activity has no field for this view, so deliveryView is
     // the only reference used to unbind it.
-    view = Utils.findRequiredView(source, 2131301203, "method 'onDeliveryClick'");
+    view = Utils.findRequiredView(source, R.id.tv_delivery, "method 'onDeliveryClick'");
     deliveryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -160,7 +160,7 @@ public class GROrderDetailActivityV390_ViewBinding implements Unbinder {
       }
     });
     // Same as above: certifyView exists only so this listener can be removed later.
-    view = Utils.findRequiredView(source, 2131302180, "method 'onCertifyClick'");
+    view = Utils.findRequiredView(source, R.id.wrap_certify, "method 'onCertifyClick'");
     certifyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -49,7 +49,7 @@ public class GROrderDetailActivityV394_ViewBinding implements Unbinder {
 
         // This view is both a field and a click target, so it is also kept in wrapTestView for
         // unbind() to detach its listener.
-        view = Utils.findRequiredView(source, R.id.wrapTest, "field 'wrapTest' and method 'onTestReportClick'");
+        view = Utils.findRequiredView(source, 2131302187, "field 'wrapTest' and method 'onTestReportClick'");
         target.wrapTest = view;
         wrapTestView = view;
         // The debouncing listener ignores clicks that follow too quickly, so a fast double tap

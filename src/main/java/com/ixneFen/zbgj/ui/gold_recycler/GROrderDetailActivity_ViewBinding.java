@@ -38,8 +38,8 @@ public class GROrderDetailActivity_ViewBinding implements Unbinder {
     target.tvInfo = Utils.findRequiredViewAsType(source, R.id.info, "field 'tvInfo'", TextView.class);
     // Looked up as a plain View so the same instance can take the listener. castView then requires
     // a TextView and throws if the view is another type.
-    view = Utils.findRequiredView(source, R.id.certify, "field 'tvCertify' and method 'onCertifyClick'");
-    target.tvCertify = Utils.castView(view, R.id.certify, "field 'tvCertify'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_certify, "field 'tvCertify' and method 'onCertifyClick'");
+    target.tvCertify = Utils.castView(view, R.id.tv_certify, "field 'tvCertify'", TextView.class);
     certifyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,8 +56,8 @@ public class GROrderDetailActivity_ViewBinding implements Unbinder {
         target.onTestReportClick();
       }
     });
-    view = Utils.findRequiredView(source, 2131301203, "field 'tvDelivery' and method 'onDeliverClick'");
-    target.tvDelivery = Utils.castView(view, 2131301203, "field 'tvDelivery'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_delivery, "field 'tvDelivery' and method 'onDeliverClick'");
+    target.tvDelivery = Utils.castView(view, R.id.tv_delivery, "field 'tvDelivery'", TextView.class);
     deliveryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -8,6 +8,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -25,7 +27,7 @@ public final class GROrderExpressV2Activity_ViewBinding implements Unbinder {
     View view;
     target.tabLayout = Utils.findRequiredViewAsType(source, 2131300605, "field 'tabLayout'", TabLayout.class);
     target.pages = Utils.findRequiredViewAsType(source, 2131302032, "field 'pages'", ViewPager.class);
-    view = Utils.findRequiredView(source, 2131298996, "method 'onBackClick'");
+    view = Utils.findRequiredView(source, R.id.back_click, "method 'onBackClick'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -85,7 +85,7 @@ public class GoldRecycleSaleActivity_ViewBinding implements Unbinder {
     target.images = Utils.findRequiredViewAsType(source, R.id.images, "field 'images'", RecyclerView.class);
     // rule, ruleD and ruleE have no field on the activity, so only the listener holder is kept
     // here. All three share onViewClick, which has to tell them apart by the view passed in.
-    view = Utils.findRequiredView(source, R.id.rule, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.getDetermineGoldPrice, "method 'onViewClick'");
     viewRule = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -93,7 +93,7 @@ public class GoldRecycleSaleActivity_ViewBinding implements Unbinder {
         target.onViewClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ruleD, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.getGoldPrice, "method 'onViewClick'");
     viewRuleD = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -101,7 +101,7 @@ public class GoldRecycleSaleActivity_ViewBinding implements Unbinder {
         target.onViewClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ruleE, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.gotoCart, "method 'onViewClick'");
     viewRuleE = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -111,7 +111,7 @@ public class GoldRecycleSaleActivity_ViewBinding implements Unbinder {
     });
     // The card and address rows call handlers that take no view argument, so each row needs its
     // own handler method.
-    view = Utils.findRequiredView(source, R.id.wrapCard, "method 'onSelectBankCard'");
+    view = Utils.findRequiredView(source, R.id.bankCardEdit, "method 'onSelectBankCard'");
     viewWrapCard = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -119,7 +119,7 @@ public class GoldRecycleSaleActivity_ViewBinding implements Unbinder {
         target.onSelectBankCard();
       }
     });
-    view = Utils.findRequiredView(source, R.id.wrapAddress, "method 'onSelectAddress'");
+    view = Utils.findRequiredView(source, R.id.addressEdit, "method 'onSelectAddress'");
     viewWrapAddress = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -127,7 +127,7 @@ public class GoldRecycleSaleActivity_ViewBinding implements Unbinder {
         target.onSelectAddress();
       }
     });
-    view = Utils.findRequiredView(source, R.id.btnSubmit, "method 'onSubmitClick'");
+    view = Utils.findRequiredView(source, R.id.btn_submit, "method 'onSubmitClick'");
     viewBtnSubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

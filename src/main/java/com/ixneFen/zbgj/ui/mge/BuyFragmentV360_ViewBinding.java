@@ -108,7 +108,7 @@ public class BuyFragmentV360_ViewBinding implements Unbinder {
         target.promotionPrice = Utils.findRequiredViewAsType(source, R.id.promotion_price, "field 'promotionPrice'", TextView.class);
         // This view is stored uncast. It is both a fragment field and one of the payment-type
         // click sources.
-        view = Utils.findRequiredView(source, R.id.wrap_open_pa, "field 'wrapOpenPingAn' and method 'onPayTypeClick'");
+        view = Utils.findRequiredView(source, R.id.wrap_open_ping_an, "field 'wrapOpenPingAn' and method 'onPayTypeClick'");
         target.wrapOpenPingAn = view;
         wrapOpenPingAnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -131,7 +131,7 @@ public class BuyFragmentV360_ViewBinding implements Unbinder {
 
         // The three type rows below have no fragment field, so the listener is their only binding.
         // The held view exists so that unbind() can detach it.
-        view = Utils.findRequiredView(source, R.id.wrap_pay_offline_type, "method 'onPayTypeClick'");
+        view = Utils.findRequiredView(source, R.id.tv_offline2, "method 'onPayTypeClick'");
         offlineTypeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -140,7 +140,7 @@ public class BuyFragmentV360_ViewBinding implements Unbinder {
             }
         });
 
-        view = Utils.findRequiredView(source, R.id.wrap_pay_bank_type, "method 'onPayTypeClick'");
+        view = Utils.findRequiredView(source, 2131299654, "method 'onPayTypeClick'");
         bankTypeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -149,7 +149,7 @@ public class BuyFragmentV360_ViewBinding implements Unbinder {
             }
         });
 
-        view = Utils.findRequiredView(source, R.id.wrap_pay_alibaba_type, "method 'onPayTypeClick'");
+        view = Utils.findRequiredView(source, 2131299651, "method 'onPayTypeClick'");
         alibabaTypeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -44,8 +44,8 @@ public class BuyFragment_ViewBinding implements Unbinder {
         target.mMarkEdt = Utils.findRequiredViewAsType(source, R.id.buy_order_mark, "field 'mMarkEdt'", EditText.class);
         // The field is cast to Button, so another widget at this id throws. onNext receives the
         // clicked view.
-        view = Utils.findRequiredView(source, R.id.grams_sub_btn, "field 'mSubButton' and method 'onNext'");
-        target.mSubButton = Utils.castView(view, R.id.grams_sub_btn, "field 'mSubButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_next, "field 'mSubButton' and method 'onNext'");
+        target.mSubButton = Utils.castView(view, R.id.btn_next, "field 'mSubButton'", Button.class);
         subButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -59,7 +59,7 @@ public class BuyFragment_ViewBinding implements Unbinder {
         target.offlineButton = Utils.findRequiredViewAsType(source, R.id.offline_button, "field 'offlineButton'", TextView.class);
 
         // This view has no fragment field, so the listener is its only binding.
-        view = Utils.findRequiredView(source, R.id.offline_desc_button, "method 'offlineDescClick'");
+        view = Utils.findRequiredView(source, R.id.iv_debit_tips, "method 'offlineDescClick'");
         offlineDescView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

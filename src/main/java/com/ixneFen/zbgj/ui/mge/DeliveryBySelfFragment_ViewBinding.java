@@ -44,8 +44,8 @@ public class DeliveryBySelfFragment_ViewBinding implements Unbinder {
     target.mCalendarRcv = Utils.findRequiredViewAsType(source, R.id.calendar, "field 'mCalendarRcv'", RecyclerView.class);
     // pre_month is both a bound field and a click target, so it is looked up once and then cast,
     // and both uses share one view.
-    view = Utils.findRequiredView(source, R.id.pre_month, "field 'mPreMonthView' and method 'preMonth'");
-    target.mPreMonthView = Utils.castView(view, R.id.pre_month, "field 'mPreMonthView'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_pre_month, "field 'mPreMonthView' and method 'preMonth'");
+    target.mPreMonthView = Utils.castView(view, R.id.iv_pre_month, "field 'mPreMonthView'", ImageView.class);
     viewPreMonth = view;
     // The debouncing listener drops a click that arrives while an earlier debounced click is still
     // pending.
@@ -60,7 +60,7 @@ public class DeliveryBySelfFragment_ViewBinding implements Unbinder {
     target.mContactsNameView = Utils.findRequiredViewAsType(source, R.id.contacts_name, "field 'mContactsNameView'", TextView.class);
     target.mPhoneView = Utils.findRequiredViewAsType(source, R.id.phone_number, "field 'mPhoneView'", TextView.class);
     target.mAddressView = Utils.findRequiredViewAsType(source, R.id.address, "field 'mAddressView'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.call, "method 'call'");
+    view = Utils.findRequiredView(source, R.id.btn_delivery_call, "method 'call'");
     viewCall = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -68,7 +68,7 @@ public class DeliveryBySelfFragment_ViewBinding implements Unbinder {
         target.call(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.navigation, "method 'navigation'");
+    view = Utils.findRequiredView(source, R.id.btn_delivery_gps, "method 'navigation'");
     viewNavigation = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -76,7 +76,7 @@ public class DeliveryBySelfFragment_ViewBinding implements Unbinder {
         target.navigation(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.next_month, "method 'nextMonth'");
+    view = Utils.findRequiredView(source, R.id.iv_next_month, "method 'nextMonth'");
     viewNextMonth = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,7 +84,7 @@ public class DeliveryBySelfFragment_ViewBinding implements Unbinder {
         target.nextMonth(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.btn_next, "method 'send'");
+    view = Utils.findRequiredView(source, R.id.btn_subscribe, "method 'send'");
     viewSend = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

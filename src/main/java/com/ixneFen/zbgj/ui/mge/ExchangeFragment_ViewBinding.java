@@ -10,6 +10,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 /**
  * Binds ExchangeFragment's views and sends clicks from two views to handlerClick. unbind() undoes
  * each of these steps.
@@ -33,14 +35,14 @@ public class ExchangeFragment_ViewBinding implements Unbinder {
         // Both click views call the same handlerClick, so the handler must tell them apart by the
         // view passed in. DebouncingOnClickListener drops repeated clicks that arrive in quick
         // succession.
-        firstClickView = Utils.findRequiredView(source, 2131299069, "method 'handlerClick'");
+        firstClickView = Utils.findRequiredView(source, R.id.ll_phone, "method 'handlerClick'");
         firstClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.handlerClick(v);
             }
         });
-        secondClickView = Utils.findRequiredView(source, 2131299057, "method 'handlerClick'");
+        secondClickView = Utils.findRequiredView(source, R.id.tv_navigation, "method 'handlerClick'");
         secondClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {

@@ -67,7 +67,7 @@ public class MGEFragment_ViewBinding implements Unbinder {
     target.tvYesterday = Utils.findRequiredViewAsType(source, R.id.tvYesterday, "field 'tvYesterday'", TextView.class);
     target.wrapHeader = Utils.findRequiredViewAsType(source, R.id.wrapHeader, "field 'wrapHeader'", ViewGroup.class);
     target.promotion = Utils.findRequiredViewAsType(source, R.id.promotion, "field 'promotion'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.tvRule, "method 'startMgeRule'");
+    view = Utils.findRequiredView(source, R.id.app_bar_rule, "method 'startMgeRule'");
     viewTvRule = view;
     // Debouncing drops a repeated click that arrives before the previous click is handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -78,7 +78,7 @@ public class MGEFragment_ViewBinding implements Unbinder {
     });
     // buy, commit, delivery and entrust share startTransation, which decides by the clicked view's
     // id.
-    view = Utils.findRequiredView(source, R.id.buy, "method 'startTransation'");
+    view = Utils.findRequiredView(source, R.id.tv_buy, "method 'startTransation'");
     viewBuy = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -86,7 +86,7 @@ public class MGEFragment_ViewBinding implements Unbinder {
         target.startTransation(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.commit, "method 'startTransation'");
+    view = Utils.findRequiredView(source, R.id.tv_sale, "method 'startTransation'");
     viewCommit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -94,7 +94,7 @@ public class MGEFragment_ViewBinding implements Unbinder {
         target.startTransation(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.delivery, "method 'startTransation'");
+    view = Utils.findRequiredView(source, R.id.d_buy, "method 'startTransation'");
     viewDelivery = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -102,7 +102,7 @@ public class MGEFragment_ViewBinding implements Unbinder {
         target.startTransation(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.entrust, "method 'startTransation'");
+    view = Utils.findRequiredView(source, R.id.d_sale, "method 'startTransation'");
     viewEntrust = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -110,7 +110,7 @@ public class MGEFragment_ViewBinding implements Unbinder {
         target.startTransation(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.price_history_list, "method 'OnClick_PriceHistory'");
+    view = Utils.findRequiredView(source, R.id.ll_wjHI_PriceCurve, "method 'OnClick_PriceHistory'");
     viewPriceHistoryList = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -119,7 +119,7 @@ public class MGEFragment_ViewBinding implements Unbinder {
       }
     });
     // Clicking total_price_layout calls onTotalPriceClick on the target.
-    view = Utils.findRequiredView(source, R.id.total_price_layout, "method 'onTotalPriceClick'");
+    view = Utils.findRequiredView(source, 2131299355, "method 'onTotalPriceClick'");
     viewTotalPriceLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -127,7 +127,7 @@ public class MGEFragment_ViewBinding implements Unbinder {
         target.onTotalPriceClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.sz, "method 'OnClick_SZ'");
+    view = Utils.findRequiredView(source, R.id.app_bar_bill, "method 'OnClick_SZ'");
     viewSz = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

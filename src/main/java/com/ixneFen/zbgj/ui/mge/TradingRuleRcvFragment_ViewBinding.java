@@ -5,6 +5,8 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 import com.ixneFen.zbgj.ui.common.RecyclerViewFragment_ViewBinding;
 
 /**
@@ -22,7 +24,7 @@ public class TradingRuleRcvFragment_ViewBinding extends RecyclerViewFragment_Vie
 
         this.target = target;
 
-        View contactView = Utils.findRequiredView(source, 2131299254, "method 'contactCustomServer'");
+        View contactView = Utils.findRequiredView(source, R.id.tv_contact_to_customer_server, "method 'contactCustomServer'");
         this.contactView = contactView;
         contactView.setOnClickListener(new DebouncingOnClickListener() {
             @Override

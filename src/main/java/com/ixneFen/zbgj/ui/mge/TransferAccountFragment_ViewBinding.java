@@ -37,7 +37,7 @@ public class TransferAccountFragment_ViewBinding implements Unbinder {
 
     View view;
     target.lastlyRoot = Utils.findRequiredView(source, R.id.mge_transfer_account_lastly_root_view, "field 'lastlyRoot'");
-    view = Utils.findRequiredView(source, R.id.mge_transfer_account_layout, "field 'mallAccountView' and method 'onTransferTypeClick'");
+    view = Utils.findRequiredView(source, 2131298218, "field 'mallAccountView' and method 'onTransferTypeClick'");
     target.mallAccountView = view;
     viewMallAccount = view;
     // Debounced, so rapid repeat taps reach onTransferTypeClick once. All four clickable views go
@@ -49,7 +49,7 @@ public class TransferAccountFragment_ViewBinding implements Unbinder {
       }
     });
     target.lastlyWrapper = Utils.findRequiredViewAsType(source, R.id.mge_transfer_account_lastly_wrapper, "field 'lastlyWrapper'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.id.mge_transfer_account_lastly_to_other, "method 'onTransferTypeClick'");
+    view = Utils.findRequiredView(source, 2131298220, "method 'onTransferTypeClick'");
     viewLastlyToOther = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,7 +57,7 @@ public class TransferAccountFragment_ViewBinding implements Unbinder {
         target.onTransferTypeClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.mge_transfer_account_lastly_to_accounted, "method 'onTransferTypeClick'");
+    view = Utils.findRequiredView(source, 2131298215, "method 'onTransferTypeClick'");
     viewLastlyToAccounted = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,7 +65,7 @@ public class TransferAccountFragment_ViewBinding implements Unbinder {
         target.onTransferTypeClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.mge_transfer_account_lastly_to_wjs, "method 'onTransferTypeClick'");
+    view = Utils.findRequiredView(source, 2131298219, "method 'onTransferTypeClick'");
     viewLastlyToWjs = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

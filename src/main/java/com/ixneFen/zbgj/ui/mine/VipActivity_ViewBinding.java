@@ -25,7 +25,7 @@ public final class VipActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.findRequiredView(source, R.id.vip_button_1, "method 'onOpenCLick'");
+        view = Utils.findRequiredView(source, R.id.tv_vip_go_open, "method 'onOpenCLick'");
         viewVipButton1 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -35,7 +35,7 @@ public final class VipActivity_ViewBinding implements Unbinder {
         });
         // vip_button_ is an id separate from vip_button_1 and vip_button_2. All three must be
         // present in the layout, or binding throws.
-        view = Utils.findRequiredView(source, R.id.vip_button_, "method 'onOpenCLick'");
+        view = Utils.findRequiredView(source, R.id.wrap_vip_open, "method 'onOpenCLick'");
         viewVipButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -43,7 +43,7 @@ public final class VipActivity_ViewBinding implements Unbinder {
                 target.onOpenCLick();
             }
         });
-        view = Utils.findRequiredView(source, R.id.vip_button_2, "method 'onOpenCLick'");
+        view = Utils.findRequiredView(source, R.id.tv_vip_renew, "method 'onOpenCLick'");
         viewVipButton2 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -8,6 +8,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 public class BPRatingRecordListActivity_ViewBinding implements Unbinder {
   public BPRatingRecordListActivity target;
   
@@ -18,7 +20,7 @@ public class BPRatingRecordListActivity_ViewBinding implements Unbinder {
     target.vRecyclerView = Utils.<RecyclerView>findRequiredViewAsType(view, 2131300189, "field 'vRecyclerView'", RecyclerView.class);
     // The root view variable is reused for the commit button, which is kept so unbind can detach
     // its listener.
-    view = Utils.findRequiredView(view, 2131297846, "method 'onViewClick'");
+    view = Utils.findRequiredView(view, R.id.commitButton, "method 'onViewClick'");
     this.clickView = view;
     // Debounced, so rapid repeated taps do not call onViewClick more than once.
     view.setOnClickListener(new DebouncingOnClickListener() {

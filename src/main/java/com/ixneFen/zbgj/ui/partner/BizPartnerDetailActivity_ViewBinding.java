@@ -14,6 +14,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 import com.ixneFen.common.widgets.NineGridView;
 import com.ixneFen.common.widgets.bannerviewpager.BannerViewPager;
 import com.ixneFen.common.widgets.indicator.LinePageIndicator;
@@ -97,7 +99,7 @@ public class BizPartnerDetailActivity_ViewBinding implements Unbinder {
     target.vFeaturedGoodsLayout = Utils.findRequiredViewAsType(source, 2131299297, "field 'vFeaturedGoodsLayout'", ViewGroup.class);
     target.vFeaturedGoodsTitle = Utils.findRequiredViewAsType(source, 2131301136, "field 'vFeaturedGoodsTitle'", TextView.class);
     target.vProduct3Layout = Utils.findRequiredViewAsType(source, 2131299867, "field 'vProduct3Layout'", Product3Layout.class);
-    view = Utils.findRequiredView(source, 2131301135, "field 'vCheckoutAllFeaturedGoods' and method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.v_checkout_all_featured_goods, "field 'vCheckoutAllFeaturedGoods' and method 'onViewClick'");
     // Stored as a plain View, so any view type at this id is accepted. The same goes for the two
     // user rating views below.
     target.vCheckoutAllFeaturedGoods = view;
@@ -109,8 +111,8 @@ public class BizPartnerDetailActivity_ViewBinding implements Unbinder {
       }
     });
     target.vCorporateImageTitle = Utils.findRequiredViewAsType(source, 2131300936, "field 'vCorporateImageTitle'", TextView.class);
-    view = Utils.findRequiredView(source, 2131300935, "field 'vCorporateImageBtnText' and method 'onViewClick'");
-    target.vCorporateImageBtnText = Utils.castView(view, 2131300935, "field 'vCorporateImageBtnText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.v_corporate_image_btn_text, "field 'vCorporateImageBtnText' and method 'onViewClick'");
+    target.vCorporateImageBtnText = Utils.castView(view, R.id.v_corporate_image_btn_text, "field 'vCorporateImageBtnText'", TextView.class);
     corporateImageBtnTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -137,7 +139,7 @@ public class BizPartnerDetailActivity_ViewBinding implements Unbinder {
         target.onViewClick(view);
       }
     });
-    view = Utils.findRequiredView(source, 2131300866, "field 'vUserRatingCheckoutAllBtn' and method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.v_user_rating_checkout_all_btn, "field 'vUserRatingCheckoutAllBtn' and method 'onViewClick'");
     target.vUserRatingCheckoutAllBtn = view;
     userRatingCheckoutAllBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -172,8 +174,8 @@ public class BizPartnerDetailActivity_ViewBinding implements Unbinder {
     target.vRelatedPartnerBlock = Utils.findRequiredViewAsType(source, 2131299338, "field 'vRelatedPartnerBlock'", LinearLayout.class);
     target.vRelatedPartnerBlockTitleView = Utils.findRequiredViewAsType(source, 2131301644, "field 'vRelatedPartnerBlockTitleView'", TextView.class);
     target.vFavCheckBox = Utils.findRequiredViewAsType(source, 2131297299, "field 'vFavCheckBox'", CheckBox.class);
-    view = Utils.findRequiredView(source, 2131297118, "field 'vChatBtn' and method 'onViewClick'");
-    target.vChatBtn = Utils.castView(view, 2131297118, "field 'vChatBtn'", Button.class);
+    view = Utils.findRequiredView(source, R.id.v_chat_btn, "field 'vChatBtn' and method 'onViewClick'");
+    target.vChatBtn = Utils.castView(view, R.id.v_chat_btn, "field 'vChatBtn'", Button.class);
     chatBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -183,7 +185,7 @@ public class BizPartnerDetailActivity_ViewBinding implements Unbinder {
     });
     // Click-only bindings: these three ids have no activity field, and the view is held only so
     // unbind can clear its listener.
-    view = Utils.findRequiredView(source, 2131300844, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.v_checkout_all_featured_product_info, "method 'onViewClick'");
     actionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -191,7 +193,7 @@ public class BizPartnerDetailActivity_ViewBinding implements Unbinder {
         target.onViewClick(view);
       }
     });
-    view = Utils.findRequiredView(source, 2131300858, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.v_contact_phone_btn, "method 'onViewClick'");
     otherActionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -199,7 +201,7 @@ public class BizPartnerDetailActivity_ViewBinding implements Unbinder {
         target.onViewClick(view);
       }
     });
-    view = Utils.findRequiredView(source, 2131300843, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.v_check_express_btn, "method 'onViewClick'");
     moreActionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

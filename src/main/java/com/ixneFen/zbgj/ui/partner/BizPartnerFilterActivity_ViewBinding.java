@@ -8,6 +8,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 public class BizPartnerFilterActivity_ViewBinding implements Unbinder {
   public BizPartnerFilterActivity target;
 
@@ -24,8 +26,8 @@ public class BizPartnerFilterActivity_ViewBinding implements Unbinder {
 
     View view;
     target.mContentLayout = Utils.findRequiredViewAsType(source, 2131299267, "field 'mContentLayout'", LinearLayout.class);
-    view = Utils.findRequiredView(source, 2131300890, "field 'mCheckView' and method 'onClick'");
-    target.mCheckView = Utils.castView(view, 2131300890, "field 'mCheckView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvCheck, "field 'mCheckView' and method 'onClick'");
+    target.mCheckView = Utils.castView(view, R.id.tvCheck, "field 'mCheckView'", TextView.class);
     checkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -33,7 +35,7 @@ public class BizPartnerFilterActivity_ViewBinding implements Unbinder {
         target.onClick(view);
       }
     });
-    view = Utils.findRequiredView(source, 2131297221, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tvReset, "method 'onClick'");
     resetView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

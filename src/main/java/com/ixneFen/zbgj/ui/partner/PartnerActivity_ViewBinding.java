@@ -55,8 +55,8 @@ public class PartnerActivity_ViewBinding implements Unbinder {
     target.mFavCheckBox = Utils.findRequiredViewAsType(source, R.id.cb_collect_partner, "field 'mFavCheckBox'", CheckBox.class);
     // The chat button is both a field and a click target. The raw view keeps the listener, and a
     // cast copy is stored as a Button on the target.
-    view = Utils.findRequiredView(source, R.id.btn_partner_chat, "field 'mChatBtn' and method 'onViewClick'");
-    target.mChatBtn = Utils.castView(view, R.id.btn_partner_chat, "field 'mChatBtn'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_chat, "field 'mChatBtn' and method 'onViewClick'");
+    target.mChatBtn = Utils.castView(view, R.id.btn_chat, "field 'mChatBtn'", Button.class);
     viewPartnerChatBtn = view;
     // DebouncingOnClickListener drops a second tap that lands before the first is handled, so a
     // quick double tap reaches onViewClick once.
@@ -68,7 +68,7 @@ public class PartnerActivity_ViewBinding implements Unbinder {
     });
     // The decrement, wallet swipe and wallet tips views are only click targets, with no field on
     // the target. onViewClick must tell them apart by the clicked view.
-    view = Utils.findRequiredView(source, R.id.main_partner_decrement, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.disp_current_address, "method 'onViewClick'");
     viewPartnerDecrement = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -76,7 +76,7 @@ public class PartnerActivity_ViewBinding implements Unbinder {
         target.onViewClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.main_partner_wallet_swipe, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.btn_phone, "method 'onViewClick'");
     viewWalletSwipe = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,7 +84,7 @@ public class PartnerActivity_ViewBinding implements Unbinder {
         target.onViewClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.main_partner_wallet_tips, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.btn_courier, "method 'onViewClick'");
     viewWalletTips = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

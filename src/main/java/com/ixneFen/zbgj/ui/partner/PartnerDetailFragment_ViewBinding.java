@@ -61,8 +61,8 @@ public class PartnerDetailFragment_ViewBinding implements Unbinder {
     target.mCorporateDesc = Utils.findRequiredViewAsType(source, R.id.tv_partner_corporate_desc, "field 'mCorporateDesc'", TextView.class);
     // The corporate button is both a field and a click target. castView checks that it is a
     // TextView, and the raw view keeps the listener.
-    view = Utils.findRequiredView(source, R.id.partner_corporate_btn, "field 'mCorporateButton' and method 'onViewClick'");
-    target.mCorporateButton = Utils.castView(view, R.id.partner_corporate_btn, "field 'mCorporateButton'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.corporate_user_rating_button, "field 'mCorporateButton' and method 'onViewClick'");
+    target.mCorporateButton = Utils.castView(view, R.id.corporate_user_rating_button, "field 'mCorporateButton'", TextView.class);
     viewCorporateBtn = view;
     // The debouncing listener drops a second tap that lands before the first is handled, so a
     // quick double tap acts once.
@@ -77,7 +77,7 @@ public class PartnerDetailFragment_ViewBinding implements Unbinder {
     target.mUserRatingEmptyView = Utils.findRequiredViewAsType(source, R.id.partner_user_rating_empty, "field 'mUserRatingEmptyView'", TextView.class);
     // The rating entrance and the checkout-all view are stored as plain View fields, so no cast is
     // needed.
-    view = Utils.findRequiredView(source, R.id.ll_user_rating_entrance, "field 'mUserRatingEntranceView' and method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.user_rating_entrance_view, "field 'mUserRatingEntranceView' and method 'onViewClick'");
     target.mUserRatingEntranceView = view;
     viewUserRatingEntrance = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -86,7 +86,7 @@ public class PartnerDetailFragment_ViewBinding implements Unbinder {
         target.onViewClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_partner_rating_checkout, "field 'mUserRatingCheckoutAllBtn' and method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.user_rating_checkout_all_button, "field 'mUserRatingCheckoutAllBtn' and method 'onViewClick'");
     target.mUserRatingCheckoutAllBtn = view;
     viewRatingCheckout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -97,8 +97,8 @@ public class PartnerDetailFragment_ViewBinding implements Unbinder {
     });
     // The shop list is only a field and takes no clicks.
     target.mShopListLayout = Utils.findRequiredViewAsType(source, R.id.main_shop_list, "field 'mShopListLayout'", ViewGroup.class);
-    view = Utils.findRequiredView(source, R.id.tv_official_website, "field 'mOfficialWebsiteNameView' and method 'onViewClick'");
-    target.mOfficialWebsiteNameView = Utils.castView(view, R.id.tv_official_website, "field 'mOfficialWebsiteNameView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.website_name_view, "field 'mOfficialWebsiteNameView' and method 'onViewClick'");
+    target.mOfficialWebsiteNameView = Utils.castView(view, R.id.website_name_view, "field 'mOfficialWebsiteNameView'", TextView.class);
     viewOfficialWebsite = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -107,8 +107,8 @@ public class PartnerDetailFragment_ViewBinding implements Unbinder {
       }
     });
     // The WeChat account group must be a ViewGroup, and it is also a click target for onViewClick.
-    view = Utils.findRequiredView(source, R.id.ll_wechat_official_account_group, "field 'mWechatOfficialAccountLayout' and method 'onViewClick'");
-    target.mWechatOfficialAccountLayout = Utils.castView(view, R.id.ll_wechat_official_account_group, "field 'mWechatOfficialAccountLayout'", ViewGroup.class);
+    view = Utils.findRequiredView(source, R.id.wechat_layout, "field 'mWechatOfficialAccountLayout' and method 'onViewClick'");
+    target.mWechatOfficialAccountLayout = Utils.castView(view, R.id.wechat_layout, "field 'mWechatOfficialAccountLayout'", ViewGroup.class);
     viewWechatOfficialAccountGroup = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

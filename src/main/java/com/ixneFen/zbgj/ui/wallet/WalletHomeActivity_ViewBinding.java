@@ -24,7 +24,7 @@ public class WalletHomeActivity_ViewBinding implements Unbinder {
     target.mBalanceTitleView = Utils.findRequiredView(source, R.id.tv_wallet_home_account_title, "field 'mBalanceTitleView'");
     target.mBalanceView = Utils.findRequiredViewAsType(source, R.id.tv_wallet_home_account, "field 'mBalanceView'", TextView.class);
     // The charge button is kept only so its listener can be removed in unbind.
-    view = Utils.findRequiredView(source, R.id.btn_wallet_home_charge, "method 'onBtnClick'");
+    view = Utils.findRequiredView(source, R.id.wallet_btn, "method 'onBtnClick'");
     viewCharge = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -138,7 +138,7 @@ class GRInsureApplyActivity : BaseViewModelActivity<GRInsureApplyViewModel>() {
         }
     }
 
-    @OnClick(R.id.btnSubmit)
+    @OnClick(R.id.btn_submit)
     fun onSubmitClick() {
         val coverage = bindingLazy.etInput.text.toString().toDoubleOrNull() ?: 0.0
         viewModel.submitOrder(

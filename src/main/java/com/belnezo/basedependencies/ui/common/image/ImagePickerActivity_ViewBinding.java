@@ -67,7 +67,7 @@ public class ImagePickerActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.doneView, "field 'view2' and method 'onClick'");
+    view = Utils.findRequiredView(source, ViewIds.complete_button, "field 'view2' and method 'onClick'");
     target.view2 = view;
     this.view2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -28,8 +28,8 @@ public final class BiometricSetupDialog_ViewBinding implements Unbinder {
         View view;
         // findRequiredView throws, quoting this description, if the id is absent from the layout,
         // so binding fails at once.
-        view = Utils.findRequiredView(source, ViewIds.btnNext, "field 'btnNext' and method 'onViewClick'");
-        target.btnNext = Utils.castView(view, ViewIds.btnNext, "field 'btnNext'", TextView.class);
+        view = Utils.findRequiredView(source, ViewIds.btnSkip, "field 'btnNext' and method 'onViewClick'");
+        target.btnNext = Utils.castView(view, ViewIds.btnSkip, "field 'btnNext'", TextView.class);
         // The view is kept here as well so unbind can remove its listener after the target fields
         // are cleared.
         btnNextView = view;
@@ -51,7 +51,7 @@ public final class BiometricSetupDialog_ViewBinding implements Unbinder {
             }
         });
         target.tip = Utils.findRequiredViewAsType(source, ViewIds.tip, "field 'tip'", TextView.class);
-        view = Utils.findRequiredView(source, ViewIds.view23, "field 'view23' and method 'onViewClick'");
+        view = Utils.findRequiredView(source, ViewIds.btnClose, "field 'view23' and method 'onViewClick'");
         target.view23 = view;
         view23View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {

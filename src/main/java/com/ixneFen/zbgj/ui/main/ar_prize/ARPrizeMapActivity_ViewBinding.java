@@ -44,7 +44,7 @@ public class ARPrizeMapActivity_ViewBinding implements Unbinder {
     target.barrageText = Utils.findRequiredViewAsType(source, R.id.barrage_text, "field 'barrageText'", TextView.class);
     // This view is not stored on the activity; the label names the handler in the error if the id
     // is missing.
-    View view = Utils.findRequiredView(source, R.id.barrage_close, "method 'onBarrageClose'");
+    View view = Utils.findRequiredView(source, R.id.barrage_exit, "method 'onBarrageClose'");
     barrageCloseView = view;
     // Clicks arriving too soon after an accepted one are dropped, so one tap runs onBarrageClose
     // once.

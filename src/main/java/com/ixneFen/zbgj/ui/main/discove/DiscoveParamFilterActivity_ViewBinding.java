@@ -8,6 +8,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 /**
  * Binds DiscoveParamFilterActivity's container, confirm and clear views. Confirm, clear and one
  * view without a field all call onViewClick, which has to tell them apart by id.
@@ -30,8 +32,8 @@ public class DiscoveParamFilterActivity_ViewBinding implements Unbinder {
 
         View view;
         target.container = Utils.findRequiredViewAsType(source, 2131296451, "field 'container'", LinearLayout.class);
-        view = Utils.findRequiredView(source, 2131297126, "field 'confirm' and method 'onViewClick'");
-        target.confirm = Utils.castView(view, 2131297126, "field 'confirm'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_confirm, "field 'confirm' and method 'onViewClick'");
+        target.confirm = Utils.castView(view, R.id.tv_confirm, "field 'confirm'", TextView.class);
         view2131297126 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -39,8 +41,8 @@ public class DiscoveParamFilterActivity_ViewBinding implements Unbinder {
                 target.onViewClick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131297122, "field 'clear' and method 'onViewClick'");
-        target.clear = Utils.castView(view, 2131297122, "field 'clear'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_clear, "field 'clear' and method 'onViewClick'");
+        target.clear = Utils.castView(view, R.id.tv_clear, "field 'clear'", TextView.class);
         view2131297122 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -50,7 +52,7 @@ public class DiscoveParamFilterActivity_ViewBinding implements Unbinder {
         });
         // This view has no target field. view2131297123 is the only reference unbind() keeps for
         // removing its listener.
-        view = Utils.findRequiredView(source, 2131297123, "method 'onViewClick'");
+        view = Utils.findRequiredView(source, R.id.tv_close, "method 'onViewClick'");
         view2131297123 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -9,6 +9,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 import com.ixneFen.zbgj.widgets.nestedSwipe.DrawableSwipeLayout;
 
 /**
@@ -31,7 +33,7 @@ public class DiscoveTabDistanceFragmentV3720_ViewBinding implements Unbinder {
         target.permissionView = Utils.findRequiredView(source, 2131297548, "field 'permissionView'");
         // The clickable view has no field on the fragment. view2131297565 holds it so unbind() can
         // remove the listener, which captures the fragment.
-        view = Utils.findRequiredView(source, 2131297565, "method 'onViewClick'");
+        view = Utils.findRequiredView(source, R.id.tv_recommnad_more, "method 'onViewClick'");
         view2131297565 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

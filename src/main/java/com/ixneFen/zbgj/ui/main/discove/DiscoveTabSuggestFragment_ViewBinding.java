@@ -29,7 +29,7 @@ public class DiscoveTabSuggestFragment_ViewBinding implements Unbinder {
         View view;
         target.swipe = Utils.findRequiredViewAsType(source, 2131297577, "field 'swipe'", DrawableSwipeLayout.class);
         target.recyclerView = Utils.findRequiredViewAsType(source, 2131297576, "field 'recyclerView'", RecyclerView.class);
-        view = Utils.findRequiredView(source, 2131297575, "field 'emptyView' and method 'onViewClick'");
+        view = Utils.findRequiredView(source, R.id.emptyView, "field 'emptyView' and method 'onViewClick'");
         target.emptyView = view;
         emptyViewRes2131297575 = view;
         view.setOnClickListener(
@@ -42,7 +42,7 @@ public class DiscoveTabSuggestFragment_ViewBinding implements Unbinder {
         target.rootMask = Utils.findRequiredView(source, R.id.rootMask, "field 'rootMask'");
         // clickable has no field on the fragment. This binding holds the only reference used to
         // clear its listener.
-        view = Utils.findRequiredView(source, R.id.clickable, "method 'onViewClick'");
+        view = Utils.findRequiredView(source, R.id.filterIcon, "method 'onViewClick'");
         clickableViewRes2131297565 = view;
         view.setOnClickListener(
                 new DebouncingOnClickListener() {

@@ -33,7 +33,7 @@ public class FenglinPartnerListActivity_ViewBinding implements Unbinder {
     target.simpleSwipe = Utils.findRequiredViewAsType(source, R.id.simple_swipe, "field 'simpleSwipe'", DrawableSwipeLayout.class);
     target.simpleRecycler = Utils.findRequiredViewAsType(source, R.id.simple_recycler, "field 'simpleRecycler'", RecyclerView.class);
     // Kept here as well as on target, so unbind can remove its click listener.
-    view = Utils.findRequiredView(source, R.id.image_empty, "field 'emptyView' and method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.fenglin_partner_empty, "field 'emptyView' and method 'onViewClick'");
     target.emptyView = view;
     emptyViewRef = view;
     // Repeated fast clicks are dropped by the debouncing listener. Both bound views call
@@ -45,7 +45,7 @@ public class FenglinPartnerListActivity_ViewBinding implements Unbinder {
       }
     });
     // text_action is bound only for its click and is never stored on target.
-    view = Utils.findRequiredView(source, R.id.text_action, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.fenglin_partner_rich_empty_btn, "method 'onViewClick'");
     actionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

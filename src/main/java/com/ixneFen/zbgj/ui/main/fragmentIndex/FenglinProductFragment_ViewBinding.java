@@ -69,7 +69,7 @@ public class FenglinProductFragment_ViewBinding implements Unbinder {
       }
     });
     target.error = Utils.findRequiredView(source, R.id.error, "field 'error'");
-    view = Utils.findRequiredView(source, R.id.retry, "field 'retry' and method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.opennet_enable_retry_btn_id_v3566, "field 'retry' and method 'onViewClick'");
     target.retry = view;
     viewRetry = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -89,10 +89,10 @@ public class FenglinProductFragment_ViewBinding implements Unbinder {
     target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.app_bar, "field 'appBarLayout'", AppBarLayout.class);
     target.horizontalScrollView = Utils.findRequiredViewAsType(source, R.id.horizontalScrollView, "field 'horizontalScrollView'", HorizontalScrollView.class);
     target.rootView = Utils.findRequiredViewAsType(source, R.id.root_view, "field 'rootView'", CoordinatorLayout.class);
-    view = Utils.findRequiredView(source, R.id.tv_fenlin_header, "field 'fenlinHeader' and method 'tapToTop'");
+    view = Utils.findRequiredView(source, R.id.bling_refresh_header, "field 'fenlinHeader' and method 'tapToTop'");
     // The view is looked up once and then cast, so the field and the click listener refer to the
     // same instance.
-    target.fenlinHeader = Utils.castView(view, R.id.tv_fenlin_header, "field 'fenlinHeader'", TextView.class);
+    target.fenlinHeader = Utils.castView(view, R.id.bling_refresh_header, "field 'fenlinHeader'", TextView.class);
     viewFenlinHeader = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -100,7 +100,7 @@ public class FenglinProductFragment_ViewBinding implements Unbinder {
         target.tapToTop();
       }
     });
-    view = Utils.findRequiredView(source, R.id.wait_view_text, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, 2131298040, "method 'onViewClick'");
     viewWaitViewText = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -108,7 +108,7 @@ public class FenglinProductFragment_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.banner_indicator_des, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, 2131298030, "method 'onViewClick'");
     viewBannerIndicatorDes = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -116,7 +116,7 @@ public class FenglinProductFragment_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.error_view_text, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, 2131298032, "method 'onViewClick'");
     viewErrorViewText = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -124,7 +124,7 @@ public class FenglinProductFragment_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.errorll, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, 2131298036, "method 'onViewClick'");
     viewErrorll = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -121,7 +121,7 @@ public class MainFragmentV3670_ViewBinding implements Unbinder {
     // The field name differs from the id: refreshHeader is bound to R.id.refresh_fake_view.
     target.refreshHeader = Utils.findRequiredViewAsType(source, R.id.refresh_fake_view, "field 'refreshHeader'", RefreshFakeView.class);
     target.contentGroup = Utils.findRequiredViewAsType(source, R.id.content_group, "field 'contentGroup'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.id.smoke_data, "method 'onTitleBarClick'");
+    view = Utils.findRequiredView(source, 2131298190, "method 'onTitleBarClick'");
     viewSmokeData = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -129,7 +129,7 @@ public class MainFragmentV3670_ViewBinding implements Unbinder {
         target.onTitleBarClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.smoke_data_area, "method 'onTitleBarClick'");
+    view = Utils.findRequiredView(source, 2131298191, "method 'onTitleBarClick'");
     viewSmokeDataArea = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -137,7 +137,7 @@ public class MainFragmentV3670_ViewBinding implements Unbinder {
         target.onTitleBarClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.qr_code_text, "method 'onTitleBarClick'");
+    view = Utils.findRequiredView(source, 2131298186, "method 'onTitleBarClick'");
     viewQrCodeText = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -145,7 +145,7 @@ public class MainFragmentV3670_ViewBinding implements Unbinder {
         target.onTitleBarClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.smoke_data_text, "method 'onTitleBarClick'");
+    view = Utils.findRequiredView(source, 2131298195, "method 'onTitleBarClick'");
     viewSmokeDataText = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -153,7 +153,7 @@ public class MainFragmentV3670_ViewBinding implements Unbinder {
         target.onTitleBarClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.smoke_data_text_area, "method 'onTitleBarClick'");
+    view = Utils.findRequiredView(source, 2131298196, "method 'onTitleBarClick'");
     viewSmokeDataTextArea = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -161,7 +161,7 @@ public class MainFragmentV3670_ViewBinding implements Unbinder {
         target.onTitleBarClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.situation_data, "method 'onTitleBarClick'");
+    view = Utils.findRequiredView(source, 2131298192, "method 'onTitleBarClick'");
     viewSituationData = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -169,7 +169,7 @@ public class MainFragmentV3670_ViewBinding implements Unbinder {
         target.onTitleBarClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.situation_text, "method 'onTitleBarClick'");
+    view = Utils.findRequiredView(source, 2131298193, "method 'onTitleBarClick'");
     viewSituationText = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -177,7 +177,7 @@ public class MainFragmentV3670_ViewBinding implements Unbinder {
         target.onTitleBarClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.situation_data_area, "method 'onTitleBarClick'");
+    view = Utils.findRequiredView(source, 2131298197, "method 'onTitleBarClick'");
     viewSituationDataArea = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -185,7 +185,7 @@ public class MainFragmentV3670_ViewBinding implements Unbinder {
         target.onTitleBarClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.situation_text_area, "method 'onTitleBarClick'");
+    view = Utils.findRequiredView(source, 2131298198, "method 'onTitleBarClick'");
     viewSituationTextArea = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

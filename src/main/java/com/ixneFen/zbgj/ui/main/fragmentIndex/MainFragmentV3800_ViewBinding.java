@@ -34,10 +34,10 @@ public class MainFragmentV3800_ViewBinding implements Unbinder {
     target.localGroup = Utils.findRequiredViewAsType(source, R.id.local_group, "field 'localGroup'", LinearLayout.class);
     target.refreshHeader = Utils.findRequiredViewAsType(source, R.id.refresh_fake_view, "field 'refreshHeader'", RefreshFakeView.class);
     target.dynamicGroup = Utils.findRequiredViewAsType(source, R.id.dynamic_group, "field 'dynamicGroup'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.id.title_search_tv, "field 'search' and method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.search_input, "field 'search' and method 'onViewClick'");
     // One lookup serves both the TextView field and the click listener. castView throws if
     // title_search_tv is not a TextView.
-    target.search = Utils.castView(view, R.id.title_search_tv, "field 'search'", TextView.class);
+    target.search = Utils.castView(view, R.id.search_input, "field 'search'", TextView.class);
     viewSearch = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -45,7 +45,7 @@ public class MainFragmentV3800_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.title_search_iv, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.home_scroll_top, "method 'onViewClick'");
     viewTitleSearchIv = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,7 +53,7 @@ public class MainFragmentV3800_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.category_show, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.one_by_one_enter, "method 'onViewClick'");
     viewCategoryShow = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

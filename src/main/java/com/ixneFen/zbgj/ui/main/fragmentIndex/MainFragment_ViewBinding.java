@@ -9,6 +9,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 import com.google.android.flexbox.FlexboxLayout;
 import com.ixneFen.zbgj.widgets.MainFragmentScrollView;
 import com.ixneFen.zbgj.widgets.refresh.MainSwipeLayout;
@@ -89,7 +91,7 @@ public class MainFragment_ViewBinding implements Unbinder {
     target.mScrollView = Utils.findRequiredViewAsType(source, 2131298194, "field 'mScrollView'", MainFragmentScrollView.class);
     target.headerGroup = Utils.findRequiredViewAsType(source, 2131298146, "field 'headerGroup'", LinearLayout.class);
     target.unreadScore = Utils.findRequiredView(source, 2131299432, "field 'unreadScore'");
-    view = Utils.findRequiredView(source, 2131298185, "field 'qrCode' and method 'onTitleBarClick'");
+    view = Utils.findRequiredView(source, R.id.title_bar_qr_code, "field 'qrCode' and method 'onTitleBarClick'");
     target.qrCode = view;
     qrCodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -135,7 +137,7 @@ public class MainFragment_ViewBinding implements Unbinder {
     target.guideCarteV3660Bottom = Utils.findRequiredView(source, 2131299397, "field 'guideCarteV3660Bottom'");
     // Views bound only for a click handler have no field on the fragment. This binding keeps them
     // so unbind can still detach their listeners.
-    view = Utils.findRequiredView(source, 2131298190, "method 'onTitleBarClick'");
+    view = Utils.findRequiredView(source, R.id.title_bar_scan, "method 'onTitleBarClick'");
     titleBarView1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -143,7 +145,7 @@ public class MainFragment_ViewBinding implements Unbinder {
         target.onTitleBarClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131298191, "method 'onTitleBarClick'");
+    view = Utils.findRequiredView(source, R.id.title_bar_scan_icon, "method 'onTitleBarClick'");
     titleBarView2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -153,7 +155,7 @@ public class MainFragment_ViewBinding implements Unbinder {
     });
     // Eleven views share onTitleBarClick, and they are not registered in id order. The handler
     // gets only the clicked view, so it has to tell them apart by that view, not by call order.
-    view = Utils.findRequiredView(source, 2131298186, "method 'onTitleBarClick'");
+    view = Utils.findRequiredView(source, R.id.title_bar_qr_code_icon, "method 'onTitleBarClick'");
     titleBarView3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -161,7 +163,7 @@ public class MainFragment_ViewBinding implements Unbinder {
         target.onTitleBarClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131298195, "method 'onTitleBarClick'");
+    view = Utils.findRequiredView(source, R.id.title_bar_share, "method 'onTitleBarClick'");
     titleBarView4 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -169,7 +171,7 @@ public class MainFragment_ViewBinding implements Unbinder {
         target.onTitleBarClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131298196, "method 'onTitleBarClick'");
+    view = Utils.findRequiredView(source, R.id.title_bar_share_icon, "method 'onTitleBarClick'");
     titleBarView5 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -177,7 +179,7 @@ public class MainFragment_ViewBinding implements Unbinder {
         target.onTitleBarClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131298192, "method 'onTitleBarClick'");
+    view = Utils.findRequiredView(source, R.id.title_bar_help, "method 'onTitleBarClick'");
     titleBarView6 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -185,7 +187,7 @@ public class MainFragment_ViewBinding implements Unbinder {
         target.onTitleBarClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131298193, "method 'onTitleBarClick'");
+    view = Utils.findRequiredView(source, R.id.title_bar_help_icon, "method 'onTitleBarClick'");
     titleBarView7 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -193,7 +195,7 @@ public class MainFragment_ViewBinding implements Unbinder {
         target.onTitleBarClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131298197, "method 'onTitleBarClick'");
+    view = Utils.findRequiredView(source, R.id.title_bar_phone, "method 'onTitleBarClick'");
     titleBarView8 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -201,7 +203,7 @@ public class MainFragment_ViewBinding implements Unbinder {
         target.onTitleBarClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131298198, "method 'onTitleBarClick'");
+    view = Utils.findRequiredView(source, R.id.title_bar_phone_icon, "method 'onTitleBarClick'");
     titleBarView9 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -210,7 +212,7 @@ public class MainFragment_ViewBinding implements Unbinder {
       }
     });
     // Four views share onActionClick, so the handler must tell them apart by the view it receives.
-    view = Utils.findRequiredView(source, 2131298286, "method 'onActionClick'");
+    view = Utils.findRequiredView(source, R.id.home_cloud_dressing_entry1, "method 'onActionClick'");
     actionView1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -218,7 +220,7 @@ public class MainFragment_ViewBinding implements Unbinder {
         target.onActionClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131298287, "method 'onActionClick'");
+    view = Utils.findRequiredView(source, R.id.home_cloud_dressing_entry2, "method 'onActionClick'");
     actionView2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -226,7 +228,7 @@ public class MainFragment_ViewBinding implements Unbinder {
         target.onActionClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131298288, "method 'onActionClick'");
+    view = Utils.findRequiredView(source, R.id.home_cloud_dressing_entry3, "method 'onActionClick'");
     actionView3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -234,7 +236,7 @@ public class MainFragment_ViewBinding implements Unbinder {
         target.onActionClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131298289, "method 'onActionClick'");
+    view = Utils.findRequiredView(source, R.id.home_cloud_dressing_entry4, "method 'onActionClick'");
     actionView4 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -146,7 +146,7 @@ public class MineFragmentV3730_ViewBinding implements Unbinder {
     target.tvYeePayPos = Utils.findRequiredViewAsType(source, R.id.tv_yee_pay_pos, "field 'tvYeePayPos'", TextView.class);
     // Unlike the other handlers, onScanClick takes no argument, so the clicked view is not passed
     // on.
-    view = Utils.findRequiredView(source, R.id.tv_switch_company, "method 'onScanClick'");
+    view = Utils.findRequiredView(source, R.id.v4254_icon_scan, "method 'onScanClick'");
     scanClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -164,7 +164,7 @@ public class MineFragmentV3730_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.share, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.v4250_nick_verify, "method 'onViewClick'");
     viewClickTargetK = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -172,7 +172,7 @@ public class MineFragmentV3730_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.set, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.money, "method 'onViewClick'");
     viewClickTargetL = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -180,7 +180,7 @@ public class MineFragmentV3730_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.customer_phone, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.collection, "method 'onViewClick'");
     viewClickTargetM = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -188,7 +188,7 @@ public class MineFragmentV3730_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.message, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.v420_mine_guide, "method 'onViewClick'");
     viewClickTargetN = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -196,7 +196,7 @@ public class MineFragmentV3730_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.add_car, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.invoice, "method 'onViewClick'");
     viewClickTargetO = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -204,7 +204,7 @@ public class MineFragmentV3730_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.my_consumer_contact, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, 2131298269, "method 'onViewClick'");
     viewClickTargetP = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -212,7 +212,7 @@ public class MineFragmentV3730_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.share_money, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.news_publish, "method 'onViewClick'");
     viewClickTargetQ = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -220,7 +220,7 @@ public class MineFragmentV3730_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.my_bill, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, 2131298274, "method 'onViewClick'");
     viewClickTargetR = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -228,7 +228,7 @@ public class MineFragmentV3730_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_put_on_record, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, 2131298277, "method 'onViewClick'");
     viewClickTargetS = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

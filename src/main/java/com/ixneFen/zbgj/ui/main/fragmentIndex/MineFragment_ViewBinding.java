@@ -67,8 +67,8 @@ public class MineFragment_ViewBinding implements Unbinder {
     View view;
     // Seven views share onHeaderViewClick, counting user_tags_add further down. The clicked view
     // is its only argument, so that view alone tells the sources apart.
-    view = Utils.findRequiredView(source, R.id.user_avatar, "field 'mUserAvatarView' and method 'onHeaderViewClick'");
-    target.mUserAvatarView = Utils.castView(view, R.id.user_avatar, "field 'mUserAvatarView'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.userAvatarView, "field 'mUserAvatarView' and method 'onHeaderViewClick'");
+    target.mUserAvatarView = Utils.castView(view, R.id.userAvatarView, "field 'mUserAvatarView'", ImageView.class);
     userAvatarClickView = view;
     // All debouncing listeners share one enabled flag. A click on any of these views blocks clicks
     // on every other debounced view until the main thread runs the posted reset. The listener
@@ -81,8 +81,8 @@ public class MineFragment_ViewBinding implements Unbinder {
     });
     target.mUserNicknameView = Utils.findRequiredViewAsType(source, R.id.user_nickname, "field 'mUserNicknameView'", TextView.class);
     target.mUserAccountView = Utils.findRequiredViewAsType(source, R.id.user_accounts, "field 'mUserAccountView'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.points_progress, "field 'mPointsProgressBar' and method 'onHeaderViewClick'");
-    target.mPointsProgressBar = Utils.castView(view, R.id.points_progress, "field 'mPointsProgressBar'", ProgressBar.class);
+    view = Utils.findRequiredView(source, R.id.pointsProgressBar, "field 'mPointsProgressBar' and method 'onHeaderViewClick'");
+    target.mPointsProgressBar = Utils.castView(view, R.id.pointsProgressBar, "field 'mPointsProgressBar'", ProgressBar.class);
     pointsProgressClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -90,8 +90,8 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onHeaderViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.user_points, "field 'mPointsView' and method 'onHeaderViewClick'");
-    target.mPointsView = Utils.castView(view, R.id.user_points, "field 'mPointsView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.pointsView, "field 'mPointsView' and method 'onHeaderViewClick'");
+    target.mPointsView = Utils.castView(view, R.id.pointsView, "field 'mPointsView'", TextView.class);
     pointsClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -99,7 +99,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onHeaderViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.to_view_point, "field 'mToViewPointBtn' and method 'onHeaderViewClick'");
+    view = Utils.findRequiredView(source, R.id.toViewPointBtn, "field 'mToViewPointBtn' and method 'onHeaderViewClick'");
     target.mToViewPointBtn = view;
     toViewPointClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -108,7 +108,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onHeaderViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.slot_machine_entrance, "field 'mSlotMachineEntranceView' and method 'onHeaderViewClick'");
+    view = Utils.findRequiredView(source, R.id.slotMachineEntranceLayout, "field 'mSlotMachineEntranceView' and method 'onHeaderViewClick'");
     target.mSlotMachineEntranceView = view;
     slotMachineClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -117,7 +117,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onHeaderViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.user_tags_placeholder, "field 'mUserTagsPlaceholderView' and method 'onHeaderViewClick'");
+    view = Utils.findRequiredView(source, R.id.userTagsPlaceholderView, "field 'mUserTagsPlaceholderView' and method 'onHeaderViewClick'");
     target.mUserTagsPlaceholderView = view;
     userTagsClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -129,8 +129,8 @@ public class MineFragment_ViewBinding implements Unbinder {
     target.mUserTagRcv = Utils.findRequiredViewAsType(source, R.id.user_tags, "field 'mUserTagRcv'", RecyclerView.class);
     // The five count views share onCountViewClick and are also cast to TextView, so they must stay
     // TextViews in the layout or binding throws.
-    view = Utils.findRequiredView(source, R.id.user_mge_fav_partners, "field 'mFavPartnerCountView' and method 'onCountViewClick'");
-    target.mFavPartnerCountView = Utils.castView(view, R.id.user_mge_fav_partners, "field 'mFavPartnerCountView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.favPartnerCntView, "field 'mFavPartnerCountView' and method 'onCountViewClick'");
+    target.mFavPartnerCountView = Utils.castView(view, R.id.favPartnerCntView, "field 'mFavPartnerCountView'", TextView.class);
     favPartnerClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -138,8 +138,8 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onCountViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.user_mge_fav_products, "field 'mFavProductCountView' and method 'onCountViewClick'");
-    target.mFavProductCountView = Utils.castView(view, R.id.user_mge_fav_products, "field 'mFavProductCountView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.favProductCntView, "field 'mFavProductCountView' and method 'onCountViewClick'");
+    target.mFavProductCountView = Utils.castView(view, R.id.favProductCntView, "field 'mFavProductCountView'", TextView.class);
     favProductClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -147,8 +147,8 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onCountViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.user_mge_fav_articles, "field 'mFavArticleCountView' and method 'onCountViewClick'");
-    target.mFavArticleCountView = Utils.castView(view, R.id.user_mge_fav_articles, "field 'mFavArticleCountView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.favArticleCntView, "field 'mFavArticleCountView' and method 'onCountViewClick'");
+    target.mFavArticleCountView = Utils.castView(view, R.id.favArticleCntView, "field 'mFavArticleCountView'", TextView.class);
     favArticleClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -156,8 +156,8 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onCountViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.user_mge_coupons, "field 'mCouponCountView' and method 'onCountViewClick'");
-    target.mCouponCountView = Utils.castView(view, R.id.user_mge_coupons, "field 'mCouponCountView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.couponCntView, "field 'mCouponCountView' and method 'onCountViewClick'");
+    target.mCouponCountView = Utils.castView(view, R.id.couponCntView, "field 'mCouponCountView'", TextView.class);
     couponClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -165,8 +165,8 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onCountViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.user_mge_redpacket, "field 'mARRedPacketCountView' and method 'onCountViewClick'");
-    target.mARRedPacketCountView = Utils.castView(view, R.id.user_mge_redpacket, "field 'mARRedPacketCountView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.adRedPacketCntView, "field 'mARRedPacketCountView' and method 'onCountViewClick'");
+    target.mARRedPacketCountView = Utils.castView(view, R.id.adRedPacketCntView, "field 'mARRedPacketCountView'", TextView.class);
     arRedPacketClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -177,8 +177,8 @@ public class MineFragment_ViewBinding implements Unbinder {
     // user_offer_resume gets a field but no listener. The clicks for that area come from the FAQ
     // view below and from the accom, exp and ins rows, which all go to onOfferResumeClick.
     target.mOfferView = Utils.findRequiredView(source, R.id.user_offer_resume, "field 'mOfferView'");
-    view = Utils.findRequiredView(source, R.id.user_offer_faq, "field 'mOfferFAQView' and method 'onOfferResumeClick'");
-    target.mOfferFAQView = Utils.castView(view, R.id.user_offer_faq, "field 'mOfferFAQView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.offerFAQView, "field 'mOfferFAQView' and method 'onOfferResumeClick'");
+    target.mOfferFAQView = Utils.castView(view, R.id.offerFAQView, "field 'mOfferFAQView'", TextView.class);
     offerFaqClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -189,8 +189,8 @@ public class MineFragment_ViewBinding implements Unbinder {
     // user_mge_carte is held without a listener. Both user_carte_faq (stored as mCarteTitle) and
     // user_mge_carte_diet call onCarteClick.
     target.mCarteView = Utils.findRequiredView(source, R.id.user_mge_carte, "field 'mCarteView'");
-    view = Utils.findRequiredView(source, R.id.user_carte_faq, "field 'mCarteTitle' and method 'onCarteClick'");
-    target.mCarteTitle = Utils.castView(view, R.id.user_carte_faq, "field 'mCarteTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_carte_title, "field 'mCarteTitle' and method 'onCarteClick'");
+    target.mCarteTitle = Utils.castView(view, R.id.tv_carte_title, "field 'mCarteTitle'", TextView.class);
     carteTitleClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -201,7 +201,7 @@ public class MineFragment_ViewBinding implements Unbinder {
     target.mGuideLayout = Utils.findRequiredView(source, R.id.header_guide_layout, "field 'mGuideLayout'");
     // From here on, views get only a listener and no fragment field. The click fields in this
     // class are the only references kept to them.
-    view = Utils.findRequiredView(source, R.id.user_tags_add, "method 'onHeaderViewClick'");
+    view = Utils.findRequiredView(source, R.id.loginButton, "method 'onHeaderViewClick'");
     headerClickViewO = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -209,7 +209,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onHeaderViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.user_offer_accom, "method 'onOfferResumeClick'");
+    view = Utils.findRequiredView(source, R.id.resumePassBtn, "method 'onOfferResumeClick'");
     offerResumeClickViewP = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -217,7 +217,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onOfferResumeClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.user_offer_exp, "method 'onOfferResumeClick'");
+    view = Utils.findRequiredView(source, R.id.resumeSaveBtn, "method 'onOfferResumeClick'");
     offerResumeClickViewQ = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -225,7 +225,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onOfferResumeClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.user_offer_ins, "method 'onOfferResumeClick'");
+    view = Utils.findRequiredView(source, R.id.resumeEditBtn, "method 'onOfferResumeClick'");
     offerResumeClickViewR = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -233,7 +233,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onOfferResumeClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.user_mge_carte_diet, "method 'onCarteClick'");
+    view = Utils.findRequiredView(source, R.id.toCarteEditBtn, "method 'onCarteClick'");
     carteClickViewS = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -242,7 +242,7 @@ public class MineFragment_ViewBinding implements Unbinder {
       }
     });
     // The medal, memory and gift entries share onMallViewClick.
-    view = Utils.findRequiredView(source, R.id.user_mge_medal, "method 'onMallViewClick'");
+    view = Utils.findRequiredView(source, R.id.haiTaoButton, "method 'onMallViewClick'");
     mallClickViewT = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -250,7 +250,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onMallViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.user_mge_memory, "method 'onMallViewClick'");
+    view = Utils.findRequiredView(source, R.id.visaButton, "method 'onMallViewClick'");
     mallClickViewU = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -258,7 +258,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onMallViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.user_mge_gift, "method 'onMallViewClick'");
+    view = Utils.findRequiredView(source, R.id.cashButton, "method 'onMallViewClick'");
     mallClickViewV = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -267,7 +267,7 @@ public class MineFragment_ViewBinding implements Unbinder {
       }
     });
     // The three address entries share onAuthorityViewClick.
-    view = Utils.findRequiredView(source, R.id.user_mge_address, "method 'onAuthorityViewClick'");
+    view = Utils.findRequiredView(source, R.id.permissionSettingView0, "method 'onAuthorityViewClick'");
     authorityClickViewW = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -275,7 +275,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onAuthorityViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.user_mge_address_certified, "method 'onAuthorityViewClick'");
+    view = Utils.findRequiredView(source, R.id.permissionSettingView1, "method 'onAuthorityViewClick'");
     authorityClickViewX = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -283,7 +283,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onAuthorityViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.user_mge_address_factory, "method 'onAuthorityViewClick'");
+    view = Utils.findRequiredView(source, R.id.permissionSettingView2, "method 'onAuthorityViewClick'");
     authorityClickViewY = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

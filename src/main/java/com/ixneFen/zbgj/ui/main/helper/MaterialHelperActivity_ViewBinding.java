@@ -10,6 +10,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 import com.ixneFen.zbgj.widgets.refresh.JSwipeLayout;
 
 /**
@@ -36,8 +38,8 @@ public class MaterialHelperActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the id is absent from the layout; the description string only
     // appears in that error message.
-    view = Utils.findRequiredView(source, 2131299494, "field 'contactView' and method 'onContactClick'");
-    target.contactView = Utils.castView(view, 2131299494, "field 'contactView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.contact, "field 'contactView' and method 'onContactClick'");
+    target.contactView = Utils.castView(view, R.id.contact, "field 'contactView'", TextView.class);
     contactClickView = view;
     // Debounced, so a rapid double tap runs the handler once. onContactClick takes no argument,
     // unlike the other two handlers.
@@ -55,8 +57,8 @@ public class MaterialHelperActivity_ViewBinding implements Unbinder {
     // Bound as a plain View, with no cast, so any view type in the layout fits.
     target.commitGroup = Utils.findRequiredView(source, 2131297072, "field 'commitGroup'");
     target.totalSum = Utils.findRequiredViewAsType(source, 2131299497, "field 'totalSum'", TextView.class);
-    view = Utils.findRequiredView(source, 2131299496, "field 'choiseAll' and method 'onChoiseAllClick'");
-    target.choiseAll = Utils.castView(view, 2131299496, "field 'choiseAll'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.choiseAll, "field 'choiseAll' and method 'onChoiseAllClick'");
+    target.choiseAll = Utils.castView(view, R.id.choiseAll, "field 'choiseAll'", TextView.class);
     choiseAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,8 +66,8 @@ public class MaterialHelperActivity_ViewBinding implements Unbinder {
         target.onChoiseAllClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131299498, "field 'enter' and method 'onEnterClick'");
-    target.enter = Utils.castView(view, 2131299498, "field 'enter'", Button.class);
+    view = Utils.findRequiredView(source, R.id.enter, "field 'enter' and method 'onEnterClick'");
+    target.enter = Utils.castView(view, R.id.enter, "field 'enter'", Button.class);
     enterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

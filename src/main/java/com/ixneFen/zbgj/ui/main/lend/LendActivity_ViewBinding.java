@@ -49,8 +49,8 @@ public class LendActivity_ViewBinding implements Unbinder {
     target.emptyView = Utils.findRequiredView(source, R.id.lend_lenders_empty_root_id, "field 'emptyView'");
     // One lookup serves both the enter field and its click handler; castView also checks that the
     // view is a Button.
-    view = Utils.findRequiredView(source, R.id.lend_enter_id, "field 'enter' and method 'onEnterClick'");
-    target.enter = Utils.castView(view, R.id.lend_enter_id, "field 'enter'", Button.class);
+    view = Utils.findRequiredView(source, R.id.lend_enter, "field 'enter' and method 'onEnterClick'");
+    target.enter = Utils.castView(view, R.id.lend_enter, "field 'enter'", Button.class);
     view2131296478 = view;
     // DebouncingOnClickListener ignores further clicks until the current one's reset is posted, so
     // rapid taps run onEnterClick once.
@@ -62,7 +62,7 @@ public class LendActivity_ViewBinding implements Unbinder {
     });
     // Both amount-type roots call onTypeClick with the clicked view, so the handler must tell them
     // apart by its id.
-    view = Utils.findRequiredView(source, R.id.lend_amount_type_chaobizhong_root_id, "method 'onTypeClick'");
+    view = Utils.findRequiredView(source, R.id.lend_select_gram, "method 'onTypeClick'");
     view2131296526 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,7 +70,7 @@ public class LendActivity_ViewBinding implements Unbinder {
         target.onTypeClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.lend_amount_type_mingyaji_root_id, "method 'onTypeClick'");
+    view = Utils.findRequiredView(source, R.id.lend_select_money, "method 'onTypeClick'");
     view2131296529 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -80,7 +80,7 @@ public class LendActivity_ViewBinding implements Unbinder {
     });
     // Cycle and repay roots share onConditionClick in the same way and are told apart by the
     // passed view.
-    view = Utils.findRequiredView(source, R.id.lend_other_condition_cycle_time_root_id, "method 'onConditionClick'");
+    view = Utils.findRequiredView(source, R.id.lend_select_cycle, "method 'onConditionClick'");
     view2131296476 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -88,7 +88,7 @@ public class LendActivity_ViewBinding implements Unbinder {
         target.onConditionClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.lend_other_condition_repay_type_root_id, "method 'onConditionClick'");
+    view = Utils.findRequiredView(source, R.id.lend_select_repay, "method 'onConditionClick'");
     view2131296517 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -89,9 +89,9 @@ public class LendGoldFragment_ViewBinding implements Unbinder {
     target.unreadBadge = Utils.findRequiredViewAsType(source, R.id.tv_lend_bottom_hint_unread_count, "field 'unreadBadge'", TextView.class);
     // The enter button is bound both as a field and as a click source, and it shares
     // onContactBarClick with the two contact bars. That handler must tell them apart by v.getId().
-    view = Utils.findRequiredView(source, R.id.bt_lend_bottom_enter, "field 'enter' and method 'onContactBarClick'");
+    view = Utils.findRequiredView(source, R.id.tv_lend_enter, "field 'enter' and method 'onContactBarClick'");
     // castView fails here if the view with this id is not a Button.
-    target.enter = Utils.castView(view, R.id.bt_lend_bottom_enter, "field 'enter'", Button.class);
+    target.enter = Utils.castView(view, R.id.tv_lend_enter, "field 'enter'", Button.class);
     enterView = view;
     // The debouncing listener drops further clicks until the main thread has run once more, so a
     // quick double tap reaches the handler only once.
@@ -102,7 +102,7 @@ public class LendGoldFragment_ViewBinding implements Unbinder {
       }
     });
     // All four type items go to onLendTypeClick, which has to branch on the clicked view's id.
-    view = Utils.findRequiredView(source, R.id.tv_lend_type_item1, "method 'onLendTypeClick'");
+    view = Utils.findRequiredView(source, R.id.view_card_lend_1, "method 'onLendTypeClick'");
     lendTypeItem1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -110,7 +110,7 @@ public class LendGoldFragment_ViewBinding implements Unbinder {
         target.onLendTypeClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_lend_type_item2, "method 'onLendTypeClick'");
+    view = Utils.findRequiredView(source, R.id.view_card_lend_2, "method 'onLendTypeClick'");
     lendTypeItem2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -118,7 +118,7 @@ public class LendGoldFragment_ViewBinding implements Unbinder {
         target.onLendTypeClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_lend_type_item3, "method 'onLendTypeClick'");
+    view = Utils.findRequiredView(source, R.id.view_card_lend_3, "method 'onLendTypeClick'");
     lendTypeItem3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -126,7 +126,7 @@ public class LendGoldFragment_ViewBinding implements Unbinder {
         target.onLendTypeClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_lend_type_item4, "method 'onLendTypeClick'");
+    view = Utils.findRequiredView(source, R.id.view_card_lend_4, "method 'onLendTypeClick'");
     lendTypeItem4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -135,7 +135,7 @@ public class LendGoldFragment_ViewBinding implements Unbinder {
       }
     });
     // The money and gram rows share onTypeClick; the handler decides the unit from v.getId().
-    view = Utils.findRequiredView(source, R.id.ll_lend_type_money_root, "method 'onTypeClick'");
+    view = Utils.findRequiredView(source, R.id.tv_lends_1_name, "method 'onTypeClick'");
     typeMoneyRootView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -143,7 +143,7 @@ public class LendGoldFragment_ViewBinding implements Unbinder {
         target.onTypeClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_lend_type_gram_root, "method 'onTypeClick'");
+    view = Utils.findRequiredView(source, R.id.tv_lends_2_name, "method 'onTypeClick'");
     typeGramRootView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -159,7 +159,7 @@ public class LendGoldFragment_ViewBinding implements Unbinder {
         target.onProtocolClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.cb_lend_bottom_contact_bar1, "method 'onContactBarClick'");
+    view = Utils.findRequiredView(source, R.id.tv_lends_hint_enter_account, "method 'onContactBarClick'");
     contactBar1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -167,7 +167,7 @@ public class LendGoldFragment_ViewBinding implements Unbinder {
         target.onContactBarClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.cb_lend_bottom_contact_bar2, "method 'onContactBarClick'");
+    view = Utils.findRequiredView(source, R.id.tv_lends_hint_login, "method 'onContactBarClick'");
     contactBar2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -177,7 +177,7 @@ public class LendGoldFragment_ViewBinding implements Unbinder {
     });
     // All six condition rows share onConditionClick. A new row needs its own id case there as well
     // as a binding here.
-    view = Utils.findRequiredView(source, R.id.ll_lend_condition_cycle_root, "method 'onConditionClick'");
+    view = Utils.findRequiredView(source, R.id.tv_lends_1_cycle, "method 'onConditionClick'");
     cycleRootView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -185,7 +185,7 @@ public class LendGoldFragment_ViewBinding implements Unbinder {
         target.onConditionClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_lend_condition_identity_root, "method 'onConditionClick'");
+    view = Utils.findRequiredView(source, R.id.tv_lends_identity, "method 'onConditionClick'");
     identityRootView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -193,7 +193,7 @@ public class LendGoldFragment_ViewBinding implements Unbinder {
         target.onConditionClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_lend_condition_house_root, "method 'onConditionClick'");
+    view = Utils.findRequiredView(source, R.id.tv_lends_car, "method 'onConditionClick'");
     houseRootView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -201,7 +201,7 @@ public class LendGoldFragment_ViewBinding implements Unbinder {
         target.onConditionClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_lend_condition_car_root, "method 'onConditionClick'");
+    view = Utils.findRequiredView(source, R.id.tv_lends_count, "method 'onConditionClick'");
     carRootView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -209,7 +209,7 @@ public class LendGoldFragment_ViewBinding implements Unbinder {
         target.onConditionClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_lend_condition_trade_root, "method 'onConditionClick'");
+    view = Utils.findRequiredView(source, R.id.tv_lends_trading, "method 'onConditionClick'");
     tradeRootView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -217,7 +217,7 @@ public class LendGoldFragment_ViewBinding implements Unbinder {
         target.onConditionClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_lend_condition_count_root, "method 'onConditionClick'");
+    view = Utils.findRequiredView(source, R.id.tv_lends_house, "method 'onConditionClick'");
     countRootView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

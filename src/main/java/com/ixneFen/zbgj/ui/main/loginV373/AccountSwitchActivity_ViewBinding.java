@@ -7,6 +7,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 /**
  * Binds the account list and the add-account button of AccountSwitchActivity.
  */
@@ -20,7 +22,7 @@ public final class AccountSwitchActivity_ViewBinding implements Unbinder {
 
     View view;
     target.list = Utils.findRequiredViewAsType(source, 2131302226, "field 'list'", ListView.class);
-    view = Utils.findRequiredView(source, 2131301762, "method 'onAddAccountClick'");
+    view = Utils.findRequiredView(source, R.id.tv_add_account_action, "method 'onAddAccountClick'");
     addAccountView = view;
     // The view argument is dropped because onAddAccountClick takes none.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -68,17 +68,17 @@ public class LoginActivityV3730 extends BaseActivity {
     public CheckBox cbUserProtocol;
     @BindView(R.id.tv_user_protocol)
     public TextView tvUserProtocol;
-    @BindView(R.id.tv_server_type)
+    @BindView(R.id.mServerType)
     public TextView mServerType;
     @BindView(R.id.wrap_wechat)
     public ViewGroup wrapWeChat;
     @BindView(R.id.tv_title)
     public TextView tvTitle;
-    @BindView(R.id.account_input)
+    @BindView(R.id.account)
     public NumberKeyboardEditText account;
-    @BindView(R.id.hint_msg)
+    @BindView(R.id.hint)
     public TextView hint;
-    @BindView(R.id.account_clear)
+    @BindView(R.id.accountClear)
     public View accountClear;
     @BindView(R.id.register)
     public TextView register;
@@ -94,7 +94,7 @@ public class LoginActivityV3730 extends BaseActivity {
     public LoginRespV3730 pendingLoginResp;
     public boolean canBack = false;
 
-    @OnEditorAction(R.id.account_input)
+    @OnEditorAction(R.id.account)
     public boolean onInputAction() {
         if (enter.getVisibility() == View.VISIBLE) {
             enter.performClick();
@@ -104,7 +104,7 @@ public class LoginActivityV3730 extends BaseActivity {
         return true;
     }
 
-    @OnClick({R.id.register, R.id.enter, R.id.wx_login, R.id.account_clear, R.id.tv_server_type})
+    @OnClick({R.id.register, R.id.enter, R.id.click_target, R.id.accountClear, R.id.mServerType})
     public void onViewClick(View v) {
         switch (v.getId()) {
             case R.id.mServerType:
@@ -247,7 +247,7 @@ public class LoginActivityV3730 extends BaseActivity {
     }
 
     // 连续点击解锁服务器切换入口
-    @OnClick({R.id.btn_test, R.id.version})
+    @OnClick({R.id.test, R.id.version})
     public void test(View v) {
         long now = System.currentTimeMillis();
         if (tapWindowStart == 0) tapWindowStart = now;

@@ -66,23 +66,23 @@ public class LoginCaptchaActivity extends BaseActivity {
         }
     }
 
-    @BindView(R.id.captcha_1)
+    @BindView(R.id.activity_login_captcha_et1)
     public NumberKeyboardEditText captcha1;
-    @BindView(R.id.captcha_2)
+    @BindView(R.id.activity_login_captcha_et2)
     public NumberKeyboardEditText captcha2;
-    @BindView(R.id.captcha_3)
+    @BindView(R.id.activity_login_captcha_et3)
     public NumberKeyboardEditText captcha3;
-    @BindView(R.id.captcha_4)
+    @BindView(R.id.activity_login_captcha_et4)
     public NumberKeyboardEditText captcha4;
-    @BindView(R.id.captcha_5)
+    @BindView(R.id.activity_login_captcha_et5)
     public NumberKeyboardEditText captcha5;
-    @BindView(R.id.captcha_6)
+    @BindView(R.id.activity_login_captcha_et6)
     public NumberKeyboardEditText captcha6;
-    @BindView(R.id.listen)
+    @BindView(R.id.activity_login_captcha_listen)
     public TextView listen;
-    @BindView(R.id.receive)
+    @BindView(R.id.activity_login_captcha_receive)
     public TextView receive;
-    @BindView(R.id.captcha_who)
+    @BindView(R.id.activity_login_captcha_who)
     public TextView captchaWho;
 
     public NumberKeyboardEditText[] captchaInputs;
@@ -257,7 +257,7 @@ public class LoginCaptchaActivity extends BaseActivity {
         RetrofitEngine.cancel(presenter);
     }
 
-    @OnClick({R.id.close, R.id.captcha_panel, R.id.receive})
+    @OnClick({R.id.view2, R.id.activity_login_captcha_mask, R.id.activity_login_captcha_receive})
     public void onViewClick(View viewClicked) {
         switch (viewClicked.getId()) {
             case R.id.view2:
@@ -745,10 +745,10 @@ public class LoginCaptchaActivity extends BaseActivity {
         }
     }
 
-    @BindView(R.id.errPop)
+    @BindView(R.id.activity_login_captcha_err)
     public View errPop;
 
-    @BindView(R.id.errPopReason)
+    @BindView(R.id.activity_login_captcha_err_reason)
     public TextView errPopReason;
 
     public Handler handler = new Handler() {

@@ -43,19 +43,19 @@ import unnamed.ToastUtils;
  */
 public class LoginWechatBindActivity extends BaseActivity {
 
-    @BindView(R.id.wechat_title)
+    @BindView(R.id.layout_title)
     public View title;
-    @BindView(R.id.wechat_avatar)
+    @BindView(R.id.ivAvatar)
     public ImageView avatar;
-    @BindView(R.id.wechat_phone)
+    @BindView(R.id.etBindPhone)
     public EditText phone;
-    @BindView(R.id.wechat_phone_clear)
+    @BindView(R.id.ivPhoneClear)
     public View phoneClear;
-    @BindView(R.id.wechat_hint)
+    @BindView(R.id.tvHint)
     public TextView hint;
-    @BindView(R.id.wechat_enter)
+    @BindView(R.id.tvEnter)
     public TextView enter;
-    @BindView(R.id.wechat_nick)
+    @BindView(R.id.ivNick)
     public TextView nick;
 
     public CompositeSubscription requestManager;
@@ -140,9 +140,9 @@ public class LoginWechatBindActivity extends BaseActivity {
     }
 
     @OnClick({
-            R.id.title_back,
-            R.id.wechat_phone_clear,
-            R.id.wechat_enter,
+            R.id.tvBack,
+            R.id.ivPhoneClear,
+            R.id.tvEnter,
     })
     public void onViewClick(View view) {
         switch (view.getId()) {
@@ -170,7 +170,7 @@ public class LoginWechatBindActivity extends BaseActivity {
     /**
      * 手机号输入框键盘回车事件
      */
-    @OnEditorAction(R.id.wechat_phone)
+    @OnEditorAction(R.id.etBindPhone)
     public boolean onInputAction() {
         enter.performClick();
         return true;

@@ -19,7 +19,7 @@ public final class PayForgetActivity_ViewBinding implements Unbinder {
    */
   public PayForgetActivity_ViewBinding(final PayForgetActivity target, View view) {
     this.target = target;
-    actionView = Utils.findRequiredView(view, R.id.tvAction, "method 'onActionClick'");
+    actionView = Utils.findRequiredView(view, R.id.btn_psw_forget_next, "method 'onActionClick'");
     actionView.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View view) {
         target.onActionClick();

@@ -32,10 +32,10 @@ public final class PayForgetNewActivity_ViewBinding implements Unbinder {
         Utils.findRequiredViewAsType(view, R.id.cb_hide_psw, "field 'cbHidePsw'", AppCompatCheckBox.class);
     target.etInput =
         Utils.findRequiredViewAsType(view, R.id.et_input, "field 'etInput'", NumberKeyboardEditText.class);
-    view1 = Utils.findRequiredView(view, R.id.tvAction, "field 'action' and method 'onActionClick'");
+    view1 = Utils.findRequiredView(view, R.id.action, "field 'action' and method 'onActionClick'");
     // castView checks that tvAction is a TextView; changing its type in the layout makes this
     // throw.
-    target.action = Utils.castView(view1, R.id.tvAction, "field 'action'", TextView.class);
+    target.action = Utils.castView(view1, R.id.action, "field 'action'", TextView.class);
     actionView = view1;
     view1.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -23,9 +23,9 @@ public class MaterialSearchActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.condition, "field 'searchView' and method 'onSearchBarClick'");
+    view = Utils.findRequiredView(source, R.id.search_view, "field 'searchView' and method 'onSearchBarClick'");
     // Throws if the view with the condition id is not a TextView.
-    target.searchView = Utils.castView(view, R.id.condition, "field 'searchView'", TextView.class);
+    target.searchView = Utils.castView(view, R.id.search_view, "field 'searchView'", TextView.class);
     searchViewClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -33,7 +33,7 @@ public class MaterialSearchActivity_ViewBinding implements Unbinder {
         target.onSearchBarClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.backLayout, "method 'onSearchBarClick'");
+    view = Utils.findRequiredView(source, R.id.back, "method 'onSearchBarClick'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

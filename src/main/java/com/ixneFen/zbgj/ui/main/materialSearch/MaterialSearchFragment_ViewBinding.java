@@ -11,6 +11,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 import com.google.android.flexbox.FlexboxLayout;
 
 /**
@@ -68,7 +70,7 @@ public class MaterialSearchFragment_ViewBinding implements Unbinder {
     target.brandLinear = Utils.findRequiredViewAsType(source, 2131299516, "field 'brandLinear'", LinearLayout.class);
     target.orderImage = Utils.findRequiredViewAsType(source, 2131299529, "field 'orderImage'", ImageView.class);
     // Six views share onViewClick, so that handler must tell them apart by the view it receives.
-    view = Utils.findRequiredView(source, 2131299528, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.otherOrderLinear, "method 'onViewClick'");
     view2131299528 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -92,7 +94,7 @@ public class MaterialSearchFragment_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131299519, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.locationLayout, "method 'onViewClick'");
     view2131299519 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -60,7 +60,7 @@ public class MineFeatureListActivity_ViewBinding implements Unbinder {
 		target.pwd = Utils.findRequiredView(source, R.id.mine_feature_list_item_pwd, "field 'pwd'");
 		// The three password rows are bound twice. The same view goes into the activity's field
 		// and into a viewNNN field used for the listener.
-		view = Utils.findRequiredView(source, R.id.mine_feature_list_item_psw_setup, "field 'pswSetup' and method 'onViewClick'");
+		view = Utils.findRequiredView(source, R.id.mine_feature_payment_psw_setup, "field 'pswSetup' and method 'onViewClick'");
 		target.pswSetup = view;
 		view2131298251 = view;
 		// DebouncingOnClickListener drops a click that arrives before the previous one has been
@@ -72,7 +72,7 @@ public class MineFeatureListActivity_ViewBinding implements Unbinder {
 				target.onViewClick(v);
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.mine_feature_list_item_psw_update, "field 'pswUpdate' and method 'onViewClick'");
+		view = Utils.findRequiredView(source, R.id.mine_feature_payment_psw_modify, "field 'pswUpdate' and method 'onViewClick'");
 		target.pswUpdate = view;
 		view2131298235 = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
@@ -81,7 +81,7 @@ public class MineFeatureListActivity_ViewBinding implements Unbinder {
 				target.onViewClick(v);
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.mine_feature_list_item_psw_forget, "field 'pswForget' and method 'onViewClick'");
+		view = Utils.findRequiredView(source, R.id.mine_feature_forget_psw, "field 'pswForget' and method 'onViewClick'");
 		target.pswForget = view;
 		view2131298229 = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
@@ -91,7 +91,7 @@ public class MineFeatureListActivity_ViewBinding implements Unbinder {
 			}
 		});
 		// From here on, rows are bound for clicks only. The activity keeps no field for them.
-		view = Utils.findRequiredView(source, R.id.mine_feature_list_item_news, "method 'onViewClick'");
+		view = Utils.findRequiredView(source, R.id.mine_feature_favorite_partner, "method 'onViewClick'");
 		view2131298240 = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -99,7 +99,7 @@ public class MineFeatureListActivity_ViewBinding implements Unbinder {
 				target.onViewClick(v);
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.mine_feature_list_item_product, "method 'onViewClick'");
+		view = Utils.findRequiredView(source, R.id.mine_feature_favorite_goods, "method 'onViewClick'");
 		view2131298244 = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -107,7 +107,7 @@ public class MineFeatureListActivity_ViewBinding implements Unbinder {
 				target.onViewClick(v);
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.mine_feature_list_item_customer, "method 'onViewClick'");
+		view = Utils.findRequiredView(source, R.id.mine_feature_favorite_news, "method 'onViewClick'");
 		view2131298236 = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -115,7 +115,7 @@ public class MineFeatureListActivity_ViewBinding implements Unbinder {
 				target.onViewClick(v);
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.mine_feature_list_item_parts, "method 'onViewClick'");
+		view = Utils.findRequiredView(source, R.id.mine_feature_auth_wjs, "method 'onViewClick'");
 		view2131298243 = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -123,7 +123,7 @@ public class MineFeatureListActivity_ViewBinding implements Unbinder {
 				target.onViewClick(v);
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.mine_feature_list_item_qr_code_for_pos, "method 'onViewClick'");
+		view = Utils.findRequiredView(source, R.id.mine_feature_auth_meijuda, "method 'onViewClick'");
 		view2131298252 = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -131,7 +131,7 @@ public class MineFeatureListActivity_ViewBinding implements Unbinder {
 				target.onViewClick(v);
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.mine_feature_list_item_partner, "method 'onViewClick'");
+		view = Utils.findRequiredView(source, R.id.mine_feature_auth_square, "method 'onViewClick'");
 		view2131298248 = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -139,7 +139,7 @@ public class MineFeatureListActivity_ViewBinding implements Unbinder {
 				target.onViewClick(v);
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.mine_feature_list_item_name_card, "method 'onViewClick'");
+		view = Utils.findRequiredView(source, R.id.mine_feature_store_order, "method 'onViewClick'");
 		view2131298239 = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -147,7 +147,7 @@ public class MineFeatureListActivity_ViewBinding implements Unbinder {
 				target.onViewClick(v);
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.mine_feature_list_item_setting, "method 'onViewClick'");
+		view = Utils.findRequiredView(source, R.id.mine_feature_store_delivery, "method 'onViewClick'");
 		view2131298254 = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -155,7 +155,7 @@ public class MineFeatureListActivity_ViewBinding implements Unbinder {
 				target.onViewClick(v);
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.mine_feature_list_item_service, "method 'onViewClick'");
+		view = Utils.findRequiredView(source, R.id.mine_feature_store_shipping, "method 'onViewClick'");
 		view2131298253 = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -163,7 +163,7 @@ public class MineFeatureListActivity_ViewBinding implements Unbinder {
 				target.onViewClick(v);
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.mine_feature_list_item_role, "method 'onViewClick'");
+		view = Utils.findRequiredView(source, R.id.mine_feature_job_resume, "method 'onViewClick'");
 		view2131298249 = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -171,7 +171,7 @@ public class MineFeatureListActivity_ViewBinding implements Unbinder {
 				target.onViewClick(v);
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.mine_feature_list_item_room, "method 'onViewClick'");
+		view = Utils.findRequiredView(source, R.id.mine_feature_job_privacy, "method 'onViewClick'");
 		view2131298250 = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -181,7 +181,7 @@ public class MineFeatureListActivity_ViewBinding implements Unbinder {
 		});
 		// This row is found by a numeric id rather than an R.id name. That number must match the
 		// id the layout gives this row, or the lookup throws.
-		view = Utils.findRequiredView(source, 2131298232, "method 'onViewClick'");
+		view = Utils.findRequiredView(source, R.id.mine_feature_job_post_manage, "method 'onViewClick'");
 		view2131298232 = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -189,7 +189,7 @@ public class MineFeatureListActivity_ViewBinding implements Unbinder {
 				target.onViewClick(v);
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.mine_feature_list_item_reimburse, "method 'onViewClick'");
+		view = Utils.findRequiredView(source, R.id.mine_feature_login_psw_modify, "method 'onViewClick'");
 		view2131298234 = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override

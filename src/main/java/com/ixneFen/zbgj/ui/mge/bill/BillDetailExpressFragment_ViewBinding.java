@@ -9,6 +9,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 /**
  * Binds the four views of BillDetailExpressFragment and routes taps on copy to onCopyBtnClick().
  * unbind() may run only once.
@@ -24,8 +26,8 @@ public class BillDetailExpressFragment_ViewBinding implements Unbinder {
         target.company = Utils.findRequiredViewAsType(source, 2131300968, "field 'company'", TextView.class);
         target.code = Utils.findRequiredViewAsType(source, 2131300967, "field 'code'", TextView.class);
         View view;
-        view = Utils.findRequiredView(source, 2131300969, "field 'copy' and method 'onCopyBtnClick'");
-        target.copy = Utils.castView(view, 2131300969, "field 'copy'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.copy, "field 'copy' and method 'onCopyBtnClick'");
+        target.copy = Utils.castView(view, R.id.copy, "field 'copy'", TextView.class);
         viewCopy = view;
         // Butterknife's debouncing listener, so taps in quick succession trigger one copy.
         view.setOnClickListener(new DebouncingOnClickListener() {

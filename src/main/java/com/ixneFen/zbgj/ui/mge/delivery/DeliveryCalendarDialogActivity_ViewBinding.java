@@ -10,6 +10,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 /**
  * Wires the activity's views and both month arrows. Debounced listeners collapse repeated taps in
  * the same frame, so one tap moves one month.
@@ -26,8 +28,8 @@ public class DeliveryCalendarDialogActivity_ViewBinding implements Unbinder {
         target.mCalendarTitleView = Utils.findRequiredViewAsType(source, 2131301847, "field 'mCalendarTitleView'", TextView.class);
         target.mCalendarRcv = Utils.findRequiredViewAsType(source, 2131300194, "field 'mCalendarRcv'", RecyclerView.class);
         View view;
-        view = Utils.findRequiredView(source, 2131299075, "field 'mPreMonthView' and method 'preMonth'");
-        target.mPreMonthView = Utils.castView(view, 2131299075, "field 'mPreMonthView'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.pre_month, "field 'mPreMonthView' and method 'preMonth'");
+        target.mPreMonthView = Utils.castView(view, R.id.pre_month, "field 'mPreMonthView'", ImageView.class);
         preMonthClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -35,8 +37,8 @@ public class DeliveryCalendarDialogActivity_ViewBinding implements Unbinder {
                 target.preMonth(p0);
             }
         });
-        view = Utils.findRequiredView(source, 2131299062, "field 'mNextMonthView' and method 'nextMonth'");
-        target.mNextMonthView = Utils.castView(view, 2131299062, "field 'mNextMonthView'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.next_month, "field 'mNextMonthView' and method 'nextMonth'");
+        target.mNextMonthView = Utils.castView(view, R.id.next_month, "field 'mNextMonthView'", ImageView.class);
         nextMonthClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -44,7 +44,7 @@ public final class DeliveryHomeActivity_ViewBinding implements Unbinder {
         target.deliveryTypeChoose(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.express, "method 'deliveryTypeChoose'");
+    view = Utils.findRequiredView(source, R.id.fl_express, "method 'deliveryTypeChoose'");
     target.express = view;
     expressView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

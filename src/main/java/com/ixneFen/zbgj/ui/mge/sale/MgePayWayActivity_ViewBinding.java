@@ -23,7 +23,7 @@ public class MgePayWayActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.iv_close, "method 'close'");
+    view = Utils.findRequiredView(source, R.id.close, "method 'close'");
     closeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -31,7 +31,7 @@ public class MgePayWayActivity_ViewBinding implements Unbinder {
         target.close();
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_action, "method 'onActionClick'");
+    view = Utils.findRequiredView(source, R.id.blank, "method 'onActionClick'");
     actionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

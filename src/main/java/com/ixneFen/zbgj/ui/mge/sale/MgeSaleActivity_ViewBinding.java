@@ -50,8 +50,8 @@ public class MgeSaleActivity_ViewBinding implements Unbinder {
     target.goldPrice = Utils.findRequiredViewAsType(source, R.id.goldprice, "field 'goldPrice'", TextView.class);
     target.ivMember = Utils.findRequiredViewAsType(source, R.id.iv_member, "field 'ivMember'", ImageView.class);
     target.gramInput = Utils.findRequiredViewAsType(source, R.id.gram, "field 'gramInput'", FormatEditText.class);
-    view = Utils.findRequiredView(source, R.id.sell_all, "field 'sellAll' and method 'onSellAllClick'");
-    target.sellAll = Utils.castView(view, R.id.sell_all, "field 'sellAll'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.sellAll, "field 'sellAll' and method 'onSellAllClick'");
+    target.sellAll = Utils.castView(view, R.id.sellAll, "field 'sellAll'", TextView.class);
     sellAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,8 +67,8 @@ public class MgeSaleActivity_ViewBinding implements Unbinder {
     target.payeeAccountView = Utils.findRequiredViewAsType(source, R.id.payee_account_view, "field 'payeeAccountView'", PayeeAccountView.class);
     // The click is bound to the whole row ViewGroup, so tapping anywhere in it calls
     // onPayeeClazzClick, not just tapping tvPayeeClazz.
-    view = Utils.findRequiredView(source, R.id.wrap_payee_clazz, "field 'wrapPayeeClazz' and method 'onPayeeClazzClick'");
-    target.wrapPayeeClazz = Utils.castView(view, R.id.wrap_payee_clazz, "field 'wrapPayeeClazz'", ViewGroup.class);
+    view = Utils.findRequiredView(source, R.id.wrapPayeeClazz, "field 'wrapPayeeClazz' and method 'onPayeeClazzClick'");
+    target.wrapPayeeClazz = Utils.castView(view, R.id.wrapPayeeClazz, "field 'wrapPayeeClazz'", ViewGroup.class);
     payeeClazzView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

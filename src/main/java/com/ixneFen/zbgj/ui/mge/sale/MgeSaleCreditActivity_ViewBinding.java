@@ -7,6 +7,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 /**
  * Binds the three gram TextViews and the rule and history click targets of MgeSaleCreditActivity
  * by view ID.
@@ -27,7 +29,7 @@ public class MgeSaleCreditActivity_ViewBinding implements Unbinder {
     target.tvGramUsed = Utils.findRequiredViewAsType(source, 2131301403, "field 'tvGramUsed'", TextView.class);
     // The rule and history views are kept in fields only so that unbind can detach their
     // listeners.
-    view = Utils.findRequiredView(source, 2131301402, "method 'onRuleClick'");
+    view = Utils.findRequiredView(source, R.id.fl_rule, "method 'onRuleClick'");
     viewRule = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -35,7 +37,7 @@ public class MgeSaleCreditActivity_ViewBinding implements Unbinder {
         target.onRuleClick();
       }
     });
-    view = Utils.findRequiredView(source, 2131301401, "method 'onHistoryClick'");
+    view = Utils.findRequiredView(source, R.id.fl_history, "method 'onHistoryClick'");
     viewHistory = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -7,6 +7,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -45,8 +47,8 @@ public class MgeSaleDepositActivity_ViewBinding implements Unbinder {
     target.depositNeedOnline = Utils.findRequiredViewAsType(source, 2131300987, "field 'depositNeedOnline'", TextView.class);
     // The deposit in/out buttons are both a field and a click target, so the view found once is
     // also cast to MaterialButton. castView throws if the view has another type.
-    view = Utils.findRequiredView(source, 2131297182, "field 'btnDepositOut' and method 'onClick'");
-    target.btnDepositOut = Utils.castView(view, 2131297182, "field 'btnDepositOut'", MaterialButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_deposit_out, "field 'btnDepositOut' and method 'onClick'");
+    target.btnDepositOut = Utils.castView(view, R.id.btn_deposit_out, "field 'btnDepositOut'", MaterialButton.class);
     viewBtnDepositOut = view;
     // Debouncing listeners ignore further clicks until the main thread's next pass, so a double
     // tap does not open two screens.
@@ -56,8 +58,8 @@ public class MgeSaleDepositActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131297181, "field 'btnDepositIn' and method 'onClick'");
-    target.btnDepositIn = Utils.castView(view, 2131297181, "field 'btnDepositIn'", MaterialButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_deposit_in, "field 'btnDepositIn' and method 'onClick'");
+    target.btnDepositIn = Utils.castView(view, R.id.btn_deposit_in, "field 'btnDepositIn'", MaterialButton.class);
     viewBtnDepositIn = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,7 +69,7 @@ public class MgeSaleDepositActivity_ViewBinding implements Unbinder {
     });
     // The remaining five views are only click targets. Their fields exist so that unbind can reach
     // them.
-    view = Utils.findRequiredView(source, 2131297184, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.withdraw, "method 'onClick'");
     viewWithdraw = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,7 +77,7 @@ public class MgeSaleDepositActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131300984, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.offline_detail, "method 'onClick'");
     viewOfflineDetail = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -83,7 +85,7 @@ public class MgeSaleDepositActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131300988, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rules, "method 'onClick'");
     viewRules = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -91,7 +93,7 @@ public class MgeSaleDepositActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131297183, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.transfer, "method 'onClick'");
     viewTransfer = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -99,7 +101,7 @@ public class MgeSaleDepositActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131300985, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.online_detail, "method 'onClick'");
     viewOnlineDetail = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

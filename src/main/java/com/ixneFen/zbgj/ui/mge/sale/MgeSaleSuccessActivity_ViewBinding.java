@@ -20,7 +20,7 @@ public class MgeSaleSuccessActivity_ViewBinding implements Unbinder {
     public MgeSaleSuccessActivity_ViewBinding(final MgeSaleSuccessActivity activity, View source) {
         this.target = activity;
         activity.tip = Utils.findRequiredViewAsType(source, R.id.tip, "field 'tip'", TextView.class);
-        View view = Utils.findRequiredView(source, R.id.button_view, "method 'onClick'");
+        View view = Utils.findRequiredView(source, R.id.next, "method 'onClick'");
         this.clickView = view;
         // The debouncing listener drops rapid repeat taps, so one gesture runs onClick only once.
         view.setOnClickListener(new DebouncingOnClickListener() {

@@ -91,7 +91,7 @@ public class SalePayActivity_ViewBinding implements Unbinder {
         target.onClick_Captcha();
       }
     });
-    view = Utils.findRequiredView(source, R.id.contact_captcha, "field 'contactCaptcha' and method 'onClick_CallCaptcha'");
+    view = Utils.findRequiredView(source, R.id.contactCaptcha, "field 'contactCaptcha' and method 'onClick_CallCaptcha'");
     target.contactCaptcha = view;
     viewContactCaptcha = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -102,7 +102,7 @@ public class SalePayActivity_ViewBinding implements Unbinder {
     });
     target.wrapPhone = Utils.findRequiredView(source, R.id.wrap_tel, "field 'wrapPhone'");
     target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_tel, "field 'tvPhone'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.back, "method 'onClick_Back'");
+    view = Utils.findRequiredView(source, R.id.btn_back, "method 'onClick_Back'");
     viewBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -110,7 +110,7 @@ public class SalePayActivity_ViewBinding implements Unbinder {
         target.onClick_Back();
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_forget_pwd, "method 'onForgotPWDClick'");
+    view = Utils.findRequiredView(source, R.id.tvForgetPWD, "method 'onForgotPWDClick'");
     viewForgotPwd = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

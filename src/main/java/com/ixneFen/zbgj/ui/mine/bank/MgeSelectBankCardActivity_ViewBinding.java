@@ -55,7 +55,7 @@ public final class MgeSelectBankCardActivity_ViewBinding implements Unbinder {
 
         // btn_add has no field of its own. The view is kept in addBankView only so unbind can
         // detach its listener.
-        view = Utils.findRequiredView(source, R.id.btn_add, "method 'onAddBankClick'");
+        view = Utils.findRequiredView(source, R.id.b_user_add_card, "method 'onAddBankClick'");
         addBankView = view;
         // The debouncing listener ignores a second click that arrives before the first is handled,
         // so a burst of taps runs onAddBankClick once.

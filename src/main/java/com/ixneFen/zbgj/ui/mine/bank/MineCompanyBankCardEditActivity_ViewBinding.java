@@ -28,8 +28,8 @@ public class MineCompanyBankCardEditActivity_ViewBinding implements Unbinder {
     target.bankCardId = Utils.findRequiredViewAsType(source, R.id.bank_card_id, "field 'bankCardId'", EditText.class);
     target.bank = Utils.findRequiredViewAsType(source, R.id.bank, "field 'bank'", EditText.class);
     target.subbranch = Utils.findRequiredViewAsType(source, R.id.subbranch, "field 'subbranch'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.submit_btn, "field 'submitBtn' and method 'submit'");
-    target.submitBtn = Utils.castView(view, R.id.submit_btn, "field 'submitBtn'", Button.class);
+    view = Utils.findRequiredView(source, R.id.submitBtn, "field 'submitBtn' and method 'submit'");
+    target.submitBtn = Utils.castView(view, R.id.submitBtn, "field 'submitBtn'", Button.class);
     // Kept so unbind can still detach the click listener after the target's field has been nulled.
     viewSubmitBtn = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

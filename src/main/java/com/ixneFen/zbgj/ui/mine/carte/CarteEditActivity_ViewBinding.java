@@ -34,7 +34,7 @@ public class CarteEditActivity_ViewBinding implements Unbinder {
     View view;
     // The submit view is kept both on the target and in viewSubmit. The copy here lets unbind
     // clear its listener after the target field is nulled.
-    view = Utils.findRequiredView(source, R.id.submit, "field 'submit' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_submit, "field 'submit' and method 'onClick'");
     target.submit = view;
     viewSubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -45,8 +45,8 @@ public class CarteEditActivity_ViewBinding implements Unbinder {
     });
     // The resource id is spelled avator while the field is avatar. The error text names the field,
     // not the id.
-    view = Utils.findRequiredView(source, R.id.avator, "field 'avatar' and method 'onClick'");
-    target.avatar = Utils.castView(view, R.id.avator, "field 'avatar'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_head, "field 'avatar' and method 'onClick'");
+    target.avatar = Utils.castView(view, R.id.iv_head, "field 'avatar'", ImageView.class);
     viewAvatar = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,7 +64,7 @@ public class CarteEditActivity_ViewBinding implements Unbinder {
     target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", EditText.class);
     target.verifyWrapper = Utils.findRequiredViewAsType(source, R.id.verify_wrapper, "field 'verifyWrapper'", LinearLayout.class);
     target.photoFlex = Utils.findRequiredViewAsType(source, R.id.photo_flex, "field 'photoFlex'", FlexboxLayout.class);
-    view = Utils.findRequiredView(source, R.id.wrap_avator, "field 'wrapAvator' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.view_head, "field 'wrapAvator' and method 'onClick'");
     target.wrapAvator = view;
     viewWrapAvator = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -75,7 +75,7 @@ public class CarteEditActivity_ViewBinding implements Unbinder {
     });
     // Only a click handler is bound here, with no field on the target. Unbind therefore clears its
     // listener but nulls no target field.
-    view = Utils.findRequiredView(source, R.id.phone_wrapper, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.wrap_verify_icon, "method 'onClick'");
     viewPhoneWrapper = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

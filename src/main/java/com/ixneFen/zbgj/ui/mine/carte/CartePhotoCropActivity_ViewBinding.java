@@ -23,7 +23,7 @@ public class CartePhotoCropActivity_ViewBinding implements Unbinder {
 
         target.cropImageView = Utils.findRequiredViewAsType(source, 2131297266, "field 'cropImageView'", PhotoView.class);
         target.cropRect = Utils.findRequiredView(source, R.id.crop_rect, "field 'cropRect'");
-        cancelView = Utils.findRequiredView(source, R.id.cancel_tv, "method 'onClick'");
+        cancelView = Utils.findRequiredView(source, 2131297264, "method 'onClick'");
         // DebouncingOnClickListener ignores a repeat click that comes before the first one has
         // been handled, so a quick double tap runs onClick once.
         cancelView.setOnClickListener(new DebouncingOnClickListener() {
@@ -32,7 +32,7 @@ public class CartePhotoCropActivity_ViewBinding implements Unbinder {
                 target.onClick(view);
             }
         });
-        confirmView = Utils.findRequiredView(source, R.id.confirm_tv, "method 'onClick'");
+        confirmView = Utils.findRequiredView(source, R.id.done, "method 'onClick'");
         confirmView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {

@@ -30,7 +30,7 @@ public class PayPwdFirstSetupActivity_ViewBinding implements Unbinder {
         target.confirm = Utils.findRequiredViewAsType(source, R.id.pay_pwd_first_edit_2, "field 'confirm'", NumberKeyboardEditText.class);
         target.hint = Utils.findRequiredViewAsType(source, R.id.txt_error_hint, "field 'hint'", TextView.class);
         // The two clear buttons are bound as plain Views. Only enter is cast to TextView.
-        view = Utils.findRequiredView(source, R.id.pay_pwd_first_clear_1, "field 'clear1' and method 'onViewClick'");
+        view = Utils.findRequiredView(source, R.id.clear_password_1, "field 'clear1' and method 'onViewClick'");
         target.clear1 = view;
         viewClear1 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -39,7 +39,7 @@ public class PayPwdFirstSetupActivity_ViewBinding implements Unbinder {
                 target.onViewClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.pay_pwd_first_clear_2, "field 'clear2' and method 'onViewClick'");
+        view = Utils.findRequiredView(source, R.id.clear_password_2, "field 'clear2' and method 'onViewClick'");
         target.clear2 = view;
         viewClear2 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -48,8 +48,8 @@ public class PayPwdFirstSetupActivity_ViewBinding implements Unbinder {
                 target.onViewClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.pay_pwd_first_enter, "field 'enter' and method 'onViewClick'");
-        target.enter = Utils.castView(view, R.id.pay_pwd_first_enter, "field 'enter'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_Enter, "field 'enter' and method 'onViewClick'");
+        target.enter = Utils.castView(view, R.id.tv_Enter, "field 'enter'", TextView.class);
         viewEnter = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -59,7 +59,7 @@ public class PayPwdFirstSetupActivity_ViewBinding implements Unbinder {
         });
         // navigation_action has a click handler but no field in the target. It is only reachable
         // through viewNavigationAction.
-        view = Utils.findRequiredView(source, R.id.navigation_action, "method 'onViewClick'");
+        view = Utils.findRequiredView(source, 2131298979, "method 'onViewClick'");
         viewNavigationAction = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -123,7 +123,7 @@ public class PersonalInfoActivityV3730_ViewBinding implements Unbinder {
                 target.onViewClick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131298262, "method 'onViewClick'");
+        view = Utils.findRequiredView(source, R.id.bank_wrap, "method 'onViewClick'");
         secondClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

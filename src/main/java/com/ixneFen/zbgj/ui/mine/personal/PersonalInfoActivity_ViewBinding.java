@@ -10,6 +10,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 /**
  * Binds the views of PersonalInfoActivity and sends clicks on four views to onTextBtnViewClick,
  * which receives the clicked view to tell them apart.
@@ -28,8 +30,8 @@ public class PersonalInfoActivity_ViewBinding implements Unbinder {
         View view;
         // The avatar is both a field and a click source, and one lookup serves both. The cast
         // throws unless the view is an ImageView.
-        view = Utils.findRequiredView(source, 2131298978, "field 'mUserAvatarView' and method 'onTextBtnViewClick'");
-        target.mUserAvatarView = Utils.castView(view, 2131298978, "field 'mUserAvatarView'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.personal_info_avatar, "field 'mUserAvatarView' and method 'onTextBtnViewClick'");
+        target.mUserAvatarView = Utils.castView(view, R.id.personal_info_avatar, "field 'mUserAvatarView'", ImageView.class);
         userAvatarView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -48,7 +50,7 @@ public class PersonalInfoActivity_ViewBinding implements Unbinder {
         target.mNotCertifiedLayout = Utils.findRequiredView(source, 2131297374, "field 'mNotCertifiedLayout'");
         // The next three views exist only for clicks and are held only by this binding, which lets
         // unbind clear their listeners.
-        view = Utils.findRequiredView(source, 2131300852, "method 'onTextBtnViewClick'");
+        view = Utils.findRequiredView(source, R.id.personal_info_share, "method 'onTextBtnViewClick'");
         firstTextBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -56,7 +58,7 @@ public class PersonalInfoActivity_ViewBinding implements Unbinder {
                 target.onTextBtnViewClick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131297113, "method 'onTextBtnViewClick'");
+        view = Utils.findRequiredView(source, R.id.layout_certification, "method 'onTextBtnViewClick'");
         secondTextBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -64,7 +66,7 @@ public class PersonalInfoActivity_ViewBinding implements Unbinder {
                 target.onTextBtnViewClick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131299234, "method 'onTextBtnViewClick'");
+        view = Utils.findRequiredView(source, R.id.personal_info_modify, "method 'onTextBtnViewClick'");
         thirdTextBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

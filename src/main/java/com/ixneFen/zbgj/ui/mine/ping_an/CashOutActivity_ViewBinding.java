@@ -9,6 +9,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 /**
  * Binds the views of CashOutActivity. A click on btnSubmit calls onEnsureClick with no argument.
  */
@@ -23,8 +25,8 @@ public final class CashOutActivity_ViewBinding implements Unbinder {
         View view;
         // One lookup serves both the btnSubmit field and its listener. It throws if the id is
         // missing or the view is not a Button.
-        view = Utils.findRequiredView(source, 2131297117, "field 'btnSubmit' and method 'onEnsureClick'");
-        target.btnSubmit = Utils.castView(view, 2131297117, "field 'btnSubmit'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onEnsureClick'");
+        target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
         submitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

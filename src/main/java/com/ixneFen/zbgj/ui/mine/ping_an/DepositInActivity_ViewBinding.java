@@ -9,6 +9,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 /**
  * Binds DepositInActivity. btnEnsure calls onEnsureClick, and a second view with no field calls
  * onRechargeClick.
@@ -29,8 +31,8 @@ public final class DepositInActivity_ViewBinding implements Unbinder {
         target.etInput = Utils.findRequiredViewAsType(source, 2131297780, "field 'etInput'", EditText.class);
         target.tvAll = Utils.findRequiredViewAsType(source, 2131301499, "field 'tvAll'", TextView.class);
         target.tvError = Utils.findRequiredViewAsType(source, 2131301501, "field 'tvError'", TextView.class);
-        view = Utils.findRequiredView(source, 2131297204, "field 'btnEnsure' and method 'onEnsureClick'");
-        target.btnEnsure = Utils.castView(view, 2131297204, "field 'btnEnsure'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_ensure, "field 'btnEnsure' and method 'onEnsureClick'");
+        target.btnEnsure = Utils.castView(view, R.id.btn_ensure, "field 'btnEnsure'", Button.class);
         ensureView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -40,7 +42,7 @@ public final class DepositInActivity_ViewBinding implements Unbinder {
         });
         // The recharge view has no field on the target, so rechargeView is the only handle unbind
         // has for clearing its listener.
-        view = Utils.findRequiredView(source, 2131297208, "method 'onRechargeClick'");
+        view = Utils.findRequiredView(source, R.id.btn_recharge, "method 'onRechargeClick'");
         rechargeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -9,6 +9,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 /**
  * Binds DepositOutActivity. It has the same fields as the deposit-in screen but its own ids, and
  * it has no recharge action.
@@ -28,8 +30,8 @@ public final class DepositOutActivity_ViewBinding implements Unbinder {
         target.tvError = Utils.findRequiredViewAsType(source, 2131301504, "field 'tvError'", TextView.class);
         // One lookup serves both the btnEnsure field and its click listener. The cast throws
         // unless the view is a Button.
-        view = Utils.findRequiredView(source, 2131297205, "field 'btnEnsure' and method 'onEnsureClick'");
-        target.btnEnsure = Utils.castView(view, 2131297205, "field 'btnEnsure'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btnEnsure, "field 'btnEnsure' and method 'onEnsureClick'");
+        target.btnEnsure = Utils.castView(view, R.id.btnEnsure, "field 'btnEnsure'", Button.class);
         ensureView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -8,6 +8,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 /**
  * Binds OpenCompanyActivity. btnEnsure calls onEnsureClick, and a separate view with no field
  * calls onCompanyClick.
@@ -42,7 +44,7 @@ public final class OpenCompanyActivity_ViewBinding implements Unbinder {
         });
         // This click view has a different id from wrapCompany, and only the view with this id
         // triggers onCompanyClick.
-        view = Utils.findRequiredView(source, 2131302310, "method 'onCompanyClick'");
+        view = Utils.findRequiredView(source, R.id.chooseCompany, "method 'onCompanyClick'");
         companyClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

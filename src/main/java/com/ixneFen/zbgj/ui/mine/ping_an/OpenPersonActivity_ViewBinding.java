@@ -9,6 +9,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 /**
  * Binds OpenPersonActivity's fields and wires the ensure button. unbind() reverses this and may be
  * called only once.
@@ -32,7 +34,7 @@ public final class OpenPersonActivity_ViewBinding implements Unbinder {
     target.cbProtocol = Utils.findRequiredViewAsType(source, 2131297317, "field 'cbProtocol'", CheckBox.class);
     // The ensure button has no field on the activity. Its view is kept in ensureView only so
     // unbind() can detach the listener.
-    view = Utils.findRequiredView(source, 2131297207, "method 'onEnsureClick'");
+    view = Utils.findRequiredView(source, R.id.tvEnsure, "method 'onEnsureClick'");
     ensureView = view;
     // The debouncing listener ignores a repeat click that arrives before the previous one is
     // released, so a quick double tap calls onEnsureClick once.

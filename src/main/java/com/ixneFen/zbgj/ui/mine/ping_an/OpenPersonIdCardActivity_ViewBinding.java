@@ -8,6 +8,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 /**
  * Binds OpenPersonIdCardActivity. Both image views share onImageClick, which gets the clicked view
  * to tell them apart. The upload button calls onUploadClick with no argument.
@@ -45,8 +47,8 @@ public final class OpenPersonIdCardActivity_ViewBinding implements Unbinder {
         target.onImageClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297148, "field 'btnUpload' and method 'onUploadClick'");
-    target.btnUpload = Utils.castView(view, 2131297148, "field 'btnUpload'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_upload, "field 'btnUpload' and method 'onUploadClick'");
+    target.btnUpload = Utils.castView(view, R.id.btn_upload, "field 'btnUpload'", TextView.class);
     uploadView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -27,8 +27,8 @@ public class QianXiangAuthActivity_ViewBinding implements Unbinder {
 
     View view;
     // This is a required lookup, so the layout must contain this id or binding fails here.
-    view = Utils.findRequiredView(source, R.id.img_agree, "field 'agree' and method 'onViewClick'");
-    target.agree = Utils.castView(view, R.id.img_agree, "field 'agree'", ImageView.class);
+    view = Utils.findRequiredView(source, 2131296747, "field 'agree' and method 'onViewClick'");
+    target.agree = Utils.castView(view, 2131296747, "field 'agree'", ImageView.class);
     view2131296747 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -36,7 +36,7 @@ public class QianXiangAuthActivity_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.btn_action2, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, 2131296749, "method 'onViewClick'");
     view2131296749 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -44,7 +44,7 @@ public class QianXiangAuthActivity_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.btn_action1, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, 2131296748, "method 'onViewClick'");
     view2131296748 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -58,8 +58,6 @@ public class QianXiangHomeActivity_ViewBinding implements Unbinder {
 
   public View actionView11;
 
-  public View actionView12;
-
   public QianXiangHomeActivity_ViewBinding(final QianXiangHomeActivity target, View source) {
     this.target = target;
 
@@ -103,7 +101,7 @@ public class QianXiangHomeActivity_ViewBinding implements Unbinder {
     });
     target.money = Utils.findRequiredViewAsType(source, R.id.money, "field 'money'", TextView.class);
     target.vouch = Utils.findRequiredViewAsType(source, R.id.vouch, "field 'vouch'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.store_change, "field 'storeChange' and method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.storeChange, "field 'storeChange' and method 'onViewClick'");
     target.storeChange = view;
     storeChangeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -112,7 +110,7 @@ public class QianXiangHomeActivity_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.store_change_select, "field 'storeChangeSelect' and method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.storeChangeSelect, "field 'storeChangeSelect' and method 'onViewClick'");
     target.storeChangeSelect = view;
     storeChangeSelectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -124,7 +122,7 @@ public class QianXiangHomeActivity_ViewBinding implements Unbinder {
     target.storeChangeSelectSpinner = Utils.findRequiredViewAsType(source, R.id.store_change_select_spinner, "field 'storeChangeSelectSpinner'", Spinner.class);
     target.storeChangeSelectInput = Utils.findRequiredViewAsType(source, R.id.store_change_select_input, "field 'storeChangeSelectInput'", EditText.class);
     target.storeChangeSelectWarning = Utils.findRequiredViewAsType(source, R.id.store_change_select_warning, "field 'storeChangeSelectWarning'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.store_change_select_enter, "field 'storeChangeEnter' and method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.storeChangeSelectEnter, "field 'storeChangeEnter' and method 'onViewClick'");
     target.storeChangeEnter = view;
     storeChangeEnterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -133,7 +131,7 @@ public class QianXiangHomeActivity_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.store_change_single, "field 'storeChangeSingle' and method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.storeChangeSingle, "field 'storeChangeSingle' and method 'onViewClick'");
     target.storeChangeSingle = view;
     storeChangeSingleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -145,7 +143,7 @@ public class QianXiangHomeActivity_ViewBinding implements Unbinder {
     target.storeChangeSingleTitle = Utils.findRequiredViewAsType(source, R.id.store_change_single_title, "field 'storeChangeSingleTitle'", TextView.class);
     target.storeChangeSingleWarning = Utils.findRequiredViewAsType(source, R.id.store_change_single_warning, "field 'storeChangeSingleWarning'", TextView.class);
     target.storeChangeSingleInput = Utils.findRequiredViewAsType(source, R.id.store_change_single_input, "field 'storeChangeSingleInput'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.store_change_single_enter, "field 'storeChangeSingleEnter' and method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.storeChangeSingleEnter, "field 'storeChangeSingleEnter' and method 'onViewClick'");
     target.storeChangeSingleEnter = view;
     storeChangeSingleEnterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -154,7 +152,7 @@ public class QianXiangHomeActivity_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.empty_view_stub, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.ivBack, "method 'onViewClick'");
     actionView280 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -162,7 +160,7 @@ public class QianXiangHomeActivity_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.action_1, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.motify, "method 'onViewClick'");
     actionView1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -170,7 +168,7 @@ public class QianXiangHomeActivity_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.action_2, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.flowing, "method 'onViewClick'");
     actionView2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -178,7 +176,7 @@ public class QianXiangHomeActivity_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.action_3, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.card, "method 'onViewClick'");
     actionView3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -186,7 +184,7 @@ public class QianXiangHomeActivity_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.action_4, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.bank, "method 'onViewClick'");
     actionView4 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -194,7 +192,7 @@ public class QianXiangHomeActivity_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.action_5, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.bill, "method 'onViewClick'");
     actionView5 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -202,7 +200,7 @@ public class QianXiangHomeActivity_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.action_6, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.repetition, "method 'onViewClick'");
     actionView6 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -210,7 +208,7 @@ public class QianXiangHomeActivity_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.action_7, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.record, "method 'onViewClick'");
     actionView7 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -218,7 +216,7 @@ public class QianXiangHomeActivity_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.action_8, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.entrust, "method 'onViewClick'");
     actionView8 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -226,7 +224,7 @@ public class QianXiangHomeActivity_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.action_9, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.help, "method 'onViewClick'");
     actionView9 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -234,7 +232,7 @@ public class QianXiangHomeActivity_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.action_10, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.cancel, "method 'onViewClick'");
     actionView10 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -242,16 +240,8 @@ public class QianXiangHomeActivity_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.action_11, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.storeChangeSingleCancel, "method 'onViewClick'");
     actionView11 = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClick(p0);
-      }
-    });
-    view = Utils.findRequiredView(source, R.id.action_12, "method 'onViewClick'");
-    actionView12 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -327,7 +317,5 @@ public class QianXiangHomeActivity_ViewBinding implements Unbinder {
     actionView10 = null;
     actionView11.setOnClickListener(null);
     actionView11 = null;
-    actionView12.setOnClickListener(null);
-    actionView12 = null;
   }
 }

@@ -33,8 +33,8 @@ public class QianXiangVouchBusinessFragment_ViewBinding implements Unbinder {
 
     View view;
     target.tabBusiness = Utils.findRequiredViewAsType(source, R.id.qx_tab_business, "field 'tabBusiness'", HorizontalScrollView.class);
-    view = Utils.findRequiredView(source, R.id.tab_all, "field 'tabBusinessAll' and method 'onTabClick'");
-    target.tabBusinessAll = Utils.castView(view, R.id.tab_all, "field 'tabBusinessAll'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tab_business_all, "field 'tabBusinessAll' and method 'onTabClick'");
+    target.tabBusinessAll = Utils.castView(view, R.id.tab_business_all, "field 'tabBusinessAll'", TextView.class);
     // The raw view is kept so that unbind can detach its click listener after the fragment's
     // fields are cleared.
     viewTabAll = view;

@@ -39,8 +39,8 @@ public class QianXiangVouchOrderFragment_ViewBinding implements Unbinder {
     target.tabOrder = Utils.findRequiredViewAsType(source, R.id.tab_order, "field 'tabOrder'", HorizontalScrollView.class);
     // All four tabs call the same onTabClick with the clicked view, so the target tells the tabs
     // apart by that view.
-    view = Utils.findRequiredView(source, R.id.tab_order_all, "field 'tabOrderAll' and method 'onTabClick'");
-    target.tabOrderAll = Utils.castView(view, R.id.tab_order_all, "field 'tabOrderAll'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tab_all, "field 'tabOrderAll' and method 'onTabClick'");
+    target.tabOrderAll = Utils.castView(view, R.id.tab_all, "field 'tabOrderAll'", TextView.class);
     tabOrderAllView = view;
     // After one click, clicks on any debounced view are ignored until the main loop runs again.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -102,7 +102,7 @@ public class PersonalVerifyActivity extends BaseActivity {
         }
     }
 
-    @OnClick({2131301937, 2131301933, 2131301929})
+    @OnClick({R.id.vd_id_card, R.id.vd_trade, R.id.vd_bank})
     public void onItemClick(View view) {
         // Taps are ignored until the info has been loaded. Until then, neither verify screen can
         // be opened from here.

@@ -48,8 +48,8 @@ public class VerifyBusinessActivity_ViewBinding implements Unbinder {
         target.root = Utils.findRequiredView(source, R.id.vc_root, "field 'root'");
         // The title is both a field and a click target, so it is looked up once and then cast.
         // castView throws if the view is not a TextView.
-        view = Utils.findRequiredView(source, R.id.title_native, "field 'titleNew' and method 'onPageNewClick'");
-        target.titleNew = Utils.castView(view, R.id.title_native, "field 'titleNew'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.titleNew, "field 'titleNew' and method 'onPageNewClick'");
+        target.titleNew = Utils.castView(view, R.id.titleNew, "field 'titleNew'", TextView.class);
         titleNewView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -57,8 +57,8 @@ public class VerifyBusinessActivity_ViewBinding implements Unbinder {
                 target.onPageNewClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.title_third, "field 'titleOld' and method 'onPageOldClick'");
-        target.titleOld = Utils.castView(view, R.id.title_third, "field 'titleOld'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.titleOld, "field 'titleOld' and method 'onPageOldClick'");
+        target.titleOld = Utils.castView(view, R.id.titleOld, "field 'titleOld'", TextView.class);
         titleOldView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -70,8 +70,8 @@ public class VerifyBusinessActivity_ViewBinding implements Unbinder {
         target.pageOld = Utils.findRequiredViewAsType(source, R.id.sv_third, "field 'pageOld'", NestedScrollView.class);
         // Every slot is bound in the same order: photo, waiting, sample, capture, hint, delete.
         // Photo, sample and delete take clicks. Waiting, capture and hint are fields only.
-        view = Utils.findRequiredView(source, R.id.iv_trade_photo_third, "field 'oPhotoTrade' and method 'onPageOldClick'");
-        target.oPhotoTrade = Utils.castView(view, R.id.iv_trade_photo_third, "field 'oPhotoTrade'", RoundImageView.class);
+        view = Utils.findRequiredView(source, R.id.oPhotoTrade, "field 'oPhotoTrade' and method 'onPageOldClick'");
+        target.oPhotoTrade = Utils.castView(view, R.id.oPhotoTrade, "field 'oPhotoTrade'", RoundImageView.class);
         oPhotoTradeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -80,7 +80,7 @@ public class VerifyBusinessActivity_ViewBinding implements Unbinder {
             }
         });
         target.oWaitingTrade = Utils.findRequiredView(source, R.id.vb_trade_wait_third, "field 'oWaitingTrade'");
-        view = Utils.findRequiredView(source, R.id.vb_trade_sample_third, "field 'oSampleTrade' and method 'onPageOldClick'");
+        view = Utils.findRequiredView(source, R.id.oSampleTrade, "field 'oSampleTrade' and method 'onPageOldClick'");
         target.oSampleTrade = view;
         oSampleTradeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -93,7 +93,7 @@ public class VerifyBusinessActivity_ViewBinding implements Unbinder {
         // them.
         target.oCaptureTrade = Utils.findRequiredView(source, R.id.tv_trade_capture_third, "field 'oCaptureTrade'");
         target.oHintTrade = Utils.findRequiredViewAsType(source, R.id.tv_trade_hint_third, "field 'oHintTrade'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.tv_trade_del_third, "field 'oDelTrade' and method 'onPageOldClick'");
+        view = Utils.findRequiredView(source, R.id.oDelTrade, "field 'oDelTrade' and method 'onPageOldClick'");
         target.oDelTrade = view;
         oDelTradeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -104,8 +104,8 @@ public class VerifyBusinessActivity_ViewBinding implements Unbinder {
         });
         // The tax slot repeats the trade slot layout with its own ids, and its clicks go to the
         // same onPageOldClick.
-        view = Utils.findRequiredView(source, R.id.iv_tax_photo_third, "field 'oPhotoTax' and method 'onPageOldClick'");
-        target.oPhotoTax = Utils.castView(view, R.id.iv_tax_photo_third, "field 'oPhotoTax'", RoundImageView.class);
+        view = Utils.findRequiredView(source, R.id.oPhotoTax, "field 'oPhotoTax' and method 'onPageOldClick'");
+        target.oPhotoTax = Utils.castView(view, R.id.oPhotoTax, "field 'oPhotoTax'", RoundImageView.class);
         oPhotoTaxView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -114,7 +114,7 @@ public class VerifyBusinessActivity_ViewBinding implements Unbinder {
             }
         });
         target.oWaitingTax = Utils.findRequiredView(source, R.id.vb_tax_wait_third, "field 'oWaitingTax'");
-        view = Utils.findRequiredView(source, R.id.vb_tax_sample_third, "field 'oSampleTax' and method 'onPageOldClick'");
+        view = Utils.findRequiredView(source, R.id.oSampleTax, "field 'oSampleTax' and method 'onPageOldClick'");
         target.oSampleTax = view;
         oSampleTaxView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -125,7 +125,7 @@ public class VerifyBusinessActivity_ViewBinding implements Unbinder {
         });
         target.oCaptureTax = Utils.findRequiredView(source, R.id.tv_tax_capture_third, "field 'oCaptureTax'");
         target.oHintTax = Utils.findRequiredViewAsType(source, R.id.tv_tax_hint_third, "field 'oHintTax'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.tv_tax_del_third, "field 'oDelTax' and method 'onPageOldClick'");
+        view = Utils.findRequiredView(source, R.id.oDelTax, "field 'oDelTax' and method 'onPageOldClick'");
         target.oDelTax = view;
         oDelTaxView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -136,8 +136,8 @@ public class VerifyBusinessActivity_ViewBinding implements Unbinder {
         });
         // The group slot follows the same pattern. All nine clickable old-page views share one
         // handler, so it must tell them apart by id.
-        view = Utils.findRequiredView(source, R.id.iv_group_photo_third, "field 'oPhotoGroup' and method 'onPageOldClick'");
-        target.oPhotoGroup = Utils.castView(view, R.id.iv_group_photo_third, "field 'oPhotoGroup'", RoundImageView.class);
+        view = Utils.findRequiredView(source, R.id.oPhotoGroup, "field 'oPhotoGroup' and method 'onPageOldClick'");
+        target.oPhotoGroup = Utils.castView(view, R.id.oPhotoGroup, "field 'oPhotoGroup'", RoundImageView.class);
         oPhotoGroupView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -146,7 +146,7 @@ public class VerifyBusinessActivity_ViewBinding implements Unbinder {
             }
         });
         target.oWaitingGroup = Utils.findRequiredView(source, R.id.vb_group_wait_third, "field 'oWaitingGroup'");
-        view = Utils.findRequiredView(source, R.id.vb_group_sample_third, "field 'oSampleGroup' and method 'onPageOldClick'");
+        view = Utils.findRequiredView(source, R.id.oSampleGroup, "field 'oSampleGroup' and method 'onPageOldClick'");
         target.oSampleGroup = view;
         oSampleGroupView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -157,7 +157,7 @@ public class VerifyBusinessActivity_ViewBinding implements Unbinder {
         });
         target.oCaptureGroup = Utils.findRequiredView(source, R.id.tv_group_capture_third, "field 'oCaptureGroup'");
         target.oHintGroup = Utils.findRequiredViewAsType(source, R.id.tv_group_hint_third, "field 'oHintGroup'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.tv_group_del_third, "field 'oDelGroup' and method 'onPageOldClick'");
+        view = Utils.findRequiredView(source, R.id.oDelGroup, "field 'oDelGroup' and method 'onPageOldClick'");
         target.oDelGroup = view;
         oDelGroupView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -169,8 +169,8 @@ public class VerifyBusinessActivity_ViewBinding implements Unbinder {
         // The new page binds only a trade slot. Its clicks, and the new title's, all go to
         // onPageNewClick.
         target.pageNew = Utils.findRequiredViewAsType(source, R.id.sv_native, "field 'pageNew'", NestedScrollView.class);
-        view = Utils.findRequiredView(source, R.id.iv_trade_photo_native, "field 'nPhotoTrade' and method 'onPageNewClick'");
-        target.nPhotoTrade = Utils.castView(view, R.id.iv_trade_photo_native, "field 'nPhotoTrade'", RoundImageView.class);
+        view = Utils.findRequiredView(source, R.id.nPhotoTrade, "field 'nPhotoTrade' and method 'onPageNewClick'");
+        target.nPhotoTrade = Utils.castView(view, R.id.nPhotoTrade, "field 'nPhotoTrade'", RoundImageView.class);
         nPhotoTradeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -179,7 +179,7 @@ public class VerifyBusinessActivity_ViewBinding implements Unbinder {
             }
         });
         target.nWaitingTrade = Utils.findRequiredView(source, R.id.vb_trade_wait_natvie, "field 'nWaitingTrade'");
-        view = Utils.findRequiredView(source, R.id.vb_trade_sample_native, "field 'nSampleTrade' and method 'onPageNewClick'");
+        view = Utils.findRequiredView(source, R.id.nSampleTrade, "field 'nSampleTrade' and method 'onPageNewClick'");
         target.nSampleTrade = view;
         nSampleTradeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -190,7 +190,7 @@ public class VerifyBusinessActivity_ViewBinding implements Unbinder {
         });
         target.nCaptureTrade = Utils.findRequiredView(source, R.id.tv_trade_capture_native, "field 'nCaptureTrade'");
         target.nHintTrade = Utils.findRequiredViewAsType(source, R.id.tv_trade_hint_native, "field 'nHintTrade'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.tv_trade_del_native, "field 'nDelTrade' and method 'onPageNewClick'");
+        view = Utils.findRequiredView(source, R.id.nDelTrade, "field 'nDelTrade' and method 'onPageNewClick'");
         target.nDelTrade = view;
         nDelTradeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -200,7 +200,7 @@ public class VerifyBusinessActivity_ViewBinding implements Unbinder {
             }
         });
         // The back icon has no field on the activity, only a click route to onBackClick.
-        view = Utils.findRequiredView(source, R.id.iv_back_1, "method 'onBackClick'");
+        view = Utils.findRequiredView(source, R.id.btnBack, "method 'onBackClick'");
         backView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -33,8 +33,8 @@ public final class VerifyCompanyActivity_ViewBinding implements Unbinder {
         View view;
         // wrapMyself is bound as a plain View with no type check.
         target.wrapMyself = Utils.findRequiredView(source, R.id.wrap_myself, "field 'wrapMyself'");
-        view = Utils.findRequiredView(source, R.id.iv_id_front, "field 'ivCard' and method 'onImageClick'");
-        target.ivCard = Utils.castView(view, R.id.iv_id_front, "field 'ivCard'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.ivCard, "field 'ivCard' and method 'onImageClick'");
+        target.ivCard = Utils.castView(view, R.id.ivCard, "field 'ivCard'", ImageView.class);
         ivCardView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -42,8 +42,8 @@ public final class VerifyCompanyActivity_ViewBinding implements Unbinder {
                 target.onImageClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.iv_id_back, "field 'ivBack' and method 'onImageClick'");
-        target.ivBack = Utils.castView(view, R.id.iv_id_back, "field 'ivBack'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.ivBack, "field 'ivBack' and method 'onImageClick'");
+        target.ivBack = Utils.castView(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
         ivBackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -51,8 +51,8 @@ public final class VerifyCompanyActivity_ViewBinding implements Unbinder {
                 target.onImageClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.iv_trade, "field 'ivBusiness' and method 'onImageClick'");
-        target.ivBusiness = Utils.castView(view, R.id.iv_trade, "field 'ivBusiness'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.ivBusiness, "field 'ivBusiness' and method 'onImageClick'");
+        target.ivBusiness = Utils.castView(view, R.id.ivBusiness, "field 'ivBusiness'", ImageView.class);
         ivBusinessView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -62,8 +62,8 @@ public final class VerifyCompanyActivity_ViewBinding implements Unbinder {
         });
         // btnUpload is both a field and a click target. onUploadClick takes no argument, so the
         // clicked view is not passed on.
-        view = Utils.findRequiredView(source, R.id.btn_upload, "field 'btnUpload' and method 'onUploadClick'");
-        target.btnUpload = Utils.castView(view, R.id.btn_upload, "field 'btnUpload'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btnUpload, "field 'btnUpload' and method 'onUploadClick'");
+        target.btnUpload = Utils.castView(view, R.id.btnUpload, "field 'btnUpload'", TextView.class);
         btnUploadView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -23,7 +23,7 @@ public final class VerifyCompanyConfirmActivity_ViewBinding implements Unbinder 
 
         View view;
         // onConfirmClick takes no view, so the clicked view is dropped here.
-        view = Utils.findRequiredView(source, R.id.btn_upload, "method 'onConfirmClick'");
+        view = Utils.findRequiredView(source, R.id.tv_verify_company_confirm, "method 'onConfirmClick'");
         confirmButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -9,6 +9,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 import com.ixneFen.common.widgets.imageview.RoundImageView;
 
 /**
@@ -178,7 +180,7 @@ public class VerifyIDCardActivity_ViewBinding implements Unbinder {
       }
     });
     // Bound only for its click, since the description names a method and no field.
-    view = Utils.findRequiredView(source, 2131298979, "method 'onBackClick'");
+    view = Utils.findRequiredView(source, R.id.id_back_tv, "method 'onBackClick'");
     this.backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

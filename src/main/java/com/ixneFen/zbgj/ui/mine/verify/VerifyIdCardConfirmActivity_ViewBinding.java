@@ -8,6 +8,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 import com.belnezo.basedependencies.widget.IdCardEditText;
 
 /**
@@ -27,8 +29,8 @@ public final class VerifyIdCardConfirmActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, 2131297240, "field 'btnConfirm' and method 'onConfirmClick'");
-    target.btnConfirm = Utils.castView(view, 2131297240, "field 'btnConfirm'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_name, "field 'btnConfirm' and method 'onConfirmClick'");
+    target.btnConfirm = Utils.castView(view, R.id.iv_name, "field 'btnConfirm'", TextView.class);
     this.btnConfirmView = view;
     // These handlers take no view argument, so each clickable view needs its own method.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -41,8 +43,8 @@ public final class VerifyIdCardConfirmActivity_ViewBinding implements Unbinder {
     // them on target.
     target.etName = Utils.findRequiredViewAsType(source, 2131301809, "field 'etName'", EditText.class);
     target.etId = Utils.findRequiredViewAsType(source, 2131301808, "field 'etId'", IdCardEditText.class);
-    view = Utils.findRequiredView(source, 2131301708, "field 'tvStartDate' and method 'onStartDateChange'");
-    target.tvStartDate = Utils.castView(view, 2131301708, "field 'tvStartDate'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_open_date, "field 'tvStartDate' and method 'onStartDateChange'");
+    target.tvStartDate = Utils.castView(view, R.id.tv_open_date, "field 'tvStartDate'", TextView.class);
     this.tvStartDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,8 +52,8 @@ public final class VerifyIdCardConfirmActivity_ViewBinding implements Unbinder {
         target.onStartDateChange();
       }
     });
-    view = Utils.findRequiredView(source, 2131301006, "field 'tvEndDate' and method 'onEndDateChange'");
-    target.tvEndDate = Utils.castView(view, 2131301006, "field 'tvEndDate'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_expire_date, "field 'tvEndDate' and method 'onEndDateChange'");
+    target.tvEndDate = Utils.castView(view, R.id.tv_expire_date, "field 'tvEndDate'", TextView.class);
     this.tvEndDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

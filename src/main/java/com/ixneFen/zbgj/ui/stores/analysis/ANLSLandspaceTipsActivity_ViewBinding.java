@@ -6,6 +6,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 public class ANLSLandspaceTipsActivity_ViewBinding implements Unbinder {
     public ANLSLandspaceTipsActivity target;
 
@@ -15,7 +17,7 @@ public class ANLSLandspaceTipsActivity_ViewBinding implements Unbinder {
         this.target = anlsLandspaceTipsActivity;
         // Throws if the layout lacks this view; the description names the click method so the
         // error message points at it.
-        View findRequiredView = Utils.findRequiredView(view, 2131296988, "method 'tipsClick'");
+        View findRequiredView = Utils.findRequiredView(view, R.id.tips, "method 'tipsClick'");
         this.tipsView = findRequiredView;
         findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -8,6 +8,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 /**
  * Copies the detail screen's views into the activity's fields and wires the sign button. unbind()
  * reverses every assignment made here.
@@ -49,8 +51,8 @@ public class QxApplyDetailActivity_ViewBinding implements Unbinder {
     target.pPhone = Utils.findRequiredViewAsType(source, 2131301599, "field 'pPhone'", TextView.class);
     // The button is both a field and a click target. It is found once as a plain View, cast for
     // the field, and kept in btnView so unbind can detach its listener.
-    view = Utils.findRequiredView(source, 2131297214, "field 'btn' and method 'onSignClick'");
-    target.btn = Utils.castView(view, 2131297214, "field 'btn'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn, "field 'btn' and method 'onSignClick'");
+    target.btn = Utils.castView(view, R.id.btn, "field 'btn'", TextView.class);
     btnView = view;
     // The debouncing listener ignores further clicks until its re-enable runs on the main thread.
     // A quick double tap therefore calls onSignClick only once.

@@ -8,6 +8,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 /**
  * Binds the views and the next-button click of QxSignBorrowInfoActivity; unbind releases them.
  */
@@ -42,7 +44,7 @@ public class QxSignBorrowInfoActivity_ViewBinding implements Unbinder {
     target.iRepay = Utils.findRequiredViewAsType(source, 2131301626, "field 'iRepay'", TextView.class);
     target.iPurpose = Utils.findRequiredViewAsType(source, 2131301622, "field 'iPurpose'", TextView.class);
     // The button is kept in nextButtonView so unbind can detach its listener.
-    view = Utils.findRequiredView(source, 2131297216, "method 'onNextClick'");
+    view = Utils.findRequiredView(source, R.id.borrow_signing_next, "method 'onNextClick'");
     nextButtonView = view;
     // The debouncing listener drops clicks that come in quick succession, so a double tap does not
     // run onNextClick twice.
