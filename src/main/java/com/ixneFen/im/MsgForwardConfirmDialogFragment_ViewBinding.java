@@ -38,7 +38,7 @@ public class MsgForwardConfirmDialogFragment_ViewBinding implements Unbinder {
         target.mContentLayout = (ViewGroup) Utils.findRequiredViewAsType(source, R.id.content_layout, "field 'mContentLayout'", ViewGroup.class);
         target.mContactsLayout = (LinearLayout) Utils.findRequiredViewAsType(source, R.id.contacts_layout, "field 'mContactsLayout'", LinearLayout.class);
         // This view is stored as a plain View with no cast, so any view type is accepted for
-        // btnShowAllUser.
+        // vLineContact.
         View view = Utils.findRequiredView(source, R.id.vLineContact, "field 'mShowAllContactsBtnView' and method 'onViewClick'");
         target.mShowAllContactsBtnView = view;
         this.viewShowAllContacts = view;
@@ -91,7 +91,7 @@ public class MsgForwardConfirmDialogFragment_ViewBinding implements Unbinder {
         target.mImageContentLayout = (ViewGroup) Utils.findRequiredViewAsType(source, R.id.big_image_laoyout, "field 'mImageContentLayout'", ViewGroup.class);
         target.mBigImageView = (ImageView) Utils.findRequiredViewAsType(source, R.id.img_big, "field 'mBigImageView'", ImageView.class);
         target.mContactRecyclerView = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.contacts_recyclerview, "field 'mContactRecyclerView'", RecyclerView.class);
-        // btn_cancel has a click handler but no field on the dialog, so viewCancel is the only
+        // tvError has a click handler but no field on the dialog, so viewCancel is the only
         // reference that can clear its listener.
         View view6 = Utils.findRequiredView(source, R.id.tvError, "method 'onViewClick'");
         this.viewCancel = view6;

@@ -28,8 +28,7 @@ public final class LoanAuthorizeActivity_ViewBinding implements Unbinder {
     // android.webkit, or the typed lookup fails.
     target.webView = Utils.findRequiredViewAsType(source, ViewIds2.webView, "field 'webView'", WebView.class);
     target.btnView = Utils.findRequiredViewAsType(source, ViewIds2.btnView, "field 'btnView'", ViewGroup.class);
-    // Field view340 is bound to id btn_fd_credit_commit. When editing the layout, search by the
-    // id; the field name will not match it.
+    // Field view340 is bound to id view340, the id onClick tests.
     view = Utils.findRequiredView(source, ViewIds2.view340, "field 'view340' and method 'onClick'");
     target.view340 = view;
     view340View = view;

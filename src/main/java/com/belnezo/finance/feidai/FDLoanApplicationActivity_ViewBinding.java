@@ -78,8 +78,7 @@ public final class FDLoanApplicationActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    // The id is btnCommit but the field is btCommit. The quoted name only appears in the error
-    // message and matches the field.
+    // The id and the field are both btCommit. The quoted name only appears in the error message.
     view = Utils.findRequiredView(source, ViewIds2.btCommit, "field 'btCommit' and method 'onClick'");
     target.btCommit = Utils.castView(view, ViewIds2.btCommit, "field 'btCommit'", Button.class);
     view4 = view;

@@ -23,7 +23,7 @@ public final class FDRepayResultActivity_ViewBinding implements Unbinder {
 
     View view;
     target.tvRepayment = Utils.findRequiredViewAsType(source, ViewIds2.tvRepayment, "field 'tvRepayment'", TextView.class);
-    // Kept as a plain View, so any view type at resultView340 is accepted.
+    // Kept as a plain View, so any view type at view340 is accepted.
     view = Utils.findRequiredView(source, ViewIds2.view340, "field 'view340' and method 'onClick'");
     target.view340 = view;
     view340 = view;

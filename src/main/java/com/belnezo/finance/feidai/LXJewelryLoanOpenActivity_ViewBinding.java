@@ -28,7 +28,7 @@ public final class LXJewelryLoanOpenActivity_ViewBinding implements Unbinder {
     // WebView. The quoted text names the field in that error.
     target.webView = Utils.findRequiredViewAsType(source, ViewIds2.webView, "field 'webView'", WebView.class);
     target.btnView = Utils.findRequiredViewAsType(source, ViewIds2.btnView, "field 'btnView'", ViewGroup.class);
-    // The layout id is btnSubmit but the field is view340, so errors name view340. Renaming either
+    // The layout id is signButton but the field is view340, so errors name view340. Renaming either
     // one needs this line changed too.
     view = Utils.findRequiredView(source, ViewIds2.signButton, "field 'view340' and method 'onClick'");
     target.view340 = view;

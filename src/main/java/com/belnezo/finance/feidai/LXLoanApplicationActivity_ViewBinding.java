@@ -42,7 +42,7 @@ public final class LXLoanApplicationActivity_ViewBinding implements Unbinder {
     // Each clickable view is looked up once as a plain View. The same View is then cast for the
     // field, stored for unbind, and given a listener.
     view = Utils.findRequiredView(source, ViewIds2.wrapBuyAgreement, "field 'wrapAgreement' and method 'onViewClick'");
-    // castView throws if the view under wrapAgreement is not a ViewGroup. The plain View has
+    // castView throws if the view under wrapBuyAgreement is not a ViewGroup. The plain View has
     // already been found at this point.
     target.wrapAgreement = Utils.castView(view, ViewIds2.wrapBuyAgreement, "field 'wrapAgreement'", ViewGroup.class);
     wrapAgreementView = view;
@@ -58,7 +58,7 @@ public final class LXLoanApplicationActivity_ViewBinding implements Unbinder {
     target.tvOpenAgreement = Utils.findRequiredViewAsType(source, ViewIds2.tvOpenAgreement, "field 'tvOpenAgreement'", TextView.class);
     target.tvGuarantee = Utils.findRequiredViewAsType(source, ViewIds2.tvGuarantee, "field 'tvGuarantee'", TextView.class);
     view = Utils.findRequiredView(source, ViewIds2.wrapGuarantee, "field 'wrapGuarantee' and method 'onViewClick'");
-    // wrapGuarantee, wrapOrderStatus and view343 are kept as plain Views, so no cast can fail for
+    // wrapGuarantee, wrapPurchaseStatus and wrapTimeLimit are kept as plain Views, so no cast can fail for
     // them.
     target.wrapGuarantee = view;
     wrapGuaranteeView = view;

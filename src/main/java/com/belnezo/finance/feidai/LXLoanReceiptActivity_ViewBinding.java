@@ -15,7 +15,7 @@ import com.ixneFen.zbgj.R;
 import unnamed.ViewIds2;
 
 /**
- * Binds the receipt screen. Only view3401 takes clicks, and those go to onEnsureClick(), which
+ * Binds the receipt screen. Only view_3401 takes clicks, and those go to onEnsureClick(), which
  * receives no view.
  */
 public final class LXLoanReceiptActivity_ViewBinding implements Unbinder {

@@ -26,7 +26,7 @@ public final class RYCreditApplicationActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    // The field btnCommit is looked up under the btnSubmit id. Errors name btnCommit.
+    // The field btnCommit is looked up under the commit id. Errors name btnCommit.
     view = Utils.findRequiredView(source, ViewIds2.commit, "field 'btnCommit' and method 'onClick'");
     // The view must be a Button. Any other TextView subtype fails this cast.
     target.btnCommit = Utils.castView(view, ViewIds2.commit, "field 'btnCommit'", Button.class);
@@ -38,7 +38,7 @@ public final class RYCreditApplicationActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, ViewIds2.verifyIdentity, "field 'view2' and method 'onClick'");
-    // view2 and view3 are plain Views, so no type check applies to them.
+    // verifyIdentity and verifyCompany are plain Views, so no type check applies to them.
     target.view2 = view;
     view2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

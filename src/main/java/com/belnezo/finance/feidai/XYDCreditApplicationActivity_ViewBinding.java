@@ -20,7 +20,7 @@ public final class XYDCreditApplicationActivity_ViewBinding implements Unbinder 
         this.target = target;
 
         View view;
-        // The id is btnSubmit but the field is btnCommit. The quoted text uses the field name, so
+        // The id is btn_commit but the field is btnCommit. The quoted text uses the field name, so
         // error messages name the field, not the id.
         view = Utils.findRequiredView(source, ViewIds2.btn_commit, "field 'btnCommit' and method 'onClick'");
         target.btnCommit = Utils.castView(view, ViewIds2.btn_commit, "field 'btnCommit'", Button.class);

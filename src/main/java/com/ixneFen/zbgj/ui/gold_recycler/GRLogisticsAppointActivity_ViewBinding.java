@@ -52,7 +52,7 @@ public class GRLogisticsAppointActivity_ViewBinding implements Unbinder {
     });
     target.addressWho2 = Utils.findRequiredViewAsType(source, R.id.address_who2, "field 'addressWho2'", TextView.class);
     target.addressWhere2 = Utils.findRequiredViewAsType(source, R.id.address_where2, "field 'addressWhere2'", TextView.class);
-    // select_address has no field, only a click handler, but its view is still kept so the
+    // addressLL has no field, only a click handler, but its view is still kept so the
     // listener can be removed later.
     view = Utils.findRequiredView(source, R.id.addressLL, "method 'onSelectAddressClick'");
     viewSelectAddress = view;

@@ -83,7 +83,7 @@ public class GoldRecycleSaleActivity_ViewBinding implements Unbinder {
     target.tvDeposit = Utils.findRequiredViewAsType(source, R.id.tvDeposit, "field 'tvDeposit'", TextView.class);
     target.wrapGoldPrice = Utils.findRequiredView(source, R.id.wrapGoldPrice, "field 'wrapGoldPrice'");
     target.images = Utils.findRequiredViewAsType(source, R.id.images, "field 'images'", RecyclerView.class);
-    // rule, ruleD and ruleE have no field on the activity, so only the listener holder is kept
+    // rule, getGoldPrice and gotoCart have no field on the activity, so only the listener holder is kept
     // here. All three share onViewClick, which has to tell them apart by the view passed in.
     view = Utils.findRequiredView(source, R.id.getDetermineGoldPrice, "method 'onViewClick'");
     viewRule = view;

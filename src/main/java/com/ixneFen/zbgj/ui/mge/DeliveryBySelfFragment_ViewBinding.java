@@ -42,7 +42,7 @@ public class DeliveryBySelfFragment_ViewBinding implements Unbinder {
     target.mScrollView = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'mScrollView'", ScrollView.class);
     target.mCalendarTitleView = Utils.findRequiredViewAsType(source, R.id.calendar_title, "field 'mCalendarTitleView'", TextView.class);
     target.mCalendarRcv = Utils.findRequiredViewAsType(source, R.id.calendar, "field 'mCalendarRcv'", RecyclerView.class);
-    // pre_month is both a bound field and a click target, so it is looked up once and then cast,
+    // iv_pre_month is both a bound field and a click target, so it is looked up once and then cast,
     // and both uses share one view.
     view = Utils.findRequiredView(source, R.id.iv_pre_month, "field 'mPreMonthView' and method 'preMonth'");
     target.mPreMonthView = Utils.castView(view, R.id.iv_pre_month, "field 'mPreMonthView'", ImageView.class);

@@ -17,7 +17,7 @@ import com.ixneFen.zbgj.widgets.refresh.JSwipeLayout;
 
 /**
  * Binds MGEFragment: its text, image and layout fields, plus eight click handlers. Unlike the
- * V3650 binding, it has no lend or e handler and adds total_price_layout.
+ * V3650 binding, it has no lend or e handler and adds id_2131299355.
  */
 public class MGEFragment_ViewBinding implements Unbinder {
   public MGEFragment target;
@@ -118,7 +118,7 @@ public class MGEFragment_ViewBinding implements Unbinder {
         target.OnClick_PriceHistory();
       }
     });
-    // Clicking total_price_layout calls onTotalPriceClick on the target.
+    // Clicking id_2131299355 calls onTotalPriceClick on the target.
     view = Utils.findRequiredView(source, 2131299355, "method 'onTotalPriceClick'");
     viewTotalPriceLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -33,7 +33,7 @@ public final class VipActivity_ViewBinding implements Unbinder {
                 target.onOpenCLick();
             }
         });
-        // vip_button_ is an id separate from vip_button_1 and vip_button_2. All three must be
+        // wrap_vip_open is an id separate from tv_vip_go_open and tv_vip_renew. All three must be
         // present in the layout, or binding throws.
         view = Utils.findRequiredView(source, R.id.wrap_vip_open, "method 'onOpenCLick'");
         viewVipButton = view;

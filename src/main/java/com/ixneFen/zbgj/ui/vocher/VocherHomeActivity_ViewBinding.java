@@ -48,7 +48,7 @@ public class VocherHomeActivity_ViewBinding implements Unbinder {
     target.mgeMoney = Utils.findRequiredViewAsType(source, R.id.mgeMoney, "field 'mgeMoney'", TextView.class);
     target.gain = Utils.findRequiredViewAsType(source, R.id.gain, "field 'gain'", TextView.class);
     target.interest = Utils.findRequiredViewAsType(source, R.id.interest, "field 'interest'", TextView.class);
-    target.tipsText = Utils.findRequiredViewAsType(source, R.id.use_click, "field 'tipsText'", TextView.class);
+    target.tipsText = Utils.findRequiredViewAsType(source, R.id.tipsText, "field 'tipsText'", TextView.class);
     // The view is looked up once and serves both the field and the click method. A view that is
     // not a TextView fails when binding, with the field named in the message.
     target.useClick = Utils.castView(Utils.findRequiredView(source, R.id.use_click, "field 'useClick' and method 'interestClick'"), R.id.use_click, "field 'useClick'", TextView.class);

@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 import unnamed.ViewIds;
 
 /**
- * Binds the dialog's views and sends clicks on btnNext, btnGo and view23 to target.onViewClick.
+ * Binds the dialog's views and sends clicks on btnSkip, btnGo and btnClose to target.onViewClick.
  * unbind undoes all of it.
  */
 public final class BiometricSetupDialog_ViewBinding implements Unbinder {

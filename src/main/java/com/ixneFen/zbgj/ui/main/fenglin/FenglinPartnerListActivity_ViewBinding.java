@@ -44,7 +44,7 @@ public class FenglinPartnerListActivity_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    // text_action is bound only for its click and is never stored on target.
+    // fenglin_partner_rich_empty_btn is bound only for its click and is never stored on target.
     view = Utils.findRequiredView(source, R.id.fenglin_partner_rich_empty_btn, "method 'onViewClick'");
     actionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

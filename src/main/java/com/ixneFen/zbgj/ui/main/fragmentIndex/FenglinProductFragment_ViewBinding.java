@@ -29,7 +29,7 @@ public class FenglinProductFragment_ViewBinding implements Unbinder {
 
   /**
    * Listener-bearing views are also held here because unbind clears the target's fields first.
-   * Four of them (wait_view_text, banner_indicator_des, error_view_text, errorll) have no field on
+   * Four of them (id_2131298030, id_2131298032, id_2131298036, errorll) have no field on
    * the target at all.
    */
   public View viewWaiting;

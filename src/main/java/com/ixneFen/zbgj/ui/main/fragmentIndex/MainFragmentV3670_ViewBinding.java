@@ -24,7 +24,7 @@ public class MainFragmentV3670_ViewBinding implements Unbinder {
 
   /**
    * These are kept apart from the target's fields because unbind nulls those first. Nine of these
-   * views (smoke_data, smoke_data_area, qr_code_text, the smoke_data_text and situation ones) are
+   * views (id_2131298190, id_2131298191, id_2131298186, the id_2131298195 and situation ones) are
    * bound for clicks only and have no field on the target.
    */
   public View viewQrCode;

@@ -14,7 +14,7 @@ import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.RefreshFakeView;
 
 /**
- * Binds MainFragmentV3800's views. title_search_tv, title_search_iv and category_show all call
+ * Binds MainFragmentV3800's views. search_input, home_scroll_top and one_by_one_enter all call
  * onViewClick, which must tell them apart by the clicked view.
  */
 public class MainFragmentV3800_ViewBinding implements Unbinder {
@@ -36,7 +36,7 @@ public class MainFragmentV3800_ViewBinding implements Unbinder {
     target.dynamicGroup = Utils.findRequiredViewAsType(source, R.id.dynamic_group, "field 'dynamicGroup'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.search_input, "field 'search' and method 'onViewClick'");
     // One lookup serves both the TextView field and the click listener. castView throws if
-    // title_search_tv is not a TextView.
+    // search_input is not a TextView.
     target.search = Utils.castView(view, R.id.search_input, "field 'search'", TextView.class);
     viewSearch = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

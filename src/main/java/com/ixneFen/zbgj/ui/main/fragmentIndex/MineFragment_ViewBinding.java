@@ -65,7 +65,7 @@ public class MineFragment_ViewBinding implements Unbinder {
     // This is reused for every clickable view and copied into its own field right after each
     // lookup.
     View view;
-    // Seven views share onHeaderViewClick, counting user_tags_add further down. The clicked view
+    // Seven views share onHeaderViewClick, counting loginButton further down. The clicked view
     // is its only argument, so that view alone tells the sources apart.
     view = Utils.findRequiredView(source, R.id.userAvatarView, "field 'mUserAvatarView' and method 'onHeaderViewClick'");
     target.mUserAvatarView = Utils.castView(view, R.id.userAvatarView, "field 'mUserAvatarView'", ImageView.class);
@@ -186,8 +186,8 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onOfferResumeClick(p0);
       }
     });
-    // user_mge_carte is held without a listener. Both user_carte_faq (stored as mCarteTitle) and
-    // user_mge_carte_diet call onCarteClick.
+    // user_mge_carte is held without a listener. Both tv_carte_title (stored as mCarteTitle) and
+    // toCarteEditBtn call onCarteClick.
     target.mCarteView = Utils.findRequiredView(source, R.id.user_mge_carte, "field 'mCarteView'");
     view = Utils.findRequiredView(source, R.id.tv_carte_title, "field 'mCarteTitle' and method 'onCarteClick'");
     target.mCarteTitle = Utils.castView(view, R.id.tv_carte_title, "field 'mCarteTitle'", TextView.class);

@@ -47,7 +47,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        // Throws if etName is missing from the layout, and castView throws unless it is an
+        // Throws if et_name is missing from the layout, and castView throws unless it is an
         // EditText.
         view = Utils.findRequiredView(source, 2131297770, "field 'etName', method 'onEditorAction', and method 'OnTextChanged_Name'");
         target.etName = Utils.castView(view, 2131297770, "field 'etName'", EditText.class);

@@ -105,7 +105,7 @@ public class LoginPwdResetActivity_ViewBinding implements Unbinder {
                 target.onViewClick(p0);
             }
         });
-        // title_back has no field on the activity. It is held here only so its click listener can
+        // view2 has no field on the activity. It is held here only so its click listener can
         // be removed.
         view = Utils.findRequiredView(source, 2131298979, "method 'onViewClick'");
         titleBackView = view;

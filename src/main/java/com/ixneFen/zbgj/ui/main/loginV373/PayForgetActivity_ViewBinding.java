@@ -14,7 +14,7 @@ public final class PayForgetActivity_ViewBinding implements Unbinder {
   public View actionView;
 
   /**
-   * Only tvAction is bound, with no field on the activity, so actionView is all that unbind has to
+   * Only btn_psw_forget_next is bound, with no field on the activity, so actionView is all that unbind has to
    * clear.
    */
   public PayForgetActivity_ViewBinding(final PayForgetActivity target, View view) {

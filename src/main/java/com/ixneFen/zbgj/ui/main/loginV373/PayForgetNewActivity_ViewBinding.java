@@ -25,7 +25,7 @@ public final class PayForgetNewActivity_ViewBinding implements Unbinder {
   public PayForgetNewActivity_ViewBinding(final PayForgetNewActivity target, View view) {
     this.target = target;
 
-    // view1 holds tvAction because the name view is already taken by the root.
+    // view1 holds action because the name view is already taken by the root.
     View view1;
     target.close = Utils.findRequiredViewAsType(view, R.id.ivX, "field 'close'", ImageView.class);
     target.cbHidePsw =
@@ -33,7 +33,7 @@ public final class PayForgetNewActivity_ViewBinding implements Unbinder {
     target.etInput =
         Utils.findRequiredViewAsType(view, R.id.et_input, "field 'etInput'", NumberKeyboardEditText.class);
     view1 = Utils.findRequiredView(view, R.id.action, "field 'action' and method 'onActionClick'");
-    // castView checks that tvAction is a TextView; changing its type in the layout makes this
+    // castView checks that action is a TextView; changing its type in the layout makes this
     // throw.
     target.action = Utils.castView(view1, R.id.action, "field 'action'", TextView.class);
     actionView = view1;

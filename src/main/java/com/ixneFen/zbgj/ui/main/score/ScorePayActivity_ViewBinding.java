@@ -36,7 +36,7 @@ public class ScorePayActivity_ViewBinding implements Unbinder {
 
         View view;
         target.costView = Utils.findRequiredViewAsType(source, R.id.cost, "field 'costView'", TextView.class);
-        // btn_captcha serves as both a bound field and the click target for onClick_Captcha.
+        // et_pwd serves as both a bound field and the click target for onClick_Captcha.
         view = Utils.findRequiredView(source, R.id.btn_captcha, "field 'btnCaptcha' and method 'onClick_Captcha'");
         target.btnCaptcha = Utils.castView(view, R.id.btn_captcha, "field 'btnCaptcha'", Button.class);
         captchaButtonView = view;

@@ -32,7 +32,7 @@ public final class MgeCalculatorActivity_ViewBinding implements Unbinder {
     activity.tvTotal = Utils.findRequiredViewAsType(source, R.id.tv_total, "field 'tvTotal'", TextView.class);
     View view;
     view = Utils.findRequiredView(source, R.id.btnOrder, "field 'btnOrder' and method 'onOrderClick'");
-    // castView makes btn_order fail fast if it is not a Button.
+    // castView makes btnOrder fail fast if it is not a Button.
     activity.btnOrder = Utils.castView(view, R.id.btnOrder, "field 'btnOrder'", Button.class);
     orderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -42,7 +42,7 @@ public final class MgeCalculatorActivity_ViewBinding implements Unbinder {
       }
     });
     activity.loading = Utils.findRequiredView(source, R.id.loading, "field 'loading'");
-    // webView is bound only for its click and is not stored on the activity.
+    // tvWeb is bound only for its click and is not stored on the activity.
     view = Utils.findRequiredView(source, R.id.tvWeb, "method 'onWebClick'");
     webView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -53,7 +53,7 @@ public final class MgeSelectBankCardActivity_ViewBinding implements Unbinder {
 
         View view;
 
-        // btn_add has no field of its own. The view is kept in addBankView only so unbind can
+        // b_user_add_card has no field of its own. The view is kept in addBankView only so unbind can
         // detach its listener.
         view = Utils.findRequiredView(source, R.id.b_user_add_card, "method 'onAddBankClick'");
         addBankView = view;

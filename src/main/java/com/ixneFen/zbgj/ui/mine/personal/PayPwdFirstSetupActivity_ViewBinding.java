@@ -57,7 +57,7 @@ public class PayPwdFirstSetupActivity_ViewBinding implements Unbinder {
                 target.onViewClick(v);
             }
         });
-        // navigation_action has a click handler but no field in the target. It is only reachable
+        // view2 has a click handler but no field in the target. It is only reachable
         // through viewNavigationAction.
         view = Utils.findRequiredView(source, 2131298979, "method 'onViewClick'");
         viewNavigationAction = view;

@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 import com.ixneFen.zbgj.R;
 
 /**
- * Binds the company verify screen: three image slots (iv_id_front, iv_id_back, iv_trade), the
+ * Binds the company verify screen: three image slots (ivCard, ivBack, ivBusiness), the
  * upload button, two error labels and three stamp images. All three images share onImageClick,
  * which must tell them apart by the clicked view's id.
  */

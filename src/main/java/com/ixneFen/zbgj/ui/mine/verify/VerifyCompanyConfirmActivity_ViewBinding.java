@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 import com.ixneFen.zbgj.R;
 
 /**
- * Binds only a click route. The confirm button uses the btn_upload id and keeps no field on the
+ * Binds only a click route. The confirm button uses the tv_verify_company_confirm id and keeps no field on the
  * activity.
  */
 public final class VerifyCompanyConfirmActivity_ViewBinding implements Unbinder {
