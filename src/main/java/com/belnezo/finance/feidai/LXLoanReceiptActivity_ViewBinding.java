@@ -10,10 +10,12 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
+
 import unnamed.ViewIds2;
 
 /**
- * Binds the receipt screen. Only view3401 takes clicks, and those go to onEnsureClick(), which
+ * Binds the receipt screen. Only view_3401 takes clicks, and those go to onEnsureClick(), which
  * receives no view.
  */
 public final class LXLoanReceiptActivity_ViewBinding implements Unbinder {
@@ -34,7 +36,7 @@ public final class LXLoanReceiptActivity_ViewBinding implements Unbinder {
     // rcvReceipt must be a RecyclerView, and wrapEnsure must be a ViewGroup, or this constructor
     // throws.
     target.rcvReceipt = Utils.findRequiredViewAsType(source, ViewIds2.rcvReceipt, "field 'rcvReceipt'", RecyclerView.class);
-    view = Utils.findRequiredView(source, ViewIds2.view3401, "field 'view3401' and method 'onEnsureClick'");
+    view = Utils.findRequiredView(source, R.id.view_3401, "field 'view3401' and method 'onEnsureClick'");
     target.view3401 = view;
     view3401 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -21,12 +21,14 @@ import androidx.appcompat.app.AlertDialog;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belnezo.basedependencies.network.model.Video;
 import com.belnezo.basedependencies.service.FlutterService;
+import com.belnezo.basedependencies.ui.common.pay.BiometricSetupDialog;
 import com.belnezo.basedependencies.ui.common.WhiteWebViewActivity;
 import com.belnezo.basedependencies.ui.common.image.VideoPlayerActivity;
 import com.google.gson.JsonParser;
 import com.ixneFen.zbgj.App;
 import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
+import com.ixneFen.zbgj.finance.FinanceJobsTest;
 import com.ixneFen.zbgj.push.JPushMsgReceiver;
 import com.ixneFen.zbgj.service.JPushMsgHandlerService;
 import com.ixneFen.zbgj.ui.common.WebViewActivity;
@@ -36,6 +38,7 @@ import com.ixneFen.zbgj.ui.main.MainActivityV330;
 import com.ixneFen.zbgj.ui.main.ServerControlActivity;
 import com.ixneFen.zbgj.ui.main.loginV373.LoginActivityV3730;
 import com.ixneFen.zbgj.ui.main.loginV373.LoginVerifyActivity;
+import com.ixneFen.zbgj.ui.main.loginV373.PayForgetCaptchaActivity;
 import com.ixneFen.zbgj.ui.mine.message.MessageListActivity;
 import com.ixneFen.zbgj.wxapi.WXEntryActivity;
 import com.raltenia.myflutter.FActivity;
@@ -71,6 +74,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppContextHolder;
 import unnamed.BoolPrefs;
+import unnamed.DetailNavigator;
 import unnamed.IntentLauncher;
 import unnamed.PreferencesHelper;
 import unnamed.StandardMethodCodec;
@@ -327,5 +331,69 @@ public class CoreJobsTest {
         assertEquals(Base64.encodeToString(feature, Base64.DEFAULT),
                 JsonParser.parseString(replies.body("ar/prize/search")).getAsJsonObject().get("featureBase64").getAsString());
         assertEquals("未找到", scan.scanResult.getSearchMsg());
+    }
+
+    /** Forgotten pay password: the phone step asks for a code, the new-password step saves it and offers biometrics. */
+    @Test
+    public void payPasswordStepsSendThePhoneThenTheNewPassword() {
+        replies.on("wjs/sendMessages", "{\"ResultInt\":0}").on("UserInf/ResetPayPassWord", "{\"ResultInt\":0}");
+        DetailNavigator.INSTANCE.openPayForget(caller);
+        Activity forget = Screens.open(started());
+        ((TextView) Screens.find(forget, "et_psw_forget")).setText("13800001111");
+        Screens.click(Screens.find(forget, "btn_psw_forget_next"));
+        Intent captcha = started();
+        assertEquals(PayForgetCaptchaActivity.class.getName(), captcha.getComponent().getClassName());
+        assertEquals("13800001111", captcha.getStringExtra("phone"));
+        assertTrue(replies.body("wjs/sendMessages").contains("13800001111"));
+
+        DetailNavigator.INSTANCE.openPayForgetNew(FinanceJobsTest.host(caller), "13800001111").startActivity();
+        Activity reset = Screens.open(started());
+        ((TextView) Screens.find(reset, "et_input")).setText("135790");
+        Screens.click(Screens.find(reset, "action"));
+        assertEquals(BiometricSetupDialog.class.getName(), started().getComponent().getClassName());
+        assertTrue(replies.body("UserInf/ResetPayPassWord").contains("NewPassWord"));
+    }
+
+    @Implements(CoreApi.class)
+    public static class NativeFeatures {
+        /** The feature stream of the next picture; null when the picture cannot be decoded. */
+        static byte[] stream;
+
+        @Implementation
+        protected static Image decodeImageD(byte[] img) throws ApiError {
+            if (stream == null) {
+                throw new ApiError("decode failed");
+            }
+            return new Image();
+        }
+
+        @Implementation
+        protected static Feature getFeature(Image img, int mode) {
+            return new Feature();
+        }
+
+        @Implementation
+        protected static byte[] featureToStream(Feature ft) {
+            return stream;
+        }
+    }
+
+    static class Reply implements MethodChannel.Result {
+        Object value;
+
+        @Override
+        public void success(Object result) {
+            value = result;
+        }
+
+        @Override
+        public void error(String errorCode, String errorMessage, Object errorDetails) {
+            throw new AssertionError(errorMessage);
+        }
+
+        @Override
+        public void notImplemented() {
+            throw new AssertionError("not implemented");
+        }
     }
 }

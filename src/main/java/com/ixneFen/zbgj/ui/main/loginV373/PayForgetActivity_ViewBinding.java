@@ -14,12 +14,12 @@ public final class PayForgetActivity_ViewBinding implements Unbinder {
   public View actionView;
 
   /**
-   * Only tvAction is bound, with no field on the activity, so actionView is all that unbind has to
+   * Only btn_psw_forget_next is bound, with no field on the activity, so actionView is all that unbind has to
    * clear.
    */
   public PayForgetActivity_ViewBinding(final PayForgetActivity target, View view) {
     this.target = target;
-    actionView = Utils.findRequiredView(view, R.id.tvAction, "method 'onActionClick'");
+    actionView = Utils.findRequiredView(view, R.id.btn_psw_forget_next, "method 'onActionClick'");
     actionView.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View view) {
         target.onActionClick();

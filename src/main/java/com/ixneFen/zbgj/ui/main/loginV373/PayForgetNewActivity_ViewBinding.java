@@ -25,17 +25,17 @@ public final class PayForgetNewActivity_ViewBinding implements Unbinder {
   public PayForgetNewActivity_ViewBinding(final PayForgetNewActivity target, View view) {
     this.target = target;
 
-    // view1 holds tvAction because the name view is already taken by the root.
+    // view1 holds action because the name view is already taken by the root.
     View view1;
     target.close = Utils.findRequiredViewAsType(view, R.id.ivX, "field 'close'", ImageView.class);
     target.cbHidePsw =
         Utils.findRequiredViewAsType(view, R.id.cb_hide_psw, "field 'cbHidePsw'", AppCompatCheckBox.class);
     target.etInput =
         Utils.findRequiredViewAsType(view, R.id.et_input, "field 'etInput'", NumberKeyboardEditText.class);
-    view1 = Utils.findRequiredView(view, R.id.tvAction, "field 'action' and method 'onActionClick'");
-    // castView checks that tvAction is a TextView; changing its type in the layout makes this
+    view1 = Utils.findRequiredView(view, R.id.action, "field 'action' and method 'onActionClick'");
+    // castView checks that action is a TextView; changing its type in the layout makes this
     // throw.
-    target.action = Utils.castView(view1, R.id.tvAction, "field 'action'", TextView.class);
+    target.action = Utils.castView(view1, R.id.action, "field 'action'", TextView.class);
     actionView = view1;
     view1.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -53,9 +53,9 @@ public final class MgeSelectBankCardActivity_ViewBinding implements Unbinder {
 
         View view;
 
-        // btn_add has no field of its own. The view is kept in addBankView only so unbind can
+        // b_user_add_card has no field of its own. The view is kept in addBankView only so unbind can
         // detach its listener.
-        view = Utils.findRequiredView(source, R.id.btn_add, "method 'onAddBankClick'");
+        view = Utils.findRequiredView(source, R.id.b_user_add_card, "method 'onAddBankClick'");
         addBankView = view;
         // The debouncing listener ignores a second click that arrives before the first is handled,
         // so a burst of taps runs onAddBankClick once.
