@@ -353,47 +353,4 @@ public class CoreJobsTest {
         assertEquals(BiometricSetupDialog.class.getName(), started().getComponent().getClassName());
         assertTrue(replies.body("UserInf/ResetPayPassWord").contains("NewPassWord"));
     }
-
-    @Implements(CoreApi.class)
-    public static class NativeFeatures {
-        /** The feature stream of the next picture; null when the picture cannot be decoded. */
-        static byte[] stream;
-
-        @Implementation
-        protected static Image decodeImageD(byte[] img) throws ApiError {
-            if (stream == null) {
-                throw new ApiError("decode failed");
-            }
-            return new Image();
-        }
-
-        @Implementation
-        protected static Feature getFeature(Image img, int mode) {
-            return new Feature();
-        }
-
-        @Implementation
-        protected static byte[] featureToStream(Feature ft) {
-            return stream;
-        }
-    }
-
-    static class Reply implements MethodChannel.Result {
-        Object value;
-
-        @Override
-        public void success(Object result) {
-            value = result;
-        }
-
-        @Override
-        public void error(String errorCode, String errorMessage, Object errorDetails) {
-            throw new AssertionError(errorMessage);
-        }
-
-        @Override
-        public void notImplemented() {
-            throw new AssertionError("not implemented");
-        }
-    }
 }
