@@ -375,7 +375,7 @@ public class MgeJobsTest extends MgeScreenTest {
         tap(submit);
         assertFalse(replies.asked("goldRecycle/postMail"));
 
-        Screens.click(Screens.find(appoint, "date"));
+        Screens.click(appoint.findViewById(2131302169));
         awaitRequest("goldRecycle/listAppointmentTime");
         Screens.await(() -> GRLogisticsAppointActivity.datePopup != null);
         ViewGroup morning = GRLogisticsAppointActivity.datePopup.getContentView().findViewById(com.ixneFen.zbgj.R.id.viewGroupMorning);
