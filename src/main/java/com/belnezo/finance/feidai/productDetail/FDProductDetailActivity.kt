@@ -208,7 +208,7 @@ class FDProductDetailActivity : BaseActivity() {
         tvPeriodDes.text = it.periodDes
         wrapTags.removeAllViews()
         it.recDes.forEach { des ->
-            val text = layoutInflater.inflate(LayoutIds2.item_tag, wrapTags, false) as TextView
+            val text = layoutInflater.inflate(LayoutIds2.item_fd_product_tag, wrapTags, false) as TextView
             text.text = des
             wrapTags.addView(text)
         }
