@@ -162,6 +162,25 @@ public class CoreJobsTest {
     }
 
     @Test
+    public void registerCodeIsTypedOnTheNumberKeyboardAndSent() {
+        replies.on("verification/getCode", "{\"ResultInt\":0}")
+                .on("register/registerByPhone", LOGGED_IN);
+        IntentLauncher.openLoginCaptcha(caller, "13800001111", null, 8, 2);
+        Activity captcha = Screens.open(Screens.nextStarted());
+        Screens.await(() -> Screens.texts(captcha).contains("验证码已发送到"));
+        assertTrue(replies.body("verification/getCode").contains("13800001111"));
+
+        // The six boxes take their code from the in-app number keyboard, one digit a box.
+        for (char digit : "246802".toCharArray()) {
+            Screens.await(() -> Screens.find(captcha, "lila_keyboard_num_1") != null);
+            Screens.click(Screens.find(captcha, digit == '0' ? "peek_btn_num_0" : "lila_keyboard_num_" + digit));
+        }
+        Screens.await(captcha::isFinishing);
+        assertTrue(replies.body("register/registerByPhone"), replies.body("register/registerByPhone").contains("246802"));
+        assertEquals(Activity.RESULT_OK, shadowOf(captcha).getResultCode());
+    }
+
+    @Test
     public void hiddenServerSwitchKeepsTheChosenEnvironment() {
         replies.on("userInfo/checkVersion", NO_UPDATE);
         IntentLauncher.openLogin(caller);

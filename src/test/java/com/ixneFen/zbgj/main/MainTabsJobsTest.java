@@ -134,6 +134,12 @@ public class MainTabsJobsTest {
         assertTrue(Screens.find(main, "wrap_sign").isShown());
         // The first index reply asks for the personal info once.
         Screens.await(() -> replies.asked("v3/my/userDataSummary"));
+        // The entries stand in the tab's scroll view with their words; one opens the QR card.
+        TextView qrCode = (TextView) Screens.find(main, "qr_code");
+        assertEquals("我的二维码", qrCode.getText().toString());
+        assertTrue(qrCode.isShown() && qrCode.getHeight() > 0);
+        Screens.click(qrCode);
+        assertEquals(0, Screens.nextStarted().getIntExtra("extra_page_index", -1));
     }
 
     private static MainActivityV330 openMain(String tab) {

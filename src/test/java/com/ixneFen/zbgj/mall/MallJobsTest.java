@@ -1,6 +1,7 @@
 package com.ixneFen.zbgj.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -123,6 +124,25 @@ public class MallJobsTest {
         shadowOf(cart).receiveResult(settle, Activity.RESULT_OK, null);
         Screens.await(() -> ShadowDialog.getLatestDialog() != before);
         assertTrue(MallServer.first(ProductRepository.getInstance().getCartList()).isEmpty());
+    }
+
+    /** The mall favourites list its products; in selection mode the bottom bar deletes the checked ones. */
+    @Test
+    public void favouritesSelectAndDelete() {
+        local.replies.put("collection/findByUserId", "{\"code\":0,\"data\":[{\"id\":11,\"name\":\"福镯\",\"intr\":\"足金福字手镯\"}]}");
+        local.replies.put("collection/saveOrUpdateCollction", "{\"code\":0,\"message\":\"已取消收藏\"}");
+        IntentNavigator.startFavorites(host);
+        Activity favourites = Screens.open(Screens.nextStarted());
+        MallServer.await(favourites, "足金福字手镯");
+        View bar = Screens.find(favourites, "del_ll");
+        assertFalse(bar.isShown());
+
+        favourites.onOptionsItemSelected(new RoboMenuItem(com.ixneFen.zbgj.R.id.action_edit));
+        Screens.idle(100);
+        assertTrue(bar.isShown() && bar.getHeight() > 0);
+        Screens.click(Screens.find(favourites, "select_checker"));
+        MallServer.click(favourites, "删除");
+        assertEquals("[11]", local.sent("collection/saveOrUpdateCollction").get("idList").toString());
     }
 
     /** Job 33: the supplier list of the exhibitions, with its count in the title, then a supplier's detail. */

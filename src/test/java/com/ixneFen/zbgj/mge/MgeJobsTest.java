@@ -205,7 +205,9 @@ public class MgeJobsTest extends MgeScreenTest {
         // Dates come as millisecond times: noon (UTC) of 2024-01-01 and of 2024-12-31.
         replies.on("v3/borrow/list", "{\"code\":0,\"result\":{\"total\":1,\"list\":[{\"id\":3,\"pactNo\":\"HT-001\","
                 + "\"total\":\"100克\",\"status\":7,\"startDate\":\"1704110400000\",\"endDate\":\"1735646400000\","
-                + "\"contentList\":[{\"name\":\"租借克重\",\"value\":\"100克\"}]}]}}");
+                + "\"contentList\":[{\"name\":\"租借克重\",\"value\":\"100克\"}]},"
+                + "{\"id\":4,\"pactNo\":\"HT-002\",\"status\":5,\"pact\":{\"name\":\"租借合同.pdf\",\"size\":\"1M\",\"url\":\"u\"},"
+                + "\"contentList\":[{\"name\":\"月租金\",\"value\":\"12元\"}]}]}}");
 
         IntentLauncher.openMgeLendList(caller);
         Activity lends = Screens.open(Screens.nextStarted());
@@ -214,6 +216,11 @@ public class MgeJobsTest extends MgeScreenTest {
         Screens.click(Screens.find(lends, "item_expansion_content_ll"));
         Screens.idle(1000);
         awaitTexts(lends, "租借克重");
+        // A running loan's detail holds its contract and price rows too.
+        Screens.click((View) Screens.shown(lends.getWindow().getDecorView(), TextView.class).stream()
+                .filter(t -> "HT-002".contentEquals(t.getText())).findFirst().get().getParent());
+        Screens.idle(1000);
+        awaitTexts(lends, "执行中", "租借合同.pdf", "月租金", "12元");
         // The first page of all loans: status 0.
         String sent = replies.body("v3/borrow/list");
         assertTrue(sent, sent.startsWith("{\"size\":10,\"start\":0,\"status\":0,"));

@@ -15,11 +15,15 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.belnezo.basedependencies.network.api.response.CommodityCheckRPE;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.belnezo.basedependencies.network.model.model.IDMessageEntity;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
@@ -291,6 +295,57 @@ public class MineJobsTest {
         String sent = replies.body("useraddress/saveUserAddress");
         assertTrue(sent, sent.contains("\"provinces\":\"广东省\",\"city\":\"深圳市\",\"area\":\"罗湖区\",\"detail\":\"东门中路2号\""));
         assertTrue(sent, sent.contains("\"contact\":\"赵六\",\"contactPhone\":\"13600136000\""));
+    }
+
+    /** An authorised member's row swipes open onto its remove button, which takes the member off the list. */
+    @Test
+    public void authorisedMemberRowSwipesOpenAndRemovesTheMember() {
+        replies.ok("companyAuthManager/authedUserList", "[{\"userName\":\"李四\",\"phone\":\"13800001111\",\"userCode\":\"U2\"}]")
+                .ok("companyAuthManager/cancelMedian", "null");
+        IntentLauncher.openAuthorMemberList(caller, 1, 7, "S1", "9", "授权成员");
+        Activity list = openNext();
+        Screens.await(() -> Screens.texts(list).contains("李四"));
+        View row = Screens.find(list, "swipe_item_root");
+        View surface = ((ViewGroup) row).getChildAt(1);
+        assertTrue(row.getHeight() > 0 && row.getHeight() < list.getWindow().getDecorView().getHeight() / 2);
+
+        swipeLeft(row);
+        assertTrue("the row did not open", surface.getLeft() < 0);
+        Screens.click(Screens.find(list, "text_remove"));
+        Screens.await(() -> replies.asked("companyAuthManager/cancelMedian"));
+        assertTrue(replies.body("companyAuthManager/cancelMedian").contains("\"U2\""));
+        Screens.await(() -> !Screens.texts(list).contains("李四"));
+    }
+
+    /** The avatar's picker opens with its album list as a bottom sheet that the album button toggles. */
+    @Test
+    public void avatarPickerOpensWithItsAlbumSheet() {
+        IntentLauncher.openAvatar(caller, true);
+        openNext();
+        Activity picker = openNext();
+        BottomSheetBehavior<View> albums = BottomSheetBehavior.from(Screens.find(picker, "albums_recycler_view"));
+        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, albums.getState());
+        assertTrue(Screens.texts(picker).contains("confirm_button: 完成"));
+
+        Screens.click(Screens.find(picker, "album_view"));
+        Screens.await(() -> albums.getState() == BottomSheetBehavior.STATE_EXPANDED);
+    }
+
+    /** Drags a row from its right edge to its left, as a finger does, with the main looper running between moves. */
+    static void swipeLeft(View row) {
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        float y = at[1] + row.getHeight() / 2f;
+        float right = at[0] + row.getWidth() - 10;
+        long t = android.os.SystemClock.uptimeMillis();
+        View root = row.getRootView();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, right, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, right - i * 60, y, 0));
+            Screens.idle(16);
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, right - 600, y, 0));
+        Screens.idle(1000);
     }
 
     /** Job 44: the mine tab's QR entry shows the business card with its QR code. */

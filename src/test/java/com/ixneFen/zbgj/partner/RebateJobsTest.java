@@ -80,6 +80,22 @@ public class RebateJobsTest {
     }
 
     @Test
+    public void walletTradeListShowsTradesAndOpensOne() {
+        server.setDispatcher(new com.ixneFen.zbgj.Replies().on("v3/wallet/trade/list", ok("{\"list\":[{\"id\":9,\"type\":1,"
+                + "\"name\":\"返利\",\"money\":\"30.00\",\"time\":1683338400000,\"desc\":\"订单返利\",\"status\":true}]}")));
+        IntentLauncher.openWallet(caller, "R");
+        Activity wallet = Screens.open(Screens.nextStarted());
+        Screens.await(() -> Screens.texts(wallet).contains("value_view: +30.00"));
+        TextView type = (TextView) Screens.find(wallet, "tv_type");
+        assertEquals("返利", type.getText().toString());
+        assertTrue(((View) type.getParent()).getHeight() > 0);
+
+        Screens.click((View) type.getParent().getParent());
+        Intent detail = Screens.nextStarted();
+        assertEquals(9, detail.getIntExtra("walletId", 0));
+    }
+
+    @Test
     public void vocherHomeShowsGainsOfTheAccount() throws Exception {
         UserSession.setAccount("金店一号");
         UserSession.setMobile("13812345678");
