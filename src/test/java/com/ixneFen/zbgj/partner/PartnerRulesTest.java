@@ -322,8 +322,9 @@ public class PartnerRulesTest {
         replies.on("v3/home/search/nearby", ok("{\"partnerDict\":{},\"typeList\":[]}"));
         IntentLauncher.openDiscoveNearby(host, null, "home");
         Activity nearby = Screens.open(Screens.nextStarted());
-        Screens.await(() -> Screens.find(nearby, "id_discove_distance_empty").isShown());
-        assertFalse(Screens.find(nearby, "id_discove_distance_list").isShown());
+        // Both views show until the reply comes: wait for the reply's state, not the layout's.
+        Screens.await(() -> Screens.find(nearby, "id_discove_distance_empty").isShown()
+                && !Screens.find(nearby, "id_discove_distance_list").isShown());
         assertTrue(sentTo("v3/home/search/nearby").contains("\"from\":\"home\""));
     }
 }

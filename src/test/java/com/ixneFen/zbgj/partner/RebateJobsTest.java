@@ -81,8 +81,15 @@ public class RebateJobsTest {
 
     @Test
     public void walletTradeListShowsTradesAndOpensOne() {
-        server.setDispatcher(new com.ixneFen.zbgj.Replies().on("v3/wallet/trade/list", ok("{\"list\":[{\"id\":9,\"type\":1,"
-                + "\"name\":\"返利\",\"money\":\"30.00\",\"time\":1683338400000,\"desc\":\"订单返利\",\"status\":true}]}")));
+        // One trade on the first page, none after it.
+        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return ok(request.getBody().readUtf8().contains("\"start\":0") ? "{\"list\":[{\"id\":9,\"type\":1,"
+                        + "\"name\":\"返利\",\"money\":\"30.00\",\"time\":1683338400000,\"desc\":\"订单返利\",\"status\":true}]}"
+                        : "{\"list\":[]}");
+            }
+        });
         IntentLauncher.openWallet(caller, "R");
         Activity wallet = Screens.open(Screens.nextStarted());
         Screens.await(() -> Screens.texts(wallet).contains("value_view: +30.00"));
