@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -60,8 +61,10 @@ public class MallJobsTest {
 
     /** Job 31: the mall's home, from the main screen's mall slot, lists the server's product groups. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void mallHomeListsCatalogue() {
-        local.replies.put("home/find/newHomes", "{\"code\":0,\"data\":{\"brands\":[],\"productActivitys\":[]}}");
+        local.replies.put("home/find/newHomes", "{\"code\":0,\"data\":{\"brands\":[{\"id\":3,\"name\":\"周大福\","
+                + "\"coverImageUrl\":\"\"}],\"productActivitys\":[]}}");
         local.replies.put("tag/find/tags", "{\"code\":0,\"data\":[{\"id\":7,\"name\":\"新款手镯\",\"productItemBean\":"
                 + "[{\"id\":11,\"name\":\"福镯\",\"intr\":\"足金福字手镯\",\"showFeeValue\":\"1299\",\"showFeeName\":\"售价\"}]}]}");
         local.replies.put("system/find/parameters", "{\"code\":0,\"data\":{\"cusTel\":\"4000000000\",\"isVip\":false,\"imInfo\":{}}}");
@@ -74,6 +77,7 @@ public class MallJobsTest {
         String texts = Screens.texts(mall);
         assertTrue(texts, texts.contains("新款手镯"));
         assertTrue(texts, texts.contains("mine_unread: 3"));
+        assertTrue("the brand's cover row", Screens.find(mall, "iv_wide").isShown());
         assertEquals("云展厅", mall.getTitle().toString());
         assertEquals(0, local.sent("tag/find/tags").get("start").getAsInt());
     }
