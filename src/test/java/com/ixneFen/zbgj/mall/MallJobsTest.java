@@ -1,6 +1,7 @@
 package com.ixneFen.zbgj.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,8 +72,10 @@ public class MallJobsTest {
 
     /** Job 31: the mall's home, from the main screen's mall slot, lists the server's product groups. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void mallHomeListsCatalogue() {
-        local.replies.put("home/find/newHomes", "{\"code\":0,\"data\":{\"brands\":[],\"productActivitys\":[]}}");
+        local.replies.put("home/find/newHomes", "{\"code\":0,\"data\":{\"brands\":[{\"id\":3,\"name\":\"周大福\","
+                + "\"coverImageUrl\":\"\"}],\"productActivitys\":[]}}");
         local.replies.put("tag/find/tags", "{\"code\":0,\"data\":[{\"id\":7,\"name\":\"新款手镯\",\"productItemBean\":"
                 + "[{\"id\":11,\"name\":\"福镯\",\"intr\":\"足金福字手镯\",\"showFeeValue\":\"1299\",\"showFeeName\":\"售价\"}]}]}");
         local.replies.put("system/find/parameters", "{\"code\":0,\"data\":{\"cusTel\":\"4000000000\",\"isVip\":false,\"imInfo\":{}}}");
@@ -85,6 +88,7 @@ public class MallJobsTest {
         String texts = Screens.texts(mall);
         assertTrue(texts, texts.contains("新款手镯"));
         assertTrue(texts, texts.contains("mine_unread: 3"));
+        assertTrue("the brand's cover row", Screens.find(mall, "iv_wide").isShown());
         assertEquals("云展厅", mall.getTitle().toString());
         assertEquals(0, local.sent("tag/find/tags").get("start").getAsInt());
     }
@@ -172,6 +176,25 @@ public class MallJobsTest {
         assertEquals(1080, first.getWidth());
         assertEquals(Color.WHITE, first.getPixel(540, first.getHeight() / 4));
         assertEquals(Color.RED, first.getPixel(540, first.getHeight() * 3 / 4));
+    }
+
+    /** The mall favourites list its products; in selection mode the bottom bar deletes the checked ones. */
+    @Test
+    public void favouritesSelectAndDelete() {
+        local.replies.put("collection/findByUserId", "{\"code\":0,\"data\":[{\"id\":11,\"name\":\"福镯\",\"intr\":\"足金福字手镯\"}]}");
+        local.replies.put("collection/saveOrUpdateCollction", "{\"code\":0,\"message\":\"已取消收藏\"}");
+        IntentNavigator.startFavorites(host);
+        Activity favourites = Screens.open(Screens.nextStarted());
+        MallServer.await(favourites, "足金福字手镯");
+        View bar = Screens.find(favourites, "del_ll");
+        assertFalse(bar.isShown());
+
+        favourites.onOptionsItemSelected(new RoboMenuItem(com.ixneFen.zbgj.R.id.action_edit));
+        Screens.idle(100);
+        assertTrue(bar.isShown() && bar.getHeight() > 0);
+        Screens.click(Screens.find(favourites, "select_checker"));
+        MallServer.click(favourites, "删除");
+        assertEquals("[11]", local.sent("collection/saveOrUpdateCollction").get("idList").toString());
     }
 
     /** Job 33: the supplier list of the exhibitions, with its count in the title, then a supplier's detail. */

@@ -86,6 +86,29 @@ public class RebateJobsTest {
     }
 
     @Test
+    public void walletTradeListShowsTradesAndOpensOne() {
+        // One trade on the first page, none after it.
+        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return ok(request.getBody().readUtf8().contains("\"start\":0") ? "{\"list\":[{\"id\":9,\"type\":1,"
+                        + "\"name\":\"返利\",\"money\":\"30.00\",\"time\":1683338400000,\"desc\":\"订单返利\",\"status\":true}]}"
+                        : "{\"list\":[]}");
+            }
+        });
+        IntentLauncher.openWallet(caller, "R");
+        Activity wallet = Screens.open(Screens.nextStarted());
+        Screens.await(() -> Screens.texts(wallet).contains("value_view: +30.00"));
+        TextView type = (TextView) Screens.find(wallet, "tv_type");
+        assertEquals("返利", type.getText().toString());
+        assertTrue(((View) type.getParent()).getHeight() > 0);
+
+        Screens.click((View) type.getParent().getParent());
+        Intent detail = Screens.nextStarted();
+        assertEquals(9, detail.getIntExtra("walletId", 0));
+    }
+
+    @Test
     public void vocherHomeShowsGainsOfTheAccount() throws Exception {
         UserSession.setAccount("金店一号");
         UserSession.setMobile("13812345678");
