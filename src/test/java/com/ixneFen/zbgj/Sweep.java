@@ -1,0 +1,801 @@
+package com.ixneFen.zbgj;
+
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+
+import java.lang.reflect.Array;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Proxy;
+import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.util.reflector.ForType;
+
+/**
+ * Opens every activity of the manifest with the extras its callers pass, against a server that
+ * answers each request with an empty success (-Dsweep.rows=true: a reply with one row in each
+ * list), lays it out at 1080x1920 and prints each crash and each bound or clickable view that is
+ * 0 px or shows no word. -Dsweep.only=Name1,Name2 limits it to those screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi", shadows = Sweep.Inflater.class)
+public class Sweep {
+
+    /** The layout each view came from. */
+    static final Map<View, String> LAYOUT = new java.util.WeakHashMap<>();
+
+    @Implements(LayoutInflater.class)
+    public static class Inflater {
+        @RealObject
+        LayoutInflater real;
+
+        @Implementation
+        public View inflate(int resource, ViewGroup root, boolean attach) {
+            View v = reflector(Direct.class, real).inflate(resource, root, attach);
+            mark(v, real.getContext().getResources().getResourceEntryName(resource));
+            return v;
+        }
+
+        private static void mark(View v, String layout) {
+            LAYOUT.putIfAbsent(v, layout);
+            if (v instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                    mark(((ViewGroup) v).getChildAt(i), layout);
+                }
+            }
+        }
+    }
+
+    @ForType(LayoutInflater.class)
+    interface Direct {
+        @org.robolectric.util.reflector.Direct
+        View inflate(int resource, ViewGroup root, boolean attach);
+    }
+
+    static final boolean ROWS = Boolean.getBoolean("sweep.rows");
+
+    /** A screen to start launchers from. */
+    public static class Host extends unnamed.BaseActivity {
+        @Override
+        public int getContentView() {
+            return 0;
+        }
+    }
+
+    @Test
+    public void sweep() throws Exception {
+        MockWebServer server = Screens.server();
+        Map<String, Type> replyTypes = replyTypes();
+        long[] lastRequest = {0};
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                lastRequest[0] = System.currentTimeMillis();
+                return new MockResponse().setHeader("Content-Type", "application/json")
+                        .setBody(reply(replyTypes, request.getPath()));
+            }
+        });
+        unnamed.UserSession.setToken("tk1");
+        unnamed.UserSession.setAccount("13800138000");
+        unnamed.UserSession.setMobile("13800138000");
+        Map<String, Intent> harvested = harvest();
+        // the recycling screens read the texts that the recycling tab loads before it opens them
+        unnamed.BusinessDescCache.set((com.belnezo.basedependencies.network.api.response.GRBusinessDescRsp)
+                make(com.belnezo.basedependencies.network.api.response.GRBusinessDescRsp.class, 0));
+        String only = System.getProperty("sweep.only", "");
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        ActivityInfo[] activities = pm.getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
+                PackageManager.GET_ACTIVITIES).activities;
+        int opened = 0, crashed = 0, faults = 0;
+        List<String> names = new ArrayList<>();
+        for (ActivityInfo info : activities) {
+            names.add(info.name);
+        }
+        java.util.Collections.sort(names);
+        for (String name : names) {
+            if (!only.isEmpty() && !java.util.Arrays.asList(only.split(",")).contains(name.substring(name.lastIndexOf('.') + 1))) {
+                continue;
+            }
+            Intent intent = harvested.get(name);
+            if (intent == null) {
+                intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), name);
+            }
+            Object[] table = extras(server).get(name.substring(name.lastIndexOf('.') + 1));
+            for (int i = 0; table != null && i < table.length; i += 2) {
+                Object v = table[i + 1] instanceof Class ? make((Class<?>) table[i + 1], 0) : table[i + 1];
+                if (v instanceof String) {
+                    intent.putExtra((String) table[i], (String) v);
+                } else if (v instanceof Integer) {
+                    intent.putExtra((String) table[i], (int) (Integer) v);
+                } else if (v instanceof android.os.Parcelable) {
+                    intent.putExtra((String) table[i], (android.os.Parcelable) v);
+                } else {
+                    intent.putExtra((String) table[i], (java.io.Serializable) v);
+                }
+            }
+            String extras = intent.getExtras() == null ? "" : " " + new java.util.TreeSet<>(intent.getExtras().keySet());
+            ActivityController<? extends Activity> controller = null;
+            List<String> found = new ArrayList<>();
+            SEEN.clear();
+            try {
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+                Screens.openClickGate();
+                controller = Robolectric.buildActivity(type, intent).setup().visible();
+                settle(lastRequest);
+                Activity a = controller.get();
+                check(a, "", found);
+                // the fragments it hosts: each page, each tab
+                for (ViewPager pager : Screens.shown(a.getWindow().getDecorView(), ViewPager.class)) {
+                    int pages = pager.getAdapter() == null ? 0 : pager.getAdapter().getCount();
+                    for (int i = 1; i < pages; i++) {
+                        pager.setCurrentItem(i, false);
+                        settle(lastRequest);
+                        check(a, " page " + i, found);
+                    }
+                }
+                for (TabLayout tabs : Screens.shown(a.getWindow().getDecorView(), TabLayout.class)) {
+                    for (int i = 1; i < tabs.getTabCount(); i++) {
+                        tabs.getTabAt(i).select();
+                        settle(lastRequest);
+                        check(a, " tab " + i, found);
+                    }
+                }
+                for (RadioGroup group : Screens.shown(a.getWindow().getDecorView(), RadioGroup.class)) {
+                    for (int i = 0; i < group.getChildCount(); i++) {
+                        View b = group.getChildAt(i);
+                        if (b instanceof RadioButton && b.isShown() && !((RadioButton) b).isChecked()) {
+                            b.performClick();
+                            settle(lastRequest);
+                            check(a, " " + Screens.name(b), found);
+                        }
+                    }
+                }
+                opened++;
+                System.out.println("OPEN " + name + extras);
+            } catch (Throwable e) {
+                crashed++;
+                System.out.println("CRASH " + name + extras + " " + describe(e));
+                if (!only.isEmpty()) {
+                    e.printStackTrace(System.out);
+                }
+            }
+            faults += found.size();
+            for (String f : found) {
+                System.out.println("  " + f);
+            }
+            try {
+                if (controller != null) {
+                    controller.pause().stop().destroy();
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (Throwable ignored) {
+                // what a screen does when it closes is not this sweep's subject
+            }
+            while (Screens.nextStarted() != null) {
+                // drop the screens this one started
+            }
+        }
+        System.out.println("SWEEP " + (ROWS ? "rows" : "empty") + ": " + opened + " open, " + crashed + " crash, "
+                + faults + " views 0 px or without a word");
+        server.shutdown();
+    }
+
+    /** Extras as the callers pass them, where made-up values don't do (JSON, URLs, files), or where no caller is found. */
+    static Map<String, Object[]> extras(MockWebServer server) throws java.io.IOException {
+        java.io.File image = java.io.File.createTempFile("photo", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", image);
+        Map<String, Object[]> m = new HashMap<>();
+        m.put("BrandCategoryProductsActivity", new Object[] {"request_json", "{\"brandId\":\"1\"}"});
+        m.put("MallProductListActivity", new Object[] {"request", "{\"tagId\":\"1\"}"});
+        m.put("PDFRemoteViewActivity", new Object[] {"key_pdf_url", server.url("/contract.pdf").toString()});
+        m.put("MallPDFActivity", new Object[] {"extra_pdf_path", image.getPath(), "extra_pdf_name", "contract.pdf"});
+        m.put("SimilarProductActivity", new Object[] {"path_file", image.getPath(), "type_id", "1"});
+        m.put("QianXiangRepayBatchSubmitActivity", new Object[] {"extra_data_from", "from_repay"});
+        // no caller starts these: the extras they read
+        m.put("FDRepayRecordActivity", new Object[] {"id", "1"});
+        m.put("FDRepayWayDialog2", new Object[] {"id", "1"});
+        m.put("UserTagMultipleChoiceActivity", new Object[] {Intent.EXTRA_TITLE, "1", "tags",
+            com.belnezo.basedependencies.network.entity.entity.UserTagsResultEntity.Item.class});
+        return m;
+    }
+
+    static String describe(Throwable e) {
+        while (e.getCause() != null && e.getCause() != e) {
+            e = e.getCause();
+        }
+        String at = "(no app frame)";
+        for (StackTraceElement s : e.getStackTrace()) {
+            String c = s.getClassName();
+            if (c.startsWith("com.ixneFen") || c.startsWith("com.belnezo") || c.startsWith("com.raltenia")
+                    || c.startsWith("unnamed") || c.startsWith("com.veldatia")) {
+                at = c + "." + s.getMethodName() + "(" + s.getFileName() + ":" + s.getLineNumber() + ")";
+                break;
+            }
+        }
+        return e + " @ " + at;
+    }
+
+    /** Runs the main looper until the server has been quiet for 400 ms, at most 4 s. */
+    static void settle(long[] lastRequest) throws InterruptedException {
+        long start = System.currentTimeMillis();
+        while (System.currentTimeMillis() - start < 4000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+            long now = System.currentTimeMillis();
+            if (now - start > 600 && now - Math.max(lastRequest[0], start) > 400) {
+                break;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
+    /** Lays the window out at 1080x1920 and notes the bound or clickable views that are 0 px or show no word. */
+    static void check(Activity a, String where, List<String> found) {
+        View root = a.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        walk(root, where, found);
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    private static void walk(View v, String where, List<String> found) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        boolean bound = v.getId() != View.NO_ID && !Screens.name(v).startsWith("android:")
+                && v.getId() != android.R.id.content;
+        if ((bound || v.hasOnClickListeners()) && (v.getWidth() == 0 || v.getHeight() == 0)) {
+            if (!v.hasOnClickListeners() && !wantsRoom(v)) {
+                return; // empty by nature, as what it holds is
+            }
+            String f = "0px" + where + " " + Screens.name(v) + " " + v.getClass().getSimpleName() + " " + v.getWidth()
+                    + "x" + v.getHeight() + " in " + (v.getParent() instanceof View ? Screens.name((View) v.getParent()) : "")
+                    + " [" + LAYOUT.get(v) + "]" + squeezedBy(v);
+            note(found, where, f);
+            return; // what it holds is 0 px too
+        }
+        if ((v.hasOnClickListeners() || v instanceof android.widget.Button) && !shows(v)) {
+            String f = "noword" + where + " " + Screens.name(v) + " " + v.getClass().getSimpleName() + " in "
+                    + (v.getParent() instanceof View ? Screens.name((View) v.getParent()) : "") + " [" + LAYOUT.get(v) + "]";
+            note(found, where, f);
+        }
+        if (v instanceof RecyclerView && v.getHeight() > 900 && ((RecyclerView) v).getLayoutManager() != null
+                && ((RecyclerView) v).getLayoutManager().canScrollVertically()) {
+            for (int i = 0; i < ((RecyclerView) v).getChildCount(); i++) {
+                View row = ((RecyclerView) v).getChildAt(i);
+                if (row.getHeight() >= v.getHeight() - v.getPaddingTop() - v.getPaddingBottom()) {
+                    note(found, where, "tallrow" + where + " " + Screens.name(v) + " row " + Screens.name(row) + " "
+                            + row.getHeight() + "px [" + LAYOUT.get(row) + "]");
+                }
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                walk(((ViewGroup) v).getChildAt(i), where, found);
+            }
+        }
+    }
+
+    /** The faults of the screen at hand, without the page or tab that showed them. */
+    static final java.util.Set<String> SEEN = new java.util.HashSet<>();
+
+    /** Adds a fault once, whichever page or tab shows it. */
+    private static void note(List<String> found, String where, String f) {
+        if (SEEN.add(where.isEmpty() ? f : f.replaceFirst(java.util.regex.Pattern.quote(where), ""))) {
+            found.add(f);
+        }
+    }
+
+    /** What took the height of v in a vertical LinearLayout: the tallest view before it, or all of them. */
+    private static String squeezedBy(View v) {
+        if (!(v.getParent() instanceof android.widget.LinearLayout)
+                || ((android.widget.LinearLayout) v.getParent()).getOrientation() != android.widget.LinearLayout.VERTICAL) {
+            return v.hasOnClickListeners() ? " empty" : "";
+        }
+        ViewGroup parent = (ViewGroup) v.getParent();
+        View tallest = null;
+        for (int i = 0; i < parent.indexOfChild(v); i++) {
+            View c = parent.getChildAt(i);
+            if (tallest == null || c.getHeight() > tallest.getHeight()) {
+                tallest = c;
+            }
+        }
+        if (tallest != null && tallest.getHeight() > parent.getHeight() / 3) {
+            return " after " + Screens.name(tallest) + " " + tallest.getClass().getSimpleName() + " " + tallest.getHeight() + "px";
+        }
+        return v.getBottom() >= parent.getHeight() - parent.getPaddingBottom() ? " overflow" : v.hasOnClickListeners() ? " empty" : "";
+    }
+
+    /** Whether v, measured alone, takes room: a list with rows, or a view with something in it. */
+    private static boolean wantsRoom(View v) {
+        if (v instanceof RecyclerView) {
+            return ((RecyclerView) v).getAdapter() != null && ((RecyclerView) v).getAdapter().getItemCount() > 0;
+        }
+        if (v instanceof ViewPager) {
+            return ((ViewPager) v).getAdapter() != null && ((ViewPager) v).getAdapter().getCount() > 0;
+        }
+        if (v instanceof android.widget.AdapterView) {
+            return ((android.widget.AdapterView<?>) v).getCount() > 0;
+        }
+        try {
+            v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        } catch (RuntimeException e) {
+            return true; // it would throw once it got room
+        }
+        return v.getMeasuredWidth() > 0 && v.getMeasuredHeight() > 0;
+    }
+
+    /** Whether one of the app's own view classes draws its content (a switch, a chart). */
+    private static boolean drawsItself(Class<?> c) {
+        for (; c != null && !c.getName().startsWith("android"); c = c.getSuperclass()) {
+            try {
+                c.getDeclaredMethod("onDraw", android.graphics.Canvas.class);
+                return true;
+            } catch (NoSuchMethodException e) {
+                // look in the superclass
+            }
+        }
+        return false;
+    }
+
+    /** Whether v or a view in it shows a word or a picture. */
+    private static boolean shows(View v) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (v instanceof TextView && (((TextView) v).getText().length() > 0 || ((TextView) v).getHint() != null
+                && ((TextView) v).getHint().length() > 0)) {
+            return true;
+        }
+        if (v instanceof ImageView // a picture, from the app's art or the server
+                || v instanceof CompoundButton && !(v instanceof RadioButton) || drawsItself(v.getClass())
+                || v.getContentDescription() != null && v.getContentDescription().length() > 0) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    // ---- the intents the app's own launchers build
+
+    static final String[] LAUNCHERS = {"unnamed.IntentLauncher", "unnamed.IntentNavigator", "unnamed.LoanRouter",
+        "unnamed.VerifyRouter", "unnamed.PayResetRouter", "unnamed.WebRouter", "unnamed.SignRouter", "unnamed.BridgeRouter",
+        "unnamed.FaceRouter", "unnamed.IdVerifyRouter", "unnamed.CompanyRouter", "unnamed.DetailNavigator",
+        "unnamed.IdCardNavigator", "unnamed.Navigator", "unnamed.WithdrawNavigator", "unnamed.YeePayNavigator",
+        "unnamed.GRConfirmNavigator", "unnamed.ActivityResults", "unnamed.BankSelectLauncher", "unnamed.CalculatorLauncher",
+        "unnamed.MiniProgramLauncher", "unnamed.RouteLauncher", "unnamed.NavigationHelper", "unnamed.Navigation",
+        "com.ixneFen.zbgj.ui.router.ZBGJRouter", "com.ixneFen.im.ChatIntent", "unnamed.PermissionHelper", "unnamed.OcrSubmitter"};
+
+    /** Calls each launcher method, and each activity's own start methods, with made-up values; keeps the richest intent per screen. */
+    static Map<String, Intent> harvest() throws Exception {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        Fragment fragment = new Fragment();
+        host.getSupportFragmentManager().beginTransaction().add(fragment, "f").commitNow();
+        Map<String, Intent> best = new HashMap<>();
+        List<String> owners = new ArrayList<>(java.util.Arrays.asList(LAUNCHERS));
+        for (ActivityInfo info : RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
+                RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+            owners.add(info.name);
+        }
+        for (String owner : owners) {
+            for (String name : new String[] {owner, owner + "Kt", owner + "$Companion"}) {
+                Class<?> type;
+                try {
+                    type = Class.forName(name);
+                } catch (Throwable e) {
+                    continue;
+                }
+                Object receiver = instance(type);
+                for (Method m : type.getDeclaredMethods()) {
+                    if (!Modifier.isPublic(m.getModifiers()) || (!Modifier.isStatic(m.getModifiers()) && receiver == null)
+                            || (owner.equals(name) && !owner.startsWith("unnamed") && !owner.contains("router")
+                            && !Modifier.isStatic(m.getModifiers()))) {
+                        continue;
+                    }
+                    try {
+                        Object[] args = new Object[m.getParameterCount()];
+                        Type[] types = m.getGenericParameterTypes();
+                        for (int i = 0; i < args.length; i++) {
+                            args[i] = contextFor(m.getParameterTypes()[i], host, fragment);
+                            if (args[i] == null) {
+                                args[i] = make(types[i], 0);
+                            }
+                        }
+                        Screens.openClickGate();
+                        Object r = m.invoke(Modifier.isStatic(m.getModifiers()) ? null : receiver, args);
+                        if (r instanceof unnamed.IntentLauncher) {
+                            keep(best, ((unnamed.IntentLauncher) r).getIntent());
+                        } else if (r instanceof Intent) {
+                            keep(best, (Intent) r);
+                        }
+                        shadowOf(Looper.getMainLooper()).idle();
+                    } catch (Throwable ignored) {
+                        // a launcher that needs more than made-up values: its screen opens with a plain intent
+                    }
+                    for (Intent i; (i = Screens.nextStarted()) != null; ) {
+                        keep(best, i);
+                    }
+                }
+            }
+        }
+        return best;
+    }
+
+    private static Object instance(Class<?> type) {
+        for (String f : new String[] {"INSTANCE", "instance"}) {
+            try {
+                Field field = type.getField(f);
+                if (Modifier.isStatic(field.getModifiers())) {
+                    return field.get(null);
+                }
+            } catch (ReflectiveOperationException ignored) {
+                // not an object
+            }
+        }
+        if (type.getName().endsWith("$Companion")) {
+            try {
+                Field field = type.getDeclaringClass().getField("Companion");
+                return field.get(null);
+            } catch (ReflectiveOperationException ignored) {
+                return null;
+            }
+        }
+        return null;
+    }
+
+    private static Object contextFor(Class<?> p, Host host, Fragment fragment) {
+        if (p.isInstance(host)) {
+            return host;
+        }
+        if (p.isInstance(fragment)) {
+            return fragment;
+        }
+        return null;
+    }
+
+    /** Keeps the first intent for each screen, with the extras of the later ones added. */
+    private static void keep(Map<String, Intent> best, Intent i) {
+        if (i == null || i.getComponent() == null) {
+            return;
+        }
+        Intent old = best.putIfAbsent(i.getComponent().getClassName(), i);
+        if (old != null && i.getExtras() != null) {
+            android.os.Bundle extras = i.getExtras();
+            if (old.getExtras() != null) {
+                extras.putAll(old.getExtras());
+            }
+            old.replaceExtras(extras);
+        }
+    }
+
+    // ---- made-up values: beans with every field filled, lists of one
+
+    static Object make(Type t, int depth) throws Exception {
+        Class<?> c = raw(t);
+        if (c == String.class || c == CharSequence.class) {
+            return "1";
+        }
+        if (c == int.class || c == Integer.class) {
+            return 1;
+        }
+        if (c == long.class || c == Long.class) {
+            return 1L;
+        }
+        if (c == double.class || c == Double.class) {
+            return 1.0;
+        }
+        if (c == float.class || c == Float.class) {
+            return 1f;
+        }
+        if (c == boolean.class || c == Boolean.class) {
+            return false;
+        }
+        if (c == short.class || c == Short.class) {
+            return (short) 1;
+        }
+        if (c == byte.class || c == Byte.class) {
+            return (byte) 1;
+        }
+        if (c == char.class || c == Character.class) {
+            return '1';
+        }
+        if (c == java.math.BigDecimal.class) {
+            return java.math.BigDecimal.ONE;
+        }
+        if (c.isEnum()) {
+            return c.getEnumConstants().length > 0 ? c.getEnumConstants()[0] : null;
+        }
+        if (depth > 5 || c == Object.class || c == java.io.Serializable.class || c == android.os.Parcelable.class) {
+            return null;
+        }
+        if (c.isArray()) {
+            Object array = Array.newInstance(c.getComponentType(), 1);
+            Array.set(array, 0, make(c.getComponentType(), depth + 1));
+            return array;
+        }
+        if (Collection.class.isAssignableFrom(c)) {
+            List<Object> list = new ArrayList<>();
+            Object item = make(arg(t, 0), depth + 1);
+            if (item != null) {
+                list.add(item);
+            }
+            return c.isAssignableFrom(ArrayList.class) ? list : c.isAssignableFrom(java.util.HashSet.class)
+                    ? new java.util.HashSet<>(list) : null;
+        }
+        if (Map.class.isAssignableFrom(c)) {
+            return c.isAssignableFrom(HashMap.class) ? new HashMap<>() : c.isAssignableFrom(TreeMap.class) ? new TreeMap<>() : null;
+        }
+        if (c.isInterface()) {
+            return depth > 0 ? null : Proxy.newProxyInstance(c.getClassLoader(), new Class<?>[] {c}, (p, m, a) -> {
+                if (m.getDeclaringClass() == Object.class) {
+                    return m.getName().equals("equals") ? p == a[0] : m.getName().equals("hashCode") ? 1 : c.getName();
+                }
+                return m.getReturnType() == void.class ? null : m.getReturnType().isPrimitive()
+                        ? make(m.getReturnType(), 9) : null;
+            });
+        }
+        String n = c.getName();
+        if (!(n.startsWith("com.ixneFen") || n.startsWith("com.belnezo") || n.startsWith("com.raltenia")
+                || n.startsWith("unnamed") || n.startsWith("com.veldatia")) || Modifier.isAbstract(c.getModifiers())
+                || View.class.isAssignableFrom(c) || Context.class.isAssignableFrom(c)) {
+            try {
+                Constructor<?> k = c.getDeclaredConstructor();
+                k.setAccessible(true);
+                return k.newInstance();
+            } catch (Throwable e) {
+                return null;
+            }
+        }
+        Object o = allocate(c);
+        for (Class<?> k = c; k != null && k != Object.class; k = k.getSuperclass()) {
+            for (Field f : k.getDeclaredFields()) {
+                if (Modifier.isStatic(f.getModifiers()) || f.isSynthetic()) {
+                    continue;
+                }
+                f.setAccessible(true);
+                Object v = f.getType() == String.class && f.getName().matches("(?i).*(date|time).*") ? "2024-01-01 10:00:00"
+                        : make(f.getGenericType(), depth + 1);
+                if (v != null || !f.getType().isPrimitive()) {
+                    f.set(o, v);
+                }
+            }
+        }
+        return o;
+    }
+
+    private static Object allocate(Class<?> c) throws Exception {
+        try {
+            Constructor<?> k = c.getDeclaredConstructor();
+            k.setAccessible(true);
+            return k.newInstance();
+        } catch (Throwable e) {
+            Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+            theUnsafe.setAccessible(true);
+            Object unsafe = theUnsafe.get(null);
+            return unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, c);
+        }
+    }
+
+    static Class<?> raw(Type t) {
+        if (t instanceof Class) {
+            return (Class<?>) t;
+        }
+        if (t instanceof ParameterizedType) {
+            return raw(((ParameterizedType) t).getRawType());
+        }
+        if (t instanceof WildcardType) {
+            Type[] lower = ((WildcardType) t).getLowerBounds();
+            return raw(lower.length > 0 ? lower[0] : ((WildcardType) t).getUpperBounds()[0]);
+        }
+        return Object.class;
+    }
+
+    static Type arg(Type t, int i) {
+        return t instanceof ParameterizedType ? ((ParameterizedType) t).getActualTypeArguments()[i] : Object.class;
+    }
+
+    // ---- the server's replies, by the Retrofit method that asks for them
+
+    static final String[] SERVICES = {"com.raltenia.trading.TradingService", "com.belnezo.basedependencies.network.api.UserAPIService",
+        "com.belnezo.basedependencies.network.api.VocherService", "com.belnezo.basedependencies.network.api.IMChatAPIService",
+        "com.belnezo.basedependencies.network.api.NewsAPIService", "com.belnezo.basedependencies.network.api.BizPartnerAPIService",
+        "com.belnezo.basedependencies.network.api.ShoppingCartService", "com.belnezo.basedependencies.network.api.V4ProjectService",
+        "com.belnezo.basedependencies.network.api.MGEAPIService", "com.belnezo.basedependencies.network.api.V3ProjectService",
+        "com.belnezo.basedependencies.network.api.PlatformAPIService", "com.belnezo.basedependencies.network.api.FeiDaiAPIService",
+        "com.belnezo.basedependencies.network.api.StoreAPIService", "com.belnezo.basedependencies.network.api.AuthorityAPIService",
+        "com.belnezo.basedependencies.network.api.MarketingAPIService", "com.belnezo.basedependencies.network.api.CouponAPIService",
+        "com.ixneFen.zbgj.api.IApi", "unnamed.ProductApiService", "unnamed.LoanBidApi", "unnamed.ApiManager",
+        "unnamed.PromotionRepository", "unnamed.OrderService"};
+
+    /** Path of each Retrofit method, to the type its reply is read as. */
+    static Map<String, Type> replyTypes() {
+        Map<String, Type> types = new LinkedHashMap<>();
+        for (String s : SERVICES) {
+            List<Class<?>> all = new ArrayList<>();
+            try {
+                all.add(Class.forName(s));
+            } catch (ClassNotFoundException e) {
+                continue;
+            }
+            all.addAll(java.util.Arrays.asList(all.get(0).getDeclaredClasses()));
+            for (Class<?> k : all) {
+                for (Method m : k.getDeclaredMethods()) {
+                    String path = null;
+                    for (java.lang.annotation.Annotation an : m.getAnnotations()) {
+                        try {
+                            Object v = an.annotationType().getMethod("value").invoke(an);
+                            if (an.annotationType().getName().startsWith("retrofit2.http.") && v instanceof String) {
+                                path = (String) v;
+                            }
+                        } catch (ReflectiveOperationException ignored) {
+                            // not a request annotation
+                        }
+                    }
+                    if (path == null) {
+                        continue;
+                    }
+                    Type r = m.getGenericReturnType();
+                    Type[] params = m.getGenericParameterTypes();
+                    if (params.length > 0 && raw(params[params.length - 1]).getName().equals("kotlin.coroutines.Continuation")) {
+                        r = arg(params[params.length - 1], 0); // a suspend function
+                        if (r instanceof WildcardType && ((WildcardType) r).getLowerBounds().length > 0) {
+                            r = ((WildcardType) r).getLowerBounds()[0];
+                        }
+                    } else if (r instanceof ParameterizedType && !raw(r).getName().startsWith("com.")) {
+                        r = arg(r, 0); // Observable<T>, Call<T>
+                    }
+                    types.put(path.replaceAll("^/", "").replaceAll("\\{[^}]*}", "[^/]*"), r);
+                }
+            }
+        }
+        return types;
+    }
+
+    static final Gson GSON = new Gson();
+
+    static String reply(Map<String, Type> types, String path) {
+        String p = path.replaceAll("\\?.*", "");
+        Type type = null;
+        for (Map.Entry<String, Type> e : types.entrySet()) {
+            if (p.matches(".*/" + e.getKey() + "$")) {
+                type = e.getValue();
+                break;
+            }
+        }
+        try {
+            if (type == null) {
+                return "{\"code\":0,\"msg\":\"\",\"result\":{}}";
+            }
+            Class<?> c = raw(type);
+            if (c == unnamed.ApiResult2.class) {
+                return "{\"code\":0,\"message\":\"\",\"data\":" + value(arg(type, 0)) + "}";
+            }
+            if (com.belnezo.basedependencies.network.api.response.BaseResponseList.class.isAssignableFrom(c)) {
+                return "{\"code\":0,\"msg\":\"\",\"result\":" + value(new Param(List.class, arg(type, 0))) + "}";
+            }
+            if (com.belnezo.basedependencies.network.api.response.BaseResponse.class.isAssignableFrom(c)) {
+                return "{\"code\":0,\"msg\":\"\",\"result\":" + value(arg(type, 0)) + "}";
+            }
+            String v = value(type);
+            if (com.belnezo.basedependencies.network.api.response.HttpResponse.class.isAssignableFrom(c)) {
+                com.google.gson.JsonObject o = com.google.gson.JsonParser.parseString(v).getAsJsonObject();
+                o.remove("ResultInt");
+                o.remove("ResultString");
+                o.addProperty("code", 0);
+                o.addProperty("msg", "");
+                return o.toString();
+            }
+            return v;
+        } catch (Exception e) {
+            return "{\"code\":0,\"msg\":\"\",\"result\":{}}";
+        }
+    }
+
+    /** The empty value of a type, or with ROWS one filled in. */
+    static String value(Type t) throws Exception {
+        Class<?> c = raw(t);
+        if (Collection.class.isAssignableFrom(c) || c.isArray()) {
+            return ROWS ? GSON.toJson(make(t, 1)) : "[]";
+        }
+        if (c == String.class) {
+            return "\"\"";
+        }
+        if (Number.class.isAssignableFrom(c) || c.isPrimitive() && c != boolean.class) {
+            return "0";
+        }
+        if (c == Boolean.class || c == boolean.class) {
+            return "false";
+        }
+        if (!ROWS || c == Object.class || c.getName().startsWith("kotlin.") || c.getName().startsWith("okhttp3.")) {
+            return "{}";
+        }
+        String json = GSON.toJson(make(t, 1));
+        return json == null || json.equals("null") ? "{}" : json;
+    }
+
+    /** A parameterized type built here (List of T). */
+    static final class Param implements ParameterizedType {
+        private final Type raw;
+        private final Type arg;
+
+        Param(Type raw, Type arg) {
+            this.raw = raw;
+            this.arg = arg;
+        }
+
+        @Override
+        public Type[] getActualTypeArguments() {
+            return new Type[] {arg};
+        }
+
+        @Override
+        public Type getRawType() {
+            return raw;
+        }
+
+        @Override
+        public Type getOwnerType() {
+            return null;
+        }
+    }
+}
