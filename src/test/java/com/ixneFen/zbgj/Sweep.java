@@ -101,7 +101,11 @@ public class Sweep {
         View inflate(int resource, ViewGroup root, boolean attach);
     }
 
-    static final boolean ROWS = Boolean.getBoolean("sweep.rows");
+    /** Whether the server's replies hold a row in each list (else each is an empty success). */
+    static boolean rows = Boolean.getBoolean("sweep.rows");
+
+    /** How many screens the last run opened. */
+    static int opened;
 
     /** A screen to start launchers from. */
     public static class Host extends unnamed.BaseActivity {
@@ -113,6 +117,13 @@ public class Sweep {
 
     @Test
     public void sweep() throws Exception {
+        String only = System.getProperty("sweep.only", "");
+        run(name -> only.isEmpty() || java.util.Arrays.asList(only.split(",")).contains(name.substring(name.lastIndexOf('.') + 1)));
+    }
+
+    /** Sweeps the manifest's screens that which accepts; returns a line for each crash and each view 0 px or without a word. */
+    static List<String> run(java.util.function.Predicate<String> which) throws Exception {
+        List<String> report = new ArrayList<>();
         MockWebServer server = Screens.server();
         Map<String, Type> replyTypes = replyTypes();
         long[] lastRequest = {0};
@@ -131,18 +142,18 @@ public class Sweep {
         // the recycling screens read the texts that the recycling tab loads before it opens them
         unnamed.BusinessDescCache.set((com.belnezo.basedependencies.network.api.response.GRBusinessDescRsp)
                 make(com.belnezo.basedependencies.network.api.response.GRBusinessDescRsp.class, 0));
-        String only = System.getProperty("sweep.only", "");
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         ActivityInfo[] activities = pm.getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
                 PackageManager.GET_ACTIVITIES).activities;
-        int opened = 0, crashed = 0, faults = 0;
+        int crashed = 0, faults = 0;
+        opened = 0;
         List<String> names = new ArrayList<>();
         for (ActivityInfo info : activities) {
             names.add(info.name);
         }
         java.util.Collections.sort(names);
         for (String name : names) {
-            if (!only.isEmpty() && !java.util.Arrays.asList(only.split(",")).contains(name.substring(name.lastIndexOf('.') + 1))) {
+            if (!which.test(name)) {
                 continue;
             }
             Intent intent = harvested.get(name);
@@ -205,13 +216,15 @@ public class Sweep {
             } catch (Throwable e) {
                 crashed++;
                 System.out.println("CRASH " + name + extras + " " + describe(e));
-                if (!only.isEmpty()) {
+                report.add("CRASH " + name + " " + describe(e));
+                if (Boolean.getBoolean("sweep.trace")) {
                     e.printStackTrace(System.out);
                 }
             }
             faults += found.size();
             for (String f : found) {
                 System.out.println("  " + f);
+                report.add(name + ": " + f);
             }
             try {
                 if (controller != null) {
@@ -225,15 +238,29 @@ public class Sweep {
                 // drop the screens this one started
             }
         }
-        System.out.println("SWEEP " + (ROWS ? "rows" : "empty") + ": " + opened + " open, " + crashed + " crash, "
+        System.out.println("SWEEP " + (rows ? "rows" : "empty") + ": " + opened + " open, " + crashed + " crash, "
                 + faults + " views 0 px or without a word");
         server.shutdown();
+        return report;
     }
 
     /** Extras as the callers pass them, where made-up values don't do (JSON, URLs, files), or where no caller is found. */
-    static Map<String, Object[]> extras(MockWebServer server) throws java.io.IOException {
-        java.io.File image = java.io.File.createTempFile("photo", ".png");
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", image);
+    /** A photo on disk, for the screens that are handed one. */
+    static final java.io.File IMAGE = photo();
+
+    private static java.io.File photo() {
+        try {
+            java.io.File image = java.io.File.createTempFile("photo", ".png");
+            image.deleteOnExit();
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", image);
+            return image;
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static Map<String, Object[]> extras(MockWebServer server) {
+        java.io.File image = IMAGE;
         Map<String, Object[]> m = new HashMap<>();
         m.put("BrandCategoryProductsActivity", new Object[] {"request_json", "{\"brandId\":\"1\"}"});
         m.put("MallProductListActivity", new Object[] {"request", "{\"tagId\":\"1\"}"});
@@ -613,8 +640,9 @@ public class Sweep {
                     continue;
                 }
                 f.setAccessible(true);
-                Object v = f.getType() == String.class && f.getName().matches("(?i).*(date|time).*") ? "2024-01-01 10:00:00"
-                        : make(f.getGenericType(), depth + 1);
+                Object v = f.getType() != String.class ? make(f.getGenericType(), depth + 1)
+                        : f.getName().matches("(?i).*(date|time).*") ? "2024-01-01 10:00:00"
+                        : f.getName().matches("(?i).*(path|file).*") ? IMAGE.getPath() : "1";
                 if (v != null || !f.getType().isPrimitive()) {
                     f.set(o, v);
                 }
@@ -751,11 +779,11 @@ public class Sweep {
         }
     }
 
-    /** The empty value of a type, or with ROWS one filled in. */
+    /** The empty value of a type, or with rows one filled in. */
     static String value(Type t) throws Exception {
         Class<?> c = raw(t);
         if (Collection.class.isAssignableFrom(c) || c.isArray()) {
-            return ROWS ? GSON.toJson(make(t, 1)) : "[]";
+            return rows ? GSON.toJson(make(t, 1)) : "[]";
         }
         if (c == String.class) {
             return "\"\"";
@@ -766,7 +794,7 @@ public class Sweep {
         if (c == Boolean.class || c == boolean.class) {
             return "false";
         }
-        if (!ROWS || c == Object.class || c.getName().startsWith("kotlin.") || c.getName().startsWith("okhttp3.")) {
+        if (!rows || c == Object.class || c.getName().startsWith("kotlin.") || c.getName().startsWith("okhttp3.")) {
             return "{}";
         }
         String json = GSON.toJson(make(t, 1));

@@ -1,0 +1,39 @@
+package com.ixneFen.zbgj;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Sweep over screens whose layouts it found broken: rows that lacked the views their adapters look up,
+ * placeholders that took the height of the views after them, empty refresh layouts, taps without a word.
+ * Each opens with the extras its caller passes, against a server whose replies hold a row in each list,
+ * and lays out at 1080x1920 with no crash and no bound or clickable view 0 px or without a word.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi", shadows = Sweep.Inflater.class)
+public class SweepTest {
+
+    static final Set<String> SCREENS = new HashSet<>(Arrays.asList("FDCreditContracActivity", "FDLoanGuaranteeActivity",
+            "FDRepaymentActivity", "FDRepayRecordActivity", "FDLoanRecordActivity", "SelectContactsActivity",
+            "MallExpressTrackActivity", "MallOrderDetailActivity", "WithdrawSelectPersonActivity", "FDCredAdditionalActivity",
+            "FDLoanAdditionalActivity", "FDCreditApplicationActivity", "SettingsActivity", "BPFeaturedProductAllActivity",
+            "NewsDetailActivity", "TransferPayActivity", "LoginVerifyActivity", "MainActivityV330"));
+
+    @Test
+    public void sweptScreensShowEveryBoundView() throws Exception {
+        Sweep.rows = true;
+        List<String> faults = Sweep.run(name -> SCREENS.contains(name.substring(name.lastIndexOf('.') + 1)));
+        assertTrue(String.join("\n", faults), faults.isEmpty());
+        assertEquals(SCREENS.size(), Sweep.opened);
+    }
+}
