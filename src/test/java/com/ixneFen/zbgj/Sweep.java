@@ -135,6 +135,9 @@ public class Sweep {
                         .setBody(reply(replyTypes, request.getPath()));
             }
         });
+        // the session and the recycling texts are the app's statics: the tests after this one get them back
+        String token = unnamed.UserSession.getToken(), account = unnamed.UserSession.getAccount();
+        String mobile = unnamed.UserSession.getMobile();
         unnamed.UserSession.setToken("tk1");
         unnamed.UserSession.setAccount("13800138000");
         unnamed.UserSession.setMobile("13800138000");
@@ -241,6 +244,10 @@ public class Sweep {
         System.out.println("SWEEP " + (rows ? "rows" : "empty") + ": " + opened + " open, " + crashed + " crash, "
                 + faults + " views 0 px or without a word");
         server.shutdown();
+        unnamed.UserSession.setToken(token);
+        unnamed.UserSession.setAccount(account);
+        unnamed.UserSession.setMobile(mobile);
+        unnamed.BusinessDescCache.set(null);
         return report;
     }
 

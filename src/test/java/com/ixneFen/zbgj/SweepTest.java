@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
  * and lays out at 1080x1920 with no crash and no bound or clickable view 0 px or without a word.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp-xxhdpi", shadows = Sweep.Inflater.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class SweepTest {
 
     static final Set<String> SCREENS = new HashSet<>(Arrays.asList("FDCreditContracActivity", "FDLoanGuaranteeActivity",
