@@ -321,6 +321,7 @@ import com.belnezo.basedependencies.network.api.response.SendAddressRPE;
 import com.belnezo.basedependencies.network.api.response.TransLimitRPE;
 import com.belnezo.basedependencies.network.api.response.UserBankBean;
 import com.belnezo.basedependencies.network.api.response.WalletRelateAccountRPEV330;
+import com.belnezo.basedependencies.network.entity.entity.VipInfoEntity;
 import com.belnezo.basedependencies.network.entity.entity.AuthDetailEntity;
 import com.belnezo.basedependencies.network.entity.entity.AuthTransUser;
 import com.belnezo.basedependencies.network.entity.entity.AuthorityGroup;
@@ -383,7 +384,7 @@ public class IntentLauncher {
   public static void openVipDetail(Context context, MineHomeDataRPE.VipEntity vipEntity) {
     Intent intent;
     intent = new Intent(context, VIPDetailActivity.class);
-    intent.putExtra("extra_entity", vipEntity);
+    intent.putExtra("extra_entity", VipInfoEntity.transform(vipEntity));
     context. startActivity(intent);
   }
   public static void openTransactionByQrCode(Context context, String qrcode) {

@@ -12,7 +12,6 @@ import com.ixneFen.zbgj.ui.mine.ping_an.OpenCompanyAddActivity
 import com.ixneFen.zbgj.ui.mine.ping_an.OpenCompanyListActivity
 import com.ixneFen.zbgj.ui.mine.ping_an.OpenPersonActivity
 import com.ixneFen.zbgj.ui.mine.ping_an.PAColorWebActivity
-import com.ixneFen.zbgj.ui.mine.ping_an.PASuccessActivity
 import java.io.Serializable
 
 /**
@@ -101,10 +100,7 @@ object PermissionHelper {
     /** The result page after a deposit or cash-out: title, what was done, and a tip. */
     @JvmStatic
     fun resultPage(context: ActivityContext, title: String, text: String, sub: String): IntentLauncher =
-        IntentLauncher(context, PASuccessActivity::class.java)
-            .withString("title", title)
-            .withString("text", text)
-            .withString("sub", sub)
+        WeChatHelper.resultPage(context, title, text, sub)
 
     @JvmStatic
     fun createDialog(context: ActivityContext, title: String, text: String, sub: String): IntentLauncher =

@@ -597,4 +597,18 @@ public class MineJobsTest {
     static Bitmap bitmapOf(ImageView view) {
         return ((BitmapDrawable) view.getDrawable()).getBitmap();
     }
+
+    /** The user page (mine tab's profile entry) opens the VIP detail with the level and description it read. */
+    @Test
+    public void userPageVipOpensItsDetail() {
+        replies.ok("v3/my/overview", "{\"vip\":{\"level\":2,\"percent\":40,\"title\":\"VIP说明\",\"url\":\"http://h/vip\","
+                + "\"descList\":[{\"name\":\"折扣\",\"value\":\"九折\"}]}}");
+        IntentLauncher.openMine(caller);
+        Activity mine = openNext();
+        Screens.await(() -> replies.asked("v3/my/overview"));
+        Screens.idle(100);
+        Screens.click(Screens.find(mine, "view_mine_vip"));
+        Activity vip = openNext();
+        assertTrue(Screens.texts(vip), Screens.texts(vip).contains("九折"));
+    }
 }

@@ -3,10 +3,13 @@ package com.belnezo.basedependencies.network.entity.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.belnezo.basedependencies.network.api.response.MineHomeDataRPE;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * VIP summary taken from MineIndexBean.VIP. Parcel order is level, percent, url, title, then the
+ * VIP summary taken from MineIndexBean.VIP or the mine page's MineHomeDataRPE.VipEntity. Parcel order is level, percent, url, title, then the
  * description pairs.
  */
 public class VipInfoEntity implements Parcelable {
@@ -32,6 +35,23 @@ public class VipInfoEntity implements Parcelable {
         vipInfoEntity.vipRoutingTitle = vip.getTitle();
         vipInfoEntity.vipRoutingUrl = vip.getUrl();
         vipInfoEntity.descPairList = vip.getDescList();
+        return vipInfoEntity;
+    }
+
+    /** The same summary from the mine page's VIP entry; a null vip gives null. */
+    public static VipInfoEntity transform(MineHomeDataRPE.VipEntity vip) {
+        if (vip == null) return null;
+        VipInfoEntity vipInfoEntity = new VipInfoEntity();
+        vipInfoEntity.vipLevel = vip.getLevel();
+        vipInfoEntity.vipPercent = vip.getPercent();
+        vipInfoEntity.vipRoutingTitle = vip.getTitle();
+        vipInfoEntity.vipRoutingUrl = vip.getUrl();
+        if (vip.getDescList() != null) {
+            vipInfoEntity.descPairList = new ArrayList<>();
+            for (LendBean.NameValuePair pair : vip.getDescList()) {
+                vipInfoEntity.descPairList.add(new StringPair(pair.name, pair.value));
+            }
+        }
         return vipInfoEntity;
     }
 
