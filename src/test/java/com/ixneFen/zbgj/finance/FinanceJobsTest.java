@@ -9,6 +9,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.belnezo.basedependencies.network.entity.entity.QXCharacter;
@@ -144,6 +146,31 @@ public class FinanceJobsTest {
         Intent apply = Screens.nextStarted();
         assertEquals(LXCreditApplicationActivity.class.getName(), apply.getComponent().getClassName());
         assertEquals(5, apply.getIntExtra("id", -1));
+    }
+
+    /** A credit application with every item signed is submitted from its shown button, which opens the funder's page. */
+    @Test
+    public void signedCreditApplicationIsSubmittedFromItsButton() throws Exception {
+        replies.put("/zbgjloan/v1/creditBigTree/getUserApplyBigTreeEditIndex", "{\"authStatus\":9,\"companyStatus\":0,"
+                + "\"fddAuthStatus\":3,\"autoAuthStatus\":1,\"authCertStatus\":1,\"noticeStatus\":1,\"marginStatus\":1,"
+                + "\"creditAmount\":\"100000\",\"partnerApplyNo\":\"PA1\",\"cardIdName\":\"张三\",\"companyName\":\"金辉珠宝\"}");
+        String page = server.url("/apply").toString();
+        replies.put("/zbgjloan/v1/creditBigTree/getBigTreeUserLoginUrl", "\"" + page + "\"");
+
+        LoanRouter.INSTANCE.openDsCreditApplication(host(caller), 7).startActivity();
+        Activity form = Screens.open(Screens.nextStarted());
+        assertEquals("/zbgjloan/v1/creditBigTree/getUserApplyBigTreeEditIndex?productId=7",
+                sent("/zbgjloan/v1/creditBigTree/getUserApplyBigTreeEditIndex").getPath());
+        awaitText(form, "btnCommit: 去申请");
+        View submit = Screens.find(form, "btnCommit");
+        assertTrue(submit.isEnabled() && submit.getHeight() > 0);
+        ((CompoundButton) Screens.find(form, "cb_lx_credit_information_technology")).setChecked(true);
+        Screens.click(submit);
+
+        assertEquals("/zbgjloan/v1/creditBigTree/getBigTreeUserLoginUrl?partnerApplyNo=PA1",
+                sent("/zbgjloan/v1/creditBigTree/getBigTreeUserLoginUrl").getPath());
+        Screens.await(form::isFinishing);
+        assertEquals(page, Screens.nextStarted().getStringExtra("url"));
     }
 
     /** Job 18: the sign centre lists the contracts and the local authorisation rows. */

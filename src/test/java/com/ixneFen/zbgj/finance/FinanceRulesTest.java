@@ -94,6 +94,18 @@ public class FinanceRulesTest {
         return rows;
     }
 
+    /** A signing page's agree button is shown but stays off, and says why, until the page has been read to its end. */
+    @Test
+    public void signPageAgreesOnlyOnceReadToItsEnd() {
+        LoanRouter.INSTANCE.openSignPage(FinanceJobsTest.host(caller), server.url("/contract").toString(), "T9", true).startActivity();
+        Activity sign = Screens.open(Screens.nextStarted());
+        TextView agree = (TextView) Screens.find(sign, "btn_commit");
+        Screens.idle(6000);
+        assertTrue(agree.isShown());
+        assertEquals("请滑动阅读完整协议", agree.getText().toString());
+        assertFalse(agree.isEnabled());
+    }
+
     private static boolean shown(Activity a, String id) {
         return Screens.find(a, id).getVisibility() == View.VISIBLE;
     }

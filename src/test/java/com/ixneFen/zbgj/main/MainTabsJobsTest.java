@@ -201,6 +201,7 @@ public class MainTabsJobsTest {
         ChatIntent.startContactActivity(Robolectric.buildActivity(Activity.class).setup().get(), null);
         ContactActivity contacts = Screens.open(Screens.nextStarted());
         Screens.await(() -> contacts.hasInit);
+        assertTrue(contacts.findViewById(R.id.searchView).isShown());
         Intent search = tap(contacts, R.id.searchView);
         assertEquals(ContactSearchActivity.class.getName(), search.getComponent().getClassName());
         // the list the search looks in: the section letter, then the friend

@@ -127,6 +127,23 @@ public class PartnerJobsTest {
     }
 
     @Test
+    public void partnerRatingsOpenTheRatingWithTheirItems() {
+        replies.on("v3/partner/findPartnerDiscussInfo", ok("{\"totalAvgValue\":4.5,\"setDiscussInfoVOs\":"
+                + "[{\"typeName\":\"服务\",\"type\":1}],\"partnerCommentVOList\":[]}"));
+        IntentLauncher.openRatingRecordList(host, "金辉珠宝", 7);
+        Activity ratings = Screens.open(Screens.nextStarted());
+        Screens.await(() -> Screens.texts(ratings).contains("ratingScoreText: 4.5"));
+
+        View rate = Screens.find(ratings, "commitButton");
+        assertTrue(Screens.texts(ratings).contains("commitButton: 评价"));
+        assertTrue(rate.getHeight() > 0 && rate.getHeight() < ratings.getWindow().getDecorView().getHeight() / 4);
+        Screens.click(rate);
+        Intent rating = Screens.nextStarted();
+        assertEquals(7, rating.getIntExtra("bizPartnerId", 0));
+        assertTrue(rating.getStringExtra("ratingItemList").contains("服务"));
+    }
+
+    @Test
     public void discoveryFeedShowsContentCardsAndOpensOne() {
         replies.on("v3/partnerSearch/findFindConfig", ok("{\"searchRec\":[{\"type\":\"newests\",\"values\":[{\"name\":\"上新\",\"type\":\"N1\"}]}]}"));
         replies.on("v3/partnerFind/getContentList", ok("{\"partnerFindDetailDataVOS\":[{\"id\":51,\"title\":\"古法金手镯上新\","
