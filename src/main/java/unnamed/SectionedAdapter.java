@@ -16,10 +16,11 @@ import java.util.List;
  */
 public abstract class SectionedAdapter<T, K> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    public static class Section<K> {
+    public static class Section<K> extends com.ixneFen.zbgj.ui.mge.sale.SectionItem {
         public final K key;
 
         public Section(K key) {
+            super(key);
             this.key = key;
         }
 

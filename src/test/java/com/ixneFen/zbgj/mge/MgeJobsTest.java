@@ -432,4 +432,14 @@ public class MgeJobsTest extends MgeScreenTest {
         assertTrue(sent, sent.contains("\"coverage\":5000.0") && sent.contains("\"buyerCode\":\"B7\""));
         assertEquals(12.5, awaitStarted().getDoubleExtra("key_gram", 0), 0);
     }
+
+    /** The sell-gold order list: each month's orders stand under a row with that month and its totals. */
+    @Test
+    public void sellOrderListShowsTheMonthAboveItsOrders() {
+        replies.on("sell/listOrder", "{\"code\":0,\"result\":{\"monthSummary\":[{\"month\":\"2024-03\",\"totalAmount\":800,"
+                + "\"totalWeight\":2}],\"orderList\":{\"total\":1,\"records\":[{\"createDate\":\"2024-03-05 10:00:00\","
+                + "\"tradeTypeName\":\"定价卖出\",\"tradeStatusName\":\"已完成\"}]}}}");
+        IntentLauncher.openMgeSaleOrderList(caller, 0);
+        awaitTexts(Screens.open(Screens.nextStarted()), "2024.03", "定价卖出");
+    }
 }
