@@ -1344,7 +1344,7 @@ public class IntentLauncher {
 
   public static void openAccountPersonalFromWallet(Fragment context, ArrayList<WalletRelateAccountRPEV330.RelateExhibition> list,int flag) {
     Intent intent = new Intent(context.getContext(), AccountPersonalActivity.class);
-    intent.putParcelableArrayListExtra("extra_data_list_account_wallet",new ArrayList<>());
+    intent.putParcelableArrayListExtra("extra_data_list_account_wallet",list);
     context.startActivityForResult(intent,flag);
   }
 
@@ -2046,7 +2046,7 @@ public class IntentLauncher {
     context.startActivityForResult(intent,flag);
     }
 
-    public static void openDeliveryCalendarDialog(Activity context, int flag, int type, String siteCode, String time) {
+    public static void openDeliveryCalendarDialog(Activity context, int type, int flag, String siteCode, String time) {
           Intent intent = new Intent(context, DeliveryCalendarDialogActivity.class);
           intent.putExtra("extra_type",type);
           intent.putExtra("extra_site_code",siteCode);

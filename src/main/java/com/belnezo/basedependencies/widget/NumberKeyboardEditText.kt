@@ -146,7 +146,9 @@ class NumberKeyboardEditText : AppCompatEditText, View.OnLayoutChangeListener {
         // The tag holds the owner's hashCode, so a keyboard opened by another field sharing this
         // root stays.
         if (host != null && (host.getTag(ViewIds.editTextHashCode) as Int?) == hashCode()) {
-            rootShowView!!.removeView(host)
+            // A focus change inside a layout pass waits for it to end before the host goes.
+            val root = rootShowView!!
+            if (root.isInLayout) root.post { root.removeView(host) } else root.removeView(host)
             return true
         }
         return false

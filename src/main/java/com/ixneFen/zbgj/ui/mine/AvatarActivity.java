@@ -231,7 +231,7 @@ public class AvatarActivity extends BaseActivity {
         return act.currentAvatarUrl;
     }
 
-    // On Android 11+ the crop output is registered through MediaStore
+    // On Android 11+ the crop output is a new MediaStore image (the platform sets its file path itself)
     public final Uri createCacheImageUri() {
         File cacheDir = getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         // Always the same file name, so each crop overwrites the previous cache image.
@@ -239,7 +239,6 @@ public class AvatarActivity extends BaseActivity {
         Uri imageUri;
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
             ContentValues values = new ContentValues();
-            values.put(MediaStore.Images.Media.DATA, cacheImageFile.getAbsolutePath());
             values.put(MediaStore.Images.Media.DISPLAY_NAME, "cache.jpg");
             values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
 
