@@ -28,7 +28,6 @@ import com.google.gson.JsonParser;
 import com.ixneFen.zbgj.App;
 import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
-import com.ixneFen.zbgj.finance.FinanceJobsTest;
 import com.ixneFen.zbgj.push.JPushMsgReceiver;
 import com.ixneFen.zbgj.service.JPushMsgHandlerService;
 import com.ixneFen.zbgj.ui.common.WebViewActivity;
@@ -355,7 +354,8 @@ public class CoreJobsTest {
     /** Forgotten pay password: the phone step asks for a code, the new-password step saves it and offers biometrics. */
     @Test
     public void payPasswordStepsSendThePhoneThenTheNewPassword() {
-        replies.on("wjs/sendMessages", "{\"ResultInt\":0}").on("UserInf/ResetPayPassWord", "{\"ResultInt\":0}");
+        replies.on("wjs/sendMessages", "{\"ResultInt\":0}").on("UserInf/ValidRandNum", "{\"ResultInt\":0}")
+                .on("UserInf/ResetPayPassWord", "{\"ResultInt\":0}");
         DetailNavigator.INSTANCE.openPayForget(caller);
         Activity forget = Screens.open(started());
         ((TextView) Screens.find(forget, "et_psw_forget")).setText("13800001111");
@@ -365,8 +365,17 @@ public class CoreJobsTest {
         assertEquals("13800001111", captcha.getStringExtra("phone"));
         assertTrue(replies.body("wjs/sendMessages").contains("13800001111"));
 
-        DetailNavigator.INSTANCE.openPayForgetNew(FinanceJobsTest.host(caller), "13800001111").startActivity();
+        // The SMS code, typed on the app's number keyboard, is sent as soon as the sixth box is filled.
+        Activity code = Screens.open(captcha);
+        Screens.idle(300);
+        for (char d : "246810".toCharArray()) {
+            Screens.click(Screens.find(code, d == '0' ? "peek_btn_num_0" : "lila_keyboard_num_" + d));
+        }
+        Screens.await(() -> replies.asked("UserInf/ValidRandNum"));
+        assertTrue(replies.body("UserInf/ValidRandNum").contains("246810"));
         Activity reset = Screens.open(started());
+        assertTrue(code.isFinishing());
+        Screens.idle(100);
         ((TextView) Screens.find(reset, "et_input")).setText("135790");
         Screens.click(Screens.find(reset, "action"));
         assertEquals(BiometricSetupDialog.class.getName(), started().getComponent().getClassName());

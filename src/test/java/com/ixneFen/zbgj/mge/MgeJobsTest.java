@@ -242,6 +242,22 @@ public class MgeJobsTest extends MgeScreenTest {
         selfScreen.resume();
         awaitTexts(self, "addr: 深圳水贝", "balance: 1,200.00", "tv_company: 金库公司", "tv_warning: 请携带身份证");
         assertTrue(replies.body("getLiftStaffBalance"), replies.body("getLiftStaffBalance").contains("\"storeCode\":\"P1\""));
+
+        // The pick-up calendar lists the place's days, and the chosen one comes back as the pick-up time.
+        replies.on("wjsLiftStaffV2/getTlTime", "{\"code\":0,\"result\":[{\"tlDay\":6,\"tlTime\":\"3月6日 09:00\","
+                + "\"dDayTime\":\"2024-03-06\",\"isTlDay\":\"Y\"}]}");
+        Screens.click(Screens.find(self, "date"));
+        Intent ask = awaitStarted();
+        selfScreen.pause();
+        Activity calendar = Screens.open(ask);
+        awaitTexts(calendar, "day_text: 6");
+        assertTrue(replies.body("getTlTime"), replies.body("getTlTime").contains("\"tlType\":\"zt\""));
+        Screens.click(((View) Screens.shown(calendar.getWindow().getDecorView(), TextView.class).stream()
+                .filter(t -> "6".contentEquals(t.getText())).findFirst().get().getParent()));
+        assertTrue(calendar.isFinishing());
+        shadowOf(self).receiveResult(ask, Activity.RESULT_OK, shadowOf(calendar).getResultIntent());
+        selfScreen.resume();
+        awaitTexts(self, "date: 3月6日 09:00");
     }
 
     @Test

@@ -370,18 +370,45 @@ public class MineJobsTest {
         Screens.await(() -> !Screens.texts(list).contains("李四"));
     }
 
-    /** The avatar's picker opens with its album list as a bottom sheet that the album button toggles. */
+    /**
+     * The avatar's picker opens with its album list as a bottom sheet that the album button toggles;
+     * the picked photo goes to the crop, whose output is uploaded and becomes the avatar.
+     */
     @Test
-    public void avatarPickerOpensWithItsAlbumSheet() {
+    public void avatarPickedPhotoIsCroppedUploadedAndSet() throws Exception {
+        replies.on("your-bucket", "{\"url\":\"/uploads/a1.jpg\"}")
+                .ok("user/uploadMyImage", "{\"imageUrl\":\"/uploads/a1.jpg\"}");
         IntentLauncher.openAvatar(caller, true);
-        openNext();
-        Activity picker = openNext();
+        Activity avatar = openNext();
+        Intent pick = Screens.nextStarted();
+        Activity picker = Screens.open(pick);
         BottomSheetBehavior<View> albums = BottomSheetBehavior.from(Screens.find(picker, "albums_recycler_view"));
         assertEquals(BottomSheetBehavior.STATE_COLLAPSED, albums.getState());
         assertTrue(Screens.texts(picker).contains("confirm_button: 完成"));
 
         Screens.click(Screens.find(picker, "album_view"));
         Screens.await(() -> albums.getState() == BottomSheetBehavior.STATE_EXPANDED);
+
+        ArrayList<String> picked = new ArrayList<>();
+        picked.add("file:///sdcard/DCIM/p1.jpg");
+        shadowOf(avatar).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra("result", picked));
+        Intent crop = Screens.nextStarted();
+        assertEquals("com.android.camera.action.CROP", crop.getAction());
+        // The crop's picture stands where the screen asked it to be written.
+        Uri output = crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File cropped;
+        try (android.database.Cursor row = avatar.getContentResolver().query(output, new String[] {"_data"}, null, null, null)) {
+            cropped = new File(row.moveToFirst() ? row.getString(0) : null);
+        }
+        cropped.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(cropped)) {
+            out.write("cropped-jpeg".getBytes("UTF-8"));
+        }
+        shadowOf(avatar).receiveResult(crop, Activity.RESULT_OK, new Intent());
+        Screens.await(() -> replies.asked("user/uploadMyImage"));
+        assertTrue(replies.body("your-bucket"), replies.body("your-bucket").contains("cropped-jpeg"));
+        assertTrue(replies.body("user/uploadMyImage").contains("/uploads/a1.jpg"));
+        Screens.await(() -> "/uploads/a1.jpg".equals(UserSession.getAvatar()));
     }
 
     /** Drags a row from its right edge to its left, as a finger does, with the main looper running between moves. */
