@@ -1,0 +1,199 @@
+#!/usr/bin/env python3
+"""Checks the layouts of src/main/res/layout against the code that shows them (build first: ids are
+resolved in the built R, with scripts/bindings.py's resolve). Two sections:
+
+1. Views no code looks up: for each layout, the shown views (not gone or invisible, nor inside such a
+   view) with an id that carry a word (android:text) or look tappable (a Button, or clickable) and whose
+   id no class using the layout names. The classes using a layout: those that name it (R.layout, an alias
+   constant, a literal id, getContentView(), its view-binding class), the `_ViewBinding`s of their files'
+   classes, their superclasses, the view holders they make, and the users of each layout that includes
+   it (the classes that only hold alias constants, such as LayoutIds, use none). A class names an id by
+   R.id/R2.id, an alias constant, a literal number, a field of the layout's binding (camelCase) or a Kotlin
+   synthetic name. A word inside a looked-up view that holds only it (directly or not) is that view's
+   word. A layout that no class uses is not shown and is skipped. Printed as `layout: id (type, word)`;
+   the ones listed under "Layout views left as they are" in README.md are expected (-v prints them too).
+2. Bare `<View>` elements that are shown and have layout_width or layout_height wrap_content.
+
+The exit status is 1 if either section has a line that is not expected.
+"""
+import os, re, sys
+import xml.etree.ElementTree as ET
+
+sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
+import bindings  # noqa: E402  (reads R's ids and the source files)
+
+RES = 'src/main/res/layout'
+A = '{http://schemas.android.com/apk/res/android}'
+
+rtext = open(bindings.RJAVA).read()
+rtext = rtext[rtext.index('public static final class layout {'):]
+LAYOUT = {m.group(1): int(m.group(2), 16) for m in re.finditer(r'int (\w+)=0x([0-9a-f]+);', rtext[:rtext.index('}')])}
+LNAME = {v: k for k, v in LAYOUT.items()}
+IDS = set(bindings.RID.values())
+
+
+def camel(name, upper=False):
+    s = ''.join(p[:1].upper() + p[1:] for p in name.split('_'))
+    return s if upper else s[:1].lower() + s[1:]
+
+
+ALIASES = set()  # classes whose constants name layouts or ids: they use none of them
+BINDING = {camel(n, True) + 'Binding': n for n in LAYOUT}
+COMMENT = re.compile(r'("(?:\\.|[^"\\\n])*"|\'(?:\\.|[^\'\\\n])*\')|//[^\n]*|/\*.*?\*/', re.S)
+
+
+def scan(path):
+    """Of a source file: the layouts it names, the id values it names, its member names (x in a.x), its
+    superclasses, the classes it makes (new X(...)), whether it is a view holder, and the layouts whose
+    binding (or Kotlin synthetic names) it uses."""
+    text = COMMENT.sub(lambda m: m.group(1) or ' ', open(path).read())
+    layouts, ids = set(), set()
+    for kind, n in re.findall(r'\bR2?\.(id|layout)\.(\w+)', text):
+        if kind == 'layout':
+            layouts.add(n)
+        elif n in bindings.RID:
+            ids.add(bindings.RID[n])
+    for e in set(re.findall(r'(?<![\w.])(?:0x7f[0-9a-fA-F]{6}|21\d{8}|[A-Z]\w*\.\w+)\b', text)):
+        if e.split('.')[0] in ('R', 'R2'):
+            continue
+        v = bindings.resolve(e)
+        if isinstance(v, str) and v.startswith('R.layout.'):
+            layouts.add(v[9:])
+        elif v in IDS:
+            ids.add(v)
+        elif v in LNAME:
+            layouts.add(LNAME[v])
+        else:
+            continue
+        if '.' in e:
+            ALIASES.add(e.split('.')[0])
+    words = set(re.findall(r'\b\w+\b', text))
+    bound = {BINDING[w] for w in words if w in BINDING}  # layouts whose binding fields it can name
+    synthetic = set(re.findall(r'import kotlinx\.android\.synthetic\.main\.(\w+)', text))
+    bound |= synthetic
+    layouts |= bound
+    supers = set(re.findall(r'\bextends\s+([\w.]+)', text))
+    supers |= set(re.findall(r'\b(?:class|object)\s+\w+[^{;=]*?\)?\s*:\s*([\w.]+)\s*[({]', text))
+    members = set(re.findall(r'\.\s*(\w+)', text)) | (words if synthetic else set())
+    return dict(layouts=layouts & set(LAYOUT), ids=ids, members=members, bound=bound,
+                supers={s.rsplit('.', 1)[-1] for s in supers},
+                makes=set(re.findall(r'\bnew\s+(?:[\w.]+\.)?(\w+)\s*\(', text)) | set(re.findall(r'\b(\w+Holder)\(', text)),
+                holder=any(s.endswith('ViewHolder') for s in supers))
+
+
+def shown(root):
+    """Each element of a layout that is shown (its parents too), with its parent."""
+    def walk(e, parent):
+        if e.get(A + 'visibility') in ('gone', 'invisible'):
+            return
+        yield e, parent
+        for c in e:
+            yield from walk(c, e)
+    return walk(root, None)
+
+
+def main():
+    src = [p for ps in bindings.files.values() for p in ps if p.endswith(('.java', '.kt'))]
+    info = {p: scan(p) for p in src}
+    aliases = {q for c in ALIASES for q in bindings.files.get(c, [])}
+    users = {}
+    for p, i in info.items():
+        if p in aliases:
+            continue
+        for n in i['layouts']:
+            users.setdefault(n, set()).add(p)
+    viewbinding = {}  # a file's classes' _ViewBinding files
+    for p in src:
+        b = os.path.basename(p)
+        if b.endswith('_ViewBinding.java'):
+            owner = b[:-len('_ViewBinding.java')].split('$')[0]
+            for q in bindings.files.get(owner, []):
+                viewbinding.setdefault(q, set()).add(p)
+
+    def close(files):
+        todo, seen = list(files), set()
+        while todo:
+            p = todo.pop()
+            if p in seen:
+                continue
+            seen.add(p)
+            todo += viewbinding.get(p, ())
+            for s in info[p]['supers']:
+                todo += [q for q in bindings.files.get(s, []) if q in info]
+            for s in info[p]['makes']:  # the view holders it hands its views to
+                todo += [q for q in bindings.files.get(s, []) if q in info and info[q]['holder']]
+        return seen
+
+    trees, includers = {}, {}
+    for f in sorted(os.listdir(RES)):
+        n = f[:-4]
+        trees[n] = ET.parse(os.path.join(RES, f)).getroot()
+        for e in trees[n].iter():
+            ref = e.get('layout') or e.get(A + 'layout') or ''
+            if ref.startswith('@layout/'):
+                includers.setdefault(ref[8:], set()).add(n)
+
+    def outer(n, path=()):
+        """The layout and each layout that includes it, directly or not."""
+        out = {n}
+        for p in includers.get(n, ()):
+            if p not in path:
+                out |= outer(p, path + (n,))
+        return out
+
+    expected = set()
+    readme = open('README.md').read()
+    if 'Layout views left as they are' in readme:
+        sec = readme[readme.index('Layout views left as they are'):]
+        sec = sec[:sec.find('\n#')] if '\n#' in sec else sec
+        for lay, ids in re.findall(r'`(\w+): ([\w, ]+)`', sec):
+            expected |= {(lay, i) for i in ids.split(', ')}
+
+    bad = found = 0
+    for n, root in sorted(trees.items()):
+        chain = outer(n)
+        us = close(set().union(*(users.get(x, ()) for x in chain)))
+        if not us:
+            continue  # no code shows this layout
+        ids = set().union(*(info[p]['ids'] for p in us))
+        members = set().union(*(info[p]['members'] for p in us if info[p]['bound'] & chain))
+
+        def named(e):
+            i = (e.get(A + 'id') or '').split('/', 1)[-1]
+            return bindings.RID.get(i) in ids or camel(i) in members
+
+        parents = dict(shown(root))
+        for e in parents:
+            i = e.get(A + 'id') or ''
+            if not i.startswith(('@+id/', '@id/')) or e.tag in ('include', 'merge', 'ViewStub', 'fragment'):
+                continue
+            i = i.split('/', 1)[1]
+            word = (e.get(A + 'text') or '').strip()
+            tag = e.tag.rsplit('.', 1)[-1]
+            tappable = tag.endswith('Button') or e.get(A + 'clickable') == 'true'
+            if not (word or tappable) or named(e):
+                continue
+            holder = e
+            while not tappable and not named(holder) and parents[holder] is not None and len(parents[holder]) == 1:
+                holder = parents[holder]
+            if holder is not e and named(holder):
+                continue  # the word of a view that holds it alone (directly or not) and that the code looks up
+            found += 1
+            ok = (n, i) in expected
+            bad += not ok
+            if not ok or '-v' in sys.argv:
+                print('%s%s: %s (%s, %s)' % ('(listed) ' if ok else '', n, i, tag, word or 'no word'))
+    print('views no code looks up: %d (%d not listed)' % (found, bad))
+
+    bare = 0
+    for n, root in sorted(trees.items()):
+        for e, _ in shown(root):
+            if e.tag == 'View' and 'wrap_content' in (e.get(A + 'layout_width'), e.get(A + 'layout_height')):
+                bare += 1
+                print('%s: %s (bare View, wrap_content)' % (n, (e.get(A + 'id') or 'no id').split('/')[-1]))
+    print('bare Views with wrap_content: %d' % bare)
+    sys.exit(1 if bad or bare else 0)
+
+
+if __name__ == '__main__':
+    main()
