@@ -19,6 +19,7 @@ The exit status is 1 if either section has a line that is not expected.
 import os, re, sys
 import xml.etree.ElementTree as ET
 
+sys.dont_write_bytecode = True  # no __pycache__ in the checkout
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
 import bindings  # noqa: E402  (reads R's ids and the source files)
 
