@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +21,8 @@ import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.main.fragmentIndex.MainFragmentV3800;
+import com.ixneFen.zbgj.ui.main.lendV362.LendHomeActivityV362;
+import com.ixneFen.zbgj.ui.mge.lenb.MGELendListActivity;
 import com.ixneFen.zbgj.ui.main.materialSearch.MaterialSearchActivityV3720;
 import com.ixneFen.zbgj.ui.main.MainActivityV330;
 import com.ixneFen.zbgj.ui.main.loginV373.LoginActivityV3730;
@@ -33,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import unnamed.PreferencesHelper;
 
@@ -73,6 +78,46 @@ public class MainTabsJobsTest {
         assertTrue(shown, shown.contains("库存提醒") && shown.contains("10:30") && shown.contains("本周热搜"));
         // The body request names the recommend-flow slots of the header.
         assertTrue(replies.body(BODY), replies.body(BODY).replace(" ", "").contains("\"list\":[11]"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void homeShowsTheLendAndRecycleSlotsInItsScroll() {
+        replies.ok(HEADER, "{\"userData\":{},\"recommentFlow\":[{\"id\":31,\"type\":\"LendServiceShortcut\",\"data\":{}},"
+                        + "{\"id\":32,\"type\":\"GoldRecycle\",\"data\":{}}]}")
+                .on(BODY, "{\"code\":0,\"result\":{\"list\":[{\"id\":31,\"type\":\"LendServiceShortcut\",\"data\":{"
+                        + "\"imInfo\":{\"imId\":\"im1\",\"imName\":\"金融顾问\",\"imPartnerId\":8},\"list\":[{\"id\":10,"
+                        + "\"name\":\"金料贷\",\"introduce\":\"按克借料\",\"moneyText\":\"50万\",\"recList\":[\"低息\"]}]}},"
+                        + "{\"id\":32,\"type\":\"GoldRecycle\",\"data\":{\"title\":\"旧料回收\",\"subTitle\":\"当天到账\"}}]}}");
+        MainActivityV330 main = openMain(null);
+        MainFragmentV3800 home = (MainFragmentV3800) tabFragment(main);
+        Screens.await(() -> home.loadState == 7 && Screens.texts(main).contains("旧料回收"));
+        Screens.idle(100);
+
+        // the slots lie in the home's scroll, sized, with the server's words
+        View scroll = Screens.find(main, "content_scroll");
+        assertTrue(scroll.getHeight() > 1000);
+        View lend = home.holderMap.get(31).view;
+        View recycle = home.holderMap.get(32).view;
+        for (View slot : new View[]{lend, recycle}) {
+            assertTrue(slot.isShown() && slot.getHeight() > 0 && slot.getHeight() < scroll.getHeight());
+            assertTrue(slot.getParent().getParent() == ((ViewGroup) scroll).getChildAt(0));
+        }
+        String shown = Screens.texts(main);
+        assertTrue(shown, shown.contains("tv_name: 金料贷") && shown.contains("txt_introduce: 按克借料")
+                && shown.contains("txt_sub_title: 当天到账"));
+
+        TextView myLend = lend.findViewById(R.id.btn_my_lend);
+        assertEquals("我的借款", myLend.getText().toString());
+        Screens.click(myLend);
+        assertEquals(MGELendListActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
+        TextView go = recycle.findViewById(R.id.txt_go);
+        assertEquals("去提纯", go.getText().toString());
+        Screens.click(go);
+        assertEquals(3, Screens.nextStarted().getIntExtra("KEY_SELECT", -1));
+        // the lend product's card opens the lend home
+        Screens.click(((ViewGroup) lend.findViewById(R.id.llyt_lend_products)).getChildAt(0));
+        assertEquals(LendHomeActivityV362.class.getName(), Screens.nextStarted().getComponent().getClassName());
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -91,6 +92,48 @@ public class MallJobsTest {
         assertTrue("the brand's cover row", Screens.find(mall, "iv_wide").isShown());
         assertEquals("云展厅", mall.getTitle().toString());
         assertEquals(0, local.sent("tag/find/tags").get("start").getAsInt());
+    }
+
+    /**
+     * Job 31: a brand's category, from the brand page of the mall, lists its products under their
+     * count; the toolbar's 筛选 opens the filter panel over the list.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void brandCategoryListsProductsAndOpensTheFilter() {
+        local.replies.put("brand/find/brand", "{\"code\":0,\"data\":{\"id\":3,\"name\":\"周大福\","
+                + "\"configs\":[{\"name\":\"手镯\",\"paraKey\":\"categoryId\",\"paraValue\":\"5\"}]}}");
+        local.replies.put("brand/find/brandProductItemSearch", "{\"code\":0,\"data\":{\"count\":1,"
+                + "\"cateList\":[{\"name\":\"材质\",\"param\":\"material\",\"cate\":[{\"id\":1,\"name\":\"足金\"}]}],"
+                + "\"productItemList\":[{\"id\":11,\"name\":\"福镯\",\"intr\":\"足金福字手镯\"}]}}");
+        IntentNavigator.startBrandDetail(host, 3, "周大福");
+        Activity brand = Screens.open(Screens.nextStarted());
+        MallServer.await(brand, "手镯");
+        MallServer.click(brand, "手镯");
+        Activity products = Screens.open(Screens.nextStarted());
+        MallServer.await(products, "足金福字手镯");
+        assertEquals("5", local.sent("brand/find/brandProductItemSearch").get("categoryId").getAsString());
+        Screens.idle(100);
+
+        View list = Screens.find(products, "rcv");
+        View count = ((RecyclerView) list).getChildAt(0);
+        assertTrue(count.getHeight() > 0 && count.getHeight() < list.getHeight() / 3);
+        View panel = Screens.find(products, "fl_container");
+        assertFalse(panel.isShown());
+        TextView filter = null;
+        for (TextView t : Screens.shown(Screens.find(products, "toolbar"), TextView.class)) {
+            if ("筛选".contentEquals(t.getText())) {
+                filter = t;
+            }
+        }
+        assertNotNull(Screens.texts(products), filter);
+        assertTrue(filter.getWidth() > 0 && filter.getHeight() > 0);
+        Screens.click(filter);
+        Screens.idle(100);
+        assertTrue(panel.isShown() && panel.getHeight() > 0);
+        assertTrue(Screens.find(products, "m_mark_layer_view").isShown());
+        assertNotNull(((androidx.fragment.app.FragmentActivity) products).getSupportFragmentManager()
+                .findFragmentById(panel.getId()));
     }
 
     /** Job 32: a product goes into the cart from its page, the cart sums it, the order goes out and leaves the cart. */

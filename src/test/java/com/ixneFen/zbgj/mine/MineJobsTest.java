@@ -53,7 +53,12 @@ import com.ixneFen.zbgj.ui.main.VerifyScanActivity;
 import com.ixneFen.zbgj.ui.main.loginV373.LoginActivityV3730;
 import com.ixneFen.zbgj.finance.FinanceJobsTest;
 import com.ixneFen.zbgj.ui.main.loginV373.PayForgetActivity;
+import com.ixneFen.zbgj.ui.mge.BillActivity;
+import com.ixneFen.zbgj.ui.mge.delivery.DeliveryReceiptListActivity;
 import com.ixneFen.zbgj.ui.mine.VipBankAccountActivity;
+import com.belnezo.basedependencies.network.entity.entity.MineIndexBean;
+import com.ixneFen.zbgj.ui.mine.offers.OfferManageActivity;
+import com.ixneFen.zbgj.ui.mine.offers.OfferPrivateSettingActivity;
 import com.ixneFen.zbgj.ui.mine.offers.OfferResumeCreateActivity;
 import com.ixneFen.zbgj.ui.stores.NewStoreActivity;
 import com.veldatia.im.dao.LoginCacheEntityDao;
@@ -138,6 +143,7 @@ public class MineJobsTest {
 
     /** Job 36: the mine tab's job entry lists the jobs found with the server's preset conditions. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void jobSearchListsJobsForThePresetConditions() {
         StringBuilder conds = new StringBuilder("[");
         String[] tabs = {"城市", "职位", "薪资", "更多"};
@@ -161,6 +167,29 @@ public class MineJobsTest {
         assertTrue(texts, texts.contains("cb_1: 城市") && texts.contains("cb_4: 更多"));
         String sent = replies.body("jobOffice/findByWhere");
         assertTrue(sent, sent.contains("\"start\":0") && sent.contains("\"params\":{\"p0\":[\"v0\"]}"));
+
+        // the tab bars lead through the resume, the sent list and the privacy settings back to the search
+        Activity resume = Screens.open(tab(jobs, R.id.top_tab_layout, "我的简历"));
+        assertEquals(OfferResumeCreateActivity.class, resume.getClass());
+        Activity sentList = Screens.open(tab(resume, R.id.tab_layout, "投递管理"));
+        assertEquals(OfferManageActivity.class, sentList.getClass());
+        Activity privacy = Screens.open(tab(sentList, R.id.tab_menu, "隐私设置"));
+        assertEquals(OfferPrivateSettingActivity.class, privacy.getClass());
+        assertEquals(jobs.getClass().getName(), tab(privacy, R.id.tabs, "找工作").getComponent().getClassName());
+    }
+
+    /** Taps the tab with the word in the screen's tab bar, which shows it; returns the screen it asks for. */
+    private static Intent tab(Activity screen, int bar, String word) {
+        ViewGroup tabs = screen.findViewById(bar);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            TextView t = (TextView) tabs.getChildAt(i);
+            if (word.equals(t.getText().toString())) {
+                assertTrue(word, t.isShown() && t.getHeight() > 0 && t.getWidth() > 0);
+                Screens.click(t);
+                return Screens.nextStarted();
+            }
+        }
+        throw new AssertionError("no tab " + word);
     }
 
     /** Job 37: the home entry lists the trainers. */
@@ -508,11 +537,34 @@ public class MineJobsTest {
     }
 
     /** A QR code of the text as zxing draws it, black on white. */
-    /** The feature list's authority, password and job rows each do what their branch says. */
+    /**
+     * Each page of the feature list shows its own section only, and its rows do what their branch
+     * says: the bill page's account row opens the bill and the delivery notes, the authority,
+     * password and job rows theirs.
+     */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void featureListRowsDoWhatTheirBranchSays() {
+        ArrayList<MineIndexBean.MGE> accounts = new ArrayList<>();
+        accounts.add(new Gson().fromJson("{\"code\":\"W1\",\"name\":\"一号金店\"}", MineIndexBean.MGE.class));
+        IntentLauncher.openMineFeatureList(caller, 7, accounts, null);
+        Activity bills = openNext();
+        String texts = Screens.texts(bills);
+        assertTrue(texts, texts.contains("name: 一号金店") && !texts.contains("微金所授权") && !texts.contains("修改登录密码")
+                && !texts.contains("收藏的商家") && !texts.contains("我的简历"));
+        View bill = bills.findViewById(R.id.root);
+        assertTrue(bill.isShown() && bill.getHeight() > 0);
+        Screens.click(bill);
+        assertEquals(BillActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
+        assertEquals("W1", App.getInstance().getMgeCode());
+        Screens.click(bills.findViewById(R.id.expand));
+        assertEquals(DeliveryReceiptListActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
+
         IntentLauncher.openMineFeatureList(caller, 3, null, null);
-        Screens.click(openNext().findViewById(R.id.mine_feature_auth_wjs));
+        Activity auth = openNext();
+        texts = Screens.texts(auth);
+        assertTrue(texts, texts.contains("门店授权") && !texts.contains("收藏的商家") && !texts.contains("忘记支付密码"));
+        Screens.click(auth.findViewById(R.id.mine_feature_auth_wjs));
         Screens.await(() -> replies.asked("companyAuthManager/userState"));
 
         IntentLauncher.openMineFeatureList(caller, 31, null, null);
