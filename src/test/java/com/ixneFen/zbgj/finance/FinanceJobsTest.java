@@ -11,12 +11,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.belnezo.basedependencies.network.entity.entity.QXCharacter;
 import com.belnezo.basedependencies.ui.common.camera.CameraXActivity;
 import com.belnezo.finance.feidai.LXCreditApplicationActivity;
 import com.ixneFen.zbgj.Screens;
+import com.ixneFen.zbgj.ui.main.lend.LendActivity;
 import com.ixneFen.zbgj.ui.mine.ping_an.OpenActivity;
 
 import java.util.ArrayList;
@@ -39,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ActivityContext;
@@ -323,5 +326,47 @@ public class FinanceJobsTest {
         Screens.idle(100);
         assertFalse(camera.isFinishing());
         assertTrue(Screens.find(camera, "view_finder").isShown() && Screens.find(camera, "btn_take").isShown());
+        // 取消 and 确定 wait for a photo, which 拍照 can't take without a camera frame
+        assertFalse(Screens.find(camera, "btn_cancel").isShown() || Screens.find(camera, "btn_submit").isShown());
+        Screens.click(Screens.find(camera, "btn_take"));
+        assertFalse(Screens.find(camera, "btn_cancel").isShown() || Screens.find(camera, "btn_submit").isShown());
+        assertTrue(Screens.find(camera, "btn_take").isShown());
+    }
+
+    /** The old lend form: an amount with a repay type brings the lenders; of several, one ticked turns 确定 on. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void oldLendFormListsTheLenders() {
+        replies.put("/v3/lend/init", "{\"money\":{\"type\":\"M\",\"quotaText\":\"最多可借10万元\","
+                + "\"cycle\":[{\"name\":\"3个月\",\"value\":\"3\",\"select\":\"1\"}],"
+                + "\"repayType\":[{\"name\":\"先息后本\",\"value\":\"1\",\"select\":\"1\"},{\"name\":\"等额本息\",\"value\":\"2\"}]}}");
+        replies.put("/v3/lend/findLender", "[{\"id\":1,\"name\":\"金辉典当\",\"rate\":0.8,\"interest\":80},"
+                + "{\"id\":2,\"name\":\"金福小贷\",\"rate\":0.9,\"interest\":90}]");
+
+        // No caller in the app starts this screen; it is opened as the system would.
+        Activity lend = awaitText(Screens.open(new Intent(caller, LendActivity.class)), "最多可借10万元");
+        String shown = Screens.texts(lend);
+        assertTrue(shown, shown.contains("lend_other_condition_cycle_time_id: 3个月") && shown.contains("lend_other_condition_repay_type_id: 先息后本"));
+        ((TextView) Screens.find(lend, "lend_amount_edit_id")).setText("10000");
+        Screens.click(Screens.find(lend, "lend_select_repay"));
+        PopupWindow repay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        for (TextView t : Screens.shown(repay.getContentView(), TextView.class)) {
+            if (t.getText().toString().equals("等额本息")) {
+                Screens.click(t);
+            }
+        }
+        assertFalse(repay.isShowing());
+
+        awaitText(lend, "金福小贷");
+        shown = Screens.texts(lend);
+        assertTrue(shown, shown.contains("lend_lenders_size_id: 出借方（多选）") && shown.contains("item_rate_value: 月利率0.8%"));
+        View enter = Screens.find(lend, "lend_enter");
+        assertTrue(enter.isShown() && !enter.isEnabled());
+        View first = Screens.find(lend, "item_car");
+        int[] at = new int[2];
+        first.getLocationInWindow(at);
+        assertTrue(first.getHeight() > 0 && at[1] + first.getHeight() < ((View) enter.getParent()).getHeight());
+        Screens.click(first);
+        assertTrue(((CompoundButton) Screens.find(lend, "item_car2")).isChecked() && enter.isEnabled());
     }
 }

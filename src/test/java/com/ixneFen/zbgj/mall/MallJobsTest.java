@@ -3,6 +3,7 @@ package com.ixneFen.zbgj.mall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,11 +13,15 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belnezo.basedependencies.network.api.request.BaseRequest;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 import com.google.gson.JsonObject;
 import com.ixneFen.zbgj.App;
@@ -39,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
@@ -162,9 +168,23 @@ public class MallJobsTest {
 
         IntentNavigator.startPayGuide(host, "订单支付指引", "订单号 7 支付指引", "2KB", local.server.url("/files/guide7.pdf").toString());
         Activity payGuide = Screens.open(Screens.nextStarted());
+        assertFalse(Screens.find(payGuide, "read_pdf").isShown() || Screens.find(payGuide, "tv_cancel_download").isShown());
         Screens.click(Screens.find(payGuide, "layout_download"));
         Screens.allowAsked(payGuide);
         Screens.await(() -> !Screens.find(payGuide, "layout_download_progress").isShown() && Screens.find(payGuide, "download_success_layout").isShown());
+        assertFalse(Screens.find(payGuide, "tv_cancel_download").isShown() || Screens.find(payGuide, "layout_download").isShown());
+
+        // the toolbar's 更多 offers to share or delete the downloaded file
+        Screens.click(MallServer.shownText(payGuide, "更多"));
+        PopupWindow more = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(more.isShowing());
+        Screens.click(more.getContentView().findViewById(com.ixneFen.zbgj.R.id.share_layout));
+        Intent share = Screens.nextStarted();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith(".pdf"));
+        Screens.click(more.getContentView().findViewById(com.ixneFen.zbgj.R.id.tv_cancel));
+        assertFalse(more.isShowing());
+
         Screens.click(Screens.find(payGuide, "read_pdf"));
         Screens.allowAsked(payGuide);
 
@@ -176,6 +196,44 @@ public class MallJobsTest {
         assertEquals(1080, first.getWidth());
         assertEquals(Color.WHITE, first.getPixel(540, first.getHeight() / 4));
         assertEquals(Color.RED, first.getPixel(540, first.getHeight() * 3 / 4));
+    }
+
+    /**
+     * Similar products: the server's types stand in a strip above 拍照; 详情 holds the shot back until it
+     * is closed again; the shot goes on with the chosen type to the search.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void similarProductsShotOfTheChosenType() {
+        local.replies.put("product/find/item/category/all", "{\"code\":0,\"data\":[{\"id\":\"1\",\"name\":\"戒指\","
+                + "\"brand\":\"DZ\"},{\"id\":\"2\",\"name\":\"手镯\",\"brand\":\"JB\"}]}");
+        // as the photo search does with the types it loaded
+        IntentNavigator.startSimilarSurface(host, MallServer.first(ProductRepository.getInstance().getRemoteTypes(new BaseRequest())));
+        Activity camera = Screens.open(Screens.nextStarted());
+        SurfaceView preview = (SurfaceView) Screens.find(camera, "view_surface");
+        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(preview.getHolder()); // the system's surface for the preview
+        }
+        MallServer.await(camera, "手镯");
+        String texts = Screens.texts(camera);
+        assertTrue(texts, texts.contains("surface_id: 戒指") && texts.contains("surface_flash: 闪光灯:开"));
+        View strip = Screens.find(camera, "view_surface_recycler");
+        View take = Screens.find(camera, "take_photo_root");
+        assertTrue(strip.getBottom() <= ((View) take.getParent()).getTop() && take.getHeight() > 0 && strip.getHeight() < 1920 / 3);
+
+        Screens.click(Screens.find(camera, "surface_detail"));
+        assertTrue(Screens.find(camera, "surface_detail_scroll").isShown());
+        Screens.click(take);
+        assertNull(Screens.nextStarted());
+        Screens.click(Screens.find(camera, "surface_detail"));
+        assertFalse(Screens.find(camera, "surface_detail_scroll").isShown());
+
+        MallServer.click(camera, "手镯");
+        Screens.click(take);
+        Intent search = Screens.nextStarted();
+        assertEquals("2", search.getStringExtra("type_id"));
+        assertTrue(new java.io.File(search.getStringExtra("path_file")).exists());
+        assertTrue(camera.isFinishing());
     }
 
     /** The mall favourites list its products; in selection mode the bottom bar deletes the checked ones. */

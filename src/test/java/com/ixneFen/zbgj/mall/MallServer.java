@@ -67,20 +67,25 @@ final class MallServer {
         }
     }
 
-    /** Clicks the shown text that reads exactly text, or the row around it that takes the click. */
-    static void click(Activity a, String text) {
+    /** The shown text of the screen that reads exactly text. */
+    static TextView shownText(Activity a, String text) {
         for (TextView t : Screens.shown(a.getWindow().getDecorView(), TextView.class)) {
             if (t.getText().toString().equals(text)) {
-                android.view.View v = t;
-                while (!v.hasOnClickListeners() && v.getParent() instanceof android.view.View) {
-                    v = (android.view.View) v.getParent();
-                }
-                Screens.click(v.hasOnClickListeners() ? v : t);
-                Screens.idle(100);
-                return;
+                return t;
             }
         }
         throw new AssertionError("no \"" + text + "\" on the screen:\n" + Screens.texts(a));
+    }
+
+    /** Clicks the shown text that reads exactly text, or the row around it that takes the click. */
+    static void click(Activity a, String text) {
+        TextView t = shownText(a, text);
+        android.view.View v = t;
+        while (!v.hasOnClickListeners() && v.getParent() instanceof android.view.View) {
+            v = (android.view.View) v.getParent();
+        }
+        Screens.click(v.hasOnClickListeners() ? v : t);
+        Screens.idle(100);
     }
 
     /** The first value of o, which delivers on the main thread; its error is thrown. */

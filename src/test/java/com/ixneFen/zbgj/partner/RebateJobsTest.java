@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import unnamed.IntentLauncher;
 import unnamed.UserSession;
@@ -83,6 +84,44 @@ public class RebateJobsTest {
         Intent balance = Screens.nextStarted();
         assertEquals("1,234.50", balance.getStringExtra("extra_wallet_balance"));
         assertEquals("仅限合作商家", balance.getStringExtra("extra_wallet_note"));
+    }
+
+    /** The wallet's accounts: the recent ones under the entries, then the rows of the city and personal lists. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void walletAccountsShowRecentCityAndPersonalRows() {
+        String shop = "{\"id\":31,\"name\":\"金辉珠宝\",\"businessHour\":\"9:00-18:00\",\"address\":\"水贝一路\"";
+        String person = "{\"id\":41,\"name\":\"王芳\",\"phone\":\"13800001111\"";
+        String accounts = ok("{\"lastTradedAccoutn\":[" + shop + ",\"userType\":\"G\"}," + person + ",\"userType\":\"P\"}],"
+                + "\"relateExhibitionsByCities\":[{\"city\":\"深圳\",\"relateExhibitions\":[" + shop + "}]}],"
+                + "\"relateUsers\":[" + person + "}]}").getBody().readUtf8();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setHeader("Content-Type", "application/json")
+                        .setBody(request.getPath().endsWith("/v3/wallet/relateNew2") ? accounts : "{\"ResultInt\":0,\"result\":{}}");
+            }
+        });
+        IntentLauncher.openWalletHome(caller);
+        Activity wallet = Screens.open(Screens.nextStarted());
+        Screens.click(Screens.find(wallet, "ll_wallet_home_account"));
+        Activity account = Screens.open(Screens.nextStarted());
+        Screens.await(() -> Screens.texts(account).contains("王芳"));
+        String texts = Screens.texts(account);
+        assertTrue(texts, texts.contains("account_name: 金辉珠宝\naccount_businesstime: 9:00-18:00\naccount_address: 水贝一路\n"));
+        assertTrue(texts, texts.contains("account_name: 王芳\naccount_phone: 138 0000 1111\n"));
+
+        Screens.click(Screens.find(account, "id_2131298215"));
+        Activity cities = Screens.open(Screens.nextStarted());
+        texts = Screens.texts(cities);
+        assertTrue(texts, texts.contains("深圳") && texts.contains("exhibitionNameView: 金辉珠宝"));
+        View row = (View) Screens.find(cities, "exhibitionNameView").getParent();
+        assertTrue(row.isShown() && row.getHeight() > 0 && row.getHeight() < 1920 / 3);
+
+        Screens.click(Screens.find(account, "id_2131298219"));
+        Activity persons = Screens.open(Screens.nextStarted());
+        Screens.await(() -> Screens.texts(persons).contains("account_name: 王芳"));
+        assertTrue(Screens.find(persons, "account_avatar").isShown());
     }
 
     @Test
