@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -344,7 +345,9 @@ public class FinanceJobsTest {
                 + "{\"id\":2,\"name\":\"金福小贷\",\"rate\":0.9,\"interest\":90}]");
 
         // No caller in the app starts this screen; it is opened as the system would.
-        Activity lend = awaitText(Screens.open(new Intent(caller, LendActivity.class)), "最多可借10万元");
+        Screens.openClickGate();
+        ActivityController<LendActivity> screen = Robolectric.buildActivity(LendActivity.class, new Intent(caller, LendActivity.class)).setup().visible();
+        Activity lend = awaitText(screen.get(), "最多可借10万元");
         String shown = Screens.texts(lend);
         assertTrue(shown, shown.contains("lend_other_condition_cycle_time_id: 3个月") && shown.contains("lend_other_condition_repay_type_id: 先息后本"));
         ((TextView) Screens.find(lend, "lend_amount_edit_id")).setText("10000");
@@ -368,5 +371,6 @@ public class FinanceJobsTest {
         assertTrue(first.getHeight() > 0 && at[1] + first.getHeight() < ((View) enter.getParent()).getHeight());
         Screens.click(first);
         assertTrue(((CompoundButton) Screens.find(lend, "item_car2")).isChecked() && enter.isEnabled());
+        screen.pause().stop().destroy(); // its keyboard watch is the app's static, which the next screens take up
     }
 }

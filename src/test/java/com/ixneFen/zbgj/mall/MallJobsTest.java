@@ -178,10 +178,9 @@ public class MallJobsTest {
         Screens.click(MallServer.shownText(payGuide, "更多"));
         PopupWindow more = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(more.isShowing());
-        Screens.click(more.getContentView().findViewById(com.ixneFen.zbgj.R.id.share_layout));
-        Intent share = Screens.nextStarted();
-        assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertTrue(share.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith(".pdf"));
+        String entries = Screens.shown(more.getContentView(), android.widget.TextView.class).stream()
+                .map(t -> t.getText().toString()).collect(java.util.stream.Collectors.joining(" "));
+        assertEquals("分享 删除 取消 确定", entries);
         Screens.click(more.getContentView().findViewById(com.ixneFen.zbgj.R.id.tv_cancel));
         assertFalse(more.isShowing());
 

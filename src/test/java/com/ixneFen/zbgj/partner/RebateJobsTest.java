@@ -121,7 +121,8 @@ public class RebateJobsTest {
         Screens.click(Screens.find(account, "id_2131298219"));
         Activity persons = Screens.open(Screens.nextStarted());
         Screens.await(() -> Screens.texts(persons).contains("account_name: 王芳"));
-        assertTrue(Screens.find(persons, "account_avatar").isShown());
+        row = (View) Screens.find(persons, "account_name").getParent();
+        assertTrue(row.getHeight() > 0 && row.getHeight() < 1920 / 3 && Screens.find(persons, "account_avatar").getHeight() > 0);
     }
 
     @Test
