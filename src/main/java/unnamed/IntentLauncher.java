@@ -596,7 +596,7 @@ public class IntentLauncher {
   //转让个人请求
   public static void openAccountPersonalMge(Fragment context, ArrayList<RelatedAccount> list,int flag) {
     Intent intent = new Intent(context.getContext(), AccountPersonalActivity.class);
-    intent.putParcelableArrayListExtra("extra_data_list_account_mge", new ArrayList<>());
+    intent.putParcelableArrayListExtra("extra_data_list_account_mge", list);
         context.startActivityForResult(intent,flag);
   }
 

@@ -118,6 +118,13 @@ public class RebateJobsTest {
         View row = (View) Screens.find(cities, "exhibitionNameView").getParent();
         assertTrue(row.isShown() && row.getHeight() > 0 && row.getHeight() < 1920 / 3);
 
+        // The personal accounts page shows the list that the wallet's accounts page hands it.
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"ResultInt\":0,\"result\":{}}");
+            }
+        });
         Screens.click(Screens.find(account, "id_2131298219"));
         Activity persons = Screens.open(Screens.nextStarted());
         Screens.await(() -> Screens.texts(persons).contains("account_name: 王芳"));

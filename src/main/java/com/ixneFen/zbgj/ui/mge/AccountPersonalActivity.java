@@ -150,8 +150,9 @@ public class AccountPersonalActivity extends BaseActivity {
         recyclerView.setAdapter(adapter);
         waveSideBarView.setOnTouchLetterChangeListener(this::scrollToLetter);
 
-        // A list that is already filled is regrouped and shown without a network call. Otherwise
+        // A list that the caller handed on is regrouped and shown without a network call. Otherwise
         // the list is fetched.
+        accountList = getIntent().getParcelableArrayListExtra(loginType == 61440 ? "extra_data_list_account_mge" : "extra_data_list_account_wallet");
         if (ListUtils.isEmpty(accountList)) {
             loadAccounts();
         } else {
