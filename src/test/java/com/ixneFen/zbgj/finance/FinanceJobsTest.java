@@ -2,6 +2,7 @@ package com.ixneFen.zbgj.finance;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.PopupWindow;
@@ -19,12 +21,14 @@ import com.belnezo.basedependencies.ui.common.camera.CameraXActivity;
 import com.belnezo.finance.feidai.LXCreditApplicationActivity;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.main.lend.LendActivity;
+import com.ixneFen.zbgj.ui.mine.personal.PayPwdFirstSetupActivity;
 import com.ixneFen.zbgj.ui.mine.ping_an.OpenActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,6 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ActivityContext;
 import unnamed.ActivityResult;
+import unnamed.AuthManager;
 import unnamed.IntentLauncher;
 import unnamed.LoanRouter;
 import unnamed.PermissionHelper;
@@ -310,6 +315,53 @@ public class FinanceJobsTest {
         assertFalse(Screens.find(cashOut, "btn_submit").isEnabled());
         amount.setText("1234.5");
         assertTrue(Screens.find(cashOut, "btn_submit").isEnabled());
+
+        // The card choice lists both cards; the tapped one becomes the card of the cash-out.
+        Screens.click(Screens.find(cashOut, "wrap_bank"));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.idle(100);
+        word(sheet, "添加银行卡");
+        Screens.click((View) word(sheet, "工商银行尾号(1111)").getParent());
+        assertTrue(Screens.texts(awaitText(cashOut, "尾号1111")).contains("工商银行"));
+
+        // Without a pay password, submit warns first: 取消 closes the warning, its confirm leads to the password setup.
+        AuthManager.getInstance().setAuth(AuthManager.AuthFlag.USER_PAYMENT_PSW, false);
+        Screens.click(Screens.find(cashOut, "btn_submit"));
+        PopupWindow warning = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        Screens.idle(100);
+        String texts = Screens.shown(warning.getContentView(), TextView.class).stream()
+                .map(t -> t.getText().toString()).collect(Collectors.joining(","));
+        assertTrue(texts, texts.contains("风险提示") && texts.contains("您的账户存在风险，请联系客服"));
+        Screens.click(word(warning.getContentView(), "取消"));
+        assertFalse(warning.isShowing());
+        assertNull(Screens.nextStarted());
+        Screens.click(Screens.find(cashOut, "btn_submit"));
+        warning = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        Screens.idle(100);
+        Screens.click(word(warning.getContentView(), "我知道了"));
+        assertFalse(warning.isShowing());
+        assertEquals(PayPwdFirstSetupActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
+
+        // With one, submit asks for the password; 忘记密码 closes the dialog for the password's recovery (its route
+        // starts from ARouter's application, which stays that of the class's first test).
+        Settings.Secure.putString(cashOut.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        AuthManager.getInstance().setAuth(AuthManager.AuthFlag.USER_PAYMENT_PSW, true);
+        Screens.click(Screens.find(cashOut, "btn_submit"));
+        Screens.idle(100);
+        android.app.Dialog pay = ShadowDialog.getLatestDialog();
+        Screens.click(word(pay.getWindow().getDecorView(), "忘记密码"));
+        assertFalse(pay.isShowing());
+    }
+
+    /** The shown, laid-out TextView under root that shows the word. */
+    private static TextView word(View root, String word) {
+        for (TextView t : Screens.shown(root, TextView.class)) {
+            if (word.contentEquals(t.getText())) {
+                assertTrue(word, t.getWidth() > 0 && t.getHeight() > 0);
+                return t;
+            }
+        }
+        throw new AssertionError("no " + word + " under " + Screens.name(root));
     }
 
     /** Job 22: the card scan of YeePay's add-card screen opens the camera; with no camera device its preview stays empty. */

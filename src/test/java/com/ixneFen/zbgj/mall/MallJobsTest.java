@@ -240,6 +240,26 @@ public class MallJobsTest {
         assertEquals(Color.RED, first.getPixel(540, first.getHeight() * 3 / 4));
     }
 
+    /** Job 32: a shipped order's detail, from its message, takes the receipt: 确认收货 confirms the order and leaves. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void shippedOrderDetailConfirmsTheReceipt() {
+        local.replies.put("order/detail", "{\"code\":0,\"data\":{\"orderId\":\"A7\",\"orderStatus\":2,"
+                + "\"orderStatusName\":\"已发货\",\"read\":true}}");
+        local.replies.put("order/confirm", "{\"code\":0,\"message\":\"收货成功\"}");
+
+        IntentNavigator.startOrderDetailById(host, "A7");
+        Activity detail = Screens.open(Screens.nextStarted());
+        MallServer.await(detail, "已发货");
+        TextView confirm = MallServer.shownText(detail, "确认收货");
+        assertTrue(confirm.getWidth() > 0 && confirm.getHeight() > 0);
+        Screens.click(confirm);
+        assertEquals("A7", local.sent("order/confirm").get("orderNo").getAsString());
+        MallServer.await(detail, "已确认");
+        assertFalse(confirm.isShown());
+        assertEquals("收货成功", ShadowToast.getTextOfLatestToast());
+    }
+
     /**
      * Similar products: the server's types stand in a strip above 拍照; 详情 holds the shot back until it
      * is closed again; the shot goes on with the chosen type to the search.

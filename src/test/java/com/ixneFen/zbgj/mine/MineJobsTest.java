@@ -22,6 +22,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -155,7 +156,8 @@ public class MineJobsTest {
         replies.ok("jobOffice/findSearchParas", conds.append("]").toString())
                 .ok("jobOffice/findByWhere", "[{\"id\":5,\"positionName\":\"珠宝设计师\",\"salaryName\":\"8-12K\","
                         + "\"experienceName\":\"3-5年\",\"educationName\":\"本科\",\"city\":\"深圳\",\"area\":\"罗湖\","
-                        + "\"jobPartnerVO\":{\"partnerName\":\"金饰公司\"}}]");
+                        + "\"jobPartnerVO\":{\"partnerName\":\"金饰公司\"}}]")
+                .ok("v3/jobResume/findByUserId", "{}");
 
         IntentLauncher.openOfferJobFind(caller);
         Activity jobs = openNext();
@@ -176,6 +178,34 @@ public class MineJobsTest {
         Activity privacy = Screens.open(tab(sentList, R.id.tab_menu, "隐私设置"));
         assertEquals(OfferPrivateSettingActivity.class, privacy.getClass());
         assertEquals(jobs.getClass().getName(), tab(privacy, R.id.tabs, "找工作").getComponent().getClassName());
+
+        // the resume's job target: each picker's 取消 closes it, its 确定 takes the wheels' choice
+        replies.ok("v3/jobResume/findJobResumeIntention", "{\"salarys\":[{\"name\":\"8-12K\",\"id\":3}],"
+                + "\"positions\":[{\"name\":\"设计\",\"value\":[{\"name\":\"珠宝设计师\",\"id\":5}]}]}");
+        Screens.click(Screens.find(resume, "f_resume_job_empty"));
+        Screens.await(() -> replies.asked("v3/jobResume/findJobResumeIntention"));
+        Screens.click(Screens.find(resume, "fragment_offer_job_group_salary"));
+        Screens.click(pickerWord("取消"));
+        assertEquals("", ((TextView) Screens.find(resume, "fragment_offer_job_et_salary")).getText().toString());
+        Screens.click(Screens.find(resume, "fragment_offer_job_group_salary"));
+        Screens.click(pickerWord("确定"));
+        Screens.click(Screens.find(resume, "fragment_offer_job_group_job"));
+        Screens.click(pickerWord("确定"));
+        texts = Screens.texts(resume);
+        assertTrue(texts, texts.contains("fragment_offer_job_et_salary: 8-12K") && texts.contains("fragment_offer_job_et_job: 珠宝设计师"));
+    }
+
+    /** The shown, laid-out view of the open picker that shows the word. */
+    private static View pickerWord(String word) {
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(picker.isShowing());
+        Screens.idle(100);
+        for (TextView t : Screens.shown(picker.getContentView(), TextView.class)) {
+            if (word.contentEquals(t.getText()) && t.getWidth() > 0 && t.getHeight() > 0) {
+                return t;
+            }
+        }
+        throw new AssertionError("no " + word + " in the picker");
     }
 
     /** Taps the tab with the word in the screen's tab bar, which shows it; returns the screen it asks for. */

@@ -1,14 +1,19 @@
 package com.ixneFen.zbgj.partner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnezo.basedependencies.network.api.response.MainHeaderV330RPE;
@@ -147,7 +152,7 @@ public class PartnerJobsTest {
     public void discoveryFeedShowsContentCardsAndOpensOne() {
         replies.on("v3/partnerSearch/findFindConfig", ok("{\"searchRec\":[{\"type\":\"newests\",\"values\":[{\"name\":\"上新\",\"type\":\"N1\"}]}]}"));
         replies.on("v3/partnerFind/getContentList", ok("{\"partnerFindDetailDataVOS\":[{\"id\":51,\"title\":\"古法金手镯上新\","
-                + "\"partnerName\":\"金辉珠宝\",\"partnerId\":7,\"partnerDetailImgVOList\":[]}]}"));
+                + "\"partnerName\":\"金辉珠宝\",\"partnerId\":7,\"forwardH5Url\":\"https://h5.test/n/51\",\"partnerDetailImgVOList\":[]}]}"));
         // the screen hosts the feed as the main screen's discovery tab does
         WrapForFragmentActivity wrap = Screens.open(new Intent(host, WrapForFragmentActivity.class));
         wrap.getSupportFragmentManager().beginTransaction()
@@ -168,6 +173,23 @@ public class PartnerJobsTest {
         Intent detail = Screens.nextStarted();
         assertEquals(NewsDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(51, detail.<DiscoveryContentBean.PartnerFindDetailDataVOSBean>getParcelableExtra("detail").getId());
+
+        // Its share sheet offers the WeChat shares by name; the link to a friend closes it.
+        replies.on("v3/wx/getSharePartnerApplets", ok("{\"path\":\"pages/index\"}"));
+        Activity news = Screens.open(detail);
+        Screens.click(Screens.find(news, "iv_share"));
+        FragmentManager fragments = ((FragmentActivity) news).getSupportFragmentManager();
+        Screens.await(() -> fragments.findFragmentByTag("share") != null);
+        Dialog share = ((DialogFragment) fragments.findFragmentByTag("share")).getDialog();
+        Screens.idle(100);
+        for (String word : new String[] {"分享小程序", "分享图片", "微信好友", "朋友圈"}) {
+            Screens.shown(share.getWindow().getDecorView(), TextView.class).stream()
+                    .filter(t -> word.contentEquals(t.getText()) && t.getHeight() > 0).findFirst().orElseThrow(() -> new AssertionError(word));
+        }
+        assertTrue(sentTo("v3/wx/getSharePartnerApplets").contains("\"id\":7"));
+        Screens.click((View) Screens.shown(share.getWindow().getDecorView(), TextView.class).stream()
+                .filter(t -> "微信好友".contentEquals(t.getText())).findFirst().get().getParent());
+        assertFalse(share.isShowing());
     }
 
     @Test

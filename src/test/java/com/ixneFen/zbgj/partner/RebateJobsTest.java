@@ -3,15 +3,19 @@ package com.ixneFen.zbgj.partner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belnezo.basedependencies.network.api.response.WalletRelateAccountRPEV330;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.main.MainActivityV330;
@@ -117,6 +121,25 @@ public class RebateJobsTest {
         assertTrue(texts, texts.contains("深圳") && texts.contains("exhibitionNameView: 金辉珠宝"));
         View row = (View) Screens.find(cities, "exhibitionNameView").getParent();
         assertTrue(row.isShown() && row.getHeight() > 0 && row.getHeight() < 1920 / 3);
+
+        // The account search lists the shops that match with their hours and address; the tapped one comes back.
+        Screens.click(Screens.find(account, "id_2131298220"));
+        Activity search = Screens.open(Screens.nextStarted());
+        EditText condition = (EditText) Screens.find(search, "condition");
+        condition.setText("金辉");
+        condition.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.await(() -> Screens.texts(search).contains("account_address: 水贝一路"));
+        texts = Screens.texts(search);
+        assertTrue(texts, texts.contains("account_name: 金辉珠宝\naccount_businesstime: 9:00-18:00\naccount_address: 水贝一路\n"));
+        row = Screens.find(search, "account_name");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        assertTrue(row.getHeight() > 0 && Screens.find(search, "account_avatar").getHeight() > 0);
+        Screens.click(row);
+        assertTrue(search.isFinishing());
+        assertEquals(31, shadowOf(search).getResultIntent()
+                .<WalletRelateAccountRPEV330.RelateExhibition>getParcelableExtra("extra_data_account_wallet").getId());
 
         // The personal accounts page shows the list that the wallet's accounts page hands it.
         server.setDispatcher(new Dispatcher() {

@@ -305,7 +305,7 @@ public class MallOrderDetailActivity extends BaseActivity {
     private void handleStatusItemClick(String orderId, String username, View actionView, View view) {
         // Ids other than the two cases are ignored.
         switch (view.getId()) {
-            case R.id.btn_left:
+            case R.id.btn_confirm:
                 confirmOrder(orderId, actionView);
                 break;
             case 2131301743:
