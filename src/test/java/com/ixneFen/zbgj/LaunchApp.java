@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
@@ -83,7 +84,7 @@ public class LaunchApp {
                 if (agree != null && agree.isShown()) {
                     out.println("-> agree to the privacy panel");
                     privacyPanelOn = activity.getClass().getName();
-                    agree.performClick();
+                    Screens.click(agree);
                 }
                 Intent next = Screens.nextStarted();
                 if (next == null) {
@@ -142,12 +143,31 @@ public class LaunchApp {
         /** Clicks each tab button of the main screen in turn and prints what it shows. */
         public void openTabs(Activity main, java.io.PrintStream out) {
             List<CompoundButton> tabs = Screens.shown(main.getWindow().getDecorView(), CompoundButton.class);
+            tabs.removeIf(tab -> tab.getWidth() == 0 || tab.getHeight() == 0);
             for (CompoundButton tab : tabs) {
                 out.println("-> tab " + Screens.name(tab));
-                tab.performClick();
+                Screens.click(tab);
                 settle();
                 show(main, out);
+                answerDialog(out);
             }
+        }
+
+        /** Prints the dialog that the screen shows, if any, and declines it (its negative button) as a new user may. */
+        private void answerDialog(java.io.PrintStream out) {
+            android.app.Dialog shown = ShadowDialog.getShownDialogs().stream()
+                    .filter(d -> d instanceof androidx.appcompat.app.AlertDialog && d.isShowing()).reduce((a, b) -> b).orElse(null);
+            if (shown == null) {
+                return;
+            }
+            for (TextView t : Screens.shown(shown.getWindow().getDecorView(), TextView.class)) {
+                if (t.getText().length() > 0 && t.getWidth() > 0 && t.getHeight() > 0) {
+                    out.println("   dialog " + Screens.name(t) + ": " + t.getText());
+                }
+            }
+            View no = ((androidx.appcompat.app.AlertDialog) shown).getButton(android.content.DialogInterface.BUTTON_NEGATIVE);
+            out.println("-> " + ((TextView) no).getText());
+            Screens.click(no);
         }
 
         private Activity open(Intent intent, java.io.PrintStream out) {

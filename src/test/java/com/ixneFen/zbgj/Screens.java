@@ -3,16 +3,37 @@ package com.ixneFen.zbgj;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.DrawableContainer;
+import android.graphics.drawable.DrawableWrapper;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.widget.AbsListView;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +43,7 @@ import okhttp3.mockwebserver.MockWebServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 /** What the tests and the start share: opening screens, waiting for the app, reading what it shows. */
@@ -128,12 +150,247 @@ public final class Screens {
     }
 
     /**
-     * Clicks as the user does, then runs the main looper: ButterKnife's click listeners ignore
-     * every later click until a posted task has run, and that flag outlives the test.
+     * Taps the view as a finger does, then runs the main looper. The view must be shown, laid out inside
+     * its window with room, show a word or a picture, and be the one that takes a touch at its centre (or
+     * lie inside, or around, the view that takes it), with no other window over it; else the tap fails with
+     * the view's id, its place and the layout it comes from. A view that is scrolled away is scrolled to
+     * first, as the user does. The touch goes down and up through the window, as the system delivers it.
      */
     public static void click(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        if (v == null) {
+            throw new AssertionError("nothing to tap: the view is not on the screen");
+        }
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        main.idle(); // the layout passes that are due
+        Rect seen = new Rect();
+        if (v.isShown() && v.getWidth() > 0 && v.getHeight() > 0
+                && !(v.getGlobalVisibleRect(seen) && seen.width() == v.getWidth() && seen.height() == v.getHeight())) {
+            v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+            main.idle();
+        }
+        String fault = untappable(v, seen);
+        if (fault != null) {
+            throw new AssertionError("can't tap " + where(v) + ": " + fault);
+        }
+        View root = v.getRootView();
+        float x = seen.exactCenterX();
+        float y = seen.exactCenterY();
+        long t = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0);
+        down.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+        View taker = root.dispatchTouchEvent(down) ? taker(root) : null;
+        if (taker != null && taker != v && !isAncestor(taker, v) && !isAncestor(v, taker)) {
+            MotionEvent cancel = MotionEvent.obtain(t, t, MotionEvent.ACTION_CANCEL, x, y, 0);
+            root.dispatchTouchEvent(cancel);
+            main.idle();
+            throw new AssertionError("can't tap " + where(v) + ": covered at its centre by " + where(taker));
+        }
+        MotionEvent up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0);
+        up.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+        root.dispatchTouchEvent(up);
+        main.idle();
+        if (taker instanceof AbsListView) {
+            // a list takes its item's tap once the pressed state has shown
+            main.idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration() + 1));
+        }
+    }
+
+    /** Why a finger can't tap v, or null; fills seen with the part of v that the window shows. */
+    private static String untappable(View v, Rect seen) {
+        if (!v.isAttachedToWindow()) {
+            return "not in a window";
+        }
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p.getVisibility() != View.VISIBLE) {
+                return "hidden (" + name(p) + " is " + (p.getVisibility() == View.GONE ? "gone" : "invisible") + ")";
+            }
+            if (p.getAlpha() == 0) {
+                return "hidden (" + name(p) + " is transparent)";
+            }
+        }
+        if (!v.isShown()) {
+            return "hidden (its window is not shown)";
+        }
+        if (v.getWidth() <= 0 || v.getHeight() <= 0) {
+            return "0 px";
+        }
+        if (!v.getGlobalVisibleRect(seen) || seen.isEmpty()) {
+            return "outside the window or cut off by " + name((View) v.getParent());
+        }
+        if (!showsSomething(v)) {
+            return v instanceof TextView ? "shows no word" : "shows no word or picture";
+        }
+        View over = windowOver(v);
+        if (over != null) {
+            StringBuilder words = new StringBuilder();
+            for (TextView t : shown(over, TextView.class)) {
+                words.append(' ').append(name(t)).append(": ").append(t.getText());
+            }
+            return "under a window of " + over.getWidth() + "x" + over.getHeight() + " px (" + over.getContext().getClass().getSimpleName()
+                    + ") that shows" + (words.length() == 0 ? " no word" : words);
+        }
+        return null;
+    }
+
+    /** Whether v, or a view in it, shows a word or a picture. */
+    private static boolean showsSomething(View v) {
+        if (v.getVisibility() != View.VISIBLE || v.getAlpha() == 0 || v.getWidth() <= 0 || v.getHeight() <= 0) {
+            return false;
+        }
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            CharSequence word = t.getText().length() > 0 ? t.getText() : t.getHint();
+            if (word != null && word.toString().trim().length() > 0) {
+                return true;
+            }
+            for (Drawable d : t.getCompoundDrawables()) {
+                if (picture(d)) {
+                    return true;
+                }
+            }
+        }
+        if (v instanceof CompoundButton && picture(((CompoundButton) v).getButtonDrawable())
+                || v instanceof ImageView && ((ImageView) v).getDrawable() != null
+                        && !(((ImageView) v).getDrawable() instanceof ColorDrawable && ((ImageView) v).getDrawable().getAlpha() == 0)
+                || picture(v.getBackground()) || picture(v.getForeground())
+                || !(v instanceof TextView || v instanceof ImageView || v instanceof ViewGroup) && drawsItself(v.getClass())) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (showsSomething(((ViewGroup) v).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Whether the drawable draws a picture: not nothing, a plain colour or a plain shape. */
+    private static boolean picture(Drawable d) {
+        if (d == null || d instanceof ColorDrawable || d instanceof GradientDrawable) {
+            return false;
+        }
+        if (d instanceof DrawableContainer) {
+            return picture(d.getCurrent());
+        }
+        if (d instanceof LayerDrawable) {
+            for (int i = 0; i < ((LayerDrawable) d).getNumberOfLayers(); i++) {
+                if (picture(((LayerDrawable) d).getDrawable(i))) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        if (d instanceof DrawableWrapper) {
+            return picture(((DrawableWrapper) d).getDrawable());
+        }
+        return d.getIntrinsicWidth() != 0 && d.getIntrinsicHeight() != 0;
+    }
+
+    /** Whether one of the app's own view classes draws its content (a switch, a chart). */
+    private static boolean drawsItself(Class<?> c) {
+        for (; c != null && !c.getName().startsWith("android"); c = c.getSuperclass()) {
+            try {
+                c.getDeclaredMethod("onDraw", android.graphics.Canvas.class);
+                return true;
+            } catch (NoSuchMethodException e) {
+                // look in the superclass
+            }
+        }
+        return false;
+    }
+
+    /** The root of a window shown over v's window that would take the touch, or null. */
+    private static View windowOver(View v) {
+        Object windows = ReflectionHelpers.callStaticMethod(WindowManagerGlobal.class, "getInstance");
+        List<View> roots = ReflectionHelpers.getField(windows, "mViews");
+        List<WindowManager.LayoutParams> params = ReflectionHelpers.getField(windows, "mParams");
+        View root = v.getRootView();
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        for (int i = roots.indexOf(root) + 1; i > 0 && i < roots.size(); i++) {
+            View over = roots.get(i);
+            WindowManager.LayoutParams p = params.get(i);
+            Activity owner = activity(over.getContext());
+            if (over.getVisibility() != View.VISIBLE || !over.isAttachedToWindow()
+                    || (p.flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0
+                    || owner != null && (owner.isFinishing() || owner.isDestroyed())) {
+                continue;
+            }
+            boolean modal = (p.flags & (WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+                    | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)) == 0;
+            int[] o = new int[2];
+            over.getLocationOnScreen(o);
+            if (modal || x >= o[0] && x < o[0] + over.getWidth() && y >= o[1] && y < o[1] + over.getHeight()) {
+                return over;
+            }
+        }
+        return null;
+    }
+
+    private static Activity activity(Context c) {
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) {
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        return c instanceof Activity ? (Activity) c : null;
+    }
+
+    /** The innermost view that took the touch that went down last on the window's root. */
+    private static View taker(View root) {
+        View v = root;
+        while (v instanceof ViewGroup) {
+            Object target = ReflectionHelpers.getField(v, "mFirstTouchTarget");
+            if (target == null) {
+                break;
+            }
+            v = ReflectionHelpers.getField(target, "child");
+        }
+        return v;
+    }
+
+    private static boolean isAncestor(View ancestor, View v) {
+        for (Object p = v.getParent(); p instanceof View; p = ((View) p).getParent()) {
+            if (p == ancestor) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The view's id, class, place in its window, and the layouts that declare its id. */
+    static String where(View v) {
+        Rect r = new Rect();
+        v.getGlobalVisibleRect(r);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        View root = v.getRootView();
+        return name(v) + " (" + v.getClass().getSimpleName() + ", " + v.getWidth() + "x" + v.getHeight() + " px at "
+                + at[0] + "," + at[1] + " in a window of " + root.getWidth() + "x" + root.getHeight()
+                + (v.getParent() instanceof View ? ", in " + name((View) v.getParent()) : "") + layouts(v) + ")";
+    }
+
+    /** The layouts of src/main/res that declare the view's id. */
+    private static String layouts(View v) {
+        if (v.getId() == View.NO_ID) {
+            return "";
+        }
+        String declares = "@+id/" + name(v) + "\"";
+        List<String> found = new ArrayList<>();
+        File[] files = new File("src/main/res/layout").listFiles();
+        for (File f : files == null ? new File[0] : files) {
+            try {
+                if (new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8).contains(declares)) {
+                    found.add(f.getName());
+                }
+            } catch (IOException e) {
+                // an unread layout names nothing
+            }
+        }
+        return found.isEmpty() ? "" : found.size() > 4 ? ", declared in " + found.size() + " layouts"
+                : ", declared in " + String.join(" ", found);
     }
 
     public static View find(Activity a, String idName) {
@@ -171,11 +428,11 @@ public final class Screens {
         }
     }
 
-    /** The shown texts of the screen, one "id: text" a line. */
+    /** The shown texts of the screen that have room, one "id: text" a line. */
     public static String texts(Activity a) {
         StringBuilder out = new StringBuilder();
         for (TextView t : shown(a.getWindow().getDecorView(), TextView.class)) {
-            if (t.getText().length() > 0) {
+            if (t.getText().length() > 0 && t.getWidth() > 0 && t.getHeight() > 0) {
                 out.append(name(t)).append(": ").append(t.getText().toString().replace('\n', ' ')).append('\n');
             }
         }

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** A new user's first start, through App and the manifest's launcher, to each tab of the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +56,11 @@ public class StartTest {
                 instanceof MsgTypeRcvFragment);
         tab(main, "radio_button_3");
         assertTrue(shownFragment(main) instanceof DiscoveryFragment);
+        // The discovery tab asks first whether the app may ask for the location; the user declines.
+        AlertDialog location = (AlertDialog) ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof AlertDialog && d.isShowing()).reduce((a, b) -> b).get();
+        Screens.click(location.getButton(DialogInterface.BUTTON_NEGATIVE));
+        assertFalse(location.isShowing());
         tab(main, "radio_button_4");
         assertTrue(shownFragment(main) instanceof MineFragmentV3730);
         tab(main, "radio_button_1");
@@ -70,7 +78,7 @@ public class StartTest {
     }
 
     private static void tab(Activity main, String id) {
-        Screens.find(main, id).performClick();
+        Screens.click(Screens.find(main, id));
         Screens.idle(500);
     }
 

@@ -208,7 +208,12 @@ public class Sweep {
                     for (int i = 0; i < group.getChildCount(); i++) {
                         View b = group.getChildAt(i);
                         if (b instanceof RadioButton && b.isShown() && !((RadioButton) b).isChecked()) {
-                            b.performClick();
+                            try {
+                                Screens.click(b);
+                            } catch (AssertionError e) {
+                                note(found, "", e.getMessage());
+                                continue;
+                            }
                             settle(lastRequest);
                             check(a, " " + Screens.name(b), found);
                         }

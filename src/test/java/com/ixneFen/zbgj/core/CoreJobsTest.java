@@ -146,7 +146,7 @@ public class CoreJobsTest {
         Activity login = Screens.open(Screens.nextStarted());
         ((TextView) Screens.find(login, "account")).setText("13800001111");
         ((CheckBox) Screens.find(login, "cb_user_protocol")).setChecked(true);
-        Screens.find(login, "enter").performClick();
+        Screens.click(Screens.find(login, "enter"));
 
         Intent toVerify = started();
         assertEquals(LoginVerifyActivity.class.getName(), className(toVerify));
@@ -155,7 +155,7 @@ public class CoreJobsTest {
 
         Activity verify = Screens.open(toVerify);
         ((TextView) Screens.find(verify, "login_verify_pwd")).setText("abc12345");
-        Screens.find(verify, "login_verify_enter").performClick();
+        Screens.click(Screens.find(verify, "login_verify_enter"));
         Screens.await(verify::isFinishing);
         String sent = replies.body("auth/loginByPassword");
         assertTrue(sent, sent.contains("13800001111") && sent.contains("\"sign\":\""));
@@ -196,16 +196,16 @@ public class CoreJobsTest {
         assertFalse(serverType.isShown());
         // The unlock sequence: 5 taps on the test view, 5 on the version label, 6 on the test view.
         for (String tap : "test test test test test version version version version version test test test test test test".split(" ")) {
-            Screens.find(login, tap).performClick();
+            Screens.click(Screens.find(login, tap));
             Screens.idle(10);
         }
         assertTrue(serverType.isShown());
-        serverType.performClick();
+        Screens.click(serverType);
 
         Intent toSwitch = Screens.nextStarted();
         assertEquals(ServerControlActivity.class.getName(), className(toSwitch));
         Activity control = Screens.open(toSwitch);
-        Screens.find(control, "gamma").performClick();
+        Screens.click(Screens.find(control, "gamma"));
         assertTrue(control.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(control).getResultCode());
         assertEquals(1, App.getInstance().environment);
@@ -225,7 +225,7 @@ public class CoreJobsTest {
 
         assertTrue(web.webView.getWebViewClient().shouldOverrideUrlLoading(web.webView, "http://localhost:9010/?phone=4001234567"));
         assertTrue(dialogTexts(), dialogTexts().contains("4001234567"));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         Screens.idle(100);
         Intent dial = Screens.nextStarted();
         assertEquals("tel:4001234567", dial.getDataString());

@@ -105,7 +105,7 @@ public class CoreRulesTest {
     }
 
     private static void tap(Activity a, String id) {
-        Screens.find(a, id).performClick();
+        Screens.click(Screens.find(a, id));
         Screens.idle(10);
     }
 
@@ -252,7 +252,7 @@ public class CoreRulesTest {
         assertEquals("count " + list.getCount() + " h " + list.getHeight() + " w " + list.getWidth() + " shown " + list.isShown(), 2, list.getChildCount());
         View other = list.getChildAt(1);
         assertEquals("13900002222", ((TextView) other.findViewById(R.id.tvPhone)).getText().toString());
-        other.findViewById(R.id.tvEnter).performClick();
+        Screens.click(other.findViewById(R.id.tvEnter));
 
         Intent main = CoreJobsTest.started();
         assertEquals(MainActivityV330.class.getName(), main.getComponent().getClassName());
@@ -334,7 +334,7 @@ public class CoreRulesTest {
         assertEquals("3", preview.mSelectedImageCountView.getText().toString());
         preview.mSelectedCB.setChecked(false);
         assertEquals("2", preview.mSelectedImageCountView.getText().toString());
-        preview.view1.performClick();
+        Screens.click(preview.view1);
         Intent result = shadowOf(preview).getResultIntent();
         assertEquals(Arrays.asList("/sdcard/b.jpg", "/sdcard/c.jpg"), result.getStringArrayListExtra("result"));
         assertTrue(result.getBooleanExtra("isCompleted", false));

@@ -103,7 +103,7 @@ public class ErrorCodesTest {
         assertTrue(dialog.isShowing());
         assertTrue(CoreJobsTest.dialogTexts(), CoreJobsTest.dialogTexts().contains("请完善资料"));
         assertEquals("去更新", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         Screens.idle(100);
         assertEquals(PersonalInfoActivityV3730.class.getName(), Screens.nextStarted().getComponent().getClassName());
     }

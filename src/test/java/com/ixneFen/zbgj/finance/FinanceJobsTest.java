@@ -282,7 +282,7 @@ public class FinanceJobsTest {
         String shown = Screens.texts(awaitText(open, "企业户开户"));
         assertTrue(shown, shown.contains("tv_pa_open_to_person: 个人户开户"));
         Screens.await(((OpenActivity) open)::getIdCardVerified);
-        Screens.find(open, "tv_pa_open_to_person").performClick();
+        Screens.click(Screens.find(open, "tv_pa_open_to_person"));
         assertEquals("com.ixneFen.zbgj.ui.mine.ping_an.OpenPersonActivity",
                 Screens.nextStarted().getComponent().getClassName());
     }

@@ -134,7 +134,7 @@ public class FinanceRulesTest {
         assertTrue(shown(detail, "wrap_company_main"));
         assertFalse(shown(detail, "wrap_person_main"));
         assertTrue(shown(detail, "rl_recode"));
-        Screens.find(detail, "rl_recode").performClick();
+        Screens.click(Screens.find(detail, "rl_recode"));
         Intent schedule = Screens.nextStarted();
         assertEquals("P001", schedule.getStringExtra("id"));
     }
@@ -186,17 +186,17 @@ public class FinanceRulesTest {
         TextView money = (TextView) Screens.find(product, "activity_lend_product_money_text");
         Screens.await(() -> "15万".contentEquals(money.getText()));
 
-        Screens.find(product, "activity_lend_product_money").performClick();
+        Screens.click(Screens.find(product, "activity_lend_product_money"));
         Screens.idle(10);
         View popup = product.moneyPopup.getContentView();
         TextInputLayout range = popup.findViewById(com.ixneFen.zbgj.R.id.til_input_cycle);
         TextView input = popup.findViewById(com.ixneFen.zbgj.R.id.tiet_input_cycle);
         assertEquals("借款额度5 - 30万元", range.getHint().toString());
         input.setText("40");
-        popup.findViewById(com.ixneFen.zbgj.R.id.tv_confirm).performClick();
+        Screens.click(popup.findViewById(com.ixneFen.zbgj.R.id.tv_confirm));
         assertEquals("请输入正确的金额", range.getError().toString());
         input.setText("20");
-        popup.findViewById(com.ixneFen.zbgj.R.id.tv_confirm).performClick();
+        Screens.click(popup.findViewById(com.ixneFen.zbgj.R.id.tv_confirm));
 
         RecordedRequest terms = server.takeRequest(10, TimeUnit.SECONDS);
         assertEquals("/v3/lend/findLendInterest", terms.getPath());
@@ -222,17 +222,17 @@ public class FinanceRulesTest {
         View submit = shown.findViewById(com.ixneFen.zbgj.R.id.btn_submit);
 
         input.setText("16000");
-        submit.performClick();
+        Screens.click(submit);
         assertEquals("不能超过授信金额", error.getText().toString());
         input.setText("9000");
-        submit.performClick();
+        Screens.click(submit);
         assertEquals("不能小于:10000.0", error.getText().toString());
         input.setText("12500");
-        submit.performClick();
+        Screens.click(submit);
         assertEquals("只能是1000.0的倍数", error.getText().toString());
         assertTrue(chosen.isEmpty());
         input.setText("12000");
-        submit.performClick();
+        Screens.click(submit);
         Screens.idle(100);
         assertEquals(List.of(12000.0), chosen);
         assertNull(dialog.getDialog());
@@ -266,25 +266,26 @@ public class FinanceRulesTest {
 
         assertEquals("还款金额: 100.50 元", total.getText().toString());
         assertEquals("账户余额: 250.00 元", ((TextView) Screens.find(batch, "banlance")).getText().toString());
-        bills.getChildAt(1).performClick();
+        Screens.click(bills.getChildAt(1));
         assertEquals("还款金额: 300.50 元", total.getText().toString());
-        submit.performClick();
+        Screens.click(submit);
         Screens.idle(10);
         assertEquals("账户余额不足，请充值", message(latestAlert()));
+        Screens.click(latestAlert().getButton(AlertDialog.BUTTON_NEGATIVE));
 
-        bills.getChildAt(0).performClick();
+        Screens.click(bills.getChildAt(0));
         assertEquals("还款金额: 200.00 元", total.getText().toString());
-        submit.performClick();
+        Screens.click(submit);
         Screens.idle(10);
         assertEquals("请选择最近期数进行还款", ShadowToast.getTextOfLatestToast());
 
-        bills.getChildAt(1).performClick();
-        bills.getChildAt(0).performClick();
-        submit.performClick();
+        Screens.click(bills.getChildAt(1));
+        Screens.click(bills.getChildAt(0));
+        Screens.click(submit);
         Screens.idle(10);
         AlertDialog confirm = latestAlert();
         assertEquals("是否确认还款", message(confirm));
-        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Screens.click(confirm.getButton(AlertDialog.BUTTON_POSITIVE));
         Screens.idle(10);
         RecordedRequest repay = server.takeRequest(10, TimeUnit.SECONDS);
         assertEquals("/v4/userService/v1/qxUser/repay/repayBatch", repay.getPath());

@@ -74,7 +74,7 @@ public class MainRulesTest {
         assertTrue(Screens.find(main, "wrap_pay_group").isShown() && balance.isShown());
         assertEquals("￥1,234.50", balance.getText().toString());
 
-        Screens.find(main, "open_yee_pay").performClick();
+        Screens.click(Screens.find(main, "open_yee_pay"));
         assertFalse(BoolPrefs.getBoolean("show_yeepay_balance", true));
         assertEquals("****", balance.getTransformationMethod().getTransformation(balance.getText(), balance).toString());
 

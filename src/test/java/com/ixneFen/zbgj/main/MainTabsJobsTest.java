@@ -132,7 +132,7 @@ public class MainTabsJobsTest {
                 && shown.contains("unread_count: 99+\n"));
 
         RecyclerView list = (RecyclerView) Screens.find(main, "mRecyclerView");
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Screens.click(list.findViewHolderForAdapterPosition(0).itemView);
         Screens.idle(500);
         Fragment messages = tabFragment(main).getChildFragmentManager().findFragmentById(R.id.content);
         assertTrue(String.valueOf(messages), messages instanceof MsgRcvFragment);

@@ -49,7 +49,7 @@ public class StartJobsTest {
         View panel = Screens.find(welcome, "tv_privacy_ll");
         assertTrue(panel.isShown());
 
-        Screens.find(welcome, "tv_privacy_cancle").performClick();
+        Screens.click(Screens.find(welcome, "tv_privacy_cancle"));
         assertEquals(View.GONE, panel.getVisibility());
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(confirm.isShowing());
@@ -57,7 +57,7 @@ public class StartJobsTest {
                 .startsWith("您需要同意相关协议才能继续使用珠宝管家APP"));
 
         // "查看协议" brings the panel back; nothing is started.
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.click(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
         Screens.idle(100);
         assertTrue(panel.isShown());
         assertNull(Screens.nextStarted());
@@ -69,7 +69,7 @@ public class StartJobsTest {
         WelcomeActivity welcome = Screens.open(new Intent(RuntimeEnvironment.getApplication(), WelcomeActivity.class));
         Screens.idle(1500);
 
-        Screens.find(welcome, "tv_privacy_next").performClick();
+        Screens.click(Screens.find(welcome, "tv_privacy_next"));
         // initApp registers the second WeChat API last.
         assertNotNull(App.getInstance().getWxApiAlt());
         assertEquals(SplashActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
@@ -93,7 +93,7 @@ public class StartJobsTest {
         String shown = Screens.texts(agreement);
         assertTrue(shown, shown.contains("黄金回收") && shown.contains("在线预约回收") && shown.contains("请阅读新的服务协议"));
 
-        agreement.findViewById(2131297173).performClick();
+        Screens.click(agreement.findViewById(2131297173));
         Screens.await(() -> replies.asked("v4/zbgjwjs/wjsIndex/addAgreement") && agreement.isFinishing());
         server.shutdown();
     }
@@ -121,10 +121,10 @@ public class StartJobsTest {
         MainGuideActivity guide = Screens.open(new Intent(RuntimeEnvironment.getApplication(), MainGuideActivity.class));
         ViewGroup content = guide.content;
         assertEquals(2, content.getChildCount());
-        content.getChildAt(1).performClick();
+        Screens.click(content.getChildAt(1));
         assertEquals(1, content.getChildCount());
         assertFalse(guide.isFinishing());
-        content.getChildAt(0).performClick();
+        Screens.click(content.getChildAt(0));
         assertTrue(guide.isFinishing());
     }
 

@@ -11,8 +11,6 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -235,7 +233,7 @@ public class MgeJobsTest extends MgeScreenTest {
         awaitTexts(places, "一号库", "深圳水贝", "9:00-17:00");
         assertTrue(replies.body("getLiftStaffOverview"), replies.body("getLiftStaffOverview").contains("\"CompanyCode\":\"C1\""));
         ListView list = (ListView) Screens.find(places, "delivery_self_addr_lv");
-        list.performItemClick(list.getChildAt(0), 0, 0);
+        Screens.click(list.getChildAt(0));
         assertTrue(places.isFinishing());
 
         shadowOf(self).receiveResult(pick, Activity.RESULT_OK, shadowOf(places).getResultIntent());
@@ -295,7 +293,7 @@ public class MgeJobsTest extends MgeScreenTest {
         Screens.click(Screens.find(filter, field));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(year, month, day);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         Screens.idle(100);
     }
 
@@ -379,7 +377,7 @@ public class MgeJobsTest extends MgeScreenTest {
 
         // A tap on the submit button before a time is chosen does nothing.
         View submit = Screens.find(appoint, "submit");
-        tap(submit);
+        Screens.click(submit);
         assertFalse(replies.asked("goldRecycle/postMail"));
 
         Screens.click(appoint.findViewById(2131302169));
@@ -388,17 +386,9 @@ public class MgeJobsTest extends MgeScreenTest {
         ViewGroup morning = GRLogisticsAppointActivity.datePopup.getContentView().findViewById(com.ixneFen.zbgj.R.id.viewGroupMorning);
         Screens.click(morning.getChildAt(0));
         awaitTexts(appoint, "tv_date: 3月6日 09:00-12:00");
-        tap(submit);
+        Screens.click(submit);
         String sent = awaitRequest("goldRecycle/postMail");
         assertTrue(sent, sent.contains("2024-03-06 09:00-12:00") && sent.contains("深圳罗湖水贝一路8号"));
-    }
-
-    /** A finger's tap: down and up on the view, which a disabled view takes without a click. */
-    private static void tap(View v) {
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
-        Screens.idle(100);
     }
 
     /** The sell deposit's buttons each open their page (as the sell tab's deposit entry opens the screen). */

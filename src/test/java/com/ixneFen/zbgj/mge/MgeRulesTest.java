@@ -102,7 +102,7 @@ public class MgeRulesTest extends MgeScreenTest {
     public void buyPriceExpiresWhenTheCountdownEndsAndIsFetchedAgain() {
         openBuy(2, "{\"code\":0,\"result\":{\"goldPrice\":401.5,\"gramMultiple\":10,\"buyOffline\":1}}");
         Screens.await(() -> dialogText().contains("是否刷新金价？"));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         Screens.await(() -> replies.bodies("buy/getBuyPriceIndex").size() == 2);
     }
 
@@ -131,7 +131,7 @@ public class MgeRulesTest extends MgeScreenTest {
         assertTrue(order, order.contains("\"lockType\":4") && order.contains("\"sellWeight\":15.0"));
         Screens.await(() -> dialogText().contains("金价已变动"));
         int before = replies.bodies("sell/getSellDetailGoldPrice").size();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         Screens.await(() -> replies.bodies("sell/getSellDetailGoldPrice").size() > before);
         assertFalse(lock.isFinishing());
     }

@@ -16,7 +16,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
@@ -226,7 +225,7 @@ public class MineJobsTest {
         IntentLauncher.openPersonalInfo(caller);
         Activity info = openNext();
         Screens.await(() -> App.getInstance().getPersonalInfo() != null);
-        Screens.find(info, "wrap_id_status").performClick();
+        Screens.click(Screens.find(info, "wrap_id_status"));
         Activity upload = openNext();
         assertFalse(Screens.find(upload, "btnUpload").isEnabled());
         String[] sides = {"iv_help1", "iv_help2"};
@@ -238,7 +237,7 @@ public class MineJobsTest {
             shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra("result", picked));
         }
         assertTrue(Screens.find(upload, "btnUpload").isEnabled());
-        Screens.find(upload, "btnUpload").performClick();
+        Screens.click(Screens.find(upload, "btnUpload"));
         Screens.await(() -> shadowOf(upload).peekNextStartedActivity() != null);
         Intent confirm = Screens.nextStarted();
         assertEquals("李四", confirm.getStringExtra("_name"));
@@ -264,7 +263,7 @@ public class MineJobsTest {
         assertTrue(texts, texts.contains("tv_title: 丙公司") && texts.contains("tv_socal_code: L3"));
         androidx.recyclerview.widget.RecyclerView confirmed =
                 (androidx.recyclerview.widget.RecyclerView) Screens.find(companies, "rcv_has_confirm");
-        confirmed.getChildAt(1).performClick();
+        Screens.click(confirmed.getChildAt(1));
         Screens.await(companies::isFinishing);
         assertTrue(replies.body("userRelated/loginRelatedUser").contains("L2"));
         assertEquals("tk2", UserSession.getToken());
@@ -280,7 +279,7 @@ public class MineJobsTest {
 
         IntentLauncher.openSettings(caller);
         Activity settings = openNext();
-        Screens.find(settings, "rl_check_version").performClick();
+        Screens.click(Screens.find(settings, "rl_check_version"));
         Screens.await(() -> shadowOf(settings).peekNextStartedActivity() != null);
         Intent tips = shadowOf(settings).getNextStartedActivity();
         assertEquals("com.ixneFen.zbgj.ui.base.UpdateTipsActivity", tips.getComponent().getClassName());
@@ -303,8 +302,8 @@ public class MineJobsTest {
 
         IntentLauncher.openSettings(main);
         Activity settings = openNext();
-        Screens.find(settings, "btn_logout").performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.click(Screens.find(settings, "btn_logout"));
+        Screens.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         Screens.idle(100);
         assertTrue(settings.isFinishing());
         assertEquals("", UserSession.getToken());
@@ -330,7 +329,7 @@ public class MineJobsTest {
         Screens.await(() -> Screens.texts(list).contains("王五"));
         String texts = Screens.texts(list);
         assertTrue(texts, texts.contains("phone: 13700137000") && texts.contains("address: 广东省深圳市罗湖区水贝一路1号"));
-        Screens.find(list, "newAddress").performClick();
+        Screens.click(Screens.find(list, "newAddress"));
         Activity edit = openNext();
         assertEquals("新增地址", edit.getTitle().toString());
         ((android.widget.EditText) Screens.find(edit, "edit_name")).setText("赵六");
@@ -448,7 +447,7 @@ public class MineJobsTest {
     public void scannerReadsAQrCodeFromAnAlbumPicture() throws Exception {
         WeChatHelper.INSTANCE.startScan(caller, 311);
         Activity scan = openNext();
-        Screens.find(scan, "album_view").performClick();
+        Screens.click(Screens.find(scan, "album_view"));
         Intent pick = shadowOf(scan).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         Uri picture = Uri.parse("content://media/external/images/media/7");
@@ -477,9 +476,7 @@ public class MineJobsTest {
         typeDigits(setup, "135790");
         // A tap on the second box brings the keyboard to it.
         TextView confirm = (TextView) Screens.find(setup, "pay_pwd_first_edit_2");
-        long t = SystemClock.uptimeMillis();
-        confirm.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        confirm.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        Screens.click(confirm);
         typeDigits(setup, "135790");
 
         assertEquals("135790", ((TextView) Screens.find(setup, "pay_pwd_first_edit_1")).getText().toString());

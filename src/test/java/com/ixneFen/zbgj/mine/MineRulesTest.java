@@ -135,7 +135,7 @@ public class MineRulesTest {
                 ClassParameter.from(int.class, Activity.RESULT_OK), ClassParameter.from(Intent.class, new Intent()
                         .putExtra("KEY_PROVINCES", "广东省").putExtra("KEY_CITY", "深圳市").putExtra("key_area", "罗湖区")));
         assertTrue(Screens.find(edit, "submitBtn").isEnabled());
-        Screens.find(edit, "submitBtn").performClick();
+        Screens.click(Screens.find(edit, "submitBtn"));
         Screens.idle(300);
         assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
         assertFalse(edit.isFinishing());
@@ -165,12 +165,10 @@ public class MineRulesTest {
     /** Taps the row of the last column of the picker that shows the name. */
     private static void tap(CitySelectActivity picker, String name) {
         RecyclerView column = picker.columns.get(picker.columns.size() - 1);
-        column.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        column.layout(0, 0, 320, 2000);
+        Screens.idle(10);
         for (int i = 0; i < column.getChildCount(); i++) {
             if (hasText(column.getChildAt(i), name)) {
-                column.getChildAt(i).performClick();
+                Screens.click(column.getChildAt(i));
                 Screens.idle(200);
                 return;
             }
@@ -213,7 +211,7 @@ public class MineRulesTest {
                 .putExtra("front", "f.jpg").putExtra("back", "b.jpg");
         VerifyIdCardConfirmActivity confirm = Screens.open(intent);
         replies.on("user/updateUserAuthExpire", "{\"code\":4001,\"msg\":\"身份证已过期\"}");
-        confirm.getBtnConfirm().performClick();
+        Screens.click(confirm.getBtnConfirm());
         // The loading dialog shows first; the refusal follows it.
         Screens.await(() -> ShadowDialog.getLatestDialog() != null && Screens.shown(ShadowDialog.getLatestDialog().getWindow()
                 .getDecorView(), TextView.class).stream().anyMatch(t -> "身份证已过期".contentEquals(t.getText())));
@@ -222,7 +220,7 @@ public class MineRulesTest {
         assertTrue(sent, sent.contains("\"cardIdNo\":\"440301199202022345\"") && sent.contains("\"cardIdImg1\":\"f.jpg\""));
 
         replies.on("user/updateUserAuthExpire", "{\"code\":0,\"msg\":\"\"}");
-        confirm.getBtnConfirm().performClick();
+        Screens.click(confirm.getBtnConfirm());
         Screens.await(confirm::isFinishing);
         Intent result = Screens.nextStarted();
         assertEquals("实名认证", result.getStringExtra("title"));
@@ -238,7 +236,7 @@ public class MineRulesTest {
         Screens.await(() -> ((android.widget.Switch) Screens.find(settings, "switch_biometric")).isChecked());
         android.widget.CheckBox voice = (android.widget.CheckBox) Screens.find(settings, "cb_chat_voice");
         assertFalse(voice.isChecked());
-        voice.performClick();
+        Screens.click(voice);
         assertTrue(PreferencesHelper.isVoiceInCallMode());
         IntentLauncher.openSettings(caller);
         Activity again = openNext();
@@ -250,7 +248,7 @@ public class MineRulesTest {
         replies.ok("userInfo/checkVersion", "{\"latestVersion\":" + AppVersion.getVersionCode() + "}");
         IntentLauncher.openSettings(caller);
         Activity settings = openNext();
-        Screens.find(settings, "rl_check_version").performClick();
+        Screens.click(Screens.find(settings, "rl_check_version"));
         Screens.await(() -> "当前为最新版本".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(settings).getNextStartedActivity());
     }

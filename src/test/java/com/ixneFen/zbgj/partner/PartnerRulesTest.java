@@ -275,13 +275,13 @@ public class PartnerRulesTest {
         CheckBox all = boxes.get(0);
         CheckBox gold = boxes.get(1);
 
-        gold.performClick();
+        Screens.click(gold);
         assertTrue(gold.isChecked());
         assertFalse(all.isChecked());
-        gold.performClick();
+        Screens.click(gold);
         assertTrue(all.isChecked());
 
-        boxes.get(2).performClick();
+        Screens.click(boxes.get(2));
         Screens.click(Screens.find(filter, "btn_select"));
         Intent result = shadowOf(filter).getResultIntent();
         ArrayList<DiscoveryFilterGroupBean> groups = result.getParcelableArrayListExtra("filter");
