@@ -30,6 +30,8 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -162,6 +164,7 @@ public final class Screens {
         }
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         main.idle(); // the layout passes that are due
+        settlePages(v.getRootView(), main);
         Rect seen = new Rect();
         if (v.isShown() && v.getWidth() > 0 && v.getHeight() > 0
                 && !(v.getGlobalVisibleRect(seen) && seen.width() == v.getWidth() && seen.height() == v.getHeight())) {
@@ -192,6 +195,27 @@ public final class Screens {
         if (taker instanceof AbsListView) {
             // a list takes its item's tap once the pressed state has shown
             main.idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration() + 1));
+        }
+    }
+
+    /**
+     * Runs the frames that a page still sliding into place draws: Robolectric draws no frames, and a
+     * pager moves on its scroller only when it is drawn.
+     */
+    private static void settlePages(View root, ShadowLooper main) {
+        List<ViewPager> pagers = shown(root, ViewPager.class);
+        for (int frame = 0; frame < 100; frame++) {
+            boolean sliding = false;
+            for (ViewPager pager : pagers) {
+                if ((int) ReflectionHelpers.getField(pager, "mScrollState") == ViewPager.SCROLL_STATE_SETTLING) {
+                    sliding = true;
+                    pager.computeScroll();
+                }
+            }
+            if (!sliding) {
+                return;
+            }
+            main.idleFor(Duration.ofMillis(16));
         }
     }
 

@@ -159,6 +159,7 @@ public class MgeJobsTest extends MgeScreenTest {
                 .on("transfer/relateCodeList", "{\"code\":0,\"mLatestGallery\":[{\"CardCode\":\"K9\",\"CardName\":\"李四\","
                         + "\"PhoneNum\":\"13800001111\",\"CompanyName\":\"金店乙\",\"UserType\":\"P\"}]}")
                 .on("wjs/getBalance", "{\"code\":0,\"result\":{\"balance\":88.5,\"goldPrice\":400,\"transferLimit\":{\"MinQty\":1}}}")
+                .on("user/getFacePayCode", "{\"code\":0,\"result\":\"\"}")
                 .on("transfer/transfer", "{\"code\":0}");
 
         IntentLauncher.openMgeActivity(caller);
@@ -180,9 +181,12 @@ public class MgeJobsTest extends MgeScreenTest {
         DialogFragment pay = (DialogFragment) ((FragmentActivity) submit).getSupportFragmentManager().findFragmentByTag("pay");
         assertNotNull("pay dialog", pay);
         Screens.idle(100);
+        // No face pay on record: the dialog leaves its loading panel for the password, and its number keyboard brings the confirm button.
+        View confirm = pay.getDialog().findViewById(com.ixneFen.zbgj.R.id.btn_confirm);
+        Screens.await(confirm::isShown);
         ((TextView) pay.getDialog().findViewById(com.ixneFen.zbgj.R.id.et_pwd)).setText("123456");
         ((TextView) pay.getDialog().findViewById(com.ixneFen.zbgj.R.id.et_captcha)).setText("8888");
-        Screens.click(pay.getDialog().findViewById(com.ixneFen.zbgj.R.id.btn_confirm));
+        Screens.click(confirm);
 
         // The password goes as its MD5.
         String sent = awaitRequest("transfer/transfer");
