@@ -335,13 +335,17 @@ public final class Screens {
         v.getLocationOnScreen(at);
         float x = at[0] + v.getWidth() / 2f;
         float y = at[1] + v.getHeight() / 2f;
+        Activity mine = activity(v.getContext());
+        int mineAt = mine == null ? -1 : roots.indexOf(mine.getWindow().getDecorView());
         for (int i = roots.indexOf(root) + 1; i > 0 && i < roots.size(); i++) {
             View over = roots.get(i);
             WindowManager.LayoutParams p = params.get(i);
             Activity owner = activity(over.getContext());
             if (over.getVisibility() != View.VISIBLE || !over.isAttachedToWindow()
                     || (p.flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0
-                    || owner != null && (owner.isFinishing() || owner.isDestroyed())) {
+                    || owner != null && (owner.isFinishing() || owner.isDestroyed())
+                    // a window of a screen beneath v's screen shows with that screen, under v's
+                    || owner != null && owner != mine && roots.indexOf(owner.getWindow().getDecorView()) < mineAt) {
                 continue;
             }
             boolean modal = (p.flags & (WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL

@@ -302,7 +302,7 @@ public class FinanceJobsTest {
         TextView amount = (TextView) Screens.find(cashOut, "et_amount_input");
         assertEquals("最多可提现1,234.50元", amount.getHint().toString());
         amount.setText("2000");
-        assertTrue(Screens.find(cashOut, "tv_error").isShown());
+        awaitText(cashOut, "tv_error: 可提余额不足");
         assertFalse(Screens.find(cashOut, "btn_submit").isEnabled());
         amount.setText("1234.5");
         assertTrue(Screens.find(cashOut, "btn_submit").isEnabled());

@@ -207,6 +207,9 @@ public class MallRulesTest {
         local.replies.put("shopping/address/save", "{\"code\":0,\"message\":\"保存成功\",\"data\":57}");
         Activity edit = Screens.open(new Intent(App.getInstance(), MallAddressEditActivity.class));
         assertEquals("新增收货地址", edit.getTitle().toString());
+        // An empty form is refused with the hint of its first field.
+        Screens.click(Screens.find(edit, "addressConfirm_btn"));
+        assertEquals("请输入收货联系人姓名", ShadowToast.getTextOfLatestToast());
         ((EditText) Screens.find(edit, "et_contact")).setText("李四");
         ((EditText) Screens.find(edit, "et_phone")).setText("13800001111");
         ((TextView) Screens.find(edit, "tv_area")).setText("广东省深圳市罗湖区");

@@ -403,11 +403,17 @@ public class MgeJobsTest extends MgeScreenTest {
                 {"offline_detail", "MgeSaleDepositHistoryActivity"}, {"online_detail", "MgeSaleDepositHistoryActivity"},
                 {"transfer", "GRBankAccountActivity"}, {"btn_deposit_out", "DepositOutActivity"},
                 {"btn_deposit_in", "DepositInActivity"}};
+        Intent next = null;
         for (String[] button : buttons) {
             Screens.click(Screens.find(deposit, button[0]));
-            Intent next = awaitStarted();
+            next = awaitStarted();
             assertTrue(button[0] + " opened " + next, next.getComponent().getClassName().endsWith("." + button[1]));
         }
+        // The deposit-in page refuses an amount above the balance with its error label.
+        Activity depositIn = Screens.open(next);
+        ((TextView) Screens.find(depositIn, "et_pa_deposit_in_input")).setText("100");
+        Screens.click(Screens.find(depositIn, "btn_ensure"));
+        awaitTexts(depositIn, "tv_pa_deposit_in_error: 超出可用余额");
     }
 
     /** The recycling order's insurance: the submit sends the order with the typed coverage and opens the success page. */

@@ -74,6 +74,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -378,6 +379,10 @@ public class MineJobsTest {
         BottomSheetBehavior<View> albums = BottomSheetBehavior.from(Screens.find(picker, "albums_recycler_view"));
         assertEquals(BottomSheetBehavior.STATE_COLLAPSED, albums.getState());
         assertTrue(Screens.texts(picker).contains("confirm_button: 完成"));
+        // The picker first explains the storage permission it asks for; the user declines.
+        android.app.Dialog asked = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(asked.isShowing());
+        Screens.click(asked.findViewById(android.R.id.button2));
 
         Screens.click(Screens.find(picker, "album_view"));
         Screens.await(() -> albums.getState() == BottomSheetBehavior.STATE_EXPANDED);
@@ -512,6 +517,8 @@ public class MineJobsTest {
         Screens.click(openNext().findViewById(R.id.mine_feature_auth_wjs));
         Screens.await(() -> replies.asked("companyAuthManager/userState"));
 
+        // The forget row shows once a payment password is set.
+        unnamed.AuthManager.getInstance().setAuth(unnamed.AuthManager.AuthFlag.USER_PAYMENT_PSW, true);
         IntentLauncher.openMineFeatureList(caller, 31, null, null);
         Screens.click(openNext().findViewById(R.id.mine_feature_forget_psw));
         assertEquals(PayForgetActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
@@ -531,6 +538,13 @@ public class MineJobsTest {
         Activity edit = openNext();
         Screens.await(() -> replies.asked("cardapi/getUserCard"));
         Screens.idle(200);
+        // An emptied job is refused with the field's hint.
+        TextView job = edit.findViewById(R.id.level);
+        job.setText("");
+        Screens.click(edit.findViewById(R.id.btn_submit));
+        assertEquals("请输入职位", ShadowToast.getTextOfLatestToast());
+        assertFalse(replies.asked("cardapi/editCard"));
+        job.setText("店长");
         Screens.click(edit.findViewById(R.id.btn_submit));
         Screens.await(() -> replies.asked("cardapi/editCard"));
         String sent = replies.body("cardapi/editCard");

@@ -219,6 +219,8 @@ public class MineRulesTest {
         String sent = replies.body("user/updateUserAuthExpire");
         assertTrue(sent, sent.contains("\"cardIdNo\":\"440301199202022345\"") && sent.contains("\"cardIdImg1\":\"f.jpg\""));
 
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
+
         replies.on("user/updateUserAuthExpire", "{\"code\":0,\"msg\":\"\"}");
         Screens.click(confirm.getBtnConfirm());
         Screens.await(confirm::isFinishing);
