@@ -199,7 +199,7 @@ public class PartnerRulesTest {
         List<RatingView> stars = Screens.shown(rating.vContentLayout, RatingView.class);
         assertEquals(2, stars.size());
         rate(stars.get(0), 5);
-        assertTrue(Screens.texts(rating).contains("非常好"));
+        Screens.await(() -> Screens.texts(rating).contains("非常好"));
         Screens.click(save);
         assertEquals("请为款式评分", ShadowToast.getTextOfLatestToast());
 
