@@ -187,12 +187,15 @@ public class RebateJobsTest {
 
         IntentLauncher.openCouponNotification(caller, picture, "送您一张满减券");
         Activity popup = Screens.open(Screens.nextStarted());
+        // The popup shows once its picture is in.
+        Screens.await(() -> popup.findViewById(R.id.img_drawee_view).isShown());
         Screens.click(popup.findViewById(R.id.img_drawee_view));
         assertEquals(MainActivityV330.class.getName(), Screens.nextStarted().getComponent().getClassName());
         assertTrue(popup.isFinishing());
 
         IntentLauncher.openCouponNotification(caller, picture, "送您一张满减券");
         Activity again = Screens.open(Screens.nextStarted());
+        Screens.await(() -> again.findViewById(R.id.tv_close_btn).isShown());
         Screens.click(again.findViewById(R.id.tv_close_btn));
         assertTrue(again.isFinishing());
         assertNull(Screens.nextStarted());
