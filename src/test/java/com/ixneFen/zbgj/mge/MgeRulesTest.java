@@ -150,7 +150,9 @@ public class MgeRulesTest extends MgeScreenTest {
         grams.setText("0");
         assertEquals("a leading 0 is refused", "", grams.getText().toString());
         grams.setText("100");
-        // Set again just before the tap: a main screen left open by an earlier test refreshes the session on its timer.
+        // Set again just before the tap, once the work due has run: a main screen left open by an earlier test
+        // refreshes the session on its timer.
+        Screens.idle(10);
         UserSession.state.paymentPasswordSet = true;
         Screens.click(Screens.find(submit, "submit"));
         assertEquals("转料数量超出上限", ShadowToast.getTextOfLatestToast());
