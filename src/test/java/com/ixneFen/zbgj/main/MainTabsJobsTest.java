@@ -15,6 +15,7 @@ import com.belnezo.basedependencies.network.entity.ContactFriend;
 import com.ixneFen.im.ChatIntent;
 import com.ixneFen.im.ContactActivity;
 import com.ixneFen.im.ContactSearchActivity;
+import com.ixneFen.zbgj.App;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
@@ -174,7 +175,10 @@ public class MainTabsJobsTest {
 
     @Test
     public void mineTabEntriesOpenTheirScreens() {
+        replies.ok("v3/my/index", "{\"showSignCenterTxt\":\"\",\"userWjsList\":[{\"code\":\"W1\",\"name\":\"一号金店\",\"balance\":10}]}");
         MainActivityV330 main = openMain(MainActivityV330.mineFragmentTag);
+        Screens.await(() -> replies.asked("v3/my/index"));
+        Screens.idle(100);
 
         assertEquals("ScoreIndexActivity", opened(main, R.id.money));
         assertEquals("MainGuideActivity", opened(main, R.id.v420_mine_guide));
@@ -182,6 +186,14 @@ public class MainTabsJobsTest {
         Intent invoices = tap(main, R.id.invoice);
         assertTrue(invoices.getComponent().getClassName().endsWith(".MineFeatureListActivity"));
         assertEquals(3, invoices.getIntExtra("extra_what", 0));
+
+        // 交易账单 lists the user's gold accounts; a tap on one opens its bill.
+        Intent accounts = tap(main, 2131298269);
+        assertEquals(7, accounts.getIntExtra("extra_what", 0));
+        Activity list = Screens.open(accounts);
+        Screens.click(list.findViewById(R.id.root));
+        assertEquals("W1", App.getInstance().getMgeCode());
+        assertTrue(Screens.nextStarted().getComponent().getClassName().endsWith(".BillActivity"));
     }
 
     @Test
