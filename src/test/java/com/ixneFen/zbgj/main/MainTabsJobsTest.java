@@ -20,6 +20,7 @@ import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.main.fragmentIndex.MainFragmentV3800;
+import com.ixneFen.zbgj.ui.main.fragmentIndex.MineFragmentV3730;
 import com.ixneFen.zbgj.ui.main.materialSearch.MaterialSearchActivityV3720;
 import com.ixneFen.zbgj.ui.main.MainActivityV330;
 import com.ixneFen.zbgj.ui.main.loginV373.LoginActivityV3730;
@@ -177,8 +178,7 @@ public class MainTabsJobsTest {
     public void mineTabEntriesOpenTheirScreens() {
         replies.ok("v3/my/index", "{\"showSignCenterTxt\":\"\",\"userWjsList\":[{\"code\":\"W1\",\"name\":\"一号金店\",\"balance\":10}]}");
         MainActivityV330 main = openMain(MainActivityV330.mineFragmentTag);
-        Screens.await(() -> replies.asked("v3/my/index"));
-        Screens.idle(100);
+        Screens.await(() -> ((MineFragmentV3730) tabFragment(main)).mgeList != null);
 
         assertEquals("ScoreIndexActivity", opened(main, R.id.money));
         assertEquals("MainGuideActivity", opened(main, R.id.v420_mine_guide));
