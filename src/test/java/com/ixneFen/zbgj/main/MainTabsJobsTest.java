@@ -65,16 +65,23 @@ public class MainTabsJobsTest {
     public void homeShowsTheServersRemindersAndHotWords() {
         replies.ok(HEADER, "{\"remindPullIndexVO\":{\"hasNew\":0,\"remindIndexList\":["
                         + "{\"title\":\"库存提醒\",\"updateString\":\"10:30\"}]},\"userData\":{},"
-                        + "\"recommentFlow\":[{\"id\":11,\"type\":\"SearchHotWord\",\"data\":{}}]}")
+                        + "\"recommentFlow\":[{\"id\":11,\"type\":\"SearchHotWord\",\"data\":{}},"
+                        + "{\"id\":12,\"type\":\"GoldRecycle\",\"data\":{}}]}")
                 .on(BODY, "{\"code\":0,\"result\":{\"list\":[{\"id\":11,\"type\":\"SearchHotWord\","
-                        + "\"data\":{\"data\":[{\"word\":\"足金手镯\",\"partnerNum\":5,\"remark\":\"本周热搜\"}]}}]}}");
+                        + "\"data\":{\"data\":[{\"word\":\"足金手镯\",\"partnerNum\":5,\"remark\":\"本周热搜\"}]}},"
+                        + "{\"id\":12,\"type\":\"GoldRecycle\",\"data\":{\"title\":\"黄金回收\",\"subTitle\":\"在线估价\"}}]}}");
         MainActivityV330 main = openMain(null);
 
-        Screens.await(() -> Screens.texts(main).contains("足金手镯"));
+        Screens.await(() -> Screens.texts(main).contains("足金手镯") && Screens.texts(main).contains("黄金回收"));
         String shown = Screens.texts(main);
-        assertTrue(shown, shown.contains("库存提醒") && shown.contains("10:30") && shown.contains("本周热搜"));
+        assertTrue(shown, shown.contains("库存提醒") && shown.contains("10:30") && shown.contains("本周热搜") && shown.contains("在线估价"));
         // The body request names the recommend-flow slots of the header.
-        assertTrue(replies.body(BODY), replies.body(BODY).replace(" ", "").contains("\"list\":[11]"));
+        assertTrue(replies.body(BODY), replies.body(BODY).replace(" ", "").contains("\"list\":[11,12]"));
+        // The recycle slot's go opens the gold trade page on its recycle tab.
+        Screens.click(Screens.find(main, "txt_go"));
+        Intent recycle = Screens.nextStarted();
+        assertTrue(String.valueOf(recycle), recycle.getComponent().getClassName().endsWith(".MgeActivityV390"));
+        assertEquals(3, recycle.getIntExtra("KEY_SELECT", 0));
     }
 
     @Test
