@@ -368,6 +368,20 @@ public class MgeJobsTest extends MgeScreenTest {
         awaitTexts(order, "上门取件", "服务点寄件", "顺丰全额保价");
     }
 
+    /** A recycling order's detail, as its order row opens it: the policy row's "查看" opens the policy. */
+    @Test
+    public void recyclingOrderDetailOpensItsPolicy() {
+        replies.on("v3/goldRecycle/getOrderDetail", "{\"code\":0,\"result\":{\"id\":9,\"orderNo\":\"GR9\",\"tradeStatusName\":\"已完成\","
+                + "\"insurancePolicyUrl\":\"https://www.vendor.example/policy.pdf\",\"timeList\":[]}}");
+        IntentLauncher.openGrOrderDetailById(caller, 9);
+        Activity detail = Screens.open(Screens.nextStarted());
+        awaitTexts(detail, "tvInsurance: 查看");
+        Screens.click(Screens.find(detail, "tvInsurance"));
+        Intent policy = awaitStarted();
+        assertTrue(String.valueOf(policy), policy.getComponent().getClassName().endsWith(".PDFRemoteViewActivity"));
+        assertEquals("https://www.vendor.example/policy.pdf", policy.getStringExtra("key_pdf_url"));
+    }
+
     @Test
     public void recyclingPickUpSubmitsOnlyOnceATimeIsChosen() {
         replies.on("goldRecycle/getLogistics", "{\"code\":0,\"result\":{\"addressId\":\"21\",\"address\":\"深圳罗湖水贝一路8号\","
