@@ -208,6 +208,13 @@ public class Sweep {
                     for (int i = 0; i < group.getChildCount(); i++) {
                         View b = group.getChildAt(i);
                         if (b instanceof RadioButton && b.isShown() && !((RadioButton) b).isChecked()) {
+                            // a dialog the screen put up is closed first, as the user would
+                            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                                if (d.isShowing()) {
+                                    d.cancel();
+                                }
+                            }
+                            shadowOf(Looper.getMainLooper()).idle();
                             try {
                                 Screens.click(b);
                             } catch (AssertionError e) {

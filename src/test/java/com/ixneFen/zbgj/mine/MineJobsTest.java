@@ -616,8 +616,8 @@ public class MineJobsTest {
                 + "\"descList\":[{\"name\":\"折扣\",\"value\":\"九折\"}]}}");
         IntentLauncher.openMine(caller);
         Activity mine = openNext();
-        Screens.await(() -> replies.asked("v3/my/overview"));
-        Screens.idle(100);
+        // The VIP view takes taps once the overview is in.
+        Screens.await(() -> ((com.ixneFen.zbgj.ui.main.mine.MineActivity) mine).vipUrl != null);
         Screens.click(Screens.find(mine, "view_mine_vip"));
         Activity vip = openNext();
         assertTrue(Screens.texts(vip), Screens.texts(vip).contains("九折"));
