@@ -291,7 +291,7 @@ public class FinanceJobsTest {
         String shown = Screens.texts(awaitText(open, "企业户开户"));
         assertTrue(shown, shown.contains("tv_pa_open_to_person: 个人户开户"));
         Screens.await(((OpenActivity) open)::getIdCardVerified);
-        Screens.find(open, "tv_pa_open_to_person").performClick();
+        Screens.click(Screens.find(open, "tv_pa_open_to_person"));
         assertEquals("com.ixneFen.zbgj.ui.mine.ping_an.OpenPersonActivity",
                 Screens.nextStarted().getComponent().getClassName());
     }
@@ -311,7 +311,7 @@ public class FinanceJobsTest {
         TextView amount = (TextView) Screens.find(cashOut, "et_amount_input");
         assertEquals("最多可提现1,234.50元", amount.getHint().toString());
         amount.setText("2000");
-        assertTrue(Screens.find(cashOut, "tv_error").isShown());
+        awaitText(cashOut, "tv_error: 可提余额不足");
         assertFalse(Screens.find(cashOut, "btn_submit").isEnabled());
         amount.setText("1234.5");
         assertTrue(Screens.find(cashOut, "btn_submit").isEnabled());

@@ -17,10 +17,12 @@ import com.belnezo.basedependencies.network.entity.ContactFriend;
 import com.ixneFen.im.ChatIntent;
 import com.ixneFen.im.ContactActivity;
 import com.ixneFen.im.ContactSearchActivity;
+import com.ixneFen.zbgj.App;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.main.fragmentIndex.MainFragmentV3800;
+import com.ixneFen.zbgj.ui.main.fragmentIndex.MineFragmentV3730;
 import com.ixneFen.zbgj.ui.main.lendV362.LendHomeActivityV362;
 import com.ixneFen.zbgj.ui.mge.lenb.MGELendListActivity;
 import com.ixneFen.zbgj.ui.main.materialSearch.MaterialSearchActivityV3720;
@@ -177,7 +179,7 @@ public class MainTabsJobsTest {
                 && shown.contains("unread_count: 99+\n"));
 
         RecyclerView list = (RecyclerView) Screens.find(main, "mRecyclerView");
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Screens.click(list.findViewHolderForAdapterPosition(0).itemView);
         Screens.idle(500);
         Fragment messages = tabFragment(main).getChildFragmentManager().findFragmentById(R.id.content);
         assertTrue(String.valueOf(messages), messages instanceof MsgRcvFragment);
@@ -219,7 +221,9 @@ public class MainTabsJobsTest {
 
     @Test
     public void mineTabEntriesOpenTheirScreens() {
+        replies.ok("v3/my/index", "{\"showSignCenterTxt\":\"\",\"userWjsList\":[{\"code\":\"W1\",\"name\":\"一号金店\",\"balance\":10}]}");
         MainActivityV330 main = openMain(MainActivityV330.mineFragmentTag);
+        Screens.await(() -> ((MineFragmentV3730) tabFragment(main)).mgeList != null);
 
         assertEquals("ScoreIndexActivity", opened(main, R.id.money));
         assertEquals("MainGuideActivity", opened(main, R.id.v420_mine_guide));
@@ -227,6 +231,14 @@ public class MainTabsJobsTest {
         Intent invoices = tap(main, R.id.invoice);
         assertTrue(invoices.getComponent().getClassName().endsWith(".MineFeatureListActivity"));
         assertEquals(3, invoices.getIntExtra("extra_what", 0));
+
+        // 交易账单 lists the user's gold accounts; a tap on one opens its bill.
+        Intent accounts = tap(main, 2131298269);
+        assertEquals(7, accounts.getIntExtra("extra_what", 0));
+        Activity list = Screens.open(accounts);
+        Screens.click(list.findViewById(R.id.root));
+        assertEquals("W1", App.getInstance().getMgeCode());
+        assertTrue(Screens.nextStarted().getComponent().getClassName().endsWith(".BillActivity"));
     }
 
     @Test

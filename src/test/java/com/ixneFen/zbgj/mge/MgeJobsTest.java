@@ -11,8 +11,6 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -161,6 +159,7 @@ public class MgeJobsTest extends MgeScreenTest {
                 .on("transfer/relateCodeList", "{\"code\":0,\"mLatestGallery\":[{\"CardCode\":\"K9\",\"CardName\":\"李四\","
                         + "\"PhoneNum\":\"13800001111\",\"CompanyName\":\"金店乙\",\"UserType\":\"P\"}]}")
                 .on("wjs/getBalance", "{\"code\":0,\"result\":{\"balance\":88.5,\"goldPrice\":400,\"transferLimit\":{\"MinQty\":1}}}")
+                .on("user/getFacePayCode", "{\"code\":0,\"result\":\"\"}")
                 .on("transfer/transfer", "{\"code\":0}");
 
         IntentLauncher.openMgeActivity(caller);
@@ -182,9 +181,12 @@ public class MgeJobsTest extends MgeScreenTest {
         DialogFragment pay = (DialogFragment) ((FragmentActivity) submit).getSupportFragmentManager().findFragmentByTag("pay");
         assertNotNull("pay dialog", pay);
         Screens.idle(100);
+        // No face pay on record: the dialog leaves its loading panel for the password, and its number keyboard brings the confirm button.
+        View confirm = pay.getDialog().findViewById(com.ixneFen.zbgj.R.id.btn_confirm);
+        Screens.await(confirm::isShown);
         ((TextView) pay.getDialog().findViewById(com.ixneFen.zbgj.R.id.et_pwd)).setText("123456");
         ((TextView) pay.getDialog().findViewById(com.ixneFen.zbgj.R.id.et_captcha)).setText("8888");
-        Screens.click(pay.getDialog().findViewById(com.ixneFen.zbgj.R.id.btn_confirm));
+        Screens.click(confirm);
 
         // The password goes as its MD5.
         String sent = awaitRequest("transfer/transfer");
@@ -235,7 +237,7 @@ public class MgeJobsTest extends MgeScreenTest {
         awaitTexts(places, "一号库", "深圳水贝", "9:00-17:00");
         assertTrue(replies.body("getLiftStaffOverview"), replies.body("getLiftStaffOverview").contains("\"CompanyCode\":\"C1\""));
         ListView list = (ListView) Screens.find(places, "delivery_self_addr_lv");
-        list.performItemClick(list.getChildAt(0), 0, 0);
+        Screens.click(list.getChildAt(0));
         assertTrue(places.isFinishing());
 
         shadowOf(self).receiveResult(pick, Activity.RESULT_OK, shadowOf(places).getResultIntent());
@@ -311,7 +313,7 @@ public class MgeJobsTest extends MgeScreenTest {
         Screens.click(Screens.find(filter, field));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(year, month, day);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         Screens.idle(100);
     }
 
@@ -382,6 +384,20 @@ public class MgeJobsTest extends MgeScreenTest {
         awaitTexts(order, "上门取件", "服务点寄件", "顺丰全额保价");
     }
 
+    /** A recycling order's detail, as its order row opens it: the policy row's "查看" opens the policy. */
+    @Test
+    public void recyclingOrderDetailOpensItsPolicy() {
+        replies.on("v3/goldRecycle/getOrderDetail", "{\"code\":0,\"result\":{\"id\":9,\"orderNo\":\"GR9\",\"tradeStatusName\":\"已完成\","
+                + "\"insurancePolicyUrl\":\"https://www.vendor.example/policy.pdf\",\"timeList\":[]}}");
+        IntentLauncher.openGrOrderDetailById(caller, 9);
+        Activity detail = Screens.open(Screens.nextStarted());
+        awaitTexts(detail, "tvInsurance: 查看");
+        Screens.click(Screens.find(detail, "tvInsurance"));
+        Intent policy = awaitStarted();
+        assertTrue(String.valueOf(policy), policy.getComponent().getClassName().endsWith(".PDFRemoteViewActivity"));
+        assertEquals("https://www.vendor.example/policy.pdf", policy.getStringExtra("key_pdf_url"));
+    }
+
     @Test
     public void recyclingPickUpSubmitsOnlyOnceATimeIsChosen() {
         replies.on("goldRecycle/getLogistics", "{\"code\":0,\"result\":{\"addressId\":\"21\",\"address\":\"深圳罗湖水贝一路8号\","
@@ -395,7 +411,7 @@ public class MgeJobsTest extends MgeScreenTest {
 
         // A tap on the submit button before a time is chosen does nothing.
         View submit = Screens.find(appoint, "submit");
-        tap(submit);
+        Screens.click(submit);
         assertFalse(replies.asked("goldRecycle/postMail"));
 
         Screens.click(appoint.findViewById(2131302169));
@@ -404,17 +420,9 @@ public class MgeJobsTest extends MgeScreenTest {
         ViewGroup morning = GRLogisticsAppointActivity.datePopup.getContentView().findViewById(com.ixneFen.zbgj.R.id.viewGroupMorning);
         Screens.click(morning.getChildAt(0));
         awaitTexts(appoint, "tv_date: 3月6日 09:00-12:00");
-        tap(submit);
+        Screens.click(submit);
         String sent = awaitRequest("goldRecycle/postMail");
         assertTrue(sent, sent.contains("2024-03-06 09:00-12:00") && sent.contains("深圳罗湖水贝一路8号"));
-    }
-
-    /** A finger's tap: down and up on the view, which a disabled view takes without a click. */
-    private static void tap(View v) {
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
-        Screens.idle(100);
     }
 
     /** The sell deposit's buttons each open their page (as the sell tab's deposit entry opens the screen). */
@@ -425,11 +433,17 @@ public class MgeJobsTest extends MgeScreenTest {
                 {"offline_detail", "MgeSaleDepositHistoryActivity"}, {"online_detail", "MgeSaleDepositHistoryActivity"},
                 {"transfer", "GRBankAccountActivity"}, {"btn_deposit_out", "DepositOutActivity"},
                 {"btn_deposit_in", "DepositInActivity"}};
+        Intent next = null;
         for (String[] button : buttons) {
             Screens.click(Screens.find(deposit, button[0]));
-            Intent next = awaitStarted();
+            next = awaitStarted();
             assertTrue(button[0] + " opened " + next, next.getComponent().getClassName().endsWith("." + button[1]));
         }
+        // The deposit-in page refuses an amount above the balance with its error label.
+        Activity depositIn = Screens.open(next);
+        ((TextView) Screens.find(depositIn, "et_pa_deposit_in_input")).setText("100");
+        Screens.click(Screens.find(depositIn, "btn_ensure"));
+        awaitTexts(depositIn, "tv_pa_deposit_in_error: 超出可用余额");
     }
 
     /** The recycling order's insurance: the submit sends the order with the typed coverage and opens the success page. */

@@ -102,7 +102,7 @@ public class MgeRulesTest extends MgeScreenTest {
     public void buyPriceExpiresWhenTheCountdownEndsAndIsFetchedAgain() {
         openBuy(2, "{\"code\":0,\"result\":{\"goldPrice\":401.5,\"gramMultiple\":10,\"buyOffline\":1}}");
         Screens.await(() -> dialogText().contains("是否刷新金价？"));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         Screens.await(() -> replies.bodies("buy/getBuyPriceIndex").size() == 2);
     }
 
@@ -131,7 +131,7 @@ public class MgeRulesTest extends MgeScreenTest {
         assertTrue(order, order.contains("\"lockType\":4") && order.contains("\"sellWeight\":15.0"));
         Screens.await(() -> dialogText().contains("金价已变动"));
         int before = replies.bodies("sell/getSellDetailGoldPrice").size();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         Screens.await(() -> replies.bodies("sell/getSellDetailGoldPrice").size() > before);
         assertFalse(lock.isFinishing());
     }
@@ -150,7 +150,9 @@ public class MgeRulesTest extends MgeScreenTest {
         grams.setText("0");
         assertEquals("a leading 0 is refused", "", grams.getText().toString());
         grams.setText("100");
-        // Set again just before the tap: a main screen left open by an earlier test refreshes the session on its timer.
+        // Set again just before the tap, once the work due has run: a main screen left open by an earlier test
+        // refreshes the session on its timer.
+        Screens.idle(10);
         UserSession.state.paymentPasswordSet = true;
         Screens.click(Screens.find(submit, "submit"));
         assertEquals("转料数量超出上限", ShadowToast.getTextOfLatestToast());

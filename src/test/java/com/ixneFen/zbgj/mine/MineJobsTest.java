@@ -16,7 +16,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
@@ -81,6 +80,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -285,7 +285,7 @@ public class MineJobsTest {
         IntentLauncher.openPersonalInfo(caller);
         Activity info = openNext();
         Screens.await(() -> App.getInstance().getPersonalInfo() != null);
-        Screens.find(info, "wrap_id_status").performClick();
+        Screens.click(Screens.find(info, "wrap_id_status"));
         Activity upload = openNext();
         assertFalse(Screens.find(upload, "btnUpload").isEnabled());
         String[] sides = {"iv_help1", "iv_help2"};
@@ -297,7 +297,7 @@ public class MineJobsTest {
             shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra("result", picked));
         }
         assertTrue(Screens.find(upload, "btnUpload").isEnabled());
-        Screens.find(upload, "btnUpload").performClick();
+        Screens.click(Screens.find(upload, "btnUpload"));
         Screens.await(() -> shadowOf(upload).peekNextStartedActivity() != null);
         Intent confirm = Screens.nextStarted();
         assertEquals("李四", confirm.getStringExtra("_name"));
@@ -323,7 +323,7 @@ public class MineJobsTest {
         assertTrue(texts, texts.contains("tv_title: 丙公司") && texts.contains("tv_socal_code: L3"));
         androidx.recyclerview.widget.RecyclerView confirmed =
                 (androidx.recyclerview.widget.RecyclerView) Screens.find(companies, "rcv_has_confirm");
-        confirmed.getChildAt(1).performClick();
+        Screens.click(confirmed.getChildAt(1));
         Screens.await(companies::isFinishing);
         assertTrue(replies.body("userRelated/loginRelatedUser").contains("L2"));
         assertEquals("tk2", UserSession.getToken());
@@ -339,7 +339,7 @@ public class MineJobsTest {
 
         IntentLauncher.openSettings(caller);
         Activity settings = openNext();
-        Screens.find(settings, "rl_check_version").performClick();
+        Screens.click(Screens.find(settings, "rl_check_version"));
         Screens.await(() -> shadowOf(settings).peekNextStartedActivity() != null);
         Intent tips = shadowOf(settings).getNextStartedActivity();
         assertEquals("com.ixneFen.zbgj.ui.base.UpdateTipsActivity", tips.getComponent().getClassName());
@@ -362,8 +362,8 @@ public class MineJobsTest {
 
         IntentLauncher.openSettings(main);
         Activity settings = openNext();
-        Screens.find(settings, "btn_logout").performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.click(Screens.find(settings, "btn_logout"));
+        Screens.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         Screens.idle(100);
         assertTrue(settings.isFinishing());
         assertEquals("", UserSession.getToken());
@@ -389,7 +389,7 @@ public class MineJobsTest {
         Screens.await(() -> Screens.texts(list).contains("王五"));
         String texts = Screens.texts(list);
         assertTrue(texts, texts.contains("phone: 13700137000") && texts.contains("address: 广东省深圳市罗湖区水贝一路1号"));
-        Screens.find(list, "newAddress").performClick();
+        Screens.click(Screens.find(list, "newAddress"));
         Activity edit = openNext();
         assertEquals("新增地址", edit.getTitle().toString());
         ((android.widget.EditText) Screens.find(edit, "edit_name")).setText("赵六");
@@ -444,6 +444,10 @@ public class MineJobsTest {
         BottomSheetBehavior<View> albums = BottomSheetBehavior.from(Screens.find(picker, "albums_recycler_view"));
         assertEquals(BottomSheetBehavior.STATE_COLLAPSED, albums.getState());
         assertTrue(Screens.texts(picker).contains("confirm_button: 完成"));
+        // The picker first explains the storage permission it asks for; the user declines.
+        android.app.Dialog asked = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(asked.isShowing());
+        Screens.click(asked.findViewById(android.R.id.button2));
 
         Screens.click(Screens.find(picker, "album_view"));
         Screens.await(() -> albums.getState() == BottomSheetBehavior.STATE_EXPANDED);
@@ -534,7 +538,7 @@ public class MineJobsTest {
     public void scannerReadsAQrCodeFromAnAlbumPicture() throws Exception {
         WeChatHelper.INSTANCE.startScan(caller, 311);
         Activity scan = openNext();
-        Screens.find(scan, "album_view").performClick();
+        Screens.click(Screens.find(scan, "album_view"));
         Intent pick = shadowOf(scan).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         Uri picture = Uri.parse("content://media/external/images/media/7");
@@ -563,9 +567,7 @@ public class MineJobsTest {
         typeDigits(setup, "135790");
         // A tap on the second box brings the keyboard to it.
         TextView confirm = (TextView) Screens.find(setup, "pay_pwd_first_edit_2");
-        long t = SystemClock.uptimeMillis();
-        confirm.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        confirm.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        Screens.click(confirm);
         typeDigits(setup, "135790");
 
         assertEquals("135790", ((TextView) Screens.find(setup, "pay_pwd_first_edit_1")).getText().toString());
@@ -624,6 +626,8 @@ public class MineJobsTest {
         Screens.click(auth.findViewById(R.id.mine_feature_auth_wjs));
         Screens.await(() -> replies.asked("companyAuthManager/userState"));
 
+        // The forget row shows once a payment password is set.
+        unnamed.AuthManager.getInstance().setAuth(unnamed.AuthManager.AuthFlag.USER_PAYMENT_PSW, true);
         IntentLauncher.openMineFeatureList(caller, 31, null, null);
         Screens.click(openNext().findViewById(R.id.mine_feature_forget_psw));
         assertEquals(PayForgetActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
@@ -643,6 +647,13 @@ public class MineJobsTest {
         Activity edit = openNext();
         Screens.await(() -> replies.asked("cardapi/getUserCard"));
         Screens.idle(200);
+        // An emptied job is refused with the field's hint.
+        TextView job = edit.findViewById(R.id.level);
+        job.setText("");
+        Screens.click(edit.findViewById(R.id.btn_submit));
+        assertEquals("请输入职位", ShadowToast.getTextOfLatestToast());
+        assertFalse(replies.asked("cardapi/editCard"));
+        job.setText("店长");
         Screens.click(edit.findViewById(R.id.btn_submit));
         Screens.await(() -> replies.asked("cardapi/editCard"));
         String sent = replies.body("cardapi/editCard");
@@ -714,8 +725,8 @@ public class MineJobsTest {
                 + "\"descList\":[{\"name\":\"折扣\",\"value\":\"九折\"}]}}");
         IntentLauncher.openMine(caller);
         Activity mine = openNext();
-        Screens.await(() -> replies.asked("v3/my/overview"));
-        Screens.idle(100);
+        // The VIP view takes taps once the overview is in.
+        Screens.await(() -> ((com.ixneFen.zbgj.ui.main.mine.MineActivity) mine).vipUrl != null);
         Screens.click(Screens.find(mine, "view_mine_vip"));
         Activity vip = openNext();
         assertTrue(Screens.texts(vip), Screens.texts(vip).contains("九折"));
