@@ -340,7 +340,7 @@ public final class Screens {
         for (int i = roots.indexOf(root) + 1; i > 0 && i < roots.size(); i++) {
             View over = roots.get(i);
             WindowManager.LayoutParams p = params.get(i);
-            Activity owner = activity(over.getContext());
+            Activity owner = owner(over);
             if (over.getVisibility() != View.VISIBLE || !over.isAttachedToWindow()
                     || (p.flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0
                     || owner != null && (owner.isFinishing() || owner.isDestroyed())
@@ -357,6 +357,15 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /** The screen whose window the root is: a screen's decor view has a context of its own. */
+    private static Activity owner(View root) {
+        Activity a = activity(root.getContext());
+        if (a == null && root.getClass().getName().equals("com.android.internal.policy.DecorView")) {
+            a = activity(((android.view.Window) ReflectionHelpers.getField(root, "mWindow")).getContext());
+        }
+        return a;
     }
 
     private static Activity activity(Context c) {

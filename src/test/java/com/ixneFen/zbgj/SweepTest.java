@@ -11,7 +11,6 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * Sweep over screens whose layouts it found broken: rows that lacked the views their adapters look up,
@@ -20,7 +19,6 @@ import org.robolectric.annotation.Config;
  * and lays out at 1080x1920 with no crash and no bound or clickable view 0 px or without a word.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class SweepTest {
 
     static final Set<String> SCREENS = new HashSet<>(Arrays.asList("FDCreditContracActivity", "FDLoanGuaranteeActivity",

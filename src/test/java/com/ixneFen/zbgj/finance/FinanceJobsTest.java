@@ -46,7 +46,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ActivityContext;
@@ -346,8 +345,10 @@ public class FinanceJobsTest {
         // starts from ARouter's application, which stays that of the class's first test).
         Settings.Secure.putString(cashOut.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         AuthManager.getInstance().setAuth(AuthManager.AuthFlag.USER_PAYMENT_PSW, true);
+        replies.put("/v4/zbgjwjs/v1/user/getFacePayCode", "\"\"");
         Screens.click(Screens.find(cashOut, "btn_submit"));
-        Screens.idle(100);
+        Screens.await(() -> Screens.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class).stream()
+                .anyMatch(t -> "忘记密码".contentEquals(t.getText())));
         android.app.Dialog pay = ShadowDialog.getLatestDialog();
         Screens.click(word(pay.getWindow().getDecorView(), "忘记密码"));
         assertFalse(pay.isShowing());
@@ -388,7 +389,6 @@ public class FinanceJobsTest {
 
     /** The old lend form: an amount with a repay type brings the lenders; of several, one ticked turns 确定 on. */
     @Test
-    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void oldLendFormListsTheLenders() {
         replies.put("/v3/lend/init", "{\"money\":{\"type\":\"M\",\"quotaText\":\"最多可借10万元\","
                 + "\"cycle\":[{\"name\":\"3个月\",\"value\":\"3\",\"select\":\"1\"}],"

@@ -39,7 +39,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import unnamed.PreferencesHelper;
 
@@ -83,7 +82,6 @@ public class MainTabsJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void homeShowsTheLendAndRecycleSlotsInItsScroll() {
         replies.ok(HEADER, "{\"userData\":{},\"recommentFlow\":[{\"id\":31,\"type\":\"LendServiceShortcut\",\"data\":{}},"
                         + "{\"id\":32,\"type\":\"GoldRecycle\",\"data\":{}}]}")

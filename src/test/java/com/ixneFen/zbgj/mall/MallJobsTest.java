@@ -79,7 +79,6 @@ public class MallJobsTest {
 
     /** Job 31: the mall's home, from the main screen's mall slot, lists the server's product groups. */
     @Test
-    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void mallHomeListsCatalogue() {
         local.replies.put("home/find/newHomes", "{\"code\":0,\"data\":{\"brands\":[{\"id\":3,\"name\":\"周大福\","
                 + "\"coverImageUrl\":\"\"}],\"productActivitys\":[]}}");
@@ -105,7 +104,6 @@ public class MallJobsTest {
      * count; the toolbar's 筛选 opens the filter panel over the list.
      */
     @Test
-    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void brandCategoryListsProductsAndOpensTheFilter() {
         local.replies.put("brand/find/brand", "{\"code\":0,\"data\":{\"id\":3,\"name\":\"周大福\","
                 + "\"configs\":[{\"name\":\"手镯\",\"paraKey\":\"categoryId\",\"paraValue\":\"5\"}]}}");
@@ -242,7 +240,6 @@ public class MallJobsTest {
 
     /** Job 32: a shipped order's detail, from its message, takes the receipt: 确认收货 confirms the order and leaves. */
     @Test
-    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void shippedOrderDetailConfirmsTheReceipt() {
         local.replies.put("order/detail", "{\"code\":0,\"data\":{\"orderId\":\"A7\",\"orderStatus\":2,"
                 + "\"orderStatusName\":\"已发货\",\"read\":true}}");
@@ -265,7 +262,6 @@ public class MallJobsTest {
      * is closed again; the shot goes on with the chosen type to the search.
      */
     @Test
-    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void similarProductsShotOfTheChosenType() {
         local.replies.put("product/find/item/category/all", "{\"code\":0,\"data\":[{\"id\":\"1\",\"name\":\"戒指\","
                 + "\"brand\":\"DZ\"},{\"id\":\"2\",\"name\":\"手镯\",\"brand\":\"JB\"}]}");

@@ -144,7 +144,6 @@ public class MineJobsTest {
 
     /** Job 36: the mine tab's job entry lists the jobs found with the server's preset conditions. */
     @Test
-    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void jobSearchListsJobsForThePresetConditions() {
         StringBuilder conds = new StringBuilder("[");
         String[] tabs = {"城市", "职位", "薪资", "更多"};
@@ -178,12 +177,15 @@ public class MineJobsTest {
         Activity privacy = Screens.open(tab(sentList, R.id.tab_menu, "隐私设置"));
         assertEquals(OfferPrivateSettingActivity.class, privacy.getClass());
         assertEquals(jobs.getClass().getName(), tab(privacy, R.id.tabs, "找工作").getComponent().getClassName());
+        // back to the resume
+        privacy.finish();
+        sentList.finish();
 
         // the resume's job target: each picker's 取消 closes it, its 确定 takes the wheels' choice
         replies.ok("v3/jobResume/findJobResumeIntention", "{\"salarys\":[{\"name\":\"8-12K\",\"id\":3}],"
                 + "\"positions\":[{\"name\":\"设计\",\"value\":[{\"name\":\"珠宝设计师\",\"id\":5}]}]}");
         Screens.click(Screens.find(resume, "f_resume_job_empty"));
-        Screens.await(() -> replies.asked("v3/jobResume/findJobResumeIntention"));
+        Screens.await(() -> replies.asked("v3/jobResume/findJobResumeIntention") && !ShadowDialog.getLatestDialog().isShowing());
         Screens.click(Screens.find(resume, "fragment_offer_job_group_salary"));
         Screens.click(pickerWord("取消"));
         assertEquals("", ((TextView) Screens.find(resume, "fragment_offer_job_et_salary")).getText().toString());
@@ -602,7 +604,6 @@ public class MineJobsTest {
      * password and job rows theirs.
      */
     @Test
-    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void featureListRowsDoWhatTheirBranchSays() {
         ArrayList<MineIndexBean.MGE> accounts = new ArrayList<>();
         accounts.add(new Gson().fromJson("{\"code\":\"W1\",\"name\":\"一号金店\"}", MineIndexBean.MGE.class));

@@ -36,7 +36,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import unnamed.IntentLauncher;
 import unnamed.UserSession;
@@ -92,7 +91,6 @@ public class RebateJobsTest {
 
     /** The wallet's accounts: the recent ones under the entries, then the rows of the city and personal lists. */
     @Test
-    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void walletAccountsShowRecentCityAndPersonalRows() {
         String shop = "{\"id\":31,\"name\":\"金辉珠宝\",\"businessHour\":\"9:00-18:00\",\"address\":\"水贝一路\"";
         String person = "{\"id\":41,\"name\":\"王芳\",\"phone\":\"13800001111\"";
@@ -121,6 +119,7 @@ public class RebateJobsTest {
         assertTrue(texts, texts.contains("深圳") && texts.contains("exhibitionNameView: 金辉珠宝"));
         View row = (View) Screens.find(cities, "exhibitionNameView").getParent();
         assertTrue(row.isShown() && row.getHeight() > 0 && row.getHeight() < 1920 / 3);
+        cities.finish();
 
         // The account search lists the shops that match with their hours and address; the tapped one comes back.
         Screens.click(Screens.find(account, "id_2131298220"));
