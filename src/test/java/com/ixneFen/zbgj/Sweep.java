@@ -64,7 +64,8 @@ import org.robolectric.util.reflector.ForType;
  * Opens every activity of the manifest with the extras its callers pass, against a server that
  * answers each request with an empty success (-Dsweep.rows=true: a reply with one row in each
  * list), lays it out at 1080x1920 and prints each crash and each bound or clickable view that is
- * 0 px or shows no word. -Dsweep.only=Name1,Name2 limits it to those screens.
+ * 0 px or shows no word; with rows, also each view the app's code looked up that is shown and 0 px
+ * or outside the window. -Dsweep.only=Name1,Name2 limits it to those screens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi", shadows = Sweep.Inflater.class)
@@ -99,6 +100,75 @@ public class Sweep {
     interface Direct {
         @org.robolectric.util.reflector.Direct
         View inflate(int resource, ViewGroup root, boolean attach);
+    }
+
+    /** The views that the app's own code looked up on the screen at hand, with the code that did. */
+    static final Map<View, String> LOOKED_UP = new java.util.WeakHashMap<>();
+
+    /**
+     * Notes each view found by the app's code: Activity, Dialog and Window lookups, the bindings',
+     * ButterKnife's and Kotlin's synthetic views all end in View.findViewById. Robolectric asks this
+     * decorator (META-INF/services) for the handle of each framework method it runs; the one of
+     * View.findViewById gets the sandbox's own copy of {@link #found} on its result. Off but in the sweep.
+     */
+    public static class Lookups implements org.robolectric.pluginapi.MethodHandleDecorator {
+        /** Whether the sweep is noting lookups (in the sandbox's copy of this class). */
+        static boolean on;
+
+        @Override
+        public java.lang.invoke.MethodHandle decorate(Class<?> definingClass, String name, java.lang.invoke.MethodType type,
+                boolean isStatic, java.lang.invoke.MethodHandle handle) {
+            if (isStatic || !name.equals("findViewById") || !definingClass.getName().equals("android.view.View")) {
+                return null;
+            }
+            try {
+                if (handle == null) { // no shadow: the method's own code
+                    Method own = definingClass.getDeclaredMethod(org.robolectric.shadow.api.Shadow.directMethodName(
+                            definingClass.getName(), name), int.class);
+                    own.setAccessible(true);
+                    handle = java.lang.invoke.MethodHandles.lookup().unreflect(own);
+                }
+                java.lang.invoke.MethodHandle found = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                        definingClass.getClassLoader().loadClass(Lookups.class.getName()), "found",
+                        java.lang.invoke.MethodType.methodType(Object.class, Object.class));
+                return java.lang.invoke.MethodHandles.filterReturnValue(handle, found.asType(
+                        java.lang.invoke.MethodType.methodType(definingClass, definingClass)));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        /** Notes a view that the app's code looked up. */
+        public static Object found(Object view) {
+            if (on && view != null) {
+                String by = caller();
+                if (by != null) {
+                    LOOKED_UP.putIfAbsent((View) view, by);
+                }
+            }
+            return view;
+        }
+
+        /** The first caller past the lookup helpers, where it is the app's code (class.method), else null. */
+        private static String caller() {
+            return StackWalker.getInstance().walk(frames -> frames.filter(f -> !helper(f.getClassName(), f.getMethodName()))
+                    .findFirst().filter(f -> app(f.getClassName()))
+                    .map(f -> f.getClassName().substring(f.getClassName().lastIndexOf('.') + 1) + "." + f.getMethodName())
+                    .orElse(null));
+        }
+
+        private static boolean helper(String c, String m) {
+            return c.startsWith("java.") || c.startsWith("jdk.") || c.startsWith("sun.") || c.startsWith("org.robolectric.")
+                    || c.startsWith(Lookups.class.getName())
+                    || m.matches("findViewById|requireViewById|findViewTraversal|findChildViewById|findRequiredView.*"
+                    + "|findOptionalView.*|\\$\\$robo\\$\\$.*");
+        }
+
+        private static boolean app(String c) {
+            return (c.startsWith("com.ixneFen.") || c.startsWith("com.belnezo.") || c.startsWith("com.raltenia.")
+                    || c.startsWith("com.veldatia.") || c.startsWith("org.zalvovex.") || c.startsWith("unnamed.")
+                    || c.startsWith("com.google.zxing.")) && !c.startsWith(Sweep.class.getName()) && !c.startsWith(Screens.class.getName());
+        }
     }
 
     /** Whether the server's replies hold a row in each list (else each is an empty success). */
@@ -142,13 +212,14 @@ public class Sweep {
         unnamed.UserSession.setAccount("13800138000");
         unnamed.UserSession.setMobile("13800138000");
         Map<String, Intent> harvested = harvest();
+        Lookups.on = rows;
         // the recycling screens read the texts that the recycling tab loads before it opens them
         unnamed.BusinessDescCache.set((com.belnezo.basedependencies.network.api.response.GRBusinessDescRsp)
                 make(com.belnezo.basedependencies.network.api.response.GRBusinessDescRsp.class, 0));
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         ActivityInfo[] activities = pm.getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
                 PackageManager.GET_ACTIVITIES).activities;
-        int crashed = 0, faults = 0;
+        int crashed = 0, faults = 0, lookups = 0;
         opened = 0;
         List<String> names = new ArrayList<>();
         for (ActivityInfo info : activities) {
@@ -180,6 +251,7 @@ public class Sweep {
             ActivityController<? extends Activity> controller = null;
             List<String> found = new ArrayList<>();
             SEEN.clear();
+            LOOKED_UP.clear();
             try {
                 @SuppressWarnings("unchecked")
                 Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
@@ -226,6 +298,7 @@ public class Sweep {
             }
             faults += found.size();
             for (String f : found) {
+                lookups += f.startsWith("lookup") || f.startsWith("outside") ? 1 : 0;
                 System.out.println("  " + f);
                 report.add(name + ": " + f);
             }
@@ -242,8 +315,9 @@ public class Sweep {
             }
         }
         System.out.println("SWEEP " + (rows ? "rows" : "empty") + ": " + opened + " open, " + crashed + " crash, "
-                + faults + " views 0 px or without a word");
+                + (faults - lookups) + " views 0 px or without a word, " + lookups + " looked-up views 0 px or outside the window");
         server.shutdown();
+        Lookups.on = false;
         unnamed.UserSession.setToken(token);
         unnamed.UserSession.setAccount(account);
         unnamed.UserSession.setMobile(mobile);
@@ -319,7 +393,11 @@ public class Sweep {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
+        REPORTED.clear();
         walk(root, where, found);
+        if (rows) {
+            lookedUp(where, found);
+        }
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
@@ -339,6 +417,7 @@ public class Sweep {
                     + "x" + v.getHeight() + " in " + (v.getParent() instanceof View ? Screens.name((View) v.getParent()) : "")
                     + " [" + LAYOUT.get(v) + "]" + squeezedBy(v);
             note(found, where, f);
+            REPORTED.add(v);
             return; // what it holds is 0 px too
         }
         if ((v.hasOnClickListeners() || v instanceof android.widget.Button) && !shows(v)) {
@@ -361,6 +440,109 @@ public class Sweep {
                 walk(((ViewGroup) v).getChildAt(i), where, found);
             }
         }
+    }
+
+    /** The views that walk found 0 px. */
+    private static final java.util.Set<View> REPORTED = new java.util.HashSet<>();
+
+    /**
+     * Notes each shown view that the app's code looked up and that is 0 px wide or high (or sits in a
+     * view that is), or that lies outside its parent's box where that parent can't scroll it into view.
+     */
+    private static void lookedUp(String where, List<String> found) {
+        Map<View, java.util.Set<String>> zero = new LinkedHashMap<>(), outside = new LinkedHashMap<>();
+        for (View v : new ArrayList<>(LOOKED_UP.keySet())) {
+            if (!v.isShown()) {
+                continue; // looked up to hide, or no longer on screen
+            }
+            View z = null; // the outermost view at 0 px that holds it
+            for (View c = v; c.getParent() instanceof View; c = (View) c.getParent()) {
+                if (c.getWidth() == 0 || c.getHeight() == 0) {
+                    z = c;
+                }
+            }
+            if (z != null) {
+                if (!REPORTED.contains(z)) {
+                    zero.computeIfAbsent(z, k -> new java.util.TreeSet<>()).add(Screens.name(v) + " (" + LOOKED_UP.get(v) + ")");
+                }
+                continue;
+            }
+            View out = outOfBox(v);
+            if (out != null) {
+                outside.computeIfAbsent(out, k -> new java.util.TreeSet<>()).add(Screens.name(v) + " (" + LOOKED_UP.get(v) + ")");
+            }
+        }
+        for (Map.Entry<View, java.util.Set<String>> e : zero.entrySet()) {
+            View z = e.getKey();
+            note(found, where, "lookup0px" + where + " " + Screens.name(z) + " " + z.getClass().getSimpleName() + " " + z.getWidth()
+                    + "x" + z.getHeight() + " in " + (z.getParent() instanceof View ? Screens.name((View) z.getParent()) : "")
+                    + " [" + LAYOUT.get(z) + "]" + squeezedBy(z) + holds(z, e.getValue()));
+        }
+        for (Map.Entry<View, java.util.Set<String>> e : outside.entrySet()) {
+            View c = e.getKey();
+            View p = (View) c.getParent();
+            note(found, where, "outside" + where + " " + Screens.name(c) + " " + c.getClass().getSimpleName() + " at "
+                    + (int) (c.getLeft() + c.getTranslationX() - p.getScrollX()) + "," + (int) (c.getTop() + c.getTranslationY() - p.getScrollY())
+                    + " " + c.getWidth() + "x" + c.getHeight() + " in " + Screens.name(p) + " " + p.getWidth() + "x" + p.getHeight()
+                    + " [" + LAYOUT.get(c) + "]" + holds(c, e.getValue()));
+        }
+    }
+
+    /** The looked-up views, with the code that looked each up: v itself, or those it holds. */
+    private static String holds(View v, java.util.Set<String> lookedUp) {
+        String self = Screens.name(v) + " (";
+        return lookedUp.size() == 1 && lookedUp.iterator().next().startsWith(self)
+                ? " by " + lookedUp.iterator().next().substring(self.length(), lookedUp.iterator().next().length() - 1)
+                : " holding " + String.join(", ", lookedUp);
+    }
+
+    /**
+     * The view on v's way up (v or one that holds it) whose box, drawn where it is, lies wholly outside
+     * its parent's, where the parent clips it and can't scroll it in; null if there is none.
+     */
+    private static View outOfBox(View v) {
+        float left = 0, top = 0, right = v.getWidth(), bottom = v.getHeight();
+        View out = null;
+        for (View c = v; c.getParent() instanceof View; c = (View) c.getParent()) {
+            ViewGroup p = (ViewGroup) c.getParent();
+            float dx = c.getLeft() + c.getTranslationX() - p.getScrollX(), dy = c.getTop() + c.getTranslationY() - p.getScrollY();
+            left += dx;
+            right += dx;
+            top += dy;
+            bottom += dy;
+            if (scrolls(p, true)) {
+                left = 0;
+                right = p.getWidth();
+            }
+            if (scrolls(p, false)) {
+                top = 0;
+                bottom = p.getHeight();
+            }
+            if (p.getClipChildren() && (right <= 0 || bottom <= 0 || left >= p.getWidth() || top >= p.getHeight())) {
+                out = c;
+                left = 0; // the rest of the way is that of the view cut off
+                top = 0;
+                right = p.getWidth();
+                bottom = p.getHeight();
+            }
+        }
+        return out;
+    }
+
+    /** Whether p moves what it holds along that axis: a scrolling view, a list, pages. */
+    private static boolean scrolls(ViewGroup p, boolean horizontal) {
+        if (p instanceof RecyclerView) {
+            RecyclerView.LayoutManager m = ((RecyclerView) p).getLayoutManager();
+            return m == null || (horizontal ? m.canScrollHorizontally() : m.canScrollVertically());
+        }
+        if (p instanceof android.widget.AdapterView || p instanceof ViewPager) {
+            return true;
+        }
+        if (horizontal) {
+            return p instanceof android.widget.HorizontalScrollView || p.canScrollHorizontally(1) || p.canScrollHorizontally(-1);
+        }
+        return p instanceof android.widget.ScrollView || p instanceof androidx.core.widget.NestedScrollView
+                || p.canScrollVertically(1) || p.canScrollVertically(-1);
     }
 
     /** The faults of the screen at hand, without the page or tab that showed them. */
