@@ -482,7 +482,7 @@ public class Sweep {
             View c = e.getKey();
             View p = (View) c.getParent();
             note(found, where, "outside" + where + " " + Screens.name(c) + " " + c.getClass().getSimpleName() + " at "
-                    + (int) (c.getLeft() + c.getTranslationX() - p.getScrollX()) + "," + (int) (c.getTop() + c.getTranslationY() - p.getScrollY())
+                    + (c.getLeft() - p.getScrollX()) + "," + (c.getTop() - p.getScrollY())
                     + " " + c.getWidth() + "x" + c.getHeight() + " in " + Screens.name(p) + " " + p.getWidth() + "x" + p.getHeight()
                     + " [" + LAYOUT.get(c) + "]" + holds(c, e.getValue()));
         }
@@ -497,15 +497,15 @@ public class Sweep {
     }
 
     /**
-     * The view on v's way up (v or one that holds it) whose box, drawn where it is, lies wholly outside
-     * its parent's, where the parent clips it and can't scroll it in; null if there is none.
+     * The view on v's way up (v or one that holds it) whose box, where the layout put it, lies wholly
+     * outside its parent's, where the parent clips it and can't scroll it in; null if there is none.
      */
     private static View outOfBox(View v) {
         float left = 0, top = 0, right = v.getWidth(), bottom = v.getHeight();
         View out = null;
         for (View c = v; c.getParent() instanceof View; c = (View) c.getParent()) {
             ViewGroup p = (ViewGroup) c.getParent();
-            float dx = c.getLeft() + c.getTranslationX() - p.getScrollX(), dy = c.getTop() + c.getTranslationY() - p.getScrollY();
+            float dx = c.getLeft() - p.getScrollX(), dy = c.getTop() - p.getScrollY(); // where the layout put it: the code's own slides aside
             left += dx;
             right += dx;
             top += dy;
@@ -537,6 +537,9 @@ public class Sweep {
         }
         if (p instanceof android.widget.AdapterView || p instanceof ViewPager) {
             return true;
+        }
+        if (horizontal && p instanceof com.ixneFen.zbgj.widgets.swipe.SwipeLayout) {
+            return true; // a row's buttons wait beside it until a swipe pulls them in
         }
         if (horizontal) {
             return p instanceof android.widget.HorizontalScrollView || p.canScrollHorizontally(1) || p.canScrollHorizontally(-1);
