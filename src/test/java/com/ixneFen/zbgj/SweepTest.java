@@ -17,7 +17,8 @@ import org.robolectric.annotation.Config;
  * Sweep over screens whose layouts it found broken: rows that lacked the views their adapters look up,
  * placeholders that took the height of the views after them, empty refresh layouts, taps without a word.
  * Each opens with the extras its caller passes, against a server whose replies hold a row in each list,
- * and lays out at 1080x1920 with no crash and no bound or clickable view 0 px or without a word.
+ * and lays out at 1080x1920 with no crash, no bound or clickable view 0 px or without a word, and no
+ * view the code looks up 0 px or outside the window.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -27,7 +28,8 @@ public class SweepTest {
             "FDRepaymentActivity", "FDRepayRecordActivity", "FDLoanRecordActivity", "SelectContactsActivity",
             "MallExpressTrackActivity", "MallOrderDetailActivity", "WithdrawSelectPersonActivity", "FDCredAdditionalActivity",
             "FDLoanAdditionalActivity", "FDCreditApplicationActivity", "SettingsActivity", "BPFeaturedProductAllActivity",
-            "NewsDetailActivity", "TransferPayActivity", "LoginVerifyActivity", "MainActivityV330"));
+            "NewsDetailActivity", "TransferPayActivity", "LoginVerifyActivity", "MainActivityV330", "GoldPriceWebActivity",
+            "QianXiangProtocolActivity", "GRHistoryActivity", "ScoreGiftDetailActivity", "RYLoanSignActivity", "CouponDetailActivity"));
 
     @Test
     public void sweptScreensShowEveryBoundView() throws Exception {
