@@ -313,7 +313,7 @@ public final class Screens {
     }
 
     /** Whether one of the app's own view classes draws its content (a switch, a chart). */
-    private static boolean drawsItself(Class<?> c) {
+    static boolean drawsItself(Class<?> c) {
         for (; c != null && !c.getName().startsWith("android"); c = c.getSuperclass()) {
             try {
                 c.getDeclaredMethod("onDraw", android.graphics.Canvas.class);

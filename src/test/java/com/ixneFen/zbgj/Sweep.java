@@ -610,19 +610,6 @@ public class Sweep {
         return v.getMeasuredWidth() > 0 && v.getMeasuredHeight() > 0;
     }
 
-    /** Whether one of the app's own view classes draws its content (a switch, a chart). */
-    private static boolean drawsItself(Class<?> c) {
-        for (; c != null && !c.getName().startsWith("android"); c = c.getSuperclass()) {
-            try {
-                c.getDeclaredMethod("onDraw", android.graphics.Canvas.class);
-                return true;
-            } catch (NoSuchMethodException e) {
-                // look in the superclass
-            }
-        }
-        return false;
-    }
-
     /** Whether v or a view in it shows a word or a picture. */
     private static boolean shows(View v) {
         if (v.getVisibility() != View.VISIBLE) {
@@ -633,7 +620,7 @@ public class Sweep {
             return true;
         }
         if (v instanceof ImageView // a picture, from the app's art or the server
-                || v instanceof CompoundButton && !(v instanceof RadioButton) || drawsItself(v.getClass())
+                || v instanceof CompoundButton && !(v instanceof RadioButton) || Screens.drawsItself(v.getClass())
                 || v.getContentDescription() != null && v.getContentDescription().length() > 0) {
             return true;
         }
