@@ -27,7 +27,13 @@ public class SweepTest {
             "MallExpressTrackActivity", "MallOrderDetailActivity", "WithdrawSelectPersonActivity", "FDCredAdditionalActivity",
             "FDLoanAdditionalActivity", "FDCreditApplicationActivity", "SettingsActivity", "BPFeaturedProductAllActivity",
             "NewsDetailActivity", "TransferPayActivity", "LoginVerifyActivity", "MainActivityV330", "GoldPriceWebActivity",
-            "QianXiangProtocolActivity", "GRHistoryActivity", "ScoreGiftDetailActivity", "RYLoanSignActivity", "CouponDetailActivity"));
+            "QianXiangProtocolActivity", "GRHistoryActivity", "ScoreGiftDetailActivity", "RYLoanSignActivity", "CouponDetailActivity",
+            "AccountPersonalActivity", "AccountSwitchActivity", "AuthorMemberSearchActivity", "ChatInfoActivity",
+            "DSLoanApplicationActivity", "DeliveryReceiptListActivity", "DeliverySendActivity", "FDCreditDetailActivity",
+            "GROrderExpressV2Activity", "MallWebActivity", "NBTSCreditApplicationActivity", "OfflineHomeActivity",
+            "OfflineLoanApplicationActivity", "OpenYeePayPosCompanyActivity", "PAColorWebActivity", "QxApplyDetailActivity",
+            "RYCreditSignActivity", "ScoreIndexActivity", "TrainerDetailActiviy", "UpdateTipsActivity", "VerifyIDCardActivity",
+            "VerifyResultActivity", "VipActivity", "VocherHomeActivity"));
 
     @Test
     public void sweptScreensShowEveryBoundView() throws Exception {
