@@ -253,9 +253,11 @@ public class PartnerRulesTest {
         assertEquals("[\"词5\",\"词11\",\"词10\",\"词9\",\"词8\",\"词7\",\"词6\",\"词4\",\"词3\",\"词2\"]",
                 BoolPrefs.getString("key_cache_lately_keywords", null));
 
-        // a new search screen shows the stored words, newest first; clearing empties the store
+        // a new search screen shows the stored words, newest first, once its index is in; clearing empties the store
+        replies.on("v3/home/searchIndexV3", ok("{}"));
         IntentLauncher.openMaterialSearch(host, null);
         Activity again = Screens.open(Screens.nextStarted());
+        Screens.await(() -> Screens.find(again, "history_clear").isShown());
         ViewGroup history = (ViewGroup) Screens.find(again, "history_flex");
         assertEquals(10, history.getChildCount());
         assertEquals("词5", ((TextView) history.getChildAt(0)).getText().toString());
