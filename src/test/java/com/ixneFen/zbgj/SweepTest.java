@@ -27,7 +27,13 @@ public class SweepTest {
             "MallExpressTrackActivity", "MallOrderDetailActivity", "WithdrawSelectPersonActivity", "FDCredAdditionalActivity",
             "FDLoanAdditionalActivity", "FDCreditApplicationActivity", "SettingsActivity", "BPFeaturedProductAllActivity",
             "NewsDetailActivity", "TransferPayActivity", "LoginVerifyActivity", "MainActivityV330", "GoldPriceWebActivity",
-            "QianXiangProtocolActivity", "GRHistoryActivity", "ScoreGiftDetailActivity", "RYLoanSignActivity", "CouponDetailActivity"));
+            "QianXiangProtocolActivity", "GRHistoryActivity", "ScoreGiftDetailActivity", "RYLoanSignActivity", "CouponDetailActivity",
+            "AboutActivity", "ContactSearchActivity", "ExhibitionSearchActivity", "FDAddBankCardActivity", "LXCreditApplicationActivity",
+            "XYDCreditApplicationActivity", "DeliverySendDetailActivity", "MgeSaleActivity", "MGEActivity", "OfferResumePreviewActivity",
+            "PDFRemoteViewActivity", "ReceiptGoldBuyActivity", "XYDGoldBuyActivity", "ReceiptGoldActivity", "VerifyCompanyActivity",
+            "WalletHomeActivityV360", "YeePayPosAddBankActivity", "MaterialSearchActivityV3720", "MallProductDetailActivity",
+            "ANLSCalendarActivity", "BPRatingRecordListActivity", "PriceHistoryListActivity", "WalletRebateBusinessesActivity",
+            "MgeBatchUploadPay2Activity"));
 
     @Test
     public void sweptScreensShowEveryBoundView() throws Exception {
