@@ -240,6 +240,7 @@ public class PartnerJobsTest {
                 + "\"typeList\":[{\"name\":\"全部\",\"ids\":[\"9\"]}]}"));
         IntentLauncher.openWalletHome(host);
         Activity wallet = Screens.open(Screens.nextStarted());
+        Screens.await(() -> Screens.texts(wallet).contains("附近钱包支付"));
         Screens.click(Screens.find(wallet, "iv_wallet_home_partner_into"));
         Activity nearby = Screens.open(Screens.nextStarted());
         Screens.await(() -> Screens.texts(nearby).contains("老凤祥"));
