@@ -33,7 +33,13 @@ public class SweepTest {
             "GROrderExpressV2Activity", "MallWebActivity", "NBTSCreditApplicationActivity", "OfflineHomeActivity",
             "OfflineLoanApplicationActivity", "OpenYeePayPosCompanyActivity", "PAColorWebActivity", "QxApplyDetailActivity",
             "RYCreditSignActivity", "ScoreIndexActivity", "TrainerDetailActiviy", "UpdateTipsActivity", "VerifyIDCardActivity",
-            "VerifyResultActivity", "VipActivity", "VocherHomeActivity"));
+            "VerifyResultActivity", "VipActivity", "VocherHomeActivity",
+            "AboutActivity", "ContactSearchActivity", "ExhibitionSearchActivity", "FDAddBankCardActivity", "LXCreditApplicationActivity",
+            "XYDCreditApplicationActivity", "DeliverySendDetailActivity", "MgeSaleActivity", "MGEActivity", "OfferResumePreviewActivity",
+            "PDFRemoteViewActivity", "ReceiptGoldBuyActivity", "XYDGoldBuyActivity", "ReceiptGoldActivity", "VerifyCompanyActivity",
+            "WalletHomeActivityV360", "YeePayPosAddBankActivity", "MaterialSearchActivityV3720", "MallProductDetailActivity",
+            "ANLSCalendarActivity", "BPRatingRecordListActivity", "PriceHistoryListActivity", "WalletRebateBusinessesActivity",
+            "MgeBatchUploadPay2Activity"));
 
     @Test
     public void sweptScreensShowEveryBoundView() throws Exception {
