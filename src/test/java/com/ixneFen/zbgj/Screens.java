@@ -199,6 +199,58 @@ public final class Screens {
     }
 
     /**
+     * Taps the menu item as a finger does: its view in the screen's bar, or else the bar's overflow button
+     * and then the item's row in the menu that drops down.
+     */
+    public static void clickMenu(Activity a, int itemId) {
+        shadowOf(Looper.getMainLooper()).idle(); // the bar fills its menu on a posted task
+        View root = a.getWindow().getDecorView();
+        View item = menuItemView(root, itemId);
+        if (item == null) {
+            View more = null;
+            for (View v : shown(root, View.class)) {
+                if (more == null && v.getClass().getName().equals("androidx.appcompat.widget.ActionMenuPresenter$OverflowMenuButton")) {
+                    more = v;
+                }
+            }
+            if (more == null) {
+                throw new AssertionError("no bar of " + a.getClass().getSimpleName() + " shows the menu item " + idName(a, itemId));
+            }
+            click(more);
+            List<View> roots = ReflectionHelpers.getField(
+                    ReflectionHelpers.callStaticMethod(WindowManagerGlobal.class, "getInstance"), "mViews");
+            for (int i = roots.size() - 1; i >= 0 && item == null; i--) {
+                item = menuItemView(roots.get(i), itemId);
+            }
+            if (item == null) {
+                throw new AssertionError("the overflow menu of " + a.getClass().getSimpleName() + " holds no item " + idName(a, itemId));
+            }
+        }
+        click(item);
+    }
+
+    /** The shown view of a bar or a dropped-down menu that stands for the menu item, or null. */
+    private static View menuItemView(View root, int itemId) {
+        for (View v : shown(root, View.class)) {
+            if (v instanceof androidx.appcompat.view.menu.MenuView.ItemView) {
+                androidx.appcompat.view.menu.MenuItemImpl data = ((androidx.appcompat.view.menu.MenuView.ItemView) v).getItemData();
+                if (data != null && data.getItemId() == itemId) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String idName(Activity a, int id) {
+        try {
+            return a.getResources().getResourceEntryName(id);
+        } catch (Resources.NotFoundException e) {
+            return String.valueOf(id);
+        }
+    }
+
+    /**
      * Runs the frames that a page still sliding into place draws: Robolectric draws no frames, and a
      * pager moves on its scroller only when it is drawn.
      */

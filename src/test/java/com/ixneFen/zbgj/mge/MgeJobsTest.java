@@ -284,7 +284,7 @@ public class MgeJobsTest extends MgeScreenTest {
         replies.on("wjs/getTranBillList", "{\"code\":0,\"result\":{\"billList\":{\"records\":[]},\"monthSummary\":[]}}");
         IntentLauncher.openStatement(caller);
         Activity bills = Screens.open(Screens.nextStarted());
-        shadowOf(bills).clickMenuItem(com.ixneFen.zbgj.R.id.id_2131299620);
+        Screens.clickMenu(bills, com.ixneFen.zbgj.R.id.id_2131299620);
         Activity filter = Screens.open(awaitStarted());
         awaitTexts(filter, "btn_determine: 确定");
         String hints = Screens.shown(filter.getWindow().getDecorView(), TextView.class).stream()
