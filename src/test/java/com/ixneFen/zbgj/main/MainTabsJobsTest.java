@@ -219,13 +219,15 @@ public class MainTabsJobsTest {
 
     @Test
     public void mineTabEntriesOpenTheirScreens() {
-        replies.ok("v3/my/index", "{\"showSignCenterTxt\":\"\",\"userWjsList\":[{\"code\":\"W1\",\"name\":\"一号金店\",\"balance\":10}]}");
+        replies.ok("v3/my/index", "{\"showSignCenterTxt\":\"\",\"gameTigerIcon\":1,"
+                + "\"userWjsList\":[{\"code\":\"W1\",\"name\":\"一号金店\",\"balance\":10}]}");
         MainActivityV330 main = openMain(MainActivityV330.mineFragmentTag);
         Screens.await(() -> ((MineFragmentV3730) tabFragment(main)).mgeList != null);
 
         assertEquals("ScoreIndexActivity", opened(main, R.id.money));
         assertEquals("MainGuideActivity", opened(main, R.id.v420_mine_guide));
         assertEquals("SettingsActivity", opened(main, 2131298274));
+        assertEquals("SlotMachineActivity", opened(main, R.id.slot));
         Intent invoices = tap(main, R.id.invoice);
         assertTrue(invoices.getComponent().getClassName().endsWith(".MineFeatureListActivity"));
         assertEquals(3, invoices.getIntExtra("extra_what", 0));

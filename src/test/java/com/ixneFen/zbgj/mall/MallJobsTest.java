@@ -140,7 +140,10 @@ public class MallJobsTest {
                 .findFragmentById(panel.getId()));
     }
 
-    /** Job 32: a product goes into the cart from its page, the cart sums it, the order goes out and leaves the cart. */
+    /**
+     * Job 32: a product goes into the cart from its page, the cart sums it, the order goes out to the
+     * addresses chosen for it and leaves the cart.
+     */
     @Test
     public void productToCartToOrder() {
         local.replies.put("product/find/item/id", "{\"code\":0,\"data\":{\"id\":11,\"name\":\"福镯\",\"intr\":\"足金福字手镯\","
@@ -173,8 +176,23 @@ public class MallJobsTest {
         Activity settlement = Screens.open(settle);
         texts = Screens.texts(settlement);
         assertTrue(texts, texts.contains("产品信息(2件)"));
+        // The chooser's 全选 takes both of the user's addresses.
+        local.replies.put("shopping/address", "{\"code\":0,\"message\":\"\",\"data\":[{\"id\":8,\"type\":2,\"path\":\"广东省深圳市\","
+                + "\"detail\":\"水贝一路1号\",\"userName\":\"王五\",\"telephone\":\"13700137000\"},{\"id\":9,\"type\":2,"
+                + "\"path\":\"广东省深圳市\",\"detail\":\"东门中路2号\",\"userName\":\"赵六\",\"telephone\":\"13600136000\"}]}");
+        Screens.click(Screens.find(settlement, "tv_address_edit_btn"));
+        Intent choose = Screens.nextStarted();
+        Activity chooser = Screens.open(choose);
+        MallServer.await(chooser, "水贝一路1号");
+        MallServer.await(chooser, "东门中路2号");
+        Screens.click(Screens.find(chooser, "selectAll"));
+        Screens.click(Screens.find(chooser, "confirmButton"));
+        assertTrue(chooser.isFinishing());
+        shadowOf(settlement).receiveResult(choose, Activity.RESULT_OK, shadowOf(chooser).getResultIntent());
+        MallServer.await(settlement, "收件地址(2个)");
         Screens.click(Screens.find(settlement, "tv_add"));
         JsonObject order = local.sent("order/submit");
+        assertEquals("[8,9]", order.get("addressIds").toString());
         JsonObject item = order.getAsJsonArray("products").get(0).getAsJsonObject();
         assertEquals(11, item.get("productId").getAsInt());
         assertEquals(2, item.get("count").getAsInt());
@@ -294,12 +312,20 @@ public class MallJobsTest {
         assertTrue(camera.isFinishing());
     }
 
-    /** The mall favourites list its products; in selection mode the bottom bar deletes the checked ones. */
+    /**
+     * The mall favourites, from the 收藏 of the mall's 更多 tab (whose 购物车 opens the cart), list
+     * their products; in selection mode the bottom bar deletes the checked ones.
+     */
     @Test
     public void favouritesSelectAndDelete() {
         local.replies.put("collection/findByUserId", "{\"code\":0,\"data\":[{\"id\":11,\"name\":\"福镯\",\"intr\":\"足金福字手镯\"}]}");
         local.replies.put("collection/saveOrUpdateCollction", "{\"code\":0,\"message\":\"已取消收藏\"}");
-        IntentNavigator.startFavorites(host);
+        IntentLauncher.openMallMain(host);
+        Activity mall = Screens.open(Screens.nextStarted());
+        Screens.click(Screens.find(mall, "menu_more"));
+        Screens.click(Screens.find(mall, "btn_shopping_cart"));
+        assertTrue(Screens.nextStarted().getComponent().getClassName().endsWith(".MallShoppingCartActivity"));
+        Screens.click(Screens.find(mall, "btn_favorites"));
         Activity favourites = Screens.open(Screens.nextStarted());
         MallServer.await(favourites, "足金福字手镯");
         View bar = Screens.find(favourites, "del_ll");

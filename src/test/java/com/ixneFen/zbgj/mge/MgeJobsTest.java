@@ -13,6 +13,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.ListView;
@@ -194,6 +195,38 @@ public class MgeJobsTest extends MgeScreenTest {
                 && sent.contains("\"PayWord\":\"e10adc3949ba59abbe56e057f20f883e\"") && sent.contains("\"RandNum\":\"8888\""));
         Intent success = awaitStarted();
         assertEquals("2.50", success.getStringExtra("extra_info_grams"));
+    }
+
+    /** A related account for transfers: the transfer's 个人账户 list adds the account found by its phone number. */
+    @Test
+    public void relatedAccountIsAddedFromTheTransfersPersonalAccounts() {
+        UserSession.state.sessionId = "s1";
+        replies.on(OPEN_ACCOUNT, ACCOUNT_OPENED)
+                .on("wjsTrade/isAllowTran", "{\"code\":0,\"IsAuth\":0}")
+                .on("transfer/relateCodeList", "{\"code\":0,\"mRelatePersonAccount\":[]}")
+                .on("transfer/findRelateCodeList", "{\"ResultInt\":0,\"mRelateList\":[{\"CardCode\":\"K9\",\"CardName\":\"李四\","
+                        + "\"PhoneNum\":\"13800001111\",\"Campany\":\"金店乙\"}]}")
+                .on("transfer/addRelateCode", "{\"code\":0}");
+
+        IntentLauncher.openMgeActivity(caller);
+        Activity home = Screens.open(Screens.nextStarted());
+        awaitTexts(home, "账户");
+        Screens.click(Screens.find(home, "deposit"));
+        Activity accounts = Screens.open(awaitStarted());
+        awaitTexts(accounts, "个人账户");
+        Screens.click(Screens.find(accounts, "id_2131298219"));
+        Activity personal = Screens.open(awaitStarted());
+        Screens.click(Screens.find(personal, "add"));
+        Activity add = Screens.open(awaitStarted());
+        TextView phone = (TextView) Screens.find(add, "editText");
+        phone.setText("13800001111");
+        phone.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        awaitTexts(add, "李四", "金店乙", "tvConfirm: 添加");
+        Screens.click(Screens.find(add, "tvConfirm"));
+
+        String sent = awaitRequest("transfer/addRelateCode");
+        assertTrue(sent, sent.contains("\"K9\""));
+        assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
     }
 
     @Test
@@ -463,13 +496,36 @@ public class MgeJobsTest extends MgeScreenTest {
         assertEquals(12.5, awaitStarted().getDoubleExtra("key_gram", 0), 0);
     }
 
-    /** The sell-gold order list: each month's orders stand under a row with that month and its totals. */
+    /**
+     * The sell-gold order list: each month's orders stand under a row with that month and its totals;
+     * an order opens on a tap, and its buttons ask for help, open the deposit's bank account and the
+     * ways to hand the gold over.
+     */
     @Test
     public void sellOrderListShowsTheMonthAboveItsOrders() {
         replies.on("sell/listOrder", "{\"code\":0,\"result\":{\"monthSummary\":[{\"month\":\"2024-03\",\"totalAmount\":800,"
-                + "\"totalWeight\":2}],\"orderList\":{\"total\":1,\"records\":[{\"createDate\":\"2024-03-05 10:00:00\","
-                + "\"tradeTypeName\":\"定价卖出\",\"tradeStatusName\":\"已完成\"}]}}}");
+                + "\"totalWeight\":2}],\"orderList\":{\"total\":1,\"records\":[{\"id\":7,\"createDate\":\"2024-03-05 10:00:00\","
+                + "\"tradeTypeName\":\"定价卖出\",\"tradeStatusName\":\"已完成\",\"sellWaitRecycleWeight\":2}]}}}");
         IntentLauncher.openMgeSaleOrderList(caller, 0);
-        awaitTexts(Screens.open(Screens.nextStarted()), "2024.03", "定价卖出");
+        Activity orders = Screens.open(Screens.nextStarted());
+        awaitTexts(orders, "2024.03", "定价卖出");
+
+        // A tap on the order opens it; its buttons do what their words say.
+        Screens.click((View) Screens.find(orders, "trade_type_text").getParent());
+        Intent detail = awaitStarted();
+        assertTrue(String.valueOf(detail), detail.getComponent().getClassName().endsWith(".MgeSaleOrderDetailActivity"));
+        assertEquals("7", detail.getStringExtra("order_id"));
+        Screens.click(Screens.find(orders, "primary_action"));
+        androidx.appcompat.app.AlertDialog help = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(help.isShowing());
+        Screens.click(help.getButton(DialogInterface.BUTTON_NEGATIVE));
+        Screens.click(Screens.find(orders, "secondary_action"));
+        assertTrue(awaitStarted().getComponent().getClassName().endsWith(".GRBankAccountActivity"));
+        for (String upload : new String[]{"tertiary_action", "quaternary_action"}) {
+            Screens.click(Screens.find(orders, upload));
+            Intent ways = awaitStarted();
+            assertTrue(String.valueOf(ways), ways.getComponent().getClassName().endsWith(".MgeUploadWayActivity"));
+            assertEquals("7", ways.getStringExtra("id"));
+        }
     }
 }

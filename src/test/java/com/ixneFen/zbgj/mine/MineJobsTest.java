@@ -28,7 +28,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
 import com.belnezo.basedependencies.network.api.response.CommodityCheckRPE;
-import com.belnezo.basedependencies.network.api.response.OcrIdFaceRsp;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.belnezo.basedependencies.network.model.model.IDMessageEntity;
 import com.belnezo.basedependencies.network.model.model.LoginCacheEntity;
@@ -51,7 +50,6 @@ import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.main.MainActivityV330;
 import com.ixneFen.zbgj.ui.main.VerifyScanActivity;
 import com.ixneFen.zbgj.ui.main.loginV373.LoginActivityV3730;
-import com.ixneFen.zbgj.finance.FinanceJobsTest;
 import com.ixneFen.zbgj.ui.main.loginV373.PayForgetActivity;
 import com.ixneFen.zbgj.ui.mge.BillActivity;
 import com.ixneFen.zbgj.ui.mge.delivery.DeliveryReceiptListActivity;
@@ -89,7 +87,6 @@ import org.robolectric.shadows.ShadowDialog;
 import unnamed.AppVersion;
 import unnamed.IntentLauncher;
 import unnamed.MemberNav;
-import unnamed.OcrSubmitter;
 import unnamed.UserSession;
 import unnamed.VerifyRouter;
 import unnamed.WeChatHelper;
@@ -332,12 +329,13 @@ public class MineJobsTest {
         assertEquals("13900139000", UserSession.getMobile());
     }
 
-    /** Job 42: settings' version entry asks the server and opens the update tips for a newer version. */
+    /** Job 42: settings' version entry asks the server and opens the update tips for a newer version, whose update button starts it. */
     @Test
     public void settingsCheckForUpdateOpensTheUpdateTips() {
         replies.ok("user/getFacePayCode", "\"\"")
                 .ok("userInfo/checkVersion", "{\"latestVersion\":" + (AppVersion.getVersionCode() + 1)
-                        + ",\"title\":\"发现新版本\",\"updateInfo\":\"修复问题\",\"versionText\":\"V9.9\"}");
+                        + ",\"title\":\"发现新版本\",\"updateInfo\":\"修复问题\",\"versionText\":\"V9.9\","
+                        + "\"updateUrl\":\"http://h/zbgj.apk\",\"fileSize\":\"20MB\"}");
 
         IntentLauncher.openSettings(caller);
         Activity settings = openNext();
@@ -349,6 +347,9 @@ public class MineJobsTest {
         String texts = Screens.texts(update);
         assertTrue(texts, texts.contains("修复问题"));
         assertTrue(replies.body("userInfo/checkVersion").contains("\"A\""));
+        // Off wifi, the update asks before it spends the data.
+        Screens.click(Screens.find(update, "ok"));
+        assertTrue(Screens.texts(update), Screens.texts(update).contains("warning_text: 当前任务将耗费流量20MB,非Wifi环境下是否继续下载"));
     }
 
     /** Job 42: settings' logout, confirmed, forgets the account and the main screen hands on to the login screen. */
@@ -672,13 +673,29 @@ public class MineJobsTest {
         }
     }
 
-    /** The company verification's confirm sends the company the scan recognised. */
+    /**
+     * The company verification: the licence and the legal person's ID card sides are picked by a tap on
+     * their places, their scan opens the confirmation, and its confirm sends the company the scan recognised.
+     */
     @Test
-    public void companyVerificationConfirmSendsTheCompany() {
-        replies.ok("user/updateCompanyAuth", "\"\"");
-        OcrIdFaceRsp.OcrData ocr = new Gson().fromJson("{\"name\":\"金饰公司\",\"socialCreditCode\":\"91440300MA5F\","
-                + "\"cardIdName\":\"王芳\",\"cardIdNo\":\"440301199001011234\"}", OcrIdFaceRsp.OcrData.class);
-        OcrSubmitter.INSTANCE.submit(FinanceJobsTest.host(caller), ocr, true).startActivity();
+    public void companyVerificationConfirmSendsTheCompany() throws Exception {
+        replies.ok("user/getCompanyAuthDetail", "{\"flag\":0}")
+                .ok("ocr/businessLicense", "{\"ocrData\":{\"name\":\"金饰公司\",\"socialCreditCode\":\"91440300MA5F\"}}")
+                .ok("ocr/idCardFace", "{\"ocrData\":{\"cardIdName\":\"王芳\",\"cardIdNo\":\"440301199001011234\"}}")
+                .ok("ocr/idCardBack", "{\"ocrData\":{}}")
+                .ok("user/updateCompanyAuth", "\"\"");
+        VerifyRouter.INSTANCE.openCompanyVerify(caller, false);
+        Activity upload = openNext();
+        Screens.await(() -> replies.asked("user/getCompanyAuthDetail"));
+        for (String place : new String[]{"ivBusiness", "ivCard", "ivBack"}) {
+            Screens.click(Screens.find(upload, place));
+            Intent pick = Screens.nextStarted();
+            ArrayList<String> picked = new ArrayList<>();
+            picked.add(Uri.fromFile(jpeg(place)).toString());
+            shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra("result", picked));
+        }
+        Screens.click(Screens.find(upload, "btnUpload"));
+        Screens.await(() -> shadowOf(upload).peekNextStartedActivity() != null);
         Activity confirm = openNext();
         Screens.click(confirm.findViewById(R.id.tv_verify_company_confirm));
         Screens.await(() -> replies.asked("user/updateCompanyAuth"));

@@ -241,6 +241,33 @@ public class RebateJobsTest {
         assertEquals("/v3/bpoint/detailNew", server.takeRequest(10, TimeUnit.SECONDS).getPath());
     }
 
+    /** The points mall's new delivery address: the fields say what they take, the area comes from its picker, and the save sends it. */
+    @Test
+    public void scoreAddressEditSavesTheNewAddressWithItsArea() throws Exception {
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"code\":0,\"message\":\"\",\"data\":5}"));
+        IntentLauncher.openScoreAddrEdit(caller, null, 1);
+        Activity edit = Screens.open(Screens.nextStarted());
+        assertEquals("新增收货地址", edit.getTitle().toString());
+        String hints = Screens.shown(edit.getWindow().getDecorView(), TextView.class).stream()
+                .map(t -> String.valueOf(t.getHint())).collect(java.util.stream.Collectors.joining(","));
+        assertTrue(hints, hints.contains("请输入收货联系人姓名") && hints.contains("请输入收货联系人手机号") && hints.contains("请填写详细地址"));
+        ((EditText) Screens.find(edit, "name")).setText("王五");
+        ((EditText) Screens.find(edit, "phone")).setText("13700137000");
+        ((EditText) Screens.find(edit, "addr")).setText("水贝一路1号");
+        Screens.click(Screens.find(edit, "area"));
+        Intent area = shadowOf(edit).getNextStartedActivityForResult().intent;
+        assertTrue(String.valueOf(area), area.getComponent().getClassName().endsWith(".AddressAreaActivity"));
+        shadowOf(edit).receiveResult(area, Activity.RESULT_OK, new Intent().putExtra("address_area_string", "广东省 深圳市 罗湖区"));
+        Screens.click(Screens.find(edit, "enter"));
+
+        RecordedRequest sent = server.takeRequest(10, TimeUnit.SECONDS);
+        assertTrue(sent.getPath(), sent.getPath().endsWith("shopping/address/save"));
+        String body = sent.getBody().readUtf8();
+        assertTrue(body, body.contains("\"path\":\"广东省 深圳市 罗湖区\"") && body.contains("\"detail\":\"水贝一路1号\"")
+                && body.contains("\"userName\":\"王五\"") && body.contains("\"telephone\":\"13700137000\""));
+        Screens.await(edit::isFinishing);
+    }
+
     /** The coupon popup: its picture opens the home screen and closes the popup; its close button only closes it. */
     @Test
     public void couponPopupPictureOpensTheHomeAndCloseCloses() throws Exception {

@@ -81,7 +81,7 @@ public class MallMoreFragment extends MallBaseFragment {
                     DialogUtils.show(getActivity());
                 } else {
 
-                    IntentNavigator.startFavorites(getContext());
+                    IntentNavigator.startShoppingCart(getContext());
                 }
 
                 break;
@@ -90,7 +90,7 @@ public class MallMoreFragment extends MallBaseFragment {
                 if (UserSession.getAccountStatus() == 1) {
                     DialogUtils.show(getActivity());
                 } else {
-                    IntentNavigator.startShoppingCart(getContext());
+                    IntentNavigator.startFavorites(getContext());
                 }
                 break;
         }

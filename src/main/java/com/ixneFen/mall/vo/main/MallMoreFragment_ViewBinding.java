@@ -21,7 +21,7 @@ public class MallMoreFragment_ViewBinding implements Unbinder {
     target.mShoppingCartCountView = Utils.findRequiredViewAsType(source, 2131301688, "field 'mShoppingCartCountView'", TextView.class);
     target.mFavoritesCountView = Utils.findRequiredViewAsType(source, 2131301034, "field 'mFavoritesCountView'", TextView.class);
     view = Utils.findRequiredView(source, 2131297226, "method 'onClick'");
-    favoritesEntryView = view;
+    cartEntryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -29,7 +29,7 @@ public class MallMoreFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, 2131297139, "method 'onClick'");
-    cartEntryView = view;
+    favoritesEntryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
