@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.view.Menu;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
@@ -20,15 +21,22 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnezo.basedependencies.network.api.request.BaseRequest;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 import com.google.gson.JsonObject;
+import com.ixneFen.mall.vo.order.MallOrderActivity;
+import com.ixneFen.mall.vo.product.MallProductSearchActivity;
+import com.ixneFen.mall.vo.product.MallProductSeriesDetailActivity;
+import com.ixneFen.mall.vo.shoppingcart.MallShoppingCartActivity;
 import com.ixneFen.zbgj.App;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.exhibitionV316.ExhibitionActivity;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -47,7 +55,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -97,6 +104,9 @@ public class MallJobsTest {
         assertTrue("the brand's cover row", Screens.find(mall, "iv_wide").isShown());
         assertEquals("云展厅", mall.getTitle().toString());
         assertEquals(0, local.sent("tag/find/tags").get("start").getAsInt());
+
+        Screens.clickMenu(mall, com.ixneFen.zbgj.R.id.action_cart);
+        assertEquals(MallShoppingCartActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
     }
 
     /**
@@ -186,6 +196,11 @@ public class MallJobsTest {
         shadowOf(cart).receiveResult(settle, Activity.RESULT_OK, null);
         Screens.await(() -> ShadowDialog.getLatestDialog() != before);
         assertTrue(MallServer.first(ProductRepository.getInstance().getCartList()).isEmpty());
+
+        // the success dialog sends the user to the orders, which the bar's 订单 opens
+        Screens.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        Screens.clickMenu(cart, com.ixneFen.zbgj.R.id.menu_order);
+        assertEquals(MallOrderActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
     }
 
     /** Job 32: an order's pay guide, the PDF that the server sends, is downloaded and then shows its pages. */
@@ -305,12 +320,38 @@ public class MallJobsTest {
         View bar = Screens.find(favourites, "del_ll");
         assertFalse(bar.isShown());
 
-        favourites.onOptionsItemSelected(new RoboMenuItem(com.ixneFen.zbgj.R.id.action_edit));
+        Screens.clickMenu(favourites, com.ixneFen.zbgj.R.id.action_edit);
         Screens.idle(100);
         assertTrue(bar.isShown() && bar.getHeight() > 0);
         Screens.click(Screens.find(favourites, "select_checker"));
         MallServer.click(favourites, "删除");
         assertEquals("[11]", local.sent("collection/saveOrUpdateCollction").get("idList").toString());
+    }
+
+    /** The order's pictures, browsed as the order by pictures opens them: the bar's 删除, confirmed, hands back the others. */
+    @Test
+    public void photoBrowseDeletesTheShownPhoto() {
+        IntentNavigator.startImageBrowse(host, new ArrayList<>(Arrays.asList("/sdcard/a.jpg", "/sdcard/b.jpg")), 0, 3);
+        Activity browse = Screens.open(Screens.nextStarted());
+        Screens.clickMenu(browse, Menu.NONE); // the menu's only item, which has no id
+        Screens.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        assertEquals(Activity.RESULT_OK, shadowOf(browse).getResultCode());
+        assertEquals(Arrays.asList("/sdcard/b.jpg"), shadowOf(browse).getResultIntent().getStringArrayListExtra("result"));
+        assertFalse(browse.isFinishing());
+    }
+
+    /** The bar's 搜索 of the parcels list and of a product series opens the product search. */
+    @Test
+    public void productSearchOpensFromTheParcelsAndTheSeries() {
+        IntentNavigator.startExpressPackageList(host);
+        Activity parcels = Screens.open(Screens.nextStarted());
+        Screens.clickMenu(parcels, com.ixneFen.zbgj.R.id.action_search);
+        assertEquals(MallProductSearchActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
+
+        // No caller in the app starts the series screen; it is opened as the system would.
+        Activity series = Screens.open(new Intent(host, MallProductSeriesDetailActivity.class).putExtra("seriesId", 5));
+        Screens.clickMenu(series, com.ixneFen.zbgj.R.id.action_search);
+        assertEquals(MallProductSearchActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
     }
 
     /** Job 33: the supplier list of the exhibitions, with its count in the title, then a supplier's detail. */
@@ -363,8 +404,7 @@ public class MallJobsTest {
         assertEquals("参数不完整,请重新登录", ShadowToast.getTextOfLatestToast());
         Screens.click(Screens.find(im, "functionBtn"));
         Activity recent = Screens.open(Screens.nextStarted());
-        recent.onOptionsItemSelected(new RoboMenuItem(App.getInstance().getResources()
-                .getIdentifier("action_contact", "id", App.getInstance().getPackageName())));
+        Screens.clickMenu(recent, com.ixneFen.zbgj.R.id.action_contact);
         AtomicReference<Intent> next = new AtomicReference<>();
         Screens.await(() -> next.updateAndGet(i -> i != null ? i : Screens.nextStarted()) != null);
 

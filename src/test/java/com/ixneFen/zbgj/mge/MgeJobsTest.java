@@ -37,6 +37,9 @@ import com.belnezo.basedependencies.network.entity.entity.RelatedAccount;
 
 import java.util.stream.Collectors;
 
+import okhttp3.mockwebserver.MockResponse;
+import okio.Buffer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -396,6 +399,19 @@ public class MgeJobsTest extends MgeScreenTest {
         Intent policy = awaitStarted();
         assertTrue(String.valueOf(policy), policy.getComponent().getClassName().endsWith(".PDFRemoteViewActivity"));
         assertEquals("https://www.vendor.example/policy.pdf", policy.getStringExtra("key_pdf_url"));
+    }
+
+    /** A recycling order's test report, as its detail opens it: the bar's 保存 asks for the storage and downloads the picture. */
+    @Test
+    public void testReportSaveDownloadsThePicture() {
+        String path = "files/report9.png";
+        replies.on(path, new MockResponse().setBody(new Buffer().write(new byte[]{(byte) 0x89, 'P', 'N', 'G'})));
+        IntentLauncher.openTestReport(caller, server.url("/" + path).toString());
+        Activity report = Screens.open(Screens.nextStarted());
+        awaitRequest(path); // the picture shown
+        Screens.clickMenu(report, com.ixneFen.zbgj.R.id.save);
+        Screens.allowAsked(report);
+        Screens.await(() -> replies.bodies(path).size() == 2);
     }
 
     @Test

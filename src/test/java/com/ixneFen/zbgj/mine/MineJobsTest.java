@@ -17,6 +17,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,12 +45,14 @@ import com.google.zxing.qrcode.QRCodeReader;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.huawei.hms.ml.scan.HmsScan;
 import com.ixneFen.im.keyboard.KeyBoardAutoLayout;
+import com.ixneFen.mall.vo.base.MallWebActivity;
 import com.ixneFen.zbgj.App;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.main.MainActivityV330;
 import com.ixneFen.zbgj.ui.main.VerifyScanActivity;
+import com.ixneFen.zbgj.ui.main.fragmentIndex.VipInfoActivity;
 import com.ixneFen.zbgj.ui.main.loginV373.LoginActivityV3730;
 import com.ixneFen.zbgj.finance.FinanceJobsTest;
 import com.ixneFen.zbgj.ui.main.loginV373.PayForgetActivity;
@@ -57,6 +60,7 @@ import com.ixneFen.zbgj.ui.mge.BillActivity;
 import com.ixneFen.zbgj.ui.mge.delivery.DeliveryReceiptListActivity;
 import com.ixneFen.zbgj.ui.mine.VipBankAccountActivity;
 import com.belnezo.basedependencies.network.entity.entity.MineIndexBean;
+import com.belnezo.basedependencies.network.entity.entity.VipEntity;
 import com.ixneFen.zbgj.ui.mine.offers.OfferManageActivity;
 import com.ixneFen.zbgj.ui.mine.offers.OfferPrivateSettingActivity;
 import com.ixneFen.zbgj.ui.mine.offers.OfferResumeCreateActivity;
@@ -717,6 +721,20 @@ public class MineJobsTest {
 
     static Bitmap bitmapOf(ImageView view) {
         return ((BitmapDrawable) view.getDrawable()).getBitmap();
+    }
+
+    /** The VIP summary's 说明 in the bar opens the points description page that the summary names. */
+    @Test
+    public void vipSummaryExplainsThePoints() {
+        VipEntity vip = new Gson().fromJson("{\"level\":1,\"url\":\"http://h/points\",\"title\":\"积分说明\","
+                + "\"userPoint\":\"10\",\"userMaxPoint\":\"100\"}", VipEntity.class);
+        // No caller in the app starts this screen; it is opened as the system would.
+        Activity summary = Screens.open(new Intent(caller, VipInfoActivity.class).putExtra("vip", vip));
+        Screens.clickMenu(summary, Menu.NONE); // the menu's only item, which has no id
+        Intent page = Screens.nextStarted();
+        assertEquals(MallWebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("http://h/points", page.getStringExtra("url"));
+        assertEquals("积分说明", page.getStringExtra("title"));
     }
 
     /** The user page (mine tab's profile entry) opens the VIP detail with the level and description it read. */

@@ -21,7 +21,9 @@ import com.google.gson.reflect.TypeToken;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
+import com.ixneFen.zbgj.ui.main.discove.DiscoveNewsActivity;
 import com.ixneFen.zbgj.ui.main.materialSearch.MaterialAskPartnerActivity;
+import com.ixneFen.zbgj.ui.main.materialSearch.MaterialSearchActivityV3720;
 import com.ixneFen.zbgj.ui.partner.PartnerActivityV360;
 import com.raltenia.trading.WrapForFragmentActivity;
 import com.raltenia.trading.api.bean.DiscoveryContentBean;
@@ -39,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.GsonProvider;
 import unnamed.IntentLauncher;
@@ -208,6 +211,33 @@ public class PartnerJobsTest {
         Intent result = Screens.nextStarted();
         assertEquals("黄金手镯", result.getStringExtra("extra_data_key"));
         assertTrue(Screens.texts(search).contains("黄金手镯"));
+    }
+
+    /** A partner's article, as the discovery opens it: the bar's 收藏 keeps it in the favourites, and the tip says where. */
+    @Test
+    public void articleFavouriteFromTheBar() {
+        replies.on("v3/partner/readArticle", ok("{\"partnerArticleDetail\":{\"id\":88,\"partnerName\":\"金辉珠宝\","
+                + "\"title\":\"金价周评\",\"isArticleFavorites\":0,\"articleUrl\":\"about:blank\"}}"));
+        replies.on("v3/partner/collectArticle", ok("{}"));
+        IntentLauncher.openDiscoveNews(host, 88, "金辉珠宝");
+        DiscoveNewsActivity news = Screens.open(Screens.nextStarted());
+        Screens.await(() -> news.newsItem != null);
+        Screens.clickMenu(news, R.id.id_2131297889);
+        String body = sentTo("v3/partner/collectArticle");
+        assertTrue(body, body.contains("\"id\":88") && body.contains("\"operationType\":0"));
+        Screens.await(() -> news.newsItem.getIsArticleFavorites() == 1);
+        TextView tip = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("收藏成功啦，在“我的-收藏资讯”中就能找到啦~", tip.getText().toString());
+    }
+
+    /** A discovery type's list, as the discovery home opens it: the bar's 搜索 opens the search. */
+    @Test
+    public void discoveryTypeListSearchOpensTheSearch() {
+        IntentLauncher.openDiscoveTypeList(host, "资讯", "H");
+        Activity list = Screens.open(Screens.nextStarted());
+        assertEquals("资讯", list.getTitle().toString());
+        Screens.clickMenu(list, R.id.search);
+        assertEquals(MaterialSearchActivityV3720.class.getName(), Screens.nextStarted().getComponent().getClassName());
     }
 
     /** Job 29: asking the settled partners sends the request to each over IM, and the popup counts them all reached. */
