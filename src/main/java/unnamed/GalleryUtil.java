@@ -28,7 +28,7 @@ public class GalleryUtil {
 
         //2. 创建ContentValues指定保存位置
         ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DATA, jpegFile.getAbsolutePath());
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, jpegFile.getName());
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
 
         //3.资源插入后生成最终的Uri

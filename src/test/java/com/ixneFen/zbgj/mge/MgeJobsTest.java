@@ -43,6 +43,7 @@ import okio.Buffer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -444,7 +445,8 @@ public class MgeJobsTest extends MgeScreenTest {
         awaitRequest(path); // the picture shown
         Screens.clickMenu(report, com.ixneFen.zbgj.R.id.save);
         Screens.allowAsked(report);
-        Screens.await(() -> replies.bodies(path).size() == 2);
+        Screens.await(() -> "已保存到相册".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, replies.bodies(path).size());
     }
 
     @Test
