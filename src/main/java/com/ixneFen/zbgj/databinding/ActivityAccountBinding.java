@@ -84,7 +84,7 @@ public final class ActivityAccountBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.toolBar;
+      id = R.id.toolbar;
       // The view found must be the androidx Toolbar; a platform Toolbar with this id fails this
       // cast.
       Toolbar toolBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);

@@ -76,7 +76,7 @@ public final class ActivityMineQrCodeV3650Binding implements ViewBinding {
         break missingId;
       }
 
-      id = com.ixneFen.zbgj.R.id.tool_bar;
+      id = com.ixneFen.zbgj.R.id.toolbar;
       Toolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;

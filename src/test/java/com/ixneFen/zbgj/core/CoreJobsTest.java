@@ -14,6 +14,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.util.Base64;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -26,6 +27,7 @@ import com.belnezo.basedependencies.ui.common.WhiteWebViewActivity;
 import com.belnezo.basedependencies.ui.common.image.VideoPlayerActivity;
 import com.google.gson.JsonParser;
 import com.ixneFen.zbgj.App;
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.push.JPushMsgReceiver;
@@ -296,6 +298,28 @@ public class CoreJobsTest {
         assertEquals(MainActivityV330.class.getName(), className(main));
         assertTrue(replies.body("auth/loginByWechat"), replies.body("auth/loginByWechat").contains("\"wechatCode\":\"wx-code-1\""));
         assertEquals("t-wx", UserSession.getToken());
+    }
+
+    /** A WeChat user without an account verifies a phone: the SMS button, then 确定 in the bar, send the typed number. */
+    @Test
+    public void weChatVerificationSendsThePhoneAndCodeThenLogsIn() {
+        replies.on("user/wechatSendMsg", "{\"ResultInt\":0,\"ResultString\":\"验证码已发送\"}")
+                .on("user/wechatRegister", "{\"ResultInt\":0,\"Token\":\"t-v\",\"UserProtocolId\":\"0\"}");
+        IntentLauncher.openLoginWechatVerify(caller, "open-1");
+        Activity verify = Screens.open(Screens.nextStarted());
+        ((EditText) verify.findViewById(R.id.etPhone)).setText("13800001111");
+        Screens.click(verify.findViewById(R.id.tvSms));
+        // The button counts down once the server has sent the code.
+        Screens.await(() -> ((TextView) verify.findViewById(R.id.tvSms)).getText().toString().endsWith("秒"));
+        assertTrue(replies.body("user/wechatSendMsg"), replies.body("user/wechatSendMsg").contains("\"phone\":\"13800001111\""));
+
+        ((EditText) verify.findViewById(R.id.etCode)).setText("123456");
+        Screens.clickMenu(verify, R.id.ok);
+        assertEquals(MainActivityV330.class.getName(), className(started()));
+        String sent = replies.body("user/wechatRegister");
+        assertTrue(sent, sent.contains("\"phone\":\"13800001111\"") && sent.contains("\"verifiCode\":\"123456\"")
+                && sent.contains("\"openId\":\"open-1\""));
+        assertEquals("t-v", UserSession.getToken());
     }
 
     /** A method call as the Dart side sends it on the page's kv channel, in the app's codec; the decoded reply. */

@@ -11,14 +11,18 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
 
@@ -194,6 +198,52 @@ public class MgeJobsTest extends MgeScreenTest {
                 && sent.contains("\"PayWord\":\"e10adc3949ba59abbe56e057f20f883e\"") && sent.contains("\"RandNum\":\"8888\""));
         Intent success = awaitStarted();
         assertEquals("2.50", success.getStringExtra("extra_info_grams"));
+    }
+
+    /** The trade accounts' 添加 in the bar: a phone search lists the accounts on it, one is added, and the list is read again. */
+    @Test
+    public void tradeAccountIsFoundByPhoneAndAdded() {
+        replies.on("transfer/relateCodeList", "{\"code\":0,\"mLatestGallery\":[]}")
+                .on("transfer/findRelateCodeList", "{\"code\":0,\"mRelateList\":[{\"CardCode\":\"K9\",\"CardName\":\"王五\","
+                        + "\"Campany\":\"金店丙\",\"PhoneNum\":\"13900009999\"}]}")
+                .on("transfer/addRelateCode", "{\"code\":0}");
+        IntentLauncher.openTradeAccount(caller);
+        Activity accounts = Screens.open(Screens.nextStarted());
+        awaitRequest("transfer/relateCodeList");
+        Screens.clickMenu(accounts, Menu.NONE);
+        Intent add = awaitStarted();
+        Activity adding = Screens.open(add);
+        EditText phone = (EditText) Screens.find(adding, "editText");
+        phone.setText("13900009999");
+        phone.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(awaitRequest("transfer/findRelateCodeList").contains("13900009999"));
+        awaitTexts(adding, "tvName: 王五", "tvAccount: 金店丙");
+        Screens.click(Screens.find(adding, "tvConfirm"));
+        assertTrue(awaitRequest("transfer/addRelateCode").contains("K9"));
+
+        shadowOf(accounts).receiveResult(add, Activity.RESULT_OK, shadowOf(adding).getResultIntent());
+        Screens.await(() -> replies.bodies("transfer/relateCodeList").size() == 2);
+    }
+
+    /** The self pick-up's 切换 in the bar brings back the list of pick-up places, to choose another for the calendar. */
+    @Test
+    public void selfPickUpSwitchShowsThePlacesAgain() {
+        replies.on("wjs/Function/ShowroomList", "{\"code\":0,\"DataLine\":[{\"CardCode\":\"K1\",\"CardName\":\"一号库\","
+                + "\"City\":\"深圳\",\"Address\":\"水贝一路\",\"Contacter\":\"李经理\",\"ContactNumber\":\"13800001111\"}]}");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment delivery = new Fragment();
+        host.getSupportFragmentManager().beginTransaction().add(delivery, "delivery").commitNow();
+        IntentLauncher.openDeliveryNext(delivery, 10, 1);
+        Activity places = Screens.open(awaitStarted());
+        awaitTexts(places, "toolbar_title: 深圳-一号库");
+        // The first place is chosen at once, and the list of places slides away.
+        View list = Screens.find(places, "layout_address");
+        Screens.await(() -> list.getAlpha() == 0);
+        Screens.clickMenu(places, com.ixneFen.zbgj.R.id.action_deliver_site_switch);
+        Screens.await(() -> list.getAlpha() == 1 && list.getTranslationY() == 0);
+        // A tap on a place in the list chooses it, and the list slides away again.
+        Screens.click(Screens.find(places, "tv_supplier"));
+        Screens.await(() -> list.getAlpha() == 0);
     }
 
     @Test

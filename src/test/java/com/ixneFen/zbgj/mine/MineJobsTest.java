@@ -234,6 +234,11 @@ public class MineJobsTest {
         Screens.await(() -> Screens.texts(trainers).contains("王老师"));
         assertTrue(Screens.texts(trainers).contains("trainer_item_title: 首席鉴定师"));
         assertTrue(replies.body("trainer/list").contains("\"Token\":\"tk1\""));
+        // 电话 in the bar dials the trainers' contact number.
+        Screens.clickMenu(trainers, R.id.call_menu_item);
+        Intent dial = Screens.nextStarted();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:4000000000", dial.getDataString());
     }
 
     /** Job 38: the service entry shows the contacts, keeps the service account and opens the chat with it (read from then on). */
@@ -456,6 +461,7 @@ public class MineJobsTest {
 
         ArrayList<String> picked = new ArrayList<>();
         picked.add("file:///sdcard/DCIM/p1.jpg");
+        picker.finish();
         shadowOf(avatar).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra("result", picked));
         Intent crop = Screens.nextStarted();
         assertEquals("com.android.camera.action.CROP", crop.getAction());
@@ -474,6 +480,10 @@ public class MineJobsTest {
         assertTrue(replies.body("your-bucket"), replies.body("your-bucket").contains("cropped-jpeg"));
         assertTrue(replies.body("user/uploadMyImage").contains("/uploads/a1.jpg"));
         Screens.await(() -> "/uploads/a1.jpg".equals(UserSession.getAvatar()));
+        // 修改 in the bar offers the album again.
+        Screens.clickMenu(avatar, R.id.menu_modify);
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.item_photo));
+        assertEquals(pick.getComponent(), Screens.nextStarted().getComponent());
     }
 
     /** Drags a row from its right edge to its left, as a finger does, with the main looper running between moves. */
@@ -644,9 +654,15 @@ public class MineJobsTest {
         replies.ok("cardapi/getUserCard", "{\"cardId\":4,\"authId\":1,\"disable\":0,\"photoUrl\":\"http://h/a.png\","
                 + "\"name\":\"赵六\",\"job\":\"店长\",\"phone\":\"13600136000\",\"companyName\":\"金饰公司\"}")
                 .ok("cardapi/editCard", "{}");
-        IntentLauncher.openCarteEdit(caller, false);
+        // The card screen's 编辑 in the bar opens the editor, which reads the card again.
+        IntentLauncher.openMineQrCodeTab(caller, 0);
+        Activity card = openNext();
+        // A card without its mini program first offers to create one; the user declines.
+        Screens.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(android.R.id.button2));
+        Screens.clickMenu(card, R.id.menu_carte_edit);
         Activity edit = openNext();
-        Screens.await(() -> replies.asked("cardapi/getUserCard"));
+        Screens.await(() -> replies.bodies("cardapi/getUserCard").size() == 2);
         Screens.idle(200);
         // An emptied job is refused with the field's hint.
         TextView job = edit.findViewById(R.id.level);
@@ -719,15 +735,20 @@ public class MineJobsTest {
         return ((BitmapDrawable) view.getDrawable()).getBitmap();
     }
 
-    /** The user page (mine tab's profile entry) opens the VIP detail with the level and description it read. */
+    /**
+     * The user page (mine tab's profile entry): 消息 in its bar opens the messages, and the VIP view opens the
+     * VIP detail with the level and description it read.
+     */
     @Test
-    public void userPageVipOpensItsDetail() {
+    public void userPageOpensTheMessagesAndTheVipDetail() {
         replies.ok("v3/my/overview", "{\"vip\":{\"level\":2,\"percent\":40,\"title\":\"VIP说明\",\"url\":\"http://h/vip\","
                 + "\"descList\":[{\"name\":\"折扣\",\"value\":\"九折\"}]}}");
         IntentLauncher.openMine(caller);
         Activity mine = openNext();
         // The VIP view takes taps once the overview is in.
         Screens.await(() -> ((com.ixneFen.zbgj.ui.main.mine.MineActivity) mine).vipUrl != null);
+        Screens.clickMenu(mine, R.id.menu_msg_center);
+        assertTrue(Screens.nextStarted().getComponent().getClassName().endsWith(".MessageListActivity"));
         Screens.click(Screens.find(mine, "view_mine_vip"));
         Activity vip = openNext();
         assertTrue(Screens.texts(vip), Screens.texts(vip).contains("九折"));

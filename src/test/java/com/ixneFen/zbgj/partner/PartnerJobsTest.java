@@ -22,6 +22,7 @@ import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.main.materialSearch.MaterialAskPartnerActivity;
+import com.ixneFen.zbgj.ui.main.materialSearch.MaterialSearchSuggestActivity;
 import com.ixneFen.zbgj.ui.partner.PartnerActivityV360;
 import com.raltenia.trading.WrapForFragmentActivity;
 import com.raltenia.trading.api.bean.DiscoveryContentBean;
@@ -208,6 +209,26 @@ public class PartnerJobsTest {
         Intent result = Screens.nextStarted();
         assertEquals("黄金手镯", result.getStringExtra("extra_data_key"));
         assertTrue(Screens.texts(search).contains("黄金手镯"));
+    }
+
+    /**
+     * A material suggestion's 商家 in the bar opens its partner on the products tab. No screen of the app
+     * starts the suggestion, so it opens with the extras it reads.
+     */
+    @Test
+    public void materialSuggestionOpensItsPartnersProducts() {
+        replies.on("v3/partner/findPartnerDetailById", ok("{\"partnerId\":9,\"partnerName\":\"金辉珠宝\",\"title\":\"足金手镯\"}"));
+        Activity suggestion = Screens.open(new Intent(host, MaterialSearchSuggestActivity.class)
+                .putExtra("extra_data_id", 5).putExtra("extra_data_title", "推荐货品"));
+        assertTrue(sentTo("v3/partner/findPartnerDetailById").contains("\"id\":5"));
+        Screens.await(() -> Screens.texts(suggestion).contains("足金手镯"));
+        assertTrue(Screens.texts(suggestion).contains("toolbar_title: 推荐货品"));
+
+        Screens.clickMenu(suggestion, R.id.action_open_partner);
+        Intent partner = Screens.nextStarted();
+        assertEquals(PartnerActivityV360.class.getName(), partner.getComponent().getClassName());
+        assertEquals(9, partner.getIntExtra("id", 0));
+        assertEquals(4, partner.getIntExtra("tab_code", 0));
     }
 
     /** Job 29: asking the settled partners sends the request to each over IM, and the popup counts them all reached. */

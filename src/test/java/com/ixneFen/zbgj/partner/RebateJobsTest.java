@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Menu;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -225,6 +226,7 @@ public class RebateJobsTest {
     @Test
     public void scoreIndexShowsPointsAndGifts() throws Exception {
         server.enqueue(ok("{\"bpint\":{\"points\":\"1200\",\"tips\":\"积分可兑换礼品\",\"commodityListTitle\":\"礼品兑换\","
+                + "\"usageH5Url\":\"http://h/rules\","
                 + "\"commodityList\":[{\"id\":5,\"title\":\"金豆\",\"value\":\"300\",\"type\":\"goods\"}],"
                 + "\"gameTigerVO\":{\"title\":\"幸运老虎机\",\"imageUrl\":\"\"}},"
                 + "\"vip\":{\"userPoint\":\"1200\",\"userMaxPoint\":\"5000\"}}"));
@@ -239,6 +241,11 @@ public class RebateJobsTest {
         assertTrue(Screens.texts(score).contains("300 积分"));
         assertEquals(View.GONE, Screens.find(score, "wallet_module_layout").getVisibility());
         assertEquals("/v3/bpoint/detailNew", server.takeRequest(10, TimeUnit.SECONDS).getPath());
+        // 说明 in the bar opens the points rules page that the reply names.
+        Screens.clickMenu(score, Menu.NONE);
+        Intent rules = Screens.nextStarted();
+        assertEquals("积分说明", rules.getStringExtra("title"));
+        assertEquals("http://h/rules", rules.getStringExtra("url"));
     }
 
     /** The coupon popup: its picture opens the home screen and closes the popup; its close button only closes it. */

@@ -99,7 +99,7 @@ public class LoginWechatVerifyActivity extends BaseActivity {
   }
 
   @OnClick(R.id.tvSms) public void fetchSmsCode() {
-    String phoneNo = phone.getText().toString();
+    String phoneNo = phone.getText().toString().replace(" ", "");
     // Only a number accepted by isPhoneNumber is sent to the server; anything else just shows a
     // toast.
     if (StringUtils.isPhoneNumber(phoneNo)) {
@@ -174,7 +174,7 @@ public class LoginWechatVerifyActivity extends BaseActivity {
   @Override public boolean onOptionsItemSelected(MenuItem item) {
     int id = item.getItemId();
     if (id == R.id.ok) {
-      String phoneNo = phone.getText().toString();
+      String phoneNo = phone.getText().toString().replace(" ", "");
       String codeNo = code.getText().toString();
       // Checks run in order: empty phone, then empty code, then format. The first failure shows
       // its toast and still consumes the menu event.
