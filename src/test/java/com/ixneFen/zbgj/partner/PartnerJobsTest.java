@@ -24,6 +24,7 @@ import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.main.discove.DiscoveNewsActivity;
 import com.ixneFen.zbgj.ui.main.materialSearch.MaterialAskPartnerActivity;
 import com.ixneFen.zbgj.ui.main.materialSearch.MaterialSearchActivityV3720;
+import com.ixneFen.zbgj.ui.main.materialSearch.MaterialSearchSuggestActivity;
 import com.ixneFen.zbgj.ui.partner.PartnerActivityV360;
 import com.raltenia.trading.WrapForFragmentActivity;
 import com.raltenia.trading.api.bean.DiscoveryContentBean;
@@ -238,6 +239,26 @@ public class PartnerJobsTest {
         assertEquals("资讯", list.getTitle().toString());
         Screens.clickMenu(list, R.id.search);
         assertEquals(MaterialSearchActivityV3720.class.getName(), Screens.nextStarted().getComponent().getClassName());
+    }
+
+    /**
+     * A material suggestion's 商家 in the bar opens its partner on the products tab. No screen of the app
+     * starts the suggestion, so it opens with the extras it reads.
+     */
+    @Test
+    public void materialSuggestionOpensItsPartnersProducts() {
+        replies.on("v3/partner/findPartnerDetailById", ok("{\"partnerId\":9,\"partnerName\":\"金辉珠宝\",\"title\":\"足金手镯\"}"));
+        Activity suggestion = Screens.open(new Intent(host, MaterialSearchSuggestActivity.class)
+                .putExtra("extra_data_id", 5).putExtra("extra_data_title", "推荐货品"));
+        assertTrue(sentTo("v3/partner/findPartnerDetailById").contains("\"id\":5"));
+        Screens.await(() -> Screens.texts(suggestion).contains("足金手镯"));
+        assertTrue(Screens.texts(suggestion).contains("toolbar_title: 推荐货品"));
+
+        Screens.clickMenu(suggestion, R.id.action_open_partner);
+        Intent partner = Screens.nextStarted();
+        assertEquals(PartnerActivityV360.class.getName(), partner.getComponent().getClassName());
+        assertEquals(9, partner.getIntExtra("id", 0));
+        assertEquals(4, partner.getIntExtra("tab_code", 0));
     }
 
     /** Job 29: asking the settled partners sends the request to each over IM, and the popup counts them all reached. */
