@@ -33,7 +33,7 @@ public final class ActivityMgeBinding implements ViewBinding {
     public final TabLayout tabsMgeHome;
 
     @NonNull
-    public final Toolbar toolBar;
+    public final Toolbar toolbar;
 
     @NonNull
     public final TextView toolbarTitle;
@@ -43,13 +43,13 @@ public final class ActivityMgeBinding implements ViewBinding {
 
     private ActivityMgeBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout content,
                                @NonNull FrameLayout cover, @NonNull TabLayout tabsMgeHome,
-                               @NonNull Toolbar toolBar, @NonNull TextView toolbarTitle,
+                               @NonNull Toolbar toolbar, @NonNull TextView toolbarTitle,
                                @NonNull View vTransparent) {
         this.rootView = rootView;
         this.content = content;
         this.cover = cover;
         this.tabsMgeHome = tabsMgeHome;
-        this.toolBar = toolBar;
+        this.toolbar = toolbar;
         this.toolbarTitle = toolbarTitle;
         this.vTransparent = vTransparent;
     }
@@ -104,11 +104,11 @@ public final class ActivityMgeBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131300714;
+            id = R.id.toolbar;
             // Expects androidx.appcompat.widget.Toolbar; a platform android.widget.Toolbar in the
             // layout fails this cast.
-            Toolbar toolBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
-            if (toolBar == null) {
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+            if (toolbar == null) {
                 break missingId;
             }
 
@@ -127,7 +127,7 @@ public final class ActivityMgeBinding implements ViewBinding {
 
             // Throws ClassCastException unless the root is a FrameLayout.
             return new ActivityMgeBinding((FrameLayout) rootView, content, cover, tabsMgeHome,
-                    toolBar, toolbarTitle, vTransparent);
+                    toolbar, toolbarTitle, vTransparent);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

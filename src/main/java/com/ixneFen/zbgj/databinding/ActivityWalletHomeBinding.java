@@ -32,7 +32,7 @@ public final class ActivityWalletHomeBinding implements ViewBinding {
   public final FrameLayout container;
 
   @NonNull
-  public final Toolbar toolBar;
+  public final Toolbar toolbar;
 
   @NonNull
   public final TextView toolbarTitle;
@@ -44,12 +44,12 @@ public final class ActivityWalletHomeBinding implements ViewBinding {
   public final TextView tvBalanceTitle;
 
   private ActivityWalletHomeBinding(@NonNull CoordinatorLayout rootView, @NonNull Button btnUse,
-      @NonNull FrameLayout container, @NonNull Toolbar toolBar, @NonNull TextView toolbarTitle,
+      @NonNull FrameLayout container, @NonNull Toolbar toolbar, @NonNull TextView toolbarTitle,
       @NonNull TextView tvBalance, @NonNull TextView tvBalanceTitle) {
     this.rootView = rootView;
     this.btnUse = btnUse;
     this.container = container;
-    this.toolBar = toolBar;
+    this.toolbar = toolbar;
     this.toolbarTitle = toolbarTitle;
     this.tvBalance = tvBalance;
     this.tvBalanceTitle = tvBalanceTitle;
@@ -97,9 +97,9 @@ public final class ActivityWalletHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tool_bar;
-      Toolbar toolBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
-      if (toolBar == null) {
+      id = R.id.toolbar;
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
         break missingId;
       }
 
@@ -123,7 +123,7 @@ public final class ActivityWalletHomeBinding implements ViewBinding {
 
       // The binding is built only after every lookup succeeds, so no field of a returned binding
       // is ever null.
-      return new ActivityWalletHomeBinding((CoordinatorLayout) rootView, btnUse, container, toolBar,
+      return new ActivityWalletHomeBinding((CoordinatorLayout) rootView, btnUse, container, toolbar,
           toolbarTitle, tvBalance, tvBalanceTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);

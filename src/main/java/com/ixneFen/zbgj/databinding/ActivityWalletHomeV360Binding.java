@@ -76,7 +76,7 @@ public final class ActivityWalletHomeV360Binding implements ViewBinding {
   public final LinearLayout activityWalletTransfer;
 
   @NonNull
-  public final Toolbar toolBar;
+  public final Toolbar toolbar;
 
   @NonNull
   public final TextView toolbarTitle;
@@ -89,7 +89,7 @@ public final class ActivityWalletHomeV360Binding implements ViewBinding {
       @NonNull LinearLayout activityWalletHotSeries, @NonNull TextView activityWalletHotSeriesTv,
       @NonNull ImageView activityWalletPartner, @NonNull TextView activityWalletPartnerTv,
       @NonNull LinearLayout activityWalletQrcode, @NonNull NestedScrollView activityWalletScroll,
-      @NonNull LinearLayout activityWalletTransfer, @NonNull Toolbar toolBar,
+      @NonNull LinearLayout activityWalletTransfer, @NonNull Toolbar toolbar,
       @NonNull TextView toolbarTitle) {
     this.rootView = rootView;
     this.activityWalletBalance = activityWalletBalance;
@@ -105,7 +105,7 @@ public final class ActivityWalletHomeV360Binding implements ViewBinding {
     this.activityWalletQrcode = activityWalletQrcode;
     this.activityWalletScroll = activityWalletScroll;
     this.activityWalletTransfer = activityWalletTransfer;
-    this.toolBar = toolBar;
+    this.toolbar = toolbar;
     this.toolbarTitle = toolbarTitle;
   }
 
@@ -221,9 +221,9 @@ public final class ActivityWalletHomeV360Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tool_bar;
-      Toolbar toolBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
-      if (toolBar == null) {
+      id = R.id.toolbar;
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
         break missingId;
       }
 
@@ -240,7 +240,7 @@ public final class ActivityWalletHomeV360Binding implements ViewBinding {
           activityWalletBalanceTv, activityWalletBannerWrapper, activityWalletHotPartner,
           activityWalletHotPartnerTv, activityWalletHotRoot, activityWalletHotSeries,
           activityWalletHotSeriesTv, activityWalletPartner, activityWalletPartnerTv,
-          activityWalletQrcode, activityWalletScroll, activityWalletTransfer, toolBar, toolbarTitle);
+          activityWalletQrcode, activityWalletScroll, activityWalletTransfer, toolbar, toolbarTitle);
     }
     // id holds the first missing view. getResourceName resolves it to a readable name for the
     // message.

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -18,6 +19,7 @@ import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
@@ -44,6 +46,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.AuthManager;
 import unnamed.BusinessDescCache;
 import unnamed.IntentLauncher;
 import unnamed.UserSession;
@@ -471,5 +474,112 @@ public class MgeJobsTest extends MgeScreenTest {
                 + "\"tradeTypeName\":\"定价卖出\",\"tradeStatusName\":\"已完成\"}]}}}");
         IntentLauncher.openMgeSaleOrderList(caller, 0);
         awaitTexts(Screens.open(Screens.nextStarted()), "2024.03", "定价卖出");
+    }
+
+    /** A price alert, from the gold home's 设置 in its bar: the prices and switches go to the server, whose answer shows. */
+    @Test
+    public void priceAlertFromTheGoldHomesSettingsIsSaved() {
+        UserSession.state.sessionId = "s1";
+        UserSession.setAccount("A1");
+        replies.on(OPEN_ACCOUNT, ACCOUNT_OPENED)
+                .on("wjsIndex/getGoldRemaind", "{\"code\":0,\"result\":{\"minPrice\":390,\"minIs\":\"Y\",\"maxIs\":\"N\"}}")
+                .on("wjs/UserInf/SetGoldRemaind", "{\"ResultInt\":0,\"ResultString\":\"设置成功\"}");
+
+        IntentLauncher.openMgeActivity(caller);
+        Activity home = Screens.open(Screens.nextStarted());
+        Screens.await(() -> AuthManager.getInstance().isAuthEnabled(AuthManager.AuthFlag.WJS_ACCOUNT));
+        Screens.clickMenu(home, com.ixneFen.zbgj.R.id.action_settings);
+        Activity alert = Screens.open(awaitStarted());
+        awaitTexts(alert, "et_down: 390.00");
+        ((TextView) Screens.find(alert, "et_up")).setText("420");
+        Screens.click(Screens.find(alert, "sw_up"));
+        Screens.clickMenu(alert, Menu.NONE);
+
+        String sent = awaitRequest("wjs/UserInf/SetGoldRemaind");
+        assertTrue(sent, sent.contains("\"MinPrice\":390.0") && sent.contains("\"MaxPrice\":420.0")
+                && sent.contains("\"MinIs\":\"Y\"") && sent.contains("\"MaxIs\":\"Y\""));
+        Screens.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("设置成功", dialogMessage());
+    }
+
+    /** The delivery home's 留言 in its bar lists the delivery messages. */
+    @Test
+    public void deliveryHomeMessagesListTheDeliveryOrdersMessages() {
+        replies.on("wjsLiftStaffV2/isLiftStuffOn", "{\"code\":0,\"result\":{\"companyName\":\"金库公司\"}}")
+                .on("loanBid/getLoanBidBatchReceipt", "{\"code\":0,\"result\":[]}")
+                .on("JpMessageListofType2", "{\"ResultInt\":0,\"result\":[{\"MsgTitle\":\"提料通知\","
+                        + "\"Content\":\"您的提料单已出库\",\"SendTime\":\"09:15\",\"MsgType\":\"D\"}]}");
+
+        IntentLauncher.openDeliveryHome(caller);
+        Activity home = Screens.open(Screens.nextStarted());
+        awaitTexts(home, "金库公司");
+        Screens.clickMenu(home, com.ixneFen.zbgj.R.id.menu_filter_message);
+        Activity messages = Screens.open(awaitStarted());
+        awaitTexts(messages, "提料通知", "您的提料单已出库", "09:15");
+        assertTrue(replies.body("JpMessageListofType2"), replies.body("JpMessageListofType2").contains("\"MsgType\":\"D\""));
+    }
+
+    /** The delivery notes open their express and delivery details, whose bars call the customer service. */
+    @Test
+    public void deliveryNotesOpenTheirDetailsWhoseBarsCallTheService() {
+        UserSession.setCustomerServiceNumber("400-800-1234");
+        replies.on("wjs/Function/getListStaffList", "{\"ResultInt\":0,\"LiftStaffList\":["
+                + "{\"Title\":\"快递提料\",\"Type\":\"E\",\"TransId\":\"E1\",\"GramWeight\":10,\"Status\":\"已发货\",\"time\":\"1709600000000\"},"
+                + "{\"Title\":\"配送提料\",\"Type\":\"J\",\"TransId\":\"J1\",\"GramWeight\":20,\"Status\":\"配送中\",\"time\":\"1709600000000\"}]}");
+
+        IntentLauncher.openDeliveryReceiptList(caller);
+        Activity notes = Screens.open(Screens.nextStarted());
+        awaitTexts(notes, "快递提料", "配送提料");
+        Screens.click((View) textView(notes, "快递提料").getParent());
+        Activity express = Screens.open(awaitStarted());
+        assertEquals("E1", express.getIntent().getStringExtra("arg_express_id"));
+        Screens.clickMenu(express, com.ixneFen.zbgj.R.id.menu_call_service);
+        assertEquals("如需帮助，请联系客服\n客服电话：400-800-1234", dialogMessage());
+        express.finish();
+
+        Screens.click((View) textView(notes, "配送提料").getParent());
+        Activity send = Screens.open(awaitStarted());
+        assertEquals("J1", send.getIntent().getStringExtra("extra_send_detail_id"));
+        Screens.clickMenu(send, com.ixneFen.zbgj.R.id.action_call);
+        assertEquals("如需帮助，请联系客服\n客服电话：400-800-1234", dialogMessage());
+    }
+
+    /** The delivery tips, as the send page opens them on its refusal: the reason, 客服 in the bar, and 知道了 back. */
+    @Test
+    public void deliveryTipsTellTheReasonAndCallTheService() {
+        UserSession.setCustomerServiceNumber("400-800-1234");
+        IntentLauncher.openDeliveryTips(caller, "配送服务", "配送时间已过\\n请明天再来", 4100);
+        Activity tips = Screens.open(Screens.nextStarted());
+        awaitTexts(tips, "toolbar_title: 配送服务", "delivery_tips_content: 配送时间已过 请明天再来");
+        Screens.clickMenu(tips, com.ixneFen.zbgj.R.id.id_2131299598);
+        assertEquals("如需帮助，请联系客服\n客服电话：400-800-1234", dialogMessage());
+        ShadowDialog.getLatestDialog().dismiss();
+        Screens.click(Screens.find(tips, "id_2131300702"));
+        assertTrue(tips.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(tips).getResultCode());
+    }
+
+    /** The delivery address page, as the send page opens it: its tabs count the addresses, and 电话 in the bar calls the service. */
+    @Test
+    public void deliveryAddressPageCountsItsAddressesAndCallsTheService() {
+        UserSession.setCustomerServiceNumber("400-800-1234");
+        replies.on("useraddress/getUserAddressListPs2", "{\"code\":0,\"result\":{\"CommonUsedAddress\":[],\"MyAddress\":[],"
+                + "\"ConstantAddress\":[{\"id\":\"A1\",\"name\":\"水贝配送点\",\"address\":\"深圳水贝\"}]}}");
+        IntentLauncher.openDeliverySendAddr(caller, 4097, null);
+        Activity addresses = Screens.open(Screens.nextStarted());
+        awaitTexts(addresses, "配送范围(1)", "其他地址(0)");
+        Screens.clickMenu(addresses, com.ixneFen.zbgj.R.id.action_call);
+        assertEquals("如需帮助，请联系客服\n客服电话：400-800-1234", dialogMessage());
+    }
+
+    /** The message of the dialog the screen showed last. */
+    private static String dialogMessage() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** The shown text view of the screen with exactly this text. */
+    private static TextView textView(Activity a, String text) {
+        return Screens.shown(a.getWindow().getDecorView(), TextView.class).stream()
+                .filter(t -> text.contentEquals(t.getText())).findFirst().get();
     }
 }

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Menu;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -16,11 +19,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnezo.basedependencies.network.api.response.WalletRelateAccountRPEV330;
+import com.belnezo.basedependencies.network.entity.entity.RelatedAccount;
 import com.ixneFen.zbgj.R;
+import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.main.MainActivityV330;
 import com.ixneFen.zbgj.ui.main.score.ScoreIndexActivity;
+import com.ixneFen.zbgj.ui.vocher.VocherAccountActivity;
 import com.ixneFen.zbgj.ui.vocher.VocherHomeActivity;
+import com.ixneFen.zbgj.ui.wallet.WalletActivity;
 
 import java.util.concurrent.TimeUnit;
 
@@ -36,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.IntentLauncher;
 import unnamed.UserSession;
@@ -69,7 +77,7 @@ public class RebateJobsTest {
 
     @Test
     public void walletHomeShowsBalanceAndPromotions() throws Exception {
-        server.enqueue(ok("{\"walletVO\":{\"total\":\"1234.5\",\"useNote\":\"仅限合作商家\"},"
+        server.enqueue(ok("{\"walletVO\":{\"total\":\"1234.5\",\"useNote\":\"仅限合作商家\",\"useDescUrl\":\"R\"},"
                 + "\"promotionNearTitle\":\"附近钱包支付\",\"promotionPartnerTitle\":\"热门商家\","
                 + "\"promotionProductTitle\":\"热门商品\",\"partnerList\":[{\"partnerId\":7,\"imageUrl\":\"\"}]}"));
         IntentLauncher.openWalletHome(caller);
@@ -87,6 +95,12 @@ public class RebateJobsTest {
         Intent balance = Screens.nextStarted();
         assertEquals("1,234.50", balance.getStringExtra("extra_wallet_balance"));
         assertEquals("仅限合作商家", balance.getStringExtra("extra_wallet_note"));
+
+        // 说明 in the bar opens the wallet's use description that the home data names
+        Screens.clickMenu(wallet, Menu.NONE);
+        Intent desc = Screens.nextStarted();
+        assertEquals(WalletActivity.class.getName(), desc.getComponent().getClassName());
+        assertEquals("R", desc.getStringExtra("extra_use_desc"));
     }
 
     /** The wallet's accounts: the recent ones under the entries, then the rows of the city and personal lists. */
@@ -198,6 +212,73 @@ public class RebateJobsTest {
         Intent pay = Screens.nextStarted();
         assertEquals(88.6, pay.getDoubleExtra("extra_total_gain", 0), 0.001);
         assertEquals("88.60", pay.getStringExtra("extra_total_gain_text"));
+    }
+
+    /** The voucher bill's 筛选 in its bar opens the filter: 清空 in its bar clears a chosen date, and an account with two dates opens their bill. */
+    @Test
+    public void vocherBillFilterClearsAndOpensTheAccountsRange() {
+        server.setDispatcher(new Replies());
+        IntentLauncher.openVocherBill(caller, null, null, null, null);
+        Activity bill = Screens.open(Screens.nextStarted());
+        Screens.clickMenu(bill, R.id.id_2131299620);
+        Activity filter = Screens.open(Screens.nextStarted());
+        pickDate(filter, "id_bill_start_date", 2024, 2, 1);
+        assertEquals("2024年03月01日", text(filter, "id_bill_start_date"));
+        Screens.clickMenu(filter, R.id.id_menu_filter_clear);
+        assertEquals("", text(filter, "id_bill_start_date"));
+
+        Screens.click(Screens.find(filter, "id_account_name"));
+        Intent accounts = Screens.nextStarted();
+        assertEquals(VocherAccountActivity.class.getName(), accounts.getComponent().getClassName());
+        RelatedAccount account = new RelatedAccount();
+        account.setCardName("李四");
+        account.setCardCode("K9");
+        shadowOf(filter).receiveResult(accounts, Activity.RESULT_OK, new Intent().putExtra("selectedAccount", account));
+        pickDate(filter, "id_bill_start_date", 2024, 2, 1);
+        pickDate(filter, "id_bill_end_date", 2024, 2, 31);
+        Screens.click(Screens.find(filter, "id_bill_next"));
+        Intent range = Screens.nextStarted();
+        assertEquals("筛选 “李四”", range.getStringExtra("extra_title"));
+        assertTrue(filter.isFinishing());
+    }
+
+    private static void pickDate(Activity filter, String field, int year, int month, int day) {
+        Screens.click(Screens.find(filter, field));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        Screens.click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        Screens.idle(100);
+    }
+
+    /** The voucher accounts' 添加 in the bar opens the add page, whose search in the bar finds the account by phone; 提交 adds it. */
+    @Test
+    public void vocherAccountIsAddedByThePhoneSearchedInTheBar() {
+        Replies replies = new Replies();
+        server.setDispatcher(replies);
+        replies.on("accrual/relate", "{\"ResultInt\":0,\"mRelateGallery\":[],\"mRelatePersonAccount\":[]}")
+                .on("wjs/Function/FindRelateCode", "{\"ResultInt\":0,\"CardName\":\"李四\",\"CardCode\":\"K9\",\"PhoneNum\":\"13800001111\"}")
+                .on("transfer/addRelateCode", "{\"ResultInt\":0,\"ResultString\":\"添加成功\"}");
+        IntentLauncher.openVocherAccount(caller);
+        Activity accounts = Screens.open(Screens.nextStarted());
+        Screens.await(() -> replies.body("accrual/relate") != null);
+        Screens.clickMenu(accounts, Menu.NONE);
+        Intent add = Screens.nextStarted();
+        Activity adding = Screens.open(add);
+
+        EditText query = (EditText) Screens.find(adding, "search_src_text");
+        assertTrue("the search field is open in the bar", query.isShown() && query.getWidth() > 0);
+        query.setText("138 0000 1111");
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.await(() -> "李四".equals(text(adding, "tv_name")));
+        assertTrue(replies.body("FindRelateCode"), replies.body("FindRelateCode").contains("\"CardCode\":\"13800001111\""));
+        assertEquals("K9", text(adding, "tv_num"));
+        Screens.click(Screens.find(adding, "btn_sub"));
+        Screens.await(adding::isFinishing);
+        assertTrue(replies.body("addRelateCode"), replies.body("addRelateCode").contains("\"CardCode\":\"K9\""));
+
+        // Back on the accounts, the added one is loaded with the list again.
+        shadowOf(accounts).receiveResult(add, Activity.RESULT_OK, new Intent());
+        Screens.await(() -> replies.bodies("accrual/relate").size() == 2);
     }
 
     @Test

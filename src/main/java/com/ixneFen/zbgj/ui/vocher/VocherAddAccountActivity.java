@@ -120,7 +120,7 @@ public class VocherAddAccountActivity extends BaseActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-
+        getMenuInflater().inflate(R.menu.menu_vocher_add_account, menu);
         MenuItem item = menu.findItem(2131299621);
         searchView = (SearchView) item.getActionView();
 
