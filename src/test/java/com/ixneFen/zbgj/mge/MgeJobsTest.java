@@ -673,7 +673,7 @@ public class MgeJobsTest extends MgeScreenTest {
         IntentLauncher.openDeliveryTips(caller, "配送服务", "配送时间已过\\n请明天再来", 4100);
         Activity tips = Screens.open(Screens.nextStarted());
         awaitTexts(tips, "toolbar_title: 配送服务", "delivery_tips_content: 配送时间已过 请明天再来");
-        Screens.clickMenu(tips, com.ixneFen.zbgj.R.id.id_2131299598);
+        Screens.clickMenu(tips, com.ixneFen.zbgj.R.id.menu_call_service);
         assertEquals("如需帮助，请联系客服\n客服电话：400-800-1234", dialogMessage());
         ShadowDialog.getLatestDialog().dismiss();
         Screens.click(Screens.find(tips, "id_2131300702"));
