@@ -7,7 +7,8 @@ resolved in the built R, with scripts/bindings.py's resolve). Two sections:
    id no class using the layout names. The classes using a layout: those that name it (R.layout, an alias
    constant, a literal id, getContentView(), its view-binding class), the `_ViewBinding`s of their files'
    classes, their superclasses, the view holders they make, and the users of each layout that includes
-   it (the classes that only hold alias constants, such as LayoutIds, use none). A class names an id by
+   it (the classes that only hold alias constants, such as LayoutIds, use none; a view-binding class that
+   no code uses, none). A class names an id by
    R.id/R2.id, an alias constant, a literal number, a field of the layout's binding (camelCase) or a Kotlin
    synthetic name. A word inside a looked-up view that holds only it (directly or not) is that view's
    word. A layout that no class uses is not shown and is skipped. Printed as `layout: id (type, word)`;
@@ -69,14 +70,14 @@ def scan(path):
         if '.' in e:
             ALIASES.add(e.split('.')[0])
     words = set(re.findall(r'\b\w+\b', text))
-    bound = {BINDING[w] for w in words if w in BINDING}  # layouts whose binding fields it can name
+    binds = {BINDING[w] for w in words if w in BINDING}  # layouts whose binding class it names
     synthetic = set(re.findall(r'import kotlinx\.android\.synthetic\.main\.(\w+)', text))
-    bound |= synthetic
+    bound = binds | synthetic  # layouts whose binding fields it can name
     layouts |= bound
     supers = set(re.findall(r'\bextends\s+([\w.]+)', text))
     supers |= set(re.findall(r'\b(?:class|object)\s+\w+[^{;=]*?\)?\s*:\s*([\w.]+)\s*[({]', text))
     members = set(re.findall(r'\.\s*(\w+)', text)) | (words if synthetic else set())
-    return dict(layouts=layouts & set(LAYOUT), ids=ids, members=members, bound=bound,
+    return dict(layouts=layouts & set(LAYOUT), ids=ids, members=members, bound=bound, binds=binds,
                 supers={s.rsplit('.', 1)[-1] for s in supers},
                 makes=set(re.findall(r'\bnew\s+(?:[\w.]+\.)?(\w+)\s*\(', text)) | set(re.findall(r'\b(\w+Holder)\(', text)),
                 holder=any(s.endswith('ViewHolder') for s in supers))
@@ -97,9 +98,18 @@ def main():
     src = [p for ps in bindings.files.values() for p in ps if p.endswith(('.java', '.kt'))]
     info = {p: scan(p) for p in src}
     aliases = {q for c in ALIASES for q in bindings.files.get(c, [])}
+    # a view-binding class uses its layout only when some code uses that class (a used binding counts)
+    binding = {p: BINDING[c] for p in src for c in [os.path.basename(p).rsplit('.', 1)[0]] if c in BINDING}
+    used, grew = set(), True
+    while grew:
+        grew = False
+        for p, n in binding.items():
+            if p not in used and any(n in info[q]['binds'] for q in info if q != p and (q not in binding or q in used)):
+                used.add(p)
+                grew = True
     users = {}
     for p, i in info.items():
-        if p in aliases:
+        if p in aliases or p in binding and p not in used:
             continue
         for n in i['layouts']:
             users.setdefault(n, set()).add(p)

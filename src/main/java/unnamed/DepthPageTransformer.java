@@ -14,8 +14,10 @@ public class DepthPageTransformer implements ViewPager.PageTransformer {
     @Override
     public void transformPage(View page, float position) {
         int pageWidth = page.getWidth();
-        if (position < -1 || position > 1) {
+        if (position < -1 || position >= 1) {
+            // a page at rest off the screen stays in its own place, so it takes no tap of the shown page
             page.setAlpha(0f);
+            page.setTranslationX(0f);
         } else if (position <= 0) {
             page.setAlpha(1f);
             page.setTranslationX(0f);

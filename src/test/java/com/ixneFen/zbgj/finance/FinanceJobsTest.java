@@ -261,13 +261,15 @@ public class FinanceJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         replies.put("/zbgjloan/v1/repay/getUserRepayInfo", "{\"partnerUserId\":\"PU1\",\"currentRepaySum\":100,"
-                + "\"loanStatus\":\"2\"}");
+                + "\"loanStatus\":\"2\",\"showBank\":true}");
         replies.put("/zbgjloan/v1/loanUser/getReceiptRecode", "{}");
 
         LoanRouter.INSTANCE.openFdHome(host(caller), 1).startActivity();
         Activity account = awaitText(Screens.open(Screens.nextStarted()), "已逾期");
+        String shown = Screens.texts(account);
+        assertEquals(shown, shown.indexOf(": 银行卡\n"), shown.lastIndexOf(": 银行卡\n"));
         String[][] entries = {{"wrap_fd_credit", "FDCreditHomeActivity"}, {"wrap_fd_mine", "FDRepayHomeActivity"},
-                {"wrap_fd_loan_record", "FDLoanRecordActivity"}};
+                {"wrap_fd_loan_record", "FDLoanRecordActivity"}, {"wrap_fd_bind", "FDBindingBankCardActivity"}};
         for (String[] entry : entries) {
             Screens.click(Screens.find(account, entry[0]));
             Intent next = Screens.nextStarted();

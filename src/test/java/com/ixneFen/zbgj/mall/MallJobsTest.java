@@ -106,6 +106,8 @@ public class MallJobsTest {
     @Test
     public void brandCategoryListsProductsAndOpensTheFilter() {
         local.replies.put("brand/find/brand", "{\"code\":0,\"data\":{\"id\":3,\"name\":\"周大福\","
+                + "\"intrs\":[{\"key\":\"品牌故事\",\"value\":\"百年金店\"}],"
+                + "\"productItemBean\":[{\"id\":11,\"name\":\"福镯\",\"intr\":\"足金福字手镯\"},{\"id\":12,\"name\":\"福坠\"}],"
                 + "\"configs\":[{\"name\":\"手镯\",\"paraKey\":\"categoryId\",\"paraValue\":\"5\"}]}}");
         local.replies.put("brand/find/brandProductItemSearch", "{\"code\":0,\"data\":{\"count\":1,"
                 + "\"cateList\":[{\"name\":\"材质\",\"param\":\"material\",\"cate\":[{\"id\":1,\"name\":\"足金\"}]}],"
@@ -113,6 +115,8 @@ public class MallJobsTest {
         IntentNavigator.startBrandDetail(host, 3, "周大福");
         Activity brand = Screens.open(Screens.nextStarted());
         MallServer.await(brand, "手镯");
+        // the category's button shows apart from the brand's story and its newest products, not under them
+        MallServer.await(brand, "百年金店");
         MallServer.click(brand, "手镯");
         Activity products = Screens.open(Screens.nextStarted());
         MallServer.await(products, "足金福字手镯");

@@ -212,6 +212,19 @@ public class MgeJobsTest extends MgeScreenTest {
         Screens.click(Screens.find(home, "fl_express"));
         Activity express = Screens.open(awaitStarted());
         awaitTexts(express, "balance_grams: 88.50", "tv_company: 顺丰金库");
+
+        // The address picker's row, tapped, comes back as the address the gold goes to.
+        replies.on("v3/useraddress/getUserAddressListWl", "{\"code\":0,\"result\":{\"ShoppingAddressList\":[{\"id\":\"21\","
+                + "\"UserName\":\"王芳\",\"Phone\":\"13800001111\",\"State\":\"广东\",\"City\":\"深圳\",\"County\":\"罗湖\","
+                + "\"Adress\":\"水贝一路8号\"}]}}");
+        Screens.click(Screens.find(express, "addr"));
+        Intent pick = awaitStarted();
+        Activity picker = Screens.open(pick);
+        awaitTexts(picker, "水贝一路8号");
+        Screens.click(((ListView) Screens.find(picker, "m_lv")).getChildAt(0));
+        Screens.await(picker::isFinishing);
+        shadowOf(express).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        awaitTexts(express, "addr: 王芳 13800001111 广东深圳罗湖 水贝一路8号");
     }
 
     @Test
@@ -265,8 +278,13 @@ public class MgeJobsTest extends MgeScreenTest {
     @Test
     public void billsFromWalletListTheAccountsTrades() {
         App.getInstance().setMgeCode("W1");
+        StringBuilder more = new StringBuilder();
+        for (int i = 2; i <= 12; i++) {
+            more.append(",{\"tranId\":\"T").append(i).append("\",\"tranType\":\"-T\",\"tranTime\":\"2024-03-05 10:00:00\","
+                    + "\"gramWeight\":1,\"tranMemo\":\"转出").append(i).append("\",\"tranStatus\":\"交易成功\"}");
+        }
         replies.on("wjs/getTranBillList", "{\"code\":0,\"result\":{\"billList\":{\"records\":[{\"tranId\":\"T1\",\"tranType\":\"-T\","
-                + "\"tranTime\":\"2024-03-05 10:00:00\",\"gramWeight\":20,\"tranMemo\":\"转出给李四\",\"tranStatus\":\"交易成功\"}]},"
+                + "\"tranTime\":\"2024-03-05 10:00:00\",\"gramWeight\":20,\"tranMemo\":\"转出给李四\",\"tranStatus\":\"交易成功\"}" + more + "]},"
                 + "\"monthSummary\":[{\"month\":\"2024-03\",\"totalGram\":20}]}}");
 
         IntentLauncher.openStatement(caller);
@@ -276,6 +294,19 @@ public class MgeJobsTest extends MgeScreenTest {
         String sent = replies.bodies("wjs/getTranBillList").toString();
         assertTrue(sent, sent.contains("{\"pageSize\":20,\"starIndex\":1,\"tradType\":\"ALL\"}")
                 && sent.contains("{\"pageSize\":20,\"starIndex\":1,\"tradType\":\"B\"}"));
+
+        // A bill amid the shown tab's list opens its detail; the tab next to it, at rest, takes no tap.
+        androidx.viewpager.widget.ViewPager pager = Screens.shown(bills.getWindow().getDecorView(), androidx.viewpager.widget.ViewPager.class).get(0);
+        View page = ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).requireView();
+        TextView memo = Screens.shown(page, TextView.class).stream()
+                .filter(t -> "转出4".contentEquals(t.getText())).findFirst().get();
+        View row = memo;
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        Screens.click(row);
+        androidx.fragment.app.Fragment detail = ((FragmentActivity) bills).getSupportFragmentManager().findFragmentByTag("BillDetailFragmentV39x");
+        assertEquals("T4", detail.requireArguments().getString("billId"));
     }
 
     @Test
@@ -423,6 +454,41 @@ public class MgeJobsTest extends MgeScreenTest {
         Screens.click(submit);
         String sent = awaitRequest("goldRecycle/postMail");
         assertTrue(sent, sent.contains("2024-03-06 09:00-12:00") && sent.contains("深圳罗湖水贝一路8号"));
+    }
+
+    /** A sale's hand-in of grams, as the upload way's balance entry opens it: the tapped payee row is the one the grams go to. */
+    @Test
+    public void saleUploadSendsTheGramsToTheTappedPayee() {
+        UserSession.state.sessionId = "s1";
+        UserSession.state.paymentPasswordSet = true;
+        replies.on("v2/sell/sellRecycleInfo", "{\"code\":0,\"result\":{\"status\":1,\"userBalance\":50,\"waitRecycleWeight\":12.5,"
+                        + "\"goldPrice\":400,\"alipaySingleLimit\":500000,\"openAlipay\":1,\"alipayOpenStatus\":1,\"alipayNickName\":\"王芳\"}}")
+                .on("user/getFacePayCode", "{\"code\":0,\"result\":\"\"}")
+                .on("v3/sell/sellTransferGold", "{\"code\":0}");
+        IntentLauncher.openMgeSaleUpload(caller, "5", "B7", 0);
+        Activity upload = Screens.open(Screens.nextStarted());
+        awaitTexts(upload, "支付宝");
+        assertEquals("one row a payee", 1, Screens.shown(upload.getWindow().getDecorView(), TextView.class).stream()
+                .filter(t -> "支付宝".contentEquals(t.getText())).count());
+        ((TextView) Screens.find(upload, "grams")).setText("10");
+        View row = Screens.shown(upload.getWindow().getDecorView(), TextView.class).stream()
+                .filter(t -> "支付宝".contentEquals(t.getText())).findFirst().get();
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        Screens.click(row);
+        Screens.click(Screens.find(upload, "submit"));
+
+        DialogFragment pay = (DialogFragment) ((FragmentActivity) upload).getSupportFragmentManager().findFragmentByTag("pay");
+        assertNotNull("pay dialog", pay);
+        Screens.idle(100);
+        View confirm = pay.getDialog().findViewById(com.ixneFen.zbgj.R.id.btn_confirm);
+        Screens.await(confirm::isShown);
+        ((TextView) pay.getDialog().findViewById(com.ixneFen.zbgj.R.id.et_pwd)).setText("123456");
+        ((TextView) pay.getDialog().findViewById(com.ixneFen.zbgj.R.id.et_captcha)).setText("8888");
+        Screens.click(confirm);
+        String sent = awaitRequest("v3/sell/sellTransferGold");
+        assertTrue(sent, sent.contains("\"id\":\"5\"") && sent.contains("\"quantity\":10.0") && sent.contains("\"paymentType\":4"));
     }
 
     /** The sell deposit's buttons each open their page (as the sell tab's deposit entry opens the screen). */

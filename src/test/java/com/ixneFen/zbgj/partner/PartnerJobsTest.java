@@ -9,14 +9,17 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.belnezo.basedependencies.network.api.response.MainHeaderV330RPE;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.reflect.TypeToken;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.Replies;
@@ -27,6 +30,7 @@ import com.raltenia.trading.WrapForFragmentActivity;
 import com.raltenia.trading.api.bean.DiscoveryContentBean;
 import com.raltenia.trading.discovery.DiscoveryFragment;
 import com.raltenia.trading.discovery.NewsDetailActivity;
+import com.raltenia.trading.discovery.filter.SelectFilterActivity;
 
 import java.util.ArrayList;
 
@@ -162,6 +166,20 @@ public class PartnerJobsTest {
         assertTrue(Screens.texts(wrap), Screens.texts(wrap).contains("tv_company_name: 金辉珠宝"));
         String body = sentTo("v3/partnerFind/getContentList");
         assertTrue(body, body.contains("\"contentType\":\"H\"") && body.contains("\"newests\":[\"N1\"]"));
+
+        // The feed's two pages have a tab each; the content page's tab strip and its 筛选 lie above its list.
+        TabLayout pages = (TabLayout) Screens.find(wrap, "tabs");
+        ViewPager2 pager = (ViewPager2) Screens.find(wrap, "vp_home_discovery");
+        Screens.click(pages.getTabAt(0).view);
+        Screens.idle(1000);
+        assertEquals(0, pager.getCurrentItem());
+        Screens.click(pages.getTabAt(1).view);
+        Screens.idle(1000);
+        assertEquals(1, pager.getCurrentItem());
+        View filter = Screens.find(wrap, "tv_filter_action");
+        Screens.click(((TabLayout) ((ViewGroup) filter.getParent()).getChildAt(0)).getTabAt(0).view);
+        Screens.click(filter);
+        assertEquals(SelectFilterActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
 
         TextView title = Screens.shown(wrap.getWindow().getDecorView(), TextView.class).stream()
                 .filter(t -> "古法金手镯上新".contentEquals(t.getText())).findFirst().get();

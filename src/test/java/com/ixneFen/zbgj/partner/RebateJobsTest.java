@@ -155,14 +155,20 @@ public class RebateJobsTest {
     }
 
     @Test
-    public void walletTradeListShowsTradesAndOpensOne() {
-        // One trade on the first page, none after it.
+    public void walletTradeListShowsTradesAndOpensOne() throws Exception {
+        // The first page of each tab: the trade 9 and, under it, eleven of the tab's own; none after it.
         server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                return ok(request.getBody().readUtf8().contains("\"start\":0") ? "{\"list\":[{\"id\":9,\"type\":1,"
-                        + "\"name\":\"返利\",\"money\":\"30.00\",\"time\":1683338400000,\"desc\":\"订单返利\",\"status\":true}]}"
-                        : "{\"list\":[]}");
+                String body = request.getBody().readUtf8();
+                StringBuilder trades = new StringBuilder("{\"list\":[{\"id\":9,\"type\":1,"
+                        + "\"name\":\"返利\",\"money\":\"30.00\",\"time\":1683338400000,\"desc\":\"订单返利\",\"status\":true}");
+                int tab = Integer.parseInt(body.replaceAll(".*\"bizType\":(\\d+).*", "$1"));
+                for (int i = 1; i <= 11; i++) {
+                    trades.append(",{\"id\":").append(tab * 100 + 10 + i).append(",\"type\":1,\"name\":\"返利").append(tab * 100 + 10 + i)
+                            .append("\",\"money\":\"1.00\",\"time\":1683338400000,\"status\":true}");
+                }
+                return ok(body.contains("\"start\":0") ? trades + "]}" : "{\"list\":[]}");
             }
         });
         IntentLauncher.openWallet(caller, "R");
@@ -175,6 +181,12 @@ public class RebateJobsTest {
         Screens.click((View) type.getParent().getParent());
         Intent detail = Screens.nextStarted();
         assertEquals(9, detail.getIntExtra("walletId", 0));
+        // a row amid the list opens that trade of the shown tab, not one of the tab next to it (the list takes one tap in 520 ms)
+        Thread.sleep(600);
+        TextView middle = Screens.shown(wallet.getWindow().getDecorView(), TextView.class).stream()
+                .filter(t -> "返利16".contentEquals(t.getText())).findFirst().get();
+        Screens.click((View) middle.getParent().getParent());
+        assertEquals(16, Screens.nextStarted().getIntExtra("walletId", 0));
     }
 
     @Test
@@ -225,7 +237,8 @@ public class RebateJobsTest {
     @Test
     public void scoreIndexShowsPointsAndGifts() throws Exception {
         server.enqueue(ok("{\"bpint\":{\"points\":\"1200\",\"tips\":\"积分可兑换礼品\",\"commodityListTitle\":\"礼品兑换\","
-                + "\"commodityList\":[{\"id\":5,\"title\":\"金豆\",\"value\":\"300\",\"type\":\"goods\"}],"
+                + "\"commodityList\":[{\"id\":5,\"title\":\"金豆\",\"value\":\"300\",\"type\":\"goods\"},"
+                + "{\"id\":6,\"title\":\"钱包余额\",\"value\":\"100\",\"type\":\"wallet\"}],"
                 + "\"gameTigerVO\":{\"title\":\"幸运老虎机\",\"imageUrl\":\"\"}},"
                 + "\"vip\":{\"userPoint\":\"1200\",\"userMaxPoint\":\"5000\"}}"));
         IntentLauncher.openScoreIndex(caller);
@@ -239,6 +252,35 @@ public class RebateJobsTest {
         assertTrue(Screens.texts(score).contains("300 积分"));
         assertEquals(View.GONE, Screens.find(score, "wallet_module_layout").getVisibility());
         assertEquals("/v3/bpoint/detailNew", server.takeRequest(10, TimeUnit.SECONDS).getPath());
+
+        // The wallet gift turns the points into wallet money; its pay screen sends the code, then takes the password and the code.
+        java.util.Map<String, String> sent = new java.util.concurrent.ConcurrentHashMap<>();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                sent.put(request.getPath(), request.getBody().readUtf8());
+                return ok("{\"valid\":1,\"wallet\":\"12.00\"}");
+            }
+        });
+        View gift = Screens.shown(score.getWindow().getDecorView(), TextView.class).stream()
+                .filter(t -> "钱包余额".contentEquals(t.getText())).findFirst().get();
+        while (!gift.hasOnClickListeners()) {
+            gift = (View) gift.getParent();
+        }
+        Screens.click(gift);
+        Activity melt = Screens.open(Screens.nextStarted());
+        Screens.await(() -> sent.containsKey("/v3/bpoint/trans/wallet"));
+        Screens.click(Screens.find(melt, "submit"));
+        Activity pay = Screens.open(Screens.nextStarted());
+        Screens.click(Screens.find(pay, "btn_captcha"));
+        Screens.await(() -> sent.containsKey("/v3/message/sms/send"));
+        Screens.click(Screens.find(pay, "et_pwd"));
+        ((EditText) Screens.find(pay, "et_pwd")).setText("123456");
+        Screens.click(Screens.find(pay, "et_captcha"));
+        ((EditText) Screens.find(pay, "et_captcha")).setText("654321");
+        Screens.await(() -> sent.containsKey("/v3/bpoint/submit/trade"));
+        String trade = sent.get("/v3/bpoint/submit/trade");
+        assertTrue(trade, trade.contains("\"costPoints\":1200") && trade.contains("\"itemId\":6") && trade.contains("\"msgCode\":\"654321\""));
     }
 
     /** The coupon popup: its picture opens the home screen and closes the popup; its close button only closes it. */

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.FrameLayout;
 
 import androidx.core.view.ViewCompat;
@@ -50,6 +51,8 @@ public class SwipeLayout extends FrameLayout {
     private boolean swipeEnabled = true;
     private final List<SwipeListener> swipeListeners = new ArrayList<>();
     private final List<OnLayout> layoutListeners = new ArrayList<>();
+    private float downX;
+    private float downY;
 
     public SwipeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -212,11 +215,33 @@ public class SwipeLayout extends FrameLayout {
         if (!swipeEnabled) {
             return super.onTouchEvent(event);
         }
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
+            downY = event.getY();
+        }
         dragHelper.processTouchEvent(event);
         if (dragHelper.getViewDragState() == ViewDragHelper.STATE_DRAGGING) {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
+        // a touch that doesn't drag is a click
+        if (event.getActionMasked() == MotionEvent.ACTION_UP
+                && Math.abs(event.getX() - downX) < dragHelper.getTouchSlop() && Math.abs(event.getY() - downY) < dragHelper.getTouchSlop()) {
+            performClick();
+        }
         return true;
+    }
+
+    /** The row's own click listener, or else the item click of the list that holds the row. */
+    @Override
+    public boolean performClick() {
+        if (!hasOnClickListeners() && getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) getParent();
+            int position = list.getPositionForView(this);
+            if (position != AdapterView.INVALID_POSITION) {
+                return list.performItemClick(this, position, list.getItemIdAtPosition(position));
+            }
+        }
+        return super.performClick();
     }
 
     @Override
