@@ -1,6 +1,7 @@
 package com.ixneFen.zbgj.partner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -187,6 +188,29 @@ public class RebateJobsTest {
                 .filter(t -> "返利16".contentEquals(t.getText())).findFirst().get();
         Screens.click((View) middle.getParent().getParent());
         assertEquals(16, Screens.nextStarted().getIntExtra("walletId", 0));
+    }
+
+    /** The wallet pay's confirmation, as the pay screen opens it: 发送手机验证码 sends the code; the password and the six-digit code pay. */
+    @Test
+    public void walletPayConfirmSendsTheCodeThenPays() {
+        java.util.Map<String, String> sent = new java.util.concurrent.ConcurrentHashMap<>();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                sent.put(request.getPath(), request.getBody().readUtf8());
+                return ok("{}");
+            }
+        });
+        IntentLauncher.openWalletPayConfirm(caller, 1, null, 30.0, "31", "货款");
+        Activity confirm = Screens.open(Screens.nextStarted());
+        assertFalse(Screens.texts(confirm), Screens.texts(confirm).contains("获取验证码"));
+        Screens.click(Screens.find(confirm, "btn_fetch_sms_code"));
+        Screens.await(() -> sent.containsKey("/v3/message/sms/send"));
+        ((EditText) Screens.find(confirm, "et_pwd")).setText("123456");
+        ((EditText) Screens.find(confirm, "et_captcha")).setText("654321");
+        Screens.await(() -> sent.containsKey("/v3/wallet/trade/submit"));
+        String pay = sent.get("/v3/wallet/trade/submit");
+        assertTrue(pay, pay.contains("\"id\":\"31\"") && pay.contains("\"money\":\"30.0\"") && pay.contains("\"code\":\"654321\""));
     }
 
     @Test
