@@ -1,6 +1,7 @@
 package com.ixneFen.zbgj.partner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -169,14 +170,20 @@ public class RebateJobsTest {
     }
 
     @Test
-    public void walletTradeListShowsTradesAndOpensOne() {
-        // One trade on the first page, none after it.
+    public void walletTradeListShowsTradesAndOpensOne() throws Exception {
+        // The first page of each tab: the trade 9 and, under it, eleven of the tab's own; none after it.
         server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                return ok(request.getBody().readUtf8().contains("\"start\":0") ? "{\"list\":[{\"id\":9,\"type\":1,"
-                        + "\"name\":\"返利\",\"money\":\"30.00\",\"time\":1683338400000,\"desc\":\"订单返利\",\"status\":true}]}"
-                        : "{\"list\":[]}");
+                String body = request.getBody().readUtf8();
+                StringBuilder trades = new StringBuilder("{\"list\":[{\"id\":9,\"type\":1,"
+                        + "\"name\":\"返利\",\"money\":\"30.00\",\"time\":1683338400000,\"desc\":\"订单返利\",\"status\":true}");
+                int tab = Integer.parseInt(body.replaceAll(".*\"bizType\":(\\d+).*", "$1"));
+                for (int i = 1; i <= 11; i++) {
+                    trades.append(",{\"id\":").append(tab * 100 + 10 + i).append(",\"type\":1,\"name\":\"返利").append(tab * 100 + 10 + i)
+                            .append("\",\"money\":\"1.00\",\"time\":1683338400000,\"status\":true}");
+                }
+                return ok(body.contains("\"start\":0") ? trades + "]}" : "{\"list\":[]}");
             }
         });
         IntentLauncher.openWallet(caller, "R");
@@ -189,6 +196,35 @@ public class RebateJobsTest {
         Screens.click((View) type.getParent().getParent());
         Intent detail = Screens.nextStarted();
         assertEquals(9, detail.getIntExtra("walletId", 0));
+        // a row amid the list opens that trade of the shown tab, not one of the tab next to it (the list takes one tap in 520 ms)
+        Thread.sleep(600);
+        TextView middle = Screens.shown(wallet.getWindow().getDecorView(), TextView.class).stream()
+                .filter(t -> "返利16".contentEquals(t.getText())).findFirst().get();
+        Screens.click((View) middle.getParent().getParent());
+        assertEquals(16, Screens.nextStarted().getIntExtra("walletId", 0));
+    }
+
+    /** The wallet pay's confirmation, as the pay screen opens it: 发送手机验证码 sends the code; the password and the six-digit code pay. */
+    @Test
+    public void walletPayConfirmSendsTheCodeThenPays() {
+        java.util.Map<String, String> sent = new java.util.concurrent.ConcurrentHashMap<>();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                sent.put(request.getPath(), request.getBody().readUtf8());
+                return ok("{}");
+            }
+        });
+        IntentLauncher.openWalletPayConfirm(caller, 1, null, 30.0, "31", "货款");
+        Activity confirm = Screens.open(Screens.nextStarted());
+        assertFalse(Screens.texts(confirm), Screens.texts(confirm).contains("获取验证码"));
+        Screens.click(Screens.find(confirm, "btn_fetch_sms_code"));
+        Screens.await(() -> sent.containsKey("/v3/message/sms/send"));
+        ((EditText) Screens.find(confirm, "et_pwd")).setText("123456");
+        ((EditText) Screens.find(confirm, "et_captcha")).setText("654321");
+        Screens.await(() -> sent.containsKey("/v3/wallet/trade/submit"));
+        String pay = sent.get("/v3/wallet/trade/submit");
+        assertTrue(pay, pay.contains("\"id\":\"31\"") && pay.contains("\"money\":\"30.0\"") && pay.contains("\"code\":\"654321\""));
     }
 
     @Test
@@ -307,7 +343,8 @@ public class RebateJobsTest {
     public void scoreIndexShowsPointsAndGifts() throws Exception {
         server.enqueue(ok("{\"bpint\":{\"points\":\"1200\",\"tips\":\"积分可兑换礼品\",\"commodityListTitle\":\"礼品兑换\","
                 + "\"usageH5Url\":\"http://h/rules\","
-                + "\"commodityList\":[{\"id\":5,\"title\":\"金豆\",\"value\":\"300\",\"type\":\"goods\"}],"
+                + "\"commodityList\":[{\"id\":5,\"title\":\"金豆\",\"value\":\"300\",\"type\":\"goods\"},"
+                + "{\"id\":6,\"title\":\"钱包余额\",\"value\":\"100\",\"type\":\"wallet\"}],"
                 + "\"gameTigerVO\":{\"title\":\"幸运老虎机\",\"imageUrl\":\"\"}},"
                 + "\"vip\":{\"userPoint\":\"1200\",\"userMaxPoint\":\"5000\"}}"));
         IntentLauncher.openScoreIndex(caller);
@@ -326,6 +363,35 @@ public class RebateJobsTest {
         Intent rules = Screens.nextStarted();
         assertEquals("积分说明", rules.getStringExtra("title"));
         assertEquals("http://h/rules", rules.getStringExtra("url"));
+
+        // The wallet gift turns the points into wallet money; its pay screen sends the code, then takes the password and the code.
+        java.util.Map<String, String> sent = new java.util.concurrent.ConcurrentHashMap<>();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                sent.put(request.getPath(), request.getBody().readUtf8());
+                return ok("{\"valid\":1,\"wallet\":\"12.00\"}");
+            }
+        });
+        View gift = Screens.shown(score.getWindow().getDecorView(), TextView.class).stream()
+                .filter(t -> "钱包余额".contentEquals(t.getText())).findFirst().get();
+        while (!gift.hasOnClickListeners()) {
+            gift = (View) gift.getParent();
+        }
+        Screens.click(gift);
+        Activity melt = Screens.open(Screens.nextStarted());
+        Screens.await(() -> sent.containsKey("/v3/bpoint/trans/wallet"));
+        Screens.click(Screens.find(melt, "submit"));
+        Activity pay = Screens.open(Screens.nextStarted());
+        Screens.click(Screens.find(pay, "btn_captcha"));
+        Screens.await(() -> sent.containsKey("/v3/message/sms/send"));
+        Screens.click(Screens.find(pay, "et_pwd"));
+        ((EditText) Screens.find(pay, "et_pwd")).setText("123456");
+        Screens.click(Screens.find(pay, "et_captcha"));
+        ((EditText) Screens.find(pay, "et_captcha")).setText("654321");
+        Screens.await(() -> sent.containsKey("/v3/bpoint/submit/trade"));
+        String trade = sent.get("/v3/bpoint/submit/trade");
+        assertTrue(trade, trade.contains("\"costPoints\":1200") && trade.contains("\"itemId\":6") && trade.contains("\"msgCode\":\"654321\""));
     }
 
     /** The points mall's new delivery address: the fields say what they take, the area comes from its picker, and the save sends it. */
