@@ -223,6 +223,10 @@ public class MgeJobsTest extends MgeScreenTest {
         Screens.click(Screens.find(home, "deposit"));
         Activity accounts = Screens.open(awaitStarted());
         awaitTexts(accounts, "个人账户");
+        // The user waits until the accounts are in; before that the 个人账户 tap does nothing.
+        com.ixneFen.zbgj.ui.mge.TransferAccountFragment transfer = (com.ixneFen.zbgj.ui.mge.TransferAccountFragment)
+                ((androidx.fragment.app.FragmentActivity) accounts).getSupportFragmentManager().getFragments().get(0);
+        Screens.await(() -> transfer.personAccounts != null);
         Screens.click(Screens.find(accounts, "id_2131298219"));
         Activity personal = Screens.open(awaitStarted());
         Screens.click(Screens.find(personal, "add"));
