@@ -162,10 +162,39 @@ public final class Screens {
         if (v == null) {
             throw new AssertionError("nothing to tap: the view is not on the screen");
         }
+        Rect seen = new Rect();
+        String fault = press(v, seen);
+        if (fault != null) {
+            throw new AssertionError("can't tap " + where(v) + ": " + fault);
+        }
+        View taker = lift(v, seen, MotionEvent.ACTION_UP);
+        if (taker instanceof AbsListView) {
+            // a list takes its item's tap once the pressed state has shown
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration() + 1));
+        }
+    }
+
+    /**
+     * Why click can't tap v, or null: judged as click judges it, by a touch that goes down at v's centre
+     * and is then cancelled, so that no handler runs.
+     */
+    static String tapFault(View v) {
+        Rect seen = new Rect();
+        String fault = press(v, seen);
+        if (fault == null) {
+            lift(v, seen, MotionEvent.ACTION_CANCEL);
+        }
+        return fault;
+    }
+
+    /**
+     * Scrolls v in if it is scrolled away and puts a touch down at its centre; returns why a finger can't
+     * tap it (then no touch stays down), or null with the touch down and seen the part of v the window shows.
+     */
+    private static String press(View v, Rect seen) {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         main.idle(); // the layout passes that are due
         settlePages(v.getRootView(), main);
-        Rect seen = new Rect();
         if (v.isShown() && v.getWidth() > 0 && v.getHeight() > 0
                 && !(v.getGlobalVisibleRect(seen) && seen.width() == v.getWidth() && seen.height() == v.getHeight())) {
             v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
@@ -173,29 +202,30 @@ public final class Screens {
         }
         String fault = untappable(v, seen);
         if (fault != null) {
-            throw new AssertionError("can't tap " + where(v) + ": " + fault);
+            return fault;
         }
         View root = v.getRootView();
-        float x = seen.exactCenterX();
-        float y = seen.exactCenterY();
         long t = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, seen.exactCenterX(), seen.exactCenterY(), 0);
         down.setSource(InputDevice.SOURCE_TOUCHSCREEN);
         View taker = root.dispatchTouchEvent(down) ? taker(root) : null;
         if (taker != null && taker != v && !isAncestor(taker, v) && !isAncestor(v, taker)) {
-            MotionEvent cancel = MotionEvent.obtain(t, t, MotionEvent.ACTION_CANCEL, x, y, 0);
-            root.dispatchTouchEvent(cancel);
-            main.idle();
-            throw new AssertionError("can't tap " + where(v) + ": covered at its centre by " + where(taker));
+            lift(v, seen, MotionEvent.ACTION_CANCEL);
+            return "covered at its centre by " + where(taker);
         }
-        MotionEvent up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0);
-        up.setSource(InputDevice.SOURCE_TOUCHSCREEN);
-        root.dispatchTouchEvent(up);
-        main.idle();
-        if (taker instanceof AbsListView) {
-            // a list takes its item's tap once the pressed state has shown
-            main.idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration() + 1));
-        }
+        return null;
+    }
+
+    /** Ends the touch that press put down (up, or cancel) and runs the main looper; returns the view that took it. */
+    private static View lift(View v, Rect seen, int action) {
+        View root = v.getRootView();
+        View taker = taker(root);
+        long t = SystemClock.uptimeMillis();
+        MotionEvent end = MotionEvent.obtain(t, t + 50, action, seen.exactCenterX(), seen.exactCenterY(), 0);
+        end.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+        root.dispatchTouchEvent(end);
+        shadowOf(Looper.getMainLooper()).idle();
+        return taker;
     }
 
     /**
@@ -207,12 +237,7 @@ public final class Screens {
         View root = a.getWindow().getDecorView();
         View item = menuItemView(root, itemId);
         if (item == null) {
-            View more = null;
-            for (View v : shown(root, View.class)) {
-                if (more == null && v.getClass().getName().equals("androidx.appcompat.widget.ActionMenuPresenter$OverflowMenuButton")) {
-                    more = v;
-                }
-            }
+            View more = overflow(root);
             if (more == null) {
                 throw new AssertionError("no bar of " + a.getClass().getSimpleName() + " shows the menu item " + idName(a, itemId));
             }
@@ -229,6 +254,24 @@ public final class Screens {
         click(item);
     }
 
+    /** The first shown overflow button of a bar under root, or null. */
+    private static View overflow(View root) {
+        for (View v : shown(root, View.class)) {
+            if (v.getClass().getName().equals("androidx.appcompat.widget.ActionMenuPresenter$OverflowMenuButton")) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    /** Whether clickMenu finds the menu item in a shown bar under root: its view, or a visible row behind the overflow button. */
+    static boolean inBar(View root, int itemId) {
+        View more = overflow(root);
+        android.view.MenuItem row = more == null ? null
+                : ((androidx.appcompat.widget.ActionMenuView) more.getParent()).peekMenu().findItem(itemId);
+        return menuItemView(root, itemId) != null || row != null && row.isVisible();
+    }
+
     /** The shown view of a bar or a dropped-down menu that stands for the menu item, or null. */
     private static View menuItemView(View root, int itemId) {
         for (View v : shown(root, View.class)) {
@@ -242,7 +285,7 @@ public final class Screens {
         return null;
     }
 
-    private static String idName(Activity a, int id) {
+    static String idName(Activity a, int id) {
         try {
             return a.getResources().getResourceEntryName(id);
         } catch (Resources.NotFoundException e) {
@@ -254,7 +297,7 @@ public final class Screens {
      * Runs the frames that a page still sliding into place draws: Robolectric draws no frames, and a
      * pager moves on its scroller only when it is drawn.
      */
-    private static void settlePages(View root, ShadowLooper main) {
+    static void settlePages(View root, ShadowLooper main) {
         List<ViewPager> pagers = shown(root, ViewPager.class);
         for (int frame = 0; frame < 100; frame++) {
             boolean sliding = false;

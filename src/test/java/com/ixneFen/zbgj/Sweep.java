@@ -63,9 +63,11 @@ import org.robolectric.util.reflector.ForType;
 /**
  * Opens every activity of the manifest with the extras its callers pass, against a server that
  * answers each request with an empty success (-Dsweep.rows=true: a reply with one row in each
- * list), lays it out at 1080x1920 and prints each crash and each bound or clickable view that is
- * 0 px or shows no word; with rows, also each view the app's code looked up that is shown and 0 px
- * or outside the window. -Dsweep.only=Name1,Name2 limits it to those screens.
+ * list), lays it out at 1080x1920 and prints each crash, each bound or clickable view that is
+ * 0 px or shows no word, and the visible items of the screen's options menu that no shown bar holds;
+ * with rows, also each view the app's code looked up that is shown and 0 px or outside the window,
+ * and each view with a click listener that Screens.click can't tap (no word or picture, or another
+ * view takes the touch at its centre). -Dsweep.only=Name1,Name2 limits it to those screens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi", shadows = Sweep.Inflater.class)
@@ -191,7 +193,7 @@ public class Sweep {
         run(name -> only.isEmpty() || java.util.Arrays.asList(only.split(",")).contains(name.substring(name.lastIndexOf('.') + 1)));
     }
 
-    /** Sweeps the manifest's screens that which accepts; returns a line for each crash and each view 0 px or without a word. */
+    /** Sweeps the manifest's screens that which accepts; returns a line for each crash and each fault it prints. */
     static List<String> run(java.util.function.Predicate<String> which) throws Exception {
         List<String> report = new ArrayList<>();
         MockWebServer server = Screens.server();
@@ -219,7 +221,7 @@ public class Sweep {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         ActivityInfo[] activities = pm.getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
                 PackageManager.GET_ACTIVITIES).activities;
-        int crashed = 0, faults = 0, lookups = 0;
+        int crashed = 0, faults = 0, lookups = 0, menus = 0, taps = 0;
         opened = 0;
         List<String> names = new ArrayList<>();
         for (ActivityInfo info : activities) {
@@ -311,6 +313,8 @@ public class Sweep {
             faults += found.size();
             for (String f : found) {
                 lookups += f.startsWith("lookup") || f.startsWith("outside") ? 1 : 0;
+                menus += f.startsWith("menu") ? 1 : 0;
+                taps += f.startsWith("untappable") ? 1 : 0;
                 System.out.println("  " + f);
                 report.add(name + ": " + f);
             }
@@ -327,7 +331,8 @@ public class Sweep {
             }
         }
         System.out.println("SWEEP " + (rows ? "rows" : "empty") + ": " + opened + " open, " + crashed + " crash, "
-                + (faults - lookups) + " views 0 px or without a word, " + lookups + " looked-up views 0 px or outside the window");
+                + (faults - lookups - menus - taps) + " views 0 px or without a word, " + lookups + " looked-up views 0 px or outside the window, "
+                + menus + " menus with items in no bar, " + taps + " taps that a finger can't make");
         server.shutdown();
         Lookups.on = false;
         unnamed.UserSession.setToken(token);
@@ -361,6 +366,7 @@ public class Sweep {
         m.put("MallPDFActivity", new Object[] {"extra_pdf_path", image.getPath(), "extra_pdf_name", "contract.pdf"});
         m.put("SimilarProductActivity", new Object[] {"path_file", image.getPath(), "type_id", "1"});
         m.put("QianXiangRepayBatchSubmitActivity", new Object[] {"extra_data_from", "from_repay"});
+        m.put("MallWebActivity", new Object[] {"share", true}); // the callers that share pass true: the page's menu shows
         // no caller starts these: the extras they read
         m.put("FDRepayRecordActivity", new Object[] {"id", "1"});
         m.put("FDRepayWayDialog2", new Object[] {"id", "1"});
@@ -402,14 +408,24 @@ public class Sweep {
     /** Lays the window out at 1080x1920 and notes the bound or clickable views that are 0 px or show no word. */
     static void check(Activity a, String where, List<String> found) {
         View root = a.getWindow().getDecorView();
+        Screens.settlePages(root, shadowOf(Looper.getMainLooper())); // a page still sliding into place, as a tap finds it
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
         REPORTED.clear();
+        TAPS.clear();
         walk(root, where, found);
         if (rows) {
             lookedUp(where, found);
+            for (View v : TAPS) {
+                String fault = v.isShown() ? Screens.tapFault(v) : null; // scrolling one in may push another out of its list
+                if (fault != null && !fault.startsWith("outside") && !fault.startsWith("under a window")) {
+                    note(found, where, "untappable" + where + " " + Screens.name(v) + " " + v.getClass().getSimpleName() + " in "
+                            + (v.getParent() instanceof View ? Screens.name((View) v.getParent()) : "") + " [" + LAYOUT.get(v) + "]: " + fault);
+                }
+            }
         }
+        menu(a, where, found);
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
@@ -436,6 +452,9 @@ public class Sweep {
             String f = "noword" + where + " " + Screens.name(v) + " " + v.getClass().getSimpleName() + " in "
                     + (v.getParent() instanceof View ? Screens.name((View) v.getParent()) : "") + " [" + LAYOUT.get(v) + "]";
             note(found, where, f);
+        } else if (rows && (v.hasOnClickListeners() || v.getParent() instanceof android.widget.AdapterView
+                && ((android.widget.AdapterView<?>) v.getParent()).getOnItemClickListener() != null) && !offPage(v)) {
+            TAPS.add(v);
         }
         if (v instanceof RecyclerView && v.getHeight() > 900 && ((RecyclerView) v).getLayoutManager() != null
                 && ((RecyclerView) v).getLayoutManager().canScrollVertically()) {
@@ -451,6 +470,51 @@ public class Sweep {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 walk(((ViewGroup) v).getChildAt(i), where, found);
             }
+        }
+    }
+
+    /** The views with a click listener (or in a list with an item-click listener) that walk found with room and a word. */
+    private static final List<View> TAPS = new ArrayList<>();
+
+    /** Whether v lies in a page that its pager laid out beside the one it shows (a page transform may have slid it under). */
+    private static boolean offPage(View v) {
+        for (View c = v; c.getParent() instanceof ViewGroup; c = (View) c.getParent()) {
+            ViewGroup p = (ViewGroup) c.getParent();
+            if ((p instanceof ViewPager || p.getParent() instanceof androidx.viewpager2.widget.ViewPager2)
+                    && (c.getRight() - p.getScrollX() <= 0 || c.getLeft() - p.getScrollX() >= p.getWidth())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Notes the visible items, with a title or icon, of the options menu that the screen's code builds (the
+     * activity's, then its shown fragments' that asked for a menu, as the bar asks for it) that no shown bar holds.
+     */
+    private static void menu(Activity a, String where, List<String> found) {
+        ViewGroup content = a.findViewById(android.R.id.content);
+        String layout = " [" + (content != null && content.getChildCount() > 0 ? LAYOUT.get(content.getChildAt(0)) : null) + "]";
+        android.view.Menu menu = new androidx.appcompat.view.menu.MenuBuilder(a);
+        try {
+            if (!a.onCreatePanelMenu(android.view.Window.FEATURE_OPTIONS_PANEL, menu)
+                    || !a.onPreparePanel(android.view.Window.FEATURE_OPTIONS_PANEL, null, menu)) {
+                return;
+            }
+        } catch (RuntimeException e) {
+            note(found, where, "menu" + where + " throws " + describe(e) + layout);
+            return;
+        }
+        List<String> missing = new ArrayList<>();
+        for (int i = 0; i < menu.size(); i++) {
+            android.view.MenuItem item = menu.getItem(i);
+            boolean titled = item.getTitle() != null && item.getTitle().length() > 0;
+            if (item.isVisible() && (titled || item.getIcon() != null) && !Screens.inBar(a.getWindow().getDecorView(), item.getItemId())) {
+                missing.add(titled ? item.getTitle().toString() : Screens.idName(a, item.getItemId()));
+            }
+        }
+        if (!missing.isEmpty()) {
+            note(found, where, "menu" + where + " " + String.join(", ", missing) + " in no bar" + layout);
         }
     }
 
