@@ -105,7 +105,7 @@ public abstract class BaseApp extends Application {
         return chain -> {
             Request request = chain.request();
             HttpUrl to = HttpUrl.parse(System.getProperty("zbgj.baseUrl", ""));
-            if (to != null && !to.host().equals(request.url().host())) {
+            if (to != null && !(to.host().equals(request.url().host()) && to.port() == request.url().port())) {
                 request = request.newBuilder().url(request.url().newBuilder()
                         .scheme(to.scheme()).host(to.host()).port(to.port()).build()).build();
             }

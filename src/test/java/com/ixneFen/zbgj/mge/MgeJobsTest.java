@@ -239,7 +239,7 @@ public class MgeJobsTest extends MgeScreenTest {
 
         String sent = awaitRequest("transfer/addRelateCode");
         assertTrue(sent, sent.contains("\"K9\""));
-        assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
+        Screens.await(() -> shadowOf(add).getResultCode() == Activity.RESULT_OK);
     }
 
     /** The trade accounts' 添加 in the bar: a phone search lists the accounts on it, one is added, and the list is read again. */
