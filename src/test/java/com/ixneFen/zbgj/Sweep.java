@@ -590,7 +590,7 @@ public class Sweep {
                 left = 0;
                 right = p.getWidth();
             }
-            if (scrolls(p, false)) {
+            if (scrolls(p, false) || barScrolls(p, c)) {
                 top = 0;
                 bottom = p.getHeight();
             }
@@ -603,6 +603,18 @@ public class Sweep {
             }
         }
         return out;
+    }
+
+    /** Whether c is the app bar of p, a coordinator, or the view that scrolls under it, while the bar can scroll away: a drag moves c. */
+    private static boolean barScrolls(ViewGroup p, View c) {
+        for (int i = 0; p instanceof androidx.coordinatorlayout.widget.CoordinatorLayout && i < p.getChildCount(); i++) {
+            if (p.getChildAt(i) instanceof com.google.android.material.appbar.AppBarLayout
+                    && ((com.google.android.material.appbar.AppBarLayout) p.getChildAt(i)).getTotalScrollRange() > 0) {
+                return c == p.getChildAt(i) || ((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) c.getLayoutParams())
+                        .getBehavior() instanceof com.google.android.material.appbar.AppBarLayout.ScrollingViewBehavior;
+            }
+        }
+        return false;
     }
 
     /** Whether p moves what it holds along that axis: a scrolling view, a list, pages. */
