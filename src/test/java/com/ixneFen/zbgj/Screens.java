@@ -100,6 +100,13 @@ public final class Screens {
         return running;
     }
 
+    /** The path of a small JPEG photo in the app's cache, as the image picker hands one back. */
+    public static String photo(String name) throws IOException {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", file);
+        return file.getPath();
+    }
+
     /** The activity the app asked to start last, or null. */
     public static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

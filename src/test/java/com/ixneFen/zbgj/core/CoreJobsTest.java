@@ -389,7 +389,12 @@ public class CoreJobsTest {
         assertEquals("13800001111", captcha.getStringExtra("phone"));
         assertTrue(replies.body("wjs/sendMessages").contains("13800001111"));
 
-        // The SMS code, typed on the app's number keyboard, is sent as soon as the sixth box is filled.
+        // The code step's back arrow closes it; opened again, the SMS code, typed on the app's number
+        // keyboard, is sent as soon as the sixth box is filled.
+        Activity left = Screens.open(captcha);
+        Screens.idle(300);
+        Screens.click(Screens.find(left, "tvBack"));
+        assertTrue(left.isFinishing());
         Activity code = Screens.open(captcha);
         Screens.idle(300);
         for (char d : "246810".toCharArray()) {
@@ -402,7 +407,13 @@ public class CoreJobsTest {
         Screens.idle(100);
         ((TextView) Screens.find(reset, "et_input")).setText("135790");
         Screens.click(Screens.find(reset, "action"));
-        assertEquals(BiometricSetupDialog.class.getName(), started().getComponent().getClassName());
+        Intent offer = started();
+        assertEquals(BiometricSetupDialog.class.getName(), offer.getComponent().getClassName());
         assertTrue(replies.body("UserInf/ResetPayPassWord").contains("NewPassWord"));
+        // The biometrics offer's 关闭 turns it down.
+        Activity biometrics = Screens.open(offer);
+        Screens.click(Screens.find(biometrics, "btn_close"));
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(biometrics).getResultCode());
+        assertTrue(biometrics.isFinishing());
     }
 }

@@ -25,6 +25,7 @@ import com.ixneFen.zbgj.ui.mine.personal.PayPwdFirstSetupActivity;
 import com.ixneFen.zbgj.ui.mine.ping_an.OpenActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -56,6 +57,7 @@ import unnamed.LoanRouter;
 import unnamed.PermissionHelper;
 import unnamed.SignCenterNav;
 import unnamed.YeePayNavigator;
+import unnamed.YeepayPosNav;
 
 /** One test per finance job (17-22), each entered the way the app's own caller enters it. */
 @RunWith(RobolectricTestRunner.class)
@@ -365,6 +367,39 @@ public class FinanceJobsTest {
             }
         }
         throw new AssertionError("no " + word + " under " + Screens.name(root));
+    }
+
+    /**
+     * Job 22: YeePay POS's add-card screen, as its bank list's 添加 opens it: for another holder, the ID
+     * card row opens the ID scan, whose two places pick the sides and whose 上传 reads them for the
+     * confirmation; the confirmed name comes back into the form.
+     */
+    @Test
+    public void yeePayPosAddCardReadsTheHoldersIdCard() throws Exception {
+        replies.put("/v4/userService/yibaoSaas/uploadCardIdFaceImg", "{\"fileUrl\":\"face.jpg\","
+                + "\"ocrData\":{\"cardIdName\":\"王芳\",\"cardIdNo\":\"440301199001011234\"}}");
+        replies.put("/v4/userService/yibaoSaas/uploadCardIdBackImg", "{\"fileUrl\":\"back.jpg\",\"ocrData\":{}}");
+        YeepayPosNav.INSTANCE.from(host(caller)).startActivity();
+        Activity addBank = Screens.open(Screens.nextStarted());
+        Screens.click(Screens.find(addBank, "rb_not_self"));
+        Screens.click(Screens.find(addBank, "wrapIdCard"));
+        Intent scanning = Screens.nextStarted();
+        Activity scan = Screens.open(scanning);
+        for (String place : new String[]{"ivCard", "ivBack"}) {
+            Screens.click(Screens.find(scan, place));
+            shadowOf(scan).receiveResult(Screens.nextStarted(), Activity.RESULT_OK,
+                    new Intent().putStringArrayListExtra("result", new ArrayList<>(Arrays.asList(Screens.photo(place)))));
+        }
+        Screens.click(Screens.find(scan, "btnUpload"));
+        Screens.await(() -> shadowOf(scan).peekNextStartedActivity() != null);
+        Intent confirm = Screens.nextStarted();
+        assertEquals("王芳", confirm.getStringExtra("_name"));
+        assertEquals("440301199001011234", confirm.getStringExtra("id_card"));
+        shadowOf(scan).receiveResult(confirm, Activity.RESULT_OK, new Intent().putExtra("name", "王芳").putExtra("id", "440301199001011234"));
+        assertTrue(scan.isFinishing());
+        shadowOf(addBank).receiveResult(scanning, Activity.RESULT_OK, shadowOf(scan).getResultIntent());
+        awaitText(addBank, "已上传");
+        assertEquals("王芳", ((TextView) Screens.find(addBank, "et_name")).getText().toString());
     }
 
     /** Job 22: the card scan of YeePay's add-card screen opens the camera; with no camera device its preview stays empty. */

@@ -27,7 +27,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belnezo.basedependencies.network.api.request.BaseRequest;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 import com.google.gson.JsonObject;
+import com.ixneFen.mall.vo.main.MallPlaceOrderByPicsActivity;
 import com.ixneFen.mall.vo.order.MallOrderActivity;
+import com.ixneFen.mall.vo.product.MallProductDetailActivity;
 import com.ixneFen.mall.vo.product.MallProductSearchActivity;
 import com.ixneFen.mall.vo.product.MallProductSeriesDetailActivity;
 import com.ixneFen.mall.vo.shoppingcart.MallShoppingCartActivity;
@@ -84,11 +86,14 @@ public class MallJobsTest {
         local.shutdown();
     }
 
-    /** Job 31: the mall's home, from the main screen's mall slot, lists the server's product groups. */
+    /**
+     * Job 31: the mall's home, from the main screen's mall slot, lists the server's product groups;
+     * its advert opens the product it names.
+     */
     @Test
     public void mallHomeListsCatalogue() {
         local.replies.put("home/find/newHomes", "{\"code\":0,\"data\":{\"brands\":[{\"id\":3,\"name\":\"周大福\","
-                + "\"coverImageUrl\":\"\"}],\"productActivitys\":[]}}");
+                + "\"coverImageUrl\":\"\"}],\"productActivitys\":[],\"adv\":{\"type\":3,\"value\":\"11\",\"image\":\"\"}}}");
         local.replies.put("tag/find/tags", "{\"code\":0,\"data\":[{\"id\":7,\"name\":\"新款手镯\",\"productItemBean\":"
                 + "[{\"id\":11,\"name\":\"福镯\",\"intr\":\"足金福字手镯\",\"showFeeValue\":\"1299\",\"showFeeName\":\"售价\"}]}]}");
         local.replies.put("system/find/parameters", "{\"code\":0,\"data\":{\"cusTel\":\"4000000000\",\"isVip\":false,\"imInfo\":{}}}");
@@ -105,6 +110,10 @@ public class MallJobsTest {
         assertEquals("云展厅", mall.getTitle().toString());
         assertEquals(0, local.sent("tag/find/tags").get("start").getAsInt());
 
+        Screens.click(Screens.find(mall, "iv_ad"));
+        Intent product = Screens.nextStarted();
+        assertEquals(MallProductDetailActivity.class.getName(), product.getComponent().getClassName());
+        assertEquals(11, product.getIntExtra("productId", 0));
         Screens.clickMenu(mall, com.ixneFen.zbgj.R.id.action_cart);
         assertEquals(MallShoppingCartActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
     }
@@ -356,6 +365,21 @@ public class MallJobsTest {
         Screens.click(Screens.find(favourites, "select_checker"));
         MallServer.click(favourites, "删除");
         assertEquals("[11]", local.sent("collection/saveOrUpdateCollction").get("idList").toString());
+    }
+
+    /** The order by pictures, as the picture searches open it with a picture: its 添加 tile picks more, which join the grid. */
+    @Test
+    public void orderByPicturesAddsPicturesFromItsTile() {
+        IntentNavigator.startPlaceOrderByPics(host, new ArrayList<>(Arrays.asList("/sdcard/a.jpg")));
+        MallPlaceOrderByPicsActivity order = Screens.open(Screens.nextStarted());
+        Screens.click(order.footerView);
+        Intent pick = Screens.nextStarted();
+        assertEquals(Arrays.asList("/sdcard/a.jpg"), pick.getStringArrayListExtra("data"));
+        shadowOf(order).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("result", new ArrayList<>(Arrays.asList("/sdcard/a.jpg", "/sdcard/b.jpg"))));
+        Screens.idle(100);
+        assertEquals(3, order.mRecyclerView.getChildCount()); // the two pictures and the tile
+        assertTrue(order.footerView.isShown());
     }
 
     /** The order's pictures, browsed as the order by pictures opens them: the bar's 删除, confirmed, hands back the others. */

@@ -36,10 +36,14 @@ import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.gold_recycler.GRLogisticsAppointActivity;
 import com.ixneFen.zbgj.ui.mge.delivery.DeliverySelfActivity;
 import com.ixneFen.zbgj.ui.mge.sale.MgeSaleDepositActivity;
+import com.ixneFen.zbgj.finance.FinanceJobsTest;
 import com.ixneFen.zbgj.ui2.gr.GRInsureApplyActivity;
+import com.ixneFen.zbgj.ui2.mge.WithdrawPersonConfirmActivity;
 import com.belnezo.basedependencies.network.api.response.GRBuyerBean;
 import com.belnezo.basedependencies.network.entity.entity.RelatedAccount;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.stream.Collectors;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -57,6 +61,7 @@ import unnamed.AuthManager;
 import unnamed.BusinessDescCache;
 import unnamed.IntentLauncher;
 import unnamed.UserSession;
+import unnamed.WithdrawNavigator;
 
 /** One test per gold-trading job, each started where the app starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -483,6 +488,36 @@ public class MgeJobsTest extends MgeScreenTest {
         Screens.click(Screens.find(auth, "wrapAuthPersonList"));
         assertEquals("请先完成企业签约", popupText(auth));
         assertNull(Screens.nextStarted());
+    }
+
+    /**
+     * A withdrawal person added from the persons' 添加授权人 is read off the ID card: the two places pick
+     * its sides, and 上传 scans both and opens the confirmation with what the scan read.
+     */
+    @Test
+    public void withdrawPersonIsReadOffTheIdCard() throws Exception {
+        replies.ok("wjsLiftStaffV2/getLiftStaffEntrustList", "{\"fadadaContract\":{\"flag\":1},\"wjsLiftStaffEntrustPersonList\":[]}")
+                .ok("wjsIndex/getIndexAgreement", "{\"flag\":0}")
+                .ok("ocr/uploadIdCardFace", "{\"fileUrl\":\"front.jpg\",\"ocrData\":{\"cardIdName\":\"王芳\",\"cardIdNo\":\"440301199001011234\"}}")
+                .ok("ocr/uploadIdCardBack", "{\"fileUrl\":\"back.jpg\",\"ocrData\":{\"issue\":\"深圳市公安局\"}}");
+        WithdrawNavigator.INSTANCE.addPerson(FinanceJobsTest.host(caller), true, "S1").startActivity();
+        Activity persons = Screens.open(Screens.nextStarted());
+        awaitTexts(persons, "添加授权人");
+        Screens.click(Screens.shown(persons.getWindow().getDecorView(), TextView.class).stream()
+                .filter(t -> "添加授权人".contentEquals(t.getText())).findFirst().get());
+        Activity card = Screens.open(awaitStarted());
+        for (String place : new String[]{"iv_card", "iv_back"}) {
+            Screens.click(Screens.find(card, place));
+            shadowOf(card).receiveResult(Screens.nextStarted(), Activity.RESULT_OK,
+                    new Intent().putStringArrayListExtra("result", new ArrayList<>(Arrays.asList(Screens.photo(place)))));
+        }
+        Screens.click(Screens.find(card, "btn_upload"));
+        Intent confirm = awaitStarted();
+        assertEquals(WithdrawPersonConfirmActivity.class.getName(), confirm.getComponent().getClassName());
+        assertEquals("王芳", confirm.getStringExtra("_name"));
+        assertEquals("440301199001011234", confirm.getStringExtra("id_card"));
+        assertEquals("深圳市公安局", confirm.getStringExtra("issue"));
+        assertEquals("back.jpg", confirm.getStringExtra("back"));
     }
 
     @Test
