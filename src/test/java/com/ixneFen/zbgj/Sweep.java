@@ -419,7 +419,8 @@ public class Sweep {
             lookedUp(where, found);
             for (View v : TAPS) {
                 String fault = v.isShown() ? Screens.tapFault(v) : null; // scrolling one in may push another out of its list
-                if (fault != null && !fault.startsWith("outside") && !fault.startsWith("under a window")) {
+                // a panel that the code faded out (alpha 0) is the screen's own state, as one slid away is
+                if (fault != null && !fault.startsWith("outside") && !fault.startsWith("under a window") && !fault.endsWith("is transparent)")) {
                     note(found, where, "untappable" + where + " " + Screens.name(v) + " " + v.getClass().getSimpleName() + " in "
                             + (v.getParent() instanceof View ? Screens.name((View) v.getParent()) : "") + " [" + LAYOUT.get(v) + "]: " + fault);
                 }

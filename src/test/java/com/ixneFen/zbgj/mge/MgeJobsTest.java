@@ -288,6 +288,51 @@ public class MgeJobsTest extends MgeScreenTest {
         Screens.await(() -> list.getAlpha() == 0);
     }
 
+    /**
+     * Self pick-up: a day of the chosen place's calendar is booked with 预约提料 and paid with the
+     * password and the code sent to the user's phone.
+     */
+    @Test
+    public void selfPickUpDayIsBookedAndPaidWithThePasswordAndCode() {
+        UserSession.setMobile("13800138000");
+        replies.on("wjs/Function/ShowroomList", "{\"code\":0,\"DataLine\":[{\"CardCode\":\"K1\",\"CardName\":\"一号库\","
+                        + "\"City\":\"深圳\",\"Address\":\"水贝一路\"}]}")
+                .on("wjs/Function/TlTimeList", "{\"code\":0,\"DataLine\":[{\"tlDay\":6,\"tlTime\":\"3月6日 09:00\",\"isTlDay\":\"Y\"}]}")
+                .on("wjs/user/SendMessages", "{\"code\":0,\"msg\":\"验证码已发送\"}")
+                .on("wjsIndex/Function/ApplyTransfer", "{\"code\":0,\"msg\":\"预约成功\"}");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment delivery = new Fragment();
+        host.getSupportFragmentManager().beginTransaction().add(delivery, "delivery").commitNow();
+        IntentLauncher.openDeliveryNext(delivery, 10, 1);
+        Activity places = Screens.open(awaitStarted());
+        awaitTexts(places, "toolbar_title: 深圳-一号库", "tv_day: 6");
+        Screens.click((View) textView(places, "6").getParent());
+        awaitTexts(places, "mge_delivery_info_date_view: 3月6日 09:00");
+        Screens.click(Screens.find(places, "btn_subscribe"));
+
+        Activity pay = Screens.open(awaitStarted());
+        awaitTexts(pay, "tv_total_price: 10.00g");
+        Screens.click(Screens.find(pay, "btn_captcha"));
+        assertTrue(awaitRequest("SendMessages"), replies.body("SendMessages").contains("13800138000"));
+        awaitTexts(pay, "tv_phone: 138 0013 8000");
+        // Halfway through the countdown, a code that doesn't come can be asked for by a call.
+        assertFalse(Screens.find(pay, "contact_captcha").isShown());
+        Screens.idle(30_000);
+        Screens.click(Screens.find(pay, "contact_captcha"));
+        assertEquals("收不到验证码？请联系客服\n客服电话：" + UserSession.getServicePhone(), dialogMessage());
+        ShadowDialog.getLatestDialog().dismiss();
+        Screens.click(Screens.find(pay, "et_pwd"));
+        ((TextView) Screens.find(pay, "et_pwd")).setText("112233");
+        Screens.click(Screens.find(pay, "et_captcha"));
+        ((TextView) Screens.find(pay, "et_captcha")).setText("654321");
+        String sent = awaitRequest("ApplyTransfer");
+        // The password goes as its MD5.
+        assertTrue(sent, sent.startsWith("{\"PayWord\":\"d0970714757783e6cf17b26fb8e2298f\",\"RandNum\":\"654321\",\"StoreCode\":\"K1\",")
+                && sent.contains("\"Quantity\":10.0,") && sent.contains("\"DrawTime\":\"3月6日 09:00\""));
+        Screens.await(pay::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(pay).getResultCode());
+    }
+
     @Test
     public void deliveryHomeOpensExpressAndExplainsClosedSend() {
         replies.on("wjsLiftStaffV2/isLiftStuffOn", "{\"code\":0,\"result\":{\"companyName\":\"金库公司\",\"liftStuffOn\":0,"
@@ -359,6 +404,12 @@ public class MgeJobsTest extends MgeScreenTest {
         Activity calendar = Screens.open(ask);
         awaitTexts(calendar, "day_text: 6");
         assertTrue(replies.body("getTlTime"), replies.body("getTlTime").contains("\"tlType\":\"zt\""));
+        // 下一月 asks for the next month's days.
+        Screens.click(Screens.find(calendar, "next_month"));
+        Screens.await(() -> replies.bodies("getTlTime").size() == 2);
+        String next = replies.bodies("getTlTime").get(1);
+        assertTrue(next, next.contains("\"" + java.time.YearMonth.now().plusMonths(1) + "\""));
+        Screens.await(() -> !ShadowDialog.getLatestDialog().isShowing()); // the days are in
         Screens.click(((View) Screens.shown(calendar.getWindow().getDecorView(), TextView.class).stream()
                 .filter(t -> "6".contentEquals(t.getText())).findFirst().get().getParent()));
         assertTrue(calendar.isFinishing());
@@ -762,6 +813,68 @@ public class MgeJobsTest extends MgeScreenTest {
         awaitTexts(addresses, "配送范围(1)", "其他地址(0)");
         Screens.clickMenu(addresses, com.ixneFen.zbgj.R.id.action_call);
         assertEquals("如需帮助，请联系客服\n客服电话：400-800-1234", dialogMessage());
+    }
+
+    /**
+     * Exchanging old gold: the first station shows; 说明 in the bar slides the list of stations down over
+     * the page, and the station picked there shows its contact, phone, address and hours; a way of
+     * exchanging opens its calculator, which sends the value typed for each of its parameters.
+     */
+    @Test
+    public void exchangeStationIsPickedFromTheListAndItsWayCalculated() {
+        replies.on("platform/Cooperator/GetExchangeStationInfo", "{\"code\":0,\"ExchangeStationList\":["
+                        + "{\"CompanyName\":\"一号店\",\"CompanyCode\":\"S1\",\"Contacts\":\"李经理\",\"Tel\":\"13800001111\","
+                        + "\"City\":\"深圳\",\"Address\":\"水贝一路\",\"BusinessHour\":\"9:00-17:00\",\"ExchangeWay\":[{\"Name\":\"旧金换新\",\"Id\":1}]},"
+                        + "{\"CompanyName\":\"二号店\",\"CompanyCode\":\"S2\",\"Contacts\":\"王经理\",\"Tel\":\"13900002222\","
+                        + "\"City\":\"广州\",\"Address\":\"华林路\",\"BusinessHour\":\"10:00-18:00\",\"ExchangeWay\":[{\"Name\":\"以旧换新\","
+                        + "\"Id\":7,\"Formula\":\"重量*旧料成色\",\"Parameters\":\"重量,旧料成色\",\"Reminder\":\"仅供参考\"}]}]}")
+                .on("platform/Cooperator/GetCalculateResult", "{\"code\":0,\"CalculateResult\":9.5,\"Unit\":\"克\"}");
+
+        IntentLauncher.openExchange(caller);
+        Activity exchange = Screens.open(Screens.nextStarted());
+        awaitTexts(exchange, "toolbar_title: 深圳-一号店", "李经理", "138 0000 1111", "水贝一路", "9:00-17:00", "旧金换新");
+        View panel = Screens.find(exchange, "m_address_layout");
+        assertFalse(panel.isShown());
+        Screens.clickMenu(exchange, com.ixneFen.zbgj.R.id.m_notice);
+        Screens.await(() -> panel.isShown() && panel.getAlpha() == 1 && panel.getTranslationY() == 0);
+        Screens.click(textView(exchange, "二号店"));
+        Screens.await(() -> panel.getAlpha() == 0);
+        awaitTexts(exchange, "toolbar_title: 广州-二号店", "王经理", "139 0000 2222", "华林路", "10:00-18:00", "以旧换新");
+        // The arrow that took the place of 说明 in the bar brings the list back.
+        Screens.click(Screens.shown(Screens.find(exchange, "toolbar"), android.widget.ImageView.class).stream()
+                .filter(v -> v.getParent() instanceof androidx.appcompat.widget.ActionMenuView).findFirst().get());
+        Screens.await(() -> panel.getAlpha() == 1 && panel.getTranslationY() == 0);
+        Screens.click(textView(exchange, "二号店"));
+        Screens.await(() -> panel.getAlpha() == 0);
+
+        Screens.click(textView(exchange, "以旧换新"));
+        Activity calculator = Screens.open(awaitStarted());
+        awaitTexts(calculator, "toolbar_title: 以旧换新", "重量*旧料成色", "仅供参考");
+        TextView value = (TextView) Screens.find(calculator, "edt_param");
+        value.setText("10");
+        Screens.click(textView(calculator, "旧料成色"));
+        value.setText("0.95");
+        Screens.click(Screens.find(calculator, "btn_calculate"));
+        String sent = awaitRequest("GetCalculateResult");
+        assertTrue(sent, sent.startsWith("{\"Id\":7,\"Parameters\":[10.0,0.95],"));
+        awaitTexts(calculator, "您的预估结果为9.5克");
+    }
+
+    /** The gold lend home shows the user's credit; 进入 opens the loans once the lend agreement is accepted. */
+    @Test
+    public void lendHomeShowsTheCreditAndEntersOnceTheAgreementIsAccepted() {
+        replies.on("v3/borrow/query", "{\"code\":0,\"result\":{\"creditNumber\":\"12000\",\"creditTips\":\"按克借料\"}}");
+        IntentLauncher.openMgeLend(caller);
+        Activity lend = Screens.open(Screens.nextStarted());
+        awaitTexts(lend, "credit: 12,000", "desc: 按克借料");
+        Screens.click(Screens.find(lend, "know"));
+        assertEquals("借贷需知", ShadowToast.getTextOfLatestToast());
+        Screens.click(Screens.find(lend, "enter"));
+        assertEquals("请阅读并同意《星河APP平台借贷协议》", ShadowToast.getTextOfLatestToast());
+        assertNull(Screens.nextStarted());
+        Screens.click(Screens.find(lend, "cb_toggle"));
+        Screens.click(Screens.find(lend, "enter"));
+        assertEquals(com.ixneFen.zbgj.ui.mge.lenb.MGELendListActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
     }
 
     /** The message of the dialog the screen showed last. */

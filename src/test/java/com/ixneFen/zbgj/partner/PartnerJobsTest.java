@@ -265,7 +265,8 @@ public class PartnerJobsTest {
      */
     @Test
     public void materialSuggestionOpensItsPartnersProducts() {
-        replies.on("v3/partner/findPartnerDetailById", ok("{\"partnerId\":9,\"partnerName\":\"金辉珠宝\",\"title\":\"足金手镯\"}"));
+        replies.on("v3/partner/findPartnerDetailById", ok("{\"partnerId\":9,\"partnerName\":\"金辉珠宝\",\"title\":\"足金手镯\","
+                + "\"partnerPhone\":\"13800001111\"}"));
         Activity suggestion = Screens.open(new Intent(host, MaterialSearchSuggestActivity.class)
                 .putExtra("extra_data_id", 5).putExtra("extra_data_title", "推荐货品"));
         assertTrue(sentTo("v3/partner/findPartnerDetailById").contains("\"id\":5"));
@@ -277,6 +278,9 @@ public class PartnerJobsTest {
         assertEquals(PartnerActivityV360.class.getName(), partner.getComponent().getClassName());
         assertEquals(9, partner.getIntExtra("id", 0));
         assertEquals(4, partner.getIntExtra("tab_code", 0));
+        // 电话 at the foot offers to call the partner.
+        Screens.click(Screens.find(suggestion, "materialSearchSuggestDataCall"));
+        assertEquals("13800001111", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
     }
 
     /** Job 29: asking the settled partners sends the request to each over IM, and the popup counts them all reached. */
