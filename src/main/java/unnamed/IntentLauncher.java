@@ -2300,7 +2300,7 @@ public class IntentLauncher {
     context. startActivity(intent);
     }
 
-    public static void openAuthTrans(Context context, int companyId, String name, String regist, ArrayList<AuthTransUser> storeCode) {
+    public static void openAuthTrans(Context context, int companyId, String groupId, String companyName, ArrayList<AuthTransUser> storeCode) {
     Intent intent = new Intent(context, AuthTransActivity.class);
     // A null list becomes an empty one, so the receiver always finds an ArrayList under
     // "authtrans_userdata".
@@ -2309,9 +2309,9 @@ public class IntentLauncher {
     }
     intent.putExtra("authtrans_userdata", storeCode);
     intent.putExtra("intent_field_authtype", companyId);
-    intent.putExtra("intent_field_companyname", name);
+    intent.putExtra("intent_field_companyname", companyName);
     intent.putExtra("authtrans_userdata", storeCode);
-    intent.putExtra("confirm_auth_enter_groupid", regist);
+    intent.putExtra("confirm_auth_enter_groupid", groupId);
     context. startActivity(intent);
     }
 

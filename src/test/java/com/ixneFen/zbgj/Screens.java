@@ -266,13 +266,17 @@ public final class Screens {
 
     /** Whether clickMenu finds the menu item in a shown bar under root: its view, or a visible row behind the overflow button. */
     static boolean inBar(View root, int itemId) {
+        shadowOf(Looper.getMainLooper()).idle(); // as clickMenu, once the bar has filled its menu on its posted task
         View more = overflow(root);
         android.view.MenuItem row = more == null ? null
                 : ((androidx.appcompat.widget.ActionMenuView) more.getParent()).peekMenu().findItem(itemId);
         return menuItemView(root, itemId) != null || row != null && row.isVisible();
     }
 
-    /** The shown view of a bar or a dropped-down menu that stands for the menu item, or null. */
+    /**
+     * The shown view of a bar or a dropped-down menu that stands for the menu item, or null: its
+     * item view, or its action view where the bar shows the item expanded (a search field).
+     */
     private static View menuItemView(View root, int itemId) {
         for (View v : shown(root, View.class)) {
             if (v instanceof androidx.appcompat.view.menu.MenuView.ItemView) {
@@ -280,6 +284,11 @@ public final class Screens {
                 if (data != null && data.getItemId() == itemId) {
                     return v;
                 }
+            }
+            android.view.Menu bar = v instanceof androidx.appcompat.widget.ActionMenuView ? ((androidx.appcompat.widget.ActionMenuView) v).peekMenu() : null;
+            android.view.MenuItem item = bar == null ? null : bar.findItem(itemId);
+            if (item != null && item.isActionViewExpanded() && item.getActionView().isShown()) {
+                return item.getActionView();
             }
         }
         return null;

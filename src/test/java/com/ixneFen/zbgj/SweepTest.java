@@ -45,8 +45,8 @@ public class SweepTest {
     public void sweptScreensShowEveryBoundView() throws Exception {
         Sweep.rows = true;
         List<String> faults = Sweep.run(name -> SCREENS.contains(name.substring(name.lastIndexOf('.') + 1)));
-        // options menus in no bar and taps a finger can't make are mended screen by screen: not asserted here yet
-        faults.removeIf(f -> f.matches("[^:]*: (menu|untappable).*"));
+        // taps a finger can't make are mended screen by screen: not asserted here yet
+        faults.removeIf(f -> f.matches("[^:]*: untappable.*"));
         assertTrue(String.join("\n", faults), faults.isEmpty());
         assertEquals(SCREENS.size(), Sweep.opened);
     }

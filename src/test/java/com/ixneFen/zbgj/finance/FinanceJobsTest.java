@@ -255,6 +255,21 @@ public class FinanceJobsTest {
         }
     }
 
+    /** A QianXiang loan's detail, as the borrow list opens it: the bar's 查看合同 opens the contract the detail names. */
+    @Test
+    public void qianXiangLoanDetailOpensItsContract() throws Exception {
+        replies.put("/v4/userService/v1/qxUser/loan/detail", "{\"loanDetailVO\":{\"status\":4,\"title\":\"备货周转\","
+                + "\"contractUrl\":\"https://www.vendor.example/loan11.pdf\"}}");
+        IntentLauncher.openQianXiangBorrowDetail(caller, 7, "tok7", 11, "https://www.vendor.example/apply11.pdf");
+        Activity detail = awaitText(Screens.open(Screens.nextStarted()), "备货周转");
+        assertTrue(sent("/v4/userService/v1/qxUser/loan/detail").getBody().readUtf8().contains("11"));
+
+        Screens.clickMenu(detail, 2131299628);
+        Intent contract = Screens.nextStarted();
+        assertTrue(contract.getComponent().getClassName().endsWith(".QianXiangProtocolActivity"));
+        assertEquals("https://www.vendor.example/loan11.pdf", contract.getStringExtra("extra_url"));
+    }
+
     /** The finance account page opens credit, repayment and the loan records once the repay info is in. */
     @Test
     public void financeAccountPageOpensItsEntries() throws Exception {

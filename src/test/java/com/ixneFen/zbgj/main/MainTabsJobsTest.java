@@ -227,6 +227,11 @@ public class MainTabsJobsTest {
         assertEquals("ScoreIndexActivity", opened(main, R.id.money));
         assertEquals("MainGuideActivity", opened(main, R.id.v420_mine_guide));
         assertEquals("SettingsActivity", opened(main, 2131298274));
+        // The tab's bar offers 设置 and 扫一扫 as well.
+        Screens.clickMenu(main, R.id.right_icon);
+        assertTrue(Screens.nextStarted().getComponent().getClassName().endsWith(".SettingsActivity"));
+        Screens.clickMenu(main, R.id.v4254_icon_scan);
+        assertTrue(Screens.nextStarted().getComponent().getClassName().endsWith(".VerifyScanActivity"));
         assertEquals("SlotMachineActivity", opened(main, R.id.slot));
         Intent invoices = tap(main, R.id.invoice);
         assertTrue(invoices.getComponent().getClassName().endsWith(".MineFeatureListActivity"));

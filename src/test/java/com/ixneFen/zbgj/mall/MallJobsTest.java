@@ -17,6 +17,7 @@ import android.view.Menu;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -370,9 +371,13 @@ public class MallJobsTest {
         assertFalse(browse.isFinishing());
     }
 
-    /** The bar's 搜索 of the parcels list and of a product series opens the product search. */
+    /**
+     * The bar's 搜索 of the parcels list and of a product series opens the product search, whose bar
+     * shows its search field open: a style code typed there opens the product it finds.
+     */
     @Test
     public void productSearchOpensFromTheParcelsAndTheSeries() {
+        local.replies.put("product/find/item/code", "{\"code\":0,\"data\":{\"id\":11,\"name\":\"福镯\"}}");
         IntentNavigator.startExpressPackageList(host);
         Activity parcels = Screens.open(Screens.nextStarted());
         Screens.clickMenu(parcels, com.ixneFen.zbgj.R.id.action_search);
@@ -381,7 +386,17 @@ public class MallJobsTest {
         // No caller in the app starts the series screen; it is opened as the system would.
         Activity series = Screens.open(new Intent(host, MallProductSeriesDetailActivity.class).putExtra("seriesId", 5));
         Screens.clickMenu(series, com.ixneFen.zbgj.R.id.action_search);
-        assertEquals(MallProductSearchActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
+        Activity search = Screens.open(Screens.nextStarted());
+        assertEquals(MallProductSearchActivity.class, search.getClass());
+
+        Screens.clickMenu(search, com.ixneFen.zbgj.R.id.menu_search_view);
+        TextView field = (TextView) Screens.find(search, "search_src_text");
+        field.setText("ZB1001");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("ZB1001", local.sent("product/find/item/code").get("code").getAsString());
+        AtomicReference<Intent> detail = new AtomicReference<>();
+        Screens.await(() -> detail.updateAndGet(i -> i != null ? i : Screens.nextStarted()) != null);
+        assertTrue(detail.get().getComponent().getClassName().endsWith(".MallProductDetailActivity"));
     }
 
     /** Job 33: the supplier list of the exhibitions, with its count in the title, then a supplier's detail. */

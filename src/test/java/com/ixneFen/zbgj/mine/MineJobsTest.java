@@ -56,6 +56,8 @@ import com.ixneFen.zbgj.ui.main.loginV373.LoginActivityV3730;
 import com.ixneFen.zbgj.ui.main.loginV373.PayForgetActivity;
 import com.ixneFen.zbgj.ui.mge.BillActivity;
 import com.ixneFen.zbgj.ui.mge.delivery.DeliveryReceiptListActivity;
+import com.ixneFen.zbgj.ui.mine.AuthTransActivity;
+import com.ixneFen.zbgj.ui.mine.AuthUserSearchActivity;
 import com.ixneFen.zbgj.ui.mine.VipBankAccountActivity;
 import com.belnezo.basedependencies.network.entity.entity.MineIndexBean;
 import com.belnezo.basedependencies.network.entity.entity.VipEntity;
@@ -439,6 +441,27 @@ public class MineJobsTest {
         Screens.await(() -> replies.asked("companyAuthManager/cancelMedian"));
         assertTrue(replies.body("companyAuthManager/cancelMedian").contains("\"U2\""));
         Screens.await(() -> !Screens.texts(list).contains("李四"));
+    }
+
+    /** A trade group's members, as the group list opens them: the bar's 添加成员 offers a search for the member to add to that group. */
+    @Test
+    public void groupMembersAddOneThroughTheSearch() {
+        replies.ok("center/find/group", "[{\"id\":12,\"name\":\"金店组\"}]")
+                .ok("center/find/member", "[{\"userId\":3,\"name\":\"李四\",\"phone\":\"13800001111\"}]");
+        IntentLauncher.openAuthorityGroup(caller, 1, null);
+        Activity groups = openNext();
+        Screens.await(() -> Screens.texts(groups).contains("金店组"));
+        Screens.click(((ViewGroup) Screens.find(groups, "listview_listview")).getChildAt(0));
+        Activity members = openNext();
+        Screens.await(() -> replies.asked("center/find/member"));
+        assertTrue(replies.body("center/find/member").contains("\"groupId\":12"));
+
+        Screens.clickMenu(members, R.id.menu_addmember);
+        Screens.click(AuthTransActivity.popupWindow.getContentView().findViewById(R.id.activity_addmember_createmembertext));
+        Intent search = Screens.nextStarted();
+        assertEquals(AuthUserSearchActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals("12", search.getStringExtra("confirm_auth_enter_groupid"));
+        assertEquals("金店组", search.getStringExtra("intent_field_companyname"));
     }
 
     /**
