@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
  * placeholders that took the height of the views after them, empty refresh layouts, taps without a word.
  * Each opens with the extras its caller passes, against a server whose replies hold a row in each list,
  * and lays out at 1080x1920 with no crash, no bound or clickable view 0 px or without a word, and no
- * view the code looks up 0 px or outside the window.
+ * view the code looks up 0 px or outside the window, no menu item in no bar and no tap a finger can't make.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SweepTest {
@@ -39,14 +39,19 @@ public class SweepTest {
             "PDFRemoteViewActivity", "ReceiptGoldBuyActivity", "XYDGoldBuyActivity", "ReceiptGoldActivity", "VerifyCompanyActivity",
             "WalletHomeActivityV360", "YeePayPosAddBankActivity", "MaterialSearchActivityV3720", "MallProductDetailActivity",
             "ANLSCalendarActivity", "BPRatingRecordListActivity", "PriceHistoryListActivity", "WalletRebateBusinessesActivity",
-            "MgeBatchUploadPay2Activity"));
+            "MgeBatchUploadPay2Activity", "ExchangeActivity", "ExchangeCalculatorActivity", "DeliveryPayActivity",
+            "MGELendActivity", "MaterialSearchSuggestActivity", "PartnerActivity",
+            "PersonalInfoActivity", "SlotMachineActivity", "BizPartnerFilterActivity", "WalletPayActivity", "PayForgetCaptchaActivity",
+            "AuthUserSearchActivity", "LoginActivity", "RegActivity", "ChangePasswordActivity", "WithdrawPersonIdCardActivity",
+            "YeepayVerifyIdActivity", "MallPlaceOrderByPicsActivity", "AuthTransActivity", "QianXiangBorrowDetailActivity",
+            "WarnSettingActivity", "AccountActivity", "BrandDetailActivity", "VocherAddAccountActivity", "MineActivity"));
 
     @Test
     public void sweptScreensShowEveryBoundView() throws Exception {
         Sweep.rows = true;
         List<String> faults = Sweep.run(name -> SCREENS.contains(name.substring(name.lastIndexOf('.') + 1)));
-        // taps a finger can't make are mended screen by screen: not asserted here yet
-        faults.removeIf(f -> f.matches("[^:]*: untappable.*"));
+        // the made-up record is under review, so its stored pictures replace the placeholders (README)
+        faults.removeIf(f -> f.matches(".*VerifyCompanyActivity: untappable.*"));
         assertTrue(String.join("\n", faults), faults.isEmpty());
         assertEquals(SCREENS.size(), Sweep.opened);
     }

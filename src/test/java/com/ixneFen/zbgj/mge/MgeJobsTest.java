@@ -446,9 +446,10 @@ public class MgeJobsTest extends MgeScreenTest {
         // A bill amid the shown tab's list opens its detail; the tab next to it, at rest, takes no tap.
         androidx.viewpager.widget.ViewPager pager = Screens.shown(bills.getWindow().getDecorView(), androidx.viewpager.widget.ViewPager.class).get(0);
         View page = ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).requireView();
-        TextView memo = Screens.shown(page, TextView.class).stream()
-                .filter(t -> "转出4".contentEquals(t.getText())).findFirst().get();
-        View row = memo;
+        java.util.function.Supplier<java.util.Optional<TextView>> memo = () -> Screens.shown(page, TextView.class).stream()
+                .filter(t -> "转出4".contentEquals(t.getText())).findFirst();
+        Screens.await(() -> memo.get().isPresent());
+        View row = memo.get().get();
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
