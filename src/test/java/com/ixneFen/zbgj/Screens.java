@@ -107,6 +107,15 @@ public final class Screens {
         return file.getPath();
     }
 
+    /** Taps the date field and picks the day in the date dialog it opens (month from 0), as the user does. */
+    public static void pickDate(Activity screen, String field, int year, int month, int day) {
+        click(find(screen, field));
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        click(picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        idle(100);
+    }
+
     /** The activity the app asked to start last, or null. */
     public static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

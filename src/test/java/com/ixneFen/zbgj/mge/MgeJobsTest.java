@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.Menu;
@@ -66,6 +65,21 @@ import unnamed.WithdrawNavigator;
 /** One test per gold-trading job, each started where the app starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class MgeJobsTest extends MgeScreenTest {
+
+    /**
+     * Pays in the screen's pay dialog: with no face pay on record it leaves its loading panel for the password,
+     * and its number keyboard brings the confirm button; password 123456, code 8888.
+     */
+    private static void payWithPasswordAndCode(Activity screen) {
+        DialogFragment pay = (DialogFragment) ((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag("pay");
+        assertNotNull("pay dialog", pay);
+        Screens.idle(100);
+        View confirm = pay.getDialog().findViewById(com.ixneFen.zbgj.R.id.btn_confirm);
+        Screens.await(confirm::isShown);
+        ((TextView) pay.getDialog().findViewById(com.ixneFen.zbgj.R.id.et_pwd)).setText("123456");
+        ((TextView) pay.getDialog().findViewById(com.ixneFen.zbgj.R.id.et_captcha)).setText("8888");
+        Screens.click(confirm);
+    }
 
     @Test
     public void goldAccountHomeShowsTabsWalletQuotesAndBalance() {
@@ -193,15 +207,7 @@ public class MgeJobsTest extends MgeScreenTest {
         awaitTexts(submit, "￥1,000.00");
         Screens.click(Screens.find(submit, "submit"));
 
-        DialogFragment pay = (DialogFragment) ((FragmentActivity) submit).getSupportFragmentManager().findFragmentByTag("pay");
-        assertNotNull("pay dialog", pay);
-        Screens.idle(100);
-        // No face pay on record: the dialog leaves its loading panel for the password, and its number keyboard brings the confirm button.
-        View confirm = pay.getDialog().findViewById(com.ixneFen.zbgj.R.id.btn_confirm);
-        Screens.await(confirm::isShown);
-        ((TextView) pay.getDialog().findViewById(com.ixneFen.zbgj.R.id.et_pwd)).setText("123456");
-        ((TextView) pay.getDialog().findViewById(com.ixneFen.zbgj.R.id.et_captcha)).setText("8888");
-        Screens.click(confirm);
+        payWithPasswordAndCode(submit);
 
         // The password goes as its MD5.
         String sent = awaitRequest("transfer/transfer");
@@ -478,8 +484,8 @@ public class MgeJobsTest extends MgeScreenTest {
         account.setCardName("李四");
         account.setCardCode("K9");
         shadowOf(filter).receiveResult(accounts, Activity.RESULT_OK, new Intent().putExtra("selectedAccount", account));
-        pickDate(filter, "tv_choose_start_date", 2024, 2, 1);
-        pickDate(filter, "tv_choose_end_date", 2024, 2, 31);
+        Screens.pickDate(filter, "tv_choose_start_date", 2024, 2, 1);
+        Screens.pickDate(filter, "tv_choose_end_date", 2024, 2, 31);
         awaitTexts(filter, "m_account_view: 李四", "tv_choose_start_date: 2024年03月01日", "tv_choose_end_date: 2024年03月31日");
         Screens.click(Screens.find(filter, "btn_determine"));
 
@@ -487,14 +493,6 @@ public class MgeJobsTest extends MgeScreenTest {
         assertEquals("筛选 “李四”", range.getStringExtra("title"));
         assertEquals("K9", range.getStringExtra("oppositeCode"));
         assertTrue(filter.isFinishing());
-    }
-
-    private static void pickDate(Activity filter, String field, int year, int month, int day) {
-        Screens.click(Screens.find(filter, field));
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(year, month, day);
-        Screens.click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
-        Screens.idle(100);
     }
 
     @Test
@@ -672,14 +670,7 @@ public class MgeJobsTest extends MgeScreenTest {
         Screens.click(row);
         Screens.click(Screens.find(upload, "submit"));
 
-        DialogFragment pay = (DialogFragment) ((FragmentActivity) upload).getSupportFragmentManager().findFragmentByTag("pay");
-        assertNotNull("pay dialog", pay);
-        Screens.idle(100);
-        View confirm = pay.getDialog().findViewById(com.ixneFen.zbgj.R.id.btn_confirm);
-        Screens.await(confirm::isShown);
-        ((TextView) pay.getDialog().findViewById(com.ixneFen.zbgj.R.id.et_pwd)).setText("123456");
-        ((TextView) pay.getDialog().findViewById(com.ixneFen.zbgj.R.id.et_captcha)).setText("8888");
-        Screens.click(confirm);
+        payWithPasswordAndCode(upload);
         String sent = awaitRequest("v3/sell/sellTransferGold");
         assertTrue(sent, sent.contains("\"id\":\"5\"") && sent.contains("\"quantity\":10.0") && sent.contains("\"paymentType\":4"));
     }

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.Menu;
@@ -258,7 +256,7 @@ public class RebateJobsTest {
         Activity bill = Screens.open(Screens.nextStarted());
         Screens.clickMenu(bill, R.id.id_2131299620);
         Activity filter = Screens.open(Screens.nextStarted());
-        pickDate(filter, "id_bill_start_date", 2024, 2, 1);
+        Screens.pickDate(filter, "id_bill_start_date", 2024, 2, 1);
         assertEquals("2024年03月01日", text(filter, "id_bill_start_date"));
         Screens.clickMenu(filter, R.id.id_menu_filter_clear);
         assertEquals("", text(filter, "id_bill_start_date"));
@@ -270,20 +268,12 @@ public class RebateJobsTest {
         account.setCardName("李四");
         account.setCardCode("K9");
         shadowOf(filter).receiveResult(accounts, Activity.RESULT_OK, new Intent().putExtra("selectedAccount", account));
-        pickDate(filter, "id_bill_start_date", 2024, 2, 1);
-        pickDate(filter, "id_bill_end_date", 2024, 2, 31);
+        Screens.pickDate(filter, "id_bill_start_date", 2024, 2, 1);
+        Screens.pickDate(filter, "id_bill_end_date", 2024, 2, 31);
         Screens.click(Screens.find(filter, "id_bill_next"));
         Intent range = Screens.nextStarted();
         assertEquals("筛选 “李四”", range.getStringExtra("extra_title"));
         assertTrue(filter.isFinishing());
-    }
-
-    private static void pickDate(Activity filter, String field, int year, int month, int day) {
-        Screens.click(Screens.find(filter, field));
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(year, month, day);
-        Screens.click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
-        Screens.idle(100);
     }
 
     /** The voucher accounts' 添加 in the bar opens the add page, whose search in the bar finds the account by phone; 提交 adds it. */
