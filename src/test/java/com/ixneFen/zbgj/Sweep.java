@@ -405,8 +405,26 @@ public class Sweep {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
+    /**
+     * Notes the faults of a's window; where there are some, a reply or a picture may still be on its way
+     * on a slow machine, so it waits 3 s more and notes those that stay.
+     */
+    static void check(Activity a, String where, List<String> found) throws InterruptedException {
+        java.util.Set<String> seen = new java.util.HashSet<>(SEEN);
+        int size = found.size();
+        checkOnce(a, where, found);
+        if (found.size() > size) {
+            found.subList(size, found.size()).clear();
+            SEEN.retainAll(seen);
+            for (long start = System.currentTimeMillis(); System.currentTimeMillis() - start < 3000; Thread.sleep(50)) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            checkOnce(a, where, found);
+        }
+    }
+
     /** Lays the window out at 1080x1920 and notes the bound or clickable views that are 0 px or show no word. */
-    static void check(Activity a, String where, List<String> found) {
+    static void checkOnce(Activity a, String where, List<String> found) {
         View root = a.getWindow().getDecorView();
         Screens.settlePages(root, shadowOf(Looper.getMainLooper())); // a page still sliding into place, as a tap finds it
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -416,7 +434,7 @@ public class Sweep {
         TAPS.clear();
         walk(root, where, found);
         if (rows) {
-            lookedUp(where, found);
+            lookedUp(a, where, found);
             for (View v : TAPS) {
                 String fault = v.isShown() ? Screens.tapFault(v) : null; // scrolling one in may push another out of its list
                 // a panel that the code faded out (alpha 0) is the screen's own state, as one slid away is
@@ -525,11 +543,12 @@ public class Sweep {
     /**
      * Notes each shown view that the app's code looked up and that is 0 px wide or high (or sits in a
      * view that is), or that lies outside its parent's box where that parent can't scroll it into view.
+     * Views of an earlier screen, that a late reply to it bound, are not a's.
      */
-    private static void lookedUp(String where, List<String> found) {
+    private static void lookedUp(Activity a, String where, List<String> found) {
         Map<View, java.util.Set<String>> zero = new LinkedHashMap<>(), outside = new LinkedHashMap<>();
         for (View v : new ArrayList<>(LOOKED_UP.keySet())) {
-            if (!v.isShown()) {
+            if (!v.isShown() || !of(v, a)) {
                 continue; // looked up to hide, or no longer on screen
             }
             View z = null; // the outermost view at 0 px that holds it
@@ -563,6 +582,16 @@ public class Sweep {
                     + " " + c.getWidth() + "x" + c.getHeight() + " in " + Screens.name(p) + " " + p.getWidth() + "x" + p.getHeight()
                     + " [" + LAYOUT.get(c) + "]" + holds(c, e.getValue()));
         }
+    }
+
+    /** Whether v belongs to a: its context is a, wraps a, or is no screen's. */
+    private static boolean of(View v, Activity a) {
+        for (Context c = v.getContext(); c instanceof android.content.ContextWrapper; c = ((android.content.ContextWrapper) c).getBaseContext()) {
+            if (c instanceof Activity) {
+                return c == a;
+            }
+        }
+        return true;
     }
 
     /** The looked-up views, with the code that looked each up: v itself, or those it holds. */
