@@ -746,7 +746,7 @@ public class MgeJobsTest extends MgeScreenTest {
         }
     }
 
-    /** A price alert, from the gold home's 设置 in its bar: the prices and switches go to the server, whose answer shows. */
+    /** A price alert, from the gold home's 预警设置 in its bar: the prices and switches go to the server, whose answer shows. */
     @Test
     public void priceAlertFromTheGoldHomesSettingsIsSaved() {
         UserSession.state.sessionId = "s1";

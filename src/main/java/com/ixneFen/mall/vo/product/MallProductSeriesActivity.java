@@ -196,7 +196,7 @@ public class MallProductSeriesActivity extends BaseActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == R.id.share) {
+        if (item.getItemId() == R.id.action_share) {
             if (shareWebUrl != null) {
                 ShareUtils.shareWebPage(MallProductSeriesActivity.this, shareWebUrl, seriesName);
             }
