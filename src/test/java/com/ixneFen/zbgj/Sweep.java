@@ -445,6 +445,10 @@ public class Sweep {
             }
         }
         menu(a, where, found);
+        View title = root.findViewById(com.ixneFen.zbgj.R.id.toolbar_title);
+        if (title instanceof TextView && title.isShown() && a.getString(com.ixneFen.zbgj.R.string.app_name).contentEquals(((TextView) title).getText())) {
+            note(found, where, "title" + where + " is the app's label");
+        }
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);

@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
  * placeholders that took the height of the views after them, empty refresh layouts, taps without a word.
  * Each opens with the extras its caller passes, against a server whose replies hold a row in each list,
  * and lays out at 1080x1920 with no crash, no bound or clickable view 0 px or without a word, and no
- * view the code looks up 0 px or outside the window, no menu item in no bar and no tap a finger can't make.
+ * view the code looks up 0 px or outside the window, no menu item in no bar, no tap a finger can't make and no
+ * bar titled with the app's label.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SweepTest {

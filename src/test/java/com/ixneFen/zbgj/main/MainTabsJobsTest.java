@@ -181,7 +181,7 @@ public class MainTabsJobsTest {
         Screens.idle(500);
         Fragment messages = tabFragment(main).getChildFragmentManager().findFragmentById(R.id.content);
         assertTrue(String.valueOf(messages), messages instanceof MsgRcvFragment);
-        assertEquals("交易通知", ((TextView) Screens.find(main, "tv_toolbar_title")).getText().toString());
+        assertTrue(Screens.texts(main), Screens.texts(main).contains("tv_toolbar_title: 交易通知\n"));
         Screens.await(() -> replies.asked("v4/userService/v1/smsg/UserInf/JpMessageListofType2"));
         assertTrue(replies.body("JpMessageListofType2").contains("\"MsgType\":\"Z\""));
     }
