@@ -53,6 +53,10 @@ public class SweepTest {
         List<String> faults = Sweep.run(name -> SCREENS.contains(name.substring(name.lastIndexOf('.') + 1)));
         // the made-up record is under review, so its stored pictures replace the placeholders (README)
         faults.removeIf(f -> f.matches(".*VerifyCompanyActivity: untappable.*"));
+        // where the home's and mine tab's replies came before the look: a pull header is 0 px once its refresh ends,
+        // and the made-up followed companies are none, so their list is empty (README)
+        faults.removeIf(f -> f.matches(".*: lookup0px .*RefreshFakeView 1080x0 .*")
+                || f.matches(".*MainActivityV330: lookup0px radio_button_3 (rcv_company_list|stub_empty) .*"));
         assertTrue(String.join("\n", faults), faults.isEmpty());
         assertEquals(SCREENS.size(), Sweep.opened);
     }

@@ -195,6 +195,9 @@ public class MainTabsJobsTest {
         Screens.await(() -> Screens.texts(main).contains("行业动态"));
         assertTrue(Screens.texts(main).contains("黄金行情"));
         Screens.await(() -> replies.asked("v3/partnerFind/getContentList"));
+        // the search icon above the tabs shows and takes a tap (its route starts the search from ARouter's
+        // application, which stays that of the class's first test)
+        Screens.click(Screens.find(main, "iv_search"));
     }
 
     @Test
