@@ -170,7 +170,8 @@ public final class Screens {
     /**
      * Taps the view as a finger does, then runs the main looper. The view must be shown, laid out inside
      * its window with room, show a word or a picture, and be the one that takes a touch at its centre (or
-     * lie inside, or around, the view that takes it), with no other window over it; else the tap fails with
+     * lie inside, or around, the view that takes it), with no other window over it (a 加载中 dialog is waited
+     * out, as a user waits); else the tap fails with
      * the view's id, its place and the layout it comes from. A view that is scrolled away is scrolled to
      * first, as the user does. The touch goes down and up through the window, as the system delivers it.
      */
@@ -180,6 +181,15 @@ public final class Screens {
         }
         Rect seen = new Rect();
         String fault = press(v, seen);
+        for (long end = System.currentTimeMillis() + 10_000; fault != null && fault.startsWith("under a window")
+                && fault.endsWith("加载中...") && System.currentTimeMillis() < end; fault = press(v, seen)) {
+            idle(20); // as a user waits for the loading dialog to close
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         if (fault != null) {
             throw new AssertionError("can't tap " + where(v) + ": " + fault);
         }

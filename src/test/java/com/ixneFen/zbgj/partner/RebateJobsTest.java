@@ -375,7 +375,6 @@ public class RebateJobsTest {
         Activity pay = Screens.open(Screens.nextStarted());
         Screens.click(Screens.find(pay, "btn_captcha"));
         Screens.await(() -> sent.containsKey("/v3/message/sms/send"));
-        Screens.await(() -> ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing)); // 加载中 closes with the reply
         assertFalse(Screens.find(pay, "contact_captcha").isShown()); // offered halfway through the countdown
         Screens.click(Screens.find(pay, "et_pwd"));
         ((EditText) Screens.find(pay, "et_pwd")).setText("123456");
