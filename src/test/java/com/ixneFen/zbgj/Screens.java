@@ -149,12 +149,17 @@ public final class Screens {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting for the app");
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            tick();
+        }
+    }
+
+    /** Runs the main looper for 20 ms of its clock and lets 20 ms of real time pass for the other threads. */
+    private static void tick() {
+        idle(20);
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
@@ -183,12 +188,7 @@ public final class Screens {
         String fault = press(v, seen);
         for (long end = System.currentTimeMillis() + 10_000; fault != null && fault.startsWith("under a window")
                 && fault.endsWith("加载中...") && System.currentTimeMillis() < end; fault = press(v, seen)) {
-            idle(20); // as a user waits for the loading dialog to close
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            tick(); // as a user waits for the loading dialog to close
         }
         if (fault != null) {
             throw new AssertionError("can't tap " + where(v) + ": " + fault);
@@ -558,6 +558,30 @@ public final class Screens {
         }
         return found.isEmpty() ? "" : found.size() > 4 ? ", declared in " + found.size() + " layouts"
                 : ", declared in " + String.join(" ", found);
+    }
+
+    /** The shown, laid-out TextView under root that shows the word. */
+    public static TextView word(View root, String word) {
+        TextView t = showing(root, word);
+        if (t.getWidth() == 0 || t.getHeight() == 0) {
+            throw new AssertionError(word);
+        }
+        return t;
+    }
+
+    /** What a tap on the shown word reaches: its TextView, or the nearest view holding it with a click listener. */
+    public static View row(View root, String word) {
+        View v = showing(root, word);
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    /** The first shown TextView under root that shows the word. */
+    private static TextView showing(View root, String word) {
+        return shown(root, TextView.class).stream().filter(t -> word.contentEquals(t.getText())).findFirst()
+                .orElseThrow(() -> new AssertionError("no " + word + " under " + name(root)));
     }
 
     public static View find(Activity a, String idName) {

@@ -338,8 +338,8 @@ public class FinanceJobsTest {
         Screens.click(Screens.find(cashOut, "wrap_bank"));
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         Screens.idle(100);
-        word(sheet, "添加银行卡");
-        Screens.click((View) word(sheet, "工商银行尾号(1111)").getParent());
+        Screens.word(sheet, "添加银行卡");
+        Screens.click((View) Screens.word(sheet, "工商银行尾号(1111)").getParent());
         assertTrue(Screens.texts(awaitText(cashOut, "尾号1111")).contains("工商银行"));
 
         // Without a pay password, submit warns first: 取消 closes the warning, its confirm leads to the password setup.
@@ -350,13 +350,13 @@ public class FinanceJobsTest {
         String texts = Screens.shown(warning.getContentView(), TextView.class).stream()
                 .map(t -> t.getText().toString()).collect(Collectors.joining(","));
         assertTrue(texts, texts.contains("风险提示") && texts.contains("您的账户存在风险，请联系客服"));
-        Screens.click(word(warning.getContentView(), "取消"));
+        Screens.click(Screens.word(warning.getContentView(), "取消"));
         assertFalse(warning.isShowing());
         assertNull(Screens.nextStarted());
         Screens.click(Screens.find(cashOut, "btn_submit"));
         warning = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         Screens.idle(100);
-        Screens.click(word(warning.getContentView(), "我知道了"));
+        Screens.click(Screens.word(warning.getContentView(), "我知道了"));
         assertFalse(warning.isShowing());
         assertEquals(PayPwdFirstSetupActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
 
@@ -369,19 +369,8 @@ public class FinanceJobsTest {
         Screens.await(() -> Screens.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class).stream()
                 .anyMatch(t -> "忘记密码".contentEquals(t.getText())));
         android.app.Dialog pay = ShadowDialog.getLatestDialog();
-        Screens.click(word(pay.getWindow().getDecorView(), "忘记密码"));
+        Screens.click(Screens.word(pay.getWindow().getDecorView(), "忘记密码"));
         assertFalse(pay.isShowing());
-    }
-
-    /** The shown, laid-out TextView under root that shows the word. */
-    private static TextView word(View root, String word) {
-        for (TextView t : Screens.shown(root, TextView.class)) {
-            if (word.contentEquals(t.getText())) {
-                assertTrue(word, t.getWidth() > 0 && t.getHeight() > 0);
-                return t;
-            }
-        }
-        throw new AssertionError("no " + word + " under " + Screens.name(root));
     }
 
     /**

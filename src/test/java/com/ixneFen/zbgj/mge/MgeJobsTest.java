@@ -452,14 +452,8 @@ public class MgeJobsTest extends MgeScreenTest {
         // A bill amid the shown tab's list opens its detail; the tab next to it, at rest, takes no tap.
         androidx.viewpager.widget.ViewPager pager = Screens.shown(bills.getWindow().getDecorView(), androidx.viewpager.widget.ViewPager.class).get(0);
         View page = ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).requireView();
-        java.util.function.Supplier<java.util.Optional<TextView>> memo = () -> Screens.shown(page, TextView.class).stream()
-                .filter(t -> "转出4".contentEquals(t.getText())).findFirst();
-        Screens.await(() -> memo.get().isPresent());
-        View row = memo.get().get();
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        Screens.click(row);
+        Screens.await(() -> Screens.shown(page, TextView.class).stream().anyMatch(t -> "转出4".contentEquals(t.getText())));
+        Screens.click(Screens.row(page, "转出4"));
         androidx.fragment.app.Fragment detail = ((FragmentActivity) bills).getSupportFragmentManager().findFragmentByTag("BillDetailFragmentV39x");
         assertEquals("T4", detail.requireArguments().getString("billId"));
     }
@@ -553,8 +547,7 @@ public class MgeJobsTest extends MgeScreenTest {
         WithdrawNavigator.INSTANCE.addPerson(FinanceJobsTest.host(caller), true, "S1").startActivity();
         Activity persons = Screens.open(Screens.nextStarted());
         awaitTexts(persons, "添加授权人");
-        Screens.click(Screens.shown(persons.getWindow().getDecorView(), TextView.class).stream()
-                .filter(t -> "添加授权人".contentEquals(t.getText())).findFirst().get());
+        Screens.click(Screens.word(persons.getWindow().getDecorView(), "添加授权人"));
         Activity card = Screens.open(awaitStarted());
         for (String place : new String[]{"iv_card", "iv_back"}) {
             Screens.click(Screens.find(card, place));
@@ -662,12 +655,7 @@ public class MgeJobsTest extends MgeScreenTest {
         assertEquals("one row a payee", 1, Screens.shown(upload.getWindow().getDecorView(), TextView.class).stream()
                 .filter(t -> "支付宝".contentEquals(t.getText())).count());
         ((TextView) Screens.find(upload, "grams")).setText("10");
-        View row = Screens.shown(upload.getWindow().getDecorView(), TextView.class).stream()
-                .filter(t -> "支付宝".contentEquals(t.getText())).findFirst().get();
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        Screens.click(row);
+        Screens.click(Screens.row(upload.getWindow().getDecorView(), "支付宝"));
         Screens.click(Screens.find(upload, "submit"));
 
         payWithPasswordAndCode(upload);

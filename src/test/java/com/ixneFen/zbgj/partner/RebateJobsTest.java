@@ -196,9 +196,7 @@ public class RebateJobsTest {
         assertEquals(9, detail.getIntExtra("walletId", 0));
         // a row amid the list opens that trade of the shown tab, not one of the tab next to it (the list takes one tap in 520 ms)
         Thread.sleep(600);
-        TextView middle = Screens.shown(wallet.getWindow().getDecorView(), TextView.class).stream()
-                .filter(t -> "返利16".contentEquals(t.getText())).findFirst().get();
-        Screens.click((View) middle.getParent().getParent());
+        Screens.click((View) Screens.word(wallet.getWindow().getDecorView(), "返利16").getParent().getParent());
         assertEquals(16, Screens.nextStarted().getIntExtra("walletId", 0));
     }
 
@@ -363,12 +361,7 @@ public class RebateJobsTest {
                 return ok("{\"valid\":1,\"wallet\":\"12.00\"}");
             }
         });
-        View gift = Screens.shown(score.getWindow().getDecorView(), TextView.class).stream()
-                .filter(t -> "钱包余额".contentEquals(t.getText())).findFirst().get();
-        while (!gift.hasOnClickListeners()) {
-            gift = (View) gift.getParent();
-        }
-        Screens.click(gift);
+        Screens.click(Screens.row(score.getWindow().getDecorView(), "钱包余额"));
         Activity melt = Screens.open(Screens.nextStarted());
         Screens.await(() -> sent.containsKey("/v3/bpoint/trans/wallet"));
         Screens.click(Screens.find(melt, "submit"));
