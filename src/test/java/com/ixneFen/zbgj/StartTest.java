@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** A new user's first start, through App and the manifest's launcher, to each tab of the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +44,8 @@ public class StartTest {
         Activity main = start.toMainScreen(new PrintStream(OutputStream.nullOutputStream()));
 
         assertEquals(WelcomeActivity.class.getName(), start.privacyPanelOn);
+        // The SDKs start quietly: no toast (umeng shows one when a part of it is missing).
+        assertEquals(0, ShadowToast.shownToastCount());
         // The main screen ends the first start: the next start shows no privacy panel.
         assertFalse(unnamed.PreferencesHelper.isFirstOpen());
         assertEquals(Arrays.asList(WelcomeActivity.class.getName(), SplashActivity.class.getName(),

@@ -305,6 +305,9 @@ public class CoreRulesTest {
         WhiteWebViewActivity web = Screens.open(WhiteWebViewActivity.createIntent(caller, "充值", server.url("/pay.html").toString()));
         assertTrue(web.webView.getWebViewClient().shouldOverrideUrlLoading(web.webView, "http://localhost:9020/?para=1"));
         assertFalse(web.isFinishing());
+        // a phone link asks whether to call its number
+        assertTrue(web.webView.getWebViewClient().shouldOverrideUrlLoading(web.webView, "http://localhost:9010/?phone=4008001234"));
+        assertEquals("4008001234", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         assertFalse(web.webView.getWebViewClient().shouldOverrideUrlLoading(web.webView, server.url("/next.html").toString()));
         assertTrue(web.webView.getWebViewClient().shouldOverrideUrlLoading(web.webView, "zbgjapp://zbgj/close"));
         assertTrue(web.isFinishing());

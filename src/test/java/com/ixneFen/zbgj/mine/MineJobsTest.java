@@ -730,6 +730,7 @@ public class MineJobsTest {
         VerifyRouter.INSTANCE.openCompanyVerify(caller, false);
         Activity upload = openNext();
         Screens.await(() -> replies.asked("user/getCompanyAuthDetail"));
+        assertFalse(Screens.find(upload, "btnUpload").isEnabled());
         for (String place : new String[]{"ivBusiness", "ivCard", "ivBack"}) {
             Screens.click(Screens.find(upload, place));
             Intent pick = Screens.nextStarted();

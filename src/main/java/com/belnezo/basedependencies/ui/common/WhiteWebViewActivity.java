@@ -44,6 +44,7 @@ import androidx.core.app.ActivityCompat;
 import unnamed.AppVersion;
 import unnamed.ColorIds;
 import unnamed.DialogHelper;
+import unnamed.DialogUtils;
 import unnamed.DimenResIds;
 import unnamed.DisplayUtils;
 import unnamed.IconResIds;
@@ -518,7 +519,7 @@ public class WhiteWebViewActivity extends BaseActivity {
     }
 
     public final void handlePhoneUrl(String navigateStr) {
-        navigateStr.replace(PHONE_URL, "");
+        DialogUtils.showCallDialog(this, navigateStr.replace(PHONE_URL, ""));
     }
 
     /*
