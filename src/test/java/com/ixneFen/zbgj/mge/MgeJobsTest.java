@@ -125,13 +125,16 @@ public class MgeJobsTest extends MgeScreenTest {
         awaitTexts(buy, "toolbar_title: 买料", "黄金", "401.50", "线下支付", "阅读并同意《购料协议》");
         ((TextView) Screens.find(buy, "et_gram_input")).setText("20");
         ((CompoundButton) Screens.find(buy, "cb_protocol")).setChecked(true);
+        Screens.click(Screens.find(buy, "remark"));
+        ((TextView) Screens.find(buy, "remark")).setText("加急");
         assertEquals("8,030.00", ((TextView) Screens.find(buy, "tv_price_calc")).getText().toString());
         Screens.click(Screens.find(buy, "btn_submit"));
 
         awaitRequest("buy/Function/PayOffLine");
         Intent success = awaitStarted();
         String order = replies.body("buy/Function/PayOffLine");
-        assertTrue(order, order.contains("\"Quantity\":20.0") && order.contains("\"GoldPrice\":401.5") && order.contains("\"OnLineFlag\":0"));
+        assertTrue(order, order.contains("\"Quantity\":20.0") && order.contains("\"GoldPrice\":401.5") && order.contains("\"OnLineFlag\":0")
+                && order.contains("\"Memo\":\"加急\""));
         assertTrue(order, order.contains("\"CompanyCode\":\"C2\"") && order.contains("\"micGoldCode\":\"M2\""));
         assertEquals("{\"micGoldCode\":\"M2\"}", replies.body("buy/getBuyPriceIndex"));
         Activity done = Screens.open(success);
@@ -704,12 +707,13 @@ public class MgeJobsTest extends MgeScreenTest {
     /**
      * The sell-gold order list: each month's orders stand under a row with that month and its totals;
      * an order opens on a tap, and its buttons ask for help, open the deposit's bank account and the
-     * ways to hand the gold over.
+     * ways to hand the gold over; the list's 统计 opens the statistics page the server names.
      */
     @Test
     public void sellOrderListShowsTheMonthAboveItsOrders() {
-        replies.on("sell/listOrder", "{\"code\":0,\"result\":{\"monthSummary\":[{\"month\":\"2024-03\",\"totalAmount\":800,"
-                + "\"totalWeight\":2}],\"orderList\":{\"total\":1,\"records\":[{\"id\":7,\"createDate\":\"2024-03-05 10:00:00\","
+        replies.on("sell/listOrder", "{\"code\":0,\"result\":{\"statisticsUrl\":\"https://www.vendor.example/stat\","
+                + "\"monthSummary\":[{\"month\":\"2024-03\",\"totalAmount\":800,\"totalWeight\":2}],"
+                + "\"orderList\":{\"total\":1,\"records\":[{\"id\":7,\"createDate\":\"2024-03-05 10:00:00\","
                 + "\"tradeTypeName\":\"定价卖出\",\"tradeStatusName\":\"已完成\",\"sellWaitRecycleWeight\":2}]}}}");
         IntentLauncher.openMgeSaleOrderList(caller, 0);
         Activity orders = Screens.open(Screens.nextStarted());
@@ -732,6 +736,8 @@ public class MgeJobsTest extends MgeScreenTest {
             assertTrue(String.valueOf(ways), ways.getComponent().getClassName().endsWith(".MgeUploadWayActivity"));
             assertEquals("7", ways.getStringExtra("id"));
         }
+        Screens.click(Screens.find(orders, "tv_statistics"));
+        assertEquals("https://www.vendor.example/stat", awaitStarted().getStringExtra("url"));
     }
 
     /** A price alert, from the gold home's 预警设置 in its bar: the prices and switches go to the server, whose answer shows. */
