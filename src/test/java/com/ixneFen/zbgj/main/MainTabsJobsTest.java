@@ -3,13 +3,16 @@ package com.ixneFen.zbgj.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.PreferencesHelper;
 
@@ -175,6 +179,13 @@ public class MainTabsJobsTest {
         // The unread badge: up to 99 as the number, above that "99+".
         assertTrue(shown, shown.contains("unread_count: 3\n") && shown.contains("unread_count: 42\n")
                 && shown.contains("unread_count: 99+\n"));
+        // 微信 tells that the WeChat service has stopped; 联系客服 closes the notice and offers a call to the service.
+        Screens.click(Screens.find(main, "fl_new_message_wechat"));
+        PopupWindow notice = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        Screens.word(notice.getContentView(), "微信服务已停止");
+        Screens.click(Screens.word(notice.getContentView(), "联系客服"));
+        assertFalse(notice.isShowing());
+        Screens.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE));
 
         RecyclerView list = (RecyclerView) Screens.find(main, "mRecyclerView");
         Screens.click(list.findViewHolderForAdapterPosition(0).itemView);
