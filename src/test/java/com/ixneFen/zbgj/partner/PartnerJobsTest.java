@@ -183,7 +183,18 @@ public class PartnerJobsTest {
         View filter = Screens.find(wrap, "tv_filter_action");
         Screens.click(((TabLayout) ((ViewGroup) filter.getParent()).getChildAt(0)).getTabAt(0).view);
         Screens.click(filter);
-        assertEquals(SelectFilterActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
+        Intent pick = Screens.nextStarted();
+        assertEquals(SelectFilterActivity.class.getName(), pick.getComponent().getClassName());
+        // The chosen filters come back: the filter page opens over the feed, and its own 筛选 goes back to the feed.
+        shadowOf(wrap).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("filter", new ArrayList<>()));
+        Screens.idle(500);
+        View[] filters = Screens.shown(wrap.getWindow().getDecorView(), TextView.class).stream()
+                .filter(t -> "筛选".contentEquals(t.getText())).toArray(View[]::new);
+        assertEquals(2, filters.length);
+        Screens.click(filters[1]);
+        Screens.idle(500);
+        assertEquals(1, Screens.shown(wrap.getWindow().getDecorView(), TextView.class).stream()
+                .filter(t -> "筛选".contentEquals(t.getText())).count());
 
         TextView title = Screens.shown(wrap.getWindow().getDecorView(), TextView.class).stream()
                 .filter(t -> "古法金手镯上新".contentEquals(t.getText())).findFirst().get();
