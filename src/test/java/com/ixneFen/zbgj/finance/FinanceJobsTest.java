@@ -19,8 +19,10 @@ import android.widget.TextView;
 import com.belnezo.basedependencies.network.entity.entity.QXCharacter;
 import com.belnezo.basedependencies.ui.common.camera.CameraXActivity;
 import com.belnezo.finance.feidai.LXCreditApplicationActivity;
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.main.lend.LendActivity;
+import com.ixneFen.zbgj.ui.main.lend.LendHomeActivity;
 import com.ixneFen.zbgj.ui.mine.personal.PayPwdFirstSetupActivity;
 import com.ixneFen.zbgj.ui.mine.ping_an.OpenActivity;
 
@@ -29,6 +31,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import kotlin.Unit;
@@ -464,6 +467,43 @@ public class FinanceJobsTest {
         assertTrue(first.getHeight() > 0 && at[1] + first.getHeight() < ((View) enter.getParent()).getHeight());
         Screens.click(first);
         assertTrue(((CompoundButton) Screens.find(lend, "item_car2")).isChecked() && enter.isEnabled());
+        screen.pause().stop().destroy(); // its keyboard watch is the app's static, which the next screens take up
+    }
+
+    /** The gold loan page: an amount with every condition chosen brings findLender's lender; its 详情 opens its page, its 总利息 the repay plan. */
+    @Test
+    public void goldLendPageListsTheLender() {
+        replies.put("/v3/lend/config", "{\"lend\":1}");
+        replies.put("/v3/lend/init", "{\"gold\":{\"type\":\"G\",\"quotaText\":\"最多可借1000克\","
+                + "\"cycle\":[{\"name\":\"3个月\",\"value\":\"3\",\"select\":\"1\"}],\"identitys\":[\"个体户\"],"
+                + "\"busiNatures\":[\"批发\"],\"busiNums\":[\"10人以下\"]}}");
+        replies.put("/v3/lend/findLender", "[{\"id\":1,\"name\":\"金辉典当\",\"rate\":0.8,\"interest\":80,"
+                + "\"url\":\"https://lender.example/1\",\"totalInterest\":240,\"lendRepays\":[{\"year\":\"2024\"}]}]");
+
+        // No caller in the app starts this screen, nor switches it to its gold page; both are done as the system and its switcher would.
+        Screens.openClickGate();
+        ActivityController<LendHomeActivity> screen = Robolectric.buildActivity(LendHomeActivity.class, new Intent(caller, LendHomeActivity.class)).setup().visible();
+        LendHomeActivity home = screen.get();
+        Screens.await(() -> home.lendInfo != null);
+        home.switchPage(R.id.nav_btn3);
+        awaitText(home, "最多可借1000克");
+        ((TextView) Screens.find(home, "et_lend_input_value")).setText("100");
+        Supplier<View> popup = () -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        String[][] picks = {{"tv_lends_identity", "个体户"}, {"tv_lends_house", "是"}, {"tv_lends_car", "否"},
+                {"tv_lends_trading", "批发"}, {"", "关闭"}, {"tv_lends_count", "确定"}};
+        for (String[] pick : picks) {
+            if (!pick[0].isEmpty()) {
+                Screens.click(Screens.find(home, pick[0]));
+            }
+            Screens.click(Screens.word(popup.get(), pick[1]));
+        }
+
+        String shown = Screens.texts(awaitText(home, "金辉典当"));
+        assertTrue(shown, shown.contains("tv_lender_1_month_rate: 月利率0.8%") && shown.contains("tv_lender_1_month_interest: 月利息约80元"));
+        Screens.click(Screens.find(home, "view_lender_1_check_link"));
+        assertEquals("https://lender.example/1", Screens.nextStarted().getStringExtra("url"));
+        Screens.click(Screens.find(home, "tv_lender_1_total_interest"));
+        assertTrue(Screens.word(popup.get(), "还款计划，仅供参考").isShown() && Screens.word(popup.get(), "约240元").isShown());
         screen.pause().stop().destroy(); // its keyboard watch is the app's static, which the next screens take up
     }
 }
