@@ -136,9 +136,13 @@ public final class StringUtils {
 
     // Numbers
 
-    /** Reads digits written with grouping commas, "1,200" gives 1200. */
+    /** Reads digits written with grouping commas, "1,200" gives 1200; an empty amount (not yet typed) gives 0. */
     public static int parseInt(String s) {
-        return Integer.parseInt(s.replace(",", "").trim());
+        try {
+            return Integer.parseInt(s.replace(",", "").trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /** Groups thousands: 1200 gives "1,200", 1200.5 gives "1,200.5". */
