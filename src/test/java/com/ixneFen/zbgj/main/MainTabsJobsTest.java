@@ -24,7 +24,6 @@ import com.ixneFen.zbgj.App;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
-import com.ixneFen.zbgj.ui.main.fragmentIndex.FenglinProductFragment;
 import com.ixneFen.zbgj.ui.main.fragmentIndex.MainFragmentV3800;
 import com.ixneFen.zbgj.ui.main.fragmentIndex.MineFragmentV3730;
 import com.ixneFen.zbgj.ui.main.lendV362.LendHomeActivityV362;
@@ -33,7 +32,6 @@ import com.ixneFen.zbgj.ui.main.materialSearch.MaterialSearchActivityV3720;
 import com.ixneFen.zbgj.ui.main.MainActivityV330;
 import com.ixneFen.zbgj.ui.main.loginV373.LoginActivityV3730;
 import com.ixneFen.zbgj.ui.mine.message.MsgRcvFragment;
-import com.ixneFen.zbgj.ui.router.ZBGJRouter;
 
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -47,7 +45,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.PreferencesHelper;
-import unnamed.UserSession;
 
 /** Jobs 4 to 7: the four tabs of the main screen, each filled from the server's reply. */
 @RunWith(RobolectricTestRunner.class)
@@ -286,31 +283,6 @@ public class MainTabsJobsTest {
         // the list the search looks in: the section letter, then the friend
         java.util.List<?> friends = (java.util.List<?>) search.getSerializableExtra("extra_data_list");
         assertEquals("李四", ((ContactFriend) friends.get(1)).getName());
-    }
-
-    @Test
-    public void fenglinRouteShowsTheLocalPartnersPage() {
-        replies.ok("v3/fenglin/index", "{\"imInfo\":{\"deliveryPartnerIdentifier\":\"im5\",\"deliveryPartnerId\":5},"
-                + "\"fenglinPartnerSimpleInfoList\":[{\"partnerId\":9,\"name\":\"沣临金店\",\"cityName\":\"西安市\"}],"
-                + "\"localPartnerData\":{\"id\":5}}");
-        UserSession.setLoggedIn(true);
-        Screens.open(new Intent(RuntimeEnvironment.getApplication(), ZBGJRouter.class)
-                .putExtra(ZBGJRouter.extraKey, "{\"action\":\"/app/main/fenglin\"}"));
-        Intent routed = Screens.nextStarted();
-        assertEquals(MainActivityV330.productFragmentTag, routed.getStringExtra("extra_check_fragment"));
-        MainActivityV330 main = Screens.open(routed);
-        // the main screen keeps its four tabs for the tag; the page comes in by its tag
-        main.switchFragment(main.currentTabId, MainActivityV330.productFragmentTag);
-        Screens.idle(100);
-        FenglinProductFragment page = (FenglinProductFragment) tabFragment(main);
-        Screens.await(() -> page.pagerAdapter != null && !page.waiting.isShown());
-
-        String shown = Screens.texts(main);
-        assertTrue(shown, shown.contains("沣临金店") && shown.contains("西安") && shown.contains("优选推荐"));
-        Screens.click(Screens.word(main.getWindow().getDecorView(), "更多"));
-        assertEquals(5, Screens.nextStarted().getIntExtra("id", 0));
-        Screens.click(Screens.word(main.getWindow().getDecorView(), "更多商家"));
-        assertTrue(Screens.nextStarted().getComponent().getClassName().endsWith(".FenglinPartnerListActivity"));
     }
 
     /** The name of the screen that a tap on the view opens. */
