@@ -220,6 +220,7 @@ public class MainTabsJobsTest {
         Screens.await(() -> Screens.texts(main).contains("金辉珠宝有限公司"));
         String shown = Screens.texts(main);
         assertTrue(shown, shown.contains("tv_sign_status: 待签署2份") && shown.contains("score_badge: 120"));
+        assertEquals("我的", main.getSupportActionBar().getTitle().toString()); // the tab's bar, not the main screen's title
         assertTrue(Screens.find(main, "wrap_sign").isShown());
         // The first index reply asks for the personal info once.
         Screens.await(() -> replies.asked("v3/my/userDataSummary"));

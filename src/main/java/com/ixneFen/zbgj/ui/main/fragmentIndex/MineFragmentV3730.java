@@ -22,6 +22,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.widget.NestedScrollView;
 
 import butterknife.BindView;
@@ -544,6 +545,8 @@ public class MineFragmentV3730 extends MallBaseFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        // the bar is the tab's own: its title set here stays when a message list retitles the main screen
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(umengTitle);
         final TextView logout = root.findViewById(R.id.bottom_logout);
         logout.setOnClickListener(new View.OnClickListener() {
             @Override
