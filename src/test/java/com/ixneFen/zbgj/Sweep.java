@@ -445,8 +445,14 @@ public class Sweep {
             }
         }
         menu(a, where, found);
+        String label = a.getString(com.ixneFen.zbgj.R.string.app_name);
         View title = root.findViewById(com.ixneFen.zbgj.R.id.toolbar_title);
-        if (title instanceof TextView && title.isShown() && a.getString(com.ixneFen.zbgj.R.string.app_name).contentEquals(((TextView) title).getText())) {
+        boolean labelled = title instanceof TextView && title.isShown() && label.contentEquals(((TextView) title).getText());
+        for (androidx.appcompat.widget.Toolbar bar : Screens.shown(root, androidx.appcompat.widget.Toolbar.class)) { // a bar's own title, shown
+            labelled |= bar.getTitle() != null && label.contentEquals(bar.getTitle())
+                    && Screens.shown(bar, TextView.class).stream().anyMatch(t -> label.contentEquals(t.getText()));
+        }
+        if (labelled) {
             note(found, where, "title" + where + " is the app's label");
         }
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -87,7 +87,7 @@ public final class ActivityWalletBalanceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tool_bar;
+      id = R.id.toolbar;
       Toolbar toolBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;

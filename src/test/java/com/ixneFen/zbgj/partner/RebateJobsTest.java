@@ -100,6 +100,7 @@ public class RebateJobsTest {
         Intent desc = Screens.nextStarted();
         assertEquals(WalletActivity.class.getName(), desc.getComponent().getClassName());
         assertEquals("R", desc.getStringExtra("extra_use_desc"));
+        assertEquals("余额", text(Screens.open(balance), "toolbar_title")); // the balance page's bar
     }
 
     /** The wallet's accounts: the recent ones under the entries, then the rows of the city and personal lists. */
