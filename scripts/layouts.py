@@ -41,6 +41,8 @@ def camel(name, upper=False):
 
 ALIASES = set()  # classes whose constants name layouts or ids: they use none of them
 BINDING = {camel(n, True) + 'Binding': n for n in LAYOUT}
+BUTTERKNIFE = re.compile(r'@(?:butterknife\.)?(?:BindViews?|On(?:Click|LongClick|CheckedChanged|ItemClick|ItemLongClick|'
+                         r'ItemSelected|TextChanged|EditorAction|FocusChange|PageChange|Touch))\s*\((?:[^()]|\([^()]*\))*\)')
 COMMENT = re.compile(r'("(?:\\.|[^"\\\n])*"|\'(?:\\.|[^\'\\\n])*\')|//[^\n]*|/\*.*?\*/', re.S)
 
 
@@ -49,6 +51,7 @@ def scan(path):
     superclasses, the classes it makes (new X(...)), whether it is a view holder, and the layouts whose
     binding (or Kotlin synthetic names) it uses."""
     text = COMMENT.sub(lambda m: m.group(1) or ' ', open(path).read())
+    text = BUTTERKNIFE.sub(' ', text)  # ButterKnife finds views through the _ViewBinding, not these
     layouts, ids = set(), set()
     for kind, n in re.findall(r'\bR2?\.(id|layout)\.(\w+)', text):
         if kind == 'layout':
@@ -182,8 +185,8 @@ def main():
             word = (e.get(A + 'text') or '').strip()
             tag = e.tag.rsplit('.', 1)[-1]
             tappable = tag.endswith('Button') or e.get(A + 'clickable') == 'true'
-            if not (word or tappable) or named(e):
-                continue
+            if any(named(d) for d in e.iter()):
+                continue  # found, or holds a view that is found
             holder = e
             while not tappable and not named(holder) and parents[holder] is not None and len(parents[holder]) == 1:
                 holder = parents[holder]
@@ -196,6 +199,18 @@ def main():
                 print('%s%s: %s (%s, %s)' % ('(listed) ' if ok else '', n, i, tag, word or 'no word'))
     print('views no code looks up: %d (%d not listed)' % (found, bad))
 
+    empty = 0  # 3. an empty RadioGroup with RadioButtons beside it: the buttons are no one choice
+    for n, root in sorted(trees.items()):
+        for parent in root.iter():
+            for e in parent:
+                if e.tag.endswith('RadioGroup') and not any(d.tag.endswith('RadioButton') for d in e.iter()):
+                    beside = [d for c in parent if c is not e for d in c.iter() if d.tag.endswith('RadioButton')]
+                    if beside:
+                        empty += 1
+                        print('%s: %s (RadioGroup empty, %d RadioButtons beside it)'
+                              % (n, (e.get(A + 'id') or 'no id').split('/')[-1], len(beside)))
+    print('empty RadioGroups with RadioButtons beside them: %d' % empty)
+
     bare = 0
     for n, root in sorted(trees.items()):
         for e, _ in shown(root):
@@ -203,7 +218,7 @@ def main():
                 bare += 1
                 print('%s: %s (bare View, wrap_content)' % (n, (e.get(A + 'id') or 'no id').split('/')[-1]))
     print('bare Views with wrap_content: %d' % bare)
-    sys.exit(1 if bad or bare else 0)
+    sys.exit(1 if bad or bare or empty else 0)
 
 
 if __name__ == '__main__':
