@@ -185,8 +185,8 @@ def main():
             word = (e.get(A + 'text') or '').strip()
             tag = e.tag.rsplit('.', 1)[-1]
             tappable = tag.endswith('Button') or e.get(A + 'clickable') == 'true'
-            if any(named(d) for d in e.iter()):
-                continue  # found, or holds a view that is found
+            if e is root or any(named(d) for d in e.iter()):
+                continue  # the inflated view itself; found, or holds a view that is found
             holder = e
             while not tappable and not named(holder) and parents[holder] is not None and len(parents[holder]) == 1:
                 holder = parents[holder]
