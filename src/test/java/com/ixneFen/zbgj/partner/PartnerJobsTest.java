@@ -191,6 +191,12 @@ public class PartnerJobsTest {
         View[] filters = Screens.shown(wrap.getWindow().getDecorView(), TextView.class).stream()
                 .filter(t -> "筛选".contentEquals(t.getText())).toArray(View[]::new);
         assertEquals(2, filters.length);
+        // The filter page's 企业 tab turns it to the companies.
+        TabLayout.Tab companies = ((TabLayout) ((ViewGroup) filters[1].getParent()).getChildAt(0)).getTabAt(1);
+        assertEquals("企业", companies.getText());
+        Screens.click(companies.view);
+        Screens.idle(1000);
+        assertEquals(1, ((ViewPager2) Screens.find(wrap, "vp_content")).getCurrentItem());
         Screens.click(filters[1]);
         Screens.idle(500);
         assertEquals(1, Screens.shown(wrap.getWindow().getDecorView(), TextView.class).stream()
