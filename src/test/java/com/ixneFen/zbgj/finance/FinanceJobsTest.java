@@ -295,6 +295,22 @@ public class FinanceJobsTest {
             Intent next = Screens.nextStarted();
             assertTrue(entry[0] + " opened " + next, next != null && next.getComponent().getClassName().endsWith("." + entry[1]));
         }
+
+        // 去还款's page keeps its total and 提前结清 on screen under four bills; 提前结清 opens the repayment.
+        replies.put("/zbgjloan/v1/repay/getBigTreeRepayBillList", "[]");
+        StringBuilder bills = new StringBuilder();
+        for (int i = 1; i <= 4; i++) {
+            bills.append(i > 1 ? "," : "").append("{\"id\":\"").append(i).append("\",\"partnerPaymentNo\":\"P").append(i)
+                    .append("\",\"repayType\":\"当期还款\",\"repayStatus\":\"待还款\",\"loanAmount\":\"1000\",\"receivablesTotal\":\"1000\","
+                            + "\"factReceivablesTotal\":\"0\",\"shouldRepayDate\":\"2024-06-0").append(i).append("\",\"isShowRepayButton\":1}");
+        }
+        replies.put("/zbgjloan/v1/repay/getRepayBillList", "{\"receivablesTotal\":4000,\"isShowAdvanceButton\":1,"
+                + "\"billList\":{\"records\":[" + bills + "]}}");
+        Screens.click(Screens.find(account, "wrap_fd_mine"));
+        Activity repay = awaitText(Screens.open(Screens.nextStarted()), "4,000.00");
+        Screens.click(Screens.word(repay.getWindow().getDecorView(), "提前结清")); // shown with room
+        Intent repayment = Screens.nextStarted();
+        assertTrue("提前结清 opened " + repayment, repayment != null && repayment.getComponent().getClassName().endsWith(".FDRepaymentActivity"));
     }
 
     /** Job 21: Ping An account opening offers the account types the server allows. */
