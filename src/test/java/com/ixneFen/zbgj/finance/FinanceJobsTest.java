@@ -258,6 +258,24 @@ public class FinanceJobsTest {
             assertTrue(entry[0] + " opened " + next, next.getComponent().getClassName().endsWith("." + entry[1]));
             assertEquals(7, next.getExtras().getInt(next.hasExtra("extra_data_qxid") ? "extra_data_qxid" : "extra_param_qxid"));
         }
+
+        // 担保's orders tab shows its four tabs in one row, left to right; 担保中 turns its page.
+        Screens.click(Screens.find(home, "flowing"));
+        Activity vouch = Screens.open(Screens.nextStarted());
+        View page = vouch.getWindow().getDecorView();
+        Screens.click(Screens.word(page, "订单担保"));
+        int[] at = new int[2];
+        int row = -1;
+        int right = 0;
+        for (String word : new String[] {"全部", "待确认", "担保中", "已结束"}) {
+            TextView tab = Screens.word(page, word);
+            tab.getLocationOnScreen(at);
+            assertTrue(word + " at " + Arrays.toString(at), (row == -1 || at[1] == row) && at[0] >= right);
+            row = at[1];
+            right = at[0] + tab.getWidth();
+        }
+        Screens.click(Screens.word(page, "担保中"));
+        assertEquals(2, ((androidx.viewpager.widget.ViewPager) Screens.find(vouch, "tab_order_pager")).getCurrentItem());
     }
 
     /** A QianXiang loan's detail, as the borrow list opens it: the bar's 查看合同 opens the contract the detail names. */
