@@ -191,6 +191,17 @@ public class MallJobsTest {
         MallServer.await(cart, "足金福字手镯");
         String texts = Screens.texts(cart);
         assertTrue(texts, texts.contains("¥200.00"));
+        // the row's 编辑 opens the spec popup, its choices in the popup's scroll, and 确认 keeps them; 删除 asks first
+        Screens.click(Screens.find(cart, "toggle_btn"));
+        PopupWindow spec = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        Screens.word(spec.getContentView().findViewById(com.ixneFen.zbgj.R.id.scroll_view), "18号");
+        Screens.click(spec.getContentView().findViewById(com.ixneFen.zbgj.R.id.btn_submit));
+        Screens.await(() -> !spec.isShowing());
+        assertEquals("编辑", ((TextView) Screens.find(cart, "toggle_btn")).getText().toString());
+        Screens.click(Screens.find(cart, "btn_edit"));
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("确认删除？", ((TextView) ask.findViewById(android.R.id.message)).getText().toString());
+        Screens.click(ask.getButton(AlertDialog.BUTTON_NEGATIVE));
         RecyclerView list = (RecyclerView) Screens.find(cart, "rcv_shopping_cart");
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         Screens.idle(100);
