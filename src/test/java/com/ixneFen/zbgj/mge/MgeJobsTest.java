@@ -123,8 +123,11 @@ public class MgeJobsTest extends MgeScreenTest {
 
         Activity buy = Screens.open(trade);
         awaitTexts(buy, "toolbar_title: 买料", "黄金", "401.50", "线下支付", "阅读并同意《购料协议》");
+        // 线下支付 has no 去开通, and the protocol box ticked is the page's one box
+        assertFalse(Screens.find(buy, "tv_goto_open_payway").isShown());
+        assertEquals(1, Screens.shown(Screens.find(buy, "scroll_view"), CompoundButton.class).size());
         ((TextView) Screens.find(buy, "et_gram_input")).setText("20");
-        ((CompoundButton) Screens.find(buy, "cb_protocol")).setChecked(true);
+        Screens.click(Screens.find(buy, "cb_protocol"));
         Screens.click(Screens.find(buy, "remark"));
         ((TextView) Screens.find(buy, "remark")).setText("加急");
         assertEquals("8,030.00", ((TextView) Screens.find(buy, "tv_price_calc")).getText().toString());
