@@ -730,6 +730,9 @@ public class MineJobsTest {
         VerifyRouter.INSTANCE.openCompanyVerify(caller, false);
         Activity upload = openNext();
         Screens.await(() -> replies.asked("user/getCompanyAuthDetail"));
+        String shown = Screens.texts(upload);
+        assertTrue(shown, shown.contains("toolbar_title: 企业认证\n") && shown.contains(": 营业执照\n")
+                && shown.contains(": 法人身份证正面\n") && shown.contains(": 法人身份证反面\n"));
         assertFalse(Screens.find(upload, "btnUpload").isEnabled());
         for (String place : new String[]{"ivBusiness", "ivCard", "ivBack"}) {
             Screens.click(Screens.find(upload, place));
