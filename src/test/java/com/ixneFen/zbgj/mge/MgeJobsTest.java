@@ -43,6 +43,7 @@ import com.belnezo.basedependencies.network.entity.entity.RelatedAccount;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.stream.Collectors;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -683,11 +684,24 @@ public class MgeJobsTest extends MgeScreenTest {
             next = awaitStarted();
             assertTrue(button[0] + " opened " + next, next.getComponent().getClassName().endsWith("." + button[1]));
         }
-        // The deposit-in page refuses an amount above the balance with its error label.
+        // The deposit-in page refuses an amount above the balance with its error label; one within it goes out.
+        UserSession.state.sessionId = "s1";
+        UserSession.setPaymentPasswordSet(true);
+        replies.ok("pingan/deposit/getPinganAccountAvailableBalance", "50")
+                .on("user/getFacePayCode", "{\"code\":0,\"result\":\"\"}")
+                .ok("pingan/deposit/transferInDeposit", "40");
         Activity depositIn = Screens.open(next);
-        ((TextView) Screens.find(depositIn, "et_pa_deposit_in_input")).setText("100");
+        awaitTexts(depositIn, "tv_pa_deposit_in_balance: 50.00");
+        List<EditText> fields = Screens.shown(depositIn.getWindow().getDecorView(), EditText.class);
+        assertEquals("one amount field", 1, fields.size());
+        fields.get(0).setText("100");
         Screens.click(Screens.find(depositIn, "btn_ensure"));
         awaitTexts(depositIn, "tv_pa_deposit_in_error: 超出可用余额");
+        fields.get(0).setText("40");
+        Screens.click(Screens.find(depositIn, "btn_ensure"));
+        payWithPasswordAndCode(depositIn);
+        String sent = awaitRequest("pingan/deposit/transferInDeposit");
+        assertTrue(sent, sent.contains("\"amount\":40.0"));
     }
 
     /** The recycling order's insurance: the submit sends the order with the typed coverage and opens the success page. */
