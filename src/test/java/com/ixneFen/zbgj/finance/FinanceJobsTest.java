@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -534,6 +535,7 @@ public class FinanceJobsTest {
 
         String shown = Screens.texts(awaitText(home, "金辉典当"));
         assertTrue(shown, shown.contains("tv_lender_1_month_rate: 月利率0.8%") && shown.contains("tv_lender_1_month_interest: 月利息约80元"));
+        assertEquals("the agreement is the page's one box", 1, Screens.shown(home.getWindow().getDecorView(), CheckBox.class).size());
         Screens.click(Screens.find(home, "view_lender_1_check_link"));
         assertEquals("https://lender.example/1", Screens.nextStarted().getStringExtra("url"));
         Screens.click(Screens.find(home, "tv_lender_1_total_interest"));
