@@ -1,21 +1,24 @@
 #!/usr/bin/env python3
 """Checks the layouts of src/main/res/layout against the code that shows them (build first: ids are
-resolved in the built R, with scripts/bindings.py's resolve). Two sections:
+resolved in the built R, with scripts/bindings.py's resolve). Three sections:
 
-1. Views no code looks up: for each layout, the shown views (not gone or invisible, nor inside such a
-   view) with an id that carry a word (android:text) or look tappable (a Button, or clickable) and whose
-   id no class using the layout names. The classes using a layout: those that name it (R.layout, an alias
-   constant, a literal id, getContentView(), its view-binding class), the `_ViewBinding`s of their files'
-   classes, their superclasses, the view holders they make, and the users of each layout that includes
-   it (the classes that only hold alias constants, such as LayoutIds, use none; a view-binding class that
-   no code uses, none). A class names an id by
-   R.id/R2.id, an alias constant, a literal number, a field of the layout's binding (camelCase) or a Kotlin
-   synthetic name. A word inside a looked-up view that holds only it (directly or not) is that view's
-   word. A layout that no class uses is not shown and is skipped. Printed as `layout: id (type, word)`;
-   the ones listed under "Layout views left as they are" in README.md are expected (-v prints them too).
-2. Bare `<View>` elements that are shown and have layout_width or layout_height wrap_content.
+1. Views nothing finds at runtime: for each layout, the shown views (not gone or invisible, nor inside
+   such a view) with an id, of any type, that no class using the layout finds and that hold no view that
+   is found. The classes using a layout: those that name it (R.layout, an alias constant, a literal id,
+   getContentView(), its view-binding class), the `_ViewBinding`s of their files' classes, their
+   superclasses, the view holders they make, and the users of each layout that includes it (the classes
+   that only hold alias constants, such as LayoutIds, use none; a view-binding class that no code uses,
+   none). A class finds an id by R.id/R2.id, an alias constant, a literal number, a field of the layout's
+   binding (camelCase) or a Kotlin synthetic name; ButterKnife's annotations (@BindView, @OnClick, ...)
+   find nothing, since the checked-in `_ViewBinding` does the finding. The layout's root is the inflated
+   view itself. A view inside a found view that holds only it (directly or not) is part of that view. A
+   layout that no class uses is not shown and is skipped. Printed as `layout: id (type, word)`; the ones
+   listed under "Layout views left as they are" in README.md are expected (-v prints them too).
+2. RadioGroups that hold no RadioButton while RadioButtons stand beside them (in any layout): the
+   buttons are no one choice and the group's listener is never told.
+3. Bare `<View>` elements that are shown and have layout_width or layout_height wrap_content.
 
-The exit status is 1 if either section has a line that is not expected.
+The exit status is 1 if any section has a line that is not expected.
 """
 import os, re, sys
 import xml.etree.ElementTree as ET
@@ -197,7 +200,7 @@ def main():
             bad += not ok
             if not ok or '-v' in sys.argv:
                 print('%s%s: %s (%s, %s)' % ('(listed) ' if ok else '', n, i, tag, word or 'no word'))
-    print('views no code looks up: %d (%d not listed)' % (found, bad))
+    print('views nothing finds at runtime: %d (%d not listed)' % (found, bad))
 
     empty = 0  # 3. an empty RadioGroup with RadioButtons beside it: the buttons are no one choice
     for n, root in sorted(trees.items()):

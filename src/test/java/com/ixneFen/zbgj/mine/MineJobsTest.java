@@ -545,8 +545,8 @@ public class MineJobsTest {
         assertEquals("名片", card.getTitle().toString());
         assertTrue(texts, texts.contains("fragment_carte_grade: 店长") && texts.contains("fragment_carte_exhibition: 金饰公司"));
         assertTrue(texts, texts.contains("fragment_carte_phone: 136 0013 6000 a@b.cn"));
-        assertTrue(Screens.find(card, "layout_carte_qr_code_wrapper").isShown());
-        assertTrue(Screens.find(card, "layout_carte_shared_wrapper").isShown());
+        assertTrue(Screens.find(card, "fragment_carte_qrcode_wrapper").isShown());
+        assertTrue(Screens.find(card, "fragment_carte_share_wrapper").isShown());
     }
 
     /** Job 45: the mine tab's scan reads a commodity code, and the check result opens. */
