@@ -56,7 +56,10 @@ def scan(path):
     text = COMMENT.sub(lambda m: m.group(1) or ' ', open(path).read())
     text = BUTTERKNIFE.sub(' ', text)  # ButterKnife finds views through the _ViewBinding, not these
     layouts, ids = set(), set()
-    for kind, n in re.findall(r'\bR2?\.(id|layout)\.(\w+)', text):
+    refs = re.findall(r'\bR2?\.(id|layout)\.(\w+)', text)
+    if re.search(r'import [\w.]+\.R\.id;', text):  # id.x after importing R.id
+        refs += [('id', n) for n in re.findall(r'(?<![\w.])id\.(\w+)', text)]
+    for kind, n in refs:
         if kind == 'layout':
             layouts.add(n)
         elif n in bindings.RID:
@@ -83,7 +86,10 @@ def scan(path):
     supers = set(re.findall(r'\bextends\s+([\w.]+)', text))
     supers |= set(re.findall(r'\b(?:class|object)\s+\w+[^{;=]*?\)?\s*:\s*([\w.]+)\s*[({]', text))
     members = set(re.findall(r'\.\s*(\w+)', text)) | (words if synthetic else set())
-    return dict(layouts=layouts & set(LAYOUT), ids=ids, members=members, bound=bound, binds=binds,
+    handed = {}  # the classes it hands a layout to: new X(..., R.layout.L, ...)
+    for m in re.finditer(r'\bnew\s+(?:[\w.]+\.)?(\w+)\s*\(([^;{]*?R\.layout\.(\w+)[^;{]*?)\)\s*[;,)]', text):
+        handed.setdefault(m.group(1), set()).update(re.findall(r'R\.layout\.(\w+)', m.group(2)))
+    return dict(layouts=layouts & set(LAYOUT), ids=ids, members=members, bound=bound, binds=binds, handed=handed,
                 supers={s.rsplit('.', 1)[-1] for s in supers},
                 makes=set(re.findall(r'\bnew\s+(?:[\w.]+\.)?(\w+)\s*\(', text)) | set(re.findall(r'\b(\w+Holder)\(', text)),
                 holder=any(s.endswith('ViewHolder') for s in supers))
@@ -119,6 +125,9 @@ def main():
             continue
         for n in i['layouts']:
             users.setdefault(n, set()).add(p)
+        for c, ns in i['handed'].items():  # the class that inflates a layout handed to it uses it
+            for n in ns:
+                users.setdefault(n, set()).update(q for q in bindings.files.get(c, []) if q in info)
     viewbinding = {}  # a file's classes' _ViewBinding files
     for p in src:
         b = os.path.basename(p)
