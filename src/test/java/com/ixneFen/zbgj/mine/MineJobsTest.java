@@ -690,10 +690,9 @@ public class MineJobsTest {
         Screens.click(ShadowDialog.getLatestDialog().findViewById(android.R.id.button2));
         Screens.clickMenu(card, R.id.menu_carte_edit);
         Activity edit = openNext();
-        Screens.await(() -> replies.bodies("cardapi/getUserCard").size() == 2);
-        Screens.idle(200);
-        // An emptied job is refused with the field's hint.
+        // An emptied job is refused with the field's hint, once the card has filled the form.
         TextView job = edit.findViewById(R.id.level);
+        Screens.await(() -> job.getText().toString().equals("店长"));
         job.setText("");
         Screens.click(edit.findViewById(R.id.btn_submit));
         assertEquals("请输入职位", ShadowToast.getTextOfLatestToast());
