@@ -5,10 +5,10 @@ resolved in the built R, with scripts/bindings.py's resolve). Three sections:
 1. Views nothing finds at runtime: for each layout, the shown views (not gone or invisible, nor inside
    such a view) with an id, of any type, that no class using the layout finds and that hold no view that
    is found. The classes using a layout: those that name it (R.layout, an alias constant, a literal id,
-   getContentView(), its view-binding class), the `_ViewBinding`s of their files' classes, their
-   superclasses, the view holders they make, and the users of each layout that includes it (the classes
+   getContentView(), its view-binding class; a class handed it in its constructor), the `_ViewBinding`s
+   of their files' classes, their superclasses, the view holders they make, and the users of each layout that includes it (the classes
    that only hold alias constants, such as LayoutIds, use none; a view-binding class that no code uses,
-   none). A class finds an id by R.id/R2.id, an alias constant, a literal number, a field of the layout's
+   none). A class finds an id by R.id/R2.id (or id.x after importing R.id), an alias constant, a literal number, a field of the layout's
    binding (camelCase) or a Kotlin synthetic name; ButterKnife's annotations (@BindView, @OnClick, ...)
    find nothing, since the checked-in `_ViewBinding` does the finding. The layout's root is the inflated
    view itself. A view inside a found view that holds only it (directly or not) is part of that view. A
