@@ -6,14 +6,15 @@ resolved in the built R, with scripts/bindings.py's resolve). Three sections:
    such a view) with an id, of any type, that no class using the layout finds and that hold no view that
    is found. The classes using a layout: those that name it (R.layout, an alias constant, a literal id,
    getContentView(), its view-binding class; a class handed it in its constructor), the `_ViewBinding`s
-   of their files' classes, their superclasses, the view holders they make, and the users of each layout that includes it (the classes
-   that only hold alias constants, such as LayoutIds, use none; a view-binding class that no code uses,
-   none). A class finds an id by R.id/R2.id (or id.x after importing R.id), an alias constant, a literal number, a field of the layout's
-   binding (camelCase) or a Kotlin synthetic name; ButterKnife's annotations (@BindView, @OnClick, ...)
-   find nothing, since the checked-in `_ViewBinding` does the finding. The layout's root is the inflated
-   view itself. A view inside a found view that holds only it (directly or not) is part of that view. A
-   layout that no class uses is not shown and is skipped. Printed as `layout: id (type, word)`; the ones
-   listed under "Layout views left as they are" in README.md are expected (-v prints them too).
+   of their files' classes, their superclasses, the view holders they make, and the users of each layout
+   that includes it (the classes that only hold alias constants, such as LayoutIds, use none; a
+   view-binding class that no code uses, none). A class finds an id by R.id/R2.id (or id.x after
+   importing R.id), an alias constant, a literal number, a field of the layout's binding (camelCase) or a
+   Kotlin synthetic name; ButterKnife's annotations (@BindView, @OnClick, ...) find nothing, since the
+   checked-in `_ViewBinding` does the finding. The layout's root is the inflated view itself. A view
+   inside a found view that holds only it (directly or not) is part of that view. A layout that no class
+   uses is not shown and is skipped. Printed as `layout: id (type, word)`; the ones listed under "Layout
+   views left as they are" in README.md are expected (-v prints them too).
 2. RadioGroups that hold no RadioButton while RadioButtons stand beside them (in any layout): the
    buttons are no one choice and the group's listener is never told.
 3. Bare `<View>` elements that are shown and have layout_width or layout_height wrap_content.
@@ -44,8 +45,9 @@ def camel(name, upper=False):
 
 ALIASES = set()  # classes whose constants name layouts or ids: they use none of them
 BINDING = {camel(n, True) + 'Binding': n for n in LAYOUT}
-BUTTERKNIFE = re.compile(r'@(?:butterknife\.)?(?:BindViews?|On(?:Click|LongClick|CheckedChanged|ItemClick|ItemLongClick|'
-                         r'ItemSelected|TextChanged|EditorAction|FocusChange|PageChange|Touch))\s*\((?:[^()]|\([^()]*\))*\)')
+BUTTERKNIFE = re.compile(r'@(?:butterknife\.)?(?:BindViews?|On(?:Click|LongClick|CheckedChanged|ItemClick|'
+                         r'ItemLongClick|ItemSelected|TextChanged|EditorAction|FocusChange|PageChange|Touch))'
+                         r'\s*\((?:[^()]|\([^()]*\))*\)')
 COMMENT = re.compile(r'("(?:\\.|[^"\\\n])*"|\'(?:\\.|[^\'\\\n])*\')|//[^\n]*|/\*.*?\*/', re.S)
 
 
@@ -89,7 +91,8 @@ def scan(path):
     handed = {}  # the classes it hands a layout to: new X(..., R.layout.L, ...)
     for m in re.finditer(r'\bnew\s+(?:[\w.]+\.)?(\w+)\s*\(([^;{]*?R\.layout\.(\w+)[^;{]*?)\)\s*[;,)]', text):
         handed.setdefault(m.group(1), set()).update(re.findall(r'R\.layout\.(\w+)', m.group(2)))
-    return dict(layouts=layouts & set(LAYOUT), ids=ids, members=members, bound=bound, binds=binds, handed=handed,
+    return dict(layouts=layouts & set(LAYOUT), ids=ids, members=members, bound=bound, binds=binds,
+                handed=handed,
                 supers={s.rsplit('.', 1)[-1] for s in supers},
                 makes=set(re.findall(r'\bnew\s+(?:[\w.]+\.)?(\w+)\s*\(', text)) | set(re.findall(r'\b(\w+Holder)\(', text)),
                 holder=any(s.endswith('ViewHolder') for s in supers))
@@ -211,7 +214,7 @@ def main():
                 print('%s%s: %s (%s, %s)' % ('(listed) ' if ok else '', n, i, tag, word or 'no word'))
     print('views nothing finds at runtime: %d (%d not listed)' % (found, bad))
 
-    empty = 0  # 3. an empty RadioGroup with RadioButtons beside it: the buttons are no one choice
+    empty = 0  # 2. an empty RadioGroup with RadioButtons beside it: the buttons are no one choice
     for n, root in sorted(trees.items()):
         for parent in root.iter():
             for e in parent:
