@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Checks the layouts of src/main/res/layout against the code that shows them (build first: ids are
-resolved in the built R, with scripts/bindings.py's resolve). Three sections:
+resolved in the built R, with scripts/bindings.py's resolve). Four sections:
 
 1. Views nothing finds at runtime: for each layout, the shown views (not gone or invisible, nor inside
    such a view) with an id, of any type, that no class using the layout finds and that hold no view that
@@ -18,6 +18,12 @@ resolved in the built R, with scripts/bindings.py's resolve). Three sections:
 2. RadioGroups that hold no RadioButton while RadioButtons stand beside them (in any layout): the
    buttons are no one choice and the group's listener is never told.
 3. Bare `<View>` elements that are shown and have layout_width or layout_height wrap_content.
+4. Parts drawn at one spot: in the layouts that code shows, each FrameLayout, CardView, RelativeLayout,
+   ConstraintLayout or CoordinatorLayout with two or more shown children that show something (a word, a
+   picture, an included layout, or a view the code finds, themselves or inside) and carry no position of
+   their own (no layout_gravity or margin, no RelativeLayout rule, no constraint, behavior or anchor).
+   Printed as `layout: child, child (group)`; the ones listed under "Parts left over one another" in
+   README.md are expected.
 
 The exit status is 1 if any section has a line that is not expected.
 """
@@ -30,6 +36,11 @@ import bindings  # noqa: E402  (reads R's ids and the source files)
 
 RES = 'src/main/res/layout'
 A = '{http://schemas.android.com/apk/res/android}'
+APP = '{http://schemas.android.com/apk/res-auto}'
+PILING = ('FrameLayout', 'RelativeLayout', 'ConstraintLayout', 'CoordinatorLayout')
+POSITION = tuple(A + k for k in ('layout_gravity', 'layout_margin', 'layout_below', 'layout_above', 'layout_to',
+                                  'layout_align', 'layout_center')) + tuple(
+    APP + k for k in ('layout_constraint', 'layout_behavior', 'layout_anchor', 'layout_gravity'))
 
 rtext = open(bindings.RJAVA).read()
 rtext = rtext[rtext.index('public static final class layout {'):]
@@ -177,6 +188,12 @@ def main():
         sec = sec[:sec.find('\n#')] if '\n#' in sec else sec
         for lay, ids in re.findall(r'`(\w+): ([\w, ]+)`', sec):
             expected |= {(lay, i) for i in ids.split(', ')}
+    over = set()  # section 4's expected groups: the layout and its children, as listed
+    if 'Parts left over one another' in readme:
+        sec = readme[readme.index('Parts left over one another'):]
+        sec = sec[:sec.find('\n#')] if '\n#' in sec else sec
+        over = {(lay, ids) for lay, ids in re.findall(r'`(\w+): ([\w, ]+)`', sec)}
+    piled = piled_bad = 0
 
     bad = found = 0
     for n, root in sorted(trees.items()):
@@ -212,7 +229,28 @@ def main():
             bad += not ok
             if not ok or '-v' in sys.argv:
                 print('%s%s: %s (%s, %s)' % ('(listed) ' if ok else '', n, i, tag, word or 'no word'))
+
+        def shows(e):  # a word, a picture, an included layout or a view the code finds, itself or inside
+            return e.tag == 'include' or named(e) or any(
+                (d.get(A + 'text') or d.get(A + 'hint') or d.get(A + 'src') or d.get(APP + 'srcCompat')
+                 or '').strip() or named(d) for d, _ in shown(e))
+
+        for g in parents:  # 4. parts drawn at one spot
+            if g.tag.rsplit('.', 1)[-1] not in PILING and not g.tag.endswith('CardView'):
+                continue
+            loose = [c for c in g if c.get(A + 'visibility') not in ('gone', 'invisible') and c.tag != 'ViewStub'
+                     and not any(k.startswith(POSITION) for k in c.attrib) and shows(c)]
+            if len(loose) < 2:
+                continue
+            names = ', '.join((c.get(A + 'id') or '').split('/')[-1] or c.tag.rsplit('.', 1)[-1] for c in loose)
+            piled += 1
+            ok = (n, names) in over
+            piled_bad += not ok
+            if not ok or '-v' in sys.argv:
+                print('%s%s: %s (%s %s, drawn at one spot)' % ('(listed) ' if ok else '', n, names,
+                      g.tag.rsplit('.', 1)[-1], (g.get(A + 'id') or ('root' if g is root else '?')).split('/')[-1]))
     print('views nothing finds at runtime: %d (%d not listed)' % (found, bad))
+    print('groups whose parts are drawn at one spot: %d (%d not listed)' % (piled, piled_bad))
 
     empty = 0  # 2. an empty RadioGroup with RadioButtons beside it: the buttons are no one choice
     for n, root in sorted(trees.items()):
@@ -233,7 +271,7 @@ def main():
                 bare += 1
                 print('%s: %s (bare View, wrap_content)' % (n, (e.get(A + 'id') or 'no id').split('/')[-1]))
     print('bare Views with wrap_content: %d' % bare)
-    sys.exit(1 if bad or bare or empty else 0)
+    sys.exit(1 if bad or bare or empty or piled_bad else 0)
 
 
 if __name__ == '__main__':
