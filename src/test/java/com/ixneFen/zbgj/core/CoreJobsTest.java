@@ -145,6 +145,9 @@ public class CoreJobsTest {
                 .on("auth/loginByPassword", LOGGED_IN);
         IntentLauncher.openLogin(caller);
         Activity login = Screens.open(Screens.nextStarted());
+        TextView protocol = (TextView) Screens.find(login, "tv_user_protocol"); // the box stands right above its words
+        assertTrue(protocol.getText().toString().startsWith("阅读并同意《珠宝管家平台用户注册协议》")
+                && Screens.find(login, "cb_user_protocol").getBottom() == protocol.getTop());
         ((TextView) Screens.find(login, "account")).setText("13800001111");
         ((CheckBox) Screens.find(login, "cb_user_protocol")).setChecked(true);
         Screens.click(Screens.find(login, "enter"));

@@ -522,7 +522,11 @@ public class FinanceJobsTest {
         Screens.await(() -> home.lendInfo != null);
         home.switchPage(R.id.nav_btn3);
         awaitText(home, "最多可借1000克");
-        ((TextView) Screens.find(home, "et_lend_input_value")).setText("100");
+        TextView amount = (TextView) Screens.find(home, "et_lend_input_value");
+        View agree = Screens.find(home, "cb_lend_agree"); // 同意 stands right above the agreement's words
+        assertTrue("请输入借款金额".contentEquals(amount.getHint())
+                && agree.getBottom() == Screens.word(agree.getRootView(), "《金融居间服务协议》").getTop());
+        amount.setText("100");
         Supplier<View> popup = () -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         String[][] picks = {{"tv_lends_identity", "个体户"}, {"tv_lends_house", "是"}, {"tv_lends_car", "否"},
                 {"tv_lends_trading", "批发"}, {"", "关闭"}, {"tv_lends_count", "确定"}};

@@ -175,6 +175,8 @@ public class MgeJobsTest extends MgeScreenTest {
         assertTrue("over the deposit limit", Screens.find(sale, "wrap_error").isShown());
         ((TextView) Screens.find(sale, "gram_input")).setText("30");
         assertTrue(!Screens.find(sale, "wrap_error").isShown());
+        assertEquals("the agreement right above 提交订单", Screens.find(sale, "submit").getTop(),
+                Screens.word(sale.getWindow().getDecorView(), "已阅读并同意").getBottom());
         ((CompoundButton) Screens.find(sale, "cb_protocol")).setChecked(true);
         Screens.click(Screens.find(sale, "submit"));
 
@@ -694,6 +696,8 @@ public class MgeJobsTest extends MgeScreenTest {
         awaitTexts(depositIn, "tv_pa_deposit_in_balance: 50.00");
         List<EditText> fields = Screens.shown(depositIn.getWindow().getDecorView(), EditText.class);
         assertEquals("one amount field", 1, fields.size());
+        assertEquals("请输入有效金额", fields.get(0).getHint().toString());
+        assertTrue("确定 below the field", Screens.find(depositIn, "btn_ensure").getTop() > fields.get(0).getBottom());
         fields.get(0).setText("100");
         Screens.click(Screens.find(depositIn, "btn_ensure"));
         awaitTexts(depositIn, "tv_pa_deposit_in_error: 超出可用余额");
@@ -713,6 +717,8 @@ public class MgeJobsTest extends MgeScreenTest {
         GROrderV3Req order = new Gson().fromJson("{\"sellWeight\":12.5,\"buyerCode\":\"B7\"}", GROrderV3Req.class);
         Activity insure = Screens.open(new Intent(caller, GRInsureApplyActivity.class).putExtra("req", order));
         awaitTexts(insure, "王芳");
+        assertEquals("the agreement right above 提交", Screens.find(insure, "btn_submit").getTop(),
+                Screens.word(insure.getWindow().getDecorView(), "阅读并同意").getBottom());
         ((TextView) Screens.find(insure, "et_input")).setText("5000");
         Screens.click(Screens.find(insure, "btn_submit"));
 
