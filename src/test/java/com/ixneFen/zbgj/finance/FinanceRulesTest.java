@@ -186,7 +186,7 @@ public class FinanceRulesTest {
         TextView money = (TextView) Screens.find(product, "activity_lend_product_money_text");
         Screens.await(() -> "15万".contentEquals(money.getText()));
 
-        Screens.click(Screens.find(product, "activity_lend_product_money"));
+        Screens.click(Screens.row(product.getWindow().getDecorView(), "15万")); // the amount shown opens its choice
         Screens.idle(10);
         View popup = product.moneyPopup.getContentView();
         TextInputLayout range = popup.findViewById(com.ixneFen.zbgj.R.id.til_input_cycle);

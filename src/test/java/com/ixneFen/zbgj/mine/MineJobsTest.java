@@ -277,8 +277,9 @@ public class MineJobsTest {
         String texts = Screens.texts(info);
         assertTrue(texts, texts.contains("activity_mine_info_nick_hint: 姓名"));
         assertTrue(texts, texts.contains("tv_mine_id: 4403**********1234"));
-        assertTrue(texts, texts.contains("idcard_status: 已认证"));
+        assertFalse(texts, texts.contains("idcard_status")); // the 实名认证 entry goes with its state once verified
         assertTrue(texts, texts.contains("business_status: 审核中"));
+        assertEquals("wrap_to_company", Screens.name(Screens.row(info.getWindow().getDecorView(), "审核中")));
         assertTrue(texts, texts.contains("bank_status: 未绑定"));
         assertTrue(texts, texts.contains("bank2_status: 已绑定"));
         assertTrue(texts, texts.contains("activity_mine_info_phone: 138****8000"));
