@@ -179,6 +179,12 @@ public class MainTabsJobsTest {
         // The unread badge: up to 99 as the number, above that "99+".
         assertTrue(shown, shown.contains("unread_count: 3\n") && shown.contains("unread_count: 42\n")
                 && shown.contains("unread_count: 99+\n"));
+        // A row reads logo, type and its summary below it, the time at the end.
+        TextView type = Screens.word(main.getWindow().getDecorView(), "交易通知");
+        View row = (View) type.getParent();
+        assertTrue(row.findViewById(R.id.logo).getRight() <= type.getLeft()
+                && type.getRight() <= row.findViewById(R.id.msg_time).getLeft()
+                && row.findViewById(R.id.msg_summary).getTop() >= type.getBottom());
         // 微信 tells that the WeChat service has stopped; 联系客服 closes the notice and offers a call to the service.
         Screens.click(Screens.find(main, "fl_new_message_wechat"));
         PopupWindow notice = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

@@ -168,6 +168,9 @@ public class PartnerJobsTest {
         Screens.await(() -> Screens.texts(wrap).contains("古法金手镯上新"));
 
         assertTrue(Screens.texts(wrap), Screens.texts(wrap).contains("tv_company_name: 金辉珠宝"));
+        // On the card the company name stands below the title, not over it.
+        TextView cardTitle = Screens.word(wrap.getWindow().getDecorView(), "古法金手镯上新");
+        assertTrue(((View) cardTitle.getParent()).findViewById(R.id.tv_company_name).getTop() >= cardTitle.getBottom());
         String body = sentTo("v3/partnerFind/getContentList");
         assertTrue(body, body.contains("\"contentType\":\"H\"") && body.contains("\"newests\":[\"N1\"]"));
 

@@ -317,6 +317,9 @@ public class RebateJobsTest {
 
         assertTrue(Screens.texts(index), Screens.texts(index).contains("tv_name: 深圳珠宝展"));
         assertTrue(Screens.texts(index).contains("tv_count: 3"));
+        // The count stands at the row's end, after the supplier's name.
+        TextView name = Screens.word(index.getWindow().getDecorView(), "深圳珠宝展");
+        assertTrue(name.getRight() <= ((View) name.getParent()).findViewById(R.id.tv_count).getLeft());
         RecordedRequest sent = server.takeRequest(10, TimeUnit.SECONDS);
         assertEquals("/v3/coupon/find/couponCount", sent.getPath());
         assertTrue(sent.getBody().readUtf8().contains("\"lastTime\":"));
