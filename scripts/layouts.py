@@ -189,8 +189,8 @@ def main():
         for lay, ids in re.findall(r'`(\w+): ([\w, ]+)`', sec):
             expected |= {(lay, i) for i in ids.split(', ')}
     over = set()  # section 4's expected groups: the layout and its children, as listed
-    if 'Parts left over one another' in readme:
-        sec = readme[readme.index('Parts left over one another'):]
+    if '# Parts left over one another' in readme:
+        sec = readme[readme.index('# Parts left over one another') + 2:]
         sec = sec[:sec.find('\n#')] if '\n#' in sec else sec
         over = {(lay, ids) for lay, ids in re.findall(r'`(\w+): ([\w, ]+)`', sec)}
     piled = piled_bad = 0
