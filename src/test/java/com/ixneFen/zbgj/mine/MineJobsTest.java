@@ -548,6 +548,12 @@ public class MineJobsTest {
         assertTrue(texts, texts.contains("fragment_carte_phone: 136 0013 6000 a@b.cn"));
         assertTrue(Screens.find(card, "fragment_carte_qrcode_wrapper").isShown());
         assertTrue(Screens.find(card, "fragment_carte_share_wrapper").isShown());
+        // 保存 draws the card into a picture; 编辑名片 is reached by scrolling.
+        assertTrue(Screens.find(card, "fragment_carte_root_view").getHeight() > 0);
+        Screens.click(Screens.find(card, "view_carte_save"));
+        Screens.await(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.click(Screens.find(card, "view_carte_edit"));
+        assertTrue(Screens.nextStarted().getComponent().getClassName().endsWith(".CarteEditActivity"));
     }
 
     /** Job 45: the mine tab's scan reads a commodity code, and the check result opens. */
