@@ -31,6 +31,7 @@ import com.ixneFen.zbgj.ui.main.materialSearch.MaterialSearchSuggestActivity;
 import com.ixneFen.zbgj.ui.partner.PartnerActivityV360;
 import com.raltenia.trading.WrapForFragmentActivity;
 import com.raltenia.trading.api.bean.DiscoveryContentBean;
+import com.raltenia.trading.company.CompanyDetailActivity;
 import com.raltenia.trading.discovery.DiscoveryFragment;
 import com.raltenia.trading.discovery.NewsDetailActivity;
 import com.raltenia.trading.discovery.filter.SelectFilterActivity;
@@ -161,6 +162,7 @@ public class PartnerJobsTest {
         replies.on("v3/partnerSearch/findFindConfig", ok("{\"searchRec\":[{\"type\":\"newests\",\"values\":[{\"name\":\"上新\",\"type\":\"N1\"}]}]}"));
         replies.on("v3/partnerFind/getContentList", ok("{\"partnerFindDetailDataVOS\":[{\"id\":51,\"title\":\"古法金手镯上新\","
                 + "\"partnerName\":\"金辉珠宝\",\"partnerId\":7,\"forwardH5Url\":\"https://h5.test/n/51\",\"partnerDetailImgVOList\":[]}]}"));
+        replies.on("v3/partnerFind/getPartnerList", ok("{\"partnerFindInfoDataVOS\":[{\"id\":8,\"partnerName\":\"银辉珠宝\",\"userFav\":0}]}"));
         // the screen hosts the feed as the main screen's discovery tab does
         WrapForFragmentActivity wrap = Screens.open(new Intent(host, WrapForFragmentActivity.class));
         wrap.getSupportFragmentManager().beginTransaction()
@@ -200,6 +202,9 @@ public class PartnerJobsTest {
         Screens.click(companies.view);
         Screens.idle(1000);
         assertEquals(1, ((ViewPager2) Screens.find(wrap, "vp_content")).getCurrentItem());
+        // A tap on a company row, away from its 关注, opens the company.
+        Screens.click(Screens.word(wrap.getWindow().getDecorView(), "银辉珠宝"));
+        assertEquals(CompanyDetailActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
         Screens.click(filters[1]);
         Screens.idle(500);
         assertEquals(1, Screens.shown(wrap.getWindow().getDecorView(), TextView.class).stream()
