@@ -440,7 +440,8 @@ public class MallJobsTest {
         local.replies.put("exhibition/find/page", "{\"ResultInt\":0,\"result\":{\"classify\":[{\"id\":1,\"name\":\"珠宝\",\"total\":3},"
                 + "{\"id\":2,\"name\":\"钟表\",\"total\":5}],\"page\":{\"list\":[{\"id\":\"31\",\"name\":\"金辉珠宝\",\"address\":\"水贝一路\"}]}}}");
         local.replies.put("exhibition/find/id", "{\"ResultInt\":0,\"result\":{\"id\":\"31\",\"name\":\"金辉珠宝\",\"address\":\"水贝一路\","
-                + "\"businessScope\":\"黄金首饰\",\"exhibitionImagesList\":[]}}");
+                + "\"businessScope\":\"黄金首饰\",\"collectFlag\":\"0\",\"exhibitionImagesList\":[]}}");
+        local.replies.put("exhibition/update/collection", "{\"ResultInt\":0,\"result\":\"1\",\"ResultString\":\"收藏成功\"}");
 
         // No caller in the app starts this screen; it is opened as the system would.
         Activity list = Screens.open(new Intent(host, ExhibitionActivity.class).putExtra("type", 0));
@@ -453,6 +454,10 @@ public class MallJobsTest {
         MallServer.click(list, "金辉珠宝");
         MallServer.await(list, "黄金首饰");
         assertEquals("31", local.sent("exhibition/find/id").get("id").getAsString());
+        // The heart beside the name collects the exhibition.
+        Screens.click(Screens.find(list, "fav_view"));
+        assertEquals("31", local.sent("exhibition/update/collection").get("id").getAsString());
+        Screens.await(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** Job 33: the way to an exhibitor, started as the detail screens start it, shows the place and hands it to a map app. */
