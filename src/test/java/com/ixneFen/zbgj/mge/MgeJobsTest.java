@@ -126,6 +126,8 @@ public class MgeJobsTest extends MgeScreenTest {
         awaitTexts(buy, "toolbar_title: 买料", "黄金", "401.50", "线下支付", "阅读并同意《购料协议》");
         // 线下支付 has no 去开通, and the protocol box ticked is the page's one box
         assertFalse(Screens.find(buy, "tv_goto_open_payway").isShown());
+        // no promotion, no YeePay: the promotion and fee rows are hidden with their amounts
+        assertFalse(Screens.find(buy, "promotion_price").isShown() || Screens.find(buy, "tv_mge_buy_hand_fee").isShown());
         assertEquals(1, Screens.shown(Screens.find(buy, "scroll_view"), CompoundButton.class).size());
         ((TextView) Screens.find(buy, "et_gram_input")).setText("20");
         Screens.click(Screens.find(buy, "cb_protocol"));
@@ -592,6 +594,27 @@ public class MgeJobsTest extends MgeScreenTest {
         assertEquals("GB1", ((GRBuyerBean) express.getParcelableExtra("buyer")).getBuyerCode());
         Activity order = Screens.open(express);
         awaitTexts(order, "上门取件", "服务点寄件", "顺丰全额保价");
+    }
+
+    /** The recycle tab's 自行送达 opens the self delivery order, which is refused until a delivery time is picked. */
+    @Test
+    public void selfDeliveryOrderIsRefusedWithoutADeliveryTime() {
+        UserSession.state.sessionId = "s1";
+        replies.on(OPEN_ACCOUNT, ACCOUNT_OPENED)
+                .on("goldRecycle/listBuyer", "{\"code\":0,\"result\":[{\"buyerCode\":\"GB1\",\"buyerName\":\"回收商丙\",\"buyerType\":1}]}")
+                .on("v3/goldRecycle/homepage", "{\"code\":0,\"result\":{\"balance\":5,\"minWeight\":10,\"maxWeight\":1000}}")
+                .on("goldRecycle/getAuth", "{\"code\":0,\"result\":true}")
+                .on("goldRecycle/getExplainDesc", "{\"code\":0,\"result\":{\"deliveryDesc\":\"工作日送达\"}}");
+        IntentLauncher.openMgeActivityWithSelect(caller, 3);
+        Activity home = Screens.open(Screens.nextStarted());
+        Screens.await(() -> BusinessDescCache.get() != null);
+        Screens.click(Screens.find(home, "shareButton"));
+        Activity order = Screens.open(awaitStarted());
+        TextView time = (TextView) Screens.find(order, "tv_predict_time");
+        assertEquals("选择预计送料时间", time.getHint().toString());
+        Screens.click(Screens.find(order, "btn_submit"));
+        assertEquals("请选择预计送料时间", ShadowToast.getTextOfLatestToast());
+        assertFalse(replies.asked("goldRecycle/postOrderAndInsure"));
     }
 
     /** A recycling order's detail, as its order row opens it: the policy row's "查看" opens the policy. */
