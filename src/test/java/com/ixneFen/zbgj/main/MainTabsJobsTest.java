@@ -215,6 +215,12 @@ public class MainTabsJobsTest {
         // the search icon above the tabs shows and takes a tap (its route starts the search from ARouter's
         // application, which stays that of the class's first test)
         Screens.click(Screens.find(main, "iv_search"));
+        // the discovery badge stands on the 发现 tab, inside the tab bar
+        int[] badge = new int[2], tab = new int[2], bar = new int[2];
+        main.tagDiscoveCount.getLocationOnScreen(badge);
+        main.radioButton3.getLocationOnScreen(tab);
+        main.commonGroup.getLocationOnScreen(bar);
+        assertTrue(badge[0] > tab[0] && badge[0] < tab[0] + main.radioButton3.getWidth() && badge[1] >= bar[1]);
     }
 
     @Test

@@ -103,6 +103,10 @@ public class StartJobsTest {
         GuidePageActivity guide = Screens.open(new Intent(RuntimeEnvironment.getApplication(), GuidePageActivity.class));
         ViewPager pager = guide.mViewPager;
         assertEquals(4, pager.getAdapter().getCount());
+        // the page dots stand at the foot of the full-screen pictures, drawn over them
+        View dots = guide.mPageIndicator;
+        assertTrue(dots.getBottom() == pager.getBottom() && dots.getTop() > pager.getTop());
+        assertTrue(((ViewGroup) pager.getParent()).indexOfChild(dots) > ((ViewGroup) pager.getParent()).indexOfChild(pager));
         pager.setCurrentItem(3, false);
         assertTrue(PreferencesHelper.isFirstOpen());
 
