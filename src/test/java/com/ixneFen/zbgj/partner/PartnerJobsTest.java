@@ -203,6 +203,7 @@ public class PartnerJobsTest {
         Screens.idle(1000);
         assertEquals(1, ((ViewPager2) Screens.find(wrap, "vp_content")).getCurrentItem());
         // A tap on a company row, away from its 关注, opens the company.
+        Screens.await(() -> Screens.texts(wrap).contains("tv_name: 银辉珠宝"));
         Screens.click(Screens.word(wrap.getWindow().getDecorView(), "银辉珠宝"));
         assertEquals(CompanyDetailActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
         Screens.click(filters[1]);

@@ -21,7 +21,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.belnezo.basedependencies.network.entity.entity.BPRatingItemEntity;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.belnezo.basedependencies.network.api.response.ARMapPromotionItem;
 import com.ixneFen.common.widgets.RatingView;
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.service.JPushMsgHandlerService;
@@ -47,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.BoolPrefs;
+import unnamed.HomeViewBuilder;
 import unnamed.IntentLauncher;
 import unnamed.PreferencesHelper;
 
@@ -328,5 +331,20 @@ public class PartnerRulesTest {
         Screens.await(() -> Screens.find(nearby, "id_discove_distance_empty").isShown()
                 && !Screens.find(nearby, "id_discove_distance_list").isShown());
         assertTrue(sentTo("v3/home/search/nearby").contains("\"from\":\"home\""));
+    }
+
+    @Test
+    public void aPartnerRowsPromotionNoteFollowsEachFill() {
+        View row = android.view.LayoutInflater.from(host).inflate(R.layout.item_partner_v330, null);
+        List<ARMapPromotionItem> five = new Gson().fromJson("[{\"type\":\"wallet\",\"desc\":\"满减\"},"
+                + "{\"type\":\"bank\"},{\"type\":\"ws\"},{\"type\":\"delivery\"},{\"type\":\"x\"}]",
+                new TypeToken<List<ARMapPromotionItem>>() { }.getType());
+        HomeViewBuilder.fillPromotionTags(host, row, five, 5);
+        TextView note = row.findViewById(R.id.tags_max_count_info);
+        assertEquals("...等，共5个活动", note.getText().toString());
+        // a reused row refilled with one promotion hides the note it showed
+        HomeViewBuilder.fillPromotionTags(host, row, five.subList(0, 1), 1);
+        assertEquals(1, ((ViewGroup) row.findViewById(R.id.tags_container)).getChildCount());
+        assertEquals(View.GONE, note.getVisibility());
     }
 }
