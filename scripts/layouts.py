@@ -181,18 +181,18 @@ def main():
                 out |= outer(p, path + (n,))
         return out
 
-    expected = set()
     readme = open('README.md').read()
-    if 'Layout views left as they are' in readme:
-        sec = readme[readme.index('Layout views left as they are'):]
+
+    def listed(heading):
+        """The `layout: id, id` lines of README.md's section under the heading."""
+        if '# ' + heading not in readme:
+            return []
+        sec = readme[readme.index('# ' + heading) + 2:]
         sec = sec[:sec.find('\n#')] if '\n#' in sec else sec
-        for lay, ids in re.findall(r'`(\w+): ([\w, ]+)`', sec):
-            expected |= {(lay, i) for i in ids.split(', ')}
-    over = set()  # section 4's expected groups: the layout and its children, as listed
-    if '# Parts left over one another' in readme:
-        sec = readme[readme.index('# Parts left over one another') + 2:]
-        sec = sec[:sec.find('\n#')] if '\n#' in sec else sec
-        over = {(lay, ids) for lay, ids in re.findall(r'`(\w+): ([\w, ]+)`', sec)}
+        return re.findall(r'`(\w+): ([\w, ]+)`', sec)
+
+    expected = {(lay, i) for lay, ids in listed('Layout views left as they are') for i in ids.split(', ')}
+    over = set(listed('Parts left over one another'))  # section 4's expected groups: a layout and its children
     piled = piled_bad = 0
 
     bad = found = 0
