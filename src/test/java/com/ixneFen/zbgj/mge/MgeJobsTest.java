@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -467,6 +468,10 @@ public class MgeJobsTest extends MgeScreenTest {
         Screens.click(Screens.row(page, "转出4"));
         androidx.fragment.app.Fragment detail = ((FragmentActivity) bills).getSupportFragmentManager().findFragmentByTag("BillDetailFragmentV39x");
         assertEquals("T4", detail.requireArguments().getString("billId"));
+        // The detail lies over the list in the same container: it paints its page, and a tap on a bill under it doesn't reach that bill.
+        assertNotNull(detail.requireView().getBackground());
+        String under = assertThrows(AssertionError.class, () -> Screens.click(Screens.row(page, "转出3"))).getMessage();
+        assertTrue(under, under.contains("covered at its centre by"));
     }
 
     @Test
