@@ -2,11 +2,13 @@ package com.ixneFen.zbgj.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -43,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.PreferencesHelper;
 
@@ -193,14 +196,40 @@ public class MainTabsJobsTest {
         assertFalse(notice.isShowing());
         Screens.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE));
 
+        replies.on("v4/userService/v1/smsg/UserInf/JpMessageListofType2", "{\"ResultInt\":0,\"result\":["
+                + "{\"MsgTitle\":\"版本更新\",\"SendTime\":\"10:00\",\"Content\":\"新版本已发布\",\"IsRead\":\"N\","
+                + "\"structedMessage\":{\"showCopy\":1}}]}");
         RecyclerView list = (RecyclerView) Screens.find(main, "mRecyclerView");
-        Screens.click(list.findViewHolderForAdapterPosition(0).itemView);
+        Screens.click(list.findViewHolderForAdapterPosition(1).itemView);
         Screens.idle(500);
         Fragment messages = tabFragment(main).getChildFragmentManager().findFragmentById(R.id.content);
         assertTrue(String.valueOf(messages), messages instanceof MsgRcvFragment);
-        assertTrue(Screens.texts(main), Screens.texts(main).contains("tv_toolbar_title: 交易通知\n"));
+        assertTrue(Screens.texts(main), Screens.texts(main).contains("tv_toolbar_title: 系统消息\n"));
         Screens.await(() -> replies.asked("v4/userService/v1/smsg/UserInf/JpMessageListofType2"));
-        assertTrue(replies.body("JpMessageListofType2").contains("\"MsgType\":\"Z\""));
+        assertTrue(replies.body("JpMessageListofType2").contains("\"MsgType\":\"X\""));
+        Screens.await(() -> Screens.texts(main).contains("新版本已发布"));
+        // The message page covers the type list: it paints its background over the type rows and takes their taps.
+        View page = messages.getView();
+        int[] at = new int[2], under = new int[2];
+        page.getLocationOnScreen(at);
+        list.getLocationOnScreen(under);
+        assertTrue(page.isClickable() && page.getBackground() != null && page.getBackground().getOpacity() == PixelFormat.OPAQUE
+                && at[1] <= under[1] && at[1] + page.getHeight() >= under[1] + list.getHeight());
+        View lastType = list.findViewHolderForAdapterPosition(2).itemView;
+        String refused = assertThrows(AssertionError.class, () -> Screens.click(lastType)).getMessage();
+        assertTrue(refused, refused.contains("covered at its centre"));
+        // A message reads its time, the icon with its title and unread dot, its content, then 复制, which copies it.
+        TextView title = Screens.word(page, "版本更新");
+        View message = (View) title.getParent();
+        View icon = message.findViewById(R.id.icon), dot = message.findViewById(R.id.read);
+        TextView content = Screens.word(page, "新版本已发布"), copy = Screens.word(page, "复制");
+        assertTrue(Screens.word(page, "10:00").getBottom() <= Math.min(icon.getTop(), title.getTop())
+                && icon.getRight() <= title.getLeft() && icon.getTop() == title.getTop()
+                && dot.isShown() && title.getRight() <= dot.getLeft() && dot.getBackground() != null
+                && content.getTop() >= Math.max(icon.getBottom(), title.getBottom())
+                && copy.getTop() >= content.getBottom());
+        Screens.click(copy);
+        assertEquals("已复制", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
