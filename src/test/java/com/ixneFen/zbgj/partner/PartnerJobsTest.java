@@ -138,6 +138,15 @@ public class PartnerJobsTest {
         Screens.await(() -> "已关注".contentEquals(follow.getText()));
         String body = sentTo("v3/partner/saveFavPartner");
         assertTrue(body, body.contains("\"partnerId\":7") && body.contains("\"isFav\":0"));
+
+        // The strip above the pages names each of them; a tap on its word turns to it.
+        ViewPager2 pages = (ViewPager2) Screens.find(company, "vp_content");
+        String[] words = {"分类", "优选推荐", "介绍"};
+        for (int i = 0; i < words.length; i++) {
+            Screens.click(Screens.word(company.getWindow().getDecorView(), words[i]));
+            Screens.idle(1000);
+            assertEquals(words[i], 2 - i, pages.getCurrentItem());
+        }
     }
 
     @Test
