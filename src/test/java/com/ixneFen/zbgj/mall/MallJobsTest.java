@@ -454,8 +454,12 @@ public class MallJobsTest {
         MallServer.click(list, "金辉珠宝");
         MallServer.await(list, "黄金首饰");
         assertEquals("31", local.sent("exhibition/find/id").get("id").getAsString());
-        // The heart beside the name collects the exhibition.
-        Screens.click(Screens.find(list, "fav_view"));
+        // The heart beside the name collects the exhibition; the company line and those after it start below it.
+        View heart = Screens.find(list, "fav_view");
+        View parts = (View) heart.getParent();
+        assertTrue(parts.findViewById(com.ixneFen.zbgj.R.id.tv_name).getRight() <= heart.getLeft());
+        assertTrue(heart.getBottom() <= parts.findViewById(com.ixneFen.zbgj.R.id.tv_company_name).getTop());
+        Screens.click(heart);
         assertEquals("31", local.sent("exhibition/update/collection").get("id").getAsString());
         Screens.await(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
     }
