@@ -136,7 +136,7 @@ public final class LayoutIds2 {
 
     public static final int activityFdAddBankCardList = R.layout.activity_fd_add_bank_card_list;
     public static final int activityFdBindingBankCard = R.layout.activity_fd_binding_bank_card;
-    public static final int activityFdLoanApplication = R.layout.activity_fd_loan_application;
+    public static final int activityFdLoanApplication = R.layout.activity_fd_loan_applicationt;
     public static final int activityFdLoanDetail = R.layout.activity_fd_loan_detail;
     public static final int activityFdLoanOrder = R.layout.activity_fd_loan_order;
     public static final int activityFdLoanRecodeHome = R.layout.activity_fd_loan_recode_home;

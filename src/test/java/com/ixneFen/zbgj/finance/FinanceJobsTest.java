@@ -187,6 +187,39 @@ public class FinanceJobsTest {
         assertEquals(page, Screens.nextStarted().getStringExtra("url"));
     }
 
+    /** Job 17's loans: the FD loan form opened with a bid fills from it, and 提交 goes through the confirm screen to saveBidApply. */
+    @Test
+    public void fdLoanApplicationFillsFromTheBidAndIsSubmitted() throws Exception {
+        replies.put("/zbgjloan/v1/loanBid/getApplyBid", "{\"applyStatus\":0,\"userName\":\"张三\",\"creditAmount\":200000,"
+                + "\"creditLastDate\":\"2024-12-31\",\"applyAmount\":50000,\"bankConfim\":1,\"userInfoConfim\":1,\"contractConfim\":1,"
+                + "\"legalCompany\":0,\"tradingContractConfim\":1,\"companyName\":\"金辉珠宝\",\"applyBidSubInfoVO\":{\"id\":12,"
+                + "\"userBankId\":3,\"bankName\":\"招商银行\",\"bankNumber\":\"6225880112345678\",\"purchaseDate\":\"2024-06-01\","
+                + "\"purchaseGram\":100,\"purchaseTotal\":60000,\"loanUse\":\"采购黄金\",\"purchaseProductList\":[\"足金\",\"K金\"]}}");
+        replies.put("/zbgjloan/v1/loanBid/saveBidApply", "{}");
+
+        LoanRouter.INSTANCE.openFdLoanApplication(host(caller), 9).startActivity();
+        Activity form = Screens.open(Screens.nextStarted());
+        assertEquals("{\"bidId\":9}", sent("/zbgjloan/v1/loanBid/getApplyBid").getBody().readUtf8());
+        String shown = Screens.texts(awaitText(form, "tv_fd_loan_person: 张三"));
+        assertTrue(shown, shown.contains("tv_date: 2024年12月31日前支用有效"));
+        assertTrue(shown, shown.contains("tv_time: 2024-06-01") && shown.contains("tv_variety: 足金, K金"));
+        assertTrue(shown, shown.contains("tv_company_name: 金辉珠宝") && shown.contains("tv_transaction: 已签约"));
+        assertTrue(Screens.find(form, "tv_fd_loan_person").getTop() >= Screens.find(form, "tv_date").getBottom());
+        View submit = Screens.find(form, "bt_commit");
+        assertTrue(submit.isEnabled() && submit.getHeight() > 0);
+
+        Screens.click(submit);
+        Intent confirm = Screens.nextStarted();
+        assertEquals("12", confirm.getStringExtra("id"));
+        assertEquals("com.belnezo.finance.feidai.FDLoanOrderActivity", Screens.open(confirm).getClass().getName());
+        shadowOf(form).receiveResult(confirm, Activity.RESULT_OK, null);
+        assertEquals("{\"purchaseTotal\":\"60000\",\"loanUse\":\"采购黄金\",\"userBankId\":\"3\",\"purchaseGram\":\"100.0\","
+                + "\"purchaseProducts\":[\"足金\",\"K金\"],\"purchaseDate\":\"2024-06-01\",\"bidId\":\"12\"}",
+                sent("/zbgjloan/v1/loanBid/saveBidApply").getBody().readUtf8());
+        Screens.await(form::isFinishing);
+        assertEquals("com.belnezo.finance.feidai.FDLoanApplicationResultActivity", Screens.nextStarted().getComponent().getClassName());
+    }
+
     /** Job 18: the sign centre lists the contracts and the local authorisation rows. */
     @Test
     public void signCentreListsContractsAndAuthorisations() throws Exception {
