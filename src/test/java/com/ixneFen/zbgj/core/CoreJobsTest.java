@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.util.Base64;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -36,6 +37,7 @@ import com.ixneFen.zbgj.ui.common.WebViewActivity;
 import com.ixneFen.zbgj.ui.main.ar_prize.ARPrizeScanActivity;
 import com.ixneFen.zbgj.ui.main.ar_prize.FeatureCompareThread;
 import com.ixneFen.zbgj.ui.main.MainActivityV330;
+import com.ixneFen.zbgj.ui.main.RegActivity;
 import com.ixneFen.zbgj.ui.main.ServerControlActivity;
 import com.ixneFen.zbgj.ui.main.loginV373.LoginActivityV3730;
 import com.ixneFen.zbgj.ui.main.loginV373.LoginVerifyActivity;
@@ -72,6 +74,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppContextHolder;
 import unnamed.BoolPrefs;
@@ -189,6 +192,30 @@ public class CoreJobsTest {
         Screens.await(captcha::isFinishing);
         assertTrue(replies.body("register/registerByPhone"), replies.body("register/registerByPhone").contains("246802"));
         assertEquals(Activity.RESULT_OK, shadowOf(captcha).getResultCode());
+    }
+
+    @Test
+    public void registrationAsksForTheFirstEmptyFieldByItsHint() {
+        // No screen of the app opens the registration form; it is started as its manifest entry allows.
+        Activity reg = Screens.open(new Intent(caller, RegActivity.class));
+        View captcha = Screens.find(reg, "et_captcha"), send = Screens.word(reg.getWindow().getDecorView(), "获取验证码");
+        assertTrue(captcha.getParent() == send.getParent() && send.getLeft() >= captcha.getRight() && send.getTop() < captcha.getBottom());
+        // 注册 checks the fields in the order they stand and toasts the first empty one's hint.
+        String[][] fields = {{"et_phone", "请输入手机号", "13800001111"}, {"et_name", "请输入姓名", "张三"},
+                {"et_pwd", "请输入密码", "abc12345"}, {"et_captcha", "请输入验证码", "246802"}};
+        int[] at = new int[2];
+        int above = -1;
+        for (String[] field : fields) {
+            TextView input = (TextView) Screens.find(reg, field[0]);
+            input.getLocationInWindow(at);
+            assertTrue(field[0], at[1] > above && field[1].contentEquals(input.getHint()));
+            above = at[1];
+            Screens.click(Screens.find(reg, "btn_reg"));
+            assertEquals(field[1], ShadowToast.getTextOfLatestToast());
+            input.setText(field[2]);
+        }
+        Screens.click(Screens.find(reg, "btn_reg"));
+        assertEquals("请同意《珠宝管家服务协议》", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -52,6 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ActivityContext;
 import unnamed.ActivityResult;
@@ -370,7 +371,11 @@ public class FinanceJobsTest {
     public void pingAnOpeningOffersTheServersAccountTypes() throws Exception {
         replies.put("/v4/zbgjwjs/pingan/account/getOpenAccountType",
                 "[{\"type\":\"personal\",\"typeName\":\"个人户开户\"},{\"type\":\"company\",\"typeName\":\"企业户开户\"}]");
-        replies.put("/v3/my/userDataSummary", "{\"cardIdTotalStatus\":9,\"businessLicenseTotalStatus\":0,\"cardIdName\":\"王芳\"}");
+        replies.put("/v3/my/userDataSummary", "{\"cardIdTotalStatus\":9,\"businessLicenseTotalStatus\":9,\"cardIdName\":\"王芳\"}");
+        replies.put("/v4/zbgjwjs/pingan/account/getIdCardInfo", "{\"idCardName\":\"王芳\",\"idCardNo\":\"110101199001011234\"}");
+        replies.put("/v4/zbgjwjs/pingan/account/getBankList", "[]");
+        replies.put("/v4/zbgjwjs/wjsIndex/getAgreementListByFlag", "[]");
+        replies.put("/v4/zbgjwjs/pingan/account/getUserBusinessLicenseList", "[]");
 
         PermissionHelper.openAccount(caller, "MIC01");
         Activity open = Screens.open(Screens.nextStarted());
@@ -381,8 +386,34 @@ public class FinanceJobsTest {
         assertTrue(shown, shown.contains("tv_pa_open_to_person: 个人户开户"));
         Screens.await(((OpenActivity) open)::getIdCardVerified);
         Screens.click(Screens.find(open, "tv_pa_open_to_person"));
-        assertEquals("com.ixneFen.zbgj.ui.mine.ping_an.OpenPersonActivity",
-                Screens.nextStarted().getComponent().getClassName());
+        Intent toPerson = Screens.nextStarted();
+        assertEquals("com.ixneFen.zbgj.ui.mine.ping_an.OpenPersonActivity", toPerson.getComponent().getClassName());
+        // 确定 with no card asks for one in the words of the card field's hint.
+        Activity person = Screens.open(toPerson);
+        assertTrue("请选择银行卡".contentEquals(((TextView) Screens.find(person, "et_bank")).getHint()));
+        Screens.click(Screens.find(person, "tvEnsure"));
+        assertEquals("请选择银行卡", ShadowToast.getTextOfLatestToast());
+        person.finish();
+
+        // With no company yet, 企业户开户 leads through the company list to the company form.
+        Screens.click(Screens.find(open, "tv_pa_open_to_company"));
+        Activity companies = Screens.open(Screens.nextStarted());
+        Screens.await(companies::isFinishing);
+        Intent toAdd = Screens.nextStarted();
+        assertEquals("com.ixneFen.zbgj.ui.mine.ping_an.OpenCompanyAddActivity", toAdd.getComponent().getClassName());
+        Activity add = Screens.open(toAdd);
+        // 提交 checks the fields in the order they stand and toasts the first empty one, in its hint's words.
+        String[][] fields = {{"et_pa_add_cname", "请输入企业名称", "金辉珠宝"}, {"et_pa_add_cid", "请输入企业统一社会信用代码", "91110000MA01"},
+                {"et_pa_add_bname", "请输入企业联系人", "王芳"}, {"et_pa_add_cbank", "请输入企业账户", "6222020000001111"}};
+        int above = -1;
+        for (String[] field : fields) {
+            TextView input = (TextView) Screens.find(add, field[0]);
+            assertTrue(field[0], input.getTop() > above && field[1].contentEquals(input.getHint()));
+            above = input.getTop();
+            Screens.click(Screens.find(add, "btn_submit"));
+            assertEquals(field[1], ShadowToast.getTextOfLatestToast());
+            input.setText(field[2]);
+        }
     }
 
     /** Job 22: YeePay cash-out shows the limit and the first card, and blocks amounts above the limit. */
