@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.PopupWindow;
@@ -600,6 +601,19 @@ public class FinanceJobsTest {
             }
             Screens.click(Screens.word(popup.get(), pick[1]));
         }
+        // Each condition's label, which takes its tap, has its value beside it; 提交申请 follows the agreement, last.
+        String[][] conditions = {{"tv_lends_1_cycle", "tv_lend_condition_cycle"}, {"tv_lends_identity", "tv_lend_condition_identity_type"},
+                {"tv_lends_trading", "tv_lend_condition_trade_type"}, {"tv_lends_count", "tv_lend_condition_count_type"},
+                {"tv_lends_house", "tv_lend_condition_house_type"}, {"tv_lends_car", "tv_lend_condition_car_type"}};
+        for (String[] condition : conditions) {
+            View label = Screens.find(home, condition[0]), value = Screens.find(home, condition[1]);
+            assertTrue(condition[1], label.getParent() == value.getParent() && value.getLeft() >= label.getRight()
+                    && value.getTop() < label.getBottom() && label.getTop() < value.getBottom());
+        }
+        assertTrue(Screens.texts(home), Screens.texts(home).contains("tv_lend_condition_identity_type: 个体户\n"));
+        View enter = Screens.find(home, "tv_lend_enter");
+        ViewGroup form = (ViewGroup) enter.getParent();
+        assertTrue(enter.getTop() >= Screens.word(form, "《金融居间服务协议》").getBottom() && form.getChildAt(form.getChildCount() - 1) == enter);
 
         String shown = Screens.texts(awaitText(home, "金辉典当"));
         assertTrue(shown, shown.contains("tv_lender_1_month_rate: 月利率0.8%") && shown.contains("tv_lender_1_month_interest: 月利息约80元"));
