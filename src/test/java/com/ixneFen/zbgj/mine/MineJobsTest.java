@@ -3,6 +3,7 @@ package com.ixneFen.zbgj.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -159,7 +161,15 @@ public class MineJobsTest {
                 .ok("jobOffice/findByWhere", "[{\"id\":5,\"positionName\":\"珠宝设计师\",\"salaryName\":\"8-12K\","
                         + "\"experienceName\":\"3-5年\",\"educationName\":\"本科\",\"city\":\"深圳\",\"area\":\"罗湖\","
                         + "\"jobPartnerVO\":{\"partnerName\":\"金饰公司\"}}]")
-                .ok("v3/jobResume/findByUserId", "{}");
+                .ok("v3/jobResume/findByUserId", "{\"id\":7,\"name\":\"张三\",\"sex\":1,\"age\":31,\"area\":\"广东\","
+                        + "\"educationName\":\"本科\",\"jobYearName\":\"5年\",\"status\":2,\"phone\":\"13800138000\",\"live\":\"深圳\","
+                        + "\"jobResumeExperiences\":[{\"id\":1,\"companyName\":\"金饰公司\",\"positionName\":\"设计师\",\"entry\":\"2015.01\","
+                        + "\"leave\":\"2018.06\",\"summary\":\"首饰设计\"},{\"id\":2,\"companyName\":\"银饰公司\",\"positionName\":\"主管\","
+                        + "\"entry\":\"2018.07\",\"leave\":\"2021.06\",\"summary\":\"带领设计组\"}],"
+                        + "\"jobResumeEducations\":[{\"schoolName\":\"深圳大学\",\"specialty\":\"设计\",\"finish\":\"2014.06\",\"educatioName\":\"本科\"},"
+                        + "{\"schoolName\":\"深圳中学\",\"specialty\":\"理科\",\"finish\":\"2010.06\",\"educatioName\":\"高中\"}],"
+                        + "\"jobResumeSpecialtys\":[{\"id\":1,\"name\":\"手绘\",\"summary\":\"五年\"},{\"id\":2,\"name\":\"建模\",\"summary\":\"三年\"}],"
+                        + "\"summary\":\"喜欢设计\\n做事认真\\n善于沟通\\n吃苦耐劳\\n乐于学习\"}");
 
         IntentLauncher.openOfferJobFind(caller);
         Activity jobs = openNext();
@@ -183,6 +193,39 @@ public class MineJobsTest {
         // back to the resume
         privacy.finish();
         sentList.finish();
+
+        // the overview scrolls; each section is its 编辑 and then its lines, in the order the screen fills them
+        Screens.await(() -> Screens.texts(resume).contains("f_resume_info_age: 31岁"));
+        OfferResumeCreateActivity host = (OfferResumeCreateActivity) resume;
+        View overview = host.mainFragment.getView();
+        assertTrue(overview.canScrollVertically(1));
+        int above = 0;
+        for (String line : new String[] {"f_resume_info_edit", "f_resume_info_name", "f_resume_info_gender", "f_resume_info_age",
+                "f_resume_info_education", "f_resume_work_edit", "2015.01 - 2018.06", "金饰公司 / 设计师", "首饰设计",
+                "2018.07 - 2021.06", "f_resume_learn_edit", "深圳大学", "f_resume_job_empty", "f_resume_skill_edit", "手绘",
+                "f_resume_memoir_edit", "f_resume_memoir_desc"}) {
+            View v = line.startsWith("f_") ? Screens.find(resume, line) : Screens.word(overview, line);
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            assertTrue(line + " at " + at[1] + ", " + v.getHeight() + " px high", v.isShown() && v.getHeight() > 0 && at[1] >= above);
+            above = at[1] + v.getHeight();
+        }
+        // 基本信息's edit page covers the overview: the overview shows not through it and takes no tap under it
+        Screens.click(Screens.find(resume, "f_resume_info_edit"));
+        View page = host.currentFragment.getView();
+        assertTrue(Screens.texts(resume).contains("tv_title: 基本信息"));
+        assertEquals(PixelFormat.OPAQUE, page.getBackground().getOpacity());
+        assertEquals(overview.getHeight(), page.getHeight());
+        AssertionError under = assertThrows(AssertionError.class, () -> Screens.click(Screens.find(resume, "f_resume_work_edit")));
+        assertTrue(under.getMessage(), under.getMessage().contains("covered at its centre by"));
+        assertTrue(Screens.texts(resume).contains("tv_title: 基本信息"));
+        Screens.click(Screens.find(resume, "iv_back"));
+        // 工作经历's 编辑, scrolled to, opens the work page over the overview
+        Screens.click(Screens.find(resume, "f_resume_work_edit"));
+        assertTrue(Screens.texts(resume).contains("tv_title: 工作经历"));
+        assertEquals(PixelFormat.OPAQUE, host.currentFragment.getView().getBackground().getOpacity());
+        Screens.click(Screens.find(resume, "iv_back"));
+        Screens.await(() -> Screens.texts(resume).contains("tv_title: 简历"));
 
         // the resume's job target: each picker's 取消 closes it, its 确定 takes the wheels' choice
         replies.ok("v3/jobResume/findJobResumeIntention", "{\"salarys\":[{\"name\":\"8-12K\",\"id\":3}],"
