@@ -199,6 +199,12 @@ public class MineJobsTest {
         OfferResumeCreateActivity host = (OfferResumeCreateActivity) resume;
         View overview = host.mainFragment.getView();
         assertTrue(overview.canScrollVertically(1));
+        // the bar (返回, title, option) stands above the overview
+        int[] bar = new int[2];
+        Screens.find(resume, "tv_title").getLocationInWindow(bar);
+        int[] top = new int[2];
+        overview.getLocationInWindow(top);
+        assertTrue(bar[1] + " over " + top[1], bar[1] + Screens.find(resume, "tv_title").getHeight() <= top[1]);
         int above = 0;
         for (String line : new String[] {"f_resume_info_edit", "f_resume_info_name", "f_resume_info_gender", "f_resume_info_age",
                 "f_resume_info_education", "f_resume_work_edit", "2015.01 - 2018.06", "金饰公司 / 设计师", "首饰设计",
@@ -216,6 +222,13 @@ public class MineJobsTest {
         assertTrue(Screens.texts(resume).contains("tv_title: 基本信息"));
         assertEquals(PixelFormat.OPAQUE, page.getBackground().getOpacity());
         assertEquals(overview.getHeight(), page.getHeight());
+        // each label stands beside its value
+        View gender = Screens.word(page, "性别");
+        int[] label = new int[2];
+        gender.getLocationInWindow(label);
+        int[] value = new int[2];
+        Screens.find(resume, "gender").getLocationInWindow(value);
+        assertTrue(value[1] >= label[1] && value[1] < label[1] + gender.getHeight() && label[0] < value[0]);
         AssertionError under = assertThrows(AssertionError.class, () -> Screens.click(Screens.find(resume, "f_resume_work_edit")));
         assertTrue(under.getMessage(), under.getMessage().contains("covered at its centre by"));
         assertTrue(Screens.texts(resume).contains("tv_title: 基本信息"));
@@ -226,6 +239,9 @@ public class MineJobsTest {
         assertEquals(PixelFormat.OPAQUE, host.currentFragment.getView().getBackground().getOpacity());
         Screens.click(Screens.find(resume, "iv_back"));
         Screens.await(() -> Screens.texts(resume).contains("tv_title: 简历"));
+        // 更多 folds its group and stays to unfold it
+        Screens.click(Screens.find(resume, "f_resume_more"));
+        assertTrue(Screens.find(resume, "f_resume_more").isShown());
 
         // the resume's job target: each picker's 取消 closes it, its 确定 takes the wheels' choice
         replies.ok("v3/jobResume/findJobResumeIntention", "{\"salarys\":[{\"name\":\"8-12K\",\"id\":3}],"
