@@ -77,7 +77,9 @@ import java.util.ArrayList;
 
 import javax.imageio.ImageIO;
 
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okio.Buffer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -591,12 +593,15 @@ public class MineJobsTest {
         Screens.idle(1000);
     }
 
-    /** Job 44: the mine tab's QR entry shows the business card with its QR code. */
+    /** Job 44: the mine tab's QR entry shows the business card with its photo and QR code, and saves and shares its picture. */
     @Test
-    public void businessCardShowsTheCard() {
+    public void businessCardShowsTheCard() throws Exception {
+        String host = "http://" + server.url("/").host() + ":" + server.getPort();
         replies.ok("cardapi/getUserCard", "{\"cardId\":4,\"name\":\"赵六\",\"job\":\"店长\",\"phone\":\"13600136000\","
-                + "\"email\":\"a@b.cn\",\"companyName\":\"金饰公司\",\"cardUrl\":\"http://" + server.url("/").host() + ":"
-                + server.getPort() + "/card.png\",\"disable\":0}");
+                + "\"email\":\"a@b.cn\",\"companyName\":\"金饰公司\",\"photoUrl\":\"" + host + "/photo.png\","
+                + "\"cardUrl\":\"" + host + "/card.png\",\"disable\":0}")
+                .on("photo.png", png(new java.awt.image.BufferedImage(1080, 1080, java.awt.image.BufferedImage.TYPE_INT_RGB)))
+                .on("card.png", png(qrImage("https://www.app-site.example/card?id=4", 1080)));
 
         IntentLauncher.openMineQrCodeTab(caller, 0);
         Activity card = openNext();
@@ -607,8 +612,20 @@ public class MineJobsTest {
         assertTrue(texts, texts.contains("fragment_carte_phone: 136 0013 6000 a@b.cn"));
         assertTrue(Screens.find(card, "fragment_carte_qrcode_wrapper").isShown());
         assertTrue(Screens.find(card, "fragment_carte_share_wrapper").isShown());
-        // 保存 draws the card into a picture; 编辑名片 is reached by scrolling.
-        assertTrue(Screens.find(card, "fragment_carte_root_view").getHeight() > 0);
+        // The served 1080 px photo and QR code are in.
+        ImageView photo = (ImageView) Screens.find(card, "iv_carte_avatar");
+        ImageView qrCode = (ImageView) Screens.find(card, "fragment_carte_qrcode");
+        Screens.await(() -> replies.asked("photo.png") && replies.asked("card.png")
+                && loaded(photo) && loaded(qrCode));
+        // 分享名片图片 draws the card into a picture and hands it to WeChat, which this device lacks (分享失败).
+        // Robolectric's default bitmaps give back the drawing cache itself, which the code frees before its
+        // check, so in that mode the share ends at 图片不可用; drawn natively it reaches WeChat.
+        Screens.click(Screens.find(card, "view_carte_share"));
+        Screens.click(Screens.word(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "分享名片图片"));
+        Screens.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        String shared = ShadowToast.getTextOfLatestToast();
+        assertTrue(shared, shared.equals("分享失败") || shared.equals("图片不可用，请重试~"));
+        // 保存 saves the card's picture (and hides 保存 and 分享 until the card loads again); 编辑名片 is reached by scrolling.
         Screens.click(Screens.find(card, "view_carte_save"));
         Screens.await(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         Screens.click(Screens.find(card, "view_carte_edit"));
@@ -825,6 +842,29 @@ public class MineJobsTest {
             }
         }
         return bitmap;
+    }
+
+    /** A served PNG picture. */
+    static MockResponse png(java.awt.image.BufferedImage image) throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(png.toByteArray()));
+    }
+
+    static java.awt.image.BufferedImage qrImage(String text, int size) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(size, size, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < size; x++) {
+            for (int y = 0; y < size; y++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+            }
+        }
+        return image;
+    }
+
+    /** Whether the picture shown is the served one, not the 48 px placeholder. */
+    static boolean loaded(ImageView view) {
+        return view.getDrawable() instanceof BitmapDrawable && bitmapOf(view).getWidth() > 48 * 3;
     }
 
     static BinaryBitmap binary(Bitmap bitmap) {
