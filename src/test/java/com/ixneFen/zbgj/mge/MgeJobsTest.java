@@ -33,6 +33,7 @@ import com.belnezo.basedependencies.network.api.request.GROrderV3Req;
 import com.google.gson.Gson;
 import com.ixneFen.zbgj.App;
 import com.ixneFen.zbgj.Screens;
+import com.ixneFen.zbgj.ui.gold_recycler.GRExpressFragment;
 import com.ixneFen.zbgj.ui.gold_recycler.GRLogisticsAppointActivity;
 import com.ixneFen.zbgj.ui.mge.delivery.DeliverySelfActivity;
 import com.ixneFen.zbgj.ui.mge.sale.MgeSaleDepositActivity;
@@ -599,6 +600,34 @@ public class MgeJobsTest extends MgeScreenTest {
         assertEquals("GB1", ((GRBuyerBean) express.getParcelableExtra("buyer")).getBuyerCode());
         Activity order = Screens.open(express);
         awaitTexts(order, "上门取件", "服务点寄件", "顺丰全额保价");
+
+        // The pick-up day: the time popup shows 上午 above the morning slots and one 关闭, which closes it.
+        replies.on("goldRecycle/listAppointmentTime", "{\"code\":0,\"result\":[{\"inputDate\":\"2024-03-06\",\"showDate\":\"3月6日\","
+                + "\"morningTimeList\":[\"09:00-12:00\"],\"afternoonTimeList\":[\"14:00-17:00\"]}]}");
+        Screens.click(Screens.find(order, "id_2131302169"));
+        Screens.await(() -> GRExpressFragment.timePopup != null);
+        View popup = GRExpressFragment.timePopup.getContentView();
+        checkTimePopup(popup, popup.findViewById(com.ixneFen.zbgj.R.id.content_am));
+        Screens.click(popup.findViewById(com.ixneFen.zbgj.R.id.iv_close));
+        assertNull(GRExpressFragment.timePopup);
+    }
+
+    /** The time-slot popup once its slots are in: 上午 stands right above the morning slots, and its 关闭 words lie at one spot. */
+    private static void checkTimePopup(View popup, ViewGroup morning) {
+        Screens.await(() -> morning.getChildCount() > 0 && morning.getChildAt(0).getHeight() > 0);
+        int[] heading = new int[2];
+        int[] slot = new int[2];
+        TextView am = Screens.word(popup, "上午");
+        am.getLocationOnScreen(heading);
+        morning.getChildAt(0).getLocationOnScreen(slot);
+        assertEquals("上午 right above the first morning slot", heading[1] + am.getHeight(), slot[1]);
+        List<android.graphics.Rect> closes = Screens.shown(popup, TextView.class).stream().filter(t -> "关闭".contentEquals(t.getText()))
+                .map(t -> {
+                    android.graphics.Rect r = new android.graphics.Rect();
+                    t.getGlobalVisibleRect(r);
+                    return r;
+                }).distinct().collect(Collectors.toList());
+        assertEquals("one 关闭 to be seen: " + closes, 1, closes.size());
     }
 
     /** The recycle tab's 自行送达 opens the self delivery order, which is refused until a delivery time is picked. */
@@ -668,6 +697,13 @@ public class MgeJobsTest extends MgeScreenTest {
 
         Screens.click(appoint.findViewById(2131302169));
         awaitRequest("goldRecycle/listAppointmentTime");
+        Screens.await(() -> GRLogisticsAppointActivity.datePopup != null);
+        View popup = GRLogisticsAppointActivity.datePopup.getContentView();
+        checkTimePopup(popup, popup.findViewById(com.ixneFen.zbgj.R.id.viewGroupMorning));
+        // Its 关闭 closes it; the day is then picked again.
+        Screens.click(popup.findViewById(com.ixneFen.zbgj.R.id.ivCancel));
+        assertNull(GRLogisticsAppointActivity.datePopup);
+        Screens.click(appoint.findViewById(2131302169));
         Screens.await(() -> GRLogisticsAppointActivity.datePopup != null);
         ViewGroup morning = GRLogisticsAppointActivity.datePopup.getContentView().findViewById(com.ixneFen.zbgj.R.id.viewGroupMorning);
         Screens.click(morning.getChildAt(0));
