@@ -57,6 +57,8 @@ public class SweepTest {
         // and the made-up followed companies are none, so their list is empty (README)
         faults.removeIf(f -> f.matches(".*: lookup0px .*RefreshFakeView 1080x0 .*")
                 || f.matches(".*MainActivityV330: lookup0px radio_button_3 (rcv_company_list|stub_empty) .*"));
+        // the made-up rebate business's rebates nest deeper than the beans the sweep fills (README)
+        faults.removeIf(f -> f.matches(".*WalletRebateBusinessesActivity: lookup0px ll_wallet_rebate_info_list .*"));
         assertTrue(String.join("\n", faults), faults.isEmpty());
         assertEquals(SCREENS.size(), Sweep.opened);
     }

@@ -168,6 +168,34 @@ public class RebateJobsTest {
         assertTrue(row.getHeight() > 0 && row.getHeight() < 1920 / 3 && Screens.find(persons, "account_avatar").getHeight() > 0);
     }
 
+    /** The wallet's 返利 entry lists the rebate businesses under their filters, the first on the screen; a tap opens it. */
+    @Test
+    public void rebateBusinessesStartOnTheScreen() {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return ok(request.getPath().endsWith("/v3/wallet/getWalletPartnerCondition")
+                        ? "[{\"id\":1,\"name\":\"全部\"},{\"id\":2,\"name\":\"黄金\"}]"
+                        : "{\"walletPartner\":[{\"id\":31,\"name\":\"金辉珠宝\",\"city\":\"深圳\"}]}");
+            }
+        });
+        IntentLauncher.openWalletRebate(caller);
+        Activity businesses = Screens.open(Screens.nextStarted());
+        Screens.await(() -> Screens.texts(businesses).contains("tv_business_name: 金辉珠宝"));
+        View filters = Screens.find(businesses, "filterArrowView");
+        View name = Screens.find(businesses, "tv_business_name");
+        int[] under = new int[2];
+        int[] at = new int[2];
+        filters.getLocationOnScreen(under);
+        name.getLocationOnScreen(at);
+        assertTrue("the first business below 筛选 and on the screen, at " + at[1],
+                at[1] >= under[1] + filters.getHeight() && at[1] + name.getHeight() <= businesses.getWindow().getDecorView().getHeight());
+        Screens.click(name);
+        Intent partner = Screens.nextStarted();
+        assertTrue(String.valueOf(partner), partner.getComponent().getClassName().endsWith(".PartnerActivityV360"));
+        assertEquals(31, partner.getIntExtra("id", 0));
+    }
+
     @Test
     public void walletTradeListShowsTradesAndOpensOne() throws Exception {
         // The first page of each tab: the trade 9 and, under it, eleven of the tab's own; none after it.
