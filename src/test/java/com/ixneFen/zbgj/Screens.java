@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -596,6 +597,29 @@ public final class Screens {
         } catch (Resources.NotFoundException e) {
             return v.getClass().getSimpleName();
         }
+    }
+
+    /**
+     * The shown words of a popup or window that nothing under them paints behind, one "id: text" a line:
+     * empty when each word stands on a background of its own or of a view holding it that covers what lies below.
+     */
+    public static String unpainted(View content) {
+        StringBuilder out = new StringBuilder();
+        for (TextView t : shown(content.getRootView(), TextView.class)) {
+            View v = t;
+            while (!paints(v.getBackground()) && v.getParent() instanceof View) {
+                v = (View) v.getParent();
+            }
+            if (t.getText().length() > 0 && !paints(v.getBackground())) {
+                out.append(name(t)).append(": ").append(t.getText()).append('\n');
+            }
+        }
+        return out.toString();
+    }
+
+    private static boolean paints(Drawable d) {
+        return d instanceof ColorDrawable ? ((ColorDrawable) d).getAlpha() == 255
+                : d != null && d.getOpacity() != PixelFormat.TRANSPARENT;
     }
 
     /** The shown views of the given type under v. */
