@@ -198,7 +198,9 @@ public class MainTabsJobsTest {
 
         replies.on("v4/userService/v1/smsg/UserInf/JpMessageListofType2", "{\"ResultInt\":0,\"result\":["
                 + "{\"MsgTitle\":\"版本更新\",\"SendTime\":\"10:00\",\"Content\":\"新版本已发布\",\"IsRead\":\"N\","
-                + "\"structedMessage\":{\"showCopy\":1}}]}");
+                + "\"structedMessage\":{\"showCopy\":1}},"
+                + "{\"MsgTitle\":\"发货通知\",\"SendTime\":\"11:00\",\"IsRead\":\"Y\",\"structedMessage\":{\"dataList\":["
+                + "{\"name\":\"备注\",\"value\":\"易碎\"},{\"name\":\"快递单号\",\"value\":\"SF1001\"}]}}]}");
         RecyclerView list = (RecyclerView) Screens.find(main, "mRecyclerView");
         Screens.click(list.findViewHolderForAdapterPosition(1).itemView);
         Screens.idle(500);
@@ -230,6 +232,13 @@ public class MainTabsJobsTest {
                 && copy.getTop() >= content.getBottom());
         Screens.click(copy);
         assertEquals("已复制", ShadowToast.getTextOfLatestToast());
+        // A structured message reads each line's name, its value, then its link beside the value, in one row.
+        TextView note = Screens.word(page, "备注"), number = Screens.word(page, "快递单号"), id = Screens.word(page, "SF1001");
+        View link = Screens.row(page, " 查看物流");
+        assertTrue(note.getTop() == 0 && Screens.word(page, "易碎").getTop() == 0 && number.getTop() == id.getTop()
+                && id.getTop() == link.getTop() && number.getRight() <= id.getLeft() && id.getRight() <= link.getLeft());
+        Screens.click(link);
+        assertEquals("SF1001", Screens.nextStarted().getStringExtra("key_deliver_code"));
     }
 
     @Test

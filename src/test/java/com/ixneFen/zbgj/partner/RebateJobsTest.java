@@ -398,6 +398,7 @@ public class RebateJobsTest {
         Screens.await(() -> sent.containsKey("/v3/bpoint/trans/wallet"));
         Screens.click(Screens.find(melt, "submit"));
         Activity pay = Screens.open(Screens.nextStarted());
+        assertFalse(Screens.find(pay, "btn_sub").isEnabled()); // 兑换 waits for the password and the code
         Screens.click(Screens.find(pay, "btn_captcha"));
         Screens.await(() -> sent.containsKey("/v3/message/sms/send"));
         assertFalse(Screens.find(pay, "contact_captcha").isShown()); // offered halfway through the countdown
@@ -406,6 +407,7 @@ public class RebateJobsTest {
         Screens.click(Screens.find(pay, "et_captcha"));
         ((EditText) Screens.find(pay, "et_captcha")).setText("654321");
         Screens.await(() -> sent.containsKey("/v3/bpoint/submit/trade"));
+        assertTrue(Screens.find(pay, "btn_sub").isEnabled());
         String trade = sent.get("/v3/bpoint/submit/trade");
         assertTrue(trade, trade.contains("\"costPoints\":1200") && trade.contains("\"itemId\":6") && trade.contains("\"msgCode\":\"654321\""));
     }
