@@ -612,7 +612,7 @@ public class MgeJobsTest extends MgeScreenTest {
         assertNull(GRExpressFragment.timePopup);
     }
 
-    /** The time-slot popup once its slots are in: 上午 stands right above the morning slots, and its 关闭 words lie at one spot. */
+    /** The time-slot popup once its slots are in: 上午 stands right above the morning slots, its 关闭 words lie at one spot, and its words stand on its panel. */
     private static void checkTimePopup(View popup, ViewGroup morning) {
         Screens.await(() -> morning.getChildCount() > 0 && morning.getChildAt(0).getHeight() > 0);
         int[] heading = new int[2];
@@ -628,6 +628,7 @@ public class MgeJobsTest extends MgeScreenTest {
                     return r;
                 }).distinct().collect(Collectors.toList());
         assertEquals("one 关闭 to be seen: " + closes, 1, closes.size());
+        assertEquals("", Screens.unpainted(popup));
     }
 
     /** The recycle tab's 自行送达 opens the self delivery order, which is refused until a delivery time is picked. */
