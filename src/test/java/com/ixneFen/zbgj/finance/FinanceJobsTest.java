@@ -549,6 +549,7 @@ public class FinanceJobsTest {
         ((TextView) Screens.find(lend, "lend_amount_edit_id")).setText("10000");
         Screens.click(Screens.find(lend, "lend_select_repay"));
         PopupWindow repay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals("", Screens.unpainted(repay.getContentView()));
         for (TextView t : Screens.shown(repay.getContentView(), TextView.class)) {
             if (t.getText().toString().equals("等额本息")) {
                 Screens.click(t);
@@ -599,6 +600,7 @@ public class FinanceJobsTest {
             if (!pick[0].isEmpty()) {
                 Screens.click(Screens.find(home, pick[0]));
             }
+            assertEquals("", Screens.unpainted(popup.get()));
             Screens.click(Screens.word(popup.get(), pick[1]));
         }
         // Each condition's label, which takes its tap, has its value beside it; 提交申请 follows the agreement, last.
@@ -621,6 +623,7 @@ public class FinanceJobsTest {
         Screens.click(Screens.find(home, "view_lender_1_check_link"));
         assertEquals("https://lender.example/1", Screens.nextStarted().getStringExtra("url"));
         Screens.click(Screens.find(home, "tv_lender_1_total_interest"));
+        assertEquals("", Screens.unpainted(popup.get()));
         assertTrue(Screens.word(popup.get(), "还款计划，仅供参考").isShown() && Screens.word(popup.get(), "约240元").isShown());
         screen.pause().stop().destroy(); // its keyboard watch is the app's static, which the next screens take up
     }

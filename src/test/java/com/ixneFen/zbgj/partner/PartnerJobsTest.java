@@ -332,6 +332,7 @@ public class PartnerJobsTest {
         Screens.click(ask.enter);
 
         View popup = MaterialAskPartnerActivity.getLoadingPopup().getContentView();
+        assertEquals("", Screens.unpainted(popup));
         TextView done = popup.findViewById(R.id.complete_text);
         Screens.await(() -> done.getText().toString().startsWith("已向"));
         assertEquals("已向2家入驻商家发布您的找货需求", done.getText().toString());
