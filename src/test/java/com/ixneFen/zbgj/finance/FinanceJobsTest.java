@@ -453,6 +453,7 @@ public class FinanceJobsTest {
         String texts = Screens.shown(warning.getContentView(), TextView.class).stream()
                 .map(t -> t.getText().toString()).collect(Collectors.joining(","));
         assertTrue(texts, texts.contains("风险提示") && texts.contains("您的账户存在风险，请联系客服"));
+        assertEquals("", Screens.unpainted(warning.getContentView()));
         Screens.click(Screens.word(warning.getContentView(), "取消"));
         assertFalse(warning.isShowing());
         assertNull(Screens.nextStarted());

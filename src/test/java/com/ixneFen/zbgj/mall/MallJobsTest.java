@@ -194,6 +194,7 @@ public class MallJobsTest {
         // the row's 编辑 opens the spec popup, its choices in the popup's scroll, and 确认 keeps them; 删除 asks first
         Screens.click(Screens.find(cart, "toggle_btn"));
         PopupWindow spec = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals("", Screens.unpainted(spec.getContentView()));
         Screens.word(spec.getContentView().findViewById(com.ixneFen.zbgj.R.id.scroll_view), "18号");
         Screens.click(spec.getContentView().findViewById(com.ixneFen.zbgj.R.id.btn_submit));
         Screens.await(() -> !spec.isShowing());
@@ -280,6 +281,7 @@ public class MallJobsTest {
         String entries = Screens.shown(more.getContentView(), android.widget.TextView.class).stream()
                 .map(t -> t.getText().toString()).collect(java.util.stream.Collectors.joining(" "));
         assertEquals("分享 删除 取消 确定", entries);
+        assertEquals("", Screens.unpainted(more.getContentView()));
         Screens.click(more.getContentView().findViewById(com.ixneFen.zbgj.R.id.tv_cancel));
         assertFalse(more.isShowing());
 

@@ -266,6 +266,7 @@ public class MineJobsTest {
         PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(picker.isShowing());
         Screens.idle(100);
+        assertEquals("", Screens.unpainted(picker.getContentView()));
         for (TextView t : Screens.shown(picker.getContentView(), TextView.class)) {
             if (word.contentEquals(t.getText()) && t.getWidth() > 0 && t.getHeight() > 0) {
                 return t;
@@ -519,6 +520,7 @@ public class MineJobsTest {
         assertTrue(replies.body("center/find/member").contains("\"groupId\":12"));
 
         Screens.clickMenu(members, R.id.menu_addmember);
+        assertEquals("", Screens.unpainted(AuthTransActivity.popupWindow.getContentView()));
         Screens.click(AuthTransActivity.popupWindow.getContentView().findViewById(R.id.activity_addmember_createmembertext));
         Intent search = Screens.nextStarted();
         assertEquals(AuthUserSearchActivity.class.getName(), search.getComponent().getClassName());
