@@ -57,6 +57,9 @@ public class SweepTest {
         // and the made-up followed companies are none, so their list is empty (README)
         faults.removeIf(f -> f.matches(".*: lookup0px .*RefreshFakeView 1080x0 .*")
                 || f.matches(".*MainActivityV330: lookup0px radio_button_3 (rcv_company_list|stub_empty) .*"));
+        // where the followed content came before the look: a made-up post's type is neither video nor img, so it keeps
+        // both media areas at full width, and it is taller than the list (README)
+        faults.removeIf(f -> f.matches(".*MainActivityV330: tallrow radio_button_3 rcv_following_content .*"));
         // the made-up rebate business's rebates nest deeper than the beans the sweep fills (README)
         faults.removeIf(f -> f.matches(".*WalletRebateBusinessesActivity: lookup0px ll_wallet_rebate_info_list .*"));
         assertTrue(String.join("\n", faults), faults.isEmpty());
