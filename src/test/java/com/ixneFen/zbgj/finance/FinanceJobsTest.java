@@ -580,7 +580,8 @@ public class FinanceJobsTest {
                 + "\"cycle\":[{\"name\":\"3个月\",\"value\":\"3\",\"select\":\"1\"}],\"identitys\":[\"个体户\"],"
                 + "\"busiNatures\":[\"批发\"],\"busiNums\":[\"10人以下\"]}}");
         replies.put("/v3/lend/findLender", "[{\"id\":1,\"name\":\"金辉典当\",\"rate\":0.8,\"interest\":80,"
-                + "\"url\":\"https://lender.example/1\",\"totalInterest\":240,\"lendRepays\":[{\"year\":\"2024\"}]}]");
+                + "\"url\":\"https://lender.example/1\",\"totalInterest\":240,\"lendRepays\":[{\"year\":\"2024\",\"monthDay\":\"04-15\","
+                + "\"totalMoney\":340,\"intro\":\"本息\"}]}]");
 
         // No caller in the app starts this screen, nor switches it to its gold page; both are done as the system and its switcher would.
         Screens.openClickGate();
@@ -602,6 +603,11 @@ public class FinanceJobsTest {
                 Screens.click(Screens.find(home, pick[0]));
             }
             assertEquals("", Screens.unpainted(popup.get()));
+            if (pick[0].isEmpty()) { // the trade popup's title and hint stand above its choices
+                View title = Screens.word(popup.get(), "借款人身份"), desc = Screens.word(popup.get(), "勾选身份(多选)");
+                assertTrue("借款人身份, then 勾选身份(多选), above the choices",
+                        title.getTop() < desc.getTop() && desc.getTop() < popup.get().findViewById(R.id.sv_popup_lend_values_scroll).getTop());
+            }
             Screens.click(Screens.word(popup.get(), pick[1]));
         }
         // Each condition's label, which takes its tap, has its value beside it; 提交申请 follows the agreement, last.
@@ -626,6 +632,17 @@ public class FinanceJobsTest {
         Screens.click(Screens.find(home, "tv_lender_1_total_interest"));
         assertEquals("", Screens.unpainted(popup.get()));
         assertTrue(Screens.word(popup.get(), "还款计划，仅供参考").isShown() && Screens.word(popup.get(), "约240元").isShown());
+        // the plan's title, rate and interest stand above the plan; each row reads down its timeline: date, amount, intro
+        ViewGroup plan = popup.get().findViewById(R.id.ll_repay_plan_calendar);
+        assertTrue("还款计划，仅供参考, then 0.8% and 约240元, above the plan",
+                Screens.word(popup.get(), "还款计划，仅供参考").getTop() < Screens.word(popup.get(), "0.8%").getTop()
+                && Screens.word(popup.get(), "约240元").getBottom() <= plan.getTop());
+        int[] row = {R.id.view_repay_plan_line_up, R.id.tv_reppay_plan_month_day, R.id.tv_reppay_plan_year,
+                R.id.tv_reppay_plan_value, R.id.tv_reppay_plan_interest, R.id.view_repay_plan_line_down};
+        for (int i = 1; i < row.length; i++) {
+            View before = plan.getChildAt(0).findViewById(row[i - 1]), part = plan.getChildAt(0).findViewById(row[i]);
+            assertTrue(Screens.name(before) + " before " + Screens.name(part), before.getBottom() <= part.getTop());
+        }
         screen.pause().stop().destroy(); // its keyboard watch is the app's static, which the next screens take up
     }
 }

@@ -259,6 +259,11 @@ public class MineJobsTest {
         Screens.click(pickerWord("确定"));
         texts = Screens.texts(resume);
         assertTrue(texts, texts.contains("fragment_offer_job_et_salary: 8-12K") && texts.contains("fragment_offer_job_et_job: 珠宝设计师"));
+        // its 城市 opens the area wheels: the province, whose choice fills the city wheel, comes first
+        Screens.click(Screens.find(resume, "fragment_offer_job_group_city"));
+        Activity area = Screens.open(Screens.nextStarted());
+        View province = Screens.find(area, "wheel_province"), city = Screens.find(area, "wheel_city");
+        assertTrue("province wheel before the city wheel", province.getBottom() <= city.getTop() || province.getRight() <= city.getLeft());
     }
 
     /** The shown, laid-out view of the open picker that shows the word. */

@@ -333,6 +333,9 @@ public class PartnerJobsTest {
 
         View popup = MaterialAskPartnerActivity.getLoadingPopup().getContentView();
         assertEquals("", Screens.unpainted(popup));
+        // its title stands above the progress it titles
+        assertTrue("为您找到2家入驻商家发布找货需求 above 正在向…发布找货需求",
+                Screens.word(popup, "为您找到2家入驻商家发布找货需求").getBottom() <= popup.findViewById(R.id.loading_text).getTop());
         TextView done = popup.findViewById(R.id.complete_text);
         Screens.await(() -> done.getText().toString().startsWith("已向"));
         assertEquals("已向2家入驻商家发布您的找货需求", done.getText().toString());
