@@ -517,6 +517,7 @@ public class FinanceJobsTest {
         YeePayNavigator.INSTANCE.createAddBankRequest(host(caller)).startActivity();
         Activity addBank = Screens.open(Screens.nextStarted());
         Screens.click(Screens.find(addBank, "ivScanBank"));
+        assertEquals("", Screens.unpainted(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
         Screens.click(ShadowDialog.getLatestDialog().findViewById(addBank.getResources().getIdentifier("tv_scan", "id", addBank.getPackageName())));
         Screens.allowAsked(addBank);
 

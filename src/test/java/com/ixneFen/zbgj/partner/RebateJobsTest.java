@@ -412,6 +412,30 @@ public class RebateJobsTest {
         assertTrue(trade, trade.contains("\"costPoints\":1200") && trade.contains("\"itemId\":6") && trade.contains("\"msgCode\":\"654321\""));
     }
 
+    /** The slot machine's draw: a winning draw's dialog shows the prize on its panel, 确定 under it. */
+    @Test
+    public void slotMachineDrawShowsThePrize() {
+        String reels = "[{\"id\":1,\"name\":\"金豆\",\"imgUrl\":\"\"},{\"id\":2,\"name\":\"谢谢参与\",\"imgUrl\":\"\"},{\"id\":3,\"name\":\"积分\",\"imgUrl\":\"\"}]";
+        Replies replies = new Replies().on("v3/game/index", ok("{\"playBalance\":1,\"jackpotList\":" + reels + "}"))
+                .on("v3/game/danmuHistory", ok("{\"history\":[]}"))
+                .on("v3/game/play", ok("{\"getAward\":1,\"userRemainCount\":0,\"resultJackpotList\":[{\"id\":1},{\"id\":1},{\"id\":1}],"
+                        + "\"awardVO\":{\"title\":\"金豆\",\"partnerName\":\"翠峰金行\",\"msg\":\"已放入账户\",\"imgUrl\":\"\"}}"));
+        server.setDispatcher(replies);
+        IntentLauncher.openSlotMachine(caller);
+        Activity game = Screens.open(Screens.nextStarted());
+        Screens.await(() -> text(game, "draw_text").equals("立即抽奖(1)"));
+        Screens.click(Screens.find(game, "draw_button"));
+        Screens.await(() -> text(game, "draw_text").equals("立即抽奖(0)"));
+        Screens.idle(9000); // the reels turn
+        Screens.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_button) != null);
+        android.app.Dialog won = ShadowDialog.getLatestDialog();
+        assertEquals("", Screens.unpainted(won.getWindow().getDecorView()));
+        View ok = won.findViewById(R.id.tv_dialog_button);
+        assertTrue("确定 under the prize", ok.getTop() >= won.findViewById(R.id.tv_tips).getBottom());
+        Screens.click(ok);
+        assertFalse(won.isShowing());
+    }
+
     /** The points mall's new delivery address: the fields say what they take, the area comes from its picker, and the save sends it. */
     @Test
     public void scoreAddressEditSavesTheNewAddressWithItsArea() throws Exception {
