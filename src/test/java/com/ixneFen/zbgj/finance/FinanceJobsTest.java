@@ -222,6 +222,29 @@ public class FinanceJobsTest {
         assertEquals("com.belnezo.finance.feidai.FDLoanApplicationResultActivity", Screens.nextStarted().getComponent().getClassName());
     }
 
+    /** Job 17's XYD loan: the form's 借款期限 opens the term sheet, its title over the terms on a panel that paints; a term picked asks the form again with it. */
+    @Test
+    public void xydLoanFormPicksTheTermFromItsSheet() throws Exception {
+        replies.put("/zbgjloan/v1/loanBidXyd/getApplyBid", "{\"userName\":\"张三\",\"serviceFeeStatus\":0,"
+                + "\"loanMonthList\":[{\"name\":\"3个月\",\"value\":\"3\"},{\"name\":\"6个月\",\"value\":\"6\"}]}");
+        LoanRouter.INSTANCE.openXydLoanApplication(host(caller), 9).startActivity();
+        Activity form = awaitText(Screens.open(Screens.nextStarted()), "tv_period: 请选择");
+        assertTrue(sent("/zbgjloan/v1/loanBidXyd/getApplyBid").getBody().readUtf8().contains("\"productId\":9"));
+
+        Screens.click(Screens.find(form, "wrap_period"));
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        Screens.idle(100);
+        assertEquals("", Screens.unpainted(sheet.getWindow().getDecorView()));
+        int[] title = new int[2];
+        int[] first = new int[2];
+        Screens.word(sheet.getWindow().getDecorView(), "请选择借款期限").getLocationInWindow(title);
+        Screens.word(sheet.getWindow().getDecorView(), "3个月").getLocationInWindow(first);
+        assertTrue(title[1] < first[1]);
+        Screens.click(Screens.row(sheet.getWindow().getDecorView(), "6个月"));
+        assertFalse(sheet.isShowing());
+        assertTrue(sent("/zbgjloan/v1/loanBidXyd/getApplyBid").getBody().readUtf8().contains("\"loanPeriod\":6"));
+    }
+
     /** Job 18: the sign centre lists the contracts and the local authorisation rows. */
     @Test
     public void signCentreListsContractsAndAuthorisations() throws Exception {

@@ -239,6 +239,17 @@ public class PartnerJobsTest {
         Screens.await(() -> fragments.findFragmentByTag("share") != null);
         Dialog share = ((DialogFragment) fragments.findFragmentByTag("share")).getDialog();
         Screens.idle(100);
+        // Its words stand on a panel that paints, at the foot of the screen, and its two 取消 at one spot.
+        assertEquals("", Screens.unpainted(share.getWindow().getDecorView()));
+        View[] cancels = Screens.shown(share.getWindow().getDecorView(), TextView.class).stream()
+                .filter(t -> "取消".contentEquals(t.getText())).toArray(View[]::new);
+        assertEquals(2, cancels.length);
+        int[] first = new int[2];
+        int[] second = new int[2];
+        cancels[0].getLocationInWindow(first);
+        cancels[1].getLocationInWindow(second);
+        assertEquals(first[1], second[1]);
+        assertEquals(share.getWindow().getDecorView().getHeight(), first[1] + cancels[0].getHeight());
         for (String word : new String[] {"分享小程序", "分享图片", "微信好友", "朋友圈"}) {
             Screens.shown(share.getWindow().getDecorView(), TextView.class).stream()
                     .filter(t -> word.contentEquals(t.getText()) && t.getHeight() > 0).findFirst().orElseThrow(() -> new AssertionError(word));
