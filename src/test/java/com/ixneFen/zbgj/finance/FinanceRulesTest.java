@@ -189,14 +189,8 @@ public class FinanceRulesTest {
         Screens.click(Screens.row(product.getWindow().getDecorView(), "15万")); // the amount shown opens its choice
         Screens.idle(10);
         View popup = product.moneyPopup.getContentView();
-        // one 关闭, on the panel; the mask is the wordless dim above the panel, and a tap on the dim (the window's centre) closes the sheet
-        assertEquals("关闭 确认", Screens.shown(popup, TextView.class).stream().map(t -> t.getText().toString())
-                .filter(t -> !t.isEmpty()).collect(java.util.stream.Collectors.joining(" ")));
-        android.graphics.Rect dim = new android.graphics.Rect(), panel = new android.graphics.Rect();
-        popup.findViewById(com.ixneFen.zbgj.R.id.view_hide).getGlobalVisibleRect(dim);
-        ((View) popup.findViewById(com.ixneFen.zbgj.R.id.iv_close).getParent()).getGlobalVisibleRect(panel);
-        assertTrue("the mask " + dim + " stands above the panel " + panel, !dim.isEmpty() && dim.bottom <= panel.top);
-        Screens.click(popup);
+        assertSheetOverItsMask(popup, com.ixneFen.zbgj.R.id.view_hide, "关闭 确认");
+        Screens.click(popup); // a tap on the dim (the window's centre) closes the sheet
         assertNull(product.moneyPopup);
         Screens.click(Screens.row(product.getWindow().getDecorView(), "15万"));
         Screens.idle(10);
@@ -218,13 +212,19 @@ public class FinanceRulesTest {
         Screens.click(Screens.row(product.getWindow().getDecorView(), "12个月")); // the term shown opens its choice
         Screens.idle(10);
         popup = product.cyclePopup.getContentView();
-        assertEquals("关闭 6个月 12个月", Screens.shown(popup, TextView.class).stream().map(t -> t.getText().toString())
-                .filter(t -> !t.isEmpty()).collect(java.util.stream.Collectors.joining(" ")));
-        popup.findViewById(com.ixneFen.zbgj.R.id.view_hide_background).getGlobalVisibleRect(dim);
-        ((View) popup.findViewById(com.ixneFen.zbgj.R.id.iv_close).getParent()).getGlobalVisibleRect(panel);
-        assertTrue("the mask " + dim + " stands above the panel " + panel, !dim.isEmpty() && dim.bottom <= panel.top);
+        assertSheetOverItsMask(popup, com.ixneFen.zbgj.R.id.view_hide_background, "关闭 6个月 12个月");
         Screens.click(popup);
         assertNull(product.cyclePopup);
+    }
+
+    /** The sheet shows these words, one 关闭 on its panel, and its mask is the wordless dim above the panel. */
+    private static void assertSheetOverItsMask(View popup, int mask, String words) {
+        assertEquals(words, Screens.shown(popup, TextView.class).stream().map(t -> t.getText().toString())
+                .filter(t -> !t.isEmpty()).collect(java.util.stream.Collectors.joining(" ")));
+        android.graphics.Rect dim = new android.graphics.Rect(), panel = new android.graphics.Rect();
+        popup.findViewById(mask).getGlobalVisibleRect(dim);
+        ((View) popup.findViewById(com.ixneFen.zbgj.R.id.iv_close).getParent()).getGlobalVisibleRect(panel);
+        assertTrue("the mask " + dim + " stands above the panel " + panel, !dim.isEmpty() && dim.bottom <= panel.top);
     }
 
     /** The amount dialog as the YL and offline loan screens set it up: 10000 up to the credit, in steps of 1000. */
