@@ -164,8 +164,13 @@ public final class Screens {
         }
     }
 
-    /** A server on this machine that the app's requests go to from now on. */
+    /**
+     * A server on this machine that the app's requests go to from now on. The timers and requests that the
+     * screens of the tests before left running on RxJava's threads are stopped first.
+     */
     public static MockWebServer server() throws IOException {
+        rx.schedulers.Schedulers.shutdown();
+        rx.schedulers.Schedulers.start();
         MockWebServer server = new MockWebServer();
         server.start();
         System.setProperty("zbgj.baseUrl", server.url("/").toString());

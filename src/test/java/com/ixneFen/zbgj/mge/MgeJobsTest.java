@@ -295,21 +295,28 @@ public class MgeJobsTest extends MgeScreenTest {
     @Test
     public void selfPickUpSwitchShowsThePlacesAgain() {
         replies.on("wjs/Function/ShowroomList", "{\"code\":0,\"DataLine\":[{\"CardCode\":\"K1\",\"CardName\":\"一号库\","
-                + "\"City\":\"深圳\",\"Address\":\"水贝一路\",\"Contacter\":\"李经理\",\"ContactNumber\":\"13800001111\"}]}");
+                + "\"City\":\"深圳\",\"Address\":\"水贝一路\",\"Contacter\":\"李经理\",\"ContactNumber\":\"13800001111\"}]}")
+                .on("wjs/Function/TlTimeList", "{\"code\":0,\"DataLine\":[{\"tlDay\":6,\"tlTime\":\"3月6日 09:00\",\"isTlDay\":\"Y\"}]}");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment delivery = new Fragment();
         host.getSupportFragmentManager().beginTransaction().add(delivery, "delivery").commitNow();
         IntentLauncher.openDeliveryNext(delivery, 10, 1);
         Activity places = Screens.open(awaitStarted());
-        awaitTexts(places, "toolbar_title: 深圳-一号库");
-        // The first place is chosen at once, and the list of places slides away.
+        // The first place is chosen at once, the list of places slides away, and its calendar comes.
+        awaitTexts(places, "toolbar_title: 深圳-一号库", "tv_day: 6");
         View list = Screens.find(places, "layout_address");
         Screens.await(() -> list.getAlpha() == 0);
+        Screens.click((View) textView(places, "6").getParent());
+        TextView chosen = (TextView) Screens.find(places, "mge_delivery_info_date_view");
+        assertEquals("3月6日 09:00", chosen.getText().toString());
         Screens.clickMenu(places, com.ixneFen.zbgj.R.id.action_deliver_site_switch);
         Screens.await(() -> list.getAlpha() == 1 && list.getTranslationY() == 0);
         // A tap on a place in the list chooses it, and the list slides away again.
         Screens.click(Screens.find(places, "tv_supplier"));
         Screens.await(() -> list.getAlpha() == 0);
+        // once it has slid away, the chosen place's calendar comes anew and lets go of the day chosen before
+        Screens.await(() -> chosen.getText().length() == 0);
+        assertEquals(2, replies.bodies("wjs/Function/TlTimeList").size());
     }
 
     /**

@@ -343,6 +343,7 @@ public class PartnerJobsTest {
         Screens.click(ask.enter);
 
         View popup = MaterialAskPartnerActivity.getLoadingPopup().getContentView();
+        Screens.await(popup::isShown);
         assertEquals("", Screens.unpainted(popup));
         // its title stands above the progress it titles
         assertTrue("为您找到2家入驻商家发布找货需求 above 正在向…发布找货需求",
