@@ -79,7 +79,9 @@ public class MgeJobsTest extends MgeScreenTest {
         Screens.idle(100);
         View confirm = pay.getDialog().findViewById(com.ixneFen.zbgj.R.id.btn_confirm);
         Screens.await(confirm::isShown);
-        ((TextView) pay.getDialog().findViewById(com.ixneFen.zbgj.R.id.et_pwd)).setText("123456");
+        TextView pwd = pay.getDialog().findViewById(com.ixneFen.zbgj.R.id.et_pwd);
+        pwd.setText("123456");
+        assertEquals("••••••", pwd.getLayout().getText().toString()); // the password shows as dots
         ((TextView) pay.getDialog().findViewById(com.ixneFen.zbgj.R.id.et_captcha)).setText("8888");
         Screens.click(confirm);
     }

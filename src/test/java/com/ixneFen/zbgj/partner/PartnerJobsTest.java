@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -250,6 +251,8 @@ public class PartnerJobsTest {
         cancels[1].getLocationInWindow(second);
         assertEquals(first[1], second[1]);
         assertEquals(share.getWindow().getDecorView().getHeight(), first[1] + cancels[0].getHeight());
+        // Its window is as high as the sheet, so the dim above is outside it.
+        assertEquals(share.findViewById(R.id.root_dialog_view).getHeight(), share.getWindow().getDecorView().getHeight());
         for (String word : new String[] {"分享小程序", "分享图片", "微信好友", "朋友圈"}) {
             Screens.shown(share.getWindow().getDecorView(), TextView.class).stream()
                     .filter(t -> word.contentEquals(t.getText()) && t.getHeight() > 0).findFirst().orElseThrow(() -> new AssertionError(word));
@@ -258,6 +261,17 @@ public class PartnerJobsTest {
         Screens.click((View) Screens.shown(share.getWindow().getDecorView(), TextView.class).stream()
                 .filter(t -> "微信好友".contentEquals(t.getText())).findFirst().get().getParent());
         assertFalse(share.isShowing());
+        // Opened again, a tap on the middle of the dim above the sheet closes it.
+        Screens.click(Screens.find(news, "iv_share"));
+        Screens.await(() -> fragments.findFragmentByTag("share") != null);
+        Dialog again = ((DialogFragment) fragments.findFragmentByTag("share")).getDialog();
+        Screens.idle(100);
+        View sheet = again.findViewById(R.id.root_dialog_view);
+        float dim = sheet.getTop() - (news.getWindow().getDecorView().getHeight() - sheet.getHeight()) / 2f;
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            again.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10, dim, 0));
+        }
+        assertFalse(again.isShowing());
     }
 
     @Test
