@@ -31,6 +31,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
 import com.belnezo.basedependencies.network.api.response.CommodityCheckRPE;
+import com.belnezo.basedependencies.widget.wheel.WheelView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.belnezo.basedependencies.network.model.model.IDMessageEntity;
 import com.belnezo.basedependencies.network.model.model.LoginCacheEntity;
@@ -74,6 +75,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -251,6 +253,20 @@ public class MineJobsTest {
         Screens.click(Screens.find(resume, "f_resume_job_empty"));
         Screens.await(() -> replies.asked("v3/jobResume/findJobResumeIntention") && !ShadowDialog.getLatestDialog().isShowing());
         Screens.click(Screens.find(resume, "fragment_offer_job_group_salary"));
+        // one wheel of rows, 确定 right under it: the wheel this picker leaves empty lies on it and passes the touch
+        View enter = pickerWord("确定");
+        List<WheelView> wheels = Screens.shown(enter.getRootView(), WheelView.class);
+        WheelView salary = wheels.get(wheels.get(0).getViewAdapter() == null ? 1 : 0);
+        assertEquals("8-12K", salary.getViewAdapter().getItemText(salary.getCurrentItem()).toString());
+        Screens.click(salary);
+        int[] at = new int[2], other = new int[2], below = new int[2];
+        salary.getLocationInWindow(at);
+        enter.getLocationInWindow(below);
+        assertEquals(at[1] + salary.getHeight(), below[1]);
+        for (WheelView w : wheels) {
+            w.getLocationInWindow(other);
+            assertTrue(Screens.name(w) + " at " + other[1] + ", wheel at " + at[1], other[1] == at[1] && w.getHeight() == salary.getHeight());
+        }
         Screens.click(pickerWord("取消"));
         assertEquals("", ((TextView) Screens.find(resume, "fragment_offer_job_et_salary")).getText().toString());
         Screens.click(Screens.find(resume, "fragment_offer_job_group_salary"));
