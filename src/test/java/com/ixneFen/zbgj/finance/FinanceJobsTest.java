@@ -596,6 +596,27 @@ public class FinanceJobsTest {
         screen.pause().stop().destroy(); // its keyboard watch is the app's static, which the next screens take up
     }
 
+    /** The old lend home's credit page reads down as a user reads it: the bar's 返回 and 联系客服, the title and balance, the loan types, 去申请 last. */
+    @Test
+    public void lendHomeCreditPageReadsInOrder() {
+        replies.put("/v3/lend/config", "{\"samllCred\":1}");
+        replies.put("/v3/lend/smallCreditInit", "{\"title\":\"小额信用贷\",\"title1\":\"最高可借(元)\",\"moneyText\":\"50,000\",\"detail\":\"借款说明\"}");
+
+        // No caller in the app starts this screen; it is started as the system would.
+        ActivityController<LendHomeActivity> screen = Robolectric.buildActivity(LendHomeActivity.class, new Intent(caller, LendHomeActivity.class)).setup().visible();
+        View page = awaitText(screen.get(), "50,000").getWindow().getDecorView();
+        int above = 0;
+        for (String line : new String[] {"返回", "联系客服", "小额信用贷", "最高可借(元)", "50,000", "借款说明", "支票借款", "信用借款", "受益人借款", "工资借款", "去申请"}) {
+            int[] at = new int[2];
+            Screens.word(page, line).getLocationInWindow(at);
+            assertTrue(line + " at " + at[1] + ", under " + above, at[1] >= above);
+            above = at[1] + Screens.word(page, line).getHeight();
+        }
+        ViewGroup scrolled = (ViewGroup) Screens.word(page, "去申请").getParent();
+        assertEquals("去申请 is the page's last", Screens.word(page, "去申请"), scrolled.getChildAt(scrolled.getChildCount() - 1));
+        screen.pause().stop().destroy(); // the page watches the app's static EventCenter until destroyed
+    }
+
     /** The gold loan page: an amount with every condition chosen brings findLender's lender; its 详情 opens its page, its 总利息 the repay plan. */
     @Test
     public void goldLendPageListsTheLender() {

@@ -366,6 +366,7 @@ public class PartnerJobsTest {
         Screens.await(() -> done.getText().toString().startsWith("已向"));
         assertEquals("已向2家入驻商家发布您的找货需求", done.getText().toString());
         assertEquals("2 / 2", ((TextView) popup.findViewById(R.id.progress)).getText().toString());
+        assertTrue("确定 below the title and the lines it answers", done.getBottom() <= Screens.word(popup, "确定").getTop());
     }
 
     @Test
