@@ -245,6 +245,36 @@ public class FinanceJobsTest {
         assertTrue(sent("/zbgjloan/v1/loanBidXyd/getApplyBid").getBody().readUtf8().contains("\"loanPeriod\":6"));
     }
 
+    /** Job 17's offline loan (线下机构贷): the form reads its limit and date first, each state on the row it tells of, 提交申请 last. */
+    @Test
+    public void offlineLoanFormReadsInOrder() throws Exception {
+        replies.put("/zbgjloan/v1/loanBidOffline/getApplyBid", "{\"funderType\":\"hfyh\",\"creditAmount\":200000,"
+                + "\"creditLastDate\":\"2024-12-31\",\"noticeName\":\"告知书\",\"supplyChainName\":\"供应链协议\","
+                + "\"guaranteeContractName\":\"担保合同\",\"applyErrorMsg\":\"提交申请\",\"repayType\":\"6\","
+                + "\"repayPeriodList\":[{\"name\":\"6个月\",\"periodShow\":\"6个月\",\"repayShow\":\"先息后本\",\"value\":\"6\"}]}");
+        LoanRouter.INSTANCE.openOfflineLoanApplication(host(caller), 9).startActivity();
+        Activity form = awaitText(Screens.open(Screens.nextStarted()), "tv_period: 6个月");
+        View page = form.findViewById(android.R.id.content);
+        java.util.List<String> read = Screens.shown(page, TextView.class).stream().filter(t -> t.getText().length() > 0)
+                .sorted(java.util.Comparator.comparingInt(FinanceJobsTest::y)).map(Screens::name).collect(Collectors.toList());
+        assertEquals(read.toString(), Arrays.asList("nftv_fd_loan_limit", "tv_fd_loan_date"), read.subList(0, 2));
+        assertEquals(read.toString(), "btn_fd_credit_commit", read.get(read.size() - 1));
+        assertEquals("提交申请", ((TextView) Screens.find(form, "btn_fd_credit_commit")).getText().toString());
+        View[][] rows = {{Screens.word(page, "借款期限"), Screens.find(form, "tv_period")},
+                {Screens.word(page, "告知书"), Screens.find(form, "tv_inform_status")},
+                {Screens.word(page, "供应链协议"), Screens.find(form, "tv_supply_chain_status")},
+                {Screens.word(page, "担保合同"), Screens.find(form, "tv_lx_loan_guarantee_status")}};
+        for (View[] row : rows) {
+            assertEquals(Screens.name((View) row[1].getParent()), y(row[0]), y(row[1]));
+        }
+    }
+
+    private static int y(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return at[1];
+    }
+
     /** Job 18: the sign centre lists the contracts and the local authorisation rows. */
     @Test
     public void signCentreListsContractsAndAuthorisations() throws Exception {
