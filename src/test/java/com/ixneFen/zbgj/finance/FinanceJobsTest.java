@@ -235,11 +235,7 @@ public class FinanceJobsTest {
         android.app.Dialog sheet = ShadowDialog.getLatestDialog();
         Screens.idle(100);
         assertEquals("", Screens.unpainted(sheet.getWindow().getDecorView()));
-        int[] title = new int[2];
-        int[] first = new int[2];
-        Screens.word(sheet.getWindow().getDecorView(), "请选择借款期限").getLocationInWindow(title);
-        Screens.word(sheet.getWindow().getDecorView(), "3个月").getLocationInWindow(first);
-        assertTrue(title[1] < first[1]);
+        assertTrue(y(Screens.word(sheet.getWindow().getDecorView(), "请选择借款期限")) < y(Screens.word(sheet.getWindow().getDecorView(), "3个月")));
         Screens.click(Screens.row(sheet.getWindow().getDecorView(), "6个月"));
         assertFalse(sheet.isShowing());
         assertTrue(sent("/zbgjloan/v1/loanBidXyd/getApplyBid").getBody().readUtf8().contains("\"loanPeriod\":6"));
@@ -618,9 +614,7 @@ public class FinanceJobsTest {
         View enter = Screens.find(lend, "lend_enter");
         assertTrue(enter.isShown() && !enter.isEnabled());
         View first = Screens.find(lend, "item_car");
-        int[] at = new int[2];
-        first.getLocationInWindow(at);
-        assertTrue(first.getHeight() > 0 && at[1] + first.getHeight() < ((View) enter.getParent()).getHeight());
+        assertTrue(first.getHeight() > 0 && y(first) + first.getHeight() < ((View) enter.getParent()).getHeight());
         Screens.click(first);
         assertTrue(((CompoundButton) Screens.find(lend, "item_car2")).isChecked() && enter.isEnabled());
         screen.pause().stop().destroy(); // its keyboard watch is the app's static, which the next screens take up
@@ -637,10 +631,9 @@ public class FinanceJobsTest {
         View page = awaitText(screen.get(), "50,000").getWindow().getDecorView();
         int above = 0;
         for (String line : new String[] {"返回", "联系客服", "小额信用贷", "最高可借(元)", "50,000", "借款说明", "支票借款", "信用借款", "受益人借款", "工资借款", "去申请"}) {
-            int[] at = new int[2];
-            Screens.word(page, line).getLocationInWindow(at);
-            assertTrue(line + " at " + at[1] + ", under " + above, at[1] >= above);
-            above = at[1] + Screens.word(page, line).getHeight();
+            TextView word = Screens.word(page, line);
+            assertTrue(line + " at " + y(word) + ", under " + above, y(word) >= above);
+            above = y(word) + word.getHeight();
         }
         ViewGroup scrolled = (ViewGroup) Screens.word(page, "去申请").getParent();
         assertEquals("去申请 is the page's last", Screens.word(page, "去申请"), scrolled.getChildAt(scrolled.getChildCount() - 1));
