@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,6 +24,7 @@ import com.belnezo.basedependencies.network.retrofit.EmptyException;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ixneFen.im.ChatIntent;
+import com.ixneFen.mall.vo.shoppingcart.MallAddressAreaActivity;
 import com.ixneFen.mall.vo.shoppingcart.MallAddressEditActivity;
 import com.ixneFen.mall.vo.shoppingcart.MallOrderSettlementActivity;
 import com.ixneFen.zbgj.App;
@@ -212,7 +214,19 @@ public class MallRulesTest {
         assertEquals("请输入收货联系人姓名", ShadowToast.getTextOfLatestToast());
         ((EditText) Screens.find(edit, "et_contact")).setText("李四");
         ((EditText) Screens.find(edit, "et_phone")).setText("13800001111");
-        ((TextView) Screens.find(edit, "tv_area")).setText("广东省深圳市罗湖区");
+        // the area comes from its picker: 取消 and 确定 above the province, city and district wheels, each three rows or more
+        Screens.click(Screens.find(edit, "tv_area"));
+        Intent area = Screens.nextStarted();
+        MallAddressAreaActivity picker = Screens.open(area);
+        View[] parts = {picker.cancel, picker.enter, picker.province, picker.city, picker.zone};
+        for (int i = 1; i < parts.length; i++) {
+            assertTrue(Screens.name(parts[i]), parts[i - 1].getBottom() <= parts[i].getTop());
+            assertTrue(Screens.name(parts[i]), i < 2 || parts[i].getHeight() >= 120 * picker.getResources().getDisplayMetrics().density);
+        }
+        assertTrue("district wheel on screen", picker.zone.getBottom() <= ((View) picker.zone.getParent()).getHeight());
+        Screens.click(picker.enter);
+        shadowOf(edit).receiveResult(area, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        assertEquals("北京市 北京市 东城区", ((TextView) Screens.find(edit, "tv_area")).getText().toString());
 
         Screens.click(Screens.find(edit, "addressConfirm_btn"));
         assertEquals("请输入详细地址", ShadowToast.getTextOfLatestToast());

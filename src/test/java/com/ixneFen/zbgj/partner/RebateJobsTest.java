@@ -452,13 +452,22 @@ public class RebateJobsTest {
         Screens.click(Screens.find(edit, "area"));
         Intent area = shadowOf(edit).getNextStartedActivityForResult().intent;
         assertTrue(String.valueOf(area), area.getComponent().getClassName().endsWith(".AddressAreaActivity"));
-        shadowOf(edit).receiveResult(area, Activity.RESULT_OK, new Intent().putExtra("address_area_string", "广东省 深圳市 罗湖区"));
+        // the picker: 取消 and 确定 above the province, city and district wheels, each three rows or more
+        com.ixneFen.zbgj.ui.mge.delivery.AddressAreaActivity picker = Screens.open(area);
+        View[] parts = {picker.cancel, picker.enter, picker.province, picker.city, picker.zone};
+        for (int i = 1; i < parts.length; i++) {
+            assertTrue(Screens.name(parts[i]), parts[i - 1].getBottom() <= parts[i].getTop());
+            assertTrue(Screens.name(parts[i]), i < 2 || parts[i].getHeight() >= 120 * picker.getResources().getDisplayMetrics().density);
+        }
+        assertTrue("district wheel on screen", picker.zone.getBottom() <= ((View) picker.zone.getParent()).getHeight());
+        Screens.click(picker.enter);
+        shadowOf(edit).receiveResult(area, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         Screens.click(Screens.find(edit, "enter"));
 
         RecordedRequest sent = server.takeRequest(10, TimeUnit.SECONDS);
         assertTrue(sent.getPath(), sent.getPath().endsWith("shopping/address/save"));
         String body = sent.getBody().readUtf8();
-        assertTrue(body, body.contains("\"path\":\"广东省 深圳市 罗湖区\"") && body.contains("\"detail\":\"水贝一路1号\"")
+        assertTrue(body, body.contains("\"path\":\"北京市 北京市 东城区\"") && body.contains("\"detail\":\"水贝一路1号\"")
                 && body.contains("\"userName\":\"王五\"") && body.contains("\"telephone\":\"13700137000\""));
         Screens.await(edit::isFinishing);
     }
