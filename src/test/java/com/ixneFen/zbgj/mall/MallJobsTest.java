@@ -196,7 +196,12 @@ public class MallJobsTest {
         PopupWindow spec = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertEquals("", Screens.unpainted(spec.getContentView()));
         Screens.word(spec.getContentView().findViewById(com.ixneFen.zbgj.R.id.scroll_view), "18号");
-        Screens.click(spec.getContentView().findViewById(com.ixneFen.zbgj.R.id.btn_submit));
+        // the choices, then the quantity they take, then 确认 last
+        View choices = spec.getContentView().findViewById(com.ixneFen.zbgj.R.id.scroll_view);
+        View quantity = spec.getContentView().findViewById(com.ixneFen.zbgj.R.id.quantity_group);
+        View confirm = spec.getContentView().findViewById(com.ixneFen.zbgj.R.id.btn_submit);
+        assertTrue("choices, quantity, 确认", choices.getBottom() <= quantity.getTop() && quantity.getBottom() <= confirm.getTop());
+        Screens.click(confirm);
         Screens.await(() -> !spec.isShowing());
         assertEquals("编辑", ((TextView) Screens.find(cart, "toggle_btn")).getText().toString());
         Screens.click(Screens.find(cart, "btn_edit"));
