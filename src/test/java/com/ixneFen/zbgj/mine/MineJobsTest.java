@@ -243,6 +243,37 @@ public class MineJobsTest {
         assertEquals(PixelFormat.OPAQUE, host.currentFragment.getView().getBackground().getOpacity());
         Screens.click(Screens.find(resume, "iv_back"));
         Screens.await(() -> Screens.texts(resume).contains("tv_title: 简历"));
+        // 教育经历's 添加教育经历: its form reads bar, fields as fillForm fills them, 删除; typed and picked, 保存 sends them
+        replies.ok("v3/jobResume/findJobResumeEducation", "{\"educations\":[{\"name\":\"本科\",\"id\":4},{\"name\":\"硕士\",\"id\":5}]}")
+                .ok("v3/jobResume/saveJobResumeEducation", "{\"id\":9}");
+        Screens.click(Screens.find(resume, "f_resume_learn_edit"));
+        Screens.click(Screens.word(host.currentFragment.getView(), "添加教育经历"));
+        Screens.await(() -> replies.asked("v3/jobResume/findJobResumeEducation") && !ShadowDialog.getLatestDialog().isShowing());
+        Activity learn = openNext();
+        readsDown(learn, "tv_back", "tv_title", "tv_ensure", "tv_school_name", "tv_profession", "tv_education", "tv_graduation_date", "tv_delete");
+        ((TextView) Screens.find(learn, "tv_school_name")).setText("深圳大学");
+        ((TextView) Screens.find(learn, "tv_profession")).setText("珠宝设计");
+        Screens.click(Screens.find(learn, "tv_education"));
+        Screens.click(pickerWord("确定"));
+        Screens.click(Screens.find(learn, "tv_graduation_date"));
+        Screens.click(pickerWord("确定"));
+        Screens.click(Screens.find(learn, "tv_ensure"));
+        Screens.await(() -> learn.isFinishing());
+        String saved = replies.body("v3/jobResume/saveJobResumeEducation");
+        assertTrue(saved, saved.contains("\"schoolName\":\"深圳大学\"") && saved.contains("\"specialty\":\"珠宝设计\"")
+                && saved.contains("\"education\":4") && saved.contains("\"educatioName\":\"本科\"")
+                && saved.contains("\"finish\":\"" + java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) + "年毕业\""));
+        Screens.click(Screens.find(resume, "iv_back"));
+        // 技能专长's 添加技能: the skill form reads the same way, its count under the description
+        replies.ok("v3/jobResume/findJobResumeSpecialty", "{}");
+        Screens.click(Screens.find(resume, "f_resume_skill_edit"));
+        Screens.click(Screens.word(host.currentFragment.getView(), "添加技能"));
+        Screens.await(() -> replies.asked("v3/jobResume/findJobResumeSpecialty") && !ShadowDialog.getLatestDialog().isShowing());
+        Activity skill = openNext();
+        readsDown(skill, "rl_back", "tv_title", "tv_option", "et_name", "et_content", "tv_content_num", "btn_delete");
+        Screens.click(Screens.find(skill, "rl_back"));
+        Screens.click(Screens.find(resume, "iv_back"));
+        Screens.await(() -> Screens.texts(resume).contains("tv_title: 简历"));
         // 更多 folds its group and stays to unfold it
         Screens.click(Screens.find(resume, "f_resume_more"));
         assertTrue(Screens.find(resume, "f_resume_more").isShown());
@@ -280,6 +311,18 @@ public class MineJobsTest {
         Activity area = Screens.open(Screens.nextStarted());
         View province = Screens.find(area, "wheel_province"), city = Screens.find(area, "wheel_city");
         assertTrue("province wheel before the city wheel", province.getBottom() <= city.getTop() || province.getRight() <= city.getLeft());
+    }
+
+    /** The screen's views with the ids stand one under another in the given order. */
+    private static void readsDown(Activity screen, String... ids) {
+        int above = 0;
+        for (String id : ids) {
+            View v = Screens.find(screen, id);
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            assertTrue(id + " at " + at[1] + ", the one before ends at " + above, v.getHeight() > 0 && at[1] >= above);
+            above = at[1] + v.getHeight();
+        }
     }
 
     /** The shown, laid-out view of the open picker that shows the word. */
