@@ -306,6 +306,24 @@ public class FinanceJobsTest {
         assertTrue(shown, shown.contains("posterTitle: 珠宝贷"));
         assertTrue(shown, shown.contains("posterDesc2: 月息0.8%，当天放款"));
         assertTrue(shown, shown.contains("term: 12个月"));
+
+        // its product page shows the mall products of its reply side by side, in a row under their section's title
+        replies.put("/v3/lend/findLenderByStyle", "{\"title\":\"金料贷\",\"productVO\":{\"id\":8,\"name\":\"云贷超市\","
+                + "\"productItemList\":[{\"id\":1,\"name\":\"足金手镯\",\"image\":\"https://img.example/1.jpg\",\"showFeeValue\":\"3999\","
+                + "\"showFeeName\":\"售价\"},{\"id\":2,\"name\":\"K金项链\",\"image\":\"https://img.example/2.jpg\","
+                + "\"showFeeValue\":\"2599\",\"showFeeName\":\"售价\"}]}}");
+        Screens.click(Screens.row(lend.getWindow().getDecorView(), "金料贷"));
+        Activity product = Screens.open(Screens.nextStarted());
+        shown = Screens.texts(awaitText(product, "K金项链"));
+        assertTrue(shown, shown.contains("item_prod_name: 足金手镯") && shown.contains("item_prod_info: 售价 3999")
+                && shown.contains("item_prod_info: 售价 2599"));
+        View page = product.getWindow().getDecorView();
+        TextView title = Screens.word(page, "云贷超市"), first = Screens.word(page, "足金手镯"), second = Screens.word(page, "K金项链");
+        int[] a = new int[2], b = new int[2];
+        first.getLocationInWindow(a);
+        second.getLocationInWindow(b);
+        assertTrue("足金手镯 at " + a[0] + "," + a[1] + ", K金项链 at " + b[0] + "," + b[1] + ", under 云贷超市 at " + y(title),
+                a[1] == b[1] && b[0] >= a[0] + first.getWidth() && a[1] >= y(title) + title.getHeight());
     }
 
     /** Job 20: the QianXiang home loads the first personal account and masks its phone. */
