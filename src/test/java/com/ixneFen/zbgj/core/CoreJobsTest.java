@@ -161,7 +161,9 @@ public class CoreJobsTest {
         assertTrue(replies.body("user/identityChecking"), replies.body("user/identityChecking").contains("\"identity\":\"13800001111\""));
 
         Activity verify = Screens.open(toVerify);
-        ((TextView) Screens.find(verify, "login_verify_pwd")).setText("abc12345");
+        TextView pwd = (TextView) Screens.find(verify, "login_verify_pwd");
+        pwd.setText("abc12345");
+        assertEquals("••••••••", pwd.getLayout().getText().toString()); // the password shows as dots
         Screens.click(Screens.find(verify, "login_verify_enter"));
         Screens.await(verify::isFinishing);
         String sent = replies.body("auth/loginByPassword");

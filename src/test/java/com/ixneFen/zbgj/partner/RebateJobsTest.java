@@ -245,7 +245,9 @@ public class RebateJobsTest {
         assertFalse(Screens.texts(confirm), Screens.texts(confirm).contains("获取验证码"));
         Screens.click(Screens.find(confirm, "btn_fetch_sms_code"));
         Screens.await(() -> sent.containsKey("/v3/message/sms/send"));
-        ((EditText) Screens.find(confirm, "et_pwd")).setText("123456");
+        EditText pwd = (EditText) Screens.find(confirm, "et_pwd");
+        pwd.setText("123456");
+        assertEquals("••••••", pwd.getLayout().getText().toString()); // the password shows as dots
         ((EditText) Screens.find(confirm, "et_captcha")).setText("654321");
         Screens.await(() -> sent.containsKey("/v3/wallet/trade/submit"));
         String pay = sent.get("/v3/wallet/trade/submit");
@@ -273,6 +275,15 @@ public class RebateJobsTest {
         Intent pay = Screens.nextStarted();
         assertEquals(88.6, pay.getDoubleExtra("extra_total_gain", 0), 0.001);
         assertEquals("88.60", pay.getStringExtra("extra_total_gain_text"));
+        // With an amount and an account, 下一步 opens the confirm, whose password shows as dots.
+        Activity spend = Screens.open(pay);
+        ((EditText) Screens.find(spend, "pay")).setText("50");
+        Screens.click(Screens.find(spend, "tv_account"));
+        shadowOf(spend).receiveResult(Screens.nextStarted(), Activity.RESULT_OK, new Intent().putExtra("selectedAccount", new RelatedAccount()));
+        Screens.click(Screens.find(spend, "next"));
+        EditText pwd = (EditText) Screens.find(Screens.open(Screens.nextStarted()), "et_pwd");
+        pwd.setText("123456");
+        assertEquals("••••••", pwd.getLayout().getText().toString());
     }
 
     /** The voucher bill's 筛选 in its bar opens the filter: 清空 in its bar clears a chosen date, and an account with two dates opens their bill. */
@@ -404,6 +415,7 @@ public class RebateJobsTest {
         assertFalse(Screens.find(pay, "contact_captcha").isShown()); // offered halfway through the countdown
         Screens.click(Screens.find(pay, "et_pwd"));
         ((EditText) Screens.find(pay, "et_pwd")).setText("123456");
+        assertEquals("••••••", ((EditText) Screens.find(pay, "et_pwd")).getLayout().getText().toString()); // the password shows as dots
         Screens.click(Screens.find(pay, "et_captcha"));
         ((EditText) Screens.find(pay, "et_captcha")).setText("654321");
         Screens.await(() -> sent.containsKey("/v3/bpoint/submit/trade"));
