@@ -590,6 +590,19 @@ public final class Screens {
                 .orElseThrow(() -> new AssertionError("no " + word + " under " + name(root)));
     }
 
+    /** Fails unless the views stand one below the other in this order in their window, each with room. */
+    public static void readsDown(View... views) {
+        int above = 0;
+        for (View v : views) {
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            if (v.getHeight() <= 0 || at[1] < above) {
+                throw new AssertionError(name(v) + " at " + at[1] + ", the one before ends at " + above);
+            }
+            above = at[1] + v.getHeight();
+        }
+    }
+
     public static View find(Activity a, String idName) {
         int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
         return id == 0 ? null : a.findViewById(id);

@@ -315,15 +315,9 @@ public class MineJobsTest {
 
     /** The screen's views with the ids stand one under another in the given order. */
     private static void readsDown(Activity screen, String... ids) {
-        int above = 0;
-        for (String id : ids) {
-            View v = Screens.find(screen, id);
-            int[] at = new int[2];
-            v.getLocationInWindow(at);
-            assertTrue(id + " at " + at[1] + ", the one before ends at " + above, v.getHeight() > 0 && at[1] >= above);
-            above = at[1] + v.getHeight();
-        }
+        Screens.readsDown(java.util.Arrays.stream(ids).map(id -> Screens.find(screen, id)).toArray(View[]::new));
     }
+
 
     /** The shown, laid-out view of the open picker that shows the word. */
     private static View pickerWord(String word) {

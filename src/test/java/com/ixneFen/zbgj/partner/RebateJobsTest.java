@@ -466,10 +466,9 @@ public class RebateJobsTest {
         assertTrue(String.valueOf(area), area.getComponent().getClassName().endsWith(".AddressAreaActivity"));
         // the picker: 取消 and 确定 above the province, city and district wheels, each three rows or more
         com.ixneFen.zbgj.ui.mge.delivery.AddressAreaActivity picker = Screens.open(area);
-        View[] parts = {picker.cancel, picker.enter, picker.province, picker.city, picker.zone};
-        for (int i = 1; i < parts.length; i++) {
-            assertTrue(Screens.name(parts[i]), parts[i - 1].getBottom() <= parts[i].getTop());
-            assertTrue(Screens.name(parts[i]), i < 2 || parts[i].getHeight() >= 120 * picker.getResources().getDisplayMetrics().density);
+        Screens.readsDown(picker.cancel, picker.enter, picker.province, picker.city, picker.zone);
+        for (View wheel : new View[] {picker.province, picker.city, picker.zone}) {
+            assertTrue(Screens.name(wheel), wheel.getHeight() >= 120 * picker.getResources().getDisplayMetrics().density);
         }
         assertTrue("district wheel on screen", picker.zone.getBottom() <= ((View) picker.zone.getParent()).getHeight());
         Screens.click(picker.enter);
