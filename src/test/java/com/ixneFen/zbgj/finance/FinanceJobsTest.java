@@ -647,12 +647,8 @@ public class FinanceJobsTest {
         // No caller in the app starts this screen; it is started as the system would.
         ActivityController<LendHomeActivity> screen = Robolectric.buildActivity(LendHomeActivity.class, new Intent(caller, LendHomeActivity.class)).setup().visible();
         View page = awaitText(screen.get(), "50,000").getWindow().getDecorView();
-        int above = 0;
-        for (String line : new String[] {"返回", "联系客服", "小额信用贷", "最高可借(元)", "50,000", "借款说明", "支票借款", "信用借款", "受益人借款", "工资借款", "去申请"}) {
-            TextView word = Screens.word(page, line);
-            assertTrue(line + " at " + y(word) + ", under " + above, y(word) >= above);
-            above = y(word) + word.getHeight();
-        }
+        Screens.readsDown(java.util.stream.Stream.of("返回", "联系客服", "小额信用贷", "最高可借(元)", "50,000", "借款说明", "支票借款", "信用借款",
+                "受益人借款", "工资借款", "去申请").map(line -> Screens.word(page, line)).toArray(View[]::new));
         ViewGroup scrolled = (ViewGroup) Screens.word(page, "去申请").getParent();
         assertEquals("去申请 is the page's last", Screens.word(page, "去申请"), scrolled.getChildAt(scrolled.getChildCount() - 1));
         screen.pause().stop().destroy(); // the page watches the app's static EventCenter until destroyed

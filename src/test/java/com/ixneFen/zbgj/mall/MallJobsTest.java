@@ -200,7 +200,7 @@ public class MallJobsTest {
         View choices = spec.getContentView().findViewById(com.ixneFen.zbgj.R.id.scroll_view);
         View quantity = spec.getContentView().findViewById(com.ixneFen.zbgj.R.id.quantity_group);
         View confirm = spec.getContentView().findViewById(com.ixneFen.zbgj.R.id.btn_submit);
-        assertTrue("choices, quantity, 确认", choices.getBottom() <= quantity.getTop() && quantity.getBottom() <= confirm.getTop());
+        Screens.readsDown(choices, quantity, confirm);
         Screens.click(confirm);
         Screens.await(() -> !spec.isShowing());
         assertEquals("编辑", ((TextView) Screens.find(cart, "toggle_btn")).getText().toString());

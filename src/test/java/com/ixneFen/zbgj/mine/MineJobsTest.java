@@ -318,7 +318,6 @@ public class MineJobsTest {
         Screens.readsDown(java.util.Arrays.stream(ids).map(id -> Screens.find(screen, id)).toArray(View[]::new));
     }
 
-
     /** The shown, laid-out view of the open picker that shows the word. */
     private static View pickerWord(String word) {
         PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
