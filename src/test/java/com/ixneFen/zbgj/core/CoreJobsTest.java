@@ -164,6 +164,11 @@ public class CoreJobsTest {
         TextView pwd = (TextView) Screens.find(verify, "login_verify_pwd");
         pwd.setText("abc12345");
         assertEquals("••••••••", pwd.getLayout().getText().toString()); // the password shows as dots
+        // The form reads 返回, the password box named by its hint with its 清空 and 忘记密码, the other ways in, 登录 last.
+        Screens.readsDown(Screens.find(verify, "title_back"), pwd, Screens.find(verify, "login_verify_pwd_clear"),
+                Screens.find(verify, "login_verify_help"), Screens.find(verify, "login_verify_forgot"),
+                Screens.find(verify, "login_verify_service"), Screens.find(verify, "login_verify_enter"));
+        assertEquals("请输入6-20位密码", String.valueOf(pwd.getHint()));
         Screens.click(Screens.find(verify, "login_verify_enter"));
         Screens.await(verify::isFinishing);
         String sent = replies.body("auth/loginByPassword");
@@ -414,6 +419,9 @@ public class CoreJobsTest {
                 .on("UserInf/ResetPayPassWord", "{\"ResultInt\":0}");
         DetailNavigator.INSTANCE.openPayForget(caller);
         Activity forget = Screens.open(started());
+        // The phone step reads its close button, the phone box named by its hint, 下一步 last.
+        Screens.readsDown(Screens.find(forget, "iv_close"), Screens.find(forget, "et_psw_forget"), Screens.find(forget, "btn_psw_forget_next"));
+        assertEquals("请输入正确的手机号", String.valueOf(((TextView) Screens.find(forget, "et_psw_forget")).getHint()));
         ((TextView) Screens.find(forget, "et_psw_forget")).setText("13800001111");
         Screens.click(Screens.find(forget, "btn_psw_forget_next"));
         Intent captcha = started();
@@ -437,6 +445,10 @@ public class CoreJobsTest {
         Activity reset = Screens.open(started());
         assertTrue(code.isFinishing());
         Screens.idle(100);
+        // The new password step reads its close button, the box named by its hint and its eye, 确定 last.
+        Screens.readsDown(Screens.find(reset, "ivX"), Screens.find(reset, "et_input"), Screens.find(reset, "cb_hide_psw"),
+                Screens.find(reset, "action"));
+        assertEquals("请输入正确格式的密码", String.valueOf(((TextView) Screens.find(reset, "et_input")).getHint()));
         ((TextView) Screens.find(reset, "et_input")).setText("135790");
         Screens.click(Screens.find(reset, "action"));
         Intent offer = started();
