@@ -209,6 +209,10 @@ public class MallRulesTest {
         local.replies.put("shopping/address/save", "{\"code\":0,\"message\":\"保存成功\",\"data\":57}");
         Activity edit = Screens.open(new Intent(App.getInstance(), MallAddressEditActivity.class));
         assertEquals("新增收货地址", edit.getTitle().toString());
+        // 姓名, 手机号, 地区, 详细地址 as 保存 checks them, 保存 last; the detail box says what it takes
+        Screens.readsDown(Screens.find(edit, "et_contact"), Screens.find(edit, "et_phone"), Screens.find(edit, "tv_area"),
+                Screens.find(edit, "et_detail"), Screens.find(edit, "addressConfirm_btn"));
+        assertEquals("请输入详细地址", String.valueOf(((EditText) Screens.find(edit, "et_detail")).getHint()));
         // An empty form is refused with the hint of its first field.
         Screens.click(Screens.find(edit, "addressConfirm_btn"));
         assertEquals("请输入收货联系人姓名", ShadowToast.getTextOfLatestToast());

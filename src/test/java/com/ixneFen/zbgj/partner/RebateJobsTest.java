@@ -243,6 +243,12 @@ public class RebateJobsTest {
         IntentLauncher.openWalletPayConfirm(caller, 1, null, 30.0, "31", "货款");
         Activity confirm = Screens.open(Screens.nextStarted());
         assertFalse(Screens.texts(confirm), Screens.texts(confirm).contains("获取验证码"));
+        // 返回, the amount, the password with 忘记密码, the code with 发送手机验证码, 提交 last; the boxes say what they take
+        Screens.readsDown(Screens.find(confirm, "btn_back"), Screens.find(confirm, "tv_total_price"), Screens.find(confirm, "et_pwd"),
+                Screens.find(confirm, "tv_forgot"), Screens.find(confirm, "et_captcha"), Screens.find(confirm, "btn_fetch_sms_code"),
+                Screens.find(confirm, "btn_next"));
+        assertEquals("请输入支付密码", String.valueOf(((EditText) Screens.find(confirm, "et_pwd")).getHint()));
+        assertEquals("请输入验证码", String.valueOf(((EditText) Screens.find(confirm, "et_captcha")).getHint()));
         Screens.click(Screens.find(confirm, "btn_fetch_sms_code"));
         Screens.await(() -> sent.containsKey("/v3/message/sms/send"));
         EditText pwd = (EditText) Screens.find(confirm, "et_pwd");
@@ -277,11 +283,23 @@ public class RebateJobsTest {
         assertEquals("88.60", pay.getStringExtra("extra_total_gain_text"));
         // With an amount and an account, 下一步 opens the confirm, whose password shows as dots.
         Activity spend = Screens.open(pay);
+        // the balance, the amount, 选择账户, the remark, 下一步 last; the boxes say what they take
+        Screens.readsDown(Screens.find(spend, "balance"), Screens.find(spend, "pay"), Screens.find(spend, "tv_account"),
+                Screens.find(spend, "mark"), Screens.find(spend, "next"));
+        assertEquals("请输入转出积分", String.valueOf(((EditText) Screens.find(spend, "pay")).getHint()));
+        assertEquals("备注", String.valueOf(((EditText) Screens.find(spend, "mark")).getHint()));
         ((EditText) Screens.find(spend, "pay")).setText("50");
         Screens.click(Screens.find(spend, "tv_account"));
         shadowOf(spend).receiveResult(Screens.nextStarted(), Activity.RESULT_OK, new Intent().putExtra("selectedAccount", new RelatedAccount()));
         Screens.click(Screens.find(spend, "next"));
-        EditText pwd = (EditText) Screens.find(Screens.open(Screens.nextStarted()), "et_pwd");
+        Activity confirm = Screens.open(Screens.nextStarted());
+        // 返回, the amount, the password with 忘记密码, the code with 获取验证码, 确定 last
+        Screens.readsDown(Screens.find(confirm, "back"), Screens.find(confirm, "totalPrice"), Screens.find(confirm, "et_pwd"),
+                Screens.find(confirm, "forgot"), Screens.find(confirm, "smsCode"), Screens.find(confirm, "fetchSMSCode"),
+                Screens.find(confirm, "next"));
+        assertEquals("请输入验证码", String.valueOf(((EditText) Screens.find(confirm, "smsCode")).getHint()));
+        EditText pwd = (EditText) Screens.find(confirm, "et_pwd");
+        assertEquals("请输入支付密码", String.valueOf(pwd.getHint()));
         pwd.setText("123456");
         assertEquals("••••••", pwd.getLayout().getText().toString());
     }
@@ -294,6 +312,9 @@ public class RebateJobsTest {
         Activity bill = Screens.open(Screens.nextStarted());
         Screens.clickMenu(bill, R.id.id_2131299620);
         Activity filter = Screens.open(Screens.nextStarted());
+        // the account, the start and end dates, 确定 last, as 确定 checks them
+        Screens.readsDown(Screens.find(filter, "id_account_name"), Screens.find(filter, "id_bill_start_date"),
+                Screens.find(filter, "id_bill_end_date"), Screens.find(filter, "id_bill_next"));
         Screens.pickDate(filter, "id_bill_start_date", 2024, 2, 1);
         assertEquals("2024年03月01日", text(filter, "id_bill_start_date"));
         Screens.clickMenu(filter, R.id.id_menu_filter_clear);
@@ -458,6 +479,9 @@ public class RebateJobsTest {
         String hints = Screens.shown(edit.getWindow().getDecorView(), TextView.class).stream()
                 .map(t -> String.valueOf(t.getHint())).collect(java.util.stream.Collectors.joining(","));
         assertTrue(hints, hints.contains("请输入收货联系人姓名") && hints.contains("请输入收货联系人手机号") && hints.contains("请填写详细地址"));
+        // 姓名, 手机号, 地区, 详细地址 as 保存 checks them, 保存 last
+        Screens.readsDown(Screens.find(edit, "name"), Screens.find(edit, "phone"), Screens.find(edit, "area"),
+                Screens.find(edit, "addr"), Screens.find(edit, "enter"));
         ((EditText) Screens.find(edit, "name")).setText("王五");
         ((EditText) Screens.find(edit, "phone")).setText("13700137000");
         ((EditText) Screens.find(edit, "addr")).setText("水贝一路1号");
