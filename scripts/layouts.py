@@ -70,8 +70,9 @@ def scan(path):
     text = BUTTERKNIFE.sub(' ', text)  # ButterKnife finds views through the _ViewBinding, not these
     layouts, ids = set(), set()
     refs = re.findall(r'\bR2?\.(id|layout)\.(\w+)', text)
-    if re.search(r'import [\w.]+\.R\.id;', text):  # id.x after importing R.id
-        refs += [('id', n) for n in re.findall(r'(?<![\w.])id\.(\w+)', text)]
+    for kind in ('id', 'layout'):  # id.x or layout.x after importing R.id or R.layout (Kotlin: no ;)
+        if re.search(r'import [\w.]+\.R\.%s\b' % kind, text):
+            refs += [(kind, n) for n in re.findall(r'(?<![\w.])%s\.(\w+)' % kind, text)]
     for kind, n in refs:
         if kind == 'layout':
             layouts.add(n)
