@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -336,12 +337,24 @@ public class FinanceJobsTest {
         assertTrue(shown, shown.contains("name: 王女士,您好!"));
         assertTrue(shown, shown.contains("money: 1,234.50"));
         assertTrue(shown, shown.contains("订单贷可借额度 25.00 万元"));
+
+        // 企业信息 lists the accounts; a company account asks its password in the switch panel, 确定 last.
+        EditText password = (EditText) Screens.find(home, "store_change_single_input");
+        assertFalse(password.isShown());
+        Screens.click(Screens.find(home, "store"));
+        Screens.click(Screens.word(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "金店"));
+        Screens.readsDown(Screens.find(home, "store_change_single_title"), password,
+                Screens.find(home, "storeChangeSingleCancel"), Screens.find(home, "storeChangeSingleEnter"));
+        password.setText("pw1");
+        Screens.click(Screens.find(home, "storeChangeSingleEnter"));
+        assertEquals("{\"qxId\":9,\"password\":\"pw1\"}",
+                sent("/v4/userService/v1/qxUser/companyUserVerifyPassword").getBody().readUtf8());
     }
 
     /** The QianXiang home of the account of job 20, as the mine tab opens it. */
     private Activity openQianXiangHome() {
         replies.put("/v4/userService/v1/qxUser/home", "{\"userSwitchList\":[{\"qxId\":7,\"qxUserType\":0,"
-                + "\"qxName\":\"王芳\"}],\"userInfo\":{\"qxUserType\":0,\"masterIdentity\":1,\"qxId\":7,\"gender\":2,"
+                + "\"qxName\":\"王芳\"},{\"qxId\":9,\"qxUserType\":1,\"isCorporate\":1,\"qxName\":\"金店\"}],\"userInfo\":{\"qxUserType\":0,\"masterIdentity\":1,\"qxId\":7,\"gender\":2,"
                 + "\"qxFirstName\":\"王\",\"qxPhone\":\"13812345678\",\"balance\":1234.5,\"loanAmount\":250000}}");
         ArrayList<QXCharacter> roles = new ArrayList<>();
         roles.add(new QXCharacter().setQxId(7).setQxUserType(0).setQxName("王芳"));
