@@ -603,6 +603,11 @@ public final class Screens {
         }
     }
 
+    /** {@link #readsDown(View...)} over the views of the screen with these ids. */
+    public static void readsDown(Activity screen, String... ids) {
+        readsDown(java.util.Arrays.stream(ids).map(id -> find(screen, id)).toArray(View[]::new));
+    }
+
     public static View find(Activity a, String idName) {
         int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
         return id == 0 ? null : a.findViewById(id);

@@ -420,7 +420,7 @@ public class CoreJobsTest {
         DetailNavigator.INSTANCE.openPayForget(caller);
         Activity forget = Screens.open(started());
         // The phone step reads its close button, the phone box named by its hint, 下一步 last.
-        Screens.readsDown(Screens.find(forget, "iv_close"), Screens.find(forget, "et_psw_forget"), Screens.find(forget, "btn_psw_forget_next"));
+        Screens.readsDown(forget, "iv_close", "et_psw_forget", "btn_psw_forget_next");
         assertEquals("请输入正确的手机号", String.valueOf(((TextView) Screens.find(forget, "et_psw_forget")).getHint()));
         ((TextView) Screens.find(forget, "et_psw_forget")).setText("13800001111");
         Screens.click(Screens.find(forget, "btn_psw_forget_next"));
@@ -446,8 +446,7 @@ public class CoreJobsTest {
         assertTrue(code.isFinishing());
         Screens.idle(100);
         // The new password step reads its close button, the box named by its hint and its eye, 确定 last.
-        Screens.readsDown(Screens.find(reset, "ivX"), Screens.find(reset, "et_input"), Screens.find(reset, "cb_hide_psw"),
-                Screens.find(reset, "action"));
+        Screens.readsDown(reset, "ivX", "et_input", "cb_hide_psw", "action");
         assertEquals("请输入正确格式的密码", String.valueOf(((TextView) Screens.find(reset, "et_input")).getHint()));
         ((TextView) Screens.find(reset, "et_input")).setText("135790");
         Screens.click(Screens.find(reset, "action"));

@@ -510,8 +510,7 @@ public class FinanceJobsTest {
         String shown = Screens.texts(awaitText(cashOut, "招商银行"));
         assertTrue(shown, shown.contains("bank_hint: 尾号5678"));
         // The form reads down: the amount with 全部提现, then the card (选择银行卡, its bank and tail), 提现 last.
-        Screens.readsDown(Arrays.stream(new String[]{"et_amount_input", "tv_all", "wrap_bank", "tv_bank_name", "bank_hint", "btn_submit"})
-                .map(id -> Screens.find(cashOut, id)).toArray(View[]::new));
+        Screens.readsDown(cashOut, "et_amount_input", "tv_all", "wrap_bank", "tv_bank_name", "bank_hint", "btn_submit");
         TextView amount = (TextView) Screens.find(cashOut, "et_amount_input");
         assertEquals("最多可提现1,234.50元", amount.getHint().toString());
         amount.setText("2000");
@@ -602,8 +601,7 @@ public class FinanceJobsTest {
         // The form reads down: the holder and the card type, the bank, the account box (its hint names it) with its
         // scan, 提交 last.
         assertEquals("请输入银行账号", String.valueOf(((TextView) Screens.find(addBank, "etBankAccount")).getHint()));
-        Screens.readsDown(Arrays.stream(new String[]{"tvNameKey", "tvName", "tvTypeKey", "tvType", "wrapBankName", "etBankAccount",
-                "ivScanBank", "btnSubmit"}).map(id -> Screens.find(addBank, id)).toArray(View[]::new));
+        Screens.readsDown(addBank, "tvNameKey", "tvName", "tvTypeKey", "tvType", "wrapBankName", "etBankAccount", "ivScanBank", "btnSubmit");
         Screens.click(Screens.find(addBank, "ivScanBank"));
         assertEquals("", Screens.unpainted(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
         Screens.click(ShadowDialog.getLatestDialog().findViewById(addBank.getResources().getIdentifier("tv_scan", "id", addBank.getPackageName())));

@@ -210,8 +210,7 @@ public class MallRulesTest {
         Activity edit = Screens.open(new Intent(App.getInstance(), MallAddressEditActivity.class));
         assertEquals("新增收货地址", edit.getTitle().toString());
         // 姓名, 手机号, 地区, 详细地址 as 保存 checks them, 保存 last; the detail box says what it takes
-        Screens.readsDown(Screens.find(edit, "et_contact"), Screens.find(edit, "et_phone"), Screens.find(edit, "tv_area"),
-                Screens.find(edit, "et_detail"), Screens.find(edit, "addressConfirm_btn"));
+        Screens.readsDown(edit, "et_contact", "et_phone", "tv_area", "et_detail", "addressConfirm_btn");
         assertEquals("请输入详细地址", String.valueOf(((EditText) Screens.find(edit, "et_detail")).getHint()));
         // An empty form is refused with the hint of its first field.
         Screens.click(Screens.find(edit, "addressConfirm_btn"));

@@ -222,8 +222,7 @@ public class MgeJobsTest extends MgeScreenTest {
         awaitTexts(submit, "￥1,000.00");
         // The payee, the balance, the grams box with its 清除 and estimate, the remark, then 提交.
         Screens.idle(100);
-        Screens.readsDown(java.util.stream.Stream.of("name_8", "company", "business", "grams", "gram_edit", "clear",
-                "tip_price", "tip_check_box", "tips", "remark", "submit").map(id -> Screens.find(submit, id)).toArray(View[]::new));
+        Screens.readsDown(submit, "name_8", "company", "business", "grams", "gram_edit", "clear", "tip_price", "tip_check_box", "tips", "remark", "submit");
         assertTrue(((TextView) Screens.find(submit, "gram_edit")).getHint().toString().contains("转料"));
         assertEquals("备注", ((TextView) Screens.find(submit, "remark")).getHint().toString());
         Screens.click(Screens.find(submit, "submit"));
@@ -434,8 +433,7 @@ public class MgeJobsTest extends MgeScreenTest {
         awaitTexts(self, "addr: 深圳水贝", "balance: 1,200.00", "tv_company: 金库公司", "tv_warning: 请携带身份证");
         // The balance, then the form in the order that 确认提料 checks it: place, person, grams, time; 确认提料 last.
         Screens.idle(100);
-        Screens.readsDown(java.util.stream.Stream.of("balance", "tv_company", "tv_warning", "select_addr", "addr", "select_person",
-                "tv_person", "grams", "date", "btn_submit").map(id -> Screens.find(self, id)).toArray(View[]::new));
+        Screens.readsDown(self, "balance", "tv_company", "tv_warning", "select_addr", "addr", "select_person", "tv_person", "grams", "date", "btn_submit");
         assertTrue(replies.body("getLiftStaffBalance"), replies.body("getLiftStaffBalance").contains("\"storeCode\":\"P1\""));
 
         // The pick-up calendar lists the place's days, and the chosen one comes back as the pick-up time.
@@ -518,8 +516,7 @@ public class MgeJobsTest extends MgeScreenTest {
         Screens.pickDate(filter, "tv_choose_end_date", 2024, 2, 31);
         awaitTexts(filter, "m_account_view: 李四", "tv_choose_start_date: 2024年03月01日", "tv_choose_end_date: 2024年03月31日");
         // The account, the start and end dates, then 确定 after the dates it filters by.
-        Screens.readsDown(java.util.stream.Stream.of("m_account_view", "tv_choose_start_date", "tv_choose_end_date", "btn_determine")
-                .map(id -> Screens.find(filter, id)).toArray(View[]::new));
+        Screens.readsDown(filter, "m_account_view", "tv_choose_start_date", "tv_choose_end_date", "btn_determine");
         Screens.click(Screens.find(filter, "btn_determine"));
 
         Intent range = awaitStarted();

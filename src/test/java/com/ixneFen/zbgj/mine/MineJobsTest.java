@@ -250,7 +250,7 @@ public class MineJobsTest {
         Screens.click(Screens.word(host.currentFragment.getView(), "添加教育经历"));
         Screens.await(() -> replies.asked("v3/jobResume/findJobResumeEducation") && !ShadowDialog.getLatestDialog().isShowing());
         Activity learn = openNext();
-        readsDown(learn, "tv_back", "tv_title", "tv_ensure", "tv_school_name", "tv_profession", "tv_education", "tv_graduation_date", "tv_delete");
+        Screens.readsDown(learn, "tv_back", "tv_title", "tv_ensure", "tv_school_name", "tv_profession", "tv_education", "tv_graduation_date", "tv_delete");
         ((TextView) Screens.find(learn, "tv_school_name")).setText("深圳大学");
         ((TextView) Screens.find(learn, "tv_profession")).setText("珠宝设计");
         Screens.click(Screens.find(learn, "tv_education"));
@@ -270,7 +270,7 @@ public class MineJobsTest {
         Screens.click(Screens.word(host.currentFragment.getView(), "添加技能"));
         Screens.await(() -> replies.asked("v3/jobResume/findJobResumeSpecialty") && !ShadowDialog.getLatestDialog().isShowing());
         Activity skill = openNext();
-        readsDown(skill, "rl_back", "tv_title", "tv_option", "et_name", "et_content", "tv_content_num", "btn_delete");
+        Screens.readsDown(skill, "rl_back", "tv_title", "tv_option", "et_name", "et_content", "tv_content_num", "btn_delete");
         Screens.click(Screens.find(skill, "rl_back"));
         Screens.click(Screens.find(resume, "iv_back"));
         Screens.await(() -> Screens.texts(resume).contains("tv_title: 简历"));
@@ -311,11 +311,6 @@ public class MineJobsTest {
         Activity area = Screens.open(Screens.nextStarted());
         View province = Screens.find(area, "wheel_province"), city = Screens.find(area, "wheel_city");
         assertTrue("province wheel before the city wheel", province.getBottom() <= city.getTop() || province.getRight() <= city.getLeft());
-    }
-
-    /** The screen's views with the ids stand one under another in the given order. */
-    private static void readsDown(Activity screen, String... ids) {
-        Screens.readsDown(java.util.Arrays.stream(ids).map(id -> Screens.find(screen, id)).toArray(View[]::new));
     }
 
     /** The shown, laid-out view of the open picker that shows the word. */

@@ -244,9 +244,7 @@ public class RebateJobsTest {
         Activity confirm = Screens.open(Screens.nextStarted());
         assertFalse(Screens.texts(confirm), Screens.texts(confirm).contains("获取验证码"));
         // 返回, the amount, the password with 忘记密码, the code with 发送手机验证码, 提交 last; the boxes say what they take
-        Screens.readsDown(Screens.find(confirm, "btn_back"), Screens.find(confirm, "tv_total_price"), Screens.find(confirm, "et_pwd"),
-                Screens.find(confirm, "tv_forgot"), Screens.find(confirm, "et_captcha"), Screens.find(confirm, "btn_fetch_sms_code"),
-                Screens.find(confirm, "btn_next"));
+        Screens.readsDown(confirm, "btn_back", "tv_total_price", "et_pwd", "tv_forgot", "et_captcha", "btn_fetch_sms_code", "btn_next");
         assertEquals("请输入支付密码", String.valueOf(((EditText) Screens.find(confirm, "et_pwd")).getHint()));
         assertEquals("请输入验证码", String.valueOf(((EditText) Screens.find(confirm, "et_captcha")).getHint()));
         Screens.click(Screens.find(confirm, "btn_fetch_sms_code"));
@@ -284,8 +282,7 @@ public class RebateJobsTest {
         // With an amount and an account, 下一步 opens the confirm, whose password shows as dots.
         Activity spend = Screens.open(pay);
         // the balance, the amount, 选择账户, the remark, 下一步 last; the boxes say what they take
-        Screens.readsDown(Screens.find(spend, "balance"), Screens.find(spend, "pay"), Screens.find(spend, "tv_account"),
-                Screens.find(spend, "mark"), Screens.find(spend, "next"));
+        Screens.readsDown(spend, "balance", "pay", "tv_account", "mark", "next");
         assertEquals("请输入转出积分", String.valueOf(((EditText) Screens.find(spend, "pay")).getHint()));
         assertEquals("备注", String.valueOf(((EditText) Screens.find(spend, "mark")).getHint()));
         ((EditText) Screens.find(spend, "pay")).setText("50");
@@ -294,9 +291,7 @@ public class RebateJobsTest {
         Screens.click(Screens.find(spend, "next"));
         Activity confirm = Screens.open(Screens.nextStarted());
         // 返回, the amount, the password with 忘记密码, the code with 获取验证码, 确定 last
-        Screens.readsDown(Screens.find(confirm, "back"), Screens.find(confirm, "totalPrice"), Screens.find(confirm, "et_pwd"),
-                Screens.find(confirm, "forgot"), Screens.find(confirm, "smsCode"), Screens.find(confirm, "fetchSMSCode"),
-                Screens.find(confirm, "next"));
+        Screens.readsDown(confirm, "back", "totalPrice", "et_pwd", "forgot", "smsCode", "fetchSMSCode", "next");
         assertEquals("请输入验证码", String.valueOf(((EditText) Screens.find(confirm, "smsCode")).getHint()));
         EditText pwd = (EditText) Screens.find(confirm, "et_pwd");
         assertEquals("请输入支付密码", String.valueOf(pwd.getHint()));
@@ -313,8 +308,7 @@ public class RebateJobsTest {
         Screens.clickMenu(bill, R.id.id_2131299620);
         Activity filter = Screens.open(Screens.nextStarted());
         // the account, the start and end dates, 确定 last, as 确定 checks them
-        Screens.readsDown(Screens.find(filter, "id_account_name"), Screens.find(filter, "id_bill_start_date"),
-                Screens.find(filter, "id_bill_end_date"), Screens.find(filter, "id_bill_next"));
+        Screens.readsDown(filter, "id_account_name", "id_bill_start_date", "id_bill_end_date", "id_bill_next");
         Screens.pickDate(filter, "id_bill_start_date", 2024, 2, 1);
         assertEquals("2024年03月01日", text(filter, "id_bill_start_date"));
         Screens.clickMenu(filter, R.id.id_menu_filter_clear);
@@ -480,8 +474,7 @@ public class RebateJobsTest {
                 .map(t -> String.valueOf(t.getHint())).collect(java.util.stream.Collectors.joining(","));
         assertTrue(hints, hints.contains("请输入收货联系人姓名") && hints.contains("请输入收货联系人手机号") && hints.contains("请填写详细地址"));
         // 姓名, 手机号, 地区, 详细地址 as 保存 checks them, 保存 last
-        Screens.readsDown(Screens.find(edit, "name"), Screens.find(edit, "phone"), Screens.find(edit, "area"),
-                Screens.find(edit, "addr"), Screens.find(edit, "enter"));
+        Screens.readsDown(edit, "name", "phone", "area", "addr", "enter");
         ((EditText) Screens.find(edit, "name")).setText("王五");
         ((EditText) Screens.find(edit, "phone")).setText("13700137000");
         ((EditText) Screens.find(edit, "addr")).setText("水贝一路1号");
