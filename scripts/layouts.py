@@ -4,7 +4,8 @@ resolved in the built R, with scripts/bindings.py's resolve). Four sections:
 
 1. Views nothing finds at runtime: for each layout, the shown views (not gone or invisible, nor inside
    such a view) with an id, of any type, that no class using the layout finds and that hold no view that
-   is found. The classes using a layout: those that name it (R.layout, an alias constant, a literal id,
+   is found. The classes using a layout: those that name it (R.layout or layout.x after importing
+   R.layout, an alias constant, a literal id,
    getContentView(), its view-binding class; a class handed it in its constructor), the `_ViewBinding`s
    of their files' classes, their superclasses, the view holders they make, and the users of each layout
    that includes it (the classes that only hold alias constants, such as LayoutIds, use none; a
