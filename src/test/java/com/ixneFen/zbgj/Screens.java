@@ -603,6 +603,27 @@ public final class Screens {
         }
     }
 
+    /**
+     * An area picker reads 取消 and 确定 above its wheels, top to bottom, each three rows (120dp) or more and the
+     * last one inside the picker.
+     */
+    public static void pickerReadsDown(View cancel, View enter, View... wheels) {
+        View[] all = new View[wheels.length + 2];
+        all[0] = cancel;
+        all[1] = enter;
+        System.arraycopy(wheels, 0, all, 2, wheels.length);
+        readsDown(all);
+        for (View wheel : wheels) {
+            if (wheel.getHeight() < 120 * wheel.getResources().getDisplayMetrics().density) {
+                throw new AssertionError(name(wheel) + " is " + wheel.getHeight() + " px high");
+            }
+        }
+        View last = wheels[wheels.length - 1];
+        if (last.getBottom() > ((View) last.getParent()).getHeight()) {
+            throw new AssertionError(name(last) + " ends below the picker");
+        }
+    }
+
     /** {@link #readsDown(View...)} over the views of the screen with these ids. */
     public static void readsDown(Activity screen, String... ids) {
         readsDown(java.util.Arrays.stream(ids).map(id -> find(screen, id)).toArray(View[]::new));

@@ -165,9 +165,8 @@ public class CoreJobsTest {
         pwd.setText("abc12345");
         assertEquals("••••••••", pwd.getLayout().getText().toString()); // the password shows as dots
         // The form reads 返回, the password box named by its hint with its 清空 and 忘记密码, the other ways in, 登录 last.
-        Screens.readsDown(Screens.find(verify, "title_back"), pwd, Screens.find(verify, "login_verify_pwd_clear"),
-                Screens.find(verify, "login_verify_help"), Screens.find(verify, "login_verify_forgot"),
-                Screens.find(verify, "login_verify_service"), Screens.find(verify, "login_verify_enter"));
+        Screens.readsDown(verify, "title_back", "login_verify_pwd", "login_verify_pwd_clear", "login_verify_help",
+                "login_verify_forgot", "login_verify_service", "login_verify_enter");
         assertEquals("请输入6-20位密码", String.valueOf(pwd.getHint()));
         Screens.click(Screens.find(verify, "login_verify_enter"));
         Screens.await(verify::isFinishing);

@@ -343,8 +343,8 @@ public class FinanceJobsTest {
         assertFalse(password.isShown());
         Screens.click(Screens.find(home, "store"));
         Screens.click(Screens.word(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "金店"));
-        Screens.readsDown(Screens.find(home, "store_change_single_title"), password,
-                Screens.find(home, "storeChangeSingleCancel"), Screens.find(home, "storeChangeSingleEnter"));
+        Screens.readsDown(home, "store_change_single_title", "store_change_single_input", "storeChangeSingleCancel",
+                "storeChangeSingleEnter");
         password.setText("pw1");
         Screens.click(Screens.find(home, "storeChangeSingleEnter"));
         assertEquals("{\"qxId\":9,\"password\":\"pw1\"}",

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -221,11 +220,7 @@ public class MallRulesTest {
         Screens.click(Screens.find(edit, "tv_area"));
         Intent area = Screens.nextStarted();
         MallAddressAreaActivity picker = Screens.open(area);
-        Screens.readsDown(picker.cancel, picker.enter, picker.province, picker.city, picker.zone);
-        for (View wheel : new View[] {picker.province, picker.city, picker.zone}) {
-            assertTrue(Screens.name(wheel), wheel.getHeight() >= 120 * picker.getResources().getDisplayMetrics().density);
-        }
-        assertTrue("district wheel on screen", picker.zone.getBottom() <= ((View) picker.zone.getParent()).getHeight());
+        Screens.pickerReadsDown(picker.cancel, picker.enter, picker.province, picker.city, picker.zone);
         Screens.click(picker.enter);
         shadowOf(edit).receiveResult(area, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         assertEquals("北京市 北京市 东城区", ((TextView) Screens.find(edit, "tv_area")).getText().toString());

@@ -483,11 +483,7 @@ public class RebateJobsTest {
         assertTrue(String.valueOf(area), area.getComponent().getClassName().endsWith(".AddressAreaActivity"));
         // the picker: 取消 and 确定 above the province, city and district wheels, each three rows or more
         com.ixneFen.zbgj.ui.mge.delivery.AddressAreaActivity picker = Screens.open(area);
-        Screens.readsDown(picker.cancel, picker.enter, picker.province, picker.city, picker.zone);
-        for (View wheel : new View[] {picker.province, picker.city, picker.zone}) {
-            assertTrue(Screens.name(wheel), wheel.getHeight() >= 120 * picker.getResources().getDisplayMetrics().density);
-        }
-        assertTrue("district wheel on screen", picker.zone.getBottom() <= ((View) picker.zone.getParent()).getHeight());
+        Screens.pickerReadsDown(picker.cancel, picker.enter, picker.province, picker.city, picker.zone);
         Screens.click(picker.enter);
         shadowOf(edit).receiveResult(area, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         Screens.click(Screens.find(edit, "enter"));
