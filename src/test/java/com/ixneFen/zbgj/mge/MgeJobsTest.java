@@ -222,7 +222,9 @@ public class MgeJobsTest extends MgeScreenTest {
         awaitTexts(submit, "￥1,000.00");
         // The payee, the balance, the grams box with its 清除 and estimate, the remark, then 提交.
         Screens.idle(100);
-        Screens.readsDown(submit, "name_8", "company", "business", "grams", "gram_edit", "clear", "tip_price", "tip_check_box", "tips", "remark", "submit");
+        Screens.readsDown(submit, "name_8", "company", "business", "grams", "gram_edit", "clear", "tip_price", "remark", "submit");
+        // The tick box and tip that the code binds and never fills are not shown.
+        assertFalse(Screens.find(submit, "tip_check_box").isShown() || Screens.find(submit, "tips").isShown());
         assertTrue(((TextView) Screens.find(submit, "gram_edit")).getHint().toString().contains("转料"));
         assertEquals("备注", ((TextView) Screens.find(submit, "remark")).getHint().toString());
         Screens.click(Screens.find(submit, "submit"));
