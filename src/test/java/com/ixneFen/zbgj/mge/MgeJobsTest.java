@@ -941,6 +941,11 @@ public class MgeJobsTest extends MgeScreenTest {
         IntentLauncher.openDeliverySendAddr(caller, 4097, null);
         Activity addresses = Screens.open(Screens.nextStarted());
         awaitTexts(addresses, "配送范围(1)", "其他地址(0)");
+        // The tabs under the bar, the search box (hinted) above the list, and each row's name above its address.
+        View page = addresses.getWindow().getDecorView();
+        Screens.readsDown(Screens.find(addresses, "toolbar"), Screens.find(addresses, "tab_layout"), Screens.find(addresses, "search"),
+                Screens.word(page, "水贝配送点"), Screens.word(page, "深圳水贝"));
+        assertEquals("搜索", String.valueOf(((TextView) Screens.find(addresses, "search")).getHint()));
         Screens.clickMenu(addresses, com.ixneFen.zbgj.R.id.action_call);
         assertEquals("如需帮助，请联系客服\n客服电话：400-800-1234", dialogMessage());
     }
