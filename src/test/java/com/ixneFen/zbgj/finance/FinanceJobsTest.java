@@ -28,6 +28,7 @@ import com.ixneFen.zbgj.ui.main.lend.LendActivity;
 import com.ixneFen.zbgj.ui.main.lend.LendHomeActivity;
 import com.ixneFen.zbgj.ui.mine.personal.PayPwdFirstSetupActivity;
 import com.ixneFen.zbgj.ui.mine.ping_an.OpenActivity;
+import com.ixneFen.zbgj.widgets.nestedSwipe.QianXiangSwipeLayout;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -390,6 +391,10 @@ public class FinanceJobsTest {
             row = at[1];
             right = at[0] + tab.getWidth();
         }
+        // 全部's orders stand in the pull-to-refresh layout, 确认签署 under them
+        View orders = Screens.find(vouch, "recycler_view");
+        assertTrue(Screens.name((View) orders.getParent()), orders.getParent() instanceof QianXiangSwipeLayout);
+        Screens.readsDown(orders, ((View) orders.getParent().getParent()).findViewById(R.id.ensure_btn));
         Screens.click(Screens.word(page, "担保中"));
         assertEquals(2, ((androidx.viewpager.widget.ViewPager) Screens.find(vouch, "tab_order_pager")).getCurrentItem());
     }
