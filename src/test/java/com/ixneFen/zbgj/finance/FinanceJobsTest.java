@@ -347,6 +347,8 @@ public class FinanceJobsTest {
         Screens.readsDown(home, "store_change_single_title", "store_change_single_input", "storeChangeSingleCancel",
                 "storeChangeSingleEnter");
         password.setText("pw1");
+        // the company password draws dots
+        assertEquals("\u2022\u2022\u2022", password.getTransformationMethod().getTransformation(password.getText(), password).toString());
         Screens.click(Screens.find(home, "storeChangeSingleEnter"));
         assertEquals("{\"qxId\":9,\"password\":\"pw1\"}",
                 sent("/v4/userService/v1/qxUser/companyUserVerifyPassword").getBody().readUtf8());
