@@ -308,6 +308,9 @@ public class FinanceJobsTest {
         assertTrue(shown, shown.contains("posterTitle: 珠宝贷"));
         assertTrue(shown, shown.contains("posterDesc2: 月息0.8%，当天放款"));
         assertTrue(shown, shown.contains("term: 12个月"));
+        // the poster reads in its section, above the products; with no cards in the reply their section is hidden
+        Screens.readsDown(lend, "posterTitle", "posterDesc", "posterDesc2", "posterMoney", "posterAbout", "productList");
+        assertFalse(Screens.find(lend, "cardList").isShown());
 
         // its product page shows the mall products of its reply side by side, in a row under their section's title
         replies.put("/v3/lend/findLenderByStyle", "{\"title\":\"金料贷\",\"productVO\":{\"id\":8,\"name\":\"云贷超市\","
