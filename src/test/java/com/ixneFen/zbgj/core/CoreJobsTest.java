@@ -168,6 +168,14 @@ public class CoreJobsTest {
         Screens.readsDown(verify, "title_back", "login_verify_pwd", "login_verify_pwd_clear", "login_verify_help",
                 "login_verify_forgot", "login_verify_service", "login_verify_enter");
         assertEquals("请输入6-20位密码", String.valueOf(pwd.getHint()));
+        // 忘记密码 opens the reset at its phone step; the new passwords and 确定 show only once the code is verified.
+        Screens.click(Screens.find(verify, "login_verify_help"));
+        Activity reset = Screens.open(started());
+        assertTrue(Screens.find(reset, "step1_enter").isShown() && !Screens.find(reset, "step_2_pwd").isShown() && !Screens.find(reset, "step2_enter").isShown());
+        Screens.click(Screens.find(reset, "step1_enter"));
+        shadowOf(reset).receiveResult(started(), Activity.RESULT_OK, new Intent().putExtra("extra_data", "v-1"));
+        assertTrue(Screens.find(reset, "step2_enter").isShown() && !Screens.find(reset, "step1_enter").isShown());
+        reset.finish();
         Screens.click(Screens.find(verify, "login_verify_enter"));
         Screens.await(verify::isFinishing);
         String sent = replies.body("auth/loginByPassword");
