@@ -521,6 +521,9 @@ public class MineJobsTest {
         Screens.click(Screens.find(list, "newAddress"));
         Activity edit = openNext();
         assertEquals("新增地址", edit.getTitle().toString());
+        // 姓名, 手机号, 地区, 详细地址 as the code checks them, the default switch by its word, 保存 last
+        Screens.readsDown(edit, "edit_name", "edit_phone", "city", "edit_address", "switchDefalut", "submitBtn");
+        assertEquals("设为默认", ((TextView) Screens.find(edit, "switchDefalut")).getText().toString());
         ((android.widget.EditText) Screens.find(edit, "edit_name")).setText("赵六");
         ((android.widget.EditText) Screens.find(edit, "edit_phone")).setText("13600136000");
         ((android.widget.EditText) Screens.find(edit, "edit_address")).setText("东门中路2号");
