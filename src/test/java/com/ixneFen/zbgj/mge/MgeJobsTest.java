@@ -711,6 +711,8 @@ public class MgeJobsTest extends MgeScreenTest {
         IntentLauncher.openGrLogisticsAppoint(caller, 9, "旧料,12.00克");
         Activity appoint = Screens.open(Screens.nextStarted());
         awaitTexts(appoint, "深圳罗湖水贝一路8号");
+        // the user's address stands in the group that the code shows once it is filled
+        assertEquals(Screens.find(appoint, "address"), Screens.find(appoint, "address_where").getParent());
 
         // A tap on the submit button before a time is chosen does nothing.
         View submit = Screens.find(appoint, "submit");
@@ -762,6 +764,7 @@ public class MgeJobsTest extends MgeScreenTest {
     @Test
     public void sellDepositButtonsOpenTheirPages() {
         Activity deposit = Screens.open(new Intent(caller, MgeSaleDepositActivity.class));
+        assertFalse("online amounts only with an open Ping An account", Screens.find(deposit, "tv_deposit_home_all_online").isShown());
         String[][] buttons = {{"rules", "WhiteWebViewActivity"}, {"withdraw", "RefundDepositApplyActivity"},
                 {"offline_detail", "MgeSaleDepositHistoryActivity"}, {"online_detail", "MgeSaleDepositHistoryActivity"},
                 {"transfer", "GRBankAccountActivity"}, {"btn_deposit_out", "DepositOutActivity"},
