@@ -8,11 +8,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.view.Menu;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -41,9 +47,12 @@ import com.ixneFen.zbgj.ui.exhibitionV316.ExhibitionActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -399,6 +408,158 @@ public class MallJobsTest {
         Screens.idle(100);
         assertEquals(3, order.mRecyclerView.getChildCount()); // the two pictures and the tile
         assertTrue(order.footerView.isShown());
+    }
+
+    /**
+     * Job 32: the order by pictures, from the material search's 相册: two pictures picked in the app's own
+     * picker, the addresses chosen and a remark go up as two uploads, then the order carries both addresses.
+     */
+    @Test
+    public void orderByPicturesUploadsBothPicturesAndPlacesTheOrder() throws Exception {
+        Pictures media = Robolectric.setupContentProvider(Pictures.class, "media");
+        media.files.add(new java.io.File(Screens.photo("p1")));
+        media.files.add(new java.io.File(Screens.photo("p2")));
+        // the picture store answers each upload with the address it keeps the picture at
+        List<RecordedRequest> uploads = new CopyOnWriteArrayList<>();
+        Dispatcher mall = local.server.getDispatcher();
+        local.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                if (!request.getPath().equals("/example-bucket")) {
+                    return mall.dispatch(request);
+                }
+                uploads.add(request);
+                return new MockResponse().setBody("{\"code\":200,\"url\":\"/orders/p" + uploads.size() + ".jpg\"}");
+            }
+        });
+        local.replies.put("v3/home/searchIndexV3", "{\"ResultInt\":0,\"ResultString\":\"\",\"result\":{}}");
+        local.replies.put("shopping/address", "{\"code\":0,\"message\":\"\",\"data\":[{\"id\":8,\"type\":2,\"path\":\"广东省深圳市\","
+                + "\"detail\":\"水贝一路1号\",\"userName\":\"王五\",\"telephone\":\"13700137000\"},{\"id\":9,\"type\":2,"
+                + "\"path\":\"广东省深圳市\",\"detail\":\"东门中路2号\",\"userName\":\"赵六\",\"telephone\":\"13600136000\"}]}");
+        local.replies.put("order/submit/images", "{\"code\":0,\"message\":\"下单成功\"}");
+
+        IntentLauncher.openMaterialSearch(Robolectric.buildActivity(Host.class).setup().get(), null);
+        Activity search = Screens.open(Screens.nextStarted());
+        Screens.await(() -> Screens.find(search, "btn_choose_from_gallery").isShown());
+        Screens.click(Screens.find(search, "btn_choose_from_gallery"));
+        MallPlaceOrderByPicsActivity order = Screens.open(Screens.nextStarted());
+
+        // the order opens the picker, which lists the phone's pictures once it may read them
+        Intent pick = Screens.nextStarted();
+        Activity picker = Screens.open(pick);
+        Screens.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        Screens.allowAsked(picker);
+        RecyclerView grid = (RecyclerView) Screens.find(picker, "recycler_view");
+        List<View> pictures = new ArrayList<>();
+        Screens.await(() -> {
+            pictures.clear();
+            for (int i = 0; i < grid.getChildCount(); i++) {
+                if (grid.getChildAt(i).findViewById(com.ixneFen.zbgj.R.id.checkbox) != null) {
+                    pictures.add(grid.getChildAt(i));
+                }
+            }
+            return pictures.size() == 2;
+        });
+        Screens.click(pictures.get(0));
+        Thread.sleep(600); // the grid takes one tap in 520 ms
+        Screens.click(pictures.get(1));
+        Screens.click(Screens.find(picker, "confirm_button"));
+        assertTrue(picker.isFinishing());
+        Intent picked = shadowOf(picker).getResultIntent();
+        assertEquals(Arrays.asList("content://media/external/images/media/1", "content://media/external/images/media/2"),
+                picked.getStringArrayListExtra("result"));
+        shadowOf(order).receiveResult(pick, Activity.RESULT_OK, picked);
+        Screens.idle(100);
+
+        Screens.click(Screens.find(order, "btn_choose_address"));
+        Intent choose = Screens.nextStarted();
+        Activity chooser = Screens.open(choose);
+        MallServer.await(chooser, "东门中路2号");
+        Screens.click(Screens.find(chooser, "selectAll"));
+        Screens.click(Screens.find(chooser, "confirmButton"));
+        shadowOf(order).receiveResult(choose, Activity.RESULT_OK, shadowOf(chooser).getResultIntent());
+        Screens.idle(100);
+        Screens.click(Screens.find(order, "remarkEdt"));
+        ((TextView) Screens.find(order, "remarkEdt")).setText("照图各做一只");
+        Screens.click(Screens.find(order, "btn_submit"));
+
+        JsonObject placed = local.sent("order/submit/images");
+        assertEquals(2, uploads.size());
+        for (int i = 0; i < 2; i++) {
+            String upload = uploads.get(i).getBody().readUtf8();
+            assertTrue(upload, upload.contains("name=\"policy\"") && upload.contains("name=\"signature\"")
+                    && upload.contains("name=\"file\"; filename=\"" + (i + 1) + "\""));
+        }
+        assertEquals("[\"http://upyun.mall.example/orders/p1.jpg\",\"http://upyun.mall.example/orders/p2.jpg\"]",
+                placed.get("images").toString());
+        assertEquals("[8,9]", placed.get("categoryIds").toString());
+        assertEquals("照图各做一只", placed.get("remark").getAsString());
+        Screens.await(order::isFinishing);
+        assertEquals("下单成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A screen of the app's own, as the material search's callers are. */
+    public static class Host extends BaseActivity {
+        @Override
+        public int getContentView() {
+            return 0;
+        }
+    }
+
+    /**
+     * The phone's pictures as the media store lists them (one folder, newest first) and hands each out
+     * by its content address.
+     */
+    public static class Pictures extends ContentProvider {
+        final List<java.io.File> files = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor rows = new MatrixCursor(projection);
+            for (int i = 0; i < files.size(); i++) {
+                java.util.Map<String, Object> row = new java.util.HashMap<>();
+                row.put("_id", i + 1);
+                row.put("_data", files.get(i).getPath());
+                row.put("date_added", 1000 - i);
+                row.put("bucket_id", "7");
+                row.put("bucket_display_name", "Camera");
+                MatrixCursor.RowBuilder columns = rows.newRow();
+                for (String column : projection) {
+                    columns.add(row.get(column));
+                }
+            }
+            return rows;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(files.get((int) ContentUris.parseId(uri) - 1), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     /** The order's pictures, browsed as the order by pictures opens them: the bar's 删除, confirmed, hands back the others. */

@@ -276,7 +276,7 @@ public class MallPlaceOrderByPicsActivity extends BaseActivity {
     }
 
     public final String getFilePath(String path) {
-        return Uri.parse(path).getPath();
+        return Build.VERSION.SDK_INT < 29 ? Uri.parse(path).getPath() : path;
     }
 
     public final File compressImage(String filePath) {
@@ -289,8 +289,7 @@ public class MallPlaceOrderByPicsActivity extends BaseActivity {
         if (Build.VERSION.SDK_INT < 29) {
             resizedBitmap = BitmapFactory.decodeFile(filePath, options);
         } else {
-            resizedBitmap = ImageUtils.decodeUri(this, Uri.parse(
-                    "content:" + filePath));
+            resizedBitmap = ImageUtils.decodeUri(this, Uri.parse(filePath));
         }
         int pos = filePath.lastIndexOf("/");
         String fileName = filePath.substring(pos);
