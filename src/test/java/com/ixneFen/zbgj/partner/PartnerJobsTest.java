@@ -281,6 +281,9 @@ public class PartnerJobsTest {
         Activity search = Screens.open(Screens.nextStarted());
         Screens.await(() -> Screens.texts(search).contains("古法金"));
         assertTrue(Screens.texts(search).contains("hot_word_title: 热门搜索"));
+        // the lower pair names what its taps do: keep the local delivery's service contact, call 客服
+        String words = Screens.texts(search);
+        assertTrue(words, words.contains("id_2131299530: 本地配送客服") && words.contains("id_2131299531: 联系客服"));
         Screens.nextStarted();
 
         // an empty submit searches the hint the caller passed
