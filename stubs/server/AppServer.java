@@ -100,6 +100,7 @@ public class AppServer {
     private final Map<String, List<Type>> replyTypes = new HashMap<>();
     private final Map<String, List<JsonObject>> kept = new HashMap<>();
     private final Map<String, String> sessions = new HashMap<>();
+    private final Map<String, byte[]> stored = new HashMap<>();
     private final HttpServer http;
     private int nextId = 1;
 
@@ -316,17 +317,53 @@ public class AppServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        JsonObject body = body(exchange);
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        byte[] bytes;
+        synchronized (this) {
+            bytes = stored.get(path);
+        }
+        if (bytes != null) {
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+            return;
+        }
+        // a form with files is not read as fields; the picture store's carries its policy
+        boolean form = type.startsWith("multipart/form-data") && type.contains("boundary=");
+        byte[] sent = form ? exchange.getRequestBody().readAllBytes() : null;
+        JsonObject body = form ? new JsonObject() : body(exchange);
         JsonElement reply;
         synchronized (this) {
-            reply = answer(path, body);
+            reply = form && new String(sent, StandardCharsets.ISO_8859_1).contains("name=\"policy\"")
+                    ? store(type.substring(type.indexOf("boundary=") + 9), sent) : answer(path, body);
         }
-        byte[] bytes = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        bytes = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /**
+     * The picture store's upload: keeps the form's file part under a new address, which later reads of
+     * that address get back, and answers {"code":200,"url":address} as the store does.
+     */
+    private JsonObject store(String boundary, byte[] form) {
+        String text = new String(form, StandardCharsets.ISO_8859_1);
+        JsonObject reply = new JsonObject();
+        for (String part : text.split("--" + Pattern.quote(boundary))) {
+            int start = part.indexOf("\r\n\r\n");
+            if (start < 0 || !part.substring(0, start).contains("name=\"file\"")) {
+                continue;
+            }
+            String url = "/uploads/" + (nextId++) + ".jpg";
+            stored.put(url, part.substring(start + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
+            reply.addProperty("code", 200);
+            reply.addProperty("url", url);
+        }
+        return reply.size() > 0 ? reply : error(1, "no file");
     }
 
     /** The request's JSON or form body, with the query's parameters. */
