@@ -444,6 +444,7 @@ public class CoreJobsTest {
         assertTrue(left.isFinishing());
         Activity code = Screens.open(captcha);
         Screens.idle(300);
+        assertFalse("the unbound second row of boxes is hidden", Screens.find(code, "activity_login_captcha_et_1").isShown());
         for (char d : "246810".toCharArray()) {
             Screens.click(Screens.find(code, d == '0' ? "peek_btn_num_0" : "lila_keyboard_num_" + d));
         }
