@@ -351,6 +351,7 @@ public class CoreJobsTest {
                 .on("user/wechatRegister", "{\"ResultInt\":0,\"Token\":\"t-v\",\"UserProtocolId\":\"0\"}");
         IntentLauncher.openLoginWechatVerify(caller, "open-1");
         Activity verify = Screens.open(Screens.nextStarted());
+        assertEquals("请输入手机号码 请输入验证码", ((EditText) verify.findViewById(R.id.etPhone)).getHint() + " " + ((EditText) verify.findViewById(R.id.etCode)).getHint());
         ((EditText) verify.findViewById(R.id.etPhone)).setText("13800001111");
         Screens.click(verify.findViewById(R.id.tvSms));
         // The button counts down once the server has sent the code.

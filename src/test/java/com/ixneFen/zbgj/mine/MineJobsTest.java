@@ -737,6 +737,8 @@ public class MineJobsTest {
         IntentLauncher.openPayPwdSetup(caller);
         Activity setup = openNext();
         Screens.idle(300);
+        assertEquals("请输入6位数字密码 重复输入的密码", ((TextView) Screens.find(setup, "pay_pwd_first_edit_1")).getHint() + " "
+                + ((TextView) Screens.find(setup, "pay_pwd_first_edit_2")).getHint());
         typeDigits(setup, "135790");
         // A tap on the second box brings the keyboard to it.
         TextView confirm = (TextView) Screens.find(setup, "pay_pwd_first_edit_2");

@@ -356,6 +356,7 @@ public class PartnerJobsTest {
         IntentLauncher.openMaterialAskPartner(host, partners);
         MaterialAskPartnerActivity ask = Screens.open(Screens.nextStarted());
         Screens.idle(400);
+        assertEquals("请填写找货要求", String.valueOf(ask.askEditText.getHint()));
         ask.askEditText.setText("找古法金手镯");
         Screens.click(ask.enter);
 
