@@ -10,7 +10,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -341,6 +344,18 @@ public class FinanceJobsTest {
         assertTrue(shown, shown.contains("name: 王女士,您好!"));
         assertTrue(shown, shown.contains("money: 1,234.50"));
         assertTrue(shown, shown.contains("订单贷可借额度 25.00 万元"));
+        // a finger pulls the home's content down, the screen drawn after each move; the home reloads
+        View screen = home.getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        int[] at = new int[2];
+        Screens.find(home, "money").getLocationInWindow(at);
+        for (int i = 0; i <= 24; i++) {
+            screen.dispatchTouchEvent(MotionEvent.obtain(0, i * 16, i == 0 ? MotionEvent.ACTION_DOWN
+                    : i < 24 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP, at[0] + 10, at[1] + 5 + i * 25, 0));
+            Screens.idle(16);
+            screen.draw(frame);
+        }
+        assertEquals("{\"qxId\":7}", sent("/v4/userService/v1/qxUser/home").getBody().readUtf8());
 
         // 企业信息 lists the accounts; a company account asks its password in the switch panel, 确定 last.
         EditText password = (EditText) Screens.find(home, "store_change_single_input");
