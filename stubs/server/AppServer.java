@@ -330,13 +330,13 @@ public class AppServer {
             return;
         }
         // a form with files is not read as fields; the picture store's carries its policy
-        boolean form = type.startsWith("multipart/form-data") && type.contains("boundary=");
-        byte[] sent = form ? exchange.getRequestBody().readAllBytes() : null;
-        JsonObject body = form ? new JsonObject() : body(exchange);
+        String form = type.startsWith("multipart/form-data") && type.contains("boundary=")
+                ? new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1) : null;
+        JsonObject body = form != null ? new JsonObject() : body(exchange);
         JsonElement reply;
         synchronized (this) {
-            reply = form && new String(sent, StandardCharsets.ISO_8859_1).contains("name=\"policy\"")
-                    ? store(type.substring(type.indexOf("boundary=") + 9), sent) : answer(path, body);
+            reply = form != null && form.contains("name=\"policy\"")
+                    ? store(type.substring(type.indexOf("boundary=") + 9), form) : answer(path, body);
         }
         bytes = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -350,10 +350,9 @@ public class AppServer {
      * The picture store's upload: keeps the form's file part under a new address, which later reads of
      * that address get back, and answers {"code":200,"url":address} as the store does.
      */
-    private JsonObject store(String boundary, byte[] form) {
-        String text = new String(form, StandardCharsets.ISO_8859_1);
+    private JsonObject store(String boundary, String form) {
         JsonObject reply = new JsonObject();
-        for (String part : text.split("--" + Pattern.quote(boundary))) {
+        for (String part : form.split("--" + Pattern.quote(boundary))) {
             int start = part.indexOf("\r\n\r\n");
             if (start < 0 || !part.substring(0, start).contains("name=\"file\"")) {
                 continue;
