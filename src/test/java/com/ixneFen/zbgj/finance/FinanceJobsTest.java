@@ -365,8 +365,7 @@ public class FinanceJobsTest {
         Screens.readsDown(home, "store_change_single_title", "store_change_single_input", "storeChangeSingleCancel",
                 "storeChangeSingleEnter");
         password.setText("pw1");
-        // the company password draws dots
-        assertEquals("\u2022\u2022\u2022", password.getTransformationMethod().getTransformation(password.getText(), password).toString());
+        assertEquals("•••", password.getLayout().getText().toString()); // the password shows as dots
         Screens.click(Screens.find(home, "storeChangeSingleEnter"));
         assertEquals("{\"qxId\":9,\"password\":\"pw1\"}",
                 sent("/v4/userService/v1/qxUser/companyUserVerifyPassword").getBody().readUtf8());
