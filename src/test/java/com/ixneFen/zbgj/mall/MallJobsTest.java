@@ -42,6 +42,7 @@ import com.ixneFen.mall.vo.product.MallProductSeriesDetailActivity;
 import com.ixneFen.mall.vo.shoppingcart.MallShoppingCartActivity;
 import com.ixneFen.zbgj.App;
 import com.ixneFen.zbgj.Screens;
+import com.ixneFen.zbgj.partner.PartnerJobsTest;
 import com.ixneFen.zbgj.ui.exhibitionV316.ExhibitionActivity;
 
 import java.util.ArrayList;
@@ -438,7 +439,7 @@ public class MallJobsTest {
                 + "\"path\":\"广东省深圳市\",\"detail\":\"东门中路2号\",\"userName\":\"赵六\",\"telephone\":\"13600136000\"}]}");
         local.replies.put("order/submit/images", "{\"code\":0,\"message\":\"下单成功\"}");
 
-        IntentLauncher.openMaterialSearch(Robolectric.buildActivity(Host.class).setup().get(), null);
+        IntentLauncher.openMaterialSearch(Robolectric.buildActivity(PartnerJobsTest.Host.class).setup().get(), null);
         Activity search = Screens.open(Screens.nextStarted());
         Screens.await(() -> Screens.find(search, "btn_choose_from_gallery").isShown());
         Screens.click(Screens.find(search, "btn_choose_from_gallery"));
@@ -496,14 +497,6 @@ public class MallJobsTest {
         assertEquals("照图各做一只", placed.get("remark").getAsString());
         Screens.await(order::isFinishing);
         assertEquals("下单成功", ShadowToast.getTextOfLatestToast());
-    }
-
-    /** A screen of the app's own, as the material search's callers are. */
-    public static class Host extends BaseActivity {
-        @Override
-        public int getContentView() {
-            return 0;
-        }
     }
 
     /**
