@@ -152,6 +152,10 @@ public class CoreJobsTest {
         assertTrue(protocol.getText().toString().startsWith("阅读并同意《珠宝管家平台用户注册协议》")
                 && Screens.find(login, "cb_user_protocol").getBottom() == protocol.getTop());
         ((TextView) Screens.find(login, "account")).setText("13800001111");
+        // the phone box named by its hint with its 清空 under the title, the protocol box above 下一步, no 返回
+        Screens.readsDown(login, "tv_title", "account", "accountClear", "hint", "cb_user_protocol", "tv_user_protocol", "enter", "version");
+        assertEquals("请输入手机号", String.valueOf(((TextView) Screens.find(login, "account")).getHint()));
+        assertFalse(Screens.find(login, "header").isShown());
         ((CheckBox) Screens.find(login, "cb_user_protocol")).setChecked(true);
         Screens.click(Screens.find(login, "enter"));
 

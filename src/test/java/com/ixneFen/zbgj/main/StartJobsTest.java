@@ -116,7 +116,10 @@ public class StartJobsTest {
         Screens.idle(1000);
 
         assertFalse(PreferencesHelper.isFirstOpen());
-        assertEquals(LoginActivityV3730.class.getName(), Screens.nextStarted().getComponent().getClassName());
+        LoginActivityV3730 login = Screens.open(Screens.nextStarted());
+        // the login reads its logo and title, the phone box, the protocol, 下一步, the other ways in, the version; no 返回 at the start
+        Screens.readsDown(login, "test", "tv_title", "account", "hint", "cb_user_protocol", "enter", "click_target", "version");
+        assertFalse(Screens.find(login, "header").isShown());
         assertTrue(guide.isFinishing());
     }
 
