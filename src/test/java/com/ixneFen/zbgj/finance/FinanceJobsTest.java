@@ -167,6 +167,16 @@ public class FinanceJobsTest {
         Intent apply = Screens.nextStarted();
         assertEquals(LXCreditApplicationActivity.class.getName(), apply.getComponent().getClassName());
         assertEquals(5, apply.getIntExtra("id", -1));
+
+        // a new user's form reads title, hint, the rows, the protocol, the submit it reads; rows and statuses alternate, so each status stands in its row
+        replies.put("/zbgjloan/v1/credit/getUserApplyEditIndexLx", "{\"title\":\"金条贷\",\"authStatus\":0,\"companyStatus\":-1,"
+                + "\"authCertName\":\"借款授权书\",\"noticeName\":\"借款告知书\",\"marginName\":\"保证金协议\",\"partnerApplyNo\":\"PA1\",\"serviceContractUrl\":\"http://x/s\"}");
+        Activity form = awaitText(Screens.open(apply), "tv_loan_authorize_status: 未签约");
+        Screens.readsDown(form, "tv_fd_credit_title", "tv_fd_credit_hint", "tv_fd_credit_ldentity", "rl_fd_credit_company", "tv_lx_credit_sign_status",
+                "wrap_lx_credit_auto", "tv_lx_credit_open_status", "wrap_loan_authorize", "tv_loan_inform_status", "wrap_margin_protocol", "cb_lx_credit_information_technology", "btn_commit");
+        Screens.readsDown(form, "rl_fd_credit_ldentity", "tv_fd_credit_company", "wrap_lx_credit_fdd", "tv_lx_credit_auto_sign_status",
+                "wrap_lx_credit_jewelry", "tv_loan_authorize_status", "wrap_loan_inform", "tv_margin_protocol_status", "wrap_lx_credit_protocol", "btn_commit");
+        assertFalse(Screens.find(form, "btn_fd_credit_commit").isShown());
     }
 
     /** A credit application with every item signed is submitted from its shown button, which opens the funder's page. */
