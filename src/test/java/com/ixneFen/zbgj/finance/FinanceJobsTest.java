@@ -479,6 +479,13 @@ public class FinanceJobsTest {
         Screens.click(Screens.word(repay.getWindow().getDecorView(), "提前结清")); // shown with room
         Intent repayment = Screens.nextStarted();
         assertTrue("提前结清 opened " + repayment, repayment != null && repayment.getComponent().getClassName().endsWith(".FDRepaymentActivity"));
+        // It reads the total, the bills, the account to pay into with 复制, the amount, time and interest, then 提交.
+        replies.put("/zbgjloan/v1/repay/getLoanBillList", "[{\"id\":1,\"partnerPaymentNo\":\"P1\",\"loanAmount\":\"1000\",\"factPeriodNum\":\"0\",\"loanPeriod\":\"6\"}]");
+        replies.put("/zbgjloan/v1/repay/getAdvanceTime", "{\"beginTime\":\"9:00\",\"endTime\":\"17:00\",\"operationTime\":true}");
+        replies.put("/zbgjloan/v1/repay/getAdvanceRepayPlan", "{\"advanceTotalMoney\":\"1010\",\"advanceRemnantPrincipal\":\"1000\",\"advanceInterest\":\"10\","
+                + "\"advanceAcctName\":\"金辉珠宝\",\"advanceAcctBank\":\"工商银行\",\"advanceAcctNo\":\"6222020000001111\"}");
+        Screens.readsDown(awaitText(Screens.open(repayment), "6222020000001111"), "ntv_total", "repayment_list", "tv_lx_name", "tv_lx_bank",
+                "tv_lx_account", "v_divide2", "tv_money", "tv_time", "tv_interest", "bt_submit");
     }
 
     /** Job 21: Ping An account opening offers the account types the server allows. */
