@@ -491,6 +491,8 @@ public class MineJobsTest {
 
         IntentLauncher.openSettings(main);
         Activity settings = openNext();
+        // the entries first, 退出登录 at the foot
+        Screens.readsDown(settings, "cb_chat_voice", "rl_about", "rl_withdraw", "switch_biometric", "btn_logout");
         Screens.click(Screens.find(settings, "btn_logout"));
         Screens.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         Screens.idle(100);
