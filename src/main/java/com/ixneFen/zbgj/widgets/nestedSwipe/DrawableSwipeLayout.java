@@ -442,17 +442,18 @@ public class DrawableSwipeLayout extends FrameLayout implements SwipeListener, N
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         if (hasHeader()) {
-            headerView.layout(l, 0, r, headerView.getMeasuredHeight());
+            headerView.layout(0, 0, r - l, headerView.getMeasuredHeight());
         }
 
-        // Content is laid out from the top of this layout, and the footer sits directly below the
+        // Children are placed in this layout's own coordinates (from 0, not l), so it can be a pager
+        // page. Content is laid out from the top of this layout, and the footer sits directly below the
         // content's measured height.
         if (contentView != null) {
-            contentView.layout(l, 0, r, contentView.getMeasuredHeight());
+            contentView.layout(0, 0, r - l, contentView.getMeasuredHeight());
         }
 
         if (hasFooter()) {
-            footerView.layout(l, contentView.getMeasuredHeight(), r, contentView.getMeasuredHeight() + footerView.getMeasuredHeight());
+            footerView.layout(0, contentView.getMeasuredHeight(), r - l, contentView.getMeasuredHeight() + footerView.getMeasuredHeight());
         }
     }
 
