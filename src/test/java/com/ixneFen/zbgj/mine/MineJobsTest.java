@@ -870,6 +870,7 @@ public class MineJobsTest {
         assertTrue(shown, shown.contains("toolbar_title: 企业认证\n") && shown.contains(": 营业执照\n")
                 && shown.contains(": 法人身份证正面\n") && shown.contains(": 法人身份证反面\n"));
         assertFalse(Screens.find(upload, "btnUpload").isEnabled());
+        Screens.readsDown(upload, "ivBusiness", "ivCard", "ivBack", "btnUpload");
         for (String place : new String[]{"ivBusiness", "ivCard", "ivBack"}) {
             Screens.click(Screens.find(upload, place));
             Intent pick = Screens.nextStarted();
