@@ -235,6 +235,9 @@ public class PartnerJobsTest {
         // Its share sheet offers the WeChat shares by name; the link to a friend closes it.
         replies.on("v3/wx/getSharePartnerApplets", ok("{\"path\":\"pages/index\"}"));
         Activity news = Screens.open(detail);
+        // The article reads its company, then its title over its words and its pictures (from the top of its scroll).
+        ((View) Screens.find(news, "tv_title").getParent().getParent()).scrollTo(0, 0);
+        Screens.readsDown(news, "tv_company_name", "tv_title", "tv_content", "wrap_images");
         Screens.click(Screens.find(news, "iv_share"));
         FragmentManager fragments = ((FragmentActivity) news).getSupportFragmentManager();
         Screens.await(() -> fragments.findFragmentByTag("share") != null);
