@@ -171,6 +171,8 @@ public class MgeJobsTest extends MgeScreenTest {
         IntentLauncher.openMgeActivityWithSelect(caller, 2);
         Activity home = Screens.open(Screens.nextStarted());
         awaitTexts(home, "回购商A", "35.5克", "399.00", "-1.20　　-0.30%", "锁价", "397.80", "保证金", "12.5");
+        // the buyer, its credit and deposit groups, the price, 锁价, then the records and their rows
+        Screens.readsDown(home, "company_name", "wrap_credit", "wrap_order", "tvPrice", "tvYesterday", "btnSaleLock", "back", "wrap_orders_root");
         Screens.click(Screens.find(home, "btnSaleLock"));
         Intent lock = awaitStarted();
         assertEquals("B7", lock.getStringExtra("KEY_BUYER_CODE"));
