@@ -323,6 +323,7 @@ public class MallJobsTest {
         IntentNavigator.startOrderDetailById(host, "A7");
         Activity detail = Screens.open(Screens.nextStarted());
         MallServer.await(detail, "已发货");
+        Screens.readsDown(detail, "tv_title", "m_number_view", "m_state_name_view", "m_time_view");
         TextView confirm = MallServer.shownText(detail, "确认收货");
         assertTrue(confirm.getWidth() > 0 && confirm.getHeight() > 0);
         Screens.click(confirm);

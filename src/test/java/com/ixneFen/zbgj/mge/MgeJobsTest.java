@@ -767,6 +767,7 @@ public class MgeJobsTest extends MgeScreenTest {
     public void sellDepositButtonsOpenTheirPages() {
         Activity deposit = Screens.open(new Intent(caller, MgeSaleDepositActivity.class));
         assertFalse("online amounts only with an open Ping An account", Screens.find(deposit, "tv_deposit_home_all_online").isShown());
+        Screens.readsDown(deposit, "tv_deposit_home_all", "tv_deposit_home_balance", "offline_detail", "btn_deposit_in", "btn_deposit_out", "rules");
         String[][] buttons = {{"rules", "WhiteWebViewActivity"}, {"withdraw", "RefundDepositApplyActivity"},
                 {"offline_detail", "MgeSaleDepositHistoryActivity"}, {"online_detail", "MgeSaleDepositHistoryActivity"},
                 {"transfer", "GRBankAccountActivity"}, {"btn_deposit_out", "DepositOutActivity"},
