@@ -494,8 +494,9 @@ public class MineJobsTest {
         // the entries first, 退出登录 at the foot
         Screens.readsDown(settings, "cb_chat_voice", "rl_about", "rl_withdraw", "switch_biometric", "btn_logout");
         // each entry is worded by what it opens or sets
-        assertTrue(Screens.texts(settings), Screens.texts(settings).contains("cb_chat_voice: 聊天语音使用听筒播放\n")
-                && Screens.texts(settings).contains("rl_team_member: 密码管理\n") && Screens.texts(settings).contains("switch_biometric: 指纹/面容支付\n"));
+        String entries = Screens.texts(settings);
+        assertTrue(entries, entries.contains("cb_chat_voice: 聊天语音使用听筒播放\n") && entries.contains("rl_team_member: 密码管理\n")
+                && entries.contains("switch_biometric: 指纹/面容支付\n"));
         Screens.click(Screens.find(settings, "btn_logout"));
         Screens.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         Screens.idle(100);
