@@ -304,17 +304,17 @@ public class DrawableSwipeLayout extends FrameLayout implements SwipeListener, N
 
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        // Header and content both sit at the top. The header shows through its own drawing offset
-        // and the content moves with scrollContainer's scroll.
+        // Header and content both sit at the top, in this layout's own coordinates (from 0, not left).
+        // The header shows through its own drawing offset and the content moves with scrollContainer's scroll.
         if (hasHeader()) {
-            headerView.layout(left, 0, right, headerView.getMeasuredHeight());
+            headerView.layout(0, 0, right - left, headerView.getMeasuredHeight());
         }
         if (contentView != null) {
-            contentView.layout(left, 0, right, contentView.getMeasuredHeight());
+            contentView.layout(0, 0, right - left, contentView.getMeasuredHeight());
         }
 
         if (hasFooter()) {
-            footerView.layout(left, contentView.getMeasuredHeight(), right, contentView.getMeasuredHeight() + footerView.getMeasuredHeight());
+            footerView.layout(0, contentView.getMeasuredHeight(), right - left, contentView.getMeasuredHeight() + footerView.getMeasuredHeight());
         }
     }
 
