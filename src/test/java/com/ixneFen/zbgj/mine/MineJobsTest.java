@@ -885,6 +885,11 @@ public class MineJobsTest {
         Screens.click(Screens.find(upload, "btnUpload"));
         Screens.await(() -> shadowOf(upload).peekNextStartedActivity() != null);
         Activity confirm = openNext();
+        // The confirm reads the company, then its legal person, then 确认, each box with its word as its hint.
+        Screens.readsDown(confirm, "et_verify_name", "et_verify_company_id", "et_verify_corporation",
+                "et_verify_corporation_id", "tv_verify_company_confirm");
+        assertEquals("企业名称", String.valueOf(((TextView) Screens.find(confirm, "et_verify_name")).getHint()));
+        assertEquals("法人身份证号码", String.valueOf(((TextView) Screens.find(confirm, "et_verify_corporation_id")).getHint()));
         Screens.click(confirm.findViewById(R.id.tv_verify_company_confirm));
         Screens.await(() -> replies.asked("user/updateCompanyAuth"));
         String sent = replies.body("user/updateCompanyAuth");

@@ -276,6 +276,8 @@ public class PartnerRulesTest {
         Activity filter = Screens.open(new Intent().setClassName(host,
                 "com.raltenia.trading.discovery.filter.SelectFilterActivity"));
         Screens.await(() -> Screens.texts(filter).contains("钻石"));
+        // The group's name 品类 stands above its boxes.
+        Screens.readsDown(filter, "tv_name", "ll_container");
         List<CheckBox> boxes = Screens.shown(filter.getWindow().getDecorView(), CheckBox.class);
         CheckBox all = boxes.get(0);
         CheckBox gold = boxes.get(1);
