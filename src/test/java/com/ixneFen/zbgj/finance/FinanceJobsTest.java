@@ -616,6 +616,10 @@ public class FinanceJobsTest {
         Screens.click(Screens.find(addBank, "wrapIdCard"));
         Intent scanning = Screens.nextStarted();
         Activity scan = Screens.open(scanning);
+        assertFalse(Screens.find(scan, "btnUpload").isEnabled());
+        View scanRoot = scan.getWindow().getDecorView();
+        Screens.readsDown(Screens.word(scanRoot, "身份证正面"), Screens.find(scan, "ivCard"),
+                Screens.word(scanRoot, "身份证反面"), Screens.find(scan, "ivBack"), Screens.find(scan, "btnUpload"));
         for (String place : new String[]{"ivCard", "ivBack"}) {
             Screens.click(Screens.find(scan, place));
             shadowOf(scan).receiveResult(Screens.nextStarted(), Activity.RESULT_OK,

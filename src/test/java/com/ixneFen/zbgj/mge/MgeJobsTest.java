@@ -589,6 +589,10 @@ public class MgeJobsTest extends MgeScreenTest {
         awaitTexts(persons, "添加授权人");
         Screens.click(Screens.word(persons.getWindow().getDecorView(), "添加授权人"));
         Activity card = Screens.open(awaitStarted());
+        assertFalse(Screens.find(card, "btn_upload").isEnabled());
+        View cardRoot = card.getWindow().getDecorView();
+        Screens.readsDown(Screens.word(cardRoot, "身份证正面"), Screens.find(card, "iv_card"),
+                Screens.word(cardRoot, "身份证反面"), Screens.find(card, "iv_back"), Screens.find(card, "btn_upload"));
         for (String place : new String[]{"iv_card", "iv_back"}) {
             Screens.click(Screens.find(card, place));
             shadowOf(card).receiveResult(Screens.nextStarted(), Activity.RESULT_OK,
