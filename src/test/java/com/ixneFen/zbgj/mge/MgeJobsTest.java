@@ -849,14 +849,22 @@ public class MgeJobsTest extends MgeScreenTest {
         Screens.click(help.getButton(DialogInterface.BUTTON_NEGATIVE));
         Screens.click(Screens.find(orders, "secondary_action"));
         assertTrue(awaitStarted().getComponent().getClassName().endsWith(".GRBankAccountActivity"));
+        Intent ways = null;
         for (String upload : new String[]{"tertiary_action", "quaternary_action"}) {
             Screens.click(Screens.find(orders, upload));
-            Intent ways = awaitStarted();
+            ways = awaitStarted();
             assertTrue(String.valueOf(ways), ways.getComponent().getClassName().endsWith(".MgeUploadWayActivity"));
             assertEquals("7", ways.getStringExtra("id"));
         }
         Screens.click(Screens.find(orders, "tv_statistics"));
         assertEquals("https://www.vendor.example/stat", awaitStarted().getStringExtra("url"));
+
+        // The ways sheet reads 快递, 自送, then the wallet's group (its word, balance and shortfall), 关闭 last.
+        Activity sheet = Screens.open(ways);
+        Screens.readsDown(sheet, "expressWay", "selfWay", "wrapBalance", "imgClose");
+        assertEquals(Screens.find(sheet, "wrapBalance"), Screens.find(sheet, "walletWay").getParent());
+        Screens.word(Screens.find(sheet, "wrapBalance"), "余额");
+        assertFalse(Screens.find(sheet, "notEnough").isShown());
     }
 
     /** A price alert, from the gold home's 预警设置 in its bar: the prices and switches go to the server, whose answer shows. */

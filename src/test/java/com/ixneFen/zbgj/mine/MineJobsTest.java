@@ -850,6 +850,8 @@ public class MineJobsTest {
     public void vipButtonsOpenTheMembershipAccount() {
         MemberNav.INSTANCE.openMemberCenter(caller);
         Activity vip = openNext();
+        String texts = Screens.texts(vip);
+        assertTrue(texts, texts.contains("tv_vip_title: 年会员\ntv_vip_not_tip: 您尚未开通会员\ntv_vip_profit_title: 会员累计收益(元)\n"));
         for (int id : new int[]{R.id.tv_vip_go_open, R.id.wrap_vip_open, R.id.tv_vip_renew}) {
             Screens.click(vip.findViewById(id));
             assertEquals(VipBankAccountActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
