@@ -24,6 +24,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -67,6 +68,7 @@ import com.belnezo.basedependencies.network.entity.entity.VipEntity;
 import com.ixneFen.zbgj.ui.mine.offers.OfferManageActivity;
 import com.ixneFen.zbgj.ui.mine.offers.OfferPrivateSettingActivity;
 import com.ixneFen.zbgj.ui.mine.offers.OfferResumeCreateActivity;
+import com.ixneFen.zbgj.ui.mine.offers.OfferResumeJobFindActivity;
 import com.ixneFen.zbgj.ui.stores.NewStoreActivity;
 import com.veldatia.im.dao.LoginCacheEntityDao;
 
@@ -185,6 +187,15 @@ public class MineJobsTest {
         assertTrue(texts, texts.contains("cb_1: 城市") && texts.contains("cb_4: 更多"));
         String sent = replies.body("jobOffice/findByWhere");
         assertTrue(sent, sent.contains("\"start\":0") && sent.contains("\"params\":{\"p0\":[\"v0\"]}"));
+        // 城市 opens its choices, the second tab its choices with 重置 and 确定; a second tap closes them
+        LinearLayout panel = ((OfferResumeJobFindActivity) jobs).condGroup;
+        Screens.click(Screens.find(jobs, "cb_1"));
+        Screens.word(panel, "深圳");
+        Screens.click(Screens.find(jobs, "cb_2"));
+        Screens.readsDown(Screens.word(panel, "深圳"), Screens.word(panel, "重置"));
+        Screens.word(panel, "确定");
+        Screens.click(Screens.find(jobs, "cb_2"));
+        assertFalse(panel.isShown());
 
         // the tab bars lead through the resume, the sent list and the privacy settings back to the search
         Activity resume = Screens.open(tab(jobs, R.id.top_tab_layout, "我的简历"));
