@@ -405,6 +405,36 @@ public class FinanceJobsTest {
             assertEquals(7, next.getExtras().getInt(next.hasExtra("extra_data_qxid") ? "extra_data_qxid" : "extra_param_qxid"));
         }
 
+        // 还款 and 修改: a finger dragging each list down reloads it; 修改's figures read each label above its value
+        replies.put("/v4/userService/v1/qxUser/repay/list", "{}");
+        replies.put("/v4/userService/v1/qxUser/dcrepay/list", "{}");
+        String[][] lists = {{"repetition", "recycler_view", "/v4/userService/v1/qxUser/repay/list"},
+                {"motify", "recyclerView", "/v4/userService/v1/qxUser/dcrepay/list"}};
+        Activity repay = null;
+        for (String[] list : lists) {
+            if (repay != null) {
+                repay.finish();
+                Screens.idle(16);
+            }
+            Screens.click(Screens.find(home, list[0]));
+            repay = Screens.open(Screens.nextStarted());
+            sent(list[2]);
+            View screen = repay.getWindow().getDecorView();
+            Canvas frame = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+            int[] from = new int[2];
+            Screens.find(repay, list[1]).getLocationInWindow(from);
+            for (int i = 0; i <= 24; i++) {
+                screen.dispatchTouchEvent(MotionEvent.obtain(0, i * 16, i == 0 ? MotionEvent.ACTION_DOWN
+                        : i < 24 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP, from[0] + 10, from[1] + 5 + i * 25, 0));
+                Screens.idle(16);
+                screen.draw(frame);
+            }
+            sent(list[2]);
+        }
+        Screens.readsDown(repay, "backView", "debtHint", "debt", "interestHint", "interest", "radioGroupView", "recyclerView");
+        repay.finish();
+        Screens.idle(16);
+
         // 担保's orders tab shows its four tabs in one row, left to right; 担保中 turns its page.
         Screens.click(Screens.find(home, "flowing"));
         Activity vouch = Screens.open(Screens.nextStarted());
