@@ -344,6 +344,20 @@ public class FinanceJobsTest {
                 a[1] == b[1] && b[0] >= a[0] + first.getWidth() && a[1] >= y(title) + title.getHeight());
     }
 
+    /** A finger pulls the screen down from just inside the named view, the screen drawn after each move. */
+    static void pullDown(Activity activity, String from) {
+        View screen = activity.getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        int[] at = new int[2];
+        Screens.find(activity, from).getLocationInWindow(at);
+        for (int i = 0; i <= 24; i++) {
+            screen.dispatchTouchEvent(MotionEvent.obtain(0, i * 16, i == 0 ? MotionEvent.ACTION_DOWN
+                    : i < 24 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP, at[0] + 10, at[1] + 5 + i * 25, 0));
+            Screens.idle(16);
+            screen.draw(frame);
+        }
+    }
+
     /** Job 20: the QianXiang home loads the first personal account and masks its phone. */
     @Test
     public void qianXiangHomeShowsTheAccount() throws Exception {
@@ -355,16 +369,7 @@ public class FinanceJobsTest {
         assertTrue(shown, shown.contains("money: 1,234.50"));
         assertTrue(shown, shown.contains("订单贷可借额度 25.00 万元"));
         // a finger pulls the home's content down, the screen drawn after each move; the home reloads
-        View screen = home.getWindow().getDecorView();
-        Canvas frame = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
-        int[] at = new int[2];
-        Screens.find(home, "money").getLocationInWindow(at);
-        for (int i = 0; i <= 24; i++) {
-            screen.dispatchTouchEvent(MotionEvent.obtain(0, i * 16, i == 0 ? MotionEvent.ACTION_DOWN
-                    : i < 24 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP, at[0] + 10, at[1] + 5 + i * 25, 0));
-            Screens.idle(16);
-            screen.draw(frame);
-        }
+        pullDown(home, "money");
         assertEquals("{\"qxId\":7}", sent("/v4/userService/v1/qxUser/home").getBody().readUtf8());
 
         // 企业信息 lists the accounts; a company account asks its password in the switch panel, 确定 last.
@@ -419,16 +424,7 @@ public class FinanceJobsTest {
             Screens.click(Screens.find(home, list[0]));
             repay = Screens.open(Screens.nextStarted());
             sent(list[2]);
-            View screen = repay.getWindow().getDecorView();
-            Canvas frame = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
-            int[] from = new int[2];
-            Screens.find(repay, list[1]).getLocationInWindow(from);
-            for (int i = 0; i <= 24; i++) {
-                screen.dispatchTouchEvent(MotionEvent.obtain(0, i * 16, i == 0 ? MotionEvent.ACTION_DOWN
-                        : i < 24 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP, from[0] + 10, from[1] + 5 + i * 25, 0));
-                Screens.idle(16);
-                screen.draw(frame);
-            }
+            pullDown(repay, list[1]);
             sent(list[2]);
         }
         Screens.readsDown(repay, "backView", "debtHint", "debt", "interestHint", "interest", "radioGroupView", "recyclerView");
