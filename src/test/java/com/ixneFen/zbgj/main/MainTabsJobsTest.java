@@ -113,6 +113,11 @@ public class MainTabsJobsTest {
         String shown = Screens.texts(main);
         assertTrue(shown, shown.contains("tv_name: 金料贷") && shown.contains("txt_introduce: 按克借料")
                 && shown.contains("txt_sub_title: 当天到账"));
+        // the product's tag is a filled chip that stands apart from its name
+        ViewGroup flow = lend.findViewById(R.id.llyt_flow_tags);
+        View name = flow.getChildAt(0), tag = flow.getChildAt(1);
+        assertTrue("tag " + tag.getLeft() + " name " + name.getRight() + " fill " + tag.getBackground(),
+                tag.getBackground() != null && tag.getPaddingLeft() > 0 && tag.getLeft() > name.getRight());
 
         TextView myLend = lend.findViewById(R.id.btn_my_lend);
         assertEquals("我的借款", myLend.getText().toString());
