@@ -94,7 +94,7 @@ public class MainTabsJobsTest {
                         + "{\"id\":32,\"type\":\"GoldRecycle\",\"data\":{}}]}")
                 .on(BODY, "{\"code\":0,\"result\":{\"list\":[{\"id\":31,\"type\":\"LendServiceShortcut\",\"data\":{"
                         + "\"imInfo\":{\"imId\":\"im1\",\"imName\":\"金融顾问\",\"imPartnerId\":8},\"list\":[{\"id\":10,"
-                        + "\"name\":\"金料贷\",\"introduce\":\"按克借料\",\"moneyText\":\"50万\",\"recList\":[\"低息\"]}]}},"
+                        + "\"name\":\"金料贷\",\"introduce\":\"按克借料\",\"moneyText\":\"50万\",\"recList\":[\"低息\"]},{\"id\":11,\"name\":\"典当贷\"}]}},"
                         + "{\"id\":32,\"type\":\"GoldRecycle\",\"data\":{\"title\":\"旧料回收\",\"subTitle\":\"当天到账\"}}]}}");
         MainActivityV330 main = openMain(null);
         MainFragmentV3800 home = (MainFragmentV3800) tabFragment(main);
@@ -112,7 +112,7 @@ public class MainTabsJobsTest {
         }
         String shown = Screens.texts(main);
         assertTrue(shown, shown.contains("tv_name: 金料贷") && shown.contains("txt_introduce: 按克借料")
-                && shown.contains("txt_sub_title: 当天到账"));
+                && shown.contains("txt_sub_title: 当天到账") && shown.contains("tv_name: 典当贷")); // a product with no tags keeps its name
         // the product's tag is a filled chip that stands apart from its name
         ViewGroup flow = lend.findViewById(R.id.llyt_flow_tags);
         View name = flow.getChildAt(0), tag = flow.getChildAt(1);

@@ -1027,11 +1027,10 @@ public class FragmentIndexViews {
             // region 名称放在标签流首位，后接最多两个推荐标签
             vTags.removeAllViews();
             // vTags.removeAllViews also detaches txName when it sits in the flow, which is why
-            // addView at index 0 does not throw. A product without tags does not get the name
-            // re-added.
+            // addView at index 0 does not throw. A product without tags still gets its name back.
+            vTags.addView( txName, 0 );
             ArrayList<String> tags = item.getRecList();
             if ( !ListUtils.isEmpty( tags ) ) {
-                vTags.addView( txName, 0 );
                 // At most two tags follow the name: five tags give 2, one tag gives 1.
                 int maxCount = Math.min( 2, ListUtils.size( tags ) );
                 for ( int j = 0 ; j < maxCount ; j++ ) {
