@@ -580,13 +580,18 @@ public class MgeJobsTest extends MgeScreenTest {
      */
     @Test
     public void withdrawPersonIsReadOffTheIdCard() throws Exception {
-        replies.ok("wjsLiftStaffV2/getLiftStaffEntrustList", "{\"fadadaContract\":{\"flag\":1},\"wjsLiftStaffEntrustPersonList\":[]}")
+        replies.ok("wjsLiftStaffV2/getLiftStaffEntrustList", "{\"fadadaContract\":{\"flag\":1},\"wjsLiftStaffEntrustPersonList\":["
+                        + "{\"cardIdName\":\"张伟\",\"id\":1,\"main\":1},{\"cardIdName\":\"李雷\",\"id\":2,\"main\":0}]}")
                 .ok("wjsIndex/getIndexAgreement", "{\"flag\":0}")
                 .ok("ocr/uploadIdCardFace", "{\"fileUrl\":\"front.jpg\",\"ocrData\":{\"cardIdName\":\"王芳\",\"cardIdNo\":\"440301199001011234\"}}")
                 .ok("ocr/uploadIdCardBack", "{\"fileUrl\":\"back.jpg\",\"ocrData\":{\"issue\":\"深圳市公安局\"}}");
         WithdrawNavigator.INSTANCE.addPerson(FinanceJobsTest.host(caller), true, "S1").startActivity();
         Activity persons = Screens.open(Screens.nextStarted());
         awaitTexts(persons, "添加授权人");
+        // 李雷, who can be deleted, shows a delete picture with room
+        android.widget.ImageView delete = Screens.row(persons.getWindow().getDecorView(), "李雷").findViewById(com.ixneFen.zbgj.R.id.iv_delete);
+        assertTrue("李雷's iv_delete: " + delete.getDrawable() + ", " + delete.getWidth() + "x" + delete.getHeight(),
+                delete.isShown() && delete.getDrawable() != null && delete.getWidth() > 0 && delete.getHeight() > 0);
         Screens.click(Screens.word(persons.getWindow().getDecorView(), "添加授权人"));
         Activity card = Screens.open(awaitStarted());
         assertFalse(Screens.find(card, "btn_upload").isEnabled());
@@ -605,6 +610,10 @@ public class MgeJobsTest extends MgeScreenTest {
         assertEquals("440301199001011234", confirm.getStringExtra("id_card"));
         assertEquals("深圳市公安局", confirm.getStringExtra("issue"));
         assertEquals("back.jpg", confirm.getStringExtra("back"));
+        // the scan read no dates: the two date fields say by their hints which of the card's dates they hold
+        Activity confirmed = Screens.open(confirm);
+        assertEquals("身份证有效期开始日期 身份证有效期结束日期", ((TextView) Screens.find(confirmed, "tv_start_date")).getHint()
+                + " " + ((TextView) Screens.find(confirmed, "tv_end_date")).getHint());
     }
 
     @Test
