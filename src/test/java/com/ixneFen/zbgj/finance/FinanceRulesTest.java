@@ -286,6 +286,9 @@ public class FinanceRulesTest {
         Screens.await(() -> total.getText().length() > 0);
         ViewGroup bills = (ViewGroup) Screens.find(batch, "batch_list");
         View submit = Screens.find(batch, "submit");
+        // the only boxes shown are the bills' own
+        assertEquals("shown boxes outside the bills", Screens.shown(bills, android.widget.CheckBox.class).size(),
+                Screens.shown(batch.findViewById(android.R.id.content), android.widget.CheckBox.class).size());
 
         assertEquals("还款金额: 100.50 元", total.getText().toString());
         assertEquals("账户余额: 250.00 元", ((TextView) Screens.find(batch, "banlance")).getText().toString());
