@@ -196,6 +196,16 @@ public class MineJobsTest {
         Screens.word(panel, "确定");
         Screens.click(Screens.find(jobs, "cb_2"));
         assertFalse(panel.isShown());
+        // 薪资's groups stand above 重置 and 确定, side by side; once closed, each tab keeps room for its word beside its arrow
+        Screens.click(Screens.find(jobs, "cb_3"));
+        TextView reset = Screens.word(panel, "重置"), confirm = Screens.word(panel, "确定");
+        Screens.readsDown(Screens.word(panel, "深圳"), reset);
+        assertTrue(reset.getTop() + " and " + confirm.getTop(), reset.getParent() == confirm.getParent() && reset.getTop() == confirm.getTop() && reset.getRight() <= confirm.getLeft());
+        Screens.click(Screens.find(jobs, "cb_3"));
+        for (TextView cb : new TextView[] {jobs.findViewById(R.id.cb_1), jobs.findViewById(R.id.cb_2), jobs.findViewById(R.id.cb_3), jobs.findViewById(R.id.cb_4)}) {
+            int room = cb.getWidth() - cb.getCompoundPaddingLeft() - cb.getCompoundPaddingRight();
+            assertTrue(Screens.name(cb) + " keeps " + room + " px for " + cb.getText(), room >= cb.getTextSize() * cb.getText().length());
+        }
 
         // the tab bars lead through the resume, the sent list and the privacy settings back to the search
         Activity resume = Screens.open(tab(jobs, R.id.top_tab_layout, "我的简历"));
