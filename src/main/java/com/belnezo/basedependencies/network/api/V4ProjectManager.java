@@ -1564,10 +1564,10 @@ public class V4ProjectManager {
 
     //  当前用户 - 返回代理商地址
     public Observable<QXAgentRPE> fetchQXAgentUrl(int type, String mobile) {
-        // The result is unwrapped without any handler composed, so the map runs on whatever
-        // envelope arrives.
+        // The result is unwrapped after the handler, like the other calls in this group.
         return RetrofitEngine.getsYApiService().fetchQXAgentUrl(new QXHomeRTE(type, mobile))
                 .compose(RetrofitEngine.applySchedulers())
+                .compose(RetrofitEngine.applyHandler())
                 .map(BaseResponse::getResult);
     }
 
