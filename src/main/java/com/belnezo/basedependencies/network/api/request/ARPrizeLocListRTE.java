@@ -13,6 +13,7 @@ public class ARPrizeLocListRTE extends BaseRTE {
      */
     public ARPrizeLocListRTE(){
         latitude = LocationCache.getInstance().getLatitude();
+        longitude = LocationCache.getInstance().getLongitude();
     }
 
 }
