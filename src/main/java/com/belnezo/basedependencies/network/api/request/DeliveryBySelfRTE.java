@@ -204,6 +204,11 @@ public class DeliveryBySelfRTE extends MGEBaseRequest implements Parcelable {
         State = in.readString();
         City = in.readString();
         County = in.readString();
+        hallName = in.readString();
+        hallContact = in.readString();
+        hallPhone = in.readString();
+        remark = in.readString();
+        AddressType = in.readString();
     }
 
     @Override
@@ -228,5 +233,10 @@ public class DeliveryBySelfRTE extends MGEBaseRequest implements Parcelable {
         dest.writeString(State);
         dest.writeString(City);
         dest.writeString(County);
+        dest.writeString(hallName);
+        dest.writeString(hallContact);
+        dest.writeString(hallPhone);
+        dest.writeString(remark);
+        dest.writeString(AddressType);
     }
 }
