@@ -25,7 +25,7 @@ public class FDPostCurrentRepayReq {
   }
 
   public int getIsPublic() {
-    return isPublic;
+    return isPublic == null ? 0 : isPublic;
   }
 
   public void setAcctNo(String acctNo) {
