@@ -35,6 +35,8 @@ public class LoginRTEV3730 extends BaseRequest {
     }
 
     public LoginRTEV3730(String openId, String phone, String code, String wechatCode) {
+        this.identity = TextUtils.isEmpty(openId) ? phone : openId;
+        this.code = code;
         this.wechatCode = wechatCode;
         this.Channel = AppVersion.getChannel();
     }
