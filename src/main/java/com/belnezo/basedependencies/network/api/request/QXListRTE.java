@@ -43,6 +43,8 @@ public class QXListRTE extends QXHomeRTE {
     public QXListRTE(Integer qxId, String companyToken, int page, Integer version, Integer state, Integer status) {
         super(qxId, companyToken);
         this.page = page;
+        this.version = version;
+        this.state = state;
         this.status = status;
     }
 }
