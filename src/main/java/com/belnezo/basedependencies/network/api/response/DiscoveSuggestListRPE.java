@@ -59,6 +59,11 @@ public class DiscoveSuggestListRPE {
             return false;
         }
 
+        @Override
+        public int hashCode() {
+            return cityId;
+        }
+
 
         public String getCity() {
             return city;
