@@ -307,6 +307,9 @@ public class GROrderListRsp {
             public Date getCreateDateObj() {
                 // Parsing stops after the date. A value like yyyy-MM-dd HH:mm:ss gives midnight of
                 // that day in the default time zone, and the time part is dropped.
+                if (createDate == null) {
+                    return null;
+                }
                 try {
                     return dateFormat2.parse(createDate);
                 } catch (ParseException e) {
