@@ -311,7 +311,9 @@ public class GROrderListRsp {
                     return null;
                 }
                 try {
-                    return dateFormat2.parse(createDate);
+                    synchronized (dateFormat2) {
+                        return dateFormat2.parse(createDate);
+                    }
                 } catch (ParseException e) {
                     // A failure is only printed. The caller gets null and must handle it.
                     e.printStackTrace();

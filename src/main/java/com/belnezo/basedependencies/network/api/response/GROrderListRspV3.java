@@ -141,8 +141,13 @@ public class GROrderListRspV3 {
              * returns null, so callers must handle null.
              */
             public Date getCreateDateObj() {
+                if (createDate == null) {
+                    return null;
+                }
                 try {
-                    return dateFormat2.parse(createDate);
+                    synchronized (dateFormat2) {
+                        return dateFormat2.parse(createDate);
+                    }
                 } catch (ParseException e) {
                     e.printStackTrace();
                     return null;
