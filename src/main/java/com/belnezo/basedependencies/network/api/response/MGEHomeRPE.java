@@ -557,6 +557,10 @@ public class MGEHomeRPE {
             dest.writeInt(this.allowTransCode);
             dest.writeValue(this.goldPriceRangePercent);
             dest.writeValue(this.goldPriceRangePrice);
+            dest.writeValue(this.nowPriceMember);
+            dest.writeString(this.priceUrlMember);
+            dest.writeValue(this.goldPriceRangePercentMember);
+            dest.writeValue(this.goldPriceRangePriceMember);
         }
 
         public MgeHomeQuoteBean(Parcel in) {
@@ -570,6 +574,10 @@ public class MGEHomeRPE {
             this.allowTransCode = in.readInt();
             this.goldPriceRangePercent = (Double) in.readValue(Double.class.getClassLoader());
             this.goldPriceRangePrice = (Double) in.readValue(Double.class.getClassLoader());
+            this.nowPriceMember = (Double) in.readValue(Double.class.getClassLoader());
+            this.priceUrlMember = in.readString();
+            this.goldPriceRangePercentMember = (Double) in.readValue(Double.class.getClassLoader());
+            this.goldPriceRangePriceMember = (Double) in.readValue(Double.class.getClassLoader());
         }
 
         public static final Parcelable.Creator<MgeHomeQuoteBean> CREATOR = new Parcelable.Creator<MgeHomeQuoteBean>() {
