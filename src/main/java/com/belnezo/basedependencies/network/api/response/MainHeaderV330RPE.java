@@ -744,7 +744,7 @@ public class MainHeaderV330RPE
         }
 
         public int getPartnerId() {
-            return partnerId;
+            return partnerId == null ? 0 : partnerId;
         }
 
         public String getPartnerLogo() {
