@@ -304,6 +304,11 @@ public class MaterialHelperDetailRPE {
                 return false;
             }
         }
+
+        @Override
+        public int hashCode() {
+            return id;
+        }
     }
 
     /**
