@@ -260,7 +260,7 @@ public class MaterialHelperDetailRPE {
             this.createDate = createDate;
         }
 
-        public void setGram(int gram) {
+        public void setGram(double gram) {
             this.gram = gram;
         }
 

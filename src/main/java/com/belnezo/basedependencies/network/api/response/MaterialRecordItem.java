@@ -105,6 +105,10 @@ public class MaterialRecordItem {
         this.gram = gram;
     }
 
+    public void setGram(double gram) {
+        this.gram = gram;
+    }
+
     public void setPartnerId(int partnerId) {
         this.partnerId = partnerId;
     }
