@@ -264,6 +264,7 @@ public class QXHomeRPE {
                     result = "借款人";
                     break;
                 case CHARACTER_CREDITOR:
+                    result = "出借人";
                     break;
                 case CHARACTER_GUARANTOR:
                     result = "代还人";
