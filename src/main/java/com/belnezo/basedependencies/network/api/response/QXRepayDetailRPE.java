@@ -47,6 +47,11 @@ public class QXRepayDetailRPE {
             return o instanceof QXRepayBatchItem && repayDetailItemId == ((QXRepayBatchItem) o).repayDetailItemId;
         }
 
+        @Override
+        public int hashCode() {
+            return repayDetailItemId;
+        }
+
         public double getAmount() {
             return amount;
         }
