@@ -27,7 +27,8 @@ public class WechatMiniAppConfig{
         newConfig.name = data.name;
         newConfig.tradeScope = data.tradeScope;
         newConfig.qrIntro = data.qrIntro;
-        newConfig.qrImg = data.bgQrImg;
+        newConfig.qrImg = data.qrImg;
+        newConfig.bgQrImg = data.bgQrImg;
         // A null thumbnail becomes an empty array, so a copy never holds null here.
         newConfig.localShareWXThumb = data.localShareWXThumb==null?new byte[0]:data.localShareWXThumb.clone();
         return newConfig;
