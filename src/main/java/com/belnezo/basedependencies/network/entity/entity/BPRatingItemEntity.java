@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -75,9 +77,9 @@ public class BPRatingItemEntity implements Parcelable {
         BPRatingItemEntity entity = new BPRatingItemEntity();
         entity.name = src.getName();
         entity.type = src.getType();
-        // Rounds up to one decimal: 4.21 → ceil(42.1) = 43 → 4.3.
-        entity.ratingValue =
-                (int) Math.ceil(src.getRatingValue() * 10) / 10F;
+        // Rounds up to one decimal: 4.21 → 4.3.
+        entity.ratingValue = new BigDecimal(String.valueOf(src.getRatingValue()))
+                .setScale(1, RoundingMode.CEILING).floatValue();
 
         return entity;
     }
