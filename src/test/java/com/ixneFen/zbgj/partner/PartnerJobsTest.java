@@ -157,6 +157,8 @@ public class PartnerJobsTest {
         IntentLauncher.openRatingRecordList(host, "金辉珠宝", 7);
         Activity ratings = Screens.open(Screens.nextStarted());
         Screens.await(() -> Screens.texts(ratings).contains("ratingScoreText: 4.5"));
+        // no ranking in the reply, so no ranking line
+        assertFalse(Screens.texts(ratings), Screens.texts(ratings).contains("高于周边商家"));
 
         View rate = Screens.find(ratings, "commitButton");
         assertTrue(Screens.texts(ratings).contains("commitButton: 评价"));

@@ -1,6 +1,7 @@
 package com.belnezo.basedependencies.network.entity.entity;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.List;
 import java.util.Locale;
 
@@ -52,16 +53,16 @@ public class BPRatingRecordListResultEntity {
         double temp = double2Float(src.getRankingPercentage());
         // The text carries one decimal and a literal percent sign via "%%". For example, 12.34 is
         // rounded to 12.4 and shown as "高于周边商家12.4%".
-        entity.rankingPercentage = (BigDecimal.ZERO.equals(new BigDecimal(String.valueOf(temp))))?
+        entity.rankingPercentage = (BigDecimal.ZERO.compareTo(new BigDecimal(String.valueOf(temp))) == 0)?
                 "" : String.format(Locale.CHINA, "高于周边商家%.1f%%",temp);
 
         return entity;
     }
 
     /**
-     * Rounds up at the first decimal through an int cast: 3.21 → ceil(32.1) = 33 → 3.3.
+     * Rounds up at the first decimal: 3.21 → 3.3.
      */
     private static float double2Float(double src) {
-        return (int) Math.ceil(src * 10) / 10F;
+        return new BigDecimal(String.valueOf(src)).setScale(1, RoundingMode.CEILING).floatValue();
     }
 }
