@@ -288,7 +288,7 @@ public class BizPartnerEntity implements Parcelable {
         List<ExhibitionHall> exhibitionHallList = ExhibitionHall.transform(bizPartnerBean.getExhibitionHallList());
         entity.exhibitionHallList = exhibitionHallList;
         // 获取默认地址
-        if (exhibitionHallList.size() > 0) {
+        if (exhibitionHallList.size() > 0 && exhibitionHallList.get(0) != null) {
             entity.defaultAddress = exhibitionHallList.get(0).address;
         }
 
