@@ -19,8 +19,7 @@ public class DiscoveSuggestKeyBean {
     }
 
     /**
-     * Equal when type, city and keyword all match. keyword is dereferenced here, so this side must
-     * hold a non-null keyword.
+     * Equal when type, city and keyword all match; a null keyword matches only a null keyword.
      */
     @Override
     public boolean equals(Object obj) {
@@ -28,7 +27,15 @@ public class DiscoveSuggestKeyBean {
 
         DiscoveSuggestKeyBean bean = (DiscoveSuggestKeyBean) obj;
 
-        return selectedTypeId == bean.getSelectedTypeId() && cityId == bean.getCityId() && keyword.equals(bean.getKeyword());
+        return selectedTypeId == bean.getSelectedTypeId() && cityId == bean.getCityId() && (keyword == null ? bean.getKeyword() == null : keyword.equals(bean.getKeyword()));
+    }
+
+    @Override
+    public int hashCode() {
+        int result = selectedTypeId;
+        result = 31 * result + cityId;
+        result = 31 * result + (keyword != null ? keyword.hashCode() : 0);
+        return result;
     }
 
     public int getCityId() {
