@@ -78,7 +78,7 @@ public class Fee implements Parcelable {
         this.name = in.readString();
         this.value = in.readString();
         this.items = new ArrayList<FeeItem>();
-        in.readList(this.items, List.class.getClassLoader());
+        in.readList(this.items, FeeItem.class.getClassLoader());
     }
 
     public static class FeeItem implements android.os.Parcelable {
