@@ -94,11 +94,9 @@ public class LendBean implements android.os.Parcelable {
      */
     public String getCurrentMonth(int position) {
         if(currentMonth == null) {
-            if(months.size() > 0) {
-                MonthObj o = months.get(0);
+            if(months.size() > position) {
+                MonthObj o = months.get(position);
                 currentMonth = o.number + o.unit;
-            }else {
-                currentMonth = months.get(position).number + months.get(position).unit;
             }
         }
         return currentMonth;
