@@ -130,6 +130,7 @@ public class MGEEntity implements Parcelable {
         dest.writeInt(AllowTransCode);
         dest.writeInt(showGoldPrice);
         dest.writeString(AllowTransHint);
+        dest.writeString(newCompanyCode);
     }
 
     public MGEEntity(Parcel in) {
@@ -142,6 +143,7 @@ public class MGEEntity implements Parcelable {
         AllowTransCode = in.readInt();
         showGoldPrice = in.readInt();
         AllowTransHint = in.readString();
+        newCompanyCode = in.readString();
     }
 
     /**
