@@ -50,7 +50,7 @@ public class OfferResumeData {
 		
 
 		public int getId() {
-			return id;
+			return id == null ? 0 : id;
 		}
 
 		public void setId(int id) {
@@ -281,7 +281,7 @@ public class OfferResumeData {
 		 */
 		public static Info clone(Info info){
 			Info nInfo = new Info();
-			nInfo.setId(info.getId());
+			nInfo.id = info.id;
 			nInfo.setName(info.getName());
 			nInfo.setGender(info.getGender());
 			nInfo.setBirthYear(info.getBirthYear());
