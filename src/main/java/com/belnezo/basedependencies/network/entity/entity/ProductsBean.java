@@ -259,7 +259,7 @@ public class ProductsBean implements Parcelable {
     }
 
     /**
-     * The Parcel constructor reads these same five values in this order, so keep the two in step.
+     * The Parcel constructor reads these same values in this order, so keep the two in step.
      * The boolean goes out as a byte, 1 or 0, and any nonzero byte reads back as true.
      */
     @Override
@@ -269,6 +269,12 @@ public class ProductsBean implements Parcelable {
         dest.writeString(this.discountTips);
         dest.writeInt(this.showMode);
         dest.writeByte(this.totalSelected ? (byte) 1 : (byte) 0);
+        dest.writeInt(this.beans == null ? -1 : this.beans.size());
+        if (this.beans != null) {
+            for (ProductsContent c : this.beans) {
+                writeContent(dest, c);
+            }
+        }
     }
 
     public ProductsBean(Parcel in) {
@@ -277,6 +283,40 @@ public class ProductsBean implements Parcelable {
         this.discountTips = in.readString();
         this.showMode = in.readInt();
         this.totalSelected = in.readByte() != 0;
+        int size = in.readInt();
+        if (size >= 0) {
+            this.beans = new ArrayList<>(size);
+            for (int i = 0; i < size; i++) {
+                this.beans.add(readContent(in));
+            }
+        }
+    }
+
+    private static void writeContent(Parcel dest, ProductsContent c) {
+        dest.writeString(c.parentId);
+        dest.writeString(c.id);
+        dest.writeInt(c.itemId);
+        dest.writeString(c.name);
+        dest.writeString(c.imgUrl);
+        dest.writeString(c.sepcName);
+        dest.writeIntArray(c.specId);
+        dest.writeDouble(c.specValue);
+        dest.writeInt(c.specType);
+        dest.writeInt(c.saleType);
+        dest.writeString(c.priceValueOP);
+        dest.writeString(c.priceValueED);
+        dest.writeByte(c.isSelected ? (byte) 1 : (byte) 0);
+        dest.writeInt(c.count);
+    }
+
+    private static ProductsContent readContent(Parcel in) {
+        String parentId = in.readString();
+        ProductsContent c = new ProductsContent(in.readString(), in.readInt(), in.readString(),
+                in.readString(), in.readString(), in.createIntArray(), in.readDouble(),
+                in.readInt(), in.readInt(), in.readString(), in.readString(),
+                in.readByte() != 0, in.readInt());
+        c.setParentId(parentId);
+        return c;
     }
 
     public static final Parcelable.Creator<ProductsBean> CREATOR = new Parcelable.Creator<ProductsBean>() {
