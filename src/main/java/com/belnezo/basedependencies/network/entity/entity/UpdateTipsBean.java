@@ -37,8 +37,8 @@ public class UpdateTipsBean implements Parcelable {
     private int latestVersion;                        // 最新版号
 
     /**
-     * lowestOkText and lowestCancelText are never written to or read from a Parcel, so they are
-     * null in any copy rebuilt from one.
+     * lowestOkText and lowestCancelText are written to and read from a Parcel after
+     * needUpdateByLocal.
      */
     private String lowestOkText;                               // 更新按钮需要显示的文字(最低升级版)
     private String lowestCancelText;                           // 忽略按钮需要显示的文字(最低升级版)
@@ -131,6 +131,8 @@ public class UpdateTipsBean implements Parcelable {
         this.checkTime = in.readLong();
         this.latestVersion = in.readInt();
         this.needUpdateByLocal = in.readByte() != 0;
+        this.lowestOkText = in.readString();
+        this.lowestCancelText = in.readString();
     }
 
     public void setContent(String content) {
@@ -160,7 +162,8 @@ public class UpdateTipsBean implements Parcelable {
 
     /**
      * Order is eight strings, minVersion, lowestUpdateInfo, the two long intervals, latestVersion,
-     * then needUpdateByLocal as one byte. A reader that skips or reorders one field shifts every
+     * then needUpdateByLocal as one byte, then lowestOkText and lowestCancelText. A reader that
+     * skips or reorders one field shifts every
      * value after it.
      */
     @Override
@@ -179,6 +182,8 @@ public class UpdateTipsBean implements Parcelable {
         dest.writeLong(this.checkTime);
         dest.writeInt(this.latestVersion);
         dest.writeByte(this.needUpdateByLocal ? (byte) 1 : (byte) 0);
+        dest.writeString(this.lowestOkText);
+        dest.writeString(this.lowestCancelText);
     }
 
     public static final Creator<UpdateTipsBean> CREATOR = new Creator<UpdateTipsBean>() {
@@ -215,5 +220,7 @@ public class UpdateTipsBean implements Parcelable {
         this.checkTime = in.readLong();
         this.latestVersion = in.readInt();
         this.needUpdateByLocal = in.readByte() != 0;
+        this.lowestOkText = in.readString();
+        this.lowestCancelText = in.readString();
     }
 }
