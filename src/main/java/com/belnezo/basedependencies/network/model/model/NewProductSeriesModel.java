@@ -22,6 +22,7 @@ public class NewProductSeriesModel {
     public static NewProductSeriesModel transform(ProductSeries productSeries) {
         NewProductSeriesModel seriesModel = new NewProductSeriesModel();
         seriesModel.id = productSeries.getId();
+        seriesModel.name = productSeries.getName();
         seriesModel.imgUrl = productSeries.getImgUrl();
         seriesModel.productList = ProductItemModel.transformers(productSeries.getProductList());
         return seriesModel;
