@@ -189,6 +189,8 @@ public class MallJobsTest {
         Activity detail = Screens.open(Screens.nextStarted());
         MallServer.await(detail, "足金福字手镯");
         assertEquals(11, local.sent("product/find/item/id").get("id").getAsInt());
+        // not in the favourites: the reply has no collectFlag
+        assertFalse(Screens.find(detail, "view_save").isSelected());
         View add = Screens.find(detail, "rb_add");
         Screens.click(add);
         MallServer.click(detail, "18号");

@@ -155,7 +155,7 @@ public class ProductModel implements Parcelable {
         productModel.imgUrl = product.getImgUrl();
         productModel.description = product.getDescription();
         productModel.notice = product.getNotice();
-        productModel.isFavorite = product.isCollectFlag() == false;
+        productModel.isFavorite = product.isCollectFlag();
         productModel.descPairList = product.getDescPairList();
         productModel.noticeStrPairList = product.getNoticeStrPairList();
 
@@ -325,6 +325,11 @@ public class ProductModel implements Parcelable {
         }
 
         return equals;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * id + getSelectedSpecItemIdSet().hashCode();
     }
 
     public List<String> getBannerImages() {
@@ -619,6 +624,10 @@ public class ProductModel implements Parcelable {
         dest.writeList(descPairList);
         dest.writeList(noticeStrPairList);
         dest.writeByte(isFavorite ? (byte) 1 : (byte) 0);
+        dest.writeInt(limit);
+        dest.writeByte(selected ? (byte) 1 : (byte) 0);
+        dest.writeList(selectedSpecItemIdSet == null ? null
+                : new ArrayList<Integer>(selectedSpecItemIdSet));
     }
 
     public ProductModel(Parcel in) {
@@ -646,5 +655,9 @@ public class ProductModel implements Parcelable {
         noticeStrPairList = new ArrayList<>();
         in.readList(noticeStrPairList, ProductStringPair.class.getClassLoader());
         isFavorite = in.readByte() != 0;
+        limit = in.readInt();
+        selected = in.readByte() != 0;
+        ArrayList specItemIds = in.readArrayList(Integer.class.getClassLoader());
+        selectedSpecItemIdSet = specItemIds == null ? null : new HashSet<Integer>(specItemIds);
     }
 }
