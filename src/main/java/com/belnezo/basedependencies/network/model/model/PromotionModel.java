@@ -162,8 +162,8 @@ public class PromotionModel {
         int endIndex = statIndex + progressText.length();
         CharSequence result = new SpannableString(head + progressText);
 
-        ((SpannableString) result).setSpan(new ForegroundColorSpan(Color.parseColor("#999999")), 0, 5, SpannableString.SPAN_INCLUSIVE_INCLUSIVE);
-        ((SpannableString) result).setSpan(new ForegroundColorSpan(Color.parseColor("#FF4D4D")), 5, endIndex, SpannableString.SPAN_INCLUSIVE_INCLUSIVE);
+        ((SpannableString) result).setSpan(new ForegroundColorSpan(Color.parseColor("#999999")), 0, statIndex, SpannableString.SPAN_INCLUSIVE_INCLUSIVE);
+        ((SpannableString) result).setSpan(new ForegroundColorSpan(Color.parseColor("#FF4D4D")), statIndex, endIndex, SpannableString.SPAN_INCLUSIVE_INCLUSIVE);
         ((SpannableString) result).setSpan(new AbsoluteSizeSpan(14, true), 0, endIndex, SpannableString.SPAN_INCLUSIVE_INCLUSIVE);
 
         return result;
