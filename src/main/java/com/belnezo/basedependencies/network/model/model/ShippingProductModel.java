@@ -163,6 +163,8 @@ public class ShippingProductModel implements Parcelable {
         dest.writeString(this.productFullName);
         dest.writeString(this.totalCount);
         dest.writeString(this.imageUrl);
+        dest.writeByte(this.isNew ? (byte) 1 : (byte) 0);
+        dest.writeInt(this.productId);
         dest.writeTypedList(this.detail);
     }
 
@@ -174,6 +176,8 @@ public class ShippingProductModel implements Parcelable {
         this.productFullName = in.readString();
         this.totalCount = in.readString();
         this.imageUrl = in.readString();
+        this.isNew = in.readByte() != 0;
+        this.productId = in.readInt();
         this.detail = in.createTypedArrayList(SoldProductModel.CREATOR);
     }
 }
