@@ -67,7 +67,7 @@ public abstract class BaseFragment extends Fragment {
     /**
      * Reports page time to MobclickAgent: false starts the page and true ends it. Nothing is
      * reported without a title. The name is the host title, a dash, then this title, e.g. "Home"
-     * and "List" give "Home-List".
+     * and "List" give "Home-List"; without a host title it is this title alone.
      */
     private void changePageStatus(boolean enter) {
         if (umengTitle == null) {
@@ -81,7 +81,7 @@ public abstract class BaseFragment extends Fragment {
                 pageTitle = baseActivity.umengTitle;
             }
         }
-        pageTitle = pageTitle + "-" + getUmengTitle();
+        pageTitle = pageTitle == null ? getUmengTitle() : pageTitle + "-" + getUmengTitle();
         if (!enter) {
             MobclickAgent.onPageStart(pageTitle);
             Logger.log("title", this.getClass().getSimpleName() + "->" + pageTitle);
@@ -170,7 +170,10 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // A new group is made for each view creation and is only unsubscribed in onDestroy.
+        // A new group is made for each view creation; the previous group is unsubscribed first.
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
         subscription = new CompositeSubscription();
         View contentView = null;
         // A layout id of zero or less means no content view: the method returns null and nothing
