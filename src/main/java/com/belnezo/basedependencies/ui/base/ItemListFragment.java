@@ -113,8 +113,8 @@ public abstract class ItemListFragment<E, V extends AbsListView> extends BaseFra
             }
         }
         setItemListeners(listView);
-        createAdapter(items);
-        listView.setAdapter(null);
-        bindAdapter(null);
+        ItemAdapter<E> itemAdapter = createAdapter(items);
+        listView.setAdapter(itemAdapter);
+        bindAdapter(itemAdapter);
     }
 }
