@@ -77,8 +77,8 @@ abstract class KBaseFragment : BaseFragment(), ActivityContext {
     override fun nextRequestCode(): Int {
         // Codes are handed out from 201 upward, and the counter resets to 200 once it passes 300.
         return if (requestCode > 300) {
-            val code = requestCode
             requestCode = 200
+            val code = ++requestCode
             code
         } else {
             requestCode++
