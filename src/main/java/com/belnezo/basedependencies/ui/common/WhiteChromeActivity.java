@@ -149,7 +149,7 @@ public class WhiteChromeActivity extends BaseActivity {
                     // 先申请拍照权限
                     requestCameraPermission(fileChooserParams);
                     // True tells WebView the chooser is being handled; the callback stays pending
-                    // until the permission result reopens the chooser.
+                    // until the permission result reopens the chooser or cancels it.
                     return true;
                 }
                 return WhiteChromeActivity.this.openFileChooser(fileChooserParams);
@@ -314,6 +314,7 @@ public class WhiteChromeActivity extends BaseActivity {
                 startActivityForResult(intent, 322);
             } catch (Exception e) {
                 e.printStackTrace();
+                cancelFileChooser(null);
             }
             return true;
         }
@@ -331,6 +332,7 @@ public class WhiteChromeActivity extends BaseActivity {
         if (filePathCallback != null) {
             // Null tells WebView the chooser was cancelled.
             filePathCallback.onReceiveValue(null);
+            filePathCallback = null;
         }
     }
 
@@ -388,11 +390,13 @@ public class WhiteChromeActivity extends BaseActivity {
                 if (filePathCallback != null) {
                     Uri uri = data.getData();
                     filePathCallback.onReceiveValue(new Uri[]{uri});
+                    filePathCallback = null;
                 }
             } else if (requestCode == 788) {
                 // 图片结果;
                 if (filePathCallback != null) {
                     filePathCallback.onReceiveValue(new Uri[]{cameraImageUri});
+                    filePathCallback = null;
                 }
             } else if (requestCode == 16 && data != null) {
                 String time = data.getStringExtra("extra_time_select");
@@ -428,6 +432,7 @@ public class WhiteChromeActivity extends BaseActivity {
         } else {
             if (filePathCallback != null) {
                 filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
             }
         }
     }
@@ -489,6 +494,8 @@ public class WhiteChromeActivity extends BaseActivity {
             // A value of 0 is PackageManager.PERMISSION_GRANTED.
             if (grantResults.length > 0 && grantResults[0] == 0) {
                 openFileChooser(pendingFileChooserParams);
+            } else {
+                cancelFileChooser(null);
             }
         }
     }

@@ -411,11 +411,13 @@ public class WhiteWebViewActivity extends BaseActivity {
                 case REQUEST_FILE_AFTER:
                     if (filePathCallback != null) {
                         filePathCallback.onReceiveValue(new Uri[]{data.getData()});
+                        filePathCallback = null;
                     }
                     break;
                 case REQUEST_FILE:
                     if (filePathCallback != null) {
                         filePathCallback.onReceiveValue(new Uri[]{cameraImageUri});
+                        filePathCallback = null;
                     }
                     break;
                 case FILE_CHOOSE:
@@ -454,6 +456,7 @@ public class WhiteWebViewActivity extends BaseActivity {
         } else {
             if (filePathCallback != null) {
                 filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
             }
         }
     }
@@ -497,6 +500,8 @@ public class WhiteWebViewActivity extends BaseActivity {
             //选择文件回调
             if (WebPermissionManager.getInstance().prepareFileChooser(webView, fileChooserParams, null)) {
                 tryHandleFileChooser();
+                // The manager answers the callback now.
+                filePathCallback = null;
                 return;
             }
             openFileChooser(fileChooserParams);
@@ -633,6 +638,7 @@ public class WhiteWebViewActivity extends BaseActivity {
     private void cancelFileChooser(Object object) {
         if (filePathCallback != null) {
             filePathCallback.onReceiveValue(null);
+            filePathCallback = null;
         }
     }
 
