@@ -309,6 +309,13 @@ public class CoreRulesTest {
         assertTrue(web.webView.getWebViewClient().shouldOverrideUrlLoading(web.webView, "http://localhost:9010/?phone=4008001234"));
         assertEquals("4008001234", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         assertFalse(web.webView.getWebViewClient().shouldOverrideUrlLoading(web.webView, server.url("/next.html").toString()));
+        // a file input whose camera the user refuses is answered with no file, so the page can ask again
+        android.net.Uri[][] chosen = {{}};
+        web.webView.getWebChromeClient().onShowFileChooser(web.webView, files -> chosen[0] = files, null);
+        Intent ask = Screens.nextStarted();
+        shadowOf(web).receiveResult(ask, Activity.RESULT_OK, new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES",
+                ask.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{-1, -1}));
+        assertNull(chosen[0]);
         assertTrue(web.webView.getWebViewClient().shouldOverrideUrlLoading(web.webView, "zbgjapp://zbgj/close"));
         assertTrue(web.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(web).getResultCode());

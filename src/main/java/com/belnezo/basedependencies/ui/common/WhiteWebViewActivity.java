@@ -372,7 +372,7 @@ public class WhiteWebViewActivity extends BaseActivity {
         webSetting.setUseWideViewPort(true);
         webSetting.setLoadWithOverviewMode(true);
         webSetting.setBlockNetworkImage(false);
-        webSetting.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSetting.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         webSetting.setUserAgentString(webSetting.getUserAgentString() + " ZBGJ/" + AppVersion.getVersionName());
 
@@ -508,6 +508,10 @@ public class WhiteWebViewActivity extends BaseActivity {
         } else if (requestCode == REQUEST_CAMERA && grantResults.length > 0
                 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             handleWebPermissionResult();
+        } else if (requestCode == REQUEST_CODE_STORAGE) {
+            cancelFileChooser(null);
+        } else if (requestCode == REQUEST_CAMERA && permissionRequest != null) {
+            permissionRequest.deny();
         }
     }
 
@@ -610,6 +614,7 @@ public class WhiteWebViewActivity extends BaseActivity {
                     startActivityForResult(intent, REQUEST_FILE_VIDEO);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    cancelFileChooser(null);
                 }
                 return true;
             }
