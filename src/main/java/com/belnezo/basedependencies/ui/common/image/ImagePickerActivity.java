@@ -403,6 +403,7 @@ public class ImagePickerActivity extends BaseActivity {
                 finish();
             } else {
                 imageAdapter.replaceSelectedPaths(paths);
+                selectedPaths = imageAdapter.getSelectedPaths();
                 mSelectedImagesCountView.setText(String.valueOf(ListUtils.size(paths)));
             }
         } else if (requestCode == 2) {
@@ -489,8 +490,10 @@ public class ImagePickerActivity extends BaseActivity {
                     && itemViewType <= 65515) {
                 return;
             }
-            int column = itemPosition % spanCount;
-            if (itemPosition < spanCount) {
+            int column = ((GridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex();
+            int rowStart = itemPosition - column;
+            int previousType = rowStart > 0 ? parent.getAdapter().getItemViewType(rowStart - 1) : 0;
+            if (rowStart == 0 || (previousType > 60000 && previousType <= 65515)) {
                 // Only the first row gets top spacing. Every row's bottom spacing provides the gap
                 // below it.
                 outRect.top = spacing;
