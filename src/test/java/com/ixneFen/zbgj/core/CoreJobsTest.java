@@ -286,7 +286,7 @@ public class CoreJobsTest {
     }
 
     @Test
-    public void onlineVideoIsDownloadedThenPlayed() {
+    public void onlineVideoIsDownloadedThenPlayed() throws Exception {
         replies.on("/clips/shop.mp4", new MockResponse().setBody("video-bytes"));
         Video video = new Video(7);
         video.setSource(server.url("/clips/shop.mp4").toString());
@@ -301,6 +301,16 @@ public class CoreJobsTest {
         assertEquals("video-bytes".length(), saved.length());
         assertEquals(android.net.Uri.fromFile(saved).toString(), shadowOf(player.mVideoView).getVideoURIString());
         assertFalse(player.mProgressBar.isShown());
+
+        // saving over a copy in Movies that an earlier save left cut short writes the whole video
+        File movie = new File(android.os.Environment.getExternalStoragePublicDirectory("Movies"), "shop.mp4");
+        movie.getParentFile().mkdirs();
+        java.nio.file.Files.write(movie.toPath(), "video".getBytes());
+        player.mContentLayout.performLongClick();
+        Screens.idle(100);
+        Screens.click(Screens.word(player.popupWindow.getContentView(), "保存视频"));
+        Screens.allowAsked(player);
+        assertEquals("video-bytes".length(), movie.length());
     }
 
     /** A JPush custom message as the receiver gets it, handed on to the service it starts; returns that service's intent. */

@@ -156,6 +156,9 @@ public class VideoPlayerActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+        }
         // A download still running is cancelled when the screen goes away.
         if (downloadTask != null) {
             downloadTask.cancel();
@@ -259,9 +262,9 @@ public class VideoPlayerActivity extends BaseActivity {
             public void onPermissionGranted(String permission) {
                 String filename = videoFile.getName();
                 File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), filename);
-                // A non-empty file with the same name already in Movies counts as saved, and no
-                // copy is made.
-                if (isFileReady(file) || copyFileSafely(videoFile, file)) {
+                // A non-empty file with the same name and size already in Movies counts as saved,
+                // and no copy is made.
+                if ((isFileReady(file) && file.length() == videoFile.length()) || copyFileSafely(videoFile, file)) {
                     ToastUtils.showSuccess("已保存");
                 } else {
                     ToastUtils.showError("保存失败，请检查网络设置");
