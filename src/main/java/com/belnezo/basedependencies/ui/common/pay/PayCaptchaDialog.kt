@@ -161,7 +161,7 @@ class PayCaptchaDialog : DialogFragment(), View.OnLayoutChangeListener {
 
     private fun verifyBiometric() {
         val net = V4ProjectManager.getInstance().fetchBiometric()
-        subscribeNet(net) { bioToken ->
+        subscribeNet(net, onError = { showContentPanel() }) { bioToken ->
             val currToken = BiometricAuthHelper.getHashedAndroidId(activity!!)
             if (bioToken.isNullOrEmpty()) {
                 showContentPanel()
@@ -401,7 +401,7 @@ class PayCaptchaDialog : DialogFragment(), View.OnLayoutChangeListener {
                 phone
             )
         )
-        subscribeNet(net) { response ->
+        subscribeNet(net, onError = { btnGetCaptcha.isEnabled = true }) { response ->
             ToastUtils.show(response.resultString)
             val code = response.resultInt
             if (code == 0) {
