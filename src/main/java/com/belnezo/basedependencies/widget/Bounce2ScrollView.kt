@@ -89,7 +89,7 @@ class Bounce2ScrollView : NestedScrollView {
             dxConsumed,
             dyConsumed,
             dxUnconsumed,
-            dyUnconsumed,
+            0,
             offsetInWindow,
             type,
             consumed
