@@ -79,11 +79,12 @@ public class ClearEditText extends AppCompatEditText implements TextWatcher {
     }
 
     /**
-     * Passing null here leaves rightDrawable as it was, because setCompoundDrawables records only
-     * non-null drawables.
+     * setCompoundDrawables records only non-null drawables, so rightDrawable is cleared here
+     * directly.
      */
     public final void hideClearIcon() {
         this.setCompoundDrawables(leftDrawable, topDrawable, null, bottomDrawable);
+        rightDrawable = null;
     }
 
     public void setHintWithSize(String hint, int size) {
@@ -126,11 +127,15 @@ public class ClearEditText extends AppCompatEditText implements TextWatcher {
 
             // Top and bottom hits are reported, but the event still gets default handling.
             if (bottomDrawable != null && bottomDrawable.getBounds().contains(touchX, touchY)) {
-                drawableClickListener.onDrawableClicked(DrawablePosition.BOTTOM);
+                if (drawableClickListener != null) {
+                    drawableClickListener.onDrawableClicked(DrawablePosition.BOTTOM);
+                }
                 return super.onTouchEvent(event);
 
             } else if (topDrawable != null && topDrawable.getBounds().contains(touchX, touchY)) {
-                drawableClickListener.onDrawableClicked(DrawablePosition.TOP);
+                if (drawableClickListener != null) {
+                    drawableClickListener.onDrawableClicked(DrawablePosition.TOP);
+                }
                 return super.onTouchEvent(event);
 
             } else if (leftDrawable != null) {
