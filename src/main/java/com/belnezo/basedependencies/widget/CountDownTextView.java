@@ -29,6 +29,7 @@ public class CountDownTextView extends AppCompatTextView {
     public String overTip = "已超时";
     public volatile boolean running = false;
     public boolean onlySecond = false;
+    private boolean timedOut = false;
 
     public CountDownTextView(Context context) {
         super(context);
@@ -65,6 +66,7 @@ public class CountDownTextView extends AppCompatTextView {
                         }
                         setText(overTip);
                         running = false;
+                        timedOut = true;
 
                     } else {
                         if (onlySecond) {
@@ -96,6 +98,8 @@ public class CountDownTextView extends AppCompatTextView {
         // A zero offset keeps the formatted fields equal to the duration itself.
         dateFormat.setTimeZone(TimeZone.getTimeZone("GMT-0:00"));
         running = true;
+        timedOut = false;
+        handler.removeMessages(1);
         // The first tick runs immediately; later ticks come every 500 ms.
         handler.sendEmptyMessageDelayed(1, 0);
     }
@@ -103,8 +107,10 @@ public class CountDownTextView extends AppCompatTextView {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (timedOut) return;
         running = true;
-        handler.sendEmptyMessageDelayed(1, 500);
+        // A tick still queued, such as the first one of a countdown started before attach, goes on.
+        if (!handler.hasMessages(1)) handler.sendEmptyMessageDelayed(1, 500);
     }
 
     @Override
