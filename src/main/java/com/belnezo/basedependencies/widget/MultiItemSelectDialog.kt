@@ -84,6 +84,7 @@ class MultiItemSelectDialog : DialogFragment() {
 
     private fun onItemClick(view: View) {
         val tag = view.tag as CheckString
+        if (singleChoice) items.forEach { if (it !== tag) it.check = false }
         tag.check = !tag.check
         updateCheckState(tag)
     }
