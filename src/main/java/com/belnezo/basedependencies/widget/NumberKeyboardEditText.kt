@@ -282,7 +282,7 @@ class NumberKeyboardEditText : AppCompatEditText, View.OnLayoutChangeListener {
     }
 
     private fun onEnterClick(editText: NumberKeyboardEditText, enterBtn:TextView, curr:View) {
-        val imeOptions = editText.currImeOption
+        val imeOptions = editText.currImeOption and EditorInfo.IME_MASK_ACTION
         when (imeOptions) {
             6 -> { // IME_ACTION_DONE
                 editText.hideCustomKeyboard()
@@ -291,8 +291,8 @@ class NumberKeyboardEditText : AppCompatEditText, View.OnLayoutChangeListener {
             // 5 equals IME_ACTION_NEXT. Moving focus away calls onFocusChanged(false), which hides
             // this field's keyboard.
             5 -> {
-                enterBtn.onEditorAction(EditorInfo.IME_ACTION_NEXT)
-                var nextFocus = enterBtn.focusSearch(View.FOCUS_DOWN)
+                editText.onEditorAction(EditorInfo.IME_ACTION_NEXT)
+                var nextFocus = editText.focusSearch(View.FOCUS_DOWN)
                 if (nextFocus != null) {
                     nextFocus.requestFocus()
                 }
