@@ -170,7 +170,7 @@ class XhsIndicatorView : View, ViewPager.OnPageChangeListener {
         if (windowStart > 0) {
             dots[windowStart].targetRadius = smallRadius
         }
-        if (windowStart < 4 && windowStart + 5 < pageCount) {
+        if (windowStart + 5 < pageCount) {
             dots[windowStart + 4].targetRadius = smallRadius
         }
     }
@@ -248,6 +248,7 @@ class XhsIndicatorView : View, ViewPager.OnPageChangeListener {
                 this.previous()
             }
             else -> {
+                viewDx = targetDx
                 if (diff > 0) {
                     repeat(abs(diff)) {
                         shiftForward()
@@ -259,6 +260,7 @@ class XhsIndicatorView : View, ViewPager.OnPageChangeListener {
                     }
                     animateDotSelection(currentIndex)
                 }
+                targetDx = viewDx
                 postInvalidate()
             }
         }
