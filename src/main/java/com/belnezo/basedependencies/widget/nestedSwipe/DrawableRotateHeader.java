@@ -47,9 +47,6 @@ public class DrawableRotateHeader extends AppCompatImageView implements RefreshH
 
     public DrawableRotateHeader(Context context) {
         this(context, null);
-        // The drawable is created only here, after init has already run through the chained
-        // constructors. onMeasure and updateDrawableBounds need it.
-        drawable = new LoadingDrawable(context);
     }
 
     public DrawableRotateHeader(Context context, AttributeSet attrs) {
@@ -80,7 +77,7 @@ public class DrawableRotateHeader extends AppCompatImageView implements RefreshH
         progress = pullFraction * maxSteps;
         //进度达到 中点。计算偏移值
 
-        offset = (getMeasuredHeight() / 2) /
+        offset = maxSteps / 2 == 0 ? 0 : (getMeasuredHeight() / 2) /
                 (maxSteps / 2) * Math.max(Math.min(progress, maxSteps - 1) - maxSteps / 2, 0);
         postInvalidate();
     }
@@ -130,6 +127,8 @@ public class DrawableRotateHeader extends AppCompatImageView implements RefreshH
 
     public final void init(Context context, AttributeSet attributeSet) {
 
+        // The drawable is created here for every constructor. onMeasure and updateDrawableBounds need it.
+        drawable = new LoadingDrawable(context);
         paint = new Paint();
         paint.setAntiAlias(true);
         paint.setStrokeCap(Paint.Cap.ROUND);

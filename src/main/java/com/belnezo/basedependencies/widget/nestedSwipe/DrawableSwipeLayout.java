@@ -237,7 +237,6 @@ public class DrawableSwipeLayout extends FrameLayout implements SwipeListener, N
         config.setSpacing(DensityUtils.dp2px(context, 8));
 
 
-        // The one-argument constructor is the one that creates the header's drawable.
         headerView = new DrawableRotateHeader(context);
 
         DrawableRotateHeader rotateHeader = (DrawableRotateHeader) headerView;

@@ -43,7 +43,6 @@ public class DrawableRotateHeader extends AppCompatImageView implements RefreshH
 
     public DrawableRotateHeader(Context context) {
         this(context, null);
-        drawable=new LoadingDrawable(context);
     }
 
     public DrawableRotateHeader(Context context, AttributeSet attrs) {
@@ -56,6 +55,7 @@ public class DrawableRotateHeader extends AppCompatImageView implements RefreshH
     }
 
     public final void init(Context context, AttributeSet attrs) {
+        drawable=new LoadingDrawable(context);
         paint = new Paint();
         paint.setAntiAlias(true);
         paint.setStrokeCap(Paint.Cap.ROUND);
@@ -169,8 +169,7 @@ public class DrawableRotateHeader extends AppCompatImageView implements RefreshH
         this.config = config;
         setBackgroundColor(this.config.getBackgroundColor());
         this.paint.setColor(this.config.getLineColor());
-        // A line count of 0 falls back to 12 frames, giving an angleStep of 30. onPull divides by
-        // frameCount / 2, so setConfig must run first with at least 2 frames.
+        // A line count of 0 falls back to 12 frames, giving an angleStep of 30.
         frameCount = config.getLineCount() == 0 ? 12 : config.getLineCount();
         angleStep = 360 / frameCount;
         bitmap = null;
@@ -197,7 +196,7 @@ public class DrawableRotateHeader extends AppCompatImageView implements RefreshH
         // frames and pullDistance 10 give 20 / 6 * 4 = 12 with integer division.
         float ad = Math.min(pullDistance, frameCount - 1) - frameCount / 2;
         ad = Math.max(ad, 0);
-        arcOffset = rc / (frameCount / 2) * ad;
+        arcOffset = frameCount / 2 == 0 ? 0 : rc / (frameCount / 2) * ad;
         postInvalidate();
     }
 
