@@ -139,7 +139,7 @@ public class DrawableSwipeLayout extends FrameLayout implements SwipeListener, N
     /**
      * Every child other than the header and scrollContainer, XML children included, goes into
      * scrollContainer. So scrollContainer must exist before those children are added, and
-     * initLayout creates it only when the header is enabled.
+     * initLayout creates it before any of them.
      */
     @Override
     public void addView(View child, int index, ViewGroup.LayoutParams params) {
@@ -242,10 +242,10 @@ public class DrawableSwipeLayout extends FrameLayout implements SwipeListener, N
         DrawableRotateHeader rotateHeader = (DrawableRotateHeader) headerView;
         rotateHeader.setConfig(config);
 
+        // Added first, so the header draws above it and onMeasure picks it as contentView.
+        scrollContainer = new FrameLayout(getContext());
+        addView(scrollContainer);
         if (hasHeader()) {
-            // Added first, so the header draws above it and onMeasure picks it as contentView.
-            scrollContainer = new FrameLayout(getContext());
-            addView(scrollContainer);
             addView(headerView);
         }
 
@@ -337,7 +337,7 @@ public class DrawableSwipeLayout extends FrameLayout implements SwipeListener, N
         // then replaces the height with its drawable height plus padding.
         int height = isInEditMode() ? getMeasuredHeight() : DisplayUtils.getScreenHeight();
         int headerHeightMeasureSpec = headerHeightOverride > 0 ?
-                (int) headerHeightOverride :
+                MeasureSpec.makeMeasureSpec((int) headerHeightOverride, MeasureSpec.EXACTLY) :
                 MeasureSpec.makeMeasureSpec((int) (height * heightRatio), MeasureSpec.EXACTLY);
         if (hasHeader()) {
             headerView.measure(widthMeasureSpec, headerHeightMeasureSpec);
@@ -455,14 +455,16 @@ public class DrawableSwipeLayout extends FrameLayout implements SwipeListener, N
         boolean accepted = ViewCompat.SCROLL_AXIS_VERTICAL == axes;
         boolean topCanScrollUp = hasHeader() && !ViewCompat.canScrollVertically(target, -1);
         boolean bottomCanScrollUp = hasFooter() && !ViewCompat.canScrollVertically(target, 1);
-        if (accepted) {
+        boolean result = accepted && (topCanScrollUp || bottomCanScrollUp);
+        if (result) {
             nestedHelper.startNestedScroll(2);
         }
-        return accepted && (topCanScrollUp || bottomCanScrollUp);
+        return result;
     }
 
     @Override
     public void onStopNestedScroll(View child) {
+        stopNestedScroll();
         // Release lets the header choose refresh or cancel, and its callbacks then drive the
         // scroll animations.
         if (hasHeader() && headerView instanceof RefreshHeader) {

@@ -222,13 +222,13 @@ public class DrawableSwipeLayout extends FrameLayout implements SwipeListener, N
         config.setOffset(DensityUtils.dp2px(context, 8f));
         headerView = new DrawableRotateHeader(context);
         ((DrawableRotateHeader) headerView).setConfig(config);
+        // The container is assigned before addView so the equals check there routes it to this
+        // layout rather than into itself. It is added before the header, so it becomes the
+        // first ViewGroup child that onMeasure picks as contentView, and the header draws over
+        // it.
+        scrollContainer = new FrameLayout(getContext());
+        addView(scrollContainer);
         if (hasHeader()) {
-            // The container is assigned before addView so the equals check there routes it to this
-            // layout rather than into itself. It is added before the header, so it becomes the
-            // first ViewGroup child that onMeasure picks as contentView, and the header draws over
-            // it.
-            scrollContainer = new FrameLayout(getContext());
-            addView(scrollContainer);
             addView(headerView);
         }
         if (hasFooter()) {
@@ -388,18 +388,17 @@ public class DrawableSwipeLayout extends FrameLayout implements SwipeListener, N
         if (hasFooter() && !ViewCompat.canScrollVertically(target, 1)) {
             directoryDown = true;
         }
-        // The parent's nested scroll starts for any vertical gesture, even when this method then
-        // declines it.
-        if (handle) {
+        // Declined unless the target sits at an edge that has an enabled header or footer.
+        boolean result = handle && (directoryUp || directoryDown);
+        if (result) {
             nestedHelper.startNestedScroll(2);
         }
-
-        // Declined unless the target sits at an edge that has an enabled header or footer.
-        return handle && (directoryUp || directoryDown);
+        return result;
     }
 
     @Override
     public void onStopNestedScroll(View target) {
+        stopNestedScroll();
         // Lifting the finger lets the header choose between refreshing and cancelling. Its
         // callbacks return through onRefresh and onCancel.
         if (hasHeader() && headerView instanceof RefreshHeader) {
@@ -482,7 +481,7 @@ public class DrawableSwipeLayout extends FrameLayout implements SwipeListener, N
         }
         int contentHeight;
         if (fixedHeight > 0) {
-            contentHeight = (int) fixedHeight;
+            contentHeight = MeasureSpec.makeMeasureSpec((int) fixedHeight, MeasureSpec.EXACTLY);
         } else {
             // For example, a 2000 px screen gives a header and footer exactly 240 px high.
             contentHeight = MeasureSpec.makeMeasureSpec((int) (heightPixels * heightRatio), MeasureSpec.EXACTLY);
