@@ -174,7 +174,7 @@ public class LineRotateHeader extends View implements RefreshHeader {
             // lineCount. In between, the state falls back to 0 and the lines are drawn instead.
             if (drawProgress >= lineCount) {
                 int redtop = getMeasuredHeight() - bitmap.getHeight() - bottomPadding - 5;
-                int centerY = getMeasuredHeight() / 2 + bitmap.getHeight();
+                int centerY = redtop + bitmap.getHeight() / 2;
 
                 // Turns one line step per unit of progress, e.g. 12 lines (30 degrees each) at
                 // progress 12 give 360 degrees.

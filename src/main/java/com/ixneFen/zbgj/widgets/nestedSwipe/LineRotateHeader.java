@@ -209,7 +209,7 @@ public class LineRotateHeader extends View implements RefreshHeader {
             // Dropping below lineCount returns to state 0.
             if (progress >= lineCount) {
                 int bitmapTop = getMeasuredHeight() - cacheBitmap.getHeight() - paddingBottom - 5;
-                int centerY = getMeasuredHeight() / 2 + cacheBitmap.getHeight();
+                int centerY = bitmapTop + cacheBitmap.getHeight() / 2;
                 canvas.rotate(angleStep * progress, getMeasuredWidth() / 2, centerY);
                 canvas.drawBitmap(cacheBitmap, getMeasuredWidth() - cacheBitmap.getWidth() >> 1, bitmapTop, paint);
             } else if (progress < lineCount) {//重置
