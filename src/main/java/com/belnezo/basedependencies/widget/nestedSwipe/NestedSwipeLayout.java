@@ -143,7 +143,7 @@ public class NestedSwipeLayout extends FrameLayout implements SwipeListener {
 
         int width = DisplayUtils.getScreenWidth();
         // Without headerHeight, the header gets screen width times heightRatio in EXACTLY mode.
-        int headerMeasureSpec = headerHeight > 0 ? (int) headerHeight : MeasureSpec.makeMeasureSpec((int) (width * heightRatio), MeasureSpec.EXACTLY);
+        int headerMeasureSpec = headerHeight > 0 ? MeasureSpec.makeMeasureSpec((int) headerHeight, MeasureSpec.EXACTLY) : MeasureSpec.makeMeasureSpec((int) (width * heightRatio), MeasureSpec.EXACTLY);
 
         if (hasHeader())
             header.measure(widthMeasureSpec, headerMeasureSpec);

@@ -260,7 +260,7 @@ public class NestedSwipeLayout extends FrameLayout implements SwipeListener {
         int childHeightSpec;
         int screenWidth = DisplayUtils.getScreenWidth();
         if (headerHeight > 0) {
-            childHeightSpec = (int)headerHeight;
+            childHeightSpec = MeasureSpec.makeMeasureSpec((int) headerHeight, MeasureSpec.EXACTLY);
         } else {
             // Default header height is EXACTLY screenWidth * dragRatio. For example, 1080 * 0.15
             // gives 162px. The footer is measured with the same height spec.

@@ -169,7 +169,7 @@ public class QianXiangSwipeLayout extends FrameLayout implements SwipeListener {
         int screenHeight = DisplayUtils.getScreenHeight();
         int measureSpec;
         if (fixedHeaderHeight > 0) {
-            measureSpec = (int) fixedHeaderHeight;
+            measureSpec = MeasureSpec.makeMeasureSpec((int) fixedHeaderHeight, MeasureSpec.EXACTLY);
         } else {
             // The height is exact: screen height times heightRatio, so 2000 × 0.22 = 440 px.
             measureSpec = MeasureSpec.makeMeasureSpec((int) (screenHeight * heightRatio), MeasureSpec.EXACTLY);
