@@ -607,9 +607,8 @@ public class OfflineLoanApplyHomeRsp {
             // a plain LoanRepayTypeListBean.
             if (o == null || getClass() != o.getClass()) return false;
             LoanRepayTypeListBean listBean = (LoanRepayTypeListBean) o;
-            // Throws NullPointerException when this entry's value is null. A null value on the
-            // other entry only gives false. Set value before comparing.
-            return value.equals(listBean.value);
+            // Two null values are equal; a null value and a non-null value are not.
+            return Objects.equals(value, listBean.value);
         }
 
         public String getName() {
@@ -630,7 +629,7 @@ public class OfflineLoanApplyHomeRsp {
 
         /**
          * Must stay on the same field as equals. Objects.hash(value) is 31 + value.hashCode(), or
-         * 31 when value is null, so hashing a null value works even though equals on it throws.
+         * 31 when value is null, so a null value both hashes and compares without throwing.
          */
         @Override
         public int hashCode() {
