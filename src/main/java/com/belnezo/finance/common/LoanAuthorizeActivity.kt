@@ -259,9 +259,15 @@ class LoanAuthorizeActivity : BaseActivity() { // 合同签署
         if (requestCode == 911 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             val ready = WebPermissionManager.getInstance().prepareFileChooser(webView, fileChooserParams, null)
             if (ready) openFileChooser()
+        } else if (requestCode == 911) {
+            filePathCallback?.onReceiveValue(null)
+            filePathCallback = null
         } else if (requestCode == 74751) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 grantPendingPermission()
+            } else {
+                permissionRequest?.deny()
+                permissionRequest = null
             }
         }
     }
