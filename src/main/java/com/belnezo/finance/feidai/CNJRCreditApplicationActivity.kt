@@ -97,6 +97,7 @@ class CNJRCreditApplicationActivity : BaseActivity() {
             }
 
             R.id.view3 -> {
+                if (!::result.isInitialized) return
                 if (result.authStatus == 9) {
                     val idName = result.cardIdName
                     val idCard = result.cardIdNo

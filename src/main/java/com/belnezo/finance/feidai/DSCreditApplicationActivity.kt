@@ -239,6 +239,7 @@ class DSCreditApplicationActivity : BaseActivity() {
                 ARouter.getInstance().build("/mine/verifyId").withString("title", "法人/经营者个人实名认证").navigation()
             }
             ViewIds.v3 -> { // 企业实名认证
+                if (!::result.isInitialized) return
                 // Company verification needs the completed personal verification and takes its
                 // name and ID number.
                 if (result.authStatus == 9) {
