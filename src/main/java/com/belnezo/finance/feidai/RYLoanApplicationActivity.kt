@@ -139,7 +139,7 @@ class RYLoanApplicationActivity : BaseActivity() {
                 )
             }
         } else {
-            tvDate.setText(rspData.getCreditLastDate() + "日前支用有效")
+            tvDate.setText(if (rspData.getCreditLastDate().isNullOrEmpty()) "" else rspData.getCreditLastDate() + "日前支用有效")
         }
         viewBinding.tvLxLoanCompany.text = rspData.getCompanyName()
         viewBinding.tvLxLoanPerson.text = rspData.getUserName()
