@@ -314,6 +314,7 @@ class FDAddBankCardActivity : BaseActivity() {
     fun fillExistingBank() {
         val bankingBean = bindingBean ?: return
         tvBankName.text = bankingBean.bankName
+        tvBankName.tag = bankingBean.images
         etBankId.setText(bankingBean.bankNo)
         // Status 1 skips straight to step 2. Any other status only prefills the bank name and
         // number.

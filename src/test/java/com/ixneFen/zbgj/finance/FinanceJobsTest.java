@@ -489,6 +489,21 @@ public class FinanceJobsTest {
             Intent next = Screens.nextStarted();
             assertTrue(entry[0] + " opened " + next, next != null && next.getComponent().getClassName().endsWith("." + entry[1]));
         }
+        // 绑定银行卡 offers a bank the user has; its card is bound with the phone and code typed in.
+        replies.put("/zbgjloan/v1/loanUserBank/getAlreadyUserBankList", "[{\"bankName\":\"工商银行\",\"bankNo\":\"6222020000002222\",\"images\":\"\",\"status\":2}]");
+        replies.put("/zbgjloan/v1/loanUserBank/updateBindBank", "{\"bankName\":\"工商银行\",\"bankNo\":\"6222020000002222\",\"userName\":\"王芳\"}");
+        Screens.click(Screens.find(account, "wrap_fd_bind"));
+        Activity cards = Screens.open(Screens.nextStarted());
+        Screens.click(Screens.word(cards.getWindow().getDecorView(), "绑定银行卡"));
+        Activity banks = awaitText(Screens.open(Screens.nextStarted()), "bank_name: 工商银行");
+        Screens.click(Screens.row(banks.getWindow().getDecorView(), "工商银行"));
+        Activity bind = Screens.open(Screens.nextStarted());
+        ((EditText) Screens.find(bind, "et_phone")).setText("13800000000");
+        ((EditText) Screens.find(bind, "et_captcha1")).setText("1234");
+        Screens.click(Screens.find(bind, "btn_action"));
+        awaitText(bind, "tv_card_bank_person: 王芳").finish();
+        cards.finish();
+        Screens.idle(16);
 
         // 去还款's page keeps its total and 提前结清 on screen under four bills; 提前结清 opens the repayment.
         replies.put("/zbgjloan/v1/repay/getBigTreeRepayBillList", "[]");
