@@ -85,7 +85,9 @@ class FDAddBankCardListActivity : BaseActivity() {
         private fun loadCardImage(url: String, logo: ImageView, card: CardView) {
             // A new target per bind holds the logo, the card and the adapter, whose context
             // supplies the fallback color.
+            (logo.getTag(ViewIds2.bankLogo) as? AddCardLogoTarget)?.let { Glide.with(mContext).clear(it) }
             val target = AddCardLogoTarget(logo, this, card)
+            logo.setTag(ViewIds2.bankLogo, target)
             Glide.with(mContext).asBitmap().load(url).into(target)
         }
 

@@ -129,7 +129,10 @@ class FDBindingBankCardActivity : BaseActivity() {
         }
 
         private fun loadCardImage(url: String, logo: ImageView, card: CardView) {
-            Glide.with(mContext).asBitmap().load(url).into(BindCardLogoTarget(logo, this, card))
+            (logo.getTag(ViewIds2.bankLogo) as? BindCardLogoTarget)?.let { Glide.with(mContext).clear(it) }
+            val target = BindCardLogoTarget(logo, this, card)
+            logo.setTag(ViewIds2.bankLogo, target)
+            Glide.with(mContext).asBitmap().load(url).into(target)
         }
 
         private class BindCardLogoTarget(
