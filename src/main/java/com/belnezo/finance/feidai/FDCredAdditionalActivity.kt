@@ -269,9 +269,9 @@ class FDCredAdditionalActivity : BaseActivity() {
             }
 
             // 与联系人-近亲属的关系
-            R.id.view_346 -> showSelectDialog("与联系人的关系", tvManRelation1, date.linkmanRelation)
+            R.id.view_346 -> if (::date.isInitialized) showSelectDialog("与联系人的关系", tvManRelation1, date.linkmanRelation)
             // 与联系人-非亲属的关系
-            R.id.view_347 -> showSelectDialog("与联系人的关系", tvManRelation2, date.linkmanRelation)
+            R.id.view_347 -> if (::date.isInitialized) showSelectDialog("与联系人的关系", tvManRelation2, date.linkmanRelation)
 
             // 提交
             R.id.btn_commit -> {
