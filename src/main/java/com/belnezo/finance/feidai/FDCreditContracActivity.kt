@@ -77,6 +77,8 @@ class FDCreditContracActivity : BaseActivity() {
                 // Only the last row hides its divider.
                 if (itemCount - 1 == position) {
                     holder.getView<View>(ViewIds2.v_divider).visibility = View.GONE
+                } else {
+                    holder.getView<View>(ViewIds2.v_divider).visibility = View.VISIBLE
                 }
 
                 // Captured by name because inside the anonymous adapter `this` refers to the
