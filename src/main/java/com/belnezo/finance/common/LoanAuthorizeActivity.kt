@@ -247,6 +247,7 @@ class LoanAuthorizeActivity : BaseActivity() { // 合同签署
     fun onClick(v: View) {
         if (v.id == ViewIds2.view340) {
             request(FDAPIManager.fadadasign(cid)) {
+                setResult(Activity.RESULT_OK)
                 finish()
             }
         }

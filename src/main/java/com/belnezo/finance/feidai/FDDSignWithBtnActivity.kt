@@ -184,6 +184,7 @@ class FDDSignWithBtnActivity : BaseActivity() {
             ViewIds2.btnCommit -> {
                 // pid is an empty string when the extra was missing.
                 request(FDAPIManager.fadadasign(pid), onSuccess = {
+                    setResult(Activity.RESULT_OK)
                     finish()
                 })
             }
