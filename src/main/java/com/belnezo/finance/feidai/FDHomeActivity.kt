@@ -35,6 +35,8 @@ class FDHomeActivity : BaseActivity() {
 
     lateinit var adapter: HomePagerAdapter
 
+    private var locationClient: AMapLocationClient? = null
+
     override fun getContentView() = LayoutIds2.activity_fd_home
     override fun afterCreateView(savedInstanceState: Bundle?) {
         tvPageTitle = findViewById(ViewIds2.tv_page_title)
@@ -97,6 +99,13 @@ class FDHomeActivity : BaseActivity() {
         viewPager.setCurrentItem(select, false)
     }
 
+    override fun onDestroy() {
+        locationClient?.stopLocation()
+        locationClient?.onDestroy()
+        locationClient = null
+        super.onDestroy()
+    }
+
     private fun selectTab(index: Int) {
         tabs.forEachIndexed { i, view ->
             view.isSelected = i == index
@@ -118,6 +127,7 @@ class FDHomeActivity : BaseActivity() {
             if (successCount == permissions.size) {
                 try {
                     val locationClient = AMapLocationClient(activity)
+                    activity.locationClient = locationClient
                     // The coordinates are cached before the error check, so a failed fix still
                     // overwrites them.
                     locationClient.setLocationListener {
