@@ -143,10 +143,14 @@ class FDLoanAdditionalActivity : BaseActivity() {
             }
 
             R.id.view35 -> {
-                showSelectDialog("与联系人的关系", tvManRelation1, date.linkmanRelation)
+                if (::date.isInitialized) {
+                    showSelectDialog("与联系人的关系", tvManRelation1, date.linkmanRelation)
+                }
             }
             R.id.view36 -> {
-                showSelectDialog("与联系人的关系", tvManRelation2, date.linkmanRelation)
+                if (::date.isInitialized) {
+                    showSelectDialog("与联系人的关系", tvManRelation2, date.linkmanRelation)
+                }
             }
             R.id.llStartDate -> {
             }
