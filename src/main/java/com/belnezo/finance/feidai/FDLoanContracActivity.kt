@@ -89,10 +89,8 @@ class FDLoanContracActivity : BaseActivity() {
                     serialView.hide()
                 }
                 // Only the row at the last position has its bottom divider hidden.
-                if (itemCount - 1 == position) {
-                    val view = holder.getView<View>(ViewIds.line_8)
-                    view.visibility = View.GONE
-                }
+                val view = holder.getView<View>(ViewIds.line_8)
+                view.visibility = if (itemCount - 1 == position) View.GONE else View.VISIBLE
                 // When the detail screen returns OK, the list is reloaded from the server and the
                 // shown list is replaced.
                 holder.setOnClickListener(ViewIds.tv_item_container) {
