@@ -137,20 +137,16 @@ class FDRepayHomeActivity : BaseActivity() {
         request(FDAPIManager.fetchDSRepayList(userId)) { rsp ->
             data.addAll(rsp)
             adapter.replace(data)
-            // The empty view is only ever hidden here, never shown again, so a reload that returns
-            // nothing leaves it hidden.
-            if (data.hasContent()) {
-                gone(wrapEmpty)
-            }
+            // The empty view is hidden when there is data and shown again when a reload returns
+            // nothing.
+            goneIf(wrapEmpty, data.hasContent())
             request(FDAPIManager.fetchRepayList(userId)) { rsp ->
                 tvAmount.text = formatMoney(rsp.receivablesTotal)
                 goneIf(tvSettle, rsp.isShowAdvanceButton == 0)
                 val records = rsp.billList.records
                 data.addAll(records)
                 adapter.replace(data)
-                if (data.hasContent()) {
-                    gone(wrapEmpty)
-                }
+                goneIf(wrapEmpty, data.hasContent())
             }
         }
     }
