@@ -75,8 +75,8 @@ class FDRepayRecordActivity : BaseActivity() {
             val tvKey = holder.getView(R.id.tv_item_apply_value_0) as TextView
             val tvValue = holder.getView(R.id.tv_item_apply_value_1) as TextView
 
-            // Rows with a null id return before any view is filled.
-            if (model.id == null) return
+            // Rows with a null id or no repay bill return before any view is filled.
+            if (model.id == null || model.repayBill == null) return
 
             // Settlement bills emphasise the first value at 18sp bold. Current-period bills
             // emphasise the second value instead.
