@@ -127,13 +127,17 @@ class FDRepayWayDialog : BaseDialog() {
         window.setWindowAnimations(R.style.dialog_animation)
         setupPager()
         val req = FDGetUserBankAccountReq(id, partnerUserId)
-        // A failed request closes the dialog. On success the first bank is preselected.
+        // A failed request closes the dialog. On success the first bank, if any, is preselected.
         requestData(FDAPIManager.getUserBankAccount(req),
             onError = { finish() },
             onSuccess = {
                 rsp = it
                 list = it.bankList
-                selectBank(0)
+                if (CollectionUtils.isNotEmpty(list)) {
+                    list[0].isCheck = true
+                    selectBank(0)
+                }
+                viewpager.adapter?.notifyItemChanged(1)
             })
     }
 
@@ -206,8 +210,8 @@ class FDRepayWayDialog : BaseDialog() {
         mAdapter = createBankAdapter()
         recyclerView.adapter = mAdapter
 
-        // Page 1 can be bound before the account request returns. In that case rsp is unset, only
-        // a default toast shows, and the corp rows and the bank list stay empty.
+        // Page 1 can be bound before the account request returns. In that case rsp is unset and
+        // only a default toast shows; the page is bound again once the account arrives.
         if (::rsp.isInitialized) {
             holder.setText(R.id.tv_corp_name, rsp.corpAccountName)
             holder.setText(R.id.tv_corp_account, rsp.corpAccountNo)
