@@ -114,6 +114,7 @@ class FDRepayWayDialog2 : BaseActivity() {
             }
 
             ViewIds2.tv830 -> {
+                if (!::rsp.isInitialized) return
                 val intent = Intent()
                 // This result has no "position", which tells the caller no list item was picked.
                 intent.putExtra("data", rsp)
