@@ -188,6 +188,7 @@ class FDRepaymentActivity : BaseActivity() {
             @SuppressLint("SetTextI18n")
             override fun renderItemView(holder: ItemViewHolder, index: Int, model: FDGetLoanBillListRsp) {
                 val cb = holder.getView(R.id.checkbox) as CheckBox
+                cb.setOnCheckedChangeListener(null)
                 cb.isChecked = model.isCheck
                 cb.setOnCheckedChangeListener { _, isChecked ->
                     model.isCheck = isChecked
