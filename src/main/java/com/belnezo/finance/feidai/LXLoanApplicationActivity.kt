@@ -178,7 +178,7 @@ class LXLoanApplicationActivity : BaseActivity() {
             ViewIds2.wrapPurchaseStatus -> {
                 // loanMonth can be set locally by the period dialog without a reload, so this
                 // guard reflects the latest pick.
-                if (cacheRsp.loanMonth.isNullOrEmpty()) {
+                if (!::cacheRsp.isInitialized || cacheRsp.loanMonth.isNullOrEmpty()) {
                     ToastUtils.show("请先选择借款期限")
                     return
                 } else {
@@ -197,7 +197,7 @@ class LXLoanApplicationActivity : BaseActivity() {
             }
 
             ViewIds2.wrapTimeLimit -> {
-                if (cacheRsp.loanMonth.isNullOrEmpty()) {
+                if (!::cacheRsp.isInitialized || cacheRsp.loanMonth.isNullOrEmpty()) {
                     ToastUtils.show("请先选择借款期限")
                     return
                 } else {
@@ -364,7 +364,7 @@ class LXLoanApplicationActivity : BaseActivity() {
         tvOrderStatus.text = if (rsp.receiptConfim == 0) "未确认" else "已确认"
         setStatusTextColor(tvOrderStatus, rsp.receiptConfim == 0)
         tvAmount.text = PriceFormatter.format(rsp.applyAmount)
-        setStatusTextColor(tvAmount, rsp.applyAmount > 0)
+        setStatusTextColor(tvAmount, rsp.applyAmount <= 0)
         val curr = rsp.loanMonthList.firstOrNull { it.value == rsp.loanMonth }
         // Shows "请选择" when no entry matches loanMonth or the matching name is empty.
         tvTimeLimit.text = curr?.name.let { it.takeIf { !it.isNullOrEmpty() } ?: "请选择" }
