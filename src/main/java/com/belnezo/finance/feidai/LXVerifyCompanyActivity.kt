@@ -136,6 +136,11 @@ class LXVerifyCompanyActivity : BaseActivity() {
                 dialog.setMessage(t.message)
                 dialog.setTitle("温馨提示")
                 dialog.show()
+            } else {
+                val dialog = DialogHelper(this)
+                dialog.setMessage(t.message ?: t.toString())
+                dialog.setTitle("温馨提示")
+                dialog.show()
             }
         }) { rsp ->
             ocrData = rsp.ocrData

@@ -134,18 +134,13 @@ class SignVerifyCompanyActivity : BaseActivity() {
       ImageUtils.compressUriToSize(this, businessLicensePath, 2048)
     )
 
-    // Only an APIException with code 30000 shows a dialog with the server message. Any other
-    // failure just dismisses loading.
+    // Any failure shows a dialog with its message.
     val onError = { e: Throwable ->
       dismissLoading()
-      if (e is APIException) {
-        if (e.errorCode == 30000) {
-          val yy = DialogHelper(this)
-          yy.setMessage(e.message)
-          yy.setTitle("温馨提示")
-          yy.show()
-        }
-      }
+      val yy = DialogHelper(this)
+      yy.setMessage(e.message ?: e.toString())
+      yy.setTitle("温馨提示")
+      yy.show()
     }
 
     val onCompanySuccess = { res: OcrIdFaceRsp ->
