@@ -84,6 +84,7 @@ class CNJRLoanApplicationActivity :
                     rsp.tradingTipText,
                     "确认去签署"
                 ) { confirmed ->
+                    if (confirmed == null) return@confirm
                     viewModel.fetchBuyAgreement().observe(this) { contractRsp ->
                         ViewUtils.show(
                             LoanRouter.openSignPage(

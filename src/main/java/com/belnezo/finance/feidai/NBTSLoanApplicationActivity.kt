@@ -141,6 +141,7 @@ class NBTSLoanApplicationActivity : BaseActivity() {
                 // exists. Both paths open the same signing page.
                 !rsp.tradingTipText.isNullOrEmpty() && rsp.tradingContractConfim != 1 ->
                     DialogHelper.showConfirm(this, rsp.tradingTipText, "确认去签署"){
+                        if (it == null) return@showConfirm
                         launchRequest<LXLoanBuyContractRsp>(
                             api = FinanceApi.getLoanBuyContractById(bidId),
                             onSuccess = {

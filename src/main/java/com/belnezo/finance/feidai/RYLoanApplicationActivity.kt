@@ -633,6 +633,7 @@ class RYLoanApplicationActivity : BaseActivity() {
                         this, tradingTipText,
                         "确认去签署"
                     ) { tipConfirmed: Int? ->
+                        if (tipConfirmed != null) {
                         request(
                             FinanceApi.getLoanBuyContractDetail(bidId),
                             onSuccess = { response: LXLoanBuyContractRsp ->
@@ -641,6 +642,7 @@ class RYLoanApplicationActivity : BaseActivity() {
                                 )
                             }
                         )
+                        }
                     }
                 }
 

@@ -434,6 +434,7 @@ class SNYHLoanApplicationActivity : BaseActivity() {
         // signed. Both paths then load the same contract summary.
         if (!rsp.tradingTipText.isNullOrEmpty() && rsp.tradingContractConfim != 1) {
             DialogHelper.showConfirm(this, rsp.tradingTipText, "确认去签署") {
+                if (it == null) return@showConfirm
                 requestApi(FinanceApi.getLoanBuyContractSummary(bidId), onSuccess = {
                     ViewUtils.openPage(LoanRouter.openSignPage(this, it.contractUrl, it.transactionId, rsp.tradingContractConfim == 1))
                 })

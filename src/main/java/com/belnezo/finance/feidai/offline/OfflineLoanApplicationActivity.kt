@@ -377,6 +377,7 @@ class OfflineLoanApplicationActivity : BaseMvvmActivity<OfflineLoanApplicationVi
                     }
                 } else {
                     DialogHelper.showConfirm(this, it.tradingTipText, "确认去签署") {
+                        if (it == null) return@showConfirm
                         viewModel.fetchBuyUrl().observe(this) {
                             WebNavigator.openWebPage(this, "", it.contractUrl)
                         }
