@@ -38,9 +38,9 @@ class XYDGoldBuyViewModel : BaseViewModel() {
         // With no home data loaded, the price is 0.0, so the amount becomes 0.00.
         val goldPrice: Double = homeData.value?.data?.goldPrice ?: 0.0
         val p = BigDecimal.valueOf(goldPrice)
-        // Grams use the exact binary value of the double, while the price goes through its decimal
-        // string. Example: 2.5 g at 400.12 gives 1000.30 after rounding half up to 2 places.
-        val result: BigDecimal = BigDecimal(gold)
+        // Grams and price both go through their decimal strings.
+        // Example: 2.5 g at 400.12 gives 1000.30 after rounding half up to 2 places.
+        val result: BigDecimal = BigDecimal.valueOf(gold)
             .multiply(p)
         amount.postValue(result.setScale(2, RoundingMode.HALF_UP).toDouble())
         // Kept so that submitOrder sends the grams of the last calculation.
@@ -48,8 +48,9 @@ class XYDGoldBuyViewModel : BaseViewModel() {
     }
 
     fun submitOrder(deviceNumber: String, psw: String, randNum: String, num: Int, loanMonth: String) {
-        if (homeData.value == null) {
+        if (homeData.value?.data == null) {
             errorResult.postValue(Result.error("-系统异常-"))
+            return
         }
         val req = FinanceGoldBuyOrderReq.newRequestPurchase()
         req.bidId = num

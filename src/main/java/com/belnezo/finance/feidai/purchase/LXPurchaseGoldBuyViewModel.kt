@@ -66,13 +66,12 @@ class LXPurchaseGoldBuyViewModel : BaseViewModel() {
     }
 
     /**
-     * The total multiplies BigDecimal(weight), the exact binary value, by the decimal price. For
-     * example, 2.5 g at 400.123 gives 1000.3075, which rounds half-up to 1000.31. With no price
-     * loaded the total is 0.00.
+     * The total multiplies the decimal weight by the decimal price. For example, 2.5 g at 400.123
+     * gives 1000.3075, which rounds half-up to 1000.31. With no price loaded the total is 0.00.
      */
     fun updateAmounts(weight: Double) {
         totalPrice.postValue(
-            BigDecimal(weight).multiply(BigDecimal.valueOf(homeResult.value?.data?.goldPrice ?: 0.0))
+            BigDecimal.valueOf(weight).multiply(BigDecimal.valueOf(homeResult.value?.data?.goldPrice ?: 0.0))
                 .setScale(2, RoundingMode.HALF_UP)
                 .toDouble()
         )
@@ -93,8 +92,9 @@ class LXPurchaseGoldBuyViewModel : BaseViewModel() {
         loanPeriod: String?,
         repayType: String?
     ) {
-        if(homeResult.value == null){
+        if(homeResult.value?.data == null){
             orderResult.postValue(Result.error("-系统异常-"))
+            return
         }
 
         val req = FinanceGoldBuyOrderReq.newRequestPurchase()
