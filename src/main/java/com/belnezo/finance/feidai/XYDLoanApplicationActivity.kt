@@ -339,8 +339,11 @@ class XYDLoanApplicationActivity : BaseViewModelActivity<XYDLoanApplicationViewM
     private fun submitLoan(creditAmount: Double, bidId: Int) {
         when (viewModel?.isServiceFeePaid()) {
             true -> {
-                // Requires a month to be selected already; a null selection throws here.
-                val businessMonth = viewModel?.selectedMonth?.value!!.value
+                // Requires a month to be selected already; without one a prompt is shown instead.
+                val businessMonth = viewModel?.selectedMonth?.value?.value ?: run {
+                    toastShort("请先选择借款期限")
+                    return
+                }
 
                 XRouter.launch(
                     LoanRouter.openXydGoldBuy(
