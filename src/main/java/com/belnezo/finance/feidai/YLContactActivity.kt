@@ -124,7 +124,7 @@ class YLContactActivity : BaseMvvmActivity<YLContactViewModel, ActivityYlContact
     }
 
     private fun onRelationPicked(i: Int) {
-        binding.tvYlContactRelation.text = viewModel.getKeyValueResult().value?.data?.get(i)?.key
+        binding.tvYlContactRelation.text = viewModel.getKeyValueResult().value?.data?.get(i)?.value
     }
 
     fun showRelationPicker() {
