@@ -38,7 +38,7 @@ class YLContactViewModel : BaseViewModel() {
      */
     fun fetchData(id: Int) {
         launchUI(onError = { e ->
-            keyValueResult.postValue(Result.error(e.message!!))
+            keyValueResult.postValue(Result.error(e.message ?: e.toString()))
         }){
             val result = FinanceApi.fetchYLCreditRelationList(id)
             keyValueResult.postValue(Result.success(result))
