@@ -128,16 +128,16 @@ class FDHomeActivity : BaseActivity() {
                 try {
                     val locationClient = AMapLocationClient(activity)
                     activity.locationClient = locationClient
-                    // The coordinates are cached before the error check, so a failed fix still
-                    // overwrites them.
+                    // Only a successful fix is cached; a failed one closes the screen.
                     locationClient.setLocationListener {
-                        LocationCache.getInstance().latitude = it.latitude
-                        LocationCache.getInstance().longitude = it.longitude
                         activity.dismissLoading()
                         if (it.errorCode != 0) {
                             ToastUtils.show("定位失败，SDK:${it.errorInfo}")
                             activity.finish()
+                            return@setLocationListener
                         }
+                        LocationCache.getInstance().latitude = it.latitude
+                        LocationCache.getInstance().longitude = it.longitude
                     }
                     val option = AMapLocationClientOption()
                     option.locationMode = AMapLocationClientOption.AMapLocationMode.Battery_Saving

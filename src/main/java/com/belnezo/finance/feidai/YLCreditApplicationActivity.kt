@@ -59,6 +59,8 @@ class YLCreditApplicationActivity : BaseActivity() {
 
     var locationLoaded: Boolean = false
 
+    private var locationClient: AMapLocationClient? = null
+
     override fun getContentView(): Int = R.layout.activity_yl_credit_application
 
     override fun afterCreateView(savedInstanceState: Bundle?) {
@@ -69,16 +71,17 @@ class YLCreditApplicationActivity : BaseActivity() {
                 // count equals both requested permissions, so it starts once.
                 if (successCount == arr.size) {
                     try {
-                        val mLocationClient = AMapLocationClient(this@YLCreditApplicationActivity)
+                        val mLocationClient = AMapLocationClient(this@YLCreditApplicationActivity).also { locationClient = it }
                         val listener = AMapLocationListener { location ->
-                            LocationCache.getInstance().setLatitude(location.latitude)
-                            LocationCache.getInstance().setLongitude(location.longitude)
                             dismissLoading()
                             // A nonzero errorCode shows the SDK error text and closes the screen.
                             if (location.errorCode != 0) {
                                 ToastUtils.show("定位失败，SDK:${location.errorInfo}")
                                 finish()
+                                return@AMapLocationListener
                             }
+                            LocationCache.getInstance().setLatitude(location.latitude)
+                            LocationCache.getInstance().setLongitude(location.longitude)
                             // Only the first location callback loads the data. Later fixes are
                             // ignored here, and onResume takes over the refreshes.
                             if (!locationLoaded) {
@@ -168,6 +171,12 @@ class YLCreditApplicationActivity : BaseActivity() {
         if (locationLoaded) {
             loadCreditInfo()
         }
+    }
+
+    override fun onDestroy() {
+        locationClient?.onDestroy()
+        locationClient = null
+        super.onDestroy()
     }
 
     private fun loadCreditInfo() =
@@ -376,6 +385,8 @@ class YLCreditApplicationActivity : BaseActivity() {
                 // The row is hidden when there is no name. updateCommitButton likewise skips
                 // companyInfoStatus in that case.
                 binding.wrapInfoQueryGrant.gone()
+            } else {
+                binding.wrapInfoQueryGrant.visible()
             }
             binding.tvInfoQueryGrant.text = it.companyInfoName
             binding.tvInfoQueryGrantStatus.text = when (it.companyInfoStatus) {
@@ -458,7 +469,7 @@ class YLCreditApplicationActivity : BaseActivity() {
         btnCommit.isEnabled = it.authStatus == 9 && it.companyStatus == 0
             && it.fddAuthStatus == 2 && it.qyFddAuthStatus == 3 && it.autoAuthStatus == 1 &&
             it.authCertStatus == 1 && it.companyCreditStatus == 1 && it.companyGuaranteeStatus == 1 && !(!it.companyInfoName.isNullOrEmpty() && it.companyInfoStatus != 1) &&
-            it.companyUseStatus == 1 && it.bankCardNum != null && it.creditRelationList.isNotEmpty()
+            it.companyUseStatus == 1 && !it.bankCardNum.isNullOrEmpty() && it.creditRelationList.isNotEmpty()
             && it.creditRelationList.size >= 2 && it.noticeStatus == 1 && it.wtfwAuthStatus == 1 && creditCount > 0
 
         // This runs after the check above and overrides it. For example, a creditAmount of "0.00"
