@@ -146,7 +146,7 @@ class FDLoanApplicationActivity : BaseActivity() {
                     tvDate.text = split[0] + "年" + split[1] + "月" + split[2] + "日前支用有效"
                 }
             } else {
-                tvDate.text = "${rsp.creditLastDate}日前支用有效"
+                tvDate.text = if (rsp.creditLastDate.isNullOrEmpty()) "" else "${rsp.creditLastDate}日前支用有效"
             }
         }
 

@@ -346,7 +346,7 @@ class LXLoanApplicationActivity : BaseActivity() {
                 tvDate.text = "${split[0]}年${split[1]}月${split[2]}日前支用有效"
             }
         } else {
-            tvDate.text = "${rsp.creditLastDate}日前支用有效"
+            tvDate.text = if (rsp.creditLastDate.isNullOrEmpty()) "" else "${rsp.creditLastDate}日前支用有效"
         }
         tvCompany.text = rsp.companyName
         binding.tvLxLoanPerson.text = rsp.userName

@@ -108,15 +108,15 @@ class NBTSLoanApplicationActivity : BaseActivity() {
         nftvLimit.setText(AmountFormatter.formatAmount(rsp.creditAmount))
         val creditLastDate = rsp.creditLastDate
         // Expects a "YYYY-MM-DD" style value, shown as year/month/day parts. A dashed value with
-        // fewer than three parts leaves tvDate unchanged. Null, empty or undashed values use the
-        // raw string.
+        // fewer than three parts leaves tvDate unchanged. Undashed values use the raw string; null or
+        // empty ones clear it.
         if (!creditLastDate.isNullOrEmpty() && creditLastDate.indexOf("-") > 0) {
             val s = creditLastDate.split("-")
             if (s.size > 2) {
                 tvDate.text = "${s[0]}年${s[1]}月${s[2]}日前支用有效"
             }
         } else {
-            tvDate.text = "${rsp.creditLastDate}日前支用有效"
+            tvDate.text = if (rsp.creditLastDate.isNullOrEmpty()) "" else "${rsp.creditLastDate}日前支用有效"
         }
         binding.tvLxLoanCompany.text = rsp.companyName
         binding.tvLxLoanPerson.text = rsp.userName

@@ -118,7 +118,7 @@ class SNYHLoanApplicationActivity : BaseActivity() {
                 tvDate.text = tag + "前支用有效"
             }
         } else {
-            tvDate.text = "${rsp.creditLastDate}日前支用有效"
+            tvDate.text = if (rsp.creditLastDate.isNullOrEmpty()) "" else "${rsp.creditLastDate}日前支用有效"
         }
 
         binding.tvLxLoanCompany.text = rsp.companyName

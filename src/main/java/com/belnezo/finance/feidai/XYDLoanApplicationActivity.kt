@@ -92,7 +92,7 @@ class XYDLoanApplicationActivity : BaseViewModelActivity<XYDLoanApplicationViewM
         // A value with no "-", or starting with "-", is shown as is. A "yyyy-MM-dd" value becomes
         // "yyyy年MM月dd日前支用有效". With fewer than three parts the label keeps its earlier text.
         if (creditLastDate.isNullOrEmpty() || creditLastDate.indexOf("-") <= 0) {
-            binding.tvXydLoanDate.text = "${record.creditLastDate}日前支用有效"
+            binding.tvXydLoanDate.text = if (creditLastDate.isNullOrEmpty()) "" else "${creditLastDate}日前支用有效"
         } else {
             val items = creditLastDate.split("-")
             if (items.size > 2) {

@@ -184,7 +184,7 @@ class YLLoanApplicationActivity : BaseActivity() {
             }
         } else {
             // Values without a dash, or starting with one, are shown as received.
-            tvDate.text = "${rsp.creditLastDate}日前支用有效"
+            tvDate.text = if (rsp.creditLastDate.isNullOrEmpty()) "" else "${rsp.creditLastDate}日前支用有效"
         }
 
 

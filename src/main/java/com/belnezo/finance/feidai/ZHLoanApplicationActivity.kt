@@ -175,10 +175,10 @@ class ZHLoanApplicationActivity : BaseActivity() {
     private fun renderApplyResult(rsp: ZHLoanApplyRsp) {
         bidId = rsp.bidId
         nftvLimit.text = formatAmount((rsp.creditAmount))
-        // A value that is empty or has no '-' after its first character is shown as is, followed
-        // by the suffix.
+        // A value that has no '-' after its first character is shown as is, followed by the
+        // suffix; an empty one clears the text.
         if (rsp.creditLastDate.isNullOrEmpty() || rsp.creditLastDate.indexOf("-") <= 0) {
-            tvDate.text = StringBuilder().append(rsp.creditLastDate).append("日前支用有效")
+            tvDate.text = if (rsp.creditLastDate.isNullOrEmpty()) "" else StringBuilder().append(rsp.creditLastDate).append("日前支用有效")
         } else {
             // "a-b-c" becomes "a年b月c日前支用有效". Fewer than three parts leaves tvDate unchanged.
             var date = rsp.creditLastDate.split("-")

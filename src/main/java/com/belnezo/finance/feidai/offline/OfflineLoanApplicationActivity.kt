@@ -235,7 +235,7 @@ class OfflineLoanApplicationActivity : BaseMvvmActivity<OfflineLoanApplicationVi
             // Only a non-empty date with a dash after its first character is split; anything else
             // is shown as received before the suffix.
             if (!(!it.creditLastDate.isNullOrEmpty() && it.creditLastDate.orEmpty().indexOf("-") > 0)) {
-                binding.tvFdLoanDate.text = "${it.creditLastDate}日前支用有效"
+                binding.tvFdLoanDate.text = if (it.creditLastDate.isNullOrEmpty()) "" else "${it.creditLastDate}日前支用有效"
                 return@run
             }
             // Three or more dash-separated parts become 年/月/日 text, e.g. "Y-M-D" gives
