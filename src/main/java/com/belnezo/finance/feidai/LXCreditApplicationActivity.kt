@@ -45,8 +45,8 @@ class LXCreditApplicationActivity : BaseActivity() {
    */
   private val applyId by lazy { intent.getIntExtra("id", -1) }
   /**
-   * Assigned only in onEditIndexLoaded. The click handlers read it, so using them before the first
-   * load completes throws UninitializedPropertyAccessException.
+   * Assigned only in onEditIndexLoaded. The click handlers read it, so they ignore taps before the
+   * first load completes.
    */
   lateinit var result: LXApplyEditIndexRsp
   private var message = ""
@@ -300,6 +300,7 @@ class LXCreditApplicationActivity : BaseActivity() {
           ToastUtils.show(errorText)
           return
         }
+        if (!::result.isInitialized) return
         request(
           FDAPIManager.submitLXCreditApply(result.partnerApplyNo, applyId.toString())
         ) {
@@ -313,6 +314,7 @@ class LXCreditApplicationActivity : BaseActivity() {
       }
       // 企业认证
       ViewIds2.companyAuth -> {
+        if (!::result.isInitialized) return
         // The company check needs the personal name and ID number, so it opens only after personal
         // auth has passed (status 9). Before that, the user is sent to personal auth first.
         if (result.authStatus == 9) {

@@ -46,9 +46,9 @@ class NBTSCreditApplicationActivity : BaseActivity() {
 
 
             ViewIds2.btn_commit -> {
-                // This reads the lateinit result, so a click before fetchApplyInfo has succeeded
-                // throws instead of doing nothing.
+                // A click before fetchApplyInfo has succeeded does nothing.
                 getValidationError()?.let { ToastUtils.show(it); return }
+                if (!::result.isInitialized) return
                 with(result) {
                     // Only statuses 0 and 1 act here. Any other audit status falls through
                     // silently.
@@ -75,6 +75,7 @@ class NBTSCreditApplicationActivity : BaseActivity() {
 
             }
             ViewIds2.rl_fd_credit_company -> {
+                if (!::result.isInitialized) return
                 // Company verification is blocked until personal verification reaches status 9,
                 // the same value the refresh treats as passed.
                 if (result.authStatus != 9) {

@@ -39,7 +39,7 @@ class RYCreditApplicationActivity : BaseActivity() {
     private val id by lazy { intent.getIntExtra("id", -1) }
 
     /**
-     * Assigned only in the success callback of refreshData, so onClick's reads of it throw until
+     * Assigned only in the success callback of refreshData; onClick ignores taps that need it until
      * the first index response has arrived.
      */
     lateinit var result: RYApplyEditIndexRsp
@@ -290,6 +290,7 @@ class RYCreditApplicationActivity : BaseActivity() {
             ViewIds2.commit -> {
                 // A non-null message is shown as a toast and stops the commit.
                 pendingError()?.let { msg -> ToastUtils.show(msg); return }
+                if (!::result.isInitialized) return
                 // Only 0 submits and only 1 shows the wait tip; any other auditStatus makes the
                 // click do nothing.
                 when (result.auditStatus) {
@@ -312,6 +313,7 @@ class RYCreditApplicationActivity : BaseActivity() {
                     .navigation()
             }
             ViewIds2.verifyCompany -> {
+                if (!::result.isInitialized) return
                 // Company verification is reachable only after personal verification has status 9,
                 // because it needs the verified name and ID number.
                 if (result.authStatus == 9) {

@@ -54,6 +54,7 @@ class SNYHCreditApplicationActivity : BaseActivity() {
                     ToastUtils.show(it)
                     return
                 }
+                if (!::result.isInitialized) return
                 // 0 submits the application, 1 shows a please-wait message, 2 opens h5Url (an
                 // empty string when null), 3 fetches a sign URL and opens it. Any other value does
                 // nothing.
@@ -80,6 +81,7 @@ class SNYHCreditApplicationActivity : BaseActivity() {
             // Opening company verification needs personal verification to be passed (authStatus
             // 9), because its name and ID number are passed on.
             ViewIds2.rlFdCreditCompany -> {
+                if (!::result.isInitialized) return
                 // 企业认证
                 if (result.authStatus == 9) {
                     // 1.实名制认证已通过

@@ -75,6 +75,7 @@ class XYDCreditApplicationActivity : BaseActivity() {
                 // A non-null message means the agreement box is unchecked; show it and skip the
                 // request.
                 validateAgreement()?.let { ToastUtils.show(it); return }
+                if (!::result.isInitialized) return
                 // On success the returned URL is opened and this page closes.
                 doRequest(FDAPIManager.submitXYDCreditApply(result.partnerApplyNo)) { url ->
                     WebRouter.openWebPage(this, title = "", url = url)
@@ -85,6 +86,7 @@ class XYDCreditApplicationActivity : BaseActivity() {
                 WebRouter.openRealNameAuth(this, "法人/经营者个人实名认证")
             }
             ViewIds2.company_auth -> {//点击跳转企业信息认证
+                if (!::result.isInitialized) return
                 // Company verification is opened only after personal real-name auth has succeeded
                 // (9).
                 if (result.authStatus == 9) {

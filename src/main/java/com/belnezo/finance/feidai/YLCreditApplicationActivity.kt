@@ -130,6 +130,7 @@ class YLCreditApplicationActivity : BaseActivity() {
                     ToastUtils.show(it)
                     return
                 }
+                if (!::result.isInitialized) return
 
                 // auditStatus 0 submits, then reloads after the confirm dialog is closed. 1 only
                 // shows a tip. 2 opens the URL returned for the application status. Any other
@@ -153,6 +154,7 @@ class YLCreditApplicationActivity : BaseActivity() {
                 RouterHelper.getInstance().build("/mine/verifyId").withString("title", "法人/经营者个人实名认证").navigation()
             }
             R.id.fdd_info -> {
+                if (!::result.isInitialized) return
                 // authStatus 9 is the approved state, matching the "审核通过" label below.
                 if (result.authStatus == 9) {
                     LoanRouter.openLxVerifyCompany(this, result.cardIdName, result.cardIdNo).showDialog()

@@ -44,7 +44,7 @@ class ZHCreditApplicationActivity : BaseActivity() {
     private val applyId by lazy { intent.getIntExtra("id", -1) }
     /**
      * Assigned only when loadApplyDetail succeeds. A tap on commit or the company row before the
-     * first load completes would throw UninitializedPropertyAccessException.
+     * first load completes is ignored.
      */
     lateinit var result: ZGYHApplyEditIndexRsp
 
@@ -67,6 +67,7 @@ class ZHCreditApplicationActivity : BaseActivity() {
                     ToastUtils.showToast(message)
                     return
                 }
+                if (!::result.isInitialized) return
                 // Only 0, 1 and 2 act; any other auditStatus makes the tap do nothing.
                 when (result.auditStatus) {
                     0 -> {
@@ -93,6 +94,7 @@ class ZHCreditApplicationActivity : BaseActivity() {
                 PathRouter.getInstance().build("/mine/verifyId").withString("title", "法人/经营者个人实名认证").navigation()
             }
             ViewIds2.rl_fd_credit_company -> {
+                if (!::result.isInitialized) return
                 // Company details can only be shown after personal verification, which is status 9
                 // here as in loadApplyDetail.
                 if (result.authStatus == 9) {
