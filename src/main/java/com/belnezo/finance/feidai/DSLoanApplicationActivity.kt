@@ -204,8 +204,8 @@ class DSLoanApplicationActivity : BaseActivity() {
                 updateSubmitEnabled(rsp)
             }
         }
-        // The label comes from applyErrorMsg whatever the status is.
-        btnSubmit.text = rsp.applyErrorMsg
+        // The label comes from applyErrorMsg, when there is one, whatever the status is.
+        if (!rsp.applyErrorMsg.isNullOrEmpty()) btnSubmit.text = rsp.applyErrorMsg
 
     }
 

@@ -211,9 +211,9 @@ class NBTSLoanApplicationActivity : BaseActivity() {
             else -> updateSubmitEnabled(rsp)
         }
 
-        // Runs for every applyStatus, so the submit button always ends up labelled with
-        // applyErrorMsg, whatever the branches above set.
-        btnSubmit.text = rsp.applyErrorMsg
+        // Runs for every applyStatus, so the submit button ends up labelled with applyErrorMsg,
+        // whatever the branches above set; without a message the current text is kept.
+        if (!rsp.applyErrorMsg.isNullOrEmpty()) btnSubmit.text = rsp.applyErrorMsg
     }
 
     private fun bindMonth(rsp: NBTSLoanApplyRsp) {

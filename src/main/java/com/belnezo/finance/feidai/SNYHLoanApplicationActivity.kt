@@ -183,9 +183,9 @@ class SNYHLoanApplicationActivity : BaseActivity() {
                 updateSubmitEnabled(rsp)
             }
         }
-        // The button text always ends up as applyErrorMsg, whatever branch ran above, so the when
-        // only decides the enabled state.
-        btnSubmit.text = rsp.applyErrorMsg
+        // The button text ends up as applyErrorMsg when there is one, whatever branch ran above, so
+        // the when only decides the enabled state.
+        if (!rsp.applyErrorMsg.isNullOrEmpty()) btnSubmit.text = rsp.applyErrorMsg
     }
 
     private fun bindMonthOption(rsp: SNYHLoanApplyRsp) {

@@ -336,9 +336,9 @@ class YLLoanApplicationActivity : BaseActivity() {
                 updateSubmitEnabled(rsp)
             }
         }
-        // Whichever branch ran above, the label always ends up as applyErrorMsg; applyStatus only
-        // decides isEnabled, and status 2 leaves it as it was.
-        btnSubmit.text = rsp.applyErrorMsg
+        // Whichever branch ran above, the label ends up as applyErrorMsg when there is one;
+        // applyStatus only decides isEnabled, and status 2 leaves it as it was.
+        if (!rsp.applyErrorMsg.isNullOrEmpty()) btnSubmit.text = rsp.applyErrorMsg
 
     }
     

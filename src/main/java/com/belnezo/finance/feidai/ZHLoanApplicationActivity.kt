@@ -318,9 +318,9 @@ class ZHLoanApplicationActivity : BaseActivity() {
                 updateSubmitEnabled(rsp)
             }
         }
-        // This overrides the text set in every branch above. A null message clears the button
-        // text.
-        btnSubmit.text = rsp.applyErrorMsg ?: ""
+        // This overrides the text set in every branch above when a message is present. Without a
+        // message the current button text is kept.
+        if (!rsp.applyErrorMsg.isNullOrEmpty()) btnSubmit.text = rsp.applyErrorMsg
     }
 
     val monthLiveData = MutableLiveValue<ZHLoanApplyRsp.LoanNVBean>()
