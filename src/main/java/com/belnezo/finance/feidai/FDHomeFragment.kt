@@ -148,7 +148,7 @@ class FDHomeFragment : KBaseFragment() {
             container.addView(tv)
 
             // Shows the amount without its last character
-            holder.setText(ViewIds2.tv_max_amount, item.maxAmount.substring(0, item.maxAmount.length - 1))
+            holder.setText(ViewIds2.tv_max_amount, item.maxAmount.dropLast(1))
             holder.setText(ViewIds2.tv_period, item.period)
             holder.setText(ViewIds2.tv_rate, item.rate)
             // The rate text hides when empty, but layout_rate hides only when both rate and

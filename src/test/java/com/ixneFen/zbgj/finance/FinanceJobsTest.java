@@ -150,6 +150,11 @@ public class FinanceJobsTest {
         assertTrue(shown, shown.contains("tv_page_title: 金融服务"));
         assertTrue(shown, shown.contains("tv_max_amount: 200\n"));
         assertTrue(shown, shown.contains("先息后本"));
+
+        // a product whose max amount is empty is listed too
+        replies.put("/zbgjloan/v1/product/indexProduct", "{\"financeProductVoList\":[{\"id\":4,\"name\":\"新品贷\",\"maxAmount\":\"\"}]}");
+        LoanRouter.INSTANCE.openFdHome(host(caller), 0).startActivity();
+        awaitText(Screens.open(Screens.nextStarted()), "新品贷");
     }
 
     /** Job 17's products: a funder's product detail applies for credit on that funder's application screen. */

@@ -105,7 +105,7 @@ class OfflineHomeActivity : BaseMvvmActivity<OfflineHomeViewModel, ActivityOffli
             flexboxLayout.addView(tvLabel)
 
             // Drops the last character of amount, e.g. "12345" is shown as "1234".
-            holder.setText(ViewIds2.tvAmount, model.amount.substring(0, model.amount.length - 1))
+            holder.setText(ViewIds2.tvAmount, model.amount.dropLast(1))
             holder.setText(ViewIds2.tvPeriod, model.period)
         }
     }
