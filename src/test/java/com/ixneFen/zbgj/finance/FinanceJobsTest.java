@@ -182,6 +182,12 @@ public class FinanceJobsTest {
         Screens.readsDown(form, "rl_fd_credit_ldentity", "tv_fd_credit_company", "wrap_lx_credit_fdd", "tv_lx_credit_auto_sign_status",
                 "wrap_lx_credit_jewelry", "tv_loan_authorize_status", "wrap_loan_inform", "tv_margin_protocol_status", "wrap_lx_credit_protocol", "btn_commit");
         assertFalse(Screens.find(form, "btn_fd_credit_commit").isShown());
+
+        // a product whose max amount is empty opens too
+        replies.put("/zbgjloan/v1/product/productDetail", "{\"name\":\"新品贷\",\"maxAmount\":\"\",\"prdType\":\"1\",\"flagCode\":0,"
+                + "\"flagDes\":\"立即授信\",\"recDes\":[],\"condition\":[],\"repayDes\":[],\"needData\":[]}");
+        LoanRouter.INSTANCE.openFdProductDetail(host(caller), 6).startActivity();
+        awaitText(Screens.open(Screens.nextStarted()), "立即授信");
     }
 
     /** A credit application with every item signed is submitted from its shown button, which opens the funder's page. */

@@ -204,7 +204,7 @@ class FDProductDetailActivity : BaseActivity() {
         tvRateDes.text = it.rateDes
         if (it.rateDes.isNullOrEmpty()) tvRateDes.setVisibility(View.GONE)
         // drop the last character of the amount text
-        tvMaxAmount.text = it.maxAmount.substring(0, it.maxAmount.length - 1)
+        tvMaxAmount.text = it.maxAmount.dropLast(1)
         tvPeriodDes.text = it.periodDes
         wrapTags.removeAllViews()
         it.recDes.forEach { des ->
