@@ -188,7 +188,7 @@ class LXPurchaseGoldBuyActivity : BaseBindingActivity<LXPurchaseGoldBuyViewModel
                 return@observe
             }
             bindHome(result.data!!)
-            viewModel.updateAmounts(viewModel.weight.value ?: 0.0)
+            viewModel.updateAmounts(result.data!!.maxWeight)
         }
 
         viewModel.totalPrice.observe(this) { totalAmount ->
