@@ -89,7 +89,7 @@ class CommonReceiptGoldDetailFragment : VBaseFragment<ReceiptGoldDetailViewModel
         binding.wrapPurchase.setVisible(rsp.flag in listOf(-1,0,1))
         binding.tvPurchaseGram.text = rsp.receiptWeight.format()
         binding.wrapReceipt.setVisible(rsp.flag == 1)
-        binding.wrapAction.setVisibleOrGone(rsp.flag == 1)
+        binding.wrapAction.setVisibleOrGone(rsp.flag != 1)
         // Flag -1 shows the confirm text but stays disabled. An unrecognised flag keeps whatever
         // enabled state the previous bind left.
         binding.btnAction.text = when(rsp.flag) {
