@@ -23,8 +23,9 @@ class ReceiptGoldDetailActivity : VBaseActivity<ReceiptGoldDetailViewModel, Acti
     override fun onResume() {
         super.onResume()
         viewModel.fetchDetailData(bidId)
+        viewModel.detailData.removeObservers(this)
         viewModel.detailData.observe(this) {
-            if (fragmentManager.findFragmentByTag("detail_fragment") != null) {
+            if (supportFragmentManager.findFragmentByTag("detail_fragment") != null) {
                 return@observe
             }
             // The fragment type is fixed by the funder type of the response that first adds it.
