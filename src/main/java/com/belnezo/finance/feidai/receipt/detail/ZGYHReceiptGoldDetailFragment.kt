@@ -37,7 +37,7 @@ class ZGYHReceiptGoldDetailFragment :
 
     fun observeData() {
         viewModel.closeEvent.observe(this) {
-            activity.finish()
+            activity?.finish()
         }
         viewModel.detailData.observe(this) { rsp ->
             binding.tvOrderNo.text = rsp.name
@@ -67,7 +67,7 @@ class ZGYHReceiptGoldDetailFragment :
 
             binding.wrapReceipt.setVisible(rsp.flag == 1)
 
-            binding.wrapAction.setVisibleOrGone(rsp.flag == 1)
+            binding.wrapAction.setVisibleOrGone(rsp.flag != 1)
             // Only -2 and 0 leave the button enabled.
             binding.btnAction.text = when (rsp.flag) {
                 -2 -> {
