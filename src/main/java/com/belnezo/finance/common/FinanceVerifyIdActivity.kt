@@ -12,7 +12,6 @@ import butterknife.OnClick
 
 import com.belnezo.basedependencies.network.api.V4ProjectManager
 import com.belnezo.basedependencies.network.api.response.OcrIdFaceRsp
-import com.belnezo.basedependencies.network.retrofit.APIException
 
 import unnamed.AmountFormatter
 import unnamed.BaseActivity
@@ -107,12 +106,10 @@ class FinanceVerifyIdActivity : BaseActivity() {
 
         request(observable!!, onError = {
             dismissLoading()
-            if (it is APIException && it.errorCode == 30000) {
-                val helper = DialogHelper(this)
-                helper.setMessage(it.message)
-                helper.setTitle("温馨提示")
-                helper.show()
-            }
+            val helper = DialogHelper(this)
+            helper.setMessage(it.message ?: it.toString())
+            helper.setTitle("温馨提示")
+            helper.show()
         }, onSuccess = {
             ViewUtils.observeResult(IdVerifyRouter.verifyIdCard(this, it.ocrData.cardIdName, it.ocrData.cardIdNo)) {
                 it.onResult {

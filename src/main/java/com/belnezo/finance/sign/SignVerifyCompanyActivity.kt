@@ -11,7 +11,6 @@ import butterknife.OnClick
 import com.belnezo.basedependencies.network.api.V4ProjectManager
 import com.belnezo.basedependencies.network.api.response.CompanyAuthDetailRsp
 import com.belnezo.basedependencies.network.api.response.OcrIdFaceRsp
-import com.belnezo.basedependencies.network.retrofit.APIException
 import unnamed.AmountFormatter
 import unnamed.BaseActivity
 import unnamed.DialogHelper
@@ -170,14 +169,10 @@ class SignVerifyCompanyActivity : BaseActivity() {
           ) { it, _ -> it }
         var onError: (Throwable) -> Unit = { e: Throwable ->
           dismissLoading()
-          if (e is APIException) {
-            if (e.errorCode == 30000) {
-              val yy = DialogHelper(this)
-              yy.setMessage(e.message)
-              yy.setTitle("温馨提示")
-              yy.show()
-            }
-          }
+          val yy = DialogHelper(this)
+          yy.setMessage(e.message ?: e.toString())
+          yy.setTitle("温馨提示")
+          yy.show()
         }
         // The zip keeps only the front-side response, so name and number come from the front OCR.
         // The back call must still succeed, or the error handler runs instead.

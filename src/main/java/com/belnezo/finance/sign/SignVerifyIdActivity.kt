@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 import butterknife.BindView
 import butterknife.OnClick
 import com.belnezo.basedependencies.network.api.V4ProjectManager
@@ -108,6 +109,9 @@ class SignVerifyIdActivity: BaseActivity() {
 
 		val onError = { e: Throwable ->
 			dismissLoading()
+			if (e !is APIException || e.errorCode != 30000) {
+				Toast.makeText(this, e.message ?: e.toString(), Toast.LENGTH_SHORT).show()
+			}
 			if (e is APIException) {
 				if (e.errorCode == 30000) {
 					val yy = DialogHelper(this)

@@ -11,7 +11,6 @@ import butterknife.OnClick
 import com.ixneFen.zbgj.R
 import com.belnezo.basedependencies.network.api.V4ProjectManager
 import com.belnezo.basedependencies.network.api.response.OcrIdFaceRsp
-import com.belnezo.basedependencies.network.retrofit.APIException
 import unnamed.BaseActivity
 import unnamed.DialogHelper
 import unnamed.PhotoPicker as ImagePicker
@@ -89,12 +88,10 @@ class YeepayVerifyIdActivity : BaseActivity() {
         ) { rsp1, rsp2 -> combineOcrData(rsp1, rsp2) }!!,
             onError = { e ->
                 dismissLoading()
-                if (e is APIException && e.errorCode == 30000) {
-                    DialogHelper(this).apply {
-                        setContentText(e.message)
-                        setTitleText("温馨提示")
-                    }.show()
-                }
+                DialogHelper(this).apply {
+                    setContentText(e.message ?: e.toString())
+                    setTitleText("温馨提示")
+                }.show()
             }) { data: OcrIdFaceRsp.CombOcrData ->
                 /*带着数据跳转...*/
                 YeepayPosNav.confirmIdInfo(this, data.cardIdName, data.cardIdNo).launch { e ->
