@@ -174,7 +174,7 @@ public class FCountDownView extends View {
             halfDigitShift = digitWidth / 2;
         }
         int newPartX = offsetX - halfDigitShift + getPaddingLeft() + digitParts[0].length() * digitWidth;
-        float newPartAlpha = 1.5f * alphaProgress;
+        float newPartAlpha = Math.min(1f, 1.5f * alphaProgress);
         paint.setColor((Integer) blendColor(newPartAlpha, TRANSPARENT, WHITE));
         canvas.drawText(String.valueOf(digitParts[2]), newPartX, baseLineY + getPaddingTop() - textOffsetY, paint);
         // As alphaProgress falls from 1 to 0, this goes from transparent to white, so the [1]
@@ -237,7 +237,7 @@ public class FCountDownView extends View {
     private int getContentHeight() {
         int top = getPaddingTop();
         int bottom = getPaddingBottom();
-        int height = DensityUtils.dp2px(getContext(), textSize);
+        int height = textSize;
         return height + top + bottom;
     }
 

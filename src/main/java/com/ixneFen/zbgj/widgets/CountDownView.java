@@ -128,7 +128,7 @@ public class CountDownView extends View {
             appendW = eachWidth / 2;
         }
         int nextTextLeft = getPaddingLeft() + offsetX - appendW + (texts[0].length()) * eachWidth;
-        paint.setColor((int) argbEvaluate(animRate * 1.5f, COLOR_TRANSPARENT_WHITE, COLOR_WHITE));
+        paint.setColor((int) argbEvaluate(Math.min(1f, animRate * 1.5f), COLOR_TRANSPARENT_WHITE, COLOR_WHITE));
         canvas.drawText(String.valueOf(texts[2]), nextTextLeft, getPaddingTop() + yBaseline - textOffset, paint);
         paint.setColor((int) argbEvaluate(animRate, COLOR_WHITE, COLOR_TRANSPARENT_WHITE));
         canvas.drawText(texts[1], getPaddingLeft() + offsetX + eachWidth * texts[0].length(), getPaddingTop() + yBaseline - nextTextOffset, paint);
@@ -198,7 +198,7 @@ public class CountDownView extends View {
      * 获取最合适的高度
      */
     private int getContentHeight() {
-        return DensityUtils.sp2px(getContext(), textSize) + getPaddingTop() + getPaddingBottom();
+        return textSize + getPaddingTop() + getPaddingBottom();
     }
 
     /**
