@@ -102,8 +102,8 @@ class PermissionDelegateFragment : Fragment() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // The callback is removed before it is used, so it fires at most once. If no callback is
         // pending, the result is ignored.
-        val uv = pendingCallbacks.remove(this.requestCode) ?: return
-        var isGranted = true
+        val uv = pendingCallbacks.remove(requestCode) ?: return
+        var isGranted = grantResults.isNotEmpty()
         var noPermission = false
         grantResults.forEach {
             isGranted = isGranted && it == PackageManager.PERMISSION_GRANTED
