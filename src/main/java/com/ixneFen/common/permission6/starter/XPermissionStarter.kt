@@ -46,7 +46,8 @@ class XPermissionStarter(private val fragmentManager: FragmentManager) : Lifecyc
 
         // The tag lookup stops a second delegate fragment from being added to the same
         // FragmentManager.
-        if (fragmentManager.findFragmentByTag("hua.x.permission") == null) {
+        val existingFragment = fragmentManager.findFragmentByTag("hua.x.permission")
+        if (existingFragment == null) {
             val delegateFragment = PermissionDelegateFragment()
 
             delegateFragment.lifecycle.addObserver(this)
@@ -54,6 +55,8 @@ class XPermissionStarter(private val fragmentManager: FragmentManager) : Lifecyc
             fragmentManager.beginTransaction().apply {
                 add(delegateFragment, "hua.x.permission")
             }.commitNow()
+        } else {
+            existingFragment.lifecycle.addObserver(this)
         }
     }
 
