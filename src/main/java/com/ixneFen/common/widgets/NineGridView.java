@@ -151,7 +151,7 @@ public class NineGridView extends ViewGroup {
         }
         // Rows are stacked with one spacing between each, e.g. 2 rows of 93 with spacing 10 give
         // 196 plus vertical padding.
-        int height = rowCount * itemHeight + spacing * (rowCount - 1)
+        int height = rowCount * itemHeight + spacing * Math.max(rowCount - 1, 0)
                 + getPaddingTop() + getPaddingBottom();
 
         setMeasuredDimension(size, height);
