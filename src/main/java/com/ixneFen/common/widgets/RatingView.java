@@ -89,8 +89,8 @@ public class RatingView extends View{
         this.stepSize = (10%((int)(stepSize*10)) == 0)?stepSize:1F;
 
         this.fullBitmap = BitmapFactory.decodeResource(getResources(),fullResId);
-        this.emptyBitmap = BitmapFactory.decodeResource(getResources(),halfResId);
-        this.halfBitmap = BitmapFactory.decodeResource(getResources(), emptyResId);
+        this.emptyBitmap = BitmapFactory.decodeResource(getResources(),emptyResId);
+        this.halfBitmap = BitmapFactory.decodeResource(getResources(), halfResId);
 
         // Every icon is laid out at the full icon's size, so the other icons are expected to match
         // it.
@@ -128,10 +128,10 @@ public class RatingView extends View{
             fullBitmap = BitmapFactory.decodeResource(getResources(), fullResId);
         }
         if (null == emptyBitmap || emptyBitmap.isRecycled()) {
-            emptyBitmap = BitmapFactory.decodeResource(getResources(), halfResId);
+            emptyBitmap = BitmapFactory.decodeResource(getResources(), emptyResId);
         }
         if (null == halfBitmap || halfBitmap.isRecycled()) {
-            halfBitmap = BitmapFactory.decodeResource(getResources(), emptyResId);
+            halfBitmap = BitmapFactory.decodeResource(getResources(), halfResId);
         }
         for(int i = 0; i < iconNum; i++) {
             // Whole icons, e.g. rating 3.5 fills indexes 0 to 2.
@@ -173,7 +173,7 @@ public class RatingView extends View{
             width = (starWidth * iconNum)+(iconSpacing*(iconNum-1)) + getPaddingLeft() + getPaddingRight();
         }
         if (heightSpecMode == MeasureSpec.AT_MOST) {
-            height = starWidth + getPaddingTop() + getPaddingBottom();
+            height = starHeight + getPaddingTop() + getPaddingBottom();
         }
 
         setMeasuredDimension(width, height);
@@ -231,11 +231,20 @@ public class RatingView extends View{
         return super.onTouchEvent(event);
     }
 
+    private void layoutPoints() {
+        this.points = new Point[iconNum];
+        for (int i = 0; i < iconNum; i++) {
+            points[i] = new Point(getPaddingLeft()+i*(starWidth+iconSpacing),getPaddingTop());
+        }
+        updateClipRegion();
+    }
+
     public void setIconNum(int iconNum) {
         if (this.iconNum == iconNum){
             return;
         }
         this.iconNum = iconNum;
+        layoutPoints();
         // The measured width depends on iconNum, so layout is requested.
         requestLayout();
     }
@@ -245,6 +254,7 @@ public class RatingView extends View{
             return;
         }
         this.iconSpacing = iconSpacing;
+        layoutPoints();
         requestLayout();
     }
 
