@@ -165,9 +165,11 @@ public class FlowLayout extends ViewGroup {
                         break;
                 }
             }
-            // Each child gets its margin-inclusive width and height at the current offsets. The
+            // Each child is placed inside its margins at the current offsets. The
             // next child starts after it plus horizontalSpacing.
-            child.layout(xOffset, yOffset, xOffset + childWidth, yOffset + childHeight);
+            child.layout(xOffset + p.leftMargin, yOffset + p.topMargin,
+                    xOffset + p.leftMargin + child.getMeasuredWidth(),
+                    yOffset + p.topMargin + child.getMeasuredHeight());
             // 更新偏移量
             xOffset += (childWidth + horizontalSpacing);
         }
@@ -245,7 +247,7 @@ public class FlowLayout extends ViewGroup {
             int childHeight = child.getMeasuredHeight() + params.topMargin + params.bottomMargin;
             // 累积值相加
             int sumWidth = widthUsed + childWidth;
-            if (sumWidth > suggestedWidth) {
+            if (sumWidth > suggestedWidth && widthUsed > 0) {
                 widthUsed -= horizontalSpacing;
                 contentWidth = Math.max(contentWidth, widthUsed);
                 // Each row break adds the row height plus vertical spacing. The last row adds only
@@ -316,7 +318,7 @@ public class FlowLayout extends ViewGroup {
             int childHeight = child.getMeasuredHeight() + params.topMargin + params.bottomMargin;
 
             int sumWidth = widthUsed + childWidth;
-            if (sumWidth > suggestedWidth) {
+            if (sumWidth > suggestedWidth && widthUsed > 0) {
                 widthUsed -= horizontalSpacing;
                 contentWidth = Math.max(contentWidth, widthUsed);
                 contentHeight += (heightUsed + verticalSpacing);
