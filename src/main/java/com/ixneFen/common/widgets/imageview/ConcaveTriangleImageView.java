@@ -105,6 +105,20 @@ public class ConcaveTriangleImageView extends ImageView {
     }
 
     @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        this.invalidate();
+    }
+
+    @Override
+    public void invalidateDrawable(Drawable dr) {
+        if (dr == this.getDrawable()) {
+            this.drawCache = null;
+        }
+        super.invalidateDrawable(dr);
+    }
+
+    @Override
     @SuppressLint("DrawAllocation")
     public void onDraw(Canvas canvas) {
         if (this.isInEditMode()) {
