@@ -293,7 +293,7 @@ public class TransitionPhotoView extends PhotoView {
         // background in and out.
         paint.setAlpha(currentFrame.alpha);
         canvas.drawPaint(paint);
-        int saveCount = canvas.getSaveCount();
+        int saveCount = canvas.save();
 
         matrix.setScale(currentFrame.scale, currentFrame.scale);
         // Centre-crops the scaled bitmap inside the frame box: a 1000x500 bitmap at scale 0.2 is
