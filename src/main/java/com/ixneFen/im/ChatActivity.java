@@ -212,6 +212,7 @@ public class ChatActivity extends BaseActivity implements KeyBoardAutoLayout.Key
 
         findChatUser();
 
+        boolean keyboardBarReady = keyboardLayout != null;
         keyboardLayout = findViewById(R.id.custom_keyboard);
         keyboardLayout.setOnKeyBoardBarViewListener(this);
         voiceSendingView = findViewById(R.id.voice_send);
@@ -221,7 +222,9 @@ public class ChatActivity extends BaseActivity implements KeyBoardAutoLayout.Key
         recordingBt = keyboardLayout.getRecordingButton();
         recordingBt.setOnTouchListener(this);
 
-        initKeyboardBar();
+        if (!keyboardBarReady) {
+            initKeyboardBar();
+        }
 
         descTitle = findViewById(R.id.detail_desc_title);
         titleArrow = findViewById(R.id.detail_desc_title_arrow);
@@ -301,14 +304,14 @@ public class ChatActivity extends BaseActivity implements KeyBoardAutoLayout.Key
     }
 
     /**
-     * In-call mode routes audio to the earpiece: speaker off, MODE_IN_CALL. Normal mode restores
+     * In-call mode routes audio to the earpiece: speaker off, MODE_IN_COMMUNICATION. Normal mode restores
      * MODE_NORMAL with the speaker on.
      */
     private void setVolumeMode(boolean inCallMode) {
         AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         if (inCallMode) {
             audioManager.setSpeakerphoneOn(false);
-            audioManager.setMode(AudioManager.MODE_IN_CALL);
+            audioManager.setMode(AudioManager.MODE_IN_COMMUNICATION);
         } else {
             audioManager.setMode(AudioManager.MODE_NORMAL);
             audioManager.setSpeakerphoneOn(true);
