@@ -252,7 +252,7 @@ public class ChatInfoActivity extends BaseActivity {
 
     private void jumpPartnerDetail(int id) {
         if (id == -1) return;
-        IntentLauncher.openPartnerWithTab(this, id, 0);
+        IntentLauncher.openPartnerWithTab(this, id, IntentLauncher.flagForCode(partnerTabIndex));
     }
 
     /**
