@@ -191,6 +191,11 @@ public class ChatMessageHistoryActivity extends BaseActivity implements AdapterV
                                 }
 
                                 @Override
+                                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                    dismissLoading();
+                                }
+
+                                @Override
                                 public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
                                     dismissLoading();
                                     ChatIntent.startImageShowActivity(ChatMessageHistoryActivity.this, resource.getAbsolutePath());
@@ -323,10 +328,14 @@ public class ChatMessageHistoryActivity extends BaseActivity implements AdapterV
                     break;
                 case MESSAGE_TYPE_ADV:
                     IncludeMessageEntity.IncludeMessage structedMessage = null;
+                    contentText.setVisibility(View.GONE);
+                    contentImage.setVisibility(View.GONE);
+                    structerLayout.setVisibility(View.GONE);
+                    resemuStructerLayout.setVisibility(View.GONE);
                     try {
                         // Gson returns null for a null input string. The chained
                         // getStructedMessage() call then throws and is caught here, just like a
-                        // parse error. In either case the row's views are left untouched.
+                        // parse error. In either case all four content areas stay hidden.
                         structedMessage = GsonProvider.getGson().fromJson(entity.getMsg(), IncludeMessageEntity.class).getStructedMessage();
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -350,6 +359,10 @@ public class ChatMessageHistoryActivity extends BaseActivity implements AdapterV
                 case MESSAGE_TYPE_OFFER:
                     IncludeMessageEntity.IncludeMessage offer = null;
                     IncludeMessageEntity.OfferResume resumeInfo = null;
+                    contentText.setVisibility(View.GONE);
+                    contentImage.setVisibility(View.GONE);
+                    structerLayout.setVisibility(View.GONE);
+                    resemuStructerLayout.setVisibility(View.GONE);
                     try {
                         offer = GsonProvider.getGson().fromJson(entity.getMsg(), IncludeMessageEntity.class).getStructedMessage();
                         // resumeInfo is read inside the try so that a null offer is caught as
