@@ -49,13 +49,22 @@ public class ImagePreSendActivity extends BaseActivity
         String[] filePathColumn = {MediaStore.MediaColumns.DATA};
 
         Cursor cursor = contentResolver.query(selectedVideoUri, filePathColumn, null, null, null);
+        if (cursor == null) {
+            return selectedVideoUri.getPath();
+        }
 
         // Only the first row is read.
-        cursor.moveToFirst();
+        if (!cursor.moveToFirst()) {
+            cursor.close();
+            return selectedVideoUri.getPath();
+        }
 
         int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-        // fall back to the uri path when the data column is missing
-        filePath = columnIndex != -1 ? cursor.getString(columnIndex) : selectedVideoUri.getPath();
+        // fall back to the uri path when the data column is missing or has no value
+        filePath = columnIndex != -1 ? cursor.getString(columnIndex) : null;
+        if (filePath == null) {
+            filePath = selectedVideoUri.getPath();
+        }
         cursor.close();
         return filePath;
     }
