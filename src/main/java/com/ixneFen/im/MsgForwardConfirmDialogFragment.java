@@ -177,6 +177,9 @@ public class MsgForwardConfirmDialogFragment extends DialogFragment {
 				mBigTextView.setText(mTextMsgContent);
 				break;
 			case R.id.ivMsg:
+				if (mImageMsgContent == null) {
+					break;
+				}
 				mContentLayout.setVisibility(View.GONE);
 				mGoBackTvBtn.setVisibility(View.VISIBLE);
 				mImageContentLayout.setVisibility(View.VISIBLE);
