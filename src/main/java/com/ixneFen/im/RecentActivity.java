@@ -74,8 +74,9 @@ public class RecentActivity extends BaseActivity {
     }
 
     private void fetchFriends() {
-        // Each menu tap starts a new request and overwrites this field, so only the latest request
-        // is cancelled in onDestroy.
+        // Each menu tap cancels any earlier request before starting a new one, so only the latest
+        // request is left to cancel in onDestroy.
+        RetrofitEngine.cancel(this.fetchFriends);
         this.fetchFriends = IMChatAPIManager.getInstance().fetchExhibitionFriendList().subscribe(new Subscriber<ExhibitionFriendsRPE>() {
             @Override
             public void onCompleted() {
