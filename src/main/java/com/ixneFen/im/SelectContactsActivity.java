@@ -241,8 +241,10 @@ public class SelectContactsActivity extends BaseActivity {
     }
 
     private char getInitial(ContactFriend cf) {
-        // getFirstLetter must be non-empty. An empty string throws here, and nothing in this
-        // method guards against it.
+        // An empty getFirstLetter is grouped under '#', like any non-letter initial.
+        if (cf.getFirstLetter().isEmpty()) {
+            return '#';
+        }
         char firstSpell = cf.getFirstLetter().charAt(0);
         if (!Arrays.asList(ColorPalette.LETTERS).contains(Character.valueOf(firstSpell))) {
             return '#';
