@@ -130,7 +130,7 @@ public class SelectableContactAdapter extends LoadMoreAdapter<ContactFriend> {
             if (firstLetter.length() != 1) {
                 selectedItems.put(getRealPosition(i), selected);
             }
-            if (selectedIds != null) {
+            if (firstLetter.length() != 1 && selectedIds != null) {
                 if (selected) {
                     if (!selectedIds.contains(contact.getConversationId())) {
                         selectedIds.add(contact.getConversationId());
