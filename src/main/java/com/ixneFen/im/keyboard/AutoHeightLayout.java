@@ -102,7 +102,7 @@ public class AutoHeightLayout extends RelativeLayout {
     }
 
     public void hideAutoView() {
-        mKeyboardState = KEYBOARD_STATE_NONE;
+        mKeyboardState = keyboardHeight > 0 ? KEYBOARD_STATE_BOTH : KEYBOARD_STATE_NONE;
         if (autoView == null || autoView.getVisibility() != View.VISIBLE) {
             return;
         }
