@@ -90,11 +90,12 @@ public class EmojiViewPager extends ViewPager implements EmojiPagerView.OnEmotic
      * uses views and the page views it created.
      */
     private void updateView() {
+        boolean firstBuild = mAdapter == null;
         if (mAdapter == null) {
             mAdapter = new ViewPagerAdapter();
         }
         setAdapter(mAdapter);
-        addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (firstBuild) addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
             public void onPageSelected(int position) {
