@@ -15,10 +15,11 @@ public class KeyBoardUtils {
 	public static void openKeybord(EditText mEditText,Context mContext) {
         InputMethodManager imm = (InputMethodManager)mContext.getSystemService(
                 Context.INPUT_METHOD_SERVICE);
-        // Requests the keyboard for mEditText, then also calls toggleSoftInput with SHOW_FORCED.
-        imm.showSoftInput(mEditText, InputMethodManager.SHOW_FORCED);
-        imm.toggleSoftInput(InputMethodManager.SHOW_FORCED,   
-        		InputMethodManager.HIDE_IMPLICIT_ONLY); 
+        // Requests the keyboard for mEditText; only if that request is not accepted, calls toggleSoftInput with SHOW_FORCED.
+        if (!imm.showSoftInput(mEditText, InputMethodManager.SHOW_FORCED)) {
+            imm.toggleSoftInput(InputMethodManager.SHOW_FORCED,   
+            		InputMethodManager.HIDE_IMPLICIT_ONLY); 
+        }
     }
 
 	/**
