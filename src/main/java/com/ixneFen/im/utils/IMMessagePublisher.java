@@ -125,9 +125,9 @@ public class IMMessagePublisher {
 
                                         @Override
                                         public void onError(int code, String desc) {
-                                            // A failed send still emits contact but never
-                                            // completes.
-                                            subscriber.onNext(contact);
+                                            // A failed send emits nothing and completes.
+                                            Logger.log(IMMessagePublisher.class.getSimpleName() + " -> ERROR code = " + code + " ,desc = " + desc);
+                                            subscriber.onCompleted();
                                         }
 
                                         @Override
