@@ -144,6 +144,8 @@ public class RebateJobsTest {
         Screens.await(() -> Screens.texts(search).contains("account_address: 水贝一路"));
         texts = Screens.texts(search);
         assertTrue(texts, texts.contains("account_name: 金辉珠宝\naccount_businesstime: 9:00-18:00\naccount_address: 水贝一路\n"));
+        // a row found without the word in its name still shows the name
+        assertTrue(texts, texts.contains("account_name: 王芳\n"));
         row = Screens.find(search, "account_name");
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();

@@ -83,7 +83,7 @@ public class AccountSearchAdapter<T> extends BaseTurboAdapter<T,BaseViewHolder>{
         if (!TextUtils.isEmpty(cardCode) && !TextUtils.isEmpty(accountname) && accountname.contains(getKeyword())){
             name = accountname.replace(getKeyword(),"<font color='#CC9933'>"+keyword+"</font>");
         }else{
-            name = "";
+            name = accountname;
         }
 
         if (TextUtils.isEmpty(accountname)){
