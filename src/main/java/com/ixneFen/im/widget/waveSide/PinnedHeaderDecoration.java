@@ -23,6 +23,33 @@ public class PinnedHeaderDecoration extends RecyclerView.ItemDecoration {
     private final Map<Integer, PinnedHeaderCreator> creators = new HashMap<>();
     private RecyclerView.ViewHolder headerHolder;
     private int headerPosition = RecyclerView.NO_POSITION;
+    private RecyclerView.Adapter<?> observedAdapter;
+    private final RecyclerView.AdapterDataObserver dataObserver = new RecyclerView.AdapterDataObserver() {
+        @Override
+        public void onChanged() {
+            headerPosition = RecyclerView.NO_POSITION;
+        }
+
+        @Override
+        public void onItemRangeChanged(int positionStart, int itemCount) {
+            headerPosition = RecyclerView.NO_POSITION;
+        }
+
+        @Override
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            headerPosition = RecyclerView.NO_POSITION;
+        }
+
+        @Override
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            headerPosition = RecyclerView.NO_POSITION;
+        }
+
+        @Override
+        public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+            headerPosition = RecyclerView.NO_POSITION;
+        }
+    };
 
     public void registerTypePinnedHeader(int viewType, PinnedHeaderCreator creator) {
         creators.put(viewType, creator);
@@ -39,6 +66,15 @@ public class PinnedHeaderDecoration extends RecyclerView.ItemDecoration {
         RecyclerView.Adapter adapter = parent.getAdapter();
         if (adapter == null || parent.getChildCount() == 0) {
             return;
+        }
+        if (adapter != observedAdapter) {
+            if (observedAdapter != null) {
+                observedAdapter.unregisterAdapterDataObserver(dataObserver);
+            }
+            adapter.registerAdapterDataObserver(dataObserver);
+            observedAdapter = adapter;
+            headerHolder = null;
+            headerPosition = RecyclerView.NO_POSITION;
         }
         int first = parent.getChildAdapterPosition(parent.getChildAt(0));
         int position = first;
