@@ -53,6 +53,9 @@ public class FileDownloader {
     public void cancel() {
         if (subscription != null && !subscription.isUnsubscribed()) {
             subscription.unsubscribe();
+            if (targetFile != null) {
+                targetFile.delete();
+            }
             if(listener!=null) {
                 listener.onCancel();
             }

@@ -36,6 +36,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 import com.google.gson.JsonObject;
 import com.ixneFen.mall.vo.main.MallPlaceOrderByPicsActivity;
 import com.ixneFen.mall.vo.order.MallOrderActivity;
+import com.ixneFen.mall.vo.order.MallOrderPayGuideActivity;
 import com.ixneFen.mall.vo.product.MallProductDetailActivity;
 import com.ixneFen.mall.vo.product.MallProductSearchActivity;
 import com.ixneFen.mall.vo.product.MallProductSeriesDetailActivity;
@@ -49,6 +50,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -286,9 +288,18 @@ public class MallJobsTest {
         IntentNavigator.startPayGuide(host, "订单支付指引", "订单号 7 支付指引", "2KB", local.server.url("/files/guide7.pdf").toString());
         Activity payGuide = Screens.open(Screens.nextStarted());
         assertFalse(Screens.find(payGuide, "read_pdf").isShown() || Screens.find(payGuide, "tv_cancel_download").isShown());
+        // a download cancelled halfway leaves no part behind, so the next one fetches the whole file
+        local.files.put("files/guide7.pdf", new MockResponse().setBody(pdf).throttleBody(256, 1, TimeUnit.SECONDS));
+        Screens.click(Screens.find(payGuide, "layout_download"));
+        Screens.allowAsked(payGuide);
+        java.io.File saved = ((MallOrderPayGuideActivity) payGuide).downloadFile;
+        Screens.await(() -> saved.length() > 0);
+        Screens.click(Screens.find(payGuide, "tv_cancel_download"));
+        local.files.put("files/guide7.pdf", new MockResponse().setBody(pdf));
         Screens.click(Screens.find(payGuide, "layout_download"));
         Screens.allowAsked(payGuide);
         Screens.await(() -> !Screens.find(payGuide, "layout_download_progress").isShown() && Screens.find(payGuide, "download_success_layout").isShown());
+        assertEquals(pdf.size(), saved.length());
         assertFalse(Screens.find(payGuide, "tv_cancel_download").isShown() || Screens.find(payGuide, "layout_download").isShown());
 
         // the toolbar's 更多 offers to share or delete the downloaded file
