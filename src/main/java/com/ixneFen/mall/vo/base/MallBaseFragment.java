@@ -209,6 +209,7 @@ public abstract class MallBaseFragment extends Fragment {
         }
     }
     public void showProgressDialog(String msg) {
+        dismissProgressDialog();
         progressDialog = new ProgressDialog(getContext());
         progressDialog.setCancelable(true);
         progressDialog.setCanceledOnTouchOutside(false);
@@ -313,7 +314,7 @@ public abstract class MallBaseFragment extends Fragment {
             }
         }
 
-        t += "-" + getUmengTitle();
+        t = t == null ? getUmengTitle() : t + "-" + getUmengTitle();
         if (!isPause) {
             MobclickAgent.onPageStart(t);
             Logger.log("title", getClass().getSimpleName() + "->" + t);
