@@ -1,5 +1,6 @@
 package com.ixneFen.mall.vo.base;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -90,7 +91,7 @@ public class MallWebActivity extends BaseActivity {
     @Override
     public void afterCreateView(Bundle savedInstanceState) {
         vCloseIcon.setOnClickListener(this::onCloseClick);
-        webView = new WebView(getApplicationContext());
+        webView = new WebView(this);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
         webView.setLayoutParams(layoutParams);
         vContentLayout.addView(webView);
@@ -107,8 +108,8 @@ public class MallWebActivity extends BaseActivity {
         webSettings.setDomStorageEnabled(true);
         webSettings.setUseWideViewPort(true);
         webSettings.setLoadWithOverviewMode(true);
-        //设置混合内容模式为始终允许
-        webSettings.setMixedContentMode(0);
+        //设置混合内容模式为兼容模式
+        webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         //设置UA标识
         String userAgentString = webSettings.getUserAgentString();
@@ -161,7 +162,7 @@ public class MallWebActivity extends BaseActivity {
                     String title = URLDecoder.decode(url.replace("http://localhost:8030/?title=", ""), "utf-8");
                     setTitle(title);
                     vCloseIcon.setVisibility(webView.canGoBack() ? View.VISIBLE : View.INVISIBLE);
-                } catch (UnsupportedEncodingException e) {
+                } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                     e.printStackTrace();
                 }
             }
@@ -171,7 +172,7 @@ public class MallWebActivity extends BaseActivity {
                     String title = URLDecoder.decode(url.replace("https://localhost:8030/?title=", ""), "utf-8");
                     setTitle(title);
                     vCloseIcon.setVisibility(webView.canGoBack() ? View.VISIBLE : View.INVISIBLE);
-                } catch (UnsupportedEncodingException e) {
+                } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                     e.printStackTrace();
                 }
             }
@@ -196,7 +197,12 @@ public class MallWebActivity extends BaseActivity {
                 }
                 if (url.contains("com.ixneFen.zbgj")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
+                    return true;
                 } else if (url.startsWith("tel:")) {
                     Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse(url));
                     startActivity(intent);
@@ -255,6 +261,7 @@ public class MallWebActivity extends BaseActivity {
             ArrayList<String> mPathArray = data.getStringArrayListExtra("result");
             if (ListUtils.size(mPathArray) == 0) {
                 filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
             } else {
                 Uri[] uris = toUriArray(mPathArray);
                 filePathCallback.onReceiveValue(uris);
@@ -263,6 +270,7 @@ public class MallWebActivity extends BaseActivity {
             }
         } else {
             filePathCallback.onReceiveValue(null);
+            filePathCallback = null;
         }
     }
 

@@ -34,7 +34,7 @@ public class GoldPriceWebActivity extends BaseActivity {
         setting.setJavaScriptEnabled(true);
         setting.setBuiltInZoomControls(false);
         setting.setDomStorageEnabled(true);
-        setting.setMixedContentMode(0);
+        setting.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         String oldUserAgent = setting.getUserAgentString();
         // Appends the app version to the stock user agent so pages can tell this app apart.
         setting.setUserAgentString(oldUserAgent + " ZBGJ/" + AppVersion.getVersionName());

@@ -38,7 +38,7 @@ public class GoldPriceWebWithTitleActivity extends BaseActivity {
         setting.setJavaScriptEnabled(true);
         setting.setBuiltInZoomControls(false);
         setting.setDomStorageEnabled(true);
-        setting.setMixedContentMode(0);
+        setting.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         String oldUserAgent = setting.getUserAgentString();
         setting.setUserAgentString(oldUserAgent + " ZBGJ/" + AppVersion.getVersionName());
 

@@ -463,7 +463,7 @@ public class DiscoveNewsActivity extends BaseActivity {
         webSettings.setAppCachePath(getDir("ZBGJWebcache", Context.MODE_PRIVATE).getPath());  //设置缓存路径
         webSettings.setAppCacheEnabled(true); //启用App Cache
         webSettings.setDatabaseEnabled(true); //启用数据库
-        webSettings.setMixedContentMode(0); //允许Http和Https混合使用
+        webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE); //Http和Https混合内容用兼容模式
 
         webView.setWebViewClient(new WebViewClient() {
             @Override

@@ -50,7 +50,7 @@ class PAColorWebActivity : BaseActivity() {
         settings.setJavaScriptEnabled(true)
         settings.setBuiltInZoomControls(true)
         settings.setDomStorageEnabled(true)
-        settings.setMixedContentMode(0)
+        settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE)
         // Appends " ZBGJ/" plus the app version name to the default user agent.
         settings.setUserAgentString(settings.getUserAgentString() + " ZBGJ/" + AppVersion.versionName())
         // A non-empty custom user agent replaces the whole string, including the ZBGJ suffix.

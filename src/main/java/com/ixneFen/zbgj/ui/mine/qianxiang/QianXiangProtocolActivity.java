@@ -62,7 +62,7 @@ public class QianXiangProtocolActivity extends BaseActivity {
         webSettings.setUseWideViewPort(true);    //是否使用web视口
         webSettings.setLoadWithOverviewMode(true);  //是否使用预览模式加载界面
         webSettings.setDefaultTextEncodingName("UTF-8");    //默认文本编码
-        webSettings.setMixedContentMode(0);   //是否允许加载http/https混合内容
+        webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);   //http/https混合内容用兼容模式
         // Appends " ZBGJ/" plus the version name to the default user agent, so loaded pages can
         // recognise the app.
         String ua = webSettings.getUserAgentString() + " ZBGJ/" + AppVersion.getVersionName();

@@ -59,8 +59,8 @@ public class QxWebView2Activity extends BaseActivity {
             webSettings.setBuiltInZoomControls(false);
             webSettings.setDomStorageEnabled(true);
 
-            // 0: always allow mixed content
-            webSettings.setMixedContentMode(0);
+            // compatibility mode: no insecure scripts on secure pages
+            webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             webView.loadUrl(url);
         }
         setTitle(title);
