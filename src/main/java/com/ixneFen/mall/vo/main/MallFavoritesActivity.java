@@ -188,6 +188,7 @@ public class MallFavoritesActivity extends BaseActivity {
         @Override
         public void onError(Throwable t) {
           dismissLoading();
+          ToastUtils.show("删除失败");
         }
       });
     subscriptions.add(subscription);
