@@ -299,6 +299,7 @@ public class MallMainActivity extends BaseActivity {
     if (savedInstanceState == null) {
       if (isFromMessage) {
         mMenuGroup.check(R.id.menu_mine);
+        checkedMenuId = R.id.menu_mine;
         showMineTab();
       } else {
         addFragment(R.id.content_layout, MallFragment.newInstanceForSupplier(supplierId), MallFragment.class.getName());
