@@ -109,6 +109,7 @@ public class MallPlaceOrderByPicsActivity extends BaseActivity {
                     .subscribeOn(Schedulers.io())
                     .map(this::getFilePath)
                     .map(this::compressImage)
+                    .filter(file -> file != null)
                     .concatMap(srcFile -> uploadImage(policy, signature, serverImagePaths, count, srcFile))
                     .map(serverPath -> buildImageUrl(serverPath))
                     .doOnNext(serverImagePaths::add)
@@ -295,7 +296,9 @@ public class MallPlaceOrderByPicsActivity extends BaseActivity {
         String fileName = filePath.substring(pos);
 
         final File file = createUploadFile(fileName);
-        compressBitmapToFile(resizedBitmap, file, 95);
+        if (!compressBitmapToFile(resizedBitmap, file, 95)) {
+            return null;
+        }
 
         return file;
     }
@@ -313,7 +316,7 @@ public class MallPlaceOrderByPicsActivity extends BaseActivity {
         boolean JPEG = true;
         try {
             fos = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, i, fos);
+            JPEG = bitmap != null && bitmap.compress(Bitmap.CompressFormat.JPEG, i, fos);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             JPEG = false;
