@@ -234,14 +234,15 @@ public class MallExpressPackageActivity extends BaseActivity {
                     @Override
                     public void onCompleted() {
                         dismissLoadingPage();
+                        mLoadingFailedView.setVisibility(View.GONE);
                         loading = false;
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         loading = false;
-                        // Only the first load reports to the user. Later failures just hide the
-                        // footer views.
+                        // Only the first load reports to the user. Later failures hide the
+                        // loading footer and show the failed marker.
                         if (first) {
                             dismissLoadingPage();
                             if (e instanceof EmptyException) {
@@ -251,7 +252,7 @@ public class MallExpressPackageActivity extends BaseActivity {
                             }
                         } else {
                             mLoadingFooterView.setVisibility(View.GONE);
-                            mLoadingFailedView.setVisibility(View.GONE);
+                            mLoadingFailedView.setVisibility(View.VISIBLE);
                         }
                         Logger.log(e.toString());
                     }
