@@ -129,6 +129,7 @@ public class MallExpressPackageDetailActivity extends BaseActivity {
             statusView.setTextColor(ContextCompat.getColor(this,R.color.font_black));
             contactView.setTextColor(ContextCompat.getColor(this,R.color.font_black));
         }
+        contactView.setTag(model);
         contactView.setOnLongClickListener(contactLongClickListener);
 
         // GONE rather than INVISIBLE, so the icon takes no space when the package isn't new.
