@@ -232,8 +232,9 @@ public class MallOrderActivity extends BaseActivity {
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
 
-    // Only RESULT_OK collapses the flipped row and marks it read.
+    // Every result collapses the flipped row and marks it read. Only RESULT_OK updates the order.
     if (resultCode != RESULT_OK) {
+      animateCollapse();
       return;
     }
 
