@@ -238,7 +238,7 @@ public class MallOrderDetailActivity extends BaseActivity {
                 mContentLayout.addView(rowLayout);
             }
             final ImageView imageView;
-            if (i > 0 && i % 3 == 0) {
+            if (i % 4 == 3) {
                 imageView = createImageView(itemW, 0);
             } else {
                 imageView = createImageView(itemW, margin);
@@ -316,7 +316,7 @@ public class MallOrderDetailActivity extends BaseActivity {
 
     /**
      * Only onNext changes state: it hides the action row, sets confirmed for the activity result
-     * and recolours the state label. onError does nothing, so after a failure the row stays
+     * and recolours the state label. onError only shows a toast, so after a failure the row stays
      * visible and confirmed stays false.
      */
     private void confirmOrder(String orderId, View actionView) {
@@ -324,6 +324,8 @@ public class MallOrderDetailActivity extends BaseActivity {
                 .subscribe(new Subscriber<String>() {
                     @Override
                     public void onError(Throwable e) {
+                        Logger.log(e.toString());
+                        ToastUtils.show("确认订单失败");
                     }
 
                     @Override
