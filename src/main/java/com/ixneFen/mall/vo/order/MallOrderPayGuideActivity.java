@@ -133,6 +133,17 @@ public class MallOrderPayGuideActivity extends BaseActivity implements View.OnCl
     }
 
     @Override
+    public void onDestroy() {
+        if (downloader != null)
+            downloader.cancel();
+        if (morePopup != null) {
+            morePopup.dismiss();
+            morePopup = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_type_test, menu);
         return true;
