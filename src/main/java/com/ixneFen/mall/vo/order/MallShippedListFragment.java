@@ -355,9 +355,9 @@ public class MallShippedListFragment extends MallBaseFragment {
     }
 
     public final void markProductViewed(int productId) {
-        // The latest request replaces the stored subscription, and that is what onDestroyView
+        // Each request is added to the composite subscription, which onDestroyView
         // unsubscribes. The result of the request is ignored.
-        subscription = OrderService.getInstance().updateItemStatus(new ItemStatus(productId, online))
+        ((CompositeSubscription) subscription).add(OrderService.getInstance().updateItemStatus(new ItemStatus(productId, online))
                 .subscribe(new Subscriber<Object>() {
                     @Override
                     public void onCompleted() {
@@ -370,7 +370,7 @@ public class MallShippedListFragment extends MallBaseFragment {
                     @Override
                     public void onNext(Object o) {
                     }
-                });
+                }));
     }
 
     public void attachDetailTo(LinearLayout layout, ShippingProductModel model) {
