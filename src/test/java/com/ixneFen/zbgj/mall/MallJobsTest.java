@@ -142,7 +142,7 @@ public class MallJobsTest {
                 + "\"productItemBean\":[{\"id\":11,\"name\":\"福镯\",\"intr\":\"足金福字手镯\"},{\"id\":12,\"name\":\"福坠\"}],"
                 + "\"configs\":[{\"name\":\"手镯\",\"paraKey\":\"categoryId\",\"paraValue\":\"5\"}]}}");
         local.replies.put("brand/find/brandProductItemSearch", "{\"code\":0,\"data\":{\"count\":1,"
-                + "\"cateList\":[{\"name\":\"材质\",\"param\":\"material\",\"cate\":[{\"id\":1,\"name\":\"足金\"}]}],"
+                + "\"cateList\":[{\"name\":\"材质\",\"param\":\"material\",\"cate\":[{\"id\":1,\"name\":\"足金\"},{\"id\":2,\"name\":\"足银\"}]}],"
                 + "\"productItemList\":[{\"id\":11,\"name\":\"福镯\",\"intr\":\"足金福字手镯\"}]}}");
         IntentNavigator.startBrandDetail(host, 3, "周大福");
         Activity brand = Screens.open(Screens.nextStarted());
@@ -174,6 +174,13 @@ public class MallJobsTest {
         assertTrue(Screens.find(products, "m_mark_layer_view").isShown());
         assertNotNull(((androidx.fragment.app.FragmentActivity) products).getSupportFragmentManager()
                 .findFragmentById(panel.getId()));
+        // a reset puts each group back to its first item and counts the products for that
+        local.replies.put("product/find/item/searchCount", "{\"code\":0,\"data\":2}");
+        MallServer.click(products, "足银");
+        MallServer.await(products, "找到 2 款单品");
+        local.sent.remove("product/find/item/searchCount");
+        MallServer.click(products, "重置");
+        assertEquals("1", local.sent("product/find/item/searchCount").get("material").getAsString());
     }
 
     /**

@@ -181,14 +181,14 @@ public class MallFilterProductFragment extends LazyFragment {
 
         final int filterGroupsCount = ListUtils.size(adapters);
         for (int i = 0; i < filterGroupsCount; i++) {
-            adapters.get(i).setSelectedPosition(0);
+            adapters.get(i).select(0);
         }
 
         updatingFilters = false;
 
-        // No request is made here. The first item of each group is the default, so the total from
-        // the first load, held in count, is shown again.
-        updateResultText(count);
+        // The first item of each group is the default, so the total for the default filters is
+        // requested again.
+        fetchProductCount();
     }
 
     public final void showFilterGroups(final int count, final List<FilterGroupModel> data) {
@@ -248,12 +248,19 @@ public class MallFilterProductFragment extends LazyFragment {
         for (int i = 0; i < count; i++) {
             FilterGroupModel item = filterGroups.get(i);
             // 默认选中每组第一项
-            filterParams.put(item.getParameter(), String.valueOf(item.getItems().get(0).getId()));
+            if (!filterParams.containsKey(item.getParameter())) {
+                filterParams.put(item.getParameter(), String.valueOf(item.getItems().get(0).getId()));
+            }
             RecyclerView recyclerView = createGridRecyclerView(decoration, padding);
             FilterGroupAdapter adapter = createFilterGroupView(recyclerView, item.getName());
             adapter.setOnItemSelectListener(this::onItemSelected);
             adapter.setFilterKey(item.getParameter());
             adapter.replace(item.getItems());
+            for (int j = 0; j < item.getItems().size(); j++) {
+                if (String.valueOf(item.getItems().get(j).getId()).equals(filterParams.get(item.getParameter()))) {
+                    adapter.setSelectedPosition(j);
+                }
+            }
             recyclerView.setAdapter(adapter);
             // Inserted before the last child of the content layout, so that child stays at the
             // bottom and the groups keep their list order.
@@ -371,7 +378,7 @@ public class MallFilterProductFragment extends LazyFragment {
     }
 
     private void onFilterPageLoaded(FilterPageModel data) {
-        // Kept as the baseline total that resetFilters shows again.
+        // Kept as the baseline total.
         count = data.getCount();
         showFilterGroups(data.getCount(), data.getGroupModelList());
         dismissLoadingPage();
