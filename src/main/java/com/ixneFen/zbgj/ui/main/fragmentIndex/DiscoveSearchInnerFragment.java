@@ -83,6 +83,9 @@ public class DiscoveSearchInnerFragment extends BaseFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("photoFile") != null) {
+            photoFile = new File(savedInstanceState.getString("photoFile"));
+        }
         ViewGroup.LayoutParams layoutParams = orderImage.getLayoutParams();
         // The poster height is 32% of the screen width, e.g. 1080px gives 345px.
         layoutParams.height = (int) (DisplayUtils.getScreenWidth() * 0.32f);
@@ -301,6 +304,14 @@ public class DiscoveSearchInnerFragment extends BaseFragment {
             takePhoto();
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (photoFile != null) {
+            outState.putString("photoFile", photoFile.getAbsolutePath());
+        }
     }
 
     @Override

@@ -102,6 +102,9 @@ public class SearchFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("photoFile") != null) {
+            photoFile = new File(savedInstanceState.getString("photoFile"));
+        }
 
         hintSubscription = V3ProjectAPIManager.getInstance().fetchMatrialSearchIndex()
                 .subscribe(new Subscriber<MaterialSearchIndexRPE>() {
@@ -377,6 +380,14 @@ public class SearchFragment extends BaseFragment {
         Uri contentUri = Uri.fromFile(file);
         mediaScannerIntentCamera.setData(contentUri);
         getActivity().sendBroadcast(mediaScannerIntentCamera);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (photoFile != null) {
+            outState.putString("photoFile", photoFile.getAbsolutePath());
+        }
     }
 
     @Override
