@@ -203,6 +203,10 @@ public class MallJobsTest {
         View add = Screens.find(detail, "rb_add");
         Screens.click(add);
         MallServer.click(detail, "18号");
+        // a count typed too long for an int reads as none, and + makes it 1
+        ((TextView) Screens.find(detail, "edt_buy_count")).setText("99999999999");
+        Screens.click(Screens.find(detail, "view_count_inc"));
+        assertEquals("1", ((TextView) Screens.find(detail, "edt_buy_count")).getText().toString());
         Screens.click(Screens.find(detail, "view_count_inc"));
         Screens.click(add);
         MallServer.await(detail, "已加入购物车");

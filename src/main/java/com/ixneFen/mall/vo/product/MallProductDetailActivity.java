@@ -91,6 +91,7 @@ public class MallProductDetailActivity extends BaseActivity {
     /** The tab (description or notice) to come back to after the buy button. */
     public int currentMenuId = R.id.rb_menu_1;
     public CompositeSubscription subscriptions;
+    private final Runnable hideCard = () -> mCardView.setVisibility(View.GONE);
 
     public static Intent intentForId(Context context, int productId) {
         return new Intent(context, MallProductDetailActivity.class).putExtra("productId", productId);
@@ -259,7 +260,11 @@ public class MallProductDetailActivity extends BaseActivity {
 
     private int count() {
         String text = mCountEdt.getText().toString().trim();
-        return TextUtils.isDigitsOnly(text) && !text.isEmpty() ? Integer.parseInt(text) : 0;
+        try {
+            return TextUtils.isDigitsOnly(text) && !text.isEmpty() ? Integer.parseInt(text) : 0;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /**
@@ -333,7 +338,8 @@ public class MallProductDetailActivity extends BaseActivity {
         mCardSpecView.setText(product.getSpecDescription());
         mCardCountView.setText(String.format("x%d", count));
         mCardView.setVisibility(View.VISIBLE);
-        mCardView.postDelayed(() -> mCardView.setVisibility(View.GONE), CARD_DURATION);
+        mCardView.removeCallbacks(hideCard);
+        mCardView.postDelayed(hideCard, CARD_DURATION);
     }
 
     /**
