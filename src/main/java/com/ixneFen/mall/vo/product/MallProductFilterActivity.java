@@ -20,9 +20,11 @@ public class MallProductFilterActivity extends BaseActivity implements MallFilte
     public void afterCreateView(Bundle savedInstanceState) {
         // The filter fragment is placed in R.id.container. This activity acts as its
         // ConfirmListener, so the user's choice arrives in onConfirm.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, MallFilterProductFragment.newInstance())
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, MallFilterProductFragment.newInstance())
+                    .commit();
+        }
     }
 
     @Override
