@@ -102,6 +102,7 @@ public class MallProductHomeFragment extends MallBaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         RxUtils.unsubscribe(subscriptions);
+        subscriptions = new CompositeSubscription();
     }
 
     @Override
@@ -317,8 +318,12 @@ public class MallProductHomeFragment extends MallBaseFragment {
                         // Brands are placed before product groups, and replace drops whatever was
                         // listed before.
                         List<Object> items = new ArrayList<>(brandSize + groupSize);
-                        items.addAll(brandModels);
-                        items.addAll(groupList);
+                        if (brandModels != null) {
+                            items.addAll(brandModels);
+                        }
+                        if (groupList != null) {
+                            items.addAll(groupList);
+                        }
                         productAdapter.replace(items);
                     }
                 });
