@@ -91,8 +91,9 @@ public class MallProductSearchActivity extends BaseActivity {
     }
 
     public final void performSearch(String keyword) {
-        // Each submit replaces the stored handle; onDestroy unsubscribes the one held at that
-        // time.
+        // Each submit unsubscribes and replaces the stored handle; onDestroy unsubscribes the one
+        // held at that time.
+        RxUtils.unsubscribe(searchSubscription);
         searchSubscription = ProductRepository.getInstance()
                 .getProductDetailFromZ(new ProductCodeRequest(keyword))
                 .subscribe(new Subscriber<ProductModel>() {
