@@ -361,7 +361,7 @@ public class HomeViewBuilder {
             if (AccountManager.getInstance().isVip()) {
                 String priceLabel = productItem.getVipPriceName();
                 int priceLabelLen = priceLabel == null ? 0 : priceLabel.length();
-                sb.append(priceLabel).append(" ").append(productItem.getVipPrice());
+                sb.append(priceLabel == null ? "" : priceLabel).append(" ").append(productItem.getVipPrice());
                 // The span starts after the label and its space, so only the price is styled. A
                 // 3-character label and price "12.50" give a span from 4 to 9. Size 15 is in dip
                 // because of the true flag.
@@ -370,7 +370,7 @@ public class HomeViewBuilder {
             } else {
                 String priceLabel = productItem.getPriceName();
                 int priceLabelLen = priceLabel == null ? 0 : priceLabel.length();
-                sb.append(priceLabel).append(" ").append(productItem.getPrice());
+                sb.append(priceLabel == null ? "" : priceLabel).append(" ").append(productItem.getPrice());
                 // Non-VIP prices get the larger size but keep the default color.
                 sb.setSpan(new AbsoluteSizeSpan(15, true), priceLabelLen + 1, sb.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
@@ -434,13 +434,13 @@ public class HomeViewBuilder {
             if (AccountManager.getInstance().isVip()) {
                 String priceLabel = productItem.getVipPriceName();
                 int priceLabelLen = priceLabel == null ? 0 : priceLabel.length();
-                sb.append(priceLabel).append(" ").append(productItem.getVipPrice());
+                sb.append(priceLabel == null ? "" : priceLabel).append(" ").append(productItem.getVipPrice());
                 sb.setSpan(new AbsoluteSizeSpan(15, true), priceLabelLen + 1, sb.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 sb.setSpan(new ForegroundColorSpan(priceColor), priceLabelLen + 1, sb.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             } else {
                 String priceLabel = productItem.getPriceName();
                 int priceLabelLen = priceLabel == null ? 0 : priceLabel.length();
-                sb.append(priceLabel).append(" ").append(productItem.getPrice());
+                sb.append(priceLabel == null ? "" : priceLabel).append(" ").append(productItem.getPrice());
                 sb.setSpan(new AbsoluteSizeSpan(15, true), priceLabelLen + 1, sb.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
 

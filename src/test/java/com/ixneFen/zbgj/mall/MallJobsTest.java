@@ -108,7 +108,8 @@ public class MallJobsTest {
         local.replies.put("home/find/newHomes", "{\"code\":0,\"data\":{\"brands\":[{\"id\":3,\"name\":\"周大福\","
                 + "\"coverImageUrl\":\"\"}],\"productActivitys\":[],\"adv\":{\"type\":3,\"value\":\"11\",\"image\":\"\"}}}");
         local.replies.put("tag/find/tags", "{\"code\":0,\"data\":[{\"id\":7,\"name\":\"新款手镯\",\"productItemBean\":"
-                + "[{\"id\":11,\"name\":\"福镯\",\"intr\":\"足金福字手镯\",\"showFeeValue\":\"1299\",\"showFeeName\":\"售价\"}]}]}");
+                + "[{\"id\":11,\"name\":\"福镯\",\"intr\":\"足金福字手镯\",\"showFeeValue\":\"1299\",\"showFeeName\":\"售价\"},"
+                + "{\"id\":12,\"name\":\"福坠\",\"intr\":\"足金福坠\",\"showFeeValue\":\"899\"}]}]}");
         local.replies.put("system/find/parameters", "{\"code\":0,\"data\":{\"cusTel\":\"4000000000\",\"isVip\":false,\"imInfo\":{}}}");
         local.replies.put("order/homeCount", "{\"code\":0,\"data\":{\"orderCount\":3}}");
 
@@ -118,6 +119,7 @@ public class MallJobsTest {
         MallServer.await(mall, "足金福字手镯");
         String texts = Screens.texts(mall);
         assertTrue(texts, texts.contains("新款手镯"));
+        assertTrue("a product with no price name", texts.contains("足金福坠"));
         assertTrue(texts, texts.contains("mine_unread: 3"));
         assertTrue("the brand's cover row", Screens.find(mall, "iv_wide").isShown());
         assertEquals("云展厅", mall.getTitle().toString());

@@ -163,7 +163,7 @@ public class Product3Layout extends LinearLayout {
             int start = 0;
             if (AccountManager.getInstance().isVip()) {
                 start = (item.getVipPriceName() == null ? 0 : item.getVipPriceName().length());
-                priceSpan.append(item.getVipPriceName());
+                priceSpan.append(item.getVipPriceName() == null ? "" : item.getVipPriceName());
                 priceSpan.append(" ");
                 priceSpan.append(item.getVipPrice());
                 // The span starts after the price name and its space. For example, "VIP 99" has a
@@ -173,7 +173,7 @@ public class Product3Layout extends LinearLayout {
                 priceSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(itemView.getContext(), R.color.private_red3)), start + 1, priceSpan.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             } else {
                 start = (item.getPriceName() == null ? 0 : item.getPriceName().length());
-                priceSpan.append(item.getPriceName());
+                priceSpan.append(item.getPriceName() == null ? "" : item.getPriceName());
                 priceSpan.append(" ");
                 priceSpan.append(item.getPrice());
                 priceSpan.setSpan(new AbsoluteSizeSpan(12, true), start + 1, priceSpan.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

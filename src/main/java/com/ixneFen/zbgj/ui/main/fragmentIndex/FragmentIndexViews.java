@@ -1121,7 +1121,7 @@ public class FragmentIndexViews {
             if ( AccountManager.getInstance().isVip() ) {
                 String unit = mgeAd.getVipPriceName();
                 int unitLen = unit == null ? 0 : unit.length();
-                spanS.append( unit ).append( " " ).append( mgeAd.getVipPrice() );
+                spanS.append( unit == null ? "" : unit ).append( " " ).append( mgeAd.getVipPrice() );
                 AbsoluteSizeSpan ass = new AbsoluteSizeSpan( 14, true );
                 // AbsoluteSizeSpan with dip set to true sizes the price in dp, not px.
                 spanS.setSpan( ass, unitLen + 1, spanS.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE );
@@ -1131,7 +1131,7 @@ public class FragmentIndexViews {
             else {
                 String unit = mgeAd.getPriceName();
                 int unitLen = unit == null ? 0 : unit.length();
-                spanS.append( unit ).append( " " ).append( mgeAd.getPrice() );
+                spanS.append( unit == null ? "" : unit ).append( " " ).append( mgeAd.getPrice() );
                 AbsoluteSizeSpan ass = new AbsoluteSizeSpan( 14, true );
                 spanS.setSpan( ass, unitLen + 1, spanS.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE );
             }

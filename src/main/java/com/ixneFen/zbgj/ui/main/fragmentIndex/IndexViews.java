@@ -327,7 +327,7 @@ public class IndexViews {
                 String title1 = item.getVipPriceName();
 
                 int titleLength = title1 == null ? 0 : title1.length();
-                ssb.append(title1);
+                ssb.append(title1 == null ? "" : title1);
                 ssb.append(" ");
                 ssb.append(item.getVipPrice());
                 AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(15, true);
@@ -338,7 +338,7 @@ public class IndexViews {
             } else {
                 String title1 = item.getPriceName();
                 int titleLength = title1 == null ? 0 : title1.length();
-                ssb.append(title1).append(" ").append(item.getPrice());
+                ssb.append(title1 == null ? "" : title1).append(" ").append(item.getPrice());
                 AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(15, true);
                 ssb.setSpan(absoluteSizeSpan, titleLength + 1, ssb.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
