@@ -100,8 +100,9 @@ public class PromotionListActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
+        RxUtils.unsubscribe(timerSubscription);
         // Refreshes the remaining time on the visible countdown items
-        timerSubscription = Observable.timer(1L, TimeUnit.MILLISECONDS)
+        timerSubscription = Observable.interval(1L, 1000L, TimeUnit.MILLISECONDS, MainThreadScheduler.mainThread())
                 .onBackpressureDrop()
                 .subscribeOn(Schedulers.io())
                 .filter(__ -> isAdapterReady(__))
@@ -127,7 +128,7 @@ public class PromotionListActivity extends BaseActivity {
     }
 
     /**
-     * Keeps the io-thread chain from reading the adapter before it exists; the argument is the
+     * Keeps the timer chain from reading the adapter before it exists; the argument is the
      * unused timer tick.
      */
     private Boolean isAdapterReady(Long __) {
