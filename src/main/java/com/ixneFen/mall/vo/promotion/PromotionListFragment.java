@@ -101,10 +101,11 @@ public class PromotionListFragment extends LazyFragment {
     @Override
     public void onResume() {
         super.onResume();
+        RxUtils.unsubscribe(timerSubscription);
         // Refreshes the remaining time on the visible countdown items
-        timerSubscription = Observable.timer(1L, TimeUnit.MILLISECONDS)
+        timerSubscription = Observable.interval(1L, 1000L, TimeUnit.MILLISECONDS)
                 .onBackpressureDrop()
-                .subscribeOn(Schedulers.io())
+                .observeOn(MainThreadScheduler.mainThread())
                 .filter(__ -> isAdapterReady(__))
                 .map(__ -> getItemList(__))
                 .filter(holders -> isNotEmpty(holders))
@@ -167,7 +168,7 @@ public class PromotionListFragment extends LazyFragment {
     }
 
     /**
-     * Keeps the io-thread chain from reading the adapter before onViewCreated creates it.
+     * Keeps the timer chain from reading the adapter before onViewCreated creates it.
      */
     private Boolean isAdapterReady(Long __) {
         return adapter != null;
