@@ -153,8 +153,9 @@ public class MallAddressAreaActivity extends BaseActivity implements OnWheelChan
      */
     public final void updateZones() {
         int city_pos = city.getCurrentItem();
-        String cityName = ProvinceData.getInstance(this).getCitisDatasMap().get(
-                selectedProvince)[city_pos];
+        String[] cities = ProvinceData.getInstance(this).getCitisDatasMap().get(
+                selectedProvince);
+        String cityName = cities == null ? "" : cities[city_pos];
         selectedCity=cityName;
         String[] zones = ProvinceData.getInstance(this).getDistrictDatasMap().get(
                 cityName);
@@ -164,8 +165,7 @@ public class MallAddressAreaActivity extends BaseActivity implements OnWheelChan
         zone.setViewAdapter(new WheelArrayAdapter<String>(this, zones));
         zone.setCurrentItem(0);
         // Every city change resets the zone to the first district.
-        selectedZone = ProvinceData.getInstance(this).getDistrictDatasMap().get(
-                selectedCity)[0];
+        selectedZone = zones[0];
     }
 
     @Override
