@@ -138,9 +138,10 @@ public class MallAddressEditActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-                        // On error only the dialog is closed, and the form stays open with its
-                        // input.
+                        // On error the dialog is closed and a message is shown, and the form
+                        // stays open with its input.
                         dismissLoading();
+                        ToastUtils.show("保存失败，请稍后重试");
                     }
 
                     @Override

@@ -135,6 +135,7 @@ public class ScoreAddrEditActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 dismissLoading();
+                Toast.makeText(ScoreAddrEditActivity.this, "保存失败，请稍后重试", Toast.LENGTH_SHORT).show();
             }
 
             @Override
