@@ -279,11 +279,12 @@ public class MallOrderSettlementActivity extends BaseActivity {
     }
 
     /**
-     * Failure only logs. The loading dialog closes and the screen stays open for another try.
+     * Failure logs and tells the user. The loading dialog closes and the screen stays open for another try.
      */
     private void onSubmitError(Throwable error) {
         dismissLoading();
         Logger.error(error);
+        ToastUtils.show("提交失败，请重试");
     }
 
     @OnClick(R.id.tv_address_edit_btn)
