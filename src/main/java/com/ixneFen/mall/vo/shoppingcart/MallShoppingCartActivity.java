@@ -424,7 +424,8 @@ public class MallShoppingCartActivity extends BaseActivity {
      * 删除失败
      */
     public static void onDeleteError(Throwable e) {
-
+        ToastUtils.show("删除失败");
+        Logger.e(e);
     }
 
     /**
@@ -870,12 +871,13 @@ public class MallShoppingCartActivity extends BaseActivity {
             List<ProductModel> ProductModels;
             ProductModels = adapter.getSelectedItems();
             // 后台接口去提交订单
-            ProductRepository.getInstance()
+            Subscription subscription = ProductRepository.getInstance()
                     .submitOrder(ProductModels)
                     .subscribe(
                             result -> showOrderSuccessDialog(result),
                             Logger::e
                     );
+            disposables.add(subscription);
         }
     }
 
@@ -939,7 +941,8 @@ public class MallShoppingCartActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.show("购物车刷新失败");
+                        Logger.e(e);
                     }
 
                     @Override
