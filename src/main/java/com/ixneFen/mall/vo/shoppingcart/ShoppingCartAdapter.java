@@ -164,6 +164,9 @@ public class ShoppingCartAdapter extends LoadMoreAdapter<ProductModel> {
         // Each control gets the position tag before its shared listener, so the listener always
         // reads the current row.
         holder.setTag(R.id.toggle_btn, position);
+        holder.setOnCheckedChangeListener(R.id.toggle_btn, null);
+        holder.setChecked(R.id.toggle_btn, false);
+        holder.setText(R.id.toggle_btn, "编辑");
         holder.setOnCheckedChangeListener(R.id.toggle_btn, checkedChangeListener);
 
         holder.setTag(R.id.btn_edit, position);
