@@ -69,7 +69,7 @@ public class SimilarProductActivity extends BaseActivity {
     public final Bitmap cropSquare(Bitmap origin) {
 
         int x = (origin.getWidth() >> 1) - (origin.getWidth() >> 2);
-        int y = (int)(((float)origin.getHeight() / 4) * 2.5f / 2 - (origin.getWidth() >> 2));
+        int y = Math.max(0, (int)(((float)origin.getHeight() / 4) * 2.5f / 2 - (origin.getWidth() >> 2)));
         int width = origin.getWidth() > origin.getHeight() ? origin.getHeight() >> 1 : origin.getWidth() >> 1;
         Bitmap bitmap = Bitmap.createBitmap(origin, x, y, width, width);
         return bitmap;
@@ -162,7 +162,7 @@ public class SimilarProductActivity extends BaseActivity {
             if (pathFile != null) {
                 imageFile = new File(pathFile);
                 processImage();
-            } else {
+            } else if (savedInstanceState == null) {
                 if (!AssetCopier.isSdCardAvailable()) {
                     Toast.makeText(this, "内存卡都没有,并不能拍照", Toast.LENGTH_SHORT).show();
                 }
@@ -183,8 +183,8 @@ public class SimilarProductActivity extends BaseActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Any result for request 1 is processed while a file path is set.
-        if (requestCode == 1 && imageFile != null) {
+        // A successful result for request 1 is processed while a file path is set.
+        if (requestCode == 1 && resultCode == RESULT_OK && imageFile != null) {
             Logger.info("start size = " + imageFile.length() / 1024 + " KB");
             processImage();
         } else {
@@ -220,8 +220,9 @@ public class SimilarProductActivity extends BaseActivity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        // Only an existing regular file is saved, so the restore step never gets an empty path.
-        if (imageFile != null && imageFile.exists() && imageFile.isFile()) {
+        // The capture path is saved even before the camera writes it; the restore step keeps it
+        // only if the file exists.
+        if (imageFile != null) {
             outState.putSerializable("cache_file_key", imageFile);
         }
         super.onSaveInstanceState(outState);
