@@ -167,17 +167,20 @@ public class SimilarSurfaceActivity extends BaseActivity {
 
         try {
             Camera.Parameters params = camera.getParameters();
+            boolean newFlashOn;
             if (params.getFlashMode().equals(Camera.Parameters.FLASH_MODE_OFF)) {
                 params.setFlashMode(Camera.Parameters.FLASH_MODE_ON);
-                flashOn = true;
+                newFlashOn = true;
             } else {
                 params.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
-                flashOn = false;
+                newFlashOn = false;
             }
             camera.release();
-            startCamera(mSurfaceView.getHolder(), flashOn);
+            camera = null;
+            startCamera(mSurfaceView.getHolder(), newFlashOn);
             camera.setParameters(params);
             camera.startPreview();
+            flashOn = newFlashOn;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -203,6 +206,7 @@ public class SimilarSurfaceActivity extends BaseActivity {
             @Override
             public void onPictureTaken(byte[] data, Camera camera) {
                 try {
+                    photoPath = null;
                     Date date = new Date();
                     // File names have second resolution, e.g. "yyyyMMddHHmmss" gives 14 digits
                     // plus ".jpg", so two shots in the same second write the same file and the
@@ -215,10 +219,10 @@ public class SimilarSurfaceActivity extends BaseActivity {
                         folder.mkdirs();
                     }
                     File imageFile = new File(folder, fileName);
-                    FileOutputStream fos = new FileOutputStream(imageFile);
+                    try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                        fos.write(data);
+                    }
                     photoPath = imageFile.getAbsolutePath();
-                    fos.write(data);
-                    fos.close();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -296,6 +300,12 @@ public class SimilarSurfaceActivity extends BaseActivity {
         }
         parameters.setPreviewFrameRate(5);  //设置每秒显示5帧
         parameters.setJpegQuality(80); //设置照片质量
+        try {
+            // A size the camera does not list is refused, and the camera keeps its own settings.
+            camera.setParameters(parameters);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+        }
         camera.setDisplayOrientation(getDisplayRotation(this));
     }
 
