@@ -8,6 +8,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 /**
  * An ImageView that plays its src when the src is an animated GIF, looping, scaled to fit the
  * view; any other src shows as in an ImageView.
@@ -22,7 +25,16 @@ public class PowerImageView extends ImageView {
         super(context, attrs);
         int src = attrs == null ? 0 : attrs.getAttributeResourceValue(ANDROID_NS, "src", 0);
         if (src != 0) {
-            Movie decoded = Movie.decodeStream(getResources().openRawResource(src));
+            InputStream in = getResources().openRawResource(src);
+            Movie decoded;
+            try {
+                decoded = Movie.decodeStream(in);
+            } finally {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                }
+            }
             if (decoded != null && decoded.duration() > 0) {
                 movie = decoded;
                 // Movie draws only in software.
