@@ -449,7 +449,7 @@ public class App extends BaseApp {
                     // malformed payload: nothing is shown
                 }
 
-                if (e != null) {
+                if (e != null && e.getImgUrl() != null) {
                     IntentLauncher.openCouponNotification(activity, Uri.parse(e.getImgUrl()), e.getTips());
                     AppContextHolder.clearPendingPushMsg(activity);
                 }
