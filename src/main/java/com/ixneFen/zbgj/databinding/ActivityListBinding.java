@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.facebook.stetho.R;
+import com.ixneFen.zbgj.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -59,8 +59,8 @@ public final class ActivityListBinding implements ViewBinding {
     // Leaving the block means a required view was not found; id then names it.
     int id;
     missingId: {
-      // This id resolves through the imported stetho R class. The layout and exhibition_root use
-      // the app's R by full name, so changing the import changes which id is looked up.
+      // This id resolves through the imported app R class, which the layout and exhibition_root
+      // name in full.
       id = R.id.content;
       FrameLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
