@@ -78,7 +78,7 @@ public final class FragmentDiscoveDistanceV3720Binding implements ViewBinding {
   @NonNull
   public static FragmentDiscoveDistanceV3720Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493524, parent, false);
+    View root = inflater.inflate(R.layout.fragment_discove_distance_v3720, parent, false);
     // The view is inflated with attach set to false and added here instead. parent must be
     // non-null when attachToParent is true.
     if (attachToParent) {
