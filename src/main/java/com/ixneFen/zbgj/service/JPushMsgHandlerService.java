@@ -42,13 +42,13 @@ public class JPushMsgHandlerService extends IntentService {
 
     public final PendingIntent createCouponIntent(Context context, Uri uri, String couponTips) {
         Intent intent = CouponNotificationActivity.createIntent(context, uri, couponTips);
-        return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+        return PendingIntent.getActivity(context, (int) System.currentTimeMillis(), intent, PendingIntent.FLAG_CANCEL_CURRENT);
     }
 
     public final PendingIntent createMessageListIntent(Context context) {
         Intent intent = MessageListActivity.createIntent(context);
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+        return PendingIntent.getActivity(context, (int) System.currentTimeMillis(), intent, PendingIntent.FLAG_CANCEL_CURRENT);
     }
 
     public final void showNotification(Context context, int id, String title, String content, PendingIntent pendingIntent) {
