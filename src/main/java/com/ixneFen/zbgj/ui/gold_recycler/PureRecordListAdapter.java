@@ -88,7 +88,7 @@ public class PureRecordListAdapter extends SectionedAdapter<GROrderListRspV3.Ord
   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     if (holder instanceof MonthHeaderHolder) {
       SectionedAdapter.Section sectionEntity = (SectionedAdapter.Section) items.get(position);
-      String month = monthFormat.format((Date) sectionEntity.getKey());
+      String month = sectionEntity.getKey() == null ? "" : monthFormat.format((Date) sectionEntity.getKey());
       ((MonthHeaderHolder) holder).monthText.setText(month);
       ((MonthHeaderHolder) holder).secondaryView.setVisibility(View.GONE);
       ((MonthHeaderHolder) holder).tertiaryView.setVisibility(View.GONE);
@@ -108,7 +108,7 @@ public class PureRecordListAdapter extends SectionedAdapter<GROrderListRspV3.Ord
       // Names containing "取消" or "完成" (cancelled or completed) are greyed out. Every other status
       // uses the accent colour.
       viewHolder.statusText.setTextColor(entity.getTradeStatusName().contains("取消") || entity.getTradeStatusName().contains("完成") ? 0xffcccccc: 0xffcfa972);
-      viewHolder.dateText.setText(dayFormat.format(entity.getCreateDateObj()));
+      viewHolder.dateText.setText(entity.getCreateDateObj() == null ? "" : dayFormat.format(entity.getCreateDateObj()));
       viewHolder.sellWeightText.setText(PriceFormatter.formatAmount(entity.getSellWeight()));
       viewHolder.testingWeightText.setText(PriceFormatter.formatWeight(entity.getTestingWeight()));
       viewHolder.pureGoldWeightText.setText(PriceFormatter.formatWeight(entity.getPureGoldWeight()));

@@ -106,7 +106,7 @@ public class RecordListAdapter extends SectionedAdapter<GROrderListRsp.OrderList
   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     if (holder instanceof MonthHeaderHolder) {
       SectionedAdapter.Section sectionEntity = (SectionedAdapter.Section) items.get(position);
-      String month = monthFormat.format((Date) sectionEntity.getKey());
+      String month = sectionEntity.getKey() == null ? "" : monthFormat.format((Date) sectionEntity.getKey());
       ((MonthHeaderHolder) holder).monthText.setText(month);
       ((MonthHeaderHolder) holder).secondaryView.setVisibility(View.GONE);
       ((MonthHeaderHolder) holder).tertiaryView.setVisibility(View.GONE);
@@ -129,7 +129,7 @@ public class RecordListAdapter extends SectionedAdapter<GROrderListRsp.OrderList
       viewHolder.photoCountText.setText(PriceFormatter.formatCount(entity.getPhotoNum()));
       // The photo count badge is hidden when a record has no photos.
       viewHolder.photoCountText.setVisibility(entity.getPhotoNum() == 0 ? View.GONE : View.VISIBLE);
-      viewHolder.dateText.setText(dayFormat.format(entity.getCreateDateObj()));
+      viewHolder.dateText.setText(entity.getCreateDateObj() == null ? "" : dayFormat.format(entity.getCreateDateObj()));
       holder.itemView.setOnClickListener(v -> onItemClick(entity, v));
       // Trade type 3 gets the purification label. Every other type is labelled a locked-price
       // sale.
