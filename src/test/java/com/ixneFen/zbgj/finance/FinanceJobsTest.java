@@ -521,13 +521,27 @@ public class FinanceJobsTest {
         StringBuilder bills = new StringBuilder();
         for (int i = 1; i <= 4; i++) {
             bills.append(i > 1 ? "," : "").append("{\"id\":\"").append(i).append("\",\"partnerPaymentNo\":\"P").append(i)
-                    .append("\",\"repayType\":\"当期还款\",\"repayStatus\":\"待还款\",\"loanAmount\":\"1000\",\"receivablesTotal\":\"1000\","
+                    .append("\",\"funderType\":\"融越\",\"repayType\":\"当期还款\",\"repayStatus\":\"待还款\",\"loanAmount\":\"1000\",\"receivablesTotal\":\"1000\","
                             + "\"factReceivablesTotal\":\"0\",\"shouldRepayDate\":\"2024-06-0").append(i).append("\",\"isShowRepayButton\":1}");
         }
         replies.put("/zbgjloan/v1/repay/getRepayBillList", "{\"receivablesTotal\":4000,\"isShowAdvanceButton\":1,"
                 + "\"billList\":{\"records\":[" + bills + "]}}");
         Screens.click(Screens.find(account, "wrap_fd_mine"));
         Activity repay = awaitText(Screens.open(Screens.nextStarted()), "4,000.00");
+        // A 融越 bill's 去还款 opens the repay way dialog; a user with no bank cards picks the corp account under 更多, then 确定.
+        replies.put("/zbgjloan/v1/repay/getUserBankAccount", "{\"corpAccountName\":\"金辉珠宝\",\"corpAccountNo\":\"6222020000003333\","
+                + "\"corpAccountBank\":\"工商银行北京分行\",\"bankList\":[]}");
+        Screens.click(Screens.word(repay.getWindow().getDecorView(), "去还款"));
+        Activity way = Screens.open(Screens.nextStarted());
+        View ways = way.getWindow().getDecorView();
+        Screens.click(Screens.word(ways, "更多"));
+        Screens.click(Screens.word(awaitText(way, "tv_corp_sub_bank: 工商银行北京分行").getWindow().getDecorView(), "复制"));
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        Screens.click(Screens.row(ways, "6222020000003333"));
+        assertTrue(Screens.texts(awaitText(way, "tv_account: 6222020000003333")), Screens.texts(way).contains("tv_name: 金辉珠宝"));
+        Screens.click(Screens.find(way, "confirm"));
+        assertTrue(way.isFinishing() && !shadowOf(way).getResultIntent().hasExtra("position"));
+        Screens.idle(16);
         Screens.click(Screens.word(repay.getWindow().getDecorView(), "提前结清")); // shown with room
         Intent repayment = Screens.nextStarted();
         assertTrue("提前结清 opened " + repayment, repayment != null && repayment.getComponent().getClassName().endsWith(".FDRepaymentActivity"));
