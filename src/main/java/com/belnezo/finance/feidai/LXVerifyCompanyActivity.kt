@@ -131,17 +131,10 @@ class LXVerifyCompanyActivity : BaseActivity() {
             busi
         ), onError = { t ->
             dismissLoading()
-            if (t is APIException && t.getErrorCode() == 30000) {
-                val dialog = DialogHelper(this)
-                dialog.setMessage(t.message)
-                dialog.setTitle("温馨提示")
-                dialog.show()
-            } else {
-                val dialog = DialogHelper(this)
-                dialog.setMessage(t.message ?: t.toString())
-                dialog.setTitle("温馨提示")
-                dialog.show()
-            }
+            val dialog = DialogHelper(this)
+            dialog.setMessage(t.message ?: t.toString())
+            dialog.setTitle("温馨提示")
+            dialog.show()
         }) { rsp ->
             ocrData = rsp.ocrData
             // For the applicant themself, the name and ID number come from the launching intent's

@@ -101,10 +101,6 @@ public class MaterialRecordItem {
         this.createDate = createDate;
     }
 
-    public void setGram(int gram) {
-        this.gram = gram;
-    }
-
     public void setGram(double gram) {
         this.gram = gram;
     }
