@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import rx.schedulers.Schedulers;
 
 import unnamed.ApiManager;
 import unnamed.BaseActivity;
@@ -104,7 +103,6 @@ public class PromotionListActivity extends BaseActivity {
         // Refreshes the remaining time on the visible countdown items
         timerSubscription = Observable.interval(1L, 1000L, TimeUnit.MILLISECONDS, MainThreadScheduler.mainThread())
                 .onBackpressureDrop()
-                .subscribeOn(Schedulers.io())
                 .filter(__ -> isAdapterReady(__))
                 .map(__ -> getItemList(__))
                 .filter(holders -> isNotEmpty(holders))

@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import rx.schedulers.Schedulers;
 
 import unnamed.ApiManager;
 import rx.subscriptions.CompositeSubscription;
