@@ -54,6 +54,7 @@ public abstract class PageExpandableListFragment<E> extends SimpleExpandableList
                 try {
                     if (hasMore && !loadingMore && listView.getCount() <= listView.getChildCount()) {
                         loadNextPage();
+                        loadingMore = true;
                     }
                 } catch (Exception e) {
                     Logger.error(e);
