@@ -235,6 +235,7 @@ public class UpdateTipsActivity extends BaseActivity {
         String fileName = updateUrl.substring(updateUrl.lastIndexOf("/") + 1, updateUrl.length());
 
         File fileDir = new File(AssetCopier.getDir(AppContextHolder.getContext(), "file"), fileName);
+        final CharSequence okText = ok.getText();
 
         final FileDownloader.DownloadListener downloadListener = new FileDownloader.DownloadListener() {
             @Override
@@ -264,6 +265,9 @@ public class UpdateTipsActivity extends BaseActivity {
             @Override
             public void onError2(Throwable error) {
                 App.setDebug(false);
+                if (ok != null) {
+                    ok.setText(okText);
+                }
             }
 
             @Override
