@@ -26,6 +26,7 @@ import rx.Subscriber;
  */
 public class ImageActivity extends AppCompatActivity {
     public Subscription subscription;
+    private long pageSetCount;
     /**
      * Sets only currentPosition. Without an imgUrlList extra, the pager stays empty until a
      * RecordDetailEntity arrives on RxBus.
@@ -85,7 +86,9 @@ public class ImageActivity extends AppCompatActivity {
                         if (viewPager != null){
                             // Each event builds a new adapter and goes back to the intent's
                             // position, not to the page currently shown.
-                            viewPager.setAdapter(new ImagePagerAdapter(getSupportFragmentManager(),fragmentList));
+                            ImagePagerAdapter adapter = new ImagePagerAdapter(getSupportFragmentManager(),fragmentList);
+                            adapter.idOffset = ++pageSetCount << 32;
+                            viewPager.setAdapter(adapter);
                             Intent intent = getIntent();
                             if (intent != null){
                                 int position = intent.getIntExtra("currentPosition",0);
@@ -98,6 +101,8 @@ public class ImageActivity extends AppCompatActivity {
 
     public static class ImagePagerAdapter extends FragmentPagerAdapter{
         public List<ImageViewFragment> fragments;
+        /** Added to each item id so that pages of a replaced adapter are not reused. */
+        public long idOffset;
         public ImagePagerAdapter(FragmentManager fm, List<ImageViewFragment> dataLists) {
             super(fm);
             this.fragments = dataLists;
@@ -112,14 +117,18 @@ public class ImageActivity extends AppCompatActivity {
         public Fragment getItem(int position) {
             return fragments.get(position);
         }
+
+        @Override
+        public long getItemId(int position) {
+            return idOffset + position;
+        }
     }
 
 
     @Override
-    public void onStop() {
-        super.onStop();
-        // onCreate does not run again on restart, so once released here the subscription is not
-        // recreated.
+    public void onDestroy() {
+        super.onDestroy();
+        // onCreate creates the subscription once, so it is released only when the activity ends.
         RxBus.getInstance().unregister(subscription);
     }
 
