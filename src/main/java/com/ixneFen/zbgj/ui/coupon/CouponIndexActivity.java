@@ -93,6 +93,7 @@ public class CouponIndexActivity extends BaseActivity {
             timestamp = System.currentTimeMillis();
         }
 
+        RxUtils.unsubscribe(subscription);
         subscription = CouponAPIManager.getInstance()
                 .fetchSupplierCouponList(timestamp)
                 .subscribe(new Subscriber<List<SupplierCouponEntity>>() {
