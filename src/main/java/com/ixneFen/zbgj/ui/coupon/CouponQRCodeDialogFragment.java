@@ -128,6 +128,7 @@ public class CouponQRCodeDialogFragment extends DialogFragment {
 
                     @Override
                     public void onError(Throwable e) {
+                        mProgressBar.setVisibility(View.GONE);
                         ToastUtils.showToast("生成二维码发生错误！");
                         Logger.error(e);
                     }
