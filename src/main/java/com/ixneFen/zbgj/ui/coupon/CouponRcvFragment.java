@@ -135,7 +135,9 @@ public class CouponRcvFragment extends MallBaseFragment {
 
         // Reloads on every resume and replaces the list, so coming back from the detail screen
         // shows current data.
-        loadCoupons();
+        if (adapter != null) {
+            loadCoupons();
+        }
     }
 
     /**
