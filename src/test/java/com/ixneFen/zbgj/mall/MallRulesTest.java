@@ -28,6 +28,7 @@ import com.ixneFen.mall.vo.shoppingcart.MallAddressEditActivity;
 import com.ixneFen.mall.vo.shoppingcart.MallOrderSettlementActivity;
 import com.ixneFen.zbgj.App;
 import com.ixneFen.zbgj.Screens;
+import com.ixneFen.zbgj.ui.exhibition.ExhibitionDetailActivity;
 import com.ixneFen.zbgj.ui.exhibitionV316.ExhibitionActivity;
 import com.belnezo.basedependencies.network.model.model.IDMessageEntity;
 
@@ -264,6 +265,15 @@ public class MallRulesTest {
         MallServer.await(mine, "暂无收藏呢~");
         assertEquals(1, local.sent("exhibition/my/collect").get("start").getAsInt());
         assertFalse(local.sent.containsKey("exhibition/find/page"));
+    }
+
+    @Test
+    public void supplierDetailWithoutIntroductionOrExhibitionsIsShownWhole() {
+        local.replies.put("v3/supplier/find/id", "{\"ResultInt\":0,\"result\":{\"id\":\"31\",\"name\":\"金辉珠宝\",\"businessScope\":\"黄金首饰\"}}");
+        Activity detail = Screens.open(new Intent(App.getInstance(), ExhibitionDetailActivity.class).putExtra("extra_exhibition_id", "31"));
+        MallServer.await(detail, "黄金首饰");
+        // Without a mall id the way into the mall is hidden.
+        assertFalse(Screens.texts(detail), Screens.texts(detail).contains("入驻商城"));
     }
 
     @Test

@@ -172,6 +172,9 @@ public class ExhibitionDetailActivity extends BaseActivity implements CompoundBu
    * ignored.
    */
   public final void showExhibitions(ArrayList<SupplierDetailRPE.ExhibitionVOsEntity> exhibitionVOs) {
+    if (exhibitionVOs == null) {
+      return;
+    }
     for (final SupplierDetailRPE.ExhibitionVOsEntity item : exhibitionVOs) {
       View child = LayoutInflater.from(this).inflate(R.layout.item_exhibitor_details, null);
       TextView fairName = ((TextView) child.findViewById(R.id.date));
@@ -216,7 +219,8 @@ public class ExhibitionDetailActivity extends BaseActivity implements CompoundBu
             name.setText(getSupplierDetail(ExhibitionDetailActivity.this).getCompanyName());
             scope.setText(getSupplierDetail(ExhibitionDetailActivity.this).getBusinessScope());
 
-            info.setText(Html.fromHtml(getSupplierDetail(ExhibitionDetailActivity.this).getIntroduce()));
+            info.setText(Html.fromHtml(getSupplierDetail(ExhibitionDetailActivity.this).getIntroduce() != null
+                ? getSupplierDetail(ExhibitionDetailActivity.this).getIntroduce() : ""));
             // The introduction starts expanded only when its text is non-empty.
             infoToggle.setChecked(!TextUtils.isEmpty(getSupplierDetail(ExhibitionDetailActivity.this).getIntroduce()));
 
