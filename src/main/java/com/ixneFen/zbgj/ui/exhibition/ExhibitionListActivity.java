@@ -109,6 +109,10 @@ public class ExhibitionListActivity extends BaseActivity
 
     @Override
     public void onDestroy() {
+        if (cityPopup != null) {
+            cityPopup.dismiss();
+            cityPopup = null;
+        }
         super.onDestroy();
         // Cancels the pending request so its callbacks don't run against a destroyed activity.
         RetrofitEngine.cancel(request);
@@ -287,6 +291,8 @@ public class ExhibitionListActivity extends BaseActivity
             if (item.getTotal() > 0) {
                 count.setText(
                         Html.fromHtml("共<font color='#FF3333'>" + item.getTotal() + "</font>家"));
+            } else {
+                count.setText("");
             }
         }
     }
