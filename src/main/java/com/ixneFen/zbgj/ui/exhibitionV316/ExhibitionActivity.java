@@ -268,6 +268,8 @@ public class ExhibitionActivity extends BaseActivity {
             if (item.getTotal() > 0) {
                 count.setText(
                         Html.fromHtml("共<font color='#FF3333'>" + item.getTotal() + "</font>家"));
+            } else {
+                count.setText("");
             }
         }
     }
