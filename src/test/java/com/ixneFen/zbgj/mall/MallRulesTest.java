@@ -268,6 +268,15 @@ public class MallRulesTest {
     }
 
     @Test
+    public void exhibitionDetailShowsItsRecommendedSeries() {
+        local.replies.put("exhibition/find/id", "{\"ResultInt\":0,\"result\":{\"id\":\"31\",\"name\":\"金辉珠宝\","
+                + "\"collectFlag\":\"0\",\"exhibitionImagesList\":[],\"newProductBeanList\":[{\"seriesName\":\"古法金\"}]}}");
+        Activity detail = Screens.open(new Intent(App.getInstance(), ExhibitionActivity.class)
+                .putExtra("type", 2).putExtra("exhibitionId", "31"));
+        MallServer.await(detail, "古法金");
+    }
+
+    @Test
     public void supplierDetailWithoutIntroductionOrExhibitionsIsShownWhole() {
         local.replies.put("v3/supplier/find/id", "{\"ResultInt\":0,\"result\":{\"id\":\"31\",\"name\":\"金辉珠宝\",\"businessScope\":\"黄金首饰\"}}");
         Activity detail = Screens.open(new Intent(App.getInstance(), ExhibitionDetailActivity.class).putExtra("extra_exhibition_id", "31"));

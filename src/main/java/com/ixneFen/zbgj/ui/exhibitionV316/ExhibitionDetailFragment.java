@@ -433,9 +433,9 @@ public class ExhibitionDetailFragment extends BaseFragment {
 			if (i >= 2) {
 				break;
 			}
-			// mRecommendLayout is set to GONE as soon as one series exists.
+			// mRecommendLayout holds the series, so it is shown as soon as one series exists.
 			if (i == 0) {
-				mRecommendLayout.setVisibility(View.GONE);
+				mRecommendLayout.setVisibility(View.VISIBLE);
 			}
 			NewArrivalSeries recommendSeries = seriesList.get(i);
 			View view = LayoutInflater.from(getContext())
@@ -462,6 +462,7 @@ public class ExhibitionDetailFragment extends BaseFragment {
 					}
 				}
 			});
+			mRecommendSeriesLayout.addView(view);
 		}
 	}
 
