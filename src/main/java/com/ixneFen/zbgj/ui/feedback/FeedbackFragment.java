@@ -341,7 +341,7 @@ public class FeedbackFragment extends BaseFragment {
                         .subscribeOn(Schedulers.io())                                                  //线程切换到io线程运行下面的操作
                         .map(uri -> uriToPath((Uri) uri))                                 //将调用用户选择图片的Uri返回为路径
                         .map(path -> compressImage((String) path))                            //压缩图片
-                        .flatMap(file -> uploadImage(uploaded, length, (File) file))
+                        .concatMap(file -> uploadImage(uploaded, length, (File) file))
                         .map(url -> toResourcesEntity((String) url))                             //将图片路径转化为ResourcesEntity
                         .doOnNext(uploaded::add)   //将对象处理为ArrayList
                         .toList()                                                                       //list成功才继续，失败中断
@@ -356,6 +356,7 @@ public class FeedbackFragment extends BaseFragment {
                             public void onError(Throwable e) {
                                 dismissLoading();
                                 Logger.d(e.toString());
+                                ToastUtils.show("提交失败，请稍后重试");
                             }
 
                             @Override
@@ -396,6 +397,8 @@ public class FeedbackFragment extends BaseFragment {
                     @Override
                     public void onError(Throwable e) {
                         dismissLoading();
+                        Logger.d(e.toString());
+                        ToastUtils.show("提交失败，请稍后重试");
                     }
 
                     @Override
