@@ -103,6 +103,8 @@ public class ImageRecyclerFragment extends RecyclerViewFragment<RecordDetailEnti
             // getType() must not be null here. Items that are not images are not loaded.
             if (itemData.getType().equals("image")) {
                 ImageLoader.getInstance().displayImage(imageViewHolder.imageView, itemData.getUrl());
+            } else {
+                imageViewHolder.imageView.setImageDrawable(null);
             }
         }
 
