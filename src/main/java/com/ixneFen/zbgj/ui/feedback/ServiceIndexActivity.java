@@ -18,6 +18,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.DialogUtils;
 import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Contact screen. It loads a phone number, an address and a WeChat name, and opens a chat with the
@@ -39,6 +40,8 @@ public class ServiceIndexActivity extends BaseActivity {
 
     private IDMessageEntity idMessage;
 
+    private Subscription subscription;
+
     @Override
     public int getContentView() {
         return R.layout.activity_service_index;
@@ -53,6 +56,14 @@ public class ServiceIndexActivity extends BaseActivity {
     public void afterCreateView(Bundle savedInstanceState) {
         super.afterCreateView(savedInstanceState);
         loadServiceIndex();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     @OnClick(R.id.phone)
@@ -75,7 +86,7 @@ public class ServiceIndexActivity extends BaseActivity {
 
     private void loadServiceIndex() {
 
-        V3ProjectAPIManager.getInstance()
+        subscription = V3ProjectAPIManager.getInstance()
                 .fetchServiceIndexData()
                 .subscribe(new Subscriber<ServiceIndexRPE>() {
                     @Override
