@@ -1,6 +1,7 @@
 package com.ixneFen.zbgj.ui.gold_recycler;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -32,8 +33,8 @@ public class GRBankAccountActivity extends BaseActivity {
     public TextView tvTips;
 
     /**
-     * Stays empty until a response arrives. Copying before then puts an empty string on the
-     * clipboard and still shows the toast.
+     * Stays empty until a response arrives. Copying before then copies nothing and shows a
+     * not-loaded toast.
      */
     public String copyText = "";
     /**
@@ -91,6 +92,8 @@ public class GRBankAccountActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         dismissLoading();
+                        Log.e("GRBankAccountActivity", "fetchGRBankAccountInfo failed", e);
+                        ToastUtils.show("获取收款账户信息失败");
                     }
 
                     @Override
@@ -110,6 +113,10 @@ public class GRBankAccountActivity extends BaseActivity {
 
     @OnClick(R.id.copy)
     public void onCopyClick() {
+        if (copyText.isEmpty()) {
+            ToastUtils.show("收款账户信息未加载");
+            return;
+        }
         AppUtils.copyToClipboard(copyText);
         ToastUtils.show("已复制");
     }
