@@ -72,8 +72,8 @@ public class GRDepositHistoryActivity extends BaseActivity {
     }
 
     private void loadNextPage() {
-        // The page number moves forward before the request and is not reset on error. The next
-        // load-more then asks for the page after the failed one.
+        // The page number moves forward before the request and is moved back on error, so the
+        // next load-more asks for the failed page again.
         pageIndex += 1;
         fetchDealings();
     }
@@ -98,6 +98,9 @@ public class GRDepositHistoryActivity extends BaseActivity {
 
                                     @Override
                                     public void onError(Throwable e) {
+                                        if (pageIndex > 1) {
+                                            pageIndex -= 1;
+                                        }
                                         dismissLoading();
                                     }
 
