@@ -337,7 +337,7 @@ public class GRExchangeActivity extends BaseActivity implements PhotoGridAdapter
 
         // Every path is uploaded, and the resulting URLs are collected into one list. The order is
         // submitted only after all uploads finish; any failure skips the submit and only logs.
-        Observable
+        netPool.add(Observable
                 .<String>create(emitter -> emitEach(images, emitter))
                 .flatMap(string -> uploadImage(string))
                 .toList()
@@ -357,7 +357,7 @@ public class GRExchangeActivity extends BaseActivity implements PhotoGridAdapter
                         dismissLoading();
                         Logger.error(e);
                     }
-                });
+                }));
     }
 
     /**
@@ -405,6 +405,15 @@ public class GRExchangeActivity extends BaseActivity implements PhotoGridAdapter
     private void onDeliverPopupDismiss() {
         setWindowBackground(this, 1.0f);
         deliverPopup = null;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (deliverPopup != null && deliverPopup.getContentView().getContext() == this) {
+            deliverPopup.dismiss();
+            deliverPopup = null;
+        }
+        super.onDestroy();
     }
 
     public final void showProtocolPopup() {
