@@ -210,10 +210,14 @@ public class GRExpressComplementFragment extends BaseFragment {
                         dismissLoading();
                     }
 
-                    // On error the checkbox text and protocols are left as they were.
+                    // On error the checkbox text and protocols are left as they were, and the box is
+                    // unticked and disabled, so no order goes out without its agreements shown.
                     @Override
                     public void onError(Throwable e) {
                         dismissLoading();
+                        cbProtocol.setChecked(false);
+                        cbProtocol.setEnabled(false);
+                        ToastUtils.show("协议加载失败，请稍后重试");
                     }
 
                     // The list is cleared first so reloading does not duplicate entries. An empty
@@ -233,6 +237,7 @@ public class GRExpressComplementFragment extends BaseFragment {
                             protocols.add(rsp);
                         }
                         builder.applyTo(cbProtocol);
+                        cbProtocol.setEnabled(true);
                     }
                 }));
     }
