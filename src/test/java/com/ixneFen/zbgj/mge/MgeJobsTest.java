@@ -41,6 +41,7 @@ import com.ixneFen.zbgj.finance.FinanceJobsTest;
 import com.ixneFen.zbgj.ui2.gr.GRInsureApplyActivity;
 import com.ixneFen.zbgj.ui2.mge.WithdrawPersonConfirmActivity;
 import com.belnezo.basedependencies.network.api.response.GRBuyerBean;
+import com.belnezo.basedependencies.network.api.response.GRBusinessDescRsp;
 import com.belnezo.basedependencies.network.entity.entity.RelatedAccount;
 
 import java.util.ArrayList;
@@ -646,6 +647,21 @@ public class MgeJobsTest extends MgeScreenTest {
         checkTimePopup(popup, popup.findViewById(com.ixneFen.zbgj.R.id.content_am));
         Screens.click(popup.findViewById(com.ixneFen.zbgj.R.id.iv_close));
         assertNull(GRExpressFragment.timePopup);
+    }
+
+    /** The express pick-up's time picker when no day is offered: it opens empty and its 关闭 closes it. */
+    @Test
+    public void expressPickUpTimePickerOpensWithNoDayOffered() {
+        BusinessDescCache.set(new GRBusinessDescRsp());
+        replies.on("goldRecycle/listAppointmentTime", "{\"code\":0,\"result\":[]}");
+        IntentLauncher.openGrOrderExpressV2(caller, new Gson().fromJson("{\"buyerCode\":\"GB1\"}", GRBuyerBean.class));
+        Activity order = Screens.open(Screens.nextStarted());
+        awaitTexts(order, "上门取件");
+        Screens.click(Screens.find(order, "id_2131302169"));
+        Screens.await(() -> GRExpressFragment.timePopup != null);
+        Screens.click(GRExpressFragment.timePopup.getContentView().findViewById(com.ixneFen.zbgj.R.id.iv_close));
+        assertNull(GRExpressFragment.timePopup);
+        BusinessDescCache.set(null); // the other recycling jobs wait for their tab to load it
     }
 
     /** The time-slot popup once its slots are in: 上午 stands right above the morning slots, its 关闭 words lie at one spot, and its words stand on its panel. */

@@ -348,8 +348,7 @@ public class GRExpressFragment extends BaseFragment {
 
     /**
      * Tapping a date lists its morning and afternoon slots. Tapping a slot stores it on that date,
-     * closes the popup and updates tvDate. times must hold at least one date, because the first is
-     * clicked to preselect it.
+     * closes the popup and updates tvDate. The first date, if any, is clicked to preselect it.
      */
     public final void showTimePopup(ArrayList<GRAppointTimeBean> times) {
         ViewGroup contentView = (ViewGroup) getLayoutInflater().inflate(2131494366, null);
@@ -384,9 +383,7 @@ public class GRExpressFragment extends BaseFragment {
                         content.getChildAt(i).setSelected(false);
                     }
                     v.setSelected(true);
-                    // The date becomes selectedTime before any slot is chosen. validateInput still
-                    // rejects it until localSelect is set.
-                    selectedTime = bean;
+                    // The date becomes selectedTime only once one of its slots is chosen.
                     content_am.removeAllViews();
                     content_pm.removeAllViews();
                     GRAppointTimeBean item = (GRAppointTimeBean) v.getTag();
@@ -399,6 +396,7 @@ public class GRExpressFragment extends BaseFragment {
                         view.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
+                                selectedTime = item;
                                 selectedTime.setLocalSelect(s);
                                 timePopup.dismiss();
                                 refreshSelectedTimeText();
@@ -425,6 +423,7 @@ public class GRExpressFragment extends BaseFragment {
                         view.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
+                                selectedTime = item;
                                 selectedTime.setLocalSelect(s);
                                 timePopup.dismiss();
                                 refreshSelectedTimeText();
@@ -439,13 +438,17 @@ public class GRExpressFragment extends BaseFragment {
         }
         // This click runs before the popup is shown, so slot containers have no measured width
         // yet.
-        content.getChildAt(0).performClick();
+        if (content.getChildCount() > 0) {
+            content.getChildAt(0).performClick();
+        }
         // Repeats the preselect once attached, rebuilding the slot lists with measured widths.
         // Both lists are cleared first, so nothing is duplicated.
         content.post(new Runnable() {
             @Override
             public void run() {
-                content.getChildAt(0).performClick();
+                if (content.getChildCount() > 0) {
+                    content.getChildAt(0).performClick();
+                }
                 hint.setVisibility(View.GONE);
             }
         });
@@ -494,12 +497,15 @@ public class GRExpressFragment extends BaseFragment {
     }
 
     /**
-     * Returns the first failing message, checked in order: address, slot, minimum weight, maximum
+     * Returns the first failing message, checked in order: address, receiver address, slot, minimum weight, maximum
      * weight, agreement. Returns null when all pass. Weights equal to the minimum or maximum pass.
      */
     public final String validateInput() {
         if (selectedAddress == null) {
             return "请先选择寄件地址";
+        }
+        if (receiverAddress == null) {
+            return "收货地址获取失败，请稍后重试";
         }
         if (selectedTime==null || selectedTime.getLocalSelect() == null ||  selectedTime.getLocalSelect().equals("")) {
             return "请先选择预约取件时间";
