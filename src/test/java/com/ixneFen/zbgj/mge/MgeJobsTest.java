@@ -768,6 +768,29 @@ public class MgeJobsTest extends MgeScreenTest {
         assertTrue(sent, sent.contains("2024-03-06 09:00-12:00") && sent.contains("深圳罗湖水贝一路8号"));
     }
 
+    /** A chosen pick-up time stays chosen when the picker is opened again and closed with its 关闭. */
+    @Test
+    public void recyclingPickUpKeepsItsTimeWhenThePickerIsClosedAgain() {
+        replies.on("goldRecycle/getLogistics", "{\"code\":0,\"result\":{\"addressId\":\"21\",\"address\":\"深圳罗湖水贝一路8号\"}}")
+                .on("goldRecycle/listAppointmentTime", "{\"code\":0,\"result\":[{\"inputDate\":\"2024-03-06\",\"showDate\":\"3月6日\","
+                        + "\"morningTimeList\":[\"09:00-12:00\"],\"afternoonTimeList\":[]}]}")
+                .on("goldRecycle/postMail", "{\"code\":0}");
+        IntentLauncher.openGrLogisticsAppoint(caller, 9, "旧料,12.00克");
+        Activity appoint = Screens.open(Screens.nextStarted());
+        awaitTexts(appoint, "深圳罗湖水贝一路8号");
+        Screens.click(appoint.findViewById(2131302169));
+        Screens.await(() -> GRLogisticsAppointActivity.datePopup != null);
+        ViewGroup morning = GRLogisticsAppointActivity.datePopup.getContentView().findViewById(com.ixneFen.zbgj.R.id.viewGroupMorning);
+        Screens.await(() -> morning.getChildCount() > 0 && morning.getChildAt(0).getHeight() > 0);
+        Screens.click(morning.getChildAt(0));
+        Screens.click(appoint.findViewById(2131302169));
+        Screens.await(() -> GRLogisticsAppointActivity.datePopup != null);
+        Screens.click(GRLogisticsAppointActivity.datePopup.getContentView().findViewById(com.ixneFen.zbgj.R.id.ivCancel));
+        awaitTexts(appoint, "tv_date: 3月6日 09:00-12:00");
+        Screens.click(Screens.find(appoint, "submit"));
+        assertTrue(awaitRequest("goldRecycle/postMail").contains("2024-03-06 09:00-12:00"));
+    }
+
     /** A sale's hand-in of grams, as the upload way's balance entry opens it: the tapped payee row is the one the grams go to. */
     @Test
     public void saleUploadSendsTheGramsToTheTappedPayee() {

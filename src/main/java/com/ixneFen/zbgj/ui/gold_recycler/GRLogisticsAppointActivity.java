@@ -137,7 +137,6 @@ public class GRLogisticsAppointActivity extends BaseActivity {
             viewGroupDates.getChildAt(i).setSelected(false);
           }
           v.setSelected(true);
-          selectedTime = timeBean;
           viewGroupMorning.removeAllViews();
           viewGroupAfternoon.removeAllViews();
           GRAppointTimeBean s = (GRAppointTimeBean) v.getTag();
@@ -150,6 +149,7 @@ public class GRLogisticsAppointActivity extends BaseActivity {
               @Override public void onClick(View v) {
                 // The slot is stored on the bean itself. Dismissing before refreshDateText also
                 // runs onDatePopupDismissed, which restores the window alpha and nulls datePopup.
+                selectedTime = timeBean;
                 selectedTime.setLocalSelect(time);
                 datePopup.dismiss();
                 refreshDateText();
@@ -175,6 +175,7 @@ public class GRLogisticsAppointActivity extends BaseActivity {
             childTV.setTag(time);
             childTV.setOnClickListener(new View.OnClickListener() {
               @Override public void onClick(View v) {
+                selectedTime = timeBean;
                 selectedTime.setLocalSelect(time);
                 datePopup.dismiss();
                 refreshDateText();
@@ -315,6 +316,7 @@ public class GRLogisticsAppointActivity extends BaseActivity {
 
           @Override public void onError(Throwable e) {
             Logger.logError(e);
+            GRLogisticsAppointActivity.this.dismissLoading();
           }
 
           @Override public void onNext(GRAppointInfoRsp grAppointInfoRsp) {
