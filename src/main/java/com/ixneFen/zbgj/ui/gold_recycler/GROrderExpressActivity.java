@@ -348,7 +348,6 @@ public class GROrderExpressActivity extends BaseActivity {
                     v.setSelected(true);
 
                     // switch time list
-                    appointTime = bean;
                     morningContainer.removeAllViews();
                     afternoonContainer.removeAllViews();
                     // This is the same bean that was put in the tag above, read back from the
@@ -363,6 +362,7 @@ public class GROrderExpressActivity extends BaseActivity {
                             public void onClick(View view) {
                                 // The slot is written into the shared bean from dateTimes, so it
                                 // survives while that date stays selected.
+                                appointTime = bean;
                                 appointTime.setLocalSelect(s);
                                 timePopup.dismiss();
                                 updateDateText();
@@ -387,6 +387,7 @@ public class GROrderExpressActivity extends BaseActivity {
                         text.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
+                                appointTime = bean;
                                 appointTime.setLocalSelect(s);
                                 timePopup.dismiss();
                                 updateDateText();
@@ -399,9 +400,9 @@ public class GROrderExpressActivity extends BaseActivity {
             });
             timeContainer.addView(btn);
         }
-        // The first click runs before layout. It selects the first date and sets appointTime right
-        // away. This needs dateTimes to hold at least one entry, because getChildAt(0) on an empty
-        // container returns null.
+        // The first click runs before layout. It selects the first date; appointTime is set only
+        // once a slot is tapped. This needs dateTimes to hold at least one entry, because
+        // getChildAt(0) on an empty container returns null.
         timeContainer.getChildAt(0).performClick();
         // click again once laid out, so the time items get measured widths
         timeContainer.post(new Runnable() {
@@ -518,17 +519,21 @@ public class GROrderExpressActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable throwable) {
                         dismissLoading();
+                        Logger.logError(throwable);
+                        ToastUtils.showToast("提交失败，请稍后重试");
                     }
                 });
     }
 
     /**
      * Returns the first failing rule's message, or null when the order can be sent. Checks run in
-     * order: address, time, weight range, then protocol acceptance.
+     * order: sender address, receiver address, time slot, weight range, then protocol acceptance.
      */
     public final String validateOrder() {
         if (selectedAddress == null) {
             return "请先选择寄件地址";
+        } else if (receiverAddress == null) {
+            return "收件地址获取失败，请稍后重试";
         } else if (appointTime == null) {
             return "请先选择预约取件时间";
         }
