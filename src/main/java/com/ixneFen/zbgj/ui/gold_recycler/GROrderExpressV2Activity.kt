@@ -109,7 +109,7 @@ class GROrderExpressV2Activity : BaseActivity() {
                         setTextColor(resources.getColor(R.color.color_main_green))
                         typeface = Typeface.DEFAULT_BOLD
                     } else {
-                        setTextColor(resources.getColor(R.color.color_cccccc))
+                        setTextColor(resources.getColor(R.color.colorZbDarkTxt))
                         typeface = Typeface.DEFAULT
                     }
                 }
