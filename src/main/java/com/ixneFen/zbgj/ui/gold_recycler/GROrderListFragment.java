@@ -267,6 +267,9 @@ public class GROrderListFragment extends BaseFragment implements RecordListAdapt
                 swipe.setRefreshing(false);
                 dismissLoading();
                 Logger.log(e);
+                if (page > 1) {
+                    page = page - 1;
+                }
             }
 
             @Override
@@ -283,7 +286,7 @@ public class GROrderListFragment extends BaseFragment implements RecordListAdapt
                 // Summaries are stored under the month with '-' replaced by '.', the form that
                 // showMonthSummary reads.
                 for (GROrderListRsp.MonthSummaryBean summary : grOrderListRsp.getMonthSummary()) {
-                    if (!monthSummaries.containsKey(summary.getMonth())) {
+                    if (!monthSummaries.containsKey(summary.getMonth().replace('-', '.'))) {
                         monthSummaries.put(summary.getMonth().replace('-', '.'), summary);
                     }
                 }
