@@ -65,6 +65,8 @@ public class GROrderListFragmentV394 extends BaseFragment implements PureRecordL
     // true while no request is running
     public boolean loading = true;
     public HashMap<String, GROrderListRspV3.MonthSummaryBean> monthSummaries = new HashMap<>();
+    // bumped on refresh so responses of earlier requests are ignored
+    private int requestGeneration = 0;
 
     @Override
     public int getContentView() {
@@ -160,6 +162,7 @@ public class GROrderListFragmentV394 extends BaseFragment implements PureRecordL
      */
     public final void resetAndLoad() {
         page = 1;
+        requestGeneration++;
         adapter.setData(new ArrayList<>());
         loadOrders();
     }
@@ -198,6 +201,7 @@ public class GROrderListFragmentV394 extends BaseFragment implements PureRecordL
     public final void loadOrders() {
         // Page size is not sent here; applyOrderList assumes pages of 20.
         GROrderListReqV3 req = new GROrderListReqV3(page, orderType, monthKey);
+        final int generation = requestGeneration;
         subscription.add(V4ProjectManager.getInstance().fetchGROrderListV3(req)
                 .subscribe(new Subscriber<GROrderListRspV3>() {
                     @Override
@@ -219,11 +223,17 @@ public class GROrderListFragmentV394 extends BaseFragment implements PureRecordL
                         swipeLayout.setRefreshing(false);
                         dismissLoading();
                         Logger.log(e);
+                        if (generation == requestGeneration && page > 1) {
+                            page = page - 1;
+                        }
                         loading = true;
                     }
 
                     @Override
                     public void onNext(GROrderListRspV3 grOrderListRspV3) {
+                        if (generation != requestGeneration) {
+                            return;
+                        }
                         // The statistics URL is forwarded only when the host is
                         // GROrderListActivity; other hosts ignore it.
                         FragmentActivity act = getActivity();
@@ -239,7 +249,7 @@ public class GROrderListFragmentV394 extends BaseFragment implements PureRecordL
                         // Stored under the month with '-' replaced by '.', the form the
                         // month-change listener looks up.
                         for (GROrderListRspV3.MonthSummaryBean summary : grOrderListRspV3.getMonthSummary()) {
-                            if (!monthSummaries.containsKey(summary.getMonth())) {
+                            if (!monthSummaries.containsKey(summary.getMonth().replace('-', '.'))) {
                                 monthSummaries.put(summary.getMonth().replace('-', '.'), summary);
                             }
                         }
