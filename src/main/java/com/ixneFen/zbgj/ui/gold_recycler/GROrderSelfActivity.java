@@ -126,7 +126,9 @@ public class GROrderSelfActivity extends BaseActivity {
             // On failure the page stays open, so the user can submit again.
             @Override
             public void onError(Throwable e) {
+                Logger.error(e);
                 dismissLoading();
+                ToastUtils.show("提交失败，请稍后重试");
             }
 
             @Override
