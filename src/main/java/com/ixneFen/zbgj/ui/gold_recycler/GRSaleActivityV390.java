@@ -123,7 +123,7 @@ public class GRSaleActivityV390 extends BaseActivity {
                 if(buttonView.getId()==cbExchange.getId()) cbLock.setChecked(false);
                 else cbExchange.setChecked(false);
 
-                submit.setEnabled(gram > 0 && canSubmit());
+                updateAmounts(gram);
             }
         };
 
@@ -317,6 +317,14 @@ public class GRSaleActivityV390 extends BaseActivity {
     private void onEstimatePopupDismiss() {
         setWindowBackground(this, 1.0f);
         estimatePopup = null;
+    }
+
+    @Override public void onDestroy() {
+        if(estimatePopup != null && estimatePopup.getContentView().getContext() == this) {
+            estimatePopup.dismiss();
+            estimatePopup = null;
+        }
+        super.onDestroy();
     }
 
     // 协议
