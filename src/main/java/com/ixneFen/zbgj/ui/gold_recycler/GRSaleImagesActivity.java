@@ -521,7 +521,7 @@ public class GRSaleImagesActivity extends BaseActivity implements
             return;
         }
         showLoading();
-        Observable.zip(
+        netPool.add(Observable.zip(
                 Observable.from(beans)
                         .map(new Func1<GRImagesBean, String>() {
                             @Override
@@ -529,7 +529,7 @@ public class GRSaleImagesActivity extends BaseActivity implements
                                 return data.getImagePath();
                             }
                         })
-                        .flatMap(GRSaleImagesActivity::uploadImage),
+                        .concatMap(GRSaleImagesActivity::uploadImage),
                 Observable.from(beans),
                 new Func2<String, GRImagesBean, GRImagesBean>() {
                     @Override
@@ -559,7 +559,7 @@ public class GRSaleImagesActivity extends BaseActivity implements
             public void onNext(List<GRImagesBean> grImagesBeans) {
                 submitImages(grImagesBeans);
             }
-        });
+        }));
     }
 
     public final void submitImages(List<GRImagesBean> beans) {
