@@ -181,13 +181,22 @@ public class GRSalePreviewExchangeActivity extends BaseActivity{
     }
 
     /**
-     * Static, so it is shared by dismissPopup and outlives this activity instance.
+     * Static, so it is shared by dismissPopup. onDestroy dismisses and clears it.
      */
     public static PopupWindow popupWindow;
 
     private void restoreWindowBackground() {
         setWindowBackground(this, 1f);
         popupWindow = null;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+            popupWindow = null;
+        }
+        super.onDestroy();
     }
 
     /**
@@ -340,7 +349,7 @@ public class GRSalePreviewExchangeActivity extends BaseActivity{
             return;
         }
 
-        Observable.zip(
+        netPool.add(Observable.zip(
                 Observable.from(imageList)
                         .map(new Func1<GRImagesBean, String>() {
                             @Override
@@ -348,7 +357,7 @@ public class GRSalePreviewExchangeActivity extends BaseActivity{
                                 return gAdjustImageBean.getImagePath();
                             }
                         })
-                        .flatMap(o -> uploadImage(o)),
+                        .concatMap(o -> uploadImage(o)),
 
                 Observable.from(imageList),
 
@@ -375,16 +384,17 @@ public class GRSalePreviewExchangeActivity extends BaseActivity{
 
                     @Override
                     public void onCompleted() {
-                        dismissLoading();
+                        // postOrder's subscriber dismisses the loading indicator.
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        // An upload failure is only logged, and no order is posted.
+                        // An upload failure is logged and shown to the user, and no order is posted.
                         dismissLoading();
                         Logger.error(e);
+                        ToastUtils.show("图片上传失败，请重试");
                     }
-                });
+                }));
     }
 
     public static Observable<String> uploadImage(String path) {
@@ -467,7 +477,7 @@ public class GRSalePreviewExchangeActivity extends BaseActivity{
                 dismissLoading();
 
                 // Only API error code 9902 gets a dialog, and its button closes this screen. Other
-                // errors are just logged.
+                // errors show a toast.
                 if (e instanceof APIException) {
                     int code = ((APIException) e).getErrorCode();
                     if (code == 9902) {
@@ -477,8 +487,10 @@ public class GRSalePreviewExchangeActivity extends BaseActivity{
                                 "",
                                 (dialog, which) -> dismissAndFinish(dialog, which),
                                 null);
+                        return;
                     }
                 }
+                ToastUtils.show("订单提交失败，请重试");
             }
 
             @Override
