@@ -460,6 +460,13 @@ public class GRSalePreviewLockActivity extends BaseActivity {
     });
   }
 
+  @Override
+  public void onDestroy() {
+    dismissDeliverPopup(null);
+    dismissEstimatePopup(null);
+    super.onDestroy();
+  }
+
   @Override public int getNavigationIcon() {
     return R.drawable.ic_arrow_back_white_24dp;
   }
