@@ -732,6 +732,15 @@ public class MgeJobsTest extends MgeScreenTest {
         assertEquals(2, replies.bodies(path).size());
     }
 
+    /** A recycling order's test report opened without its address, as an order detail without one opens it: it is asked for by the order. */
+    @Test
+    public void testReportWithoutItsAddressIsAskedForByTheOrder() {
+        IntentLauncher.openTestReportV390(23, caller, 9, null, true);
+        Screens.open(Screens.nextStarted());
+        String sent = awaitRequest("goldRecycle/getTestingInfo");
+        assertTrue(sent, sent.contains("\"id\":9"));
+    }
+
     @Test
     public void recyclingPickUpSubmitsOnlyOnceATimeIsChosen() {
         replies.on("goldRecycle/getLogistics", "{\"code\":0,\"result\":{\"addressId\":\"21\",\"address\":\"深圳罗湖水贝一路8号\","

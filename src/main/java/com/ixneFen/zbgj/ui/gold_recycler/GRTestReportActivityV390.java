@@ -74,7 +74,7 @@ public class GRTestReportActivityV390 extends BaseActivity {
         setupWebView();
         // An empty URL extra means the URL is fetched by order id; otherwise the given URL loads
         // directly.
-        if (reportUrl.isEmpty()) {
+        if (reportUrl == null || reportUrl.isEmpty()) {
             loadReportUrl();
         } else {
             webView.loadUrl(reportUrl);
@@ -119,12 +119,16 @@ public class GRTestReportActivityV390 extends BaseActivity {
             // Returns null for a missing WebView without showing the loading indicator.
             return null;
         }
+        int height = (int) (webView.getContentHeight() * webView.getScale());
+        if (height <= 0) {
+            return null;
+        }
         // This loading indicator is hidden in saveBitmap after the save attempt.
         GRTestReportActivityV390.this.showLoading();
         // Captures the whole page, not just the visible part. Height is content height times
         // scale: 2000 at scale 1.5 gives 3000 px. RGB_565 uses 2 bytes per pixel, so 1080 × 3000
         // is about 6.5 MB.
-        Bitmap screenshot = Bitmap.createBitmap(webView.getMeasuredWidth(), (int) (webView.getContentHeight() * webView.getScale()), Bitmap.Config.RGB_565);
+        Bitmap screenshot = Bitmap.createBitmap(webView.getMeasuredWidth(), height, Bitmap.Config.RGB_565);
         Canvas canvas = new Canvas(screenshot);
         webView.capturePicture().draw(canvas);
 
@@ -186,6 +190,7 @@ public class GRTestReportActivityV390 extends BaseActivity {
                     ToastUtils.show(msg);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ToastUtils.show("保存失败");
                 } finally {
                     // Hides loading whether the save succeeded, failed or threw.
                     GRTestReportActivityV390.this.dismissLoading();
@@ -194,6 +199,7 @@ public class GRTestReportActivityV390 extends BaseActivity {
 
             @Override
             public void onPermissionDenied(String permission) {
+                GRTestReportActivityV390.this.dismissLoading();
                 ToastUtils.show("保存图片不成功,存储权限被拒绝");
             }
 
@@ -201,6 +207,7 @@ public class GRTestReportActivityV390 extends BaseActivity {
             public void onPermissionDeniedAndNeverAsk(List<String> permissionList) {
                 // After a never-ask denial the permission can only be granted from system
                 // settings, so a settings dialog is shown.
+                GRTestReportActivityV390.this.dismissLoading();
                 PermissionDialogs.showSettingsDialog(GRTestReportActivityV390.this,
                         "存储",
                         "保存图片",
