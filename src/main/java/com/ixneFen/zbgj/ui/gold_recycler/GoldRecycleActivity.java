@@ -403,12 +403,13 @@ public class GoldRecycleActivity extends BaseActivity {
             fetchAgreement();
         } else if (code == 9300) {
             // The guard shows the auth dialog once, even though this is reached from every buyer
-            // fetch and from each new intent. Nothing in this class clears blocked again.
+            // fetch and from each new intent. Confirming the dialog clears blocked again.
             if (!blocked) { // 如果未拦截
                 blocked = true;
                 AuthManager.getInstance().showPaymentAuthDialog(this, new AuthManager.AuthDialogListener() {
                     @Override
                     public void onConfirm() {
+                        blocked = false;
                         DialogUtils.openPayPasswordSetting(GoldRecycleActivity.this);
                     }
 
@@ -571,5 +572,14 @@ public class GoldRecycleActivity extends BaseActivity {
     public void onPause() {
         super.onPause();
         resumed = false;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (sheetPopup != null) {
+            sheetPopup.dismiss();
+            sheetPopup = null;
+        }
+        super.onDestroy();
     }
 }
