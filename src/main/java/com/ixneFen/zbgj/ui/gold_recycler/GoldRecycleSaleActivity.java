@@ -420,7 +420,7 @@ public class GoldRecycleSaleActivity extends BaseActivity implements PhotoGridAd
         // Every local path is uploaded, and toList gathers the results, so onNext delivers one
         // list and the order is submitted once. If any upload fails, only the loading indicator is
         // dismissed and no order is sent.
-        Observable.<String>create(subscriber -> emitFileList(list, subscriber))
+        netPool.add(Observable.<String>create(subscriber -> emitFileList(list, subscriber))
                 .flatMap(GoldRecycleSaleActivity::uploadFile)
                 .toList()
                 .subscribe(new Subscriber<List<String>>() {
@@ -439,7 +439,7 @@ public class GoldRecycleSaleActivity extends BaseActivity implements PhotoGridAd
                     public void onNext(List<String> urlString) {
                         submitOrder(urlString);
                     }
-                });
+                }));
     }
 
     /**
@@ -810,6 +810,7 @@ public class GoldRecycleSaleActivity extends BaseActivity implements PhotoGridAd
     private void onAgreementButtonClick(View targetView, View sourceView) {
         switch (sourceView.getId()) {
             case R.id.cancel:
+                agreementPopup.dismiss();
                 finish();
                 break;
             case R.id.btn_agree:
