@@ -371,9 +371,9 @@ public class MainActivity extends BaseActivity implements Observer {
 
     @Override
     public void showErrorPage() {
-        // The error page is inflated once and reused, so the retry listener is attached only on
-        // creation.
-        if (mErrorPage == null) {
+        // The error page is inflated again whenever it is not attached, and the retry listener is
+        // attached on each creation.
+        if (mErrorPage == null || mErrorPage.getParent() == null) {
             mErrorPage = attachView(2131494132);
             //点击重试 重新加载首页数据
             mErrorPage.findViewById(2131299409).setOnClickListener(this::onErrorRetryClick);
@@ -384,7 +384,8 @@ public class MainActivity extends BaseActivity implements Observer {
     }
 
     private void onErrorRetryClick(View view) {
-        fetchHomeData2();
+        RetrofitEngine.cancel(homeSubscription);
+        homeSubscription = fetchHomeData2();
     }
 
     public final void showMessageDialog(String message) {
@@ -509,8 +510,8 @@ public class MainActivity extends BaseActivity implements Observer {
     public final void initSlideAnimations() {
         //filpper 是从下往上的滚动
         float distance = getResources().getDimensionPixelSize(R.dimen.b010);
-        // The target is null here. AdapterViewFlipper sets each animated child as the target, so
-        // these two animators are shared by every flipper that renderRecommend creates.
+        // The target is null here. AdapterViewFlipper sets each animated child as the target, and
+        // every flipper that renderRecommend creates gets its own copy of these two animators.
         slideInAnimator = ObjectAnimator.ofFloat(null, "translationY", distance, 0);
         DecelerateInterpolator decelerateInterpolator = new DecelerateInterpolator();
         slideInAnimator.setDuration(1000);
@@ -553,11 +554,12 @@ public class MainActivity extends BaseActivity implements Observer {
     }
 
     /**
-     * Only RESULT_OK results are handled; super is called in every case.
+     * Request 17 is handled for any result and request 18 only for RESULT_OK; super is called in
+     * every case.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode == RESULT_OK) {
+        if (resultCode == RESULT_OK || requestCode == 17) {
             switch (requestCode) {
                 case 17:
                     // The permission is checked again instead of trusting the result code.
@@ -571,6 +573,7 @@ public class MainActivity extends BaseActivity implements Observer {
                         PreferencesHelper.setConnectionTipsEnabled(false);
                         App.getInstance().unregisterNetworkReceiver();
                     }
+                    break;
                 case 18: {
                     if (data != null) {
                         //跳转校验scan结果
@@ -851,6 +854,7 @@ public class MainActivity extends BaseActivity implements Observer {
         if (null != mViewPager)
             mViewPager.startAutoScroll();
 
+        RetrofitEngine.cancel(homeSubscription);
         homeSubscription = fetchHomeData2();
     }
 
@@ -913,6 +917,7 @@ public class MainActivity extends BaseActivity implements Observer {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
 
+        subscriptions.unsubscribe();
         subscriptions = new CompositeSubscription();
         homeDataLoaded = false;
         if (popupWindow != null && popupWindow.isShowing()) {
@@ -932,6 +937,7 @@ public class MainActivity extends BaseActivity implements Observer {
         }
 
         bindUserInfo();
+        RetrofitEngine.cancel(homeSubscription);
         homeSubscription = fetchHomeData2();
     }
 
@@ -1055,8 +1061,8 @@ public class MainActivity extends BaseActivity implements Observer {
                 // The first promotion appears in place. Only later flips slide in from below, by
                 // the b010 distance.
                 fliper.setAnimateFirstView(false);
-                fliper.setInAnimation(slideInAnimator);
-                fliper.setOutAnimation(slideOutAnimator);
+                fliper.setInAnimation(slideInAnimator.clone());
+                fliper.setOutAnimation(slideOutAnimator.clone());
                 // A flip every 2500 ms leaves 1500 ms of rest after each 1000 ms slide.
                 fliper.setFlipInterval(2500);
                 fliper.setAdapter(pAdapter);
@@ -1101,6 +1107,7 @@ public class MainActivity extends BaseActivity implements Observer {
         RetrofitEngine.cancel(splashSubscription);
         RetrofitEngine.cancel(homeSubscription);
         RetrofitEngine.cancel(partnerBlocksSubscription);
+        subscriptions.unsubscribe();
 
         EventCenter.getInstance().deleteObserver(this);
         RefreshEvent.getInstance().deleteObserver(this);
