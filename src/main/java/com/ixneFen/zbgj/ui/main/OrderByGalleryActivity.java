@@ -47,6 +47,17 @@ public class OrderByGalleryActivity extends BaseActivity {
     @Override
     public void afterCreateView(Bundle savedInstanceState) {
         super.afterCreateView(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("photoFile") != null) {
+            photoFile = new File(savedInstanceState.getString("photoFile"));
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (photoFile != null) {
+            outState.putString("photoFile", photoFile.getAbsolutePath());
+        }
     }
 
     /**
