@@ -74,6 +74,18 @@ public class PromotionRcvFragment extends RecyclerViewFragment<Promotion> {
     //此时应该从网络更新数据
     public boolean needReloadOnStart;
 
+    private Subscription loadSubscription;
+
+    private void trackLoad(Subscription subscription) {
+        if (subscription == null) {
+            return;
+        }
+        if (loadSubscription != null) {
+            loadSubscription.unsubscribe();
+        }
+        loadSubscription = subscription;
+    }
+
     @Override
     public void initViews(Bundle savedInstanceState) {
         // Starts false so the first moment the list is visible and laid out triggers a network
@@ -217,8 +229,17 @@ public class PromotionRcvFragment extends RecyclerViewFragment<Promotion> {
     public void onStart() {
         super.onStart();
         if (needReloadOnStart && type == 2) {
-            onLoadData();
+            trackLoad(onLoadData());
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (loadSubscription != null) {
+            loadSubscription.unsubscribe();
+            loadSubscription = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -227,7 +248,7 @@ public class PromotionRcvFragment extends RecyclerViewFragment<Promotion> {
         Logger.logWithTag("PromotionRcv", "isViewInit = " + viewInitialized + " ,cacheDataEnabled = " + cacheDataEnabled);
         // Skipped once caching is on; only type 2 sets that flag, after its first refresh.
         if (isVisibleToUser && viewInitialized && !cacheDataEnabled) {
-            onLoadData();
+            trackLoad(onLoadData());
         }
     }
 
