@@ -160,6 +160,13 @@ public class StartJobsTest {
         assertEquals(MainActivityV330.class.getName(), Screens.nextStarted().getComponent().getClassName());
     }
 
+    @Test
+    public void theSplashMovesOnAtOnceWhenTheCacheIsCutShort() {
+        PreferencesHelper.setSplashCache("{\"list\":[");
+        Screens.open(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
+        assertEquals(MainActivityV330.class.getName(), Screens.nextStarted().getComponent().getClassName());
+    }
+
     private static String item(String image, long start, long end) {
         return "{\"image\":\"" + image + "\",\"url\":\"\",\"title\":\"\",\"startDate\":" + start + ",\"endDate\":" + end + "}";
     }

@@ -66,7 +66,12 @@ public class SplashActivity extends BaseActivity {
             return;
         }
 
-        SplashRPE splashRPE = GsonProvider.getGson().fromJson(splashRPECache, SplashRPE.class);
+        SplashRPE splashRPE;
+        try {
+            splashRPE = GsonProvider.getGson().fromJson(splashRPECache, SplashRPE.class);
+        } catch (RuntimeException e) {
+            splashRPE = null;
+        }
         if (splashRPE == null){
             enterClick();
             return;
@@ -137,6 +142,7 @@ public class SplashActivity extends BaseActivity {
         if (!TextUtils.isEmpty(url)) {
             // Request code 1 ties the web page's return to onActivityResult, which then advances
             // past the splash.
+            handler.removeMessages(0);
             startActivityForResult(
                     WebViewActivity.newIntent(this, title,
                             url), 1);
