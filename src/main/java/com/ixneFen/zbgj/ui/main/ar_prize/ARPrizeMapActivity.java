@@ -159,6 +159,7 @@ public class ARPrizeMapActivity extends BaseActivity implements View.OnClickList
     public Subscription advSubscription;
     public Subscription poiSubscription;
     public Subscription countSubscription;
+    private Subscription areaSubscription;
 
     public ViewGroup adContainer;
     public View popupCloseButton;
@@ -328,6 +329,7 @@ public class ARPrizeMapActivity extends BaseActivity implements View.OnClickList
                 case BARRAGE_INTERVAL_REPLACE:
                     if (barrageEnterAnimator != null)
                         barrageEnterAnimator.cancel();
+                    messageHandler.removeMessages(BARRAGE_EXIT);
                     barrage.setTranslationX(DisplayUtils.getScreenWidth());
                     messageHandler.sendEmptyMessage(BARRAGE_PROCESS);
                     break;
@@ -825,6 +827,9 @@ public class ARPrizeMapActivity extends BaseActivity implements View.OnClickList
                 if (barrageExitAnimator != null && barrageExitAnimator.isRunning())
                     barrageExitAnimator.cancel();
                 //设定视图与缓冲队列
+                messageHandler.removeMessages(BARRAGE_ENTER);
+                messageHandler.removeMessages(BARRAGE_EXIT);
+                messageHandler.removeMessages(BARRAGE_PROCESS);
                 barrage.setTranslationX(DisplayUtils.getScreenWidth());
                 //为缓冲列表赋值
                 liveAdv = poiResult.getLiveAdv();
@@ -1059,7 +1064,7 @@ public class ARPrizeMapActivity extends BaseActivity implements View.OnClickList
 
                     @Override
                     public void onCompleted() {
-
+                        dismissLoading();
                     }
 
                     @Override
@@ -1208,7 +1213,8 @@ public class ARPrizeMapActivity extends BaseActivity implements View.OnClickList
                     selectedObject = null;
                 } else {
                     LatLng center = cameraPosition.target;
-                    V3ProjectAPIManager.getInstance().checkPOIArea(center.latitude, center.longitude)
+                    RetrofitEngine.cancel(areaSubscription);
+                    areaSubscription = V3ProjectAPIManager.getInstance().checkPOIArea(center.latitude, center.longitude)
                             .subscribe(new Subscriber<CheckPOIAreaRPE>() {
                                 @Override
                                 public void onNext(CheckPOIAreaRPE area) {
@@ -1259,7 +1265,7 @@ public class ARPrizeMapActivity extends BaseActivity implements View.OnClickList
 
         if (customFile.exists()) {
             aMap.setCustomMapStylePath(customFile.getAbsolutePath());
-            aMap.setMapCustomEnable(false);
+            aMap.setMapCustomEnable(true);
         }
 
         //map center
@@ -1664,6 +1670,7 @@ public class ARPrizeMapActivity extends BaseActivity implements View.OnClickList
         RetrofitEngine.cancel(advSubscription);
         RetrofitEngine.cancel(poiSubscription);
         RetrofitEngine.cancel(countSubscription);
+        RetrofitEngine.cancel(areaSubscription);
         if (tipsAnimator != null) {
             tipsAnimator.cancel();
         }
