@@ -519,6 +519,11 @@ public class ARPrizeScanActivity extends BaseActivity implements ShakeDetector.S
             }
         }
         cameraParams.setJpegQuality(80);
+        try {
+            camera.setParameters(cameraParams);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+        }
         camera.setDisplayOrientation(getDisplayRotation(this));
     }
 
@@ -553,6 +558,14 @@ public class ARPrizeScanActivity extends BaseActivity implements ShakeDetector.S
     }
 
     @Override
+    public void onPause() {
+        if (presenter != null) {
+            presenter.unregister();
+        }
+        super.onPause();
+    }
+
+    @Override
     public void onPrizeClicked() {
         flash.setEnabled(false);
         titleTipsLayout.setVisibility(View.GONE);
@@ -574,9 +587,14 @@ public class ARPrizeScanActivity extends BaseActivity implements ShakeDetector.S
 
                     @Override
                     public void onError(Throwable e) {
-                        // On error only the loading indicator closes; no popup is shown.
+                        // On error the loading indicator closes and no popup is shown; the preview
+                        // and flash button return so the prize can be tapped again.
                         dismissLoading();
                         Logger.debug(e.getMessage());
+                        ToastUtils.show("网络错误,请重试~");
+                        flash.setEnabled(true);
+                        if (camera != null)
+                            camera.startPreview();
                     }
 
                     @Override
