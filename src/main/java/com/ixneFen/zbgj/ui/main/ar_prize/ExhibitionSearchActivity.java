@@ -203,6 +203,8 @@ public class ExhibitionSearchActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         Logger.error(e);
+                        adapter.setData(new ArrayList<>());
+                        binding.exhibitionSearchKeyResult.setVisibility(View.GONE);
                     }
 
                     @Override
