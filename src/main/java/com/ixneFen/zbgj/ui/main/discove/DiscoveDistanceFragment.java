@@ -328,6 +328,7 @@ public class DiscoveDistanceFragment extends BaseFragment {
                     fillItemsFor(DiscoveDistanceFragment.this, dataList);
                 }
 
+                permissionView.setVisibility(View.GONE);
                 emptyView.setVisibility(empty ? View.VISIBLE : View.GONE);
                 listView.setVisibility(empty ? View.GONE : View.VISIBLE);
 
@@ -390,7 +391,7 @@ public class DiscoveDistanceFragment extends BaseFragment {
 
         // The tag holds the Integer index that showTypePopup assigned to each chip.
         Object object = tag.getTag();
-        if (object instanceof Number && selectedIndex < ListUtils.size(typeTags)) {
+        if (object instanceof Number && ((Number) object).intValue() < ListUtils.size(typeTags)) {
             int index = ((Number) object).intValue();
             this.selectedIndex = index;
             this.selectedType = typeTags.get(index);
@@ -467,6 +468,15 @@ public class DiscoveDistanceFragment extends BaseFragment {
 
     }
 
+
+    @Override
+    public void onDestroyView() {
+        if (typePopup != null) {
+            typePopup.dismiss();
+        }
+        typePopup = null;
+        super.onDestroyView();
+    }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
