@@ -144,7 +144,7 @@ public class DiscoveHomeFragment extends BaseFragment
         mpRight.height = height;
         ViewGroup.LayoutParams mpMask = bannerMask.getLayoutParams();
         mpMask.height = height;
-        bannerMask.setLayoutParams(mpLeft);
+        bannerMask.setLayoutParams(mpMask);
 
         adapter = new DiscoverAdapter(getActivity());
         adapter.setFooterViewColor(ContextCompat.getColor(getContext(), R.color.white));//背景白色
@@ -387,7 +387,9 @@ public class DiscoveHomeFragment extends BaseFragment
                     @Override
                     public void onCompleted() {
                         // Ends the pull-to-refresh indicator after every completed request.
-                        swipe.setRefreshing(false);
+                        if (swipe != null) {
+                            swipe.setRefreshing(false);
+                        }
                     }
 
                     @Override
@@ -403,6 +405,9 @@ public class DiscoveHomeFragment extends BaseFragment
                     @Override
                     public void onNext(DiscoveHomeDataRPE rpe) {
                         dismissLoading();
+                        if (recyclerView == null || search == null) {
+                            return;
+                        }
                         //search hint
                         if (TextUtils.isEmpty(searchHint)
                                 && !TextUtils.isEmpty(rpe.getSearchHint())) {
