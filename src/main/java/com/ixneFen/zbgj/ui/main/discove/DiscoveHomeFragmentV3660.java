@@ -76,7 +76,7 @@ public class DiscoveHomeFragmentV3660 extends BaseFragment
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 super.onTabSelected(tab);
-                Fragment f = pagerAdapter.getItem(viewPager.getCurrentItem());
+                Fragment f = (Fragment) pagerAdapter.instantiateItem(viewPager, viewPager.getCurrentItem());
                 if (f instanceof FavouriteListener) {
                     FavouriteListener cf = (FavouriteListener) f;
                     cf.scrollToTop();
@@ -127,8 +127,8 @@ public class DiscoveHomeFragmentV3660 extends BaseFragment
 
         @Override
         public Fragment getItem(int position) {
-            // Returns the same held instance, so the selection listener can call page methods on
-            // it.
+            // Returns the held instance. A page restored by the fragment manager is used in its
+            // place, so the selection listener asks instantiateItem for the shown page.
             return fragments.get(position);
         }
 
