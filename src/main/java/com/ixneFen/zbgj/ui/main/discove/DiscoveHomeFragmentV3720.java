@@ -104,6 +104,8 @@ public class DiscoveHomeFragmentV3720 extends BaseFragment implements DiscoveTab
     public boolean loadStarted = false;
     public CompositeSubscription subscriptions;
     public MainFragment.EntranceClickListener bannerClickListener;
+    private AppBarLayout.OnOffsetChangedListener offsetListener;
+    private Subscription configSubscription;
 
     /**
      * Page adapter over a fixed fragment list. fragments and titles are indexed in parallel, so
@@ -239,13 +241,22 @@ public class DiscoveHomeFragmentV3720 extends BaseFragment implements DiscoveTab
         super.onActivityCreated(savedInstanceState);
         subscriptions = new CompositeSubscription();
         bannerClickListener = new MainFragment.EntranceClickListener((BaseActivity) getActivity());
-        appbarLayout.addOnOffsetChangedListener(this::onAppBarOffset);
+        offsetListener = this::onAppBarOffset;
+        appbarLayout.addOnOffsetChangedListener(offsetListener);
         guideDiscoveV3720.setOnClickListener(v -> onGuideClick(v));
         // The guide flag starts true until onGuideClick stores false under the same key.
         BoolPrefs.setDefault("GUIDE_3720_DISCOVE_FILTER", true);
 
+        ArrayList<Fragment> tabFragments = createTabFragments();
+        for (Fragment restored : getChildFragmentManager().getFragments()) {
+            for (int i = 0; i < tabFragments.size(); i++) {
+                if (tabFragments.get(i).getClass() == restored.getClass()) {
+                    tabFragments.set(i, restored);
+                }
+            }
+        }
         pagerAdapter = new TabPagerAdapter(getChildFragmentManager(),
-                createTabFragments(), createTabTitles());
+                tabFragments, createTabTitles());
         tabPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
@@ -261,6 +272,14 @@ public class DiscoveHomeFragmentV3720 extends BaseFragment implements DiscoveTab
         // while this fragment is shown.
         subscriptions.add(RxBus.getInstance().toObservable(HomeTabDoubleClickEvent.class)
                 .subscribe(event -> onTabDoubleClick(event)));
+    }
+
+    private void reloadDiscoveConfig() {
+        if (configSubscription != null) {
+            subscriptions.remove(configSubscription);
+        }
+        configSubscription = loadDiscoveConfig();
+        subscriptions.add(configSubscription);
     }
 
     private void onGuideClick(View view) {
@@ -284,11 +303,11 @@ public class DiscoveHomeFragmentV3720 extends BaseFragment implements DiscoveTab
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Disposes the bus listener and every config request added in onResume and
+        // Disposes the bus listener and the latest config request added in onResume or
         // onHiddenChanged.
         subscriptions.unsubscribe();
         if (appbarLayout != null) {
-            appbarLayout.removeOnOffsetChangedListener(this::onAppBarOffset);
+            appbarLayout.removeOnOffsetChangedListener(offsetListener);
         }
     }
 
@@ -298,7 +317,7 @@ public class DiscoveHomeFragmentV3720 extends BaseFragment implements DiscoveTab
         // Show/hide does not trigger onResume, so the config is reloaded when the fragment becomes
         // visible again.
         if (!hidden) {
-            subscriptions.add(loadDiscoveConfig());
+            reloadDiscoveConfig();
         }
         // Child fragments do not receive onHiddenChanged from their parent, so it is forwarded by
         // hand.
@@ -323,8 +342,9 @@ public class DiscoveHomeFragmentV3720 extends BaseFragment implements DiscoveTab
     @Override
     public void onResume() {
         super.onResume();
-        // Each resume starts a new request, and its subscription joins the same container.
-        subscriptions.add(loadDiscoveConfig());
+        // Each resume starts a new request, and its subscription replaces the previous one in the
+        // same container.
+        reloadDiscoveConfig();
     }
 
     @OnClick({R.id.tv_news, R.id.tv_fav, R.id.tv_suggest,
