@@ -954,21 +954,6 @@ public class DiscoveParamFilterActivity extends BaseActivity {
 			// Run right after the lists are emptied, so the clear text shows its hint color.
 			updateClearColor();
 			
-			// The count request is built here from the lists as just emptied, before the server
-			// defaults are added back below.
-			if("wallet".equals(fromSource) || 
-	        		"localNearBy".equals(fromSource)) {
-	        	subscriptions.add(subscribeDistanceCount());
-	        } else if("suggest_discover".equals(fromSource)) {
-	        	subscriptions.add(subscribeSuggestCount());
-	        } else if("discove_news".equals(fromSource)) {
-	        	subscriptions.add(subscribeNewCount());
-	        }  else if("fenglin_partner_rich".equals(fromSource)) {
-	        	subscriptions.add(subscribeFenglinCount());
-	        }  else if("fenglin_partner_simple".equals(fromSource)) {
-	        	subscriptions.add(subscribeFenglinCount());
-	        }
-			
 			// The group views are rebuilt from the cached server data, and each group's isSelected
 			// values are added again as its defaults.
 			container.removeAllViews();
@@ -986,7 +971,7 @@ public class DiscoveParamFilterActivity extends BaseActivity {
 						}
 						View area_layout = createParamGroupView(null, data, true);
 						container.addView(area_layout);
-					} else if("moment".equals(data.getType())) {
+					} else if("moment".equals(data.getType()) && ListUtils.size(data.getValues()) > 0) {
 						for (DiscoveNewParamRPE.Value value : data.getValues()) {
 							if(value.isSelected()) momentValues.add(value);
 						}
@@ -998,7 +983,7 @@ public class DiscoveParamFilterActivity extends BaseActivity {
 						}
 						View brand_layout = createParamGroupView(null, data, true);
 						container.addView(brand_layout);
-					}  else if("output".equals(data.getType())) {
+					}  else if("output".equals(data.getType()) && ListUtils.size(data.getValues()) > 0) {
 						for (DiscoveNewParamRPE.Value value : data.getValues()) {
 							if(value.isSelected()) contentValues.add(value);
 						}
@@ -1007,6 +992,20 @@ public class DiscoveParamFilterActivity extends BaseActivity {
 					}
 				}
 			}
+			
+			// The count request is built here, after the server defaults are added back above.
+			if("wallet".equals(fromSource) || 
+	        		"localNearBy".equals(fromSource)) {
+	        	subscriptions.add(subscribeDistanceCount());
+	        } else if("suggest_discover".equals(fromSource)) {
+	        	subscriptions.add(subscribeSuggestCount());
+	        } else if("discove_news".equals(fromSource)) {
+	        	subscriptions.add(subscribeNewCount());
+	        }  else if("fenglin_partner_rich".equals(fromSource)) {
+	        	subscriptions.add(subscribeFenglinCount());
+	        }  else if("fenglin_partner_simple".equals(fromSource)) {
+	        	subscriptions.add(subscribeFenglinCount());
+	        }
 			}
 			break;
 		}
