@@ -112,6 +112,7 @@ public class DiscoveTabDistanceFragmentV3720 extends BaseFragment
     public ArrayList<DiscoveNewParamRPE.Value> remoteValues;
     public boolean firstLoad = true;
     public long lastRequestTime = 0;
+    private AMapLocationClient locationClient;
 
     public static DiscoveTabDistanceFragmentV3720 newInstance(String dataFrom) {
         Bundle args = new Bundle();
@@ -331,7 +332,7 @@ public class DiscoveTabDistanceFragmentV3720 extends BaseFragment
         // then from the remaining remote values.
         if (remainSlots > 0) {
             for (int i = 0; i < historyValues.size(); i++) {
-                if (!DiscoveNewParamRPE.containsCondition(chips, historyValues.get(i).getType(), false)) {
+                if (remainSlots > 0 && !DiscoveNewParamRPE.containsCondition(chips, historyValues.get(i).getType(), false)) {
                     remainSlots -= 1;
                     chips.add(historyValues.get(i));
                 }
@@ -340,7 +341,8 @@ public class DiscoveTabDistanceFragmentV3720 extends BaseFragment
 
         if (remainSlots > 0) {
             for (int i = 0; i < remoteValues.size(); i++) {
-                if (!DiscoveNewParamRPE.containsCondition(chips, remoteValues.get(i).getType(), false)) {
+                if (remainSlots > 0 && !DiscoveNewParamRPE.containsCondition(chips, remoteValues.get(i).getType(), false)) {
+                    remainSlots -= 1;
                     chips.add(remoteValues.get(i));
                 }
             }
@@ -540,7 +542,11 @@ public class DiscoveTabDistanceFragmentV3720 extends BaseFragment
                 if (getSuccessCount() == getLocationPermissions().length) {
                     permissionView.setVisibility(View.GONE);
                     RetrofitEngine.reset();
-                    AMapLocationClient locationClient;
+                    if (locationClient != null) {
+                        locationClient.stopLocation();
+                        locationClient.onDestroy();
+                        locationClient = null;
+                    }
                     try {
                         locationClient = new AMapLocationClient(App.getInstance());
                     } catch (Exception e) {
@@ -676,6 +682,11 @@ public class DiscoveTabDistanceFragmentV3720 extends BaseFragment
     @Override public void onDestroy() {
         super.onDestroy();
         RetrofitEngine.cancel(subscriptions);
+        if (locationClient != null) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+            locationClient = null;
+        }
     }
 
     @Override public void onResume() {
