@@ -320,7 +320,7 @@ public class DiscoveTabFavFragment extends BaseFragment implements FavouriteList
     }
 
     private void onFavStateChanged(PartnerFavStateChangeEvent e) {
-        fetchFavData(0);
+        disposables.add(fetchFavData(0));
     }
 
     public static void logError(Throwable e) {
