@@ -180,7 +180,9 @@ public class DiscoveTabProductFragment extends BaseFragment implements Favourite
           }
 
           @Override public void onCompleted() {
-            swipe.setRefreshing(false);
+            if (swipe != null) {
+              swipe.setRefreshing(false);
+            }
           }
         });
   }
@@ -271,6 +273,13 @@ public class DiscoveTabProductFragment extends BaseFragment implements Favourite
     if (recyclerView != null) {
       recyclerView.smoothScrollToPosition(0);
     }
+  }
+
+  @Override public void onDestroyView() {
+    if (subscriptions != null) {
+      subscriptions.unsubscribe();
+    }
+    super.onDestroyView();
   }
 
 
