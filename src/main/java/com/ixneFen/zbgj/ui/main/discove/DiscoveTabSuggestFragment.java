@@ -853,9 +853,8 @@ public class DiscoveTabSuggestFragment extends BaseFragment implements Favourite
         }
         // 未填满时按照插入历史顺序补充
         if (totalSize > 0) {
-            // This fill loop checks totalSize only before it starts, so it adds every history
-            // entry not already shown.
-            for (int i = 0; i < history.size(); ++i) {
+            // This fill loop adds history entries not already shown, until totalSize reaches 0.
+            for (int i = 0; i < history.size() && totalSize > 0; ++i) {
                 if (DiscoveNewParamRPE.containsCondition(fullList,history.get(i).getType(), false)) continue;
                 totalSize -= 1;
                 fullList.add(history.get(i));
@@ -864,12 +863,13 @@ public class DiscoveTabSuggestFragment extends BaseFragment implements Favourite
     
         // 仍未填满时补充剩余固定标签
         if (totalSize > 0) {
-            // This loop adds every remaining pinned tag whose type is not already shown, without
-            // counting down totalSize.
+            // This loop adds remaining pinned tags whose type is not already shown, until
+            // totalSize reaches 0.
             remain = pinned.size();
-            for (int i = 0; i < remain; ++i) {
+            for (int i = 0; i < remain && totalSize > 0; ++i) {
                 if (DiscoveNewParamRPE.containsCondition(fullList,
                         pinned.get(i).getType(), false)) continue;
+                totalSize -= 1;
                 fullList.add(pinned.get(i));
             }
         }
