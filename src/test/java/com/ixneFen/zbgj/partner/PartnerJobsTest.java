@@ -327,6 +327,16 @@ public class PartnerJobsTest {
         assertEquals(MaterialSearchActivityV3720.class.getName(), Screens.nextStarted().getComponent().getClassName());
     }
 
+    /** A moment with neither a title nor an abstract still shows in the type's list, under its partner's name. */
+    @Test
+    public void discoveryTypeListShowsAMomentWithoutTitle() {
+        replies.on("v3/partner/findPartnerHomePageByTag", ok("{\"partnerHomePageMomentVOs\":[{\"id\":7,"
+                + "\"partnerName\":\"金辉珠宝\",\"momentType\":\"Y\"}]}"));
+        IntentLauncher.openDiscoveTypeList(host, "资讯", "H");
+        Activity list = Screens.open(Screens.nextStarted());
+        Screens.await(() -> Screens.texts(list).contains("金辉珠宝"));
+    }
+
     /**
      * A material suggestion's 商家 in the bar opens its partner on the products tab. No screen of the app
      * starts the suggestion, so it opens with the extras it reads.

@@ -192,14 +192,14 @@ public class DiscoverAdapter extends LoadMoreAdapter<DiscoveHomeItem> {
                 items.add(item);
             }
         }
-        // The first entry whose small, normal and full URLs all equal the clicked model's wins. If
-        // any of the model's URLs is null, the comparison throws and the position falls back to 0.
+        // The first entry whose small, normal and full URLs all equal the clicked model's wins. A
+        // null URL matches only a null URL.
         for (int i = 0; i < items.size(); i++) {
             ImageBrowseItem item = items.get(i);
             if (item != null) {
                 try {
-                    if (model.getSmallImg().equals(item.getSmallImg())
-                            && model.getNormalImg().equals(item.getNormalImg()) && model.getImg().equals(item.getImg())) {
+                    if (TextUtils.equals(model.getSmallImg(), item.getSmallImg())
+                            && TextUtils.equals(model.getNormalImg(), item.getNormalImg()) && TextUtils.equals(model.getImg(), item.getImg())) {
                         positon = i;
                         break;
                     }
@@ -425,7 +425,7 @@ public class DiscoverAdapter extends LoadMoreAdapter<DiscoveHomeItem> {
         // A null or empty title falls back to the abstract.
         String txt = TextUtils.isEmpty(item.getTitle()) ? item.getAbstracts() : item.getTitle();
         holder.setText(R.id.tv_title, txt);
-        holder.setVisibility(R.id.tv_title, txt.isEmpty() ? View.GONE : View.VISIBLE);
+        holder.setVisibility(R.id.tv_title, TextUtils.isEmpty(txt) ? View.GONE : View.VISIBLE);
         holder.setText(R.id.tv_item_city, item.getCity() != null ? item.getCity().replace("市", "") : "");
         holder.setText(R.id.tvCreateTime, DateUtils.formatTime(item.getUpdateTime()));
 
