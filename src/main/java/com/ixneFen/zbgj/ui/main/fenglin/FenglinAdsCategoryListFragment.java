@@ -198,6 +198,7 @@ public class FenglinAdsCategoryListFragment extends LazyFragment implements Favo
         // adapter.
         adapter = null;
         RxUtils.unsubscribe(subscriptions);
+        subscriptions = null;
     }
 
     //*********************************** Click Listener ***********************************************//
