@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -109,6 +110,17 @@ public class FenglinIntroActivity extends BaseActivity {
         getSupportFragmentManager().beginTransaction().replace(R.id.content, detailFragment).commit();
     }
 
+    @Override
+    public void onDestroy() {
+        if (subscriptions != null) subscriptions.unsubscribe();
+        if (sharePopup != null && sharePopup.getContentView() != null
+                && sharePopup.getContentView().getContext() == this) {
+            sharePopup.dismiss();
+            sharePopup = null;
+        }
+        super.onDestroy();
+    }
+
 
     //*********************************** OptionsMenu ***********************************************//
 
@@ -196,6 +208,12 @@ public class FenglinIntroActivity extends BaseActivity {
                                     // Reads the static popup again, because it may have been
                                     // dismissed and nulled while the thumbnail was loading.
                                     if (getSharePopup() != null) getSharePopup().dismiss();
+                                }
+
+                                @Override
+                                public void onLoadFailed(Drawable errorDrawable) {
+                                    dismissLoadingPage();
+                                    ToastUtils.show("图片不可用，请重试~");
                                 }
                             });
                 }
@@ -370,6 +388,7 @@ public class FenglinIntroActivity extends BaseActivity {
                     e.printStackTrace();
                     // 保存失败时不刷新图库
                     imageFile = null;
+                    ToastUtils.show("保存图片失败,请重试");
                 } finally {
                     if (fos != null) {
                         try {
