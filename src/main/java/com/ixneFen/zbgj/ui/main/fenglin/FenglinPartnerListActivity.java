@@ -570,6 +570,14 @@ public class FenglinPartnerListActivity extends BaseActivity {
         refreshConditionTags(historyFilters, tempFilters);
     }
 
+    @Override
+    public void onDestroy() {
+        if (subscriptionManager != null) {
+            subscriptionManager.unsubscribe();
+        }
+        super.onDestroy();
+    }
+
     public final TextView createConditionView(DiscoveNewParamRPE.Value item) {
         int selectColor = ContextCompat.getColor(this, R.color.colorAccent);
         int unselectedColor = ContextCompat.getColor(this, R.color.dark_gray);
