@@ -416,7 +416,7 @@ public class DiscoveSuggestFragment extends BaseFragment {
             }
         }
         selectedCityId = 0;
-        selectedKeyword = defaultKeyword;
+        selectedKeyword = null;
         if (footerView != null) {
             footerLoadingImage.setVisibility(View.VISIBLE);
         }
@@ -741,7 +741,7 @@ public class DiscoveSuggestFragment extends BaseFragment {
                 if (selectedTypeId != -1 && !loading && !listEmpty) {
                     // 滑到最底部
                     if (bottomValue < listViewPractHeight) {
-                        fetchSuggestList(view.getAdapter().getCount(), selectedTypeId, selectedCityId, selectedKeyword);
+                        fetchSuggestList(suggestAdapter.getData().size(), selectedTypeId, selectedCityId, selectedKeyword);
                     }
                 }
             }
