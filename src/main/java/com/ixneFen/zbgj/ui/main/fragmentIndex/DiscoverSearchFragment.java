@@ -57,12 +57,16 @@ public class DiscoverSearchFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        innerFragment = DiscoveSearchInnerFragment.newInstance();
+        if (getChildFragmentManager().findFragmentById(R.id.container) instanceof DiscoveSearchInnerFragment) {
+            innerFragment = (DiscoveSearchInnerFragment) getChildFragmentManager().findFragmentById(R.id.container);
+        } else {
+            innerFragment = DiscoveSearchInnerFragment.newInstance();
 
-        getChildFragmentManager()
-                .beginTransaction()
-                .add(R.id.container, innerFragment)
-                .commit();
+            getChildFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.container, innerFragment)
+                    .commit();
+        }
 
         // The label follows onHintShown, and the keyword used for search follows onHintSet, so the
         // shown text and the searched keyword can differ.
