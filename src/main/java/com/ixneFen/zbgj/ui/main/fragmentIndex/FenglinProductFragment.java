@@ -13,6 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -102,6 +103,8 @@ public class FenglinProductFragment extends BaseFragment {
     public CompositeSubscription disposables;
 
     public FenglinPagerAdapter pagerAdapter;
+
+    private TabLayout.ViewPagerOnTabSelectedListener tabSelectedListener;
 
     public DiscoveConfigRPEV372.Delivery imInfo;
 
@@ -337,13 +340,14 @@ public class FenglinProductFragment extends BaseFragment {
 
                         // 本地合作伙伴的Tab
                         localPartner = dice.getLocalPartnerData();
-                        // finishRefresh runs here only with a local partner, while the
+                        // finishRefresh runs here with or without a local partner, while the
                         // single-category fetch in loadPartnerAds may still be pending. Without
                         // one, no tabs are built.
                         boolean hasLocalContent = localPartner != null;
                         if (hasLocalContent) {
                             loadPartnerAds(dice.getLocalPartnerData().getId(), dice.getLocalPartnerData());
                         } else {
+                            finishRefresh();
                             finished = false;
                         }
 
@@ -613,7 +617,8 @@ public class FenglinProductFragment extends BaseFragment {
         }
 
         // 点击Tab时通知当前页面回到顶部
-        tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(fragmentPager) {
+        if (tabSelectedListener != null) tabLayout.removeOnTabSelectedListener(tabSelectedListener);
+        tabSelectedListener = new TabLayout.ViewPagerOnTabSelectedListener(fragmentPager) {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 super.onTabSelected(tab);
@@ -622,7 +627,8 @@ public class FenglinProductFragment extends BaseFragment {
                     ((FavouriteListener) current).scrollToTop();
                 }
             }
-        });
+        };
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
     }
 
     /**
@@ -632,9 +638,12 @@ public class FenglinProductFragment extends BaseFragment {
     public static class FenglinPagerAdapter extends FragmentPagerAdapter {
         public List<Fragment> fragments;
         public List<String> titles;
+        private final FragmentManager fm;
+        private final List<Fragment> staleFragments = new ArrayList<>();
 
         public FenglinPagerAdapter(FragmentManager fm, List<Fragment> fragments, List<String> titles) {
             super(fm);
+            this.fm = fm;
             this.fragments = fragments;
             this.titles = titles;
         }
@@ -647,6 +656,22 @@ public class FenglinProductFragment extends BaseFragment {
         @Override
         public long getItemId(int position) {
             return fragments.get(position).hashCode();
+        }
+
+        @Override
+        public void destroyItem(ViewGroup container, int position, Object object) {
+            super.destroyItem(container, position, object);
+            if (!fragments.contains(object)) staleFragments.add((Fragment) object);
+        }
+
+        @Override
+        public void finishUpdate(ViewGroup container) {
+            super.finishUpdate(container);
+            if (staleFragments.isEmpty()) return;
+            FragmentTransaction transaction = fm.beginTransaction();
+            for (Fragment stale : staleFragments) transaction.remove(stale);
+            staleFragments.clear();
+            transaction.commitNowAllowingStateLoss();
         }
 
         public void setFragments(List<Fragment> fragments) {
