@@ -590,7 +590,7 @@ public class MainFragmentV3670 extends BaseFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        refreshSizeDp = DensityUtils.dpToPx(getContext(), 25F);
+        refreshSizeDp = 25;
         subscriptions = new CompositeSubscription();
         refreshCalls = new ArrayList<WeakReference<Subscription>>();
         banners = new ArrayList<>();
@@ -665,6 +665,7 @@ public class MainFragmentV3670 extends BaseFragment {
         RetrofitEngine.cancel(mainBodySub);
         RetrofitEngine.cancel(headerRefreshSub);
         RetrofitEngine.cancel(mgeInfoSub);
+        if (subscriptions != null) subscriptions.clear();
         // 定时器
         if (refreshCalls != null) {
             for (int i = 0; i < refreshCalls.size(); i++) {
@@ -1470,7 +1471,7 @@ public class MainFragmentV3670 extends BaseFragment {
     // 一定间隔刷新行情
     public final Subscription startMgeRefreshTimer(int holderId, int refreshSec, String companyCode) {
         // The delay is at least 10 seconds: refreshSec 3 waits 10 s, refreshSec 30 waits 30 s.
-        return Observable.timer(Math.max(refreshSec, 10), TimeUnit.SECONDS)
+        return Observable.interval(Math.max(refreshSec, 10), Math.max(refreshSec, 10), TimeUnit.SECONDS)
                 .flatMap((l) -> {
                     return MGEAPIManager.getInstance().fetchMGEInfoFromMain(new MGEBaseRequest(companyCode));
                 })
