@@ -133,6 +133,21 @@ public class MainTabsJobsTest {
     }
 
     @Test
+    public void homeLoadsAHeaderWithoutUserDataOrRecommendFlow() {
+        replies.ok(HEADER, "{}").on(BODY, "{\"code\":0,\"result\":{\"list\":[]}}");
+        MainFragmentV3800 home = (MainFragmentV3800) tabFragment(openMain(null));
+        Screens.await(() -> home.loadState == 7);
+    }
+
+    @Test
+    public void homeShowsALendSlotThatCameWithoutData() {
+        replies.ok(HEADER, "{\"recommentFlow\":[{\"id\":31,\"type\":\"LendServiceShortcut\"}]}")
+                .on(BODY, "{\"code\":0,\"result\":{\"list\":[]}}");
+        MainFragmentV3800 home = (MainFragmentV3800) tabFragment(openMain(null));
+        Screens.await(() -> home.loadState == 7 && home.holderMap.get(31).view.findViewById(R.id.btn_my_lend).isShown());
+    }
+
+    @Test
     public void aReplyOf9999OpensLoginWithTheServersMessage() {
         replies.ok(HEADER, "{\"userData\":{},\"recommentFlow\":[{\"id\":11,\"type\":\"SearchHotWord\",\"data\":{}}]}")
                 .on(BODY, "{\"code\":9999,\"msg\":\"账号已在其他设备登录\"}");

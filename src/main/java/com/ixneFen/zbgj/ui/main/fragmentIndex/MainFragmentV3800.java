@@ -288,6 +288,7 @@ public class MainFragmentV3800 extends BaseFragment {
         // Skipped until the first full load (loadState 7) so a resume cannot overlap the initial
         // load.
         if (holderMap.isEmpty() || loadState != 7) return;
+        isActive = true;
         subscriptions.add(refreshHomeHeader());
 
     }
@@ -475,7 +476,8 @@ public class MainFragmentV3800 extends BaseFragment {
 
                 // Sets the header bit (2) and rebinds header slots in place.
                 subscriptions.add(refreshHomeHeader());
-                showUpdateDialog(result.getUserRegexData().getCardIdExpireTips());
+                if (result.getUserRegexData() != null)
+                    showUpdateDialog(result.getUserRegexData().getCardIdExpireTips());
             }
 
 
@@ -719,7 +721,9 @@ public class MainFragmentV3800 extends BaseFragment {
                     FragmentIndexViews.bindNotify(getContext(), notifyHolder, attentionAnimator, result.getNotifyVO(), MainFragmentV3800.this::onViewClick);
 
                 //回收售后的holder进行动态更新
-                Iterator<MainHeaderV330RPE.RecommentFlowEntity> it = result.getRecommentFlow().iterator();
+                Iterator<MainHeaderV330RPE.RecommentFlowEntity> it = result.getRecommentFlow() == null
+                        ? new ArrayList<MainHeaderV330RPE.RecommentFlowEntity>().iterator()
+                        : result.getRecommentFlow().iterator();
                 MainHeaderV330RPE.RecommentFlowEntity remoteEntity = null;
                 do {
                     if (!it.hasNext()) break;
@@ -855,7 +859,7 @@ public class MainFragmentV3800 extends BaseFragment {
                     break;
                 case "LendServiceShortcut":
                     MainHeaderV330RPE.MainHomeLendPart item = (MainHeaderV330RPE.MainHomeLendPart) holder.entity.getData();
-                    FragmentIndexViews.bindLendProducts(getActivity(), holder, item == null ? null : item.getList(), item.getImInfo(), view -> {
+                    FragmentIndexViews.bindLendProducts(getActivity(), holder, item == null ? null : item.getList(), item == null ? null : item.getImInfo(), view -> {
                         onLendProductClicked(view);
                     });
                     break;
