@@ -468,6 +468,7 @@ public class MineFragment extends MallBaseFragment {
             pointsText.setSpan(new AbsoluteSizeSpan(13, true), prefixLength, prefixLength + suffixLen,
                     Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             mPointsView.setText(pointsText);
+            mPointsView.setVisibility(View.VISIBLE);
         } else {
             // A null entity hides the text and leaves the progress at 0.
             mPointsView.setVisibility(View.INVISIBLE);
@@ -522,6 +523,7 @@ public class MineFragment extends MallBaseFragment {
             mOfferView.setVisibility(View.VISIBLE);
             if (TextUtils.isEmpty(mineIndexEntity.getJob().getUrl())) {
                 mOfferFAQView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                mOfferFAQView.setOnClickListener(v -> onOfferResumeClick(v));
             } else {
                 mOfferFAQView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.bg_white_arrow_right, 0);
                 // A view holds one click listener, so this replaces the one bound through @OnClick
