@@ -303,6 +303,14 @@ public class MainTabsJobsTest {
     }
 
     @Test
+    public void mineTabShowsATerminatedPingAnAccountAsSuch() {
+        replies.ok("v3/my/index", "{\"showSignCenterTxt\":\"\",\"pinganIsOpen\":1,"
+                + "\"pinganAccount\":{\"relatedAcctId\":\"A1\",\"status\":2,\"availableBalance\":10}}");
+        MainActivityV330 main = openMain(MainActivityV330.mineFragmentTag);
+        Screens.await(() -> Screens.texts(main).contains("btn_set_pay_password: 已解约\n"));
+    }
+
+    @Test
     public void mineTabEntriesOpenTheirScreens() {
         replies.ok("v3/my/index", "{\"showSignCenterTxt\":\"\",\"gameTigerIcon\":1,"
                 + "\"userWjsList\":[{\"code\":\"W1\",\"name\":\"一号金店\",\"balance\":10}]}");

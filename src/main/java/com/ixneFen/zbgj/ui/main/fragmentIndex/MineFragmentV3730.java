@@ -291,6 +291,7 @@ public class MineFragmentV3730 extends MallBaseFragment {
                     case 273:
                         // 完全显示后开始刷新
                         loading = true;
+                        lastRefreshTime = System.currentTimeMillis();
                         refreshHeader.startRefresh();
                         loadMineData();
                         break;
@@ -1010,7 +1011,7 @@ public class MineFragmentV3730 extends MallBaseFragment {
         builder.appendText(PriceFormatter.format(account.getBalance()));
         // Completed accounts show "￥" and the formatted balance; any other status shows the status
         // text.
-        textView.setText(yeePayCompleted ? builder.build().toString() : account.getStatusText());
+        textView.setText(yeePayCompleted ? builder.build() : account.getStatusText());
 
         if (yeePayCompleted) {
             boolean defVal = BoolPrefs.getBoolean("show_yeepay_balance", true);
@@ -1084,8 +1085,8 @@ public class MineFragmentV3730 extends MallBaseFragment {
 
         if (this.pingAnBound && account.getStatus() != 1) { // 置灰状态
             textView.setText("已解约");
-        }
-        if (this.pingAnBound) { // 已经开通的显示
+            textView.setTransformationMethod(null);
+        } else if (this.pingAnBound) { // 已经开通的显示
             final CheckBox tvVerify = root.findViewById(R.id.open_ping_an);
             ClickableLinkText.SpannableTextBuilder builder = new ClickableLinkText.SpannableTextBuilder();
             builder.appendSizedText("￥", new AbsoluteSizeSpan(12, true));
