@@ -785,9 +785,9 @@ public class MaterialHelperActivity extends BaseActivity implements RotateView.R
             }
 
             try {
-                if (photo.getSmallUrl().equals(imageBrowseItem.getSmallImg())
-                        && photo.getNormalUrl().equals(imageBrowseItem.getNormalImg())
-                        && photo.getUrl().equals(imageBrowseItem.getImg())) {
+                if (TextUtils.equals(photo.getSmallUrl(), imageBrowseItem.getSmallImg())
+                        && TextUtils.equals(photo.getNormalUrl(), imageBrowseItem.getNormalImg())
+                        && TextUtils.equals(photo.getUrl(), imageBrowseItem.getImg())) {
                     startIndex = i;
                     break;
                 }
