@@ -768,6 +768,20 @@ public class FinanceJobsTest {
         screen.pause().stop().destroy(); // its keyboard watch is the app's static, which the next screens take up
     }
 
+    /** The old lend form without a gold section: the gram tab's period and repay rows open nothing. */
+    @Test
+    public void oldLendFormWithoutGoldKeepsTheGramTabsRowsQuiet() {
+        replies.put("/v3/lend/init", "{\"money\":{\"type\":\"M\",\"quotaText\":\"最多可借10万元\"}}");
+        Screens.openClickGate();
+        ActivityController<LendActivity> screen = Robolectric.buildActivity(LendActivity.class, new Intent(caller, LendActivity.class)).setup().visible();
+        Activity lend = awaitText(screen.get(), "最多可借10万元");
+        Screens.click(Screens.find(lend, "lend_select_gram"));
+        Screens.click(Screens.find(lend, "lend_select_cycle"));
+        Screens.click(Screens.find(lend, "lend_select_repay"));
+        assertFalse(lend.isFinishing());
+        screen.pause().stop().destroy();
+    }
+
     /** The old lend home's credit page reads down as a user reads it: the bar's 返回 and 联系客服, the title and balance, the loan types, 去申请 last. */
     @Test
     public void lendHomeCreditPageReadsInOrder() {

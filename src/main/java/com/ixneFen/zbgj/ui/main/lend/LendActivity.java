@@ -228,6 +228,7 @@ public class LendActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.lend_select_cycle:
                 if (tabId == R.id.lend_select_gram) {
+                    if (null == lendData.getGold()) break;
                     showPopup(lendData.getGold().getCycle());
                 } else if (tabId == R.id.lend_select_money) {
                     showPopup(lendData.getMoney().getCycle());
@@ -236,6 +237,7 @@ public class LendActivity extends BaseActivity {
 
             case R.id.lend_select_repay:
                 if (tabId == R.id.lend_select_gram) {
+                    if (null == lendData.getGold()) break;
                     showPopup(lendData.getGold().getRepayType());
                 } else if (tabId == R.id.lend_select_money) {
                     showPopup(lendData.getMoney().getRepayType());
@@ -556,6 +558,7 @@ public class LendActivity extends BaseActivity {
                         // Clears again because more than one response may arrive. Each request
                         // started by an earlier updateLenders call can still deliver its result.
                         lendersGroup.removeAllViews();
+                        LendActivity.this.lenders.clear();
                         lenderRoot.setVisibility(View.VISIBLE);
 
                         int size = ListUtils.size(lenders);
