@@ -107,6 +107,9 @@ public class LendCameraActivity extends BaseActivity {
         // result.
         if (params.getPictureFormat() == ImageFormat.JPEG) {
             String filePath = writeJpegFile(data);
+            if (filePath == null) {
+                return;
+            }
 
             File file = new File(filePath);
             int orientation = ImageUtils.readExifRotation(filePath);
@@ -143,10 +146,10 @@ public class LendCameraActivity extends BaseActivity {
             if (!file.exists()) {
                 file.getParentFile().mkdirs();
             }
-            FileOutputStream out = new FileOutputStream(file);
-            out.write(imageData);
-            out.flush();
-            out.close();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(imageData);
+                out.flush();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             Logger.logError(e);
@@ -218,6 +221,11 @@ public class LendCameraActivity extends BaseActivity {
             parameters.setPreviewSize(viewWidth, viewHeight);
         }
         parameters.setJpegQuality(100);
+        try {
+            camera.setParameters(parameters);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+        }
 
         camera.setDisplayOrientation(ARPrizeScanActivity.getDisplayRotation(this));
     }
