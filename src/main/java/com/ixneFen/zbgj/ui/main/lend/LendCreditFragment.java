@@ -41,6 +41,7 @@ import unnamed.ListUtils;
 import unnamed.PageSwitcher;
 import unnamed.DisplayUtils;
 import rx.Subscriber;
+import rx.Subscription;
 import unnamed.Logger;
 import unnamed.EventCenter;
 
@@ -67,6 +68,8 @@ public class LendCreditFragment
      * text.
      */
     public static PopupWindow tipPopup;
+
+    private Subscription lendCreditSubscription;
 
 
     // views
@@ -167,7 +170,7 @@ public class LendCreditFragment
      */
     public final void loadLendCredit() {
 
-        V3ProjectAPIManager.getInstance()
+        lendCreditSubscription = V3ProjectAPIManager.getInstance()
                 .fetchLendCredit()
                 .subscribe(new Subscriber<LendCreditRPE>() {
                     @Override
@@ -431,6 +434,14 @@ public class LendCreditFragment
         if (!hidden && scroll.getScrollY() != 0) {
             scroll.scrollTo(0, 0);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (lendCreditSubscription != null) {
+            lendCreditSubscription.unsubscribe();
+        }
+        super.onDestroyView();
     }
 
     @Override
