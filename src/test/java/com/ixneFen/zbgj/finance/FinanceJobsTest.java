@@ -782,6 +782,19 @@ public class FinanceJobsTest {
         screen.pause().stop().destroy();
     }
 
+    /** The gold loan page closes the lend home when the server offers neither gold nor money. */
+    @Test
+    public void goldLendPageClosesWithoutALoanType() {
+        replies.put("/v3/lend/config", "{\"lend\":1}");
+        replies.put("/v3/lend/init", "{}");
+        ActivityController<LendHomeActivity> screen = Robolectric.buildActivity(LendHomeActivity.class, new Intent(caller, LendHomeActivity.class)).setup().visible();
+        LendHomeActivity home = screen.get();
+        Screens.await(() -> home.lendInfo != null);
+        home.switchPage(R.id.nav_btn3);
+        Screens.await(home::isFinishing);
+        screen.pause().stop().destroy();
+    }
+
     /** The old lend home's credit page reads down as a user reads it: the bar's 返回 and 联系客服, the title and balance, the loan types, 去申请 last. */
     @Test
     public void lendHomeCreditPageReadsInOrder() {

@@ -61,6 +61,7 @@ import unnamed.PageSwitcher;
 import unnamed.DisplayUtils;
 import unnamed.KeyboardUtils2;
 import rx.Subscriber;
+import rx.Subscription;
 import unnamed.Logger;
 import unnamed.EventCenter;
 
@@ -184,6 +185,9 @@ public class LendGoldFragment
     public LendData.CycleEntity moneyCycle;
 
     public int pendingCount = 0;
+
+    private Subscription lendDataSubscription;
+    private Subscription lenderSubscription;
 
 
     public PageSwitcher pageSwitcher;
@@ -320,7 +324,7 @@ public class LendGoldFragment
                     selectedLenders.clear();
                     inputValue.setFilters(displayFilters);
                 } else {
-                    int value = Integer.parseInt(input);
+                    int value = StringUtils.parseInt(input);
                     String realText;
                     // Values of zero or less are shown as plain numbers, without
                     // buildStandardPrice.
@@ -363,7 +367,7 @@ public class LendGoldFragment
 
     public final void loadLendData() {
 
-        V3ProjectAPIManager.getInstance()
+        lendDataSubscription = V3ProjectAPIManager.getInstance()
                 .fetchLendData()
                 .subscribe(new Subscriber<LendData>(){
 
@@ -431,7 +435,7 @@ public class LendGoldFragment
                         if (lendData.getMoney() != null && data.getGold() != null) {
                             //默认显示钱
                             currentType = R.id.tv_lends_2_name;
-                        } else if (lendData.getGold() != null && lendData.getMoney() != null) {
+                        } else if (lendData.getGold() == null && lendData.getMoney() == null) {
                             getActivity().finish();
                             return;
                         } else {
@@ -470,6 +474,7 @@ public class LendGoldFragment
 
             //黄金
             String input = goldInput;
+            inputValue.setFilters(displayFilters);
             // setText passes through the text watcher, which stores this same value back for the
             // current type.
             inputValue.setText(input);
@@ -511,6 +516,7 @@ public class LendGoldFragment
 
             //钱
             String input = moneyInput;
+            inputValue.setFilters(displayFilters);
             inputValue.setText(input);
             inputValue.setSelection(input.length());
 
@@ -559,6 +565,9 @@ public class LendGoldFragment
 
         // Selection starts empty on every reload. onNext below preselects every lender it
         // receives.
+        if (lenderSubscription != null) {
+            lenderSubscription.unsubscribe();
+        }
         selectedLenders.clear();
         lendersGroup.removeAllViews();
 
@@ -639,7 +648,7 @@ public class LendGoldFragment
         // The amount is sent as an int, together with the chosen period's value and the type
         // string.
         LendLenderRTE params = new LendLenderRTE(value, cycleEntity.getValue(), null, type);
-        V3ProjectAPIManager
+        lenderSubscription = V3ProjectAPIManager
                 .getInstance()
                 .fetchLendLender(params)
                 .subscribe(new Subscriber<List<LendLender>>() {
@@ -1081,9 +1090,10 @@ public class LendGoldFragment
 
                             @Override
                             public void onError(Throwable e) {
-                                // A failed submission is only logged. The loading indicator is
-                                // hidden in both end paths.
+                                // A failed submission is logged and its message shown. The loading
+                                // indicator is hidden in both end paths.
                                 Logger.printError(e);
+                                ToastUtils.show(e.getMessage());
                                 dismissLoading();
                             }
 
@@ -1269,6 +1279,16 @@ public class LendGoldFragment
         if (repayPopup != null) {
             repayPopup.dismiss();
         }
+        if (wheelPopup != null) {
+            wheelPopup.dismiss();
+        }
+        if (lendDataSubscription != null) {
+            lendDataSubscription.unsubscribe();
+        }
+        if (lenderSubscription != null) {
+            lenderSubscription.unsubscribe();
+        }
+        wheelPopup = null;
         bottomListPopup = null;
         tradePopup = null;
         htmlPopup = null;
