@@ -131,8 +131,8 @@ public class LendHomeActivity extends BaseActivity implements PageSwitcher {
             // A page opens only when its flag equals 1. Otherwise the server's tip message is
             // shown.
             if (lendInfo != null && lendInfo.getLend() == 1) {
-                // The tag lookup only prevents adding the fragment twice. The instance actually
-                // shown is always the field.
+                // The tag lookup prevents adding the fragment twice and restores the field after
+                // recreation. The instance actually shown is always the field.
                 Fragment goldFragment = manager.findFragmentByTag(LendGoldFragment.class.getSimpleName());
                 FragmentTransaction transaction = manager.beginTransaction();
                 if (goldFragment == null) {
@@ -146,6 +146,8 @@ public class LendHomeActivity extends BaseActivity implements PageSwitcher {
                                 ), lendInfo.getLendProUrl());
                     }
                     transaction.add(R.id.content, this.goldFragment, LendGoldFragment.class.getSimpleName());
+                } else if (this.goldFragment == null) {
+                    this.goldFragment = (LendGoldFragment) goldFragment;
                 }
                 // The other page is hidden rather than removed, so both keep their state and only
                 // one is visible.
@@ -179,6 +181,8 @@ public class LendHomeActivity extends BaseActivity implements PageSwitcher {
                                 ), lendInfo.getSamllCredProUrl());
                     }
                     transaction.add(R.id.content, this.creditFragment, LendCreditFragment.class.getSimpleName());
+                } else if (this.creditFragment == null) {
+                    this.creditFragment = (LendCreditFragment) creditFragment;
                 }
                 if (this.goldFragment != null) {
                     transaction.hide(this.goldFragment);
