@@ -138,6 +138,10 @@ public class LendUploadActivity extends BaseActivity {
 
   @Override
   public void onDestroy() {
+    if (choicePopup != null) {
+      choicePopup.dismiss();
+      choicePopup = null;
+    }
     super.onDestroy();
     RetrofitEngine.cancel(uploadSubscription);
   }
@@ -160,7 +164,7 @@ public class LendUploadActivity extends BaseActivity {
     }
     // 如果允许拍摄照片
     final String FLAG_ALLOW = "1";
-    if (FLAG_ALLOW.equals(uploadData.getCard())) {
+    if (uploadData != null && FLAG_ALLOW.equals(uploadData.getCard())) {
       List<String> items = new ArrayList<>();
       items.add("相机");
       items.add("从相册");
