@@ -12,6 +12,7 @@ import java.util.List;
 
 import unnamed.Logger;
 import rx.Subscriber;
+import unnamed.ToastUtils;
 
 public class UploadSubscriber extends Subscriber<String> {
 
@@ -72,6 +73,10 @@ public class UploadSubscriber extends Subscriber<String> {
   @Override
   public void onError(Throwable e) {
     Logger.error(e);
+    if (LendUploadActivity.getUploadPopup() != null) {
+      LendUploadActivity.getUploadPopup().dismiss();
+    }
+    ToastUtils.show("图片上传失败，请重试");
   }
 
 }
