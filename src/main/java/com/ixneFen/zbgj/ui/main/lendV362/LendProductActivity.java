@@ -775,7 +775,7 @@ public class LendProductActivity extends BaseActivity {
 
             // Turns the 万 input back into the base unit, so 20 is sent as 200000. The current
             // cycle is kept.
-            changeProductParams(productId, amount * 10000, cycle);
+            requestHolder.add(changeProductParams(productId, amount * 10000, cycle));
         }
     }
 
