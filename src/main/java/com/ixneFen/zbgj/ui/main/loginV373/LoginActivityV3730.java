@@ -383,15 +383,14 @@ public class LoginActivityV3730 extends BaseActivity {
                         // checkTime is in seconds. With checkTime 3600, the version comparison
                         // runs only if more than an hour has passed since the stored check time.
                         // Otherwise no update is offered.
+                        // The check time is stored only when the version comparison runs, even
+                        // when no update is offered.
                         if (now - PreferencesHelper.getCheckUpdateTime() > b.getCheckTime() * 1000L) {
                             b.setNeedUpdateByLocal(AppVersion.getVersionCode() < b.getLatestVersion());
+                            PreferencesHelper.setCheckUpdateTime(now);
                         } else {
                             b.setNeedUpdateByLocal(false);
                         }
-
-                        // The check time is stored on every non-null response, even when no update
-                        // is offered.
-                        PreferencesHelper.setCheckUpdateTime(now);
 
                         // A pending update takes precedence. Login with a stored WeChat code only
                         // continues when no update screen is opened.
@@ -456,7 +455,7 @@ public class LoginActivityV3730 extends BaseActivity {
                 saveLoginResult(loginRespV3730);
                 if (loginRespV3730 != null)
                     finishLoginFlow(loginRespV3730.getUserProtocolId(), loginRespV3730.getUserProtocolUrl());
-                Logger.d(loginRespV3730.toString());
+                Logger.d(String.valueOf(loginRespV3730));
                 break;
             case 2://验证码登录完成
                 loginRespV3730 = data.getParcelableExtra("extra_data");
