@@ -40,6 +40,7 @@ import com.ixneFen.zbgj.ui.main.MainActivityV330;
 import com.ixneFen.zbgj.ui.main.RegActivity;
 import com.ixneFen.zbgj.ui.main.ServerControlActivity;
 import com.ixneFen.zbgj.ui.main.loginV373.LoginActivityV3730;
+import com.ixneFen.zbgj.ui.main.loginV373.LoginCaptchaActivity;
 import com.ixneFen.zbgj.ui.main.loginV373.LoginVerifyActivity;
 import com.ixneFen.zbgj.ui.main.loginV373.PayForgetCaptchaActivity;
 import com.ixneFen.zbgj.ui.mine.message.MessageListActivity;
@@ -210,6 +211,17 @@ public class CoreJobsTest {
         Screens.await(captcha::isFinishing);
         assertTrue(replies.body("register/registerByPhone"), replies.body("register/registerByPhone").contains("246802"));
         assertEquals(Activity.RESULT_OK, shadowOf(captcha).getResultCode());
+    }
+
+    @Test
+    public void refusedCodeRequestShowsTheReasonAndKeepsResendOpen() {
+        replies.on("verification/getCode", "{\"ResultInt\":1,\"ResultString\":\"发送过于频繁\"}");
+        IntentLauncher.openLoginCaptcha(caller, "13800001111", null, 8, 2);
+        LoginCaptchaActivity captcha = Screens.open(Screens.nextStarted());
+        Screens.await(() -> captcha.errPopReason.getText().length() > 0);
+        assertEquals("发送过于频繁", captcha.errPopReason.getText().toString());
+        assertFalse(Screens.texts(captcha).contains("验证码已发送到"));
+        assertTrue(captcha.receive.isEnabled());
     }
 
     @Test

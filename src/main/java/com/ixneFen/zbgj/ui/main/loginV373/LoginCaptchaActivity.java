@@ -50,7 +50,7 @@ public class LoginCaptchaActivity extends BaseActivity {
         if (keyCode == KeyEvent.KEYCODE_DEL) {
             for (int i = captchaInputs.length - 1; i >= 0; i--) {
                 NumberKeyboardEditText c = captchaInputs[i];
-                if (c.equals(v)) {
+                if (c.equals(v) && event.getAction() == KeyEvent.ACTION_DOWN) {
                     if (c.getText().toString().length() > 0) {
                         captchaInputs[i].setText("");
                     } else {
@@ -230,6 +230,8 @@ public class LoginCaptchaActivity extends BaseActivity {
                     captchaWho.setText(String.format("验证码已发送到%s", StringUtils.formatPhone(savedPhone)));
                 }
                 receive.setEnabled(false);
+                // A stored deadline means a code was already sent, so resends need the dialog.
+                codeSent = true;
                 Message message1 = handler.obtainMessage();
                 message1.what = 16;
                 handler.sendMessage(message1);
@@ -650,7 +652,16 @@ public class LoginCaptchaActivity extends BaseActivity {
                     @Override
                     public void onNext(BaseResponse result) {
                         dismissLoading();
-                        // Any delivered response counts as sent here; the result code is not read.
+                        // Only a zero result counts as sent; any other result shows the server's message.
+                        if (result.getResultInt() != 0) {
+                            Message message1 = handler.obtainMessage();
+                            message1.what = 15;
+                            Bundle data = new Bundle();
+                            data.putString(EXTRA_DATA, result.getResultString());
+                            message1.setData(data);
+                            handler.sendMessage(message1);
+                            return;
+                        }
                         codeSent = true;
                         getHandler(LoginCaptchaActivity.this)
                                 .sendEmptyMessage(240);
