@@ -327,7 +327,7 @@ public class LoginPwdResetActivity extends BaseActivity {
             // Any edit clears the previous validation message.
             LoginPwdResetActivity.this.step1Hint.setText("");
             String text = LoginPwdResetActivity.this.step1Phone.getText().toString();
-            Matcher matcher = this.REGEX_ALPHANUMERIC.matcher(text);
+            Matcher matcher = this.REGEX_ALPHANUMERIC.matcher(text.replace(" ", ""));
             int len = s.length();
             // Text that is a single space is emptied instead of being formatted.
             if (text.equals(" ")) {
@@ -359,8 +359,8 @@ public class LoginPwdResetActivity extends BaseActivity {
                             return;
                         }
                     }
-                    // The last character is dropped unless the whole text is letters or digits and
-                    // the space-free text is all digits.
+                    // The last character is dropped unless the space-free text is letters or digits
+                    // and is all digits.
                     s.delete(len - 1, len);
                     return;
                 }
