@@ -82,6 +82,7 @@ public class LoginVerifyActivity extends BaseActivity {
 
         if (TextUtils.isEmpty(account)) {
             ToastUtils.show("账户出错,请重试~");
+            finish();
             return;
         }
 
