@@ -289,6 +289,7 @@ public class LoginWechatBindActivity extends BaseActivity {
                     public void onError(Throwable e) {
                         Logger.error(e);
                         dismissLoading();
+                        hint.setText("网络异常,请重试~");
                     }
 
                     @Override
