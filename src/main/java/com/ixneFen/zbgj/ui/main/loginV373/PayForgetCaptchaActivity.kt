@@ -123,6 +123,7 @@ class PayForgetCaptchaActivity : BaseActivity() {
      */
     private fun handleDelKey(view:View, i:Int, event:KeyEvent?): Boolean{
         if (i == KeyEvent.KEYCODE_DEL) {
+            if (event != null && event.action != KeyEvent.ACTION_DOWN) return true
             for (i in codeInputs.size - 1 downTo 0) {
                 val ev = codeInputs[i]
                 if (ev == view) {
