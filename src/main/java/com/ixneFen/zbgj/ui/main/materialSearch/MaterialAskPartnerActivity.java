@@ -136,7 +136,7 @@ public class MaterialAskPartnerActivity extends BaseActivity {
             return;
         }
 
-        if (count == 0) {
+        if (count == 0 || sentPartners.isEmpty()) {
             DialogUtils.showSelectPartnerDialog(MaterialAskPartnerActivity.this, null, null);
             return;
         }
@@ -181,6 +181,8 @@ public class MaterialAskPartnerActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        if (getLoadingPopup() != null) getLoadingPopup().dismiss();
+                        ToastUtils.show("发布失败，请稍后重试");
                         if (throwable instanceof APIException) {
                             APIException apiException = (APIException) throwable;
 
@@ -399,6 +401,8 @@ public class MaterialAskPartnerActivity extends BaseActivity {
         super.onDestroy();
         RetrofitEngine.cancel(subscription);
         subscription = null;
+        if (loadingPopup != null) loadingPopup.dismiss();
+        loadingPopup = null;
         handler.removeCallbacksAndMessages(null);
         handler = null;
     }
