@@ -27,6 +27,7 @@ import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.main.discove.DiscoveNewsActivity;
 import com.ixneFen.zbgj.ui.main.materialSearch.MaterialAskPartnerActivity;
+import com.ixneFen.zbgj.ui.main.materialSearch.MaterialResultFragment;
 import com.ixneFen.zbgj.ui.main.materialSearch.MaterialSearchActivityV3720;
 import com.ixneFen.zbgj.ui.main.materialSearch.MaterialSearchSuggestActivity;
 import com.ixneFen.zbgj.ui.partner.PartnerActivityV360;
@@ -49,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.GsonProvider;
 import unnamed.IntentLauncher;
@@ -298,6 +300,17 @@ public class PartnerJobsTest {
         Intent result = Screens.nextStarted();
         assertEquals("黄金手镯", result.getStringExtra("extra_data_key"));
         assertTrue(Screens.texts(search).contains("黄金手镯"));
+    }
+
+    /** 筛选 needs a result's filters: after a failed search it opens nothing. */
+    @Test
+    public void materialFilterAfterAFailedSearchOpensNothing() {
+        replies.on("v3/home/search/filter", "{\"code\":1,\"msg\":\"系统繁忙\"}");
+        IntentLauncher.openMaterialResult(host, "黄金手镯");
+        Activity result = Screens.open(Screens.nextStarted());
+        Screens.await(() -> "系统繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.click(Screens.find(result, "mFilter"));
+        assertTrue(MaterialResultFragment.filterPopup == null && !result.isFinishing());
     }
 
     /** A partner's article, as the discovery opens it: the bar's 收藏 keeps it in the favourites, and the tip says where. */

@@ -111,6 +111,7 @@ public class MaterialResultFragment extends BaseFragment {
     public LinkedHashMap<String, ArrayList<String>> selectedFilters;
     public SearchFilters searchFilters;
     public static PopupWindow filterPopup;
+    private TabLayout.OnTabSelectedListener tabSelectedListener;
 
     public static MaterialResultFragment newInstance(String key, boolean hot) {
         Bundle args = new Bundle();
@@ -314,6 +315,9 @@ public class MaterialResultFragment extends BaseFragment {
                 searchWithFilters(null);
                 break;
             case R.id.mFilter:
+                if (null == searchFilters) {
+                    break;
+                }
                 showFilterPopup(getContext(), getView(), searchFilters.getFilterList(),
                         selectedFilters, this::onFilterItemClick);
                 break;
@@ -456,7 +460,7 @@ public class MaterialResultFragment extends BaseFragment {
      * Always searches the keyword echoed by the last response. A null map means no filters.
      */
     public final void searchWithFilters(Map<String, ArrayList<String>> filterMap) {
-        searchMaterial(keyword, filterMap);
+        compositeSubscription.add(searchMaterial(keyword, filterMap));
     }
 
     /**
@@ -606,9 +610,11 @@ public class MaterialResultFragment extends BaseFragment {
             parseProducts(products);
         }
 
-        // Runs even when the code was not 0 or the JSON failed to parse. The keyword, filters and
-        // tabs are therefore always reset from whatever was read.
-        applyFilters(searchWord, filterParams);
+        // Runs only when the code was 0 and the JSON parsed, so a failed search keeps the previous
+        // keyword, filters and tabs.
+        if (null != searchWord) {
+            applyFilters(searchWord, filterParams);
+        }
     }
 
     public void bindPartners(JSONObject partners, JSONObject hotword) {
@@ -749,13 +755,16 @@ public class MaterialResultFragment extends BaseFragment {
 
         viewPager.setCurrentItem(0, true);
         mTabLayout.setupWithViewPager(viewPager);
-        mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        if (null != tabSelectedListener) {
+            mTabLayout.removeOnTabSelectedListener(tabSelectedListener);
+        }
+        tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override public void onTabSelected(TabLayout.Tab tab) {
                 int position = tab.getPosition();
 
                 hotRoot.setExpanded(false, true);
 
-                switch (position) {
+                switch (pageViews.indexOf(pagerAdapter.views.get(position))) {
                     case 0: // 商家
                         partnerRecycler.smoothScrollToPosition(0);
                         break;
@@ -775,7 +784,8 @@ public class MaterialResultFragment extends BaseFragment {
             @Override public void onTabUnselected(TabLayout.Tab tab) {
 
             }
-        });
+        };
+        mTabLayout.addOnTabSelectedListener(tabSelectedListener);
     }
 
     /**
@@ -846,9 +856,11 @@ public class MaterialResultFragment extends BaseFragment {
             views.add(pageViews.get(2)); // 云展厅
         }
 
-        // One page needs no tab strip. Nothing in this method makes the strip visible again.
+        // One page needs no tab strip. More than one page shows it again.
         if (views.size() == 1) {
             mTabLayout.setVisibility(View.GONE);
+        } else {
+            mTabLayout.setVisibility(View.VISIBLE);
         }
 
         // A new adapter is installed because the page count and order can change between searches,
@@ -907,11 +919,18 @@ public class MaterialResultFragment extends BaseFragment {
 
     /**
      * Loads the next page of product details from the id list kept by parseProducts. The offset is
-     * the number of items already in the adapter. With 20 shown and 50 ids, it requests ids[20] to
-     * ids[39]. Non-numeric ids are skipped.
+     * the position just past the last id whose details are loaded. With the first 20 loaded and 50
+     * ids, it requests ids[20] to ids[39]. Non-numeric ids are skipped.
      */
     public final Subscription fetchProductDetails() {
-        int total = productAdapter.getAdapterItemCount();
+        int total = 0;
+        int index = 0;
+        for (ProductItemModel model : productMap.values()) {
+            index++;
+            if (null != model) {
+                total = index;
+            }
+        }
         Set<String> keys = productMap.keySet();
         int pageSize = 20;
 
