@@ -179,7 +179,7 @@ public class MaterialSearchActivityV3720 extends BaseActivity implements TextVie
     }
 
     /**
-     * cancel is bound to this method but has no case, so tapping it does nothing here.
+     * cancel is bound to this method and closes the screen the same way as the back button.
      */
     @OnClick({R.id.backLayout, R.id.cancel, R.id.condition_clear})
     public void onTitleBarClick(View view) {
@@ -187,6 +187,7 @@ public class MaterialSearchActivityV3720 extends BaseActivity implements TextVie
             case R.id.condition_clear:
                 condition.setText(null);
                 break;
+            case R.id.cancel:
             case R.id.backLayout:
                 onBackPressed();
                 break;
