@@ -166,8 +166,8 @@ public class MaterialSearchFragment extends BaseFragment {
         params.height = (int) (DisplayUtils.getScreenWidth() * 0.32f);
         orderImage.setLayoutParams(params);
 
-        // The page stays invisible until an index response arrives in onNext. An error leaves it
-        // hidden.
+        // The page stays invisible until an index response arrives in onNext. An error shows it
+        // too, so the local history stays usable.
         root.setVisibility(View.INVISIBLE);
 
         // Any scroll hides the soft keyboard.
@@ -226,6 +226,9 @@ public class MaterialSearchFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (subscriptionManager != null) {
+            subscriptionManager.unsubscribe();
+        }
         // persistHistory ignores null, so this is harmless when onResume never loaded the list.
         persistHistory(historyKeywords);
     }
@@ -267,6 +270,7 @@ public class MaterialSearchFragment extends BaseFragment {
                     public void onError(Throwable e) {
                         Logger.error(e);
                         dismissLoading();
+                        root.setVisibility(View.VISIBLE);
                     }
 
                     @Override
