@@ -77,7 +77,7 @@ public class MaterialSearchHotWordActivity extends BaseActivity implements Rotat
 
     @Override
     public void onRefresh() {
-        fetchHotWords(0);
+        netPool.add(fetchHotWords(0));
     }
 
     @Override
