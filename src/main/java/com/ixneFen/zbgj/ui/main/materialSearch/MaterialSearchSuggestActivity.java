@@ -385,15 +385,15 @@ public class MaterialSearchSuggestActivity extends BaseActivity {
             photos.add(photo);
         }
 
-        // This URL match overrides the index found by view identity. If the tapped image lacks any
-        // of its three URLs, each comparison throws and the index ends up as 0.
+        // This URL match overrides the index found by view identity. A missing URL matches only
+        // another missing URL.
         for (int i = 0; i < photos.size(); i++) {
             ImageBrowseItem item = photos.get(i);
             if (item == null) continue;
             try {
-                if (img.getSmallImg().equals(item.getSmallImg()) &&
-                        img.getNormalImg().equals(item.getNormalImg()) &&
-                        img.getImg().equals(item.getImg())) {
+                if (TextUtils.equals(img.getSmallImg(), item.getSmallImg()) &&
+                        TextUtils.equals(img.getNormalImg(), item.getNormalImg()) &&
+                        TextUtils.equals(img.getImg(), item.getImg())) {
                     index = i;
                     break;
                 }
