@@ -145,6 +145,7 @@ public class MineActivity extends BaseActivity {
         super.onResume();
         ImageLoader.getInstance().display(mAvatarView, UserSession.getAvatar(), ImageOptions.mineAvatar());
         // Refetches on every resume so coupon and VIP state reflect changes made on other screens.
+        RetrofitEngine.cancel(subscription);
         subscription = fetchMineData2();
     }
 
@@ -206,6 +207,7 @@ public class MineActivity extends BaseActivity {
 
             mCouponCountView.setTypeface(type);
             mCouponCountView.setText(coupon.getNumber());
+            mCouponCountView.setVisibility(View.VISIBLE);
         }
         // 优惠券新功能标记
         boolean hasNew = coupon != null && (coupon.hasNew() != null) && "1".equals(coupon.hasNew());
