@@ -2,6 +2,7 @@ package com.ixneFen.zbgj.ui.main.mine;
 
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Menu;
@@ -149,6 +150,7 @@ public class MineCarteFragment extends BaseFragment {
                 cardRoot.destroyDrawingCache();
                 cardRoot.setDrawingCacheEnabled(false);
                 cardRoot.setEnabled(true);
+                shareWrapper.setVisibility(View.VISIBLE);
                 saveCardImage(bitmap);
                 break;
             case R.id.view_carte_share:
@@ -341,6 +343,11 @@ public class MineCarteFragment extends BaseFragment {
                                         shareConfig.setLocalShareWXThumb(resource);
                                         dismissLoading();
                                         ShareUtils.shareMiniApp(shareConfig);
+                                    }
+
+                                    @Override
+                                    public void onLoadFailed(Drawable errorDrawable) {
+                                        dismissLoading();
                                     }
                                 });
                     }
