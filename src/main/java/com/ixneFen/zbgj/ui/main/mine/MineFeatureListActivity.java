@@ -51,8 +51,8 @@ public class MineFeatureListActivity extends BaseActivity {
      */
     public static PopupWindow protocolPopup, featureTipPopup;
     /**
-     * Kept on the activity, not on the popup, so a tick carries over to the next protocol popup
-     * opened on this screen.
+     * Kept on the activity, not on the popup; it is reset whenever a new protocol popup is built,
+     * so each popup needs its own tick.
      */
     public boolean agreed = false;
     public String principalCompanyName = "";
@@ -134,13 +134,14 @@ public class MineFeatureListActivity extends BaseActivity {
     }
 
     /**
-     * Cancels pending requests so their callbacks do not run against a destroyed screen. The tip
-     * popup is static, so it is dismissed here; its dismiss listener then clears the field.
+     * Cancels pending requests so their callbacks do not run against a destroyed screen. The
+     * popups are static, so they are dismissed here; their dismiss listeners then clear the fields.
      */
     @Override public void onDestroy() {
         super.onDestroy();
         RetrofitEngine.cancel(subscriptions);
         if (featureTipPopup != null) featureTipPopup.dismiss();
+        if (protocolPopup != null) protocolPopup.dismiss();
     }
 
     /**
@@ -259,6 +260,7 @@ public class MineFeatureListActivity extends BaseActivity {
      */
     public final void showProtocolPopup(final int what, final String url, final String title, String desc, final int version, final int companyId) {
         if (protocolPopup == null) {
+            agreed = false;
             @SuppressLint("InflateParams") View contentView = getLayoutInflater().inflate(R.layout.popup_protocol_confirm, null);
             ImageView checker = contentView.findViewById(R.id.checker);
             TextView descView = contentView.findViewById(R.id.description);
