@@ -41,7 +41,7 @@ import unnamed.UserSession;
 public class MineQrCodeFragment extends BaseFragment {
 
 	/**
-	 * Created in onActivityCreated and holds the status request.
+	 * Created in onActivityCreated and holds the status and QR requests.
 	 */
 	public CompositeSubscription subscriptions;
 
@@ -124,7 +124,7 @@ public class MineQrCodeFragment extends BaseFragment {
 	public final void loadQrCode() {
 		// The payload is "09" plus the account number. The bitmap is encoded on io and applied on
 		// the main thread.
-		Observable.just(String.format("09%s", UserSession.getAccount()))
+		subscriptions.add(Observable.just(String.format("09%s", UserSession.getAccount()))
 				.filter(MineQrCodeFragment::isNotEmpty)
 				.subscribeOn(Schedulers.io())
 				.map(this::createQrBitmap)
@@ -151,13 +151,14 @@ public class MineQrCodeFragment extends BaseFragment {
 					@Override
 					public void onError(Throwable e) {
 						Logger.error(e);
+						progress.setVisibility(View.GONE);
 					}
 
 					@Override
 					public void onStart() {
 						progress.setVisibility(View.VISIBLE);
 					}
-				});
+				}));
 	}
 
 	public final Subscription fetchWjsStatus() {
@@ -205,6 +206,14 @@ public class MineQrCodeFragment extends BaseFragment {
 		// The status request is kept in subscriptions and is started only after the profile fields
 		// are filled.
 		subscriptions.add(fetchWjsStatus());
+	}
+
+	@Override
+	public void onDestroyView() {
+		if (subscriptions != null) {
+			subscriptions.unsubscribe();
+		}
+		super.onDestroyView();
 	}
 
 	@Override
