@@ -118,6 +118,7 @@ public class MineRulesTest {
         Screens.await(() -> modify.hint.getText().length() > 0);
         assertEquals("原密码不正确", modify.hint.getText().toString());
         assertEquals("", modify.oldPwd.getText().toString());
+        assertEquals("", modify.newPwd.getText().toString());
         String sent = replies.body("auth/updatePassword");
         assertTrue(sent, sent.contains("\"oldPassWord\":\"" + HashUtils.hash("old123") + "\""));
         assertTrue(sent, sent.contains("\"newPassWord\":\"" + HashUtils.hash("new456") + "\"") && sent.contains("\"pwType\":\"L\""));

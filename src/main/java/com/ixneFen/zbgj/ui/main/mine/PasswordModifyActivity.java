@@ -153,6 +153,8 @@ public class PasswordModifyActivity extends BaseActivity {
 
         modifyType = getIntent().getIntExtra("extra_data_type", -1);
 
+        requestManager = new CompositeSubscription();
+
         // A missing type only shows a toast, and the rest of the setup below is skipped.
         if (modifyType == -1) {
             ToastUtils.show("修改类型不正确,请退出后重试~");
@@ -179,8 +181,6 @@ public class PasswordModifyActivity extends BaseActivity {
 
         // This also sets the window title, including the blank one for an unknown type.
         setTitle(titleText);
-
-        requestManager = new CompositeSubscription();
 
         // Each watcher gets the clear button of its own field, but both recompute the enter button
         // from both fields.
@@ -220,6 +220,7 @@ public class PasswordModifyActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         dismissLoading();
+                        ToastUtils.show("修改失败,请稍后重试~");
                     }
 
                     @Override
@@ -231,10 +232,10 @@ public class PasswordModifyActivity extends BaseActivity {
                             // 交易失败
                             inputClear.performClick();
 
-                            confirmClear.performClick();
+                            newPwd.setText("");
 
                             // Clearing both fields fires the watchers, which blank hint, so the
-                            // server message must be set after the two clicks.
+                            // server message must be set after both fields are cleared.
                             hint.setText(httpResponse.getResultString());
 
                             // Focus returns to the old password so the user starts over.
