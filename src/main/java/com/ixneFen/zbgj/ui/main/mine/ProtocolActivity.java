@@ -97,7 +97,7 @@ public class ProtocolActivity extends BaseActivity {
     public void acceptProtocol(View view){
         // RESULT_OK tells the caller the protocol was accepted. On failure or error the screen
         // stays open and Results' default handling runs.
-        PlatformAPIManager.getInstance().acceptProtocol(new AcceptProtocolRTE(protocolId)).subscribe(new Results<HttpResponse>() {
+        subscription = PlatformAPIManager.getInstance().acceptProtocol(new AcceptProtocolRTE(protocolId)).subscribe(new Results<HttpResponse>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
