@@ -187,6 +187,8 @@ public class NotifyAdapter<T> extends SwipeItemAdapter {
             countDown.setVisibility(View.VISIBLE);
             if (null != item.getFailTime()) {
                 countDown.setText(buildCountDownText(item.getFailTime(), countDownColor));
+            } else {
+                countDown.setText("");
             }
         } else {
             // INVISIBLE keeps the countdown's space so the row layout does not shift.
