@@ -132,13 +132,13 @@ public class NotifyDetailMgeActivity extends BaseActivity {
                         grams.setText(mark + priceString);
                         renderDetailList(mgeItem.getDataList());
 
-                        // The button starts hidden. Only AGAIN makes it visible; CANCEL sets a
-                        // listener but leaves it invisible.
+                        // The button starts hidden. CANCEL and AGAIN set a listener and make it
+                        // visible.
                         enter.setVisibility(View.INVISIBLE);
                         enter.setText(NotifyDetailRPE.getOperationString(mgeItem.getOperation()));
                         if ("CANCEL".equals(mgeItem.getOperation())) {
                             enter.setOnClickListener(this::onCancelClick);
-                            enter.setVisibility(View.INVISIBLE);
+                            enter.setVisibility(View.VISIBLE);
                         } else if ("AGAIN".equals(mgeItem.getOperation())) {
                             enter.setOnClickListener(this::onAgainClick);
                             enter.setVisibility(View.VISIBLE);
@@ -248,7 +248,7 @@ public class NotifyDetailMgeActivity extends BaseActivity {
                             if (ticker != null && ticker == totalSeconds - 1) {
                                 unsubscribe();
                                 countDown.setVisibility(View.INVISIBLE);
-                                fetchDetail(mgeItem.getOrderNo());
+                                subscriptions.add(fetchDetail(mgeItem.getOrderNo()));
                             } else {
                                 if (mgeItem.getFailTime() != null) {
                                     // The text is rebuilt from the fail time on each tick, not
@@ -284,6 +284,7 @@ public class NotifyDetailMgeActivity extends BaseActivity {
                     }
 
                     @Override public void onError(Throwable e) {
+                        dismissLoading();
                         Logger.error(e);
                         // Besides success, only APIException code 1001 reloads the detail; other
                         // errors are only logged.
