@@ -134,9 +134,9 @@ public class NotifyDetailSendActivity extends BaseActivity {
                     boolean hasStatus = ListUtils.size(sendItem.getOrderTypeRecord()) > 0;
                     if (hasStatus) {
                         View statusRoot = createStatusView(NotifyDetailSendActivity.this, "配送状态", sendItem.getOrderTypeRecord());
-                        // Index 2 puts the status block after the first two data rows, so it
-                        // relies on fillDataList having run first and added at least two rows.
-                        detailList.addView(statusRoot, 2);
+                        // Index 2 puts the status block after the first two data rows, or after
+                        // all rows when fillDataList added fewer than two.
+                        detailList.addView(statusRoot, Math.min(2, detailList.getChildCount()));
                     }
                 }
             }
@@ -206,7 +206,8 @@ public class NotifyDetailSendActivity extends BaseActivity {
             // Hide the connector above the first entry and below the last one
             if (i == 0) {
                 tail1.setVisibility(View.INVISIBLE);
-            } else if (i == size - 1) {
+            }
+            if (i == size - 1) {
                 tail2.setVisibility(View.INVISIBLE);
             }
             // Set inside the loop, so the title stays unset when the list is empty.
