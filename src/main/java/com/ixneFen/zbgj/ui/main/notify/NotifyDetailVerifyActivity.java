@@ -94,8 +94,8 @@ public class NotifyDetailVerifyActivity extends BaseActivity {
         if (verifyItem == null) {
             return;
         }
-        // No dismissLoading in this subscriber; the reload started in onNext or on error code 1001
-        // shows and dismisses its own loading.
+        // This subscriber dismisses loading only for errors without a reload; the reload started in
+        // onNext or on error code 1001 shows and dismisses its own loading.
         V3ProjectAPIManager.getInstance().changeNotifyItemStatus(verifyItem.getOrderNo(), verifyItem.getOperation()).subscribe(new Subscriber<BaseResponse<NotifyItem>>() {
             @Override
             public void onStart() {
@@ -110,11 +110,13 @@ public class NotifyDetailVerifyActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 Logger.error(e);
-                // Only an APIException with code 1001 triggers a reload; any other error is only
-                // logged.
+                // Only an APIException with code 1001 triggers a reload; any other error is logged
+                // and dismisses the loading.
                 boolean isExpired = e instanceof APIException && ((APIException) e).getErrorCode() == 1001;
                 if (isExpired) {
                     subscription.add(reloadDetail(NotifyDetailVerifyActivity.this, verifyItem.getOrderNo()));
+                } else {
+                    dismissLoading();
                 }
             }
 
