@@ -178,7 +178,7 @@ public class NotifyListActivity extends BaseActivity implements NotifyAdapter.On
 
     @Override
     public void onOperationClick(int position, NotifyItem item) {
-        changeItemStatus(item.getOrderNO(), item.getOperation());
+        subscriptions.add(changeItemStatus(item.getOrderNO(), item.getOperation()));
     }
 
     @Override
@@ -186,7 +186,7 @@ public class NotifyListActivity extends BaseActivity implements NotifyAdapter.On
         // The swiped row is closed first so it is not left open while the delete runs. The list is
         // only rebuilt after the server confirms.
         adapter.closeItem(position);
-        deleteItem(item.getPullId());
+        subscriptions.add(deleteItem(item.getPullId()));
     }
 
     public final Subscription changeItemStatus(String orderNo, String operation) {
@@ -213,7 +213,7 @@ public class NotifyListActivity extends BaseActivity implements NotifyAdapter.On
                         if (e instanceof APIException) {
                             int errorCode = ((APIException) e).getErrorCode();
                             if (errorCode == 1001) {
-                                fetchNotifyList(true);
+                                NotifyListActivity.this.subscriptions.add(fetchNotifyList(true));
                             }
                         }
                     }
@@ -223,7 +223,7 @@ public class NotifyListActivity extends BaseActivity implements NotifyAdapter.On
                     @Override
                     public void onNext(BaseResponse<NotifyItem> result) {
                         //刷新通知列表
-                        fetchNotifyList(true);
+                        NotifyListActivity.this.subscriptions.add(fetchNotifyList(true));
                     }
                 });
     }
@@ -350,6 +350,8 @@ public class NotifyListActivity extends BaseActivity implements NotifyAdapter.On
                         dismissLoading();
                         if (ListUtils.isEmpty(items)) {
                             emptyView.setVisibility(View.VISIBLE);
+                            if (null != adapter) adapter.replaceData(new ArrayList<>());
+                            scheduleCountDown(0);
                         } else {
                             long maxFailTime = 0;
                             int readSeparatorIndex = -1;
@@ -445,7 +447,7 @@ public class NotifyListActivity extends BaseActivity implements NotifyAdapter.On
                         // expired rows update. Earlier ticks only re-render the countdown text.
                         if (null != timer && timer == durationSecond - 1) {
                             unsubscribe();
-                            fetchNotifyList(true);
+                            NotifyListActivity.this.subscriptions.add(fetchNotifyList(true));
                         } else {
                             if (null != adapter) {
                                 adapter.notifyDataSetChanged();
