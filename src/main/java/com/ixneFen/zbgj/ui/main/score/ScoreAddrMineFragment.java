@@ -166,6 +166,7 @@ public class ScoreAddrMineFragment extends BaseFragment implements AdapterView.O
                 // Removes the row at the long-pressed position directly from the adapter's data
                 // list.
                 adapter.getData().remove(position);
+                adapter.notifyDataSetChanged();
                 emptyView.setVisibility(ListUtils.size(adapter.getData()) == 0 ? View.VISIBLE : View.GONE);
 
                 // If the deleted address was the selected one, the selection is cleared and both
