@@ -164,8 +164,10 @@ public class ScoreAddrSelectActivity extends BaseActivity {
                 else if (hasFaci && !hasMine) pager.setCurrentItem(1, true);
             }
 
-            // Errors are dropped; if the first load fails, the pager never gets an adapter.
-            @Override public void onError(Throwable e) {}
+            // Errors show a message; if the first load fails, the pager never gets an adapter.
+            @Override public void onError(Throwable e) {
+                ToastUtils.show("收货地址加载失败");
+            }
             @Override public void onCompleted() {}
         });
     }
