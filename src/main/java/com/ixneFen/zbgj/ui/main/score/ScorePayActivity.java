@@ -161,6 +161,7 @@ public class ScorePayActivity extends BaseActivity {
                     @Override public void onError(Throwable e) {
                         Logger.error(e);
                         dismissLoading();
+                        ToastUtils.show(e instanceof APIException ? e.getMessage() : "网络错误,请稍后重试~");
                     }
 
                     @Override public void onNext(ScorePayRPE response) {
@@ -169,7 +170,7 @@ public class ScorePayActivity extends BaseActivity {
                         if (response == null || response.getResult() != 0) {
                             etCaptcha.requestFocus();
                             etCaptcha.setText("");
-                            ToastUtils.show(response.getErrmsg());
+                            ToastUtils.show(response != null ? response.getErrmsg() : "兑换错误,请重新选择后重试~");
                             return;
                         }
 
@@ -215,6 +216,10 @@ public class ScorePayActivity extends BaseActivity {
     @OnTextChanged(value = R.id.et_captcha, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
     public void OnTextChanged_Captcha(Editable s) {
         updateSubmitState();
+        if (btnSub.isEnabled()) {
+            RetrofitEngine.cancel(submitCall);
+            onClick_Sub();
+        }
     }
 
     /**
@@ -226,12 +231,8 @@ public class ScorePayActivity extends BaseActivity {
         String captcha = StringUtils.removeSpaces(etCaptcha.getText().toString());
         captcha = captcha.trim();
         // Both must hold: a password that is non-empty once spaces are removed, and a code of
-        // exactly 6 characters. Every text change that leaves both true submits again
-        // automatically.
+        // exactly 6 characters. Only a code change that leaves both true submits automatically.
         boolean canSub = !TextUtils.isEmpty(pwd) && captcha.length() == 6;
-        if (canSub) {
-            onClick_Sub();
-        }
         btnSub.setEnabled(canSub);
     }
 

@@ -49,8 +49,8 @@ public class ScorePayActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.et_pwd, "field 'etPwd' and method 'OnTextChanged_Pwd'");
         target.etPwd = Utils.castView(view, R.id.et_pwd, "field 'etPwd'", EditText.class);
         passwordView = view;
-        // Only afterTextChanged is forwarded. It runs updateSubmitState, which may submit
-        // immediately.
+        // Only afterTextChanged is forwarded. It runs updateSubmitState, which only sets the
+        // submit button's state.
         passwordWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
