@@ -299,8 +299,13 @@ public class MgeJobsTest extends MgeScreenTest {
         Screens.click(Screens.find(adding, "tvConfirm"));
         assertTrue(awaitRequest("transfer/addRelateCode").contains("K9"));
 
+        replies.on("transfer/relateCodeList", "{\"code\":0,\"mRelatePersonAccount\":[{\"CardCode\":\"K9\",\"CardName\":\"王五\"}]}");
         shadowOf(accounts).receiveResult(add, Activity.RESULT_OK, shadowOf(adding).getResultIntent());
         Screens.await(() -> replies.bodies("transfer/relateCodeList").size() == 2);
+        // the tabs show the list read again, with the account just added
+        adding.finish();
+        Screens.click(Screens.word(Screens.find(accounts, "tabLayout"), "关联账户"));
+        awaitTexts(accounts, "王五");
     }
 
     /** The self pick-up's 切换 in the bar brings back the list of pick-up places, to choose another for the calendar. */

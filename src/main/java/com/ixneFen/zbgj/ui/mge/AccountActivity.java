@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -44,6 +45,8 @@ public class AccountActivity extends BaseActivity {
     public String accountId;
 
     public Subscription searchSubscription;
+
+    private boolean restartSearch;
 
     @Override
     public int getContentView() {
@@ -84,7 +87,16 @@ public class AccountActivity extends BaseActivity {
                 fragmentList.add(RelatedAccountRcvFragment.newInstance(33, result.getMRelatePersonAccount()));
                 // Each load installs a new adapter, so the tabs are rebuilt from the latest
                 // result.
-                mViewPager.setAdapter(new TabPagerAdapter<>(getSupportFragmentManager(), fragmentList, tabTitles));
+                mViewPager.setAdapter(null);
+                FragmentManager fm = getSupportFragmentManager();
+                FragmentTransaction ft = fm.beginTransaction();
+                // The old pages are detached by now, so they are found by the pager's tags.
+                for (int i = 0; i < fragmentList.size(); i++) {
+                    Fragment old = fm.findFragmentByTag("android:switcher:" + mViewPager.getId() + ":" + i);
+                    if (old != null) ft.remove(old);
+                }
+                ft.commitNowAllowingStateLoss();
+                mViewPager.setAdapter(new TabPagerAdapter<>(fm, fragmentList, tabTitles));
                 mTabLayout.setupWithViewPager(mViewPager);
                 // A limit of 2 keeps all three pages alive whichever one is showing.
                 mViewPager.setOffscreenPageLimit(2);
@@ -146,10 +158,23 @@ public class AccountActivity extends BaseActivity {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+
+        if (restartSearch) {
+            restartSearch = false;
+            searchSubscription = fetchRelatedAccounts();
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
 
-        // Stops the pending request when the screen stops.
+        // Stops the pending request when the screen stops; onStart repeats it.
+        if (searchSubscription != null && !searchSubscription.isUnsubscribed()) {
+            restartSearch = true;
+        }
         RetrofitEngine.cancel(searchSubscription);
     }
 
