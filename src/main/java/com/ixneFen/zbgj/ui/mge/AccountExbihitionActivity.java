@@ -89,6 +89,7 @@ public class AccountExbihitionActivity extends BaseActivity {
             return;
         }
 
+        accountList = new ArrayList(accountList);
         ArrayList accountList_crmActivities = null;
         if (61440 == accountType) {
 
