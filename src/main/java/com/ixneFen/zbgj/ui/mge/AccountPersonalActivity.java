@@ -195,8 +195,8 @@ public class AccountPersonalActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Cancels whatever loadAccounts added to request, so no reply is handled after the screen
-        // is gone.
+        // Cancels whatever loadAccounts and deleteAccount added to request, so no reply is handled
+        // after the screen is gone.
         RetrofitEngine.cancel(request);
     }
 
@@ -224,7 +224,7 @@ public class AccountPersonalActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-                        AccountPersonalActivity.this.dismissLoadingPage();
+                        AccountPersonalActivity.this.dismissLoading();
                         Logger.error(e);
                     }
 
@@ -368,8 +368,8 @@ public class AccountPersonalActivity extends BaseActivity {
 
     private void deleteAccount(String userId, String cardCode, DialogInterface dialog, int which) {
         // On success the list is reloaded, so the removed row disappears.
-        MGEAPIManager.getInstance().deleteRelateAccount(new DelRelateAccountRTE(userId, cardCode))
-                .subscribe(new DeleteAccountCallback(AccountPersonalActivity.this));
+        request.add(MGEAPIManager.getInstance().deleteRelateAccount(new DelRelateAccountRTE(userId, cardCode))
+                .subscribe(new DeleteAccountCallback(AccountPersonalActivity.this)));
     }
 
     public final void loadAccounts() {
