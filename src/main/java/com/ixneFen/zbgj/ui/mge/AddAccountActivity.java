@@ -219,7 +219,7 @@ public class AddAccountActivity extends BaseActivity {
 	public boolean onPrepareOptionsMenu(Menu menu) {
 		Intent intent = getIntent();
 		String stringExtra = intent.getStringExtra("id");
-		if (!TextUtils.isEmpty(stringExtra)) {
+		if (!TextUtils.isEmpty(stringExtra) && input.length() == 0) {
 			input.setText(StringUtils.formatPhone(stringExtra));
 		}
 		return true;
