@@ -308,6 +308,17 @@ public class MgeJobsTest extends MgeScreenTest {
         awaitTexts(accounts, "王五");
     }
 
+    /** A number typed with spaces, as the app writes numbers, is looked up without them. */
+    @Test
+    public void accountSearchSendsTheNumberWithoutItsSpaces() {
+        replies.on("transfer/findRelateCodeList", "{\"code\":0,\"mRelateList\":[]}");
+        Activity adding = Screens.open(com.ixneFen.zbgj.ui.mge.AddAccountActivity.newIntent(caller, "M1"));
+        EditText phone = (EditText) Screens.find(adding, "editText");
+        phone.setText("139 0000 9999");
+        phone.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(awaitRequest("transfer/findRelateCodeList").contains("\"13900009999\""));
+    }
+
     /** The self pick-up's 切换 in the bar brings back the list of pick-up places, to choose another for the calendar. */
     @Test
     public void selfPickUpSwitchShowsThePlacesAgain() {

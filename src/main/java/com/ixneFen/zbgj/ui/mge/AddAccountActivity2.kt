@@ -49,7 +49,7 @@ class AddAccountActivity2 : BaseActivity() {
 
     /**
      * Returns false on empty or badly formatted input and true only once a search has been
-     * started. Spaces are stripped only for the format check; the search gets the text as typed.
+     * started. Spaces are stripped for both the format check and the search.
      */
     private fun AddAccountActivity2.onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
         val phone = v.text.toString()
@@ -64,7 +64,7 @@ class AddAccountActivity2 : BaseActivity() {
 
         KeyboardUtils2.hideKeyboard(this)
         editText.clearFocus()
-        searchRelateAccounts(phone)
+        searchRelateAccounts(phone.replace(" ".toRegex(), ""))
         return true
     }
 
