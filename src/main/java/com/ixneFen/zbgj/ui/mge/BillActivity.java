@@ -50,7 +50,9 @@ public class BillActivity extends BaseActivity{
         setTitle(mgeCode);
         // All extras from the launching intent go to BillFragment, tagged with its simple class
         // name.
-        fragmentManager.beginTransaction().add(R.id.content, BillFragment.newInstance(args), BillFragment.class.getSimpleName()).commit();
+        if (savedInstanceState == null) {
+            fragmentManager.beginTransaction().add(R.id.content, BillFragment.newInstance(args), BillFragment.class.getSimpleName()).commit();
+        }
     }
 
 
