@@ -139,11 +139,11 @@ public class BillDetailFragment extends BaseFragment {
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
-        // The request is cancelled on stop. It is not reissued on a later start, since it is sent
-        // only from onActivityCreated.
+    public void onDestroyView() {
+        // The request is cancelled with the view. It is sent again from onActivityCreated when
+        // the view is recreated.
         RetrofitEngine.cancel(subscription);
+        super.onDestroyView();
     }
 
     /**
