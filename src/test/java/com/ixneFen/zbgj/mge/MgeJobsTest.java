@@ -504,6 +504,8 @@ public class MgeJobsTest extends MgeScreenTest {
         androidx.viewpager.widget.ViewPager pager = Screens.shown(bills.getWindow().getDecorView(), androidx.viewpager.widget.ViewPager.class).get(0);
         View page = ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).requireView();
         Screens.await(() -> Screens.shown(page, TextView.class).stream().anyMatch(t -> "转出4".contentEquals(t.getText())));
+        // 全部 mixes every kind of trade, so it shows no month total
+        assertTrue(Screens.shown(page, TextView.class).stream().noneMatch(t -> t.getId() == com.ixneFen.zbgj.R.id.summary_text && t.length() > 0));
         Screens.click(Screens.row(page, "转出4"));
         androidx.fragment.app.Fragment detail = ((FragmentActivity) bills).getSupportFragmentManager().findFragmentByTag("BillDetailFragmentV39x");
         assertEquals("T4", detail.requireArguments().getString("billId"));

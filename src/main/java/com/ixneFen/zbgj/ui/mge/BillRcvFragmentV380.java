@@ -93,6 +93,8 @@ public class BillRcvFragmentV380 extends BaseFragment {
     public String companyCode;
 
     public boolean allTypes = false;
+
+    private Subscription pageSubscription;
     @Override
     public int getContentView() {
         return 2131493609;
@@ -169,6 +171,7 @@ public class BillRcvFragmentV380 extends BaseFragment {
     public Subscription fetchBills(){
         if (TextUtils.isEmpty(accountId) || TextUtils.isEmpty(transType)) return null;
 
+        if (pageSubscription != null) pageSubscription.unsubscribe();
         showLoading();
         // Marks a request in flight so onLoadMore cannot start a second one for the same page.
         idle = false;
@@ -188,7 +191,7 @@ public class BillRcvFragmentV380 extends BaseFragment {
                     .compose(RetrofitEngine.applySchedulers());
         }
 
-        return observable.subscribe(new Results<TranBillListResponse>() {
+        return pageSubscription = observable.subscribe(new Results<TranBillListResponse>() {
                     @Override
                     public void onSuccess(TranBillListResponse response) {
                         showBills(response.getmTranBills());
@@ -275,18 +278,21 @@ public class BillRcvFragmentV380 extends BaseFragment {
         RetrofitEngine.cancel(subscriptions);
     }
 
+    private void track(Subscription s) {
+        if (s != null) subscriptions.add(s);
+    }
+
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        allTypes = "ALL".equals(transType);
         initViews(view);
-        subscriptions.add(reload());
+        track(reload());
 
         // the company filter is only offered for type "B"
         if (transType.equals("B")){
             fetchCompanies();
         }
-
-        allTypes = "ALL".equals(transType);
     }
 
     /**
@@ -351,7 +357,7 @@ public class BillRcvFragmentV380 extends BaseFragment {
             @Override
             public void onRefresh() {
                 // Refresh goes through reload, which also drops the month and company filters.
-                reload();
+                track(reload());
             }
         });
 
@@ -377,6 +383,8 @@ public class BillRcvFragmentV380 extends BaseFragment {
         hasMore = true;
         month = null;
         companyCode = null;
+        selectedCompany = null;
+        companyText.setText("全部");
         monthTotals.clear();
         adapter.setData(new ArrayList<>());
         return fetchBills();
@@ -397,7 +405,7 @@ public class BillRcvFragmentV380 extends BaseFragment {
                 dateArrow.setVisibility(View.VISIBLE);
                 dateText.setTag(date);
                 adapter.setData(new ArrayList<>());
-                subscriptions.add(fetchBills());
+                track(fetchBills());
             }
         });
 
@@ -432,7 +440,7 @@ public class BillRcvFragmentV380 extends BaseFragment {
                         hasMore = true;
                         monthTotals.clear();
                         adapter.setData(new ArrayList<>());
-                        subscriptions.add(fetchBills());
+                        track(fetchBills());
                     }
                 });
     }
