@@ -524,6 +524,7 @@ public class BuyFragment extends BaseFragment implements View.OnTouchListener, V
                             ToastUtils.show("请选择支付方式");
                             return;
                     }
+                    submitOrder(grams, goldPrice, priceTime, mark);
                 }
             }
         });
@@ -621,6 +622,10 @@ public class BuyFragment extends BaseFragment implements View.OnTouchListener, V
         // Cancelling the price request stops its callback from touching views after they are gone.
         RetrofitEngine.cancel(priceRequest);
         KeyboardUtils2.stopObservingKeyboard(getActivity().getWindow().getDecorView());
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+            clearPopupWindow();
+        }
     }
 
     public static class CountdownHandler extends Handler {
