@@ -231,6 +231,7 @@ public class BuyFragmentV360 extends BaseFragment {
     public double pingAnBalance;
 
     public ArrayList<PAProtocolRsp> protocolList = new ArrayList<>();
+    public boolean protocolsLoaded = false;
     /**
      * Zero unless Ping An is selected. The pay-way listener resets it to 0 when another method is
      * picked.
@@ -324,12 +325,17 @@ public class BuyFragmentV360 extends BaseFragment {
             ToastUtils.show("计算手续费，请重新提交");
             return;
         }
-        // Example: 400 price × 2 g + 3 fee = 803, which must not exceed the Ping An balance.
-        if (cbPingAn.isChecked() && goldPriceValue * grams + handFee > pingAnBalance) {
+        // Example: 400 price × 2 g + 3 fee - 10 discount = 793, which must not exceed the Ping An balance.
+        if (cbPingAn.isChecked() && goldPriceValue * grams + handFee - promotionAmount > pingAnBalance) {
             ToastUtils.show("平安付余额不足!");
             return;
         }
         if (cbPingAn.isChecked()) {
+            if (!protocolsLoaded) {
+                loadProtocols();
+                ToastUtils.show("加载协议，请重新提交");
+                return;
+            }
             // signed turns false at the first protocol whose flag is not 1 and stays false. An
             // empty list counts as signed.
             boolean signed = true;
@@ -1116,6 +1122,7 @@ public class BuyFragmentV360 extends BaseFragment {
                             protocolList.add(m);
                         }
                         builder.applyTo(tvProtocol);
+                        protocolsLoaded = true;
                     }
                 }));
     }
@@ -1246,6 +1253,7 @@ public class BuyFragmentV360 extends BaseFragment {
                         }
 
                         if (rpe.getResultInt() == 7777 && getActivity() instanceof BaseActivity) {
+                            dismissLoading();
                             AuthManager.getInstance().showMessageAuthDialog((BaseActivity) getActivity(), null);
                         } else {
                             dismissLoading();
