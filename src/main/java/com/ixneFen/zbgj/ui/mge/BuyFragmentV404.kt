@@ -152,7 +152,7 @@ class BuyFragmentV404 : KBaseFragment() {
         return "?token=" + UserSession.getToken() + "&wjsCode=" + wjsCode +
                 "&amount=" + totalPrice + "&price=" +
                 BigDecimal.valueOf(goldPrice)
-                    .subtract(BigDecimal.valueOf(if (discountInfo != null) discountInfo!!.amount else 0.0)).setScale(2).toDouble() +
+                    .subtract(BigDecimal.valueOf(if (discountInfo != null) discountInfo!!.amount else 0.0)).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble() +
                 "&weight=" + weight + "&downDeposit=&upDeposit=&credit="
     }
 
@@ -569,6 +569,7 @@ class BuyFragmentV404 : KBaseFragment() {
                 // The scroll waits 250 ms and then uses the field's on-screen y at that moment.
                 Observable.just(0)
                         .delay(250, TimeUnit.MILLISECONDS)
+                        .observeOn(MainThreadScheduler.mainThread())
                         .subscribe { _ ->
                             val loc = IntArray(2)
                             v.getLocationOnScreen(loc)
