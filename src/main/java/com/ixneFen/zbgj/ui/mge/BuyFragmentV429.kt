@@ -303,7 +303,7 @@ class BuyFragmentV429 : KBaseFragment() {
         // Once the remark field gains focus, scroll it into view after the keyboard has opened
         tvRemark.setOnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
-                Observable.just<Any>(0).delay(250, TimeUnit.MILLISECONDS).subscribe {
+                Observable.just<Any>(0).delay(250, TimeUnit.MILLISECONDS).observeOn(MainThreadScheduler.mainThread()).subscribe {
                     val pos = intArrayOf(0, 0)
                     v.getLocationOnScreen(pos)
                     scrollView.scrollTo(0, pos[1])
@@ -522,7 +522,8 @@ class BuyFragmentV429 : KBaseFragment() {
             Logger.logError(it)
             if (it is APIException) {
                 // Error code 7777 opens the auth dialog, both as an exception and as a result code
-                // below. Other API errors are shown inside the captcha dialog.
+                // below. Other API errors are shown inside the captcha dialog, or as a toast when
+                // it is not open.
                 if (it.errorCode == 7777 && getActivity() is BaseActivity) {
                     AuthManager.getInstance().showMessageAuthDialog(getActivity() as BaseActivity, null)
                 } else {
@@ -705,7 +706,7 @@ class BuyFragmentV429 : KBaseFragment() {
         return ("?token=" + UserSession.getToken()
                 + "&wjsCode=" + wjsCode
                 + "&amount=" + totalAmount
-                + "&price=" + BigDecimal.valueOf(goldPrice).subtract(BigDecimal.valueOf((if (promotion != null) promotion!!.amount else 0.0).toDouble())).setScale(2).toDouble()
+                + "&price=" + BigDecimal.valueOf(goldPrice).subtract(BigDecimal.valueOf((if (promotion != null) promotion!!.amount else 0.0).toDouble())).setScale(2, 4).toDouble()
                 + "&weight=" + weight
                 + "&source=b&downDeposit=&upDeposit=&credit=")
     }
