@@ -387,7 +387,8 @@ public class MgeJobsTest extends MgeScreenTest {
         String sent = awaitRequest("ApplyTransfer");
         // The password goes as its MD5.
         assertTrue(sent, sent.startsWith("{\"PayWord\":\"d0970714757783e6cf17b26fb8e2298f\",\"RandNum\":\"654321\",\"StoreCode\":\"K1\",")
-                && sent.contains("\"Quantity\":10.0,") && sent.contains("\"DrawTime\":\"3月6日 09:00\""));
+                && sent.contains("\"Quantity\":10.0,") && sent.contains("\"DrawTime\":\"3月6日 09:00\"")
+                && sent.contains("\"DrawDate\":\"" + java.time.YearMonth.now() + "-06\""));
         Screens.await(pay::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(pay).getResultCode());
     }

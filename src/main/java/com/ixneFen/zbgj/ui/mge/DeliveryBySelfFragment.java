@@ -289,8 +289,12 @@ public class DeliveryBySelfFragment extends BaseFragment implements BaseRecycler
         displayedCalendar.add(Calendar.MONTH, -1);
         mCalendarTitleView.setText(formatMonthTitle(displayedCalendar));
         // Hides the previous-month button once the month is at or before minMillis.
-        if (displayedCalendar.getTimeInMillis() <= minMillis)
+        Calendar minCalendar = Calendar.getInstance();
+        minCalendar.setTimeInMillis(minMillis);
+        if (displayedCalendar.get(Calendar.YEAR) * 12 + displayedCalendar.get(Calendar.MONTH)
+                <= minCalendar.get(Calendar.YEAR) * 12 + minCalendar.get(Calendar.MONTH))
             mPreMonthView.setVisibility(View.INVISIBLE);
+        RetrofitEngine.cancel(calendarRequest);
         calendarRequest = loadCalendarMonth(displayedCalendar, cardCode);
     }
 
@@ -302,6 +306,7 @@ public class DeliveryBySelfFragment extends BaseFragment implements BaseRecycler
         // Any forward step makes an earlier month reachable again.
         if (mPreMonthView.getVisibility() != View.VISIBLE)
             mPreMonthView.setVisibility(View.VISIBLE);
+        RetrofitEngine.cancel(calendarRequest);
         calendarRequest = loadCalendarMonth(displayedCalendar, cardCode);
     }
 
@@ -325,7 +330,7 @@ public class DeliveryBySelfFragment extends BaseFragment implements BaseRecycler
         vh.dayText.setTextColor(getResources().getColor(R.color.white));
         // The date comes from the displayed month plus the tapped day. deliveryTime takes tlTime,
         // which is also shown in the info line.
-        deliveryDate = String.format("%d-%2d-%2d", displayedCalendar.get(Calendar.YEAR),
+        deliveryDate = String.format("%d-%02d-%02d", displayedCalendar.get(Calendar.YEAR),
                 displayedCalendar.get(Calendar.MONTH) + 1,
                 data.getTlDay());
         String dateInfo = deliveryTime = data.getTlTime();
