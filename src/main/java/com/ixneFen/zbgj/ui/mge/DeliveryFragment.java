@@ -159,6 +159,7 @@ public class DeliveryFragment extends BaseFragment implements View.OnTouchListen
         mRecyclerView.setLayoutManager(new LinearLayoutManager(activity));
         mRecyclerView.setAdapter(adapter);
 
+        RetrofitEngine.cancel(noticeCall);
         noticeCall = loadDeliveryNotice();
     }
 
