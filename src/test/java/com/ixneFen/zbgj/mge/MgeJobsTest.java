@@ -393,6 +393,26 @@ public class MgeJobsTest extends MgeScreenTest {
         assertEquals(Activity.RESULT_OK, shadowOf(pay).getResultCode());
     }
 
+    /** A code typed before the password waits for 确定, so the pick-up is paid once, with the whole password. */
+    @Test
+    public void selfPickUpPayWithTheCodeFirstSendsTheWholePassword() {
+        replies.on("wjsIndex/Function/ApplyTransfer", "{\"code\":0,\"msg\":\"预约成功\"}");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment delivery = new Fragment();
+        host.getSupportFragmentManager().beginTransaction().add(delivery, "delivery").commitNow();
+        IntentLauncher.openDeliveryPay(delivery, 10, "2024-03-06", "3月6日 09:00", "K1", "");
+        Activity pay = Screens.open(awaitStarted());
+        Screens.click(Screens.find(pay, "et_captcha"));
+        ((TextView) Screens.find(pay, "et_captcha")).setText("654321");
+        Screens.click(Screens.find(pay, "et_pwd"));
+        for (String typed : new String[] {"1", "11", "112", "1122", "11223", "112233"}) {
+            ((TextView) Screens.find(pay, "et_pwd")).setText(typed);
+        }
+        Screens.click(Screens.find(pay, "btn_sub"));
+        Screens.await(() -> String.valueOf(replies.body("ApplyTransfer")).contains("d0970714757783e6cf17b26fb8e2298f"));
+        assertEquals(1, replies.bodies("ApplyTransfer").size());
+    }
+
     @Test
     public void deliveryHomeOpensExpressAndExplainsClosedSend() {
         replies.on("wjsLiftStaffV2/isLiftStuffOn", "{\"code\":0,\"result\":{\"companyName\":\"金库公司\",\"liftStuffOn\":0,"

@@ -402,6 +402,9 @@ public class DeliveryPayActivity extends BaseActivity {
     @OnTextChanged(value = R.id.et_captcha, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
     public void OnTextChanged_Captcha(Editable editable) {
         refreshSubmitState();
+        if (btnSub.isEnabled()) {
+            onClick_Sub();
+        }
     }
 
     @OnEditorAction(R.id.et_captcha)
@@ -422,9 +425,8 @@ public class DeliveryPayActivity extends BaseActivity {
 
     /**
      * Submit is enabled only when the password is non-empty and the captcha is exactly 6
-     * characters after normalize and trim. When both hold, submission starts right here, so
-     * entering the sixth digit submits. Any later edit that still meets the rule calls onClick_Sub
-     * again.
+     * characters after normalize and trim. Only a captcha edit that leaves both rules met starts
+     * a submission, so entering the sixth digit submits; password edits never submit.
      */
     public final void refreshSubmitState() {
 
@@ -434,9 +436,6 @@ public class DeliveryPayActivity extends BaseActivity {
         final boolean enable = !TextUtils.isEmpty(pwd)
                 && captcha.length() == 6;
 
-        if (enable) {
-            onClick_Sub();
-        }
         btnSub.setEnabled(enable);
     }
 }
