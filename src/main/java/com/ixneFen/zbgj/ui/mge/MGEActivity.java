@@ -156,7 +156,9 @@ public class MGEActivity extends BaseActivity {
 
             @Override
             public void onCompleted() {
-                dismissLoading();
+                if (userStatusSubscription == null || userStatusSubscription.isUnsubscribed()) {
+                    dismissLoading();
+                }
             }
 
             @Override
