@@ -2,6 +2,7 @@ package com.ixneFen.zbgj.ui.mge;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -215,6 +216,8 @@ public class MGEFragment extends BaseFragment {
                 @Override
                 public void onError(Throwable e) {
                     loading = false;
+                    if (refreshLayout != null && refreshLayout.isRefreshing())
+                        refreshLayout.setRefreshing(false);
                     // After an error the periodic refresh stops. The timer is only created again
                     // in onActivityCreated.
                     if (refreshTimer != null) {
@@ -234,7 +237,7 @@ public class MGEFragment extends BaseFragment {
                 }
             });
         }
-        return null;
+        return homeSubscription;
     }
 
     public final void setPriceText(String text) {
@@ -361,7 +364,11 @@ public class MGEFragment extends BaseFragment {
 
             }
         });
+        if (refreshTimer != null) {
+            refreshTimer.cancel();
+        }
         refreshTimer = new Timer();
+        final Timer timer = refreshTimer;
         // Runs on the timer thread every 30 s, starting at once. The 29 s threshold lets a tick
         // pass when the last load started about 30 s earlier. For example, a load at 0 s lets the
         // tick at 30 s load (30000 > 29000). A pull-refresh at 5 s makes that tick skip, at 25 s,
@@ -370,21 +377,23 @@ public class MGEFragment extends BaseFragment {
             @Override
             public void run() {
                 // The timer stops itself once the activity is gone, finishing or destroyed.
-                if (getActivity() == null || (getActivity().isFinishing() && refreshTimer != null)) {
-                    refreshTimer.cancel();
+                Activity host = getActivity();
+                if (host == null || host.isFinishing()) {
+                    timer.cancel();
                     return;
                 }
-                if (getActivity().isDestroyed() && refreshTimer != null) {
-                    refreshTimer.cancel();
+                if (host.isDestroyed()) {
+                    timer.cancel();
                     return;
                 }
-                if (isActivityCreated && !loading && getUserVisibleHint() && System.currentTimeMillis() - lastRefreshTime > 29 * 1000) {
-                    homeSubscription = loadHome();
-                }
+                host.runOnUiThread(() -> {
+                    if (isActivityCreated && !loading && getUserVisibleHint() && System.currentTimeMillis() - lastRefreshTime > 29 * 1000) {
+                        homeSubscription = loadHome();
+                    }
+                });
             }
         }, 0, 30000);
 
-        // Set last, so a tick that fires during setup does not load.
         isActivityCreated = true;
     }
 
