@@ -108,7 +108,7 @@ public class MgeActivityV390 extends BaseActivity {
         int code = intent.getIntExtra("code", -1);
         handleWjsCode(code);
 
-        int select = getIntent().getIntExtra("KEY_SELECT", -1);
+        int select = intent.getIntExtra("KEY_SELECT", -1);
         // -1 means no tab was requested. Tab 0 expands the app bar and any later tab collapses it.
         if (select != -1) {
             pager.setCurrentItem(select);
