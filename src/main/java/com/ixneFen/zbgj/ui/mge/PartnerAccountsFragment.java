@@ -75,10 +75,11 @@ public class PartnerAccountsFragment extends MallBaseFragment {
 
         List<RelatedAccountListRPEV330.CityRelatedAccount> areaPartnerAccountList = args.getParcelableArrayList("areaPartnerAccountList");
 
-        List<RelatedAccount> latesRelatedAccountList = args.getParcelableArrayList("latestPartnerAccountList");
+        List<RelatedAccount> latestArgList = args.getParcelableArrayList("latestPartnerAccountList");
+        List<RelatedAccount> latesRelatedAccountList = latestArgList == null ? null : new ArrayList<>(latestArgList);
 
         // The group header is put at index 0 so it comes before the latest accounts. This changes
-        // the list taken from the arguments, and onAccountSelected ignores header rows.
+        // a copy of the list taken from the arguments, and onAccountSelected ignores header rows.
         if (null != latesRelatedAccountList && latesRelatedAccountList.size() > 0) {
             RelatedAccountGroupHeader header = new RelatedAccountGroupHeader();
             latesRelatedAccountList.add(0, header);
@@ -97,8 +98,9 @@ public class PartnerAccountsFragment extends MallBaseFragment {
                 List<RelatedAccount> accountList = cityRelatedAccount.getMRelateGallery();
                 if (null != latesRelatedAccountList) {
                     // Every city's list gets the latest accounts appended, header included, so
-                    // each tab shows its city's accounts followed by the latest ones. The city's
-                    // own list is changed in place.
+                    // each tab shows its city's accounts followed by the latest ones. A copy of the
+                    // city's list is changed, not the list itself.
+                    accountList = new ArrayList<>(accountList);
                     accountList.addAll(latesRelatedAccountList);
                 }
                 // LinkedHashMap keeps the cities in server order. A repeated city name replaces
