@@ -86,6 +86,7 @@ public class PriceHistoryListFragment extends PageExpandableListFragment<GoldLis
         super.onStop();
         // Cancels only the latest request, since each load overwrites historySubscription.
         RetrofitEngine.cancel(historySubscription);
+        finishLoadingMore();
     }
 
     @Override
