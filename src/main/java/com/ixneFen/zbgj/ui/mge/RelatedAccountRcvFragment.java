@@ -90,6 +90,15 @@ public class RelatedAccountRcvFragment extends RecyclerViewFragment<RelatedAccou
         popupWindow = null;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+            clearPopupWindow();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * The "viewType" and "data" keys must match the ones initViews reads.
      */
