@@ -110,6 +110,14 @@ public class SuccessMGEBuyActivity extends BaseActivity implements View.OnClickL
         super.finish();
     }
 
+    @Override
+    public void onDestroy() {
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+        }
+        super.onDestroy();
+    }
+
     public final void checkBiometricSetup() {
         // The preference defaults to true, so the check runs unless it was turned off.
         if(BoolPrefs.get("bio_setup",true)){
