@@ -97,6 +97,15 @@ public class SuccessMGETransferActivity extends BaseActivity implements View.OnC
         super.finish();
     }
 
+    @Override
+    public void onDestroy() {
+        // Dismissing also clears the static field through hidePopup.
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+        }
+        super.onDestroy();
+    }
+
     public final void checkBiometricSetup() {
         // The preference defaults to true. Fetch errors are ignored.
         if(BoolPrefs.get("bio_setup",true)){
