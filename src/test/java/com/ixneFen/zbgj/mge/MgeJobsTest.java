@@ -536,6 +536,17 @@ public class MgeJobsTest extends MgeScreenTest {
         assertTrue(under, under.contains("covered at its centre by"));
     }
 
+    /** A bill that comes without a memo is listed like the others. */
+    @Test
+    public void billWithoutAMemoIsListed() {
+        App.getInstance().setMgeCode("W1");
+        replies.on("wjs/getTranBillList", "{\"code\":0,\"result\":{\"billList\":{\"records\":[{\"tranId\":\"T1\",\"tranType\":\"-T\","
+                + "\"tranTime\":\"2024-03-05 10:00:00\",\"gramWeight\":20,\"tranStatus\":\"交易成功\"}]},\"monthSummary\":[]}}");
+        IntentLauncher.openStatement(caller);
+        Activity bills = Screens.open(Screens.nextStarted());
+        awaitTexts(bills, "-20", "交易成功");
+    }
+
     @Test
     public void billFilterTakesAnAccountAndDatesAndListsThatRange() {
         App.getInstance().setMgeCode("W1");

@@ -144,7 +144,7 @@ public class TranBillAdapter extends SectionedAdapter<TranBills, Date> {
             // Overrides the sign when the memo is "存料" or any part of it, the empty string
             // included. A positive weight gets "+", while zero or a negative weight gets no
             // prefix.
-            if ("存料".contains(memo)) {
+            if (memo != null && "存料".contains(memo)) {
                 if (bill.getGramWeight() > 0) {
                     item.weightText.setTextColor(0xfffc3000);
                     signStr = "+";
