@@ -113,7 +113,7 @@ public class TransferFragment extends BaseFragment implements View.OnTouchListen
                 mGramsEdt.setEnabled(true);
                 mTotalPriceEdt.setEnabled(true);
                 goldPrice = rpe.getGoldPrice();
-                unitPrice = new BigDecimal(goldPrice);
+                unitPrice = BigDecimal.valueOf(goldPrice);
                 goldPrice = rpe.getGoldPrice();
                 balance = rpe.getBalance();
                 mBalanceView.setText(PriceFormatter.formatAmount(balance));
