@@ -150,6 +150,8 @@ public class TransferPayActivity extends BaseActivity {
     @OnTextChanged(value = R.id.et_captcha, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
     public void OnTextChanged_Captcha(Editable editable) {
         updateSubmitState();
+        if (btnSub.isEnabled())
+            onClick_Sub();
     }
 
     /**
@@ -347,16 +349,14 @@ public class TransferPayActivity extends BaseActivity {
 
     /**
      * Enabled when the cleaned, trimmed password is non-empty and the captcha is exactly 6
-     * characters. While enabled, every text change submits immediately, before the button state is
-     * set, so typing the sixth digit sends the request.
+     * characters. A captcha change that leaves it enabled submits immediately, so typing the sixth
+     * digit sends the request.
      */
     public final void updateSubmitState() {
         String pwd = StringUtils.clean(etPwd.getText().toString()).trim();
         String captcha = StringUtils.clean(etCaptcha.getText().toString()).trim();
 
         boolean enabled = !TextUtils.isEmpty(pwd) && captcha.length() == 6;
-        if (enabled)
-            onClick_Sub();
 
         btnSub.setEnabled(enabled);
     }
