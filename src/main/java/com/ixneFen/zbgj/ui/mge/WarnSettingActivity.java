@@ -107,9 +107,9 @@ public class WarnSettingActivity extends BaseActivity {
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
-        // All three requests are cancelled whenever the screen stops.
+    public void onDestroy() {
+        super.onDestroy();
+        // All three requests are cancelled when the screen is destroyed.
         RetrofitEngine.cancel(priceSubscription);
         RetrofitEngine.cancel(settingSubscription);
         RetrofitEngine.cancel(saveSubscription);
