@@ -205,7 +205,7 @@ public class AddressAreaActivity extends BaseActivity implements OnWheelChangedL
         zone.setViewAdapter(areaAdapter);
         zone.setCurrentItem(0);
         // zoneName defaults to the first district of the chosen city.
-        zoneName = ProvinceData.getInstance(AddressAreaActivity.this).getDistrictDatasMap().get(cityName)[0];
+        zoneName = areas[0];
     }
 
 
