@@ -61,7 +61,7 @@ public class AddressAdapter<T> extends SwipeItemAdapter {
   }
   private void deleteAddress(ExpressAddressList addressList, View itemView, int position, View view) {
       // The string id is parsed to int, so a non-numeric id throws before any request is sent. The
-      // callback removes the row at the captured position.
+      // callback removes the item of the tapped row.
       V3ProjectAPIManager.getInstance().deleteUserAddress(Integer.parseInt(addressList.getId())).subscribe(new AddressDeleteCallback(this,itemView,position));
   }
 

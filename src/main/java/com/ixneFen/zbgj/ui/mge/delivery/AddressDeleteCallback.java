@@ -1,6 +1,7 @@
 package com.ixneFen.zbgj.ui.mge.delivery;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.ixneFen.zbgj.widgets.swipe.SwipeLayout;
 import com.belnezo.basedependencies.network.api.response.ExpressAddrRPE.ExpressAddressList;
@@ -9,31 +10,38 @@ import com.belnezo.basedependencies.network.api.response.HttpResponse;
 import rx.Subscriber;
 
 /**
- * Handles a successful delete of one row. Position and row view are captured at click time.
+ * Handles the reply to a delete of one row. The row's item and view are captured at click time.
  */
 public class AddressDeleteCallback extends Subscriber<HttpResponse> {
   public final AddressAdapter adapter;
   public final View itemView;
   public final int position;
+  private final ExpressAddressList item;
 
   public AddressDeleteCallback(AddressAdapter adapter, View itemView, int position) {
     this.adapter = adapter;
     this.itemView = itemView;
     this.position = position;
+    this.item = (ExpressAddressList) AddressAdapter.getItems(adapter).get(position);
   }
 
   @Override public void onCompleted() {
   }
 
   @Override public void onError(Throwable e) {
+    Toast.makeText(AddressAdapter.getContext(adapter), "删除失败", Toast.LENGTH_SHORT).show();
   }
 
   @Override public void onNext(HttpResponse httpResponse) {
     SwipeLayout swipeLayout = (SwipeLayout) itemView.findViewById(2131300591);
     swipeLayout.close();
-    // Removal uses the captured position, so the list must not shift between the click and the
+    // Removal looks up the item captured at click time, since the list may shift before the
     // response.
-    ExpressAddressList remove = (ExpressAddressList) AddressAdapter.getItems(adapter).remove(position);
+    int index = AddressAdapter.getItems(adapter).indexOf(item);
+    if (index < 0) {
+      return;
+    }
+    ExpressAddressList remove = (ExpressAddressList) AddressAdapter.getItems(adapter).remove(index);
 
     // Clear the selection if the deleted address was the selected one
     if (AddressAdapter.getContext(adapter) instanceof DeliveryExpressAddressSelectActivity) {
