@@ -123,6 +123,15 @@ public class DeliveryCalendarActivity extends BaseActivity implements BaseRecycl
         mCalendarTitleView.setText(formatTitle(calendar));
         mPreMonthView.setVisibility(View.INVISIBLE);
         calendarRequest = fetchCalendar(calendar, siteCode);
+        monthStartMillis = calendar.getTimeInMillis();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (calendarRequest != null) {
+            calendarRequest.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     public final String formatTitle(Calendar calendar) {
@@ -135,6 +144,9 @@ public class DeliveryCalendarActivity extends BaseActivity implements BaseRecycl
      * Also moves the passed calendar to day 1 of its month and sets Sunday as first weekday.
      */
     public final Subscription fetchCalendar(Calendar calendar, String siteCode) {
+        if (calendarRequest != null) {
+            calendarRequest.unsubscribe();
+        }
         int year = calendar.get(Calendar.YEAR);
         int month = calendar.get(Calendar.MONTH) + 1;
 
