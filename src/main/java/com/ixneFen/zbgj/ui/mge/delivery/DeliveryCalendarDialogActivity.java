@@ -122,6 +122,14 @@ public class DeliveryCalendarDialogActivity extends BaseActivity
     }
 
     @Override
+    public void onDestroy() {
+        if (dateSubscription != null) {
+            dateSubscription.unsubscribe();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void finish() {
         super.finish();
         overridePendingTransition(0, com.ixneFen.zbgj.R.anim.anim_dialog_out);
@@ -175,6 +183,7 @@ public class DeliveryCalendarDialogActivity extends BaseActivity
 
         // The previous arrow shows only when the displayed month is later than the current one.
         mPreMonthView.setVisibility(calendar.getTimeInMillis() > minMonthMillis ? View.VISIBLE : View.INVISIBLE);
+        mNextMonthView.setVisibility(calendar.getTimeInMillis() > minMonthMillis ? View.INVISIBLE : View.VISIBLE);
 
 
         dateSubscription = loadMonth(calendar, siteCode);
@@ -185,6 +194,9 @@ public class DeliveryCalendarDialogActivity extends BaseActivity
      * month is zero-padded, so 3 becomes "03" and the request carries "yyyy-MM".
      */
     public final Subscription loadMonth(Calendar c, String siteCode) {
+        if (dateSubscription != null) {
+            dateSubscription.unsubscribe();
+        }
         int year = c.get(Calendar.YEAR);
         int month = c.get(Calendar.MONTH) + 1;
         String monthSection = month < 10 ? "0" + month : month + "";
