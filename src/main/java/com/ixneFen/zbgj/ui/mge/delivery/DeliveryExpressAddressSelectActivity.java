@@ -180,6 +180,7 @@ public class DeliveryExpressAddressSelectActivity extends BaseActivity implement
      * 加载地址
      */
     public final void fetchAddresses() {
+        RetrofitEngine.cancel(requestSubscription);
         requestSubscription = V3ProjectAPIManager.getInstance().fetchUserExpressAddress(
                 new ExpressAddrListRTE(userId))
                 .subscribe(new Subscriber<ExpressAddrRPE>() {
