@@ -1057,6 +1057,18 @@ public class MgeJobsTest extends MgeScreenTest {
         assertEquals(Activity.RESULT_OK, shadowOf(tips).getResultCode());
     }
 
+    /** An express note whose detail has no overview yet: 查看物流 tells that its data is wrong and asks for no route. */
+    @Test
+    public void expressNoteWithoutOverviewTellsItsDataIsWrong() {
+        replies.on("wjs/Function/getExpressBillInfo", "{\"code\":0,\"status\":3,\"billInfo\":{\"gramWeight\":10}}");
+        IntentLauncher.openDeliveryExpresDetail(caller, "E1", "C1");
+        Activity express = Screens.open(Screens.nextStarted());
+        awaitTexts(express, "查看物流");
+        Screens.click(textView(express, "查看物流"));
+        assertEquals("数据不正确", ShadowToast.getTextOfLatestToast());
+        assertFalse(replies.asked("order/express/detail"));
+    }
+
     /** The delivery address page, as the send page opens it: its tabs count the addresses, and 电话 in the bar calls the service. */
     @Test
     public void deliveryAddressPageCountsItsAddressesAndCallsTheService() {

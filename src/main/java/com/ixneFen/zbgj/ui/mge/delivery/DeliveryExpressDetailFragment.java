@@ -285,7 +285,7 @@ public class DeliveryExpressDetailFragment extends BaseFragment {
         DeliveryExpresDetailActivity activity = (DeliveryExpresDetailActivity) a;
 
         ExpressDetailRPE model = activity.expressDetail;
-        if (model == null){
+        if (model == null || model.getOverview() == null){
             ToastUtils.show("数据不正确");
             return;
         }
@@ -315,7 +315,9 @@ public class DeliveryExpressDetailFragment extends BaseFragment {
                     @Override
                     public void onNext(BaseResponseList<FetchExpressDetailListRPE> list) {
                         if (list == null){
-                            ToastUtils.show(list.getResultString());
+                            dismissLoading();
+                            ToastUtils.show("数据不正确");
+                            return;
                         }
 
                         // Existing children go first, so a null or empty result leaves itemGroup
