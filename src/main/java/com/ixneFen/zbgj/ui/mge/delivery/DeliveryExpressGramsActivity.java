@@ -326,8 +326,8 @@ public class DeliveryExpressGramsActivity extends BaseActivity {
             }
 
             /**
-             * Only APIException messages reach the dialog. Other errors just hide the loading
-             * indicator.
+             * Only APIException messages reach the dialog. Other errors open the dialog's generic
+             * error panel.
              */
             @Override
             public void onError(Throwable e) {
@@ -337,6 +337,8 @@ public class DeliveryExpressGramsActivity extends BaseActivity {
                 if (e instanceof APIException) apiEx = (APIException) e;
                 if (apiEx != null) {
                     callback.dialog.showError(e.getMessage());
+                } else {
+                    callback.dialog.showErrorPanel();
                 }
             }
 
@@ -418,6 +420,10 @@ public class DeliveryExpressGramsActivity extends BaseActivity {
         KeyboardUtils2.hideKeyboard(this);
         // Only the subscription stored last is cancelled.
         RetrofitEngine.cancel(balanceSubscription);
+        if (deliverPopup != null) {
+            deliverPopup.dismiss();
+            deliverPopup = null;
+        }
     }
 
     @Override
