@@ -229,6 +229,10 @@ public class DeliveryGramsActivity extends BaseActivity {
 		super.onDestroy();
 		// Clears the static time so a later instance does not start with a stale choice.
 		selectedTime = null;
+		if (timePopup != null && timePopup.getContentView().getContext() == this) {
+			timePopup.dismiss();
+			timePopup = null;
+		}
 		RetrofitEngine.cancel(noticeCall);
 		RetrofitEngine.cancel(balanceCall);
 		RetrofitEngine.cancel(hoursCall);
