@@ -24,6 +24,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity
 import unnamed.IntentLauncher
 import unnamed.Logger
 import rx.Subscriber
+import rx.Subscription
 import unnamed.WebRouter as WebPageLauncher
 
 /**
@@ -132,8 +133,16 @@ class DeliveryHomeActivity : BaseActivity() {
         })
     }
 
+    private var limitSubscription: Subscription? = null
+
+    override fun onDestroy() {
+        limitSubscription?.unsubscribe()
+        limitSubscription = null
+        super.onDestroy()
+    }
+
     private fun loadDeliveryLimit() {
-        MGEAPIManager.getInstance()
+        limitSubscription = MGEAPIManager.getInstance()
             .fetchDeliveryLimit(
                 WjsCompanyCodeReq(
                     App.getInstance().userCode,
