@@ -501,6 +501,27 @@ public class MgeJobsTest extends MgeScreenTest {
         awaitTexts(self, "date: 3月6日 09:00");
     }
 
+    /** Self pick-up: while the chosen place's balance is not to be had, 选择提货人 asks to wait or go back. */
+    @Test
+    public void selfPickUpPersonWaitsForThePlacesBalance() {
+        replies.on("wjsLiftStaffV2/getLiftStaffOverview", "{\"code\":0,\"result\":{\"places\":[{\"id\":\"P1\",\"name\":\"一号库\","
+                + "\"address\":\"深圳水贝\",\"minQty\":100,\"maxQty\":5000}]}}");
+        ActivityController<DeliverySelfActivity> selfScreen = Robolectric.buildActivity(DeliverySelfActivity.class).setup().visible();
+        Activity self = selfScreen.get();
+        Screens.click(Screens.find(self, "select_addr"));
+        Intent pick = awaitStarted();
+        selfScreen.pause();
+        Activity places = Screens.open(pick);
+        awaitTexts(places, "一号库");
+        Screens.click(((ListView) Screens.find(places, "delivery_self_addr_lv")).getChildAt(0));
+        shadowOf(self).receiveResult(pick, Activity.RESULT_OK, shadowOf(places).getResultIntent());
+        selfScreen.resume();
+        awaitRequest("getLiftStaffBalance");
+        Screens.await(() -> Screens.find(self, "btn_submit").isEnabled()); // its balance failed
+        Screens.click(Screens.find(self, "select_person"));
+        assertEquals("无法获取您的账户余额，请稍等或退回上一步重试~", popupText(self));
+    }
+
     @Test
     public void billsFromWalletListTheAccountsTrades() {
         App.getInstance().setMgeCode("W1");

@@ -478,6 +478,10 @@ public class DeliverySelfActivity extends BaseActivity implements View.OnClickLi
             showCustomToastInfo("请选择提料地址");
             return;
         }
+        if (balanceInfo == null) {
+            showCustomToastInfo("无法获取您的账户余额，请稍等或退回上一步重试~");
+            return;
+        }
         // 3651 matches the entrust-person case in onActivityResult.
         WithdrawNavigator.INSTANCE.selectPerson(DeliverySelfActivity.this, 3651, balanceInfo.getWjsLiftStaffEntrustPersonList(), storeCode);
     }
