@@ -1108,6 +1108,23 @@ public class MgeJobsTest extends MgeScreenTest {
         assertEquals("如需帮助，请联系客服\n客服电话：400-800-1234", dialogMessage());
     }
 
+    /** The send page: a delivery point that comes without an id, once picked, leaves the page with no address. */
+    @Test
+    public void sendPageTakesNoDeliveryPointWithoutAnId() {
+        replies.on("useraddress/getUserAddressListPs2", "{\"code\":0,\"result\":{\"CommonUsedAddress\":[],\"MyAddress\":[],"
+                + "\"ConstantAddress\":[{\"name\":\"水贝配送点\",\"address\":\"深圳水贝\"}]}}");
+        IntentLauncher.openDeliverySend(caller);
+        Activity send = Screens.open(Screens.nextStarted());
+        Screens.click(Screens.find(send, "ll_select_address"));
+        Intent pick = awaitStarted();
+        Activity addresses = Screens.open(pick);
+        awaitTexts(addresses, "水贝配送点");
+        Screens.click(((ListView) Screens.find(addresses, "lv")).getChildAt(0));
+        shadowOf(send).receiveResult(pick, Activity.RESULT_OK, shadowOf(addresses).getResultIntent());
+        assertEquals("", ((TextView) Screens.find(send, "add")).getText().toString());
+        assertFalse(replies.asked("queryHallData"));
+    }
+
     /**
      * Exchanging old gold: the first station shows; 说明 in the bar slides the list of stations down over
      * the page, and the station picked there shows its contact, phone, address and hours; a way of

@@ -527,6 +527,7 @@ public class DeliverySendActivity extends BaseActivity implements View.OnClickLi
                                 addr2.setText(null);
                                 addr2.setVisibility(View.GONE);
                                 selectedAddr = null;
+                                break;
                             } else {
                                 addr.setText(selectedAddr.getName());
                                 // The detail line is shown only when it is non-empty.
