@@ -98,6 +98,7 @@ public class DeliverySendAddrActivity extends BaseActivity {
      */
     public void fetchAddresses() {
         String userId = UserSession.getUserId();
+        RetrofitEngine.cancel(subscription);
         subscription = V3ProjectAPIManager.getInstance().fetchUserAddressListPs(new SendAddressRTE(userId))
                 .subscribe(new Subscriber<SendAddressRPE>() {
                     @Override
@@ -168,7 +169,7 @@ public class DeliverySendAddrActivity extends BaseActivity {
 
     /**
      * Clears only the id of the held selection, and only when it matches the deleted address. The
-     * refetch then ends in setupTabs, which reloads selectedAddr from the launch intent.
+     * refetch then ends in setupTabs, which keeps the held selection.
      */
     public void onAddrDeleted(String addrId) {
         if (selectedAddr != null && addrId != null && addrId.equals(selectedAddr.getAddrId())) {
@@ -201,9 +202,6 @@ public class DeliverySendAddrActivity extends BaseActivity {
                                          "配送范围("+addressRPE.getConstantAddress().size()+")",
                                          "其他地址("+addressRPE.getMyAddress().size()+")"};
         fragments = new ArrayList<>();
-        // Every refresh resets the selection to the value passed in at launch, replacing anything
-        // set through setSelectedAddr or onAddrDeleted.
-        selectedAddr = getIntent().getParcelableExtra("extra_select_addr_item");
         if(addressRPE.getCommonUsedAddress().size() > 0) {
             fragments.add(DeliverySendMineAddressRecentFragment.newInstance(addressRPE.getCommonUsedAddress()));
         }
@@ -228,6 +226,8 @@ public class DeliverySendAddrActivity extends BaseActivity {
     public static class TabPagerAdapter<T extends Fragment> extends FragmentPagerAdapter {
         public List<T> fragments;
         public String [] titles;
+        private static long sInstances = 0;
+        private final long instanceId = sInstances++;
 
         public TabPagerAdapter(FragmentManager fragmentManager, ArrayList<T> fragments,String [] titles) {
             super(fragmentManager);
@@ -244,6 +244,11 @@ public class DeliverySendAddrActivity extends BaseActivity {
         @Override
         public int getCount() {
             return fragments.size();
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return (instanceId << 32) + position;
         }
 
         @Override
