@@ -138,4 +138,12 @@ public class DeliverySendAddrEditActivity extends com.belnezo.basedependencies.u
                     }
                 });
     }
+
+    @Override
+    public void onDestroy() {
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
+        super.onDestroy();
+    }
 }
