@@ -303,6 +303,8 @@ public class DeliverySendDetailActivity extends com.belnezo.basedependencies.ui.
                     @Override
                     public void onError(Throwable e) {
                         dismissLoading();
+                        Logger.debug(e.getMessage());
+                        ToastUtils.show("网络错误,请重试");
                     }
 
                     @Override
