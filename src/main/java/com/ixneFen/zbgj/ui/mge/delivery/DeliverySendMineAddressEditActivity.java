@@ -22,6 +22,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
 import rx.Subscriber;
+import rx.Subscription;
 import unnamed.Logger;
 
 /**
@@ -58,6 +59,8 @@ public class DeliverySendMineAddressEditActivity extends BaseActivity {
 	public String province = "广东省";
 	public String cityName = "深圳市";
 	public String districtName = "";
+
+	private Subscription saveSubscription;
 
 	@Override
 	public void afterCreateView(Bundle savedInstanceState) {
@@ -108,7 +111,7 @@ public class DeliverySendMineAddressEditActivity extends BaseActivity {
 
 		// The screen closes only on a successful response. On error the failure is logged and the
 		// form stays open for another try.
-		V3ProjectAPIManager.getInstance().editShoppingAddress(r)
+		saveSubscription = V3ProjectAPIManager.getInstance().editShoppingAddress(r)
 				.subscribe(new Subscriber<HttpResponse>() {
 					@Override
 					public void onCompleted() {
@@ -199,6 +202,14 @@ public class DeliverySendMineAddressEditActivity extends BaseActivity {
 				refreshSubmitState();
 			}
 		});
+	}
+
+	@Override
+	public void onDestroy() {
+		if (saveSubscription != null && !saveSubscription.isUnsubscribed()) {
+			saveSubscription.unsubscribe();
+		}
+		super.onDestroy();
 	}
 
 	@Override
