@@ -116,6 +116,7 @@ public class DeliverySendMineAddressRecentFragment extends BaseFragment implemen
 					@Override
 					public void onError(Throwable e) {
 						dismissLoading();
+						ToastUtils.show("删除失败");
 					}
 
 					@Override
