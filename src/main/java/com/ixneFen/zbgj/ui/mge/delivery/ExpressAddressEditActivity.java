@@ -129,6 +129,9 @@ public class ExpressAddressEditActivity extends BaseActivity {
               }
 
               @Override public void onError(Throwable e) {
+                dismissLoading();
+                Toast.makeText(ExpressAddressEditActivity.this, "保存地址失败，请重试",
+                    Toast.LENGTH_SHORT).show();
               }
 
               // The screen closes only when a response arrives through onNext.
