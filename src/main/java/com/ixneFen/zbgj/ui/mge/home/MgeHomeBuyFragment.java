@@ -186,6 +186,7 @@ public class MgeHomeBuyFragment extends BaseFragment {
                     @Override
                     public void onError(Throwable throwable) {
                         Logger.logError(throwable);
+                        swipeLayout.setRefreshing(false);
                         loading = false;
                     }
                 });
@@ -461,6 +462,7 @@ public class MgeHomeBuyFragment extends BaseFragment {
         // or loading do nothing, and missed ticks are dropped.
         return Observable.interval(15l, TimeUnit.SECONDS)
                 .startWith(Observable.just(-1l)).onBackpressureDrop()
+                .observeOn(MainThreadScheduler.mainThread())
                 .subscribe(new Subscriber<Long>() {
                     @Override
                     public void onNext(Long value) {
