@@ -19,6 +19,8 @@ public class GoldPriceWebActivity extends BaseActivity {
     @BindView(2131298465)
     public WebView webView;
 
+    private boolean urlLoaded;
+
     @Override
     public int getContentView() {
         return 2131493033;
@@ -61,7 +63,8 @@ public class GoldPriceWebActivity extends BaseActivity {
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         String url = getIntent().getStringExtra("extra_url_gold_price");
-        if (hasFocus && !TextUtils.isEmpty(url)) {
+        if (hasFocus && !urlLoaded && !TextUtils.isEmpty(url)) {
+            urlLoaded = true;
             // Height is 1.1 times screen width, truncated; a 1080 px screen gives 1188 px.
             int h = (int) (DisplayUtils.getScreenWidth() * 1.1f);
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, h);
