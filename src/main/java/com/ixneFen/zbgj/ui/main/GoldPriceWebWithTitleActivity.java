@@ -20,6 +20,8 @@ public class GoldPriceWebWithTitleActivity extends BaseActivity {
 
     @BindView(2131298465)
     public WebView webView;
+
+    private boolean urlLoaded;
     @BindView(2131301163)
     public TextView title;
 
@@ -70,7 +72,8 @@ public class GoldPriceWebWithTitleActivity extends BaseActivity {
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         String url = getIntent().getStringExtra("extra_url_gold_price");
-        if (hasFocus && !TextUtils.isEmpty(url)) {
+        if (hasFocus && !urlLoaded && !TextUtils.isEmpty(url)) {
+            urlLoaded = true;
             // Height is 1.1 times screen width, truncated; 720 px wide gives 792 px.
             int h = (int) (DisplayUtils.getScreenWidth() * 1.1f);
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, h);
