@@ -272,6 +272,15 @@ public class DiscoveNewsActivity extends BaseActivity {
             webView.destroy();
             webView = null;
         }
+        if (webViewGhost != null) {
+            ViewParent ghostParent = webViewGhost.getParent();
+            if (ghostParent != null) {
+                ((ViewGroup) ghostParent).removeView(webViewGhost);
+            }
+
+            webViewGhost.destroy();
+            webViewGhost = null;
+        }
         // Stops the detail request and the height poll so neither callback touches views after
         // destruction.
         RetrofitEngine.cancel(fetchSubscription);
