@@ -80,6 +80,14 @@ public class ExhibitionActivity extends BaseActivity {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (popup != null) {
+            popup.dismiss();
+        }
+        super.onDestroy();
+    }
+
     public interface ClassifyListener {
         void onClassifySelected(int id);
     }
