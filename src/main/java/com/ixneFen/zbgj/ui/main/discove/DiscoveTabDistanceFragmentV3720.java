@@ -405,9 +405,9 @@ public class DiscoveTabDistanceFragmentV3720 extends BaseFragment
                 ImageBrowseItem c = users.get(i);
                 if (c != null) {
                     try {
-                        if (choseModel.getSmallImg().equals(c.getSmallImg())
-                                && choseModel.getNormalImg().equals(c.getNormalImg())
-                                && choseModel.getImg().equals(c.getImg())) {
+                        if (TextUtils.equals(choseModel.getSmallImg(), c.getSmallImg())
+                                && TextUtils.equals(choseModel.getNormalImg(), c.getNormalImg())
+                                && TextUtils.equals(choseModel.getImg(), c.getImg())) {
                             dstIndex = i;
                             break;
                         }
