@@ -126,6 +126,7 @@ public class AdsCategoryListFragment extends LazyFragment {
         super.onDestroyView();
         // Ends pending requests when the view goes away.
         RxUtils.unsubscribe(subscriptions);
+        subscriptions = null;
     }
 
     @Override
