@@ -247,9 +247,9 @@ public class DiscovePromotionFragment extends BaseFragment {
                 int offSet = (int) (lastChildH * 0.6f);
                 if (!loading && !noMore) {
                     if (((lastChildBottom - listBottom) < offSet)) {
-                        // The value passed is the adapter's row count, not a page number, so only
+                        // The value passed is the adapter's item count, not a page number, so only
                         // a value of 0 replaces the data.
-                        loadPage(view.getAdapter().getCount());
+                        loadPage(adapter.getData().size());
                     }
                 }
             }
