@@ -142,6 +142,9 @@ public class LendUploadActivity extends BaseActivity {
       choicePopup.dismiss();
       choicePopup = null;
     }
+    if (uploadPopup != null) {
+      uploadPopup.dismiss();
+    }
     super.onDestroy();
     RetrofitEngine.cancel(uploadSubscription);
   }
