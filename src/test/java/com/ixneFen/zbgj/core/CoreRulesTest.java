@@ -214,6 +214,15 @@ public class CoreRulesTest {
     }
 
     @Test
+    public void wechatBindWithoutALoginReplyKeepsTheLoginScreen() {
+        Activity login = openLogin();
+        IntentLauncher.openLoginWechatBind(login, "o-1", "微信用户", null, 8);
+        shadowOf(login).receiveResult(Screens.nextStarted(), Activity.RESULT_OK, new Intent());
+        assertFalse(login.isFinishing());
+        assertFalse(UserSession.isLoggedIn());
+    }
+
+    @Test
     public void sessionOutlivesTheScreenAndEndsAtLogout() {
         Activity login = openLogin();
         Intent verified = new Intent().putExtra("extra_data", GsonProvider.getGson().fromJson(

@@ -479,6 +479,7 @@ public class LoginActivityV3730 extends BaseActivity {
             case 8://微信登录
                 if (data == null) return;
                 loginRespV3730 = data.getParcelableExtra("extra_data");
+                if (loginRespV3730 == null) return;
                 Logger.d(loginRespV3730.toString());
                 saveLoginResult(loginRespV3730);
                 finishLoginFlow(loginRespV3730.getUserProtocolId(), loginRespV3730.getUserProtocolUrl());
