@@ -174,6 +174,7 @@ public class LoginActivityV3730 extends BaseActivity {
                     public void onError(Throwable e) {
                         Logger.e(e);
                         dismissLoading();
+                        hint.setText("网络异常,请重试~");
                     }
 
                     @Override

@@ -222,6 +222,7 @@ public class LoginPwdResetActivity extends BaseActivity {
             public void onError(Throwable e) {
                 Logger.logError(e);
                 LoginPwdResetActivity.this.dismissLoading();
+                LoginPwdResetActivity.this.step1Hint.setText("网络异常,请重试~");
             }
 
             @Override
