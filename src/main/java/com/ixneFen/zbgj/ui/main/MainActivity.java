@@ -257,10 +257,12 @@ public class MainActivity extends BaseActivity implements Observer {
                             IntentLauncher.openUpdateTips(MainActivity.this, bean);
                         }
 
-                        // The time is stored on every non-null response, whether or not a prompt
-                        // was shown. The interval therefore counts from the last check, not from
-                        // the last prompt.
-                        PreferencesHelper.setCheckUpdateTime(currentTimeMillis);
+                        // The time is stored once the interval has passed, whether or not a prompt
+                        // was shown. The interval therefore counts from the last comparison, not
+                        // from the last prompt.
+                        if (currentTimeMillis - lastUpdateCheckMillis > bean.getCheckTime() * 1000L) {
+                            PreferencesHelper.setCheckUpdateTime(currentTimeMillis);
+                        }
                     }
 
                     @Override

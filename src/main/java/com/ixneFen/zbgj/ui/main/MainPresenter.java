@@ -105,12 +105,12 @@ public class MainPresenter {
         long diff = ntmSec - PreferencesHelper.getCheckUpdateTime();
         if (diff > updateTipsBean.getCheckTime() * 1000L) {
             updateTipsBean.setNeedUpdateByLocal(AppVersion.getVersionCode() < updateTipsBean.getLatestVersion());
+            // The timestamp is saved only when the interval has passed and the versions are
+            // compared, so checks within the interval do not restart it.
+            PreferencesHelper.setCheckUpdateTime(ntmSec);
         } else {
             updateTipsBean.setNeedUpdateByLocal(false);
         }
-        // The timestamp is saved on every call that has a view and a response, even when the
-        // interval has not passed, so each check restarts the interval.
-        PreferencesHelper.setCheckUpdateTime(ntmSec);
         return updateTipsBean;
     }
 
