@@ -107,9 +107,8 @@ public class MineQrCodeActivity extends com.belnezo.basedependencies.ui.base.Bas
 
 					@Override
 					public void onError(Throwable e) {
-						// Only onCompleted hides the progress bar, so after an error it stays
-						// visible.
 						Log.e("MineQrCodeActivity", e.toString());
+						pbLoading.setVisibility(View.GONE);
 					}
 
 					@Override
