@@ -79,7 +79,7 @@ public class MineQrCodeActivity extends com.belnezo.basedependencies.ui.base.Bas
 		}
 		// The QR payload is "09" followed by the account number, e.g. account 123456 gives
 		// "09123456".
-		Observable.just(String.format("09%s", UserSession.getAccount()))
+		netPool.add(Observable.just(String.format("09%s", UserSession.getAccount()))
 				.filter(new Func1<String, Boolean>() {
 					@Override
 					public Boolean call(String s) {
@@ -115,7 +115,7 @@ public class MineQrCodeActivity extends com.belnezo.basedependencies.ui.base.Bas
 					public void onStart() {
 						pbLoading.setVisibility(View.VISIBLE);
 					}
-				});
+				}));
 
 	}
 }
