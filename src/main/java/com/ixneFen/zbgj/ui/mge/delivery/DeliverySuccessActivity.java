@@ -62,6 +62,14 @@ public class DeliverySuccessActivity extends BaseActivity {
     }
 
     @Override
+    public void onDestroy() {
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         // The popup needs an attached window, so it waits for focus, and shows once.

@@ -80,6 +80,12 @@ public class MgeUploadSuccessActivity extends BaseActivity implements View.OnCli
         super.finish();
     }
 
+    @Override
+    public void onDestroy() {
+        if (popupWindow != null) popupWindow.dismiss();
+        super.onDestroy();
+    }
+
     public final void checkBiometric() {
         // The preference defaults to true, so the check runs unless it was switched off. Request
         // code 44 identifies this permission result.

@@ -81,6 +81,14 @@ public class SuccessMgeSendActivity extends BaseActivity {
     }
 
     @Override
+    public void onDestroy() {
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public int getNavigationIcon() {
         return R.mipmap.gray_close;
     }
