@@ -190,6 +190,10 @@ public class PayOffLineActivity extends BaseActivity {
     @OnTextChanged(value = R.id.etCaptcha, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
     public void OnTextChanged_Captcha(Editable text) {
         refreshSubmitState();
+        if (btnSub.isEnabled()) {
+            // A captcha edit that completes both fields submits without a tap.
+            onClick_Sub();
+        }
     }
 
     @Override
@@ -237,11 +241,6 @@ public class PayOffLineActivity extends BaseActivity {
         // "12345" keeps it off.
         boolean canSubmit = !TextUtils.isEmpty(pwdValue) && captchaValue.length() == 6;
         // 当前写死6位
-        if (canSubmit) {
-            // Once both fields are valid, submit runs without a tap, and again on each later valid
-            // edit.
-            onClick_Sub();
-        }
         btnSub.setEnabled(canSubmit);
     }
 

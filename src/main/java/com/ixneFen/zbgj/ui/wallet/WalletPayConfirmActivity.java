@@ -294,10 +294,10 @@ public class WalletPayConfirmActivity extends BaseActivity implements TextWatche
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        // Runs on every change to either field: a code of exactly six characters plus a non-blank
-        // password submits at once, and a seventh character disables confirm.
+        // Runs on every change to either field: a code change to exactly six characters with a
+        // non-blank password submits at once, and a seventh character disables confirm.
         if (smsCode.getText().length() == 6 && et_pwd.getText().toString().trim().length() > 0) {
-            submit();
+            if (s == smsCode.getText()) submit();
             confirm.setEnabled(true);
         } else {
             confirm.setEnabled(false);

@@ -236,6 +236,9 @@ public class MgeSaleBatchUploadPayActivity extends BaseActivity {
     @OnTextChanged(value = R.id.SMSCheck, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
     public void OnTextChanged_Captcha(Editable editable) {
         refreshSubmitButton();
+        if (btnSub.isEnabled()) {
+            onClick_Sub();
+        }
     }
 
     @OnTextChanged(value = R.id.Pay_pwd, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
@@ -251,7 +254,7 @@ public class MgeSaleBatchUploadPayActivity extends BaseActivity {
 
     /**
      * The button is enabled only with a non-empty password and exactly six code characters, after
-     * normalizing and trimming. Whenever both hold, onClick_Sub is also called on each text
+     * normalizing and trimming. Whenever both hold, onClick_Sub is also called on each code
      * change.
      */
     public final void refreshSubmitButton() {
@@ -260,9 +263,6 @@ public class MgeSaleBatchUploadPayActivity extends BaseActivity {
         String vcode = this.etCaptcha.getText().toString();
         vcode = StringUtils.normalize(vcode).trim();
         boolean shouldEnabled = !TextUtils.isEmpty(password) && vcode.length() == 6;
-        if (shouldEnabled) {
-            onClick_Sub();
-        }
         btnSub.setEnabled(shouldEnabled);
     }
 

@@ -159,6 +159,9 @@ public class MgeSaleUploadPayActivity extends BaseActivity {
     @OnTextChanged(value = R.id.et_captcha, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
     public void OnTextChanged_Captcha(Editable editable) {
         updateSubmitState();
+        if(btnSub.isEnabled()){
+            onClick_Sub();
+        }
     }
 
     @OnTextChanged(value = R.id.et_pwd, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
@@ -230,16 +233,13 @@ public class MgeSaleUploadPayActivity extends BaseActivity {
 
     /**
      * Spaces are stripped before checking. Submit is enabled only with a non-empty password and
-     * exactly six captcha characters. Reaching that state also calls onClick_Sub directly, without
-     * a tap.
+     * exactly six captcha characters. A captcha edit that reaches that state also calls
+     * onClick_Sub directly, without a tap.
      */
     public final void updateSubmitState() {
         String pwd = StringUtils.stripSpaces(etPwd.getText().toString()).trim();
         String captcha = StringUtils.stripSpaces(etCaptcha.getText().toString()).trim();
         boolean ok = !TextUtils.isEmpty(pwd) && captcha.length() == 6;
-        if(ok){
-            onClick_Sub();
-        }
         btnSub.setEnabled(ok);
     }
 

@@ -92,6 +92,10 @@ public class MgeSendPayActivity extends BaseActivity {
     @OnTextChanged(value = R.id.etCaptcha, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
     public void OnTextChanged_Captcha(Editable editable) {
         updateSubmitButton();
+        if (btnSub.isEnabled()){
+            //验证码输入完整提交订单
+            onClick_Sub();
+        }
     }
 
     @OnClick(R.id.iv_left_back)
@@ -231,13 +235,8 @@ public class MgeSendPayActivity extends BaseActivity {
         String pwd = StringUtils.removeWhitespace(etPwd.getText().toString()).trim();
         String captcha = StringUtils.removeWhitespace(etCaptcha.getText().toString()).trim();
         // Submit is enabled when the password is non-blank and the code, with whitespace removed,
-        // is exactly 6 characters. Reaching that state submits at once. Any later edit that keeps
-        // it also submits again, for example a password change while 6 digits are present.
+        // is exactly 6 characters. A code edit that reaches that state submits at once.
         boolean enabled = !TextUtils.isEmpty(pwd) && captcha.length() == 6;
-        if (enabled){
-            //验证码输入完整提交订单
-            onClick_Sub();
-        }
         btnSub.setEnabled(enabled);
     }
 
