@@ -90,7 +90,8 @@ public class PartnerAccountsFragment extends MallBaseFragment {
         if (args == null) {
             return;
         }
-        ArrayList<WalletRelateAccountRPEV330.RelateExhibition> latestList = args.getParcelableArrayList("latestPartnerAccountList");
+        ArrayList<WalletRelateAccountRPEV330.RelateExhibition> latestArgList = args.getParcelableArrayList("latestPartnerAccountList");
+        ArrayList<WalletRelateAccountRPEV330.RelateExhibition> latestList = latestArgList == null ? null : new ArrayList<>(latestArgList);
         // The group header is added only when there are recent items, so an empty recent list adds
         // no lone header.
         if(latestList != null && latestList.size() > 0) {
@@ -109,8 +110,10 @@ public class PartnerAccountsFragment extends MallBaseFragment {
                 List<WalletRelateAccountRPEV330.RelateExhibition> exhibitions = cityRelateExhibition.getRelateExhibitions();
                 // Each city's list is followed by the same recent items, header first. A repeated
                 // city name keeps only the last list in the map.
-                if(latestList != null)
+                if(latestList != null) {
+                    exhibitions = new ArrayList<>(exhibitions);
                     exhibitions.addAll(latestList);
+                }
                 accountMap.put(cityRelateExhibition.getCity(), exhibitions);
             }
         }
