@@ -57,6 +57,14 @@ public class WalletRelatedAccountRcvFragment
 		popupWindow = null;
 	}
 
+	@Override public void onDestroyView() {
+		if (popupWindow != null) {
+			popupWindow.dismiss();
+			clearPopup();
+		}
+		super.onDestroyView();
+	}
+
 	/**
 	 * accountType becomes the adapter's default view type for rows that have no description and
 	 * are not group headers.
