@@ -1,5 +1,6 @@
 package com.ixneFen.zbgj.ui.mge;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -192,17 +193,22 @@ public class MGEFragmentV3650 extends BaseFragment {
 
         // TimerTask runs on the timer's own thread, not the main thread. The first run is
         // immediate (delay 0), then one runs every 30 000 ms.
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
         mTimer = new Timer();
+        final Timer timer = mTimer;
         //每30秒检查一次，页面可见时刷新金价
         mTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 // Stop ticking once the host activity is detached, finishing or destroyed, so the
                 // task does not keep running for a closed screen.
-                if (getActivity() == null || (getActivity().isFinishing() && null != mTimer)) {
-                    mTimer.cancel();
-                } else if (getActivity().isDestroyed() && mTimer != null){
-                    mTimer.cancel();
+                Activity host = getActivity();
+                if (host == null || host.isFinishing()) {
+                    timer.cancel();
+                } else if (host.isDestroyed()){
+                    timer.cancel();
                 } else {
                     if(mIsPageReady && !paused) {
                         if(getUserVisibleHint()){
