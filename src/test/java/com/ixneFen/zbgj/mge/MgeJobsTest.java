@@ -42,6 +42,7 @@ import com.ixneFen.zbgj.ui2.gr.GRInsureApplyActivity;
 import com.ixneFen.zbgj.ui2.mge.WithdrawPersonConfirmActivity;
 import com.belnezo.basedependencies.network.api.response.GRBuyerBean;
 import com.belnezo.basedependencies.network.api.response.GRBusinessDescRsp;
+import com.belnezo.basedependencies.network.api.response.TransLimitRPE;
 import com.belnezo.basedependencies.network.entity.entity.RelatedAccount;
 
 import java.util.ArrayList;
@@ -1088,6 +1089,22 @@ public class MgeJobsTest extends MgeScreenTest {
         Screens.click(textView(express, "查看物流"));
         assertEquals("数据不正确", ShadowToast.getTextOfLatestToast());
         assertFalse(replies.asked("order/express/detail"));
+    }
+
+    /** The pick-up page's date: the day picked in its calendar comes back with the month and day in two digits. */
+    @Test
+    public void pickUpDatePickedInTheCalendarComesBackInTwoDigits() {
+        replies.on("wjs/Function/TlTimeList", "{\"code\":0,\"DataLine\":[{\"tlDay\":6,\"tlTime\":\"09:00\",\"isTlDay\":\"Y\"}]}");
+        IntentLauncher.openDeliveryGrams(caller, new TransLimitRPE(5000, 100, 5000), "K1");
+        Activity grams = Screens.open(Screens.nextStarted());
+        Screens.click(Screens.find(grams, "chooseDate"));
+        Intent ask = awaitStarted();
+        Activity calendar = Screens.open(ask);
+        awaitTexts(calendar, "calendar_day: 6");
+        Screens.click((View) textView(calendar, "6").getParent());
+        calendar.onBackPressed();
+        shadowOf(grams).receiveResult(ask, Activity.RESULT_OK, shadowOf(calendar).getResultIntent());
+        awaitTexts(grams, "chooseDate: " + java.time.YearMonth.now() + "-06");
     }
 
     /** The delivery address page, as the send page opens it: its tabs count the addresses, and 电话 in the bar calls the service. */

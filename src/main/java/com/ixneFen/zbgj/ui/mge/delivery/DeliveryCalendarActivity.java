@@ -201,9 +201,8 @@ public class DeliveryCalendarActivity extends BaseActivity implements BaseRecycl
         newSelectedHolder.dayText.setBackgroundResource(2131231091);
         newSelectedHolder.dayText.setTextColor(getResources().getColor(com.alibaba.security.rp.R.color.white));
         selectedTime = data.getTlTime();
-        // %2d pads with a space, not a zero: year Y, month 3, day 5 gives "Y- 3- 5". Year and
-        // month come from the shown month.
-        selectedDate = String.format("%d-%2d-%2d", calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, data.getTlDay());
+        // Year Y, month 3, day 5 gives "Y-03-05". Year and month come from the shown month.
+        selectedDate = String.format("%d-%02d-%02d", calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, data.getTlDay());
 
     }
 
