@@ -12,19 +12,21 @@ import unnamed.Logger;
 import unnamed.ToastUtils;
 
 /**
- * Removes the item at the position captured when delete was tapped. That position must still index
- * the same item when the response arrives.
+ * Removes the item captured when delete was tapped, wherever the list holds it when the response
+ * arrives.
  */
 public class RemoveAddressCallback extends Results<ExpressAddrEditRPE> {
 
     public final int position;
     public final DeliveryAddressAdapter adapter;
     public final View view;
+    public final SendAddressRPE.MyAddressEntity item;
 
     public RemoveAddressCallback(DeliveryAddressAdapter adapter, View view, int position) {
         this.adapter = adapter;
         this.view = view;
         this.position = position;
+        this.item = (SendAddressRPE.MyAddressEntity) DeliveryAddressAdapter.getAddresses(adapter).get(position);
     }
 
     @Override
@@ -33,12 +35,11 @@ public class RemoveAddressCallback extends Results<ExpressAddrEditRPE> {
 
         // The row view is reused for the next item, so it is closed before the removal.
         swipeLayout.close();
-        SendAddressRPE.MyAddressEntity removedItem = (SendAddressRPE.MyAddressEntity)
-                DeliveryAddressAdapter.getAddresses(adapter).remove(position);
+        DeliveryAddressAdapter.getAddresses(adapter).remove(item);
 
         if (DeliveryAddressAdapter.getAdapterContext(adapter) instanceof DeliverySendAddrActivity) {
             ((DeliverySendAddrActivity) DeliveryAddressAdapter.getAdapterContext(adapter))
-                    .onAddrDeleted(removedItem.getId());
+                    .onAddrDeleted(item.getId());
         }
         // Runs after the activity is told, so the listener's size already excludes the removed
         // item.
