@@ -106,6 +106,7 @@ public class DeliverySendMineAddressFragmentV39x extends BaseFragment implements
 							public void onError(Throwable e) {
 								dismissLoading();
 								Logger.error(e);
+								ToastUtils.show("删除失败");
 							}
 
 							@Override
