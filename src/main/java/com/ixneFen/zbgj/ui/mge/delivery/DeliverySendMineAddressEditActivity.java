@@ -122,6 +122,7 @@ public class DeliverySendMineAddressEditActivity extends BaseActivity {
 					public void onError(Throwable e) {
 						Logger.error(e);
 						dismissLoading();
+						ToastUtils.show("保存地址失败，请重试");
 					}
 
 					@Override
