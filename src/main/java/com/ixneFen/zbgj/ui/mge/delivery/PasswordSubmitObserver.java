@@ -29,14 +29,16 @@ public class PasswordSubmitObserver extends Subscriber<WithdrawSelfSubmitRsp> {
     }
 
     /**
-     * Only APIException messages are shown in the dialog. Any other error just clears loading and
-     * leaves the dialog open.
+     * Only APIException messages are shown in the dialog. Any other error opens the dialog's generic
+     * error panel.
      */
     @Override
     public void onError(Throwable e) {
         callback.activity.dismissLoading();
         if(e instanceof APIException) {
             callback.dialog.showError(e.getMessage());
+        } else {
+            callback.dialog.showErrorPanel();
         }
     }
 

@@ -9,8 +9,8 @@ import unnamed.PriceFormatter;
 import rx.Subscriber;
 
 /**
- * Observer for the password submit path. Unlike WithdrawSubmitObserver, only an APIException shows
- * its message in the dialog. Other errors just clear loading and leave the dialog open.
+ * Observer for the password submit path. Unlike WithdrawSubmitObserver, an APIException shows its
+ * message in the dialog. Other errors open the dialog's generic error panel.
  */
 public class WithdrawSubmitErrorObserver extends Subscriber<WithdrawSelfSubmitRsp> {
 
@@ -49,6 +49,8 @@ public class WithdrawSubmitErrorObserver extends Subscriber<WithdrawSelfSubmitRs
         callback.activity.dismissLoading();
         if (e instanceof APIException) {
             callback.dialog.showError(e.getMessage());
+        } else {
+            callback.dialog.showErrorPanel();
         }
 
 
