@@ -467,6 +467,7 @@ public class DeliveryExpressGramsActivity extends BaseActivity {
     }
 
     public final void loadBalance() {
+        RetrofitEngine.cancel(balanceSubscription);
         balanceSubscription = MGEAPIManager.getInstance()
                 .fetchDeliveryBalanceV2()
                 .subscribe(new Subscriber<LiftStaffExpressRsp>() {

@@ -316,6 +316,7 @@ public class DeliverySelfActivity extends BaseActivity implements View.OnClickLi
         if (selectedPlace == null)
             return;
 
+        RetrofitEngine.cancel(balanceSubscription);
         // Submit stays disabled while the request runs and is re-enabled on both success and
         // error.
         balanceSubscription = MGEAPIManager.getInstance()

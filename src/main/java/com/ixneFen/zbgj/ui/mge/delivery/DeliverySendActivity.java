@@ -609,6 +609,7 @@ public class DeliverySendActivity extends BaseActivity implements View.OnClickLi
      * value.
      */
     public final void fetchBalance() {
+        RetrofitEngine.cancel(balanceSubscription);
         balanceSubscription = MGEAPIManager.getInstance()
                 .fetchDeliverySendBalanceV2()
                 .subscribe(new Subscriber<LiftStaffBalanceRsp>() {
