@@ -39,6 +39,7 @@ import rx.Observable;
 import unnamed.BusinessDescCache;
 import rx.Subscriber;
 import unnamed.Logger;
+import unnamed.MainThreadScheduler;
 import rx.Subscription;
 import unnamed.DialogHelper;
 
@@ -495,6 +496,7 @@ public class MgeRecycleFragment extends BaseFragment implements GridMenuLayout.I
 		return Observable.interval(15L, TimeUnit.SECONDS)
 				.startWith(Observable.just(-1L))
 				.onBackpressureDrop()
+				.observeOn(MainThreadScheduler.mainThread())
 				.subscribe(new Subscriber<Long>() {
 					@Override
 					public void onCompleted() {
