@@ -112,14 +112,12 @@ public class HomeViewBuilder {
                     continue;
                 }
                 try {
-                    if (curImg.getSmallImg().equals(br.getSmallImg()) && curImg.getNormalImg().equals(br.getNormalImg()) && curImg.getImg().equals(br.getImg())) {
+                    if (TextUtils.equals(curImg.getSmallImg(), br.getSmallImg()) && TextUtils.equals(curImg.getNormalImg(), br.getNormalImg()) && TextUtils.equals(curImg.getImg(), br.getImg())) {
                         index = i;
                         break;
                     }
 
                 } catch (Exception e) {
-                    // A null URL on the tapped item throws here, and the index falls back to the
-                    // first image.
                     index = 0;
                 }
             }

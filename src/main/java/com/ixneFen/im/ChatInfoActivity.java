@@ -2,6 +2,7 @@ package com.ixneFen.im;
 
 import android.graphics.Rect;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -298,9 +299,9 @@ public class ChatInfoActivity extends BaseActivity {
             ImageBrowseItem item = imageList.get(i);
             if (item != null) {
                 try {
-                    if (img.getSmallImg().equals(item.getSmallImg()) &&
-                            img.getNormalImg().equals(item.getNormalImg()) &&
-                            img.getImg().equals(item.getImg())) {
+                    if (TextUtils.equals(img.getSmallImg(), item.getSmallImg()) &&
+                            TextUtils.equals(img.getNormalImg(), item.getNormalImg()) &&
+                            TextUtils.equals(img.getImg(), item.getImg())) {
                         startPos = i;
                         break;
                     }

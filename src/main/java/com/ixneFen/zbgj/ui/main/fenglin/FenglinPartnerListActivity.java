@@ -1190,10 +1190,9 @@ public class FenglinPartnerListActivity extends BaseActivity {
                 item = imageBrowseItems.get(i);
                 if (item != null) {
                     try {
-                        // An image with a null URL throws here. That resets nowPos to 0 and the
-                        // loop goes on with the next item, so a later exact match can still win.
-                        if (tag.getSmallImg().equals(item.getSmallImg()) && tag.getNormalImg().equals(item.getNormalImg())
-                                && tag.getImg().equals(item.getImg())) {
+                        // A null URL matches only a null URL.
+                        if (TextUtils.equals(tag.getSmallImg(), item.getSmallImg()) && TextUtils.equals(tag.getNormalImg(), item.getNormalImg())
+                                && TextUtils.equals(tag.getImg(), item.getImg())) {
                             nowPos = i;
                             break;
                         }

@@ -204,14 +204,13 @@ public class IndexViews {
 
                 if (item != null) {
                     try {
-                        // An entry matches only when all three URLs are equal.
-                        if (t.getSmallImg().equals(item.getSmallImg()) && t.getNormalImg().equals(item.getNormalImg()) && t.getImg().equals(item.getImg())) {
+                        // An entry matches only when all three URLs are equal; a null URL
+                        // matches only a null URL.
+                        if (TextUtils.equals(t.getSmallImg(), item.getSmallImg()) && TextUtils.equals(t.getNormalImg(), item.getNormalImg()) && TextUtils.equals(t.getImg(), item.getImg())) {
                             currFlagIdx = i;
                             break;
                         }
                     } catch (Exception e) {
-                        // A null URL lands here and resets the start index to 0, but the scan goes
-                        // on.
                         currFlagIdx = 0;
                     }
                 }
