@@ -67,7 +67,7 @@ public class BillDetailActivity extends BaseActivity {
 
                             getSupportFragmentManager()
                                     .beginTransaction()
-                                    .add(R.id.content,
+                                    .replace(R.id.content,
                                             BillDetailFragmentV39x.newInstance(orderNo,type),
                                             BillDetailFragmentV39x.class.getSimpleName())
                                     .commit();

@@ -21,6 +21,7 @@ public class BillFilterActivity extends BaseActivity {
     public void afterCreateView(Bundle savedInstanceState) {
         // Hosts BillFilterFragment in the same content container and navigation icon that
         // BillDetailActivity uses.
+        if (savedInstanceState != null) return;
         getSupportFragmentManager().beginTransaction()
                 .add(R.id.content, BillFilterFragment.newInstance())
                 .commit();
