@@ -192,7 +192,7 @@ public class VocherAddAccountActivity extends BaseActivity {
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         String accountId = getIntent().getStringExtra("id");
-        if (!TextUtils.isEmpty(accountId)) {
+        if (!TextUtils.isEmpty(accountId) && searchView.getQuery().length() == 0) {
             // The query is submitted (true), so this also runs the submit handler and a lookup for
             // the number with its spaces removed.
             searchView.setQuery(StringUtils.formatPhone(accountId), true);
