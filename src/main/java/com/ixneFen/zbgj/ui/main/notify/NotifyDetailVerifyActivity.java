@@ -96,7 +96,7 @@ public class NotifyDetailVerifyActivity extends BaseActivity {
         }
         // This subscriber dismisses loading only for errors without a reload; the reload started in
         // onNext or on error code 1001 shows and dismisses its own loading.
-        V3ProjectAPIManager.getInstance().changeNotifyItemStatus(verifyItem.getOrderNo(), verifyItem.getOperation()).subscribe(new Subscriber<BaseResponse<NotifyItem>>() {
+        subscription.add(V3ProjectAPIManager.getInstance().changeNotifyItemStatus(verifyItem.getOrderNo(), verifyItem.getOperation()).subscribe(new Subscriber<BaseResponse<NotifyItem>>() {
             @Override
             public void onStart() {
                 super.onStart();
@@ -125,7 +125,7 @@ public class NotifyDetailVerifyActivity extends BaseActivity {
                 // Reloads by the item's order number rather than the id from the intent.
                 subscription.add(reloadDetail(NotifyDetailVerifyActivity.this, verifyItem.getOrderNo()));
             }
-        });
+        }));
     }
 
     @OnClick(2131296585)
