@@ -358,8 +358,11 @@ public class RebateJobsTest {
         assertTrue(replies.body("addRelateCode"), replies.body("addRelateCode").contains("\"CardCode\":\"K9\""));
 
         // Back on the accounts, the added one is loaded with the list again.
+        replies.on("accrual/relate", "{\"ResultInt\":0,\"mRelateGallery\":[],\"mRelatePersonAccount\":[{\"CardCode\":\"K9\",\"CardName\":\"李四\"}]}");
         shadowOf(accounts).receiveResult(add, Activity.RESULT_OK, new Intent());
         Screens.await(() -> replies.bodies("accrual/relate").size() == 2);
+        Screens.click(Screens.word(Screens.find(accounts, "m_tab_layout"), "个人账户"));
+        Screens.await(() -> Screens.texts(accounts).contains("李四"));
     }
 
     @Test
