@@ -46,6 +46,7 @@ public class VocherAccountActivity extends BaseActivity {
 
     public String userCode;
     public Subscription request;
+    private boolean restartLoad;
 
     @Override
     public int getContentView() {
@@ -126,10 +127,21 @@ public class VocherAccountActivity extends BaseActivity {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if (restartLoad) {
+            restartLoad = false;
+            request = loadRelatedAccounts();
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
-        // The load is cancelled on stop. Leaving for the add screen drops an unfinished load, and
-        // returning with OK starts a new one.
+        // The load is cancelled on stop; an unfinished one is started again by onStart.
+        if (request != null && !request.isUnsubscribed()) {
+            restartLoad = true;
+        }
         RetrofitEngine.cancel(request);
     }
 
