@@ -112,8 +112,8 @@ public class GRLogisticsAppointActivity extends BaseActivity {
   }
 
   /**
-   * Builds the date picker. list must not be empty, because the first date chip is clicked at once
-   * and again after layout.
+   * Builds the date picker. The first date chip, if any, is clicked at once and again after
+   * layout.
    */
   public final void showAppointTimes(ArrayList<GRAppointTimeBean> list) {
     View rootView = getLayoutInflater().inflate(2131494366, null);
@@ -190,11 +190,15 @@ public class GRLogisticsAppointActivity extends BaseActivity {
       });
       viewGroupDates.addView(tv);
     }
-    viewGroupDates.getChildAt(0).performClick();
+    if (viewGroupDates.getChildCount() > 0) {
+      viewGroupDates.getChildAt(0).performClick();
+    }
     // Select the first date again after layout, when the groups have been measured.
     viewGroupDates.post(new Runnable() {
       @Override public void run() {
-        viewGroupDates.getChildAt(0).performClick();
+        if (viewGroupDates.getChildCount() > 0) {
+          viewGroupDates.getChildAt(0).performClick();
+        }
         llDateHead.setVisibility(View.GONE);
       }
     });

@@ -400,15 +400,18 @@ public class GROrderExpressActivity extends BaseActivity {
             });
             timeContainer.addView(btn);
         }
-        // The first click runs before layout. It selects the first date; appointTime is set only
-        // once a slot is tapped. This needs dateTimes to hold at least one entry, because
-        // getChildAt(0) on an empty container returns null.
-        timeContainer.getChildAt(0).performClick();
+        // The first click runs before layout. It selects the first date, if any; appointTime is
+        // set only once a slot is tapped.
+        if (timeContainer.getChildCount() > 0) {
+            timeContainer.getChildAt(0).performClick();
+        }
         // click again once laid out, so the time items get measured widths
         timeContainer.post(new Runnable() {
             @Override
             public void run() {
-                timeContainer.getChildAt(0).performClick();
+                if (timeContainer.getChildCount() > 0) {
+                    timeContainer.getChildAt(0).performClick();
+                }
                 hint.setVisibility(View.GONE);
             }
         });
