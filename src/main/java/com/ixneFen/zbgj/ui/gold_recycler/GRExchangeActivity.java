@@ -451,6 +451,7 @@ public class GRExchangeActivity extends BaseActivity implements PhotoGridAdapter
     private void onProtocolPopupClick(View popup, View view) {
         int id = view.getId();
         if (id == R.id.close) {
+            protocolPopup.dismiss();
             finish();
             return;
         }

@@ -401,7 +401,7 @@ public class GRSaleActivityV390 extends BaseActivity {
     private void onAgreementPopupClick(View contentView, View view) {
         int id = view.getId();
         // Cancel closes the whole screen, not just the popup.
-        if(id == R.id.cancel) finish();
+        if(id == R.id.cancel) { agreementPopup.dismiss(); finish(); }
         else if (id == R.id.agree) {
             CheckBox checkBox = contentView.findViewById(R.id.checker);
             // Agreeing needs the checkbox ticked; otherwise a toast asks for it and the popup

@@ -336,6 +336,7 @@ public class GoldRecycleActivity extends BaseActivity {
         switch (view1.getId()) {
             case R.id.btn_cancel:
                 // Declining the agreement leaves the screen.
+                agreementPopup.dismiss();
                 finish();
                 break;
 
