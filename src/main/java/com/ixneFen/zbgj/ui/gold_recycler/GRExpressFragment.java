@@ -236,6 +236,9 @@ public class GRExpressFragment extends BaseFragment {
                     @Override
                     public void onError(Throwable e) {
                         dismissLoading();
+                        cbProtocol.setChecked(false);
+                        cbProtocol.setEnabled(false);
+                        ToastUtils.show("协议加载失败，请稍后重试");
                     }
 
                     @Override

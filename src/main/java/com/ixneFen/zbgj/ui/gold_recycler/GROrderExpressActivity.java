@@ -226,6 +226,9 @@ public class GROrderExpressActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         dismissLoading();
+                        cbProtocol.setChecked(false);
+                        cbProtocol.setEnabled(false);
+                        ToastUtils.show("协议加载失败，请稍后重试");
                     }
                 }
         ));

@@ -183,11 +183,14 @@ public class GROrderExpressComplementActivity extends BaseActivity {
                 dismissLoading();
             }
 
-            // On failure only the spinner is dismissed, and the checkbox label keeps its layout
-            // text.
+            // On failure the checkbox label keeps its layout text, and the box is unticked and
+            // disabled, so no order goes out without its agreements shown.
             @Override
             public void onError(Throwable e) {
                 dismissLoading();
+                cbProtocol.setChecked(false);
+                cbProtocol.setEnabled(false);
+                ToastUtils.show("协议加载失败，请稍后重试");
             }
 
             @Override

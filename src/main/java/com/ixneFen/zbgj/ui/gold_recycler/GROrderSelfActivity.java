@@ -320,6 +320,9 @@ public class GROrderSelfActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 dismissLoading();
+                cbProtocol.setChecked(false);
+                cbProtocol.setEnabled(false);
+                ToastUtils.show("协议加载失败，请稍后重试");
             }
 
             @Override
