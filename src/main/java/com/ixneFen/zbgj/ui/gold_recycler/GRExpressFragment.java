@@ -473,6 +473,12 @@ public class GRExpressFragment extends BaseFragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        dismissTimePopup(null);
+        super.onDestroyView();
+    }
+
     /**
      * Shows "showDate slot" only after a slot is chosen; otherwise the text is blank.
      */

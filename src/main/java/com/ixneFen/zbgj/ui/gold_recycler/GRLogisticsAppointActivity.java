@@ -306,6 +306,12 @@ public class GRLogisticsAppointActivity extends BaseActivity {
     deliverPopup = null;
   }
 
+  @Override public void onDestroy() {
+    dismissDeliverPopup(null);
+    dismissDatePopup(null);
+    super.onDestroy();
+  }
+
   public final void loadAppointInfo() {
     netPool.add(V4ProjectManager.getInstance()
         .fetchAppointInfo(orderId)

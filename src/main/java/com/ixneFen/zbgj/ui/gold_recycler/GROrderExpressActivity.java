@@ -484,6 +484,13 @@ public class GROrderExpressActivity extends BaseActivity {
         descPopup = null;
     }
 
+    @Override
+    public void onDestroy() {
+        dismissTimePopup(null);
+        dismissDescPopup(null);
+        super.onDestroy();
+    }
+
     public final Subscription createOrderObservable() {
         // The weight is captured once, so the success screen gets the same value that was sent.
         final double gram = PriceFormatter.parseGram(etGram.getText().toString());

@@ -803,6 +803,16 @@ public class GoldRecycleSaleActivity extends BaseActivity implements PhotoGridAd
         estimatePopup = null;
     }
 
+    @Override
+    public void onDestroy() {
+        dismissDeliverPopup(null);
+        if (priceRulePopup != null) {
+            dismissPriceRulePopup(null);
+        }
+        dismissEstimatePopup(null);
+        super.onDestroy();
+    }
+
     private void restoreWindowAlpha() {
         BaseActivity.setWindowBackground(this, 1);
     }
