@@ -274,8 +274,8 @@ public class RecordListAdapter extends SectionedAdapter<GROrderListRsp.OrderList
           viewHolder.actionBar.setVisibility(View.VISIBLE);
           viewHolder.sendGoodsButton.setVisibility(View.VISIBLE);
           break;
-        // Shown only for paid purification orders. Statuses not listed in this switch keep the
-        // action bar hidden.
+        // Shown for purification orders still to pay (payStatus 1). Statuses not listed in this
+        // switch keep the action bar hidden.
         case 18:
           if (entity.getTradeType() == 3 && isPayed(entity)) {
             viewHolder.actionBar.setVisibility(View.VISIBLE);
