@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 import unnamed.LayoutIds;
 import unnamed.LoadingView;
 import unnamed.Logger;
+import unnamed.RxUtils;
 import unnamed.ViewIds;
 
 /**
@@ -171,9 +172,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // A new group is made for each view creation; the previous group is unsubscribed first.
-        if (subscription != null) {
-            subscription.unsubscribe();
-        }
+        RxUtils.unsubscribe(subscription);
         subscription = new CompositeSubscription();
         View contentView = null;
         // A layout id of zero or less means no content view: the method returns null and nothing

@@ -214,7 +214,7 @@ public class PromotionDetailActivity extends BaseActivity {
     // onBackpressureDrop discards ticks the main thread cannot keep up with instead of queueing
     // them. The timer starts here and stops in onStop, so the countdown updates only while the
     // screen is in the foreground.
-    if (timerSubscription != null) RxUtils.unsubscribe(timerSubscription);
+    RxUtils.unsubscribe(timerSubscription);
     timerSubscription = Observable.interval(1L, TimeUnit.MILLISECONDS)
             .onBackpressureDrop()
             .subscribeOn(Schedulers.io())
