@@ -430,10 +430,7 @@ public class WhiteChromeActivity extends BaseActivity {
             }
 
         } else {
-            if (filePathCallback != null) {
-                filePathCallback.onReceiveValue(null);
-                filePathCallback = null;
-            }
+            cancelFileChooser(null);
         }
     }
 

@@ -454,10 +454,7 @@ public class WhiteWebViewActivity extends BaseActivity {
 
             }
         } else {
-            if (filePathCallback != null) {
-                filePathCallback.onReceiveValue(null);
-                filePathCallback = null;
-            }
+            cancelFileChooser(null);
         }
     }
 
