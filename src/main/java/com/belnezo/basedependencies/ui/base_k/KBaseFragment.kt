@@ -75,15 +75,9 @@ abstract class KBaseFragment : BaseFragment(), ActivityContext {
     }
 
     override fun nextRequestCode(): Int {
-        // Codes are handed out from 201 upward, and the counter resets to 200 once it passes 300.
-        return if (requestCode > 300) {
-            requestCode = 200
-            val code = ++requestCode
-            code
-        } else {
-            requestCode++
-            requestCode
-        }
+        // Codes run from 201 to 301, then start again at 201.
+        requestCode = if (requestCode > 300) 201 else requestCode + 1
+        return requestCode
     }
 
     override fun startIntent(intent: Intent) {
