@@ -113,8 +113,7 @@ public class UpdateTipsBean implements Parcelable {
     }
 
     /**
-     * Reads the same sequence as the Parcel constructor. Both must stay in step with
-     * writeToParcel.
+     * Reads the same sequence as the Parcel constructor.
      */
     public void readFromParcel(Parcel in) {
         this.title = in.readString();
@@ -206,21 +205,6 @@ public class UpdateTipsBean implements Parcelable {
     }
 
     public UpdateTipsBean(Parcel in) {
-        this.title = in.readString();
-        this.img = in.readString();
-        this.content = in.readString();
-        this.okText = in.readString();
-        this.cancelText = in.readString();
-        this.updateUrl = in.readString();
-        this.fileSize = in.readString();
-        this.versionText = in.readString();
-        this.minVersion = in.readInt();
-        this.lowestUpdateInfo = in.readString();
-        this.lowestUpdateCheckIntervalSec = in.readLong();
-        this.checkTime = in.readLong();
-        this.latestVersion = in.readInt();
-        this.needUpdateByLocal = in.readByte() != 0;
-        this.lowestOkText = in.readString();
-        this.lowestCancelText = in.readString();
+        readFromParcel(in);
     }
 }
