@@ -95,7 +95,7 @@ class NumberKeyboardEditText : AppCompatEditText, View.OnLayoutChangeListener {
         backBtn.setOnLongClickListener { clearOnLongClick(this@NumberKeyboardEditText, it) }
         // 回车行为（按 currImeOption）
         val enterBtn=view.findViewById<TextView>(ViewIds.peek_btn_num_enter)
-        enterBtn.setOnClickListener { onEnterClick(this@NumberKeyboardEditText, enterBtn, it) }
+        enterBtn.setOnClickListener { onEnterClick(this@NumberKeyboardEditText, it) }
         enterBtn.setText(enterBtnText)
         // 切换系统键盘
         view.findViewById<View>(ViewIds.iv_switch_keyboard).setOnClickListener { switchToSystemKeyboard(this@NumberKeyboardEditText, it) }
@@ -281,7 +281,7 @@ class NumberKeyboardEditText : AppCompatEditText, View.OnLayoutChangeListener {
         return true
     }
 
-    private fun onEnterClick(editText: NumberKeyboardEditText, enterBtn:TextView, curr:View) {
+    private fun onEnterClick(editText: NumberKeyboardEditText, curr:View) {
         val imeOptions = editText.currImeOption and EditorInfo.IME_MASK_ACTION
         when (imeOptions) {
             6 -> { // IME_ACTION_DONE
