@@ -6,8 +6,6 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -78,8 +76,7 @@ public class BPRatingItemEntity implements Parcelable {
         entity.name = src.getName();
         entity.type = src.getType();
         // Rounds up to one decimal: 4.21 → 4.3.
-        entity.ratingValue = new BigDecimal(String.valueOf(src.getRatingValue()))
-                .setScale(1, RoundingMode.CEILING).floatValue();
+        entity.ratingValue = BPRatingRecordListResultEntity.double2Float(src.getRatingValue());
 
         return entity;
     }

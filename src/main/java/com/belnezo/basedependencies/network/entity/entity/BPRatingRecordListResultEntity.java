@@ -62,7 +62,7 @@ public class BPRatingRecordListResultEntity {
     /**
      * Rounds up at the first decimal: 3.21 → 3.3.
      */
-    private static float double2Float(double src) {
+    static float double2Float(double src) {
         return new BigDecimal(String.valueOf(src)).setScale(1, RoundingMode.CEILING).floatValue();
     }
 }
