@@ -1,5 +1,7 @@
 package com.belnezo.basedependencies.network.entity.entity;
 
+import java.util.Objects;
+
 /**
  * 发现中 -- 搜索推荐的请求条件
  * CurrentTypeId
@@ -27,7 +29,7 @@ public class DiscoveSuggestKeyBean {
 
         DiscoveSuggestKeyBean bean = (DiscoveSuggestKeyBean) obj;
 
-        return selectedTypeId == bean.getSelectedTypeId() && cityId == bean.getCityId() && (keyword == null ? bean.getKeyword() == null : keyword.equals(bean.getKeyword()));
+        return selectedTypeId == bean.getSelectedTypeId() && cityId == bean.getCityId() && Objects.equals(keyword, bean.getKeyword());
     }
 
     @Override
