@@ -633,7 +633,7 @@ class RYLoanApplicationActivity : BaseActivity() {
                         this, tradingTipText,
                         "确认去签署"
                     ) { tipConfirmed: Int? ->
-                        if (tipConfirmed != null) {
+                        if (tipConfirmed == null) return@showConfirm
                         request(
                             FinanceApi.getLoanBuyContractDetail(bidId),
                             onSuccess = { response: LXLoanBuyContractRsp ->
@@ -642,7 +642,6 @@ class RYLoanApplicationActivity : BaseActivity() {
                                 )
                             }
                         )
-                        }
                     }
                 }
 
