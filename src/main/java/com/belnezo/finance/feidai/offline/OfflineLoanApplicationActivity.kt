@@ -232,8 +232,8 @@ class OfflineLoanApplicationActivity : BaseMvvmActivity<OfflineLoanApplicationVi
         }
         binding.nftvFdLoanLimit.text = it.creditAmount.toMoneyText()
         run {
-            // Only a non-empty date with a dash after its first character is split; anything else
-            // is shown as received before the suffix.
+            // Only a non-empty date with a dash after its first character is split; an empty or
+            // null one clears the text, and anything else is shown as received before the suffix.
             if (!(!it.creditLastDate.isNullOrEmpty() && it.creditLastDate.orEmpty().indexOf("-") > 0)) {
                 binding.tvFdLoanDate.text = if (it.creditLastDate.isNullOrEmpty()) "" else "${it.creditLastDate}日前支用有效"
                 return@run
