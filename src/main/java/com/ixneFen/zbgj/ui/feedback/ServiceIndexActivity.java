@@ -18,7 +18,6 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.DialogUtils;
 import rx.Subscriber;
-import rx.Subscription;
 
 /**
  * Contact screen. It loads a phone number, an address and a WeChat name, and opens a chat with the
@@ -40,8 +39,6 @@ public class ServiceIndexActivity extends BaseActivity {
 
     private IDMessageEntity idMessage;
 
-    private Subscription subscription;
-
     @Override
     public int getContentView() {
         return R.layout.activity_service_index;
@@ -56,14 +53,6 @@ public class ServiceIndexActivity extends BaseActivity {
     public void afterCreateView(Bundle savedInstanceState) {
         super.afterCreateView(savedInstanceState);
         loadServiceIndex();
-    }
-
-    @Override
-    public void onDestroy() {
-        if (subscription != null) {
-            subscription.unsubscribe();
-        }
-        super.onDestroy();
     }
 
     @OnClick(R.id.phone)
@@ -86,7 +75,7 @@ public class ServiceIndexActivity extends BaseActivity {
 
     private void loadServiceIndex() {
 
-        subscription = V3ProjectAPIManager.getInstance()
+        netPool.add(V3ProjectAPIManager.getInstance()
                 .fetchServiceIndexData()
                 .subscribe(new Subscriber<ServiceIndexRPE>() {
                     @Override
@@ -122,7 +111,7 @@ public class ServiceIndexActivity extends BaseActivity {
                         super.onStart();
                         ServiceIndexActivity.this.showLoading();
                     }
-                });
+                }));
     }
 
     /**
