@@ -140,8 +140,8 @@ class DSLoanApplicationActivity : BaseActivity() {
             if (arr.size > 2) {
                 tvDate.text = "${arr[0]}年${arr[1]}月${arr[2]}日前支用有效"
             }
-        } else if (tmp != null) {
-            tvDate.text = "${tmp}日前支用有效"
+        } else {
+            tvDate.text = if (tmp.isNullOrEmpty()) "" else "${tmp}日前支用有效"
         }
         binding.tvLxLoanCompany.text = rsp.companyName
         binding.tvLxLoanPerson.text = rsp.userName
