@@ -115,7 +115,6 @@ public class PromotionListActivity extends BaseActivity {
                     }
                 })
                 .filter(holder -> isViewHolderPresent(holder))
-                .observeOn(MainThreadScheduler.mainThread())
                 .subscribe(this::updateTimeLeft, Logger::logError);
     }
 

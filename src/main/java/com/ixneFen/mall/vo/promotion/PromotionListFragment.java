@@ -110,7 +110,6 @@ public class PromotionListFragment extends LazyFragment {
                 .filter(holders -> isNotEmpty(holders))
                 .flatMap(Observable::from)
                 .filter(holder -> isViewHolderPresent(holder))
-                .observeOn(MainThreadScheduler.mainThread())
                 .subscribe(this::updateTimeLeft, Logger::logError);
     }
 
