@@ -351,9 +351,6 @@ public class ChatMessageHistoryActivity extends BaseActivity implements AdapterV
                         adv_structer_ex.setVisibility(TextUtils.isEmpty(structedMessage.getSubTitle()) ? View.GONE : View.VISIBLE);
                         adv_structer_ex.setText(structedMessage.getSubTitle());
                         structerLayout.setVisibility(View.VISIBLE);
-                        resemuStructerLayout.setVisibility(View.GONE);
-                        contentText.setVisibility(View.GONE);
-                        contentImage.setVisibility(View.GONE);
                     }
                     break;
                 case MESSAGE_TYPE_OFFER:
@@ -381,10 +378,7 @@ public class ChatMessageHistoryActivity extends BaseActivity implements AdapterV
                         exInfo.setText(resumeInfo.getExpirenceInfo());
                         exInfo.setVisibility(TextUtils.isEmpty(resumeInfo.getExpirenceInfo()) ? View.GONE : View.VISIBLE);
 
-                        structerLayout.setVisibility(View.GONE);
                         resemuStructerLayout.setVisibility(View.VISIBLE);
-                        contentText.setVisibility(View.GONE);
-                        contentImage.setVisibility(View.GONE);
                     }
                     break;
             }
