@@ -69,7 +69,6 @@ public class MallFilterProductFragment extends LazyFragment {
     public boolean updatingFilters;
 
     public int productCount;
-    public int count;
     public Map<String, String> filterParams;
 
     public int supplierId;
@@ -138,7 +137,7 @@ public class MallFilterProductFragment extends LazyFragment {
         // Runs only once, the first time the fragment is visible.
         if (isVisibleToUser && !initialized) {
             Bundle data = getArguments();
-            count = 0;
+            int count = 0;
             if (data != null) {
                 count = data.getInt("count");
                 final ArrayList<FilterGroupModel> list = data.getParcelableArrayList("filters");
@@ -378,8 +377,6 @@ public class MallFilterProductFragment extends LazyFragment {
     }
 
     private void onFilterPageLoaded(FilterPageModel data) {
-        // Kept as the baseline total.
-        count = data.getCount();
         showFilterGroups(data.getCount(), data.getGroupModelList());
         dismissLoadingPage();
     }
