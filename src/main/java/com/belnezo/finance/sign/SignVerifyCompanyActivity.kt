@@ -167,13 +167,6 @@ class SignVerifyCompanyActivity : BaseActivity() {
                 ), 2
               )
           ) { it, _ -> it }
-        var onError: (Throwable) -> Unit = { e: Throwable ->
-          dismissLoading()
-          val yy = DialogHelper(this)
-          yy.setMessage(e.message ?: e.toString())
-          yy.setTitle("温馨提示")
-          yy.show()
-        }
         // The zip keeps only the front-side response, so name and number come from the front OCR.
         // The back call must still succeed, or the error handler runs instead.
         var onSuccess: (OcrIdFaceRsp) -> Unit = { res: OcrIdFaceRsp ->
