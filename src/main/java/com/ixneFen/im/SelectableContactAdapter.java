@@ -129,15 +129,15 @@ public class SelectableContactAdapter extends LoadMoreAdapter<ContactFriend> {
             final String firstLetter = contact.getFirstLetter();
             if (firstLetter.length() != 1) {
                 selectedItems.put(getRealPosition(i), selected);
-            }
-            if (firstLetter.length() != 1 && selectedIds != null) {
-                if (selected) {
-                    if (!selectedIds.contains(contact.getConversationId())) {
-                        selectedIds.add(contact.getConversationId());
-                    }
-                } else {
-                    if (selectedIds.contains(contact.getConversationId())) {
-                        selectedIds.remove(contact.getConversationId());
+                if (selectedIds != null) {
+                    if (selected) {
+                        if (!selectedIds.contains(contact.getConversationId())) {
+                            selectedIds.add(contact.getConversationId());
+                        }
+                    } else {
+                        if (selectedIds.contains(contact.getConversationId())) {
+                            selectedIds.remove(contact.getConversationId());
+                        }
                     }
                 }
             }

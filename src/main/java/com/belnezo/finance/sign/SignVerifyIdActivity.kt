@@ -109,16 +109,13 @@ class SignVerifyIdActivity: BaseActivity() {
 
 		val onError = { e: Throwable ->
 			dismissLoading()
-			if (e !is APIException || e.errorCode != 30000) {
+			if (e is APIException && e.errorCode == 30000) {
+				val yy = DialogHelper(this)
+				yy.setMessage(e.message)
+				yy.setTitle("温馨提示")
+				yy.show()
+			} else {
 				Toast.makeText(this, e.message ?: e.toString(), Toast.LENGTH_SHORT).show()
-			}
-			if (e is APIException) {
-				if (e.errorCode == 30000) {
-					val yy = DialogHelper(this)
-					yy.setMessage(e.message)
-					yy.setTitle("温馨提示")
-					yy.show()
-				}
 			}
 		}
 

@@ -233,21 +233,17 @@ public class MallOrderActivity extends BaseActivity {
     super.onActivityResult(requestCode, resultCode, data);
 
     // Every result collapses the flipped row and marks it read. Only RESULT_OK updates the order.
-    if (resultCode != RESULT_OK) {
-      animateCollapse();
-      return;
+    if (resultCode == RESULT_OK) {
+      // expandedPosition was stored by onItemClick when this row was tapped.
+      OrderModel order = adapter.getItemModel(expandedPosition);
+
+      boolean isConfirmed = data != null && data.getBooleanExtra("isConfirmed", false);
+      if (isConfirmed) {
+        // Updates the local model only, to status 3 with its label. No reload is made.
+        order.setStatus(3);
+        order.setStatusName("已确认");
+      }
     }
-
-    // expandedPosition was stored by onItemClick when this row was tapped.
-    OrderModel order = adapter.getItemModel(expandedPosition);
-
-    boolean isConfirmed = data != null && data.getBooleanExtra("isConfirmed", false);
-    if (isConfirmed) {
-      // Updates the local model only, to status 3 with its label. No reload is made.
-      order.setStatus(3);
-      order.setStatusName("已确认");
-    }
-
     animateCollapse();
   }
 
