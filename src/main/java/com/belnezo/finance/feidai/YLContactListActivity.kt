@@ -82,9 +82,9 @@ class YLContactListActivity : BaseActivity() {
         val secondView = findViewById<TextView>(ViewIds2.secondContactText)
         firstView.text =
             if (first == null) "未填写" else first.run { "$relation-$name" }
-        AmountFormatter.setGone(firstView, false)
+        AmountFormatter.show(firstView)
         secondView.text =
             if (second == null) "未填写" else second.run { "$relation-$name" }
-        AmountFormatter.setGone(secondView, false)
+        AmountFormatter.show(secondView)
     }
 }

@@ -383,13 +383,9 @@ class YLCreditApplicationActivity : BaseActivity() {
             }
 
             //资料查询
-            if(it.companyInfoName.isNullOrEmpty()){
-                // The row is hidden when there is no name. updateCommitButton likewise skips
-                // companyInfoStatus in that case.
-                binding.wrapInfoQueryGrant.gone()
-            } else {
-                binding.wrapInfoQueryGrant.visible()
-            }
+            // The row is hidden when there is no name. updateCommitButton likewise skips
+            // companyInfoStatus in that case.
+            binding.wrapInfoQueryGrant.goneIf(it.companyInfoName.isNullOrEmpty())
             binding.tvInfoQueryGrant.text = it.companyInfoName
             binding.tvInfoQueryGrantStatus.text = when (it.companyInfoStatus) {
                 0 -> "未签约"

@@ -24,6 +24,7 @@ import unnamed.DisplayUtils;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.ListUtils;
+import unnamed.StringUtils;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -162,8 +163,9 @@ public class Product3Layout extends LinearLayout {
             SpannableStringBuilder priceSpan = new SpannableStringBuilder();
             int start = 0;
             if (AccountManager.getInstance().isVip()) {
-                start = (item.getVipPriceName() == null ? 0 : item.getVipPriceName().length());
-                priceSpan.append(item.getVipPriceName() == null ? "" : item.getVipPriceName());
+                String name = StringUtils.nullToEmpty(item.getVipPriceName());
+                start = name.length();
+                priceSpan.append(name);
                 priceSpan.append(" ");
                 priceSpan.append(item.getVipPrice());
                 // The span starts after the price name and its space. For example, "VIP 99" has a
@@ -172,8 +174,9 @@ public class Product3Layout extends LinearLayout {
                 priceSpan.setSpan(new AbsoluteSizeSpan(12, true), start + 1, priceSpan.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 priceSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(itemView.getContext(), R.color.private_red3)), start + 1, priceSpan.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             } else {
-                start = (item.getPriceName() == null ? 0 : item.getPriceName().length());
-                priceSpan.append(item.getPriceName() == null ? "" : item.getPriceName());
+                String name = StringUtils.nullToEmpty(item.getPriceName());
+                start = name.length();
+                priceSpan.append(name);
                 priceSpan.append(" ");
                 priceSpan.append(item.getPrice());
                 priceSpan.setSpan(new AbsoluteSizeSpan(12, true), start + 1, priceSpan.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

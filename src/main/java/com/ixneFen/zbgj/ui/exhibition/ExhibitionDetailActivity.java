@@ -219,8 +219,8 @@ public class ExhibitionDetailActivity extends BaseActivity implements CompoundBu
             name.setText(getSupplierDetail(ExhibitionDetailActivity.this).getCompanyName());
             scope.setText(getSupplierDetail(ExhibitionDetailActivity.this).getBusinessScope());
 
-            info.setText(Html.fromHtml(getSupplierDetail(ExhibitionDetailActivity.this).getIntroduce() != null
-                ? getSupplierDetail(ExhibitionDetailActivity.this).getIntroduce() : ""));
+            info.setText(Html.fromHtml(
+                StringUtils.nullToEmpty(getSupplierDetail(ExhibitionDetailActivity.this).getIntroduce())));
             // The introduction starts expanded only when its text is non-empty.
             infoToggle.setChecked(!TextUtils.isEmpty(getSupplierDetail(ExhibitionDetailActivity.this).getIntroduce()));
 
