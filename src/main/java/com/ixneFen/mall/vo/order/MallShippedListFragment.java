@@ -45,7 +45,6 @@ import unnamed.OrderService;
 import androidx.core.content.ContextCompat;
 import unnamed.RxUtils;
 import rx.Subscriber;
-import rx.Subscription;
 
 /**
  * 物流列表的界面
@@ -90,7 +89,7 @@ public class MallShippedListFragment extends MallBaseFragment {
 
     public float layoutY;
     public int layoutBottom;
-    public Subscription subscription;
+    public CompositeSubscription subscription;
 
     /**
      * These sizes are shared by the row images, the sticky header image and the adapter item
@@ -357,7 +356,7 @@ public class MallShippedListFragment extends MallBaseFragment {
     public final void markProductViewed(int productId) {
         // Each request is added to the composite subscription, which onDestroyView
         // unsubscribes. The result of the request is ignored.
-        ((CompositeSubscription) subscription).add(OrderService.getInstance().updateItemStatus(new ItemStatus(productId, online))
+        subscription.add(OrderService.getInstance().updateItemStatus(new ItemStatus(productId, online))
                 .subscribe(new Subscriber<Object>() {
                     @Override
                     public void onCompleted() {
