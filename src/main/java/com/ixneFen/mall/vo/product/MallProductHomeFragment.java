@@ -41,7 +41,6 @@ import unnamed.ListUtils;
 import unnamed.LoadMoreAdapter;
 import unnamed.Logger;
 import unnamed.ProductRepository;
-import unnamed.RxUtils;
 import rx.Subscriber;
 import unnamed.SpaceItemDecoration;
 import unnamed.StringUtils;
@@ -101,8 +100,7 @@ public class MallProductHomeFragment extends MallBaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        RxUtils.unsubscribe(subscriptions);
-        subscriptions = new CompositeSubscription();
+        subscriptions.clear();
     }
 
     @Override
