@@ -192,10 +192,8 @@ public class GRSalePreviewExchangeActivity extends BaseActivity{
 
     @Override
     public void onDestroy() {
-        if (popupWindow != null) {
-            popupWindow.dismiss();
-            popupWindow = null;
-        }
+        dismissPopup(null);
+        popupWindow = null;
         super.onDestroy();
     }
 

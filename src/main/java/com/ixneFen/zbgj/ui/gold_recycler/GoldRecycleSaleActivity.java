@@ -772,7 +772,9 @@ public class GoldRecycleSaleActivity extends BaseActivity implements PhotoGridAd
     }
 
     public static void dismissPriceRulePopup(View view) {
-        priceRulePopup.dismiss();
+        if (null != priceRulePopup) {
+            priceRulePopup.dismiss();
+        }
     }
 
     private void resetPriceRulePopup() {
@@ -806,9 +808,7 @@ public class GoldRecycleSaleActivity extends BaseActivity implements PhotoGridAd
     @Override
     public void onDestroy() {
         dismissDeliverPopup(null);
-        if (priceRulePopup != null) {
-            dismissPriceRulePopup(null);
-        }
+        dismissPriceRulePopup(null);
         dismissEstimatePopup(null);
         super.onDestroy();
     }

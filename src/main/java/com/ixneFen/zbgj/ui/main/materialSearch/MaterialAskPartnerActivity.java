@@ -181,7 +181,7 @@ public class MaterialAskPartnerActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable throwable) {
                         throwable.printStackTrace();
-                        if (getLoadingPopup() != null) getLoadingPopup().dismiss();
+                        dismissPopup(null);
                         ToastUtils.show("发布失败，请稍后重试");
                         if (throwable instanceof APIException) {
                             APIException apiException = (APIException) throwable;
@@ -401,7 +401,7 @@ public class MaterialAskPartnerActivity extends BaseActivity {
         super.onDestroy();
         RetrofitEngine.cancel(subscription);
         subscription = null;
-        if (loadingPopup != null) loadingPopup.dismiss();
+        dismissPopup(null);
         loadingPopup = null;
         handler.removeCallbacksAndMessages(null);
         handler = null;
