@@ -24,6 +24,7 @@ import com.belnezo.basedependencies.network.api.request.NewBaseListRTE;
 import com.belnezo.basedependencies.network.api.response.BaseResponseList;
 import com.belnezo.basedependencies.network.entity.entity.Promotion;
 import com.belnezo.basedependencies.network.retrofit.Results;
+import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 
 import java.text.MessageFormat;
 import java.text.SimpleDateFormat;
@@ -80,9 +81,7 @@ public class PromotionRcvFragment extends RecyclerViewFragment<Promotion> {
         if (subscription == null) {
             return;
         }
-        if (loadSubscription != null) {
-            loadSubscription.unsubscribe();
-        }
+        RetrofitEngine.cancel(loadSubscription);
         loadSubscription = subscription;
     }
 
@@ -235,10 +234,8 @@ public class PromotionRcvFragment extends RecyclerViewFragment<Promotion> {
 
     @Override
     public void onDestroyView() {
-        if (loadSubscription != null) {
-            loadSubscription.unsubscribe();
-            loadSubscription = null;
-        }
+        RetrofitEngine.cancel(loadSubscription);
+        loadSubscription = null;
         super.onDestroyView();
     }
 

@@ -17,6 +17,7 @@ import com.belnezo.basedependencies.network.api.response.ChangeKudosRPE;
 import com.belnezo.basedependencies.network.api.response.DiscoveHomeDataRPE;
 import com.belnezo.basedependencies.network.api.response.DiscoveProductRPE;
 import com.belnezo.basedependencies.network.model.model.IDMessageEntity;
+import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseFragment;
 import com.belnezo.basedependencies.ui.common.WhiteWebViewActivity;
 
@@ -276,9 +277,7 @@ public class DiscoveTabProductFragment extends BaseFragment implements Favourite
   }
 
   @Override public void onDestroyView() {
-    if (subscriptions != null) {
-      subscriptions.unsubscribe();
-    }
+    RetrofitEngine.cancel(subscriptions);
     super.onDestroyView();
   }
 

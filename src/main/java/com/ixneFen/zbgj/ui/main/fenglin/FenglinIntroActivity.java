@@ -26,6 +26,7 @@ import com.ixneFen.zbgj.ui.partner.PartnerDetailFragment;
 import com.belnezo.basedependencies.network.api.BizPartnerAPIManager;
 import com.belnezo.basedependencies.network.api.response.WechatMiniAppConfig;
 import com.belnezo.basedependencies.network.entity.entity.BizPartnerEntity;
+import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import java.io.ByteArrayOutputStream;
@@ -112,7 +113,7 @@ public class FenglinIntroActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (subscriptions != null) subscriptions.unsubscribe();
+        RetrofitEngine.cancel(subscriptions);
         if (sharePopup != null && sharePopup.getContentView() != null
                 && sharePopup.getContentView().getContext() == this) {
             sharePopup.dismiss();

@@ -33,6 +33,7 @@ import com.belnezo.basedependencies.network.api.response.DiscoveHomeDataRPE;
 import com.belnezo.basedependencies.network.api.response.DiscoveNewParamRPE;
 import com.belnezo.basedependencies.network.api.response.MainHeaderV330RPE;
 import com.belnezo.basedependencies.network.model.Video;
+import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 import com.belnezo.basedependencies.ui.common.WhiteWebViewActivity;
 import com.belnezo.basedependencies.ui.common.image.VideoThumbView;
@@ -572,9 +573,7 @@ public class FenglinPartnerListActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (subscriptionManager != null) {
-            subscriptionManager.unsubscribe();
-        }
+        RetrofitEngine.cancel(subscriptionManager);
         super.onDestroy();
     }
 

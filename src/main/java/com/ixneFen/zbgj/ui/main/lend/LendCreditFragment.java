@@ -25,6 +25,7 @@ import com.belnezo.basedependencies.network.api.V3ProjectAPIManager;
 import com.belnezo.basedependencies.network.api.response.LendCreditRPE;
 import com.belnezo.basedependencies.network.api.response.MainHeaderV330RPE;
 import com.belnezo.basedependencies.network.model.model.IDMessageEntity;
+import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseFragment;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
@@ -438,9 +439,7 @@ public class LendCreditFragment
 
     @Override
     public void onDestroyView() {
-        if (lendCreditSubscription != null) {
-            lendCreditSubscription.unsubscribe();
-        }
+        RetrofitEngine.cancel(lendCreditSubscription);
         super.onDestroyView();
     }
 

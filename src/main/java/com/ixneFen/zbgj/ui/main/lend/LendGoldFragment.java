@@ -37,6 +37,7 @@ import com.belnezo.basedependencies.network.api.response.LendCreditRPE;
 import com.belnezo.basedependencies.network.api.response.LendData;
 import com.belnezo.basedependencies.network.api.response.LendLender;
 import com.belnezo.basedependencies.network.model.model.IDMessageEntity;
+import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseFragment;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 import com.belnezo.basedependencies.widget.wheel.WheelView;
@@ -565,9 +566,7 @@ public class LendGoldFragment
 
         // Selection starts empty on every reload. onNext below preselects every lender it
         // receives.
-        if (lenderSubscription != null) {
-            lenderSubscription.unsubscribe();
-        }
+        RetrofitEngine.cancel(lenderSubscription);
         selectedLenders.clear();
         lendersGroup.removeAllViews();
 
@@ -1282,12 +1281,8 @@ public class LendGoldFragment
         if (wheelPopup != null) {
             wheelPopup.dismiss();
         }
-        if (lendDataSubscription != null) {
-            lendDataSubscription.unsubscribe();
-        }
-        if (lenderSubscription != null) {
-            lenderSubscription.unsubscribe();
-        }
+        RetrofitEngine.cancel(lendDataSubscription);
+        RetrofitEngine.cancel(lenderSubscription);
         wheelPopup = null;
         bottomListPopup = null;
         tradePopup = null;

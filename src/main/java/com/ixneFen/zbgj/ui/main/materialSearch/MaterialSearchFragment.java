@@ -27,6 +27,7 @@ import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.network.api.V3ProjectAPIManager;
 import com.belnezo.basedependencies.network.api.response.MaterialSearchIndexRPEV351;
 import com.belnezo.basedependencies.network.model.model.IDMessageEntity;
+import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseFragment;
 
 import java.io.File;
@@ -226,9 +227,7 @@ public class MaterialSearchFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (subscriptionManager != null) {
-            subscriptionManager.unsubscribe();
-        }
+        RetrofitEngine.cancel(subscriptionManager);
         // persistHistory ignores null, so this is harmless when onResume never loaded the list.
         persistHistory(historyKeywords);
     }

@@ -14,6 +14,7 @@ import butterknife.BindView;
 
 import com.belnezo.basedependencies.network.api.V4ProjectManager;
 import com.belnezo.basedependencies.network.api.response.WjsAuthResp;
+import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 import com.belnezo.basedependencies.ui.base.BaseFragment;
 
@@ -210,9 +211,7 @@ public class MineQrCodeFragment extends BaseFragment {
 
 	@Override
 	public void onDestroyView() {
-		if (subscriptions != null) {
-			subscriptions.unsubscribe();
-		}
+		RetrofitEngine.cancel(subscriptions);
 		super.onDestroyView();
 	}
 
