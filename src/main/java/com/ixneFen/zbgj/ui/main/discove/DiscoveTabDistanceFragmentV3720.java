@@ -404,17 +404,11 @@ public class DiscoveTabDistanceFragmentV3720 extends BaseFragment
             for (int i = 0; i < users.size(); i++) {
                 ImageBrowseItem c = users.get(i);
                 if (c != null) {
-                    try {
-                        if (TextUtils.equals(choseModel.getSmallImg(), c.getSmallImg())
-                                && TextUtils.equals(choseModel.getNormalImg(), c.getNormalImg())
-                                && TextUtils.equals(choseModel.getImg(), c.getImg())) {
-                            dstIndex = i;
-                            break;
-                        }
-                    } catch (Exception e) {
-                        // Any exception while comparing resets the target to 0, and the loop keeps
-                        // checking later entries.
-                        dstIndex = 0;
+                    if (TextUtils.equals(choseModel.getSmallImg(), c.getSmallImg())
+                            && TextUtils.equals(choseModel.getNormalImg(), c.getNormalImg())
+                            && TextUtils.equals(choseModel.getImg(), c.getImg())) {
+                        dstIndex = i;
+                        break;
                     }
                 }
             }

@@ -203,15 +203,11 @@ public class IndexViews {
                 ImageBrowseItem item = images.get(i);
 
                 if (item != null) {
-                    try {
-                        // An entry matches only when all three URLs are equal; a null URL
-                        // matches only a null URL.
-                        if (TextUtils.equals(t.getSmallImg(), item.getSmallImg()) && TextUtils.equals(t.getNormalImg(), item.getNormalImg()) && TextUtils.equals(t.getImg(), item.getImg())) {
-                            currFlagIdx = i;
-                            break;
-                        }
-                    } catch (Exception e) {
-                        currFlagIdx = 0;
+                    // An entry matches only when all three URLs are equal; a null URL
+                    // matches only a null URL.
+                    if (TextUtils.equals(t.getSmallImg(), item.getSmallImg()) && TextUtils.equals(t.getNormalImg(), item.getNormalImg()) && TextUtils.equals(t.getImg(), item.getImg())) {
+                        currFlagIdx = i;
+                        break;
                     }
                 }
             }

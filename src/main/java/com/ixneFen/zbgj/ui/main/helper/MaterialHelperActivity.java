@@ -784,15 +784,11 @@ public class MaterialHelperActivity extends BaseActivity implements RotateView.R
                 continue;
             }
 
-            try {
-                if (TextUtils.equals(photo.getSmallUrl(), imageBrowseItem.getSmallImg())
-                        && TextUtils.equals(photo.getNormalUrl(), imageBrowseItem.getNormalImg())
-                        && TextUtils.equals(photo.getUrl(), imageBrowseItem.getImg())) {
-                    startIndex = i;
-                    break;
-                }
-            } catch (Exception ignored) {
-                startIndex = 0;
+            if (TextUtils.equals(photo.getSmallUrl(), imageBrowseItem.getSmallImg())
+                    && TextUtils.equals(photo.getNormalUrl(), imageBrowseItem.getNormalImg())
+                    && TextUtils.equals(photo.getUrl(), imageBrowseItem.getImg())) {
+                startIndex = i;
+                break;
             }
         }
 
