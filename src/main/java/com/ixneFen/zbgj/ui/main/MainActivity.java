@@ -380,9 +380,6 @@ public class MainActivity extends BaseActivity implements Observer {
             //点击重试 重新加载首页数据
             mErrorPage.findViewById(2131299409).setOnClickListener(this::onErrorRetryClick);
         }
-        if (mErrorPage != null && mErrorPage.getParent() == null) {
-            mErrorPage.setVisibility(View.VISIBLE);
-        }
     }
 
     private void onErrorRetryClick(View view) {

@@ -275,9 +275,7 @@ public class DiscoveHomeFragmentV3720 extends BaseFragment implements DiscoveTab
     }
 
     private void reloadDiscoveConfig() {
-        if (configSubscription != null) {
-            subscriptions.remove(configSubscription);
-        }
+        subscriptions.remove(configSubscription);
         configSubscription = loadDiscoveConfig();
         subscriptions.add(configSubscription);
     }

@@ -336,22 +336,15 @@ public class FenglinProductFragment extends BaseFragment {
                         // 合作伙伴
                         setPartners(dice.getFenglinPartnerSimpleInfoList());
 
-                        boolean finished = true;
-
                         // 本地合作伙伴的Tab
                         localPartner = dice.getLocalPartnerData();
                         // finishRefresh runs here with or without a local partner, while the
                         // single-category fetch in loadPartnerAds may still be pending. Without
                         // one, no tabs are built.
-                        boolean hasLocalContent = localPartner != null;
-                        if (hasLocalContent) {
+                        if (localPartner != null) {
                             loadPartnerAds(dice.getLocalPartnerData().getId(), dice.getLocalPartnerData());
-                        } else {
-                            finishRefresh();
-                            finished = false;
                         }
-
-                        if (finished) finishRefresh();
+                        finishRefresh();
                     }
                     
                     @Override
