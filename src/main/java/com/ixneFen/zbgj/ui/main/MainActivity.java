@@ -916,8 +916,7 @@ public class MainActivity extends BaseActivity implements Observer {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
 
-        subscriptions.unsubscribe();
-        subscriptions = new CompositeSubscription();
+        subscriptions.clear();
         homeDataLoaded = false;
         if (popupWindow != null && popupWindow.isShowing()) {
             popupWindow.dismiss();

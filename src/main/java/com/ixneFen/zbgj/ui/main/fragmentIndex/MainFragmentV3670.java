@@ -1471,7 +1471,7 @@ public class MainFragmentV3670 extends BaseFragment {
     // 一定间隔刷新行情
     public final Subscription startMgeRefreshTimer(int holderId, int refreshSec, String companyCode) {
         // The delay is at least 10 seconds: refreshSec 3 waits 10 s, refreshSec 30 waits 30 s.
-        return Observable.interval(Math.max(refreshSec, 10), Math.max(refreshSec, 10), TimeUnit.SECONDS)
+        return Observable.interval(Math.max(refreshSec, 10), TimeUnit.SECONDS)
                 .flatMap((l) -> {
                     return MGEAPIManager.getInstance().fetchMGEInfoFromMain(new MGEBaseRequest(companyCode));
                 })
