@@ -262,30 +262,28 @@ public class DiscoveNewsActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        // Detached from its parent before destroy(), then nulled.
-        if (webView != null) {
-            ViewParent parent = webView.getParent();
-            if (parent != null) {
-                ((ViewGroup) parent).removeView(webView);
-            }
-
-            webView.destroy();
-            webView = null;
-        }
-        if (webViewGhost != null) {
-            ViewParent ghostParent = webViewGhost.getParent();
-            if (ghostParent != null) {
-                ((ViewGroup) ghostParent).removeView(webViewGhost);
-            }
-
-            webViewGhost.destroy();
-            webViewGhost = null;
-        }
+        // Each WebView is detached from its parent before destroy(), then nulled.
+        destroyWebView(webView);
+        webView = null;
+        destroyWebView(webViewGhost);
+        webViewGhost = null;
         // Stops the detail request and the height poll so neither callback touches views after
         // destruction.
         RetrofitEngine.cancel(fetchSubscription);
         RetrofitEngine.cancel(heightTimerSubscription);
         super.onDestroy();
+    }
+
+    private static void destroyWebView(WebView v) {
+        if (v == null) {
+            return;
+        }
+        ViewParent parent = v.getParent();
+        if (parent != null) {
+            ((ViewGroup) parent).removeView(v);
+        }
+
+        v.destroy();
     }
 
     @OnClick({2131297622, 2131297625, 2131297623, 2131299920, 2131297624, 2131297614, 2131297615, 2131297616, 2131299922})

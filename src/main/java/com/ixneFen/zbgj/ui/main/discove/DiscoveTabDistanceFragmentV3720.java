@@ -536,11 +536,7 @@ public class DiscoveTabDistanceFragmentV3720 extends BaseFragment
                 if (getSuccessCount() == getLocationPermissions().length) {
                     permissionView.setVisibility(View.GONE);
                     RetrofitEngine.reset();
-                    if (locationClient != null) {
-                        locationClient.stopLocation();
-                        locationClient.onDestroy();
-                        locationClient = null;
-                    }
+                    releaseLocationClient();
                     try {
                         locationClient = new AMapLocationClient(App.getInstance());
                     } catch (Exception e) {
@@ -676,6 +672,10 @@ public class DiscoveTabDistanceFragmentV3720 extends BaseFragment
     @Override public void onDestroy() {
         super.onDestroy();
         RetrofitEngine.cancel(subscriptions);
+        releaseLocationClient();
+    }
+
+    private void releaseLocationClient() {
         if (locationClient != null) {
             locationClient.stopLocation();
             locationClient.onDestroy();
