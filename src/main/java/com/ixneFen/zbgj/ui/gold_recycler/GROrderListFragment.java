@@ -286,8 +286,9 @@ public class GROrderListFragment extends BaseFragment implements RecordListAdapt
                 // Summaries are stored under the month with '-' replaced by '.', the form that
                 // showMonthSummary reads.
                 for (GROrderListRsp.MonthSummaryBean summary : grOrderListRsp.getMonthSummary()) {
-                    if (!monthSummaries.containsKey(summary.getMonth().replace('-', '.'))) {
-                        monthSummaries.put(summary.getMonth().replace('-', '.'), summary);
+                    String month = summary.getMonth().replace('-', '.');
+                    if (!monthSummaries.containsKey(month)) {
+                        monthSummaries.put(month, summary);
                     }
                 }
                 adapter.setMonthSummaries(monthSummaries);

@@ -249,8 +249,9 @@ public class GROrderListFragmentV394 extends BaseFragment implements PureRecordL
                         // Stored under the month with '-' replaced by '.', the form the
                         // month-change listener looks up.
                         for (GROrderListRspV3.MonthSummaryBean summary : grOrderListRspV3.getMonthSummary()) {
-                            if (!monthSummaries.containsKey(summary.getMonth().replace('-', '.'))) {
-                                monthSummaries.put(summary.getMonth().replace('-', '.'), summary);
+                            String month = summary.getMonth().replace('-', '.');
+                            if (!monthSummaries.containsKey(month)) {
+                                monthSummaries.put(month, summary);
                             }
                         }
 

@@ -108,7 +108,8 @@ public class PureRecordListAdapter extends SectionedAdapter<GROrderListRspV3.Ord
       // Names containing "取消" or "完成" (cancelled or completed) are greyed out. Every other status
       // uses the accent colour.
       viewHolder.statusText.setTextColor(entity.getTradeStatusName().contains("取消") || entity.getTradeStatusName().contains("完成") ? 0xffcccccc: 0xffcfa972);
-      viewHolder.dateText.setText(entity.getCreateDateObj() == null ? "" : dayFormat.format(entity.getCreateDateObj()));
+      Date d = entity.getCreateDateObj();
+      viewHolder.dateText.setText(d == null ? "" : dayFormat.format(d));
       viewHolder.sellWeightText.setText(PriceFormatter.formatAmount(entity.getSellWeight()));
       viewHolder.testingWeightText.setText(PriceFormatter.formatWeight(entity.getTestingWeight()));
       viewHolder.pureGoldWeightText.setText(PriceFormatter.formatWeight(entity.getPureGoldWeight()));

@@ -129,7 +129,8 @@ public class RecordListAdapter extends SectionedAdapter<GROrderListRsp.OrderList
       viewHolder.photoCountText.setText(PriceFormatter.formatCount(entity.getPhotoNum()));
       // The photo count badge is hidden when a record has no photos.
       viewHolder.photoCountText.setVisibility(entity.getPhotoNum() == 0 ? View.GONE : View.VISIBLE);
-      viewHolder.dateText.setText(entity.getCreateDateObj() == null ? "" : dayFormat.format(entity.getCreateDateObj()));
+      Date d = entity.getCreateDateObj();
+      viewHolder.dateText.setText(d == null ? "" : dayFormat.format(d));
       holder.itemView.setOnClickListener(v -> onItemClick(entity, v));
       // Trade type 3 gets the purification label. Every other type is labelled a locked-price
       // sale.

@@ -251,8 +251,8 @@ public class MainActivity extends BaseActivity implements Observer {
                         // version code is lower than the latest one. For example, a checkTime of
                         // 3600 prompts at most once an hour. The 1000L multiplier does the
                         // millisecond conversion in long arithmetic.
-                        if (currentTimeMillis - lastUpdateCheckMillis > bean.getCheckTime() * 1000L
-                                && AppVersion.getVersionCode() < bean.getLatestVersion()) {
+                        boolean due = currentTimeMillis - lastUpdateCheckMillis > bean.getCheckTime() * 1000L;
+                        if (due && AppVersion.getVersionCode() < bean.getLatestVersion()) {
 
                             IntentLauncher.openUpdateTips(MainActivity.this, bean);
                         }
@@ -260,7 +260,7 @@ public class MainActivity extends BaseActivity implements Observer {
                         // The time is stored once the interval has passed, whether or not a prompt
                         // was shown. The interval therefore counts from the last comparison, not
                         // from the last prompt.
-                        if (currentTimeMillis - lastUpdateCheckMillis > bean.getCheckTime() * 1000L) {
+                        if (due) {
                             PreferencesHelper.setCheckUpdateTime(currentTimeMillis);
                         }
                     }

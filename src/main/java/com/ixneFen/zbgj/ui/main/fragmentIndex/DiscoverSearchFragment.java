@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -57,8 +59,9 @@ public class DiscoverSearchFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        if (getChildFragmentManager().findFragmentById(R.id.container) instanceof DiscoveSearchInnerFragment) {
-            innerFragment = (DiscoveSearchInnerFragment) getChildFragmentManager().findFragmentById(R.id.container);
+        Fragment existing = getChildFragmentManager().findFragmentById(R.id.container);
+        if (existing instanceof DiscoveSearchInnerFragment) {
+            innerFragment = (DiscoveSearchInnerFragment) existing;
         } else {
             innerFragment = DiscoveSearchInnerFragment.newInstance();
 
