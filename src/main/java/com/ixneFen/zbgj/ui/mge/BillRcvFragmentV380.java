@@ -171,7 +171,7 @@ public class BillRcvFragmentV380 extends BaseFragment {
     public Subscription fetchBills(){
         if (TextUtils.isEmpty(accountId) || TextUtils.isEmpty(transType)) return null;
 
-        if (pageSubscription != null) pageSubscription.unsubscribe();
+        RetrofitEngine.cancel(pageSubscription);
         showLoading();
         // Marks a request in flight so onLoadMore cannot start a second one for the same page.
         idle = false;

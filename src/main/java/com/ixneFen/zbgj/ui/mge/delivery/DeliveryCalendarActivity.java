@@ -23,6 +23,7 @@ import com.belnezo.basedependencies.network.api.request.FetchTradingCalendarRTE;
 import com.belnezo.basedependencies.network.api.response.TradingCalendarRPE;
 import com.belnezo.basedependencies.network.entity.entity.TradingDate;
 import com.belnezo.basedependencies.network.retrofit.Results;
+import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import java.util.ArrayList;
@@ -128,9 +129,7 @@ public class DeliveryCalendarActivity extends BaseActivity implements BaseRecycl
 
     @Override
     public void onDestroy() {
-        if (calendarRequest != null) {
-            calendarRequest.unsubscribe();
-        }
+        RetrofitEngine.cancel(calendarRequest);
         super.onDestroy();
     }
 
@@ -144,9 +143,7 @@ public class DeliveryCalendarActivity extends BaseActivity implements BaseRecycl
      * Also moves the passed calendar to day 1 of its month and sets Sunday as first weekday.
      */
     public final Subscription fetchCalendar(Calendar calendar, String siteCode) {
-        if (calendarRequest != null) {
-            calendarRequest.unsubscribe();
-        }
+        RetrofitEngine.cancel(calendarRequest);
         int year = calendar.get(Calendar.YEAR);
         int month = calendar.get(Calendar.MONTH) + 1;
 

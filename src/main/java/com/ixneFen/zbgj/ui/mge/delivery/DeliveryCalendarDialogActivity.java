@@ -22,6 +22,7 @@ import unnamed.UserSession;
 import com.belnezo.basedependencies.network.api.MGEAPIManager;
 import com.belnezo.basedependencies.network.api.request.DeliveryDateRTE;
 import com.belnezo.basedependencies.network.entity.entity.TradingDate;
+import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import java.text.ParseException;
@@ -123,9 +124,7 @@ public class DeliveryCalendarDialogActivity extends BaseActivity
 
     @Override
     public void onDestroy() {
-        if (dateSubscription != null) {
-            dateSubscription.unsubscribe();
-        }
+        RetrofitEngine.cancel(dateSubscription);
         super.onDestroy();
     }
 
@@ -194,9 +193,7 @@ public class DeliveryCalendarDialogActivity extends BaseActivity
      * month is zero-padded, so 3 becomes "03" and the request carries "yyyy-MM".
      */
     public final Subscription loadMonth(Calendar c, String siteCode) {
-        if (dateSubscription != null) {
-            dateSubscription.unsubscribe();
-        }
+        RetrofitEngine.cancel(dateSubscription);
         int year = c.get(Calendar.YEAR);
         int month = c.get(Calendar.MONTH) + 1;
         String monthSection = month < 10 ? "0" + month : month + "";

@@ -17,6 +17,7 @@ import com.belnezo.basedependencies.network.api.request.ExpressAddrEditRTE;
 import com.belnezo.basedependencies.network.api.response.ExpressAddrEditRPE;
 import com.belnezo.basedependencies.network.api.response.ExpressAddrRPE;
 import com.belnezo.basedependencies.network.retrofit.Results;
+import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 
 import unnamed.Logger;
 import rx.Subscription;
@@ -141,9 +142,7 @@ public class DeliverySendAddrEditActivity extends com.belnezo.basedependencies.u
 
     @Override
     public void onDestroy() {
-        if (subscription != null && !subscription.isUnsubscribed()) {
-            subscription.unsubscribe();
-        }
+        RetrofitEngine.cancel(subscription);
         super.onDestroy();
     }
 }
