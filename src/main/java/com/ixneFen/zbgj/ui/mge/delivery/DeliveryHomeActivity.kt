@@ -24,7 +24,6 @@ import com.belnezo.basedependencies.ui.base.BaseActivity
 import unnamed.IntentLauncher
 import unnamed.Logger
 import rx.Subscriber
-import rx.Subscription
 import unnamed.WebRouter as WebPageLauncher
 
 /**
@@ -133,16 +132,8 @@ class DeliveryHomeActivity : BaseActivity() {
         })
     }
 
-    private var limitSubscription: Subscription? = null
-
-    override fun onDestroy() {
-        limitSubscription?.unsubscribe()
-        limitSubscription = null
-        super.onDestroy()
-    }
-
     private fun loadDeliveryLimit() {
-        limitSubscription = MGEAPIManager.getInstance()
+        netPool.add(MGEAPIManager.getInstance()
             .fetchDeliveryLimit(
                 WjsCompanyCodeReq(
                     App.getInstance().userCode,
@@ -178,7 +169,7 @@ class DeliveryHomeActivity : BaseActivity() {
                     this@DeliveryHomeActivity.setDeliveryLimit(t.result)
                     getCompanyView().text = getDeliveryLimit()?.companyName
                 }
-            })
+            }))
     }
 
     private fun setLoading(loading: Boolean) {
