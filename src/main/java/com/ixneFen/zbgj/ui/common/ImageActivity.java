@@ -26,7 +26,6 @@ import rx.Subscriber;
  */
 public class ImageActivity extends AppCompatActivity {
     public Subscription subscription;
-    private long pageSetCount;
     /**
      * Sets only currentPosition. Without an imgUrlList extra, the pager stays empty until a
      * RecordDetailEntity arrives on RxBus.
@@ -86,9 +85,7 @@ public class ImageActivity extends AppCompatActivity {
                         if (viewPager != null){
                             // Each event builds a new adapter and goes back to the intent's
                             // position, not to the page currently shown.
-                            ImagePagerAdapter adapter = new ImagePagerAdapter(getSupportFragmentManager(),fragmentList);
-                            adapter.idOffset = ++pageSetCount << 32;
-                            viewPager.setAdapter(adapter);
+                            viewPager.setAdapter(new ImagePagerAdapter(getSupportFragmentManager(),fragmentList));
                             Intent intent = getIntent();
                             if (intent != null){
                                 int position = intent.getIntExtra("currentPosition",0);
@@ -101,8 +98,6 @@ public class ImageActivity extends AppCompatActivity {
 
     public static class ImagePagerAdapter extends FragmentPagerAdapter{
         public List<ImageViewFragment> fragments;
-        /** Added to each item id so that pages of a replaced adapter are not reused. */
-        public long idOffset;
         public ImagePagerAdapter(FragmentManager fm, List<ImageViewFragment> dataLists) {
             super(fm);
             this.fragments = dataLists;
@@ -120,7 +115,7 @@ public class ImageActivity extends AppCompatActivity {
 
         @Override
         public long getItemId(int position) {
-            return idOffset + position;
+            return fragments.get(position).hashCode();
         }
     }
 

@@ -9,7 +9,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
-import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -87,16 +86,7 @@ public class AccountActivity extends BaseActivity {
                 fragmentList.add(RelatedAccountRcvFragment.newInstance(33, result.getMRelatePersonAccount()));
                 // Each load installs a new adapter, so the tabs are rebuilt from the latest
                 // result.
-                mViewPager.setAdapter(null);
-                FragmentManager fm = getSupportFragmentManager();
-                FragmentTransaction ft = fm.beginTransaction();
-                // The old pages are detached by now, so they are found by the pager's tags.
-                for (int i = 0; i < fragmentList.size(); i++) {
-                    Fragment old = fm.findFragmentByTag("android:switcher:" + mViewPager.getId() + ":" + i);
-                    if (old != null) ft.remove(old);
-                }
-                ft.commitNowAllowingStateLoss();
-                mViewPager.setAdapter(new TabPagerAdapter<>(fm, fragmentList, tabTitles));
+                mViewPager.setAdapter(new TabPagerAdapter<>(getSupportFragmentManager(), fragmentList, tabTitles));
                 mTabLayout.setupWithViewPager(mViewPager);
                 // A limit of 2 keeps all three pages alive whichever one is showing.
                 mViewPager.setOffscreenPageLimit(2);
@@ -200,6 +190,11 @@ public class AccountActivity extends BaseActivity {
         @Override
         public int getCount() {
             return fragments.size();
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return fragments.get(position).hashCode();
         }
 
         @Override

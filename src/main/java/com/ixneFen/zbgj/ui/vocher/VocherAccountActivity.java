@@ -10,7 +10,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
-import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -80,16 +79,7 @@ public class VocherAccountActivity extends BaseActivity {
 
                         // Every successful load sets a new adapter, so a reload rebuilds both tabs
                         // from the new response.
-                        mViewPager.setAdapter(null);
-                        FragmentManager fm = getSupportFragmentManager();
-                        FragmentTransaction ft = fm.beginTransaction();
-                        // The old pages are detached by now, so they are found by the pager's tags.
-                        for (int i = 0; i < fragmentList.size(); i++) {
-                            Fragment old = fm.findFragmentByTag("android:switcher:" + mViewPager.getId() + ":" + i);
-                            if (old != null) ft.remove(old);
-                        }
-                        ft.commitNowAllowingStateLoss();
-                        mViewPager.setAdapter(new TabPagerAdapter<>(fm, fragmentList, titles));
+                        mViewPager.setAdapter(new TabPagerAdapter<>(getSupportFragmentManager(), fragmentList, titles));
                         mTabLayout.setupWithViewPager(mViewPager);
                     }
                 });
@@ -170,6 +160,11 @@ public class VocherAccountActivity extends BaseActivity {
         @Override
         public int getCount() {
             return mList.size();
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return mList.get(position).hashCode();
         }
         @Override
         public CharSequence getPageTitle(int position) {

@@ -226,8 +226,6 @@ public class DeliverySendAddrActivity extends BaseActivity {
     public static class TabPagerAdapter<T extends Fragment> extends FragmentPagerAdapter {
         public List<T> fragments;
         public String [] titles;
-        private static long sInstances = 0;
-        private final long instanceId = sInstances++;
 
         public TabPagerAdapter(FragmentManager fragmentManager, ArrayList<T> fragments,String [] titles) {
             super(fragmentManager);
@@ -248,7 +246,7 @@ public class DeliverySendAddrActivity extends BaseActivity {
 
         @Override
         public long getItemId(int position) {
-            return (instanceId << 32) + position;
+            return fragments.get(position).hashCode();
         }
 
         @Override
