@@ -93,7 +93,6 @@ public class AdsCategoryListFragment extends LazyFragment {
     @Override
     public void onLazyLoad(boolean initialLoad) {
         if (initialLoad && adapter.getAdapterItemCount() == 0) {
-            if (subscriptions == null) subscriptions = new CompositeSubscription();
             loadPage(0);
         }
     }
@@ -126,12 +125,12 @@ public class AdsCategoryListFragment extends LazyFragment {
         super.onDestroyView();
         // Ends pending requests when the view goes away.
         RxUtils.unsubscribe(subscriptions);
-        subscriptions = null;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        subscriptions = new CompositeSubscription();
         Bundle arguments = getArguments();
         if (arguments == null) {
             showErrorPage("参数有误！");

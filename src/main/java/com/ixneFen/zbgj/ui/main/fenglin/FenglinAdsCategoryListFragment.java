@@ -74,6 +74,7 @@ public class FenglinAdsCategoryListFragment extends LazyFragment implements Favo
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        subscriptions = new CompositeSubscription();
 
         Bundle args = getArguments();
         // Returning here leaves request, adapter and the list layout unset, because everything
@@ -127,10 +128,6 @@ public class FenglinAdsCategoryListFragment extends LazyFragment implements Favo
     public void onLazyLoad(boolean visible) {
         if (visible) {
             if (adapter.getAdapterItemCount() == 0) {
-                if (subscriptions == null) {
-                    subscriptions = new CompositeSubscription();
-                }
-
                 loadPage(0);
             }
         }
@@ -138,7 +135,7 @@ public class FenglinAdsCategoryListFragment extends LazyFragment implements Favo
 
     /**
      * start is an item offset written into the shared request. A start of 0 replaces the list, and
-     * any other value appends to it. subscriptions must already exist; onLazyLoad creates it.
+     * any other value appends to it. subscriptions must already exist; onViewCreated creates it.
      */
     public final void loadPage(final int start) {
         request.setStart(start);
@@ -198,7 +195,6 @@ public class FenglinAdsCategoryListFragment extends LazyFragment implements Favo
         // adapter.
         adapter = null;
         RxUtils.unsubscribe(subscriptions);
-        subscriptions = null;
     }
 
     //*********************************** Click Listener ***********************************************//
