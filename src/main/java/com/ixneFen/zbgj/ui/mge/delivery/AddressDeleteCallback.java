@@ -15,13 +15,11 @@ import rx.Subscriber;
 public class AddressDeleteCallback extends Subscriber<HttpResponse> {
   public final AddressAdapter adapter;
   public final View itemView;
-  public final int position;
   private final ExpressAddressList item;
 
   public AddressDeleteCallback(AddressAdapter adapter, View itemView, int position) {
     this.adapter = adapter;
     this.itemView = itemView;
-    this.position = position;
     this.item = (ExpressAddressList) AddressAdapter.getItems(adapter).get(position);
   }
 

@@ -17,7 +17,6 @@ import unnamed.ToastUtils;
  */
 public class RemoveAddressCallback extends Results<ExpressAddrEditRPE> {
 
-    public final int position;
     public final DeliveryAddressAdapter adapter;
     public final View view;
     public final SendAddressRPE.MyAddressEntity item;
@@ -25,7 +24,6 @@ public class RemoveAddressCallback extends Results<ExpressAddrEditRPE> {
     public RemoveAddressCallback(DeliveryAddressAdapter adapter, View view, int position) {
         this.adapter = adapter;
         this.view = view;
-        this.position = position;
         this.item = (SendAddressRPE.MyAddressEntity) DeliveryAddressAdapter.getAddresses(adapter).get(position);
     }
 
