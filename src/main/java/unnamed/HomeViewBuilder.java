@@ -111,14 +111,9 @@ public class HomeViewBuilder {
                 if (br == null) {
                     continue;
                 }
-                try {
-                    if (TextUtils.equals(curImg.getSmallImg(), br.getSmallImg()) && TextUtils.equals(curImg.getNormalImg(), br.getNormalImg()) && TextUtils.equals(curImg.getImg(), br.getImg())) {
-                        index = i;
-                        break;
-                    }
-
-                } catch (Exception e) {
-                    index = 0;
+                if (TextUtils.equals(curImg.getSmallImg(), br.getSmallImg()) && TextUtils.equals(curImg.getNormalImg(), br.getNormalImg()) && TextUtils.equals(curImg.getImg(), br.getImg())) {
+                    index = i;
+                    break;
                 }
             }
 
