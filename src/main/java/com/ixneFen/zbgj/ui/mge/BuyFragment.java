@@ -502,8 +502,6 @@ public class BuyFragment extends BaseFragment implements View.OnTouchListener, V
                         showPopupMessage(transLimit2.getPayOfflineRemark());
                         return;
                     }
-                    submitOrder(grams, goldPrice, priceTime, mark);
-
                 } else {
                     switch (mPayTypeRG.getCheckedRadioButtonId()) {
                         case R.id.rb_ali_pay:
@@ -524,8 +522,8 @@ public class BuyFragment extends BaseFragment implements View.OnTouchListener, V
                             ToastUtils.show("请选择支付方式");
                             return;
                     }
-                    submitOrder(grams, goldPrice, priceTime, mark);
                 }
+                submitOrder(grams, goldPrice, priceTime, mark);
             }
         });
 

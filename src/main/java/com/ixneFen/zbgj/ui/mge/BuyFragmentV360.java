@@ -1252,11 +1252,10 @@ public class BuyFragmentV360 extends BaseFragment {
                             captchaDialog.dismiss();
                         }
 
+                        dismissLoading();
                         if (rpe.getResultInt() == 7777 && getActivity() instanceof BaseActivity) {
-                            dismissLoading();
                             AuthManager.getInstance().showMessageAuthDialog((BaseActivity) getActivity(), null);
                         } else {
-                            dismissLoading();
                             PayAdvEntity entity = rpe.getAdvInfo();
 
                             String gramText = PriceFormatter.format(rte.getQuantity());
