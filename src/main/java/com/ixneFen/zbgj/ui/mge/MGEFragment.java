@@ -378,11 +378,7 @@ public class MGEFragment extends BaseFragment {
             public void run() {
                 // The timer stops itself once the activity is gone, finishing or destroyed.
                 Activity host = getActivity();
-                if (host == null || host.isFinishing()) {
-                    timer.cancel();
-                    return;
-                }
-                if (host.isDestroyed()) {
+                if (host == null || host.isFinishing() || host.isDestroyed()) {
                     timer.cancel();
                     return;
                 }

@@ -205,9 +205,7 @@ public class MGEFragmentV3650 extends BaseFragment {
                 // Stop ticking once the host activity is detached, finishing or destroyed, so the
                 // task does not keep running for a closed screen.
                 Activity host = getActivity();
-                if (host == null || host.isFinishing()) {
-                    timer.cancel();
-                } else if (host.isDestroyed()){
+                if (host == null || host.isFinishing() || host.isDestroyed()) {
                     timer.cancel();
                 } else {
                     if(mIsPageReady && !paused) {

@@ -181,8 +181,9 @@ public class DeliveryCalendarDialogActivity extends BaseActivity
         mCalendarTitleView.setText(formatTitle(calendar));
 
         // The previous arrow shows only when the displayed month is later than the current one.
-        mPreMonthView.setVisibility(calendar.getTimeInMillis() > minMonthMillis ? View.VISIBLE : View.INVISIBLE);
-        mNextMonthView.setVisibility(calendar.getTimeInMillis() > minMonthMillis ? View.INVISIBLE : View.VISIBLE);
+        boolean afterMinMonth = calendar.getTimeInMillis() > minMonthMillis;
+        mPreMonthView.setVisibility(afterMinMonth ? View.VISIBLE : View.INVISIBLE);
+        mNextMonthView.setVisibility(afterMinMonth ? View.INVISIBLE : View.VISIBLE);
 
 
         dateSubscription = loadMonth(calendar, siteCode);
