@@ -53,18 +53,19 @@ class AddAccountActivity2 : BaseActivity() {
      */
     private fun AddAccountActivity2.onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
         val phone = v.text.toString()
+        val digits = phone.replace(" ", "")
         if (TextUtils.isEmpty(phone)) {
             // An empty field shows the field's own hint text as the message.
             ToastUtils.showToast(editText.hint)
             return false
-        } else if (!AppUtils.isValidPhoneNumber(phone.replace(" ".toRegex(), ""))) {
+        } else if (!AppUtils.isValidPhoneNumber(digits)) {
             ToastUtils.showToast(getString(R.string.err_invalid_phone_format))
             return false
         }
 
         KeyboardUtils2.hideKeyboard(this)
         editText.clearFocus()
-        searchRelateAccounts(phone.replace(" ".toRegex(), ""))
+        searchRelateAccounts(digits)
         return true
     }
 
