@@ -213,13 +213,15 @@ public class MgeHomeWalletFragment extends BaseFragment {
       AuthManager.getInstance().showMessageAuthDialog((BaseActivity) getActivity(), null);
       return;
     }
-    // On a successful permission response this continues to onSaleItemClick.
+    // Unless the permission response refuses trading, this continues to onSaleItemClick.
     subscription.add(V4ProjectManager.getInstance()
       .fetchGoldRecyclerPermission(new GRAuthRequest(1, 1,
         1, App.getInstance().getRegionCode(), 1))
       .subscribe(new Subscriber<Boolean>() {
         @Override public void onNext(Boolean isAllowTrans) {
-          onSaleItemClick(itemView, listBean);
+          if (!Boolean.FALSE.equals(isAllowTrans)) {
+            onSaleItemClick(itemView, listBean);
+          }
         }
 
         // The loading dialog opens on subscribe and is closed in both onCompleted and onError.
