@@ -377,6 +377,8 @@ public class MgeSaleFragment extends BaseFragment implements GridMenuLayout.Item
             public void onNext(MgeSaleBuyerListRsp mgeSaleBuyerListRsp) {
                 if (mgeSaleBuyerListRsp.getList().isEmpty()) {
                     ToastUtils.show("没有卖料回购商户");
+                    swipeLayout.setRefreshing(false);
+                    loading.setVisibility(View.GONE);
                     return;
                 }
                 bindBuyer(mgeSaleBuyerListRsp.getList().get(0));
