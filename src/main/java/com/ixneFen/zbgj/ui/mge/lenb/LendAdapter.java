@@ -236,6 +236,9 @@ public class LendAdapter extends BaseListAdapter<LendBean>{
         View view=null;
         //通过findViewById查找在convertView中有没有已经添加过，如果没有，则添加
         view=holder.getView(detailViewId);
+        if (view != null && view.getTag() != data) {
+            view = null;
+        }
         if (view == null) {
             // Each type code inflates its own layout. Unknown codes leave view null.
             switch (data.getTypeCode()) {
@@ -328,6 +331,7 @@ public class LendAdapter extends BaseListAdapter<LendBean>{
                 // The new view takes detailViewId so that findDetailView and holder lookups find
                 // it on later binds.
                 view.setId(detailViewId);
+                view.setTag(data);
             }
         }
         return view;
@@ -599,10 +603,16 @@ public class LendAdapter extends BaseListAdapter<LendBean>{
     }
     private void downloadFile(LendBean data,View view){
         LendBean.LendFile lendFile=data.getFileObj();
+        if (lendFile == null) {
+            return;
+        }
         IntentLauncher.openMgeLendFile(mContext, lendFile.url,lendFile.name,lendFile.size);
     }
     private void downloadAttachment(LendBean data,View view){
         LendBean.LendFile lendFile=data.getFileObj();
+        if (lendFile == null) {
+            return;
+        }
         IntentLauncher.openMgeLendFile(mContext, lendFile.url,lendFile.name,lendFile.size);
     }
     private void confirmLend(LendBean data, int position,View view){
