@@ -101,11 +101,13 @@ public class MGELendActivity extends BaseActivity {
                             showCredit(res);
                         }
                         // This is reached only after a show method has finished. A null result or
-                        // null tips throws first, and mLoading then stays up.
+                        // null tips throws first, and the catch then hides mLoading and shows an error.
                         mLoading.setVisibility(View.INVISIBLE);
                         mRoot.setVisibility(View.VISIBLE);
                     } catch (NullPointerException e) {
                         e.printStackTrace();
+                        ToastUtils.show("获取数据失败 Error,请重试");
+                        mLoading.setVisibility(View.INVISIBLE);
                     }
                 }
             }
