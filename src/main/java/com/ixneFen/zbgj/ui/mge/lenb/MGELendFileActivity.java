@@ -225,8 +225,6 @@ public class MGELendFileActivity extends BaseActivity {
                 .setItems(new String[] { "打开", "删除文件" },
                         (DialogInterface dialog1, int which) -> onFileActionSelected(file, dialog1, which))
                 .create();
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(this, 2131099866));
-        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(this, 2131100413));
         return dialog;
     }
 
