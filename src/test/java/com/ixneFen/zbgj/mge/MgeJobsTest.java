@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.Menu;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -626,6 +627,33 @@ public class MgeJobsTest extends MgeScreenTest {
         // The first page of all loans: status 0.
         String sent = replies.body("v3/borrow/list");
         assertTrue(sent, sent.startsWith("{\"size\":10,\"start\":0,\"status\":0,"));
+    }
+
+    @Test
+    public void lendListWithNoLoansEndsItsLoading() {
+        replies.on("v3/borrow/list", "{\"code\":0,\"result\":{\"total\":0,\"list\":[]}}");
+        IntentLauncher.openMgeLendList(caller);
+        Activity lends = Screens.open(Screens.nextStarted());
+        Screens.idle(2500);
+        assertFalse("the loading bar is gone", Screens.find(lends, "progressRoot").isShown());
+    }
+
+    @Test
+    public void lendListPullsTheNextPageFromTheFirstLoanNotLoaded() {
+        replies.on("v3/borrow/list", "{\"code\":0,\"result\":{\"total\":2,\"list\":[{\"id\":3,\"pactNo\":\"HT-001\",\"status\":7}]}}");
+        IntentLauncher.openMgeLendList(caller);
+        Activity lends = Screens.open(Screens.nextStarted());
+        Screens.idle(2500);
+        awaitTexts(lends, "HT-001");
+        // A finger drags the short list up from its bottom.
+        View scroll = Screens.find(lends, "scroll");
+        for (int i = 0; i <= 8; i++) {
+            scroll.dispatchTouchEvent(MotionEvent.obtain(0, i * 16, i == 0 ? MotionEvent.ACTION_DOWN
+                    : i < 8 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP, 100, 800 - i * 20, 0));
+        }
+        Screens.await(() -> replies.bodies("v3/borrow/list").size() == 2);
+        String sent = replies.body("v3/borrow/list");
+        assertTrue(sent, sent.startsWith("{\"size\":10,\"start\":1,\"status\":0,"));
     }
 
     @Test

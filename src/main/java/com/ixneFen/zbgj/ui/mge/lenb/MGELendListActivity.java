@@ -230,10 +230,10 @@ public class MGELendListActivity extends BaseActivity implements View.OnClickLis
             return;
         loading = true;
         // The total from the last response decides whether more pages exist. With 10 items loaded
-        // and a total of 25, the next request starts at index 11.
+        // and a total of 25, the next request starts at index 10.
         if (lendListResult.getTotal() > adapter.getCount()) {
             // Items are appended rather than replaced, so the list and views only ever grow here.
-            loadLendList(adapter.getCount() + 1, statusType, 12);
+            loadLendList(adapter.getCount(), statusType, 12);
         } else {
             ToastUtils.show("没有更多了");
             loading = false;
@@ -306,7 +306,7 @@ public class MGELendListActivity extends BaseActivity implements View.OnClickLis
                         tempList.add(bean);
                     }
 
-                } else {
+                } else if (nextAction != 12) {
                     showEmptyPage();
                 }
 
@@ -343,11 +343,17 @@ public class MGELendListActivity extends BaseActivity implements View.OnClickLis
 
                     }
 
+                } else if (nextAction == 12) {
+                    handler.sendEmptyMessage(3);
                 } else {
                     lendList = tempList;
-                    adapter.replaceData(lendList);
-                    mRoot.removeAllViews();
-                    handler.sendEmptyMessage(3);
+                    if (adapter == null) {
+                        initAdapter(lendList);
+                    } else {
+                        adapter.replaceData(lendList);
+                        mRoot.removeAllViews();
+                        handler.sendEmptyMessage(3);
+                    }
 
                 }
 
@@ -412,6 +418,8 @@ public class MGELendListActivity extends BaseActivity implements View.OnClickLis
         lendList = null;
         // Cancels the last request so its callbacks stop after the views are gone.
         RetrofitEngine.cancel(request);
+        // Drops the view-building messages posted after onStop, which would run on unbound views.
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -718,15 +726,13 @@ public class MGELendListActivity extends BaseActivity implements View.OnClickLis
         super.onStop();
         try {
             // Pending view-building messages are dropped so they do not run after the screen
-            // stops. The handler field is cleared in every case.
+            // stops. The handler itself is kept for when the screen returns.
             handler.removeMessages(1);
             handler.removeMessages(2);
             handler.removeMessages(3);
             handler.removeMessages(4);
         } catch (NullPointerException e) {
 
-        } finally {
-            handler = null;
         }
 
     }
