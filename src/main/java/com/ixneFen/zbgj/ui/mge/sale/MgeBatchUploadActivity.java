@@ -233,10 +233,14 @@ public class MgeBatchUploadActivity extends BaseActivity {
                     // 1-gram check.
                     r.setSellWaitRecycleWeight(Math.max(r.getSellWaitRecycleWeight(), 0.0));
                     r.setLocalUploadGram(r.getSellWaitRecycleWeight());
+                    if (selectedIds.contains(String.valueOf(r.getId()))) {
+                        r.setLocalSelect(true);
+                    }
                 }
 
                 // Records are appended, not replacing what the adapter already holds.
                 adapter.add(mgeSaleOrderListRsp.getOrderList().getRecords());
+                updateTotal(null);
             }
         }));
     }
