@@ -408,7 +408,7 @@ public class MgeBatchUploadPay2Activity extends BaseActivity {
 
                     @Override public void onNext(AlipayUserInfoRsp alipayUserInfoRsp) {
                         // Reloads the recycle info so the Alipay payee item is refreshed.
-                        loadSellRecycleInfo();
+                        netPool.add(loadSellRecycleInfo());
                     }
 
                     @Override public void onError(Throwable e) {
