@@ -924,7 +924,7 @@ public class MgeSaleActivity extends BaseActivity {
         // A returned description is stored and the sale is confirmed at once.
         if (requestCode == descRequestCode && resultCode == RESULT_OK) {
             description = data.getStringExtra("key_des");
-            requestSellByToken();
+            netPool.add(requestSellByToken());
         }
     }
 }
