@@ -81,6 +81,10 @@ public class MgeSaleCreditHistoryActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         dismissLoading();
+                        if (MgeSaleCreditHistoryActivity.this.page > 1) {
+                            MgeSaleCreditHistoryActivity.this.page--;
+                            adapter.setLoadingFailed();
+                        }
                     }
 
                     @Override
