@@ -93,6 +93,10 @@ public class MgeSaleDepositHistoryActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         dismissLoading();
+                        if (page > 1) {
+                            page--;
+                            adapter.setLoadingFailed();
+                        }
                     }
 
                     @Override
