@@ -46,6 +46,7 @@ import unnamed.PermissionHelper;
 import unnamed.PriceFormatter;
 import rx.Subscriber;
 import unnamed.SpanUtils;
+import unnamed.ToastUtils;
 import rx.Subscription;
 import unnamed.UserSession;
 
@@ -412,8 +413,9 @@ public class MgeSaleLockActivity extends BaseActivity {
     public void onSubmitClick() {
         String error = validateOrder();
         if (error != null) {
-            // A failed check is only passed to Logger.info and nothing is sent.
+            // A failed check is logged and shown to the user, and nothing is sent.
             Logger.info(error);
+            ToastUtils.show(error);
             return;
         }
         netPool.add(submitOrder());
@@ -430,9 +432,12 @@ public class MgeSaleLockActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 dismissLoading();
-                // Loading is dismissed first. Errors that are not APIException end silently, and
-                // codes other than 9901 and 9902 show nothing.
-                if (!(e instanceof APIException)) return;
+                // Loading is dismissed first. Errors that are not APIException show a generic
+                // message; codes other than 9901 and 9902 are left to the request's error handler.
+                if (!(e instanceof APIException)) {
+                    ToastUtils.show("锁价失败，请稍后重试");
+                    return;
+                }
                 APIException ex = (APIException) e;
 
                 int errorCode = ex.getErrorCode();
