@@ -14,6 +14,7 @@ import butterknife.OnClick;
 
 import com.alibaba.security.rp.R;
 import com.belnezo.basedependencies.network.api.V4ProjectManager;
+import com.belnezo.basedependencies.network.retrofit.APIException;
 import com.belnezo.basedependencies.network.api.response.MgeSaleOrderDetailRsp;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
@@ -21,7 +22,9 @@ import java.util.List;
 
 import unnamed.ClickableLinkText;
 import unnamed.IntentLauncher;
+import unnamed.Logger;
 import unnamed.PriceFormatter;
+import unnamed.ToastUtils;
 import rx.Subscriber;
 import rx.Subscription;
 
@@ -122,9 +125,14 @@ public class MgeSaleOrderDetailActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-                        // A failed load only hides the progress indicator. Views keep whatever the
-                        // previous load showed.
+                        // A failed load hides the progress indicator, logs the error and tells the
+                        // user (the request's handler shows an API error's message). Views keep
+                        // whatever the previous load showed.
                         dismissLoading();
+                        Logger.logError(e);
+                        if (!(e instanceof APIException)) {
+                            ToastUtils.show("加载失败");
+                        }
                     }
 
                     @Override
