@@ -91,6 +91,11 @@ public class MgeSaleOrderListFragment extends BaseFragment implements OrderRecor
     public HashMap<String, MgeSaleOrderListRsp.MonthSummaryBean> monthSummaries = new HashMap<>();
 
     /**
+     * Incremented for each page request. Responses from an older request are ignored.
+     */
+    private int fetchGeneration;
+
+    /**
      * The "type" argument is read back in onCreate as orderType.
      */
     public static MgeSaleOrderListFragment newInstance(String orderType) {
@@ -293,6 +298,7 @@ public class MgeSaleOrderListFragment extends BaseFragment implements OrderRecor
      * before calling.
      */
     public final void fetchOrderList() {
+        final int requestId = ++fetchGeneration;
         subscription.add(
                 V4ProjectManager.getInstance().fetchSaleOrderList(pageIndex, orderType, selectedMonth)
                         .subscribe(new Subscriber<MgeSaleOrderListRsp>() {
@@ -303,7 +309,7 @@ public class MgeSaleOrderListFragment extends BaseFragment implements OrderRecor
                                 // paging.
                                 swipeLayout.setRefreshing(false);
                                 dismissLoading();
-                                loadFinished = true;
+                                if (requestId == fetchGeneration) loadFinished = true;
                             }
 
                             @Override
@@ -311,7 +317,10 @@ public class MgeSaleOrderListFragment extends BaseFragment implements OrderRecor
                                 swipeLayout.setRefreshing(false);
                                 dismissLoading();
                                 Logger.error(e);
-                                loadFinished = true;
+                                if (requestId == fetchGeneration) {
+                                    loadFinished = true;
+                                    if (pageIndex > 1) --pageIndex;
+                                }
                             }
 
                             @Override
@@ -322,6 +331,7 @@ public class MgeSaleOrderListFragment extends BaseFragment implements OrderRecor
 
                             @Override
                             public void onNext(MgeSaleOrderListRsp rsp) {
+                                if (requestId != fetchGeneration) return;
                                 // Only a host of that activity type receives the status filter
                                 // data.
                                 FragmentActivity activity = getActivity();
@@ -340,7 +350,7 @@ public class MgeSaleOrderListFragment extends BaseFragment implements OrderRecor
                                 }
 
                                 for (MgeSaleOrderListRsp.MonthSummaryBean monthSummaryBean : rsp.getMonthSummary()) {
-                                    if (!monthSummaries.containsKey(monthSummaryBean.getMonth())) {
+                                    if (!monthSummaries.containsKey(monthSummaryBean.getMonth().replace('-', '.'))) {
                                         // Months arrive with '-' and are stored with '.', for
                                         // example "yyyy-MM" becomes "yyyy.MM", to match
                                         // monthDotFormat keys.
