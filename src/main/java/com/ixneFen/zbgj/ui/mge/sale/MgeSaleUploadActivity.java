@@ -197,7 +197,10 @@ public class MgeSaleUploadActivity extends BaseActivity {
         }
         if (requestCode == BANK_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // onBankCardPicked ignores a null card and leaves the bank payee unchanged.
-            selectedBank = data.getParcelableExtra("key_select_bank");
+            UserBankBean pickedBank = data.getParcelableExtra("key_select_bank");
+            if (pickedBank != null) {
+                selectedBank = pickedBank;
+            }
             onBankCardPicked();
         }
     }
@@ -355,7 +358,7 @@ public class MgeSaleUploadActivity extends BaseActivity {
             @Override
             public void onNext(AlipayUserInfoRsp alipayUserInfoRsp) {
                 // Reloads the sale info so the newly linked Alipay account appears as a payee.
-                loadSaleInfo();
+                netPool.add(loadSaleInfo());
             }
 
         }));
@@ -472,6 +475,8 @@ public class MgeSaleUploadActivity extends BaseActivity {
                 callback.activity.dismissLoading();
                 if (e instanceof APIException) {
                     callback.dialog.showError(e.getMessage());
+                } else {
+                    callback.dialog.showError("支付失败");
                 }
             }
 
