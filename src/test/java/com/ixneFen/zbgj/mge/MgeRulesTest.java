@@ -223,6 +223,18 @@ public class MgeRulesTest extends MgeScreenTest {
         assertNull("no order screen", Screens.nextStarted());
     }
 
+    @Test
+    public void walletWayWithoutARecycleBuyerOpensNoUpload() {
+        replies.on("goldRecycle/listBuyer", "{\"code\":0,\"result\":[{\"buyerCode\":\"GB2\",\"buyerType\":2},"
+                + "{\"buyerCode\":\"GB3\",\"buyerType\":2}]}");
+        Activity sheet = Screens.open(new Intent(caller, com.ixneFen.zbgj.ui.mge.sale.MgeUploadWayActivity.class)
+                .putExtra("need", 2.0).putExtra("id", "7"));
+        Screens.await(() -> replies.asked("goldRecycle/listBuyer"));
+        Screens.idle(500);
+        Screens.click(Screens.find(sheet, "wrapBalance"));
+        assertNull("no upload screen", Screens.nextStarted());
+    }
+
     private static com.ixneFen.zbgj.App App() {
         return com.ixneFen.zbgj.App.getInstance();
     }

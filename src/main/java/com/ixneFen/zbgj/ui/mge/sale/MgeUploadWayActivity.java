@@ -80,6 +80,9 @@ public class MgeUploadWayActivity extends BaseActivity {
                 IntentLauncher.openOrderSelfWithGram(this, buyer,need);
                 break;
             case R.id.wrapBalance:
+                if (buyer == null) {
+                    break;
+                }
                 // Without an order id, the buyer code goes back to the caller as the result. With
                 // one, the upload screen opens for that order and buyer code.
                 if (orderId == null) {
@@ -148,6 +151,7 @@ public class MgeUploadWayActivity extends BaseActivity {
                             if(list.size()==1){
                                 if(list.get(0).getBuyerType()==2){
                                     ToastUtils.show("没有黄金回收的权限，只有黄金管家权限");
+                                    dismissLoading();
                                     return;
                                 }
                             }
@@ -160,8 +164,12 @@ public class MgeUploadWayActivity extends BaseActivity {
                                     break;
                                 }
                             }
+                            if (MgeUploadWayActivity.this.buyer == null) {
+                                dismissLoading();
+                            }
                         } else {
                             ToastUtils.show("没有黄金回收的权限，没有黄金管家权限");
+                            dismissLoading();
                         }
                     }
 
