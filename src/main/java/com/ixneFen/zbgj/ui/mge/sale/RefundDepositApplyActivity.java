@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.network.api.V4ProjectManager;
 import com.belnezo.basedependencies.network.api.response.BaseResponse;
+import com.belnezo.basedependencies.network.retrofit.APIException;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.IntentLauncher;
@@ -121,6 +122,10 @@ public class RefundDepositApplyActivity extends BaseActivity {
           @Override
           public void onError(Throwable throwable) {
             dismissLoading();
+            // A server error is already shown by the request's handler.
+            if (!(throwable instanceof APIException)) {
+              ToastUtils.show("申请失败，请稍后重试");
+            }
           }
 
           @Override
