@@ -24,6 +24,7 @@ import com.belnezo.basedependencies.network.api.V4ProjectManager;
 import com.belnezo.basedependencies.network.api.request.MgeSaleOrderReq;
 import com.belnezo.basedependencies.network.api.request.SMSCodeRTE;
 import com.belnezo.basedependencies.network.api.response.HttpResponse;
+import com.belnezo.basedependencies.network.retrofit.APIException;
 import com.belnezo.basedependencies.network.retrofit.Results;
 import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
@@ -249,6 +250,10 @@ public class SalePayActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable throwable) {
                         dismissLoading();
+                        // A server error is already shown by the request's handler.
+                        if (!(throwable instanceof APIException)) {
+                            ToastUtils.show("卖出失败，请重试");
+                        }
                     }
                 }));
     }
