@@ -32,9 +32,11 @@ public class UploadErrorSubscriber extends Subscriber<HttpResponse> {
 
     @Override public void onError(Throwable e) {
         callback.activity.dismissLoading();
-        // Only APIException messages are shown in the dialog. Other errors only hide the loading.
+        // APIException messages are shown in the dialog. Other errors show a general failure message.
         if (e instanceof APIException) {
             callback.dialog.showError(e.getMessage());
+        } else {
+            callback.dialog.showError("支付失败");
         }
     }
 
