@@ -65,7 +65,7 @@ public class MgeSendActivity extends BaseActivity {
     public void afterCreateView(Bundle savedInstanceState) {
         super.afterCreateView(savedInstanceState);
         subscriptions = new CompositeSubscription();
-        loadHome();
+        subscriptions.add(loadHome());
     }
 
     @Override
