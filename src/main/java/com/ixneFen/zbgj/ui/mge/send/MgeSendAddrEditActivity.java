@@ -141,4 +141,10 @@ public class MgeSendAddrEditActivity extends BaseActivity {
         phone.setText(item.getContactPhone());
         addr.setText(item.getAddress());
     }
+
+    @Override
+    public void onDestroy() {
+        subscriptions.unsubscribe();
+        super.onDestroy();
+    }
 }
