@@ -1170,6 +1170,19 @@ public class MgeJobsTest extends MgeScreenTest {
         assertFalse(replies.asked("queryHallData"));
     }
 
+    /** The send page's fixed places: a place that comes without a name is listed with the others. */
+    @Test
+    public void sendFixedPlacesListAPlaceWithoutAName() {
+        replies.on("v3/wjsproxy/distribution/index", "{\"code\":0,\"result\":{\"recent\":[]}}")
+                .on("v3/wjsproxy/distribution/list/locations", "{\"code\":0,\"result\":{\"list\":["
+                        + "{\"code\":\"P1\",\"address\":\"水贝一路\"},{\"code\":\"P2\",\"name\":\"二号店\",\"address\":\"华林路\"}]}}");
+        IntentLauncher.openMgeSend(caller);
+        Activity send = Screens.open(Screens.nextStarted());
+        Screens.click(Screens.find(send, "addr_fixed"));
+        Activity places = Screens.open(awaitStarted());
+        awaitTexts(places, "水贝一路", "二号店", "华林路");
+    }
+
     /**
      * Exchanging old gold: the first station shows; 说明 in the bar slides the list of stations down over
      * the page, and the station picked there shows its contact, phone, address and hours; a way of

@@ -367,7 +367,7 @@ public class MgeSendAddrFixedActivity extends BaseActivity {
                 txt = name.replace(getKeyword(),
                         "<font color='#CC9933'>" +keyword+ "</font>");
             }
-            nameTextView.setText(Html.fromHtml(TextUtils.isEmpty(name) ? name : txt));
+            nameTextView.setText(Html.fromHtml(TextUtils.isEmpty(name) ? "" : txt));
             bzTextView.setText(item.getBusinessTime());
             addressTextView.setText(item.getAddress());
             // Appends "克起" to the quantity, e.g. 5 gives "5克起".
