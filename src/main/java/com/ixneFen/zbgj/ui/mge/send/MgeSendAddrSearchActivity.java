@@ -117,7 +117,7 @@ public class MgeSendAddrSearchActivity extends BaseActivity {
             case EditorInfo.IME_ACTION_DONE:
                 // The keyword is saved so that load-more pages query the same text.
                 keyword = v.getText().toString();
-                fetchAddressPage(0, null, keyword);
+                subscriptions.add(fetchAddressPage(0, null, keyword));
                 return true;
             default:
                 return false;
@@ -153,7 +153,7 @@ public class MgeSendAddrSearchActivity extends BaseActivity {
                     adapter.add(addrList);
                 }
                 // The empty-state mask follows the adapter count after each page.
-                mask.setVisibility(adapter.getAdapterItemCount() == 0 ? View.VISIBLE : View.GONE);
+                mask.setVisibility(adapter.getAdapterItemCount() <= 1 ? View.VISIBLE : View.GONE);
             }
 
             @Override
@@ -173,7 +173,7 @@ public class MgeSendAddrSearchActivity extends BaseActivity {
     private void loadMore() {
         // The next offset is the number of items already shown, with the last searched keyword and
         // no region code.
-        subscriptions.add(fetchAddressPage(adapter.getAdapterItemCount(), null, keyword));
+        subscriptions.add(fetchAddressPage(Math.max(adapter.getAdapterItemCount() - 1, 0), null, keyword));
     }
 
     private void onAddressItemClick(View view, int position, MgeSendAddrRPE.Item item) {
@@ -194,6 +194,7 @@ public class MgeSendAddrSearchActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        subscriptions.unsubscribe();
         super.onDestroy();
         KeyboardUtils2.hideKeyboard(this);
     }
