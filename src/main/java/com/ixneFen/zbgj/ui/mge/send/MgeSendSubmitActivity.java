@@ -121,7 +121,7 @@ public class MgeSendSubmitActivity extends BaseActivity {
             // Only a single "0" or "." typed at position 0 is refused. Returning "" drops that
             // insertion, and null keeps it as typed. For example, typing "0" into an empty field
             // leaves it empty, while "10" is accepted.
-            if (dstart == 0 && ("0".equals(source) || ".".equals(source))) {
+            if (dstart == 0 && ("0".contentEquals(source) || ".".contentEquals(source))) {
                 return "";
             }
             return null;
@@ -266,6 +266,9 @@ public class MgeSendSubmitActivity extends BaseActivity {
      * views as the layout sets them.
      */
     public final void showAddress(MgeSendAddrRPE.Item addrItem) {
+        if (addrItem == null) {
+            return;
+        }
         String mode = addrItem.getBizType();
         if ("p".equals(mode)) {
             ImageLoader.getInstance().loadImage(avatar, addrItem.getPartnerImageUrl(), ImageOptions.avatarOptions());
