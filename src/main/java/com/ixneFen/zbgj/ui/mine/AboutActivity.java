@@ -75,7 +75,7 @@ public class AboutActivity extends BaseActivity {
      * failed check doesn't leave it showing.
      */
     public final void checkForUpdate() {
-        PlatformAPIManager.getInstance().checkUpdate()
+        netPool.add(PlatformAPIManager.getInstance().checkUpdate()
                 .subscribe(new Subscriber<UpdateTipsBean>() {
                     @Override
                     public void onNext(UpdateTipsBean updateTipsBean) {
@@ -104,7 +104,7 @@ public class AboutActivity extends BaseActivity {
                         super.onStart();
                         showLoading("正在获取最新版本信息...");
                     }
-                });
+                }));
     }
 
     @OnClick(R2.id.update)
