@@ -123,6 +123,9 @@ public class AuthTransActivity extends BaseActivity{
         mLv.setAdapter(adapter);
         mLv.setOnItemLongClickListener(
                 (AdapterView<?> parent, View view, int position, long id) -> {
+                    if (position < mLv.getHeaderViewsCount()) {
+                        return false;
+                    }
                     Vibrator mVibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
                     // 让手机震动200ms
                     mVibrator.vibrate(200);
