@@ -99,6 +99,8 @@ public class AuthorityGroupActivity extends BaseActivity {
                             // rebuilt from that result.
                             if (resultList == null || resultList.size() == 0) {
                                 empty.setVisibility(View.VISIBLE);
+                            } else {
+                                empty.setVisibility(View.GONE);
                             }
                             groupAdapter = new AuthorityGroupAdapter(AuthorityGroupActivity.this, R.layout.item_group, baseResp.getResult());
                             mLv.setAdapter(groupAdapter);
