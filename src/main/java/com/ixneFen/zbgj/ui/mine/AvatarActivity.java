@@ -1,5 +1,6 @@
 package com.ixneFen.zbgj.ui.mine;
 
+import android.content.ClipData;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -153,6 +154,11 @@ public class AvatarActivity extends BaseActivity {
         intent.putExtra("scale", true);
         intent.putExtra("return-data", false);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, outputUri);
+        if ("content".equals(outputUri.getScheme())) {
+            // Lets the crop activity write the output URI.
+            intent.setClipData(ClipData.newRawUri(MediaStore.EXTRA_OUTPUT, outputUri));
+            intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        }
         intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
         intent.putExtra("noFaceDetection", true);
         startActivityForResult(intent, 8);
@@ -177,6 +183,7 @@ public class AvatarActivity extends BaseActivity {
                         String newAvatarUrl = response.getImageUrl();
                         ImageLoader.getInstance().load(vPhotoView, newAvatarUrl, ImageOptions.defaultOptions());
                         UserSession.setAvatar(newAvatarUrl);
+                        currentAvatarUrl = newAvatarUrl;
                         // Persists the new avatar in the session.
                         UserSession.saveLoginState();
                     }
@@ -199,7 +206,7 @@ public class AvatarActivity extends BaseActivity {
                         ToastUtils.showError(message);
                         onUploadFailed(AvatarActivity.this);
                         Logger.error("OkAccountInfo", throwable);
-                        // Reverts the view to currentAvatarUrl, the value read in afterCreateView.
+                        // Reverts the view to currentAvatarUrl, the last saved avatar.
                         ImageLoader.getInstance().loadDefault(vPhotoView, getCurrentAvatarUrl(AvatarActivity.this));
                     }
                 });
