@@ -68,6 +68,7 @@ public class BizPartnerFavRcvFragment extends MallBaseFragment {
      * both the initial load and pull-to-refresh.
      */
     public final void loadFirstPage() {
+        RxUtils.unsubscribe(this.fetchSubscription);
         this.fetchSubscription = BizPartnerAPIManager.getInstance().fetchFavoriteBizPartnerList(new PagerRequest()).doOnSubscribe(new Action0() {
             public void call( ) {
                 // The full loading page appears only when nothing is on screen yet; a refresh over
@@ -126,6 +127,7 @@ public class BizPartnerFavRcvFragment extends MallBaseFragment {
             } else if (event instanceof PartnerFavStateChangeEvent) {
                 if (!((PartnerFavStateChangeEvent)event).isFav()) {
                     this.adapter.removeItem(this.selectedPosition);
+                    this.selectedPosition = -1;
                     if (this.adapter.getAdapterItemCount() == 0) {
                         this.showEmptyPage("这里什么都没有，去别的地方看看吧~");
                     }
@@ -149,6 +151,8 @@ public class BizPartnerFavRcvFragment extends MallBaseFragment {
      * results are appended rather than replaced.
      */
     public final void loadNextPage() {
+        RxUtils.unsubscribe(this.fetchSubscription);
+        this.vRefreshLayout.setRefreshing(false);
         this.fetchSubscription = BizPartnerAPIManager.getInstance().fetchFavoriteBizPartnerList(new PagerRequest(this.adapter.getAdapterItemCount())).subscribe(new Subscriber<List<BizPartnerEntity>>() {
             public void onNext(List<BizPartnerEntity> bizPartnerEntities) {
                 BizPartnerFavRcvFragment.this.adapter.add(bizPartnerEntities);
