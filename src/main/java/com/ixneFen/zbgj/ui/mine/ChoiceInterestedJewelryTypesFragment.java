@@ -19,6 +19,7 @@ import com.belnezo.basedependencies.network.entity.entity.SelectedUserTag;
 import com.belnezo.basedependencies.network.entity.entity.UserTagEntity;
 import com.belnezo.basedependencies.network.entity.entity.UserTagGroupEntity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ToastUtils;
@@ -77,6 +78,7 @@ public class ChoiceInterestedJewelryTypesFragment extends MallBaseFragment {
                 // The id -1 "all" entry is added only to a non-empty list; adapter logic treats id
                 // -1 as select-all.
                 if (list != null && list.size() > 0) {
+                    list = new ArrayList<>(list);
                     list.add(0, new UserTagEntity(-1, "全部"));
                 }
 
