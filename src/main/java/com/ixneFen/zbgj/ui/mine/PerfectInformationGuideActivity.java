@@ -93,8 +93,6 @@ public class PerfectInformationGuideActivity extends BaseActivity implements Cho
             // closes.
             finish();
         }
-        fragments.add(new ChoiceInterestedJewelryTypesFragment());
-        fragments.add(new ChoiceUserRolesFragment());
         FragmentAdapter fragmentAdapter = new FragmentAdapter(getSupportFragmentManager(), fragments);
         mViewPager.setAdapter(fragmentAdapter);
     }
@@ -110,7 +108,7 @@ public class PerfectInformationGuideActivity extends BaseActivity implements Cho
         // The pager advances before the picks are recorded, so a null group id still moves to the
         // next page.
         int nextIndex = mViewPager.getCurrentItem() + 1;
-        if (nextIndex <= (mViewPager.getChildCount() - 1)) {
+        if (nextIndex <= (mViewPager.getAdapter().getCount() - 1)) {
             mViewPager.setCurrentItem(nextIndex, true);
         }
         if (groupId == null) {
