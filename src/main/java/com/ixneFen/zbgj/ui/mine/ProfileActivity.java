@@ -292,7 +292,10 @@ public class ProfileActivity extends BaseActivity {
                             }
                             if (cameraFile != null) {
                                 Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                                intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(cameraFile));
+                                intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(ProfileActivity.this,
+                                        getString(R.string.file_provider),
+                                        cameraFile));
+                                intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 startActivityForResult(intent, 10007);
                             }
                         } else {
