@@ -20,6 +20,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.belnezo.basedependencies.network.api.PlatformAPIManager;
 import com.belnezo.basedependencies.network.api.V4ProjectManager;
 import com.belnezo.basedependencies.network.entity.entity.UpdateTipsBean;
+import com.belnezo.basedependencies.network.retrofit.APIException;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.AppVersion;
@@ -95,8 +96,8 @@ public class SettingsActivity extends BaseActivity {
                     public void onValue(Integer v) {
                         // Only a non-null value goes on to delete the account on the server.
                         if (v != null) {
-                            // Errors are ignored here, so on failure the user stays signed in on
-                            // this screen.
+                            // On a network error a toast is shown (the request's handler shows a
+                            // server error), and the user stays signed in on this screen.
                             netPool.add(V4ProjectManager.getInstance().soldOut().subscribe(new Subscriber<Object>() {
                                 @Override
                                 public void onCompleted() {
@@ -115,6 +116,9 @@ public class SettingsActivity extends BaseActivity {
 
                                 @Override
                                 public void onError(Throwable e) {
+                                    if (!(e instanceof APIException)) {
+                                        ToastUtils.show("注销失败，请稍后重试");
+                                    }
                                 }
                             }));
                         }
@@ -129,7 +133,7 @@ public class SettingsActivity extends BaseActivity {
     }
 
     public final void checkUpdate() {
-        PlatformAPIManager.getInstance().checkUpdate().subscribe(new Subscriber<UpdateTipsBean>() {
+        netPool.add(PlatformAPIManager.getInstance().checkUpdate().subscribe(new Subscriber<UpdateTipsBean>() {
             @Override
             public void onCompleted() {
                 dismissLoading();
@@ -157,7 +161,7 @@ public class SettingsActivity extends BaseActivity {
                     IntentLauncher.openUpdateTips(SettingsActivity.this, updateTipsBean);
                 }
             }
-        });
+        }));
     }
 
     public final void confirmLogout() {
@@ -249,7 +253,7 @@ public class SettingsActivity extends BaseActivity {
 
     /**
      * A null id unbinds. On success the switch mirrors the result without changing state, so the
-     * listener stays quiet. Failures leave the switch where the user put it.
+     * listener stays quiet. On failure the switch is reloaded from the server's status.
      */
     public final void bindBiometric(String androidId) {
         netPool.add(V4ProjectManager.getInstance().bindBiometric(androidId).subscribe(new Subscriber<String>() {
@@ -259,6 +263,11 @@ public class SettingsActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
+                if (!(e instanceof APIException)) {
+                    ToastUtils.show("设置失败，请稍后重试");
+                }
+                swBiometric.setOnCheckedChangeListener(null);
+                fetchBiometricStatus();
             }
 
             @Override
