@@ -18,6 +18,7 @@ import com.ixneFen.zbgj.widgets.areapicker.CitySelectActivity;
 import com.belnezo.basedependencies.network.api.V3ProjectAPIManager;
 import com.belnezo.basedependencies.network.api.response.EditUserAddressBean;
 import com.belnezo.basedependencies.network.api.response.HttpResponse;
+import com.belnezo.basedependencies.network.retrofit.APIException;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.Logger;
@@ -146,6 +147,10 @@ public class MineAddressEditActivity extends BaseActivity {
                     public void onError(Throwable e) {
                         dismissLoading();
                         Logger.logError(e);
+                        // A refused save is already answered by applyHandler (its message or its code's action).
+                        if (!(e instanceof APIException)) {
+                            ToastUtils.show("保存失败，请重试");
+                        }
                     }
 
                     @Override
