@@ -107,7 +107,7 @@ public class AuthorCodeGroupActivity extends BaseActivity {
     // repeat the request made in afterCreateView.
     String merchantNo = storeSelected.getText().toString();
     if (ListUtils.isEmpty(storeCodes) || TextUtils.isEmpty(merchantNo)) return;
-    fetchStoreList(merchantNo);
+    subscriptions.add(fetchStoreList(merchantNo));
   }
 
   @OnClick({R.id.storeSelected, R.id.numRoot}) public void onViewClick(View v) {
