@@ -216,7 +216,7 @@ public class AuthorMemberListActivity extends BaseActivity {
                     public void onNext(ArrayList<AuthorMemberRPE> members) {
                         dismissLoading();
 
-                        adapter.replaceData(members);
+                        adapter.replaceData(members == null ? new ArrayList<AuthorMemberRPE>() : members);
 
                         emptyView.setVisibility(ListUtils.size(members) > 0 ? View.GONE : View.VISIBLE);
                     }
@@ -334,7 +334,8 @@ public class AuthorMemberListActivity extends BaseActivity {
          * share one removeRequest, and each call overwrites its user code.
          */
         public final void removeMember(final int position) {
-            final String memberCode = items.get(position).getUserCode();
+            final AuthorMemberRPE member = items.get(position);
+            final String memberCode = member.getUserCode();
 
             if (TextUtils.isEmpty(storeCode) || removeRequest == null || TextUtils.isEmpty(memberCode)) {
                 return;
@@ -374,11 +375,15 @@ public class AuthorMemberListActivity extends BaseActivity {
                                 ((BaseActivity) context).dismissLoading();
                             }
 
-                            // The swipe at the captured position is closed, then that item is
-                            // removed, the list redrawn and the callback run.
-                            closeItem(position);
-                            items.remove(position);
-                            notifyDataSetChanged();
+                            // The member's current position is looked up again. If it is still
+                            // listed, its swipe is closed, the item removed and the list redrawn.
+                            // The callback then runs.
+                            int index = items.indexOf(member);
+                            if (index >= 0) {
+                                closeItem(index);
+                                items.remove(index);
+                                notifyDataSetChanged();
+                            }
 
                             if (listener != null) {
                                 listener.onRemoved();
