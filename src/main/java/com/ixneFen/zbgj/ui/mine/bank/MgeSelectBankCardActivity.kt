@@ -128,6 +128,8 @@ class MgeSelectBankCardActivity : BaseActivity() {
 
     private fun refreshViews() {
         AmountFormatter.setVisible(cardPABank, selectedBank != null)
+        cardPABank.alpha = 1.0f
+        AmountFormatter.setVisible(tvHint, false)
         selectedBank?.let {
             ImageLoader.load(it.icon, ivPAIcon, cardPABank)
             tvBankName.text = it.bankName
