@@ -151,9 +151,10 @@ public class MineBankCardActivity extends BaseActivity implements
 
                     @Override
                     public void onError(Throwable error) {
-                        // A failed delete only hides the loading state and leaves the list as it
-                        // was.
+                        // A failed delete hides the loading state, logs the error and leaves the
+                        // list as it was.
                         dismissLoading();
+                        Logger.logError(error);
                     }
                 }));
     }
