@@ -14,6 +14,7 @@ import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.network.api.V3ProjectAPIManager;
 import com.belnezo.basedependencies.network.api.request.EditUserBankReq;
 import com.belnezo.basedependencies.network.api.response.HttpResponse;
+import com.belnezo.basedependencies.network.retrofit.APIException;
 import com.belnezo.basedependencies.network.api.response.UserBankBean;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
@@ -253,6 +254,10 @@ public class MineCompanyBankCardEditActivity extends BaseActivity {
             public void onError(Throwable error) {
                 dismissLoading();
                 Logger.logError(error);
+                // A refused save is already answered by applyHandler (its message or its code's action).
+                if (!(error instanceof APIException)) {
+                    ToastUtils.show("保存失败，请稍后重试");
+                }
             }
 
             @Override
