@@ -190,11 +190,13 @@ public class CarteEditActivity extends BaseActivity {
                 observableArrayList.add(photo);
             }
 
-            // mergeDelayError lets every upload run and reports any error only after the rest
-            // finish. toList gathers results in the order they complete, so the remote list can be
-            // ordered differently from the local one.
-            return Observable.mergeDelayError(observableArrayList)
-                    .toList()
+            // zip runs every upload and gathers the results in the order of the local list, so
+            // the remote list keeps the same order as the local one.
+            return Observable.zip(observableArrayList, args -> {
+                        List<String> remotes = new ArrayList<>();
+                        for (Object arg : args) remotes.add((String) arg);
+                        return remotes;
+                    })
                     .flatMap(photoList -> onPhotosUploaded(photoList));
         }
 
@@ -614,10 +616,10 @@ public class CarteEditActivity extends BaseActivity {
         }
 
         try {
-            inChannel.close();
-            outChannel.close();
-            inputStream.close();
-            outputStream.close();
+            if (null != inChannel) inChannel.close();
+            if (null != outChannel) outChannel.close();
+            if (null != inputStream) inputStream.close();
+            if (null != outputStream) outputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -729,9 +731,9 @@ public class CarteEditActivity extends BaseActivity {
 
                 if (null != photoObs) {
                     //上传本地头像
-                    submitWithPhoto(avatarObs.flatMap(avatar -> keepSubscription(photoObs, avatar)));
+                    subscriptions.add(submitWithPhoto(avatarObs.flatMap(avatar -> keepSubscription(photoObs, avatar))));
                 } else {
-                    submitWithPhoto(avatarObs);
+                    subscriptions.add(submitWithPhoto(avatarObs));
                 }
                 break;
         }
