@@ -99,6 +99,7 @@ public class CartePhotoCropActivity extends BaseActivity {
       outputStream.flush();
     } catch (Exception e) {
       e.printStackTrace();
+      file = null;
     } finally {
       // The stream is closed in every case, including when compressing throws.
       if(outputStream != null) {
