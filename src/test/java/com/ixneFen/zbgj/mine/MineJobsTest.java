@@ -30,6 +30,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnezo.basedependencies.network.api.response.CommodityCheckRPE;
 import com.belnezo.basedependencies.widget.wheel.WheelView;
@@ -1007,5 +1008,23 @@ public class MineJobsTest {
         Screens.click(Screens.find(mine, "view_mine_vip"));
         Activity vip = openNext();
         assertTrue(Screens.texts(vip), Screens.texts(vip).contains("九折"));
+    }
+
+    /** A coupon message whose extras name no coupon copies its text when its 复制 is tapped. */
+    @Test
+    public void couponMessageWithoutItsCouponCopiesItsText() {
+        replies.on("v4/userService/v1/smsg/UserInf/JpMessageListView", "{\"ResultInt\":0,\"result\":["
+                + "{\"MsgTitle\":\"优惠券\",\"MsgType\":\"J\",\"Content\":\"新券到账\",\"SendTime\":\"09:15\",\"UnreadNum\":1}]}")
+                .on("v4/userService/v1/smsg/UserInf/JpMessageListofType2", "{\"ResultInt\":0,\"result\":["
+                + "{\"MsgTitle\":\"满减券\",\"SendTime\":\"10:00\",\"Content\":\"满100减10\",\"IsRead\":\"N\","
+                + "\"structedMessage\":{\"showCopy\":1}}]}");
+        IntentLauncher.startMessageCenter(caller);
+        Activity messages = openNext();
+        Screens.await(() -> Screens.texts(messages).contains("新券到账"));
+        RecyclerView types = (RecyclerView) Screens.find(messages, "mRecyclerView");
+        Screens.click(types.findViewHolderForAdapterPosition(0).itemView);
+        Screens.await(() -> Screens.texts(messages).contains("满100减10"));
+        Screens.click(Screens.word(messages.getWindow().getDecorView(), "复制"));
+        assertEquals("已复制", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -54,7 +54,7 @@ public class MsgRcvFragment extends RecyclerViewFragment<Message> {
 
     public Subscription subscription;
     public int page;
-    public static String msgType;
+    public String msgType;
 
     /**
      * The type and the title go into the arguments bundle under "msgType" and "msgTitle", and
@@ -161,7 +161,7 @@ public class MsgRcvFragment extends RecyclerViewFragment<Message> {
     public final void openMessageObject(Message msg) {
         try {
             String ext = msg.getExtend();
-            String couponId = new JSONObject(ext).optString("objectId");
+            String couponId = new JSONObject(ext == null ? "" : ext).optString("objectId");
             IntentLauncher.openCouponDetail(getContext(), couponId);
         } catch (JSONException e) {
             Logger.d("解析优惠券消息拓展字段失败 -> " + e.getMessage());
