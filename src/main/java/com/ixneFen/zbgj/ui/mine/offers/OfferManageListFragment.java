@@ -205,6 +205,9 @@ public class OfferManageListFragment extends MallBaseFragment {
     public void onDestroy() {
         super.onDestroy();
         countListener = null;
+        if (loader != null) {
+            loader.unsubscribe();
+        }
     }
 
     /**
@@ -275,11 +278,19 @@ public class OfferManageListFragment extends MallBaseFragment {
             if (office != null) {
                 if (office.getUpdateTime() != null) {
                     deliverTime.setText(dateFormat.format(new Date(office.getUpdateTime())));
+                } else {
+                    deliverTime.setText("");
                 }
             }
 
-            // Without a job record, the rest of the row is not bound.
+            // Without a job record, the rest of the row is cleared.
             if (office == null) {
+                deliverTime.setText("");
+                ((TextView) holder.getView(R.id.deliver_type)).setText("");
+                ((TextView) holder.getView(R.id.position_name)).setText("");
+                ((TextView) holder.getView(R.id.salary_name)).setText("");
+                ((TextView) holder.getView(R.id.info)).setText("");
+                ((FlexboxLayout) holder.getView(R.id.tag_layout)).removeAllViews();
                 return;
             }
 
