@@ -384,6 +384,11 @@ public class OfferResumeEducationCreateActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        if (popupWindow != null) {
+            popupWindow.setOnDismissListener(null);
+            popupWindow.dismiss();
+            popupWindow = null;
+        }
         super.onDestroy();
         KeyboardUtils2.hideKeyboard(this);
     }
