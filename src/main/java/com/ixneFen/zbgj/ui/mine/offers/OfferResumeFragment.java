@@ -26,6 +26,7 @@ import unnamed.DisplayUtils;
 import unnamed.OfferResumeEditCallback;
 import unnamed.OfferResumeView;
 import rx.Subscriber;
+import rx.Subscription;
 import unnamed.StringUtils;
 import unnamed.Logger;
 
@@ -171,6 +172,8 @@ public class OfferResumeFragment extends BaseFragment implements OfferResumeView
      * Cleared in onDestroy, so clicks after that are ignored.
      */
     public OfferResumeEditCallback callback; // 回调函数
+
+    private Subscription resumeSubscription;
 
 
     public OfferResumeFragment() {
@@ -495,7 +498,7 @@ public class OfferResumeFragment extends BaseFragment implements OfferResumeView
 
         // A spinner shows on start. On error it is only dismissed: the resume and views keep their
         // previous state.
-        V3ProjectAPIManager.getInstance()
+        resumeSubscription = V3ProjectAPIManager.getInstance()
                 .fetchOfferResumeEditingData()
                 .subscribe(new Subscriber<OfferResumeEditingRPE>() {
                     @Override
@@ -608,6 +611,9 @@ public class OfferResumeFragment extends BaseFragment implements OfferResumeView
         super.onDestroy();
         // Drops the callback reference so later clicks are ignored.
         setCallback(null);
+        if (resumeSubscription != null) {
+            resumeSubscription.unsubscribe();
+        }
     }
 
     @SuppressLint("NonConstantResourceId")
