@@ -322,7 +322,7 @@ public class OfferResumeInfoEditFragment extends BaseFragment {
                 // A missing or one-part area string ends up here, and the area screen opens with
                 // null or partial presets.
                 try {
-                    String[] areas = resumeInfo.getNativeStr().split(" ");
+                    String[] areas = resumeInfo.getLive().split(" ");
                     provice2 = areas[0];
                     city2 = areas[1];
                 } catch (Exception e) {
