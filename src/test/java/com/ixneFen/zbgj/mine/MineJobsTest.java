@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -361,6 +362,29 @@ public class MineJobsTest {
             }
         }
         throw new AssertionError("no tab " + word);
+    }
+
+    /** The job search pulled down while it has no conditions (their request failed) stays open and searches nothing. */
+    @Test
+    public void jobSearchPulledDownWithoutItsConditionsStaysOpen() {
+        IntentLauncher.openOfferJobFind(caller);
+        Activity jobs = openNext();
+        Screens.await(() -> replies.asked("jobOffice/findSearchParas"));
+        Screens.idle(500);
+        View screen = jobs.getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        int[] at = new int[2];
+        Screens.find(jobs, "swipe").getLocationInWindow(at);
+        // a finger pulls the list down, the screen drawn after each move
+        for (int i = 0; i <= 24; i++) {
+            screen.dispatchTouchEvent(MotionEvent.obtain(0, i * 16, i == 0 ? MotionEvent.ACTION_DOWN
+                    : i < 24 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP, at[0] + 10, at[1] + 5 + i * 25, 0));
+            Screens.idle(16);
+            screen.draw(frame);
+        }
+        Screens.idle(500);
+        assertFalse(jobs.isFinishing());
+        assertFalse(replies.asked("jobOffice/findByWhere"));
     }
 
     /** Job 37: the home entry lists the trainers. */

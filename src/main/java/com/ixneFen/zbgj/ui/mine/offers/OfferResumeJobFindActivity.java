@@ -209,6 +209,10 @@ public class OfferResumeJobFindActivity extends BaseActivity {
             public void onRefresh() {
                 // Pull-to-refresh always restarts at 0, which replaces the list and recomputes the
                 // empty message.
+                if (ListUtils.size(jobConds) < 4) {
+                    swipe.setRefreshing(false);
+                    return;
+                }
                 loader.add(searchJobsFor(OfferResumeJobFindActivity.this, 0));
             }
 
@@ -226,7 +230,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
         // The first job search is started from onCompleted, not onNext. Every search calls
         // buildTabTitles, which reads jobConds.get(0) through get(3). If the conditions request
         // errors, it is only logged and no search is made.
-        fetchConditions()
+        loader.add(fetchConditions()
                 .doOnNext(jobCondEntityPEs -> onCondsLoaded(jobCondEntityPEs))
                 .subscribe(new Subscriber<ArrayList<OfferResumeJobCondRPE>>() {
                     @Override
@@ -243,7 +247,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
                     public void onError(Throwable error) {
                         Logger.error(error);
                     }
-                });
+                }));
 
         // Position 0 marks this screen as the first top tab, and that tab gets no click listener.
         setupTabs(0);
@@ -343,8 +347,8 @@ public class OfferResumeJobFindActivity extends BaseActivity {
 
         String messageTemplate = "根据您的筛选条件“%s”没有找到合适的职位信息";
 
-        // With no selected names the template still formats, with empty quotes.
-        String message = String.format(messageTemplate, msg.toString());
+        // With no selected names the message is left empty, so the generic text below is used.
+        String message = msg.length() == 0 ? "" : String.format(messageTemplate, msg.toString());
 
         message = TextUtils.isEmpty(message) ? "暂时没有符合搜索条件的职位~" : message;
 
@@ -1498,7 +1502,9 @@ public class OfferResumeJobFindActivity extends BaseActivity {
                     selectedIds = new ArrayList<>();
                     draftMapTab3.put(flexLayoutCond.getParaName(), selectedIds);
                 } else {
-                    draftMapTab3.clear();
+                    for (String subParaName : subParaMapTab3.get(flexLayoutCond.getParaName())) {
+                        draftMapTab3.remove(subParaName);
+                    }
                     selectedIds.clear();
                     draftMapTab3.put(flexLayoutCond.getParaName(), selectedIds);
                 }
@@ -1551,8 +1557,8 @@ public class OfferResumeJobFindActivity extends BaseActivity {
      */
     public final void onTab3ConfirmClick(View view) {
 
-        // subParaMapTab3 is keyed by outer parameter, and the first key found in the draft picks
-        // which sub-parameter names to remove. Removing them before putAll stops the sub-filter of
+        // subParaMapTab3 is keyed by outer parameter, and every key found in the draft has its
+        // sub-parameter names removed. Removing them before putAll stops the sub-filter of
         // a previously chosen outer value from staying in the search. For example, outer P can
         // carry S1 or S2, the committed map has S1, and the draft has P and S2: S1 is removed,
         // then P and S2 are written.
@@ -1562,7 +1568,9 @@ public class OfferResumeJobFindActivity extends BaseActivity {
             String subParaName = it.next();
             if (draftMapTab3.containsKey(subParaName)) {
                 subParaKey = subParaName;
-                break;
+                for (String name : subParaMapTab3.get(subParaName)) {
+                    filterMapTab3.remove(name);
+                }
             }
         }
 
@@ -1639,7 +1647,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
                     Object childTag1 = childView.getTag();
                     if (childTag1 instanceof OfferResumeData.FindParamValue) {
                         OfferResumeData.NameIdStringPair tmp = (OfferResumeData.NameIdStringPair) childTag1;
-                        if (draftNamesTab4.contains(tmp.getName())) {
+                        if (tmp == entityParamValuePE && draftNamesTab4.contains(tmp.getName())) {
                             draftNamesTab4.remove(tmp.getName());
                             break;
                         }
@@ -1919,12 +1927,18 @@ public class OfferResumeJobFindActivity extends BaseActivity {
                 ImageLoader.getInstance().display(companyLogoImageView, jobPartnerVO.getPartnerAvatar(), ImageOptions.logoOptions());
                 companyNameTextView.setText(jobPartnerVO.getPartnerName());
                 companyDescTextView.setText(jobPartnerVO.getPartnerDes());
+            } else {
+                companyLogoImageView.setImageDrawable(null);
+                companyNameTextView.setText("");
+                companyDescTextView.setText("");
             }
 
             // 更新时间
             if (data.getUpdateTime() != null) {
                 // The value is passed to Date(long), so it is read as epoch milliseconds.
                 updateTimeTextView.setText(dateFormat.format(new Date(data.getUpdateTime())));
+            } else {
+                updateTimeTextView.setText("");
             }
 
             // A fresh builder for each row, so text from a recycled row does not carry over.
