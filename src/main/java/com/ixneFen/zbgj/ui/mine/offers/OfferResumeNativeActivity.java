@@ -125,7 +125,7 @@ public class OfferResumeNativeActivity extends BaseActivity implements OnWheelCh
             // Cities are looked up under the matched province, or under whichever province index
             // was left over when nothing matched.
             String[] citys = ProvinceData.getInstance(this).getCitisDatasMap().get(provinces[selectedIndexes[0]]);
-            for (int i = 0; i < citys.length; i++) {
+            for (int i = 0; citys != null && i < citys.length; i++) {
                 if (area[1].equals(citys[i])) {
                     selectedIndexes[1] = i;
                 }
