@@ -305,7 +305,7 @@ public class OfferResumePreviewActivity extends BaseActivity {
       bannerPager.startAutoScroll();
       // The indicator shows only with more than one image. INVISIBLE keeps its space in the
       // layout.
-      if (size > 1) {
+      if (views.size() > 1) {
         indicator.setViewPager(bannerPager);
         indicator.setVisibility(View.VISIBLE);
       } else {
