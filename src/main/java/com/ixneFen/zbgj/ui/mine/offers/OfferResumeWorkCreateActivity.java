@@ -195,6 +195,10 @@ public class OfferResumeWorkCreateActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        if (pickerWindow != null) {
+            pickerWindow.dismiss();
+            pickerWindow = null;
+        }
         super.onDestroy();
         KeyboardUtils2.hideKeyboard(this);
         watcher = null;
