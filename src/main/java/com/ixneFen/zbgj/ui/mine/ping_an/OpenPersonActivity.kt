@@ -156,6 +156,7 @@ class OpenPersonActivity : BaseActivity() {
             if (idCardInfo.getIdCardNo().isNullOrEmpty()) {
                 ViewUtils.showToast(PermissionHelper.idCardErrorText(this))
                 finish()
+                return@request
             }
             // The bank list is looked up by name, so no lookup is made without one.
             if (idCardInfo.getIdCardName().isNullOrEmpty()) return@request
