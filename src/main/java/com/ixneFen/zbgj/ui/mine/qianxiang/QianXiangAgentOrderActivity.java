@@ -65,7 +65,7 @@ public class QianXiangAgentOrderActivity extends BaseActivity {
     }
 
     public final void refreshAgreeIcon() {
-        // The icon follows agreed only when this is called. It is called once, in afterCreateView.
+        // The icon follows agreed only when this is called. It is called in afterCreateView and after each flip.
         agree.setImageResource(agreed ? 2131234458 : 2131233283);
     }
 
@@ -77,6 +77,7 @@ public class QianXiangAgentOrderActivity extends BaseActivity {
                 // The agree icon and the view next to it flip the same flag. Submit, mask, reject
                 // and accept clicks do nothing.
                 agreed = !agreed;
+                refreshAgreeIcon();
                 break;
             default:
                 break;
