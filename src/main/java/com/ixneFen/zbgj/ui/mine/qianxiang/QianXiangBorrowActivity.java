@@ -2,6 +2,7 @@ package com.ixneFen.zbgj.ui.mine.qianxiang;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -64,6 +65,16 @@ public class QianXiangBorrowActivity extends BaseActivity {
             // Returns the stored instance, so every caller of getItem gets the same fragment
             // object for a position.
             return fragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            // After a restore the pager reuses the fragment the manager kept, so store that one.
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            if (fragments.get(position) != fragment) {
+                fragments.set(position, fragment);
+            }
+            return fragment;
         }
 
         @Override
