@@ -241,9 +241,12 @@ public class QianXiangHomeActivity extends BaseActivity {
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         this.storeChangeSelectSpinner.setAdapter(adapter);
         this.storeChangeSelectSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            private int lastPosition = -1;
+
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if (position != storeChangeSelectSpinner.getSelectedItemPosition()) {
+                if (position != lastPosition) {
+                    lastPosition = position;
                     storeChangeSelectWarning.setVisibility(View.INVISIBLE);
                 }
             }
@@ -421,6 +424,12 @@ public class QianXiangHomeActivity extends BaseActivity {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelableArrayList("extra_data", this.characters);
+    }
+
+    @Override
     public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
         super.onSaveInstanceState(outState, outPersistentState);
         // Uses the same key as the launch intent, so afterCreateView can read either source.
@@ -520,7 +529,7 @@ public class QianXiangHomeActivity extends BaseActivity {
                 IntentLauncher.startQXWithdraw(this, this.account, this.qxId, this.companyToken, 15);
                 break;
             case R.id.bank:
-                if (this.qxId == -1) {
+                if (this.qxId == -1 || account == null) {
                     break;
                 }
                 if (account.getBankCount() <= 0) {
@@ -574,7 +583,8 @@ public class QianXiangHomeActivity extends BaseActivity {
                 // The select panel stays open.
                 if (this.storeChangeSingle.getVisibility() == View.VISIBLE) {
                     this.storeChange.setVisibility(View.GONE);
-                    this.storeChangeSelectInput.setText("");
+                    this.storeChangeSingle.setVisibility(View.GONE);
+                    this.storeChangeSingleInput.setText("");
                 }
                 break;
             case R.id.storeChangeSingleCancel:
