@@ -97,7 +97,7 @@ public class QianXiangProtocolActivity extends BaseActivity {
         } else {
             if (!TextUtils.isEmpty(html)) {
                 // Only reached when url is empty.
-                webView.loadData(wrapHtml(html), "text/html", "UTF-8");
+                webView.loadDataWithBaseURL(null, wrapHtml(html), "text/html", "UTF-8", null);
             }
         }
     }
