@@ -107,18 +107,24 @@ public class QianXiangRechargeActivity extends BaseActivity {
                     accountSubBank.setText(bankInfo.getAccountBranchName());
                 }
                 addHelpBanks(qxRechargeRPE.getGuideList());
-                // The loading overlay is hidden only after a successful response. On error it
-                // stays visible.
+                // The loading overlay is hidden after a successful response. On error it is
+                // hidden in onError.
                 loading.setVisibility(View.GONE);
             }
 
             @Override
             public void onError(Throwable e) {
                 Logger.error(e);
-                // Only error code 20001 leaves for the main screen's default tab; other errors are
-                // only logged.
+                // Only error code 20001 leaves for the main screen's default tab; other errors hide
+                // the loading overlay, and one without a server code (shown by the request's
+                // handler) shows a message.
                 if (e instanceof APIException && ((APIException) e).getErrorCode() == 20001) {
                     IntentLauncher.openMainHomeWithFragment(QianXiangRechargeActivity.this, MainActivityV330.mainFragmentTag);
+                } else {
+                    loading.setVisibility(View.GONE);
+                    if (!(e instanceof APIException)) {
+                        ToastUtils.show("数据异常,请重试!");
+                    }
                 }
             }
 
