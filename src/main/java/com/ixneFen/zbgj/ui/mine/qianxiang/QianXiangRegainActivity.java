@@ -60,9 +60,9 @@ public class QianXiangRegainActivity extends BaseActivity {
             // The substring starts at the point, so its length is 1 plus the number of decimals.
             // For "12.34", ".34" has length 3.
             int mlen = dest.toString().substring(index).length();
-            // With two decimals already present, every further insertion is dropped by returning
-            // "". This applies wherever the cursor sits, including before the point.
-            if (mlen == 3) {
+            // With two decimals already present, a plain insertion after the point is dropped by
+            // returning "". Edits before the point and replacements of a selection go through.
+            if (mlen == 3 && dstart > index && dstart == dend) {
                 return "";
             }
         }
