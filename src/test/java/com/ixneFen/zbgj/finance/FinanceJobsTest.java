@@ -30,6 +30,7 @@ import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.main.lend.LendActivity;
 import com.ixneFen.zbgj.ui.main.lend.LendHomeActivity;
 import com.ixneFen.zbgj.ui.mine.personal.PayPwdFirstSetupActivity;
+import com.ixneFen.zbgj.ui.mine.qianxiang.QianXiangRepayActivity;
 import com.ixneFen.zbgj.ui.mine.ping_an.OpenActivity;
 import com.ixneFen.zbgj.widgets.nestedSwipe.QianXiangSwipeLayout;
 
@@ -463,6 +464,19 @@ public class FinanceJobsTest {
         Screens.readsDown(orders, ((View) orders.getParent().getParent()).findViewById(R.id.ensure_btn));
         Screens.click(Screens.word(page, "担保中"));
         assertEquals(2, ((androidx.viewpager.widget.ViewPager) Screens.find(vouch, "tab_order_pager")).getCurrentItem());
+    }
+
+    /** QianXiang repaying: a pull whose reply holds no page still stops the spinner. */
+    @Test
+    public void qianXiangRepayPullWithNoPageStopsSpinning() throws Exception {
+        replies.put("/v4/userService/v1/qxUser/repay/list", "{}");
+        Activity home = awaitText(openQianXiangHome(), "138****5678");
+        Screens.click(Screens.find(home, "repetition"));
+        QianXiangRepayActivity repay = Screens.open(Screens.nextStarted());
+        sent("/v4/userService/v1/qxUser/repay/list");
+        pullDown(repay, "recycler_view");
+        sent("/v4/userService/v1/qxUser/repay/list");
+        Screens.await(() -> !repay.swipe.isRefreshing());
     }
 
     /** A QianXiang loan's detail, as the borrow list opens it: the bar's 查看合同 opens the contract the detail names. */

@@ -317,6 +317,7 @@ public class QianXiangRepayActivity extends BaseActivity {
                         dismissLoading();
                         QXRepayListRPE.RepayPage repayPage = data.getPageVO();
                         if (null == repayPage) {
+                            swipe.setRefreshing(false);
                             return;
                         }
                         // Paging values are refreshed from every response and drive loadMore.
@@ -349,6 +350,7 @@ public class QianXiangRepayActivity extends BaseActivity {
                     public void onError(Throwable t) {
                         Logger.e(t);
                         dismissLoading();
+                        swipe.setRefreshing(false);
                         if (t instanceof APIException) {
                             // Error code 20001 from either request sends the user to the main
                             // screen's main fragment.
