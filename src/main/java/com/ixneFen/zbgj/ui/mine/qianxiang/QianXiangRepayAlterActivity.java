@@ -93,6 +93,12 @@ public class QianXiangRepayAlterActivity extends BaseActivity {
      */
     public int swipeOffset = 0;
     public CompositeSubscription compositeDisposable;
+    /**
+     * Set when page 1 replaces the list, so the header text is rebuilt even if the first visible
+     * position did not change.
+     */
+    private boolean headerStale = true;
+    private RecyclerView.OnScrollListener headerListener;
 
     /**
      * Set once a repay web page is opened, and never cleared, so every later resume reloads page
@@ -130,7 +136,7 @@ public class QianXiangRepayAlterActivity extends BaseActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.addItemDecoration(new DividerItemDecoration(this));
         recyclerView.setAdapter(adapter);
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(headerListener = new RecyclerView.OnScrollListener() {
 
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -155,9 +161,10 @@ public class QianXiangRepayAlterActivity extends BaseActivity {
                 if (adapter.getAdapterItemCount() <= 0) {
                     return;
                 }
-                // The header text is rebuilt only when the first visible item changes, not on
-                // every scroll step.
-                if (currentPosition != layoutManager.findFirstVisibleItemPosition()) {
+                // The header text is rebuilt only when the first visible item changes or the list
+                // was replaced, not on every scroll step.
+                if (headerStale || currentPosition != layoutManager.findFirstVisibleItemPosition()) {
+                    headerStale = false;
                     currentPosition = layoutManager.findFirstVisibleItemPosition();
 
                     QXRepayListRPE.RepayItem repayItem = adapter.getData().get(currentPosition);
@@ -290,6 +297,7 @@ public class QianXiangRepayAlterActivity extends BaseActivity {
      * pages append to it.
      */
     public final Subscription loadRepayAlterList(int start) {
+        final int requestType = repayType;
         return V4ProjectManager.getInstance().fetchRepayAlterList(qxId, companyToken, start, repayType)
                 .subscribe(new Subscriber<QXRepayAlterListRPE>() {
                     @Override
@@ -303,8 +311,12 @@ public class QianXiangRepayAlterActivity extends BaseActivity {
                     @Override
                     public void onNext(QXRepayAlterListRPE qxRepayAlterListRPE) {
                         dismissLoading();
+                        if (requestType != repayType) {
+                            return;
+                        }
                         QXRepayAlterListRPE.RepayAlterPage page = qxRepayAlterListRPE.getPageVO();
                         if (page == null) {
+                            swipe.setRefreshing(false);
                             return;
                         }
                         pageSize = page.getPageSize();
@@ -320,6 +332,14 @@ public class QianXiangRepayAlterActivity extends BaseActivity {
                             }
                             //clear source data Collect
                             adapter.replace(data);
+                            headerStale = true;
+                            // A replaced list with the same visible range reports no scroll, so the
+                            // header is rebuilt once the new rows are laid out.
+                            recyclerView.post(() -> {
+                                if (!recyclerView.isLayoutRequested()) {
+                                    headerListener.onScrolled(recyclerView, 0, 0);
+                                }
+                            });
                         } else {
                             //add data
                             adapter.add(data);
@@ -331,6 +351,7 @@ public class QianXiangRepayAlterActivity extends BaseActivity {
                     public void onError(Throwable e) {
                         Logger.error(e);
                         dismissLoading();
+                        swipe.setRefreshing(false);
                         if (e instanceof APIException) {
                             // Code 20001 sends the user to the main screen's home fragment.
                             if (((APIException) e).getErrorCode() == 20001) {
