@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -317,5 +318,26 @@ public class FinanceRulesTest {
         assertEquals("/v4/userService/v1/qxUser/repay/repayBatch", repay.getPath());
         assertEquals("{\"news\":1,\"itemList\":[{\"period\":1,\"repayDetailItemId\":11}],\"qxId\":7,\"companyToken\":\"T\"}",
                 repay.getBody().readUtf8());
+    }
+
+    /** QianXiang batch repayment of the alter list: the form handed back to the caller leaves out a field the server sent without a value. */
+    @Test
+    public void alterBatchFormLeavesOutAFieldWithoutValue() throws Exception {
+        server.enqueue(FinanceJobsTest.ok("{\"balance\":250,\"list\":[{\"amount\":100.5,\"period\":1,\"repayDetailItemId\":11,\"title\":\"第1期\"}]}"));
+        server.enqueue(FinanceJobsTest.ok("{\"url\":\"https://pay.example/repay\",\"reqMap\":{\"sign\":null,\"orderNo\":\"A 1\"}}"));
+        Intent intent = new Intent(caller, QianXiangRepayBatchSubmitActivity.class)
+                .putExtra("extra_data_from", "from_alter").putExtra("extra_data_qxid", 7)
+                .putExtra("extra_data_company_token", "T").putExtra("extra_item_id", 5).putExtra("extra_item_type", 1);
+        Activity batch = Screens.open(intent);
+        server.takeRequest(10, TimeUnit.SECONDS);
+        TextView total = (TextView) Screens.find(batch, "select_money");
+        Screens.await(() -> total.getText().length() > 0);
+        Screens.click(Screens.find(batch, "submit"));
+        Screens.idle(10);
+        Screens.click(latestAlert().getButton(AlertDialog.BUTTON_POSITIVE));
+        server.takeRequest(10, TimeUnit.SECONDS);
+        Screens.await(batch::isFinishing);
+        Intent result = shadowOf(batch).getResultIntent();
+        assertEquals("orderNo=A+1", new String(result.getByteArrayExtra("extra_data_param")));
     }
 }

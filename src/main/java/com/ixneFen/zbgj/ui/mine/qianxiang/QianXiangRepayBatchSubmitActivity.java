@@ -460,9 +460,10 @@ public class QianXiangRepayBatchSubmitActivity extends BaseActivity {
                             if (qxRepayBatchRPE.getReqMap() != null && !qxRepayBatchRPE.getReqMap().keySet().isEmpty()) {
                                 for (Map.Entry<String, String> entry : qxRepayBatchRPE.getReqMap().entrySet()) {
                                     try {
+                                        String value = URLEncoder.encode(entry.getValue(), "UTF-8");
                                         params.append(entry.getKey())
                                                 .append("=")
-                                                .append(URLEncoder.encode(entry.getValue(), "UTF-8"))
+                                                .append(value)
                                                 .append("&");
                                     } catch (Exception e) {
                                         e.printStackTrace();
