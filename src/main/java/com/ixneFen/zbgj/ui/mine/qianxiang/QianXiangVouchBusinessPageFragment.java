@@ -192,6 +192,7 @@ public class QianXiangVouchBusinessPageFragment extends BaseFragment implements 
           public void onError(Throwable e) {
             Logger.error(e);
             dismissLoading();
+            swipe.setRefreshing(false);
             if (e instanceof APIException) {
               // Error code 20001 sends the user to the main screen with mainFragmentTag.
               if (((APIException) e).getErrorCode() == 20001) {
@@ -207,6 +208,7 @@ public class QianXiangVouchBusinessPageFragment extends BaseFragment implements 
             QXVouchListRPE.VouchPage data = response.getPageVO();
             // A response without a page object leaves the list as it is.
             if (data == null) {
+              swipe.setRefreshing(false);
               return;
             }
 
