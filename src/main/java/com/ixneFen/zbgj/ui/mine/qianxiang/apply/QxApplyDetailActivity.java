@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -11,6 +12,7 @@ import butterknife.OnClick;
 import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.network.api.V4ProjectManager;
 import com.belnezo.basedependencies.network.api.response.QxApplyDetailRPE;
+import com.belnezo.basedependencies.network.retrofit.APIException;
 import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
@@ -154,6 +156,10 @@ public class QxApplyDetailActivity extends BaseActivity {
 
                     @Override public void onError(Throwable e) {
                         dismissLoading();
+                        // A server error code is already shown by the request's handler.
+                        if (!(e instanceof APIException)) {
+                            Toast.makeText(QxApplyDetailActivity.this, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                     @Override public void onCompleted() {
