@@ -107,6 +107,7 @@ public class QxApplyPageFragment extends BaseFragment implements LoadMoreAdapter
                 // A refresh restarts at page 1. The page-1 response then replaces the whole list.
                 pageNo = 1;
                 adapter.getData().clear();
+                adapter.notifyDataSetChanged();
                 subscription.add(createPageRequest(version, status));
             }
 
@@ -161,6 +162,7 @@ public class QxApplyPageFragment extends BaseFragment implements LoadMoreAdapter
         if (status != QxApplyActivity.StatusType.STATUS_ALL.code) {
             target = status;
         }
+        final int requestedPage = pageNo;
         return V4ProjectManager.getInstance().fetchApplyList(version,
                 pageNo, target, qxId, companyToken)
                 .subscribe(new Subscriber<QxApplyListRPE>() {
@@ -176,6 +178,9 @@ public class QxApplyPageFragment extends BaseFragment implements LoadMoreAdapter
                         Logger.logError(e);
                         dismissLoading();
                         swipeLayout.setRefreshing(false);
+                        if (requestedPage > 1 && QxApplyPageFragment.this.pageNo == requestedPage) {
+                            QxApplyPageFragment.this.pageNo--;
+                        }
                     }
 
                     @Override
