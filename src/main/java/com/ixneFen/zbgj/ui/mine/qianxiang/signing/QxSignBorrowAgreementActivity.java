@@ -15,6 +15,7 @@ import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.network.api.V4ProjectManager;
 import com.belnezo.basedependencies.network.api.request.QxSignTokenRPE;
 import com.belnezo.basedependencies.network.api.response.QxSignLoanAgreementsRPE;
+import com.belnezo.basedependencies.network.retrofit.APIException;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import androidx.core.app.ActivityCompat;
@@ -95,6 +96,10 @@ public class QxSignBorrowAgreementActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         dismissLoading();
+                        // A server error code is already shown by the request's handler.
+                        if (!(e instanceof APIException)) {
+                            ToastUtils.show("实人认证启动失败，请稍后重试");
+                        }
                     }
 
                     @Override
