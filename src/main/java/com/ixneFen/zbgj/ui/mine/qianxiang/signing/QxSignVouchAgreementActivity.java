@@ -14,6 +14,7 @@ import com.alibaba.security.rp.RPSDK;
 import com.belnezo.basedependencies.network.api.V4ProjectManager;
 import com.belnezo.basedependencies.network.api.request.QxSignTokenRPE;
 import com.belnezo.basedependencies.network.api.response.QxSignLoanAgreementsRPE;
+import com.belnezo.basedependencies.network.retrofit.APIException;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import androidx.core.app.ActivityCompat;
@@ -101,6 +102,10 @@ public class QxSignVouchAgreementActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         dismissLoading();
+                        // A server error code is already shown by the request's handler.
+                        if (!(e instanceof APIException)) {
+                            ToastUtils.show("获取认证信息失败，请稍后重试");
+                        }
                     }
 
                     @Override
