@@ -360,6 +360,10 @@ public class SlotMachineActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+            popupWindow = null;
+        }
         super.onDestroy();
         gameView.release();
         // Cancels pending requests and the winning-dialog timer, so their callbacks do not reach
