@@ -153,6 +153,12 @@ public class VerifyBusinessActivity extends BaseActivity {
     public void afterCreateView(Bundle savedInstanceState) {
         super.afterCreateView(savedInstanceState);
         subscriptions = new CompositeSubscription();
+        if (savedInstanceState != null) {
+            oldTradeFile = (File) savedInstanceState.getSerializable("oldTradeFile");
+            taxFile = (File) savedInstanceState.getSerializable("taxFile");
+            companyFile = (File) savedInstanceState.getSerializable("companyFile");
+            newTradeFile = (File) savedInstanceState.getSerializable("newTradeFile");
+        }
         oPhotoTrade.setScaleType(ImageView.ScaleType.CENTER_CROP);
         oPhotoTax.setScaleType(ImageView.ScaleType.CENTER_CROP);
         oPhotoGroup.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -172,6 +178,15 @@ public class VerifyBusinessActivity extends BaseActivity {
     @Override
     public int getNavigationIcon() {
         return 2131233544;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("oldTradeFile", oldTradeFile);
+        outState.putSerializable("taxFile", taxFile);
+        outState.putSerializable("companyFile", companyFile);
+        outState.putSerializable("newTradeFile", newTradeFile);
     }
 
     @Override
@@ -199,8 +214,8 @@ public class VerifyBusinessActivity extends BaseActivity {
                 break;
             case 4096:
                 // A camera result is read from the file chosen before launch, not from data. This
-                // relies on newTradeFile having been set by CameraPhotoLauncher on this same
-                // instance.
+                // relies on newTradeFile having been set by CameraPhotoLauncher, and kept in the
+                // saved state if the screen was recreated meanwhile.
                 newTradePath = Uri.fromFile(newTradeFile).toString();
                 list.add(newTradePath);
                 uploadNewCamera(list);
@@ -252,6 +267,10 @@ public class VerifyBusinessActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+        }
+        popupWindow = null;
         // Outstanding requests are handed off here so their callbacks do not keep working against
         // a finished screen.
         RetrofitEngine.cancel(subscriptions);
@@ -802,9 +821,11 @@ public class VerifyBusinessActivity extends BaseActivity {
                         // new URL are set after the merge so they win, and a later
                         // refreshVerifyState shows the slot as pending.
                         PersonalVerifyInfo cached = App.getInstance().getPersonalInfo();
-                        PersonalVerifyInfo.updateLocalStatus(cached, personalVerifyInfo);
-                        cached.setTradeNewStatus(1);
-                        cached.setTradeNew(getTradeNew(VerifyBusinessActivity.this));
+                        if (cached != null) {
+                            PersonalVerifyInfo.updateLocalStatus(cached, personalVerifyInfo);
+                            cached.setTradeNewStatus(1);
+                            cached.setTradeNew(getTradeNew(VerifyBusinessActivity.this));
+                        }
                     }
 
                     @Override
@@ -847,9 +868,11 @@ public class VerifyBusinessActivity extends BaseActivity {
                         nWaitingTrade.setVisibility(View.VISIBLE);
 
                         PersonalVerifyInfo cached = App.getInstance().getPersonalInfo();
-                        PersonalVerifyInfo.updateLocalStatus(cached, personalVerifyInfo);
-                        cached.setTradeNewStatus(1);
-                        cached.setTradeNew(getTradeNew(VerifyBusinessActivity.this));
+                        if (cached != null) {
+                            PersonalVerifyInfo.updateLocalStatus(cached, personalVerifyInfo);
+                            cached.setTradeNewStatus(1);
+                            cached.setTradeNew(getTradeNew(VerifyBusinessActivity.this));
+                        }
                     }
 
                     @Override
@@ -905,9 +928,11 @@ public class VerifyBusinessActivity extends BaseActivity {
                         oWaitingTrade.setVisibility(View.VISIBLE);
 
                         PersonalVerifyInfo cached = App.getInstance().getPersonalInfo();
-                        PersonalVerifyInfo.updateLocalStatus(cached, personalVerifyInfo);
-                        cached.setTradeOldStatus(1);
-                        cached.setTradeOld(getTradeOld(VerifyBusinessActivity.this));
+                        if (cached != null) {
+                            PersonalVerifyInfo.updateLocalStatus(cached, personalVerifyInfo);
+                            cached.setTradeOldStatus(1);
+                            cached.setTradeOld(getTradeOld(VerifyBusinessActivity.this));
+                        }
                     }
 
                     @Override
@@ -952,9 +977,11 @@ public class VerifyBusinessActivity extends BaseActivity {
                         oWaitingTax.setVisibility(View.VISIBLE);
 
                         PersonalVerifyInfo cached = App.getInstance().getPersonalInfo();
-                        PersonalVerifyInfo.updateLocalStatus(cached, personalVerifyInfo);
-                        cached.setTradeTaxStatus(1);
-                        cached.setTradeTax(getTradeTax(VerifyBusinessActivity.this));
+                        if (cached != null) {
+                            PersonalVerifyInfo.updateLocalStatus(cached, personalVerifyInfo);
+                            cached.setTradeTaxStatus(1);
+                            cached.setTradeTax(getTradeTax(VerifyBusinessActivity.this));
+                        }
                     }
 
                     @Override
@@ -999,9 +1026,11 @@ public class VerifyBusinessActivity extends BaseActivity {
                         oWaitingTax.setVisibility(View.VISIBLE);
 
                         PersonalVerifyInfo cached = App.getInstance().getPersonalInfo();
-                        PersonalVerifyInfo.updateLocalStatus(cached, personalVerifyInfo);
-                        cached.setTradeTaxStatus(1);
-                        cached.setTradeTax(getTradeTax(VerifyBusinessActivity.this));
+                        if (cached != null) {
+                            PersonalVerifyInfo.updateLocalStatus(cached, personalVerifyInfo);
+                            cached.setTradeTaxStatus(1);
+                            cached.setTradeTax(getTradeTax(VerifyBusinessActivity.this));
+                        }
                     }
 
                     @Override
@@ -1045,9 +1074,11 @@ public class VerifyBusinessActivity extends BaseActivity {
                         setTradeNew(VerifyBusinessActivity.this, null);
 
                         PersonalVerifyInfo cached = App.getInstance().getPersonalInfo();
-                        PersonalVerifyInfo.updateLocalStatus(cached, personalVerifyInfo);
-                        cached.setTradeNew("");
-                        cached.setTradeNewStatus(0);
+                        if (cached != null) {
+                            PersonalVerifyInfo.updateLocalStatus(cached, personalVerifyInfo);
+                            cached.setTradeNew("");
+                            cached.setTradeNewStatus(0);
+                        }
                     }
 
                     @Override
@@ -1088,9 +1119,11 @@ public class VerifyBusinessActivity extends BaseActivity {
                         setTradeOld(VerifyBusinessActivity.this, null);
 
                         PersonalVerifyInfo cached = App.getInstance().getPersonalInfo();
-                        PersonalVerifyInfo.updateLocalStatus(cached, personalVerifyInfo);
-                        cached.setTradeOld("");
-                        cached.setTradeOldStatus(0);
+                        if (cached != null) {
+                            PersonalVerifyInfo.updateLocalStatus(cached, personalVerifyInfo);
+                            cached.setTradeOld("");
+                            cached.setTradeOldStatus(0);
+                        }
                     }
 
                     @Override
@@ -1131,9 +1164,11 @@ public class VerifyBusinessActivity extends BaseActivity {
                         setTradeTax(VerifyBusinessActivity.this, null);
 
                         PersonalVerifyInfo cached = App.getInstance().getPersonalInfo();
-                        PersonalVerifyInfo.updateLocalStatus(cached, personalVerifyInfo);
-                        cached.setTradeTax("");
-                        cached.setTradeTaxStatus(0);
+                        if (cached != null) {
+                            PersonalVerifyInfo.updateLocalStatus(cached, personalVerifyInfo);
+                            cached.setTradeTax("");
+                            cached.setTradeTaxStatus(0);
+                        }
                     }
 
                     @Override
@@ -1174,9 +1209,11 @@ public class VerifyBusinessActivity extends BaseActivity {
                         setTradeCompany(VerifyBusinessActivity.this, null);
 
                         PersonalVerifyInfo cached = App.getInstance().getPersonalInfo();
-                        PersonalVerifyInfo.updateLocalStatus(cached, personalVerifyInfo);
-                        cached.setTradeCompany("");
-                        cached.setTradeCompanyStatus(0);
+                        if (cached != null) {
+                            PersonalVerifyInfo.updateLocalStatus(cached, personalVerifyInfo);
+                            cached.setTradeCompany("");
+                            cached.setTradeCompanyStatus(0);
+                        }
                     }
 
                     @Override
@@ -1221,9 +1258,11 @@ public class VerifyBusinessActivity extends BaseActivity {
                         oWaitingGroup.setVisibility(View.VISIBLE);
 
                         PersonalVerifyInfo cached = App.getInstance().getPersonalInfo();
-                        PersonalVerifyInfo.updateLocalStatus(cached, personalVerifyInfo);
-                        cached.setTradeCompanyStatus(1);
-                        cached.setTradeCompany(getTradeCompany(VerifyBusinessActivity.this));
+                        if (cached != null) {
+                            PersonalVerifyInfo.updateLocalStatus(cached, personalVerifyInfo);
+                            cached.setTradeCompanyStatus(1);
+                            cached.setTradeCompany(getTradeCompany(VerifyBusinessActivity.this));
+                        }
                     }
 
                     @Override
@@ -1268,9 +1307,11 @@ public class VerifyBusinessActivity extends BaseActivity {
                         oWaitingGroup.setVisibility(View.VISIBLE);
 
                         PersonalVerifyInfo cached = App.getInstance().getPersonalInfo();
-                        PersonalVerifyInfo.updateLocalStatus(cached, personalVerifyInfo);
-                        cached.setTradeCompanyStatus(1);
-                        cached.setTradeCompany(getTradeCompany(VerifyBusinessActivity.this));
+                        if (cached != null) {
+                            PersonalVerifyInfo.updateLocalStatus(cached, personalVerifyInfo);
+                            cached.setTradeCompanyStatus(1);
+                            cached.setTradeCompany(getTradeCompany(VerifyBusinessActivity.this));
+                        }
                     }
 
                     @Override
