@@ -109,6 +109,7 @@ class VerifyCompanyActivity : BaseActivity() {
                                     yy.show()
                                 }
                             }
+                            tvErrorRed.text = e.message
 
                         },
                 ) { t: OcrIdFaceRsp ->
