@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.provider.Settings;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -32,8 +33,12 @@ import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.main.ScanCodeActivity;
 import com.ixneFen.zbgj.ui.main.VerifyScanActivity;
 import com.ixneFen.zbgj.ui.main.mine.PasswordModifyActivity;
+import com.ixneFen.zbgj.ui.mine.verify.VerifyIDCardActivity;
 import com.ixneFen.zbgj.ui.mine.verify.VerifyIdCardConfirmActivity;
 import com.ixneFen.zbgj.widgets.areapicker.CitySelectActivity;
+
+import okhttp3.mockwebserver.MockResponse;
+import java.io.File;
 
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -46,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -228,6 +234,31 @@ public class MineRulesTest {
         Intent result = Screens.nextStarted();
         assertEquals("实名认证", result.getStringExtra("title"));
         assertEquals("认证成功", result.getStringExtra("text"));
+    }
+
+    @Test
+    public void idCardDatesReadInAnotherFormatStillOpenTheDatePicker() {
+        Intent intent = new Intent(caller, VerifyIdCardConfirmActivity.class).putExtra("_name", "李四")
+                .putExtra("id_card", "440301199202022345").putExtra("start", "2020-01-01").putExtra("end", "2040-01-01");
+        VerifyIdCardConfirmActivity confirm = Screens.open(intent);
+        Screens.click(Screens.find(confirm, "tv_open_date"));
+        assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        Screens.click(Screens.find(confirm, "tv_expire_date"));
+        assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void idCardCameraPhotoIsTakenUpWhenTheScreenWasRecreatedMeanwhile() throws Exception {
+        IntentLauncher.openVerifyIdCard(caller);
+        Screens.openClickGate();
+        ActivityController<VerifyIDCardActivity> screen = Robolectric.buildActivity(VerifyIDCardActivity.class, Screens.nextStarted()).setup().visible();
+        File photo = new File(Screens.photo("front"));
+        screen.get().positivePhotoFile = photo; // as the camera launch leaves it
+        VerifyIDCardActivity back = screen.recreate().get();
+        back.onActivityResult(273, Activity.RESULT_OK, null);
+        assertEquals(Uri.fromFile(photo).toString(), back.positivePhotoPath);
+        screen.pause().stop().destroy();
     }
 
     @Test

@@ -148,6 +148,11 @@ public class VerifyIDCardActivity extends BaseActivity {
         super.afterCreateView(savedInstanceState);
 
         this.subscriptions = new CompositeSubscription();
+        if (savedInstanceState != null) {
+            this.positivePhotoFile = (File) savedInstanceState.getSerializable("positivePhotoFile");
+            this.negativePhotoFile = (File) savedInstanceState.getSerializable("negativePhotoFile");
+            this.tempPhotoFile = (File) savedInstanceState.getSerializable("tempPhotoFile");
+        }
 
         this.vPhotoNegative.setScaleType(ImageView.ScaleType.CENTER_CROP);
         this.vPhotoPositive.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -155,6 +160,14 @@ public class VerifyIDCardActivity extends BaseActivity {
 
         this.titleValid.performClick();
         refreshCardPhotos();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("positivePhotoFile", this.positivePhotoFile);
+        outState.putSerializable("negativePhotoFile", this.negativePhotoFile);
+        outState.putSerializable("tempPhotoFile", this.tempPhotoFile);
     }
 
     @OnClick(R.id.id_back_tv)
@@ -544,6 +557,9 @@ public class VerifyIDCardActivity extends BaseActivity {
                         VerifyIDCardActivity.this.vWaitingPositive.setVisibility(View.VISIBLE);
 
                         final PersonalVerifyInfo pvi = App.getInstance().getPersonalInfo();
+                        if (pvi == null) {
+                            return;
+                        }
                         // The server response is merged into the cache first. The status and url
                         // are set afterwards so that 1 and the new url win over the merged values.
                         PersonalVerifyInfo.updateLocalStatus(pvi, personalVerifyInfo);
@@ -592,6 +608,9 @@ public class VerifyIDCardActivity extends BaseActivity {
                         VerifyIDCardActivity.this.vWaitingNegative.setVisibility(View.VISIBLE);
 
                         final PersonalVerifyInfo pvi = App.getInstance().getPersonalInfo();
+                        if (pvi == null) {
+                            return;
+                        }
                         PersonalVerifyInfo.updateLocalStatus(pvi, personalVerifyInfo);
                         pvi.setIdCardNegativeStatus(1);
                         pvi.setIdCardNegative(VerifyIDCardActivity.this.negativePhotoPath);
@@ -641,6 +660,9 @@ public class VerifyIDCardActivity extends BaseActivity {
                         VerifyIDCardActivity.this.vWaitingNegative.setVisibility(View.VISIBLE);
 
                         final PersonalVerifyInfo pvi = App.getInstance().getPersonalInfo();
+                        if (pvi == null) {
+                            return;
+                        }
                         PersonalVerifyInfo.updateLocalStatus(pvi, o);
                         pvi.setIdCardNegativeStatus(1);
                         pvi.setIdCardNegative(VerifyIDCardActivity.this.negativePhotoPath);
@@ -686,6 +708,9 @@ public class VerifyIDCardActivity extends BaseActivity {
                         VerifyIDCardActivity.this.tWaitingPositive.setVisibility(View.VISIBLE);
 
                         final PersonalVerifyInfo pvi = App.getInstance().getPersonalInfo();
+                        if (pvi == null) {
+                            return;
+                        }
                         PersonalVerifyInfo.updateLocalStatus(pvi, personalVerifyInfo);
                         pvi.setIdCardTempStatus(1);
                         pvi.setIdCardTemp(VerifyIDCardActivity.this.tempPhotoPath);
@@ -736,6 +761,9 @@ public class VerifyIDCardActivity extends BaseActivity {
                         VerifyIDCardActivity.this.tWaitingPositive.setVisibility(View.VISIBLE);
 
                         final PersonalVerifyInfo pvi = App.getInstance().getPersonalInfo();
+                        if (pvi == null) {
+                            return;
+                        }
                         pvi.setIdCardTempStatus(1);
                         pvi.setIdCardTemp(VerifyIDCardActivity.this.tempPhotoPath);
                     }
@@ -877,7 +905,7 @@ public class VerifyIDCardActivity extends BaseActivity {
                     public void onNext(PersonalVerifyInfo o) {
                         VerifyIDCardActivity.this.dismissLoading();
                         VerifyIDCardActivity.this.tDelPositive.setVisibility(View.GONE);
-                        VerifyIDCardActivity.this.tWaitingPositive.setVisibility(View.VISIBLE);
+                        VerifyIDCardActivity.this.tWaitingPositive.setVisibility(View.GONE);
                         VerifyIDCardActivity.this.tSamplePositive.setVisibility(View.VISIBLE);
                         VerifyIDCardActivity.this.tHintPositive.setVisibility(View.INVISIBLE);
                         VerifyIDCardActivity.this.tPhotoPositive.setStrokeColor(ContextCompat.getColor(VerifyIDCardActivity.this, R.color.white));
@@ -885,6 +913,9 @@ public class VerifyIDCardActivity extends BaseActivity {
                         VerifyIDCardActivity.this.tempPhotoPath = null;
 
                         final PersonalVerifyInfo pvi = App.getInstance().getPersonalInfo();
+                        if (pvi == null) {
+                            return;
+                        }
                         PersonalVerifyInfo.updateLocalStatus(pvi, o);
                         pvi.setIdCardTemp("");
                         pvi.setIdCardTempStatus(0);
@@ -924,7 +955,7 @@ public class VerifyIDCardActivity extends BaseActivity {
                     public void onNext(PersonalVerifyInfo o) {
                         VerifyIDCardActivity.this.dismissLoading();
                         VerifyIDCardActivity.this.vDelNegative.setVisibility(View.GONE);
-                        VerifyIDCardActivity.this.vWaitingNegative.setVisibility(View.VISIBLE);
+                        VerifyIDCardActivity.this.vWaitingNegative.setVisibility(View.GONE);
                         VerifyIDCardActivity.this.vSampleNegative.setVisibility(View.VISIBLE);
                         VerifyIDCardActivity.this.vHintNegative.setVisibility(View.INVISIBLE);
                         VerifyIDCardActivity.this.vPhotoNegative.setStrokeColor(ContextCompat.getColor(VerifyIDCardActivity.this, R.color.white));
@@ -932,6 +963,9 @@ public class VerifyIDCardActivity extends BaseActivity {
                         VerifyIDCardActivity.this.negativePhotoPath = null;
 
                         final PersonalVerifyInfo pvi = App.getInstance().getPersonalInfo();
+                        if (pvi == null) {
+                            return;
+                        }
                         PersonalVerifyInfo.updateLocalStatus(pvi, o);
                         pvi.setIdCardNegative("");
                         pvi.setIdCardNegativeStatus(0);
@@ -971,7 +1005,7 @@ public class VerifyIDCardActivity extends BaseActivity {
                     public void onNext(PersonalVerifyInfo o) {
                         VerifyIDCardActivity.this.dismissLoading();
                         VerifyIDCardActivity.this.vDelPositive.setVisibility(View.GONE);
-                        VerifyIDCardActivity.this.vWaitingPositive.setVisibility(View.VISIBLE);
+                        VerifyIDCardActivity.this.vWaitingPositive.setVisibility(View.GONE);
                         VerifyIDCardActivity.this.vSamplePositive.setVisibility(View.VISIBLE);
                         VerifyIDCardActivity.this.vHintPositive.setVisibility(View.INVISIBLE);
                         VerifyIDCardActivity.this.vPhotoPositive.setStrokeColor(ContextCompat.getColor(VerifyIDCardActivity.this, R.color.white));
@@ -979,6 +1013,9 @@ public class VerifyIDCardActivity extends BaseActivity {
                         VerifyIDCardActivity.this.positivePhotoPath = null;
 
                         final PersonalVerifyInfo pvi = App.getInstance().getPersonalInfo();
+                        if (pvi == null) {
+                            return;
+                        }
                         PersonalVerifyInfo.updateLocalStatus(pvi, o);
                         pvi.setIdCardPositive("");
                         pvi.setIdCardPositiveStatus(0);
