@@ -164,9 +164,8 @@ class VerifyIdCardConfirmActivity : BaseActivity() {
         // round-trips, e.g. "2030.05.17".
         val sdf = SimpleDateFormat("yyyy.MM.dd", Locale.CHINA)
         try {
-            // An empty date preselects today. An unparsable one throws ParseException, which is
-            // caught below, so the picker is not shown.
-            val default = if (date2 == "") Date() else sdf.parse(date2)
+            // An empty or unparsable date preselects today.
+            val default = if (date2 == "") Date() else try { sdf.parse(date2) } catch (e: ParseException) { Date() }
             val from = Calendar.getInstance()
             // Calendar months are zero-based, so 0 is January. The range runs from 1900-01-01 to
             // 2099-01-01, with the current time of day kept.
@@ -186,8 +185,8 @@ class VerifyIdCardConfirmActivity : BaseActivity() {
     fun onStartDateChange() {
         val date2 = startDate
         val sdf = SimpleDateFormat("yyyy.MM.dd", Locale.CHINA)
-        // Empty startDate preselects today. This method has no ParseException handling.
-        val default = if (date2 == "") Date() else sdf.parse(date2)
+        // Empty or unparsable startDate preselects today.
+        val default = if (date2 == "") Date() else try { sdf.parse(date2) } catch (e: ParseException) { Date() }
         val from = Calendar.getInstance()
         from.set(1900, 0, 1)
         val to = Calendar.getInstance()
