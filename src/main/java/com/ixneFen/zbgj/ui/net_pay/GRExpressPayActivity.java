@@ -59,8 +59,8 @@ public class GRExpressPayActivity extends BaseActivity {
     public String buyer;
     public Subscription eventSubscription;
     /**
-     * Set only after the WeChat request has been sent. It blocks another submit and makes back
-     * press ask for confirmation. Only a failed or cancelled pay event clears it.
+     * Set when the prepay request starts. It blocks another submit and makes back press ask for
+     * confirmation. A failed prepay request or a failed or cancelled pay event clears it.
      */
     public boolean paying;
 
@@ -208,6 +208,7 @@ public class GRExpressPayActivity extends BaseActivity {
             ToastUtils.show("设备未安装微信");
             return;
         }
+        paying = true;
         netPool.add(requestWxPay());
     }
 
@@ -241,17 +242,17 @@ public class GRExpressPayActivity extends BaseActivity {
                         req.timeStamp = grExpressPayWxRsp.getTimeStamp();
                         req.sign = grExpressPayWxRsp.getSign();
                         wxapi.sendReq(req);
-                        // Set only after sendReq. A failed request leaves it false, so submit
-                        // stays available.
+                        // Already set when the request started. A failed request clears it in
+                        // onError, so submit becomes available again.
                         paying = true;
                     }
 
-                    // paying was never set on this path, so restoring the button is enough to
-                    // allow another try.
+                    // Clearing paying and restoring the button allows another try.
                     @Override
                     public void onError(Throwable e) {
                         Logger.error(e);
                         updatePayButton("确认支付",false);
+                        paying = false;
                     }
 
                     @Override
