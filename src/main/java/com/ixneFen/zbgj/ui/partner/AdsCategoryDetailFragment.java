@@ -168,6 +168,12 @@ public class AdsCategoryDetailFragment extends LazyFragment {
 
 
     @Override
+    public void onDestroyView() {
+        if (subscriptions != null) subscriptions.clear();
+        super.onDestroyView();
+    }
+
+    @Override
     public int getContentView() {
         return R.layout.fragment_ads_category_detail;
     }
