@@ -428,11 +428,13 @@ public class BizPartnerDetailActivity extends BaseActivity {
     }
 
     /**
-     * An empty or null list returns early and leaves any banners bound earlier unchanged.
+     * An empty or null list clears any banners bound earlier and returns early.
      */
     public final void bindBanners(List<BannerEntity> bannerInfoList) {
         int count = ListUtils.size(bannerInfoList);
         if (count == 0) {
+            vBannerViewPager.setAdapter(new BannerPagerAdapter(this, null, null));
+            vIndicator.setVisibility(View.INVISIBLE);
             return;
         }
 
@@ -557,7 +559,7 @@ public class BizPartnerDetailActivity extends BaseActivity {
             case R.id.v_contact_phone_btn:
 
                 // The call dialog is created on the first tap with the number known then. Later
-                // taps show the same instance again.
+                // taps show the same instance again until bindEntity loads a partner.
                 Dialog phoneCallDialog = this.phoneCallDialog;
                 if (phoneCallDialog == null) {
                     this.phoneCallDialog = DialogUtils.showCallDialog(this, contactNumber, phoneDialogListener);
@@ -968,6 +970,7 @@ public class BizPartnerDetailActivity extends BaseActivity {
         this.partnerName = partnerEntity.getName();
         this.identifier = partnerEntity.getIdentifier();
         this.contactNumber = partnerEntity.getContactNumber();
+        this.phoneCallDialog = null;
         this.sharedUrl = partnerEntity.getSharedUrl();
         this.ratingItems = partnerEntity.getRatingItemList();
         this.kd100Url = partnerEntity.getKd100Url();
@@ -1066,15 +1069,18 @@ public class BizPartnerDetailActivity extends BaseActivity {
 
                     @Override
                     public void onNext(String s) {
-                        // fav flips only after the server confirms. Until then the box may show
-                        // the new state while fav keeps the old one.
-                        fav = !fav;
+                        // fav takes the requested state only after the server confirms. Until
+                        // then the box may show the new state while fav keeps the old one.
+                        fav = isCollect;
                         if (fav) {
                             showCollectSuccessDialog();
                         } else {
                             // When unfavouriting, the text returned by the server is shown as the
                             // toast.
                             ToastUtils.show(s);
+                        }
+                        if (vFavCheckBox != null && vFavCheckBox.isChecked() != fav) {
+                            collectBizPartner2(partnerId, !fav);
                         }
                     }
                 });
