@@ -75,6 +75,7 @@ public class BizPartnerListActivity extends BaseActivity {
     public final void loadFirstPage() {
         // Offset 0 makes the response replace the whole list rather than append to it.
         requestParams.put("start", 0);
+        RxUtils.unsubscribe(fetchSubscription);
         fetchSubscription = BizPartnerAPIManager.getInstance()
                 .fetchPartnerList(requestParams)
                 .subscribe(new Subscriber<List<BizPartnerEntity>>() {
@@ -177,6 +178,12 @@ public class BizPartnerListActivity extends BaseActivity {
     @Override
     public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
         super.onSaveInstanceState(outState, outPersistentState);
+        outState.putInt("adapterClickItemPosition", clickedPosition);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         outState.putInt("adapterClickItemPosition", clickedPosition);
     }
 }
