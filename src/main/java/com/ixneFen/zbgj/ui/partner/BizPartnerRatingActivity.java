@@ -22,6 +22,7 @@ import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.network.api.BizPartnerAPIManager;
 import com.belnezo.basedependencies.network.api.request.BPRatingResultRTE;
 import com.belnezo.basedependencies.network.entity.entity.BPRatingItemEntity;
+import com.belnezo.basedependencies.network.retrofit.APIException;
 
 import java.lang.reflect.Type;
 import java.util.Collections;
@@ -178,6 +179,8 @@ public class BizPartnerRatingActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         dismissLoading();
+                        // A server refusal is already shown by applyHandler.
+                        if (!(e instanceof APIException)) ToastUtils.showToast("提交失败");
                     }
                 });
     }
