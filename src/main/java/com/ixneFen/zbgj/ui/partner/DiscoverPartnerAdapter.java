@@ -40,14 +40,13 @@ public class DiscoverPartnerAdapter extends LoadMoreAdapter<DiscoveNewsRPE.Disco
   }
 
   /**
-   * Stats are shown only when isOn is 1. Otherwise the method returns without changing the layout.
+   * Stats are shown only when isOn is 1. Otherwise the layout is hidden and the method returns.
    */
   public final void bindStats(DiscoveNewsRPE.DiscovePartnerItem item, ViewGroup statsLayout) {
 
     boolean visible = item.getIsOn() == 1;
-    if (visible) {
-      statsLayout.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
-    } else {
+    statsLayout.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+    if (!visible) {
       return;
     }
 
