@@ -136,8 +136,11 @@ public class FavoritePartnerListActivity extends BaseActivity {
     private void onFavStateChanged(PartnerFavStateChangeEvent event) {
         if (!event.isFav()) {
             // Removal uses the last clicked position rather than anything read from the event.
-            // clickedPosition stays -1 until a row is clicked.
-            adapter.removeItem(clickedPosition);
+            // clickedPosition stays -1 until a row is clicked, and is reset after each removal.
+            if (clickedPosition >= 0 && clickedPosition < adapter.getAdapterItemCount()) {
+                adapter.removeItem(clickedPosition);
+                clickedPosition = -1;
+            }
             if (adapter.getAdapterItemCount() == 0) {
                 showEmptyPage("这里什么都没有，去别的地方看看吧~");
             }
