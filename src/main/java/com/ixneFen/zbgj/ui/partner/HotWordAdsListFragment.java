@@ -91,6 +91,9 @@ public class HotWordAdsListFragment
     public void onDestroyView() {
         super.onDestroyView();
 
+        if (disposables != null) {
+            disposables.clear();
+        }
         adapter = null;
     }
 
