@@ -228,9 +228,14 @@ public class PartnerActivity extends BaseActivity {
     public void onViewClick(View view) {
         switch (view.getId()) {
             case R.id.disp_current_address:
-                toNavigationActivity(this,partner.getName(),partner.getDefaultAddress(),true);
+                if (partner != null) {
+                    toNavigationActivity(this,partner.getName(),partner.getDefaultAddress(),true);
+                }
                 break;
             case R.id.btn_phone:
+                if (partner == null) {
+                    break;
+                }
                 // The call dialog is built once and reused; its listener reads partner at click
                 // time.
                 if (callDialog == null){
@@ -649,5 +654,13 @@ public class PartnerActivity extends BaseActivity {
             RxBus.getInstance().post(event);
         }
         super.onBackPressed();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (disposables != null) {
+            disposables.unsubscribe();
+        }
+        super.onDestroy();
     }
 }
