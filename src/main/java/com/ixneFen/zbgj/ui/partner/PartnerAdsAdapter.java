@@ -120,14 +120,13 @@ public class PartnerAdsAdapter extends LoadMoreAdapter<PartnerAdsEntity> {
 
 
   /**
-   * Stats are shown only when isOn is 1. Otherwise the method returns without changing the layout.
+   * Stats are shown only when isOn is 1. Otherwise the layout is hidden and its counts are not set.
    */
   public final void bindStats(PartnerAdsEntity ads, ViewGroup statsLayout) {
 
     boolean visible = ads.getIsOn() == 1;
-    if (visible) {
-      statsLayout.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
-    } else {
+    statsLayout.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+    if (!visible) {
       return;
     }
 
