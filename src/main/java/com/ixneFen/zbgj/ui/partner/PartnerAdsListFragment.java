@@ -92,6 +92,9 @@ public class PartnerAdsListFragment extends LazyFragment implements PartnerAdsAd
     public void onDestroyView() {
         super.onDestroyView();
         
+        if (subscriptions != null) {
+            subscriptions.clear();
+        }
         adapter.setItemClickListener(null);
         adapter = null;
     }
@@ -134,6 +137,7 @@ public class PartnerAdsListFragment extends LazyFragment implements PartnerAdsAd
     }
     
     private void handlePageResult(int startedPosition, List<PartnerAdsEntity> serverList) {
+        if (adapter == null) { return; }
         // Start 0 is the first page: it replaces the content, sets the empty view and closes the
         // loading page. Later pages only append.
         if (startedPosition == 0) {
