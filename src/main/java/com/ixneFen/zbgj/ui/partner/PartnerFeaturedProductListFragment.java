@@ -241,6 +241,7 @@ public class PartnerFeaturedProductListFragment extends LazyFragment {
         dataLoaded = false;
 
         RxUtils.unsubscribe(subscriptions);
+        subscriptions = new CompositeSubscription();
     }
 
     /**
@@ -317,7 +318,7 @@ public class PartnerFeaturedProductListFragment extends LazyFragment {
         // dataLoaded is false then.
         if (dataLoaded && adapter != null) {
             adapter.getData().add(0, product);
-            adapter.notifyItemRangeChanged(0, adapter.getItemCount() - 1);
+            adapter.notifyItemInserted(0);
 
             dismissEmptyPage();
         }
