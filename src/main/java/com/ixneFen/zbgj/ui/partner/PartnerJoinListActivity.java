@@ -87,9 +87,8 @@ public class PartnerJoinListActivity extends BaseActivity {
 
             @Override
             public void onRefresh() {
-                // Refresh requests from the current item count rather than 0, so its result is
-                // appended like a next page.
-                subscriptions.add(fetchPage(adapter.getAdapterItemCount()));
+                // Refresh requests from 0, so its result replaces the list like a first load.
+                subscriptions.add(fetchPage(0));
             }
 
             @Override
@@ -107,7 +106,15 @@ public class PartnerJoinListActivity extends BaseActivity {
     }
 
     private void loadNextPage() {
-        fetchPage(adapter.getAdapterItemCount());
+        subscriptions.add(fetchPage(adapter.getAdapterItemCount()));
+    }
+
+    @Override
+    public void onDestroy() {
+        if (subscriptions != null) {
+            subscriptions.clear();
+        }
+        super.onDestroy();
     }
 
     private void onPartnerClick(View v, int position, MainHeaderV330RPE.MainHomePartnerFavourite item) {
