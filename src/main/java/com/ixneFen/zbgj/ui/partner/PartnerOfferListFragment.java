@@ -193,12 +193,18 @@ public class PartnerOfferListFragment extends LazyFragment {
                 ImageLoader.getInstance().display(ivPic, jobPartnerVO.getPartnerAvatar(), ImageOptions.defaultOptions());
                 tvPartner.setText(jobPartnerVO.getPartnerName());
                 tvDesc.setText(jobPartnerVO.getPartnerDes());
+            } else {
+                ImageLoader.getInstance().display(ivPic, null, ImageOptions.defaultOptions());
+                tvPartner.setText(null);
+                tvDesc.setText(null);
             }
 
             // updateTime is epoch milliseconds. The null check also avoids unboxing a missing
             // value.
             if (entity.getUpdateTime() != null) {
                 tvCreateTime.setText(dateFormat.format(new Date(entity.getUpdateTime())));
+            } else {
+                tvCreateTime.setText(null);
             }
 
             // Builds the info line by joining experience, education and city with "/", with the
