@@ -48,8 +48,8 @@ public class PartnerUnusualListActivity extends BaseActivity {
     public View emptyView;
 
     /**
-     * Collects the subscriptions from the initial load and from refresh. loadNextPage drops the
-     * one it gets.
+     * Collects the subscriptions from the initial load, from refresh and from loadNextPage, and
+     * is unsubscribed in onDestroy.
      */
     public CompositeSubscription presenter;
     public UnusualAdapter adapter;
@@ -69,7 +69,13 @@ public class PartnerUnusualListActivity extends BaseActivity {
      * is called.
      */
     private void loadNextPage() {
-        fetchUnusualList(adapter.getAdapterItemCount());
+        presenter.add(fetchUnusualList(adapter.getAdapterItemCount()));
+    }
+
+    @Override
+    public void onDestroy() {
+        presenter.unsubscribe();
+        super.onDestroy();
     }
 
     private void onPartnerClick(View itemView, int position, MainHeaderV330RPE.MainHomePartnerFavourite entity) {
@@ -96,9 +102,9 @@ public class PartnerUnusualListActivity extends BaseActivity {
         swipeLayout.setListener(new SwipeListener() {
             @Override
             public void onRefresh() {
-                // Passes the current item count as pageIndex, as load-more does. Only pageIndex 0
-                // shows the loading dialog, sets the title and replaces the list.
-                presenter.add(fetchUnusualList(adapter.getAdapterItemCount()));
+                // Reloads pageIndex 0, which shows the loading dialog, sets the title and
+                // replaces the list.
+                presenter.add(fetchUnusualList(0));
             }
 
             @Override
