@@ -141,7 +141,6 @@ public class PartnerWalletInfoFragment extends BaseFragment {
         // For example, "8.5折 up to 1,000元" gives "8.5折" and "1,000元".
         Pattern digits = Pattern.compile("[0-9.,]+\\S?");
         StringBuilder usageInfo = new StringBuilder();
-        TextAppearanceSpan highlightSpan = new TextAppearanceSpan(getContext(), 2131886976);
 
         LayoutInflater inflater = LayoutInflater.from(getContext());
         // Counts only inflated rows, so a list of only select-0 items still hides the section.
@@ -176,7 +175,7 @@ public class PartnerWalletInfoFragment extends BaseFragment {
                 SpannableString text = new SpannableString(infos.get(0).value);
                 Matcher matchers = digits.matcher(text);
                 while (matchers.find()) {
-                    text.setSpan(highlightSpan, matchers.start(), matchers.end(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    text.setSpan(new TextAppearanceSpan(getContext(), 2131886976), matchers.start(), matchers.end(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
                 discountTv.setText(text);
             }
