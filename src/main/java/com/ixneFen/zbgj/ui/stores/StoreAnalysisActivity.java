@@ -138,8 +138,10 @@ public class StoreAnalysisActivity extends AppCompatActivity {
 
         // The member (A) and customer (C) fragments are created once and then swapped in the
         // container, so each keeps its state between switches.
-        fragmentA = ZBGJWebViewFragment.newInstance(storeCode, "A");
-        fragmentC = ZBGJWebViewFragment.newInstance(storeCode, "C");
+        fragmentA = (ZBGJWebViewFragment) getSupportFragmentManager().findFragmentByTag("A");
+        if (fragmentA == null) fragmentA = ZBGJWebViewFragment.newInstance(storeCode, "A");
+        fragmentC = (ZBGJWebViewFragment) getSupportFragmentManager().findFragmentByTag("C");
+        if (fragmentC == null) fragmentC = ZBGJWebViewFragment.newInstance(storeCode, "C");
 
         // This must run before any radio check or onDestroy, because both use the animators
         // without a null check.
@@ -363,6 +365,9 @@ public class StoreAnalysisActivity extends AppCompatActivity {
 
         FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager().beginTransaction();
         if (!toFragment.isAdded()) {
+            if (fromFragment.isAdded()) {
+                fragmentTransaction.hide(fromFragment);
+            }
             fragmentTransaction.add(resId, toFragment, tag);
         } else {
             fragmentTransaction.hide(fromFragment).show(toFragment);
