@@ -52,7 +52,7 @@ public class StoreFragmentV349 extends BaseFragment {
         // The banner root is hidden while demo stores are shown.
         hintRoot.setVisibility(View.GONE);
         AnalyzeReportRTE rte = new AnalyzeReportRTE(new UserAgent());
-        StoreAPIManager.getInstance().fetchDemoStoreListRPE(rte).subscribe(new Subscriber<FetchStoreListRPE>(){
+        subscription.add(StoreAPIManager.getInstance().fetchDemoStoreListRPE(rte).subscribe(new Subscriber<FetchStoreListRPE>(){
             @Override
             public void onStart() {
                 showLoadingPage();
@@ -84,7 +84,7 @@ public class StoreFragmentV349 extends BaseFragment {
             public void onCompleted() {
 
             }
-        });
+        }));
     }
 
     public StoreListFragment getStoreListFragment(){
@@ -104,6 +104,8 @@ public class StoreFragmentV349 extends BaseFragment {
                 storeListFragment = StoreListFragment.newInstance(adver);
             }
             fragmentTransaction.replace(2131298428, storeListFragment, StoreListFragment.class.getSimpleName());
+        } else {
+            storeListFragment = (StoreListFragment) fragment;
         }
         fragmentTransaction.commit();
     }
