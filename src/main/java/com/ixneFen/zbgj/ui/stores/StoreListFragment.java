@@ -255,6 +255,7 @@ public class StoreListFragment extends BaseFragment {
                         storeRoot.removeAllViews();
                         if (ListUtils.size(storeTRecpitR.getStoreNewTable()) == 0) {
                             //Display the original store list if no store receipt records exist
+                            storeHeader.setVisibility(View.GONE);
                             adapter.replace(storeList);
                         } else {
                             // The previously expanded row no longer exists, so its selection is
@@ -424,6 +425,7 @@ public class StoreListFragment extends BaseFragment {
                         storeRoot.removeAllViews();
                         if (ListUtils.size(storeTRecpitR.getStoreNewTable()) == 0) {
                             //Display the original store list if no store receiving records exist
+                            storeHeader.setVisibility(View.GONE);
                             adapter.replace(storeList);
                         } else {
                             selectedStoreCode = null;
@@ -595,9 +597,11 @@ public class StoreListFragment extends BaseFragment {
             report.setTag(model);
             report.setOnClickListener(this::onClick);
             View dot = holder.getView(R.id.store_dot);
-            // The dot is only ever made visible here, never hidden again.
+            // The dot is shown only for stores with a new analysis report.
             if ("Y".equals(model.getIsAnalyzeReportNew())) {
                 dot.setVisibility(View.VISIBLE);
+            } else {
+                dot.setVisibility(View.GONE);
             }
         }
 
