@@ -487,10 +487,10 @@ public class ANLSCalendarFragment extends BaseFragment implements BaseRecyclerAd
 
         calendarType = getArguments().getInt("extra_calendar_type");
         earliestDate = getArguments().getString("extra_calendar_earliest");
+        tomorrowCalendar = Calendar.getInstance(Locale.CHINA);
         monthCalendar = Calendar.getInstance(Locale.CHINA);
         monthCalendar.set(Calendar.DAY_OF_MONTH, 1);
         currentMonthMillis = monthCalendar.getTimeInMillis();
-        tomorrowCalendar = Calendar.getInstance(Locale.CHINA);
         earliestCalendar = Calendar.getInstance(Locale.CHINA);
 
         // 86,400,000 ms is 24 hours, so this is now plus one day; only days before it can be
@@ -530,6 +530,7 @@ public class ANLSCalendarFragment extends BaseFragment implements BaseRecyclerAd
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser && dataLoaded) {
+            monthCalendar.set(Calendar.DAY_OF_MONTH, 1);
             loadMonthDays();
         }
     }
