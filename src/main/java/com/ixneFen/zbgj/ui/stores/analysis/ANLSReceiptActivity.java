@@ -228,6 +228,7 @@ public class ANLSReceiptActivity extends BaseActivity {
 
             // 当前筛选项
             AnalysisSaleTableRPE.OptionsEntity option = optionList.get(position);
+            selectedId = option.getsId();
 
             // Options展示
             showOptions(optionList, position);
