@@ -1,6 +1,7 @@
 package com.ixneFen.zbgj.ui.stores.analysis;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -89,6 +90,14 @@ public class ANLSReportListActivity extends BaseActivity implements View.OnClick
         if (resultCode == RESULT_OK && requestCode == 16) {
             finish();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -319,6 +328,19 @@ public class ANLSReportListActivity extends BaseActivity implements View.OnClick
             super(context, layoutId, data);
         }
 
+        private static void rememberColor(TextView tv) {
+            if (tv.getTag(R.id.tv_anls_report_name) == null) {
+                tv.setTag(R.id.tv_anls_report_name, tv.getTextColors());
+            }
+        }
+
+        private static void restoreColor(TextView tv) {
+            Object def = tv.getTag(R.id.tv_anls_report_name);
+            if (def instanceof ColorStateList) {
+                tv.setTextColor((ColorStateList) def);
+            }
+        }
+
         @Override
         public void setValue(ViewHolder holder, ReportListEntity item, int position) {
             //1.填充报表名称
@@ -338,13 +360,18 @@ public class ANLSReportListActivity extends BaseActivity implements View.OnClick
             // their positions. Its time text is cleared so a reused row shows no stale value.
             if (monthReport != null) {
                 month.setVisibility(View.VISIBLE);
-                // Inactive reports get grey text; active rows never set a color here.
+                // Inactive reports get grey text; active rows get the layout's own color back.
                 if ("N".equals(item.getIsActive())) {
                     //未激活状态文本变灰色
                     int color = context.getResources().getColor(R.color.item_unvisited);
                     TextView tvMonth = (TextView) holder.getView(R.id.tv_report_month);
+                    rememberColor(tvMonth);
+                    rememberColor(tvLastMonthTime);
                     tvMonth.setTextColor(color);
                     tvLastMonthTime.setTextColor(color);
+                } else {
+                    restoreColor((TextView) holder.getView(R.id.tv_report_month));
+                    restoreColor(tvLastMonthTime);
                 }
                 tvLastMonthTime.setText(monthReport.getUpdateTimeDes());
                 View ivCurUnformation = holder.getView(R.id.iv_mouth_unformation);
@@ -368,8 +395,13 @@ public class ANLSReportListActivity extends BaseActivity implements View.OnClick
                     //未激活状态文本变为灰色
                     int color = context.getResources().getColor(R.color.item_unvisited);
                     TextView tvWeek = (TextView) holder.getView(R.id.tv_report_week);
+                    rememberColor(tvWeek);
+                    rememberColor(tvLastWeekTime);
                     tvWeek.setTextColor(color);
                     tvLastWeekTime.setTextColor(color);
+                } else {
+                    restoreColor((TextView) holder.getView(R.id.tv_report_week));
+                    restoreColor(tvLastWeekTime);
                 }
                 tvLastWeekTime.setText(weekReport.getUpdateTimeDes());
             } else {
@@ -390,8 +422,13 @@ public class ANLSReportListActivity extends BaseActivity implements View.OnClick
                     //未激活状态文本变为灰色
                     int color = context.getResources().getColor(R.color.item_unvisited);
                     TextView tvDay = (TextView) holder.getView(R.id.tv_report_day);
+                    rememberColor(tvDay);
+                    rememberColor(tvLastDayTime);
                     tvDay.setTextColor(color);
                     tvLastDayTime.setTextColor(color);
+                } else {
+                    restoreColor((TextView) holder.getView(R.id.tv_report_day));
+                    restoreColor(tvLastDayTime);
                 }
                 tvLastDayTime.setText(dayReport.getUpdateTimeDes());
             } else {
