@@ -384,6 +384,7 @@ public class ANLSSaleTableActivity extends BaseActivity implements ANLSView.Sele
             // Class 3 adds a gram total. Classes 4 and 5 add sales and average stock (grams or
             // pieces) and replace the palette dot with a fixed color.
             if (3 == classType) {
+                tvAverages.setVisibility(View.GONE);
                 tvCosts.setVisibility(View.VISIBLE);
                 tvCosts.setText("共" + PriceFormatter.formatDecimal(new BigDecimal(item.getRow1Value())) + "克");
             } else if (4 == classType) {
@@ -814,6 +815,10 @@ public class ANLSSaleTableActivity extends BaseActivity implements ANLSView.Sele
         if (null != shrinkAnimator) {
             shrinkAnimator.removeAllUpdateListeners();
             shrinkAnimator.cancel();
+        }
+        if (null != detailPopup) {
+            detailPopup.dismiss();
+            detailPopup = null;
         }
     }
 
