@@ -26,6 +26,7 @@ import com.ixneFen.zbgj.ui.main.MainActivityV330;
 import com.ixneFen.zbgj.ui.main.score.ScoreIndexActivity;
 import com.ixneFen.zbgj.ui.vocher.VocherAccountActivity;
 import com.ixneFen.zbgj.ui.vocher.VocherHomeActivity;
+import com.ixneFen.zbgj.ui.vocher.VocherInterestPayConfirmActivity;
 import com.ixneFen.zbgj.ui.wallet.WalletActivity;
 
 import java.util.concurrent.TimeUnit;
@@ -299,6 +300,21 @@ public class RebateJobsTest {
         assertEquals("请输入支付密码", String.valueOf(pwd.getHint()));
         pwd.setText("123456");
         assertEquals("••••••", pwd.getLayout().getText().toString());
+    }
+
+    /** 获取 on the voucher pay confirm sends one code and stays off while its countdown runs. */
+    @Test
+    public void vocherPayCodeButtonWaitsForItsCountdown() {
+        Replies replies = new Replies();
+        server.setDispatcher(replies);
+        replies.on("accrual/send/message", "{\"ResultInt\":0,\"ResultString\":\"\"}");
+        Activity confirm = Screens.open(new Intent(caller, VocherInterestPayConfirmActivity.class).putExtra("extra_money_double", 50d));
+        TextView fetch = (TextView) Screens.find(confirm, "fetchSMSCode");
+        Screens.click(fetch);
+        Screens.await(() -> "60秒".contentEquals(fetch.getText()));
+        Screens.idle(100);
+        assertFalse(fetch.isEnabled());
+        assertEquals(1, replies.bodies("accrual/send/message").size());
     }
 
     /** The voucher bill's 筛选 in its bar opens the filter: 清空 in its bar clears a chosen date, and an account with two dates opens their bill. */

@@ -8,6 +8,7 @@ public class SmsCodeCallback
   extends Subscriber<BaseResponse>
 {
   public final VocherInterestPayConfirmActivity activity;
+  private boolean countdownStarted;
 
   public SmsCodeCallback(VocherInterestPayConfirmActivity vocherPayRTEActivity)
   {
@@ -17,7 +18,9 @@ public class SmsCodeCallback
   @Override
   public void onCompleted()
   {
-    this.activity.fetchSMSCode.setEnabled(true);
+    if (!this.countdownStarted) {
+      this.activity.fetchSMSCode.setEnabled(true);
+    }
   }
   
   @Override
@@ -37,6 +40,8 @@ public class SmsCodeCallback
   public void onNext(BaseResponse baseResponse)
   {
     if (baseResponse.getResultInt() == 0) {
+      this.countdownStarted = true;
+      this.activity.fetchSMSCode.setEnabled(false);
       VocherInterestPayConfirmActivity.getTimer(this.activity).schedule(new SmsCountdownTask(this), 0L, 1000L);
     }
   }
