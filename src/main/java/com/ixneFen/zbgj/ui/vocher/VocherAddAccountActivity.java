@@ -154,6 +154,7 @@ public class VocherAddAccountActivity extends BaseActivity {
                 }
 
                 // Returning true marks the submit as handled.
+                RetrofitEngine.cancel(request);
                 request = findAccount(query);
                 return true;
             }
