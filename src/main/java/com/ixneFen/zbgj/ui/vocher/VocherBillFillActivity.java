@@ -21,9 +21,11 @@ public class VocherBillFillActivity extends BaseActivity {
   @Override public void afterCreateView(Bundle savedInstanceState) {
     super.afterCreateView(savedInstanceState);
 
-    // A new filter fragment is created and placed into id_container each time this runs.
-    VocherBillFilterFragment fragment = VocherBillFilterFragment.newInstance();
-    getSupportFragmentManager().beginTransaction().add(R.id.id_container, fragment).commit();
+    // A new filter fragment is created and placed into id_container on first creation only.
+    if (savedInstanceState == null) {
+      VocherBillFilterFragment fragment = VocherBillFilterFragment.newInstance();
+      getSupportFragmentManager().beginTransaction().add(R.id.id_container, fragment).commit();
+    }
   }
 
 }
