@@ -14,12 +14,15 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Loads one bill by the id in "extra_bill_info_id" and shows the detail fragment that matches its
  * kind.
  */
 public class VocherBillInfoActivity extends BaseActivity {
+
+  private Subscription mBillDetailSubscription;
 
   @Override
   public int getContentView() {
@@ -41,7 +44,7 @@ public class VocherBillInfoActivity extends BaseActivity {
       return;
     }
 
-    VocherManager.getInstance().fetchVocherBillDetail(new FetchBillDetailRTE(billId))
+    mBillDetailSubscription = VocherManager.getInstance().fetchVocherBillDetail(new FetchBillDetailRTE(billId))
         .subscribe(new Subscriber<VocherBillDetailRPE>() {
           @Override
           public void onError(Throwable e) {
@@ -75,9 +78,17 @@ public class VocherBillInfoActivity extends BaseActivity {
             }
             // Any other type leaves f null, so nothing is shown.
             if (f != null) {
-              getSupportFragmentManager().beginTransaction().add(R.id.id_bill_info_container, f).commitAllowingStateLoss();
+              getSupportFragmentManager().beginTransaction().replace(R.id.id_bill_info_container, f).commitAllowingStateLoss();
             }
           }
         });
+  }
+
+  @Override
+  public void onDestroy() {
+    if (mBillDetailSubscription != null) {
+      mBillDetailSubscription.unsubscribe();
+    }
+    super.onDestroy();
   }
 }
