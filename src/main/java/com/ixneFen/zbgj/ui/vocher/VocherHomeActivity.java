@@ -119,6 +119,9 @@ public class VocherHomeActivity extends BaseActivity {
     }
 
     public final void loadVocherHome() {
+        if (subscription != null) {
+            RetrofitEngine.cancel(subscription);
+        }
         subscription = VocherManager.getInstance()
                 .fetchVocherHome()
                 .subscribe(new Subscriber<BaseResponseList<VocherHomeRPE>>() {
