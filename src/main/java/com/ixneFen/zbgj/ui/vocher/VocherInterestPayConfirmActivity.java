@@ -127,6 +127,7 @@ public class VocherInterestPayConfirmActivity extends BaseActivity implements Te
             @Override
             public void onError(Throwable e) {
                 confirm.setEnabled(true);
+                ToastUtils.show(e.getMessage() != null ? e.getMessage() : e.toString());
             }
 
             @Override
