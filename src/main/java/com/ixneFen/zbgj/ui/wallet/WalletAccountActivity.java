@@ -70,6 +70,16 @@ public class WalletAccountActivity extends BaseActivity {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+
+        // Restarts the request if it was cancelled in onStop before the tabs were filled.
+        if (subscription != null && subscription.isUnsubscribed() && mViewPager.getAdapter() == null) {
+            subscription = loadRelatedAccounts();
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
 
