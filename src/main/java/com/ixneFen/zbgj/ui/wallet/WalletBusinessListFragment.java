@@ -206,6 +206,14 @@ public class WalletBusinessListFragment extends MallBaseFragment implements Load
     }
 
     @Override
+    public void onDestroyView() {
+        if (subscriptions != null) {
+            subscriptions.clear();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
