@@ -315,6 +315,11 @@ public class WalletBusinessesFragment extends MallBaseFragment implements LoadMo
         // Sub filters are rebound only after a top filter change.
         if (!isSubFilterChanged) {
             bindSubFilters(result.getSubFilters());
+            if (ListUtils.size(result.getSubFilters()) > 0) {
+                // The list is fetched again with the checked first sub filter's keyword.
+                reloadList(true);
+                return;
+            }
         }
         adapter.replace(result.getBusinesses());
     }
@@ -322,6 +327,12 @@ public class WalletBusinessesFragment extends MallBaseFragment implements LoadMo
     private void onReloadError(Throwable error) {
         dismissProgressDialog();
         Logger.error(error);
+    }
+
+    @Override
+    public void onDestroyView() {
+        subscriptions.unsubscribe();
+        super.onDestroyView();
     }
 
 }
