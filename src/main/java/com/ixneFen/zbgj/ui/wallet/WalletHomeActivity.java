@@ -97,8 +97,8 @@ public class WalletHomeActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Only the latest balance request is released, because each loadBalance overwrites this
-        // field.
+        // Releases the latest balance request; loadBalance releases earlier ones before it
+        // overwrites this field.
         RxUtils.unsubscribe(balanceSubscription);
     }
 
@@ -126,6 +126,7 @@ public class WalletHomeActivity extends BaseActivity {
         showLoading("正在获取余额...");
 
         // 获取钱包余额
+        RxUtils.unsubscribe(balanceSubscription);
         balanceSubscription = V3ProjectAPIManager.getInstance().fetchWalletBalance().subscribe(entity -> onBalanceLoaded(entity), error -> onBalanceError(error));
     }
 
