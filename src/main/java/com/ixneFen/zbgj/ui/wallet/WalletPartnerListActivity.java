@@ -132,6 +132,7 @@ public class WalletPartnerListActivity extends BaseActivity {
     }
 
     public final void loadPartners() {
+        RxUtils.unsubscribe(fetchSubscription);
         fetchSubscription = V3ProjectAPIManager.getInstance().fetchPartnerListWhichSupportWallet(
                 new FilterStringRequest(currentFilter))
                 .subscribe(new Subscriber<FetchPartnersWhichSupportWalletResult>() {
