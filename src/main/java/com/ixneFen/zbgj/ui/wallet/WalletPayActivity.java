@@ -150,7 +150,9 @@ public class WalletPayActivity extends BaseActivity {
                     BigDecimal one = new BigDecimal(String.valueOf(balance));
                     BigDecimal two = new BigDecimal(String.valueOf(money));
 
-                    mWalletBalanceView.setText(PriceFormatter.formatDecimal(one.subtract(two)));
+                    BigDecimal remaining = one.subtract(two);
+                    balance = remaining.doubleValue();
+                    mWalletBalanceView.setText(PriceFormatter.formatDecimal(remaining));
                     mChooseAccountView.setText("");
                     mInputMoneyEdt.setText("");
                     mRemarkEdt.setText("");
