@@ -23,6 +23,7 @@ import com.belnezo.basedependencies.network.api.request.WalletRebateBusinessList
 import com.belnezo.basedependencies.network.entity.entity.WalletRebateBusinessEntity;
 import com.belnezo.basedependencies.network.entity.entity.WalletRebateBusinessFilterEntity;
 import com.belnezo.basedependencies.network.entity.entity.WalletRebateBusinessListResultEntity;
+import com.belnezo.basedependencies.network.retrofit.APIException;
 import com.belnezo.basedependencies.ui.base.WindowHelper;
 
 import java.util.List;
@@ -258,6 +259,10 @@ public class WalletRebateBusinessesActivity extends BaseActivity implements Load
 
     private void onBusinessesLoadError(Throwable e) {
         dismissLoading();
+        // A server code is already shown by the request's handler.
+        if (!(e instanceof APIException)) {
+            showToast(e.getMessage());
+        }
         Logger.e(e);
     }
 
@@ -336,5 +341,11 @@ public class WalletRebateBusinessesActivity extends BaseActivity implements Load
 
     private void onBusinessItemClick(View view, int position, WalletRebateBusinessEntity entity) {
         IntentLauncher.openPartnerTab(this, entity.getId());
+    }
+
+    @Override
+    public void onDestroy() {
+        disposables.unsubscribe();
+        super.onDestroy();
     }
 }
