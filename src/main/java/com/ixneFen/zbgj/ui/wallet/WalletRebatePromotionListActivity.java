@@ -58,6 +58,7 @@ public class WalletRebatePromotionListActivity extends BaseActivity {
     public final void fetchPromotions() {
         // The same call serves the first load, pull-to-refresh and filter changes, always for
         // selectedFilter; the response also carries the filter choices.
+        RxUtils.unsubscribe(promotionSubscription);
         promotionSubscription = V3ProjectAPIManager.getInstance()
                 .fetchWalletRebatePromotionList(new FilterStringRequest(selectedFilter))
                 .subscribe(new Subscriber<FetchWalletRebatePromotionListResult>() {
