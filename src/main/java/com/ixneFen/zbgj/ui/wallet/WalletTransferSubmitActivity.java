@@ -244,6 +244,7 @@ public class WalletTransferSubmitActivity extends BaseActivity {
         super.onDestroy();
         // The idle handler is removed here in case it has not run yet.
         KeyboardUtils2.stopObservingKeyboard(getWindow().getDecorView());
+        compositeDisposable.unsubscribe();
         if (idleHandler != null) {
             Looper.myQueue().removeIdleHandler(idleHandler);
         }
