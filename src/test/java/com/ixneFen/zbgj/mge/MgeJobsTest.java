@@ -717,6 +717,17 @@ public class MgeJobsTest extends MgeScreenTest {
                 + " " + ((TextView) Screens.find(confirmed, "tv_end_date")).getHint());
     }
 
+    /** The confirmation of a card whose dates the scan read in another form: a tap on the start date leaves it open. */
+    @Test
+    public void withdrawPersonStartDateOfAnotherFormLeavesTheScreenOpen() {
+        WithdrawNavigator.INSTANCE.idCardInfo(FinanceJobsTest.host(caller), "王芳", "440301199001011234", "20200101", "20400101",
+                "front.jpg", "back.jpg", "汉", "女", "深圳市", "深圳市公安局").startActivity();
+        Activity confirm = Screens.open(Screens.nextStarted());
+        assertEquals("20200101", ((TextView) Screens.find(confirm, "tv_start_date")).getText().toString());
+        Screens.click(Screens.find(confirm, "tv_start_date"));
+        assertFalse(confirm.isFinishing());
+    }
+
     @Test
     public void recycleTabStartsAnExpressRecyclingOrder() {
         UserSession.state.sessionId = "s1";

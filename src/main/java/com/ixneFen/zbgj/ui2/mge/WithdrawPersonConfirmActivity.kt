@@ -188,7 +188,7 @@ class WithdrawPersonConfirmActivity : BaseActivity() {
     fun onStartDateChange() {
         val dateString = startDate
         val simpleDateFormat = SimpleDateFormat("yyyy.MM.dd", Locale.CHINA)
-            val date:Date = if(dateString == "" ) Date() else simpleDateFormat.parse(dateString)
+            val date:Date = try { if(dateString == "" ) Date() else simpleDateFormat.parse(dateString) } catch (e: ParseException) { e.printStackTrace(); return }
             val startDate = Calendar.getInstance();
             startDate.set(1900, 0, 1);
             val endDate = Calendar.getInstance();
