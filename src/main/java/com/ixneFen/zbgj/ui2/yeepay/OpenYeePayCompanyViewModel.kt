@@ -72,7 +72,8 @@ class OpenYeePayCompanyViewModel : BaseViewModel() {
                 // A nonzero accountType is matched by its string form against accountTypeList
                 // values.
                 if (yeePayRegisterRsp.accountType != 0 && selectedAccountType.value == null)
-                    selectAccountType(yeePayRegisterRsp.accountType.toString())
+                    yeePayRegisterRsp.accountTypeList.find { it.value == yeePayRegisterRsp.accountType.toString() }
+                        ?.let { selectedAccountType.postValue(it) }
                 if (yeePayRegisterRsp.bankCode != null && selectedBank.value == null)
                     selectedBank.postValue(YPBankListBean().apply {
                         bankCode = yeePayRegisterRsp.bankCode
