@@ -717,6 +717,16 @@ public class FinanceJobsTest {
         assertEquals("王芳", ((TextView) Screens.find(addBank, "et_name")).getText().toString());
     }
 
+    /** Job 22: YeePay's add-card screen before its account info has come: a tap on the bank leaves it open and opens nothing. */
+    @Test
+    public void yeePayAddCardBankTapWaitsForItsInfo() {
+        YeePayNavigator.INSTANCE.createAddBankRequest(host(caller)).startActivity();
+        Activity addBank = Screens.open(Screens.nextStarted());
+        Screens.click(Screens.find(addBank, "wrapBankName"));
+        assertNull(Screens.nextStarted());
+        assertFalse(addBank.isFinishing());
+    }
+
     /** Job 22: the card scan of YeePay's add-card screen opens the camera; with no camera device its preview stays empty. */
     @Test
     public void yeePayCardScanOpensTheCamera() {

@@ -157,10 +157,10 @@ class YeePayAddBankActivity : BaseMvvmActivity<YeePayAddBankViewModel, ActivityY
 
   private fun chooseBank() {
     val rsp: YPAddBankRsp? = viewModel.getRspLiveData().value
-    val accountType = rsp?.accountType
-    // Choosing a bank needs the account info loaded first: accountType is asserted non-null, so
-    // tapping before fetchData delivers a response throws.
-    ViewUtils.launchForResult(YeePayNavigator.createOpenBankListRequest(this, accountType!!)) { result -> result.onResult { intent: Intent ->
+    val accountType = rsp?.accountType ?: return
+    // Choosing a bank needs the account info loaded first: without an accountType,
+    // tapping before fetchData delivers a response does nothing.
+    ViewUtils.launchForResult(YeePayNavigator.createOpenBankListRequest(this, accountType)) { result -> result.onResult { intent: Intent ->
       onBankSelected(
           intent
       )
