@@ -90,8 +90,11 @@ class YeePayBuyResultActivity: BaseMvvmActivity<YeePayBuyResultViewModel, Activi
             }
         }
         // Observers are attached first, so the initial LOADING state and every later update reach
-        // the views.
-        viewModel.startCountDown(count, order)
+        // the views. A view model kept across a rotation has already started counting; a new one
+        // (first start, or after the process was killed) starts here.
+        if (viewModel.progress.value == 0) {
+            viewModel.startCountDown(count, order)
+        }
     }
 
     override fun showLoading() {
