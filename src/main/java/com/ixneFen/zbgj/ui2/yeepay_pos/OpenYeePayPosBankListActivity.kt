@@ -20,6 +20,7 @@ class OpenYeePayPosBankListActivity : BaseMvvmActivity<OpenYeePayPosBankListView
     private val returnLazy = lazy { intent.getBooleanExtra("return", true) }
     val adapter = YeePayBankAdapter()
     var pageNo = 1
+    private var keyword = ""
 
     override fun createBinding(): ActivityYeepayOpenBanklistBinding {
         return ActivityYeepayOpenBanklistBinding.inflate(layoutInflater)
@@ -51,7 +52,7 @@ class OpenYeePayPosBankListActivity : BaseMvvmActivity<OpenYeePayPosBankListView
             // pageNo advances before the request, so the observer sees a value above 1 and
             // appends.
             pageNo++
-            viewModel.fetchList("", type, isReturnMode, pageNo)
+            viewModel.fetchList(keyword, type, isReturnMode, pageNo)
         }
         binding.rcvList.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(this, androidx.recyclerview.widget.RecyclerView.VERTICAL, false)
         binding.rcvList.adapter = adapter
@@ -59,7 +60,8 @@ class OpenYeePayPosBankListActivity : BaseMvvmActivity<OpenYeePayPosBankListView
         binding.etInput.setOnEditorActionListener { v, actionId, event ->
             pageNo = 1
             // A search resets to page 1, so the observer replaces the list instead of appending.
-            viewModel.fetchList(AmountFormatter.textOf(binding.etInput), type, isReturnMode, pageNo)
+            keyword = AmountFormatter.textOf(binding.etInput)
+            viewModel.fetchList(keyword, type, isReturnMode, pageNo)
             true
         }
         viewModel.bankList.observe(this) {
