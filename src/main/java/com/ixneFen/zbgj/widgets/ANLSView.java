@@ -155,7 +155,7 @@ public final class ANLSView extends View {
             AnalysisSaleTableRPE.ShapeDataEntity cashSale = (AnalysisSaleTableRPE.ShapeDataEntity) listener.getItem(i);
             //给0值一个最小值，用于填充
             double currentCount = Math.max(0.001, Double.parseDouble(cashSale.getResultValue()));
-            // A value of 347 against a maximum of 360 gives about 0.964 of the plot height.
+            // A value of 347 against a maximum of 400 gives about 0.868 of the plot height.
             ratios[i] = currentCount / maxValue;
         }
     }
@@ -173,15 +173,15 @@ public final class ANLSView extends View {
      * 将小数最大值调整为便于显示刻度的数值
      */
     public static double niceMaxDouble(double maxValue) {
-        // Divides by 10 until the value is at most 0.1, adds 0.01 and scales back by 0.9; 347.5
+        // Divides by 10 until the value is below 0.1, adds 0.01 and scales back by 0.9; 347.5
         // reaches 0.03475 after four steps, giving 0.04475 × 10^4 × 0.9 = 402.75.
         double v = maxValue;
         int i = 0;
-        while (v / 10 > 0.01) {
+        while (v / 10 >= 0.01) {
             v = v / 10;
             i += 1;
         }
-        if (v > 0.01 && v < 0.1) {
+        if (v >= 0.01 && v < 0.1) {
             maxValue = v + 0.01;
         }
         if (i > 0) {
@@ -194,8 +194,8 @@ public final class ANLSView extends View {
      * 将整数最大值调整为便于显示刻度的数值
      */
     public static double niceMaxInt(int maxValue) {
-        // Keeps the leading digit, adds one and scales back by 0.9; 347 gives leading digit 3 and
-        // power 2, so 4 × 100 × 0.9 = 360. A single digit such as 7 becomes 8, and 0 stays 0.
+        // Keeps the leading digit, adds one and scales back up; 347 gives leading digit 3 and
+        // power 2, so 4 × 100 = 400. A single digit such as 7 becomes 8, and 0 stays 0.
         int v = maxValue;
         int i = 0;
         while (v / 10 > 0) {
@@ -206,7 +206,7 @@ public final class ANLSView extends View {
             v += 1;
         }
         if (i > 0) {
-            return scaleByPower(v, i);
+            return v * Math.pow(10, i);
         }
         return v;
     }
@@ -533,12 +533,12 @@ public final class ANLSView extends View {
         int sh = 0, eh = 0;
         int axisLineStartX = 0;
         int maxTextWidth = 0;
-        // Six axis values run from the maximum down to zero in fifths. Integer maxima use integer
-        // division, so 360 gives 360, 288, 216, 144, 72, 0.
+        // Six axis values run from the maximum down to zero in fifths. Integer maxima are rounded
+        // to whole numbers, so 360 gives 360, 288, 216, 144, 72, 0.
         for (int i = 0; i < 6; i++) {
             String sv;
             if (isInteger) {
-                sv = "" + PriceFormatter.formatInteger(maxValue - maxValue / 5 * i);
+                sv = "" + PriceFormatter.formatInteger((int) Math.round(maxValue * (5 - i) / 5.0));
             } else {
                 double tempValue = (this.maxValue - this.maxValue / 5.0 * i);
                 sv = "" + PriceFormatter.formatDecimal(new BigDecimal(tempValue));
@@ -581,7 +581,7 @@ public final class ANLSView extends View {
             plotRect = new Rect();
         }
         // plotRect spans from the top grid line to the baseline, to the right of the value column.
-        plotRect.set(contentRect.left + axisLineStartX, sh, contentRect.right, eh);
+        plotRect.set(axisLineStartX, sh, contentRect.right, eh);
     }
 
     public final void drawGridLines(Canvas canvas) {
@@ -717,6 +717,8 @@ public final class ANLSView extends View {
                         - getPaddingRight(), h - getPaddingBottom());
                 break;
             default:
+                contentRect.set(getPaddingLeft(), getPaddingTop(), w
+                        - getPaddingRight(), h - getPaddingBottom());
                 break;
         }
     }
@@ -918,6 +920,8 @@ public final class ANLSView extends View {
         switch (event.getAction()) {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
+                if (event.getAction() == MotionEvent.ACTION_CANCEL)
+                    break;
                 int count = (int) listener.getCount();
                 for (int i = 0; i < count; i++) {
                     if (pieRegions.get(i).contains((int) event.getX(),
@@ -943,6 +947,8 @@ public final class ANLSView extends View {
         switch (event.getAction()) {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
+                if (event.getAction() == MotionEvent.ACTION_CANCEL)
+                    break;
                 int count = (int) listener.getCount();
                 for (int i = 0; i < count; i++) {
                     if (barRects.get(i).contains((int) event.getX(),
