@@ -127,7 +127,7 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
     @Override
     public boolean onTouchEvent(CoordinatorLayout parent, final AppBarLayout child, MotionEvent ev) {
         //UP/CANCEL 的时间我们没有拦截，所以我们要自己去使用回弹动画
-        if (tempOffset <= 2 && refreshHeader != null && !refreshHeader.isRefreshing()) {//当头部的偏移量接近0时，系统放弃拦截，我们去拦截
+        if (Math.abs(tempOffset) <= 2 && refreshHeader != null && !refreshHeader.isRefreshing()) {//当头部的偏移量接近0时，系统放弃拦截，我们去拦截
             switch (ev.getAction()) {
                 case MotionEvent.ACTION_DOWN:
                     recordY = ev.getRawY();
@@ -148,6 +148,7 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
                     recordY = 0;
                     break;
                 case MotionEvent.ACTION_UP:
+                    recordY = 0;
                     animHandler.post(refresh);
                     break;
             }
