@@ -92,6 +92,7 @@ public final class AreaIndicatorView extends View {
         items = new ArrayList<>();
         int offset = centerOffset;
         this.setTranslationX(0f);
+        setScrollX(0);
         for (int i = 0; i < strings.length; i++) {
             Item item = new Item();
             item.setBounds(new Rect());
@@ -140,13 +141,12 @@ public final class AreaIndicatorView extends View {
     @Override
     public void computeScroll() {
         if (scroller.computeScrollOffset()) {
-            // The listener fires when the scroller reports its final x.
-            if (scroller.getFinalX() == scroller.getCurrX()) {
+            setScrollX(scroller.getCurrX());
+            // The listener fires once, when the scroller finishes.
+            if (scroller.isFinished()) {
                 if (listener != null && selectedItem != null) {
                     listener.onItemSelected(selectedItem);
                 }
-            } else {
-                setScrollX(scroller.getCurrX());
             }
         }
         // Redrawing every 30 ms keeps computeScroll polling the scroller, even when no scroll is
