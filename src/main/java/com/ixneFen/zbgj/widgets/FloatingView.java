@@ -38,6 +38,10 @@ public class FloatingView extends AppCompatImageView {
                 if (!dragging && Math.hypot(dx, dy) > touchSlop) {
                     dragging = true;
                     getParent().requestDisallowInterceptTouchEvent(true);
+                    MotionEvent cancel = MotionEvent.obtain(event);
+                    cancel.setAction(MotionEvent.ACTION_CANCEL);
+                    super.onTouchEvent(cancel);
+                    cancel.recycle();
                 }
                 if (dragging) {
                     View parent = (View) getParent();
