@@ -80,9 +80,12 @@ public class MRadioGroup extends LinearLayout {
     public void addView(View child, int index, ViewGroup.LayoutParams params) {
         // A child added already checked becomes the selection. The old button is unchecked with
         // the tracker muted, then the listener gets the new id. This runs before super.addView, so
-        // a child with no id yet is recorded as NO_ID.
+        // a child with no id yet gets its generated id here first.
         if (child instanceof MRadioButton) {
             final MRadioButton button = (MRadioButton) child;
+            if (button.getId() == View.NO_ID) {
+                button.setId(button.hashCode());
+            }
             if (button.isChecked()) {
                 protectFromCheckedChange = true;
                 if (checkedId != View.NO_ID) {
@@ -264,6 +267,12 @@ public class MRadioGroup extends LinearLayout {
             // prevents from triggering the listener again when the checked state of
             // a child has changed following the user's selection
             if (protectFromCheckedChange) {
+                return;
+            }
+            if (!isChecked) {
+                if (buttonView.getId() == checkedId) {
+                    setCheckedId(View.NO_ID);
+                }
                 return;
             }
 
