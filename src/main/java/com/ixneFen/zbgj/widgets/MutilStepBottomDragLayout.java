@@ -132,13 +132,14 @@ public class MutilStepBottomDragLayout extends ViewGroup {
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         int padding = DensityUtils.dip2px(getContext(), 10);
-        // The top at b - peekHeight shows only the peek strip at translation 0. The bottom at b *
-        // 2 leaves room below for the content pulled up into view.
+        // The top at height - peekHeight shows only the peek strip at translation 0. The bottom at
+        // height * 2 leaves room below for the content pulled up into view.
+        int height = b - t;
         contentView.layout(
-                l + padding,
-                b - peekHeight,
-                r - padding,
-                b * 2);
+                padding,
+                height - peekHeight,
+                r - l - padding,
+                height * 2);
     }
 
     @Override
@@ -146,9 +147,9 @@ public class MutilStepBottomDragLayout extends ViewGroup {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int measuredHeight = MeasureSpec.getSize(heightMeasureSpec);
 
-        // The content is measured at exactly peekHeight, so getMeasuredHeight() on it returns
-        // peekHeight.
-        int childHeightSpec = MeasureSpec.makeMeasureSpec(peekHeight, MeasureSpec.EXACTLY);
+        // The content is measured at exactly maxHeightRatio of this view's height, so
+        // getMeasuredHeight() on it returns that height.
+        int childHeightSpec = MeasureSpec.makeMeasureSpec((int) (measuredHeight * maxHeightRatio), MeasureSpec.EXACTLY);
         contentView.measure(widthMeasureSpec, childHeightSpec);
     }
 
