@@ -133,16 +133,14 @@ public class PrizeView extends View {
                 hitRect = new RectF();
             }
             // The end image reuses endMatrix from the last frame above 0.4, so it sits where the
-            // burst stopped; the height factor 1.54 matches the burst's final scale.
-            hitRect.left = (width / 2 - burstBitmap.getWidth() / 2);
-            hitRect.top = startPoint.y * 1.5f;
-            hitRect.right = hitRect.left + endBitmap.getWidth();
-            hitRect.bottom = hitRect.top + (endBitmap.getHeight() * (scale * 0.7f));
+            // burst stopped; the tap area is the end image mapped through that matrix.
+            hitRect.set(0, 0, endBitmap.getWidth(), endBitmap.getHeight());
+            endMatrix.mapRect(hitRect);
             canvas.drawBitmap(endBitmap, endMatrix, paint);
         } else {
             canvas.drawBitmap(endBitmap, endMatrix, paint);
         }
-        if (progress == -1) {
+        if (progress == -1 && hitRect != null) {
             if (clickListener != null) {
                 clickListener.onPrizeClicked();
                 // Cleared, so further taps are ignored until a frame at progress 1 builds it
