@@ -65,6 +65,7 @@ public class ProgressAnimView extends View {
     }
 
     public final void drawProgress(Canvas canvas, int startX, int startY, int endX, int endY) {
+        paint.setShader(null);
         paint.setColor(Color.parseColor("#403541"));
         canvas.drawLine(startX, startY, startX + (getMeasuredWidth() - getPaddingRight() - getPaddingLeft()), endY, paint);
         paint.setColor(Color.parseColor("#CCCCCC"));
