@@ -184,7 +184,7 @@ public class RiseNumberTextView extends AppCompatTextView {
     }
 
     public void setDecimalPlace(int decimalPlace) {
-        if(decimalPlaces < minDecimalPlace || decimalPlaces > maxDecimalPlace) {
+        if(decimalPlace < minDecimalPlace || decimalPlace > maxDecimalPlace) {
             return;
         }
         decimalPlaces = decimalPlace;
