@@ -169,6 +169,15 @@ public class MineRulesTest {
         assertEquals("福田区", result.getStringExtra("key_area"));
     }
 
+    @Test
+    public void areaPickerHidesItsLoadingWhenTheRegionsFail() {
+        replies.on("zone/all", new MockResponse().setResponseCode(500));
+        CitySelectActivity.start(caller);
+        CitySelectActivity picker = openNext();
+        Screens.await(() -> picker.loadingView.getVisibility() != View.VISIBLE);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("网络异常"));
+    }
+
     /** Taps the row of the last column of the picker that shows the name. */
     private static void tap(CitySelectActivity picker, String name) {
         RecyclerView column = picker.columns.get(picker.columns.size() - 1);

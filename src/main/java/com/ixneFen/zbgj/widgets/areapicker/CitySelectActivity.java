@@ -24,6 +24,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import unnamed.CityPagerAdapter;
+import unnamed.ToastUtils;
 import rx.Subscriber;
 import rx.Subscription;
 
@@ -143,7 +144,8 @@ public class CitySelectActivity extends AppCompatActivity implements CityListAda
 
             @Override
             public void onError(Throwable throwable) {
-
+                loadingView.setVisibility(View.INVISIBLE);
+                ToastUtils.show("网络异常:" + throwable.getMessage());
             }
 
             @Override
