@@ -119,8 +119,8 @@ public class JSwipeLayout extends ViewGroup implements RotateView.RefreshListene
     public final void init(Context context, AttributeSet attrs) {
         dragSlop = 16;
 
-        header = new RotateView(context);
-        if (hasHeader()) addView(header, 0);
+        if (header == null) header = new RotateView(context);
+        if (hasHeader() && header.getParent() == null) addView(header, 0);
         if (hasFooter()) addView(footer, getChildCount());
 
         // Header and footer heights come from this layout's measured height, not the screen's.
@@ -229,6 +229,8 @@ public class JSwipeLayout extends ViewGroup implements RotateView.RefreshListene
                     if (getScrollY() > 0) {
                         int dis = (int) (lastPoint.y - event.getRawY());
                         setScrollY(Math.max(0, getScrollY() + dis));
+                        lastPoint.x = (int) event.getRawX();
+                        lastPoint.y = (int) event.getRawY();
                         return content != null && content.onTouchEvent(event);
                     }
                     // The content can still scroll up, so it takes the move. lastPoint is advanced
@@ -340,6 +342,10 @@ public class JSwipeLayout extends ViewGroup implements RotateView.RefreshListene
                     listenerOf(JSwipeLayout.this).onFinish();
             }
         };
+        if (getScrollY() == 0 || (animator != null && animator.isRunning())) {
+            if (listener != null) listener.onFinish();
+            return;
+        }
         animateBack(getScrollY(), finishListener);
     }
 
