@@ -92,11 +92,11 @@ public class MainRotateView extends View {
             source.left = 0;
             source.right = backgroundBitmap.getWidth();
 
-            int deltaHeight = Math.max(getMeasuredHeight() - backgroundBitmap.getHeight(), 0);
+            int deltaHeight = Math.max(backgroundBitmap.getHeight() - getMeasuredHeight(), 0);
             source.top = 0 + deltaHeight;
             source.bottom = backgroundBitmap.getHeight();
             //如果图像高度小于控件高度，则绘制整张图像
-            if(deltaHeight > 0)  {
+            if(backgroundBitmap.getHeight() < getMeasuredHeight())  {
                 // A null source draws the whole bitmap scaled into bounds.
                 source = null;
             }
