@@ -197,7 +197,8 @@ public class MainSwipeLayout extends ViewGroup implements MainRotateView.RotateL
                     int deltaY = Math.abs(downPoint.y - lastPoint.y);
                     lastPoint.x = (int) ev.getRawX();
                     lastPoint.y = (int) ev.getRawY();
-                    boolean childCanScrollUp = canChildScrollUp(content.getChildAt(0));
+                    View firstChild = content.getChildAt(0);
+                    boolean childCanScrollUp = firstChild != null && canChildScrollUp(firstChild);
                     // Takes over the gesture once past touchSlop if the content's first child is
                     // already at its top. Content still receives this event.
                     if (deltaY > touchSlop && !childCanScrollUp) {
@@ -220,12 +221,12 @@ public class MainSwipeLayout extends ViewGroup implements MainRotateView.RotateL
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         // The header is laid out from -height to 0, so only a negative scroll shows it. The footer
         // sits right below the content.
-        if (hasHeader()) header.layout(l, -header.getMeasuredHeight(), r, 0);
+        if (hasHeader()) header.layout(0, -header.getMeasuredHeight(), r - l, 0);
         if (content != null) {
-            content.layout(l, 0, r, content.getMeasuredHeight());
+            content.layout(0, 0, r - l, content.getMeasuredHeight());
         }
         if (hasFooter())
-            footer.layout(l, content.getMeasuredHeight(), r, content.getMeasuredHeight() + footer.getMeasuredHeight());
+            footer.layout(0, content.getMeasuredHeight(), r - l, content.getMeasuredHeight() + footer.getMeasuredHeight());
     }
 
     @Override
