@@ -105,7 +105,7 @@ public class RefreshLayout extends LinearLayout implements RotateView.RefreshLis
         switch(event.getAction()){
             case MotionEvent.ACTION_DOWN:
                 if(isEnabled() && rotateView.getCurrentDrawType() != 2){
-                    if(getChildCount() > 0 && !canChildScrollUp(getChildAt(1)) && downPoint == null){
+                    if(getChildCount() > 1 && !canChildScrollUp(getChildAt(1)) && downPoint == null){
                         downPoint = new Point();
                         downPoint.y = (int) event.getRawY();
                         rotateView.handleTouchDown(event);
@@ -117,7 +117,7 @@ public class RefreshLayout extends LinearLayout implements RotateView.RefreshLis
                     if(rotateView.getCurrentDrawType() != 2){
                         // A gesture that began while content could scroll up starts tracking here
                         // once content reaches its top.
-                        if(getChildCount() > 0 && !canChildScrollUp(getChildAt(1)) && downPoint == null){
+                        if(getChildCount() > 1 && !canChildScrollUp(getChildAt(1)) && downPoint == null){
                             downPoint = new Point();
                             downPoint.y = (int) event.getRawY();
                             rotateView.handleTouchDown(event);
@@ -141,6 +141,7 @@ public class RefreshLayout extends LinearLayout implements RotateView.RefreshLis
                 }
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 if(rotateView != null){
                     rotateView.handleRelease();
                     // Unless the refresh spin has started, the margin animates from its current
@@ -150,7 +151,7 @@ public class RefreshLayout extends LinearLayout implements RotateView.RefreshLis
                         animateHeightFromTo(layoutParams.topMargin, -rotateView.getHeight());
                     }
                 }
-                // Cleared on up so the next gesture records a fresh down point.
+                // Cleared on up or cancel so the next gesture records a fresh down point.
                 downPoint = null;
                 break;
         }
