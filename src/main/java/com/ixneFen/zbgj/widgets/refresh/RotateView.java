@@ -281,6 +281,7 @@ public class RotateView extends View {
      */
     public void setPaintColor(int paintColor) {
         this.paintColor = paintColor;
+        paint.setColor(paintColor);
         invalidate();
     }
 
