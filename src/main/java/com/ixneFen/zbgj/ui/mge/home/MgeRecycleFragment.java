@@ -350,6 +350,9 @@ public class MgeRecycleFragment extends BaseFragment implements GridMenuLayout.I
 					@Override
 					public void onNext(Boolean allow) {
 
+						if (Boolean.FALSE.equals(allow)) {
+							return;
+						}
 						// Records the permission locally before continuing to the chosen order
 						// flow.
 						AuthManager.getInstance().setAuth(AuthManager.AuthFlag.GR_GOLD_RECYCLE, true);

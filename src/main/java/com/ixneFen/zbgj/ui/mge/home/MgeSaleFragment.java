@@ -143,7 +143,7 @@ public class MgeSaleFragment extends BaseFragment implements GridMenuLayout.Item
     /**
      * If the account auth flag is disabled, the dialog is shown and no request is sent. Otherwise
      * the loading overlay is shown on start and hidden on completion or error, and the sale action
-     * runs when the check emits.
+     * runs when the check emits anything but false.
      */
     public final void checkSalePermission(final View view, final int index) {
 
@@ -158,7 +158,9 @@ public class MgeSaleFragment extends BaseFragment implements GridMenuLayout.Item
                         .subscribe(new Subscriber<Boolean>() {
                             @Override
                             public void onNext(Boolean auth) {
-                                handleSaleAction(view, index);
+                                if (!Boolean.FALSE.equals(auth)) {
+                                    handleSaleAction(view, index);
+                                }
                             }
 
                             @Override
