@@ -143,7 +143,10 @@ public class MgeBatchUploadPay2Activity extends BaseActivity {
         }
 
         if (requestCode == bankRequestCode && resultCode == Activity.RESULT_OK) {
-            selectedBank = data.getParcelableExtra("key_select_bank");
+            UserBankBean pickedBank = data.getParcelableExtra("key_select_bank");
+            if (pickedBank != null) {
+                selectedBank = pickedBank;
+            }
             // Does nothing if the picker returned no bank.
             applySelectedBank();
         }
