@@ -111,7 +111,7 @@ public class BillRcvFragmentV380 extends BaseFragment {
 
         // monthly totals are keyed by "yyyy.MM"
         for (MGEBillListRPEWrap.MonthSummaryBean msb : wrap.getMonthSummary()) {
-            if (!monthTotals.containsKey(msb.getMonth())){
+            if (!monthTotals.containsKey(msb.getMonth().replace('-', '.'))){
                 // The dash becomes a dot so the key matches the header's monthFormat lookup in
                 // onHeaderChange.
                 monthTotals.put(msb.getMonth().replace('-', '.'), msb.getTotalGram());
@@ -128,7 +128,7 @@ public class BillRcvFragmentV380 extends BaseFragment {
         response.setmTranBills(wrap.getBillList().getRecords());
 
         for (MGEBillListRPEWrap.MonthSummaryBean msb : wrap.getMonthSummary()) {
-            if (!monthTotals.containsKey(msb.getMonth())){
+            if (!monthTotals.containsKey(msb.getMonth().replace('-', '.'))){
                 monthTotals.put(msb.getMonth().replace('-', '.'), msb.getTotalGram());
             }
         }
