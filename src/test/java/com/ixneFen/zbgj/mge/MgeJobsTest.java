@@ -1194,6 +1194,21 @@ public class MgeJobsTest extends MgeScreenTest {
         awaitTexts(places, "水贝一路", "二号店", "华林路");
     }
 
+    /** The send order's pay page: the keyboard's action sends nothing until the whole code is typed. */
+    @Test
+    public void sendPayKeyboardActionWaitsForTheWholeCode() {
+        Activity pay = Screens.open(new Intent(caller, com.ixneFen.zbgj.ui.mge.send.MgeSendPayActivity.class).putExtra("extra_req_param",
+                new com.belnezo.basedependencies.network.api.request.MgeSendSubmitRequest("S1", "10.0", "p", "P1", "")));
+        ((EditText) Screens.find(pay, "etPwd")).setText("123456");
+        EditText code = (EditText) Screens.find(pay, "etCaptcha");
+        code.setText("123");
+        code.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        Screens.idle(200);
+        assertFalse(replies.asked("v3/wjsproxy/distribution/submit"));
+        code.setText("123456");
+        assertTrue(awaitRequest("v3/wjsproxy/distribution/submit").contains("123456"));
+    }
+
     /**
      * Exchanging old gold: the first station shows; 说明 in the bar slides the list of stations down over
      * the page, and the station picked there shows its contact, phone, address and hours; a way of

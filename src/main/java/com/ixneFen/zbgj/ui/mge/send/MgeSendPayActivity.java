@@ -76,11 +76,14 @@ public class MgeSendPayActivity extends BaseActivity {
     public CountdownHandler countdownHandler;
 
     /**
-     * Any editor action on the code field submits and is always reported as consumed.
+     * An editor action on the code field submits only while submit is enabled, and is always
+     * reported as consumed.
      */
     @OnEditorAction(R.id.etCaptcha)
     public boolean onEditorAction_Captcha(TextView v, int actionId, KeyEvent event) {
-        onClick_Sub();
+        if (btnSub.isEnabled()) {
+            onClick_Sub();
+        }
         return true;
     }
 
@@ -130,7 +133,7 @@ public class MgeSendPayActivity extends BaseActivity {
         // The password is encoded before it is sent, while the SMS code is sent as typed.
         submitRequest.setPayWord(AppUtils.encodeText(etPwd.getText().toString()));
         submitRequest.setRandNum(etCaptcha.getText().toString());
-        MGEAPIManager.getInstance().submitMgeSendOrder(submitRequest).subscribe(new Subscriber<PayAdvEntity>() {
+        subscriptions.add(MGEAPIManager.getInstance().submitMgeSendOrder(submitRequest).subscribe(new Subscriber<PayAdvEntity>() {
             @Override
             public void onStart() {
                 super.onStart();
@@ -162,7 +165,7 @@ public class MgeSendPayActivity extends BaseActivity {
             public void onCompleted() {
 
             }
-        });
+        }));
     }
 
     @OnClick(R.id.forgotPWD)
@@ -198,6 +201,7 @@ public class MgeSendPayActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        subscriptions.unsubscribe();
         // Pending countdown messages are removed so that no more ticks run after destroy.
         if (countdownHandler != null) {
             countdownHandler.removeCallbacksAndMessages(null);
