@@ -166,8 +166,11 @@ public class SalePayActivity extends BaseActivity {
 
     @OnEditorAction(R.id.et_captcha)
     public boolean onEditorAction_Captcha(TextView v, int id, KeyEvent keyEvent) {
-        // Any editor action on the code field submits, whatever its action id.
-        onClick_Sub();
+        // An editor action on the code field submits, whatever its action id, while submit is
+        // enabled.
+        if (btnSub.isEnabled()) {
+            onClick_Sub();
+        }
         return true;
     }
 
