@@ -154,7 +154,7 @@ public class AboutActivity extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // Every menu item starts a share and the event is always consumed. Errors are ignored, and
         // no loading dialog is shown.
-        PlatformAPIManager.getInstance().fetchShareInfo(new FetchShareInfoRTE()).subscribe(new Subscriber<ShareResponse>(){
+        netPool.add(PlatformAPIManager.getInstance().fetchShareInfo(new FetchShareInfoRTE()).subscribe(new Subscriber<ShareResponse>(){
 
             @Override
             public void onNext(ShareResponse shareResponse) {
@@ -164,7 +164,7 @@ public class AboutActivity extends BaseActivity {
             public void onCompleted() {}
             @Override
             public void onError(Throwable e) {}
-        });
+        }));
         return true;
     }
 
