@@ -224,8 +224,8 @@ public class OfferResumePresenter {
 
     /**
      * This emits one value per path. Host URLs pass straight through, and the rest come from their
-     * upload. It returns null, not an empty stream, when paths is null or empty. The results are
-     * merged, so their order need not follow paths.
+     * upload. It returns null, not an empty stream, when paths is null or empty. The uploads run
+     * together and their results come in the order of paths.
      */
     public final Observable<String> uploadImages(final List<String> paths) {
 
@@ -248,7 +248,7 @@ public class OfferResumePresenter {
                 }
             }
 
-            uploadTask = Observable.merge(os);
+            uploadTask = Observable.concatEager(os);
         }
 
         return uploadTask;
