@@ -205,9 +205,10 @@ public class QianXiangBorrowFragment extends BaseFragment implements FavouriteLi
             public void onNext(QXBorrowListRPE borrowListRPE) {
                 dismissLoading();
                 QXBorrowListRPE.BorrowPage mPageVO = borrowListRPE.getPageVO();
-                // A response without a page object leaves the list, the paging counts and the
-                // refresh indicator unchanged.
+                // A response without a page object leaves the list and the paging counts
+                // unchanged.
                 if (mPageVO == null) {
+                    swipe.setRefreshing(false);
                     return;
                 }
                 pageSize = mPageVO.getPageSize();

@@ -267,9 +267,11 @@ public class QianXiangVouchOrderPageFragment extends BaseFragment implements Fav
             public void onNext(QXVouchListRPE rpe) {
                 dismissLoading();
                 QXVouchListRPE.VouchPage vouchPage = rpe.getPageVO();
-                // A response without a page leaves the list, the counters and the refresh
-                // indicator unchanged.
-                if (vouchPage == null) return;
+                // A response without a page leaves the list and the counters unchanged.
+                if (vouchPage == null) {
+                    swipe.setRefreshing(false);
+                    return;
+                }
 
                 pageSize = vouchPage.getPageSize();
                 totalCount = vouchPage.getTotalCount();
@@ -288,6 +290,7 @@ public class QianXiangVouchOrderPageFragment extends BaseFragment implements Fav
             public void onError(Throwable e) {
                 Logger.error(e);
                 dismissLoading();
+                swipe.setRefreshing(false);
                 if (e instanceof APIException) {
                     APIException exp = (APIException) e;
                     // Error 20001 sends the user to the main home fragment. Every other error is
