@@ -261,6 +261,31 @@ public class RebateJobsTest {
         assertTrue(pay, pay.contains("\"id\":\"31\"") && pay.contains("\"money\":\"30.0\"") && pay.contains("\"code\":\"654321\""));
     }
 
+    /** While the payment that the six-digit code sent is on its way, 提交 stays off, so it can't be sent twice. */
+    @Test
+    public void walletPayConfirmKeepsSubmitOffWhileThePaymentIsSent() throws Exception {
+        java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
+        java.util.Set<String> sent = java.util.concurrent.ConcurrentHashMap.newKeySet();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                sent.add(request.getPath());
+                answer.await(10, TimeUnit.SECONDS);
+                return ok("{}");
+            }
+        });
+        IntentLauncher.openWalletPayConfirm(caller, 1, null, 30.0, "31", "货款");
+        Activity confirm = Screens.open(Screens.nextStarted());
+        ((EditText) Screens.find(confirm, "et_pwd")).setText("123456");
+        ((EditText) Screens.find(confirm, "et_captcha")).setText("654321");
+        Screens.await(() -> sent.contains("/v3/wallet/trade/submit"));
+        try {
+            assertFalse(Screens.find(confirm, "btn_next").isEnabled());
+        } finally {
+            answer.countDown();
+        }
+    }
+
     @Test
     public void vocherHomeShowsGainsOfTheAccount() throws Exception {
         UserSession.setAccount("金店一号");

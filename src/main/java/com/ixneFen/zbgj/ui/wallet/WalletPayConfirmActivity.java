@@ -127,11 +127,13 @@ public class WalletPayConfirmActivity extends BaseActivity implements TextWatche
                         if (e instanceof APIException) {
                             APIException exception = (APIException) e;
                             // Only error code 1 shows the message and re-enables the fetch button;
-                            // other errors change nothing here.
+                            // other server codes change nothing here.
                             if (exception.getErrorCode() == 1) {
                                 ToastUtils.show(exception.getMessage());
                                 fetchSMSCode.setEnabled(true);
                             }
+                        } else {
+                            ToastUtils.show("获取验证码失败");
                         }
                     }
 
@@ -175,7 +177,7 @@ public class WalletPayConfirmActivity extends BaseActivity implements TextWatche
 
                                     // The label shows 60 down to 1, then the button is reset and
                                     // the task cancels.
-                                    if (countdown == 0) {
+                                    if (countdown <= 0) {
                                         runOnUiThread(this::resetFetchButton);
                                         cancel();
                                     } else {
@@ -297,8 +299,8 @@ public class WalletPayConfirmActivity extends BaseActivity implements TextWatche
         // Runs on every change to either field: a code change to exactly six characters with a
         // non-blank password submits at once, and a seventh character disables confirm.
         if (smsCode.getText().length() == 6 && et_pwd.getText().toString().trim().length() > 0) {
-            if (s == smsCode.getText()) submit();
             confirm.setEnabled(true);
+            if (s == smsCode.getText()) submit();
         } else {
             confirm.setEnabled(false);
         }
