@@ -19,6 +19,7 @@ import com.belnezo.basedependencies.network.api.request.WalletRebateBusinessList
 import com.belnezo.basedependencies.network.entity.entity.WalletRebateBusinessEntity;
 import com.belnezo.basedependencies.network.entity.entity.WalletRebateBusinessFilterEntity;
 import com.belnezo.basedependencies.network.entity.entity.WalletRebateBusinessListResultEntity;
+import com.belnezo.basedependencies.network.retrofit.APIException;
 
 import java.util.List;
 
@@ -355,6 +356,10 @@ public class WalletBusinessListFragment extends MallBaseFragment implements Load
     private void onListError(Throwable error) {
         // 移除加载进度框
         dismissProgressDialog();
+        // A server code is already shown by the request's handler.
+        if (!(error instanceof APIException)) {
+            showToast(error.getMessage());
+        }
 
         // 记录错误日志
         Logger.error(error);

@@ -20,6 +20,7 @@ import com.belnezo.basedependencies.network.api.request.WalletBusinessListReques
 import com.belnezo.basedependencies.network.entity.entity.WalletRebateBusinessEntity;
 import com.belnezo.basedependencies.network.entity.entity.WalletRebateBusinessFilterEntity;
 import com.belnezo.basedependencies.network.entity.entity.WalletRebateBusinessListResultEntity;
+import com.belnezo.basedependencies.network.retrofit.APIException;
 
 import java.util.List;
 
@@ -326,6 +327,10 @@ public class WalletBusinessesFragment extends MallBaseFragment implements LoadMo
 
     private void onReloadError(Throwable error) {
         dismissProgressDialog();
+        // A server code is already shown by the request's handler.
+        if (!(error instanceof APIException)) {
+            showToast(error.getMessage());
+        }
         Logger.error(error);
     }
 
