@@ -180,15 +180,14 @@ public class CountDownView extends View {
         int measureHeight = 0;
         switch (mode) {
             case MeasureSpec.EXACTLY:
-                // EXACTLY is capped at the content height. UNSPECIFIED takes the spec size as
-                // given.
-                measureHeight = Math.min(getContentHeight(), size);
+                // EXACTLY takes the spec size as given. AT_MOST is capped at the spec size.
+                measureHeight = size;
                 break;
             case MeasureSpec.AT_MOST:
-                measureHeight = getContentHeight();
+                measureHeight = Math.min(getContentHeight(), size);
                 break;
             case MeasureSpec.UNSPECIFIED:
-                measureHeight = size;
+                measureHeight = getContentHeight();
                 break;
         }
         return measureHeight;
@@ -226,7 +225,7 @@ public class CountDownView extends View {
      * 获取最合适的宽度
      */
     private int getContentWidth() {
-        return (int) (paint.measureText("99" + getPaddingLeft() + getPaddingRight()));
+        return (int) (paint.measureText("99") + getPaddingLeft() + getPaddingRight());
     }
 
     @Override
@@ -252,10 +251,11 @@ public class CountDownView extends View {
     }
 
     public void countDown() {
-        // The count stops at 0. After the decrement, countNum + 1 is the earlier value, so
-        // texts[2] holds the old digits and texts[1] the new ones.
+        // The count stops at 0, where a call changes no digit. After the decrement, countNum + 1
+        // is the earlier value, so texts[2] holds the old digits and texts[1] the new ones.
+        int diff = countNum > 0 ? 1 : 0;
         countNum = Math.max(0, --countNum);
-        updateDigits(1);
+        updateDigits(diff);
 
         // ObjectAnimator finds setTextOffsetY by the name "textOffsetY", so the setter name has to
         // stay as it is.
