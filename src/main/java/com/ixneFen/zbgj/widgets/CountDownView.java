@@ -209,13 +209,13 @@ public class CountDownView extends View {
         int measureWidth = 0;
         switch (mode) {
             case MeasureSpec.EXACTLY:
-                measureWidth = Math.min(getContentWidth(), size);
+                measureWidth = size;
                 break;
             case MeasureSpec.AT_MOST:
-                measureWidth = getContentWidth();
+                measureWidth = Math.min(getContentWidth(), size);
                 break;
             case MeasureSpec.UNSPECIFIED:
-                measureWidth = size;
+                measureWidth = getContentWidth();
                 break;
         }
         return measureWidth;
