@@ -209,8 +209,8 @@ public class FCountDownView extends View {
     }
 
     /**
-     * EXACTLY can return less than the given size, capped at the content height. AT_MOST returns
-     * the content height even above the limit. UNSPECIFIED returns the spec size.
+     * EXACTLY returns the given size. AT_MOST returns the content height, capped at the limit.
+     * UNSPECIFIED returns the content height.
      */
     public final int measureHeight(int heightMeasureSpec) {
         int result = 0;
@@ -218,13 +218,13 @@ public class FCountDownView extends View {
         int size = MeasureSpec.getSize(heightMeasureSpec);
         switch (mode) {
             case MeasureSpec.EXACTLY:
-                result = Math.min(getContentHeight(), size);
+                result = size;
                 break;
             case MeasureSpec.AT_MOST:
-                result = getContentHeight();
+                result = Math.min(getContentHeight(), size);
                 break;
             case MeasureSpec.UNSPECIFIED:
-                result = size;
+                result = getContentHeight();
                 break;
             default:
         }
@@ -250,13 +250,13 @@ public class FCountDownView extends View {
         int size = MeasureSpec.getSize(widthMeasureSpec);
         switch (mode) {
             case MeasureSpec.EXACTLY:
-                result = Math.min(getContentWidth(), size);
+                result = size;
                 break;
             case MeasureSpec.AT_MOST:
-                result = getContentWidth();
+                result = Math.min(getContentWidth(), size);
                 break;
             case MeasureSpec.UNSPECIFIED:
-                result = size;
+                result = getContentWidth();
                 break;
             default:
         }
@@ -281,10 +281,12 @@ public class FCountDownView extends View {
      * [2] the previous value's. The slide lasts 300 ms.
      */
     public void countDown() {
+        // At 0 or below nothing changes, so no digit slides.
+        int mod = countNum > 0 ? 1 : 0;
         int currentNum = countNum > 0 ? --countNum : countNum;
         // A negative countNum becomes 0 here.
         countNum = Math.max(0, currentNum);
-        updateDigitParts(1);
+        updateDigitParts(mod);
         // The property name must match setTextOffsetY, which the animator finds by name. Renaming
         // either one stops the animation.
         ObjectAnimator offsetAnimator = ObjectAnimator.ofFloat(this, "textOffsetY", startOffsetY, endOffsetY);
