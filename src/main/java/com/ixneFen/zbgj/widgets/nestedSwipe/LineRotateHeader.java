@@ -76,7 +76,7 @@ public class LineRotateHeader extends View implements RefreshHeader {
         progress = value * lineCount;
         Logger.d("value = " + value + ",drawline = " + progress);
         //此时绘制位置没有加上配置的offset
-        drawOffset = getMeasuredHeight() / 2 / (lineCount / 2) * Math.max(Math.min(progress, lineCount - 1) - lineCount / 2, 0.0F);
+        drawOffset = getMeasuredHeight() / 2 / Math.max(lineCount / 2, 1) * Math.max(Math.min(progress, lineCount - 1) - lineCount / 2, 0.0F);
         postInvalidate();
     }
 
@@ -147,8 +147,8 @@ public class LineRotateHeader extends View implements RefreshHeader {
             int lineColor = config == null ? Color.parseColor("#DF333333") : config.getLineColor();
             for (int i = 0; i < lineCount; i++) {
                 // Each further line takes 0x0F off the alpha byte, so with 12 lines the last is
-                // 165 lower than the first.
-                paint.setColor(lineColor - (0x0F << 24) * i);
+                // 165 lower than the first. The alpha stops at 0.
+                paint.setColor(fadeColor(lineColor, i));
                 int startY = cacheBitmap.getHeight() / 2 - lineOffset;
                 int endY = startY - lineLength;
                 cacheCanvas.drawLine(cacheBitmap.getWidth() / 2, startY, cacheBitmap.getWidth() / 2, endY, paint);
@@ -157,6 +157,11 @@ public class LineRotateHeader extends View implements RefreshHeader {
             paint.setColor(lineColor);
             cacheCanvas.restoreToCount(save);
         }
+    }
+
+    private static int fadeColor(int lineColor, int i) {
+        int alpha = Math.max(Color.alpha(lineColor) - 0x0F * i, 0);
+        return (alpha << 24) | (lineColor & 0x00FFFFFF);
     }
 
     /**
@@ -187,7 +192,7 @@ public class LineRotateHeader extends View implements RefreshHeader {
             int lineColor = config == null ? Color.parseColor("#DF333333") : config.getLineColor();
             canvas.translate(0, (int) -Math.min(drawOffset, getMeasuredHeight() / 2 - lineOffset - lineLength));
             for (int i = 0; i < drawCount; i++) {
-                paint.setColor(lineColor - (0x0F << 24) * (i));
+                paint.setColor(fadeColor(lineColor, i));
                 float startY = lineCenterY - lineOffset;
                 float endY = startY - lineLength;
                 canvas.drawLine(getMeasuredWidth() / 2, startY, getMeasuredWidth() / 2, endY, paint);
