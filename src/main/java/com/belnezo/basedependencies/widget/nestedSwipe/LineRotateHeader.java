@@ -107,10 +107,8 @@ public class LineRotateHeader extends View implements RefreshHeader {
 
             int color = (config == null ? Color.parseColor("#DF333333") : config.getLineColor());
             for (int i = 0; i < lineCount; i++) { // 绘制小线
-                // Each next line loses 0x0F of alpha. The color's alpha must be at least
-                // 0x0F*(lineCount-1), e.g. 0xA5 for 12 lines. Below that the alpha byte wraps
-                // around to a high value.
-                paint.setColor(color - 0x0F000000 * i);
+                // Each next line loses 0x0F of alpha, down to 0.
+                paint.setColor(fadeColor(color, i));
                 int startY = bitmap.getHeight() / 2 - lineOffset;
                 canvas.drawLine(bitmap.getWidth() / 2, startY, bitmap.getWidth() / 2, startY - lineLength, paint);
                 canvas.rotate(rotateAngle, bitmap.getWidth() / 2, bitmap.getHeight() / 2); // 下一个
@@ -119,6 +117,11 @@ public class LineRotateHeader extends View implements RefreshHeader {
             paint.setColor(color);
             canvas.restoreToCount(save);
         }
+    }
+
+    private static int fadeColor(int color, int i) {
+        int alpha = Math.max(Color.alpha(color) - 0x0F * i, 0);
+        return (alpha << 24) | (color & 0x00FFFFFF);
     }
 
     /**
@@ -148,7 +151,7 @@ public class LineRotateHeader extends View implements RefreshHeader {
             // HeaderView和ContentView分离引起的偏移修正
             canvas.translate(0, (int) -Math.min(pullOffset, getMeasuredHeight() / 2 - lineOffset - lineLength));
             for (int i = 0; i < drawline; i++) {
-                paint.setColor(color - 0x0F000000 * i);
+                paint.setColor(fadeColor(color, i));
                 float startY = lineCenterY - lineOffset;
                 canvas.drawLine(getMeasuredWidth() / 2, startY, getMeasuredWidth() / 2, startY - lineLength, paint);
                 canvas.rotate(rotateAngle, getMeasuredWidth() / 2, lineCenterY); // 下一个
@@ -276,7 +279,7 @@ public class LineRotateHeader extends View implements RefreshHeader {
         Logger.log("value = " + value + ",drawline = " + drawProgress);
 
         // HeaderView和ContentView分离引起的偏移修正，保证黑线可见，bitmap在底部
-        float offset = getMeasuredHeight() / 2 / (lineCount / 2) * Math.max(Math.min(drawProgress, lineCount - 1) - lineCount / 2, 0);
+        float offset = getMeasuredHeight() / 2 / Math.max(lineCount / 2, 1) * Math.max(Math.min(drawProgress, lineCount - 1) - lineCount / 2, 0);
         pullOffset = offset;
 
         postInvalidate();
