@@ -259,14 +259,17 @@ public class QianXiangSwipeLayout extends FrameLayout implements SwipeListener {
                 isPull = false;
             } else {
                 consumed[1] = 0;
-                // The header is partly shown, so it scrolls back without passing 0. scrollY -100
-                // and dy 150 give overflow 50 and a move of 100.
+                // The header is partly shown, so it scrolls back without passing 0 and reports the
+                // move as consumed, so the child does not also scroll. scrollY -100 and dy 150 give
+                // overflow 50 and a move of 100.
                 if (getScrollY() < 0) {
                     consumed[1] = 0;
                     if (getScrollY() + dy > 0) {
                         int overflow = getScrollY() + dy;
+                        consumed[1] = dy - overflow;
                         scrollBy(0, dy - overflow);
                     } else {
+                        consumed[1] = dy;
                         scrollBy(0, dy);
                     }
                 } else {
