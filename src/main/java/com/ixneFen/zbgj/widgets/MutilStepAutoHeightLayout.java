@@ -172,13 +172,13 @@ public class MutilStepAutoHeightLayout extends ViewGroup {
         int padding = DensityUtils.dip2px(getContext(), 10);
         //内容区域 是在固定高度基础上向上增长 doesmeasuredheight - contentchildmeasuredheight 是增长区域
         int tMeasuredHeight = contentContainer.getMeasuredHeight();
-        // The top works out to b minus the content's measured height, so the content grows upward
-        // from the bottom edge.
+        // The top works out to the height minus the content's measured height, so the content
+        // grows upward from the bottom edge.
         contentContainer.layout(
-                l + padding,
-                b - collapsedHeight - (tMeasuredHeight - collapsedHeight),
-                r - padding,
-                b);
+                padding,
+                b - t - collapsedHeight - (tMeasuredHeight - collapsedHeight),
+                r - l - padding,
+                b - t);
     }
 
     @Override
