@@ -137,9 +137,9 @@ public class JSwipeLayout extends ViewGroup implements RotateView.RefreshListene
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
-        if (hasHeader()) header.layout(l, -header.getMeasuredHeight(), r, 0);
-        if (content != null) content.layout(l, 0, r, content.getMeasuredHeight());
-        if (hasFooter()) footer.layout(l, content.getMeasuredHeight(), r,
+        if (hasHeader()) header.layout(0, -header.getMeasuredHeight(), r - l, 0);
+        if (content != null) content.layout(0, 0, r - l, content.getMeasuredHeight());
+        if (hasFooter()) footer.layout(0, content.getMeasuredHeight(), r - l,
                 content.getMeasuredHeight() + footer.getMeasuredHeight());
     }
 
