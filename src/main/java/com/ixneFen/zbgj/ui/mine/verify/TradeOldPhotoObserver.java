@@ -46,9 +46,11 @@ public class TradeOldPhotoObserver extends Subscriber<PersonalVerifyInfo> {
         PersonalVerifyInfo cached = App.getInstance().getPersonalInfo();
         // Merges first, then sets status 1 and the path so a later refreshVerifyState shows the
         // old trade slot as pending.
-        PersonalVerifyInfo.updateLocalStatus(cached, personalVerifyInfo);
-        cached.setTradeOldStatus(1);
-        cached.setTradeOld(VerifyBusinessActivity.getTradeOld(activity));
+        if (cached != null) {
+            PersonalVerifyInfo.updateLocalStatus(cached, personalVerifyInfo);
+            cached.setTradeOldStatus(1);
+            cached.setTradeOld(VerifyBusinessActivity.getTradeOld(activity));
+        }
     }
 
     @Override
