@@ -55,6 +55,9 @@ public class PositiveUploadSubscriber extends Subscriber<PersonalVerifyInfo> {
         owner.vWaitingPositive.setVisibility(View.VISIBLE);
 
         final PersonalVerifyInfo pvi = App.getInstance().getPersonalInfo();
+        if (pvi == null) {
+            return;
+        }
         // The server response is merged into the cache first. Status 1 and the new url are then
         // set so that they take precedence.
         PersonalVerifyInfo.updateLocalStatus(pvi, personalVerifyInfo);
