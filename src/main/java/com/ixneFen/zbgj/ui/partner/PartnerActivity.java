@@ -318,13 +318,16 @@ public class PartnerActivity extends BaseActivity {
                 .subscribe(new Subscriber<String>() {
                     @Override
                     public void onNext(String str) {
-                        // On success favorited flips instead of taking collect; the returned
-                        // message is toasted only on removal.
-                        favorited = !favorited;
+                        // On success favorited takes collect; the returned message is toasted
+                        // only on removal.
+                        favorited = collect;
                         if (favorited) {
                             showFavSuccessDialog();
                         } else {
                             ToastUtils.show(str);
+                        }
+                        if (mFavCheckBox != null && mFavCheckBox.isChecked() != favorited) {
+                            collectPartner(partnerId, !favorited);
                         }
                     }
 
