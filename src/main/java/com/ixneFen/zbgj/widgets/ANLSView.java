@@ -919,9 +919,6 @@ public final class ANLSView extends View {
     public final boolean handlePieTouch(MotionEvent event) {
         switch (event.getAction()) {
             case MotionEvent.ACTION_UP:
-            case MotionEvent.ACTION_CANCEL:
-                if (event.getAction() == MotionEvent.ACTION_CANCEL)
-                    break;
                 int count = (int) listener.getCount();
                 for (int i = 0; i < count; i++) {
                     if (pieRegions.get(i).contains((int) event.getX(),
@@ -946,9 +943,6 @@ public final class ANLSView extends View {
     public final boolean handleBarTouch(MotionEvent event) {
         switch (event.getAction()) {
             case MotionEvent.ACTION_UP:
-            case MotionEvent.ACTION_CANCEL:
-                if (event.getAction() == MotionEvent.ACTION_CANCEL)
-                    break;
                 int count = (int) listener.getCount();
                 for (int i = 0; i < count; i++) {
                     if (barRects.get(i).contains((int) event.getX(),

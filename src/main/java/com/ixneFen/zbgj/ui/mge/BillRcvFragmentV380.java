@@ -109,17 +109,23 @@ public class BillRcvFragmentV380 extends BaseFragment {
         response.setResultInt(0);
         response.setmTranBills(wrap.getBillList().getRecords());
 
-        // monthly totals are keyed by "yyyy.MM"
+        addMonthTotals(wrap);
+
+        return response;
+    }
+
+    /**
+     * Monthly totals are keyed by "yyyy.MM": the dash becomes a dot so the key matches the
+     * header's monthFormat lookup in onHeaderChange. The first total of a month is kept.
+     */
+    private void addMonthTotals(MGEBillListRPEWrap wrap) {
         for (MGEBillListRPEWrap.MonthSummaryBean msb : wrap.getMonthSummary()) {
-            if (!monthTotals.containsKey(msb.getMonth().replace('-', '.'))){
-                // The dash becomes a dot so the key matches the header's monthFormat lookup in
-                // onHeaderChange.
-                monthTotals.put(msb.getMonth().replace('-', '.'), msb.getTotalGram());
+            String month = msb.getMonth().replace('-', '.');
+            if (!monthTotals.containsKey(month)){
+                monthTotals.put(month, msb.getTotalGram());
             }
         }
         adapter.setAmountByDate(monthTotals);
-
-        return response;
     }
 
     private TranBillListResponse buildRelateResponse(MGEBillListRPEWrap wrap){
@@ -127,12 +133,7 @@ public class BillRcvFragmentV380 extends BaseFragment {
         response.setResultInt(0);
         response.setmTranBills(wrap.getBillList().getRecords());
 
-        for (MGEBillListRPEWrap.MonthSummaryBean msb : wrap.getMonthSummary()) {
-            if (!monthTotals.containsKey(msb.getMonth().replace('-', '.'))){
-                monthTotals.put(msb.getMonth().replace('-', '.'), msb.getTotalGram());
-            }
-        }
-        adapter.setAmountByDate(monthTotals);
+        addMonthTotals(wrap);
 
         return response;
     }

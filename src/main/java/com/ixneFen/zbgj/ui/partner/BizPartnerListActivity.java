@@ -3,7 +3,6 @@ package com.ixneFen.zbgj.ui.partner;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -173,12 +172,6 @@ public class BizPartnerListActivity extends BaseActivity {
         super.onDestroy();
         // Only the latest fetch is cancelled, since each load overwrites fetchSubscription.
         RxUtils.unsubscribe(fetchSubscription);
-    }
-
-    @Override
-    public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
-        super.onSaveInstanceState(outState, outPersistentState);
-        outState.putInt("adapterClickItemPosition", clickedPosition);
     }
 
     @Override

@@ -350,11 +350,12 @@ public class MgeSaleOrderListFragment extends BaseFragment implements OrderRecor
                                 }
 
                                 for (MgeSaleOrderListRsp.MonthSummaryBean monthSummaryBean : rsp.getMonthSummary()) {
-                                    if (!monthSummaries.containsKey(monthSummaryBean.getMonth().replace('-', '.'))) {
-                                        // Months arrive with '-' and are stored with '.', for
-                                        // example "yyyy-MM" becomes "yyyy.MM", to match
-                                        // monthDotFormat keys.
-                                        monthSummaries.put(monthSummaryBean.getMonth().replace('-', '.'), monthSummaryBean);
+                                    // Months arrive with '-' and are stored with '.', for
+                                    // example "yyyy-MM" becomes "yyyy.MM", to match
+                                    // monthDotFormat keys.
+                                    String month = monthSummaryBean.getMonth().replace('-', '.');
+                                    if (!monthSummaries.containsKey(month)) {
+                                        monthSummaries.put(month, monthSummaryBean);
                                     }
                                 }
 

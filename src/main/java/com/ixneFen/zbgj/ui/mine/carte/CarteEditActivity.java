@@ -190,13 +190,10 @@ public class CarteEditActivity extends BaseActivity {
                 observableArrayList.add(photo);
             }
 
-            // zip runs every upload and gathers the results in the order of the local list, so
-            // the remote list keeps the same order as the local one.
-            return Observable.zip(observableArrayList, args -> {
-                        List<String> remotes = new ArrayList<>();
-                        for (Object arg : args) remotes.add((String) arg);
-                        return remotes;
-                    })
+            // concatEager runs every upload at once and gives the results in the order of the
+            // local list, so the remote list keeps the same order as the local one.
+            return Observable.concatEager(observableArrayList)
+                    .toList()
                     .flatMap(photoList -> onPhotosUploaded(photoList));
         }
 

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.text.Html;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -426,12 +425,6 @@ public class QianXiangHomeActivity extends BaseActivity {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putParcelableArrayList("extra_data", this.characters);
-    }
-
-    @Override
-    public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
-        super.onSaveInstanceState(outState, outPersistentState);
         // Uses the same key as the launch intent, so afterCreateView can read either source.
         outState.putParcelableArrayList("extra_data", this.characters);
     }
