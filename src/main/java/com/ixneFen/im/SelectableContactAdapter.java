@@ -129,21 +129,28 @@ public class SelectableContactAdapter extends LoadMoreAdapter<ContactFriend> {
             final String firstLetter = contact.getFirstLetter();
             if (firstLetter.length() != 1) {
                 selectedItems.put(getRealPosition(i), selected);
-                if (selectedIds != null) {
-                    if (selected) {
-                        if (!selectedIds.contains(contact.getConversationId())) {
-                            selectedIds.add(contact.getConversationId());
-                        }
-                    } else {
-                        if (selectedIds.contains(contact.getConversationId())) {
-                            selectedIds.remove(contact.getConversationId());
-                        }
-                    }
-                }
+                updateSelectedId(contact, selected);
             }
 
         }
         notifyDataSetChanged();
+    }
+
+    /**
+     * Adds or removes the contact's conversation id in the list handed in by setSelectedIds, if any.
+     */
+    private void updateSelectedId(ContactFriend contact, boolean selected) {
+        if (selectedIds != null) {
+            if (selected) {
+                if (!selectedIds.contains(contact.getConversationId())) {
+                    selectedIds.add(contact.getConversationId());
+                }
+            } else {
+                if (selectedIds.contains(contact.getConversationId())) {
+                    selectedIds.remove(contact.getConversationId());
+                }
+            }
+        }
     }
 
     public void setMultiSelectEnabled(boolean multiSelectEnabled) {
@@ -188,17 +195,7 @@ public class SelectableContactAdapter extends LoadMoreAdapter<ContactFriend> {
             // A position with no entry reads as false, so the first click selects it.
             final boolean newSelectedState = !selectedItems.get(position);
             selectedItems.put(position, newSelectedState);
-            if (selectedIds != null) {
-                if (newSelectedState) {
-                    if (!selectedIds.contains(contact.getConversationId())) {
-                        selectedIds.add(contact.getConversationId());
-                    }
-                } else {
-                    if (selectedIds.contains(contact.getConversationId())) {
-                        selectedIds.remove(contact.getConversationId());
-                    }
-                }
-            }
+            updateSelectedId(contact, newSelectedState);
             holder.setChecked(R.id.checkbox, newSelectedState);
 
             if (selectedAllListener != null) {
