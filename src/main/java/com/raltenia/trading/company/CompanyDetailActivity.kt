@@ -55,19 +55,17 @@ open class CompanyDetailActivity :
 
     /**
      * Sends a follow request when the current state is "0", and an unfollow request otherwise. The
-     * local state flips only once a response is emitted, whatever string it holds, so the label
-     * keeps its old text until the call returns. Each click starts its own request and observer.
+     * local state takes the state that was sent only once a response is emitted, whatever string it
+     * holds, so the label keeps its old text until the call returns. Each click starts its own
+     * request and observer.
      */
     private fun onFollowClicked(info: CompanyInfoDetailRsp, v: View) {
+        val fav = info.userFav == "0"
         viewModel.followingCompany(
             companyId,
-            info.userFav == "0",
+            fav,
         ).observe(this) {
-            if (info.userFav == "0") {
-                info.userFav = "1"
-            } else {
-                info.userFav = "0"
-            }
+            info.userFav = if (fav) "1" else "0"
             binding.tvFollowing.text = when (info.userFav) {
                 "1" -> "已关注"
                 "0" -> "关注"
