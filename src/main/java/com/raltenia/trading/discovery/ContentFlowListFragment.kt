@@ -96,6 +96,7 @@ class ContentFlowListFragment : VBaseFragment<ContentFlowListViewModel, Fragment
      * e.g. with pageSize 20 it goes 0, 20, 40.
      */
     private var page = 0
+    private var loadGeneration = 0
     private val requestManager by lazy { Glide.with(requireActivity()) }
 
     private val adapter by lazy { ContentFlowAdapter(requestManager) }
@@ -103,15 +104,19 @@ class ContentFlowListFragment : VBaseFragment<ContentFlowListViewModel, Fragment
 
     private fun reloadFromStart() {
         page = 0
+        loadGeneration++
         loadPage()
     }
 
     private fun loadPage() {
-        viewModel.fetchData(page, filterGroups).observe(this) {
+        val offset = page
+        val generation = loadGeneration
+        viewModel.fetchData(offset, filterGroups).observe(this) {
+            if (generation != loadGeneration) return@observe
             if (it is ApiResult.SUCCESS) {
                 // Offset 0 replaces the list, as on first load or pull-to-refresh. Later offsets
                 // append.
-                if (page == 0) {
+                if (offset == 0) {
                     adapter.replace(it.data)
                 } else {
                     adapter.add(it.data)
