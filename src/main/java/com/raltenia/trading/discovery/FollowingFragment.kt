@@ -105,9 +105,9 @@ class FollowingFragment : VBaseFragment<FollowingViewModel, FragmentTradingDisco
                 // Only release when the playing item was rendered by this fragment's adapter.
                 if (playPosition >= 0 && playTag == "FollowingContentAdapter") {
                     // Releases the player once its item leaves the visible range. For example, if
-                    // positions 3 to 5 are visible, play indices 2 to 5 are kept and anything else
+                    // positions 3 to 5 are visible, play indices 2 to 4 are kept and anything else
                     // is released.
-                    if (playPosition < position1 - 1 || playPosition > position2) {
+                    if (playPosition < position1 - 1 || playPosition > position2 - 1) {
                         GSYVideoManager.releaseAllVideos()
                     }
                 }
@@ -265,20 +265,21 @@ class FollowingFragment : VBaseFragment<FollowingViewModel, FragmentTradingDisco
     }
 
     private fun loadPage() {
-        viewModel.fetchContent(pageIndex).observe(this) {
+        val offset = pageIndex
+        viewModel.fetchContent(offset).observe(this) {
             when (it) {
                 is ApiResult.SUCCESS -> {
                     binding.stubFirstLoad.setGone()
                     // Offset 0 replaces the list, so pull-to-refresh and resume reloads discard
                     // the old items.
-                    if (pageIndex == 0) {
+                    if (offset == 0) {
                         contentAdapter.replace(it.data)
                     } else {
                         contentAdapter.add(it.data)
                     }
                     // The offset advances only on success, so load-more after an error asks for
                     // the same offset again.
-                    pageIndex += viewModel.pageSize
+                    pageIndex = offset + viewModel.pageSize
                 }
                 is ApiResult.ERROR -> {
                     contentAdapter.setLoadingFailed()
