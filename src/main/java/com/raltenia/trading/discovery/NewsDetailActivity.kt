@@ -50,6 +50,9 @@ class NewsDetailActivity : BaseMvvmActivity<NewsDetailViewModel, ActivityTrading
      * otherwise.
      */
     var orientationUtils: OrientationUtils? = null
+
+    /** True while the loaded follow state is applied to the checkbox, so no follow update is sent. */
+    private var applyingFavStatus = false
     fun initImages() {
         val vp = binding.vpImages
         val indicator = binding.indicator
@@ -97,6 +100,7 @@ class NewsDetailActivity : BaseMvvmActivity<NewsDetailViewModel, ActivityTrading
         // Attached after the initial checked state is set, so that state does not send a follow
         // update.
         binding.cbFollowing.setOnCheckedChangeListener { buttonView, isChecked ->
+            if (applyingFavStatus) return@setOnCheckedChangeListener
             if (isChecked) {
                 binding.cbFollowing.text = "已关注"
             } else {
@@ -155,13 +159,16 @@ class NewsDetailActivity : BaseMvvmActivity<NewsDetailViewModel, ActivityTrading
         viewModel.accessTrace(detailBean.id, detailBean.momentType).observe(this) { }
         viewModel.fetchFavStatus(detailBean.id, detailBean.momentType).observe(this) {
             // The loaded state replaces the one taken from userFav; a null result throws here.
-            if (it!!) {
+            val loadedFav = it!!
+            applyingFavStatus = true
+            if (loadedFav) {
                 binding.cbFollowing.isChecked = true
                 binding.cbFollowing.text = "已关注"
             } else {
                 binding.cbFollowing.isChecked = false
                 binding.cbFollowing.text = "关注"
             }
+            applyingFavStatus = false
         }
     }
 
