@@ -82,14 +82,16 @@ class FilterCompanyFragment : VBaseFragment<FilterCompanyViewModel, FragmentTrad
      * failed, and the refresh spinner stops in both cases.
      */
     fun loadCompanies() {
-        viewModel.fetchCompany(page, filter).observe(this) { result ->
+        val offset = page
+        viewModel.fetchCompany(offset, filter).observe(this) { result ->
             if (result is ApiResult.SUCCESS) {
-                if (page == 0) {
+                if (offset == 0) {
                     adapter.replace(result.data)
                 } else {
                     adapter.add(result.data)
                 }
             } else {
+                if (offset > 0 && page == offset) page = offset - viewModel.pageSize
                 adapter.setLoadingFailed()
             }
             binding.swipeRefresh.setRefreshing(false)
