@@ -52,10 +52,9 @@ public class CoreApiTester {
 
     @Test
     public void testDecodeImageD() {
-        try {
+        try (BufferedInputStream bis = new BufferedInputStream(new FileInputStream(testFilePath))) {
             // The file's bytes go to decodeImageD, the byte-array form, so it decodes the same
             // image as testDecodeImage.
-            BufferedInputStream bis = new BufferedInputStream(new FileInputStream(testFilePath));
             byte[] data = new byte[bis.available()];
             bis.read(data);
             Image image = CoreApi.decodeImageD(data);
@@ -121,8 +120,7 @@ public class CoreApiTester {
 
     @Test
     public void testGetFeatureIndirectD() {
-        try {
-            BufferedInputStream bis = new BufferedInputStream(new FileInputStream(testFilePath));
+        try (BufferedInputStream bis = new BufferedInputStream(new FileInputStream(testFilePath))) {
             byte[] data = new byte[bis.available()];
             bis.read(data);
             CoreApi.getFeatureIndirectD(data, 13);
