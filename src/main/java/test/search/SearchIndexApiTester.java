@@ -164,9 +164,9 @@ public class SearchIndexApiTester {
         try {
             searchIndex.loadFile(testFilePath + "//test");
             // Copies the loaded index into a second one through saveStream. The printed count is
-            // the first index's count, not the copy's.
+            // the copy's count.
             searchIndex2.loadStream(searchIndex.saveStream());
-            System.out.println("Count:[" + searchIndex.getRecCount() + "]");
+            System.out.println("Count:[" + searchIndex2.getRecCount() + "]");
         } catch (ApiError e) {
             e.printStackTrace();
         }
