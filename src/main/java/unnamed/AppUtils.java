@@ -195,11 +195,15 @@ public class AppUtils {
             // The document ID is split on ':' and its second part is used as the image row ID in
             // external media.
             String[] parts = id.split(":");
-            String[] selectionArgs = new String[]{parts[1]};
+            if (parts.length < 2) {
+                cursor = context.getContentResolver().query(uri, filePathColumn, null, null, null);
+            } else {
+                String[] selectionArgs = new String[]{parts[1]};
 
-            cursor = context.getContentResolver().query(
-                    MediaStore.Images.Media.EXTERNAL_CONTENT_URI, filePathColumn, selection,
-                            selectionArgs, null);
+                cursor = context.getContentResolver().query(
+                        MediaStore.Images.Media.EXTERNAL_CONTENT_URI, filePathColumn, selection,
+                                selectionArgs, null);
+            }
         } else {
             cursor = context.getContentResolver().query(uri, filePathColumn, null, null, null);
         }
@@ -207,11 +211,14 @@ public class AppUtils {
         if (cursor == null) {
             return filePath;
         }
-        if (cursor.moveToFirst()) {
-            int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-            filePath = cursor.getString(columnIndex);
+        try {
+            if (cursor.moveToFirst()) {
+                int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                filePath = cursor.getString(columnIndex);
+            }
+        } finally {
+            cursor.close();
         }
-        cursor.close();
 
         return filePath;
     }
