@@ -244,6 +244,7 @@ public class AuthManager {
             popupWindow.showAtLocation(parent, Gravity.CENTER, 0, 0);
         } catch (Exception e) {
             Logger.logException(e);
+            restoreBackground(activity);
         }
     }
 
