@@ -37,21 +37,26 @@ public class CameraController {
         if (opened == null) {
             throw new IOException("No back camera");
         }
-        opened.setPreviewDisplay(holder);
-        // Portrait screen: the sensor is turned a quarter.
-        opened.setDisplayOrientation(90);
-        Camera.Parameters parameters = opened.getParameters();
-        Camera.Size size = largestPreviewSize(parameters.getSupportedPreviewSizes());
-        if (size != null) {
-            parameters.setPreviewSize(size.width, size.height);
+        try {
+            opened.setPreviewDisplay(holder);
+            // Portrait screen: the sensor is turned a quarter.
+            opened.setDisplayOrientation(90);
+            Camera.Parameters parameters = opened.getParameters();
+            Camera.Size size = largestPreviewSize(parameters.getSupportedPreviewSizes());
+            if (size != null) {
+                parameters.setPreviewSize(size.width, size.height);
+            }
+            List<String> focusModes = parameters.getSupportedFocusModes();
+            if (focusModes != null && focusModes.contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE)) {
+                parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
+            }
+            opened.setParameters(parameters);
+            Camera.Size used = opened.getParameters().getPreviewSize();
+            previewSize = new Point(used.width, used.height);
+        } catch (IOException | RuntimeException e) {
+            opened.release();
+            throw e;
         }
-        List<String> focusModes = parameters.getSupportedFocusModes();
-        if (focusModes != null && focusModes.contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE)) {
-            parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
-        }
-        opened.setParameters(parameters);
-        Camera.Size used = opened.getParameters().getPreviewSize();
-        previewSize = new Point(used.width, used.height);
         camera = opened;
     }
 
