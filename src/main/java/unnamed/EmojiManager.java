@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -188,9 +189,10 @@ public class EmojiManager {
             return;
         }
         codeIndex = new HashMap<>();
+        InputStream is = null;
         try {
             XmlPullParser parser = XmlPullParserFactory.newInstance().newPullParser();
-            InputStream is = context.getAssets().open("emoji.xml");
+            is = context.getAssets().open("emoji.xml");
             parser.setInput(is, "UTF-8");
             int type = parser.getEventType();
             String currentGroup = null;
@@ -241,6 +243,13 @@ public class EmojiManager {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 }
