@@ -21,7 +21,7 @@ import okio.Okio;
 import okio.Source;
 
 public class GalleryUtil {
-    public static void saveJpegToGallery(Context context, File jpegFile) {
+    public static boolean saveJpegToGallery(Context context, File jpegFile) {
 
         //1.获取ContentProvider代理对象ContentResolver
         ContentResolver resolver = context.getContentResolver();
@@ -35,19 +35,18 @@ public class GalleryUtil {
         Uri insertedUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,values);
 
         //4. 把原始资源数据写入图片资源位置
-        try {
-            // Copies the whole JPEG file into the stream opened on the new row. An IOException is
-            // only printed, and the scan broadcast and toast still follow.
-            OutputStream insertedOutStream = resolver.openOutputStream(insertedUri);
-
-            BufferedSink bufferedSink = Okio.buffer(Okio.sink(insertedOutStream));
-            Source bufferedSource = Okio.source(jpegFile);
+        // Copies the whole JPEG file into the stream opened on the new row. An IOException is
+        // printed and the method returns false without the scan broadcast or toast.
+        try (OutputStream insertedOutStream = resolver.openOutputStream(insertedUri);
+             BufferedSink bufferedSink = Okio.buffer(Okio.sink(insertedOutStream));
+             Source bufferedSource = Okio.source(jpegFile)) {
             bufferedSink.writeAll(bufferedSource);
             bufferedSink.flush();
             bufferedSink.close();
             bufferedSource.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
 
         //5.通知系统多媒体数据库更新
@@ -55,6 +54,7 @@ public class GalleryUtil {
         intent.setData(insertedUri);
         context.sendBroadcast(intent);
         ToastUtils.show("已保存到相册");
+        return true;
     }
 
     public static boolean saveBitmapToFile(Bitmap bitmap, File file) {
@@ -115,7 +115,9 @@ public class GalleryUtil {
         contentValues.put(MediaStore.Images.ImageColumns.DESCRIPTION, "This is an image");
         // 设置文件名称, ContentResolver打开相应文件的输入流时需要使用
         contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, filename);
-        contentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+        final String ext = filename.substring(filename.lastIndexOf(".") + 1).trim().toLowerCase();
+        contentValues.put(MediaStore.Images.Media.MIME_TYPE,
+                "png".equals(ext) ? "image/png" : "webp".equals(ext) ? "image/webp" : "image/jpeg");
         contentValues.put(MediaStore.Images.ImageColumns.TITLE, "Image.png");
         // saveBitmapToPictures calls this only on API 29 and above, where RELATIVE_PATH exists.
         contentValues.put(MediaStore.Images.ImageColumns.RELATIVE_PATH, "Pictures/zbgj");
@@ -135,7 +137,7 @@ public class GalleryUtil {
             format = Bitmap.CompressFormat.WEBP;
         }
 
-        OutputStream os;
+        OutputStream os = null;
         try {
             os = resolver.openOutputStream(insertUri);
             bitmap.compress(format, 100, os);
@@ -145,6 +147,14 @@ public class GalleryUtil {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (os != null) {
+                try {
+                    os.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         return false;
