@@ -55,7 +55,7 @@ public class ImageUtils {
         int options = 100;
         // Quality drops by 10 before each re-encode, so the qualities tried are 90, 80, 70 and so
         // on.
-        while (outputStream.toByteArray().length / 1024 > size) {
+        while (outputStream.toByteArray().length / 1024 > size && options > 0) {
             options -= 10;
             outputStream.reset();
             image.compress(Bitmap.CompressFormat.JPEG, options, outputStream);
@@ -122,7 +122,7 @@ public class ImageUtils {
         float maxHeight = DisplayUtils.getScreenHeight(); // 设置图片最大高度
         float maxWidth = DisplayUtils.getScreenWidth(); // 设置图片最大宽度
         // 宽度较大, 执行宽度压缩
-        if (width > height && width > maxWidth) {
+        if (width >= height && width > maxWidth) {
             rateWidth = options.outWidth / maxWidth;
             inSampleSize = (int) rateWidth;
         } else if (width < height && height > maxHeight) { // 高度较大, 执行高度压缩
@@ -240,10 +240,11 @@ public class ImageUtils {
                 }
                 file.createNewFile();
             }
-            FileOutputStream out = new FileOutputStream(file);
-            boolean result = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-            out.flush();
-            out.close();
+            boolean result;
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                result = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                out.flush();
+            }
             // Tells content observers of the file URI that the file changed.
             mContext.getContentResolver().notifyChange(Uri.fromFile(file), null);
             return result;
@@ -254,9 +255,11 @@ public class ImageUtils {
     }
 
     public static File saveBitmapToTempFile(Bitmap bitmap) {
-        // A random UUID name keeps temp files apart. The File is returned even if opening or
-        // writing it failed.
+        // A random UUID name keeps temp files apart. The File is returned even if there is no
+        // bitmap or opening or writing it failed.
         String name = FileUtils.getFilePath(UUID.randomUUID().toString() + ".png");
+        if (bitmap == null)
+            return new File(name);
 
         FileOutputStream out = null;
         try {
@@ -295,13 +298,16 @@ public class ImageUtils {
 
         opts.inJustDecodeBounds = false;
         Bitmap image = decodeUriWithOptions(context, Uri.parse(uriPath), opts);
+        if (image == null) {
+            return null;
+        }
 
 
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         image.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
         Logger.log("图片压缩前大小：" + outputStream.toByteArray().length / 1024 + "KB");
         int options = 100;
-        while (outputStream.toByteArray().length / 1024 > size) {
+        while (outputStream.toByteArray().length / 1024 > size && options > 0) {
             options -= 10;
             outputStream.reset();
             image.compress(Bitmap.CompressFormat.JPEG, options, outputStream);
@@ -334,8 +340,8 @@ public class ImageUtils {
             Logger.log("图片压缩前大小：" + outputStream.toByteArray().length / 1024 + "KB");
             int options = 100;
             // Same quality loop as above, trying 90, 80, 70 and so on until the size in whole
-            // kilobytes fits.
-            while (outputStream.toByteArray().length / 1024 > size) {
+            // kilobytes fits or quality reaches 0.
+            while (outputStream.toByteArray().length / 1024 > size && options > 0) {
                 options -= 10;
                 outputStream.reset();
                 image.compress(Bitmap.CompressFormat.JPEG, options, outputStream);
