@@ -3380,7 +3380,7 @@ public class IntentLauncher {
   }
 
   public static void openAuthorityMemberList(Context context, int authType, String groupId, String companyName, ArrayList<AuthTransUser> users) {
-    openAuthTrans(context, authType, companyName, groupId, users);
+    openAuthTrans(context, authType, groupId, companyName, users);
   }
 
   public static void startAuthorize(BaseActivity context, String realName, int authType, int companyId, String msg, AuthorMemberRPE user, int flag) {
