@@ -52,6 +52,7 @@ public class KeyboardChannelHandler {
                                     state = stateProvider.getKeyboardState();
                                 } catch (IllegalStateException e) {
                                     result.error("error", e.getMessage(), null);
+                                    return;
                                 }
                                 result.success(state);
                                 break;
