@@ -67,7 +67,7 @@ public class LinearIndicatorController extends IndicatorController<ObjectAnimato
         this.fraction = fraction;
         // The first border moves fast at the end, the second at the start.
         float first = fraction * fraction;
-        float second = fraction;
+        float second = fraction * (2f - fraction);
         segmentPositions[0] = 0f;
         segmentPositions[1] = first;
         segmentPositions[2] = first;
