@@ -42,6 +42,9 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<ItemViewHo
     private View mLoadingFooterView;
     private View mLoadCompletedFooterView;
     private View mLoadFailedFooterView;
+    private View mLoadMoreFooterView;
+    private View.OnLayoutChangeListener mLayoutChangeListener;
+    private RecyclerView.OnScrollListener mLoadMoreScrollListener;
 
     private CharSequence mEmptyMsg;
     private CharSequence mErrorMsg;
@@ -57,6 +60,7 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<ItemViewHo
     public LoadMoreAdapter(List<T> itemModels) {
         mData = itemModels == null ? new ArrayList<T>() : itemModels;
         this.mIsRefreshing = false;
+        this.mHasMore = true;
     }
 
     private void setEmptyMsg(CharSequence emptyMsg) {
@@ -121,6 +125,11 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<ItemViewHo
     public void add(int position, T item) {
         mData.add(position, item);
         notifyItemInserted(getRealPosition(position));
+        // Rows after the inserted one are rebound so their position tags stay current.
+        int changeCount = getAdapterItemCount() - position - 1;
+        if (changeCount > 0) {
+            notifyItemRangeChanged(getRealPosition(position + 1), changeCount);
+        }
     }
 
     /**
@@ -222,6 +231,14 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<ItemViewHo
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
+        // A list given this adapter before (a recreated view's list is never detached) gives up
+        // the footer and listeners it got, so they are not added twice.
+        if (mLoadMoreFooterView != null) {
+            removeFooterView(mLoadMoreFooterView);
+            mRecyclerView.removeOnLayoutChangeListener(mLayoutChangeListener);
+            mRecyclerView.removeOnScrollListener(mLoadMoreScrollListener);
+            mLoadMoreFooterView = null;
+        }
         mRecyclerView = recyclerView;
         if (mContext == null) {
             mContext = recyclerView.getContext();
@@ -246,7 +263,8 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<ItemViewHo
                 }
             });
             addFooterView(footerView);
-            mRecyclerView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            mLoadMoreFooterView = footerView;
+            mRecyclerView.addOnLayoutChangeListener(mLayoutChangeListener = new View.OnLayoutChangeListener() {
                 @Override
                 public void onLayoutChange(View v, int left, int top, int right, int bottom,
                                            int oldLeft, int oldTop, int oldRight, int oldBottom) {
@@ -275,7 +293,7 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<ItemViewHo
                 }
             });
 
-            mRecyclerView.addOnScrollListener(new LoadMoreScrollListener() {
+            mRecyclerView.addOnScrollListener(mLoadMoreScrollListener = new LoadMoreScrollListener() {
                 @Override
                 public void onScrolledToBottom() {
                     // mIsLoading blocks repeated load requests while one is in progress. add,
