@@ -400,6 +400,7 @@ object LoanRouter {
 
     fun openRyLoanSign(context: ActivityContext, id: Int): ActivityLauncher {
         return ActivityLauncher(context, RYLoanSignActivity::class.java)
+            .withInt("id", id)
     }
 
     fun openFdProductDetail(context: ActivityContext, id: Int): ActivityLauncher {
