@@ -222,6 +222,8 @@ public class LuckyDrawView {
         }
         stopSpinnerAnimation();
         soundPool.stop(streamId);
+        soundPool.release();
+        soundPool = null;
     }
 
     public final void inflateLayout(Context context) {
@@ -229,6 +231,9 @@ public class LuckyDrawView {
         // expected to place rootView.
         rootView = (ViewGroup) LayoutInflater.from(context).inflate(2131494442, null, false);
         onViewCreated(rootView);
+        if (soundPool == null) {
+            soundPool = new SoundPool(3, AudioManager.STREAM_MUSIC, 5);
+        }
         // Sound ids are returned before loading finishes, so a play right after attachView may
         // stay silent.
         soundIdStart = soundPool.load(context, 2131755017, 1);
