@@ -27,10 +27,10 @@ public class Pair2<T> {
 
     @Override
     public boolean equals(final Object other) {
-        if (!(other instanceof Pair)) {
+        if (!(other instanceof Pair2)) {
             return false;
         }
-        final Pair o = (Pair) other;
+        final Pair2<?> o = (Pair2<?>) other;
         return objectsEqual(o.first, this.first) && objectsEqual(o.second, this.second);
     }
 
