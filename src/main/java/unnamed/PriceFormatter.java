@@ -3,6 +3,8 @@ package unnamed;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Formats and reads the app's numbers. Prices show two decimals rounded half up, balances and
@@ -23,7 +25,7 @@ public final class PriceFormatter {
     }
 
     private static String format(Number n, String pattern, RoundingMode mode) {
-        DecimalFormat df = new DecimalFormat(pattern);
+        DecimalFormat df = new DecimalFormat(pattern, DecimalFormatSymbols.getInstance(Locale.US));
         df.setRoundingMode(mode);
         return df.format(dec(n));
     }
