@@ -299,7 +299,7 @@ public final class QrDataDecoder {
             // The 13-bit value is high × 0x60 + low. E.g. 960 splits into 0x0A and 0x00, giving
             // 0x0A00; adding 0x0A6A1 yields GB2312 0xB0A1.
             int assembledTwoBytes = ((twoBytes / 0x060) << 8) | (twoBytes % 0x060);
-            if (assembledTwoBytes < 0x003BF) {
+            if (assembledTwoBytes < 0x00A00) {
                 // In the 0xA1A1 to 0xAAFE range
                 assembledTwoBytes += 0x0A1A1;
             } else {
