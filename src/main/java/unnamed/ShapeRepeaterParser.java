@@ -49,6 +49,7 @@ public class ShapeRepeaterParser {
         // Unknown keys must be skipped so the reader moves on to the next name instead of stalling
         // on an unread value.
         default:
+          reader.skipName();
           reader.skipValue();
       }
     }
