@@ -6,6 +6,7 @@ import com.belnezo.basedependencies.network.api.response.QXBorrowListRPE;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -147,7 +148,7 @@ public final class StringUtils {
 
     /** Groups thousands: 1200 gives "1,200", 1200.5 gives "1,200.5". */
     public static String buildStandardPrice(double value) {
-        return new DecimalFormat("#,##0.##").format(value);
+        return new DecimalFormat("#,##0.##", DecimalFormatSymbols.getInstance(Locale.US)).format(value);
     }
 
     /** Two decimals with grouping: 1234.5 gives "1,234.50". */
