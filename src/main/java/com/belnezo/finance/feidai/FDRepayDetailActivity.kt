@@ -19,6 +19,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity as BaseDataActivity
 import unnamed.ClipboardUtils
 import unnamed.LayoutIds2
 import unnamed.LoanRouter
+import unnamed.PriceFormatter
 import unnamed.ResIds
 import unnamed.StringUtils
 import unnamed.ToastUtils
@@ -317,7 +318,7 @@ class FDRepayDetailActivity : BaseDataActivity() {
             // first is the label text and second is the amount, which is formatted by formatMoney.
             val pair = amountOf(bean)
             info.text = pair.first
-            amount.text = pair.second.formatMoney()
+            amount.text = PriceFormatter.formatMoney(pair.second)
         }
 
         /**
