@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.BoolPrefs;
 import unnamed.PreferencesHelper;
+import unnamed.StringUtils;
 import unnamed.UserSession;
 
 /** The rules the main screen and its mine tab rest on. */
@@ -98,6 +99,20 @@ public class MainRulesTest {
         MainActivityV330 main = open("NoSuchFragment");
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragment_content) instanceof MainFragmentV3800);
         assertTrue(main.radioButton1.isChecked());
+    }
+
+    /** The lend amount, shown grouped once its field loses focus, reads back as typed where the locale groups with dots. */
+    @Test
+    public void lendAmountShownGroupedReadsBackInAnyLocale() {
+        java.util.Locale before = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            String shown = StringUtils.buildStandardPrice(1200);
+            assertEquals("1,200", shown);
+            assertEquals(1200, StringUtils.parseInt(shown));
+        } finally {
+            java.util.Locale.setDefault(before);
+        }
     }
 
     private MainActivityV330 mineWith(String index) {

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.GsonProvider;
 import unnamed.IntentLauncher;
+import unnamed.PriceFormatter;
 import unnamed.UserSession;
 
 /** The rules the gold-trading screens rest on: amounts, limits, pay ways, countdowns, states and error codes. */
@@ -96,6 +97,20 @@ public class MgeRulesTest extends MgeScreenTest {
         Screens.click(Screens.find(buy, "btn_submit"));
         assertTrue(dialogText(), dialogText().contains("黄金购买的克重要求为：10克起，10的整数倍数克重。"));
         assertNull("no order check", replies.body("buy/isHavingProcessingOrder"));
+    }
+
+    /** Grams shown grouped (as the buy field shows them once it loses focus) read back as typed where the locale groups with dots. */
+    @Test
+    public void gramsShownGroupedReadBackInAnyLocale() {
+        java.util.Locale before = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            String shown = PriceFormatter.formatForDisplay("1234.5");
+            assertEquals("1,234.50", shown);
+            assertEquals(1234.5, PriceFormatter.parseDouble(shown), 0);
+        } finally {
+            java.util.Locale.setDefault(before);
+        }
     }
 
     @Test
