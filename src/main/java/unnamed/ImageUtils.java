@@ -30,8 +30,8 @@ public class ImageUtils {
         image.compress(Bitmap.CompressFormat.JPEG, 100, baos);// 质量压缩方法，这里100表示不压缩，把压缩后的数据存放到baos中
         int options = 100;
         // The first pass re-encodes at quality 100 again. Only later passes lower the quality, by
-        // 10 each time, until the encoded size fits.
-        while (baos.toByteArray().length / 1024 > 700) {    //循环判断如果压缩后图片是否大于700kb,大于继续压缩
+        // 10 each time, until the encoded size fits or quality 0 has been tried.
+        while (baos.toByteArray().length / 1024 > 700 && options >= 0) {    //循环判断如果压缩后图片是否大于700kb,大于继续压缩
 
             baos.reset();// 重置baos即清空baos
             image.compress(Bitmap.CompressFormat.JPEG, options, baos);// 这里压缩options%，把压缩后的数据存放到baos中
