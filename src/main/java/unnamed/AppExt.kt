@@ -21,13 +21,13 @@ fun dp(value: Int): Float =
 
 /**
  * Loads the picked image, a file path or a content URI, and re-encodes it until it is at most
- * maxKb kilobytes.
+ * maxKb kilobytes. Null when a content URI cannot be opened or decoded.
  */
-fun compressUriToSize(context: Context, path: String?, maxKb: Int): Bitmap =
+fun compressUriToSize(context: Context, path: String?, maxKb: Int): Bitmap? =
     if (path != null && path.startsWith("content://")) {
-        ImageUtils.compressBitmapToSize(ImageUtils.decodeUri(context, Uri.parse(path)), maxKb)
+        ImageUtils.decodeUri(context, Uri.parse(path))?.let { ImageUtils.compressBitmapToSize(it, maxKb) }
     } else {
         ImageUtils.loadCompressedBitmap(path, maxKb)
     }
 
-fun Context.compressImage(path: String?, maxKb: Int): Bitmap = compressUriToSize(this, path, maxKb)
+fun Context.compressImage(path: String?, maxKb: Int): Bitmap? = compressUriToSize(this, path, maxKb)
