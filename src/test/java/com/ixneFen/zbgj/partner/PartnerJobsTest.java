@@ -39,6 +39,7 @@ import com.raltenia.trading.discovery.NewsDetailActivity;
 import com.raltenia.trading.discovery.filter.SelectFilterActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -399,6 +400,28 @@ public class PartnerJobsTest {
         assertEquals("已向2家入驻商家发布您的找货需求", done.getText().toString());
         assertEquals("2 / 2", ((TextView) popup.findViewById(R.id.progress)).getText().toString());
         assertTrue("确定 below the title and the lines it answers", done.getBottom() <= Screens.word(popup, "确定").getTop());
+    }
+
+    /** Job 29: a picked picture that can no longer be read is left out, and the request still goes to each partner. */
+    @Test
+    public void askingPartnersLeavesOutAPictureThatCannotBeRead() {
+        ArrayList<MainHeaderV330RPE.MainHomePartnerFavourite> partners = GsonProvider.getGson().fromJson(
+                "[{\"partnerId\":9,\"partnerName\":\"老凤祥\",\"imId\":\"im_9\",\"settleIn\":1},"
+                        + "{\"partnerId\":8,\"partnerName\":\"周生生\",\"imId\":\"im_8\",\"settleIn\":1}]",
+                new TypeToken<ArrayList<MainHeaderV330RPE.MainHomePartnerFavourite>>() {}.getType());
+        IntentLauncher.openMaterialAskPartner(host, partners);
+        MaterialAskPartnerActivity ask = Screens.open(Screens.nextStarted());
+        Screens.idle(400);
+        ask.askEditText.setText("找古法金手镯");
+        // the add button picks a picture that is gone by the time the request is sent
+        Screens.click(ask.askPhoto.getChildAt(ask.askPhoto.getChildCount() - 1));
+        shadowOf(ask).receiveResult(Screens.nextStarted(), Activity.RESULT_OK, new Intent().putStringArrayListExtra("result",
+                new ArrayList<>(Arrays.asList("content://media/external/images/media/404"))));
+        Screens.click(ask.enter);
+
+        TextView done = MaterialAskPartnerActivity.getLoadingPopup().getContentView().findViewById(R.id.complete_text);
+        Screens.await(() -> done.getText().toString().startsWith("已向"));
+        assertEquals("已向2家入驻商家发布您的找货需求", done.getText().toString());
     }
 
     @Test
