@@ -104,8 +104,8 @@ public class ImageShowActivity extends BaseActivity implements View.OnLongClickL
 
 
 	/**
-	 * Runs only after the storage permission is granted. Any exception from GalleryUtil counts as
-	 * a failure and picks the failure toast.
+	 * Runs only after the storage permission is granted. A false return or any exception from
+	 * GalleryUtil counts as a failure and picks the failure toast.
 	 */
 	private void savePhoto() {
 		if (TextUtils.isEmpty(mPhoto)) {
@@ -116,7 +116,7 @@ public class ImageShowActivity extends BaseActivity implements View.OnLongClickL
 
 		boolean success = true;
 		try {
-			GalleryUtil.saveJpegToGallery(ImageShowActivity.this, file);
+			success = GalleryUtil.saveJpegToGallery(ImageShowActivity.this, file);
 		} catch (Exception e) {
 			e.printStackTrace();
 			success = false;

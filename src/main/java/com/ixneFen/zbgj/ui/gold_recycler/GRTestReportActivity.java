@@ -93,8 +93,7 @@ public class GRTestReportActivity extends BaseActivity {
     }
 
     public final void saveToGallery(File bitmapFile) {
-        GalleryUtil.saveJpegToGallery(this, bitmapFile);
-        ToastUtils.show("已保存到相册");
+        ToastUtils.show(GalleryUtil.saveJpegToGallery(this, bitmapFile) ? "已保存到相册" : "保存失败");
 
     }
 

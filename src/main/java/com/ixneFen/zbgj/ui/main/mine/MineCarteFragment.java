@@ -102,8 +102,8 @@ public class MineCarteFragment extends BaseFragment {
         return fragment;
     }
 
-    public final void saveFile(File file) {
-        GalleryUtil.saveJpegToGallery(getActivity(), file);
+    public final boolean saveFile(File file) {
+        return GalleryUtil.saveJpegToGallery(getActivity(), file);
     }
 
     @Override
@@ -382,8 +382,7 @@ public class MineCarteFragment extends BaseFragment {
             edit.setVisibility(View.VISIBLE);
         }
         if (temp != null) {
-            saveFile(temp);
-            ToastUtils.show("保存成功");
+            ToastUtils.show(saveFile(temp) ? "保存成功" : "保存失败");
         }
     }
 
