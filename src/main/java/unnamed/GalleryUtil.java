@@ -29,7 +29,9 @@ public class GalleryUtil {
         //2. 创建ContentValues指定保存位置
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, jpegFile.getName());
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        final String ext = jpegFile.getName().substring(jpegFile.getName().lastIndexOf(".") + 1).trim().toLowerCase();
+        values.put(MediaStore.Images.Media.MIME_TYPE,
+                "png".equals(ext) ? "image/png" : "webp".equals(ext) ? "image/webp" : "image/jpeg");
 
         //3.资源插入后生成最终的Uri
         Uri insertedUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,values);
