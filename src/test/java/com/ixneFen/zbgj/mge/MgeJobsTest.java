@@ -9,8 +9,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentUris;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.provider.MediaStore;
 import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
@@ -46,6 +48,8 @@ import com.belnezo.basedependencies.network.api.response.GRBusinessDescRsp;
 import com.belnezo.basedependencies.network.api.response.TransLimitRPE;
 import com.belnezo.basedependencies.network.entity.entity.RelatedAccount;
 
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -56,6 +60,7 @@ import okio.Buffer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -841,6 +846,42 @@ public class MgeJobsTest extends MgeScreenTest {
         Screens.allowAsked(report);
         Screens.await(() -> "已保存到相册".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, replies.bodies(path).size());
+    }
+
+    /** The test report's picture, named .png, is registered in the gallery as a PNG. */
+    @Test
+    public void testReportSavedToTheGalleryIsAPng() {
+        String path = "files/report9.png";
+        replies.on(path, new MockResponse().setBody(new Buffer().write(new byte[]{(byte) 0x89, 'P', 'N', 'G'})));
+        IntentLauncher.openTestReport(caller, server.url("/" + path).toString());
+        Activity report = Screens.open(Screens.nextStarted());
+        awaitRequest(path);
+        Screens.clickMenu(report, com.ixneFen.zbgj.R.id.save);
+        Screens.allowAsked(report);
+        Screens.await(() -> "已保存到相册".equals(ShadowToast.getTextOfLatestToast()));
+        List<ShadowContentResolver.InsertStatement> rows = shadowOf(report.getContentResolver()).getInsertStatements();
+        assertEquals("image/png", rows.get(rows.size() - 1).getContentValues().getAsString(MediaStore.Images.Media.MIME_TYPE));
+    }
+
+    /** The test report's 保存 when the gallery can't be written (storage full) says the save failed. */
+    @Test
+    public void testReportSaveThatCannotBeWrittenSaysSo() {
+        String path = "files/report9.png";
+        replies.on(path, new MockResponse().setBody(new Buffer().write(new byte[]{(byte) 0x89, 'P', 'N', 'G'})));
+        IntentLauncher.openTestReport(caller, server.url("/" + path).toString());
+        Activity report = Screens.open(Screens.nextStarted());
+        awaitRequest(path);
+        // The screen's resolver numbers the first row it inserts 1.
+        shadowOf(report.getContentResolver()).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), new OutputStream() {
+            @Override
+            public void write(int b) throws IOException {
+                throw new IOException("No space left on device");
+            }
+        });
+        Screens.clickMenu(report, com.ixneFen.zbgj.R.id.save);
+        Screens.allowAsked(report);
+        Screens.await(() -> "保存失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowToast.showedToast("已保存到相册"));
     }
 
     /** A recycling order's test report opened without its address, as an order detail without one opens it: it is asked for by the order. */
