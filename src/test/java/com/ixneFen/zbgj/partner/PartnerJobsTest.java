@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -40,7 +41,10 @@ import com.raltenia.trading.discovery.filter.SelectFilterActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.After;
@@ -55,6 +59,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.GsonProvider;
 import unnamed.IntentLauncher;
+import unnamed.LoadMoreAdapter;
 
 /** Jobs 27-30: partner directory, company page, material search, nearby partners; each from the app's own entry. */
 @RunWith(RobolectricTestRunner.class)
@@ -280,6 +285,45 @@ public class PartnerJobsTest {
             again.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10, dim, 0));
         }
         assertFalse(again.isShowing());
+    }
+
+    /** The 关注 page, opened before its moments have come, lists each of them once. */
+    @Test
+    public void followingFeedOpenedEarlyListsEachMomentOnce() throws InterruptedException {
+        replies.on("v3/partnerFind/getFavPartnerList", ok("{\"favs\":[]}"));
+        replies.on("v3/partnerFind/getFavPartnerFindList", new MockResponse().setHeader("Content-Type", "application/json")
+                .setBody(ok("[{\"id\":51,\"title\":\"古法金手镯上新\",\"partnerName\":\"金辉珠宝\",\"partnerId\":7,"
+                        + "\"partnerDetailImgVOList\":[]}]")).setHeadersDelay(2, TimeUnit.SECONDS));
+        WrapForFragmentActivity wrap = Screens.open(new Intent(host, WrapForFragmentActivity.class));
+        wrap.getSupportFragmentManager().beginTransaction()
+                .add(com.ixneFen.zbgj.R.id.fragment_container, new DiscoveryFragment()).commitNow();
+        Screens.click(((TabLayout) Screens.find(wrap, "tabs")).getTabAt(0).view);
+        Screens.await(() -> replies.bodies("v3/partnerFind/getFavPartnerFindList").size() == 2);
+        Screens.await(() -> Screens.texts(wrap).contains("古法金手镯上新"));
+        for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            Screens.idle(20); // the later reply comes too
+        }
+        RecyclerView feed = (RecyclerView) Screens.find(wrap, "rcv_following_content");
+        assertEquals(1, ((LoadMoreAdapter<?>) feed.getAdapter()).getAdapterItemCount());
+    }
+
+    /** An article whose company loads as followed shows 已关注, and only the user's tap sends a follow change. */
+    @Test
+    public void newsDetailShowsTheLoadedFollowAndSendsOnlyTheTap() {
+        replies.on("v3/partner/getUserFav", ok("{\"userFav\":1}"));
+        replies.on("v3/partner/saveFavPartner", ok("\"ok\""));
+        DiscoveryContentBean.PartnerFindDetailDataVOSBean bean = GsonProvider.getGson().fromJson("{\"id\":51,"
+                + "\"title\":\"古法金手镯上新\",\"partnerName\":\"金辉珠宝\",\"partnerId\":7,\"userFav\":0,\"partnerDetailImgVOList\":[]}",
+                DiscoveryContentBean.PartnerFindDetailDataVOSBean.class);
+        Activity news = Screens.open(new Intent(host, NewsDetailActivity.class).putExtra("detail", bean));
+        CompoundButton follow = (CompoundButton) Screens.find(news, "cb_following");
+        Screens.await(follow::isChecked);
+        assertEquals("已关注", follow.getText().toString());
+        Screens.click(follow);
+        Screens.await(() -> replies.bodies("v3/partner/saveFavPartner").stream().anyMatch(b -> b.contains("\"isFav\":1")));
+        List<String> sent = replies.bodies("v3/partner/saveFavPartner");
+        assertEquals(sent.toString(), 1, sent.size());
+        assertTrue(sent.get(0), sent.get(0).contains("\"partnerId\":7"));
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 import com.google.android.material.tabs.TabLayout;
@@ -33,7 +34,9 @@ import com.ixneFen.zbgj.ui.main.ar_prize.ARPrizeMapActivity;
 import com.ixneFen.zbgj.ui.main.discove.DiscoveNewsActivity;
 import com.ixneFen.zbgj.ui.partner.BizPartnerRatingActivity;
 import com.ixneFen.zbgj.ui.vocher.VocherHomeActivity;
+import com.raltenia.trading.WrapForFragmentActivity;
 import com.raltenia.trading.api.bean.DiscoveryFilterGroupBean;
+import com.raltenia.trading.discovery.filter.FilterCompanyFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -296,6 +299,34 @@ public class PartnerRulesTest {
         assertFalse(values.get(0).isSelected());
         assertTrue(values.get(2).isSelected());
         assertEquals(Activity.RESULT_OK, shadowOf(filter).getResultCode());
+    }
+
+    /** A page of the filter's companies that fails to load is the one its 加载失败，点击重试 asks for again. */
+    @Test
+    public void filterCompaniesRetryTheFailedPage() {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < 20; i++) {
+            rows.append(i == 0 ? "" : ",").append("{\"id\":").append(100 + i).append(",\"partnerName\":\"珠宝").append(i).append("\"}");
+        }
+        replies.on("v3/partnerFind/getPartnerList", ok("{\"partnerFindInfoDataVOS\":[" + rows + "]}"));
+        WrapForFragmentActivity wrap = Screens.open(new Intent(host, WrapForFragmentActivity.class));
+        wrap.getSupportFragmentManager().beginTransaction()
+                .add(R.id.fragment_container, FilterCompanyFragment.Companion.newInstance(new ArrayList<>())).commitNow();
+        Screens.await(() -> Screens.texts(wrap).contains("珠宝0"));
+        replies.on("v3/partnerFind/getPartnerList", "{\"ResultInt\":1,\"ResultString\":\"系统繁忙\"}");
+        RecyclerView list = (RecyclerView) Screens.find(wrap, "rcv_company");
+        while (list.canScrollVertically(1)) {
+            list.scrollBy(0, 1000); // the user scrolls down to the foot of the list
+            Screens.idle(20);
+        }
+        View retry = Screens.find(wrap, "load_failed_view");
+        Screens.await(retry::isShown);
+        assertTrue(replies.body("v3/partnerFind/getPartnerList").contains("\"start\":20"));
+        replies.on("v3/partnerFind/getPartnerList", ok("{\"partnerFindInfoDataVOS\":[{\"id\":120,\"partnerName\":\"珠宝20\"}]}"));
+        Screens.click(retry);
+        Screens.await(() -> replies.bodies("v3/partnerFind/getPartnerList").size() == 3);
+        String body = replies.body("v3/partnerFind/getPartnerList");
+        assertTrue(body, body.contains("\"start\":20"));
     }
 
     @Test
