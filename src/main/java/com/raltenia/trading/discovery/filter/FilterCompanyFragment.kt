@@ -37,6 +37,7 @@ class FilterCompanyFragment : VBaseFragment<FilterCompanyViewModel, FragmentTrad
      * An item offset, not a page index: with pageSize 20 it goes 0, 20, 40.
      */
     private var page: Int = 0
+    private var loadGeneration = 0
 
     private lateinit var filter : ArrayList<DiscoveryFilterGroupBean>
     override fun initView(view: View) {
@@ -83,7 +84,9 @@ class FilterCompanyFragment : VBaseFragment<FilterCompanyViewModel, FragmentTrad
      */
     fun loadCompanies() {
         val offset = page
+        val generation = loadGeneration
         viewModel.fetchCompany(offset, filter).observe(this) { result ->
+            if (generation != loadGeneration) return@observe
             if (result is ApiResult.SUCCESS) {
                 if (offset == 0) {
                     adapter.replace(result.data)
@@ -107,10 +110,12 @@ class FilterCompanyFragment : VBaseFragment<FilterCompanyViewModel, FragmentTrad
     }
 
     /**
-     * Resetting to 0 makes the next result replace the list instead of appending to it.
+     * Resetting to 0 makes the next result replace the list instead of appending to it. Replies to
+     * loads started before the reset are dropped.
      */
     fun resetAndLoad() {
         page = 0
+        loadGeneration++
         loadCompanies()
     }
 
