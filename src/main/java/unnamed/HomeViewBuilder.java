@@ -80,16 +80,20 @@ public class HomeViewBuilder {
             return;
         }
         int index = 0;
-        // Each child is paired with the list entry at the same position, so the container's
-        // children must line up one-to-one with the tagged list, as fillPartnerImages builds them.
+        // Each child is paired with the next list entry of type "img" or "video", since
+        // fillPartnerImages adds no view for other types.
         // Only "img" entries get a browser item and a screen rectangle, which keeps brs and bounds
         // the same length and order.
-        for (int i = 0; i < container.getChildCount(); i++) {
-            MainHeaderV330RPE.MainPartnerDetailImg img = imgs.get(i);
+        int j = 0;
+        for (int i = 0; i < container.getChildCount(); i++, j++) {
+            while (j < total - 1 && !"img".equals(imgs.get(j).getType()) && !"video".equals(imgs.get(j).getType())) {
+                j++;
+            }
+            MainHeaderV330RPE.MainPartnerDetailImg img = imgs.get(j);
             View v = container.getChildAt(i);
             // This marks which child was tapped. If no child matches, index stays 0.
             if (v.hashCode() == vi.hashCode()) {
-                index = i;
+                index = j;
             }
             if ("img".equals(img.getType())) {
                 ImageBrowseItem br = new ImageBrowseItem(img.getSmallImg(), img.getNormalImg(), img.getImg());
@@ -100,7 +104,7 @@ public class HomeViewBuilder {
             }
         }
 
-        // The tapped position starts as a child index. The image browser holds only "img" entries,
+        // The tapped position starts as a list index. The image browser holds only "img" entries,
         // so the index is remapped to the matching entry in brs by comparing all three URLs.
         // Example: children video, img, img with the third one tapped gives index 2, which becomes
         // 1 in brs.
@@ -282,7 +286,7 @@ public class HomeViewBuilder {
 
         // The indicator appears only for more than one banner. INVISIBLE keeps its space in the
         // layout.
-        if (size > 1) {
+        if (mImageViews.size() > 1) {
             indicator.setViewPager(viewPager);
             indicator.setVisibility(View.VISIBLE);
         } else {
