@@ -379,13 +379,15 @@ public class DiscoveTabDistanceFragmentV3720 extends BaseFragment
         ArrayList<Rect> reacts = new ArrayList<>();
         if (ListUtils.size(imgList) == 0) return;
         int index = 0;
-        // Children are paired with imgList by position, so the list needs at least as many entries
-        // as picLayout has children.
-        for (int i = 0; i < picLayout.getChildCount(); i++) {
-            MainHeaderV330RPE.MainPartnerDetailImg imgModel = imgList.get(i);
+        // Each child is paired with the next imgList entry of type "img" or "video", since
+        // showPartnerImages adds no view for other types.
+        int j = 0;
+        for (int i = 0; i < picLayout.getChildCount(); i++, j++) {
+            while (j < imgList.size() - 1 && !"img".equals(imgList.get(j).getType()) && !"video".equals(imgList.get(j).getType())) j++;
+            MainHeaderV330RPE.MainPartnerDetailImg imgModel = imgList.get(j);
             View view = picLayout.getChildAt(i);
             // The clicked view is found by hashCode, and index stays 0 if nothing matches.
-            if (view.hashCode() == clicked.hashCode()) index = i;
+            if (view.hashCode() == clicked.hashCode()) index = j;
             if ("img".equals(imgModel.getType())) {
                 ImageBrowseItem user = new ImageBrowseItem(imgModel.getSmallImg(), imgModel.getNormalImg(), imgModel.getImg());
                 Rect rect = new Rect();
@@ -395,7 +397,7 @@ public class DiscoveTabDistanceFragmentV3720 extends BaseFragment
             }
         }
 
-        // Only "img" entries go to the browser, so the child index is mapped to a browser position
+        // Only "img" entries go to the browser, so the list index is mapped to a browser position
         // by comparing all three URLs. For example, with children [video, img, img], tapping the
         // third gives index 2 and browser position 1.
         MainHeaderV330RPE.MainPartnerDetailImg choseModel = imgList.get(index);

@@ -175,13 +175,15 @@ public class IndexViews {
 
         if (ListUtils.size(vpic) == 0) return;
         int currFlagIdx = 0;
-        // Child i is read as list entry i, so the row's children must line up with the list from
-        // the start.
-        for (int i = 0; i < linearLayout.getChildCount(); i++) {
-            MainHeaderV330RPE.MainPartnerDetailImg c = vpic.get(i);
+        // Child i is read as the next list entry of type "img" or "video", since
+        // showPartnerImageRow adds no view for other types.
+        int j = 0;
+        for (int i = 0; i < linearLayout.getChildCount(); i++, j++) {
+            while (j < vpic.size() - 1 && !"img".equals(vpic.get(j).getType()) && !"video".equals(vpic.get(j).getType())) j++;
+            MainHeaderV330RPE.MainPartnerDetailImg c = vpic.get(j);
             View view = linearLayout.getChildAt(i);
-            // Records the clicked child's position among its siblings.
-            if (view.hashCode() == v.hashCode()) currFlagIdx = i;
+            // Records the clicked child's list entry.
+            if (view.hashCode() == v.hashCode()) currFlagIdx = j;
             // Only "img" entries go to the image browser; their on-screen rects are collected at
             // the same indices as the images.
             if ("img".equals(c.getType())) {
@@ -195,7 +197,7 @@ public class IndexViews {
             }
         }
 
-        // currFlagIdx is still a child position here; for images it is remapped below to a
+        // currFlagIdx is still a list position here; for images it is remapped below to a
         // position in the images-only list.
         MainHeaderV330RPE.MainPartnerDetailImg t = vpic.get(currFlagIdx);
         if ("img".equals(t.getType())) {
