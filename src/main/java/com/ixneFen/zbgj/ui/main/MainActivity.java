@@ -991,7 +991,7 @@ public class MainActivity extends BaseActivity implements Observer {
         bannerAdapter = new BannerPagerAdapter(this, bannerImageViews, bannerImageUrls);
         mViewPager.setAdapter(bannerAdapter);
         // The line indicator is attached only when there is more than one banner.
-        if (bannerCount > 1) {
+        if (bannerImageViews.size() > 1) {
             //使用【lineindicator】的指示符
             mIndicator.setViewPager(mViewPager);
         }

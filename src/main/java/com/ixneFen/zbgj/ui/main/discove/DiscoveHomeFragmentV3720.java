@@ -517,8 +517,7 @@ public class DiscoveHomeFragmentV3720 extends BaseFragment implements DiscoveTab
         if (bannerPager.getAdapter() == null) {
             bannerPager.setScrollDuration(500);
         }
-        // This counts the raw list size, including null entries that the loop skips. The indicator
-        // check below uses the same count.
+        // This counts the raw list size, including null entries that the loop skips.
         int bannerCount = (data == null) ? 0 : data.size();
         List<ImageView> views = new ArrayList<>();
         List<String> images = new ArrayList<>();
@@ -543,7 +542,7 @@ public class DiscoveHomeFragmentV3720 extends BaseFragment implements DiscoveTab
         bannerPager.setAdapter(pagerAdapter);
         bannerPager.startAutoScroll();
         // The indicator appears only for more than one banner. INVISIBLE keeps its layout space.
-        if (bannerCount > 1) {
+        if (views.size() > 1) {
             bannerIndicator.setViewPager(bannerPager);
             bannerIndicator.setVisibility(View.VISIBLE);
         } else {

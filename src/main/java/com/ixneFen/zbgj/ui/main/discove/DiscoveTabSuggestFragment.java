@@ -541,7 +541,7 @@ public class DiscoveTabSuggestFragment extends BaseFragment implements Favourite
         bannerViewPager.startAutoScroll();
     
         // The indicator appears only with more than one banner.
-        if (size > 1) {
+        if (mTabs.size() > 1) {
             circlePageIndicator.setViewPager(bannerViewPager);
             circlePageIndicator.setVisibility(View.VISIBLE);
         } else {

@@ -523,7 +523,7 @@ public class DiscoveSuggestFragment extends BaseFragment {
         bannerAdapter = new BannerAdapter(bannerViews, bannerUrls);
         bannerPager.setAdapter(bannerAdapter);
         // The line indicator is attached only when there is more than one banner.
-        if (size > 1) {
+        if (bannerViews.size() > 1) {
             bannerIndicator.setViewPager(bannerPager);
         }
         bannerPlaceholder.setVisibility(View.GONE);

@@ -472,7 +472,7 @@ public class FenglinProductFragment extends BaseFragment {
         bannerPager.startAutoScroll();
         // The indicator appears only with more than one banner. INVISIBLE keeps its space in the
         // layout.
-        if (size > 1) {
+        if (images.size() > 1) {
             bannerIndicator.setViewPager(bannerPager);
             bannerIndicator.setVisibility(View.VISIBLE);
         } else {

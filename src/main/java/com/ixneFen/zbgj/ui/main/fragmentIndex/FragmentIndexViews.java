@@ -103,8 +103,8 @@ public class FragmentIndexViews {
         if ( null == bvp_banner.getAdapter() ) {
             bvp_banner.setScrollDuration( 500 );
         }
-        // size counts null entries too, so the indicator and block visibility follow the list
-        // length, not the number of pages built below.
+        // size counts null entries too, so block visibility follows the list length, not the
+        // number of pages built below.
         final int size = null == list ? 0 : list.size();
         List<String> imageUrls = new ArrayList<String>();
         List<ImageView> mViews = new ArrayList<ImageView>();
@@ -128,7 +128,7 @@ public class FragmentIndexViews {
         bvp_banner.startAutoScroll();
         // The dot indicator is attached only for two or more entries. Otherwise it is INVISIBLE
         // and keeps its space.
-        if ( size > 1 ) {
+        if ( mViews.size() > 1 ) {
             cpi_indicator.setViewPager( bvp_banner );
             cpi_indicator.setVisibility( View.VISIBLE );
         }

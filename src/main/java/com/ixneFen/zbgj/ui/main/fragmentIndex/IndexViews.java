@@ -664,8 +664,8 @@ public class IndexViews {
         if (interval > 0) {
             viewPager.startAutoScroll();
         }
-        // The indicator is shown only when data has more than one entry.
-        if (size > 1) {
+        // The indicator is shown only when more than one page is built.
+        if (views.size() > 1) {
             indicator.setViewPager(viewPager);
             indicator.setVisibility(View.VISIBLE);
         } else {
