@@ -52,6 +52,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -63,6 +66,8 @@ import unnamed.AppContextHolder;
 import unnamed.DetailNavigator;
 import unnamed.GsonProvider;
 import unnamed.IntentLauncher;
+import unnamed.ItemViewHolder;
+import unnamed.LoadMoreAdapter;
 import unnamed.PreferencesHelper;
 import unnamed.SignUtils;
 import unnamed.UserSession;
@@ -357,5 +362,31 @@ public class CoreRulesTest {
         Intent result = shadowOf(preview).getResultIntent();
         assertEquals(Arrays.asList("/sdcard/b.jpg", "/sdcard/c.jpg"), result.getStringArrayListExtra("result"));
         assertTrue(result.getBooleanExtra("isCompleted", false));
+    }
+
+    /** A paged list's adapter, set again on the list of a recreated view (the old list is never detached), keeps one load-more footer. */
+    @Test
+    public void aPagedListSetOnARecreatedViewKeepsOneFooter() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        LoadMoreAdapter<String> adapter = new LoadMoreAdapter<String>() {
+            @Override
+            public int getItemLayoutRes(int viewType) {
+                return android.R.layout.simple_list_item_1;
+            }
+
+            @Override
+            public void renderItemView(ItemViewHolder holder, int position, String item) {
+            }
+        };
+        adapter.setLoadMoreEnabled(true);
+        RecyclerView first = new RecyclerView(screen);
+        first.setLayoutManager(new LinearLayoutManager(screen));
+        first.setAdapter(adapter);
+        adapter.add(Arrays.asList("a", "b"));
+        assertEquals(3, adapter.getItemCount());
+        RecyclerView recreated = new RecyclerView(screen);
+        recreated.setLayoutManager(new LinearLayoutManager(screen));
+        recreated.setAdapter(adapter);
+        assertEquals(3, adapter.getItemCount());
     }
 }

@@ -613,6 +613,16 @@ public class MineJobsTest {
         Screens.await(() -> !Screens.texts(list).contains("李四"));
     }
 
+    /** The trade authority's member list, as the mine tab opens it, gets the group id and the company name each under its own key. */
+    @Test
+    public void authorityMemberListGetsTheGroupAndTheCompany() {
+        IntentLauncher.openAuthorityMemberList(caller, 0, "12", "金辉珠宝", new ArrayList<>());
+        Intent list = Screens.nextStarted();
+        assertEquals(AuthTransActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals("12", list.getStringExtra("confirm_auth_enter_groupid"));
+        assertEquals("金辉珠宝", list.getStringExtra("intent_field_companyname"));
+    }
+
     /** A trade group's members, as the group list opens them: the bar's 添加成员 offers a search for the member to add to that group. */
     @Test
     public void groupMembersAddOneThroughTheSearch() {

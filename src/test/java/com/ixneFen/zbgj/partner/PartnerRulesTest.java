@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +24,8 @@ import com.belnezo.basedependencies.network.entity.entity.BPRatingItemEntity;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.belnezo.basedependencies.network.api.response.ARMapPromotionItem;
+import com.belnezo.basedependencies.network.api.response.MainHeaderV330RPE;
+import com.ixneFen.common.imagebrowser.ImageBrowserActivity;
 import com.ixneFen.common.widgets.RatingView;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.Replies;
@@ -53,6 +56,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.BoolPrefs;
 import unnamed.HomeViewBuilder;
+import unnamed.ImageBrowseItem;
 import unnamed.IntentLauncher;
 import unnamed.PreferencesHelper;
 
@@ -379,5 +383,26 @@ public class PartnerRulesTest {
         HomeViewBuilder.fillPromotionTags(host, row, five.subList(0, 1), 1);
         assertEquals(1, ((ViewGroup) row.findViewById(R.id.tags_container)).getChildCount());
         assertEquals(View.GONE, note.getVisibility());
+    }
+
+    /** A partner row's picture opens itself in the browser when the row's list also holds an entry of another type. */
+    @Test
+    public void aPartnerPictureOpensItselfPastAnEntryOfAnotherType() {
+        ArrayList<MainHeaderV330RPE.MainPartnerDetailImg> media = new Gson().fromJson("[{\"type\":\"text\"},"
+                + "{\"type\":\"img\",\"smallImg\":\"a.jpg\",\"normalImg\":\"a.jpg\",\"img\":\"a.jpg\"},"
+                + "{\"type\":\"img\",\"smallImg\":\"b.jpg\",\"normalImg\":\"b.jpg\",\"img\":\"b.jpg\"}]",
+                new TypeToken<ArrayList<MainHeaderV330RPE.MainPartnerDetailImg>>() { }.getType());
+        LinearLayout row = new LinearLayout(host);
+        LinearLayout.LayoutParams size = new LinearLayout.LayoutParams(300, 300);
+        HomeViewBuilder.fillPartnerImages(host, size, size, row, media);
+        host.setContentView(row);
+        // the entry of another type gets no picture: the second picture is b
+        Screens.click(row.getChildAt(1));
+        Intent browse = Screens.nextStarted();
+        assertEquals(ImageBrowserActivity.class.getName(), browse.getComponent().getClassName());
+        @SuppressWarnings("unchecked")
+        List<ImageBrowseItem> items = (List<ImageBrowseItem>) browse.getSerializableExtra("items");
+        assertEquals(2, items.size());
+        assertEquals("b.jpg", items.get(browse.getIntExtra("index", -1)).getNormalImg());
     }
 }
