@@ -21,6 +21,12 @@ import okio.Okio;
 import okio.Source;
 
 public class GalleryUtil {
+    /** The type that the name's extension gives, by the compress format's rule: png, webp, else JPEG. */
+    private static String mimeTypeOf(String name) {
+        final String ext = name.substring(name.lastIndexOf(".") + 1).trim().toLowerCase();
+        return "png".equals(ext) ? "image/png" : "webp".equals(ext) ? "image/webp" : "image/jpeg";
+    }
+
     public static boolean saveJpegToGallery(Context context, File jpegFile) {
 
         //1.获取ContentProvider代理对象ContentResolver
@@ -29,9 +35,7 @@ public class GalleryUtil {
         //2. 创建ContentValues指定保存位置
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, jpegFile.getName());
-        final String ext = jpegFile.getName().substring(jpegFile.getName().lastIndexOf(".") + 1).trim().toLowerCase();
-        values.put(MediaStore.Images.Media.MIME_TYPE,
-                "png".equals(ext) ? "image/png" : "webp".equals(ext) ? "image/webp" : "image/jpeg");
+        values.put(MediaStore.Images.Media.MIME_TYPE, mimeTypeOf(jpegFile.getName()));
 
         //3.资源插入后生成最终的Uri
         Uri insertedUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,values);
@@ -117,9 +121,7 @@ public class GalleryUtil {
         contentValues.put(MediaStore.Images.ImageColumns.DESCRIPTION, "This is an image");
         // 设置文件名称, ContentResolver打开相应文件的输入流时需要使用
         contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, filename);
-        final String ext = filename.substring(filename.lastIndexOf(".") + 1).trim().toLowerCase();
-        contentValues.put(MediaStore.Images.Media.MIME_TYPE,
-                "png".equals(ext) ? "image/png" : "webp".equals(ext) ? "image/webp" : "image/jpeg");
+        contentValues.put(MediaStore.Images.Media.MIME_TYPE, mimeTypeOf(filename));
         contentValues.put(MediaStore.Images.ImageColumns.TITLE, "Image.png");
         // saveBitmapToPictures calls this only on API 29 and above, where RELATIVE_PATH exists.
         contentValues.put(MediaStore.Images.ImageColumns.RELATIVE_PATH, "Pictures/zbgj");
