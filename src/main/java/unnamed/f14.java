@@ -3,6 +3,10 @@ package unnamed;
 import android.graphics.PointF;
 
 import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.content.PolystarShape;
+import com.airbnb.lottie.parser.AnimatableValueParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -10,16 +14,16 @@ import java.io.IOException;
 public class f14 {
   public static final JsonReader.Options JSON_NAMES = JsonReader.Options.of("", "", "", "", "", "", "", "", "", "");
 
-  public static ShapeModel parse(JsonReader reader, LottieComposition composition) throws IOException {
+  public static PolystarShape parse(JsonReader reader, LottieComposition composition) throws IOException {
     String name = null;
-    ShapeModel.Type type = null;
-    AnimatedFloat anchorPoint = null;
-    AnimatedValue<PointF, PointF> position = null;
-    AnimatedFloat scale = null;
-    AnimatedFloat rotation = null;
-    AnimatedFloat opacity = null;
-    AnimatedFloat startOpacity = null;
-    AnimatedFloat endOpacity = null;
+    PolystarShape.Type type = null;
+    AnimatableFloatValue anchorPoint = null;
+    AnimatableValue<PointF, PointF> position = null;
+    AnimatableFloatValue scale = null;
+    AnimatableFloatValue rotation = null;
+    AnimatableFloatValue opacity = null;
+    AnimatableFloatValue startOpacity = null;
+    AnimatableFloatValue endOpacity = null;
     boolean hidden = false;
 
     while (reader.hasNext()) {
@@ -28,28 +32,28 @@ public class f14 {
           name = reader.nextString();
           break;
         case 1:
-          type = ShapeModel.Type.forValue(reader.nextInt());
+          type = PolystarShape.Type.forValue(reader.nextInt());
           break;
         case 2:
-          anchorPoint = ValueParser.parseFloat(reader, composition, false);
+          anchorPoint = AnimatableValueParser.parseFloat(reader, composition, false);
           break;
         case 3:
-          position = PathValueParser.parsePosition(reader, composition);
+          position = AnimatablePathValueParser.parseSplitPath(reader, composition);
           break;
         case 4:
-          scale = ValueParser.parseFloat(reader, composition, false);
+          scale = AnimatableValueParser.parseFloat(reader, composition, false);
           break;
         case 5:
-          rotation = ValueParser.parseScaledFloat(reader, composition);
+          rotation = AnimatableValueParser.parseFloat(reader, composition);
           break;
         case 6:
-          opacity = ValueParser.parseFloat(reader, composition, false);
+          opacity = AnimatableValueParser.parseFloat(reader, composition, false);
           break;
         case 7:
-          startOpacity = ValueParser.parseScaledFloat(reader, composition);
+          startOpacity = AnimatableValueParser.parseFloat(reader, composition);
           break;
         case 8:
-          endOpacity = ValueParser.parseFloat(reader, composition, false);
+          endOpacity = AnimatableValueParser.parseFloat(reader, composition, false);
           break;
         case 9:
           hidden = reader.nextBoolean();
@@ -60,7 +64,7 @@ public class f14 {
           break;
       }
     }
-    return new ShapeModel(name,
+    return new PolystarShape(name,
         type,
         anchorPoint,
         position,
