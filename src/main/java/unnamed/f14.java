@@ -17,13 +17,13 @@ public class f14 {
   public static PolystarShape parse(JsonReader reader, LottieComposition composition) throws IOException {
     String name = null;
     PolystarShape.Type type = null;
-    AnimatableFloatValue anchorPoint = null;
+    AnimatableFloatValue points = null;
     AnimatableValue<PointF, PointF> position = null;
-    AnimatableFloatValue scale = null;
     AnimatableFloatValue rotation = null;
-    AnimatableFloatValue opacity = null;
-    AnimatableFloatValue startOpacity = null;
-    AnimatableFloatValue endOpacity = null;
+    AnimatableFloatValue outerRadius = null;
+    AnimatableFloatValue outerRoundedness = null;
+    AnimatableFloatValue innerRadius = null;
+    AnimatableFloatValue innerRoundedness = null;
     boolean hidden = false;
 
     while (reader.hasNext()) {
@@ -35,25 +35,25 @@ public class f14 {
           type = PolystarShape.Type.forValue(reader.nextInt());
           break;
         case 2:
-          anchorPoint = AnimatableValueParser.parseFloat(reader, composition, false);
+          points = AnimatableValueParser.parseFloat(reader, composition, false);
           break;
         case 3:
           position = AnimatablePathValueParser.parseSplitPath(reader, composition);
           break;
         case 4:
-          scale = AnimatableValueParser.parseFloat(reader, composition, false);
+          rotation = AnimatableValueParser.parseFloat(reader, composition, false);
           break;
         case 5:
-          rotation = AnimatableValueParser.parseFloat(reader, composition);
+          outerRadius = AnimatableValueParser.parseFloat(reader, composition);
           break;
         case 6:
-          opacity = AnimatableValueParser.parseFloat(reader, composition, false);
+          outerRoundedness = AnimatableValueParser.parseFloat(reader, composition, false);
           break;
         case 7:
-          startOpacity = AnimatableValueParser.parseFloat(reader, composition);
+          innerRadius = AnimatableValueParser.parseFloat(reader, composition);
           break;
         case 8:
-          endOpacity = AnimatableValueParser.parseFloat(reader, composition, false);
+          innerRoundedness = AnimatableValueParser.parseFloat(reader, composition, false);
           break;
         case 9:
           hidden = reader.nextBoolean();
@@ -66,13 +66,13 @@ public class f14 {
     }
     return new PolystarShape(name,
         type,
-        anchorPoint,
+        points,
         position,
-        scale,
-        startOpacity,
         rotation,
-        endOpacity,
-        opacity,
+        innerRadius,
+        outerRadius,
+        innerRoundedness,
+        outerRoundedness,
         hidden);
   }
 }
