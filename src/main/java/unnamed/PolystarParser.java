@@ -11,7 +11,7 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
 
-public class f14 {
+public class PolystarParser {
   public static final JsonReader.Options JSON_NAMES = JsonReader.Options.of("", "", "", "", "", "", "", "", "", "");
 
   public static PolystarShape parse(JsonReader reader, LottieComposition composition) throws IOException {
