@@ -4,6 +4,11 @@ import android.graphics.PointF;
 
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatablePathValue;
+import com.airbnb.lottie.model.animatable.AnimatableScaleValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 import com.airbnb.lottie.model.content.ContentModel;
 import com.airbnb.lottie.model.layer.BaseLayer;
 
@@ -12,15 +17,15 @@ import com.airbnb.lottie.model.layer.BaseLayer;
  * constructor leaves all of them null.
  */
 public class AnimatableTransform implements ContentModel {
-    public final u9 anchorPoint;
-    public final q9 endOpacity;
-    public final s9 opacity;
-    public final fa<PointF, PointF> position;
-    public final q9 rotation;
-    public final x9 scale;
-    public final q9 skew;
-    public final q9 skewAngle;
-    public final q9 startOpacity;
+    public final AnimatablePathValue anchorPoint;
+    public final AnimatableFloatValue endOpacity;
+    public final AnimatableIntegerValue opacity;
+    public final AnimatableValue<PointF, PointF> position;
+    public final AnimatableFloatValue rotation;
+    public final AnimatableScaleValue scale;
+    public final AnimatableFloatValue skew;
+    public final AnimatableFloatValue skewAngle;
+    public final AnimatableFloatValue startOpacity;
 
     public AnimatableTransform() {
         this(null, null, null, null, null, null, null, null, null);
@@ -31,15 +36,15 @@ public class AnimatableTransform implements ContentModel {
         return null;
     }
 
-    public q9 getSkew() {
+    public AnimatableFloatValue getSkew() {
         return this.skew;
     }
 
-    public q9 getSkewAngle() {
+    public AnimatableFloatValue getSkewAngle() {
         return this.skewAngle;
     }
 
-    public AnimatableTransform(u9 anchorPoint, fa<PointF, PointF> position, x9 scale, q9 rotation, s9 opacity, q9 skew, q9 skewAngle, q9 startOpacity, q9 endOpacity) {
+    public AnimatableTransform(AnimatablePathValue anchorPoint, AnimatableValue<PointF, PointF> position, AnimatableScaleValue scale, AnimatableFloatValue rotation, AnimatableIntegerValue opacity, AnimatableFloatValue skew, AnimatableFloatValue skewAngle, AnimatableFloatValue startOpacity, AnimatableFloatValue endOpacity) {
         this.anchorPoint = anchorPoint;
         this.position = position;
         this.scale = scale;
@@ -51,31 +56,31 @@ public class AnimatableTransform implements ContentModel {
         this.endOpacity = endOpacity;
     }
 
-    public u9 getAnchorPoint() {
+    public AnimatablePathValue getAnchorPoint() {
         return this.anchorPoint;
     }
 
-    public s9 getOpacity() {
+    public AnimatableIntegerValue getOpacity() {
         return this.opacity;
     }
 
-    public fa<PointF, PointF> getPosition() {
+    public AnimatableValue<PointF, PointF> getPosition() {
         return this.position;
     }
 
-    public q9 getRotation() {
+    public AnimatableFloatValue getRotation() {
         return this.rotation;
     }
 
-    public x9 getScale() {
+    public AnimatableScaleValue getScale() {
         return this.scale;
     }
 
-    public q9 getStartOpacity() {
+    public AnimatableFloatValue getStartOpacity() {
         return this.startOpacity;
     }
 
-    public q9 getEndOpacity() {
+    public AnimatableFloatValue getEndOpacity() {
         return this.endOpacity;
     }
 
