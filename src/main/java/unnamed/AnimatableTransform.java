@@ -4,6 +4,7 @@ import android.graphics.PointF;
 
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.keyframe.TransformKeyframeAnimation;
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
 import com.airbnb.lottie.model.animatable.AnimatablePathValue;
@@ -85,9 +86,11 @@ public class AnimatableTransform implements ContentModel {
     }
 
     /**
-     * Each call creates a new ek5 backed by this same transform.
+     * Each call creates a new TransformKeyframeAnimation backed by this same transform.
      */
-    public ek5 createAnimation() {
-        return new ek5(this);
+    public TransformKeyframeAnimation createAnimation() {
+        return new TransformKeyframeAnimation(new com.airbnb.lottie.model.animatable.AnimatableTransform(getAnchorPoint(),
+                getPosition(), getScale(), getRotation(), getOpacity(),
+                getStartOpacity(), getEndOpacity(), getSkew(), getSkewAngle()));
     }
 }
