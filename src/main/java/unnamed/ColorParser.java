@@ -6,11 +6,11 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
 
-public class ColorParser implements px5<Integer> {
+public class ColorParser implements ValueParser<Integer> {
     public static final ColorParser INSTANCE = new ColorParser();
 
     @Override
-    public Integer a(JsonReader jsonReader, float f) throws IOException {
+    public Integer parse(JsonReader jsonReader, float scale) throws IOException {
         // Components may be wrapped in a JSON array or given bare. Exactly four are read, in red,
         // green, blue, alpha order.
         boolean isArray = jsonReader.peek() == JsonReader.Token.BEGIN_ARRAY;

@@ -7,6 +7,6 @@ import java.io.IOException;
 /**
  * Reads one value of an animation file; scale converts dp values to pixels.
  */
-public interface px5<V> {
-    V a(JsonReader reader, float scale) throws IOException;
+public interface ValueParser<V> {
+    V parse(JsonReader reader, float scale) throws IOException;
 }
