@@ -10,47 +10,49 @@ import com.google.android.material.color.MaterialColors;
  * Draws a full-circle track and arcs in a square getSize() pixels wide. Arc values are fractions
  * of a full turn.
  */
-public final class ArcProgressDrawer extends wu0<e60> {
+public final class ArcProgressDrawer extends CircularProgressDrawer<CircularIndicatorSpec> {
     public float radius;
     public float strokeWidth;
     public float capRadius;
     public int direction = 1;
 
-    public ArcProgressDrawer(e60 indicatorBase) {
+    public ArcProgressDrawer(CircularIndicatorSpec indicatorBase) {
         super(indicatorBase);
     }
 
     @Override
-    public void a(Canvas canvas, float animFactor) {
+    public void adjustCanvas(Canvas canvas, float animFactor) {
         // Move the origin to the indicator's center and start arcs at 12 o'clock
-        float canvasRadius = (float) ((e60) this.a).g / 2.0F + (float) ((e60) this.a).h;
-        // canvasRadius is half of getSize(). For example, g = 40 and h = 4 give a 48 px square and
-        // a 24 px offset.
+        float canvasRadius = (float) ((CircularIndicatorSpec) this.spec).indicatorSize / 2.0F + (float) ((CircularIndicatorSpec) this.spec).indicatorInset;
+        // canvasRadius is half of getSize(). For example, indicatorSize 40 and indicatorInset 4
+        // give a 48 px square and a 24 px offset.
         canvas.translate(canvasRadius, canvasRadius);
         canvas.rotate(-90.0F);
-        // The clip keeps strokes and caps inside the size that d() and e() report.
+        // The clip keeps strokes and caps inside the size that preferredWidth() and
+        // preferredHeight() report.
         canvas.clipRect(-canvasRadius, -canvasRadius, canvasRadius, canvasRadius);
-        // Any nonzero i mirrors every angle and cap side drawn below.
-        this.direction = ((e60) this.a).i == 0 ? 1 : -1;
-        this.strokeWidth = animFactor * (float) ((e60) this.a).a;
-        this.capRadius = animFactor * (float) ((e60) this.a).b;
-        // At full animFactor the stroke is centered on radius, so its outer edge lands on g / 2.
-        // For example, g = 40 and a = 4 give radius 18 and a stroke from 16 to 20.
-        this.radius = (float) (((e60) this.a).g - ((e60) this.a).a) / 2.0F;
-        if (b.j() && ((e60) this.a).e == 2 || b.i() && ((e60) this.a).f == 1) {
-            // The outer edge stays at g / 2 while the stroke thins. With animFactor 0.5 and a = 4,
-            // width is 2 and radius is 19, still reaching 20.
-            this.radius += (1.0F - animFactor) * (float) ((e60) this.a).a / 2.0F;
-        } else if (b.j() && ((e60) this.a).e == 1 || b.i() && ((e60) this.a).f == 2) {
-            // The inner edge stays at g / 2 - a instead. The same numbers give radius 17 and a
-            // stroke from 16 to 18.
-            this.radius -= (1.0F - animFactor) * (float) ((e60) this.a).a / 2.0F;
+        // Any nonzero indicatorDirection mirrors every angle and cap side drawn below.
+        this.direction = ((CircularIndicatorSpec) this.spec).indicatorDirection == 0 ? 1 : -1;
+        this.strokeWidth = animFactor * (float) ((CircularIndicatorSpec) this.spec).trackThickness;
+        this.capRadius = animFactor * (float) ((CircularIndicatorSpec) this.spec).trackCornerRadius;
+        // At full animFactor the stroke is centered on radius, so its outer edge lands on
+        // indicatorSize / 2. For example, indicatorSize 40 and trackThickness 4 give radius 18 and a
+        // stroke from 16 to 20.
+        this.radius = (float) (((CircularIndicatorSpec) this.spec).indicatorSize - ((CircularIndicatorSpec) this.spec).trackThickness) / 2.0F;
+        if (animatedDrawable.isShowing() && ((CircularIndicatorSpec) this.spec).showAnimationBehavior == 2 || animatedDrawable.isHiding() && ((CircularIndicatorSpec) this.spec).hideAnimationBehavior == 1) {
+            // The outer edge stays at indicatorSize / 2 while the stroke thins. With animFactor 0.5
+            // and trackThickness 4, width is 2 and radius is 19, still reaching 20.
+            this.radius += (1.0F - animFactor) * (float) ((CircularIndicatorSpec) this.spec).trackThickness / 2.0F;
+        } else if (animatedDrawable.isShowing() && ((CircularIndicatorSpec) this.spec).showAnimationBehavior == 1 || animatedDrawable.isHiding() && ((CircularIndicatorSpec) this.spec).hideAnimationBehavior == 2) {
+            // The inner edge stays at indicatorSize / 2 - trackThickness instead. The same numbers
+            // give radius 17 and a stroke from 16 to 18.
+            this.radius -= (1.0F - animFactor) * (float) ((CircularIndicatorSpec) this.spec).trackThickness / 2.0F;
         }
 
     }
 
     @Override
-    public void b(Canvas canvas, Paint paint, float fromValue, float toValue, int color) {
+    public void fillIndicator(Canvas canvas, Paint paint, float fromValue, float toValue, int color) {
         // Equal values draw nothing, not a full ring.
         if (fromValue != toValue) {
             paint.setStyle(Paint.Style.STROKE);
@@ -76,8 +78,8 @@ public final class ArcProgressDrawer extends wu0<e60> {
     }
 
     @Override
-    public void c(Canvas canvas, Paint paint) {
-        int trackColor = MaterialColors.compositeARGBWithAlpha(((e60) this.a).d, b.getAlpha());
+    public void fillTrack(Canvas canvas, Paint paint) {
+        int trackColor = MaterialColors.compositeARGBWithAlpha(((CircularIndicatorSpec) this.spec).trackColor, animatedDrawable.getAlpha());
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeCap(Paint.Cap.BUTT);
         paint.setAntiAlias(true);
@@ -87,12 +89,12 @@ public final class ArcProgressDrawer extends wu0<e60> {
     }
 
     @Override
-    public int d() {
+    public int preferredWidth() {
         return this.getSize();
     }
 
     @Override
-    public int e() {
+    public int preferredHeight() {
         return this.getSize();
     }
 
@@ -116,6 +118,6 @@ public final class ArcProgressDrawer extends wu0<e60> {
     }
 
     public final int getSize() {
-        return ((e60) this.a).g + ((e60) this.a).h * 2;
+        return ((CircularIndicatorSpec) this.spec).indicatorSize + ((CircularIndicatorSpec) this.spec).indicatorInset * 2;
     }
 }

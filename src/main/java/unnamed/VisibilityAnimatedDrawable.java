@@ -37,20 +37,20 @@ public abstract class VisibilityAnimatedDrawable extends Drawable implements Ani
     /**
      * Whether the show animation is running.
      */
-    public boolean j() {
+    public boolean isShowing() {
         return showAnimator != null && showAnimator.isRunning();
     }
 
     /**
      * Whether the hide animation is running.
      */
-    public boolean i() {
+    public boolean isHiding() {
         return hideAnimator != null && hideAnimator.isRunning();
     }
 
     @Override
     public boolean isRunning() {
-        return j() || i();
+        return isShowing() || isHiding();
     }
 
     @Override
