@@ -23,7 +23,7 @@ public final class ArcProgressDrawer extends CircularProgressDrawer<CircularIndi
     @Override
     public void adjustCanvas(Canvas canvas, float animFactor) {
         // Move the origin to the indicator's center and start arcs at 12 o'clock
-        float canvasRadius = (float) ((CircularIndicatorSpec) this.spec).indicatorSize / 2.0F + (float) ((CircularIndicatorSpec) this.spec).indicatorInset;
+        float canvasRadius = this.spec.indicatorSize / 2.0F + this.spec.indicatorInset;
         // canvasRadius is half of getSize(). For example, indicatorSize 40 and indicatorInset 4
         // give a 48 px square and a 24 px offset.
         canvas.translate(canvasRadius, canvasRadius);
@@ -32,21 +32,21 @@ public final class ArcProgressDrawer extends CircularProgressDrawer<CircularIndi
         // preferredHeight() report.
         canvas.clipRect(-canvasRadius, -canvasRadius, canvasRadius, canvasRadius);
         // Any nonzero indicatorDirection mirrors every angle and cap side drawn below.
-        this.direction = ((CircularIndicatorSpec) this.spec).indicatorDirection == 0 ? 1 : -1;
-        this.strokeWidth = animFactor * (float) ((CircularIndicatorSpec) this.spec).trackThickness;
-        this.capRadius = animFactor * (float) ((CircularIndicatorSpec) this.spec).trackCornerRadius;
+        this.direction = this.spec.indicatorDirection == 0 ? 1 : -1;
+        this.strokeWidth = animFactor * this.spec.trackThickness;
+        this.capRadius = animFactor * this.spec.trackCornerRadius;
         // At full animFactor the stroke is centered on radius, so its outer edge lands on
         // indicatorSize / 2. For example, indicatorSize 40 and trackThickness 4 give radius 18 and a
         // stroke from 16 to 20.
-        this.radius = (float) (((CircularIndicatorSpec) this.spec).indicatorSize - ((CircularIndicatorSpec) this.spec).trackThickness) / 2.0F;
-        if (animatedDrawable.isShowing() && ((CircularIndicatorSpec) this.spec).showAnimationBehavior == 2 || animatedDrawable.isHiding() && ((CircularIndicatorSpec) this.spec).hideAnimationBehavior == 1) {
+        this.radius = (this.spec.indicatorSize - this.spec.trackThickness) / 2.0F;
+        if (animatedDrawable.isShowing() && this.spec.showAnimationBehavior == 2 || animatedDrawable.isHiding() && this.spec.hideAnimationBehavior == 1) {
             // The outer edge stays at indicatorSize / 2 while the stroke thins. With animFactor 0.5
             // and trackThickness 4, width is 2 and radius is 19, still reaching 20.
-            this.radius += (1.0F - animFactor) * (float) ((CircularIndicatorSpec) this.spec).trackThickness / 2.0F;
-        } else if (animatedDrawable.isShowing() && ((CircularIndicatorSpec) this.spec).showAnimationBehavior == 1 || animatedDrawable.isHiding() && ((CircularIndicatorSpec) this.spec).hideAnimationBehavior == 2) {
+            this.radius += (1.0F - animFactor) * this.spec.trackThickness / 2.0F;
+        } else if (animatedDrawable.isShowing() && this.spec.showAnimationBehavior == 1 || animatedDrawable.isHiding() && this.spec.hideAnimationBehavior == 2) {
             // The inner edge stays at indicatorSize / 2 - trackThickness instead. The same numbers
             // give radius 17 and a stroke from 16 to 18.
-            this.radius -= (1.0F - animFactor) * (float) ((CircularIndicatorSpec) this.spec).trackThickness / 2.0F;
+            this.radius -= (1.0F - animFactor) * this.spec.trackThickness / 2.0F;
         }
 
     }
@@ -61,10 +61,10 @@ public final class ArcProgressDrawer extends CircularProgressDrawer<CircularIndi
             paint.setAntiAlias(true);
             paint.setColor(color);
             paint.setStrokeWidth(this.strokeWidth);
-            float startDegree = fromValue * 360.0F * (float) this.direction;
+            float startDegree = fromValue * 360.0F * this.direction;
             // When toValue is behind fromValue, the sweep wraps past zero. For example, 0.9 to 0.1
             // gives 0.2 of a turn, which is 72 degrees.
-            float sweepAngle = (toValue >= fromValue ? toValue - fromValue : 1.0F + toValue - fromValue) * 360.0F * (float) this.direction;
+            float sweepAngle = (toValue >= fromValue ? toValue - fromValue : 1.0F + toValue - fromValue) * 360.0F * this.direction;
             canvas.drawArc(new RectF(-this.radius, -this.radius, this.radius, this.radius), startDegree, sweepAngle, false, paint);
             // A full ring has no ends, so it gets no caps.
             if (this.capRadius > 0.0F && Math.abs(sweepAngle) < 360.0F) {
@@ -79,7 +79,7 @@ public final class ArcProgressDrawer extends CircularProgressDrawer<CircularIndi
 
     @Override
     public void fillTrack(Canvas canvas, Paint paint) {
-        int trackColor = MaterialColors.compositeARGBWithAlpha(((CircularIndicatorSpec) this.spec).trackColor, animatedDrawable.getAlpha());
+        int trackColor = MaterialColors.compositeARGBWithAlpha(this.spec.trackColor, animatedDrawable.getAlpha());
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeCap(Paint.Cap.BUTT);
         paint.setAntiAlias(true);
@@ -107,17 +107,17 @@ public final class ArcProgressDrawer extends CircularProgressDrawer<CircularIndi
         // The rectangle spans the stroke minus capRadius at each side, and two quarter pies round
         // its corners, so capRadius must not exceed half the width. With radius 18, width 8 and
         // capRadius 2, it spans 16 to 20 and the pies reach 14 and 22.
-        canvas.drawRect(this.radius - currentWidth / 2.0F + capRadius, Math.min(0.0F, multInt * capRadius * (float) this.direction), this.radius + currentWidth / 2.0F - capRadius, Math.max(0.0F, multInt * capRadius * (float) this.direction), paint);
+        canvas.drawRect(this.radius - currentWidth / 2.0F + capRadius, Math.min(0.0F, multInt * capRadius * this.direction), this.radius + currentWidth / 2.0F - capRadius, Math.max(0.0F, multInt * capRadius * this.direction), paint);
         canvas.translate(this.radius - currentWidth / 2.0F + capRadius, 0.0F);
-        canvas.drawArc(ccRectF, 180.0F, -multInt * 90.0F * (float) this.direction, true, paint);
+        canvas.drawArc(ccRectF, 180.0F, -multInt * 90.0F * this.direction, true, paint);
         // This moves from the inner corner center to the outer one, width - 2 * capRadius further
         // out.
         canvas.translate(currentWidth - capRadius * 2.0F, 0.0F);
-        canvas.drawArc(ccRectF, 0.0F, multInt * 90.0F * (float) this.direction, true, paint);
+        canvas.drawArc(ccRectF, 0.0F, multInt * 90.0F * this.direction, true, paint);
         canvas.restore();
     }
 
     public final int getSize() {
-        return ((CircularIndicatorSpec) this.spec).indicatorSize + ((CircularIndicatorSpec) this.spec).indicatorInset * 2;
+        return this.spec.indicatorSize + this.spec.indicatorInset * 2;
     }
 }
