@@ -173,27 +173,27 @@ public class MgeSaleLockActivity extends BaseActivity {
      */
     public final void loadProtocols() {
         netPool.add(     V4ProjectManager.getInstance().fetchPaProtocol("3").subscribe(new Subscriber<List<PAProtocolRsp>>() {
-            private void c(PAProtocolRsp rsp, String s) {
-                MgeSaleLockActivity.this.startActivity(WhiteWebViewActivity.createIntent( MgeSaleLockActivity.this.activity, s, rsp.getAgreementUrl() + buildQueryString()));
+            private void openAgreement(PAProtocolRsp rsp, String title) {
+                MgeSaleLockActivity.this.startActivity(WhiteWebViewActivity.createIntent( MgeSaleLockActivity.this.activity, title, rsp.getAgreementUrl() + buildQueryString()));
             }
 
             @Override
             public void onNext(List<PAProtocolRsp> list) {
-                SpanUtils.SpannableTextBuilder e1 = new SpanUtils.SpannableTextBuilder();
+                SpanUtils.SpannableTextBuilder agreementText = new SpanUtils.SpannableTextBuilder();
                 // The list is cleared before it is rebuilt, so a repeated load does not duplicate
                 // agreements. An empty list leaves only the prefix text.
                 protocols.clear();
-                e1.append("已阅读并同意");
+                agreementText.append("已阅读并同意");
                 for (PAProtocolRsp rsp : list) {
-                    e1.append("《");
+                    agreementText.append("《");
                     // Each agreement name becomes a link that opens its URL with the current order
                     // query appended.
-                    e1.appendClickable(rsp.getAgreementName(), rsp.getAgreementName(),  s -> c(rsp, s));
+                    agreementText.appendClickable(rsp.getAgreementName(), rsp.getAgreementName(),  title -> openAgreement(rsp, title));
 
-                    e1.append("》");
+                    agreementText.append("》");
                     protocols.add(rsp);
                 }
-                e1.into(cbProtocol);
+                agreementText.into(cbProtocol);
             }
 
             @Override
@@ -447,27 +447,27 @@ public class MgeSaleLockActivity extends BaseActivity {
                     case 9901:
                         // Confirming reloads the price and keeps the page open. Cancelling closes
                         // the page.
-                        DialogUtils.showConfirmDialog(MgeSaleLockActivity.this, errorMessage, "刷新金价", "取消", (i0, i1) -> e(i0, i1), (i0, i1) -> f(i0, i1));
+                        DialogUtils.showConfirmDialog(MgeSaleLockActivity.this, errorMessage, "刷新金价", "取消", (dialog, which) -> refreshPrice(dialog, which), (dialog, which) -> closePage(dialog, which));
                         break;
                     case 9902:
                         // Has a single button with an empty second label. Confirming closes the
                         // page.
-                        DialogUtils.showConfirmDialog(MgeSaleLockActivity.this, errorMessage, "知道了", "", (dialog1, which1) -> g(dialog1, which1), null);
+                        DialogUtils.showConfirmDialog(MgeSaleLockActivity.this, errorMessage, "知道了", "", (dialog, which) -> acknowledgeAndClose(dialog, which), null);
                         break;
                 }
             }
 
-            private void e(DialogInterface dialog, int which) {
+            private void refreshPrice(DialogInterface dialog, int which) {
                 loadGoldPrice();
                 dialog.dismiss();
             }
 
-            private void f(DialogInterface dialog, int which) {
+            private void closePage(DialogInterface dialog, int which) {
                 dialog.dismiss();
                 finish();
             }
 
-            private void g(DialogInterface dialog, int which) {
+            private void acknowledgeAndClose(DialogInterface dialog, int which) {
                 finish();
                 dialog.dismiss();
             }
@@ -483,7 +483,7 @@ public class MgeSaleLockActivity extends BaseActivity {
             }
 
             @Override
-            public void onNext(HttpResponse gramCreditUntilRsp) {
+            public void onNext(HttpResponse response) {
                 // On success, the locked weight is passed to the success page and this page
                 // closes.
                 IntentLauncher.openMgeLockSuccess(MgeSaleLockActivity.this, weight);
