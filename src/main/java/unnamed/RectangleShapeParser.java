@@ -6,22 +6,23 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import com.airbnb.lottie.model.animatable.AnimatablePointValue;
 import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.content.RectangleShape;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
 
-public class ShapeRepeaterParser {
+public class RectangleShapeParser {
   /**
    * Each key's index is the case number in the switch below, so reordering or inserting keys means
    * renumbering the cases.
    */
   public static JsonReader.Options NAMES = JsonReader.Options.of("nm", "p", "s", "r", "hd");
 
-  public static ShapeRepeater parse(JsonReader reader, LottieComposition composition) throws IOException {
+  public static RectangleShape parse(JsonReader reader, LottieComposition composition) throws IOException {
     String name = null;
     AnimatableValue<PointF, PointF> position = null;
-    AnimatablePointValue copies = null;
-    AnimatableFloatValue offset = null;
+    AnimatablePointValue size = null;
+    AnimatableFloatValue cornerRadius = null;
     boolean hidden = false;
 
     while (reader.hasNext()) {
@@ -35,11 +36,11 @@ public class ShapeRepeaterParser {
           break;
 
         case 2:
-          copies = AnimatableValueParser.parsePoint(reader, composition);
+          size = AnimatableValueParser.parsePoint(reader, composition);
           break;
 
         case 3:
-          offset = AnimatableValueParser.parseFloat(reader, composition);
+          cornerRadius = AnimatableValueParser.parseFloat(reader, composition);
           break;
 
         case 4:
@@ -54,6 +55,6 @@ public class ShapeRepeaterParser {
       }
     }
 
-    return new ShapeRepeater(name, position, copies, offset, hidden);
+    return new RectangleShape(name, position, size, cornerRadius, hidden);
   }
 }
