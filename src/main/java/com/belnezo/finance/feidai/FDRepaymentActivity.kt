@@ -64,11 +64,11 @@ class FDRepaymentActivity : BaseActivity() {
     val loanId by lazy { intent.getStringExtra("id")!! }
 
     /**
-     * z is the dialog's choice, and only true submits. On success this screen closes after opening
+     * confirmed is the dialog's choice, and only true submits. On success this screen closes after opening
      * the result screen, so back does not return here.
      */
-    private fun confirmApply(activity: FDRepaymentActivity, z: Boolean) {
-        if (z) {
+    private fun confirmApply(activity: FDRepaymentActivity, confirmed: Boolean) {
+        if (confirmed) {
             request(FDAPIManager.applyAdvanceRepay(applyRepayReq)) {
                 LoanRouter.openFdRepaymentResult(activity, it).navigate()
                 activity.finish()
@@ -225,9 +225,9 @@ class FDRepaymentActivity : BaseActivity() {
     @OnClick(R.id.v_divide2)
     fun onLXBankCopyClick() {
         // Copies name, bank and account on three lines. The second line starts with a space.
-        val europeanUnit = "${tvLXName.text}\n ${tvLXBank.text}\n${tvLXAccount.text}"
+        val accountText = "${tvLXName.text}\n ${tvLXBank.text}\n${tvLXAccount.text}"
 
-        ClipboardUtils.copy(europeanUnit)
+        ClipboardUtils.copy(accountText)
         ToastUtils.showToast("复制成功")
 
 
@@ -276,7 +276,7 @@ class FDRepaymentActivity : BaseActivity() {
     @BindView(R.id.tv_time)
     lateinit var tvTime: TextView
     @BindView(R.id.v_divide2)
-    lateinit var v123456: View
+    lateinit var vLXBankCopy: View
 
 
 }

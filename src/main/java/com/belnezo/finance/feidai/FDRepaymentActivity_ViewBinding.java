@@ -50,10 +50,10 @@ public final class FDRepaymentActivity_ViewBinding implements Unbinder {
     target.tvLXName = Utils.findRequiredViewAsType(source, ViewIds2.tvLXName, "field 'tvLXName'", TextView.class);
     target.tvLXBank = Utils.findRequiredViewAsType(source, ViewIds2.tvLXBank, "field 'tvLXBank'", TextView.class);
     target.tvLXAccount = Utils.findRequiredViewAsType(source, ViewIds2.tvLXAccount, "field 'tvLXAccount'", TextView.class);
-    // wrapLXAccount is kept here as a plain View in v123456, and tapping it calls
+    // The copy view is kept here as a plain View in vLXBankCopy, and tapping it calls
     // onLXBankCopyClick.
-    view = Utils.findRequiredView(source, R.id.v_divide2, "field 'v123456' and method 'onLXBankCopyClick'");
-    target.v123456 = view;
+    view = Utils.findRequiredView(source, R.id.v_divide2, "field 'vLXBankCopy' and method 'onLXBankCopyClick'");
+    target.vLXBankCopy = view;
     view341 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -78,9 +78,9 @@ public final class FDRepaymentActivity_ViewBinding implements Unbinder {
     target.tvLXName = null;
     target.tvLXBank = null;
     target.tvLXAccount = null;
-    target.v123456 = null;
+    target.vLXBankCopy = null;
 
-    // Cleared through view340 and view341 because target.mButton and target.v123456 were nulled
+    // Cleared through view340 and view341 because target.mButton and target.vLXBankCopy were nulled
     // above.
     view340.setOnClickListener(null);
     view340 = null;
