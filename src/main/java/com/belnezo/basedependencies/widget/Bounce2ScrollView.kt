@@ -51,7 +51,6 @@ class Bounce2ScrollView : NestedScrollView {
     }
 
     fun translateTarget(dy: Int) {
-        val target = target
         val origin = target.translationY
         // Damps the drag. For example, dy = 10 unconsumed px moves the child by -4 px.
         val coe = 0.4f

@@ -6,7 +6,7 @@ import unnamed.ActivityResult as ActionResult
  * The result is ignored. Any return from the contract screen reloads the page.
  */
 class BuyContractReloadCallback(val activity: DSLoanApplicationActivity) : (ActionResult) -> Unit {
-    override fun invoke(p1: ActionResult) {
+    override fun invoke(result: ActionResult) {
         activity.initData()
     }
 }

@@ -272,7 +272,6 @@ class NBTSCreditApplicationActivity : BaseActivity() {
             FDDAuthUrlRsp
     ) -> Unit {
         override fun invoke(rsp: FDDAuthUrlRsp) {
-            val activity = activity
             with(rsp) {
                 DialogHelper.openWebPage(activity, "", authUrl)
             }
@@ -285,11 +284,10 @@ class NBTSCreditApplicationActivity : BaseActivity() {
     }
 
     internal class FddAuthCallback(private val activity: NBTSCreditApplicationActivity) : (FDDAuthUrlRsp) -> Unit {
-        override fun invoke(p1: FDDAuthUrlRsp) {
+        override fun invoke(rsp: FDDAuthUrlRsp) {
 
 
-            val activity = activity
-            with(p1) {
+            with(rsp) {
                 DialogHelper.openWebPage(activity, "", authUrl)
             }
 
@@ -327,7 +325,6 @@ class NBTSCreditApplicationActivity : BaseActivity() {
         override fun invoke(rsp: FDDAutoUrlRsp) {
 
 
-            val activity = activity
             //1为签约
             //0为认证
 
@@ -345,11 +342,9 @@ class NBTSCreditApplicationActivity : BaseActivity() {
     }
 
     internal class FddCommon47Callback(private val activity: NBTSCreditApplicationActivity) : (FDDAutoUrlRsp) -> Unit {
-        override fun invoke(p1: FDDAutoUrlRsp) {
+        override fun invoke(rsp: FDDAutoUrlRsp) {
 
 
-            val rsp = p1
-            val activity = activity
             DialogHelper.openWebPage(activity, "", if (rsp.authStatus == 0) rsp.authUrl else rsp.contractUrl)
 
 
@@ -362,11 +357,9 @@ class NBTSCreditApplicationActivity : BaseActivity() {
     }
 
     internal class FddCommon153Callback(private val activity: NBTSCreditApplicationActivity) : (FDDAutoUrlRsp) -> Unit {
-        override fun invoke(p1: FDDAutoUrlRsp) {
+        override fun invoke(rsp: FDDAutoUrlRsp) {
 
 
-            val rsp = p1
-            val activity = activity
             DialogHelper.openWebPage(activity, "", if (rsp.authStatus == 0) rsp.authUrl else rsp.contractUrl)
 
 
