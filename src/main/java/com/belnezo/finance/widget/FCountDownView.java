@@ -188,17 +188,17 @@ public class FCountDownView extends View {
         // Blends RGB in linear light: each channel is raised to 2.2 before interpolating and to
         // 1/2.2 (0.4545...) after. Alpha is interpolated directly. Both colours must be Integer
         // ARGB; fraction 0 gives startColor and 1 gives endColor.
-        float startA = (float) ((int) startColor >> 24 & 255) / 255.0f;
-        float startR = (float) Math.pow((double) (((float) ((int) startColor >> 16 & 255) / 255.0f)), 2.2);
-        float startG = (float) Math.pow((double) (((float) ((int) startColor >> 8 & 255) / 255.0f)), 2.2);
-        float startB = (float) Math.pow((double) (((float) ((int) startColor & 255) / 255.0f)), 2.2);
-        float endR = (float) Math.pow((double) (((float) ((int) endColor >> 16 & 255) / 255.0f)), 2.2);
-        float endG = (float) Math.pow((double) (((float) ((int) endColor >> 8 & 255) / 255.0f)), 2.2);
-        float endB = (float) Math.pow((double) (((float) ((int) endColor & 255) / 255.0f)), 2.2);
-        float red = (float) Math.pow((double) (startR + ((endR - startR) * fraction)), 0.45454545454545453) * 255.0f;
-        float green = (float) Math.pow((double) (startG + ((endG - startG) * fraction)), 0.45454545454545453) * 255.0f;
-        float blue = (float) Math.pow((double) (startB + ((endB - startB) * fraction)), 0.45454545454545453) * 255.0f;
-        return (Math.round(((((((float) ((int) endColor >> 24 & 255)) / 255.0f) - startA) * fraction) + startA) * 255.0f) << 24) | (Math.round(red) << 16) | (Math.round(green) << 8) | Math.round(blue);
+        float startA = ((int) startColor >> 24 & 255) / 255.0f;
+        float startR = (float) Math.pow(((int) startColor >> 16 & 255) / 255.0f, 2.2);
+        float startG = (float) Math.pow(((int) startColor >> 8 & 255) / 255.0f, 2.2);
+        float startB = (float) Math.pow(((int) startColor & 255) / 255.0f, 2.2);
+        float endR = (float) Math.pow(((int) endColor >> 16 & 255) / 255.0f, 2.2);
+        float endG = (float) Math.pow(((int) endColor >> 8 & 255) / 255.0f, 2.2);
+        float endB = (float) Math.pow(((int) endColor & 255) / 255.0f, 2.2);
+        float red = (float) Math.pow((startR + ((endR - startR) * fraction)), 0.45454545454545453) * 255.0f;
+        float green = (float) Math.pow((startG + ((endG - startG) * fraction)), 0.45454545454545453) * 255.0f;
+        float blue = (float) Math.pow((startB + ((endB - startB) * fraction)), 0.45454545454545453) * 255.0f;
+        return (Math.round(((((((int) endColor >> 24 & 255) / 255.0f) - startA) * fraction) + startA) * 255.0f) << 24) | (Math.round(red) << 16) | (Math.round(green) << 8) | Math.round(blue);
     }
 
     @Override
