@@ -404,7 +404,7 @@ public class WhiteWebViewActivity extends BaseActivity {
         if (WebPermissionManager.getInstance().onActivityResult(requestCode, resultCode, data)) {
             return;
         }
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 //文件
                 case REQUEST_FILE_VIDEO:
