@@ -134,7 +134,7 @@ public class FinanceJobsTest {
         return screen;
     }
 
-    /** Job 17: the finance home lists the funders' products from indexProduct. */
+    /** The finance home lists the funders' products from indexProduct. */
     @Test
     public void financeHomeListsTheProducts() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -158,7 +158,7 @@ public class FinanceJobsTest {
         awaitText(Screens.open(Screens.nextStarted()), "新品贷");
     }
 
-    /** Job 17's products: a funder's product detail applies for credit on that funder's application screen. */
+    /** The finance home's products: a funder's product detail applies for credit on that funder's application screen. */
     @Test
     public void aFundersProductOpensItsCreditApplication() throws Exception {
         replies.put("/zbgjloan/v1/product/productDetail", "{\"name\":\"金条贷\",\"maxAmount\":\"200万\",\"prdType\":\"1\",\"flagCode\":0,"
@@ -216,7 +216,7 @@ public class FinanceJobsTest {
         assertEquals(page, Screens.nextStarted().getStringExtra("url"));
     }
 
-    /** Job 17's loans: the FD loan form opened with a bid fills from it, and 提交 goes through the confirm screen to saveBidApply. */
+    /** The finance home's loans: the FD loan form opened with a bid fills from it, and 提交 goes through the confirm screen to saveBidApply. */
     @Test
     public void fdLoanApplicationFillsFromTheBidAndIsSubmitted() throws Exception {
         replies.put("/zbgjloan/v1/loanBid/getApplyBid", "{\"applyStatus\":0,\"userName\":\"张三\",\"creditAmount\":200000,"
@@ -249,7 +249,7 @@ public class FinanceJobsTest {
         assertEquals("com.belnezo.finance.feidai.FDLoanApplicationResultActivity", Screens.nextStarted().getComponent().getClassName());
     }
 
-    /** Job 17's XYD loan: the form's 借款期限 opens the term sheet, its title over the terms on a panel that paints; a term picked asks the form again with it. */
+    /** The finance home's XYD loan: the form's 借款期限 opens the term sheet, its title over the terms on a panel that paints; a term picked asks the form again with it. */
     @Test
     public void xydLoanFormPicksTheTermFromItsSheet() throws Exception {
         replies.put("/zbgjloan/v1/loanBidXyd/getApplyBid", "{\"userName\":\"张三\",\"serviceFeeStatus\":0,"
@@ -268,7 +268,7 @@ public class FinanceJobsTest {
         assertTrue(sent("/zbgjloan/v1/loanBidXyd/getApplyBid").getBody().readUtf8().contains("\"loanPeriod\":6"));
     }
 
-    /** Job 17's offline loan (线下机构贷): the form reads its limit and date first, each state on the row it tells of, 提交申请 last. */
+    /** The finance home's offline loan (线下机构贷): the form reads its limit and date first, each state on the row it tells of, 提交申请 last. */
     @Test
     public void offlineLoanFormReadsInOrder() throws Exception {
         replies.put("/zbgjloan/v1/loanBidOffline/getApplyBid", "{\"funderType\":\"hfyh\",\"creditAmount\":200000,"
@@ -298,7 +298,7 @@ public class FinanceJobsTest {
         return at[1];
     }
 
-    /** Job 18: the sign centre lists the contracts and the local authorisation rows. */
+    /** The sign centre lists the contracts and the local authorisation rows. */
     @Test
     public void signCentreListsContractsAndAuthorisations() throws Exception {
         replies.put("/zbgjloan/v1/contract/getNewSignRecodeList", "{\"recodeList\":{\"records\":[{\"contractName\":"
@@ -317,7 +317,7 @@ public class FinanceJobsTest {
         assertTrue(shown, shown.contains("待签署"));
     }
 
-    /** Job 19: the old lend home shows the poster and the products of v3/lend/home. */
+    /** The old lend home shows the poster and the products of v3/lend/home. */
     @Test
     public void lendHomeShowsPosterAndProducts() throws Exception {
         replies.put("/v3/lend/home", "{\"rectLender\":{\"id\":5,\"name\":\"珠宝贷\",\"introduce\":\"珠宝商户专属\","
@@ -370,7 +370,7 @@ public class FinanceJobsTest {
         }
     }
 
-    /** Job 20: the QianXiang home loads the first personal account and masks its phone. */
+    /** The QianXiang home loads the first personal account and masks its phone. */
     @Test
     public void qianXiangHomeShowsTheAccount() throws Exception {
         Activity home = openQianXiangHome();
@@ -398,7 +398,7 @@ public class FinanceJobsTest {
                 sent("/v4/userService/v1/qxUser/companyUserVerifyPassword").getBody().readUtf8());
     }
 
-    /** The QianXiang home of the account of job 20, as the mine tab opens it. */
+    /** The QianXiang home of that first personal account, as the mine tab opens it. */
     private Activity openQianXiangHome() {
         replies.put("/v4/userService/v1/qxUser/home", "{\"userSwitchList\":[{\"qxId\":7,\"qxUserType\":0,"
                 + "\"qxName\":\"王芳\"},{\"qxId\":9,\"qxUserType\":1,\"isCorporate\":1,\"qxName\":\"金店\"}],\"userInfo\":{\"qxUserType\":0,\"masterIdentity\":1,\"qxId\":7,\"gender\":2,"
@@ -568,7 +568,7 @@ public class FinanceJobsTest {
                 "tv_lx_account", "v_divide2", "tv_money", "tv_time", "tv_interest", "bt_submit");
     }
 
-    /** Job 21: Ping An account opening offers the account types the server allows. */
+    /** Ping An account opening offers the account types the server allows. */
     @Test
     public void pingAnOpeningOffersTheServersAccountTypes() throws Exception {
         replies.put("/v4/zbgjwjs/pingan/account/getOpenAccountType",
@@ -618,7 +618,7 @@ public class FinanceJobsTest {
         }
     }
 
-    /** Job 22: YeePay cash-out shows the limit and the first card, and blocks amounts above the limit. */
+    /** YeePay cash-out shows the limit and the first card, and blocks amounts above the limit. */
     @Test
     public void yeePayCashOutShowsLimitAndCard() throws Exception {
         replies.put("/v4/zbgjwjs/yibao/getWithdrawIndex", "{\"amount\":1234.5,\"bankList\":[{\"bankName\":\"招商银行\","
@@ -681,7 +681,7 @@ public class FinanceJobsTest {
     }
 
     /**
-     * Job 22: YeePay POS's add-card screen, as its bank list's 添加 opens it: for another holder, the ID
+     * YeePay POS's add-card screen, as its bank list's 添加 opens it: for another holder, the ID
      * card row opens the ID scan, whose two places pick the sides and whose 上传 reads them for the
      * confirmation; the confirmed name comes back into the form.
      */
@@ -717,7 +717,7 @@ public class FinanceJobsTest {
         assertEquals("王芳", ((TextView) Screens.find(addBank, "et_name")).getText().toString());
     }
 
-    /** Job 22: YeePay's add-card screen before its account info has come: a tap on the bank leaves it open and opens nothing. */
+    /** YeePay's add-card screen before its account info has come: a tap on the bank leaves it open and opens nothing. */
     @Test
     public void yeePayAddCardBankTapWaitsForItsInfo() {
         YeePayNavigator.INSTANCE.createAddBankRequest(host(caller)).startActivity();
@@ -727,7 +727,7 @@ public class FinanceJobsTest {
         assertFalse(addBank.isFinishing());
     }
 
-    /** Job 22: the card scan of YeePay's add-card screen opens the camera; with no camera device its preview stays empty. */
+    /** The card scan of YeePay's add-card screen opens the camera; with no camera device its preview stays empty. */
     @Test
     public void yeePayCardScanOpensTheCamera() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);

@@ -175,7 +175,7 @@ public class FinanceRulesTest {
         assertNull(Screens.nextStarted());
     }
 
-    /** Job 19's product: the amount is chosen in 万 between the product's floor and quota, and the terms are asked again. */
+    /** The old lend home's product: the amount is chosen in 万 between the product's floor and quota, and the terms are asked again. */
     @Test
     public void lendAmountMustStayWithinTheProductQuota() throws Exception {
         server.enqueue(FinanceJobsTest.ok("{\"title\":\"金料贷\",\"defaultMoney\":150000,\"defaultCycle\":12,"

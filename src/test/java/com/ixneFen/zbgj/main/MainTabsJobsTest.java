@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.PreferencesHelper;
 
-/** Jobs 4 to 7: the four tabs of the main screen, each filled from the server's reply. */
+/** The four tabs of the main screen, each filled from the server's reply. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsJobsTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.PreferencesHelper;
 
-/** Job 1: the privacy panel, the server's launch agreement, the guides, and the splash's choice. */
+/** The privacy panel, the server's launch agreement, the guides, and the splash's choice. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
 

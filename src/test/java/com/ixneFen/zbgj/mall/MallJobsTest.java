@@ -100,7 +100,7 @@ public class MallJobsTest {
     }
 
     /**
-     * Job 31: the mall's home, from the main screen's mall slot, lists the server's product groups;
+     * The mall's home, from the main screen's mall slot, lists the server's product groups;
      * its advert opens the product it names.
      */
     @Test
@@ -134,7 +134,7 @@ public class MallJobsTest {
     }
 
     /**
-     * Job 31: a brand's category, from the brand page of the mall, lists its products under their
+     * A brand's category, from the brand page of the mall, lists its products under their
      * count; the toolbar's 筛选 opens the filter panel over the list.
      */
     @Test
@@ -186,7 +186,7 @@ public class MallJobsTest {
     }
 
     /**
-     * Job 32: a product goes into the cart from its page, the cart sums it, the order goes out to the
+     * A product goes into the cart from its page, the cart sums it, the order goes out to the
      * addresses chosen for it and leaves the cart.
      */
     @Test
@@ -279,7 +279,7 @@ public class MallJobsTest {
         assertEquals(MallOrderActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
     }
 
-    /** Job 32: an order's pay guide, the PDF that the server sends, is downloaded and then shows its pages. */
+    /** An order's pay guide, the PDF that the server sends, is downloaded and then shows its pages. */
     @Test
     @Config(qualifiers = "w1080dp-h1920dp")
     public void payGuidePdfShowsItsPages() throws Exception {
@@ -339,7 +339,7 @@ public class MallJobsTest {
         assertEquals(Color.RED, first.getPixel(540, first.getHeight() * 3 / 4));
     }
 
-    /** Job 32: a shipped order's detail, from its message, takes the receipt: 确认收货 confirms the order and leaves. */
+    /** A shipped order's detail, from its message, takes the receipt: 确认收货 confirms the order and leaves. */
     @Test
     public void shippedOrderDetailConfirmsTheReceipt() {
         local.replies.put("order/detail", "{\"code\":0,\"data\":{\"orderId\":\"A7\",\"orderStatus\":2,"
@@ -439,7 +439,7 @@ public class MallJobsTest {
     }
 
     /**
-     * Job 32: the order by pictures, from the material search's 相册: two pictures picked in the app's own
+     * The order by pictures, from the material search's 相册: two pictures picked in the app's own
      * picker, the addresses chosen and a remark go up as two uploads, then the order carries both addresses.
      */
     @Test
@@ -622,7 +622,7 @@ public class MallJobsTest {
         assertTrue(detail.get().getComponent().getClassName().endsWith(".MallProductDetailActivity"));
     }
 
-    /** Job 33: the supplier list of the exhibitions, with its count in the title, then a supplier's detail. */
+    /** The supplier list of the exhibitions, with its count in the title, then a supplier's detail. */
     @Test
     public void exhibitionListAndDetail() {
         local.replies.put("exhibition/find/page", "{\"ResultInt\":0,\"result\":{\"classify\":[{\"id\":1,\"name\":\"珠宝\",\"total\":3},"
@@ -652,7 +652,7 @@ public class MallJobsTest {
         Screens.await(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Job 33: the way to an exhibitor, started as the detail screens start it, shows the place and hands it to a map app. */
+    /** The way to an exhibitor, started as the detail screens start it, shows the place and hands it to a map app. */
     @Test
     public void navigationShowsPlace() {
         BaseActivity.startNavigation(host, "金辉珠宝", "水贝一路");
@@ -665,7 +665,7 @@ public class MallJobsTest {
     }
 
     /**
-     * Job 34: the IM home's login asks for a new login without a session's token; the home opens the recent chats,
+     * The IM home's login asks for a new login without a session's token; the home opens the recent chats,
      * whose contacts action lists the friends and keeps them in IDMESSAGE_ENTITY.
      */
     @Test

@@ -137,7 +137,7 @@ public class MineJobsTest {
         return Screens.open(next);
     }
 
-    /** Job 35: the home slot opens the store screen, which lists the user's stores by company. */
+    /** The home slot opens the store screen, which lists the user's stores by company. */
     @Test
     public void storesShowTheUsersCompanyAndAskForItsReceipts() throws Exception {
         replies.on("mendian/GetMyStoreList", "{\"code\":0,\"mMyStores\":[{\"StoreName\":\"一号店\",\"StoreCode\":\"S1\","
@@ -155,7 +155,7 @@ public class MineJobsTest {
         assertTrue(receipts, receipts.contains("\"CompanyCode\":\"ZB01\"") && receipts.contains("[\"S1\",\"S2\"]"));
     }
 
-    /** Job 36: the mine tab's job entry lists the jobs found with the server's preset conditions. */
+    /** The mine tab's job entry lists the jobs found with the server's preset conditions. */
     @Test
     public void jobSearchListsJobsForThePresetConditions() {
         StringBuilder conds = new StringBuilder("[");
@@ -387,7 +387,7 @@ public class MineJobsTest {
         assertFalse(replies.asked("jobOffice/findByWhere"));
     }
 
-    /** Job 37: the home entry lists the trainers. */
+    /** The home entry lists the trainers. */
     @Test
     public void trainerListShowsTheTrainers() {
         replies.ok("trainer/list", "{\"contactPhone\":\"4000000000\",\"list\":[{\"id\":\"3\",\"name\":\"王老师\",\"title\":\"首席鉴定师\"}]}");
@@ -404,7 +404,7 @@ public class MineJobsTest {
         assertEquals("tel:4000000000", dial.getDataString());
     }
 
-    /** Job 38: the service entry shows the contacts, keeps the service account and opens the chat with it (read from then on). */
+    /** The service entry shows the contacts, keeps the service account and opens the chat with it (read from then on). */
     @Test
     public void serviceIndexShowsContactsAndKeepsTheServiceAccount() {
         replies.ok("personal/findCustomer", "{\"phone\":\"400-800-1234\",\"address\":\"深圳市罗湖区\",\"wxName\":\"zbgj_kf\","
@@ -425,7 +425,7 @@ public class MineJobsTest {
         assertTrue(((KeyBoardAutoLayout) Screens.find(chat, "custom_keyboard")).getKeyBoardView().isShown());
     }
 
-    /** Job 39: the mine tab's name entry shows the verified identity and the verification states. */
+    /** The mine tab's name entry shows the verified identity and the verification states. */
     @Test
     public void personalInfoShowsVerifiedIdentity() {
         replies.ok("my/userDataSummary", "{\"cardIdTotalStatus\":9,\"businessLicenseTotalStatus\":1,\"bankCardStatus\":0,"
@@ -446,7 +446,7 @@ public class MineJobsTest {
         assertEquals(9, App.getInstance().getPersonalInfo().getIdCardTotalStatus());
     }
 
-    /** Job 40: an unverified user goes from personal info to the ID card upload, whose OCR result opens the confirmation. */
+    /** An unverified user goes from personal info to the ID card upload, whose OCR result opens the confirmation. */
     @Test
     public void idCardUploadSendsBothSidesAndOpensTheConfirmation() throws Exception {
         replies.ok("my/userDataSummary", "{\"cardIdTotalStatus\":0}")
@@ -479,7 +479,7 @@ public class MineJobsTest {
         assertTrue(replies.body("ocr/uploadIdCardFace").contains("name=\"file\"; filename=\"ocr.jpg\""));
     }
 
-    /** Job 41: personal info's company entry lists the related companies; choosing one switches the session to it. */
+    /** Personal info's company entry lists the related companies; choosing one switches the session to it. */
     @Test
     public void switchCompanyListsCompaniesAndSwitchesTheSession() {
         replies.on("userRelated/getRelatedCompanyList", "{\"code\":0,\"result\":[{\"name\":\"甲公司\",\"licenseNumber\":\"L1\","
@@ -501,7 +501,7 @@ public class MineJobsTest {
         assertEquals("13900139000", UserSession.getMobile());
     }
 
-    /** Job 42: settings' version entry asks the server and opens the update tips for a newer version, whose update button starts it. */
+    /** Settings' version entry asks the server and opens the update tips for a newer version, whose update button starts it. */
     @Test
     public void settingsCheckForUpdateOpensTheUpdateTips() {
         replies.ok("user/getFacePayCode", "\"\"")
@@ -524,7 +524,7 @@ public class MineJobsTest {
         assertTrue(Screens.texts(update), Screens.texts(update).contains("warning_text: 当前任务将耗费流量20MB,非Wifi环境下是否继续下载"));
     }
 
-    /** Job 42: settings' logout, confirmed, forgets the account and the main screen hands on to the login screen. */
+    /** Settings' logout, confirmed, forgets the account and the main screen hands on to the login screen. */
     @Test
     public void settingsLogoutEndsTheSessionAtTheLoginScreen() throws Exception {
         replies.ok("user/getFacePayCode", "\"\"");
@@ -558,7 +558,7 @@ public class MineJobsTest {
         assertTrue(main.isFinishing());
     }
 
-    /** Job 43: the address list shows the saved addresses; a new one is entered and saved. */
+    /** The address list shows the saved addresses; a new one is entered and saved. */
     @Test
     public void addressListShowsAddressesAndSavesANewOne() {
         replies.ok("useraddress/getUserAddressList", "[{\"id\":8,\"provinces\":\"广东省\",\"city\":\"深圳市\",\"area\":\"罗湖区\","
@@ -712,7 +712,7 @@ public class MineJobsTest {
         Screens.idle(1000);
     }
 
-    /** Job 44: the mine tab's QR entry shows the business card with its photo and QR code, and saves and shares its picture. */
+    /** The mine tab's QR entry shows the business card with its photo and QR code, and saves and shares its picture. */
     @Test
     public void businessCardShowsTheCard() throws Exception {
         String host = "http://" + server.url("/").host() + ":" + server.getPort();
@@ -751,7 +751,7 @@ public class MineJobsTest {
         assertTrue(Screens.nextStarted().getComponent().getClassName().endsWith(".CarteEditActivity"));
     }
 
-    /** Job 45: the mine tab's scan reads a commodity code, and the check result opens. */
+    /** The mine tab's scan reads a commodity code, and the check result opens. */
     @Test
     public void scanOfACommodityCodeShowsTheCheckResult() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
@@ -774,7 +774,7 @@ public class MineJobsTest {
         assertTrue(texts, texts.contains("title: 正品") && texts.contains("remark: 已核验") && texts.contains("value: 足金"));
     }
 
-    /** Job 45: the scanner without camera reads a QR code from a picture picked in the album. */
+    /** The scanner without camera reads a QR code from a picture picked in the album. */
     @Test
     @Config(shadows = MediaBitmaps.class)
     public void scannerReadsAQrCodeFromAnAlbumPicture() throws Exception {

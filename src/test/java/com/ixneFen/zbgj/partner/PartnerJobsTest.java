@@ -61,7 +61,7 @@ import unnamed.GsonProvider;
 import unnamed.IntentLauncher;
 import unnamed.LoadMoreAdapter;
 
-/** Jobs 27-30: partner directory, company page, material search, nearby partners; each from the app's own entry. */
+/** Partner directory, company page, material search, nearby partners; each from the app's own entry. */
 @RunWith(RobolectricTestRunner.class)
 public class PartnerJobsTest {
 
@@ -419,7 +419,7 @@ public class PartnerJobsTest {
         assertEquals("13800001111", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
     }
 
-    /** Job 29: asking the settled partners sends the request to each over IM, and the popup counts them all reached. */
+    /** Asking the settled partners sends the request to each over IM, and the popup counts them all reached. */
     @Test
     public void askingPartnersSendsTheRequestToEach() {
         ArrayList<MainHeaderV330RPE.MainHomePartnerFavourite> partners = GsonProvider.getGson().fromJson(
@@ -446,7 +446,7 @@ public class PartnerJobsTest {
         assertTrue("确定 below the title and the lines it answers", done.getBottom() <= Screens.word(popup, "确定").getTop());
     }
 
-    /** Job 29: a picked picture that can no longer be read is left out, and the request still goes to each partner. */
+    /** A picked picture that can no longer be read is left out, and the request still goes to each partner. */
     @Test
     public void askingPartnersLeavesOutAPictureThatCannotBeRead() {
         ArrayList<MainHeaderV330RPE.MainHomePartnerFavourite> partners = GsonProvider.getGson().fromJson(

@@ -60,7 +60,7 @@ import unnamed.ImageBrowseItem;
 import unnamed.IntentLauncher;
 import unnamed.PreferencesHelper;
 
-/** The rules jobs 23-30 rest on: states and texts from server codes, request building, what persists. */
+/** The rules that the partner and rebate jobs rest on: states and texts from server codes, request building, what persists. */
 @RunWith(RobolectricTestRunner.class)
 public class PartnerRulesTest {
 

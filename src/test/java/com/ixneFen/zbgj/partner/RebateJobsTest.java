@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import unnamed.IntentLauncher;
 import unnamed.UserSession;
 
-/** Jobs 23-26: partner rebate wallet, vouchers, coupons, points mall; each from the app's own entry. */
+/** Partner rebate wallet, vouchers, coupons, points mall; each from the app's own entry. */
 @RunWith(RobolectricTestRunner.class)
 public class RebateJobsTest {
 
