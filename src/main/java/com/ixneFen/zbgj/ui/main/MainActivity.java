@@ -1426,7 +1426,7 @@ public class MainActivity extends BaseActivity implements Observer {
             nameView.setTag(product.getPartnerId());
             nameView.setOnClickListener(nameClickListener);
 
-            coverView.setTag(ImageEntity.convert2ZImage(product.getImageList()));
+            coverView.setTag(ImageEntity.convert2BrowseItem(product.getImageList()));
             coverView.setOnClickListener(coverClickListener);
         }
     }
@@ -1471,7 +1471,7 @@ public class MainActivity extends BaseActivity implements Observer {
 
             imageGrid.setOnItemClickListener(imageClickListener);
             imageGrid.setImageUrlList(info.getThumbnailList());
-            imageGrid.setTag(ImageEntity.convert2ZImage(info.getImageList()));
+            imageGrid.setTag(ImageEntity.convert2BrowseItem(info.getImageList()));
         }
 
         public static void onAllClick(View v) {

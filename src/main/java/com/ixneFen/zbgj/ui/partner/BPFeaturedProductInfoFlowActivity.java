@@ -163,7 +163,7 @@ public class BPFeaturedProductInfoFlowActivity extends BaseActivity {
                 nineGridView.setOnItemClickListener(itemClickListener);
                 // openImageBrowser reads this tag back as the full image list, so it must be set
                 // on every bind of a grid row.
-                nineGridView.setTag(ImageEntity.convert2ZImage(item.getImageList()));
+                nineGridView.setTag(ImageEntity.convert2BrowseItem(item.getImageList()));
             }
         }
 

@@ -150,7 +150,7 @@ public class BPTimelineActivity
             nineGridView.setImageUrlList(item.getThumbnailList());
             nineGridView.setImageLoader(imageLoader);
             nineGridView.setOnItemClickListener(imageItemClickListener);
-            nineGridView.setTag(ImageEntity.convert2ZImage(item.getImageList()));
+            nineGridView.setTag(ImageEntity.convert2BrowseItem(item.getImageList()));
         }
     }
 }

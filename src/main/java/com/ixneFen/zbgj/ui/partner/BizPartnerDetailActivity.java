@@ -317,7 +317,7 @@ public class BizPartnerDetailActivity extends BaseActivity {
                                       ImageView imageView,
                                       String url,
                                       int position) {
-        ImageBrowserActivity.start(this, (ArrayList) ImageEntity.convert2ZImage(featuredProductInfoEntity.getImageList()),
+        ImageBrowserActivity.start(this, (ArrayList) ImageEntity.convert2BrowseItem(featuredProductInfoEntity.getImageList()),
                 view.getImageViewRectList(), position);
     }
 

@@ -109,7 +109,7 @@ public class PartnerAdsAdapter extends LoadMoreAdapter<PartnerAdsEntity> {
       gridView.setOnItemClickListener(imageItemClickListener);
       // The full image list is kept on the grid's tag for openImageBrowser, while the grid itself
       // shows thumbnails.
-      gridView.setTag(ImageEntity.convert2ZImage(ads.getImageList()));
+      gridView.setTag(ImageEntity.convert2BrowseItem(ads.getImageList()));
     }
 
     bindStats(ads, (ViewGroup) holder.getView(2131297594));

@@ -24,9 +24,8 @@ public class ImageEntity implements android.os.Parcelable {
     /**
      * itEntity must not be null. URLs pass in thumbnail, normal, full order.
      */
-    public static ImageBrowseItem convert2ZImage(ImageEntity itEntity) {
-        ImageBrowseItem zImage = new ImageBrowseItem(itEntity.thumbnailUrl, itEntity.normalImageUrl, itEntity.imageUrl);
-        return zImage;
+    public static ImageBrowseItem convert2BrowseItem(ImageEntity itEntity) {
+        return new ImageBrowseItem(itEntity.thumbnailUrl, itEntity.normalImageUrl, itEntity.imageUrl);
     }
 
     /**
@@ -92,17 +91,17 @@ public class ImageEntity implements android.os.Parcelable {
      * Keeps input order and count. Every entry must be non-null, since the single-item version
      * dereferences it.
      */
-    public static List<ImageBrowseItem> convert2ZImage(List<ImageEntity> imageEntityList) {
+    public static List<ImageBrowseItem> convert2BrowseItem(List<ImageEntity> imageEntityList) {
         int size = ListUtils.getSize(imageEntityList);
         List<ImageBrowseItem> imageList = new ArrayList<ImageBrowseItem>(size);
         for (int index = 0; index < size; index++) {
-            imageList.add(convert2ZImage(imageEntityList.get(index)));
+            imageList.add(convert2BrowseItem(imageEntityList.get(index)));
         }
         return imageList;
     }
 
     /**
-     * Keeps input order and count. A null entry becomes a null entry, which convert2ZImage(List)
+     * Keeps input order and count. A null entry becomes a null entry, which convert2BrowseItem(List)
      * cannot take.
      */
     public static List<ImageEntity> transform(List<BPFeaturedProductInfoBean.ImageBean> imageBeanList) {
