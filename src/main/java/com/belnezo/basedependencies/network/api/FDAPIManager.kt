@@ -169,8 +169,7 @@ object FDAPIManager {
                 val sign = UpyunUtils.sign(singStr)
                 // The same policy and sign pair goes with the file. Both overloads must keep
                 // building the pair in the same way.
-                val observable =  UPYUNApi.getInstance().upload(Uri.parse(imgUri),policy,sign)
-                return observable
+                return UPYUNApi.getInstance().upload(Uri.parse(imgUri),policy,sign)
         }
 
         /**
@@ -186,8 +185,7 @@ object FDAPIManager {
                 val policy = UpyunUtils.encodePolicy(params)
                 val singStr = policy + "&YOUR_FORM_API_SECRET"
                 val sign = UpyunUtils.sign(singStr)
-                val observable =  UPYUNApi.getInstance().upload(bitmap,policy,sign)
-                return observable
+                return UPYUNApi.getInstance().upload(bitmap,policy,sign)
         }
 
         fun unitPositionsList(): Observable<ArrayList<FDDropDownListRsp>> {
@@ -295,10 +293,10 @@ object FDAPIManager {
         }
 
         fun fetchBindingBankList(): Observable<List<FDBindingBankBean>> {
-                val kObservablel = RetrofitEngine.getsFeiDaiAPIService().fetchBindingBankList(BaseRequest())
+                val kObservable = RetrofitEngine.getsFeiDaiAPIService().fetchBindingBankList(BaseRequest())
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                return kObservablel.map { it.result }
+                return kObservable.map { it.result }
         }
 
         fun fetchBindBankCaptcha(req: FDBindBankCaptcha1Req): Observable<HttpResponse> {
@@ -576,8 +574,7 @@ object FDAPIManager {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().confirmDSLoanPurchase(LXLoanIdReq(loanBidId))
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                val mapper = observable.map { it.result }
-                return mapper
+                return observable.map { it.result }
         }
 
 
@@ -587,8 +584,7 @@ object FDAPIManager {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().fadadasign(TransIdReq(tid))
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                val mapper = observable.map { it.result }
-                return mapper
+                return observable.map { it.result }
         }
 
         fun confirmXYDLoan(loanBidId: Int): Observable<XYDLoanCommitRsp> {
@@ -596,8 +592,7 @@ object FDAPIManager {
                 val observable = RetrofitEngine.getsFeiDaiAPIService().confirmXYDLoan(LXLoanBIdReq(loanBidId))
                         .compose(RetrofitEngine.applySchedulers())
                         .compose(RetrofitEngine.applyHandler())
-                val mapper = observable.map { it.result }
-                return mapper
+                return observable.map { it.result }
         }
 
         fun confirmXYDLoanPurchase(req: XYDLoanIdReq, aip: String?): Observable<Any> {
