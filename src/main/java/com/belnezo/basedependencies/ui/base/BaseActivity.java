@@ -280,12 +280,12 @@ public abstract class BaseActivity extends PermissionActivity implements Loading
     public View attachView(@LayoutRes int resId) {
         // The view is inflated into the content FrameLayout. When an action bar exists, it is
         // pushed down so it overlays the page without covering the toolbar.
-        FrameLayout rootView = (FrameLayout) getWindow().findViewById(android.R.id.content);
+        FrameLayout rootView = getWindow().findViewById(android.R.id.content);
         View v = getLayoutInflater().inflate(resId, rootView, false);
-        FrameLayout.LayoutParams l1 = (FrameLayout.LayoutParams) v.getLayoutParams();
+        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) v.getLayoutParams();
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            l1.setMargins(0, DisplayUtils.getTopMargin(), 0, 0);
+            layoutParams.setMargins(0, DisplayUtils.getTopMargin(), 0, 0);
         }
         rootView.addView(v);
         return v;
@@ -520,9 +520,9 @@ public abstract class BaseActivity extends PermissionActivity implements Loading
                 }
             }
         };
-        TextView typTitle = (TextView) activity.findViewById(ViewIds.tableTitleLeft);
-        TextView typText = (TextView) activity.findViewById(ViewIds.tableTitleCenter);
-        TextView typRight = (TextView) activity.findViewById(ViewIds.tableTitleRight);
+        TextView typTitle = activity.findViewById(ViewIds.tableTitleLeft);
+        TextView typText = activity.findViewById(ViewIds.tableTitleCenter);
+        TextView typRight = activity.findViewById(ViewIds.tableTitleRight);
         typTitle.setOnClickListener(myListener);
         if (l != null)
             typRight.setOnClickListener(l);

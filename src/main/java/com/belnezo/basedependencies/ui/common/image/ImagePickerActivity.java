@@ -349,7 +349,7 @@ public class ImagePickerActivity extends BaseActivity {
                     = LayoutInflater.from(this).inflate(LayoutIds.layout_image_picker_camera, mRecyclerView,
                     false);
             headerView.setOnClickListener(view -> openCamera(view));
-            ((Space) headerView.findViewById(ViewIds.camera_space))
+            headerView.findViewById(ViewIds.camera_space)
                     .setLayoutParams(imageAdapter.getItemLayoutParams());
             imageAdapter.addHeaderView(headerView);
         }
