@@ -79,7 +79,7 @@ class LoanAuthorizeActivity : BaseActivity() { // 合同签署
         }
     }
 
-    private fun loadUrl2(url: String) {
+    private fun loadUrl(url: String) {
         webView.loadUrl(url)
     }
 
@@ -231,7 +231,7 @@ class LoanAuthorizeActivity : BaseActivity() { // 合同签署
                     it.authUrl
                 }
             }
-            loadUrl2(url)
+            loadUrl(url)
             // cid is replaced by transactionId, and that id is what the sign button submits.
             cid = it.transactionId
         }

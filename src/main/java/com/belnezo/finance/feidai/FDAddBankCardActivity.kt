@@ -368,31 +368,31 @@ class FDAddBankCardActivity : BaseActivity() {
 
     fun addTextWatchers() {
         etCaptcha1.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // Only governs the button in step 1. The captcha 2 watcher takes over once canBind
                 // is false.
-                if (canBind) btnAction.isEnabled = !p0.isNullOrEmpty()
+                if (canBind) btnAction.isEnabled = !s.isNullOrEmpty()
             }
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
         })
         etCaptcha2.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // Only governs the button in step 2.
-                if (!canBind) btnAction.isEnabled = !p0.isNullOrEmpty()
+                if (!canBind) btnAction.isEnabled = !s.isNullOrEmpty()
             }
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 

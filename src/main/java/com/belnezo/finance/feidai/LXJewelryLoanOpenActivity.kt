@@ -39,13 +39,13 @@ class LXJewelryLoanOpenActivity : BaseActivity() {
         // Tapping the toolbar scrolls the page back to the top.
         toolbar.setOnClickListener(::scrollToTop)
         webView.webChromeClient = object : WebChromeClient() {
-            override fun onProgressChanged(p0: WebView, p1: Int) {
+            override fun onProgressChanged(view: WebView, newProgress: Int) {
 
             }
 
-            override fun onReceivedTitle(p0: WebView?, p1: String?) {
-                super.onReceivedTitle(p0, p1)
-                title = p1
+            override fun onReceivedTitle(view: WebView?, pageTitle: String?) {
+                super.onReceivedTitle(view, pageTitle)
+                title = pageTitle
             }
         }
 
@@ -53,7 +53,7 @@ class LXJewelryLoanOpenActivity : BaseActivity() {
             // Returning true keeps the WebView from loading these localhost callback URLs. The
             // 9010, 9020, 9021 and 9030 prefixes are only swallowed; 9050 closes the screen with
             // RESULT_CANCELED.
-            override fun shouldOverrideUrlLoading(p0: WebView, url: String): Boolean {
+            override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 if (url.startsWith("http://localhost:9010/?phone="))
                     return true
 
@@ -100,7 +100,7 @@ class LXJewelryLoanOpenActivity : BaseActivity() {
         var sign = intent.getBooleanExtra("sign", false)
         pid = intent.getStringExtra("pid") ?: ""
         if (url != null) {
-            loadUrl3(url)
+            loadUrl(url)
             btnView.enableView(sign)
             return
         }
@@ -110,7 +110,7 @@ class LXJewelryLoanOpenActivity : BaseActivity() {
         request(FDAPIManager.fetchLXJewelryUrl(), onError = { finish() }) {
             sign = it.authStatus == 1
             btnView.enableView(sign)
-            loadUrl3(it.contractUrl)
+            loadUrl(it.contractUrl)
             pid = it.transactionId
         }
     }
@@ -136,7 +136,7 @@ class LXJewelryLoanOpenActivity : BaseActivity() {
         webView.scrollTo(0, 0)
     }
 
-    private fun loadUrl3(url: String) {
+    private fun loadUrl(url: String) {
         webView.loadUrl(url)
     }
 
