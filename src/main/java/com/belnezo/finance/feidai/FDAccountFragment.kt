@@ -134,7 +134,7 @@ class FDAccountFragment : KBaseFragment() {
         )
     }
 
-    data class Rsp(val r1: FDRepayHomeRsp, val r2: ReceiptNotifyRsp?)
+    data class Rsp(val repayRsp: FDRepayHomeRsp, val receiptRsp: ReceiptNotifyRsp?)
 
     private fun ReceiptNotifyRsp?.bindReceipt() {
         if (this == null) {

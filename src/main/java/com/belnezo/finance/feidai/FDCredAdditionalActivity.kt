@@ -179,9 +179,9 @@ class FDCredAdditionalActivity : BaseActivity() {
         }
         // Both the display text and the index are stored. On submit, the text is mapped back to a
         // key through getKeyByValue.
-        dialog.valueListener = ValueCallback3 { integer ->
-            v.text = menu[integer!!].value
-            v.tag = integer
+        dialog.valueListener = ValueCallback3 { index ->
+            v.text = menu[index!!].value
+            v.tag = index
         }
         dialog.show(supportFragmentManager, "")
     }

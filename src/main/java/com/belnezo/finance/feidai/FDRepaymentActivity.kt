@@ -42,13 +42,13 @@ class FDRepaymentActivity : BaseActivity() {
      * Pairs the bill list with the early-settlement time window so that one callback receives both
      * results.
      */
-    data class Bean(val t1: BaseResponseList<FDGetLoanBillListRsp>, val t2: FDGetAdvanceTimeRsp)
+    data class Bean(val bills: BaseResponseList<FDGetLoanBillListRsp>, val advanceTime: FDGetAdvanceTimeRsp)
 
     /**
      * Passed to zip as a method reference to build the combined result.
      */
-    fun getBean(t1: BaseResponseList<FDGetLoanBillListRsp>, t2: FDGetAdvanceTimeRsp): Bean {
-        return Bean(t1, t2)
+    fun getBean(bills: BaseResponseList<FDGetLoanBillListRsp>, advanceTime: FDGetAdvanceTimeRsp): Bean {
+        return Bean(bills, advanceTime)
     }
 
     @BindView(R.id.bt_submit)
@@ -111,11 +111,11 @@ class FDRepaymentActivity : BaseActivity() {
 
         // The callback runs only when both requests succeed.
         request(kd) {
-            if (it.t1.result != null) {
+            if (it.bills.result != null) {
 
 
                 list =
-                    it.t1.result
+                    it.bills.result
 
                 if (ObjectUtils.isNotEmpty(list)) {
 
@@ -129,9 +129,9 @@ class FDRepaymentActivity : BaseActivity() {
 
                     // If no time window arrives, operationTime stays false and submit stays
                     // disabled.
-                    if (ObjectUtils.isNotEmpty(it.t2)) {
-                        tvTime.text = "提前结清时间申请时间为工作日" + it.t2.beginTime + "-" + it.t2.endTime
-                        operationTime = it.t2.isOperationTime
+                    if (ObjectUtils.isNotEmpty(it.advanceTime)) {
+                        tvTime.text = "提前结清时间申请时间为工作日" + it.advanceTime.beginTime + "-" + it.advanceTime.endTime
+                        operationTime = it.advanceTime.isOperationTime
                     }
                     updateButtonState()
                 } else {
