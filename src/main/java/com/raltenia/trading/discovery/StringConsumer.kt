@@ -6,7 +6,7 @@ object StringConsumer {
     /**
      * Shows the follow update's result message to the user as a toast.
      */
-    fun accept(it: String) {
-        ToastUtils.show(it)
+    fun accept(message: String) {
+        ToastUtils.show(message)
     }
 }
