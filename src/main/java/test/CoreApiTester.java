@@ -71,11 +71,11 @@ public class CoreApiTester {
     @Test
     public void testFeatureMatchScore() {
         try {
-            // Both features come from the same file with the same 13, so the printed value is a
+            // Both features come from the same file with the same mode, so the printed value is a
             // self-match score. Nothing asserts on it.
-            Feature feature = CoreApi.getFeatureIndirect(testFilePath, 13);
-            Feature feature2 = CoreApi.getFeatureIndirect(testFilePath, 13);
-            System.out.println("Socre : [" + CoreApi.featureMatchScore(feature, feature2, 13) + "]");
+            Feature feature = CoreApi.getFeatureIndirect(testFilePath, CoreApi.MODE);
+            Feature feature2 = CoreApi.getFeatureIndirect(testFilePath, CoreApi.MODE);
+            System.out.println("Socre : [" + CoreApi.featureMatchScore(feature, feature2, CoreApi.MODE) + "]");
         } catch (ApiError apiError) {
             apiError.printStackTrace();
             Assert.fail();
@@ -85,7 +85,7 @@ public class CoreApiTester {
     @Test
     public void testFeatureToStream() {
         try {
-            Feature feature = CoreApi.getFeatureIndirect(testFilePath, 13);
+            Feature feature = CoreApi.getFeatureIndirect(testFilePath, CoreApi.MODE);
             byte[] data = CoreApi.featureToStream(feature);
             System.out.println("Feature to Stream Success, data size :[" + data.length + "]");
         } catch (ApiError apiError) {
@@ -99,7 +99,7 @@ public class CoreApiTester {
         try {
             Image image = CoreApi.decodeImage(testFilePath);
             System.out.println("Decode Image Success ,height:" + image.getHeight() + ",width:" + image.getWidth());
-            CoreApi.getFeature(image, 13);
+            CoreApi.getFeature(image, CoreApi.MODE);
             System.out.println("Get Feature Success.");
         } catch (ApiError apiError) {
             apiError.printStackTrace();
@@ -110,7 +110,7 @@ public class CoreApiTester {
     @Test
     public void testGetFeatureIndirect() {
         try {
-            CoreApi.getFeatureIndirect(testFilePath, 13);
+            CoreApi.getFeatureIndirect(testFilePath, CoreApi.MODE);
             System.out.println("Get Feature Indirect Success.");
         } catch (ApiError apiError) {
             apiError.printStackTrace();
@@ -123,7 +123,7 @@ public class CoreApiTester {
         try (BufferedInputStream bis = new BufferedInputStream(new FileInputStream(testFilePath))) {
             byte[] data = new byte[bis.available()];
             bis.read(data);
-            CoreApi.getFeatureIndirectD(data, 13);
+            CoreApi.getFeatureIndirectD(data, CoreApi.MODE);
             System.out.println("Get Feature Indirect Success.");
         } catch (ApiError apiError) {
             apiError.printStackTrace();
@@ -139,13 +139,13 @@ public class CoreApiTester {
         try {
             // Round trip: the feature is serialized, rebuilt from its own bytes, and then scored
             // against the original.
-            Feature feature = CoreApi.getFeatureIndirect(testFilePath, 13);
+            Feature feature = CoreApi.getFeatureIndirect(testFilePath, CoreApi.MODE);
             byte[] data = CoreApi.featureToStream(feature);
             System.out.println("Feature to Stream Success, data size :[" + data.length + "]");
             Feature feature2 = CoreApi.streamToFeature(data);
             System.out.println("Stream to Feature Success.");
-            CoreApi.featureMatchScore(feature, feature2, 13);
-            System.out.println("Socre : [" + CoreApi.featureMatchScore(feature, feature2, 13) + "]");
+            CoreApi.featureMatchScore(feature, feature2, CoreApi.MODE);
+            System.out.println("Socre : [" + CoreApi.featureMatchScore(feature, feature2, CoreApi.MODE) + "]");
         } catch (ApiError apiError) {
             apiError.printStackTrace();
             Assert.fail();

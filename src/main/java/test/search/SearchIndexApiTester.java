@@ -60,7 +60,7 @@ public class SearchIndexApiTester {
             // passed in.
             bindDatas[2] = null;
             bindDatas[3] = new BindData("test3".getBytes());
-            Feature feature = CoreApi.getFeatureIndirect(testFiles[0].getAbsolutePath(), 13);
+            Feature feature = CoreApi.getFeatureIndirect(testFiles[0].getAbsolutePath(), CoreApi.MODE);
             searchIndex.addRecord(feature, bindDatas);
             System.out.println("Count:[" + searchIndex.getRecCount() + "].");
 
@@ -89,7 +89,7 @@ public class SearchIndexApiTester {
             for (int i = 0; i < testFiles.length; i++) {
                 BindData[] bindDatas = new BindData[1];
                 bindDatas[0] = new BindData(("test" + i).getBytes());
-                searchIndex.addRecordRef(CoreApi.getFeatureIndirect(testFiles[i].getAbsolutePath(), 13), bindDatas);
+                searchIndex.addRecordRef(CoreApi.getFeatureIndirect(testFiles[i].getAbsolutePath(), CoreApi.MODE), bindDatas);
             }
             System.out.println("Count:[" + searchIndex.getRecCount() + "]");
             searchIndex.clearRecords();
@@ -106,12 +106,12 @@ public class SearchIndexApiTester {
             for (int i = 0; i < testFiles.length; i++) {
                 BindData[] bindDatas = new BindData[1];
                 bindDatas[0] = new BindData(("test" + i).getBytes());
-                searchIndex.addRecordRef(CoreApi.getFeatureIndirect(testFiles[i].getAbsolutePath(), 13), bindDatas);
+                searchIndex.addRecordRef(CoreApi.getFeatureIndirect(testFiles[i].getAbsolutePath(), CoreApi.MODE), bindDatas);
             }
             System.out.println("Count:[" + searchIndex.getRecCount() + "]");
             // Queries with the first file's own feature. A record is deleted only when exactly one
             // result comes back.
-            SearchResult[] searchResults = searchIndex.retrieve(CoreApi.getFeatureIndirect(testFiles[0].getAbsolutePath(), 13), 1.0f, 10, 1);
+            SearchResult[] searchResults = searchIndex.retrieve(CoreApi.getFeatureIndirect(testFiles[0].getAbsolutePath(), CoreApi.MODE), 1.0f, 10, 1);
             if (searchResults.length == 1) {
                 searchIndex.delRecord(searchResults[0].recRef);
                 System.out.println("Count:[" + searchIndex.getRecCount() + "]");
@@ -141,10 +141,10 @@ public class SearchIndexApiTester {
             for (int i = 0; i < testFiles.length; i++) {
                 BindData[] bindDatas = new BindData[1];
                 bindDatas[0] = new BindData(("test" + i).getBytes());
-                searchIndex.addRecordRef(CoreApi.getFeatureIndirect(testFiles[i].getAbsolutePath(), 13), bindDatas);
+                searchIndex.addRecordRef(CoreApi.getFeatureIndirect(testFiles[i].getAbsolutePath(), CoreApi.MODE), bindDatas);
             }
             System.out.println("Count:[" + searchIndex.getRecCount() + "]");
-            SearchResult[] searchResults = searchIndex.retrieve(CoreApi.getFeatureIndirect(testFiles[0].getAbsolutePath(), 13), 1.0f, 10, 1);
+            SearchResult[] searchResults = searchIndex.retrieve(CoreApi.getFeatureIndirect(testFiles[0].getAbsolutePath(), CoreApi.MODE), 1.0f, 10, 1);
             System.out.println(searchResults.length);
             if (searchResults.length == 1) {
                 System.out.println("Similary:[" + searchResults[0].similarity + "]");
@@ -179,7 +179,7 @@ public class SearchIndexApiTester {
             for (int i = 0; i < testFiles.length; i++) {
                 BindData[] bindDatas = new BindData[1];
                 bindDatas[0] = new BindData(("test" + i).getBytes());
-                searchIndex.addRecordRef(CoreApi.getFeatureIndirect(testFiles[i].getAbsolutePath(), 13), bindDatas);
+                searchIndex.addRecordRef(CoreApi.getFeatureIndirect(testFiles[i].getAbsolutePath(), CoreApi.MODE), bindDatas);
             }
             // Writes to the same path that testLoadFile and testSaveAndLoadStream read from.
             searchIndex.saveFile(testFilePath + "//test");
