@@ -6,9 +6,9 @@ import android.view.View
 
 import androidx.core.widget.NestedScrollView
 
-import androidx.dynamicanimation.animation.DynamicAnimation as AnimationBase
-import androidx.dynamicanimation.animation.SpringAnimation as BounceAnimation
-import androidx.dynamicanimation.animation.SpringForce as SpringConfig
+import androidx.dynamicanimation.animation.DynamicAnimation
+import androidx.dynamicanimation.animation.SpringAnimation
+import androidx.dynamicanimation.animation.SpringForce
 
 /**
  * 支持 touch / fling 结束后的回弹
@@ -61,14 +61,14 @@ class Bounce2ScrollView : NestedScrollView {
     fun startBounce() {
         bounceAnimation?.cancel()
         // The spring settles at translation 0. A damping ratio of 1 returns it without overshoot.
-        bounceAnimation = BounceAnimation(target, AnimationBase.TRANSLATION_Y)
+        bounceAnimation = SpringAnimation(target, DynamicAnimation.TRANSLATION_Y)
             .setSpring(
-                SpringConfig().setFinalPosition(0f).setDampingRatio(1f).setStiffness(200f)
+                SpringForce().setFinalPosition(0f).setDampingRatio(1f).setStiffness(200f)
             )
         bounceAnimation?.start()
     }
 
-    var bounceAnimation: BounceAnimation? = null
+    var bounceAnimation: SpringAnimation? = null
 
     override fun dispatchNestedScroll(
         dxConsumed: Int,

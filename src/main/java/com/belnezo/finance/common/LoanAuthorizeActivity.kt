@@ -21,10 +21,10 @@ import com.belnezo.basedependencies.network.api.FDAPIManager
 
 import java.util.concurrent.TimeUnit
 
-import androidx.core.app.ActivityCompat as ActivityPermissionHelper
+import androidx.core.app.ActivityCompat
 import unnamed.AppVersion
 import unnamed.BaseActivity
-import androidx.core.content.ContextCompat as ContextPermissionHelper
+import androidx.core.content.ContextCompat
 import unnamed.DimenIds2
 import unnamed.DisplayUtils
 import unnamed.LayoutIds2
@@ -87,7 +87,7 @@ class LoanAuthorizeActivity : BaseActivity() { // 合同签署
         fileChooserParams = params
         val permissions = arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         // Request code 911 is matched in onRequestPermissionsResult to reopen the chooser.
-        ActivityPermissionHelper.requestPermissions(this, permissions, 911)
+        ActivityCompat.requestPermissions(this, permissions, 911)
     }
 
     override fun afterCreateView(savedInstanceState: Bundle?) {
@@ -113,7 +113,7 @@ class LoanAuthorizeActivity : BaseActivity() { // 合同签署
                 // with the same callback.
                 this@LoanAuthorizeActivity.filePathCallback = filePathCallback
                 this@LoanAuthorizeActivity.fileChooserParams = fileChooserParams
-                if (ContextPermissionHelper.checkSelfPermission(
+                if (ContextCompat.checkSelfPermission(
                         this@LoanAuthorizeActivity,
                         Manifest.permission.CAMERA
                     ) != PackageManager.PERMISSION_GRANTED
@@ -134,7 +134,7 @@ class LoanAuthorizeActivity : BaseActivity() { // 合同签署
                         .isTrustedOrigin(pR.origin.toString())
                 ) {
                     this@LoanAuthorizeActivity.permissionRequest = pR
-                    ActivityPermissionHelper.requestPermissions(
+                    ActivityCompat.requestPermissions(
                         this@LoanAuthorizeActivity,
                         arrayOf(Manifest.permission.CAMERA),
                         74751

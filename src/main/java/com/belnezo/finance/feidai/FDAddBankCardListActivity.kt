@@ -15,8 +15,8 @@ import com.belnezo.basedependencies.network.api.response.FDBindingBankBean
 import unnamed.BaseActivity
 import unnamed.ColorIds2
 import unnamed.ColorPalette
-import com.bumptech.glide.request.target.SimpleTarget as ImageTarget
-import com.bumptech.glide.request.transition.Transition as ImageTransition
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 import unnamed.ItemViewHolder
 import unnamed.LayoutIds2
 import unnamed.LoadMoreAdapter
@@ -95,8 +95,8 @@ class FDAddBankCardListActivity : BaseActivity() {
                 private val imageView: ImageView,
                 private val adapter: BankCardAdapter,
                 private val card: CardView
-        ) : ImageTarget<Bitmap>() {
-            override fun onResourceReady(resource: Bitmap, transition: ImageTransition<in Bitmap>?) {
+        ) : SimpleTarget<Bitmap>() {
+            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 imageView.setImageBitmap(resource)
                 // Tints the card with the logo's vibrant swatch; when the palette finds none, it
                 // falls back to defaultCardColor.

@@ -17,8 +17,8 @@ import com.belnezo.basedependencies.network.api.response.FDBindingBankBean
 import unnamed.BaseActivity
 import unnamed.ColorIds2
 import unnamed.ColorPalette
-import com.bumptech.glide.request.target.SimpleTarget as ImageTarget
-import com.bumptech.glide.request.transition.Transition as ImageTransition
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 import unnamed.ItemViewHolder
 import unnamed.LayoutIds2
 import unnamed.LoadMoreAdapter
@@ -139,8 +139,8 @@ class FDBindingBankCardActivity : BaseActivity() {
                 private val imageView: ImageView,
                 private val adapter: BindingBankCardAdapter,
                 private val card: CardView
-        ) : ImageTarget<Bitmap>() {
-            override fun onResourceReady(resource: Bitmap, transition: ImageTransition<in Bitmap>?) {
+        ) : SimpleTarget<Bitmap>() {
+            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 imageView.setImageBitmap(resource)
                 // Falls back to defaultCardColor when the logo yields no vibrant swatch.
                 val color = ColorPalette.from(resource).generate().vibrantSwatch?.rgb ?: adapter.mContext.resources.getColor(ColorIds2.defaultCardColor)

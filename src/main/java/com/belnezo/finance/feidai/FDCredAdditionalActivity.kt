@@ -21,7 +21,6 @@ import java.util.Calendar
 import unnamed.BaseActivity
 import unnamed.BoolPrefs
 import rx.Observable
-import kotlin.text.Regex as RegexMatcher
 import unnamed.StringUtils as TextUtil
 import unnamed.ToastUtils
 import unnamed.ValueCallback3
@@ -218,7 +217,7 @@ class FDCredAdditionalActivity : BaseActivity() {
             return false
         }
         // 手机号码格式
-        val pattern: RegexMatcher = RegexMatcher("^1[3-9]\\d{9}$")
+        val pattern: Regex = Regex("^1[3-9]\\d{9}$")
         if (!pattern.matches(etLinkmanPhone1.text.toString())) {
             ToastUtils.show("请输入正确的联系人-近亲属手机号码")
             return false

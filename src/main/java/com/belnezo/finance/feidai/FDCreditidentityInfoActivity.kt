@@ -17,7 +17,6 @@ import java.util.Calendar
 import unnamed.BaseActivity
 import unnamed.BoolPrefs
 import unnamed.LayoutIds2
-import kotlin.text.Regex as RegexMatcher
 import unnamed.ToastUtils
 import unnamed.ViewIds2
 
@@ -98,7 +97,7 @@ class FDCreditidentityInfoActivity : BaseActivity() {
             // The ID number must be 18 characters: a leading digit 1-9 and five more digits, a
             // year starting 18, 19, 2x or 3x, a month 01-12, a day 01-31, three digits, then a
             // digit or X/x. Only the format is checked.
-            val regex = RegexMatcher("^[1-9]\\d{5}(18|19|([23]\\d))\\d{2}((0[1-9])|(10|11|12))(([0-2][1-9])|10|20|30|31)\\d{3}[0-9Xx]$")
+            val regex = Regex("^[1-9]\\d{5}(18|19|([23]\\d))\\d{2}((0[1-9])|(10|11|12))(([0-2][1-9])|10|20|30|31)\\d{3}[0-9Xx]$")
             if (!regex.matches(etNumber.text.toString())) {
                 ToastUtils.show("请输入正确的身份证号")
                 return false

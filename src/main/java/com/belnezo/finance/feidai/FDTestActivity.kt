@@ -15,7 +15,7 @@ import com.belnezo.basedependencies.network.api.V4ProjectManager
 import androidx.core.app.ActivityCompat
 import unnamed.BaseActivity
 import unnamed.LayoutIds2
-import androidx.core.content.ContextCompat as PermissionUtils
+import androidx.core.content.ContextCompat
 import unnamed.ToastUtils
 import unnamed.textValue
 
@@ -79,7 +79,7 @@ class FDTestActivity : BaseActivity() {
     fun tvTestClick(v: View) {
         // Face auth needs the camera. If permission is missing, auth starts only when
         // onRequestPermissionsResult sees a grant.
-        if (PermissionUtils.checkSelfPermission(this@FDTestActivity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this@FDTestActivity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             startFaceAuth()
         } else {
             ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CAMERA), 9)

@@ -11,7 +11,7 @@ import com.belnezo.finance.bean.SignDetailRsp
 import unnamed.BaseActivity
 import unnamed.ColorIds2
 import unnamed.DrawableIds2
-import androidx.core.content.ContextCompat as DrawableLoader
+import androidx.core.content.ContextCompat
 import unnamed.FinanceApi
 import unnamed.ItemViewHolder
 import unnamed.LayoutIds2
@@ -80,7 +80,7 @@ class HFLoanGuaranteeActivity : BaseActivity() {
                 val drawable = if (model.guarantorRecodeId.isNullOrEmpty()) {
                     null
                 } else {
-                    DrawableLoader.getDrawable(mContext, DrawableIds2.detailIndicator)
+                    ContextCompat.getDrawable(mContext, DrawableIds2.detailIndicator)
                 }
                 setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null)
             }

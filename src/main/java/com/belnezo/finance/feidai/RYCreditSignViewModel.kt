@@ -5,12 +5,12 @@ import com.belnezo.basedependencies.ui.base_mvvm.BaseViewModel
 import com.belnezo.finance.bean.RYCreditSignRsp
 import kotlinx.coroutines.launch
 import unnamed.FinanceApi
-import androidx.lifecycle.LifecycleOwner as LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 import unnamed.MutableLiveValue
 
 class RYCreditSignViewModel: BaseViewModel() {
     val liveData = MutableLiveValue<RYCreditSignRsp>()
-    override fun onResume(owner: LifecycleHost) {
+    override fun onResume(owner: LifecycleOwner) {
         loadHomeData();
     }
 

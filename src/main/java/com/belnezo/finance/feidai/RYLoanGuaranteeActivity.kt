@@ -10,7 +10,7 @@ import unnamed.BaseActivity
 import unnamed.LoadMoreAdapter
 import unnamed.ColorIds
 import unnamed.DrawableIds
-import androidx.core.content.ContextCompat as DrawableLoader
+import androidx.core.content.ContextCompat
 import unnamed.FinanceApi
 import unnamed.ItemViewHolder
 import unnamed.LayoutIds2
@@ -38,7 +38,7 @@ class RYLoanGuaranteeActivity : BaseActivity() {
             setStatusColor(tv,model.signDesc == "未签署")
             // The arrow appears only when guarantorRecodeId is non-empty, the same condition under
             // which the item click below does anything.
-            tv.setCompoundDrawablesWithIntrinsicBounds(null,null, if(model.guarantorRecodeId.isNullOrEmpty()) null else DrawableLoader.getDrawable(mContext,DrawableIds.ic_arrow_right),null)
+            tv.setCompoundDrawablesWithIntrinsicBounds(null,null, if(model.guarantorRecodeId.isNullOrEmpty()) null else ContextCompat.getDrawable(mContext,DrawableIds.ic_arrow_right),null)
         }
 
         fun setStatusColor(tvWill: TextView,red: Boolean){

@@ -24,7 +24,7 @@ import unnamed.FinanceApi
 import unnamed.LoanRouter
 import unnamed.LocationCache
 import unnamed.PermissionCallback
-import com.alibaba.android.arouter.launcher.ARouter as RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.ToastUtils
 import unnamed.WebRouter
 import unnamed.formatAmount
@@ -151,7 +151,7 @@ class YLCreditApplicationActivity : BaseActivity() {
                 }
             }
             R.id.verify_info -> {
-                RouterHelper.getInstance().build("/mine/verifyId").withString("title", "法人/经营者个人实名认证").navigation()
+                ARouter.getInstance().build("/mine/verifyId").withString("title", "法人/经营者个人实名认证").navigation()
             }
             R.id.fdd_info -> {
                 if (!::result.isInitialized) return

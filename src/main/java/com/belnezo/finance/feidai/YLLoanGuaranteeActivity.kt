@@ -9,7 +9,7 @@ import com.belnezo.basedependencies.network.api.response.LoanGuarantorStatus
 import unnamed.BaseActivity
 import unnamed.ColorIds
 import unnamed.DrawableIds
-import androidx.core.content.ContextCompat as DrawableLoader
+import androidx.core.content.ContextCompat
 import unnamed.FinanceApi
 import unnamed.ItemViewHolder
 import unnamed.LayoutIds2
@@ -80,7 +80,7 @@ class YLLoanGuaranteeActivity : BaseActivity() {
             setSignDescColor(tvSignDesc, item.signDesc == "未签署")
 
             val drawable = if (item.guarantorRecodeId?.isNotEmpty() == true)
-                DrawableLoader.getDrawable(mContext, DrawableIds.arrowRight) else null
+                ContextCompat.getDrawable(mContext, DrawableIds.arrowRight) else null
             // The drawable is set on every bind, including null, so a recycled row never keeps a
             // stale arrow.
             tvSignDesc.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null)

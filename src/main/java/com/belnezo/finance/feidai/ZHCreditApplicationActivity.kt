@@ -14,7 +14,7 @@ import unnamed.DialogHelper
 import unnamed.FinanceApi
 import unnamed.LayoutIds2
 import unnamed.LoanRouter
-import com.alibaba.android.arouter.launcher.ARouter as PathRouter
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.ToastUtils
 import unnamed.WebRouter as UiHelper
 import unnamed.ViewIds2
@@ -91,7 +91,7 @@ class ZHCreditApplicationActivity : BaseActivity() {
 
             }
             ViewIds2.rl_fd_credit_ldentity -> {
-                PathRouter.getInstance().build("/mine/verifyId").withString("title", "法人/经营者个人实名认证").navigation()
+                ARouter.getInstance().build("/mine/verifyId").withString("title", "法人/经营者个人实名认证").navigation()
             }
             ViewIds2.rl_fd_credit_company -> {
                 if (!::result.isInitialized) return

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 
 import com.raltenia.trading.widget.AspectRatioViewGroup
 
-import com.bumptech.glide.request.target.SimpleTarget as ImageTarget
+import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 
 /**
@@ -14,7 +14,7 @@ import com.bumptech.glide.request.transition.Transition
 class ImageRatioTarget(
     private val ratioView: AspectRatioViewGroup,
     private val activity: NewsDetailActivity
-) : ImageTarget<Drawable?>() {
+) : SimpleTarget<Drawable?>() {
     override fun onResourceReady(
         resource: Drawable,
         transition: Transition<in Drawable?>?

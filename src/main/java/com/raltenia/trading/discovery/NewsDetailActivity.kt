@@ -21,10 +21,10 @@ import unnamed.ImageBrowseItem
 import unnamed.ImageLoader
 import unnamed.ImageOptions
 import unnamed.ImagePagerAdapter
-import com.bumptech.glide.RequestManager as Item
+import com.bumptech.glide.RequestManager
 import unnamed.PhoneUtils
 import com.alibaba.android.arouter.launcher.ARouter
-import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack as VideoCallback
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import unnamed.gone
 import androidx.core.view.isGone
@@ -36,7 +36,7 @@ import unnamed.visible
  * its type, with the partner's follow, like, share and contact actions.
  */
 class NewsDetailActivity : BaseMvvmActivity<NewsDetailViewModel, ActivityTradingNewsDetailBinding>() {
-    val glideRequests: Item by lazy {
+    val glideRequests: RequestManager by lazy {
         Glide.with(this)
     }
 
@@ -207,7 +207,7 @@ class NewsDetailActivity : BaseMvvmActivity<NewsDetailViewModel, ActivityTrading
                 onBackPressed()
             }
 
-            binding.playerVideo.setVideoAllCallBack(object : VideoCallback() {
+            binding.playerVideo.setVideoAllCallBack(object : GSYSampleCallBack() {
                 override fun onPrepared(url: String?, vararg objects: Any?) {}
                 override fun onQuitFullscreen(url: String?, vararg objects: Any?) {
                     orientationUtils?.backToProtVideo()

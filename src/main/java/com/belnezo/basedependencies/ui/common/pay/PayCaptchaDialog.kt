@@ -24,7 +24,7 @@ import com.belnezo.basedependencies.network.api.response.HttpResponse
 import com.belnezo.basedependencies.network.retrofit.RetrofitEngine
 import com.belnezo.basedependencies.widget.CountDownTextView
 import com.belnezo.basedependencies.widget.NumberKeyboardEditText
-import com.alibaba.android.arouter.launcher.ARouter as AppRouter
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.UserSession
 import unnamed.BiometricAuthHelper
 import rx.subscriptions.CompositeSubscription
@@ -343,7 +343,7 @@ class PayCaptchaDialog : DialogFragment(), View.OnLayoutChangeListener {
     }
 
     private fun onForgetClick(view: View) {
-        AppRouter.getInstance().build("/mine/payForget").navigation()
+        ARouter.getInstance().build("/mine/payForget").navigation()
         dismiss()
     }
 
@@ -375,7 +375,7 @@ class PayCaptchaDialog : DialogFragment(), View.OnLayoutChangeListener {
 
     private fun onSettingsClick(dialog: Dialog, view: View) {
         dialog.dismiss()
-        AppRouter.getInstance().build("/mine/settings").navigation()
+        ARouter.getInstance().build("/mine/settings").navigation()
     }
 
     private fun requestSmsCode() {
