@@ -13,7 +13,7 @@ import com.belnezo.basedependencies.network.api.request.ConfirmUserIdcardReq
 import unnamed.BaseActivity
 import unnamed.LayoutIds2
 import unnamed.LoanRouter
-import unnamed.ConfirmDialogBuilder as MessageDialog
+import unnamed.ConfirmDialogBuilder
 import unnamed.navigate
 import unnamed.textValue
 
@@ -57,7 +57,7 @@ class FinanceVerifyIdConfirmActivity : BaseActivity() {
             // Any non-zero resultInt is a rejection, and the server text is shown in a one-button
             // dialog.
             if (it.resultInt != 0) {
-                MessageDialog(this).setMessage(it.resultString).setCancelText(null).setConfirmText("知道了").show()
+                ConfirmDialogBuilder(this).setMessage(it.resultString).setCancelText(null).setConfirmText("知道了").show()
             } else {
                 // Passes the edited field values, not the intent extras, then closes this screen.
                 LoanRouter.openLxVerifyCompany(this, etName.textValue(), etId.textValue()).navigate()

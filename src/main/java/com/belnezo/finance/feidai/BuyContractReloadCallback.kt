@@ -1,12 +1,12 @@
 package com.belnezo.finance.feidai
 
-import unnamed.ActivityResult as ActionResult
+import unnamed.ActivityResult
 
 /**
  * The result is ignored. Any return from the contract screen reloads the page.
  */
-class BuyContractReloadCallback(val activity: DSLoanApplicationActivity) : (ActionResult) -> Unit {
-    override fun invoke(result: ActionResult) {
+class BuyContractReloadCallback(val activity: DSLoanApplicationActivity) : (ActivityResult) -> Unit {
+    override fun invoke(result: ActivityResult) {
         activity.initData()
     }
 }

@@ -9,7 +9,7 @@ import unnamed.AmountFormatter
 import unnamed.BaseMvvmActivity
 import unnamed.DialogHelper
 import unnamed.LoanRouter
-import unnamed.WebRouter as MessageDialogs
+import unnamed.WebRouter
 import unnamed.ViewUtils
 import unnamed.highlight
 
@@ -194,7 +194,7 @@ class CNJRLoanApplicationActivity :
             if (rsp.applyStatus == 0) {
                 viewModel.submit().observe(this) {
                     ViewUtils.show(
-                        MessageDialogs.openRouterDialog(
+                        WebRouter.openRouterDialog(
                             this,
                             title = "借款申请",
                             message = "借款申请提交成功\n系统正在加急审核您的信息资料，请耐心等待~",

@@ -15,7 +15,7 @@ import unnamed.ItemViewHolder
 import unnamed.LayoutIds
 import unnamed.LoadMoreAdapter
 import unnamed.ViewIds
-import unnamed.WebRouter as WebNavigator
+import unnamed.WebRouter
 
 /**
  * Guarantor list whose rows open the signed contract for guarantors that have a signing record.
@@ -40,7 +40,7 @@ class CNJRLoanGuaranteeActivity : BaseActivity() {
             if (!data.guarantorRecodeId.isNullOrEmpty()) {
                 val body = FinanceApi.getSignDetailById(data.guarantorRecodeId!!)
                 request(body) {
-                    WebNavigator.openWebPage(activity, "", it.contractUrl)
+                    WebRouter.openWebPage(activity, "", it.contractUrl)
                 }
             }
         }

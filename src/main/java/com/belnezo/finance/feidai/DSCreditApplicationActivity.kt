@@ -19,7 +19,7 @@ import unnamed.BaseActivity
 import unnamed.BoolPrefs
 import unnamed.ColorIds
 import unnamed.LayoutIds
-import unnamed.ClickableLinkText as LinkFormatter
+import unnamed.ClickableLinkText
 import unnamed.LoanRouter
 import unnamed.NumberUtils
 import com.alibaba.android.arouter.launcher.ARouter
@@ -201,8 +201,8 @@ class DSCreditApplicationActivity : BaseActivity() {
                 openMarginContract(result, it)
             }
             // 绑定信息服务协议
-            LinkFormatter.SpannableTextBuilder().appendText("阅读并同意")
-                .appendWebLink(LinkFormatter.WebLinkSpan(result.serviceContractUrl, "《信息技术服务协议》", this))
+            ClickableLinkText.SpannableTextBuilder().appendText("阅读并同意")
+                .appendWebLink(ClickableLinkText.WebLinkSpan(result.serviceContractUrl, "《信息技术服务协议》", this))
                 .applyTo(binding.cbLxCreditInformationTechnology)
             // Runs last, so it overrides the button state set in the amount branch above.
             updateCommitState(result)

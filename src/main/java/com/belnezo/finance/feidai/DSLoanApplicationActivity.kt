@@ -17,14 +17,14 @@ import com.belnezo.finance.R
 import com.belnezo.finance.R2
 import com.belnezo.finance.databinding.ActivityDsLoanApplicationBinding
 import unnamed.AmountFormatter
-import unnamed.Navigator as AuthRouter
+import unnamed.Navigator
 import unnamed.BaseActivity
-import unnamed.WebRouter as WebNavigator
+import unnamed.WebRouter
 import unnamed.DialogHelper
 import unnamed.FinanceApi
 import unnamed.LoanRouter
 import unnamed.MemberUtil
-import unnamed.ConfirmDialogBuilder as MessageDialogBuilder
+import unnamed.ConfirmDialogBuilder
 import unnamed.MutableLiveValue
 import unnamed.PriceFormatter
 import unnamed.ToastUtils
@@ -280,7 +280,7 @@ class DSLoanApplicationActivity : BaseActivity() {
                         })
             }
             R.id.tv_date -> {
-                WebNavigator.openWebPage(this, "", daShuRedirectUrl)
+                WebRouter.openWebPage(this, "", daShuRedirectUrl)
             }
         }
     }
@@ -298,7 +298,7 @@ class DSLoanApplicationActivity : BaseActivity() {
                             if (it is APIException) {
                                 // API errors show their message in a dialog. Other failures only
                                 // show a toast.
-                                MessageDialogBuilder(this)
+                                ConfirmDialogBuilder(this)
                                         .setConfirmText("知道了")
                                         .setConfirmColor(0xFFF05A23.toInt())
                                         .setCancelText("联系客服")
@@ -307,7 +307,7 @@ class DSLoanApplicationActivity : BaseActivity() {
                                             // Runs on a false result, when the dialog is not
                                             // closed with "知道了".
                                             if (!it) {
-                                                AuthRouter.start(this, MemberUtil.current())
+                                                Navigator.start(this, MemberUtil.current())
                                             }
                                         }
                                         .show()
@@ -322,7 +322,7 @@ class DSLoanApplicationActivity : BaseActivity() {
                 )
             }
             3 -> {
-                WebNavigator.openWebPage(this, "", daShuRedirectUrl)
+                WebRouter.openWebPage(this, "", daShuRedirectUrl)
             }
             else -> {
             }

@@ -28,7 +28,7 @@ import unnamed.ItemViewHolder
 import unnamed.LineItemDecoration
 import unnamed.ToastUtils
 import unnamed.ViewIds2
-import unnamed.WebRouter as WebPageLauncher
+import unnamed.WebRouter
 
 class DSLoanReceiptActivity : BaseActivity() {
 
@@ -168,12 +168,12 @@ class DSLoanReceiptActivity : BaseActivity() {
                 OkFinish()
                 it?.let {
                     it.contractUrl?.let {
-                        WebPageLauncher.openWebPage(this, "", it)
+                        WebRouter.openWebPage(this, "", it)
                     }
                 }
             })
         } else {
-            WebPageLauncher.openWebPage(this, "确认收货", fddH5Url!!)
+            WebRouter.openWebPage(this, "确认收货", fddH5Url!!)
         }
     }
 

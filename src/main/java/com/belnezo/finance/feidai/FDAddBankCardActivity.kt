@@ -30,7 +30,7 @@ import java.util.Date
 import unnamed.BaseActivity
 import unnamed.ColorIds
 import unnamed.LayoutIds2
-import unnamed.ChoiceDialog as OptionPicker
+import unnamed.ChoiceDialog
 import unnamed.ToastUtils
 import unnamed.ViewIds2
 import unnamed.formatBankNo
@@ -200,7 +200,7 @@ class FDAddBankCardActivity : BaseActivity() {
      */
     @OnClick(R2.id.tv_bank_name)
     fun onSelectBankClick() {
-        OptionPicker().setItems(this, bankList.map { it.name })
+        ChoiceDialog().setItems(this, bankList.map { it.name })
             .setTitle("银行名称")
             .onItemSelected(this) { index ->
                 onBankSelected(index)

@@ -21,7 +21,7 @@ import java.util.Calendar
 import unnamed.BaseActivity
 import unnamed.BoolPrefs
 import rx.Observable
-import unnamed.StringUtils as TextUtil
+import unnamed.StringUtils
 import unnamed.ToastUtils
 import unnamed.ValueCallback3
 
@@ -129,14 +129,14 @@ class FDCredAdditionalActivity : BaseActivity() {
             date = optionsBean!!
             // 设置下拉框默认值
             tvManRelation1.text = FDDropDownListRsp.getValue(date.linkmanRelation, rsp.linkmanRelation1.toString())
-            if (TextUtil.isNotEmpty(tvManRelation1.text.toString())) {
+            if (StringUtils.isNotEmpty(tvManRelation1.text.toString())) {
                 // The tag holds the chosen index in date.linkmanRelation. It is set only when the
                 // saved relation matched an option, so an unmatched value leaves the tag null and
                 // validateInput blocks submission until the user picks one.
                 tvManRelation1.tag = FDDropDownListRsp.getIndex(date.linkmanRelation, tvManRelation1.text.toString())
             }
             tvManRelation2.text = FDDropDownListRsp.getValue(date.linkmanRelation, rsp.linkmanRelation2.toString())
-            if (TextUtil.isNotEmpty(tvManRelation2.text.toString())) {
+            if (StringUtils.isNotEmpty(tvManRelation2.text.toString())) {
                 tvManRelation2.tag = FDDropDownListRsp.getIndex(date.linkmanRelation, tvManRelation2.text.toString())
             }
         }

@@ -18,7 +18,7 @@ import unnamed.LoanRouter
 import unnamed.ViewIds2
 import unnamed.ViewUtils
 import unnamed.ColorIds
-import unnamed.ActivityResult as PageResult
+import unnamed.ActivityResult
 import unnamed.BaseActivity
 
 class FDCreditContracActivity : BaseActivity() {
@@ -89,9 +89,9 @@ class FDCreditContracActivity : BaseActivity() {
                     View.OnClickListener { _: View ->
                         // Reload the contract list when returning from the contract detail page.
                         val detailIntent = LoanRouter.openFdCreditLimitContractDetail(activity, item)
-                        // Runs whatever the PageResult is, so the list is queried again even when
+                        // Runs whatever the ActivityResult is, so the list is queried again even when
                         // nothing changed on the detail page.
-                        ViewUtils.navigateForResult(detailIntent) { _: PageResult ->
+                        ViewUtils.navigateForResult(detailIntent) { _: ActivityResult ->
                             val queryApi = FDAPIManager.queryApplyContract(
                                 FDqueryApplyContractReq(activity.partnerApplyNo)
                             )

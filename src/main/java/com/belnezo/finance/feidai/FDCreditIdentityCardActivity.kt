@@ -22,7 +22,7 @@ import unnamed.BaseActivity
 import unnamed.BoolPrefs
 import unnamed.ImageLoader
 import unnamed.ImageOptions
-import unnamed.PhotoPicker as ImagePicker
+import unnamed.PhotoPicker
 import unnamed.ImageUtils
 import unnamed.ListUtils
 import unnamed.LoanRouter
@@ -81,8 +81,8 @@ class FDCreditIdentityCardActivity : BaseActivity() {
     @OnClick(R.id.frontImage,R.id.backImage,R.id.submit)
     fun ocClick(v: View) {
         when(v.id){
-            R.id.frontImage-> ImagePicker.start(this, 1, true, null, frontRequestCode)
-            R.id.backImage-> ImagePicker.start(this, 1, true, null, backRequestCode)
+            R.id.frontImage-> PhotoPicker.start(this, 1, true, null, frontRequestCode)
+            R.id.backImage-> PhotoPicker.start(this, 1, true, null, backRequestCode)
             R.id.submit-> {
                 // cardFaceInfo carries the URLs and OCR fields gathered here to the next screen;
                 // this page closes only when that screen reports a result.

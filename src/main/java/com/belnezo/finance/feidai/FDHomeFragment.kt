@@ -17,7 +17,7 @@ import com.belnezo.basedependencies.widget.ListAlertDialog
 import unnamed.BounceEdgeEffectFactory
 import unnamed.ColorIds
 import unnamed.DialogHelper
-import unnamed.WebRouter as H5Navigator
+import unnamed.WebRouter
 import unnamed.ItemViewHolder
 import unnamed.LayoutIds2
 import unnamed.LoadMoreAdapter
@@ -54,7 +54,7 @@ class FDHomeFragment : KBaseFragment() {
         productAdapter.setOnItemClickListener { _, _, rsp ->
             val url = rsp.h5Url
             if (!url.isNullOrEmpty()) {
-                H5Navigator.openWebPage(activity, rsp.name, url)
+                WebRouter.openWebPage(activity, rsp.name, url)
             } else {
                 if (rsp.id == 10) {
                     ViewUtils.start(LoanRouter.openOfflineHome(this))
@@ -125,7 +125,7 @@ class FDHomeFragment : KBaseFragment() {
                 }
             } else {
                 dialog.dismiss()
-                H5Navigator.openWebPage(activity, "签约", fddH5Url)
+                WebRouter.openWebPage(activity, "签约", fddH5Url)
             }
         }
         dialog.show(fragmentManager, "receipt")

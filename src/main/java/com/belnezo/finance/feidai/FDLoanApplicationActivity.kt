@@ -22,11 +22,11 @@ import com.belnezo.basedependencies.widget.NumberFontTextView
 import com.belnezo.finance.databinding.ActivityFdLoanApplicationtBinding
 import java.math.BigDecimal
 import java.util.Calendar
-import unnamed.Navigator as ActivityStarter
+import unnamed.Navigator
 import unnamed.AmountFormatter
 import unnamed.BaseActivity
 import unnamed.ColorIds
-import unnamed.ConfirmDialogBuilder as ConfirmDialog
+import unnamed.ConfirmDialogBuilder
 import unnamed.DialogHelper
 import unnamed.LayoutIds2
 import unnamed.LoanRouter
@@ -36,7 +36,7 @@ import unnamed.RouteLauncher
 import unnamed.StringUtils
 import unnamed.ToastUtils
 import unnamed.ViewIds2
-import unnamed.WebRouter as WebNavigator
+import unnamed.WebRouter
 
 /**
  * Loan application form. Each time the screen resumes it reloads the bid from the server and
@@ -318,21 +318,21 @@ class FDLoanApplicationActivity : BaseActivity() {
 
     private fun onFddSignClick(view: View) {
         request(FDAPIManager.fetchDSFDDAuthUrl(), onSuccess = { urlRsp ->
-            WebNavigator.openWebPage(this, "", urlRsp.authUrl)
+            WebRouter.openWebPage(this, "", urlRsp.authUrl)
         })
     }
     private fun onAutoSignClick(view: View) {
         request(FDAPIManager.fetchDSFDDAutoUrl(), onSuccess = { r ->
             if (r.result.authStatus == 0) {
-                WebNavigator.openWebPage(this, "", r.result.authUrl!!, alert = r.resultString, alertTitle = "签约说明")
+                WebRouter.openWebPage(this, "", r.result.authUrl!!, alert = r.resultString, alertTitle = "签约说明")
             } else {
-                WebNavigator.openWebPage(this, "", r.result.contractUrl)
+                WebRouter.openWebPage(this, "", r.result.contractUrl)
             }
         })
     }
     private fun onAuthorizeClick(rsp: FDGetApplyBidRsp, view: View) {
         RouteLauncher.launch(
-            WebNavigator.openCustomerAuth(this, rsp.companyId, type = 1)
+            WebRouter.openCustomerAuth(this, rsp.companyId, type = 1)
         )
     }
     private fun onTransactionClick(view: View) {
@@ -375,7 +375,7 @@ class FDLoanApplicationActivity : BaseActivity() {
             yy.setButtonText("知道了")
             yy.show()
         }, onSuccess = {
-            WebNavigator.openWebPage(this, "", it.contractUrl)
+            WebRouter.openWebPage(this, "", it.contractUrl)
         })
     }
     private fun onGuaranteeClick(view: View) {
@@ -422,7 +422,7 @@ class FDLoanApplicationActivity : BaseActivity() {
                     // The dialog then offers customer service, which opens when the listener
                     // hears false.
                     if (result.resultCode == 7) {
-                        val hw = ConfirmDialog(this)
+                        val hw = ConfirmDialogBuilder(this)
                                 .setCancelText("联系客服")
                                 .setCancelColor(Color.parseColor("#F05A23"))
                                 .setConfirmText("知道了")
@@ -430,7 +430,7 @@ class FDLoanApplicationActivity : BaseActivity() {
                                 .setMessage("系统试算错误，请联系珠宝管家客服，我们会尽快帮您解决")
                         hw.setOnResultListener {
                             if (!it) {
-                                ActivityStarter.start(this, MemberUtil.memberIntent())
+                                Navigator.start(this, MemberUtil.memberIntent())
                             }
                         }.show()
                     }

@@ -21,8 +21,8 @@ import unnamed.BaseActivity
 import unnamed.LoadMoreAdapter
 import unnamed.ItemViewHolder
 import unnamed.Logger
-import unnamed.LoanRouter as RouteRegistry
-import unnamed.WebRouter as WebPageLauncher
+import unnamed.LoanRouter
+import unnamed.WebRouter
 import unnamed.navigate
 
 /**
@@ -74,7 +74,7 @@ class FDLoanRecordActivity : BaseActivity() {
      * Pressing back opens the FD home screen with argument 1, then finishes this screen.
      */
     override fun onBackPressed() {
-        RouteRegistry.openFdHome(this, 1).navigate()
+        LoanRouter.openFdHome(this, 1).navigate()
         super.onBackPressed()
     }
 
@@ -177,7 +177,7 @@ class FDLoanRecordActivity : BaseActivity() {
             holder.setOnClickListener(R.id.tv_item_fd_contract) {
                 if (model.loanBidContractVOs.isNullOrEmpty().not())
                     // The non-null assertion holds because of the isNullOrEmpty check just above.
-                    RouteRegistry.openFdLoanContractList(this@FDLoanRecordActivity, model.loanBidContractVOs!!).navigate()
+                    LoanRouter.openFdLoanContractList(this@FDLoanRecordActivity, model.loanBidContractVOs!!).navigate()
                 else Logger.i("没有协议和合同")
             }
 
@@ -190,24 +190,24 @@ class FDLoanRecordActivity : BaseActivity() {
                         if (model.statusText == "待提交") {
                             //未完成
                             model.daShuRedirectUrl?.let {
-                                WebPageLauncher.openWebPage(this@FDLoanRecordActivity, "", it)
+                                WebRouter.openWebPage(this@FDLoanRecordActivity, "", it)
                             }
                         } else { //进入详情
-                            RouteRegistry.openFdLoanDetail(this@FDLoanRecordActivity, model.id).navigate()
+                            LoanRouter.openFdLoanDetail(this@FDLoanRecordActivity, model.id).navigate()
                         }
                     }
                     model.funderType == "xyd" -> {
                         if (model.statusText == "待提交") {
                             //未完成
                             model.daShuRedirectUrl?.let {
-                                WebPageLauncher.openWebPage(this@FDLoanRecordActivity, "", it)
+                                WebRouter.openWebPage(this@FDLoanRecordActivity, "", it)
                             }
                         } else { //进入详情
-                            RouteRegistry.openFdLoanDetail(this@FDLoanRecordActivity, model.id).navigate()
+                            LoanRouter.openFdLoanDetail(this@FDLoanRecordActivity, model.id).navigate()
                         }
                     }
                     else -> { //进入详情
-                        RouteRegistry.openFdLoanDetail(this@FDLoanRecordActivity, model.id).navigate()
+                        LoanRouter.openFdLoanDetail(this@FDLoanRecordActivity, model.id).navigate()
                     }
                 }
             }

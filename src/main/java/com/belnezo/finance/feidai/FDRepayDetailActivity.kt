@@ -15,7 +15,7 @@ import com.belnezo.basedependencies.network.api.response.FDGetUserBankAccountRsp
 import com.belnezo.basedependencies.network.api.response.FDRepayDetailRsp
 import java.text.SimpleDateFormat
 import java.util.Locale
-import com.belnezo.basedependencies.ui.base.BaseActivity as BaseDataActivity
+import com.belnezo.basedependencies.ui.base.BaseActivity
 import unnamed.ClipboardUtils
 import unnamed.LayoutIds2
 import unnamed.LoanRouter
@@ -32,7 +32,7 @@ import unnamed.setShown
 import unnamed.setTextColorRes
 import unnamed.updateVisibility
 
-class FDRepayDetailActivity : BaseDataActivity() {
+class FDRepayDetailActivity : BaseActivity() {
 
     companion object {
 

@@ -23,8 +23,8 @@ import com.belnezo.basedependencies.network.api.response.FDUnclearRsp
 import java.util.LinkedList
 
 import unnamed.BaseActivity
-import unnamed.ConfirmDialogBuilder as ConfirmDialog
-import unnamed.Navigator as CustomerService
+import unnamed.ConfirmDialogBuilder
+import unnamed.Navigator
 import unnamed.LoadMoreAdapter
 import unnamed.ItemViewHolder
 import unnamed.LoanRouter
@@ -168,7 +168,7 @@ class FDRepayHomeActivity : BaseActivity() {
         // An item without a payment number is dropped and the queue is not advanced, so later
         // items wait for the next showNextUnclear call.
         if (!bean.partnerPaymentNo.hasContent()) return
-        ConfirmDialog(this@FDRepayHomeActivity)
+        ConfirmDialogBuilder(this@FDRepayHomeActivity)
             .setCancelText(if (bean.type == "0") "重新发起" else "联系客服")
             .setCancelColor(Color.parseColor("#F05A23"))
             .setConfirmText("知道了")
@@ -185,7 +185,7 @@ class FDRepayHomeActivity : BaseActivity() {
                     if (bean.type == "0") {
                         navigate(LoanRouter.openFdRepayment(this@FDRepayHomeActivity, userId))
                     } else {
-                        CustomerService.start(this@FDRepayHomeActivity, MemberUtil.getMember())
+                        Navigator.start(this@FDRepayHomeActivity, MemberUtil.getMember())
                     }
                 }
             }

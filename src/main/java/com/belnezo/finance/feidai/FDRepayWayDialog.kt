@@ -18,7 +18,7 @@ import com.belnezo.basedependencies.network.api.FDAPIManager
 import com.belnezo.basedependencies.network.api.request.FDGetUserBankAccountReq
 import com.belnezo.basedependencies.network.api.response.FDGetUserBankAccountRsp
 import unnamed.AmountFormatter
-import com.belnezo.basedependencies.ui.base.BaseActivity as BaseDialog
+import com.belnezo.basedependencies.ui.base.BaseActivity
 import unnamed.CollectionUtils
 import unnamed.ClipboardUtils
 import unnamed.ItemViewHolder
@@ -26,7 +26,7 @@ import unnamed.LoadMoreAdapter
 import unnamed.StringUtils
 import unnamed.ToastUtils
 
-class FDRepayWayDialog : BaseDialog() {
+class FDRepayWayDialog : BaseActivity() {
     lateinit var rsp: FDGetUserBankAccountRsp
     /**
      * Read on first access in afterCreateView. A missing "id" extra throws there.

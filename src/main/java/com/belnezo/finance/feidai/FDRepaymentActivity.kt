@@ -28,7 +28,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView
 import unnamed.AmountFormatter
 import unnamed.BaseActivity
 import unnamed.ClipboardUtils
-import unnamed.ConfirmDialogBuilder as ConfirmDialog
+import unnamed.ConfirmDialogBuilder
 import unnamed.ItemViewHolder
 import unnamed.LoadMoreAdapter
 import unnamed.LoanRouter
@@ -136,7 +136,7 @@ class FDRepaymentActivity : BaseActivity() {
                     updateButtonState()
                 } else {
                     // Either choice closes the screen, because there is nothing to settle.
-                    ConfirmDialog(this).setMessage("温馨提示：暂无数据！")
+                    ConfirmDialogBuilder(this).setMessage("温馨提示：暂无数据！")
                         .setConfirmText("确定").setCancelText("返回").setGravity(Gravity.CENTER).setOnResultListener {
                             if (it) {
                                 finish()
@@ -164,7 +164,7 @@ class FDRepaymentActivity : BaseActivity() {
     fun onClick(v: View) {
         when (v.id) {
             R.id.bt_submit -> {
-                ConfirmDialog(this)
+                ConfirmDialogBuilder(this)
                     .setMessage("提交提前结清后，借款状态将变更，且状态不可撤回，是否确认提交？")
                     .setConfirmText("同意")
                     .setConfirmColor(application.getResources().getColor(R.color.dialog_button_text))

@@ -17,7 +17,7 @@ import unnamed.ItemViewHolder
 import unnamed.LayoutIds2
 import unnamed.LoadMoreAdapter
 import unnamed.ViewIds2
-import unnamed.WebRouter as WebPageLauncher
+import unnamed.WebRouter
 
 class HFLoanGuaranteeActivity : BaseActivity() {
 
@@ -63,7 +63,7 @@ class HFLoanGuaranteeActivity : BaseActivity() {
     }
 
     private fun openContract(rsp: SignDetailRsp) {
-        WebPageLauncher.openWebPage(activity, "", rsp.contractUrl)
+        WebRouter.openWebPage(activity, "", rsp.contractUrl)
     }
 
     class HFGuarantorAdapter : LoadMoreAdapter<LoanGuarantorStatus>() {

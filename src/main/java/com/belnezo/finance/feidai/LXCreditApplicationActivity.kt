@@ -14,7 +14,7 @@ import unnamed.BaseActivity
 import unnamed.BoolPrefs
 import unnamed.ColorIds
 import unnamed.LayoutIds2
-import unnamed.ClickableLinkText as LinkFormatter
+import unnamed.ClickableLinkText
 import unnamed.LoanRouter
 import unnamed.ToastUtils
 import unnamed.ViewIds2
@@ -265,10 +265,10 @@ class LXCreditApplicationActivity : BaseActivity() {
       onMarginClick(rsp)
     }
 
-    LinkFormatter.SpannableTextBuilder()
+    ClickableLinkText.SpannableTextBuilder()
       .appendText("阅读并同意")
       .appendWebLink(
-        LinkFormatter.WebLinkSpan(
+        ClickableLinkText.WebLinkSpan(
             rsp.serviceContractUrl,
             "《信息技术服务协议》",
             this

@@ -17,11 +17,11 @@ import unnamed.AmountFormatter
 import unnamed.BaseActivity
 import unnamed.ColorIds
 import unnamed.MemberUtil
-import unnamed.Navigator as CustomerServiceHelper
+import unnamed.Navigator
 import unnamed.DialogHelper
 import unnamed.LayoutIds2
 import unnamed.LoanRouter
-import unnamed.ConfirmDialogBuilder as MessageDialog
+import unnamed.ConfirmDialogBuilder
 import unnamed.PriceFormatter
 import unnamed.ToastUtils
 import unnamed.ViewIds2
@@ -149,13 +149,13 @@ class LXLoanApplicationActivity : BaseActivity() {
         request(FDAPIManager.confirmLXLoan(bidId), onError = {
             dismissLoading()
             if (it is APIException) {
-                MessageDialog(this)
+                ConfirmDialogBuilder(this)
                     .setConfirmText("知道了")
                     .setCancelColor(0xFFF05A23.toInt())
                     .setCancelText("联系客服")
                     .setMessage(it.message)
                     .setOnResultListener { confirmed ->
-                        if (!confirmed) CustomerServiceHelper.start(this, MemberUtil.getServiceInfo())
+                        if (!confirmed) Navigator.start(this, MemberUtil.getServiceInfo())
                     }
                     .show()
             } else {

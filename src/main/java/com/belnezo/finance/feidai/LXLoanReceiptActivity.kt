@@ -26,7 +26,7 @@ import unnamed.LoanRouter
 import unnamed.AmountFormatter
 import unnamed.LoadMoreAdapter
 import unnamed.ItemViewHolder
-import unnamed.RouteLauncher as ActivityResultHelper
+import unnamed.RouteLauncher
 import unnamed.BaseActivity
 import unnamed.ColorIds
 import unnamed.LineItemDecoration
@@ -124,7 +124,7 @@ class LXLoanReceiptActivity : BaseActivity() {
         ) { contract ->
             setResult(Activity.RESULT_OK)
             // Reload the receipt once the contract page returns.
-            ActivityResultHelper.launchForResult(LoanRouter.instance.openLxJewelryLoanOpen(this@LXLoanReceiptActivity, contract.contractUrl, contract.transactionId, false)) {
+            RouteLauncher.launchForResult(LoanRouter.instance.openLxJewelryLoanOpen(this@LXLoanReceiptActivity, contract.contractUrl, contract.transactionId, false)) {
                 loadReceipt()
             }
         }

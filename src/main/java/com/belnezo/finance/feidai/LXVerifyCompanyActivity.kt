@@ -13,7 +13,7 @@ import com.belnezo.basedependencies.network.retrofit.APIException
 import com.belnezo.finance.R
 import unnamed.BaseActivity
 import unnamed.DialogHelper
-import unnamed.PhotoPicker as ImagePicker
+import unnamed.PhotoPicker
 import unnamed.ImageUtils
 import unnamed.LoanRouter
 import rx.Observable
@@ -82,9 +82,9 @@ class LXVerifyCompanyActivity : BaseActivity() {
         if (!clickEnabled) return
         when (v.id) {
             // Each picker asks for a single image, so only result[0] is used below.
-            R.id.iv_card -> ImagePicker.start(this, 1, true, null, REQUEST_CARD)
-            R.id.iv_back -> ImagePicker.start(this, 1, true, null, REQUEST_CARD_BACK)
-            R.id.iv_business -> ImagePicker.start(this, 1, true, null, REQUEST_BUSINESS)
+            R.id.iv_card -> PhotoPicker.start(this, 1, true, null, REQUEST_CARD)
+            R.id.iv_back -> PhotoPicker.start(this, 1, true, null, REQUEST_CARD_BACK)
+            R.id.iv_business -> PhotoPicker.start(this, 1, true, null, REQUEST_BUSINESS)
             else -> {}
         }
     }

@@ -9,7 +9,7 @@ import com.belnezo.finance.databinding.ActivityCreditLogoutBinding
 import unnamed.AmountFormatter
 import unnamed.BaseMvvmActivity
 import unnamed.LogoutCreditViewModelFactory
-import unnamed.WebRouter as WebNavigator
+import unnamed.WebRouter
 
 class LogoutCreditActivity : BaseMvvmActivity<LogoutCreditViewModel, ActivityCreditLogoutBinding>() {
     private val partnerApplyNo: String? by lazy {
@@ -76,7 +76,7 @@ class LogoutCreditActivity : BaseMvvmActivity<LogoutCreditViewModel, ActivityCre
     private fun openAuthUrl(rsp: FDDAutoUrlRsp) {
         // An authStatus of 0 opens authUrl; any other value opens contractUrl. The chosen URL must
         // be non-null, or this throws.
-        WebNavigator.openWebPage(this, "", (if (rsp.authStatus == 0) rsp.authUrl else rsp.contractUrl)!!)
+        WebRouter.openWebPage(this, "", (if (rsp.authStatus == 0) rsp.authUrl else rsp.contractUrl)!!)
     }
 
     /**

@@ -16,7 +16,6 @@ import unnamed.DialogHelper
 import unnamed.FinanceApi
 import unnamed.LayoutIds2
 import unnamed.LoanRouter
-import unnamed.DialogHelper as MessageUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.ToastUtils
 import unnamed.ViewIds2
@@ -53,7 +52,7 @@ class NBTSCreditApplicationActivity : BaseActivity() {
                     // Only statuses 0 and 1 act here. Any other audit status falls through
                     // silently.
                     when (auditStatus) {
-                        1 -> MessageUtils.showTip(this@NBTSCreditApplicationActivity, "数据正在处理中，请稍等~")
+                        1 -> DialogHelper.showTip(this@NBTSCreditApplicationActivity, "数据正在处理中，请稍等~")
                         0 -> {
                             // Submits the application by the partner number from the latest fetch.
                             // The dialog appears only on success.

@@ -16,11 +16,11 @@ import com.belnezo.finance.R2
 import com.belnezo.finance.bean.NBTSLoanApplyRsp
 import com.belnezo.finance.bean.NBTSLoanApplyRsp.LoanNVBean
 import com.belnezo.finance.databinding.ActivityNbtsLoanApplicationBinding
-import unnamed.WebRouter as AgreementHelper
+import unnamed.WebRouter
 import unnamed.AmountFormatter
 import unnamed.BaseActivity
 import unnamed.ColorIds2
-import unnamed.ConfirmDialogBuilder as DialogBuilder
+import unnamed.ConfirmDialogBuilder
 import unnamed.DialogHelper
 import unnamed.FinanceApi
 import unnamed.LayoutIds2
@@ -190,10 +190,10 @@ class NBTSLoanApplicationActivity : BaseActivity() {
                     launchRequest<LXLoanBuyContractRsp>(
                         api = FinanceApi.getLoanBuyContractInfo(bidId),
                         onSuccess = {
-                            AgreementHelper.openWebPage(this, rsp.entrustPaymentName, it.contractUrl)
+                            WebRouter.openWebPage(this, rsp.entrustPaymentName, it.contractUrl)
                         }
                     )
-                else -> AgreementHelper.openWebPage(this, rsp.entrustPaymentName, entrustUrl)
+                else -> WebRouter.openWebPage(this, rsp.entrustPaymentName, entrustUrl)
             }
         }
         // Status 1 disables submit and status 3 enables it. Status 2 leaves the enabled state as
@@ -333,7 +333,7 @@ class NBTSLoanApplicationActivity : BaseActivity() {
                 onError = {
                     dismissLoading()
                     if(it is APIException){
-                        DialogBuilder(this)
+                        ConfirmDialogBuilder(this)
                             .setConfirmText("知道了")
                             .setCancelColor(0xFFF05A23.toInt())
                             .setCancelText("联系客服")

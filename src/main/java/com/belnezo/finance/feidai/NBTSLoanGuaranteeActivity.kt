@@ -16,7 +16,7 @@ import unnamed.FinanceApi
 import unnamed.ItemViewHolder
 import unnamed.LayoutIds2
 import unnamed.ViewIds2
-import unnamed.WebRouter as WebNavigator
+import unnamed.WebRouter
 
 /**
  * 担保人签约详情列表
@@ -62,7 +62,7 @@ class NBTSLoanGuaranteeActivity : BaseActivity() {
         data.guarantorRecodeId?.let { recodeId ->
             if (recodeId.isNotEmpty()) {
                 request(FinanceApi.getSignDetailById(recodeId)) {
-                    WebNavigator.openWebPage(activity, "", it.contractUrl)
+                    WebRouter.openWebPage(activity, "", it.contractUrl)
                 }
             }
         }

@@ -16,10 +16,10 @@ import unnamed.DialogHelper
 import unnamed.FinanceApi
 import unnamed.LayoutIds2
 import unnamed.LoanRouter
-import unnamed.BoolPrefs as Prefs
+import unnamed.BoolPrefs
 import unnamed.ToastUtils
 import unnamed.ViewIds2
-import unnamed.WebRouter as WebHelper
+import unnamed.WebRouter
 import unnamed.formatAmount
 import unnamed.gone
 import unnamed.goneIf
@@ -81,7 +81,7 @@ class RYCreditApplicationActivity : BaseActivity() {
             result = it
             binding.tvFdCreditTitle.text = it.title
             // Stored on every successful refresh, overwriting the previous value.
-            Prefs.putString("partnerApplyNo", result.partnerApplyNo)
+            BoolPrefs.putString("partnerApplyNo", result.partnerApplyNo)
             if (it.companyStatus == 0) {
                 binding.rlFdCreditCompany.gone()
                 binding.rlFdCreditCompanyPass.show()
@@ -134,7 +134,7 @@ class RYCreditApplicationActivity : BaseActivity() {
             //电子签名认证
             binding.wrapLxCreditFdd.setOnClickListener {
                 request(FDAPIManager.fetchCustomerFDDAuthUrl()) {
-                    WebHelper.openWebPage(this@RYCreditApplicationActivity, "", it.authUrl)
+                    WebRouter.openWebPage(this@RYCreditApplicationActivity, "", it.authUrl)
                 }
             }
             binding.tvLxCreditSignStatus.text = if (it.fddAuthStatus == 2) "已认证" else "未认证"
@@ -142,7 +142,7 @@ class RYCreditApplicationActivity : BaseActivity() {
             //签署企业合同
             binding.wrapLxCreditSignCompany.setOnClickListener {
                 request(FDAPIManager.fetchFDDAuthUrl()) {
-                    WebHelper.openWebPage(this@RYCreditApplicationActivity, "", it.authUrl)
+                    WebRouter.openWebPage(this@RYCreditApplicationActivity, "", it.authUrl)
                 }
             }
             binding.tvLxCreditSignCompanyStatus.text = when (it.qyFddAuthStatus) {
@@ -162,7 +162,7 @@ class RYCreditApplicationActivity : BaseActivity() {
                     // authStatus 0 opens the authorisation page with the response text as a
                     // notice; any other value opens the contract.
                     if (data.authStatus == 0) {
-                        WebHelper.openWebPage(
+                        WebRouter.openWebPage(
                             this@RYCreditApplicationActivity,
                             "",
                             data.authUrl,
@@ -170,7 +170,7 @@ class RYCreditApplicationActivity : BaseActivity() {
                             alertTitle = "签约说明"
                         )
                     } else {
-                        WebHelper.openWebPage(
+                        WebRouter.openWebPage(
                             this@RYCreditApplicationActivity,
                             "",
                             data.contractUrl
@@ -197,7 +197,7 @@ class RYCreditApplicationActivity : BaseActivity() {
             // The lambda parameter is discarded so that `it` still refers to the index response
             // captured by this refresh.
             binding.wrapLoanAuthorize.setOnClickListener { _ ->
-                WebHelper.openCustomerAuth(
+                WebRouter.openCustomerAuth(
                     this@RYCreditApplicationActivity, it.qyCustomerId, 1
                 ).launch()
             }
@@ -214,9 +214,9 @@ class RYCreditApplicationActivity : BaseActivity() {
             binding.wrapLoanInform.setOnClickListener {
                 request(FDAPIManager.fetchFDDCommonAuthUrl(47)) {
                     if (it.authStatus == 0) {
-                        WebHelper.openWebPage(this@RYCreditApplicationActivity, "", it.authUrl)
+                        WebRouter.openWebPage(this@RYCreditApplicationActivity, "", it.authUrl)
                     } else {
-                        WebHelper.openWebPage(this@RYCreditApplicationActivity, "", it.contractUrl)
+                        WebRouter.openWebPage(this@RYCreditApplicationActivity, "", it.contractUrl)
                     }
                 }
             }
@@ -234,7 +234,7 @@ class RYCreditApplicationActivity : BaseActivity() {
                     FDAPIManager.fetchFDDCommonAuthUrl(111, "ry")
                 ) {
                     val url = if (it.authStatus == 0) it.authUrl else it.contractUrl
-                    WebHelper.openWebPage(this@RYCreditApplicationActivity, "", url)
+                    WebRouter.openWebPage(this@RYCreditApplicationActivity, "", url)
                 }
             }
 
@@ -252,7 +252,7 @@ class RYCreditApplicationActivity : BaseActivity() {
                     FDAPIManager.fetchFDDCommonAuthUrl(115, "ry")
                 ) {
                     val url = if (it.authStatus == 0) it.authUrl else it.contractUrl
-                    WebHelper.openWebPage(this@RYCreditApplicationActivity, "", url)
+                    WebRouter.openWebPage(this@RYCreditApplicationActivity, "", url)
                 }
             }
 
@@ -296,7 +296,7 @@ class RYCreditApplicationActivity : BaseActivity() {
                 when (result.auditStatus) {
                     0 -> {
                         request(FinanceApi.submitRYCreditApplyAlt(result.partnerApplyNo)) {
-                            WebHelper.openRouterDialog(
+                            WebRouter.openRouterDialog(
                                 this@RYCreditApplicationActivity,
                                 "授信申请",
                                 "授信申请提交成功\n系统正在加急审核您的信息资料，请耐心等待~",

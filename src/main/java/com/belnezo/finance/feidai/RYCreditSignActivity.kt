@@ -9,7 +9,7 @@ import com.belnezo.finance.databinding.ItemGuaranteePersonBinding
 import unnamed.AmountFormatter
 import unnamed.BaseMvvmActivity
 import unnamed.LayoutIds2
-import unnamed.WebRouter as WebLauncher
+import unnamed.WebRouter
 
 class RYCreditSignActivity: BaseMvvmActivity<RYCreditSignViewModel, ActivityRyCreditSignBinding>(){
     override fun createBinding(): ActivityRyCreditSignBinding {
@@ -58,7 +58,7 @@ class RYCreditSignActivity: BaseMvvmActivity<RYCreditSignViewModel, ActivityRyCr
     }
 
     fun onContractClick(activity: RYCreditSignActivity, bean: RYCreditSignRsp.ContractListBean, view: View?) {
-        WebLauncher.openWebPage(activity,"",bean.url)
+        WebRouter.openWebPage(activity,"",bean.url)
     }
 
     private fun observeData() {

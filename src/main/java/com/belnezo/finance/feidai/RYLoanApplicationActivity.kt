@@ -24,9 +24,9 @@ import unnamed.LoanRouter
 import unnamed.MemberUtil
 import unnamed.MutableLiveValue
 import unnamed.PriceFormatter
-import unnamed.RouteLauncher as RouteUtils
-import unnamed.Navigator as ServiceChat
-import unnamed.ConfirmDialogBuilder as TipDialog
+import unnamed.RouteLauncher
+import unnamed.Navigator
+import unnamed.ConfirmDialogBuilder
 import unnamed.ToastUtils
 import unnamed.ViewIds2
 import unnamed.ViewUtils
@@ -568,12 +568,12 @@ class RYLoanApplicationActivity : BaseActivity() {
                 onError = { throwable: Throwable ->
                     dismissLoading()
                     if (throwable is APIException) {
-                        val dialog: TipDialog = TipDialog(this).setConfirmText("知道了").setCancelColor(-1025501)
+                        val dialog: ConfirmDialogBuilder = ConfirmDialogBuilder(this).setConfirmText("知道了").setCancelColor(-1025501)
                             .setCancelText("联系客服")
                             .setMessage(throwable.message)
                         dialog.setOnResultListener { isBtn1 ->
                             if (!isBtn1) {
-                                ServiceChat.start(
+                                Navigator.start(
                                     this,
                                     MemberUtil.current()
                                 )
@@ -584,7 +584,7 @@ class RYLoanApplicationActivity : BaseActivity() {
                     }
                 },
                 onSuccess = { response: FDSubmitUserCreditApplyRsp ->
-                    RouteUtils.launchForResult(LoanRouter.openDsLoanApplicationResult(this, response)) { }
+                    RouteLauncher.launchForResult(LoanRouter.openDsLoanApplicationResult(this, response)) { }
                 }
             )
         } else if (applyStatus == 3) {
@@ -600,7 +600,7 @@ class RYLoanApplicationActivity : BaseActivity() {
             return
         }
         if (viewId == ViewIds2.wrapGuarantee) {
-            RouteUtils.launch(LoanRouter.openRyLoanGuarantee(this))
+            RouteLauncher.launch(LoanRouter.openRyLoanGuarantee(this))
         } else if (viewId == ViewIds2.wrapAgreement) {
             if (periodLiveData.getValue() == null) {
                 ToastUtils.show("请先选择借款期限")

@@ -15,7 +15,7 @@ import unnamed.FinanceApi
 import unnamed.ItemViewHolder
 import unnamed.LayoutIds2
 import unnamed.ViewIds2
-import unnamed.WebRouter as WebLauncher
+import unnamed.WebRouter
 
 class RYLoanGuaranteeActivity : BaseActivity() {
 
@@ -60,7 +60,7 @@ class RYLoanGuaranteeActivity : BaseActivity() {
             val recodeId = it.guarantorRecodeId ?: return@setOnItemClickListener
             if (recodeId.isNullOrEmpty()) return@setOnItemClickListener
             requestData(FinanceApi.getSignDetailById(recodeId)) {
-                WebLauncher.openWebPage(activity,"",it.contractUrl)
+                WebRouter.openWebPage(activity,"",it.contractUrl)
             }
         }
     }

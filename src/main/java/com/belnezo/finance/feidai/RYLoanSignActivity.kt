@@ -6,7 +6,7 @@ import com.belnezo.finance.bean.RYLoanSignHomeRsp
 import com.belnezo.finance.databinding.ActivityRyLoanSignBinding
 import unnamed.AmountFormatter
 import unnamed.BaseMvvmActivity
-import unnamed.WebRouter as WebLauncher
+import unnamed.WebRouter
 
 class RYLoanSignActivity: BaseMvvmActivity<RYLoanSignViewModel, ActivityRyLoanSignBinding>(){
     override fun createBinding(): ActivityRyLoanSignBinding {
@@ -37,7 +37,7 @@ class RYLoanSignActivity: BaseMvvmActivity<RYLoanSignViewModel, ActivityRyLoanSi
             // The listener is replaced on each emission and captures that value, so a click opens
             // the most recently received productUseContractUrl.
             binding.wrapLxLoanAgreement.setOnClickListener { _ ->
-                WebLauncher.openWebPage(this,"",it.productUseContractUrl);
+                WebRouter.openWebPage(this,"",it.productUseContractUrl);
             }
         }
     }

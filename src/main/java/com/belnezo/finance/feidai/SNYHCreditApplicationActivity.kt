@@ -15,7 +15,7 @@ import unnamed.NumberUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.ToastUtils
 import unnamed.ViewIds2
-import unnamed.WebRouter as WebNavigator
+import unnamed.WebRouter
 import unnamed.formatAmount
 import unnamed.hideView
 import unnamed.setDimmedWhen
@@ -60,15 +60,15 @@ class SNYHCreditApplicationActivity : BaseActivity() {
                 // nothing.
                 when (result.buttonStatus) {
                     0 -> request(FinanceApi.queryRYCreditApply(result.partnerApplyNo)) {
-                        WebNavigator.openRouterDialog(this,"授信申请","授信申请提交成功\n" +
+                        WebRouter.openRouterDialog(this,"授信申请","授信申请提交成功\n" +
                             "系统正在加急审核您的信息资料，请耐心等待~","",
                         ).show()
                     }
                     1 -> DialogHelper.showMessage(this, "数据正在处理中，请稍等~")
                     2 -> {
-                        WebNavigator.openWebPage(this, "", result.h5Url.orEmpty())
+                        WebRouter.openWebPage(this, "", result.h5Url.orEmpty())
                     }
-                    3 -> request(FinanceApi.getSignNo()){ WebNavigator.openWebPage(this, "", it) }
+                    3 -> request(FinanceApi.getSignNo()){ WebRouter.openWebPage(this, "", it) }
                     else->{}
                 }
             }
@@ -184,7 +184,7 @@ class SNYHCreditApplicationActivity : BaseActivity() {
             // 2.法大大实名认证
             binding.wrapLxCreditFdd.setOnClickListener {
                 request(FDAPIManager.fetchCustomerFDDAuthUrl()) {
-                    WebNavigator.openWebPage(this, "", it.authUrl)
+                    WebRouter.openWebPage(this, "", it.authUrl)
                 }
             }
             binding.tvLxCreditSignStatus.text = if (it.fddAuthStatus == 2) "已认证" else "未认证"
@@ -193,7 +193,7 @@ class SNYHCreditApplicationActivity : BaseActivity() {
             // 3.法大大企业授权认证
             binding.wrapLxCreditSignCompany.setOnClickListener {
                 request(FDAPIManager.fetchFDDAuthUrl()) {
-                    WebNavigator.openWebPage(this, "", it.authUrl)
+                    WebRouter.openWebPage(this, "", it.authUrl)
                 }
             }
             binding.tvLxCreditSignCompanyStatus.text = when (it.qyFddAuthStatus) {
@@ -211,9 +211,9 @@ class SNYHCreditApplicationActivity : BaseActivity() {
                 // content; otherwise the already-signed contract opens.
                 request(FDAPIManager.fetchFDDAutoUrl()) { rsp ->
                     if (rsp.result.authStatus == 0){
-                        WebNavigator.openWebPage(this, "", url = rsp.result.authUrl ,alert = rsp.resultString, alertTitle = "签约说明")
+                        WebRouter.openWebPage(this, "", url = rsp.result.authUrl ,alert = rsp.resultString, alertTitle = "签约说明")
                     }else{
-                        WebNavigator.openWebPage(this, "", rsp.result.contractUrl)
+                        WebRouter.openWebPage(this, "", rsp.result.contractUrl)
                     }
                 }
             }
@@ -277,7 +277,7 @@ class SNYHCreditApplicationActivity : BaseActivity() {
                         } else {
                             fdAuthRsp.contractUrl
                         }
-                        WebNavigator.openWebPage(this, "", string)
+                        WebRouter.openWebPage(this, "", string)
                     }
                 } else {
                     // 先展示委托支付提示，确认后再去签约
@@ -293,7 +293,7 @@ class SNYHCreditApplicationActivity : BaseActivity() {
                             } else {
                                 fdAuthRsp.contractUrl
                             }
-                            WebNavigator.openWebPage(this, "", string)
+                            WebRouter.openWebPage(this, "", string)
                         }
                     }
 

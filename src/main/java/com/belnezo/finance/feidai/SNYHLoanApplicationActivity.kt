@@ -16,9 +16,9 @@ import com.belnezo.finance.databinding.ActivitySnyhLoanApplicationBinding
 import unnamed.AmountFormatter
 import unnamed.BaseActivity
 import unnamed.ColorIds
-import unnamed.WebRouter as ContractViewer
+import unnamed.WebRouter
 import unnamed.DialogHelper
-import unnamed.ConfirmDialogBuilder as ErrorDialog
+import unnamed.ConfirmDialogBuilder
 import unnamed.FinanceApi
 import unnamed.LayoutIds
 import unnamed.LoanRouter
@@ -369,7 +369,7 @@ class SNYHLoanApplicationActivity : BaseActivity() {
             requestApi(FinanceApi.getFDSubmitApplyById(bidId), onError = {
                 dismissLoading()
                 if (it is APIException) {
-                    ErrorDialog(this).setConfirmText("知道了").setConfirmColor(0xFFF05A23.toInt())
+                    ConfirmDialogBuilder(this).setConfirmText("知道了").setConfirmColor(0xFFF05A23.toInt())
                         .setCancelText("联系客服").setMessage(it.message)
                         .setOnResultListener {
                             // The customer-service page opens only when the dialog callback
@@ -389,7 +389,7 @@ class SNYHLoanApplicationActivity : BaseActivity() {
             }
         } else if (applyStatus == 4) {
             requestApi(FinanceApi.getSignNo(), onSuccess = {
-                ContractViewer.openWebPage(this, "", it)
+                WebRouter.openWebPage(this, "", it)
             })
         }
     }
@@ -462,10 +462,10 @@ class SNYHLoanApplicationActivity : BaseActivity() {
         // Without a ready entrust URL, the preview endpoint supplies one.
         if (entrustUrl.isNullOrEmpty()) {
             requestApi(FinanceApi.getLoanBuyContractPreview(bidId), onSuccess = {
-                ContractViewer.openWebPage(this, rsp.entrustPaymentName, it.contractUrl)
+                WebRouter.openWebPage(this, rsp.entrustPaymentName, it.contractUrl)
             })
         } else {
-            ContractViewer.openWebPage(this, rsp.entrustPaymentName, entrustUrl)
+            WebRouter.openWebPage(this, rsp.entrustPaymentName, entrustUrl)
         }
     }
 

@@ -12,7 +12,7 @@ import unnamed.BaseActivity
 import unnamed.LoadMoreAdapter
 import unnamed.FinanceApi
 import unnamed.ItemViewHolder
-import unnamed.WebRouter as WebViewLauncher
+import unnamed.WebRouter
 import androidx.core.content.ContextCompat
 
 class SNYHLoanGuaranteeActivity : BaseActivity() {
@@ -65,7 +65,7 @@ class SNYHLoanGuaranteeActivity : BaseActivity() {
             request(
                 FinanceApi.getSignDetailById(recodeId),
                 onSuccess = { r ->
-                    WebViewLauncher.openWebPage(activity, "", r.contractUrl)
+                    WebRouter.openWebPage(activity, "", r.contractUrl)
                 }
             )
         }

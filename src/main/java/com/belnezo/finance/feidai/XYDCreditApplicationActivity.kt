@@ -15,7 +15,7 @@ import unnamed.BaseActivity
 import unnamed.BoolPrefs
 import unnamed.ColorIds
 import unnamed.LayoutIds2
-import unnamed.ClickableLinkText as LinkFormatter
+import unnamed.ClickableLinkText
 import unnamed.LoanRouter
 import unnamed.ToastUtils
 import unnamed.ViewIds2
@@ -318,9 +318,9 @@ class XYDCreditApplicationActivity : BaseActivity() {
             }
 
             //信息技术服务协议
-            LinkFormatter.SpannableTextBuilder()
+            ClickableLinkText.SpannableTextBuilder()
                 .appendText("阅读并同意")
-                .appendWebLink(LinkFormatter.WebLinkSpan(rsp.serviceContractUrl, "《信息技术服务协议》", this))
+                .appendWebLink(ClickableLinkText.WebLinkSpan(rsp.serviceContractUrl, "《信息技术服务协议》", this))
                 .applyTo(binding.cbLxCreditInformationTechnology)
 
             // Runs after every section is filled in, so its result is the final enabled state of

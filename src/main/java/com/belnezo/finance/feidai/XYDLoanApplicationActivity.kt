@@ -12,15 +12,15 @@ import com.belnezo.finance.databinding.ActivityXydLoanApplicationBinding
 import unnamed.AmountFormatter
 import unnamed.BaseViewModelActivity
 import unnamed.ColorIds
-import unnamed.ConfirmDialogBuilder as ConfirmDialog
-import unnamed.Navigator as ContactHelper
+import unnamed.ConfirmDialogBuilder
+import unnamed.Navigator
 import unnamed.DialogHelper
 import unnamed.LayoutIds
 import unnamed.LoanRouter
 import unnamed.MemberUtil
 import com.alibaba.android.arouter.launcher.ARouter
-import unnamed.WebRouter as WebPageLauncher
-import unnamed.RouteLauncher as XRouter
+import unnamed.WebRouter
+import unnamed.RouteLauncher
 import unnamed.toastShort
 
 class XYDLoanApplicationActivity : BaseViewModelActivity<XYDLoanApplicationViewModel>() {
@@ -103,7 +103,7 @@ class XYDLoanApplicationActivity : BaseViewModelActivity<XYDLoanApplicationViewM
 
     private fun renderGuarantee(homeRsp: XYDLoanHomeRsp) {
         binding.wrapLxLoanGuaranteeStatus.setOnClickListener {
-            XRouter.launch(LoanRouter.openXydLoanGuarantee(this))
+            RouteLauncher.launch(LoanRouter.openXydLoanGuarantee(this))
         }
         binding.tvLxLoanGuarantee.text = homeRsp.guaranteeContractName
         binding.tvLxLoanGuaranteeStatus.text =
@@ -218,7 +218,7 @@ class XYDLoanApplicationActivity : BaseViewModelActivity<XYDLoanApplicationViewM
             val readOnly =
                 data.tradingContractConfim == 1 || data.tradingContractConfim == 2
             if (!data.tradingContractUrl.isNullOrEmpty()) {
-                XRouter.launch(
+                RouteLauncher.launch(
                     LoanRouter.openLxJewelryLoanOpen(
                         this,
                         data.tradingContractUrl,
@@ -237,7 +237,7 @@ class XYDLoanApplicationActivity : BaseViewModelActivity<XYDLoanApplicationViewM
                             toastShort("服务器异常 请联系客服")
                         }
                         else -> {
-                            XRouter.launch(
+                            RouteLauncher.launch(
                                 LoanRouter.openLxJewelryLoanOpen(
                                     this,
                                     rsp.contractUrl,
@@ -296,17 +296,17 @@ class XYDLoanApplicationActivity : BaseViewModelActivity<XYDLoanApplicationViewM
                 binding.btnFdCreditCommit.setOnClickListener {
                     viewModel?.confirmLoan()?.observe(this) {
                         if (it.isError) {
-                            ConfirmDialog(this).setConfirmText("知道了")
+                            ConfirmDialogBuilder(this).setConfirmText("知道了")
                                 .setCancelColor(-1025501)
                                 .setCancelText("联系客服")
                                 .setMessage(it.message)
                                 .setOnResultListener { isShow ->
                                     if (!isShow) {
-                                        ContactHelper.start(this, MemberUtil.getServiceContact())
+                                        Navigator.start(this, MemberUtil.getServiceContact())
                                     }
                                 }.show()
                         } else if (it.isSuccess) {
-                            WebPageLauncher.openWebPage(
+                            WebRouter.openWebPage(
                                 this@XYDLoanApplicationActivity,
                                 "",
                                 it.data?.daShuRedirectUrl ?: "",
@@ -322,7 +322,7 @@ class XYDLoanApplicationActivity : BaseViewModelActivity<XYDLoanApplicationViewM
             3 -> {
                 binding.btnFdCreditCommit.isEnabled = true
                 binding.btnFdCreditCommit.setOnClickListener {
-                    WebPageLauncher.openWebPage(
+                    WebRouter.openWebPage(
                         this,
                         "",
                         data.daShuRedirectUrl,
@@ -345,7 +345,7 @@ class XYDLoanApplicationActivity : BaseViewModelActivity<XYDLoanApplicationViewM
                     return
                 }
 
-                XRouter.launch(
+                RouteLauncher.launch(
                     LoanRouter.openXydGoldBuy(
                         this,
                         creditAmount,

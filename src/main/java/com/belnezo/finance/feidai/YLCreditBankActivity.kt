@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.belnezo.finance.bean.YLBankReq
 import com.belnezo.finance.databinding.ActivityYlCreditBankBinding
-import unnamed.BaseMvvmActivity as BaseBindingActivity
+import unnamed.BaseMvvmActivity
 import unnamed.SuggestionAdapter
 import unnamed.ToastUtils
 import unnamed.gone
@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import unnamed.visible
 
-class YLCreditBankActivity : BaseBindingActivity<YLCreditBankViewModel, ActivityYlCreditBankBinding>() {
+class YLCreditBankActivity : BaseMvvmActivity<YLCreditBankViewModel, ActivityYlCreditBankBinding>() {
 
     private val bankNameExtra by lazy { intent.getStringExtra("bank") }
     private val bankCardExtra by lazy { intent.getStringExtra("bankcard") }

@@ -15,14 +15,14 @@ import com.belnezo.finance.R2
 import com.belnezo.finance.bean.YLLoanApplyRsp
 import com.belnezo.finance.databinding.ActivityYlLoanApplicationBinding
 import unnamed.BaseActivity
-import unnamed.Navigator as ContactLauncher
+import unnamed.Navigator
 import unnamed.FinanceApi
 import unnamed.LoanRouter
 import unnamed.MemberUtil
 import unnamed.MutableLiveValue
-import unnamed.ConfirmDialogBuilder as TipDialog
+import unnamed.ConfirmDialogBuilder
 import unnamed.ToastUtils
-import unnamed.WebRouter as WebNavigator
+import unnamed.WebRouter
 import unnamed.formatWithFD
 import unnamed.formatWithSign
 import unnamed.navigate
@@ -294,7 +294,7 @@ class YLLoanApplicationActivity : BaseActivity() {
                 // 没有服务合同地址时先向服务端获取
                 request(FinanceApi.getLoanBuyContractQuery(bidId)) { contract ->
                     if (contract.transactionId == null) {
-                        WebNavigator.openWebPage(this, "", contract.contractUrl)
+                        WebRouter.openWebPage(this, "", contract.contractUrl)
                     } else {
                         LoanRouter.openLxJewelryLoanOpen(this, contract.contractUrl, contract.transactionId, xxfwConfim).navigateForResult { }
                     }
@@ -302,7 +302,7 @@ class YLLoanApplicationActivity : BaseActivity() {
             } else if (rsp.xxfwTransactionId == null) {
                 // The non-null assertion holds because the branch above already took the null and
                 // empty cases.
-                WebNavigator.openWebPage(this, "", rsp.xxfwUrl!!)
+                WebRouter.openWebPage(this, "", rsp.xxfwUrl!!)
             } else {
                 LoanRouter.openLxJewelryLoanOpen(this, rsp.xxfwUrl, rsp.xxfwTransactionId, xxfwConfim).navigateForResult { }
             }
@@ -552,13 +552,13 @@ class YLLoanApplicationActivity : BaseActivity() {
                 }, onError = { e ->
                     dismissLoading()
                     if (e is APIException) {
-                        TipDialog(this).setConfirmText("知道了")
+                        ConfirmDialogBuilder(this).setConfirmText("知道了")
                                 .setCancelColor(-1025501)
                                 .setCancelText("联系客服")
                                 .setMessage(e.message)
                                 .setOnResultListener { confirmed ->
                                     if (!confirmed) {
-                                        ContactLauncher.start(this, MemberUtil.serviceContact())
+                                        Navigator.start(this, MemberUtil.serviceContact())
                                     }
                                 }
                                 .show()
@@ -570,7 +570,7 @@ class YLLoanApplicationActivity : BaseActivity() {
 
             // Status 3 does not submit again; it opens the redirect page from the last response.
             3 -> {
-                WebNavigator.openWebPage(this, "", daShuRedirectUrl)
+                WebRouter.openWebPage(this, "", daShuRedirectUrl)
             }
         }
     }
@@ -612,7 +612,7 @@ class YLLoanApplicationActivity : BaseActivity() {
                 // view-only; an empty URL falls through to fetching the summary.
                 if (tradingContractUrl.isNotEmpty()) {
                     if (tradingTransactionId.isEmpty()) {
-                        WebNavigator.openWebPage(this, "", tradingContractUrl)
+                        WebRouter.openWebPage(this, "", tradingContractUrl)
                     } else {
                         LoanRouter.openLxJewelryLoanOpen(this, tradingContractUrl, tradingTransactionId, tradingSigned).navigateForResult { }
                     }
@@ -624,7 +624,7 @@ class YLLoanApplicationActivity : BaseActivity() {
                     // Null or empty transaction id opens a plain web page instead of the signing
                     // flow.
                     if (transactionId.isNullOrEmpty()) {
-                        WebNavigator.openWebPage(this, "", lxLoanBuyContractRsp.contractUrl)
+                        WebRouter.openWebPage(this, "", lxLoanBuyContractRsp.contractUrl)
                     } else {
                         LoanRouter.openLxJewelryLoanOpen(this, lxLoanBuyContractRsp.contractUrl, lxLoanBuyContractRsp.transactionId, tradingSigned).navigateForResult { }
                     }
@@ -632,7 +632,7 @@ class YLLoanApplicationActivity : BaseActivity() {
             }
 
             R.id.tv_date -> {
-                WebNavigator.openWebPage(this, "", daShuRedirectUrl)
+                WebRouter.openWebPage(this, "", daShuRedirectUrl)
             }
         }
     }

@@ -16,7 +16,7 @@ import unnamed.LayoutIds2
 import unnamed.LoanRouter
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.ToastUtils
-import unnamed.WebRouter as UiHelper
+import unnamed.WebRouter
 import unnamed.ViewIds2
 import unnamed.formatAmount
 import unnamed.gone
@@ -72,7 +72,7 @@ class ZHCreditApplicationActivity : BaseActivity() {
                 when (result.auditStatus) {
                     0 -> {
                         request(FinanceApi.applyRYCredit(result.partnerApplyNo)) {
-                            UiHelper.openRouterDialog(
+                            WebRouter.openRouterDialog(
                                 this, "授信申请",
                                 """授信申请提交成功
 系统正在加急审核您的信息资料，请耐心等待~""", ""
@@ -84,7 +84,7 @@ class ZHCreditApplicationActivity : BaseActivity() {
                     }
                     2 -> {
                         request(FinanceApi.getNo(result.partnerApplyNo)) {
-                            UiHelper.openWebPage(this, "", it)
+                            WebRouter.openWebPage(this, "", it)
                         }
                     }
                 }
@@ -224,7 +224,7 @@ class ZHCreditApplicationActivity : BaseActivity() {
                     // handler is stacked.
                     setOnClickListener {
                         this@ZHCreditApplicationActivity.request(FDAPIManager.fetchCustomerFDDAuthUrl()) { rsp ->
-                            UiHelper.openWebPage(this@ZHCreditApplicationActivity, "", rsp.authUrl)
+                            WebRouter.openWebPage(this@ZHCreditApplicationActivity, "", rsp.authUrl)
                         }
                     }
                 }
@@ -235,7 +235,7 @@ class ZHCreditApplicationActivity : BaseActivity() {
 
                 binding.wrapLxCreditSignCompany.setOnClickListener {
                     this@ZHCreditApplicationActivity.request(FDAPIManager.fetchFDDAuthUrl()) { rsp ->
-                        UiHelper.openWebPage(this@ZHCreditApplicationActivity, "", rsp.authUrl)
+                        WebRouter.openWebPage(this@ZHCreditApplicationActivity, "", rsp.authUrl)
                     }
                 }
                 binding.tvLxCreditSignCompanyStatus.text = when (qyFddAuthStatus) {
@@ -254,7 +254,7 @@ class ZHCreditApplicationActivity : BaseActivity() {
                         // Unsigned (0) opens the authorisation page with the sign description. Any
                         // other status opens the signed contract.
                         if (data.authStatus == 0) {
-                            UiHelper.openWebPage(
+                            WebRouter.openWebPage(
                                 this@ZHCreditApplicationActivity,
                                 "",
                                 data.authUrl,
@@ -262,7 +262,7 @@ class ZHCreditApplicationActivity : BaseActivity() {
                                 alertTitle = "签约说明"
                             )
                         } else {
-                            UiHelper.openWebPage(this@ZHCreditApplicationActivity, "", data.contractUrl)
+                            WebRouter.openWebPage(this@ZHCreditApplicationActivity, "", data.contractUrl)
                         }
                     }
                 }
@@ -290,7 +290,7 @@ class ZHCreditApplicationActivity : BaseActivity() {
                     this@ZHCreditApplicationActivity.request(
                         FDAPIManager.fetchFDDCommonAuthUrl(15, "zgyh2")
                     ) { rsp ->
-                        UiHelper.openWebPage(
+                        WebRouter.openWebPage(
                             this@ZHCreditApplicationActivity,
                             "",
                             if (rsp.authStatus == 0) rsp.authUrl else rsp.contractUrl
@@ -312,7 +312,7 @@ class ZHCreditApplicationActivity : BaseActivity() {
                     this@ZHCreditApplicationActivity.request(
                         FDAPIManager.fetchFDDCommonAuthUrl(47, "zgyh2")
                     ) { rsp ->
-                        UiHelper.openWebPage(
+                        WebRouter.openWebPage(
                             this@ZHCreditApplicationActivity,
                             "",
                             if (rsp.authStatus == 0) rsp.authUrl else rsp.contractUrl
@@ -330,7 +330,7 @@ class ZHCreditApplicationActivity : BaseActivity() {
                         this@ZHCreditApplicationActivity.request(
                             FDAPIManager.fetchFDDCommonAuthUrl(149, "zgyh2")
                         ) { rsp ->
-                            UiHelper.openWebPage(
+                            WebRouter.openWebPage(
                                 this@ZHCreditApplicationActivity,
                                 "",
                                 if (rsp.authStatus == 0) rsp.authUrl else rsp.contractUrl
@@ -345,7 +345,7 @@ class ZHCreditApplicationActivity : BaseActivity() {
                             this@ZHCreditApplicationActivity.request(
                                 FDAPIManager.fetchFDDCommonAuthUrl(149, "zgyh2")
                             ) { rsp ->
-                                UiHelper.openWebPage(
+                                WebRouter.openWebPage(
                                     this@ZHCreditApplicationActivity,
                                     "",
                                     if (rsp.authStatus == 0) rsp.authUrl else rsp.contractUrl

@@ -14,17 +14,17 @@ import com.belnezo.finance.bean.ZHLoanApplyRsp
 import com.belnezo.finance.databinding.ActivityZhLoanApplicationBinding
 import unnamed.BaseActivity
 import unnamed.ColorIds
-import unnamed.Navigator as CustomerService
+import unnamed.Navigator
 import unnamed.FinanceApi
 import unnamed.LayoutIds2
 import unnamed.LoanRouter
 import unnamed.MemberUtil
 import unnamed.MutableLiveValue
 import unnamed.PriceFormatter
-import unnamed.ConfirmDialogBuilder as TipDialog
+import unnamed.ConfirmDialogBuilder
 import unnamed.ToastUtils
 import unnamed.ViewIds2
-import unnamed.WebRouter as WebPageLauncher
+import unnamed.WebRouter
 import unnamed.formatAmount
 import unnamed.goneIf
 import unnamed.hide
@@ -129,7 +129,7 @@ class ZHLoanApplicationActivity : BaseActivity() {
             onError = {
                 dismissLoading()
                 if (it is APIException) {
-                    val builder = TipDialog(this)
+                    val builder = ConfirmDialogBuilder(this)
                         .setConfirmText("知道了")
                         .setCancelColor(-1025501)
                         .setCancelText("联系客服")
@@ -139,7 +139,7 @@ class ZHLoanApplicationActivity : BaseActivity() {
                     // label.
                     builder.setOnResultListener {
                         if (!it) {
-                            CustomerService.start(this@ZHLoanApplicationActivity, MemberUtil.getServiceInfo())
+                            Navigator.start(this@ZHLoanApplicationActivity, MemberUtil.getServiceInfo())
                         }
                     }.show()
                 } else {
@@ -230,7 +230,7 @@ class ZHLoanApplicationActivity : BaseActivity() {
             if (url.isNullOrEmpty()) {
                 launchIO(FinanceApi.getLoanBuyContractSimple(bidId),
                     onSuccess = {
-                        WebPageLauncher.openWebPage(
+                        WebRouter.openWebPage(
                             this,
                             rsp.entrustPaymentName,
                             it.contractUrl
@@ -238,7 +238,7 @@ class ZHLoanApplicationActivity : BaseActivity() {
                     }
                 )
             } else {
-                WebPageLauncher.openWebPage(
+                WebRouter.openWebPage(
                     this,
                     rsp.entrustPaymentName,
                     url

@@ -8,13 +8,13 @@ import com.belnezo.finance.databinding.ActivitySignAuthBinding
 import unnamed.DialogHelper
 import unnamed.LoanRouter
 import unnamed.R
-import unnamed.BaseMvvmActivity as VBaseActivity
+import unnamed.BaseMvvmActivity
 import unnamed.WebRouter
 import unnamed.handleResult
 import unnamed.setActive
 import unnamed.setHidden
 
-class SignAuthActivity : VBaseActivity<SignAuthViewModel, ActivitySignAuthBinding>() {
+class SignAuthActivity : BaseMvvmActivity<SignAuthViewModel, ActivitySignAuthBinding>() {
 
     /**
      * Throws if the "data" extra is absent or of another type.

@@ -14,7 +14,7 @@ import com.belnezo.basedependencies.network.api.response.OcrIdFaceRsp
 import unnamed.AmountFormatter
 import unnamed.BaseActivity
 import unnamed.DialogHelper
-import unnamed.PhotoPicker as ImagePicker
+import unnamed.PhotoPicker
 import unnamed.ImageUtils
 import unnamed.LayoutIds2
 import unnamed.LoanRouter
@@ -115,9 +115,9 @@ class SignVerifyCompanyActivity : BaseActivity() {
   fun onImageClick(v: View) {
     if (!editable) return
     when (v.id) {
-      ViewIds2.ivCard -> ImagePicker.start(this, 1, true, null, 64)
-      ViewIds2.ivBack -> ImagePicker.start(this, 1, true, null, 61)
-      ViewIds2.ivBusiness -> ImagePicker.start(
+      ViewIds2.ivCard -> PhotoPicker.start(this, 1, true, null, 64)
+      ViewIds2.ivBack -> PhotoPicker.start(this, 1, true, null, 61)
+      ViewIds2.ivBusiness -> PhotoPicker.start(
         this,
         1,
         true,

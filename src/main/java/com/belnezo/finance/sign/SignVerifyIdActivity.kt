@@ -16,7 +16,7 @@ import unnamed.AmountFormatter
 import unnamed.BaseActivity
 import unnamed.DialogHelper
 import unnamed.FaceRouter
-import unnamed.PhotoPicker as ImagePicker
+import unnamed.PhotoPicker
 import unnamed.ImageUtils
 import unnamed.LayoutIds2
 import rx.Observable
@@ -84,11 +84,11 @@ class SignVerifyIdActivity: BaseActivity() {
 	@OnClick(4744, 4745)
 	fun onImageClick(v: View) {
 		when (v.id) {
-			ViewIds2.ivCard -> ImagePicker.start(
+			ViewIds2.ivCard -> PhotoPicker.start(
 				this, 1, true, null,
 				64
 			)
-			ViewIds2.ivBack -> ImagePicker.start(
+			ViewIds2.ivBack -> PhotoPicker.start(
 				this, 1, true, null,
 				61
 			)

@@ -10,9 +10,9 @@ import com.belnezo.basedependencies.network.api.V4ProjectManager
 import com.belnezo.basedependencies.network.api.request.ConfirmUserIdcardReq
 import unnamed.AmountFormatter
 import unnamed.BaseActivity
-import unnamed.ConfirmDialogBuilder as DialogBuilder
+import unnamed.ConfirmDialogBuilder
 import unnamed.LayoutIds2
-import unnamed.WebRouter as UrlNavigator
+import unnamed.WebRouter
 
 class SignVerifyIdConfirmActivity : BaseActivity() {
 
@@ -55,12 +55,12 @@ class SignVerifyIdConfirmActivity : BaseActivity() {
             if (it.resultInt != 0) {
                 // A nonzero resultInt shows the server message and stops here, so the auth URL is
                 // only fetched after a zero result.
-                DialogBuilder(this).setMessage(it.resultString)
+                ConfirmDialogBuilder(this).setMessage(it.resultString)
                     .setConfirmText("知道了").show()
                 return@subscribeRequest
             }
             subscribeRequest(FDAPIManager.fetchFDDAuthUrl(), onSuccess = {
-                UrlNavigator.openWebPage(this, "", it.authUrl)
+                WebRouter.openWebPage(this, "", it.authUrl)
                 OkFinish()
             })
         })

@@ -11,7 +11,7 @@ import com.raltenia.trading.databinding.ItemTradingCompanyRatingBinding
 import com.belnezo.basedependencies.ui.base_mvvm.VBaseFragment
 import java.text.SimpleDateFormat
 import unnamed.WebRouter
-import unnamed.PhoneUtils as PhoneDialer
+import unnamed.PhoneUtils
 import unnamed.PriceFormatter
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.loadAvatar
@@ -53,7 +53,7 @@ class CompanyIntroductionFragment :
         }
         binding.tvAddress.text = rsp.address
         binding.ivPhone.setOnClickListener {
-            PhoneDialer.dialPhone(requireActivity(), rsp.contactNumber)
+            PhoneUtils.dialPhone(requireActivity(), rsp.contactNumber)
         }
         // Clear old rows first, so delivering the detail again doesn't duplicate the feature list.
         binding.wrapFeature.removeAllViews()

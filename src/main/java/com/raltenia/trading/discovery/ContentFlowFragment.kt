@@ -10,7 +10,7 @@ import com.belnezo.basedependencies.network.api.event.HomeTabDoubleClickEvent
 import com.belnezo.basedependencies.ui.base_mvvm.VBaseFragment
 import unnamed.ActivityResults
 import unnamed.ContentFlowPagerAdapter
-import unnamed.FilterItem as FlowTab
+import unnamed.FilterItem
 import unnamed.RxBus
 import unnamed.applyTabTypeface
 import unnamed.hide
@@ -72,7 +72,7 @@ class ContentFlowFragment : VBaseFragment<ContentFlowViewModel, FragmentTradingD
         viewModel.fetchTabsData()
     }
 
-    private fun bindTabs(tabs: List<FlowTab>) {
+    private fun bindTabs(tabs: List<FilterItem>) {
         // Clears the old tabs so that a repeated emission of the tab list does not append
         // duplicates.
         binding.tabs.removeAllTabs()

@@ -16,9 +16,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.ActivityResults
 import unnamed.ContentFlowAdapter
-import unnamed.FilterItem as FlowTab
+import unnamed.FilterItem
 import unnamed.RxBus
-import unnamed.SwipeListener as SwipeRefreshListener
+import unnamed.SwipeListener
 
 class ContentFlowListFragment : VBaseFragment<ContentFlowListViewModel, FragmentTradingDiscoveryFlowListBinding>() {
     companion object Factory {
@@ -26,7 +26,7 @@ class ContentFlowListFragment : VBaseFragment<ContentFlowListViewModel, Fragment
          * Wraps one tab into a single filter group holding one value. Tab pages and filter results
          * then share the same fromFilters path and argument key.
          */
-        fun fromTab(config: FlowTab): ContentFlowListFragment {
+        fun fromTab(config: FilterItem): ContentFlowListFragment {
             return fromFilters(arrayListOf<DiscoveryFilterGroupBean>().apply {
                 add(DiscoveryFilterGroupBean().apply {
                     name = ""
@@ -49,7 +49,7 @@ class ContentFlowListFragment : VBaseFragment<ContentFlowListViewModel, Fragment
 
     override fun initView(view: View) {
         binding.swipeRefresh.setHeaderEnable(true)
-        binding.swipeRefresh.setListener(object : SwipeRefreshListener {
+        binding.swipeRefresh.setListener(object : SwipeListener {
             override fun onRefresh() {
                 reloadFromStart()
             }

@@ -20,9 +20,9 @@ import com.belnezo.basedependencies.network.api.event.HomeTabDoubleClickEvent
 import com.belnezo.basedependencies.ui.base_mvvm.VBaseFragment
 import unnamed.CompanyAdapter
 import unnamed.RxBus
-import unnamed.PartnerFindDetailAdapter as FollowingContentAdapter
+import unnamed.PartnerFindDetailAdapter
 import unnamed.NavigationHelper
-import unnamed.SwipeListener as SwipeRefreshListener
+import unnamed.SwipeListener
 import unnamed.ValueCallback3
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import unnamed.navigate
@@ -53,7 +53,7 @@ class FollowingFragment : VBaseFragment<FollowingViewModel, FragmentTradingDisco
     /**
      * Lazy, because it needs the Glide context.
      */
-    val contentAdapter: FollowingContentAdapter by lazy { FollowingContentAdapter(_glideContext) }
+    val contentAdapter: PartnerFindDetailAdapter by lazy { PartnerFindDetailAdapter(_glideContext) }
 
     private fun observeTabDoubleClick() {
         subscription.add(
@@ -182,7 +182,7 @@ class FollowingFragment : VBaseFragment<FollowingViewModel, FragmentTradingDisco
         }
 
         binding.swipeRefresh.setHeaderEnable(true)
-        binding.swipeRefresh.setListener(object : SwipeRefreshListener {
+        binding.swipeRefresh.setListener(object : SwipeListener {
             override fun onRefresh() {
                 reloadAll()
             }

@@ -11,15 +11,15 @@ import com.belnezo.basedependencies.widget.MultiItemSelectDialog
 import com.belnezo.finance.bean.OfflineLoanApplyHomeRsp
 import com.belnezo.finance.databinding.ActivityHfLoanApplicationBinding
 import com.belnezo.finance.feidai.YLLoanChangeAmountDialog
-import unnamed.Navigator as ActivityNavigator
+import unnamed.Navigator
 import unnamed.BaseMvvmActivity
 import unnamed.DialogHelper
-import unnamed.ConfirmDialogBuilder as ErrorDialog
+import unnamed.ConfirmDialogBuilder
 import unnamed.LoanRouter
 import unnamed.MemberUtil
 import unnamed.ToastUtils
 import unnamed.ViewUtils
-import unnamed.WebRouter as WebNavigator
+import unnamed.WebRouter
 import unnamed.setEmptyState
 import unnamed.setGone
 import unnamed.setPending
@@ -118,12 +118,12 @@ class OfflineLoanApplicationActivity : BaseMvvmActivity<OfflineLoanApplicationVi
                             val t = it.exception
                             when (t) {
                                 is APIException -> {
-                                    ErrorDialog(this).setConfirmText("知道了").setConfirmColor(
+                                    ConfirmDialogBuilder(this).setConfirmText("知道了").setConfirmColor(
                                         -1025501
                                     ).setCancelText("联系客服").setMessage(t.message)
                                         .setOnResultListener { isConfirm ->
                                             if (!isConfirm) {
-                                                ActivityNavigator.start(this, MemberUtil.loginIntent())
+                                                Navigator.start(this, MemberUtil.loginIntent())
                                             }
                                         }.show()
                                 }
@@ -137,7 +137,7 @@ class OfflineLoanApplicationActivity : BaseMvvmActivity<OfflineLoanApplicationVi
                 }
             }
 
-            3 -> viewModel.daShuRedirectUrl?.let { WebNavigator.openWebPage(this, "", it) }
+            3 -> viewModel.daShuRedirectUrl?.let { WebRouter.openWebPage(this, "", it) }
         }
 
 
@@ -218,12 +218,12 @@ class OfflineLoanApplicationActivity : BaseMvvmActivity<OfflineLoanApplicationVi
         // An unsupported funder stops binding here, so none of the views below are filled;
         // confirming closes the page, cancelling starts the login intent.
         if (!isSupportedFunder(funderType)) {
-            ErrorDialog(this).setConfirmText("知道了").setConfirmColor(
+            ConfirmDialogBuilder(this).setConfirmText("知道了").setConfirmColor(
                 -1025501
             ).setCancelText("联系客服").setMessage("不支持的机构类型[${it.funderType}]，请升级APP!")
                 .setOnResultListener { isConfirm ->
                     if (!isConfirm) {
-                        ActivityNavigator.start(this, MemberUtil.loginIntent())
+                        Navigator.start(this, MemberUtil.loginIntent())
                     } else {
                         finish()
                     }
@@ -282,7 +282,7 @@ class OfflineLoanApplicationActivity : BaseMvvmActivity<OfflineLoanApplicationVi
         binding.wrapPersonSign.setOnClickListener {
 
             viewModel.fetchCustomerAuthUrl().observe(this) { actionUrl: String ->
-                WebNavigator.openWebPage(this, "", actionUrl)
+                WebRouter.openWebPage(this, "", actionUrl)
             }
         }
         binding.tvPersonSignStatus.text = when (it.personalFddAuthStatus) {
@@ -298,7 +298,7 @@ class OfflineLoanApplicationActivity : BaseMvvmActivity<OfflineLoanApplicationVi
         binding.wrapCompanySign.setOnClickListener {
 
             viewModel.fetchFDDAuthUrl().observe(this) { actionUrl: String ->
-                WebNavigator.openWebPage(this, "", actionUrl)
+                WebRouter.openWebPage(this, "", actionUrl)
             }
         }
         binding.tvCompanySignStatus.text = when (it.companyFddAuthStatus) {//0为未认证，1为进行中，2为审核失败，3为已认证
@@ -317,11 +317,11 @@ class OfflineLoanApplicationActivity : BaseMvvmActivity<OfflineLoanApplicationVi
                 // the sign explanation; any other value opens the contract itself.
                 if (result.authStatus == 0) {
 
-                    WebNavigator.openWebPage(
+                    WebRouter.openWebPage(
                         this, "", result.authUrl, alertTitle = "签约说明", alert = it.resultString
                     )
                 } else {
-                    WebNavigator.openWebPage(this, "", result.contractUrl)
+                    WebRouter.openWebPage(this, "", result.contractUrl)
                 }
             }
         }
@@ -373,13 +373,13 @@ class OfflineLoanApplicationActivity : BaseMvvmActivity<OfflineLoanApplicationVi
             } else {
                 if (canSign) {
                     viewModel.fetchBuyUrl().observe(this) {
-                        WebNavigator.openWebPage(this, "", it.contractUrl)
+                        WebRouter.openWebPage(this, "", it.contractUrl)
                     }
                 } else {
                     DialogHelper.showConfirm(this, it.tradingTipText, "确认去签署") {
                         if (it == null) return@showConfirm
                         viewModel.fetchBuyUrl().observe(this) {
-                            WebNavigator.openWebPage(this, "", it.contractUrl)
+                            WebRouter.openWebPage(this, "", it.contractUrl)
                         }
                     }
                 }

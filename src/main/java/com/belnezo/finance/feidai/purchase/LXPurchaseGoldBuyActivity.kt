@@ -10,9 +10,9 @@ import com.belnezo.basedependencies.ui.common.pay.PayCaptchaDialog
 import com.belnezo.finance.databinding.ActivityLxPurchaseBuyBinding
 import java.util.concurrent.TimeUnit
 import unnamed.AmountFormatter
-import unnamed.ColorIds as AppColor
+import unnamed.ColorIds
 import unnamed.AuthManager
-import unnamed.BaseMvvmActivity as BaseBindingActivity
+import unnamed.BaseMvvmActivity
 import unnamed.Logger
 import unnamed.MainThreadScheduler
 import rx.Observable
@@ -21,7 +21,7 @@ import rx.Subscriber
 import unnamed.StringUtils
 import com.belnezo.basedependencies.network.api.response.LoanMgeBuyHomeRsp
 
-class LXPurchaseGoldBuyActivity : BaseBindingActivity<LXPurchaseGoldBuyViewModel, ActivityLxPurchaseBuyBinding>() {
+class LXPurchaseGoldBuyActivity : BaseMvvmActivity<LXPurchaseGoldBuyViewModel, ActivityLxPurchaseBuyBinding>() {
 
     var maxAmount = 0.0
         private set
@@ -117,7 +117,7 @@ class LXPurchaseGoldBuyActivity : BaseBindingActivity<LXPurchaseGoldBuyViewModel
         build.show()
         // getButton returns a button only after show(), so the colour is set afterwards.
         build.getButton(DialogInterface.BUTTON_POSITIVE)
-            .setTextColor(resources.getColor(AppColor.dialogButton))
+            .setTextColor(resources.getColor(ColorIds.dialogButton))
     }
 
     private fun bindInputListeners() {

@@ -9,12 +9,12 @@ import com.belnezo.basedependencies.ui.common.pay.PayCaptchaDialog
 import com.belnezo.finance.databinding.ActivityReceiptBuyV404Binding
 import java.util.concurrent.TimeUnit
 import unnamed.AuthManager
-import unnamed.BaseMvvmActivity as BaseBindingActivity
+import unnamed.BaseMvvmActivity
 import unnamed.ColorIds
-import unnamed.LoanRouter as ContractRouter
+import unnamed.LoanRouter
 import unnamed.Logger
 import unnamed.MainThreadScheduler
-import unnamed.WebRouter as MessageDialogs
+import unnamed.WebRouter
 import rx.Observable
 import com.alibaba.android.arouter.launcher.ARouter
 import rx.Subscriber
@@ -27,7 +27,7 @@ import unnamed.setGone
 import unnamed.setVisible
 import unnamed.textString
 
-class ReceiptGoldBuyActivity : BaseBindingActivity<ReceiptGoldBuyViewModel, ActivityReceiptBuyV404Binding>() {
+class ReceiptGoldBuyActivity : BaseMvvmActivity<ReceiptGoldBuyViewModel, ActivityReceiptBuyV404Binding>() {
 
     val loanId by lazy { intent.getIntExtra("loan_id", -1) }
     /**
@@ -84,7 +84,7 @@ class ReceiptGoldBuyActivity : BaseBindingActivity<ReceiptGoldBuyViewModel, Acti
                 if (payCaptchaDialog.isAdded) {
                     payCaptchaDialog.dismiss()
                 }
-                MessageDialogs.openRouterDialog(
+                WebRouter.openRouterDialog(
                     this,
                     "买料",
                     "定价克重${result.data?.formatDecimal()}克，提交成功！",
@@ -116,7 +116,7 @@ class ReceiptGoldBuyActivity : BaseBindingActivity<ReceiptGoldBuyViewModel, Acti
             wrapLxLoanAgreement.setGone(rsp.tradingContractName.isNullOrEmpty())
             wrapLxLoanAgreement.setOnClickListener {
                 viewModel.fetchBuyUrl().observe(this@ReceiptGoldBuyActivity) { contractUrl ->
-                    ContractRouter.openFdDSignWithBtn(this@ReceiptGoldBuyActivity, contractUrl.contractUrl, contractUrl.transactionId,(rsp.tradingContractConfim != 0)).launchForResult { _->
+                    LoanRouter.openFdDSignWithBtn(this@ReceiptGoldBuyActivity, contractUrl.contractUrl, contractUrl.transactionId,(rsp.tradingContractConfim != 0)).launchForResult { _->
                         viewModel.fetchHomeData(funder, loanId)
                     }
                 }

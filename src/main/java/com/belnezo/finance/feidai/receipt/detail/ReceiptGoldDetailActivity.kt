@@ -4,11 +4,11 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.belnezo.finance.databinding.ActivityReceiptGoldDetailBinding
-import unnamed.BaseMvvmActivity as VBaseActivity
+import unnamed.BaseMvvmActivity
 import unnamed.ViewIds2
 import unnamed.gone
 
-class ReceiptGoldDetailActivity : VBaseActivity<ReceiptGoldDetailViewModel, ActivityReceiptGoldDetailBinding>() {
+class ReceiptGoldDetailActivity : BaseMvvmActivity<ReceiptGoldDetailViewModel, ActivityReceiptGoldDetailBinding>() {
 
     companion object IntentBuilder {
     }
