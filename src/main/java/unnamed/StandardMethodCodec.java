@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StandardMessageCodec;
 
 import java.nio.ByteBuffer;
@@ -18,10 +19,10 @@ public final class StandardMethodCodec implements sy2 {
    }
 
    @Override
-   public ByteBuffer d(py2 methodCall) {
+   public ByteBuffer d(MethodCall methodCall) {
       StandardMessageCodec.a stream = new StandardMessageCodec.a();
-      this.messageCodec.p(stream, methodCall.a);
-      this.messageCodec.p(stream, methodCall.b);
+      this.messageCodec.p(stream, methodCall.method);
+      this.messageCodec.p(stream, methodCall.arguments);
       // The direct buffer is sized to exactly the encoded bytes.
       ByteBuffer buffer = ByteBuffer.allocateDirect(stream.size());
       buffer.put(stream.a(), 0, stream.size());
@@ -29,7 +30,7 @@ public final class StandardMethodCodec implements sy2 {
    }
 
    @Override
-   public py2 a(ByteBuffer methodCall) {
+   public MethodCall a(ByteBuffer methodCall) {
       // Reading uses native byte order, which the writing side must match. This also changes the
       // byte order of the caller's buffer.
       methodCall.order(ByteOrder.nativeOrder());
@@ -37,7 +38,7 @@ public final class StandardMethodCodec implements sy2 {
       Object arguments = this.messageCodec.f(methodCall);
       // The name must be a String, and no bytes may follow the arguments.
       if (method instanceof String && !methodCall.hasRemaining()) {
-         return new py2((String)method, arguments);
+         return new MethodCall((String)method, arguments);
       } else {
          throw new IllegalArgumentException("Method call corrupted");
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodCodec;
 
 import java.nio.ByteBuffer;
@@ -10,10 +11,10 @@ import java.nio.ByteBuffer;
  */
 public interface sy2 extends MethodCodec {
     /** Encodes a method call. */
-    ByteBuffer d(py2 methodCall);
+    ByteBuffer d(MethodCall methodCall);
 
     /** Decodes a method call. */
-    py2 a(ByteBuffer methodCall);
+    MethodCall a(ByteBuffer methodCall);
 
     /** Encodes a successful reply. */
     ByteBuffer b(Object result);

@@ -50,6 +50,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import io.flutter.embedding.engine.FlutterEngineCache;
 import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodCall;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -84,7 +85,6 @@ import unnamed.IntentLauncher;
 import unnamed.PreferencesHelper;
 import unnamed.StandardMethodCodec;
 import unnamed.UserSession;
-import unnamed.py2;
 
 /** One test per job of the core group, each started where the app starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -396,7 +396,7 @@ public class CoreJobsTest {
     /** A method call as the Dart side sends it on the page's kv channel, in the app's codec; the decoded reply. */
     static Object dartCalls(BinaryMessenger messenger, String method, Map<String, Object> args) {
         AtomicReference<Object> answer = new AtomicReference<>();
-        messenger.send("zbgj/kv", StandardMethodCodec.b.d(new py2(method, args)), reply -> answer.set(StandardMethodCodec.b.c(reply)));
+        messenger.send("zbgj/kv", StandardMethodCodec.b.d(new MethodCall(method, args)), reply -> answer.set(StandardMethodCodec.b.c(reply)));
         return answer.get();
     }
 
