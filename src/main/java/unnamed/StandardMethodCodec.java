@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.flutter.plugin.common.FlutterException;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StandardMessageCodec;
 
@@ -106,9 +107,9 @@ public final class StandardMethodCodec implements sy2 {
             Object errorMessage = this.messageCodec.f(envelope);
             Object errorDetails = this.messageCodec.f(envelope);
             // A valid error envelope needs a String code, a String or null message and no trailing
-            // bytes. It is thrown as ue1, never returned.
+            // bytes. It is thrown as FlutterException, never returned.
             if (errorCode instanceof String && (errorMessage == null || errorMessage instanceof String) && !envelope.hasRemaining()) {
-               throw new ue1((String)errorCode, (String)errorMessage, errorDetails);
+               throw new FlutterException((String)errorCode, (String)errorMessage, errorDetails);
             }
          default:
             throw new IllegalArgumentException("Envelope corrupted");

@@ -25,6 +25,6 @@ public interface sy2 extends MethodCodec {
     /** Encodes an error reply. */
     ByteBuffer f(String errorCode, String errorMessage, Object errorDetails);
 
-    /** Decodes a reply: its result, or throws its error as ue1. */
+    /** Decodes a reply: its result, or throws its error as FlutterException. */
     Object c(ByteBuffer envelope);
 }
