@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.flutter.Log;
 import io.flutter.plugin.common.FlutterException;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StandardMessageCodec;
@@ -61,9 +62,9 @@ public final class StandardMethodCodec implements sy2 {
       stream.write(1);
       this.messageCodec.p(stream, errorCode);
       this.messageCodec.p(stream, errorMessage);
-      // A Throwable detail goes through qf2.d before encoding instead of being written as is.
+      // A Throwable detail goes through Log.getStackTraceString before encoding instead of being written as is.
       if (errorDetails instanceof Throwable) {
-         this.messageCodec.p(stream, qf2.d((Throwable)errorDetails));
+         this.messageCodec.p(stream, Log.getStackTraceString((Throwable)errorDetails));
       } else {
          this.messageCodec.p(stream, errorDetails);
       }
@@ -81,7 +82,7 @@ public final class StandardMethodCodec implements sy2 {
       this.messageCodec.p(stream, errorCode);
       this.messageCodec.p(stream, errorMessage);
       if (errDetails instanceof Throwable) {
-         this.messageCodec.p(stream, qf2.d((Throwable)errDetails));
+         this.messageCodec.p(stream, Log.getStackTraceString((Throwable)errDetails));
       } else {
          this.messageCodec.p(stream, errDetails);
       }
