@@ -3,6 +3,7 @@ package unnamed;
 import io.flutter.Log;
 import io.flutter.plugin.common.FlutterException;
 import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodCodec;
 import io.flutter.plugin.common.StandardMessageCodec;
 
 import java.nio.ByteBuffer;
@@ -10,9 +11,10 @@ import java.nio.ByteOrder;
 
 /**
  * A method call is encoded as the name, then the arguments. A reply starts with a flag byte: 0
- * before a result, or 1 before code, message and details, and e also appends a stack trace.
+ * before a result, or 1 before code, message and details, and encodeErrorEnvelopeWithStacktrace also
+ * appends a stack trace.
  */
-public final class StandardMethodCodec implements sy2 {
+public final class StandardMethodCodec implements MethodCodec {
    public static final StandardMethodCodec b = new StandardMethodCodec(StandardMessageCodec.a);
    public final StandardMessageCodec messageCodec;
 
@@ -21,7 +23,7 @@ public final class StandardMethodCodec implements sy2 {
    }
 
    @Override
-   public ByteBuffer d(MethodCall methodCall) {
+   public ByteBuffer encodeMethodCall(MethodCall methodCall) {
       StandardMessageCodec.a stream = new StandardMessageCodec.a();
       this.messageCodec.p(stream, methodCall.method);
       this.messageCodec.p(stream, methodCall.arguments);
@@ -32,7 +34,7 @@ public final class StandardMethodCodec implements sy2 {
    }
 
    @Override
-   public MethodCall a(ByteBuffer methodCall) {
+   public MethodCall decodeMethodCall(ByteBuffer methodCall) {
       // Reading uses native byte order, which the writing side must match. This also changes the
       // byte order of the caller's buffer.
       methodCall.order(ByteOrder.nativeOrder());
@@ -47,7 +49,7 @@ public final class StandardMethodCodec implements sy2 {
    }
 
    @Override
-   public ByteBuffer b(Object result) {
+   public ByteBuffer encodeSuccessEnvelope(Object result) {
       StandardMessageCodec.a stream = new StandardMessageCodec.a();
       stream.write(0);
       this.messageCodec.p(stream, result);
@@ -57,7 +59,7 @@ public final class StandardMethodCodec implements sy2 {
    }
 
    @Override
-   public ByteBuffer e(String errorCode, String errorMessage, Object errorDetails, String errorStacktrace) {
+   public ByteBuffer encodeErrorEnvelopeWithStacktrace(String errorCode, String errorMessage, Object errorDetails, String errorStacktrace) {
       StandardMessageCodec.a stream = new StandardMessageCodec.a();
       stream.write(1);
       this.messageCodec.p(stream, errorCode);
@@ -76,7 +78,7 @@ public final class StandardMethodCodec implements sy2 {
    }
 
    @Override
-   public ByteBuffer f(String errorCode, String errorMessage, Object errDetails) {
+   public ByteBuffer encodeErrorEnvelope(String errorCode, String errorMessage, Object errDetails) {
       StandardMessageCodec.a stream = new StandardMessageCodec.a();
       stream.write(1);
       this.messageCodec.p(stream, errorCode);
@@ -93,7 +95,7 @@ public final class StandardMethodCodec implements sy2 {
    }
 
    @Override
-   public Object c(ByteBuffer envelope) {
+   public Object decodeEnvelope(ByteBuffer envelope) {
       envelope.order(ByteOrder.nativeOrder());
       byte flag = envelope.get();
       // Cases fall through: leftover bytes after a value are read as an error envelope, then rejected
