@@ -21,7 +21,7 @@ public class KeyboardChannelHandler {
 
     public KeyboardChannelHandler(BinaryMessenger messenger) {
         // The channel name and codec must match what the Flutter side uses.
-        channel = new MethodChannel(messenger, "flutter/keyboard", StandardMethodCodec.b);
+        channel = new MethodChannel(messenger, "flutter/keyboard", StandardMethodCodec.INSTANCE);
         channel.setMethodCallHandler(handler);
     }
 

@@ -15,7 +15,7 @@ import java.nio.ByteOrder;
  * appends a stack trace.
  */
 public final class StandardMethodCodec implements MethodCodec {
-   public static final StandardMethodCodec b = new StandardMethodCodec(StandardMessageCodec.a);
+   public static final StandardMethodCodec INSTANCE = new StandardMethodCodec(StandardMessageCodec.INSTANCE);
    public final StandardMessageCodec messageCodec;
 
    public StandardMethodCodec(StandardMessageCodec aMessageCodec) {
@@ -24,12 +24,12 @@ public final class StandardMethodCodec implements MethodCodec {
 
    @Override
    public ByteBuffer encodeMethodCall(MethodCall methodCall) {
-      StandardMessageCodec.a stream = new StandardMessageCodec.a();
-      this.messageCodec.p(stream, methodCall.method);
-      this.messageCodec.p(stream, methodCall.arguments);
+      StandardMessageCodec.ExposedByteArrayOutputStream stream = new StandardMessageCodec.ExposedByteArrayOutputStream();
+      this.messageCodec.writeValue(stream, methodCall.method);
+      this.messageCodec.writeValue(stream, methodCall.arguments);
       // The direct buffer is sized to exactly the encoded bytes.
       ByteBuffer buffer = ByteBuffer.allocateDirect(stream.size());
-      buffer.put(stream.a(), 0, stream.size());
+      buffer.put(stream.buffer(), 0, stream.size());
       return buffer;
    }
 
@@ -38,8 +38,8 @@ public final class StandardMethodCodec implements MethodCodec {
       // Reading uses native byte order, which the writing side must match. This also changes the
       // byte order of the caller's buffer.
       methodCall.order(ByteOrder.nativeOrder());
-      Object method = this.messageCodec.f(methodCall);
-      Object arguments = this.messageCodec.f(methodCall);
+      Object method = this.messageCodec.readValue(methodCall);
+      Object arguments = this.messageCodec.readValue(methodCall);
       // The name must be a String, and no bytes may follow the arguments.
       if (method instanceof String && !methodCall.hasRemaining()) {
          return new MethodCall((String)method, arguments);
@@ -50,47 +50,47 @@ public final class StandardMethodCodec implements MethodCodec {
 
    @Override
    public ByteBuffer encodeSuccessEnvelope(Object result) {
-      StandardMessageCodec.a stream = new StandardMessageCodec.a();
+      StandardMessageCodec.ExposedByteArrayOutputStream stream = new StandardMessageCodec.ExposedByteArrayOutputStream();
       stream.write(0);
-      this.messageCodec.p(stream, result);
+      this.messageCodec.writeValue(stream, result);
       ByteBuffer buffer = ByteBuffer.allocateDirect(stream.size());
-      buffer.put(stream.a(), 0, stream.size());
+      buffer.put(stream.buffer(), 0, stream.size());
       return buffer;
    }
 
    @Override
    public ByteBuffer encodeErrorEnvelopeWithStacktrace(String errorCode, String errorMessage, Object errorDetails, String errorStacktrace) {
-      StandardMessageCodec.a stream = new StandardMessageCodec.a();
+      StandardMessageCodec.ExposedByteArrayOutputStream stream = new StandardMessageCodec.ExposedByteArrayOutputStream();
       stream.write(1);
-      this.messageCodec.p(stream, errorCode);
-      this.messageCodec.p(stream, errorMessage);
+      this.messageCodec.writeValue(stream, errorCode);
+      this.messageCodec.writeValue(stream, errorMessage);
       // A Throwable detail goes through Log.getStackTraceString before encoding instead of being written as is.
       if (errorDetails instanceof Throwable) {
-         this.messageCodec.p(stream, Log.getStackTraceString((Throwable)errorDetails));
+         this.messageCodec.writeValue(stream, Log.getStackTraceString((Throwable)errorDetails));
       } else {
-         this.messageCodec.p(stream, errorDetails);
+         this.messageCodec.writeValue(stream, errorDetails);
       }
 
-      this.messageCodec.p(stream, errorStacktrace);
+      this.messageCodec.writeValue(stream, errorStacktrace);
       ByteBuffer buffer = ByteBuffer.allocateDirect(stream.size());
-      buffer.put(stream.a(), 0, stream.size());
+      buffer.put(stream.buffer(), 0, stream.size());
       return buffer;
    }
 
    @Override
    public ByteBuffer encodeErrorEnvelope(String errorCode, String errorMessage, Object errDetails) {
-      StandardMessageCodec.a stream = new StandardMessageCodec.a();
+      StandardMessageCodec.ExposedByteArrayOutputStream stream = new StandardMessageCodec.ExposedByteArrayOutputStream();
       stream.write(1);
-      this.messageCodec.p(stream, errorCode);
-      this.messageCodec.p(stream, errorMessage);
+      this.messageCodec.writeValue(stream, errorCode);
+      this.messageCodec.writeValue(stream, errorMessage);
       if (errDetails instanceof Throwable) {
-         this.messageCodec.p(stream, Log.getStackTraceString((Throwable)errDetails));
+         this.messageCodec.writeValue(stream, Log.getStackTraceString((Throwable)errDetails));
       } else {
-         this.messageCodec.p(stream, errDetails);
+         this.messageCodec.writeValue(stream, errDetails);
       }
 
       ByteBuffer buffer = ByteBuffer.allocateDirect(stream.size());
-      buffer.put(stream.a(), 0, stream.size());
+      buffer.put(stream.buffer(), 0, stream.size());
       return buffer;
    }
 
@@ -101,14 +101,14 @@ public final class StandardMethodCodec implements MethodCodec {
       // Cases fall through: leftover bytes after a value are read as an error envelope, then rejected
       switch (flag) {
          case 0:
-            Object returnValue = this.messageCodec.f(envelope);
+            Object returnValue = this.messageCodec.readValue(envelope);
             if (!envelope.hasRemaining()) {
                return returnValue;
             }
          case 1:
-            Object errorCode = this.messageCodec.f(envelope);
-            Object errorMessage = this.messageCodec.f(envelope);
-            Object errorDetails = this.messageCodec.f(envelope);
+            Object errorCode = this.messageCodec.readValue(envelope);
+            Object errorMessage = this.messageCodec.readValue(envelope);
+            Object errorDetails = this.messageCodec.readValue(envelope);
             // A valid error envelope needs a String code, a String or null message and no trailing
             // bytes. It is thrown as FlutterException, never returned.
             if (errorCode instanceof String && (errorMessage == null || errorMessage instanceof String) && !envelope.hasRemaining()) {

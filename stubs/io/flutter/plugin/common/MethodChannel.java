@@ -27,8 +27,8 @@ public class MethodChannel {
     public void setMethodCallHandler(MethodCallHandler handler) {
         messenger.setMessageHandler(name, handler == null ? null : (message, reply) -> {
             message.order(ByteOrder.nativeOrder());
-            String method = (String) StandardMessageCodec.a.f(message);
-            Object arguments = StandardMessageCodec.a.f(message);
+            String method = (String) StandardMessageCodec.INSTANCE.readValue(message);
+            Object arguments = StandardMessageCodec.INSTANCE.readValue(message);
             handler.onMethodCall(new MethodCall(method, arguments), new Result() {
                 @Override
                 public void success(Object result) {
@@ -49,12 +49,12 @@ public class MethodChannel {
     }
 
     private static ByteBuffer envelope(int flag, Object... values) {
-        StandardMessageCodec.a stream = new StandardMessageCodec.a();
+        StandardMessageCodec.ExposedByteArrayOutputStream stream = new StandardMessageCodec.ExposedByteArrayOutputStream();
         stream.write(flag);
         for (Object value : values) {
-            StandardMessageCodec.a.p(stream, value);
+            StandardMessageCodec.INSTANCE.writeValue(stream, value);
         }
-        return ByteBuffer.allocateDirect(stream.size()).put(stream.a(), 0, stream.size());
+        return ByteBuffer.allocateDirect(stream.size()).put(stream.buffer(), 0, stream.size());
     }
 
     public interface MethodCallHandler {

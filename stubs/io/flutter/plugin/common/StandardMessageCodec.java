@@ -12,12 +12,10 @@ import java.util.Map;
 
 /**
  * Stand-in for Flutter's StandardMessageCodec (Flutter embedding, not served): writes and reads
- * values in Flutter's standard binary message format, in native byte order. The code calls it by
- * its shrunk names: the field a is INSTANCE, the class a is ExposedByteArrayOutputStream (a() is
- * buffer()), p() is writeValue and f() readValue.
+ * values in Flutter's standard binary message format, in native byte order.
  */
 public class StandardMessageCodec {
-    public static final StandardMessageCodec a = new StandardMessageCodec();
+    public static final StandardMessageCodec INSTANCE = new StandardMessageCodec();
 
     private static final boolean LITTLE_ENDIAN = ByteOrder.nativeOrder() == ByteOrder.LITTLE_ENDIAN;
     private static final byte NULL = 0;
@@ -39,14 +37,14 @@ public class StandardMessageCodec {
     /**
      * A byte stream whose buffer can be read without copying it.
      */
-    public static final class a extends ByteArrayOutputStream {
+    public static final class ExposedByteArrayOutputStream extends ByteArrayOutputStream {
 
-        public byte[] a() {
+        public byte[] buffer() {
             return buf;
         }
     }
 
-    public void p(ByteArrayOutputStream stream, Object value) {
+    public void writeValue(ByteArrayOutputStream stream, Object value) {
         if (value == null) {
             stream.write(NULL);
         } else if (value instanceof Boolean) {
@@ -107,22 +105,22 @@ public class StandardMessageCodec {
             stream.write(LIST);
             writeSize(stream, list.size());
             for (Object o : list) {
-                p(stream, o);
+                writeValue(stream, o);
             }
         } else if (value instanceof Map) {
             Map<?, ?> map = (Map<?, ?>) value;
             stream.write(MAP);
             writeSize(stream, map.size());
             for (Map.Entry<?, ?> entry : map.entrySet()) {
-                p(stream, entry.getKey());
-                p(stream, entry.getValue());
+                writeValue(stream, entry.getKey());
+                writeValue(stream, entry.getValue());
             }
         } else {
             throw new IllegalArgumentException("Unsupported value: '" + value + "' of type '" + value.getClass() + "'");
         }
     }
 
-    public Object f(ByteBuffer buffer) {
+    public Object readValue(ByteBuffer buffer) {
         if (!buffer.hasRemaining()) {
             throw new IllegalArgumentException("Message corrupted");
         }
@@ -183,7 +181,7 @@ public class StandardMessageCodec {
                 int size = readSize(buffer);
                 List<Object> list = new ArrayList<>(size);
                 for (int i = 0; i < size; i++) {
-                    list.add(f(buffer));
+                    list.add(readValue(buffer));
                 }
                 return list;
             }
@@ -191,7 +189,7 @@ public class StandardMessageCodec {
                 int size = readSize(buffer);
                 Map<Object, Object> map = new HashMap<>();
                 for (int i = 0; i < size; i++) {
-                    map.put(f(buffer), f(buffer));
+                    map.put(readValue(buffer), readValue(buffer));
                 }
                 return map;
             }

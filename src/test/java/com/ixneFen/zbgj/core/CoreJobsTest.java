@@ -396,7 +396,7 @@ public class CoreJobsTest {
     /** A method call as the Dart side sends it on the page's kv channel, in the app's codec; the decoded reply. */
     static Object dartCalls(BinaryMessenger messenger, String method, Map<String, Object> args) {
         AtomicReference<Object> answer = new AtomicReference<>();
-        messenger.send("zbgj/kv", StandardMethodCodec.b.encodeMethodCall(new MethodCall(method, args)), reply -> answer.set(StandardMethodCodec.b.decodeEnvelope(reply)));
+        messenger.send("zbgj/kv", StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall(method, args)), reply -> answer.set(StandardMethodCodec.INSTANCE.decodeEnvelope(reply)));
         return answer.get();
     }
 
