@@ -47,7 +47,7 @@ public class FlutterActivity extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         if (ownsEngine && engine != null) {
-            engine.g();
+            engine.destroy();
         }
     }
 

@@ -7,8 +7,7 @@ import io.flutter.embedding.engine.systemchannels.NavigationChannel;
 
 /**
  * Stand-in for Flutter's engine (Flutter embedding, not served): it holds the executor and the
- * navigation channel but runs no Dart code. The code calls it by its shrunk names: j() is
- * getDartExecutor, n() getNavigationChannel and g() destroy.
+ * navigation channel but runs no Dart code.
  */
 public class FlutterEngine {
     private final DartExecutor dartExecutor = new DartExecutor();
@@ -17,14 +16,14 @@ public class FlutterEngine {
     public FlutterEngine(Context context) {
     }
 
-    public DartExecutor j() {
+    public DartExecutor getDartExecutor() {
         return dartExecutor;
     }
 
-    public NavigationChannel n() {
+    public NavigationChannel getNavigationChannel() {
         return navigationChannel;
     }
 
-    public void g() {
+    public void destroy() {
     }
 }

@@ -5,22 +5,22 @@ import android.content.Context;
 import io.flutter.embedding.engine.dart.DartExecutor;
 
 /**
- * Stand-in for Flutter's engine group. The code calls it by its shrunk names: a() is
- * createAndRunDefaultEngine and c() createAndRunEngine; each gives a new stand-in engine.
+ * Stand-in for Flutter's engine group: createAndRunDefaultEngine and createAndRunEngine each give
+ * a new stand-in engine.
  */
 public class FlutterEngineGroup {
 
     public FlutterEngineGroup(Context context) {
     }
 
-    public FlutterEngine a(Context context) {
+    public FlutterEngine createAndRunDefaultEngine(Context context) {
         return new FlutterEngine(context);
     }
 
-    public FlutterEngine c(Context context, DartExecutor.DartEntrypoint entrypoint, String initialRoute) {
+    public FlutterEngine createAndRunEngine(Context context, DartExecutor.DartEntrypoint entrypoint, String initialRoute) {
         FlutterEngine engine = new FlutterEngine(context);
-        engine.n().c(initialRoute);
-        engine.j().g(entrypoint);
+        engine.getNavigationChannel().setInitialRoute(initialRoute);
+        engine.getDartExecutor().executeDartEntrypoint(entrypoint);
         return engine;
     }
 }

@@ -106,7 +106,7 @@ public class FActivity extends FlutterActivity {
 
     // 预缓存的引擎不绑定 Activity
     public static void registerKvChannel(FlutterEngine engine) {
-        new MethodChannel(engine.j().i(), "zbgj/kv")
+        new MethodChannel(engine.getDartExecutor().getBinaryMessenger(), "zbgj/kv")
                 .setMethodCallHandler(new KvMethodCallHandler(null));
     }
 
@@ -121,12 +121,12 @@ public class FActivity extends FlutterActivity {
     }
 
     public static void cacheEngine(Context context, String engineId) {
-        FlutterEngine engine = engineGroup.c(context, DartExecutor.DartEntrypoint.createDefault(), engineId);
+        FlutterEngine engine = engineGroup.createAndRunEngine(context, DartExecutor.DartEntrypoint.createDefault(), engineId);
         // This handler has a null activity reference, so router_to from this engine never routes
         // and cache_status reports true.
         registerKvChannel(engine);
-        engine.n().c(engineId);
-        engine.j().g(DartExecutor.DartEntrypoint.createDefault());
+        engine.getNavigationChannel().setInitialRoute(engineId);
+        engine.getDartExecutor().executeDartEntrypoint(DartExecutor.DartEntrypoint.createDefault());
         // The FlutterEngineCache key is a fresh random UUID, not engineId; the two are linked only
         // through engineIds.
         engineIds.put(engineId, UUID.randomUUID().toString());
@@ -136,7 +136,7 @@ public class FActivity extends FlutterActivity {
     public final void registerKvChannelForActivity(FlutterEngine engine) {
         // 绑定当前 Activity，路由跳转时使用
         WeakReference<Activity> activityWeakReference = new WeakReference<>(this);
-        new MethodChannel(engine.j().i(), "zbgj/kv")
+        new MethodChannel(engine.getDartExecutor().getBinaryMessenger(), "zbgj/kv")
                 .setMethodCallHandler(new KvMethodCallHandler(activityWeakReference));
     }
 
@@ -168,7 +168,7 @@ public class FActivity extends FlutterActivity {
         if (engineIds.containsKey(engineId)) {
             FlutterEngine engine = FlutterEngineCache.getInstance().get(engineIds.get(engineId));
             if (engine != null) {
-                engine.g();
+                engine.destroy();
             }
             FlutterEngineCache.getInstance().remove(engineIds.get(engineId));
             engineIds.remove(engineId);
@@ -180,7 +180,7 @@ public class FActivity extends FlutterActivity {
         // Only a "route" extra of exactly "/" uses engineGroup; a missing or different route
         // builds a separate FlutterEngine.
         if ("/".equals(getIntent().getStringExtra("route"))) {
-            return engineGroup.a(context);
+            return engineGroup.createAndRunDefaultEngine(context);
         } else {
             return new FlutterEngine(context);
         }

@@ -7,19 +7,18 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for Flutter's Dart executor. The code calls it by its shrunk names: i() is
- * getBinaryMessenger and g() executeDartEntrypoint, which runs nothing here (no Dart VM). As the
+ * Stand-in for Flutter's Dart executor. executeDartEntrypoint runs nothing here (no Dart VM). As the
  * engine's messenger it keeps one handler a channel and hands each message sent on a channel to
  * it, on the sender's thread; a channel without a handler replies null.
  */
 public class DartExecutor implements BinaryMessenger {
     private final Map<String, BinaryMessageHandler> handlers = new HashMap<>();
 
-    public BinaryMessenger i() {
+    public BinaryMessenger getBinaryMessenger() {
         return this;
     }
 
-    public void g(DartEntrypoint entrypoint) {
+    public void executeDartEntrypoint(DartEntrypoint entrypoint) {
     }
 
     @Override

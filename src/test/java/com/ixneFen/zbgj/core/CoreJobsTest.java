@@ -406,7 +406,7 @@ public class CoreJobsTest {
         flutter.openFlutterPageByName("pa_wallet");
         flutter.startFlutterPage(caller, "pa_wallet");
         Screens.open(Screens.nextStarted());
-        BinaryMessenger dart = FlutterEngineCache.getInstance().get(FActivity.engineIds.get("pa_wallet")).j().i();
+        BinaryMessenger dart = FlutterEngineCache.getInstance().get(FActivity.engineIds.get("pa_wallet")).getDartExecutor().getBinaryMessenger();
 
         Map<String, Object> args = new HashMap<>();
         args.put("key", "show_yeepay_pos_balance");
