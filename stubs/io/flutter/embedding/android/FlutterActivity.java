@@ -10,9 +10,8 @@ import io.flutter.embedding.engine.FlutterEngineCache;
 
 /**
  * Stand-in for Flutter's FlutterActivity (Flutter embedding, not served). It takes its engine
- * from the cache or from j() and hands it to v(), as the real one does, but shows no Flutter UI.
- * The code calls it by its shrunk names: N() is withCachedEngine, O() withNewEngine, j()
- * provideFlutterEngine and v() configureFlutterEngine; c() is a hook the stand-in never calls.
+ * from the cache or from provideFlutterEngine and hands it to configureFlutterEngine, as the real
+ * one does, but shows no Flutter UI. c() keeps its shrunk name: a hook the stand-in never calls.
  */
 public class FlutterActivity extends Activity {
     private static final String EXTRA_ROUTE = "route";
@@ -21,11 +20,11 @@ public class FlutterActivity extends Activity {
     private FlutterEngine engine;
     private boolean ownsEngine;
 
-    public static CachedEngineIntentBuilder N(String engineId) {
+    public static CachedEngineIntentBuilder withCachedEngine(String engineId) {
         return new CachedEngineIntentBuilder(engineId);
     }
 
-    public static NewEngineIntentBuilder O() {
+    public static NewEngineIntentBuilder withNewEngine() {
         return new NewEngineIntentBuilder();
     }
 
@@ -35,11 +34,11 @@ public class FlutterActivity extends Activity {
         String engineId = getIntent().getStringExtra(EXTRA_CACHED_ENGINE_ID);
         engine = engineId != null ? FlutterEngineCache.getInstance().get(engineId) : null;
         if (engine == null) {
-            engine = j(this);
+            engine = provideFlutterEngine(this);
             ownsEngine = true;
         }
         if (engine != null) {
-            v(engine);
+            configureFlutterEngine(engine);
         }
     }
 
@@ -51,11 +50,11 @@ public class FlutterActivity extends Activity {
         }
     }
 
-    public FlutterEngine j(Context context) {
+    public FlutterEngine provideFlutterEngine(Context context) {
         return null;
     }
 
-    public void v(FlutterEngine flutterEngine) {
+    public void configureFlutterEngine(FlutterEngine flutterEngine) {
     }
 
     public void c() {
@@ -68,7 +67,7 @@ public class FlutterActivity extends Activity {
             this.engineId = engineId;
         }
 
-        public Intent a(Context context) {
+        public Intent build(Context context) {
             return new Intent(context, FlutterActivity.class).putExtra(EXTRA_CACHED_ENGINE_ID, engineId);
         }
     }
@@ -76,12 +75,12 @@ public class FlutterActivity extends Activity {
     public static class NewEngineIntentBuilder {
         private String initialRoute = "/";
 
-        public NewEngineIntentBuilder b(String initialRoute) {
+        public NewEngineIntentBuilder initialRoute(String initialRoute) {
             this.initialRoute = initialRoute;
             return this;
         }
 
-        public Intent a(Context context) {
+        public Intent build(Context context) {
             return new Intent(context, FlutterActivity.class).putExtra(EXTRA_ROUTE, initialRoute);
         }
     }

@@ -148,15 +148,15 @@ public class FActivity extends FlutterActivity {
         if (!engineIds.containsKey(engineId)) {
             throw new IllegalArgumentException("not cache engine found for:" + engineId);
         }
-        return FlutterActivity.N(engineIds.get(engineId))
-                .a(context)
+        return FlutterActivity.withCachedEngine(engineIds.get(engineId))
+                .build(context)
                 .setComponent(new ComponentName(context, FActivity.class));
     }
 
     public static Intent createRouteIntent(Context context, String cold_flutter_route) {
-        return FlutterActivity.O()
-                .b(cold_flutter_route)
-                .a(context)
+        return FlutterActivity.withNewEngine()
+                .initialRoute(cold_flutter_route)
+                .build(context)
                 .setComponent(new ComponentName(context, FActivity.class));
     }
 
@@ -176,7 +176,7 @@ public class FActivity extends FlutterActivity {
     }
 
     @Override
-    public FlutterEngine j(Context context) {
+    public FlutterEngine provideFlutterEngine(Context context) {
         // Only a "route" extra of exactly "/" uses engineGroup; a missing or different route
         // builds a separate FlutterEngine.
         if ("/".equals(getIntent().getStringExtra("route"))) {
@@ -187,8 +187,8 @@ public class FActivity extends FlutterActivity {
     }
 
     @Override
-    public void v(FlutterEngine engine) {
-        super.v(engine);
+    public void configureFlutterEngine(FlutterEngine engine) {
+        super.configureFlutterEngine(engine);
         // Every engine this activity attaches gets a zbgj/kv handler bound to this activity, so
         // its router_to calls can route.
         registerKvChannelForActivity(engine);
