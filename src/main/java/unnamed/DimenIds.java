@@ -13,4 +13,5 @@ public final class DimenIds {
     public static final int keyboard_key_margin = R.dimen.keyboard_key_margin;
     public static final int TOOLBAR_HEIGHT = R.dimen.toolbar_height;
     public static final int toolbar_height = R.dimen.toolbar_height;
+    public static final int toolbarHeight = R.dimen.toolbarHeight;
 }

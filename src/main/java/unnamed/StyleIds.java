@@ -9,6 +9,7 @@ public final class StyleIds {
 
     public static final int bottom_dialog = R.style.bottom_dialog;
     public static final int bottom_dialog_animation = R.style.bottom_dialog_animation;
+    public static final int bottomDialog = R.style.bottom_dialog;
     public static final int dialog_detail_theme = R.style.dialog_detail_theme;
     public static final int dialogTheme = R.style.dialog_theme;
     public static final int normal = R.style.normal;

@@ -25,7 +25,7 @@ import androidx.core.app.ActivityCompat
 import unnamed.AppVersion
 import unnamed.BaseActivity
 import androidx.core.content.ContextCompat
-import unnamed.DimenIds2
+import unnamed.DimenIds
 import unnamed.DisplayUtils
 import unnamed.LayoutIds2
 import rx.Observable
@@ -92,7 +92,7 @@ class LoanAuthorizeActivity : BaseActivity() { // 合同签署
 
     override fun afterCreateView(savedInstanceState: Bundle?) {
         // The minimum height is the screen height minus the toolbar, e.g. 1920 - 168 = 1752 px.
-        webView.minimumHeight = DisplayUtils.screenHeight() - resources.getDimensionPixelSize(DimenIds2.toolbarHeight)
+        webView.minimumHeight = DisplayUtils.screenHeight() - resources.getDimensionPixelSize(DimenIds.toolbarHeight)
         toolbar.setNavigationOnClickListener { onBackPressed() }
         toolbar.setOnClickListener { webView.scrollTo(0, 0) }
         webView.webChromeClient = object : WebChromeClient() {

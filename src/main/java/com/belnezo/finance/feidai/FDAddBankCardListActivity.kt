@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide
 import com.belnezo.basedependencies.network.api.FDAPIManager
 import com.belnezo.basedependencies.network.api.response.FDBindingBankBean
 import unnamed.BaseActivity
-import unnamed.ColorIds2
+import unnamed.ColorIds
 import unnamed.ColorPalette
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
@@ -100,7 +100,7 @@ class FDAddBankCardListActivity : BaseActivity() {
                 imageView.setImageBitmap(resource)
                 // Tints the card with the logo's vibrant swatch; when the palette finds none, it
                 // falls back to defaultCardColor.
-                val color = ColorPalette.from(resource).generate().vibrantSwatch?.rgb ?: adapter.mContext.resources.getColor(ColorIds2.defaultCardColor)
+                val color = ColorPalette.from(resource).generate().vibrantSwatch?.rgb ?: adapter.mContext.resources.getColor(ColorIds.defaultCardColor)
                 card.setCardBackgroundColor(color)
             }
         }

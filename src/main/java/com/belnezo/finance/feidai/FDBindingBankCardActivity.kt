@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide
 import com.belnezo.basedependencies.network.api.FDAPIManager
 import com.belnezo.basedependencies.network.api.response.FDBindingBankBean
 import unnamed.BaseActivity
-import unnamed.ColorIds2
+import unnamed.ColorIds
 import unnamed.ColorPalette
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
@@ -143,7 +143,7 @@ class FDBindingBankCardActivity : BaseActivity() {
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 imageView.setImageBitmap(resource)
                 // Falls back to defaultCardColor when the logo yields no vibrant swatch.
-                val color = ColorPalette.from(resource).generate().vibrantSwatch?.rgb ?: adapter.mContext.resources.getColor(ColorIds2.defaultCardColor)
+                val color = ColorPalette.from(resource).generate().vibrantSwatch?.rgb ?: adapter.mContext.resources.getColor(ColorIds.defaultCardColor)
                 card.setCardBackgroundColor(color)
             }
         }

@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.WebViewClient
 import com.belnezo.basedependencies.network.api.FDAPIManager
 import unnamed.AppVersion
 import unnamed.BaseActivity
-import unnamed.DimenIds2
+import unnamed.DimenIds
 import unnamed.DisplayUtils
 import unnamed.LayoutIds2
 import unnamed.ReadTracker
@@ -43,7 +43,7 @@ class FDDSignWithBtnActivity : BaseActivity() {
     override fun afterCreateView(bundle: Bundle?) {
         // The minimum height is the screen height minus the toolbar height. This lets the page
         // fill the area below the toolbar even when its content is short.
-        webView.minimumHeight = DisplayUtils.getScreenHeight() - resources.getDimensionPixelSize(DimenIds2.toolbarHeight)
+        webView.minimumHeight = DisplayUtils.getScreenHeight() - resources.getDimensionPixelSize(DimenIds.toolbarHeight)
         initWebView()
         initData()
     }

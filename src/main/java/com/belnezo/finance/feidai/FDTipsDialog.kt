@@ -9,7 +9,7 @@ import android.view.WindowManager
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import unnamed.LayoutIds2
-import unnamed.StyleIds2
+import unnamed.StyleIds
 import unnamed.ViewIds2
 
 /**
@@ -23,7 +23,7 @@ class FDTipsDialog : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // activity!! throws if the fragment is not attached when the dialog is built.
-        return Dialog(activity!!, StyleIds2.bottomDialog).also {
+        return Dialog(activity!!, StyleIds.bottomDialog).also {
             it.requestWindowFeature(Window.FEATURE_NO_TITLE)
             it.setContentView(LayoutIds2.dialogFdTips)
             it.setCanceledOnTouchOutside(true)

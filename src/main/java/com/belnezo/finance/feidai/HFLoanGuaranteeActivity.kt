@@ -9,8 +9,8 @@ import butterknife.BindView
 import com.belnezo.basedependencies.network.api.response.LoanGuarantorStatus
 import com.belnezo.finance.bean.SignDetailRsp
 import unnamed.BaseActivity
-import unnamed.ColorIds2
-import unnamed.DrawableIds2
+import unnamed.ColorIds
+import unnamed.DrawableIds
 import androidx.core.content.ContextCompat
 import unnamed.FinanceApi
 import unnamed.ItemViewHolder
@@ -80,14 +80,14 @@ class HFLoanGuaranteeActivity : BaseActivity() {
                 val drawable = if (model.guarantorRecodeId.isNullOrEmpty()) {
                     null
                 } else {
-                    ContextCompat.getDrawable(mContext, DrawableIds2.detailIndicator)
+                    ContextCompat.getDrawable(mContext, DrawableIds.detailIndicator)
                 }
                 setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null)
             }
         }
 
         fun setSignColor(view: TextView, isUnsigned: Boolean) {
-            view.setTextColor(view.resources.getColor(if (isUnsigned) ColorIds2.unsignedText else ColorIds2.normalText))
+            view.setTextColor(view.resources.getColor(if (isUnsigned) ColorIds.unsignedText else ColorIds.normalText))
         }
     }
 

@@ -12,7 +12,7 @@ import com.tencent.smtt.sdk.WebViewClient
 import com.belnezo.basedependencies.network.api.FDAPIManager
 import unnamed.AppVersion
 import unnamed.BaseActivity
-import unnamed.DimenIds2
+import unnamed.DimenIds
 import unnamed.DisplayUtils
 import unnamed.LayoutIds2
 import unnamed.ViewIds2
@@ -34,7 +34,7 @@ class LXJewelryLoanOpenActivity : BaseActivity() {
     override fun afterCreateView(savedInstanceState: Bundle?) {
         // Minimum height is screen height minus toolbar height, e.g. 1920 - 144 = 1776 px, so the
         // page fills the area below the toolbar.
-        webView.minimumHeight = DisplayUtils.getScreenHeight() - resources.getDimensionPixelSize(DimenIds2.toolbarHeight)
+        webView.minimumHeight = DisplayUtils.getScreenHeight() - resources.getDimensionPixelSize(DimenIds.toolbarHeight)
         toolbar.setNavigationOnClickListener(::onNavigationClick)
         // Tapping the toolbar scrolls the page back to the top.
         toolbar.setOnClickListener(::scrollToTop)

@@ -10,7 +10,7 @@ import butterknife.BindView
 import com.belnezo.basedependencies.network.api.FDAPIManager
 import com.belnezo.basedependencies.network.api.response.LoanGuarantorStatus
 import unnamed.BaseActivity
-import unnamed.ColorIds2
+import unnamed.ColorIds
 import unnamed.ItemViewHolder
 import unnamed.LayoutIds2
 import unnamed.LoadMoreAdapter
@@ -57,7 +57,7 @@ class LXLoanGuaranteeActivity : BaseActivity() {
         }
 
         fun setSignColor(view: TextView, isUnsigned: Boolean) {
-            view.setTextColor(view.resources.getColor(if (isUnsigned) ColorIds2.unsignedText else ColorIds2.normalText))
+            view.setTextColor(view.resources.getColor(if (isUnsigned) ColorIds.unsignedText else ColorIds.normalText))
         }
     }
 }

@@ -19,7 +19,7 @@ import com.belnezo.finance.databinding.ActivityNbtsLoanApplicationBinding
 import unnamed.WebRouter
 import unnamed.AmountFormatter
 import unnamed.BaseActivity
-import unnamed.ColorIds2
+import unnamed.ColorIds
 import unnamed.ConfirmDialogBuilder
 import unnamed.DialogHelper
 import unnamed.FinanceApi
@@ -78,7 +78,7 @@ class NBTSLoanApplicationActivity : BaseActivity() {
     lateinit var wrapGuarantee: View
 
     private fun setStatusColor(view: TextView, isWarning: Boolean) {
-        view.setTextColor(view.resources.getColor(if (isWarning) ColorIds2.text_highlight else ColorIds2.text_normal))
+        view.setTextColor(view.resources.getColor(if (isWarning) ColorIds.text_highlight else ColorIds.text_normal))
     }
 
     /**

@@ -10,8 +10,8 @@ import butterknife.BindView
 import com.belnezo.basedependencies.network.api.response.LoanGuarantorStatus
 import unnamed.BaseActivity
 import unnamed.LoadMoreAdapter
-import unnamed.ColorIds2
-import unnamed.DrawableIds2
+import unnamed.ColorIds
+import unnamed.DrawableIds
 import unnamed.FinanceApi
 import unnamed.ItemViewHolder
 import unnamed.LayoutIds2
@@ -88,14 +88,14 @@ class NBTSLoanGuaranteeActivity : BaseActivity() {
                 null,
                 if (data.guarantorRecodeId.isNullOrEmpty()) null else ContextCompat.getDrawable(
                     mContext,
-                    DrawableIds2.arrowRight
+                    DrawableIds.arrowRight
                 ),
                 null
             )
         }
 
         private fun setSignStatusColor(view: TextView, unSign: Boolean) {
-            val colorId = if (unSign) ColorIds2.unsignedText else ColorIds2.signedText
+            val colorId = if (unSign) ColorIds.unsignedText else ColorIds.signedText
             view.setTextColor(view.resources.getColor(colorId))
         }
     }

@@ -10,7 +10,7 @@ import butterknife.BindView
 import com.belnezo.basedependencies.network.api.response.LoanGuarantorStatus
 import unnamed.BaseActivity
 import unnamed.LoadMoreAdapter
-import unnamed.ColorIds2
+import unnamed.ColorIds
 import unnamed.FinanceApi
 import unnamed.ItemViewHolder
 import unnamed.LayoutIds2
@@ -72,9 +72,9 @@ class XYDLoanGuaranteeActivity : BaseActivity() {
 
         fun setSignColor(textView: TextView, isNoSign: Boolean){
             if(isNoSign){
-                textView.setTextColor(textView.resources.getColor(ColorIds2.unsignedText))
+                textView.setTextColor(textView.resources.getColor(ColorIds.unsignedText))
             }else{
-                textView.setTextColor(textView.resources.getColor(ColorIds2.signedText))
+                textView.setTextColor(textView.resources.getColor(ColorIds.signedText))
             }
         }
     }

@@ -10,7 +10,7 @@ import com.belnezo.finance.bean.YLContactBean
 import com.belnezo.finance.databinding.ActivityYlContactBinding
 import unnamed.AmountFormatter
 import unnamed.BaseMvvmActivity
-import unnamed.ColorIds2
+import unnamed.ColorIds
 import unnamed.ListPickerDialog
 import unnamed.ToastUtils
 import java.text.SimpleDateFormat
@@ -37,8 +37,8 @@ class YLContactActivity : BaseMvvmActivity<YLContactViewModel, ActivityYlContact
         binding.wrapYlContactDateStart.setOnClickListener { pickStartDate() }
         binding.cbEndNotLimit.setOnCheckedChangeListener { _, isChecked ->
             binding.tvYlContactDateEnd.setHintTextColor(
-                if (isChecked) resources.getColor(ColorIds2.checkedHint)
-                else resources.getColor(ColorIds2.uncheckedHint)
+                if (isChecked) resources.getColor(ColorIds.checkedHint)
+                else resources.getColor(ColorIds.uncheckedHint)
             )
             // Checking the box clears any picked end date, and the end-date picker stays closed
             // while it is checked.

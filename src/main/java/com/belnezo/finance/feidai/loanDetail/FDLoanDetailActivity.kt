@@ -15,7 +15,7 @@ import com.belnezo.basedependencies.network.api.response.FDFindLoanBidByIdRsp
 import com.belnezo.finance.R2
 import unnamed.BaseActivity
 import unnamed.BidStatus
-import unnamed.ColorIds2
+import unnamed.ColorIds
 import unnamed.DetailProvider
 import unnamed.DetailProviderFactory
 import unnamed.DetailRow
@@ -216,7 +216,7 @@ class FDLoanDetailActivity : BaseActivity() {
             }
             BidStatus.SETTLE -> {
                 adapter.replace(buildItems(BidStatus.SETTLE, date))
-                tvStatus.textColorRes(ColorIds2.status_finished)
+                tvStatus.textColorRes(ColorIds.status_finished)
                 rlRecode.setOnClickListener {
                     val pn = date.partnerPaymentNo;
                     if (pn == null || pn.length == 0) {
@@ -236,7 +236,7 @@ class FDLoanDetailActivity : BaseActivity() {
             }
             BidStatus.FAIL -> {
                 adapter.replace(buildItems(BidStatus.FAIL, date))
-                tvStatus.textColorRes(ColorIds2.status_finished)
+                tvStatus.textColorRes(ColorIds.status_finished)
                 rlRecode.gone()
                 rlSchedule.gone()
             }

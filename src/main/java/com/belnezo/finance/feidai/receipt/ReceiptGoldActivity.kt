@@ -8,7 +8,7 @@ import com.belnezo.finance.bean.ReceiptGoldItemBean
 import com.belnezo.finance.databinding.ActivityReceiptGoldBinding
 import unnamed.LoadMoreAdapter
 import unnamed.BaseMvvmActivity
-import unnamed.DrawableIds2
+import unnamed.DrawableIds
 import unnamed.ItemViewHolder
 import unnamed.LayoutIds2
 import unnamed.LoanRouter
@@ -104,7 +104,7 @@ class ReceiptGoldActivity : BaseMvvmActivity<ReceiptGoldViewModel, ActivityRecei
             holder.setText(stateViewId, state)
             // Only flag 1 gets the done background. Every other flag, including unknown ones, gets
             // the pending background.
-            holder.setBackgroundRes(stateViewId, if (model.flag == 1) DrawableIds2.bgStateDone else DrawableIds2.bgStatePending)
+            holder.setBackgroundRes(stateViewId, if (model.flag == 1) DrawableIds.bgStateDone else DrawableIds.bgStatePending)
 
             holder.setText(ViewIds2.tvAmount, model.amount.formatAmount())
 
