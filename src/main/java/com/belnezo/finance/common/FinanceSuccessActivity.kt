@@ -11,7 +11,7 @@ import com.belnezo.finance.databinding.ActivityFinanceSuccessBinding
 
 import unnamed.BaseActivity
 import unnamed.DrawableIds
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 
 class FinanceSuccessActivity: BaseActivity() {
     @BindView(5391)
@@ -43,7 +43,7 @@ class FinanceSuccessActivity: BaseActivity() {
     }
 
     override fun getContentView(): Int {
-        return LayoutIds2.activity_finance_success
+        return LayoutIds.activity_finance_success
     }
 
     fun checkBiometric() {

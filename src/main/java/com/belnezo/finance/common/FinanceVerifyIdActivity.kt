@@ -18,7 +18,7 @@ import unnamed.BaseActivity
 import unnamed.DialogHelper
 import unnamed.IdVerifyRouter
 import unnamed.ImageUtils
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import rx.Observable
 import unnamed.PhotoPicker
 import unnamed.ViewIds2
@@ -43,7 +43,7 @@ class FinanceVerifyIdActivity : BaseActivity() {
     }
 
     override fun getContentView(): Int {
-        return LayoutIds2.activity_finance_verify_id
+        return LayoutIds.activity_finance_verify_id
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

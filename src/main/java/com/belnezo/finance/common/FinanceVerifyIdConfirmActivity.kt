@@ -11,7 +11,7 @@ import com.belnezo.basedependencies.network.api.V4ProjectManager
 import com.belnezo.basedependencies.network.api.request.ConfirmUserIdcardReq
 
 import unnamed.BaseActivity
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoanRouter
 import unnamed.ConfirmDialogBuilder
 import unnamed.navigate
@@ -42,7 +42,7 @@ class FinanceVerifyIdConfirmActivity : BaseActivity() {
     }
 
     override fun getContentView(): Int {
-        return LayoutIds2.financeVerifyIdConfirm
+        return LayoutIds.financeVerifyIdConfirm
     }
 
     @OnClick(4528)

@@ -27,7 +27,7 @@ import unnamed.BaseActivity
 import androidx.core.content.ContextCompat
 import unnamed.DimenIds
 import unnamed.DisplayUtils
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import rx.Observable
 import unnamed.ViewIds2
 import unnamed.WebPermissionManager
@@ -190,7 +190,7 @@ class LoanAuthorizeActivity : BaseActivity() { // 合同签署
     }
 
     override fun getContentView(): Int {
-        return LayoutIds2.loanAuthorize
+        return LayoutIds.loanAuthorize
     }
 
     fun initData() {

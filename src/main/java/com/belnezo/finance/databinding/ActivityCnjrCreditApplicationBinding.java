@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -168,7 +168,7 @@ public final class ActivityCnjrCreditApplicationBinding implements ViewBinding {
     // The view is always inflated unattached. Passing true would make inflate return the parent
     // instead of this layout's root. Adding it by hand afterwards keeps root as the inflated
     // layout.
-    View root = inflater.inflate(LayoutIds2.activity_cnjr_credit_application, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_cnjr_credit_application, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -52,7 +52,7 @@ public final class ActivityCreditLogoutBinding implements ViewBinding {
    */
   public static ActivityCreditLogoutBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds2.activity_credit_logout, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_credit_logout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

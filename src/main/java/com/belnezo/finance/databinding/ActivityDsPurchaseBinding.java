@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.belnezo.basedependencies.widget.FormatEditText;
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -90,7 +90,7 @@ public final class ActivityDsPurchaseBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attachment stays false so inflate returns the
     // layout's own root, which is what bind expects, not the parent.
-    View root = inflater.inflate(LayoutIds2.activity_ds_purchase, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_ds_purchase, parent, false);
     // When attachToParent is true the parent must be non-null, because addView is called on it
     // directly.
     if (attachToParent) {

@@ -16,7 +16,7 @@ import com.ixneFen.common.widgets.imageview.OvalImageView;
 import com.belnezo.basedependencies.widget.ClearEditText;
 import com.belnezo.basedependencies.widget.CountDownTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -124,7 +124,7 @@ public final class ActivityFdAddBankCardBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Passing false keeps the return value as the inflated
     // root rather than the parent, which bind needs.
-    View root = inflater.inflate(LayoutIds2.activity_fd_add_bank_card, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_fd_add_bank_card, parent, false);
     // A true attachToParent requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

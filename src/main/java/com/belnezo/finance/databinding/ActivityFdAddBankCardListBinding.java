@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -52,7 +52,7 @@ public final class ActivityFdAddBankCardListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the return value; the parent, if any, only shapes
     // layout params. A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(LayoutIds2.activity_fd_add_bank_card_list, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_fd_add_bank_card_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

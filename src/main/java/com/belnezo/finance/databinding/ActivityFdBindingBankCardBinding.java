@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -57,7 +57,7 @@ public final class ActivityFdBindingBankCardBinding implements ViewBinding {
   @NonNull
   public static ActivityFdBindingBankCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds2.activity_fd_binding_bank_card, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_fd_binding_bank_card, parent, false);
     // This requires a non-null parent when true. inflate itself never attaches, so this is the
     // only attach step.
     if (attachToParent) {

@@ -2,7 +2,7 @@ package com.belnezo.finance.databinding;
 
 import android.view.View;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -205,7 +205,7 @@ public final class ActivityFdCreditAdditionalBinding implements ViewBinding {
     // The parent is passed so the inflater can build layout params for the root. Attaching is
     // always false here so that inflate returns the new root itself, not the parent, and that root
     // is what bind needs.
-    View root = inflater.inflate(LayoutIds2.activity_fd_credit_additional, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_fd_credit_additional, parent, false);
     // The root is added before bind runs. If a required view is then missing, the exception is
     // thrown with the root already attached to the parent.
     if (attachToParent) {

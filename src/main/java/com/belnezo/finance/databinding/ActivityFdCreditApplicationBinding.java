@@ -2,7 +2,7 @@ package com.belnezo.finance.databinding;
 
 import android.view.View;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -136,7 +136,7 @@ public final class ActivityFdCreditApplicationBinding implements ViewBinding {
     // The parent supplies layout params while inflate still returns the root itself. Attaching, if
     // asked, happens as a separate step before bind, so a failed bind leaves the root already in
     // the parent.
-    View root = inflater.inflate(LayoutIds2.activity_fd_credit_application, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_fd_credit_application, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

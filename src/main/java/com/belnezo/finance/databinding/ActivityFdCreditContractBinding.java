@@ -2,7 +2,7 @@ package com.belnezo.finance.databinding;
 
 import android.view.View;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -44,7 +44,7 @@ public final class ActivityFdCreditContractBinding implements ViewBinding {
       @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params here. When attaching is requested, a null parent
     // throws at addView.
-    View root = inflater.inflate(LayoutIds2.activity_fd_credit_contract, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_fd_credit_contract, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -2,7 +2,7 @@ package com.belnezo.finance.databinding;
 
 import android.view.View;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -58,7 +58,7 @@ public final class ActivityFdCreditContractItemBinding implements ViewBinding {
       @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true, parent must be non-null. The item is added before bind, so a
     // bind failure still leaves it attached.
-    View root = inflater.inflate(LayoutIds2.activity_fd_credit_contract_item, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_fd_credit_contract_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

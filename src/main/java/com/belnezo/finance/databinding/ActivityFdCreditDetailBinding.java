@@ -15,7 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -146,7 +146,7 @@ public final class ActivityFdCreditDetailBinding implements ViewBinding {
     // The parent is passed only so the inflater can create LayoutParams of the parent's type.
     // Attachment is always done in the step below, so the returned view is the layout root either
     // way.
-    View root = inflater.inflate(LayoutIds2.activity_fd_credit_detail, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_fd_credit_detail, parent, false);
     // attachToParent true requires a non-null parent, because addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -67,7 +67,7 @@ public final class ActivityFdCreditFaceIdentificationBinding implements ViewBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, with the parent used only to shape LayoutParams. Attaching happens below
     // and needs a non-null parent.
-    View root = inflater.inflate(LayoutIds2.activity_fd_credit_face_identification, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_fd_credit_face_identification, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -71,7 +71,7 @@ public final class ActivityFdCreditHomeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is done manually below. Passing attachToParent true with a null parent throws
     // NullPointerException there.
-    View root = inflater.inflate(LayoutIds2.activity_fd_credit_home, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_fd_credit_home, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -92,7 +92,7 @@ public final class ActivityFdCreditIdentityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes LayoutParams. When attachToParent is true, addView below needs a
     // non-null parent.
-    View root = inflater.inflate(LayoutIds2.activity_fd_credit_identity, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_fd_credit_identity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.belnezo.basedependencies.widget.CornerImageView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -63,7 +63,7 @@ public final class ActivityFdCreditIdentitycardBinding implements ViewBinding {
   public static ActivityFdCreditIdentitycardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is attached manually below. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(LayoutIds2.activity_fd_credit_identitycard, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_fd_credit_identitycard, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

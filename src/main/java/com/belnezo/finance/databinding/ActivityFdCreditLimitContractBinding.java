@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -58,7 +58,7 @@ public final class ActivityFdCreditLimitContractBinding implements ViewBinding {
   public static ActivityFdCreditLimitContractBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached. When attachToParent is true, addView below needs a non-null parent.
-    View root = inflater.inflate(LayoutIds2.activity_fd_credit_limit_contract, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_fd_credit_limit_contract, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -56,7 +56,7 @@ public final class ActivityFdCreditResultBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated with false so parent only supplies layout params; attaching is done
     // by the addView below.
-    View root = inflater.inflate(LayoutIds2.activity_fd_credit_result, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_fd_credit_result, parent, false);
     // If attachToParent is true and parent is null, this throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

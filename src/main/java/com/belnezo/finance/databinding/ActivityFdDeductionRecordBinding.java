@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -52,7 +52,7 @@ public final class ActivityFdDeductionRecordBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps parent for layout params only. Attaching is left to addView,
     // which throws if attachToParent is true and parent is null.
-    View root = inflater.inflate(LayoutIds2.activity_fd_deduction_record, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_fd_deduction_record, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -55,7 +55,7 @@ public final class ActivityFdDeductionRecordItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false lets parent supply layout params without attaching. The addView below
     // does the attach and throws NullPointerException if parent is null.
-    View root = inflater.inflate(LayoutIds2.activity_fd_deduction_record_item, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_fd_deduction_record_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

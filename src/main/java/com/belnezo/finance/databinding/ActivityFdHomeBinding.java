@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.ViewPager2;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -62,7 +62,7 @@ public final class ActivityFdHomeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false uses parent only for layout params. A null parent with attachToParent
     // true fails at addView.
-    View root = inflater.inflate(LayoutIds2.activity_fd_home, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_fd_home, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

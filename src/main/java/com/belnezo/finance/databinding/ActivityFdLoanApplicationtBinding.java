@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -246,7 +246,7 @@ public final class ActivityFdLoanApplicationtBinding implements ViewBinding {
   public static ActivityFdLoanApplicationtBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps parent for layout params only; attaching happens below.
-    View root = inflater.inflate(LayoutIds2.activity_fd_loan_applicationt, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_fd_loan_applicationt, parent, false);
     // If attachToParent is true and parent is null, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

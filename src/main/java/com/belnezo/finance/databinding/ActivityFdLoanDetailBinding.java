@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -129,7 +129,7 @@ public final class ActivityFdLoanDetailBinding implements ViewBinding {
     // attachToRoot is always false so inflate returns the layout's own root, which bind needs. The
     // parent is still passed so that root gets LayoutParams of the parent's type. Attaching is
     // done by hand below.
-    View root = inflater.inflate(LayoutIds2.activityFdLoanDetail, parent, false);
+    View root = inflater.inflate(LayoutIds.activityFdLoanDetail, parent, false);
     // If attachToParent is true while parent is null, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

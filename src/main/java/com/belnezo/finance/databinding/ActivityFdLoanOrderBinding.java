@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -36,7 +36,7 @@ public final class ActivityFdLoanOrderBinding implements ViewBinding {
   @NonNull
   public static ActivityFdLoanOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds2.activityFdLoanOrder, parent, false);
+    View root = inflater.inflate(LayoutIds.activityFdLoanOrder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

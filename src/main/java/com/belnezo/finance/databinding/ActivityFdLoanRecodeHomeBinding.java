@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -59,7 +59,7 @@ public final class ActivityFdLoanRecodeHomeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned view is the layout root, not the parent. With
     // attachToParent true and a null parent, addView below throws NullPointerException.
-    View root = inflater.inflate(LayoutIds2.activityFdLoanRecodeHome, parent, false);
+    View root = inflater.inflate(LayoutIds.activityFdLoanRecodeHome, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

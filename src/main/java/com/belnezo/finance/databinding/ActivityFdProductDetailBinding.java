@@ -16,7 +16,7 @@ import androidx.core.widget.NestedScrollView;
 import com.google.android.flexbox.FlexboxLayout;
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -181,7 +181,7 @@ public final class ActivityFdProductDetailBinding implements ViewBinding {
     // attachToRoot is always false so inflate hands back the layout root that bind casts to
     // FrameLayout. Passing true would return the parent instead. The parent is still supplied so
     // matching LayoutParams are generated.
-    View root = inflater.inflate(LayoutIds2.activityFdProductDetail, parent, false);
+    View root = inflater.inflate(LayoutIds.activityFdProductDetail, parent, false);
     // A true attachToParent requires a non-null parent; otherwise addView throws
     // NullPointerException.
     if (attachToParent) {

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -116,7 +116,7 @@ public final class ActivityFdRepayDetailBinding implements ViewBinding {
       boolean attachToParent) {
     // Always inflated detached and then added by hand, so bind receives the inflated root rather
     // than the parent. When attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(LayoutIds2.activity_fd_repay_detail, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_fd_repay_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -61,7 +61,7 @@ public final class ActivityFdRepayHomeBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflated detached, then added by hand when attachToParent is true; parent must be non-null
     // in that case.
-    View root = inflater.inflate(LayoutIds2.activity_fd_repay_home, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_fd_repay_home, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -110,7 +110,7 @@ public final class ActivityFdRepayRecodeItemBinding implements ViewBinding {
     // Passing parent with attach false lets the inflater build the root's layout params from
     // parent while leaving the adding to the caller. addView runs only when attachToParent is
     // true, and then parent must be non-null.
-    View root = inflater.inflate(LayoutIds2.activity_fd_repay_recode_item, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_fd_repay_recode_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

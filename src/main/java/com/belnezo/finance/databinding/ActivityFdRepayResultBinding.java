@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -42,7 +42,7 @@ public final class ActivityFdRepayResultBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflated detached and added by hand only when attachToParent is true, so parent must be
     // non-null then.
-    View root = inflater.inflate(LayoutIds2.activity_fd_repay_result, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_fd_repay_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -44,7 +44,7 @@ public final class ActivityFdRepayScheduleBinding implements ViewBinding {
       boolean attachToParent) {
     // When attachToParent is true, parent must be non-null, since the root is added by hand after
     // a detached inflate.
-    View root = inflater.inflate(LayoutIds2.activity_fd_repay_schedule, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_fd_repay_schedule, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -105,7 +105,7 @@ public final class ActivityFdRepayScheduleItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets matching layout params. Attaching is left to the
     // explicit addView below, so parent must not be null when attachToParent is true.
-    View root = inflater.inflate(LayoutIds2.activity_fd_repay_schedule_item, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_fd_repay_schedule_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

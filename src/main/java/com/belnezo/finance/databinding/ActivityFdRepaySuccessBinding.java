@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -56,7 +56,7 @@ public final class ActivityFdRepaySuccessBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attachment goes through addView, which needs a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(LayoutIds2.activity_fd_repay_success, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_fd_repay_success, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -98,7 +98,7 @@ public final class ActivityFdRepaymentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params. attachToParent with a null parent makes addView
     // throw NullPointerException.
-    View root = inflater.inflate(LayoutIds2.activity_fd_repayment, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_fd_repayment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -60,7 +60,7 @@ public final class ActivityFdRepaymentItemBinding implements ViewBinding {
   public static ActivityFdRepaymentItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(LayoutIds2.activity_fd_repayment_item, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_fd_repayment_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -57,7 +57,7 @@ public final class ActivityFdRepaymentResultBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params, and attaching is done by addView. A true
     // attachToParent with a null parent throws.
-    View root = inflater.inflate(LayoutIds2.activity_fd_repayment_result, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_fd_repayment_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

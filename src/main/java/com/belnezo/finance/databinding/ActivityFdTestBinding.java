@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -63,7 +63,7 @@ public final class ActivityFdTestBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params, and attaching is done by addView. A true
     // attachToParent with a null parent throws.
-    View root = inflater.inflate(LayoutIds2.activity_fd_test, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_fd_test, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -62,7 +62,7 @@ public final class ActivityFinanceSuccessBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params, and attaching is done by addView. A true
     // attachToParent with a null parent throws.
-    View root = inflater.inflate(LayoutIds2.activity_finance_success, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_finance_success, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

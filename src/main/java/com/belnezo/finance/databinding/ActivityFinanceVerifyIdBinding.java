@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.belnezo.basedependencies.widget.CornerImageView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -67,7 +67,7 @@ public final class ActivityFinanceVerifyIdBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params, and attaching is done by addView. A true
     // attachToParent with a null parent throws.
-    View root = inflater.inflate(LayoutIds2.activity_finance_verify_id, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_finance_verify_id, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -46,7 +46,7 @@ public final class ActivityFinanceVerifyIdConfirmBinding implements ViewBinding 
       ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached and added afterwards, so root is always the layout's own
     // LinearLayout; passing true to the inflater would return parent instead.
-    View root = inflater.inflate(LayoutIds2.activity_finance_verify_id_confirm, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_finance_verify_id_confirm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -200,7 +200,7 @@ public final class ActivityHfLoanApplicationBinding implements ViewBinding {
       boolean attachToParent) {
     // Always inflates unattached and adds the view itself, so root is the layout's own view and
     // not parent. bind then sees the LinearLayout it expects.
-    View root = inflater.inflate(LayoutIds2.activity_hf_loan_application, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_hf_loan_application, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

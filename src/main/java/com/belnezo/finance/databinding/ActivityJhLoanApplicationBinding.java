@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -116,7 +116,7 @@ public final class ActivityJhLoanApplicationBinding implements ViewBinding {
     // Attach is always false so the inflater returns the layout root; with true it would return
     // the parent, and bind would then search and cast the wrong view. The parent is still passed
     // so the root gets LayoutParams suited to it.
-    View root = inflater.inflate(LayoutIds2.activity_jh_loan_application, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_jh_loan_application, parent, false);
     // Passing true with a null parent throws NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import com.tencent.smtt.sdk.WebView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -51,7 +51,7 @@ public final class ActivityLoanAuthorizeBinding implements ViewBinding {
       boolean attachToParent) {
     // Attach stays false so bind receives the layout root instead of the parent. addView below
     // does the attaching.
-    View root = inflater.inflate(LayoutIds2.activity_loan_authorize, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_loan_authorize, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

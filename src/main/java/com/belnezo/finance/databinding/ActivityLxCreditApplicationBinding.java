@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -152,7 +152,7 @@ public final class ActivityLxCreditApplicationBinding implements ViewBinding {
       boolean attachToParent) {
     // Attach is kept false so the returned view is the layout root, which bind casts to
     // LinearLayout. The parent only supplies LayoutParams.
-    View root = inflater.inflate(LayoutIds2.activity_lx_credit_application, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_lx_credit_application, parent, false);
     // Passing true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

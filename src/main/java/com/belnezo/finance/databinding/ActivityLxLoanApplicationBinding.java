@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -150,7 +150,7 @@ public final class ActivityLxLoanApplicationBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only lets the root's layout_ attributes resolve. Attach stays false because the
     // inflater would otherwise return the parent, and bind needs the layout root.
-    View root = inflater.inflate(LayoutIds2.activityLxLoanApplication, parent, false);
+    View root = inflater.inflate(LayoutIds.activityLxLoanApplication, parent, false);
     // A true attachToParent requires a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -47,7 +47,7 @@ public final class ActivityLxLoanGuaranteeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so bind receives the layout root and not the parent. A null parent with
     // attachToParent true fails at addView.
-    View root = inflater.inflate(LayoutIds2.activityLxLoanGuarantee, parent, false);
+    View root = inflater.inflate(LayoutIds.activityLxLoanGuarantee, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

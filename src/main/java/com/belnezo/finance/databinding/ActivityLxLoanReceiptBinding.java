@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -160,7 +160,7 @@ public final class ActivityLxLoanReceiptBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only serves to resolve LayoutParams. Adding is done by hand below so the inflater
     // returns the layout root rather than the parent.
-    View root = inflater.inflate(LayoutIds2.activityLxLoanReceipt, parent, false);
+    View root = inflater.inflate(LayoutIds.activityLxLoanReceipt, parent, false);
     // A true attachToParent with a null parent throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);

@@ -17,7 +17,7 @@ import com.belnezo.basedependencies.widget.FormatEditText;
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 import com.belnezo.finance.widget.FCountDownView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -119,7 +119,7 @@ public final class ActivityLxPurchaseBuyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the inflater returns the layout root, which bind requires. With
     // attachToParent true, parent must be non-null for addView.
-    View root = inflater.inflate(LayoutIds2.activityLxPurchaseBuy, parent, false);
+    View root = inflater.inflate(LayoutIds.activityLxPurchaseBuy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

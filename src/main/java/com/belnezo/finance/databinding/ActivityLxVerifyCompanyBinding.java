@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.belnezo.basedependencies.widget.CornerImageView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -83,7 +83,7 @@ public final class ActivityLxVerifyCompanyBinding implements ViewBinding {
     // Attachment is off here and the view is added afterwards. That way the returned view is
     // always the layout root that bind expects; inflating attached would return the parent
     // instead.
-    View root = inflater.inflate(LayoutIds2.activity_lx_verify_company, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_lx_verify_company, parent, false);
     // If attachToParent is true and parent is null, this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

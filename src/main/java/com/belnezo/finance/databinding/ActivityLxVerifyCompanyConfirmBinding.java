@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -57,7 +57,7 @@ public final class ActivityLxVerifyCompanyConfirmBinding implements ViewBinding 
       ViewGroup parent, boolean attachToParent) {
     // Inflating detached and adding afterwards keeps the layout root, not the parent, as the view
     // passed to bind. If attachToParent is true, parent must not be null.
-    View root = inflater.inflate(LayoutIds2.activity_lx_verify_company_confirm, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_lx_verify_company_confirm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -148,7 +148,7 @@ public final class ActivityNbtsCreditApplicationBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Attachment stays off so the inflater returns the layout root itself; with attachment on it
     // would return the parent, and bind would search from the wrong view.
-    View root = inflater.inflate(LayoutIds2.activity_nbts_credit_application, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_nbts_credit_application, parent, false);
     // If attachToParent is true and parent is null, this throws NullPointerException. The root is
     // added at the end of the parent's children.
     if (attachToParent) {

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -157,7 +157,7 @@ public final class ActivityNbtsLoanApplicationBinding implements ViewBinding {
      */
     @NonNull
     public static ActivityNbtsLoanApplicationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds2.activity_nbts_loan_application, parent, false);
+        View root = inflater.inflate(LayoutIds.activity_nbts_loan_application, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -181,7 +181,7 @@ public final class ActivityOfLoanApplicationBinding implements ViewBinding {
      */
     @NonNull
     public static ActivityOfLoanApplicationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds2.activity_of_loan_application, parent, false);
+        View root = inflater.inflate(LayoutIds.activity_of_loan_application, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -62,7 +62,7 @@ public final class ActivityOfflineHomeBinding implements ViewBinding {
      */
     @NonNull
     public static ActivityOfflineHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds2.activity_offline_home, parent, false);
+        View root = inflater.inflate(LayoutIds.activity_offline_home, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 import com.belnezo.finance.widget.FCountDownView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -115,7 +115,7 @@ public final class ActivityReceiptBuyV404Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets parent supply layout parameters without adding the view yet. The view is
     // added below only on request, so bind always receives this inflated root.
-    View root = inflater.inflate(LayoutIds2.activity_receipt_buy_v4_0_4, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_receipt_buy_v4_0_4, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null, or this call throws.
       parent.addView(root);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -49,7 +49,7 @@ public final class ActivityReceiptGoldDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the view detached so that bind always sees this root. It is added to
     // parent below only when asked.
-    View root = inflater.inflate(LayoutIds2.activity_receipt_gold_detail, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_receipt_gold_detail, parent, false);
     // parent must not be null here, or addView throws.
     if (attachToParent) {
       parent.addView(root);

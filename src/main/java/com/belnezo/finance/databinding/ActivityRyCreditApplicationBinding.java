@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Typed holder for the views of the layout LayoutIds2.activity_ry_credit_application. Instances
+ * Typed holder for the views of the layout LayoutIds.activity_ry_credit_application. Instances
  * come only from bind, which rejects any null lookup, so no public field is ever null.
  */
 public final class ActivityRyCreditApplicationBinding implements ViewBinding {
@@ -193,7 +193,7 @@ public final class ActivityRyCreditApplicationBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build matching layout params. Passing false
     // keeps the inflater from attaching, so attachment happens below only when asked for.
-    View root = inflater.inflate(LayoutIds2.activity_ry_credit_application, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_ry_credit_application, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Typed holder for the eight required views of LayoutIds2.activity_ry_credit_sign. As in
+ * Typed holder for the eight required views of LayoutIds.activity_ry_credit_sign. As in
  * ActivityRyCreditApplicationBinding, only bind constructs it, so no field is null.
  */
 public final class ActivityRyCreditSignBinding implements ViewBinding {
@@ -66,7 +66,7 @@ public final class ActivityRyCreditSignBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added to parent only when attachToParent is true. In that case
     // parent must not be null.
-    View root = inflater.inflate(LayoutIds2.activity_ry_credit_sign, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_ry_credit_sign, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -168,7 +168,7 @@ public final class ActivityRyLoanApplicationBinding implements ViewBinding {
     // False is always passed here because with true, LayoutInflater returns the parent rather than
     // the inflated root, and bind would search from the wrong view. The parent is still passed so
     // it can supply LayoutParams.
-    View root = inflater.inflate(LayoutIds2.activity_ry_loan_application, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_ry_loan_application, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws. The root is attached
     // before bind runs, so if bind throws, the root stays inside parent.
     if (attachToParent) {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -108,7 +108,7 @@ public final class ActivityRyLoanSignBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToRoot false so the returned view is the layout root that bind expects.
     // The parent, if any, only supplies LayoutParams here.
-    View root = inflater.inflate(LayoutIds2.activity_ry_loan_sign, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_ry_loan_sign, parent, false);
     // A null parent together with true fails in addView. Attaching happens before bind, so a bind
     // failure leaves the root already in parent.
     if (attachToParent) {

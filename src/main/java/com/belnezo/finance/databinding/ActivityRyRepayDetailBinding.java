@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -122,7 +122,7 @@ public final class ActivityRyRepayDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so that the inflater returns this layout's root and not the parent.
     // Attaching, when asked for, is done by hand afterwards.
-    View root = inflater.inflate(LayoutIds2.activity_ry_repay_detail, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_ry_repay_detail, parent, false);
     // Requires a non-null parent whenever attachToParent is true. Because the root is added before
     // bind, a missing view still leaves the root attached.
     if (attachToParent) {

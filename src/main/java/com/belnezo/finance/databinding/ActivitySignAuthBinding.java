@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -56,7 +56,7 @@ public final class ActivitySignAuthBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, the inflater returns the layout root itself, and bind needs that
     // root to search from.
-    View root = inflater.inflate(LayoutIds2.activity_sign_auth, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_sign_auth, parent, false);
     // parent must not be null when attachToParent is true, and it keeps the root even if bind then
     // throws.
     if (attachToParent) {

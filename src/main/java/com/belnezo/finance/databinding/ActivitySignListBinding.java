@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -57,7 +57,7 @@ public final class ActivitySignListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as this layout's root. The parent only shapes its
     // LayoutParams.
-    View root = inflater.inflate(LayoutIds2.activity_sign_list, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_sign_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -148,7 +148,7 @@ public final class ActivitySnyhCreditApplicationBinding implements ViewBinding {
     // Passing false keeps the return value the layout root rather than the parent, and the parent
     // still supplies layout params. Attaching is done by hand below so that bind always gets the
     // root.
-    View root = inflater.inflate(LayoutIds2.activity_snyh_credit_application, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_snyh_credit_application, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

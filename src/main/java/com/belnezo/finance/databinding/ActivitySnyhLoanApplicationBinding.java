@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -125,7 +125,7 @@ public final class ActivitySnyhLoanApplicationBinding implements ViewBinding {
    */
   public static ActivitySnyhLoanApplicationBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds2.activity_snyh_loan_application, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_snyh_loan_application, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -51,7 +51,7 @@ public final class ActivityTestLauncherBinding implements ViewBinding {
 
   public static ActivityTestLauncherBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds2.activity_test_launcher, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_test_launcher, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

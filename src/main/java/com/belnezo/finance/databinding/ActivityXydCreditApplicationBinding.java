@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 import androidx.viewbinding.ViewBindings;
 
@@ -203,7 +203,7 @@ public final class ActivityXydCreditApplicationBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false still lets parent generate the root's layout params without adding
     // the view.
-    View root = inflater.inflate(LayoutIds2.activity_xyd_credit_application, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_xyd_credit_application, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 import androidx.viewbinding.ViewBindings;
 
@@ -162,7 +162,7 @@ public final class ActivityXydLoanApplicationBinding implements ViewBinding {
   @NonNull
   public static ActivityXydLoanApplicationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds2.activity_xyd_loan_application, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_xyd_loan_application, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

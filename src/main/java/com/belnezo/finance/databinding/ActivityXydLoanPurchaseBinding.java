@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 import androidx.viewbinding.ViewBindings;
 
@@ -86,7 +86,7 @@ public final class ActivityXydLoanPurchaseBinding implements ViewBinding {
   @NonNull
   public static ActivityXydLoanPurchaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds2.activity_xyd_loan_purchase, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_xyd_loan_purchase, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import com.belnezo.basedependencies.widget.IdCardEditText;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Holds typed references to the views of LayoutIds2.activity_yl_contact. The constructor is
+ * Holds typed references to the views of LayoutIds.activity_yl_contact. The constructor is
  * private and only bind calls it, after checking every lookup, so no field is ever null.
  */
 public final class ActivityYlContactBinding implements ViewBinding {
@@ -98,7 +98,7 @@ public final class ActivityYlContactBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build layout params for the root. Attaching
     // happens by hand below, so the view is never added twice.
-    View root = inflater.inflate(LayoutIds2.activity_yl_contact, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_yl_contact, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {

@@ -10,13 +10,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Typed references to the four views of LayoutIds2.activity_yl_contact_list. Only bind builds
+ * Typed references to the four views of LayoutIds.activity_yl_contact_list. Only bind builds
  * instances, so each field is non-null.
  */
 public final class ActivityYlContactListBinding implements ViewBinding {
@@ -61,7 +61,7 @@ public final class ActivityYlContactListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false and calling addView below means the view is attached at most once. A true
     // attachToParent needs a non-null parent.
-    View root = inflater.inflate(LayoutIds2.activity_yl_contact_list, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_yl_contact_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

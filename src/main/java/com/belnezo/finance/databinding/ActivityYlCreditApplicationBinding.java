@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Typed references to the 45 views of LayoutIds2.activity_yl_credit_application. The constructor
+ * Typed references to the 45 views of LayoutIds.activity_yl_credit_application. The constructor
  * is private and bind calls it only after every lookup returned non-null, so all fields are
  * non-null. Renaming an ID in the layout means renaming it in ViewIds2 and in the matching lookup
  * here.
@@ -265,7 +265,7 @@ public final class ActivityYlCreditApplicationBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build the root's layout params. Attachment is
     // done by hand below, so the view is added at most once.
-    View root = inflater.inflate(LayoutIds2.activity_yl_credit_application, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_yl_credit_application, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {

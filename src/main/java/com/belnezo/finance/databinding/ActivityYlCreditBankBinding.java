@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -71,7 +71,7 @@ public final class ActivityYlCreditBankBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so a given parent still supplies the layout params; attaching,
     // if asked for, happens separately below.
-    View root = inflater.inflate(LayoutIds2.y0, parent, false);
+    View root = inflater.inflate(LayoutIds.y0, parent, false);
     // A true flag with a null parent fails here with NullPointerException, which is why the
     // one-argument overload always passes false.
     if (attachToParent) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -56,7 +56,7 @@ public final class ActivityYlFddSignBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and attaches afterwards only on request. A true flag needs a non-null
     // parent.
-    View root = inflater.inflate(LayoutIds2.z0, parent, false);
+    View root = inflater.inflate(LayoutIds.z0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -183,7 +183,7 @@ public final class ActivityYlLoanApplicationBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent's layout params apply. Attaching below requires a
     // non-null parent when the flag is true.
-    View root = inflater.inflate(LayoutIds2.A0, parent, false);
+    View root = inflater.inflate(LayoutIds.A0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

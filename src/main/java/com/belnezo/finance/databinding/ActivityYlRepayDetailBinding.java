@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -132,7 +132,7 @@ public final class ActivityYlRepayDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached, so parent layout params apply, and attaches afterwards only on request. A
     // true flag with a null parent throws NullPointerException.
-    View root = inflater.inflate(LayoutIds2.B0, parent, false);
+    View root = inflater.inflate(LayoutIds.B0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -187,7 +187,7 @@ public final class ActivityZhCreditApplicationBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so the root's layout attributes are resolved against it. Attaching is
     // left to addView below, so the root is never added twice.
-    View root = inflater.inflate(LayoutIds2.activity_zh_credit_application, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_zh_credit_application, parent, false);
     // A non-null parent is required when attachToParent is true; a null parent makes addView throw
     // NullPointerException.
     if (attachToParent) {

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -159,7 +159,7 @@ public final class ActivityZhLoanApplicationBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach set to false lets the parent supply layout params without
     // attaching. The one attach, when asked for, is the addView below.
-    View root = inflater.inflate(LayoutIds2.activity_zh_loan_application, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_zh_loan_application, parent, false);
     // attachToParent true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.belnezo.basedependencies.widget.FormatEditText;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -62,7 +62,7 @@ public final class DialogChangeLoanAmountBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching happens through addView, which needs a
     // non-null parent.
-    View root = inflater.inflate(LayoutIds2.dialog_change_loan_amount, parent, false);
+    View root = inflater.inflate(LayoutIds.dialog_change_loan_amount, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

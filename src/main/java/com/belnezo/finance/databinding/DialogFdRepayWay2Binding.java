@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -74,7 +74,7 @@ public final class DialogFdRepayWay2Binding implements ViewBinding {
     // Inflates detached and adds the view afterwards, so bind always receives the layout root
     // itself. If attachToParent is true, parent must not be null, or addView throws a
     // NullPointerException.
-    View root = inflater.inflate(LayoutIds2.dialog_fd_repay_way2, parent, false);
+    View root = inflater.inflate(LayoutIds.dialog_fd_repay_way2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

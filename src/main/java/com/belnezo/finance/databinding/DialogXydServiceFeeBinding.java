@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -69,7 +69,7 @@ public final class DialogXydServiceFeeBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates detached, then adds the view only when asked. attachToParent true with a null
     // parent throws a NullPointerException.
-    View root = inflater.inflate(LayoutIds2.dialog_xyd_service_fee, parent, false);
+    View root = inflater.inflate(LayoutIds.dialog_xyd_service_fee, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -100,7 +100,7 @@ public final class FragmentFdAccountBinding implements ViewBinding {
     // Inflates with attachToParent false even when the caller asks to attach, and then adds the
     // view itself. This way bind always sees the inflated root rather than the parent. Passing
     // true with a null parent throws a NullPointerException at addView.
-    View root = inflater.inflate(LayoutIds2.fragment_fd_account, parent, false);
+    View root = inflater.inflate(LayoutIds.fragment_fd_account, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

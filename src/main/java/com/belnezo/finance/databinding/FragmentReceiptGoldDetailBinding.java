@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -93,7 +93,7 @@ public final class FragmentReceiptGoldDetailBinding implements ViewBinding {
    */
   public static FragmentReceiptGoldDetailBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds2.fragment_receipt_gold_detail, parent, false);
+    View root = inflater.inflate(LayoutIds.fragment_receipt_gold_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -41,7 +41,7 @@ public final class FragmentSignListBinding implements ViewBinding {
    */
   public static FragmentSignListBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds2.fragment_sign_list, parent, false);
+    View root = inflater.inflate(LayoutIds.fragment_sign_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -17,7 +17,7 @@ import com.belnezo.basedependencies.widget.FormatEditText;
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 import com.belnezo.finance.widget.FCountDownView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -97,7 +97,7 @@ public final class FragmentXydBuyV404Binding implements ViewBinding {
     // The inflate is always called with attach set to false, so it returns the layout root and
     // bind receives that root. The parent is still passed so its layout params can be applied.
     // Attaching happens separately below.
-    View root = inflater.inflate(LayoutIds2.fragment_xyd_buy_v404, parent, false);
+    View root = inflater.inflate(LayoutIds.fragment_xyd_buy_v404, parent, false);
     if (attachToParent) {
       // A true attachToParent needs a non-null parent, or this throws NullPointerException.
       parent.addView(root);

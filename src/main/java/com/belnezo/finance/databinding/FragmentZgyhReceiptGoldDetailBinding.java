@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -81,7 +81,7 @@ public final class FragmentZgyhReceiptGoldDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false keeps the returned view as the layout root, which is what
     // bind expects. Attaching is done separately below.
-    View root = inflater.inflate(LayoutIds2.fragment_zgyh_receipt_gold_detail, parent, false);
+    View root = inflater.inflate(LayoutIds.fragment_zgyh_receipt_gold_detail, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null, or addView throws
       // NullPointerException.

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -54,7 +54,7 @@ public final class ItemDsRepayItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so that bind gets the item root rather than the parent. Attaching is done
     // separately below.
-    View root = inflater.inflate(LayoutIds2.item_ds_repay_item, parent, false);
+    View root = inflater.inflate(LayoutIds.item_ds_repay_item, parent, false);
     if (attachToParent) {
       // A true attachToParent needs a non-null parent.
       parent.addView(root);

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.ixneFen.common.widgets.imageview.OvalImageView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -63,7 +63,7 @@ public final class ItemFdBankCardBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so that the returned view is the card's own root, which bind needs. Adding
     // it to the parent happens separately below.
-    View root = inflater.inflate(LayoutIds2.item_fd_bank_card, parent, false);
+    View root = inflater.inflate(LayoutIds.item_fd_bank_card, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException here.
       parent.addView(root);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -47,7 +47,7 @@ public final class ItemFdCreditDetailBinding implements ViewBinding {
   public static ItemFdCreditDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so that bind receives the item root, not the parent.
-    View root = inflater.inflate(LayoutIds2.item_fd_credit_detail, parent, false);
+    View root = inflater.inflate(LayoutIds.item_fd_credit_detail, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -54,7 +54,7 @@ public final class ItemFdCreditRecordBinding implements ViewBinding {
   public static ItemFdCreditRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so that the returned view is the record's root, which bind expects.
-    View root = inflater.inflate(LayoutIds2.item_fd_credit_record, parent, false);
+    View root = inflater.inflate(LayoutIds.item_fd_credit_record, parent, false);
     if (attachToParent) {
       // A true attachToParent needs a non-null parent, or this throws NullPointerException.
       parent.addView(root);

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.google.android.flexbox.FlexboxLayout;
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -77,7 +77,7 @@ public final class ItemFdHomeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so that bind gets the item root rather than the parent. The parent is still
     // passed so its layout params can be applied.
-    View root = inflater.inflate(LayoutIds2.item_fd_home, parent, false);
+    View root = inflater.inflate(LayoutIds.item_fd_home, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -35,7 +35,7 @@ public final class ItemFdLoanDetail2Binding implements ViewBinding {
   @NonNull
   public static ItemFdLoanDetail2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds2.item_fd_loan_detail2, parent, false);
+    View root = inflater.inflate(LayoutIds.item_fd_loan_detail2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

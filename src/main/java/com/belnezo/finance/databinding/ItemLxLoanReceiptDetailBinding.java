@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -51,7 +51,7 @@ public final class ItemLxLoanReceiptDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the inflater build layout params for it, while false keeps the view
     // detached until the addView below.
-    View root = inflater.inflate(LayoutIds2.item_lx_loan_receipt_detail, parent, false);
+    View root = inflater.inflate(LayoutIds.item_lx_loan_receipt_detail, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.flexbox.FlexboxLayout;
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -74,7 +74,7 @@ public final class ItemOfflineHomeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params, but attaching happens only through addView below, after
     // inflation has finished.
-    View root = inflater.inflate(LayoutIds2.item_offline_home, parent, false);
+    View root = inflater.inflate(LayoutIds.item_offline_home, parent, false);
     // With attachToParent true, a null parent fails at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -68,7 +68,7 @@ public final class ItemReceiptGoldBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching gives the root that parent's layout params. The
     // caller or the next lines decide where it goes.
-    View root = inflater.inflate(LayoutIds2.item_receipt_gold, parent, false);
+    View root = inflater.inflate(LayoutIds.item_receipt_gold, parent, false);
     // attachToParent true needs a non-null parent. The addView happens before bind, so a missing
     // view still throws after the root has been added.
     if (attachToParent) {

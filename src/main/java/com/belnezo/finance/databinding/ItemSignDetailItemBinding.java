@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -50,7 +50,7 @@ public final class ItemSignDetailItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false stops the inflater from attaching, while parent still decides the layout params the
     // root gets.
-    View root = inflater.inflate(LayoutIds2.item_sign_detail_item, parent, false);
+    View root = inflater.inflate(LayoutIds.item_sign_detail_item, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

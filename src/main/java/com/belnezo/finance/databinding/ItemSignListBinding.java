@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -70,7 +70,7 @@ public final class ItemSignListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent feeds layout params only. Attaching is left to the addView below so that the same
     // path serves both cases.
-    View root = inflater.inflate(LayoutIds2.item_sign_list, parent, false);
+    View root = inflater.inflate(LayoutIds.item_sign_list, parent, false);
     // Calling with attachToParent true and a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);

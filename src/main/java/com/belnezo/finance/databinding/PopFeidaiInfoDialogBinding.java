@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -56,7 +56,7 @@ public final class PopFeidaiInfoDialogBinding implements ViewBinding {
   public static PopFeidaiInfoDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent shapes the layout params, and false defers attaching to the explicit addView.
-    View root = inflater.inflate(LayoutIds2.pop_feidai_info_dialog, parent, false);
+    View root = inflater.inflate(LayoutIds.pop_feidai_info_dialog, parent, false);
     // A true attachToParent requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

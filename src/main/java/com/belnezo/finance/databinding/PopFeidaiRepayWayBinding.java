@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.ViewPager2;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -45,7 +45,7 @@ public final class PopFeidaiRepayWayBinding implements ViewBinding {
   public static PopFeidaiRepayWayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from parent when given. Attaching happens only through addView below.
-    View root = inflater.inflate(LayoutIds2.pop_feidai_repay_way, parent, false);
+    View root = inflater.inflate(LayoutIds.pop_feidai_repay_way, parent, false);
     // parent must be non-null if attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -96,7 +96,7 @@ public final class View1FdRepayWayBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only shapes the root's layout params here. Attaching is deferred to addView so bind
     // always sees the root the same way.
-    View root = inflater.inflate(LayoutIds2.view1_fd_repay_way, parent, false);
+    View root = inflater.inflate(LayoutIds.view1_fd_repay_way, parent, false);
     // attachToParent true with a null parent fails at addView. If a child is later missing, the
     // root has already been added before bind throws.
     if (attachToParent) {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
@@ -88,7 +88,7 @@ public final class View2FdRepayWayBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is passed only for layout params. false keeps the inflater from attaching so that
     // addView below controls it.
-    View root = inflater.inflate(LayoutIds2.view2_fd_repay_way, parent, false);
+    View root = inflater.inflate(LayoutIds.view2_fd_repay_way, parent, false);
     // attachToParent true requires a non-null parent. The root is added before bind, so a missing
     // child still throws with the root already in parent.
     if (attachToParent) {

@@ -23,7 +23,7 @@ import unnamed.AmountFormatter
 import unnamed.LoadMoreAdapter
 import com.belnezo.basedependencies.ui.base.BaseActivity
 import unnamed.ColorIds
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.ItemViewHolder
 import unnamed.LineItemDecoration
 import unnamed.ToastUtils
@@ -95,7 +95,7 @@ class DSLoanReceiptActivity : BaseActivity() {
     }
 
     override fun getContentView(): Int {
-        return LayoutIds2.activityLxLoanReceipt
+        return LayoutIds.activityLxLoanReceipt
     }
 
     /**
@@ -192,7 +192,7 @@ class DSLoanReceiptActivity : BaseActivity() {
 
     class CategoryDetailAdapter : LoadMoreAdapter<LXLoanReceiptRsp.CategoryDetailBean>() {
         override fun getItemLayoutRes(viewType: Int): Int {
-            return LayoutIds2.itemLoanReceiptCategory
+            return LayoutIds.itemLoanReceiptCategory
         }
 
         override fun renderItemView(
@@ -212,7 +212,7 @@ class DSLoanReceiptActivity : BaseActivity() {
                 // Inflating against the item view gives the row layout params; attachToRoot is
                 // false because the row is added to wrapContents below.
                 val view = LayoutInflater.from(mContext).inflate(
-                    LayoutIds2.itemLoanReceiptProduct,
+                    LayoutIds.itemLoanReceiptProduct,
                     holder.itemView as ViewGroup,
                     false
                 )

@@ -29,7 +29,7 @@ import com.belnezo.basedependencies.widget.CountDownTextView
 import java.util.Date
 import unnamed.BaseActivity
 import unnamed.ColorIds
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.ChoiceDialog
 import unnamed.ToastUtils
 import unnamed.ViewIds2
@@ -113,7 +113,7 @@ class FDAddBankCardActivity : BaseActivity() {
     companion object {}
 
     override fun getContentView(): Int {
-        return LayoutIds2.activity_fd_add_bank_card
+        return LayoutIds.activity_fd_add_bank_card
     }
 
     override fun afterCreateView(savedInstanceState: Bundle?) {

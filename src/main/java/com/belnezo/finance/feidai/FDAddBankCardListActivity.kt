@@ -18,7 +18,7 @@ import unnamed.ColorPalette
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import unnamed.ItemViewHolder
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoadMoreAdapter
 import unnamed.LoanRouter
 import unnamed.StringUtils
@@ -68,10 +68,10 @@ class FDAddBankCardListActivity : BaseActivity() {
         finish()
     }
 
-    override fun getContentView() = LayoutIds2.activityFdAddBankCardList
+    override fun getContentView() = LayoutIds.activityFdAddBankCardList
 
     class BankCardAdapter : LoadMoreAdapter<FDBindingBankBean>() {
-        override fun getItemLayoutRes(viewType: Int) = LayoutIds2.itemFdBankCard
+        override fun getItemLayoutRes(viewType: Int) = LayoutIds.itemFdBankCard
 
         override fun renderItemView(holder: ItemViewHolder, position: Int, model: FDBindingBankBean) {
             val logo = holder.getView(ViewIds2.bankLogo) as ImageView

@@ -20,7 +20,7 @@ import unnamed.ColorPalette
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import unnamed.ItemViewHolder
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoadMoreAdapter
 import unnamed.LoanRouter
 import unnamed.StringUtils
@@ -81,7 +81,7 @@ class FDBindingBankCardActivity : BaseActivity() {
         }
     }
 
-    override fun getContentView() = LayoutIds2.activityFdBindingBankCard
+    override fun getContentView() = LayoutIds.activityFdBindingBankCard
 
     override fun onResume() {
         super.onResume()
@@ -117,7 +117,7 @@ class FDBindingBankCardActivity : BaseActivity() {
     }
 
     class BindingBankCardAdapter : LoadMoreAdapter<FDBindingBankBean>() {
-        override fun getItemLayoutRes(viewType: Int) = LayoutIds2.itemFdBankCard
+        override fun getItemLayoutRes(viewType: Int) = LayoutIds.itemFdBankCard
 
         override fun renderItemView(holder: ItemViewHolder, position: Int, bindingBean: FDBindingBankBean) {
             val img = holder.getView(ViewIds2.bankLogo) as ImageView

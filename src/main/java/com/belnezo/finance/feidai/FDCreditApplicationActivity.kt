@@ -11,7 +11,7 @@ import com.belnezo.basedependencies.network.api.response.FDApplyEditIndexRsp
 import com.belnezo.basedependencies.widget.NumberFontTextView
 import unnamed.BaseActivity
 import unnamed.BoolPrefs
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoanRouter
 import unnamed.ViewIds2
 import unnamed.formatAmount
@@ -40,7 +40,7 @@ class FDCreditApplicationActivity : BaseActivity() {
     /** Assigned by the first load; the steps and the submit read it. */
     lateinit var result: FDApplyEditIndexRsp
 
-    override fun getContentView(): Int = LayoutIds2.activity_fd_credit_application
+    override fun getContentView(): Int = LayoutIds.activity_fd_credit_application
 
     override fun afterCreateView(savedInstanceState: Bundle?) {
     }

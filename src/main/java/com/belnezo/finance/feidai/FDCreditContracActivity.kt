@@ -11,7 +11,7 @@ import com.belnezo.basedependencies.network.api.request.FDqueryApplyContractReq
 import com.belnezo.basedependencies.network.api.response.FDqueryApplyContractRsp
 import unnamed.AmountFormatter
 import unnamed.BoolPrefs
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.ItemViewHolder
 import unnamed.LoadMoreAdapter
 import unnamed.LoanRouter
@@ -30,7 +30,7 @@ class FDCreditContracActivity : BaseActivity() {
     @BindView(5007)
     lateinit var mRecyclerView: RecyclerView
 
-    override fun getContentView(): Int = LayoutIds2.activity_fd_credit_contract
+    override fun getContentView(): Int = LayoutIds.activity_fd_credit_contract
 
     override fun afterCreateView(bundle: Bundle?) {
         // The apply number is read from BoolPrefs rather than the intent, so it has to be stored
@@ -57,7 +57,7 @@ class FDCreditContracActivity : BaseActivity() {
     fun createAdapter(): LoadMoreAdapter<FDqueryApplyContractRsp> {
         return object : LoadMoreAdapter<FDqueryApplyContractRsp>() {
 
-            override fun getItemLayoutRes(viewType: Int): Int = LayoutIds2.item_fd_credit_contract
+            override fun getItemLayoutRes(viewType: Int): Int = LayoutIds.item_fd_credit_contract
 
             override fun renderItemView(holder: ItemViewHolder, position: Int, item: FDqueryApplyContractRsp) {
                 holder.setText(ViewIds2.tv_contract_name, item.contractName)

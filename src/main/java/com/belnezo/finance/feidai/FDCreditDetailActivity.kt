@@ -9,7 +9,7 @@ import butterknife.OnClick
 import com.belnezo.basedependencies.network.api.FDAPIManager
 import com.belnezo.basedependencies.network.api.response.FDCreditDetailRsp
 import unnamed.AmountFormatter
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoanRouter
 import unnamed.ViewIds2
 import unnamed.ViewUtils
@@ -73,7 +73,7 @@ class FDCreditDetailActivity : BaseActivity() {
     @BindView(5626)
     lateinit var wrapDsBtn: ViewGroup
 
-    override fun getContentView(): Int = LayoutIds2.activity_fd_credit_detail
+    override fun getContentView(): Int = LayoutIds.activity_fd_credit_detail
 
     override fun afterCreateView(bundle: Bundle?) {
         fetchDetail()
@@ -133,7 +133,7 @@ class FDCreditDetailActivity : BaseActivity() {
             // mapOf keeps insertion order, so the rows appear in the order listed above. Clearing
             // first stops a repeated fetch from stacking duplicate rows.
             for ((key, value) in timeEntries) {
-                val item = layoutInflater.inflate(LayoutIds2.item_fd_credit_detail_row, wrapDetailTime, false)
+                val item = layoutInflater.inflate(LayoutIds.item_fd_credit_detail_row, wrapDetailTime, false)
                 val tvKey = item.findViewById<TextView>(ViewIds2.tv_label)
                 val tvValue = item.findViewById<TextView>(ViewIds2.tv_value)
                 tvKey.text = key

@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.alibaba.security.rp.RPSDK
 import com.belnezo.basedependencies.network.api.FDAPIManager
 import unnamed.BaseActivity
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.PermissionCallback
 import unnamed.ToastUtils
 
@@ -27,7 +27,7 @@ class FDCreditFaceIDentificationActivity : BaseActivity() {
     private val partnerApplyNo by lazy { intent.getStringExtra("credit_id") ?: "" }
     private val bid by lazy { intent.getStringExtra("bid") ?: "" }
 
-    override fun getContentView(): Int = LayoutIds2.activity_fd_credit_face_identification
+    override fun getContentView(): Int = LayoutIds.activity_fd_credit_face_identification
 
     override fun afterCreateView(savedInstanceState: Bundle?) {
         request(FDAPIManager.fetchRealPersonInfo()) {

@@ -10,7 +10,7 @@ import com.belnezo.basedependencies.network.api.FDAPIManager
 import com.belnezo.basedependencies.network.api.response.FDCreditHomeRsp
 import unnamed.BaseActivity
 import unnamed.ItemViewHolder
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoadMoreAdapter
 import unnamed.LoanRouter
 import unnamed.ViewIds2
@@ -35,7 +35,7 @@ class FDCreditHomeActivity : BaseActivity() {
 
     val adapter = createAdapter()
 
-    override fun getContentView(): Int = LayoutIds2.activity_fd_credit_home
+    override fun getContentView(): Int = LayoutIds.activity_fd_credit_home
 
     override fun afterCreateView(savedInstanceState: Bundle?) {
         adapter.setLoadMoreEnabled(true)
@@ -68,7 +68,7 @@ class FDCreditHomeActivity : BaseActivity() {
 
     fun createAdapter() = object : LoadMoreAdapter<FDCreditHomeRsp.RecordBean>() {
 
-        override fun getItemLayoutRes(viewType: Int): Int = LayoutIds2.item_fd_credit_record
+        override fun getItemLayoutRes(viewType: Int): Int = LayoutIds.item_fd_credit_record
 
         override fun renderItemView(holder: ItemViewHolder, position: Int, item: FDCreditHomeRsp.RecordBean) {
             holder.setText(ViewIds2.tv_amount, formatAmount(item.creditAmount) + (item.creditAmountUnit ?: ""))

@@ -16,13 +16,13 @@ import com.belnezo.basedependencies.network.api.response.FDidCardFaceRsp
 import java.util.Calendar
 import unnamed.BaseActivity
 import unnamed.BoolPrefs
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.ToastUtils
 import unnamed.ViewIds2
 
 class FDCreditidentityInfoActivity : BaseActivity() {
     override fun getContentView(): Int {
-        return LayoutIds2.creditIdentityInfo
+        return LayoutIds.creditIdentityInfo
     }
 
     @BindView(R2.id.et_name)

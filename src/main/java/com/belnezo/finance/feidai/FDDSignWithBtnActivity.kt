@@ -16,7 +16,7 @@ import unnamed.AppVersion
 import unnamed.BaseActivity
 import unnamed.DimenIds
 import unnamed.DisplayUtils
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.ReadTracker
 import unnamed.ViewIds2
 import unnamed.setSignEnabled
@@ -37,7 +37,7 @@ class FDDSignWithBtnActivity : BaseActivity() {
     private var pid: String = ""
 
     override fun getContentView(): Int {
-        return LayoutIds2.signWithButton
+        return LayoutIds.signWithButton
     }
 
     override fun afterCreateView(bundle: Bundle?) {

@@ -11,14 +11,14 @@ import com.belnezo.basedependencies.network.api.request.FDGetUserBankAccountReq
 import com.belnezo.basedependencies.network.api.response.FDGetRepayTradeRecordReq
 import unnamed.BaseActivity
 import unnamed.CollectionUtils
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoadMoreAdapter
 import unnamed.ToastUtils
 import unnamed.setEmptyVisible
 
 class FDDeductionRecordActivity : BaseActivity() {
     override fun getContentView(): Int {
-        return LayoutIds2.deductionRecord
+        return LayoutIds.deductionRecord
     }
 
     override fun afterCreateView(bundle: Bundle?) {

@@ -15,7 +15,7 @@ import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
 import unnamed.BaseActivity
 import unnamed.HomePagerAdapter
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LocationCache
 import unnamed.PermissionCallback
 import unnamed.ToastUtils
@@ -37,7 +37,7 @@ class FDHomeActivity : BaseActivity() {
 
     private var locationClient: AMapLocationClient? = null
 
-    override fun getContentView() = LayoutIds2.activity_fd_home
+    override fun getContentView() = LayoutIds.activity_fd_home
     override fun afterCreateView(savedInstanceState: Bundle?) {
         tvPageTitle = findViewById(ViewIds2.tv_page_title)
 

@@ -19,7 +19,7 @@ import unnamed.ColorIds
 import unnamed.DialogHelper
 import unnamed.WebRouter
 import unnamed.ItemViewHolder
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoadMoreAdapter
 import unnamed.LoanRouter
 import unnamed.ViewIds2
@@ -41,7 +41,7 @@ class FDHomeFragment : KBaseFragment() {
 
     companion object {}
 
-    override fun getContentView() = LayoutIds2.fragment_fd_home
+    override fun getContentView() = LayoutIds.fragment_fd_home
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -134,7 +134,7 @@ class FDHomeFragment : KBaseFragment() {
     }
 
     class ProductItemAdapter : LoadMoreAdapter<FDProductItemRsp>() {
-        override fun getItemLayoutRes(viewType: Int) = LayoutIds2.item_fd_product
+        override fun getItemLayoutRes(viewType: Int) = LayoutIds.item_fd_product
 
         override fun renderItemView(holder: ItemViewHolder, position: Int, item: FDProductItemRsp) {
             holder.setText(ViewIds2.tv_name, item.name)
@@ -143,7 +143,7 @@ class FDHomeFragment : KBaseFragment() {
             // Holders are recycled, so the old tags are cleared and exactly one tag is added.
             container.removeAllViews()
             val tag = item.repayTypeText
-            val tv = LayoutInflater.from(mContext).inflate(LayoutIds2.item_fd_product_tag, container, false) as TextView
+            val tv = LayoutInflater.from(mContext).inflate(LayoutIds.item_fd_product_tag, container, false) as TextView
             tv.text = tag
             container.addView(tv)
 

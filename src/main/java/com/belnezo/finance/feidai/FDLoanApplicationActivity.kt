@@ -28,7 +28,7 @@ import unnamed.BaseActivity
 import unnamed.ColorIds
 import unnamed.ConfirmDialogBuilder
 import unnamed.DialogHelper
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoanRouter
 import unnamed.MemberUtil
 import unnamed.PriceFormatter
@@ -389,7 +389,7 @@ class FDLoanApplicationActivity : BaseActivity() {
         RouteLauncher.launch(LoanRouter.openFdLoanGuarantee(this))
     }
 
-    override fun getContentView(): Int = LayoutIds2.activityFdLoanApplication
+    override fun getContentView(): Int = LayoutIds.activityFdLoanApplication
 
     override fun afterCreateView(savedInstanceState: Bundle?) {
     }

@@ -17,7 +17,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import com.belnezo.basedependencies.ui.base.BaseActivity
 import unnamed.ClipboardUtils
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoanRouter
 import unnamed.PriceFormatter
 import unnamed.ResIds
@@ -116,7 +116,7 @@ class FDRepayDetailActivity : BaseActivity() {
         loadRepayDetail()
     }
 
-    override fun getContentView(): Int = LayoutIds2.repayDetailLayout
+    override fun getContentView(): Int = LayoutIds.repayDetailLayout
 
     @OnClick(4516)
 
@@ -295,7 +295,7 @@ class FDRepayDetailActivity : BaseActivity() {
             // them.
             buildDetails(bean).forEach { (k, v) ->
 
-                val item = inflater.inflate(LayoutIds2.keyValueItem, group, false)
+                val item = inflater.inflate(LayoutIds.keyValueItem, group, false)
 
                 val tvKey = item.findViewById<TextView>(ViewIds2.itemKey)
                 val tvVal = item.findViewById<TextView>(ViewIds2.itemValue)

@@ -9,7 +9,7 @@ import butterknife.BindView
 import butterknife.OnClick
 
 import unnamed.BaseActivity
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.ViewIds2
 
 class FDRepayResultActivity : BaseActivity() {
@@ -28,7 +28,7 @@ class FDRepayResultActivity : BaseActivity() {
         intent.getStringExtra("limit")!!
     }
 
-    override fun getContentView() = LayoutIds2.activityRepayResult
+    override fun getContentView() = LayoutIds.activityRepayResult
 
     @SuppressLint("SetTextI18n")
     override fun afterCreateView(savedInstanceState: Bundle?) {

@@ -14,7 +14,7 @@ import com.belnezo.basedependencies.network.api.request.FDGetUserBankAccountReq
 
 import unnamed.BaseActivity
 import unnamed.ItemViewHolder
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoadMoreAdapter
 import unnamed.ToastUtils
 import unnamed.ViewIds2
@@ -50,7 +50,7 @@ class FDRepayScheduleActivity : BaseActivity() {
     }
 
     override fun getContentView(): Int {
-        return LayoutIds2.activityRepaySchedule
+        return LayoutIds.activityRepaySchedule
     }
 
     override fun afterCreateView(savedInstanceState: Bundle?) {
@@ -71,7 +71,7 @@ class FDRepayScheduleActivity : BaseActivity() {
     fun createAdapter(): LoadMoreAdapter<FDGetRepayPlanListRsp> {
         return object : LoadMoreAdapter<FDGetRepayPlanListRsp>() {
             override fun getItemLayoutRes(viewType: Int): Int {
-                return LayoutIds2.itemRepaySchedule
+                return LayoutIds.itemRepaySchedule
             }
 
             override fun renderItemView(holder: ItemViewHolder, position: Int, model: FDGetRepayPlanListRsp) {

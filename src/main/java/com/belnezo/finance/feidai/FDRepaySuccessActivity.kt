@@ -8,10 +8,10 @@ import butterknife.BindView
 import butterknife.OnClick
 
 import unnamed.BaseActivity
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 
 /**
- * Shows only the layout from LayoutIds2.activityRepaySuccess and reads no extras.
+ * Shows only the layout from LayoutIds.activityRepaySuccess and reads no extras.
  */
 class FDRepaySuccessActivity: BaseActivity() {
 
@@ -24,7 +24,7 @@ class FDRepaySuccessActivity: BaseActivity() {
     lateinit var text: TextView
 
     override fun getContentView(): Int {
-        return LayoutIds2.activityRepaySuccess
+        return LayoutIds.activityRepaySuccess
     }
 
     override fun afterCreateView(savedInstanceState: Bundle?) {

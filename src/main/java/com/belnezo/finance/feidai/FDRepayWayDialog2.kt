@@ -19,7 +19,7 @@ import com.belnezo.basedependencies.network.api.response.FDGetUserBankAccountRsp
 import unnamed.BaseActivity
 import unnamed.ClipboardUtils
 import unnamed.ItemViewHolder
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoadMoreAdapter
 import unnamed.StringUtils
 import unnamed.StyleIds
@@ -95,7 +95,7 @@ class FDRepayWayDialog2 : BaseActivity() {
     }
 
     override fun getContentView(): Int {
-        return LayoutIds2.dialog_repay_way
+        return LayoutIds.dialog_repay_way
     }
 
     /**
@@ -130,7 +130,7 @@ class FDRepayWayDialog2 : BaseActivity() {
     fun createAdapter(): LoadMoreAdapter<FDGetUserBankAccountRsp.Bean> {
         return object : LoadMoreAdapter<FDGetUserBankAccountRsp.Bean>() {
             override fun getItemLayoutRes(viewType: Int): Int {
-                return LayoutIds2.item_repay_way
+                return LayoutIds.item_repay_way
             }
 
             override fun renderItemView(

@@ -14,7 +14,7 @@ import com.belnezo.basedependencies.network.api.FDAPIManager
 import com.belnezo.basedependencies.network.api.V4ProjectManager
 import androidx.core.app.ActivityCompat
 import unnamed.BaseActivity
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import androidx.core.content.ContextCompat
 import unnamed.ToastUtils
 import unnamed.textValue
@@ -38,7 +38,7 @@ class FDTestActivity : BaseActivity() {
         request(protocolKey) { }
     }
 
-    override fun getContentView(): Int = LayoutIds2.activityFdTest
+    override fun getContentView(): Int = LayoutIds.activityFdTest
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

@@ -8,7 +8,7 @@ import android.view.Window
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.StyleIds
 import unnamed.ViewIds2
 
@@ -25,7 +25,7 @@ class FDTipsDialog : DialogFragment() {
         // activity!! throws if the fragment is not attached when the dialog is built.
         return Dialog(activity!!, StyleIds.bottomDialog).also {
             it.requestWindowFeature(Window.FEATURE_NO_TITLE)
-            it.setContentView(LayoutIds2.dialogFdTips)
+            it.setContentView(LayoutIds.dialogFdTips)
             it.setCanceledOnTouchOutside(true)
             val window = it.window!!
             val lp = window.attributes

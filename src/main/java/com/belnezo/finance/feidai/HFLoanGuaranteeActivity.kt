@@ -14,7 +14,7 @@ import unnamed.DrawableIds
 import androidx.core.content.ContextCompat
 import unnamed.FinanceApi
 import unnamed.ItemViewHolder
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoadMoreAdapter
 import unnamed.ViewIds2
 import unnamed.WebRouter
@@ -43,7 +43,7 @@ class HFLoanGuaranteeActivity : BaseActivity() {
         }
     }
 
-    override fun getContentView(): Int = LayoutIds2.activityLoanGuarantee
+    override fun getContentView(): Int = LayoutIds.activityLoanGuarantee
 
     /**
      * The list reloads on every resume, so sign status is current after returning from the
@@ -68,7 +68,7 @@ class HFLoanGuaranteeActivity : BaseActivity() {
 
     class HFGuarantorAdapter : LoadMoreAdapter<LoanGuarantorStatus>() {
 
-        override fun getItemLayoutRes(position: Int): Int = LayoutIds2.itemLoanGuarantor
+        override fun getItemLayoutRes(position: Int): Int = LayoutIds.itemLoanGuarantor
 
         override fun renderItemView(holder: ItemViewHolder, position: Int, model: LoanGuarantorStatus) {
             holder.setText(ViewIds2.nameText, model.name)

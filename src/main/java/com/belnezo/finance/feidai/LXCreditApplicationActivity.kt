@@ -13,7 +13,7 @@ import com.belnezo.finance.databinding.ActivityLxCreditApplicationBinding
 import unnamed.BaseActivity
 import unnamed.BoolPrefs
 import unnamed.ColorIds
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.ClickableLinkText
 import unnamed.LoanRouter
 import unnamed.ToastUtils
@@ -50,7 +50,7 @@ class LXCreditApplicationActivity : BaseActivity() {
    */
   lateinit var result: LXApplyEditIndexRsp
   private var message = ""
-  override fun getContentView() = LayoutIds2.activityLxCreditApplication
+  override fun getContentView() = LayoutIds.activityLxCreditApplication
 
   override fun afterCreateView(savedInstanceState: Bundle?) {
   }

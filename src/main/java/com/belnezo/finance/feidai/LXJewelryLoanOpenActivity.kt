@@ -14,7 +14,7 @@ import unnamed.AppVersion
 import unnamed.BaseActivity
 import unnamed.DimenIds
 import unnamed.DisplayUtils
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.ViewIds2
 import unnamed.enableView
 
@@ -91,7 +91,7 @@ class LXJewelryLoanOpenActivity : BaseActivity() {
         initData()
     }
 
-    override fun getContentView(): Int = LayoutIds2.activityLxJewelryLoanOpen
+    override fun getContentView(): Int = LayoutIds.activityLxJewelryLoanOpen
 
     fun initData() {
         // When the caller passes a url, it and the sign extra are used and no fetch happens. pid

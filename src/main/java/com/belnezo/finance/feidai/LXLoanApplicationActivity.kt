@@ -19,7 +19,7 @@ import unnamed.ColorIds
 import unnamed.MemberUtil
 import unnamed.Navigator
 import unnamed.DialogHelper
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoanRouter
 import unnamed.ConfirmDialogBuilder
 import unnamed.PriceFormatter
@@ -50,7 +50,7 @@ class LXLoanApplicationActivity : BaseActivity() {
 
     companion object {}
 
-    override fun getContentView(): Int = LayoutIds2.activity_lx_loan_application
+    override fun getContentView(): Int = LayoutIds.activity_lx_loan_application
 
     // 通过反射绑定内容布局
     private val binding by lazy {

@@ -12,7 +12,7 @@ import com.belnezo.basedependencies.network.api.response.LoanGuarantorStatus
 import unnamed.BaseActivity
 import unnamed.ColorIds
 import unnamed.ItemViewHolder
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoadMoreAdapter
 import unnamed.ViewIds2
 
@@ -34,7 +34,7 @@ class LXLoanGuaranteeActivity : BaseActivity() {
         loadGuarantors()
     }
 
-    override fun getContentView(): Int = LayoutIds2.activityLoanGuarantee
+    override fun getContentView(): Int = LayoutIds.activityLoanGuarantee
 
     fun loadGuarantors() {
         // replace swaps the whole list for the response.
@@ -45,7 +45,7 @@ class LXLoanGuaranteeActivity : BaseActivity() {
 
     class LXGuarantorAdapter : LoadMoreAdapter<LoanGuarantorStatus>() {
 
-        override fun getItemLayoutRes(position: Int): Int = LayoutIds2.itemLoanGuarantor
+        override fun getItemLayoutRes(position: Int): Int = LayoutIds.itemLoanGuarantor
 
         override fun renderItemView(holder: ItemViewHolder, position: Int, model: LoanGuarantorStatus) {
             holder.setText(ViewIds2.nameText, model.name)

@@ -20,7 +20,7 @@ import com.belnezo.basedependencies.network.api.response.LXLoanReceiptRsp
 import com.belnezo.finance.R2
 import com.belnezo.finance.databinding.ActivityLxLoanReceiptBinding
 
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.ViewIds2
 import unnamed.LoanRouter
 import unnamed.AmountFormatter
@@ -59,7 +59,7 @@ class LXLoanReceiptActivity : BaseActivity() {
             .invoke(null, findViewById<ViewGroup>(android.R.id.content).getChildAt(0)) as ActivityLxLoanReceiptBinding
     }
 
-    override fun getContentView(): Int = LayoutIds2.activity_lx_loan_receipt
+    override fun getContentView(): Int = LayoutIds.activity_lx_loan_receipt
 
     /**
      * Falls back to -1 when the extra is absent, and that value is sent as-is.
@@ -136,7 +136,7 @@ class LXLoanReceiptActivity : BaseActivity() {
     }
 
     class ReceiptAdapter : LoadMoreAdapter<LXLoanReceiptRsp.CategoryDetailBean>() {
-        override fun getItemLayoutRes(viewType: Int): Int = LayoutIds2.item_lx_loan_receipt
+        override fun getItemLayoutRes(viewType: Int): Int = LayoutIds.item_lx_loan_receipt
         override fun renderItemView(holder: ItemViewHolder, position: Int, model: LXLoanReceiptRsp.CategoryDetailBean) {
             holder.setText(ViewIds2.tv_order_no, model.orderNo)
             holder.setText(ViewIds2.tv_order_time, model.purchaseDate)
@@ -148,7 +148,7 @@ class LXLoanReceiptActivity : BaseActivity() {
             model.loanBidOrderProductCategoryVOList.forEach {
                 // The item view is passed as parent only for layout params; the row is attached to
                 // the detail list below.
-                val itemView = LayoutInflater.from(mContext).inflate(LayoutIds2.item_lx_loan_receipt_detail, holder.itemView as ViewGroup, false)
+                val itemView = LayoutInflater.from(mContext).inflate(LayoutIds.item_lx_loan_receipt_detail, holder.itemView as ViewGroup, false)
                 val tvDetail = itemView.findViewById<TextView>(ViewIds2.tv_detail)
                 val tvUnitPrice = itemView.findViewById<TextView>(ViewIds2.tv_unit_price)
                 tvDetail.text = it.productDetail

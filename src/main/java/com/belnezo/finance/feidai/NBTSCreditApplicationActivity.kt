@@ -14,7 +14,7 @@ import unnamed.BaseActivity
 import unnamed.BoolPrefs
 import unnamed.DialogHelper
 import unnamed.FinanceApi
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoanRouter
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.ToastUtils
@@ -33,7 +33,7 @@ class NBTSCreditApplicationActivity : BaseActivity() {
     private val id by lazy { intent.getIntExtra("id", -1) }
     lateinit var result: NBTSApplyEditIndexRsp
 
-    override fun getContentView(): Int = LayoutIds2.activity_nbts_credit_application
+    override fun getContentView(): Int = LayoutIds.activity_nbts_credit_application
     override fun afterCreateView(savedInstanceState: Bundle?) {
         // binding is first touched here, after the layout is inflated, so the lazy bind finds the
         // content child and then caches it.

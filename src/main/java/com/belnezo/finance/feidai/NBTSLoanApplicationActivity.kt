@@ -23,7 +23,7 @@ import unnamed.ColorIds
 import unnamed.ConfirmDialogBuilder
 import unnamed.DialogHelper
 import unnamed.FinanceApi
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoanRouter
 import unnamed.MemberUtil
 import unnamed.MutableLiveValue
@@ -297,7 +297,7 @@ class NBTSLoanApplicationActivity : BaseActivity() {
         }
     }
 
-    override fun getContentView(): Int  = LayoutIds2.activity_nbts_loan_application
+    override fun getContentView(): Int  = LayoutIds.activity_nbts_loan_application
 
     fun initData(){
         launchRequest<NBTSLoanApplyRsp>(

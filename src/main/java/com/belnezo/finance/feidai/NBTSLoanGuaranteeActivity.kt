@@ -14,7 +14,7 @@ import unnamed.ColorIds
 import unnamed.DrawableIds
 import unnamed.FinanceApi
 import unnamed.ItemViewHolder
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.ViewIds2
 import unnamed.WebRouter
 
@@ -33,7 +33,7 @@ class NBTSLoanGuaranteeActivity : BaseActivity() {
     private val bidId: Int by lazy { intent.getIntExtra("bidid", -1) }
 
     override fun getContentView(): Int {
-        return LayoutIds2.activityLoanGuarantee
+        return LayoutIds.activityLoanGuarantee
     }
 
     override fun afterCreateView(savedInstanceState: Bundle?) {
@@ -70,7 +70,7 @@ class NBTSLoanGuaranteeActivity : BaseActivity() {
 
     class GuarantorAdapter : LoadMoreAdapter<LoanGuarantorStatus>() {
         override fun getItemLayoutRes(type: Int): Int {
-            return LayoutIds2.itemLoanGuarantor
+            return LayoutIds.itemLoanGuarantor
         }
 
         override fun renderItemView(holder: ItemViewHolder, position: Int, data: LoanGuarantorStatus) {

@@ -14,7 +14,7 @@ import unnamed.BaseActivity
 import unnamed.ColorIds
 import unnamed.DialogHelper
 import unnamed.FinanceApi
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoanRouter
 import unnamed.BoolPrefs
 import unnamed.ToastUtils
@@ -44,7 +44,7 @@ class RYCreditApplicationActivity : BaseActivity() {
      */
     lateinit var result: RYApplyEditIndexRsp
 
-    override fun getContentView(): Int = LayoutIds2.activity_ry_credit_application
+    override fun getContentView(): Int = LayoutIds.activity_ry_credit_application
 
     // Binds the view binding to the first child of the content view
     private val binding: ActivityRyCreditApplicationBinding by lazy {

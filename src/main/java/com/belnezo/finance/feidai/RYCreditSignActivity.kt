@@ -8,7 +8,7 @@ import com.belnezo.finance.databinding.ActivityRyCreditSignBinding
 import com.belnezo.finance.databinding.ItemGuaranteePersonBinding
 import unnamed.AmountFormatter
 import unnamed.BaseMvvmActivity
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.WebRouter
 
 class RYCreditSignActivity: BaseMvvmActivity<RYCreditSignViewModel, ActivityRyCreditSignBinding>(){
@@ -35,7 +35,7 @@ class RYCreditSignActivity: BaseMvvmActivity<RYCreditSignViewModel, ActivityRyCr
         rsp.contractList.forEach {
             // attachToRoot is false, so the row itself is returned and is attached exactly once by
             // the addView below.
-            val itemBindingView = layoutInflater.inflate(LayoutIds2.item_guarantee_person,binding.wrapGuaranteeList,false)
+            val itemBindingView = layoutInflater.inflate(LayoutIds.item_guarantee_person,binding.wrapGuaranteeList,false)
             val itemBinding = ItemGuaranteePersonBinding.bind(itemBindingView)
             itemBinding.tvPerson.text = it.name
             AmountFormatter.setHidden(itemBinding.tvPerson,it.name.isNullOrEmpty())

@@ -11,7 +11,7 @@ import unnamed.LoadMoreAdapter
 import unnamed.ColorIds
 import unnamed.FinanceApi
 import unnamed.ItemViewHolder
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.ViewIds2
 
 class RYGuaranteeCreditReportActivity : BaseActivity() {
@@ -26,7 +26,7 @@ class RYGuaranteeCreditReportActivity : BaseActivity() {
     }
     class ReportAdapter : LoadMoreAdapter<CreditGuarantorReportStatus>(){
         override fun getItemLayoutRes(viewType: Int): Int {
-            return LayoutIds2.item_guarantor_status
+            return LayoutIds.item_guarantor_status
         }
 
         override fun renderItemView(
@@ -49,7 +49,7 @@ class RYGuaranteeCreditReportActivity : BaseActivity() {
     }
     val adapter = ReportAdapter()
     override fun getContentView(): Int {
-        return LayoutIds2.activity_common_list
+        return LayoutIds.activity_common_list
     }
 
     override fun afterCreateView(savedInstanceState: Bundle?) {

@@ -19,7 +19,7 @@ import unnamed.BaseActivity
 import unnamed.Colors
 import unnamed.DialogHelper
 import unnamed.FinanceApi
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoanRouter
 import unnamed.MemberUtil
 import unnamed.MutableLiveValue
@@ -106,7 +106,7 @@ class RYLoanApplicationActivity : BaseActivity() {
         MutableLiveValue<RYLoanApplyRsp.LoanNVBean>()
 
     override fun getContentView(): Int {
-        return LayoutIds2.activity_ry_loan_application
+        return LayoutIds.activity_ry_loan_application
     }
 
     override fun afterCreateView(bundle: Bundle?) {

@@ -13,7 +13,7 @@ import unnamed.DrawableIds
 import androidx.core.content.ContextCompat
 import unnamed.FinanceApi
 import unnamed.ItemViewHolder
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.ViewIds2
 import unnamed.WebRouter
 
@@ -22,7 +22,7 @@ class RYLoanGuaranteeActivity : BaseActivity() {
     @BindView(5013) lateinit var list : RecyclerView
     class ReportAdapter : LoadMoreAdapter<LoanGuarantorStatus>(){
         override fun getItemLayoutRes(viewType: Int): Int {
-            return LayoutIds2.item_guarantor_status
+            return LayoutIds.item_guarantor_status
         }
 
         override fun renderItemView(
@@ -48,7 +48,7 @@ class RYLoanGuaranteeActivity : BaseActivity() {
     }
     val adapter = ReportAdapter()
     override fun getContentView(): Int {
-        return LayoutIds2.activity_common_list
+        return LayoutIds.activity_common_list
     }
 
     override fun afterCreateView(savedInstanceState: Bundle?) {

@@ -19,7 +19,7 @@ import unnamed.AmountFormatter
 import unnamed.BaseActivity
 import unnamed.ClipboardUtils
 import unnamed.ColorIds
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoanRouter
 import unnamed.ToastUtils
 import unnamed.ViewIds2
@@ -77,7 +77,7 @@ class RYRepayDetailActivity : BaseActivity() {
             parent.removeAllViews()
             buildItems(bean).forEach { (k, v) ->
                 val row = LayoutInflater.from(parent.context)
-                    .inflate(LayoutIds2.itemKeyValue, parent, false)
+                    .inflate(LayoutIds.itemKeyValue, parent, false)
                 row.findViewById<TextView>(ViewIds2.keyText).text = k
                 row.findViewById<TextView>(ViewIds2.valueText).text = v
                 parent.addView(row)
@@ -299,7 +299,7 @@ class RYRepayDetailActivity : BaseActivity() {
     /**
      //你用这个方法返回正确的布局即可
      */
-    override fun getContentView() = LayoutIds2.activityRepayDetail
+    override fun getContentView() = LayoutIds.activityRepayDetail
 
     private val idLazy: String by lazy {
         // The "id" extra is required. If it is absent, the first access throws

@@ -2,14 +2,14 @@ package com.belnezo.finance.feidai
 
 import com.belnezo.basedependencies.network.api.response.FDGetRepayTradeRecordReq
 import unnamed.ItemViewHolder
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoadMoreAdapter
 import unnamed.ViewIds2
 import unnamed.format
 
 class RecordAdapter : LoadMoreAdapter<FDGetRepayTradeRecordReq>() {
     override fun getItemLayoutRes(viewType: Int): Int {
-        return LayoutIds2.deductionRecordItem
+        return LayoutIds.deductionRecordItem
     }
 
     override fun renderItemView(holder: ItemViewHolder, position: Int, item: FDGetRepayTradeRecordReq) {

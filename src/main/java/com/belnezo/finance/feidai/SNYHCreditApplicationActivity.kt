@@ -9,7 +9,7 @@ import unnamed.BaseActivity
 import unnamed.BoolPrefs
 import unnamed.DialogHelper
 import unnamed.FinanceApi
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoanRouter
 import unnamed.NumberUtils
 import com.alibaba.android.arouter.launcher.ARouter
@@ -38,7 +38,7 @@ class SNYHCreditApplicationActivity : BaseActivity() {
     lateinit var result: SNYHApplyEditIndexRsp
 
     override fun getContentView(): Int {
-        return LayoutIds2.activity_snyh_credit_application
+        return LayoutIds.activity_snyh_credit_application
     }
 
     override fun afterCreateView(savedInstanceState: Bundle?) {

@@ -14,7 +14,7 @@ import unnamed.AmountParser
 import unnamed.BaseActivity
 import unnamed.BoolPrefs
 import unnamed.ColorIds
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.ClickableLinkText
 import unnamed.LoanRouter
 import unnamed.ToastUtils
@@ -61,7 +61,7 @@ class XYDCreditApplicationActivity : BaseActivity() {
     }
 
     override fun getContentView(): Int {
-        return LayoutIds2.activity_xyd_credit_application
+        return LayoutIds.activity_xyd_credit_application
     }
 
     @OnClick(

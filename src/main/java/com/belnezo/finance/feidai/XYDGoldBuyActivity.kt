@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
 import unnamed.AuthManager
 import unnamed.BaseActivity
 import unnamed.ColorIds
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.Logger
 import unnamed.MainThreadScheduler
 import rx.Observable
@@ -49,7 +49,7 @@ class XYDGoldBuyActivity : BaseActivity() {
         FragmentXydBuyV404Binding.bind(findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
     }
 
-    override fun getContentView() = LayoutIds2.fragment_xyd_buy_v404
+    override fun getContentView() = LayoutIds.fragment_xyd_buy_v404
 
     val viewModel by lazy { createViewModel() }
 

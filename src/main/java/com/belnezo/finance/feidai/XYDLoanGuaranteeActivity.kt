@@ -13,7 +13,7 @@ import unnamed.LoadMoreAdapter
 import unnamed.ColorIds
 import unnamed.FinanceApi
 import unnamed.ItemViewHolder
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.ViewIds2
 
 /**
@@ -27,7 +27,7 @@ class XYDLoanGuaranteeActivity : BaseActivity() {
     private val adapter = GuarantorAdapter()
 
     override fun getContentView(): Int {
-        return LayoutIds2.guaranteeActivity
+        return LayoutIds.guaranteeActivity
     }
 
     override fun afterCreateView(savedInstanceState: Bundle?) {
@@ -54,7 +54,7 @@ class XYDLoanGuaranteeActivity : BaseActivity() {
      */
     class GuarantorAdapter : LoadMoreAdapter<LoanGuarantorStatus>() {
         override fun getItemLayoutRes(viewType: Int): Int {
-            return LayoutIds2.guarantorItem
+            return LayoutIds.guarantorItem
         }
 
         override fun renderItemView(

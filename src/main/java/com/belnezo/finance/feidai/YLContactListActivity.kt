@@ -7,7 +7,7 @@ import com.belnezo.finance.bean.YLContactBean
 import unnamed.AmountFormatter
 import unnamed.BaseActivity
 import unnamed.FinanceApi
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.ListUtils
 import unnamed.LoanRouter
 import unnamed.ToastUtils
@@ -34,7 +34,7 @@ class YLContactListActivity : BaseActivity() {
     }
 
     override fun getContentView(): Int {
-        return LayoutIds2.activityYlContactList
+        return LayoutIds.activityYlContactList
     }
 
     fun loadContacts() {

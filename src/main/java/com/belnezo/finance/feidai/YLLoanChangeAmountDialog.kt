@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.belnezo.basedependencies.widget.FormatEditText
 import unnamed.ColorIds
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.StyleIds
 import unnamed.ValueCallback3
 import unnamed.ViewIds2
@@ -90,7 +90,7 @@ class YLLoanChangeAmountDialog : DialogFragment() {
         // content is added.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         //设置dialog的view
-        dialog.setContentView(LayoutIds2.dialogChangeAmount)
+        dialog.setContentView(LayoutIds.dialogChangeAmount)
 
         dialog.setCanceledOnTouchOutside(true) //外部点击取消
 

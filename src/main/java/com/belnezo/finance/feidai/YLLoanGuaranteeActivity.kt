@@ -12,7 +12,7 @@ import unnamed.DrawableIds
 import androidx.core.content.ContextCompat
 import unnamed.FinanceApi
 import unnamed.ItemViewHolder
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoadMoreAdapter
 import unnamed.ViewIds2
 import unnamed.WebRouter
@@ -42,7 +42,7 @@ class YLLoanGuaranteeActivity : BaseActivity() {
         }
     }
 
-    override fun getContentView(): Int = LayoutIds2.activityLoanGuarantee
+    override fun getContentView(): Int = LayoutIds.activityLoanGuarantee
 
     override fun onResume() {
         super.onResume()
@@ -66,7 +66,7 @@ class YLLoanGuaranteeActivity : BaseActivity() {
             )
         }
 
-        override fun getItemLayoutRes(viewType: Int): Int = LayoutIds2.itemLoanGuarantor
+        override fun getItemLayoutRes(viewType: Int): Int = LayoutIds.itemLoanGuarantor
 
         override fun renderItemView(
             holder: ItemViewHolder,

@@ -19,7 +19,7 @@ import java.util.Locale
 import unnamed.AmountFormatter
 import unnamed.BaseActivity
 import unnamed.ClipboardUtils
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoanRouter
 import unnamed.StyleIds
 import unnamed.ToastUtils
@@ -96,7 +96,7 @@ class YLRepayDetailActivity : BaseActivity() {
     }
 
 
-    override fun getContentView() = LayoutIds2.ylRepayDetail
+    override fun getContentView() = LayoutIds.ylRepayDetail
 
 
     /**
@@ -246,7 +246,7 @@ class YLRepayDetailActivity : BaseActivity() {
             for ((key, value) in list) {
                 // Inflated with attachToRoot = false so the parent's layout params apply. The row
                 // is then added explicitly below.
-                LayoutInflater.from(view.context).inflate(LayoutIds2.repayDetailRow, view, false)
+                LayoutInflater.from(view.context).inflate(LayoutIds.repayDetailRow, view, false)
                     .apply {
                         findViewById<TextView>(ViewIds2.rowKey).apply {
                             text = key

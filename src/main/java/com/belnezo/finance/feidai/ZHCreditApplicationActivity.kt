@@ -12,7 +12,7 @@ import unnamed.BaseActivity
 import unnamed.BoolPrefs
 import unnamed.DialogHelper
 import unnamed.FinanceApi
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoanRouter
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.ToastUtils
@@ -37,7 +37,7 @@ class ZHCreditApplicationActivity : BaseActivity() {
         bindClicks()
     }
 
-    override fun getContentView() = LayoutIds2.activity_zh_credit_application
+    override fun getContentView() = LayoutIds.activity_zh_credit_application
     /**
      * Falls back to -1 when the starter gave no "id" extra; that -1 is still sent to the request.
      */

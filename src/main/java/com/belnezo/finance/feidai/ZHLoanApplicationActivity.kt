@@ -16,7 +16,7 @@ import unnamed.BaseActivity
 import unnamed.ColorIds
 import unnamed.Navigator
 import unnamed.FinanceApi
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoanRouter
 import unnamed.MemberUtil
 import unnamed.MutableLiveValue
@@ -101,7 +101,7 @@ class ZHLoanApplicationActivity : BaseActivity() {
 
     }
 
-    override fun getContentView() = LayoutIds2.activity_zh_loan_application
+    override fun getContentView() = LayoutIds.activity_zh_loan_application
 
     fun initData() {
         // A failed load closes the screen, because nothing on it is usable without the response.

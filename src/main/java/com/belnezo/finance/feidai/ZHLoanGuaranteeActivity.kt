@@ -12,7 +12,7 @@ import unnamed.DrawableIds
 import androidx.core.content.ContextCompat
 import unnamed.FinanceApi
 import unnamed.ItemViewHolder
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoadMoreAdapter
 import unnamed.ViewIds2
 import unnamed.WebRouter
@@ -47,7 +47,7 @@ class ZHLoanGuaranteeActivity : BaseActivity() {
         }
     }
 
-    override fun getContentView(): Int = LayoutIds2.activityLoanGuarantee
+    override fun getContentView(): Int = LayoutIds.activityLoanGuarantee
 
     override fun onResume() {
         super.onResume()
@@ -70,7 +70,7 @@ class ZHLoanGuaranteeActivity : BaseActivity() {
             )
         }
 
-        override fun getItemLayoutRes(viewType: Int): Int = LayoutIds2.itemLoanGuarantor
+        override fun getItemLayoutRes(viewType: Int): Int = LayoutIds.itemLoanGuarantor
 
         override fun renderItemView(
             holder: ItemViewHolder,

@@ -6,7 +6,7 @@ import butterknife.BindView
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import unnamed.BaseActivity
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.SignPagerAdapter
 
 class SignListActivity : BaseActivity() {
@@ -14,7 +14,7 @@ class SignListActivity : BaseActivity() {
     @BindView(5146) lateinit var tabLayout:TabLayout
     @BindView(5592) lateinit var viewPager: ViewPager2
 
-    override fun getContentView(): Int = LayoutIds2.activitySignList
+    override fun getContentView(): Int = LayoutIds.activitySignList
 
     override fun afterCreateView(savedInstanceState: Bundle?) {
 

@@ -11,7 +11,7 @@ import com.belnezo.finance.bean.SignDetailRsp
 import com.belnezo.finance.bean.SignListItemBean
 import unnamed.FinanceApi
 import unnamed.ItemViewHolder
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoadMoreAdapter
 import unnamed.LoanRouter
 import unnamed.SignRouter
@@ -30,7 +30,7 @@ class SignListFragment:KBaseFragment() {
         }
     }
 
-    override fun getContentView(): Int = LayoutIds2.fragmentSignList
+    override fun getContentView(): Int = LayoutIds.fragmentSignList
 
 
     @BindView(5015) lateinit var rcvList:RecyclerView
@@ -81,7 +81,7 @@ class SignListFragment:KBaseFragment() {
     }
 
     class SignListAdapter:LoadMoreAdapter<SignListItemBean>() {
-        override fun getItemLayoutRes(viewType: Int): Int = LayoutIds2.itemSignList
+        override fun getItemLayoutRes(viewType: Int): Int = LayoutIds.itemSignList
 
         override fun renderItemView(helper: ItemViewHolder, position: Int, item: SignListItemBean) {
             helper.setText(ViewIds2.tvContractName, item.contractName)

@@ -16,7 +16,7 @@ import unnamed.BaseActivity
 import unnamed.DialogHelper
 import unnamed.PhotoPicker
 import unnamed.ImageUtils
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoanRouter
 import rx.Observable
 import unnamed.StampResources
@@ -64,7 +64,7 @@ class SignVerifyCompanyActivity : BaseActivity() {
     ViewUtils.observe(LoanRouter.openLxVerifyCompanyConfirm(this, data, showMyself)) { OkFinish() }
   }
 
-  override fun getContentView(): Int = LayoutIds2.activitySignVerifyCompany
+  override fun getContentView(): Int = LayoutIds.activitySignVerifyCompany
 
   override fun afterCreateView(savedInstanceState: Bundle?) {
     AmountFormatter.setVisible(wrapMyself, showMyself)

@@ -18,7 +18,7 @@ import unnamed.DialogHelper
 import unnamed.FaceRouter
 import unnamed.PhotoPicker
 import unnamed.ImageUtils
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import rx.Observable
 import unnamed.ViewIds2
 import unnamed.ViewUtils
@@ -41,7 +41,7 @@ class SignVerifyIdActivity: BaseActivity() {
 
 	companion object {}
 
-	override fun getContentView(): Int { return LayoutIds2.activitySignVerifyId }
+	override fun getContentView(): Int { return LayoutIds.activitySignVerifyId }
 
 	override fun afterCreateView(savedInstanceState: Bundle?) {
 		val title = title

@@ -11,7 +11,7 @@ import com.belnezo.basedependencies.network.api.request.ConfirmUserIdcardReq
 import unnamed.AmountFormatter
 import unnamed.BaseActivity
 import unnamed.ConfirmDialogBuilder
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.WebRouter
 
 class SignVerifyIdConfirmActivity : BaseActivity() {
@@ -29,7 +29,7 @@ class SignVerifyIdConfirmActivity : BaseActivity() {
     var idCard: String = ""
 
     override fun getContentView(): Int {
-        return LayoutIds2.activity_sign_verify_id_confirm
+        return LayoutIds.activity_sign_verify_id_confirm
     }
 
     override fun afterCreateView(savedInstanceState: Bundle?) {

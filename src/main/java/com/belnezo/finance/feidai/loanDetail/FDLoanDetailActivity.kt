@@ -20,7 +20,7 @@ import unnamed.DetailProvider
 import unnamed.DetailProviderFactory
 import unnamed.DetailRow
 import unnamed.ItemViewHolder
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoadMoreAdapter
 import unnamed.LoanRouter
 import unnamed.OrderType
@@ -87,7 +87,7 @@ class FDLoanDetailActivity : BaseActivity() {
      */
     private val loanIdProvider = lazy { intent.getIntExtra("id", -1) }
 
-    override fun getContentView(): Int = LayoutIds2.activity_loan_detail
+    override fun getContentView(): Int = LayoutIds.activity_loan_detail
 
     override fun afterCreateView(savedInstanceState: Bundle?) {
         val layoutManager = LinearLayoutManager(this@FDLoanDetailActivity)
@@ -173,7 +173,7 @@ class FDLoanDetailActivity : BaseActivity() {
         // settled, audit). This runs once per response, so the footer is added once.
         if (status != BidStatus.FAIL && status != BidStatus.ERROR && status != BidStatus.WAIT_SUBMIT) {
             // 合同查看按钮
-            val footerView = LayoutInflater.from(this@FDLoanDetailActivity).inflate(LayoutIds2.view_detail_more, mRecyclerView, false)
+            val footerView = LayoutInflater.from(this@FDLoanDetailActivity).inflate(LayoutIds.view_detail_more, mRecyclerView, false)
             // Fixed 54dp row height, full width.
             footerView.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(54).toInt())
 
@@ -273,7 +273,7 @@ class FDLoanDetailActivity : BaseActivity() {
         }
 
         override fun getItemLayoutRes(viewType: Int): Int {
-            return LayoutIds2.cell_detail_item
+            return LayoutIds.cell_detail_item
         }
 
     }

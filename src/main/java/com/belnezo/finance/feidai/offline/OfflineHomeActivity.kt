@@ -14,7 +14,7 @@ import com.belnezo.finance.databinding.ActivityOfflineHomeBinding
 import unnamed.BaseMvvmActivity
 import unnamed.EdgeEffectFactory
 import unnamed.ItemViewHolder
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoadMoreAdapter
 import unnamed.LoanCodeRegistry
 import unnamed.Logger
@@ -82,7 +82,7 @@ class OfflineHomeActivity : BaseMvvmActivity<OfflineHomeViewModel, ActivityOffli
     }
 
     class ProductAdapter : LoadMoreAdapter<OfflineProductListBean>() {
-        override fun getItemLayoutRes(viewType: Int) = LayoutIds2.itemOfflineProduct
+        override fun getItemLayoutRes(viewType: Int) = LayoutIds.itemOfflineProduct
 
         override fun renderItemView(
             holder: ItemViewHolder,
@@ -98,7 +98,7 @@ class OfflineHomeActivity : BaseMvvmActivity<OfflineHomeViewModel, ActivityOffli
             // Inflating with attachToRoot false takes layout params from the flexbox without
             // adding the view twice.
             val tvLabel = LayoutInflater.from(mContext).inflate(
-                LayoutIds2.itemRepayWayTag,
+                LayoutIds.itemRepayWayTag,
                 flexboxLayout, false
             ) as TextView
             tvLabel.text = repayWay

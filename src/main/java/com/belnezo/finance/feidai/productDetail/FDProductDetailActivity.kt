@@ -20,7 +20,7 @@ import com.belnezo.finance.databinding.ActivityFdProductDetailBinding
 import com.belnezo.finance.feidai.FDTipsDialog
 import unnamed.BaseActivity
 import unnamed.ColorIds
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoanCodeRegistry
 import unnamed.ToastUtils
 import unnamed.ViewIds2
@@ -123,7 +123,7 @@ class FDProductDetailActivity : BaseActivity() {
         initViews()
     }
 
-    override fun getContentView() = LayoutIds2.activity_fd_product_detail
+    override fun getContentView() = LayoutIds.activity_fd_product_detail
 
 
     private fun initViews() {
@@ -208,7 +208,7 @@ class FDProductDetailActivity : BaseActivity() {
         tvPeriodDes.text = it.periodDes
         wrapTags.removeAllViews()
         it.recDes.forEach { des ->
-            val text = layoutInflater.inflate(LayoutIds2.item_fd_product_tag, wrapTags, false) as TextView
+            val text = layoutInflater.inflate(LayoutIds.item_fd_product_tag, wrapTags, false) as TextView
             text.text = des
             wrapTags.addView(text)
         }
@@ -228,7 +228,7 @@ class FDProductDetailActivity : BaseActivity() {
 
         wrapApply.removeAllViews()
         it.condition.forEach {
-            val item = layoutInflater.inflate(LayoutIds2.item_key_value, wrapApply, false)
+            val item = layoutInflater.inflate(LayoutIds.item_key_value, wrapApply, false)
             val tvKey = item.findViewById<TextView>(ViewIds2.tvKey)
             val tvValue = item.findViewById<TextView>(ViewIds2.tvValue)
             // Compound drawables from the item layout are cleared on plain rows; only multi-value
@@ -241,7 +241,7 @@ class FDProductDetailActivity : BaseActivity() {
 
         wrapRepayInfo.removeAllViews()
         it.repayDes.forEach {
-            val item = layoutInflater.inflate(LayoutIds2.item_key_value, wrapApply, false)
+            val item = layoutInflater.inflate(LayoutIds.item_key_value, wrapApply, false)
             val tvKey = item.findViewById<TextView>(ViewIds2.tvKey)
             val tvValue = item.findViewById<TextView>(ViewIds2.tvValue)
             // A single value is shown inline. Several values leave the row blank and open a dialog
@@ -271,7 +271,7 @@ class FDProductDetailActivity : BaseActivity() {
 
         wrapNeedData.removeAllViews()
         it.needData.forEach {
-            val item = layoutInflater.inflate(LayoutIds2.item_key_value, wrapApply, false)
+            val item = layoutInflater.inflate(LayoutIds.item_key_value, wrapApply, false)
             val tvKey = item.findViewById<TextView>(ViewIds2.tvKey)
             val tvValue = item.findViewById<TextView>(ViewIds2.tvValue)
             tvKey.text = it.key

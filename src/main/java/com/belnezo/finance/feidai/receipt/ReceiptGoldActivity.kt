@@ -10,7 +10,7 @@ import unnamed.LoadMoreAdapter
 import unnamed.BaseMvvmActivity
 import unnamed.DrawableIds
 import unnamed.ItemViewHolder
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoanRouter
 import unnamed.ViewIds2
 import unnamed.formatAmount
@@ -88,7 +88,7 @@ class ReceiptGoldActivity : BaseMvvmActivity<ReceiptGoldViewModel, ActivityRecei
     class ReceiptGoldAdapter : LoadMoreAdapter<ReceiptGoldItemBean>() {
         private var actionListener: ((ReceiptGoldItemBean) -> Unit)? = null
 
-        override fun getItemLayoutRes(viewType: Int) = LayoutIds2.itemReceiptGold
+        override fun getItemLayoutRes(viewType: Int) = LayoutIds.itemReceiptGold
 
         override fun renderItemView(holder: ItemViewHolder, position: Int, model: ReceiptGoldItemBean) {
             holder.setText(ViewIds2.tvName, model.name)
