@@ -71,7 +71,7 @@ import unnamed.DisplayUtils;
 import unnamed.FileUtils;
 import unnamed.ImageLoader;
 import unnamed.ImageUtils;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.PermissionCallback;
@@ -270,7 +270,7 @@ public class ChatActivity extends BaseActivity implements KeyBoardAutoLayout.Key
             keyboardLayout.getKeyBoardView().setVisibility(View.VISIBLE);
         }
 
-        KeyboardUtils2.observeKeyboard(this, new KeyboardUtils2.KeyboardListener() {
+        KeyboardUtils.observeKeyboard(this, new KeyboardUtils.KeyboardListener() {
             @Override
             public void onSoftInputVisible() {
                 // Collapse the description when the keyboard opens, but only if it is taller than
@@ -447,7 +447,7 @@ public class ChatActivity extends BaseActivity implements KeyBoardAutoLayout.Key
         }
         optionPop = null;
 
-        KeyboardUtils2.stopObservingKeyboard(getWindow().getDecorView());
+        KeyboardUtils.stopObservingKeyboard(getWindow().getDecorView());
 
         Looper.myQueue().removeIdleHandler(renderFinishListener);
 
@@ -542,7 +542,7 @@ public class ChatActivity extends BaseActivity implements KeyBoardAutoLayout.Key
                 // first.
                 int desHeight = descContainer.getMeasuredHeight();
                 int dpMinHeight = DensityUtils.dp2px(this, 28);
-                KeyboardUtils2.hideKeyboard(ChatActivity.this);
+                KeyboardUtils.hideKeyboard(ChatActivity.this);
                 keyboardLayout.hideAutoView();
                 showDescAnim(desHeight <= dpMinHeight, false);
                 break;

@@ -42,7 +42,7 @@ import java.util.List;
 import unnamed.DialogUtils;
 import unnamed.IntentLauncher;
 import unnamed.IntentNavigator;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.Logger;
 import rx.Observable;
 import unnamed.PriceFormatter;
@@ -151,7 +151,7 @@ public class GRExchangeActivity extends BaseActivity implements PhotoGridAdapter
             }
         });
 
-        KeyboardUtils2.observeKeyboardView(getWindow().getDecorView(), new KeyboardUtils2.KeyboardListener() {
+        KeyboardUtils.observeKeyboardView(getWindow().getDecorView(), new KeyboardUtils.KeyboardListener() {
             @Override
             public void onSoftInputVisible() {
 

@@ -49,7 +49,7 @@ import unnamed.DialogUtils;
 import unnamed.ImageLoader;
 import unnamed.IntentLauncher;
 import unnamed.IntentNavigator;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.Logger;
 import rx.Observable;
 import unnamed.PriceFormatter;
@@ -216,7 +216,7 @@ public class GoldRecycleSaleActivity extends BaseActivity implements PhotoGridAd
             }
         });
 
-        KeyboardUtils2.observeKeyboardView(getWindow().getDecorView(), new KeyboardUtils2.KeyboardListener() {
+        KeyboardUtils.observeKeyboardView(getWindow().getDecorView(), new KeyboardUtils.KeyboardListener() {
             @Override
             public void onSoftInputVisible() {
             }

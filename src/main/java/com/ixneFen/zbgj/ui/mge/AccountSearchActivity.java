@@ -39,7 +39,7 @@ import java.util.List;
 import unnamed.AccountSelectManager;
 import unnamed.DialogTitle;
 import unnamed.DensityUtils;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import rx.Subscriber;
@@ -149,7 +149,7 @@ public class AccountSearchActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        KeyboardUtils2.hideKeyboard(this);
+        KeyboardUtils.hideKeyboard(this);
     }
 
     @OnClick({R.id.iv_back, R.id.clear})

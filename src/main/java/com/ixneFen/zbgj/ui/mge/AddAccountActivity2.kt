@@ -25,7 +25,7 @@ import unnamed.BaseActivity
 import unnamed.IntentLauncher
 import unnamed.AppUtils
 import unnamed.ItemViewHolder
-import unnamed.KeyboardUtils2
+import unnamed.KeyboardUtils
 import unnamed.LoadMoreAdapter
 import unnamed.ToastUtils
 import unnamed.ValueCallback3
@@ -63,7 +63,7 @@ class AddAccountActivity2 : BaseActivity() {
             return false
         }
 
-        KeyboardUtils2.hideKeyboard(this)
+        KeyboardUtils.hideKeyboard(this)
         editText.clearFocus()
         searchRelateAccounts(digits)
         return true

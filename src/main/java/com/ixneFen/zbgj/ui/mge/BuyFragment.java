@@ -56,7 +56,7 @@ import unnamed.DialogUtils;
 import unnamed.AuthManager;
 import unnamed.DisplayUtils;
 import unnamed.AppUtils;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.Logger;
 import rx.Subscription;
 
@@ -310,7 +310,7 @@ public class BuyFragment extends BaseFragment implements View.OnTouchListener, V
             }
         });
         // 监听键盘状态
-        KeyboardUtils2.observeKeyboardView(getActivity().getWindow().getDecorView(), new KeyboardUtils2.KeyboardListener() {
+        KeyboardUtils.observeKeyboardView(getActivity().getWindow().getDecorView(), new KeyboardUtils.KeyboardListener() {
             @Override
             public void onSoftInputVisible() {
                 mSubButton.setVisibility(View.GONE);
@@ -619,7 +619,7 @@ public class BuyFragment extends BaseFragment implements View.OnTouchListener, V
         super.onDestroyView();
         // Cancelling the price request stops its callback from touching views after they are gone.
         RetrofitEngine.cancel(priceRequest);
-        KeyboardUtils2.stopObservingKeyboard(getActivity().getWindow().getDecorView());
+        KeyboardUtils.stopObservingKeyboard(getActivity().getWindow().getDecorView());
         if (popupWindow != null) {
             popupWindow.dismiss();
             clearPopupWindow();

@@ -64,7 +64,7 @@ import unnamed.DiscountRule;
 import unnamed.DiscountRuleFactory;
 import unnamed.DisplayUtils;
 import unnamed.IntentLauncher;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.ClickableLinkText;
 import unnamed.Logger;
 import unnamed.MainThreadScheduler;
@@ -262,7 +262,7 @@ public class BuyFragmentV360 extends BaseFragment {
      * Consumes the editor action (returns true) and only hides the keyboard.
      */
     private boolean onWalletEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-        KeyboardUtils2.hideKeyboard(getActivity());
+        KeyboardUtils.hideKeyboard(getActivity());
         return true;
     }
 
@@ -436,7 +436,7 @@ public class BuyFragmentV360 extends BaseFragment {
                 // The keyboard is hidden when the wallet field is collapsed, since it may have
                 // been the focused field.
                 if (!useWallet) {
-                    KeyboardUtils2.hideKeyboard(getActivity());
+                    KeyboardUtils.hideKeyboard(getActivity());
                 }
                 break;
             default:
@@ -699,7 +699,7 @@ public class BuyFragmentV360 extends BaseFragment {
         });
         // Submit is hidden while the keyboard is up, so the user can only submit with the keyboard
         // closed and the totals settled.
-        KeyboardUtils2.observeKeyboardView(getActivity().getWindow().getDecorView(), new KeyboardUtils2.KeyboardListener() {
+        KeyboardUtils.observeKeyboardView(getActivity().getWindow().getDecorView(), new KeyboardUtils.KeyboardListener() {
             @Override
             public void onSoftInputVisible() {
                 softInputVisible = true;
@@ -1342,7 +1342,7 @@ public class BuyFragmentV360 extends BaseFragment {
         super.onDestroy();
         // Stops the keyboard observer before the view goes away, then closes the popup and cancels
         // the order, price and countdown work.
-        KeyboardUtils2.stopObservingKeyboard(getActivity().getWindow().getDecorView());
+        KeyboardUtils.stopObservingKeyboard(getActivity().getWindow().getDecorView());
         dismissPopup(null);
         RetrofitEngine.cancel(payOfflineTask);
         RetrofitEngine.cancel(priceTask);

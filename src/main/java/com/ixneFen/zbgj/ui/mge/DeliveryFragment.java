@@ -41,7 +41,7 @@ import java.lang.ref.WeakReference;
 import unnamed.AppUtils;
 import unnamed.BaseRecyclerAdapter;
 import unnamed.IntentLauncher;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
 import rx.functions.Action1;
@@ -174,7 +174,7 @@ public class DeliveryFragment extends BaseFragment implements View.OnTouchListen
 
         // The listener is registered on the activity's decor view, so onDestroyView must remove
         // it. Otherwise it keeps reaching this fragment after its views are cleared.
-        KeyboardUtils2.observeKeyboardView(activity.getWindow().getDecorView(), new KeyboardUtils2.KeyboardListener() {
+        KeyboardUtils.observeKeyboardView(activity.getWindow().getDecorView(), new KeyboardUtils.KeyboardListener() {
             @Override
             public void onSoftInputVisible() {
                 if (mGramsEdt != null) {
@@ -257,7 +257,7 @@ public class DeliveryFragment extends BaseFragment implements View.OnTouchListen
         RetrofitEngine.cancel(verifyCall);
         RetrofitEngine.cancel(noticeCall);
 
-        KeyboardUtils2.stopObservingKeyboard(getActivity().getWindow().getDecorView());
+        KeyboardUtils.stopObservingKeyboard(getActivity().getWindow().getDecorView());
     }
 
     @OnClick(R.id.notice_toggle)

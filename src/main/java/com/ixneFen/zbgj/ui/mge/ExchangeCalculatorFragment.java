@@ -32,7 +32,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import unnamed.BaseRecyclerAdapter;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.Logger;
 import unnamed.DisplayUtils;
 import unnamed.SpaceItemDecoration;
@@ -104,9 +104,9 @@ public class ExchangeCalculatorFragment extends BaseFragment implements BaseRecy
 
         // Hiding the keyboard commits the typed value into the formula, so edits show without
         // pressing calculate. The array guard covers a hide event before anything is bound.
-        KeyboardUtils2.observeKeyboardView(
+        KeyboardUtils.observeKeyboardView(
                 getActivity().getWindow().getDecorView(),
-                new KeyboardUtils2.KeyboardListener() {
+                new KeyboardUtils.KeyboardListener() {
                     @Override
                     public void onSoftInputVisible() {
                         pendingCalculate = true;
@@ -130,7 +130,7 @@ public class ExchangeCalculatorFragment extends BaseFragment implements BaseRecy
     public void onDestroyView() {
         super.onDestroyView();
         // Pairs with observeKeyboardView in onActivityCreated.
-        KeyboardUtils2.stopObservingKeyboard(getActivity().getWindow().getDecorView());
+        KeyboardUtils.stopObservingKeyboard(getActivity().getWindow().getDecorView());
     }
 
     private void bindExchangeWay(ExchangeWay exchangeWay) {
@@ -306,7 +306,7 @@ public class ExchangeCalculatorFragment extends BaseFragment implements BaseRecy
                         // The keyboard is still up if it was shown and no hide event has cleared
                         // the flag.
                         if (pendingCalculate) {
-                            KeyboardUtils2.hideKeyboard(getActivity());
+                            KeyboardUtils.hideKeyboard(getActivity());
                         }
                     }
                 });

@@ -39,7 +39,7 @@ import unnamed.DisplayUtils;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.IntentLauncher;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.Logger;
 import unnamed.PaymentStatus;
 import unnamed.PriceFormatter;
@@ -201,7 +201,7 @@ public class MgeTransferSubmitActivity extends BaseActivity {
         //delay clear
         gramEdit.requestFocus();
         gramEdit.setText("");
-        KeyboardUtils2.observeKeyboardView(this.getWindow().getDecorView(), new SoftInputListener(this));
+        KeyboardUtils.observeKeyboardView(this.getWindow().getDecorView(), new SoftInputListener(this));
         return false;
     }
 
@@ -241,7 +241,7 @@ public class MgeTransferSubmitActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        KeyboardUtils2.stopObservingKeyboard(getWindow().getDecorView());
+        KeyboardUtils.stopObservingKeyboard(getWindow().getDecorView());
         // The idle handler may never have run, so it is removed here. Pending balance requests are
         // cancelled as well.
         if (null != idleHandler) {

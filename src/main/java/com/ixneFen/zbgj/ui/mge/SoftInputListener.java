@@ -2,14 +2,14 @@ package com.ixneFen.zbgj.ui.mge;
 
 import android.view.View;
 
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.PriceFormatter;
 
 /**
  * Hides the submit button while the keyboard is up. When the keyboard closes, it reformats the
  * typed grams and shows the button again.
  */
-public class SoftInputListener implements KeyboardUtils2.KeyboardListener {
+public class SoftInputListener implements KeyboardUtils.KeyboardListener {
 
     private final MgeTransferSubmitActivity activity;
 

@@ -43,7 +43,7 @@ import unnamed.RxBus;
 import unnamed.StringUtils;
 import unnamed.DisplayUtils;
 import unnamed.AppUtils;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import rx.Subscription;
 import unnamed.ToastUtils;
 
@@ -360,7 +360,7 @@ public class TransferFragment extends BaseFragment implements View.OnTouchListen
                 }
             });
 
-            KeyboardUtils2.observeKeyboardView(getActivity().getWindow().getDecorView(), new KeyboardUtils2.KeyboardListener() {
+            KeyboardUtils.observeKeyboardView(getActivity().getWindow().getDecorView(), new KeyboardUtils.KeyboardListener() {
                 @Override
                 public void onSoftInputVisible() {
                     // The submit button is hidden while the soft keyboard is up.
@@ -432,7 +432,7 @@ public class TransferFragment extends BaseFragment implements View.OnTouchListen
         RetrofitEngine.cancel(balanceSubscription);
         // The keyboard listener is attached to the activity's decor view, not to this fragment's
         // views, so it is removed here along with the two subscriptions.
-        KeyboardUtils2.stopObservingKeyboard(getActivity().getWindow().getDecorView());
+        KeyboardUtils.stopObservingKeyboard(getActivity().getWindow().getDecorView());
     }
 
     @Override

@@ -28,7 +28,7 @@ import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.IntentLauncher;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import rx.Subscription;
 
 /**
@@ -102,7 +102,7 @@ public class AuthUserSearchActivity extends BaseActivity {
         });
         // Hiding the keyboard also posts a search, but tests the untrimmed text. An entry can
         // therefore post from both paths, one message each.
-        KeyboardUtils2.observeKeyboardView(getWindow().getDecorView(), new KeyboardUtils2.KeyboardListener() {
+        KeyboardUtils.observeKeyboardView(getWindow().getDecorView(), new KeyboardUtils.KeyboardListener() {
             @Override
             public void onSoftInputGone() {
                 String phone = mContent.getText().toString();
@@ -148,7 +148,7 @@ public class AuthUserSearchActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        KeyboardUtils2.stopObservingKeyboard(getWindow().getDecorView());
+        KeyboardUtils.stopObservingKeyboard(getWindow().getDecorView());
         RetrofitEngine.cancel(searchRequest);
     }
 

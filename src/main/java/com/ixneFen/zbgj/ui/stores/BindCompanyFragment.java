@@ -32,7 +32,6 @@ import unnamed.ToastUtils;
 import unnamed.UserSession;
 import unnamed.KeyboardUtils;
 import unnamed.AppUtils;
-import unnamed.KeyboardUtils2;
 import rx.Subscription;
 
 /**
@@ -64,7 +63,7 @@ public class BindCompanyFragment extends Fragment {
         activity.getToolbar().setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                KeyboardUtils2.hideKeyboard(activity);
+                KeyboardUtils.hideKeyboard(activity);
                 activity.getSupportFragmentManager().popBackStack();
             }
         });

@@ -18,7 +18,7 @@ import com.belnezo.basedependencies.network.entity.entity.RelatedAccount;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.IntentLauncher;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.PriceFormatter;
 import unnamed.ToastUtils;
 
@@ -147,7 +147,7 @@ public class VocherInterestPayActivity extends BaseActivity {
             }
         });
 
-        KeyboardUtils2.observeKeyboardView(getWindow().getDecorView(), new KeyboardUtils2.KeyboardListener() {
+        KeyboardUtils.observeKeyboardView(getWindow().getDecorView(), new KeyboardUtils.KeyboardListener() {
             @Override
             public void onSoftInputVisible() {
 
@@ -223,7 +223,7 @@ public class VocherInterestPayActivity extends BaseActivity {
         super.onDestroy();
         // Unregistered on the same decor view it was registered on, so the keyboard listener does
         // not outlive the activity.
-        KeyboardUtils2.stopObservingKeyboard(getWindow().getDecorView());
+        KeyboardUtils.stopObservingKeyboard(getWindow().getDecorView());
     }
 
     @Override

@@ -19,7 +19,7 @@ import java.math.BigDecimal;
 
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 import unnamed.IntentLauncher;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.PriceFormatter;
 import unnamed.ToastUtils;
 
@@ -247,7 +247,7 @@ public class WalletPayActivity extends BaseActivity {
             }
         });
 
-        KeyboardUtils2.observeKeyboardView(getWindow().getDecorView(), new KeyboardUtils2.KeyboardListener() {
+        KeyboardUtils.observeKeyboardView(getWindow().getDecorView(), new KeyboardUtils.KeyboardListener() {
             @Override
             public void onSoftInputVisible() {
             }
@@ -268,7 +268,7 @@ public class WalletPayActivity extends BaseActivity {
         super.onDestroy();
 
         // Stops the keyboard observer so its listener does not outlive this window.
-        KeyboardUtils2.stopObservingKeyboard(getWindow().getDecorView());
+        KeyboardUtils.stopObservingKeyboard(getWindow().getDecorView());
     }
 
     @Override

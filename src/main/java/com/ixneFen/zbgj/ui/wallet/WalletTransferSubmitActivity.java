@@ -25,7 +25,7 @@ import unnamed.AuthManager;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.IntentLauncher;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
 import unnamed.StringUtils;
@@ -204,7 +204,7 @@ public class WalletTransferSubmitActivity extends BaseActivity {
 
         money.requestFocus();
         money.setText("");
-        KeyboardUtils2.observeKeyboardView(getWindow().getDecorView(), new SoftInputListener(this));
+        KeyboardUtils.observeKeyboardView(getWindow().getDecorView(), new SoftInputListener(this));
 
         return false;
     }
@@ -243,7 +243,7 @@ public class WalletTransferSubmitActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         // The idle handler is removed here in case it has not run yet.
-        KeyboardUtils2.stopObservingKeyboard(getWindow().getDecorView());
+        KeyboardUtils.stopObservingKeyboard(getWindow().getDecorView());
         compositeDisposable.unsubscribe();
         if (idleHandler != null) {
             Looper.myQueue().removeIdleHandler(idleHandler);
@@ -365,7 +365,7 @@ public class WalletTransferSubmitActivity extends BaseActivity {
      * Hides submit while the keyboard is up; when it hides, shows submit again and reformats the
      * amount.
      */
-    private static class SoftInputListener implements KeyboardUtils2.KeyboardListener {
+    private static class SoftInputListener implements KeyboardUtils.KeyboardListener {
 
         private final WalletTransferSubmitActivity activity;
 

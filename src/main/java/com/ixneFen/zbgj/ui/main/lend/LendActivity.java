@@ -35,7 +35,7 @@ import unnamed.DensityUtils;
 import unnamed.DisplayUtils;
 import unnamed.IntentLauncher;
 import unnamed.IntentNavigator;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
@@ -145,7 +145,7 @@ public class LendActivity extends BaseActivity {
             }
         });
 
-        KeyboardUtils2.observeKeyboardView(getWindow().getDecorView(), new KeyboardUtils2.KeyboardListener() {
+        KeyboardUtils.observeKeyboardView(getWindow().getDecorView(), new KeyboardUtils.KeyboardListener() {
             @Override
             public void onSoftInputVisible() {
                 hintInput.setVisibility(View.INVISIBLE);
@@ -205,7 +205,7 @@ public class LendActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
 
-        KeyboardUtils2.stopObservingKeyboard(getWindow().getDecorView());
+        KeyboardUtils.stopObservingKeyboard(getWindow().getDecorView());
 
         if (null != popupWindow) {
             popupWindow.dismiss();
@@ -219,7 +219,7 @@ public class LendActivity extends BaseActivity {
      */
     @OnClick({R.id.lend_select_cycle, R.id.lend_select_repay})
     public void onConditionClick(View view) {
-        KeyboardUtils2.hideKeyboard(this);
+        KeyboardUtils.hideKeyboard(this);
 
         if (null == lendData) {
             return;
@@ -355,7 +355,7 @@ public class LendActivity extends BaseActivity {
      * returns before touching views while lendData is null.
      */
     public final void switchTab(int tabId) {
-        KeyboardUtils2.hideKeyboard(this);
+        KeyboardUtils.hideKeyboard(this);
 
         if (null == lendData) {
             return;

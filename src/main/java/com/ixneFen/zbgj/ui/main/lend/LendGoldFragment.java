@@ -60,7 +60,7 @@ import androidx.core.content.ContextCompat;
 import unnamed.NumberUtils;
 import unnamed.PageSwitcher;
 import unnamed.DisplayUtils;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import rx.Subscriber;
 import rx.Subscription;
 import unnamed.Logger;
@@ -271,7 +271,7 @@ public class LendGoldFragment
             }
         });
 
-        KeyboardUtils2.observeKeyboardView(getActivity().getWindow().getDecorView(),new KeyboardUtils2.KeyboardListener(){
+        KeyboardUtils.observeKeyboardView(getActivity().getWindow().getDecorView(),new KeyboardUtils.KeyboardListener(){
 
             @Override
             public void onSoftInputVisible() {
@@ -467,7 +467,7 @@ public class LendGoldFragment
      * be non-null here.
      */
     public final void bindTypeUi(int type) {
-        KeyboardUtils2.hideKeyboard(getActivity());
+        KeyboardUtils.hideKeyboard(getActivity());
         if(lendData == null) {
             return;
         }
@@ -1121,7 +1121,7 @@ public class LendGoldFragment
             R.id.tv_lends_count, R.id.tv_lends_trading, R.id.tv_lends_house})
     public void onConditionClick(View v) {
         // The keyboard is hidden first, so the typed amount is committed through onSoftInputGone.
-        KeyboardUtils2.hideKeyboard(getActivity());
+        KeyboardUtils.hideKeyboard(getActivity());
         if(lendData == null) {
             return;
         }
@@ -1260,7 +1260,7 @@ public class LendGoldFragment
         super.onDestroy();
         // The keyboard observer was registered on the activity's decor view in onActivityCreated,
         // so it is removed from the same view.
-        KeyboardUtils2.stopObservingKeyboard(getActivity().getWindow().getDecorView());
+        KeyboardUtils.stopObservingKeyboard(getActivity().getWindow().getDecorView());
         EventCenter.getInstance().deleteObserver(this);
         RefreshEvent.getInstance().deleteObserver(this);
 

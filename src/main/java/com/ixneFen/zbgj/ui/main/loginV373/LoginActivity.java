@@ -46,7 +46,7 @@ import unnamed.BoolPrefs;
 import unnamed.ClearTextWatcher;
 import unnamed.DialogUtils;
 import unnamed.IntentLauncher;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.LocalDataManager;
 import unnamed.Logger;
 import unnamed.RxUtils;
@@ -146,7 +146,7 @@ public class LoginActivity extends BaseActivity {
             }
         });
         //键盘监听
-        KeyboardUtils2.observeKeyboardView(getWindow().getDecorView(), new KeyboardUtils2.KeyboardListener() {
+        KeyboardUtils.observeKeyboardView(getWindow().getDecorView(), new KeyboardUtils.KeyboardListener() {
             @Override
             public void onSoftInputVisible() {
                 if (mIconLayout != null) {
@@ -234,7 +234,7 @@ public class LoginActivity extends BaseActivity {
 
     @OnClick(2131299387)
     public void onClick_ServerType() {
-        KeyboardUtils2.hideKeyboard(this);
+        KeyboardUtils.hideKeyboard(this);
         startActivityForResult(new Intent(this, ServerControlActivity.class), 2);
     }
 
@@ -372,7 +372,7 @@ public class LoginActivity extends BaseActivity {
         // Other components are told the final state with a "login" or "unlogin" broadcast.
         AppContextHolder.sendBroadcast(new Intent(
                 UserSession.isLoggedIn() ? "login" : "unlogin"));
-        KeyboardUtils2.stopObservingKeyboard(getWindow().getDecorView());
+        KeyboardUtils.stopObservingKeyboard(getWindow().getDecorView());
         RxUtils.unsubscribe(trialSubscription);
     }
 
@@ -396,7 +396,7 @@ public class LoginActivity extends BaseActivity {
      */
     public final Subscription requestLogin(String name, String pwd) {
         // The keyboard is hidden before the request so the loading indicator is not covered.
-        KeyboardUtils2.hideKeyboard(this);
+        KeyboardUtils.hideKeyboard(this);
         return UserAPIManager.getInstance().login(new LoginRTE(name, pwd)).subscribe(new Subscriber<LoginResponse>() {
 
             @Override

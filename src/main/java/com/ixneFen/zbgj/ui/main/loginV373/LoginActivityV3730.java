@@ -47,7 +47,7 @@ import unnamed.ClickableLinkText;
 import rx.subscriptions.CompositeSubscription;
 import unnamed.DialogUtils;
 import unnamed.IntentLauncher;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.LocalDataManager;
 import unnamed.Logger;
 import unnamed.PreferencesHelper;
@@ -111,7 +111,7 @@ public class LoginActivityV3730 extends BaseActivity {
                 // This entry does nothing unless the tap sequence in test() has made the label
                 // visible.
                 if (mServerType.getVisibility() != View.VISIBLE) return;
-                KeyboardUtils2.hideKeyboard(LoginActivityV3730.this);
+                KeyboardUtils.hideKeyboard(LoginActivityV3730.this);
                 Intent intent = new Intent(LoginActivityV3730.this, ServerControlActivity.class);
                 startActivityForResult(intent, 128);
                 break;

@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 import unnamed.AppComponent;
 import rx.subscriptions.CompositeSubscription;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.Logger;
 import rx.Subscriber;
 import unnamed.StringUtils;
@@ -809,7 +809,7 @@ public class LoginCaptchaActivity extends BaseActivity {
                         countdownAnimator.cancel();
                         countdownAnimator = null;
                     }
-                    KeyboardUtils2.hideKeyboard(LoginCaptchaActivity.this);
+                    KeyboardUtils.hideKeyboard(LoginCaptchaActivity.this);
                     String tip = "";
                     Bundle data = msg.getData();
                     // An empty or missing server message falls back to the generic network-error

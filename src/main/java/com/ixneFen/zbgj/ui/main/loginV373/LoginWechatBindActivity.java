@@ -30,7 +30,7 @@ import unnamed.DensityUtils;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.IntentLauncher;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.Logger;
 import rx.Subscription;
 import androidx.core.content.ContextCompat;
@@ -95,7 +95,7 @@ public class LoginWechatBindActivity extends BaseActivity {
 
         // The title's top margin drops to 0 while the soft keyboard is showing and goes back to
         // 55dp when it hides. The cast requires the title's parent to be a LinearLayout.
-        KeyboardUtils2.observeKeyboardView(getWindow().getDecorView(), new KeyboardUtils2.KeyboardListener() {
+        KeyboardUtils.observeKeyboardView(getWindow().getDecorView(), new KeyboardUtils.KeyboardListener() {
             @Override
             public void onSoftInputGone() {
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) title.getLayoutParams();
@@ -136,7 +136,7 @@ public class LoginWechatBindActivity extends BaseActivity {
         super.onDestroy();
         RetrofitEngine.cancel(requestManager);
         // This stops the keyboard observer that afterCreateView registered on the same decor view.
-        KeyboardUtils2.stopObservingKeyboard(getWindow().getDecorView());
+        KeyboardUtils.stopObservingKeyboard(getWindow().getDecorView());
     }
 
     @OnClick({

@@ -24,7 +24,7 @@ import com.ixneFen.zbgj.R;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.IntentLauncher;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.DialogTitle;
 
 @DialogTitle("搜一搜")
@@ -168,7 +168,7 @@ public class MaterialSearchActivityV3720 extends BaseActivity implements TextVie
 
                 searchFragment.saveSearchKeyword(text);
                 condition.setHint("搜索品类、商家、关键字等");
-                KeyboardUtils2.hideKeyboard(this);
+                KeyboardUtils.hideKeyboard(this);
 
                 // The keyword is stored in history before the result page opens.
                 IntentLauncher.startSearchResult(this, text);

@@ -43,7 +43,7 @@ import unnamed.GsonProvider;
 import unnamed.ImageLoader;
 import unnamed.IntentLauncher;
 import unnamed.IntentNavigator;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.PermissionDialogs;
@@ -180,7 +180,7 @@ public class MaterialSearchFragment extends BaseFragment {
     private void onRootScroll(NestedScrollView v, int scrollX, int scrollY, int oldScrollX,
                               int oldScrollY) {
         //隐藏键盘
-        KeyboardUtils2.hideKeyboard(getActivity());
+        KeyboardUtils.hideKeyboard(getActivity());
     }
 
     public File photoFile;

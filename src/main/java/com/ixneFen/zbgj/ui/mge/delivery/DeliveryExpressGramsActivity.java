@@ -40,7 +40,7 @@ import unnamed.AuthManager;
 import unnamed.BaseRecyclerAdapter;
 import unnamed.HashUtils;
 import unnamed.IntentLauncher;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.ListPickerDialog;
 import unnamed.PriceFormatter;
 import rx.Subscriber;
@@ -417,7 +417,7 @@ public class DeliveryExpressGramsActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         // Hides any open soft keyboard while the screen is torn down.
-        KeyboardUtils2.hideKeyboard(this);
+        KeyboardUtils.hideKeyboard(this);
         // Only the subscription stored last is cancelled.
         RetrofitEngine.cancel(balanceSubscription);
         if (deliverPopup != null) {

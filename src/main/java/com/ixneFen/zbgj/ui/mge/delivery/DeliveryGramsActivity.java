@@ -45,7 +45,7 @@ import unnamed.AppUtils;
 import unnamed.BaseRecyclerAdapter;
 import unnamed.DialogUtils;
 import unnamed.IntentLauncher;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
 import rx.Subscriber;
@@ -110,7 +110,7 @@ public class DeliveryGramsActivity extends BaseActivity {
 		mCustomServiceNumber.setText(UserSession.getServicePhone());
 		// Showing the keyboard turns the field back into a plain number for editing, and hiding it
 		// shows the formatted amount again.
-		KeyboardUtils2.observeKeyboardView(activity.getWindow().getDecorView(), new KeyboardUtils2.KeyboardListener() {
+		KeyboardUtils.observeKeyboardView(activity.getWindow().getDecorView(), new KeyboardUtils.KeyboardListener() {
 			@Override
 			public void onSoftInputVisible() {
 				if (mGramsEdt != null) {
@@ -236,7 +236,7 @@ public class DeliveryGramsActivity extends BaseActivity {
 		RetrofitEngine.cancel(noticeCall);
 		RetrofitEngine.cancel(balanceCall);
 		RetrofitEngine.cancel(hoursCall);
-		KeyboardUtils2.stopObservingKeyboard(getWindow().getDecorView());
+		KeyboardUtils.stopObservingKeyboard(getWindow().getDecorView());
 	}
 
 	public Subscription hoursCall;

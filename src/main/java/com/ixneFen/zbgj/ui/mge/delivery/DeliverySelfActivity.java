@@ -34,7 +34,7 @@ import rx.subscriptions.CompositeSubscription;
 import unnamed.DialogUtils;
 import unnamed.WithdrawNavigator;
 import unnamed.IntentLauncher;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
 import rx.Subscriber;
@@ -140,7 +140,7 @@ public class DeliverySelfActivity extends BaseActivity implements View.OnClickLi
         super.afterCreateView(savedInstanceState);
         // While the keyboard is up, the field holds the plain number. When the keyboard hides, it
         // is reformatted for display.
-        KeyboardUtils2.observeKeyboardView(getWindow().getDecorView(), new KeyboardUtils2.KeyboardListener() {
+        KeyboardUtils.observeKeyboardView(getWindow().getDecorView(), new KeyboardUtils.KeyboardListener() {
             @Override
             public void onSoftInputVisible() {
                 FormatEditText editText = DeliverySelfActivity.this.grams;
@@ -304,7 +304,7 @@ public class DeliverySelfActivity extends BaseActivity implements View.OnClickLi
         RetrofitEngine.cancel(balanceSubscription);
         RetrofitEngine.cancel(submitSubscription);
         // Stops the keyboard listener, which holds this activity and its views.
-        KeyboardUtils2.stopObservingKeyboard(getWindow().getDecorView());
+        KeyboardUtils.stopObservingKeyboard(getWindow().getDecorView());
     }
 
     /**

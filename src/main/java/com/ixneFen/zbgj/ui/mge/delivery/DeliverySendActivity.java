@@ -45,7 +45,7 @@ import unnamed.AuthManager;
 import unnamed.DialogHelper;
 import unnamed.DialogUtils;
 import unnamed.IntentLauncher;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
 import rx.Subscriber;
@@ -161,7 +161,7 @@ public class DeliverySendActivity extends BaseActivity implements View.OnClickLi
         super.afterCreateView(savedInstanceState);
         // While the keyboard is up, the grams field shows a plain number to edit. When the
         // keyboard hides, the text is formatted again.
-        KeyboardUtils2.observeKeyboardView(activity.getWindow().getDecorView(), new KeyboardUtils2.KeyboardListener() {
+        KeyboardUtils.observeKeyboardView(activity.getWindow().getDecorView(), new KeyboardUtils.KeyboardListener() {
             @Override
             public void onSoftInputVisible() {
                 if (grams != null) {
@@ -299,7 +299,7 @@ public class DeliverySendActivity extends BaseActivity implements View.OnClickLi
         RetrofitEngine.cancel(balanceSubscription);
         RetrofitEngine.cancel(checkSubscription);
 
-        KeyboardUtils2.stopObservingKeyboard(getWindow().getDecorView());
+        KeyboardUtils.stopObservingKeyboard(getWindow().getDecorView());
     }
 
     @Override

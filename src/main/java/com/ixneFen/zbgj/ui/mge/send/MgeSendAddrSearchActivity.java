@@ -31,7 +31,7 @@ import java.util.ArrayList;
 
 import rx.subscriptions.CompositeSubscription;
 import unnamed.DensityUtils;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.Logger;
 import rx.Subscriber;
 import rx.Subscription;
@@ -196,7 +196,7 @@ public class MgeSendAddrSearchActivity extends BaseActivity {
     public void onDestroy() {
         subscriptions.unsubscribe();
         super.onDestroy();
-        KeyboardUtils2.hideKeyboard(this);
+        KeyboardUtils.hideKeyboard(this);
     }
 
     @OnClick({R.id.clear, R.id.iv_left_back})

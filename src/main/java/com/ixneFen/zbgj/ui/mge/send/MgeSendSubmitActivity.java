@@ -38,7 +38,7 @@ import unnamed.DisplayUtils;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.IntentLauncher;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
 import rx.Subscriber;
@@ -134,7 +134,7 @@ public class MgeSendSubmitActivity extends BaseActivity {
         idleHandler = () -> {
             gramEdit.requestFocus();
             gramEdit.setText("");
-            KeyboardUtils2.observeKeyboardView(getWindow().getDecorView(), new SoftInputListener(this));
+            KeyboardUtils.observeKeyboardView(getWindow().getDecorView(), new SoftInputListener(this));
             return false;
         };
         // Removed again in onDestroy in case the screen closes before the queue ever goes idle.
@@ -222,7 +222,7 @@ public class MgeSendSubmitActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         // Detaches the keyboard listener, which holds a reference to this activity.
-        KeyboardUtils2.stopObservingKeyboard(getWindow().getDecorView());
+        KeyboardUtils.stopObservingKeyboard(getWindow().getDecorView());
         if (idleHandler != null) {
             Looper.myQueue().removeIdleHandler(idleHandler);
         }

@@ -2,13 +2,13 @@ package com.ixneFen.zbgj.ui.mge.send;
 
 import android.view.View;
 
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.PriceFormatter;
 
 /**
  * Hides the submit button while the soft keyboard is shown and tidies the entered amount when it closes.
  */
-public class SoftInputListener implements KeyboardUtils2.KeyboardListener {
+public class SoftInputListener implements KeyboardUtils.KeyboardListener {
 
     private final MgeSendSubmitActivity activity;
 

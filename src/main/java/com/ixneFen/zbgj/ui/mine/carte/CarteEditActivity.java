@@ -65,7 +65,7 @@ import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.IntentLauncher;
 import unnamed.IntentNavigator;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import rx.Observable;
@@ -702,7 +702,7 @@ public class CarteEditActivity extends BaseActivity {
         switch (v.getId()) {
             case R.id.iv_head:
             case R.id.view_head:
-                KeyboardUtils2.hideKeyboard(this);
+                KeyboardUtils.hideKeyboard(this);
 
                 ArrayList<String> strings = new ArrayList<>();
                 strings.add("从手机相册选择");
@@ -884,7 +884,7 @@ public class CarteEditActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        KeyboardUtils2.hideKeyboard(this);
+        KeyboardUtils.hideKeyboard(this);
         super.onBackPressed();
     }
 

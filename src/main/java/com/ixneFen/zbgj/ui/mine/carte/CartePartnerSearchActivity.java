@@ -40,7 +40,7 @@ import unnamed.DialogTitle;
 import unnamed.DialogUtils;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.ListUtils;
 import unnamed.ItemViewHolder;
 import unnamed.LoadMoreAdapter;
@@ -107,7 +107,7 @@ public class CartePartnerSearchActivity extends BaseActivity {
 
   @Override
   public void onBackPressed() {
-    KeyboardUtils2.hideKeyboard(this);
+    KeyboardUtils.hideKeyboard(this);
     super.onBackPressed();
   }
 
@@ -203,7 +203,7 @@ public class CartePartnerSearchActivity extends BaseActivity {
 
           @Override
           public void onCompleted() {
-            KeyboardUtils2.hideKeyboard(CartePartnerSearchActivity.this);
+            KeyboardUtils.hideKeyboard(CartePartnerSearchActivity.this);
           }
         });
   }

@@ -26,7 +26,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 import java.util.ArrayList;
 
 import unnamed.IntentLauncher;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import rx.Observable;
@@ -328,7 +328,7 @@ public class OfferPrivateSettingActivity extends BaseActivity {
      * when it was built.
      */
     public final void showRefusalPopup(final int companyId) {
-        KeyboardUtils2.hideKeyboard(this);
+        KeyboardUtils.hideKeyboard(this);
         if (popupWindow == null) {
             final View view = LayoutInflater.from(this).inflate(R.layout.layout_popup_window, null);
             final View root = view.findViewById(R.id.root);

@@ -19,7 +19,7 @@ import com.belnezo.basedependencies.ui.base.BaseFragment;
 
 import java.util.ArrayList;
 
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.OfferResumeEditCallback;
 import unnamed.IntentLauncher;
 import unnamed.OfferResumeView;
@@ -239,7 +239,7 @@ public class OfferResumeCreateActivity extends BaseActivity implements OfferResu
                     IntentLauncher.openOfferResumePreview(this, mainFragment.copyEditingData());
                 }
                 // Runs after every option tap, including a failed phone check.
-                KeyboardUtils2.hideKeyboard(this);
+                KeyboardUtils.hideKeyboard(this);
                 break;
         }
     }
@@ -299,7 +299,7 @@ public class OfferResumeCreateActivity extends BaseActivity implements OfferResu
                     fragmentListener.loadData();
                 }
             }
-            KeyboardUtils2.hideKeyboard(this);
+            KeyboardUtils.hideKeyboard(this);
             clearCurrentFragment();
         }else{
             // The activity closes only when no edit page is open; afterPageClosed runs after that.

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import androidx.core.content.ContextCompat;
@@ -115,7 +115,7 @@ public class OfferResumeEducationCreateActivity extends BaseActivity {
     @OnClick({R.id.tv_back, R.id.tv_ensure, R.id.tv_delete, R.id.tv_graduation_date, R.id.tv_education})
     public void onClick(View view) {
         // Hide the keyboard first so it does not cover the picker or the dialog.
-        KeyboardUtils2.hideKeyboard(this);
+        KeyboardUtils.hideKeyboard(this);
         switch (view.getId()) {
             case R.id.tv_back: {
                 onBackPressed();
@@ -390,6 +390,6 @@ public class OfferResumeEducationCreateActivity extends BaseActivity {
             popupWindow = null;
         }
         super.onDestroy();
-        KeyboardUtils2.hideKeyboard(this);
+        KeyboardUtils.hideKeyboard(this);
     }
 }

@@ -31,7 +31,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import unnamed.IntentLauncher;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import rx.Subscriber;
@@ -416,7 +416,7 @@ public class OfferResumeInfoEditFragment extends BaseFragment {
 
     public final void showWheelPicker(int contentCode, List<String> pickerContent) {
         // The keyboard is hidden even when the list is empty and no picker opens.
-        KeyboardUtils2.hideKeyboard(getActivity());
+        KeyboardUtils.hideKeyboard(getActivity());
         if (ListUtils.isEmpty(pickerContent))
             return;
         // The popup is only reused while it is showing. Dismissing sets it to null, so each new

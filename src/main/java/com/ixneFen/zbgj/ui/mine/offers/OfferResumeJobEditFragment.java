@@ -28,7 +28,7 @@ import java.util.List;
 
 import rx.Subscriber;
 import unnamed.IntentLauncher;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.OnWheelChangedListener;
@@ -234,7 +234,7 @@ public class OfferResumeJobEditFragment extends BaseFragment {
      * Shows the picker at the bottom and dims the window until it closes.
      */
     private void showPicker(View layout) {
-        KeyboardUtils2.hideKeyboard(getActivity());
+        KeyboardUtils.hideKeyboard(getActivity());
         if (pickerPopup != null) {
             pickerPopup.dismiss();
         }

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import androidx.core.content.ContextCompat;
@@ -200,7 +200,7 @@ public class OfferResumeWorkCreateActivity extends BaseActivity {
             pickerWindow = null;
         }
         super.onDestroy();
-        KeyboardUtils2.hideKeyboard(this);
+        KeyboardUtils.hideKeyboard(this);
         watcher = null;
     }
 
@@ -234,7 +234,7 @@ public class OfferResumeWorkCreateActivity extends BaseActivity {
      */
     public final void showDatePicker(final int pickType, List<String> leftList, List<String> rightList) {
 
-        KeyboardUtils2.hideKeyboard(this);
+        KeyboardUtils.hideKeyboard(this);
 
         if (ListUtils.isEmpty(leftList) || ListUtils.isEmpty(rightList)) {
             return;

@@ -45,7 +45,7 @@ import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.IntentLauncher;
 import unnamed.IntentNavigator;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
@@ -567,11 +567,11 @@ public class QianXiangHomeActivity extends BaseActivity {
                 }
                 break;
             case R.id.cancel:
-                KeyboardUtils2.hideKeyboard(this);
+                KeyboardUtils.hideKeyboard(this);
                 this.finish();
                 break;
             case R.id.storeChange:
-                KeyboardUtils2.hideKeyboard(this);
+                KeyboardUtils.hideKeyboard(this);
                 // A tap on the backdrop closes the overlay only while the single panel is visible.
                 // The select panel stays open.
                 if (this.storeChangeSingle.getVisibility() == View.VISIBLE) {
@@ -581,7 +581,7 @@ public class QianXiangHomeActivity extends BaseActivity {
                 }
                 break;
             case R.id.storeChangeSingleCancel:
-                KeyboardUtils2.hideKeyboard(this);
+                KeyboardUtils.hideKeyboard(this);
                 this.storeChangeSingleTitle.setText("");
                 this.storeChangeSingle.setVisibility(View.GONE);
                 this.storeChange.setVisibility(View.GONE);
@@ -657,7 +657,7 @@ public class QianXiangHomeActivity extends BaseActivity {
 
                     @Override
                     public void onNext(QXCompanyTokenRPE response) {
-                        KeyboardUtils2.hideKeyboard(QianXiangHomeActivity.this);
+                        KeyboardUtils.hideKeyboard(QianXiangHomeActivity.this);
                         // Both panels are reset because the token may come from either the select
                         // panel or the single panel.
                         resetSelectPanel();

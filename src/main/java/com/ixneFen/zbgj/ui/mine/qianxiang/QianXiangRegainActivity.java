@@ -32,7 +32,7 @@ import rx.subscriptions.CompositeSubscription;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.IntentLauncher;
-import unnamed.KeyboardUtils2;
+import unnamed.KeyboardUtils;
 import unnamed.Logger;
 import unnamed.PriceFormatter;
 import rx.Subscriber;
@@ -183,7 +183,7 @@ public class QianXiangRegainActivity extends BaseActivity {
                 money.setText("" + withdrawableBalance);
                 break;
             case R.id.bank_code_question:
-                KeyboardUtils2.hideKeyboard(this);
+                KeyboardUtils.hideKeyboard(this);
                 bankCodeHint.setVisibility(View.VISIBLE);
                 break;
             case R.id.submit:
