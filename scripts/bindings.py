@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Checks each ButterKnife *_ViewBinding of src/main/java against its class, with every id
-(R.id names, alias constants such as ViewIds2.x, literal ints) resolved to its value in the built R
+(R.id names, alias constants such as FinanceViewIds.x, literal ints) resolved to its value in the built R
 (target/generated-sources/aapt, so build first). Prints, for each binding:
   M: X not wired              an id of M's annotation (or of a branch of M) that the binding wires to nothing
   M: X wired, no branch       an id the binding wires to M that M's annotation or branches do not name

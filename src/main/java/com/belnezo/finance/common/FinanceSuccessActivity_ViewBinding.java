@@ -6,7 +6,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Puts the three required text views from source into the target's fields; unbind nulls them so
@@ -20,9 +20,9 @@ public final class FinanceSuccessActivity_ViewBinding implements Unbinder {
 
     // Throws at bind time if the id is missing or is not a TextView; the quoted field name appears
     // in that error.
-    target.text = Utils.findRequiredViewAsType(source, ViewIds2.text, "field 'text'", TextView.class);
-    target.subText = Utils.findRequiredViewAsType(source, ViewIds2.subText, "field 'subText'", TextView.class);
-    target.btnSuccess = Utils.findRequiredViewAsType(source, ViewIds2.btnSuccess, "field 'btnSuccess'", TextView.class);
+    target.text = Utils.findRequiredViewAsType(source, FinanceViewIds.text, "field 'text'", TextView.class);
+    target.subText = Utils.findRequiredViewAsType(source, FinanceViewIds.subText, "field 'subText'", TextView.class);
+    target.btnSuccess = Utils.findRequiredViewAsType(source, FinanceViewIds.btnSuccess, "field 'btnSuccess'", TextView.class);
   }
 
   @Override

@@ -21,7 +21,7 @@ import unnamed.ImageUtils
 import unnamed.LayoutIds
 import rx.Observable
 import unnamed.PhotoPicker
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.ViewUtils
 
 class FinanceVerifyIdActivity : BaseActivity() {
@@ -86,10 +86,10 @@ class FinanceVerifyIdActivity : BaseActivity() {
     @OnClick(4744, 4745)
     fun onImageClick(v: View) {
         when (v.id) {
-            ViewIds2.iv_card -> {
+            FinanceViewIds.iv_card -> {
                 PhotoPicker.start(this, 1, true, null, 64)
             }
-            ViewIds2.iv_back -> {
+            FinanceViewIds.iv_back -> {
                 PhotoPicker.start(this, 1, true, null, 61)
             }
         }

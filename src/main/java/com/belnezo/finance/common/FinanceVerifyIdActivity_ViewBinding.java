@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds two image views and an upload button on the target. Each gets a debounced click listener
@@ -31,8 +31,8 @@ public final class FinanceVerifyIdActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, ViewIds2.ivCard, "field 'ivCard' and method 'onImageClick'");
-    target.ivCard = Utils.castView(view, ViewIds2.ivCard, "field 'ivCard'", ImageView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.ivCard, "field 'ivCard' and method 'onImageClick'");
+    target.ivCard = Utils.castView(view, FinanceViewIds.ivCard, "field 'ivCard'", ImageView.class);
     ivCardView = view;
     // ButterKnife's debouncing listener ignores further clicks until it re-enables itself on the
     // main thread, so a double tap runs the handler once.
@@ -42,8 +42,8 @@ public final class FinanceVerifyIdActivity_ViewBinding implements Unbinder {
         target.onImageClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.ivBack, "field 'ivBack' and method 'onImageClick'");
-    target.ivBack = Utils.castView(view, ViewIds2.ivBack, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.ivBack, "field 'ivBack' and method 'onImageClick'");
+    target.ivBack = Utils.castView(view, FinanceViewIds.ivBack, "field 'ivBack'", ImageView.class);
     ivBackView = view;
     // Both images share onImageClick; the clicked view passed in is the only way the handler can
     // tell them apart.
@@ -53,8 +53,8 @@ public final class FinanceVerifyIdActivity_ViewBinding implements Unbinder {
         target.onImageClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.btnUpload, "field 'btnUpload' and method 'onUploadClick'");
-    target.btnUpload = Utils.castView(view, ViewIds2.btnUpload, "field 'btnUpload'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.btnUpload, "field 'btnUpload' and method 'onUploadClick'");
+    target.btnUpload = Utils.castView(view, FinanceViewIds.btnUpload, "field 'btnUpload'", TextView.class);
     btnUploadView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

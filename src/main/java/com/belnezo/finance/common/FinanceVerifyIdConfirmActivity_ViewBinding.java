@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the confirm button and the two text inputs; only the button has a click listener, so only
@@ -26,8 +26,8 @@ public final class FinanceVerifyIdConfirmActivity_ViewBinding implements Unbinde
     View view;
     // The message names both the field and the handler method, so a missing id points at both
     // places that depend on it.
-    view = Utils.findRequiredView(source, ViewIds2.btnConfirm, "field 'btnConfirm' and method 'onConfirmClick'");
-    target.btnConfirm = Utils.castView(view, ViewIds2.btnConfirm, "field 'btnConfirm'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.btnConfirm, "field 'btnConfirm' and method 'onConfirmClick'");
+    target.btnConfirm = Utils.castView(view, FinanceViewIds.btnConfirm, "field 'btnConfirm'", TextView.class);
     btnConfirmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -35,8 +35,8 @@ public final class FinanceVerifyIdConfirmActivity_ViewBinding implements Unbinde
         target.onConfirmClick();
       }
     });
-    target.etName = Utils.findRequiredViewAsType(source, ViewIds2.etName, "field 'etName'", EditText.class);
-    target.etId = Utils.findRequiredViewAsType(source, ViewIds2.etId, "field 'etId'", EditText.class);
+    target.etName = Utils.findRequiredViewAsType(source, FinanceViewIds.etName, "field 'etName'", EditText.class);
+    target.etId = Utils.findRequiredViewAsType(source, FinanceViewIds.etId, "field 'etId'", EditText.class);
   }
 
   @Override

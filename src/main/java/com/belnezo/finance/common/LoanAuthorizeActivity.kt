@@ -29,7 +29,7 @@ import unnamed.DimenIds
 import unnamed.DisplayUtils
 import unnamed.LayoutIds
 import rx.Observable
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.WebPermissionManager
 import unnamed.showIf
 
@@ -245,7 +245,7 @@ class LoanAuthorizeActivity : BaseActivity() { // 合同签署
 
     @OnClick(4508)
     fun onClick(v: View) {
-        if (v.id == ViewIds2.view340) {
+        if (v.id == FinanceViewIds.view340) {
             request(FDAPIManager.fadadasign(cid)) {
                 setResult(Activity.RESULT_OK)
                 finish()

@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 
 import com.tencent.smtt.sdk.WebView;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds a WebView, a button container and one clickable view; the clickable view is kept so unbind
@@ -26,10 +26,10 @@ public final class LoanAuthorizeActivity_ViewBinding implements Unbinder {
     View view;
     // The layout must declare this exact WebView class, from the Tencent SDK rather than
     // android.webkit, or the typed lookup fails.
-    target.webView = Utils.findRequiredViewAsType(source, ViewIds2.webView, "field 'webView'", WebView.class);
-    target.btnView = Utils.findRequiredViewAsType(source, ViewIds2.btnView, "field 'btnView'", ViewGroup.class);
+    target.webView = Utils.findRequiredViewAsType(source, FinanceViewIds.webView, "field 'webView'", WebView.class);
+    target.btnView = Utils.findRequiredViewAsType(source, FinanceViewIds.btnView, "field 'btnView'", ViewGroup.class);
     // Field view340 is bound to id view340, the id onClick tests.
-    view = Utils.findRequiredView(source, ViewIds2.view340, "field 'view340' and method 'onClick'");
+    view = Utils.findRequiredView(source, FinanceViewIds.view340, "field 'view340' and method 'onClick'");
     target.view340 = view;
     view340View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binding for the logout layout: three text views and an agreement container, all required, under
@@ -66,25 +66,25 @@ public final class ActivityCreditLogoutBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = ViewIds2.btnLogout;
+      id = FinanceViewIds.btnLogout;
       TextView btnLogout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnLogout == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvAgreementName;
+      id = FinanceViewIds.tvAgreementName;
       TextView tvAgreementName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAgreementName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvAgreementStatus;
+      id = FinanceViewIds.tvAgreementStatus;
       TextView tvAgreementStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAgreementStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapAgreement;
+      id = FinanceViewIds.wrapAgreement;
       // The layout must declare wrapAgreement as a FrameLayout, or this cast throws before the
       // null check.
       FrameLayout wrapAgreement = (FrameLayout) ViewBindings.findChildViewById(rootView, id);

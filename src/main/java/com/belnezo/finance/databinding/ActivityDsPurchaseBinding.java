@@ -16,7 +16,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binding for the activity_ds_purchase layout. It holds the root and nine required children, all
@@ -106,55 +106,55 @@ public final class ActivityDsPurchaseBinding implements ViewBinding {
     // Each step stores its ID in id before the lookup, so a break leaves id naming the first child
     // not found. When several are absent, this order decides which one is reported.
     missingId: {
-      id = ViewIds2.btnSubmit;
+      id = FinanceViewIds.btnSubmit;
       Button btnSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = ViewIds2.etAmount;
+      id = FinanceViewIds.etAmount;
       FormatEditText etAmount = (FormatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvAmount;
+      id = FinanceViewIds.tvAmount;
       NumberFontTextView tvAmount = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvCompany;
+      id = FinanceViewIds.tvCompany;
       TextView tvCompany = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompany == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvError;
+      id = FinanceViewIds.tvError;
       TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvGoldGram;
+      id = FinanceViewIds.tvGoldGram;
       TextView tvGoldGram = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoldGram == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvGoldPrice;
+      id = FinanceViewIds.tvGoldPrice;
       TextView tvGoldPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoldPrice == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvHint;
+      id = FinanceViewIds.tvHint;
       TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapOrder;
+      id = FinanceViewIds.wrapOrder;
       LinearLayout wrapOrder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapOrder == null) {
         break missingId;

@@ -19,7 +19,7 @@ import com.belnezo.basedependencies.widget.CountDownTextView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binding for activity_fd_add_bank_card. It holds the root LinearLayout plus fifteen required
@@ -139,37 +139,37 @@ public final class ActivityFdAddBankCardBinding implements ViewBinding {
     // id is set before each lookup, so breaking out leaves it at the failing child's ID. If
     // several children are missing, only the first in this order is reported.
     missingId: {
-      id = ViewIds2.btnFdAddBankNext;
+      id = FinanceViewIds.btnFdAddBankNext;
       Button btnFdAddBankNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFdAddBankNext == null) {
         break missingId;
       }
 
-      id = ViewIds2.etFdAddBankCaptcha1;
+      id = FinanceViewIds.etFdAddBankCaptcha1;
       EditText etFdAddBankCaptcha1 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etFdAddBankCaptcha1 == null) {
         break missingId;
       }
 
-      id = ViewIds2.etFdAddBankCaptcha2;
+      id = FinanceViewIds.etFdAddBankCaptcha2;
       EditText etFdAddBankCaptcha2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etFdAddBankCaptcha2 == null) {
         break missingId;
       }
 
-      id = ViewIds2.etFdAddBankId;
+      id = FinanceViewIds.etFdAddBankId;
       ClearEditText etFdAddBankId = (ClearEditText) ViewBindings.findChildViewById(rootView, id);
       if (etFdAddBankId == null) {
         break missingId;
       }
 
-      id = ViewIds2.etFdAddBankPhone;
+      id = FinanceViewIds.etFdAddBankPhone;
       ClearEditText etFdAddBankPhone = (ClearEditText) ViewBindings.findChildViewById(rootView, id);
       if (etFdAddBankPhone == null) {
         break missingId;
       }
 
-      id = ViewIds2.ivFdAddBankIcon;
+      id = FinanceViewIds.ivFdAddBankIcon;
       // Each cast assumes the view under that ID has the declared widget type. A layout using
       // another type fails with ClassCastException rather than the missing-view error.
       OvalImageView ivFdAddBankIcon = (OvalImageView) ViewBindings.findChildViewById(rootView, id);
@@ -177,55 +177,55 @@ public final class ActivityFdAddBankCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds2.tvFdAddBankBankName;
+      id = FinanceViewIds.tvFdAddBankBankName;
       TextView tvFdAddBankBankName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdAddBankBankName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdAddBankCaptcha1;
+      id = FinanceViewIds.tvFdAddBankCaptcha1;
       CountDownTextView tvFdAddBankCaptcha1 = (CountDownTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdAddBankCaptcha1 == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdAddBankCaptcha2;
+      id = FinanceViewIds.tvFdAddBankCaptcha2;
       CountDownTextView tvFdAddBankCaptcha2 = (CountDownTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdAddBankCaptcha2 == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdAddBankName;
+      id = FinanceViewIds.tvFdAddBankName;
       TextView tvFdAddBankName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdAddBankName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdAddBankNo;
+      id = FinanceViewIds.tvFdAddBankNo;
       TextView tvFdAddBankNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdAddBankNo == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdAddBankPerson;
+      id = FinanceViewIds.tvFdAddBankPerson;
       TextView tvFdAddBankPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdAddBankPerson == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapFdAddBank;
+      id = FinanceViewIds.wrapFdAddBank;
       CardView wrapFdAddBank = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (wrapFdAddBank == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapFdAddBankStep1;
+      id = FinanceViewIds.wrapFdAddBankStep1;
       LinearLayout wrapFdAddBankStep1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapFdAddBankStep1 == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapFdAddBankStep2;
+      id = FinanceViewIds.wrapFdAddBankStep2;
       LinearLayout wrapFdAddBankStep2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapFdAddBankStep2 == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binding for activity_fd_add_bank_card_list. The root LinearLayout holds a RecyclerView and an
@@ -66,13 +66,13 @@ public final class ActivityFdAddBankCardListBinding implements ViewBinding {
     // A break leaves id at the child that was not found. The list is checked before the action
     // view.
     missingId: {
-      id = ViewIds2.rcvFdAddBankList;
+      id = FinanceViewIds.rcvFdAddBankList;
       RecyclerView rcvFdAddBankList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvFdAddBankList == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdAddBankAction;
+      id = FinanceViewIds.tvFdAddBankAction;
       TextView tvFdAddBankAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdAddBankAction == null) {
         break missingId;

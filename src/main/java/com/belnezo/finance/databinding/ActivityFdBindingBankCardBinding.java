@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binding for activity_fd_binding_bank_card. The root LinearLayout holds a list, an action
@@ -71,19 +71,19 @@ public final class ActivityFdBindingBankCardBinding implements ViewBinding {
     // Looks up every required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = ViewIds2.rcvFdBindingBankList;
+      id = FinanceViewIds.rcvFdBindingBankList;
       RecyclerView rcvFdBindingBankList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvFdBindingBankList == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdBindingBankAction;
+      id = FinanceViewIds.tvFdBindingBankAction;
       TextView tvFdBindingBankAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdBindingBankAction == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapEmpty;
+      id = FinanceViewIds.wrapEmpty;
       // wrapEmpty must be a FrameLayout in the layout; a different container type makes this cast
       // throw.
       FrameLayout wrapEmpty = (FrameLayout) ViewBindings.findChildViewById(rootView, id);

@@ -3,7 +3,7 @@ package com.belnezo.finance.databinding;
 import android.view.View;
 
 import unnamed.LayoutIds;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -226,7 +226,7 @@ public final class ActivityFdCreditAdditionalBinding implements ViewBinding {
     // Any null lookup breaks straight to the throw below. Only a complete set of views ever
     // reaches the constructor.
     missingId: {
-      id = ViewIds2.btn_fd_credit_commit;
+      id = FinanceViewIds.btn_fd_credit_commit;
       // The cast fails with ClassCastException, uncaught here, if a view with this id exists but
       // is not a Button. The same holds for every cast below.
       android.widget.Button btnFdCreditCommit = (android.widget.Button) ViewBindings.findChildViewById(rootView, id);
@@ -234,169 +234,169 @@ public final class ActivityFdCreditAdditionalBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds2.cb_fd_credit_select;
+      id = FinanceViewIds.cb_fd_credit_select;
       android.widget.CheckBox cbFdCreditSelect = (android.widget.CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbFdCreditSelect == null) {
         break missingId;
       }
 
-      id = ViewIds2.et_fd_credit_linkman_name1;
+      id = FinanceViewIds.et_fd_credit_linkman_name1;
       android.widget.EditText etFdCreditLinkmanName1 = (android.widget.EditText) ViewBindings.findChildViewById(rootView, id);
       if (etFdCreditLinkmanName1 == null) {
         break missingId;
       }
 
-      id = ViewIds2.et_fd_credit_linkman_name2;
+      id = FinanceViewIds.et_fd_credit_linkman_name2;
       android.widget.EditText etFdCreditLinkmanName2 = (android.widget.EditText) ViewBindings.findChildViewById(rootView, id);
       if (etFdCreditLinkmanName2 == null) {
         break missingId;
       }
 
-      id = ViewIds2.et_fd_credit_linkman_phone1;
+      id = FinanceViewIds.et_fd_credit_linkman_phone1;
       android.widget.EditText etFdCreditLinkmanPhone1 = (android.widget.EditText) ViewBindings.findChildViewById(rootView, id);
       if (etFdCreditLinkmanPhone1 == null) {
         break missingId;
       }
 
-      id = ViewIds2.et_fd_credit_linkman_phone2;
+      id = FinanceViewIds.et_fd_credit_linkman_phone2;
       android.widget.EditText etFdCreditLinkmanPhone2 = (android.widget.EditText) ViewBindings.findChildViewById(rootView, id);
       if (etFdCreditLinkmanPhone2 == null) {
         break missingId;
       }
 
-      id = ViewIds2.ll_button;
+      id = FinanceViewIds.ll_button;
       android.widget.LinearLayout llButton = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llButton == null) {
         break missingId;
       }
 
-      id = ViewIds2.ll_fd_credit_current_date;
+      id = FinanceViewIds.ll_fd_credit_current_date;
       android.widget.LinearLayout llFdCreditCurrentDate = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFdCreditCurrentDate == null) {
         break missingId;
       }
 
-      id = ViewIds2.ll_fd_credit_diploma;
+      id = FinanceViewIds.ll_fd_credit_diploma;
       android.widget.LinearLayout llFdCreditDiploma = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFdCreditDiploma == null) {
         break missingId;
       }
 
-      id = ViewIds2.ll_fd_credit_duty;
+      id = FinanceViewIds.ll_fd_credit_duty;
       android.widget.LinearLayout llFdCreditDuty = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFdCreditDuty == null) {
         break missingId;
       }
 
-      id = ViewIds2.ll_fd_credit_income;
+      id = FinanceViewIds.ll_fd_credit_income;
       android.widget.LinearLayout llFdCreditIncome = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFdCreditIncome == null) {
         break missingId;
       }
 
-      id = ViewIds2.ll_fd_credit_man_relation1;
+      id = FinanceViewIds.ll_fd_credit_man_relation1;
       android.widget.LinearLayout llFdCreditManRelation1 = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFdCreditManRelation1 == null) {
         break missingId;
       }
 
-      id = ViewIds2.ll_fd_credit_man_relation2;
+      id = FinanceViewIds.ll_fd_credit_man_relation2;
       android.widget.LinearLayout llFdCreditManRelation2 = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFdCreditManRelation2 == null) {
         break missingId;
       }
 
-      id = ViewIds2.ll_fd_credit_marriage;
+      id = FinanceViewIds.ll_fd_credit_marriage;
       android.widget.LinearLayout llFdCreditMarriage = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFdCreditMarriage == null) {
         break missingId;
       }
 
-      id = ViewIds2.ll_fd_credit_num_of_children;
+      id = FinanceViewIds.ll_fd_credit_num_of_children;
       android.widget.LinearLayout llFdCreditNumOfChildren = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFdCreditNumOfChildren == null) {
         break missingId;
       }
 
-      id = ViewIds2.ll_fd_credit_start_date;
+      id = FinanceViewIds.ll_fd_credit_start_date;
       android.widget.LinearLayout llFdCreditStartDate = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFdCreditStartDate == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_current_date;
+      id = FinanceViewIds.tv_fd_credit_current_date;
       android.widget.TextView tvFdCreditCurrentDate = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditCurrentDate == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_diploma;
+      id = FinanceViewIds.tv_fd_credit_diploma;
       android.widget.TextView tvFdCreditDiploma = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditDiploma == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_duty;
+      id = FinanceViewIds.tv_fd_credit_duty;
       android.widget.TextView tvFdCreditDuty = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditDuty == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_man_relation1;
+      id = FinanceViewIds.tv_fd_credit_man_relation1;
       android.widget.TextView tvFdCreditManRelation1 = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditManRelation1 == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_man_relation2;
+      id = FinanceViewIds.tv_fd_credit_man_relation2;
       android.widget.TextView tvFdCreditManRelation2 = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditManRelation2 == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_marriage;
+      id = FinanceViewIds.tv_fd_credit_marriage;
       android.widget.TextView tvFdCreditMarriage = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditMarriage == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_monthly_income;
+      id = FinanceViewIds.tv_fd_credit_monthly_income;
       android.widget.TextView tvFdCreditMonthlyIncome = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditMonthlyIncome == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_num_of_children;
+      id = FinanceViewIds.tv_fd_credit_num_of_children;
       android.widget.TextView tvFdCreditNumOfChildren = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditNumOfChildren == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_shop_addr;
+      id = FinanceViewIds.tv_fd_credit_shop_addr;
       android.widget.TextView tvFdCreditShopAddr = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditShopAddr == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_shop_name;
+      id = FinanceViewIds.tv_fd_credit_shop_name;
       android.widget.TextView tvFdCreditShopName = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditShopName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_start_date;
+      id = FinanceViewIds.tv_fd_credit_start_date;
       android.widget.TextView tvFdCreditStartDate = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditStartDate == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_txt;
+      id = FinanceViewIds.tv_fd_credit_txt;
       android.widget.TextView tvFdCreditTxt = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditTxt == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_loan_head;
+      id = FinanceViewIds.tv_fd_loan_head;
       android.widget.TextView tvFdLoanHead = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdLoanHead == null) {
         break missingId;

@@ -3,7 +3,7 @@ package com.belnezo.finance.databinding;
 import android.view.View;
 
 import unnamed.LayoutIds;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -149,19 +149,19 @@ public final class ActivityFdCreditApplicationBinding implements ViewBinding {
     // id keeps the id of the current lookup. When a lookup returns null, the break lands at the
     // throw with id naming that missing view.
     missingId: {
-      id = ViewIds2.btn_fd_credit_commit;
+      id = FinanceViewIds.btn_fd_credit_commit;
       android.widget.Button btnFdCreditCommit = (android.widget.Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFdCreditCommit == null) {
         break missingId;
       }
 
-      id = ViewIds2.cb_credit_information_technology;
+      id = FinanceViewIds.cb_credit_information_technology;
       android.widget.CheckBox cbCreditInformationTechnology = (android.widget.CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbCreditInformationTechnology == null) {
         break missingId;
       }
 
-      id = ViewIds2.iv_fd_credit_person_arrow;
+      id = FinanceViewIds.iv_fd_credit_person_arrow;
       android.widget.ImageView ivFdCreditPersonArrow = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFdCreditPersonArrow == null) {
         break missingId;
@@ -169,86 +169,86 @@ public final class ActivityFdCreditApplicationBinding implements ViewBinding {
 
       // A view with this id that is not a NumberFontTextView fails the cast with
       // ClassCastException instead of the missing-view error.
-      id = ViewIds2.nftv_fd_credit_lines;
+      id = FinanceViewIds.nftv_fd_credit_lines;
       com.belnezo.basedependencies.widget.NumberFontTextView nftvFdCreditLines =
           (com.belnezo.basedependencies.widget.NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (nftvFdCreditLines == null) {
         break missingId;
       }
 
-      id = ViewIds2.rl_fd_credit_contract;
+      id = FinanceViewIds.rl_fd_credit_contract;
       android.widget.RelativeLayout rlFdCreditContract = (android.widget.RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditContract == null) {
         break missingId;
       }
 
-      id = ViewIds2.rl_fd_credit_info;
+      id = FinanceViewIds.rl_fd_credit_info;
       android.widget.RelativeLayout rlFdCreditInfo = (android.widget.RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditInfo == null) {
         break missingId;
       }
 
-      id = ViewIds2.rl_fd_credit_ldentity;
+      id = FinanceViewIds.rl_fd_credit_ldentity;
       android.widget.RelativeLayout rlFdCreditLdentity = (android.widget.RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditLdentity == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_credit_sign_status;
+      id = FinanceViewIds.tv_credit_sign_status;
       android.widget.TextView tvCreditSignStatus = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreditSignStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_contrac;
+      id = FinanceViewIds.tv_fd_credit_contrac;
       android.widget.TextView tvFdCreditContrac = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditContrac == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_hint;
+      id = FinanceViewIds.tv_fd_credit_hint;
       android.widget.TextView tvFdCreditHint = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditHint == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_informetion;
+      id = FinanceViewIds.tv_fd_credit_informetion;
       android.widget.TextView tvFdCreditInformetion = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditInformetion == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_ldentity;
+      id = FinanceViewIds.tv_fd_credit_ldentity;
       android.widget.TextView tvFdCreditLdentity = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditLdentity == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_title;
+      id = FinanceViewIds.tv_fd_credit_title;
       android.widget.TextView tvFdCreditTitle = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditTitle == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_authorize_name;
+      id = FinanceViewIds.tv_loan_authorize_name;
       android.widget.TextView tvLoanAuthorizeName = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanAuthorizeName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_authorize_status;
+      id = FinanceViewIds.tv_loan_authorize_status;
       android.widget.TextView tvLoanAuthorizeStatus = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanAuthorizeStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_credit_fdd;
+      id = FinanceViewIds.wrap_credit_fdd;
       android.widget.RelativeLayout wrapCreditFdd = (android.widget.RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapCreditFdd == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_loan_authorize;
+      id = FinanceViewIds.wrap_loan_authorize;
       android.widget.RelativeLayout wrapLoanAuthorize = (android.widget.RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLoanAuthorize == null) {
         break missingId;

@@ -3,7 +3,7 @@ package com.belnezo.finance.databinding;
 import android.view.View;
 
 import unnamed.LayoutIds;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -56,7 +56,7 @@ public final class ActivityFdCreditContractBinding implements ViewBinding {
     int id;
     // With one lookup, the only possible missing-view error names rcv_fd_contract_list.
     missingId: {
-      id = ViewIds2.rcv_fd_contract_list;
+      id = FinanceViewIds.rcv_fd_contract_list;
       androidx.recyclerview.widget.RecyclerView rcvFdContractList =
           (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvFdContractList == null) {

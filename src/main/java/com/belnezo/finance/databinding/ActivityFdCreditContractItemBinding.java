@@ -3,7 +3,7 @@ package com.belnezo.finance.databinding;
 import android.view.View;
 
 import unnamed.LayoutIds;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -75,19 +75,19 @@ public final class ActivityFdCreditContractItemBinding implements ViewBinding {
       // The root layout doubles as the item container.
       android.widget.RelativeLayout rlFdCreditItem = (android.widget.RelativeLayout) rootView;
 
-      id = ViewIds2.tv_fd_credit_consent;
+      id = FinanceViewIds.tv_fd_credit_consent;
       android.widget.TextView tvFdCreditConsent = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditConsent == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_name;
+      id = FinanceViewIds.tv_fd_credit_name;
       android.widget.TextView tvFdCreditName = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditName == null) {
         break missingId;
       }
 
-      id = ViewIds2.v_hint;
+      id = FinanceViewIds.v_hint;
       // Taken as a plain View with no cast, so any view type with this id satisfies the binding.
       View vHint = ViewBindings.findChildViewById(rootView, id);
       if (vHint == null) {

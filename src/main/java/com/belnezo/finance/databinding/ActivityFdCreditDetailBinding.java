@@ -18,7 +18,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Holds direct references to the views of the activity_fd_credit_detail layout, so callers avoid
@@ -166,115 +166,115 @@ public final class ActivityFdCreditDetailBinding implements ViewBinding {
       // Lookups run in this fixed order and stop at the first null. If several views are missing,
       // only the first is reported. Reordering changes which id the error names, not whether bind
       // fails.
-      id = ViewIds2.btn_fd_credit_detail_action;
+      id = FinanceViewIds.btn_fd_credit_detail_action;
       AppCompatTextView btnFdCreditDetailAction = ViewBindings.findChildViewById(rootView, id);
       if (btnFdCreditDetailAction == null) {
         break missingId;
       }
 
-      id = ViewIds2.btn_fd_credit_detail_btn_ds;
+      id = FinanceViewIds.btn_fd_credit_detail_btn_ds;
       Button btnFdCreditDetailBtnDs = ViewBindings.findChildViewById(rootView, id);
       if (btnFdCreditDetailBtnDs == null) {
         break missingId;
       }
 
-      id = ViewIds2.tool_bar;
+      id = FinanceViewIds.tool_bar;
       Toolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
-      id = ViewIds2.toolbar_title;
+      id = FinanceViewIds.toolbar_title;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv1;
+      id = FinanceViewIds.tv1;
       TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_detail_amount;
+      id = FinanceViewIds.tv_fd_credit_detail_amount;
       NumberFontTextView tvFdCreditDetailAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditDetailAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_detail_company_id;
+      id = FinanceViewIds.tv_fd_credit_detail_company_id;
       TextView tvFdCreditDetailCompanyId = ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditDetailCompanyId == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_detail_company_name;
+      id = FinanceViewIds.tv_fd_credit_detail_company_name;
       TextView tvFdCreditDetailCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditDetailCompanyName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_detail_company_person;
+      id = FinanceViewIds.tv_fd_credit_detail_company_person;
       TextView tvFdCreditDetailCompanyPerson = ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditDetailCompanyPerson == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_detail_id;
+      id = FinanceViewIds.tv_fd_credit_detail_id;
       TextView tvFdCreditDetailId = ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditDetailId == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_detail_name;
+      id = FinanceViewIds.tv_fd_credit_detail_name;
       TextView tvFdCreditDetailName = ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditDetailName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_detail_phone;
+      id = FinanceViewIds.tv_fd_credit_detail_phone;
       TextView tvFdCreditDetailPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditDetailPhone == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_detail_status;
+      id = FinanceViewIds.tv_fd_credit_detail_status;
       TextView tvFdCreditDetailStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditDetailStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_detail_tips;
+      id = FinanceViewIds.tv_fd_credit_detail_tips;
       TextView tvFdCreditDetailTips = ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditDetailTips == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_logout_credit;
+      id = FinanceViewIds.tv_logout_credit;
       TextView tvLogoutCredit = ViewBindings.findChildViewById(rootView, id);
       if (tvLogoutCredit == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_fd_credit_detail;
+      id = FinanceViewIds.wrap_fd_credit_detail;
       LinearLayout wrapFdCreditDetail = ViewBindings.findChildViewById(rootView, id);
       if (wrapFdCreditDetail == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_fd_credit_detail_btn_ds;
+      id = FinanceViewIds.wrap_fd_credit_detail_btn_ds;
       FrameLayout wrapFdCreditDetailBtnDs = ViewBindings.findChildViewById(rootView, id);
       if (wrapFdCreditDetailBtnDs == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_fd_credit_detail_time;
+      id = FinanceViewIds.wrap_fd_credit_detail_time;
       LinearLayout wrapFdCreditDetailTime = ViewBindings.findChildViewById(rootView, id);
       if (wrapFdCreditDetailTime == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_credit_detail;
+      id = FinanceViewIds.wrap_lx_credit_detail;
       LinearLayout wrapLxCreditDetail = ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditDetail == null) {
         break missingId;

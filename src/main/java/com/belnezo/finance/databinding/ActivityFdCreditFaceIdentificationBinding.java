@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Holds the views of activity_fd_credit_face_identification. All five are required, so bind never
@@ -83,31 +83,31 @@ public final class ActivityFdCreditFaceIdentificationBinding implements ViewBind
     // Any missing required view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = ViewIds2.btn_fd_credit_identifincation;
+      id = FinanceViewIds.btn_fd_credit_identifincation;
       Button btnFdCreditIdentifincation = ViewBindings.findChildViewById(rootView, id);
       if (btnFdCreditIdentifincation == null) {
         break missingId;
       }
 
-      id = ViewIds2.iv_fake_action;
+      id = FinanceViewIds.iv_fake_action;
       ImageView ivFakeAction = ViewBindings.findChildViewById(rootView, id);
       if (ivFakeAction == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_face_id;
+      id = FinanceViewIds.tv_fd_face_id;
       TextView tvFdFaceId = ViewBindings.findChildViewById(rootView, id);
       if (tvFdFaceId == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_face_name;
+      id = FinanceViewIds.tv_fd_face_name;
       TextView tvFdFaceName = ViewBindings.findChildViewById(rootView, id);
       if (tvFdFaceName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_face_type;
+      id = FinanceViewIds.tv_fd_face_type;
       TextView tvFdFaceType = ViewBindings.findChildViewById(rootView, id);
       if (tvFdFaceType == null) {
         break missingId;

@@ -17,7 +17,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Holds the views of activity_fd_credit_home. bind accepts no partial match, so the RecyclerView
@@ -84,31 +84,31 @@ public final class ActivityFdCreditHomeBinding implements ViewBinding {
     int id;
     // The first id not found stops the search, and id keeps that value for the error below.
     missingId: {
-      id = ViewIds2.btn_fd_credit_home_apply;
+      id = FinanceViewIds.btn_fd_credit_home_apply;
       Button btnFdCreditHomeApply = ViewBindings.findChildViewById(rootView, id);
       if (btnFdCreditHomeApply == null) {
         break missingId;
       }
 
-      id = ViewIds2.rcv_fd_credit_list;
+      id = FinanceViewIds.rcv_fd_credit_list;
       RecyclerView rcvFdCreditList = ViewBindings.findChildViewById(rootView, id);
       if (rcvFdCreditList == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_home_amount;
+      id = FinanceViewIds.tv_fd_credit_home_amount;
       NumberFontTextView tvFdCreditHomeAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditHomeAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_home_tip;
+      id = FinanceViewIds.tv_fd_credit_home_tip;
       TextView tvFdCreditHomeTip = ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditHomeTip == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_empty;
+      id = FinanceViewIds.wrap_empty;
       FrameLayout wrapEmpty = ViewBindings.findChildViewById(rootView, id);
       if (wrapEmpty == null) {
         break missingId;

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Holds the views of activity_fd_credit_identity: five EditTexts, two RelativeLayout rows and
@@ -110,61 +110,61 @@ public final class ActivityFdCreditIdentityBinding implements ViewBinding {
     missingId: {
       // The same id name is looked up in ActivityFdCreditLimitContractBinding. Each binding
       // searches from its own rootView argument.
-      id = ViewIds2.btn_fd_credit_commit;
+      id = FinanceViewIds.btn_fd_credit_commit;
       Button btnFdCreditCommit = ViewBindings.findChildViewById(rootView, id);
       if (btnFdCreditCommit == null) {
         break missingId;
       }
 
-      id = ViewIds2.et_fd_credit_address;
+      id = FinanceViewIds.et_fd_credit_address;
       EditText etFdCreditAddress = ViewBindings.findChildViewById(rootView, id);
       if (etFdCreditAddress == null) {
         break missingId;
       }
 
-      id = ViewIds2.et_fd_credit_name;
+      id = FinanceViewIds.et_fd_credit_name;
       EditText etFdCreditName = ViewBindings.findChildViewById(rootView, id);
       if (etFdCreditName == null) {
         break missingId;
       }
 
-      id = ViewIds2.et_fd_credit_nation;
+      id = FinanceViewIds.et_fd_credit_nation;
       EditText etFdCreditNation = ViewBindings.findChildViewById(rootView, id);
       if (etFdCreditNation == null) {
         break missingId;
       }
 
-      id = ViewIds2.et_fd_credit_number;
+      id = FinanceViewIds.et_fd_credit_number;
       EditText etFdCreditNumber = ViewBindings.findChildViewById(rootView, id);
       if (etFdCreditNumber == null) {
         break missingId;
       }
 
-      id = ViewIds2.et_fd_credit_party_committee;
+      id = FinanceViewIds.et_fd_credit_party_committee;
       EditText etFdCreditPartyCommittee = ViewBindings.findChildViewById(rootView, id);
       if (etFdCreditPartyCommittee == null) {
         break missingId;
       }
 
-      id = ViewIds2.rl_fd_credit_end_date;
+      id = FinanceViewIds.rl_fd_credit_end_date;
       RelativeLayout rlFdCreditEndDate = ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditEndDate == null) {
         break missingId;
       }
 
-      id = ViewIds2.rl_fd_credit_start_date;
+      id = FinanceViewIds.rl_fd_credit_start_date;
       RelativeLayout rlFdCreditStartDate = ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditStartDate == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_end_date;
+      id = FinanceViewIds.tv_fd_credit_end_date;
       TextView tvFdCreditEndDate = ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditEndDate == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_start_date;
+      id = FinanceViewIds.tv_fd_credit_start_date;
       TextView tvFdCreditStartDate = ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditStartDate == null) {
         break missingId;

@@ -15,7 +15,7 @@ import com.belnezo.basedependencies.widget.CornerImageView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Holds the views of activity_fd_credit_identitycard. The two CornerImageView fields are required
@@ -77,25 +77,25 @@ public final class ActivityFdCreditIdentitycardBinding implements ViewBinding {
     // Lookups stop at the first absent view, and its id is then named in the thrown
     // NullPointerException.
     missingId: {
-      id = ViewIds2.btn_fd_credit_upload;
+      id = FinanceViewIds.btn_fd_credit_upload;
       Button btnFdCreditUpload = ViewBindings.findChildViewById(rootView, id);
       if (btnFdCreditUpload == null) {
         break missingId;
       }
 
-      id = ViewIds2.img_fd_credit_front_card;
+      id = FinanceViewIds.img_fd_credit_front_card;
       CornerImageView imgFdCreditFrontCard = ViewBindings.findChildViewById(rootView, id);
       if (imgFdCreditFrontCard == null) {
         break missingId;
       }
 
-      id = ViewIds2.img_fd_credit_reverse_card;
+      id = FinanceViewIds.img_fd_credit_reverse_card;
       CornerImageView imgFdCreditReverseCard = ViewBindings.findChildViewById(rootView, id);
       if (imgFdCreditReverseCard == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv;
+      id = FinanceViewIds.tv;
       TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;

@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.WebView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Holds the views of activity_fd_credit_limit_contract, including a com.tencent.smtt.sdk WebView
@@ -71,19 +71,19 @@ public final class ActivityFdCreditLimitContractBinding implements ViewBinding {
     int id;
     // The first missing id among the three ends the search and is the one reported.
     missingId: {
-      id = ViewIds2.btn_fd_credit_commit;
+      id = FinanceViewIds.btn_fd_credit_commit;
       Button btnFdCreditCommit = ViewBindings.findChildViewById(rootView, id);
       if (btnFdCreditCommit == null) {
         break missingId;
       }
 
-      id = ViewIds2.ll_fd_loan;
+      id = FinanceViewIds.ll_fd_loan;
       LinearLayout llFdLoan = ViewBindings.findChildViewById(rootView, id);
       if (llFdLoan == null) {
         break missingId;
       }
 
-      id = ViewIds2.wv_fd_credit;
+      id = FinanceViewIds.wv_fd_credit;
       WebView wvFdCredit = ViewBindings.findChildViewById(rootView, id);
       if (wvFdCredit == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Holds the views of the credit result layout. Only bind creates an instance, and bind checks each
@@ -69,19 +69,19 @@ public final class ActivityFdCreditResultBinding implements ViewBinding {
     // Stops at the first missing view and reports its id below.
     int id;
     missingId: {
-      id = ViewIds2.tv_fd_credit_amount_txt;
+      id = FinanceViewIds.tv_fd_credit_amount_txt;
       TextView tvFdCreditAmountTxt = ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditAmountTxt == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_content;
+      id = FinanceViewIds.tv_fd_credit_content;
       TextView tvFdCreditContent = ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditContent == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_finish;
+      id = FinanceViewIds.tv_fd_credit_finish;
       TextView tvFdCreditFinish = ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditFinish == null) {
         break missingId;

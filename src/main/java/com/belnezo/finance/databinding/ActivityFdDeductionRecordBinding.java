@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Holds the views of the deduction record layout. Instances come only from bind, so both fields
@@ -64,7 +64,7 @@ public final class ActivityFdDeductionRecordBinding implements ViewBinding {
     // Stops at the first missing view and reports its id below.
     int id;
     missingId: {
-      id = ViewIds2.rcv_fd_repay_list;
+      id = FinanceViewIds.rcv_fd_repay_list;
       RecyclerView rcvFdRepayList = ViewBindings.findChildViewById(rootView, id);
       if (rcvFdRepayList == null) {
         break missingId;
@@ -72,7 +72,7 @@ public final class ActivityFdDeductionRecordBinding implements ViewBinding {
 
       // This is checked only after rcv_fd_repay_list is found, so when both are missing the error
       // names the list.
-      id = ViewIds2.wrap_empty;
+      id = FinanceViewIds.wrap_empty;
       FrameLayout wrapEmpty = ViewBindings.findChildViewById(rootView, id);
       if (wrapEmpty == null) {
         break missingId;

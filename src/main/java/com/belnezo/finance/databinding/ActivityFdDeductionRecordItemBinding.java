@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Holds the views of one deduction record item. Since bind is the only way to build it, tvMoney,
@@ -67,19 +67,19 @@ public final class ActivityFdDeductionRecordItemBinding implements ViewBinding {
     // Stops at the first missing view and reports its id below.
     int id;
     missingId: {
-      id = ViewIds2.tv_money;
+      id = FinanceViewIds.tv_money;
       TextView tvMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvMoney == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_name;
+      id = FinanceViewIds.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_preidos;
+      id = FinanceViewIds.tv_preidos;
       TextView tvPreidos = ViewBindings.findChildViewById(rootView, id);
       if (tvPreidos == null) {
         break missingId;

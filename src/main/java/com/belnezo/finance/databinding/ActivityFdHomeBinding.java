@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Holds the views of the home layout. The private constructor is reached only from bind, which
@@ -76,26 +76,26 @@ public final class ActivityFdHomeBinding implements ViewBinding {
     // The lookups run in field order and stop at the first null, so only one missing id is
     // reported even if several views are absent.
     missingId: {
-      id = ViewIds2.iv_close;
+      id = FinanceViewIds.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_page_title;
+      id = FinanceViewIds.tv_page_title;
       TextView tvPageTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPageTitle == null) {
         break missingId;
       }
 
-      id = ViewIds2.vp_fd_home_content;
+      id = FinanceViewIds.vp_fd_home_content;
       ViewPager2 vpFdHomeContent = ViewBindings.findChildViewById(rootView, id);
       if (vpFdHomeContent == null) {
         break missingId;
       }
 
       // The result is held as a LinearLayout, so the element with this id must be one.
-      id = ViewIds2.wrap_fd_home_tabs;
+      id = FinanceViewIds.wrap_fd_home_tabs;
       LinearLayout wrapFdHomeTabs = ViewBindings.findChildViewById(rootView, id);
       if (wrapFdHomeTabs == null) {
         break missingId;

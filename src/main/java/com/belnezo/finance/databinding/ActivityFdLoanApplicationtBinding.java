@@ -20,7 +20,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Holds the 40 child views of the loan application layout plus its LinearLayout root. Only bind
@@ -262,7 +262,7 @@ public final class ActivityFdLoanApplicationtBinding implements ViewBinding {
     // still set to that view's id, so later missing views are not reported until the earlier one
     // is fixed.
     missingId: {
-      id = ViewIds2.btn_fd_credit_commit;
+      id = FinanceViewIds.btn_fd_credit_commit;
       Button btnFdCreditCommit = ViewBindings.findChildViewById(rootView, id);
       if (btnFdCreditCommit == null) {
         break missingId;
@@ -270,207 +270,207 @@ public final class ActivityFdLoanApplicationtBinding implements ViewBinding {
 
       // The result is assigned to a NumberFontTextView, so the element with this id must be one,
       // even though the neighbouring et ids are EditTexts.
-      id = ViewIds2.et_fd_loan_amount;
+      id = FinanceViewIds.et_fd_loan_amount;
       NumberFontTextView etFdLoanAmount = ViewBindings.findChildViewById(rootView, id);
       if (etFdLoanAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.et_fd_loan_gram;
+      id = FinanceViewIds.et_fd_loan_gram;
       EditText etFdLoanGram = ViewBindings.findChildViewById(rootView, id);
       if (etFdLoanGram == null) {
         break missingId;
       }
 
-      id = ViewIds2.et_fd_loan_limit;
+      id = FinanceViewIds.et_fd_loan_limit;
       EditText etFdLoanLimit = ViewBindings.findChildViewById(rootView, id);
       if (etFdLoanLimit == null) {
         break missingId;
       }
 
       // iv1 through iv4 are each required. A layout missing any one of them fails bind.
-      id = ViewIds2.iv1;
+      id = FinanceViewIds.iv1;
       ImageView iv1 = ViewBindings.findChildViewById(rootView, id);
       if (iv1 == null) {
         break missingId;
       }
 
-      id = ViewIds2.iv2;
+      id = FinanceViewIds.iv2;
       ImageView iv2 = ViewBindings.findChildViewById(rootView, id);
       if (iv2 == null) {
         break missingId;
       }
 
-      id = ViewIds2.iv3;
+      id = FinanceViewIds.iv3;
       ImageView iv3 = ViewBindings.findChildViewById(rootView, id);
       if (iv3 == null) {
         break missingId;
       }
 
-      id = ViewIds2.iv4;
+      id = FinanceViewIds.iv4;
       ImageView iv4 = ViewBindings.findChildViewById(rootView, id);
       if (iv4 == null) {
         break missingId;
       }
 
-      id = ViewIds2.nftv_fd_loan_limit;
+      id = FinanceViewIds.nftv_fd_loan_limit;
       NumberFontTextView nftvFdLoanLimit = ViewBindings.findChildViewById(rootView, id);
       if (nftvFdLoanLimit == null) {
         break missingId;
       }
 
-      id = ViewIds2.rl_credit_earnest_money;
+      id = FinanceViewIds.rl_credit_earnest_money;
       RelativeLayout rlCreditEarnestMoney = ViewBindings.findChildViewById(rootView, id);
       if (rlCreditEarnestMoney == null) {
         break missingId;
       }
 
-      id = ViewIds2.rl_credit_guarantee;
+      id = FinanceViewIds.rl_credit_guarantee;
       RelativeLayout rlCreditGuarantee = ViewBindings.findChildViewById(rootView, id);
       if (rlCreditGuarantee == null) {
         break missingId;
       }
 
-      id = ViewIds2.rl_fd_credit_contract;
+      id = FinanceViewIds.rl_fd_credit_contract;
       RelativeLayout rlFdCreditContract = ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditContract == null) {
         break missingId;
       }
 
-      id = ViewIds2.rl_fd_loan_bank_card;
+      id = FinanceViewIds.rl_fd_loan_bank_card;
       RelativeLayout rlFdLoanBankCard = ViewBindings.findChildViewById(rootView, id);
       if (rlFdLoanBankCard == null) {
         break missingId;
       }
 
-      id = ViewIds2.rl_fd_loan_date;
+      id = FinanceViewIds.rl_fd_loan_date;
       RelativeLayout rlFdLoanDate = ViewBindings.findChildViewById(rootView, id);
       if (rlFdLoanDate == null) {
         break missingId;
       }
 
-      id = ViewIds2.rl_fd_loan_info;
+      id = FinanceViewIds.rl_fd_loan_info;
       RelativeLayout rlFdLoanInfo = ViewBindings.findChildViewById(rootView, id);
       if (rlFdLoanInfo == null) {
         break missingId;
       }
 
-      id = ViewIds2.rl_fd_loan_variety;
+      id = FinanceViewIds.rl_fd_loan_variety;
       RelativeLayout rlFdLoanVariety = ViewBindings.findChildViewById(rootView, id);
       if (rlFdLoanVariety == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_authorize;
+      id = FinanceViewIds.tv_authorize;
       TextView tvAuthorize = ViewBindings.findChildViewById(rootView, id);
       if (tvAuthorize == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_company_name;
+      id = FinanceViewIds.tv_company_name;
       TextView tvCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_credit_earnest_money_name;
+      id = FinanceViewIds.tv_credit_earnest_money_name;
       TextView tvCreditEarnestMoneyName = ViewBindings.findChildViewById(rootView, id);
       if (tvCreditEarnestMoneyName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_credit_earnest_money_status;
+      id = FinanceViewIds.tv_credit_earnest_money_status;
       TextView tvCreditEarnestMoneyStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvCreditEarnestMoneyStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_credit_guarantee_name;
+      id = FinanceViewIds.tv_credit_guarantee_name;
       TextView tvCreditGuaranteeName = ViewBindings.findChildViewById(rootView, id);
       if (tvCreditGuaranteeName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_credit_guarantee_status;
+      id = FinanceViewIds.tv_credit_guarantee_status;
       TextView tvCreditGuaranteeStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvCreditGuaranteeStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_bank;
+      id = FinanceViewIds.tv_fd_credit_bank;
       TextView tvFdCreditBank = ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditBank == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_contrac;
+      id = FinanceViewIds.tv_fd_credit_contrac;
       TextView tvFdCreditContrac = ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditContrac == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_loan_date;
+      id = FinanceViewIds.tv_fd_loan_date;
       TextView tvFdLoanDate = ViewBindings.findChildViewById(rootView, id);
       if (tvFdLoanDate == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_loan_info;
+      id = FinanceViewIds.tv_fd_loan_info;
       TextView tvFdLoanInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvFdLoanInfo == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_loan_person;
+      id = FinanceViewIds.tv_fd_loan_person;
       TextView tvFdLoanPerson = ViewBindings.findChildViewById(rootView, id);
       if (tvFdLoanPerson == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_loan_time;
+      id = FinanceViewIds.tv_fd_loan_time;
       TextView tvFdLoanTime = ViewBindings.findChildViewById(rootView, id);
       if (tvFdLoanTime == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_loan_use;
+      id = FinanceViewIds.tv_fd_loan_use;
       TextView tvFdLoanUse = ViewBindings.findChildViewById(rootView, id);
       if (tvFdLoanUse == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_loan_variety;
+      id = FinanceViewIds.tv_fd_loan_variety;
       TextView tvFdLoanVariety = ViewBindings.findChildViewById(rootView, id);
       if (tvFdLoanVariety == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_sign_auto;
+      id = FinanceViewIds.tv_sign_auto;
       TextView tvSignAuto = ViewBindings.findChildViewById(rootView, id);
       if (tvSignAuto == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_sign_fdd;
+      id = FinanceViewIds.tv_sign_fdd;
       TextView tvSignFdd = ViewBindings.findChildViewById(rootView, id);
       if (tvSignFdd == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_transaction;
+      id = FinanceViewIds.tv_transaction;
       TextView tvTransaction = ViewBindings.findChildViewById(rootView, id);
       if (tvTransaction == null) {
         break missingId;
       }
 
       // The layout element with this id must be an AppCompatTextView for this assignment to hold.
-      id = ViewIds2.tv_warn_text;
+      id = FinanceViewIds.tv_warn_text;
       AppCompatTextView tvWarnText = ViewBindings.findChildViewById(rootView, id);
       if (tvWarnText == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_authorize;
+      id = FinanceViewIds.wrap_authorize;
       FrameLayout wrapAuthorize = ViewBindings.findChildViewById(rootView, id);
       if (wrapAuthorize == null) {
         break missingId;
@@ -478,31 +478,31 @@ public final class ActivityFdLoanApplicationtBinding implements ViewBinding {
 
       // wrap_gold_buy_object and wrap_match_up are LinearLayouts, while the other wrap ids are
       // FrameLayouts.
-      id = ViewIds2.wrap_gold_buy_object;
+      id = FinanceViewIds.wrap_gold_buy_object;
       LinearLayout wrapGoldBuyObject = ViewBindings.findChildViewById(rootView, id);
       if (wrapGoldBuyObject == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_match_up;
+      id = FinanceViewIds.wrap_match_up;
       LinearLayout wrapMatchUp = ViewBindings.findChildViewById(rootView, id);
       if (wrapMatchUp == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_sign_auto;
+      id = FinanceViewIds.wrap_sign_auto;
       FrameLayout wrapSignAuto = ViewBindings.findChildViewById(rootView, id);
       if (wrapSignAuto == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_sign_fdd;
+      id = FinanceViewIds.wrap_sign_fdd;
       FrameLayout wrapSignFdd = ViewBindings.findChildViewById(rootView, id);
       if (wrapSignFdd == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_transaction;
+      id = FinanceViewIds.wrap_transaction;
       FrameLayout wrapTransaction = ViewBindings.findChildViewById(rootView, id);
       if (wrapTransaction == null) {
         break missingId;

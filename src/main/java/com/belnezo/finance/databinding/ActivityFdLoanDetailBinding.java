@@ -17,7 +17,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Holds the views of the activityFdLoanDetail layout, looked up once in bind. Every field is
@@ -143,7 +143,7 @@ public final class ActivityFdLoanDetailBinding implements ViewBinding {
     // Each step writes id before its lookup. Breaking out of this block leaves id naming the first
     // view that was not found, and later views are never looked up.
     missingId: {
-      id = ViewIds2.nftvFdCreditLines;
+      id = FinanceViewIds.nftvFdCreditLines;
       // The result is cast to the declared type at this assignment. A view of another class under
       // this id throws ClassCastException instead of breaking out.
       NumberFontTextView nftvFdCreditLines = ViewBindings.findChildViewById(rootView, id);
@@ -151,97 +151,97 @@ public final class ActivityFdLoanDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds2.nsv;
+      id = FinanceViewIds.nsv;
       NestedScrollView nsv = ViewBindings.findChildViewById(rootView, id);
       if (nsv == null) {
         break missingId;
       }
 
-      id = ViewIds2.rcvFdContractList;
+      id = FinanceViewIds.rcvFdContractList;
       RecyclerView rcvFdContractList = ViewBindings.findChildViewById(rootView, id);
       if (rcvFdContractList == null) {
         break missingId;
       }
 
-      id = ViewIds2.rlFdCreditRepaySchedule;
+      id = FinanceViewIds.rlFdCreditRepaySchedule;
       RelativeLayout rlFdCreditRepaySchedule = ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditRepaySchedule == null) {
         break missingId;
       }
 
-      id = ViewIds2.rlFdRepayRecode;
+      id = FinanceViewIds.rlFdRepayRecode;
       RelativeLayout rlFdRepayRecode = ViewBindings.findChildViewById(rootView, id);
       if (rlFdRepayRecode == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdCreditContrac;
+      id = FinanceViewIds.tvFdCreditContrac;
       TextView tvFdCreditContrac = ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditContrac == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdLoanCompanyId;
+      id = FinanceViewIds.tvFdLoanCompanyId;
       TextView tvFdLoanCompanyId = ViewBindings.findChildViewById(rootView, id);
       if (tvFdLoanCompanyId == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdLoanCompanyName;
+      id = FinanceViewIds.tvFdLoanCompanyName;
       TextView tvFdLoanCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (tvFdLoanCompanyName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdLoanCompanyPerson;
+      id = FinanceViewIds.tvFdLoanCompanyPerson;
       TextView tvFdLoanCompanyPerson = ViewBindings.findChildViewById(rootView, id);
       if (tvFdLoanCompanyPerson == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdLoanDetailError;
+      id = FinanceViewIds.tvFdLoanDetailError;
       TextView tvFdLoanDetailError = ViewBindings.findChildViewById(rootView, id);
       if (tvFdLoanDetailError == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdLoanId;
+      id = FinanceViewIds.tvFdLoanId;
       TextView tvFdLoanId = ViewBindings.findChildViewById(rootView, id);
       if (tvFdLoanId == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdLoanName;
+      id = FinanceViewIds.tvFdLoanName;
       TextView tvFdLoanName = ViewBindings.findChildViewById(rootView, id);
       if (tvFdLoanName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdLoanPhone;
+      id = FinanceViewIds.tvFdLoanPhone;
       TextView tvFdLoanPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvFdLoanPhone == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvHint;
+      id = FinanceViewIds.tvHint;
       TextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvStatus;
+      id = FinanceViewIds.tvStatus;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapFdLoanDetailMain;
+      id = FinanceViewIds.wrapFdLoanDetailMain;
       LinearLayout wrapFdLoanDetailMain = ViewBindings.findChildViewById(rootView, id);
       if (wrapFdLoanDetailMain == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapLxLoanDetailMain;
+      id = FinanceViewIds.wrapLxLoanDetailMain;
       LinearLayout wrapLxLoanDetailMain = ViewBindings.findChildViewById(rootView, id);
       if (wrapLxLoanDetailMain == null) {
         break missingId;

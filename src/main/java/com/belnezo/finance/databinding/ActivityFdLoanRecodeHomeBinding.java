@@ -15,7 +15,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binding for activityFdLoanRecodeHome with three required child views. bind either fills every
@@ -72,13 +72,13 @@ public final class ActivityFdLoanRecodeHomeBinding implements ViewBinding {
     // Lookup order decides which id is reported when several views are absent. The first missing
     // one ends the search.
     missingId: {
-      id = ViewIds2.rcvFdCreditList;
+      id = FinanceViewIds.rcvFdCreditList;
       RecyclerView rcvFdCreditList = ViewBindings.findChildViewById(rootView, id);
       if (rcvFdCreditList == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdLoanMoney;
+      id = FinanceViewIds.tvFdLoanMoney;
       // The found view is cast to NumberFontTextView here. A plain TextView under this id would
       // throw ClassCastException rather than reach the break.
       NumberFontTextView tvFdLoanMoney = ViewBindings.findChildViewById(rootView, id);
@@ -86,7 +86,7 @@ public final class ActivityFdLoanRecodeHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds2.wrapEmpty;
+      id = FinanceViewIds.wrapEmpty;
       FrameLayout wrapEmpty = ViewBindings.findChildViewById(rootView, id);
       if (wrapEmpty == null) {
         break missingId;

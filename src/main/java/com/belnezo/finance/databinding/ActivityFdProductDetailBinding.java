@@ -19,7 +19,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binding for activityFdProductDetail, whose root is a FrameLayout. All twenty-seven child fields
@@ -196,7 +196,7 @@ public final class ActivityFdProductDetailBinding implements ViewBinding {
     // id is assigned before every lookup so a break leaves it pointing at the first absent view.
     // Reordering these steps changes which id the exception names when several are missing.
     missingId: {
-      id = ViewIds2.btnFdProductApply;
+      id = FinanceViewIds.btnFdProductApply;
       // The generic result is cast to the declared type at this assignment. A view of an
       // unexpected class throws ClassCastException here, not the missing-view exception below.
       Button btnFdProductApply = ViewBindings.findChildViewById(rootView, id);
@@ -204,158 +204,158 @@ public final class ActivityFdProductDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds2.flexFdProductTags;
+      id = FinanceViewIds.flexFdProductTags;
       FlexboxLayout flexFdProductTags = ViewBindings.findChildViewById(rootView, id);
       if (flexFdProductTags == null) {
         break missingId;
       }
 
-      id = ViewIds2.ivClose;
+      id = FinanceViewIds.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = ViewIds2.linearLayout;
+      id = FinanceViewIds.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = ViewIds2.scrollFdProductContent;
+      id = FinanceViewIds.scrollFdProductContent;
       NestedScrollView scrollFdProductContent = ViewBindings.findChildViewById(rootView, id);
       if (scrollFdProductContent == null) {
         break missingId;
       }
 
-      id = ViewIds2.textView11;
+      id = FinanceViewIds.textView11;
       TextView textView11 = ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv1;
+      id = FinanceViewIds.tv1;
       TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdProductInterest;
+      id = FinanceViewIds.tvFdProductInterest;
       NumberFontTextView tvFdProductInterest = ViewBindings.findChildViewById(rootView, id);
       if (tvFdProductInterest == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdProductMonthRepay;
+      id = FinanceViewIds.tvFdProductMonthRepay;
       NumberFontTextView tvFdProductMonthRepay = ViewBindings.findChildViewById(rootView, id);
       if (tvFdProductMonthRepay == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdProductPeriod;
+      id = FinanceViewIds.tvFdProductPeriod;
       TextView tvFdProductPeriod = ViewBindings.findChildViewById(rootView, id);
       if (tvFdProductPeriod == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdProductQuota;
+      id = FinanceViewIds.tvFdProductQuota;
       NumberFontTextView tvFdProductQuota = ViewBindings.findChildViewById(rootView, id);
       if (tvFdProductQuota == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdProductRange;
+      id = FinanceViewIds.tvFdProductRange;
       TextView tvFdProductRange = ViewBindings.findChildViewById(rootView, id);
       if (tvFdProductRange == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdProductRate;
+      id = FinanceViewIds.tvFdProductRate;
       TextView tvFdProductRate = ViewBindings.findChildViewById(rootView, id);
       if (tvFdProductRate == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdProductRepayClazz;
+      id = FinanceViewIds.tvFdProductRepayClazz;
       TextView tvFdProductRepayClazz = ViewBindings.findChildViewById(rootView, id);
       if (tvFdProductRepayClazz == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdProductTitle;
+      id = FinanceViewIds.tvFdProductTitle;
       TextView tvFdProductTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFdProductTitle == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdProductTitle1;
+      id = FinanceViewIds.tvFdProductTitle1;
       TextView tvFdProductTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvFdProductTitle1 == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvRateDes;
+      id = FinanceViewIds.tvRateDes;
       TextView tvRateDes = ViewBindings.findChildViewById(rootView, id);
       if (tvRateDes == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvTitle;
+      id = FinanceViewIds.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = ViewIds2.view3;
+      id = FinanceViewIds.view3;
       // Any View subclass is accepted here, so this lookup fails only when the id is absent.
       View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapFdProductActionbar;
+      id = FinanceViewIds.wrapFdProductActionbar;
       FrameLayout wrapFdProductActionbar = ViewBindings.findChildViewById(rootView, id);
       if (wrapFdProductActionbar == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapFdProductApplyCondition;
+      id = FinanceViewIds.wrapFdProductApplyCondition;
       LinearLayout wrapFdProductApplyCondition = ViewBindings.findChildViewById(rootView, id);
       if (wrapFdProductApplyCondition == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapFdProductNeed;
+      id = FinanceViewIds.wrapFdProductNeed;
       LinearLayout wrapFdProductNeed = ViewBindings.findChildViewById(rootView, id);
       if (wrapFdProductNeed == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapFdProductOverdue;
+      id = FinanceViewIds.wrapFdProductOverdue;
       FrameLayout wrapFdProductOverdue = ViewBindings.findChildViewById(rootView, id);
       if (wrapFdProductOverdue == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapFdProductRate;
+      id = FinanceViewIds.wrapFdProductRate;
       LinearLayout wrapFdProductRate = ViewBindings.findChildViewById(rootView, id);
       if (wrapFdProductRate == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapFdProductRepayInfo;
+      id = FinanceViewIds.wrapFdProductRepayInfo;
       LinearLayout wrapFdProductRepayInfo = ViewBindings.findChildViewById(rootView, id);
       if (wrapFdProductRepayInfo == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapRate;
+      id = FinanceViewIds.wrapRate;
       LinearLayout wrapRate = ViewBindings.findChildViewById(rootView, id);
       if (wrapRate == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapStep;
+      id = FinanceViewIds.wrapStep;
       LinearLayout wrapStep = ViewBindings.findChildViewById(rootView, id);
       if (wrapStep == null) {
         break missingId;

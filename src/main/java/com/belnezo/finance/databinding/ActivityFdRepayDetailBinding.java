@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import unnamed.LayoutIds;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -130,7 +130,7 @@ public final class ActivityFdRepayDetailBinding implements ViewBinding {
     // view not found. Lookups run in field order, so when several views are missing only the first
     // in this order is reported.
     missingId: {
-      id = ViewIds2.btn_fd_repay_detail_action;
+      id = FinanceViewIds.btn_fd_repay_detail_action;
       // If the id exists but names a different widget type, the cast throws ClassCastException
       // instead of the missing-view error.
       Button btnFdRepayDetailAction = (Button) ViewBindings.findChildViewById(rootView, id);
@@ -138,37 +138,37 @@ public final class ActivityFdRepayDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds2.tool_bar;
+      id = FinanceViewIds.tool_bar;
       Toolbar toolBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
-      id = ViewIds2.toolbar_title;
+      id = FinanceViewIds.toolbar_title;
       TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_repay_detail_account_id;
+      id = FinanceViewIds.tv_fd_repay_detail_account_id;
       TextView tvFdRepayDetailAccountId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayDetailAccountId == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_repay_detail_account_name;
+      id = FinanceViewIds.tv_fd_repay_detail_account_name;
       TextView tvFdRepayDetailAccountName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayDetailAccountName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_repay_detail_account_sub;
+      id = FinanceViewIds.tv_fd_repay_detail_account_sub;
       TextView tvFdRepayDetailAccountSub = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayDetailAccountSub == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_repay_detail_amount;
+      id = FinanceViewIds.tv_fd_repay_detail_amount;
       // The layout must declare the NumberFontTextView subclass under this id; a plain TextView
       // fails the cast.
       NumberFontTextView tvFdRepayDetailAmount = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
@@ -176,19 +176,19 @@ public final class ActivityFdRepayDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_repay_detail_amount_tip;
+      id = FinanceViewIds.tv_fd_repay_detail_amount_tip;
       TextView tvFdRepayDetailAmountTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayDetailAmountTip == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_repay_detail_bank;
+      id = FinanceViewIds.tv_fd_repay_detail_bank;
       TextView tvFdRepayDetailBank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayDetailBank == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_repay_detail_loan;
+      id = FinanceViewIds.tv_fd_repay_detail_loan;
       TextView tvFdRepayDetailLoan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayDetailLoan == null) {
         break missingId;
@@ -196,55 +196,55 @@ public final class ActivityFdRepayDetailBinding implements ViewBinding {
 
       // Same id as the settle text on the repayment home layout; this layout must define it too or
       // bind fails.
-      id = ViewIds2.tv_fd_repay_home_settle;
+      id = FinanceViewIds.tv_fd_repay_home_settle;
       TextView tvFdRepayHomeSettle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayHomeSettle == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_account_bank;
+      id = FinanceViewIds.tv_lx_account_bank;
       TextView tvLxAccountBank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxAccountBank == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_account_id;
+      id = FinanceViewIds.tv_lx_account_id;
       TextView tvLxAccountId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxAccountId == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_account_name;
+      id = FinanceViewIds.tv_lx_account_name;
       TextView tvLxAccountName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxAccountName == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_fd_repay_detail_btn;
+      id = FinanceViewIds.wrap_fd_repay_detail_btn;
       FrameLayout wrapFdRepayDetailBtn = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapFdRepayDetailBtn == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_fd_repay_detail_kv;
+      id = FinanceViewIds.wrap_fd_repay_detail_kv;
       LinearLayout wrapFdRepayDetailKv = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapFdRepayDetailKv == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_fd_repay_detail_way_account;
+      id = FinanceViewIds.wrap_fd_repay_detail_way_account;
       LinearLayout wrapFdRepayDetailWayAccount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapFdRepayDetailWayAccount == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_fd_repay_detail_way_bank;
+      id = FinanceViewIds.wrap_fd_repay_detail_way_bank;
       FrameLayout wrapFdRepayDetailWayBank = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapFdRepayDetailWayBank == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_repay_account;
+      id = FinanceViewIds.wrap_lx_repay_account;
       LinearLayout wrapLxRepayAccount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxRepayAccount == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import unnamed.LayoutIds;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -73,38 +73,38 @@ public final class ActivityFdRepayHomeBinding implements ViewBinding {
     int id;
     // Any null lookup jumps to the throw below, with id naming the first view not found.
     missingId: {
-      id = ViewIds2.rcv_fd_repay_list;
+      id = FinanceViewIds.rcv_fd_repay_list;
       RecyclerView rcvFdRepayList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvFdRepayList == null) {
         break missingId;
       }
 
-      id = ViewIds2.tool_bar;
+      id = FinanceViewIds.tool_bar;
       Toolbar toolBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
-      id = ViewIds2.toolbar_title;
+      id = FinanceViewIds.toolbar_title;
       TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_repay_home_amount;
+      id = FinanceViewIds.tv_fd_repay_home_amount;
       // Needs the NumberFontTextView subclass in the layout; another TextView type fails the cast.
       NumberFontTextView tvFdRepayHomeAmount = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayHomeAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_repay_home_settle;
+      id = FinanceViewIds.tv_fd_repay_home_settle;
       TextView tvFdRepayHomeSettle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayHomeSettle == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_empty;
+      id = FinanceViewIds.wrap_empty;
       FrameLayout wrapEmpty = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapEmpty == null) {
         break missingId;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import unnamed.LayoutIds;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -123,19 +123,19 @@ public final class ActivityFdRepayRecodeItemBinding implements ViewBinding {
     // Lookups run from ll_gone6 through tv_name7; the first null stops the rest and its id is
     // reported below.
     missingId: {
-      id = ViewIds2.ll_gone6;
+      id = FinanceViewIds.ll_gone6;
       LinearLayout llGone6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGone6 == null) {
         break missingId;
       }
 
-      id = ViewIds2.ll_gone7;
+      id = FinanceViewIds.ll_gone7;
       LinearLayout llGone7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGone7 == null) {
         break missingId;
       }
 
-      id = ViewIds2.nftv_fd_credit_lines;
+      id = FinanceViewIds.nftv_fd_credit_lines;
       // Needs the NumberFontTextView subclass; a plain TextView here throws ClassCastException
       // instead of the missing-view error.
       NumberFontTextView nftvFdCreditLines = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
@@ -143,61 +143,61 @@ public final class ActivityFdRepayRecodeItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds2.tv_bank;
+      id = FinanceViewIds.tv_bank;
       TextView tvBank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBank == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_context1;
+      id = FinanceViewIds.tv_context1;
       TextView tvContext1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContext1 == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_context2;
+      id = FinanceViewIds.tv_context2;
       TextView tvContext2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContext2 == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_context3;
+      id = FinanceViewIds.tv_context3;
       TextView tvContext3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContext3 == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_context4;
+      id = FinanceViewIds.tv_context4;
       TextView tvContext4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContext4 == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_context5;
+      id = FinanceViewIds.tv_context5;
       TextView tvContext5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContext5 == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_context6;
+      id = FinanceViewIds.tv_context6;
       TextView tvContext6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContext6 == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_context7;
+      id = FinanceViewIds.tv_context7;
       TextView tvContext7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContext7 == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_date;
+      id = FinanceViewIds.tv_date;
       TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_hint;
+      id = FinanceViewIds.tv_hint;
       TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
@@ -205,43 +205,43 @@ public final class ActivityFdRepayRecodeItemBinding implements ViewBinding {
 
       // The numbered name and context views are separate ids, one through seven; adding an eighth
       // pair needs a new field, constructor argument and lookup.
-      id = ViewIds2.tv_name1;
+      id = FinanceViewIds.tv_name1;
       TextView tvName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName1 == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_name2;
+      id = FinanceViewIds.tv_name2;
       TextView tvName2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName2 == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_name3;
+      id = FinanceViewIds.tv_name3;
       TextView tvName3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName3 == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_name4;
+      id = FinanceViewIds.tv_name4;
       TextView tvName4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName4 == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_name5;
+      id = FinanceViewIds.tv_name5;
       TextView tvName5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName5 == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_name6;
+      id = FinanceViewIds.tv_name6;
       TextView tvName6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName6 == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_name7;
+      id = FinanceViewIds.tv_name7;
       TextView tvName7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName7 == null) {
         break missingId;

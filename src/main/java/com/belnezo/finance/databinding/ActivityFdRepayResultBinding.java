@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import unnamed.LayoutIds;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -53,13 +53,13 @@ public final class ActivityFdRepayResultBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = ViewIds2.tv_fd_credit_finish;
+      id = FinanceViewIds.tv_fd_credit_finish;
       TextView tvFdCreditFinish = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditFinish == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_repayment;
+      id = FinanceViewIds.tv_fd_repayment;
       TextView tvFdRepayment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayment == null) {
         break missingId;

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.LayoutIds;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -55,13 +55,13 @@ public final class ActivityFdRepayScheduleBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = ViewIds2.rcv_fd_repay_list;
+      id = FinanceViewIds.rcv_fd_repay_list;
       RecyclerView rcvFdRepayList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvFdRepayList == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_empty;
+      id = FinanceViewIds.wrap_empty;
       FrameLayout wrapEmpty = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapEmpty == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Holds direct references to the views of the repay schedule item layout, found once in bind so
@@ -119,73 +119,73 @@ public final class ActivityFdRepayScheduleItemBinding implements ViewBinding {
     // Every failed lookup jumps to one shared error path. Because id is assigned before each
     // search, it names the first missing view in this order, even if several are missing.
     missingId: {
-      id = ViewIds2.rl_accrual;
+      id = FinanceViewIds.rl_accrual;
       RelativeLayout rlAccrual = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAccrual == null) {
         break missingId;
       }
 
-      id = ViewIds2.rl_overdue_interest;
+      id = FinanceViewIds.rl_overdue_interest;
       RelativeLayout rlOverdueInterest = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlOverdueInterest == null) {
         break missingId;
       }
 
-      id = ViewIds2.rl_principal;
+      id = FinanceViewIds.rl_principal;
       RelativeLayout rlPrincipal = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPrincipal == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_accrual;
+      id = FinanceViewIds.tv_accrual;
       TextView tvAccrual = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccrual == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_end_date;
+      id = FinanceViewIds.tv_end_date;
       TextView tvEndDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndDate == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_name;
+      id = FinanceViewIds.tv_fd_credit_name;
       TextView tvFdCreditName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_hint;
+      id = FinanceViewIds.tv_hint;
       TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_money;
+      id = FinanceViewIds.tv_money;
       TextView tvMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoney == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_overdue_interest;
+      id = FinanceViewIds.tv_overdue_interest;
       TextView tvOverdueInterest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOverdueInterest == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_preidos;
+      id = FinanceViewIds.tv_preidos;
       TextView tvPreidos = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPreidos == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_principal;
+      id = FinanceViewIds.tv_principal;
       TextView tvPrincipal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrincipal == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_title;
+      id = FinanceViewIds.tv_title;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * 还款成功页面
@@ -70,19 +70,19 @@ public final class ActivityFdRepaySuccessBinding implements ViewBinding {
     // Each id is stored before its lookup, so on a break the error names the first of the three
     // views that is missing.
     missingId: {
-      id = ViewIds2.btn_success_close;
+      id = FinanceViewIds.btn_success_close;
       TextView btnSuccessClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSuccessClose == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_gr_sale_success_sub_tip;
+      id = FinanceViewIds.tv_gr_sale_success_sub_tip;
       TextView tvGrSaleSuccessSubTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrSaleSuccessSubTip == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_gr_success_tip;
+      id = FinanceViewIds.tv_gr_success_tip;
       TextView tvGrSuccessTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrSuccessTip == null) {
         break missingId;

@@ -16,7 +16,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the repayment screen: the commit button, the total and amount texts, the repayment list
@@ -114,61 +114,61 @@ public final class ActivityFdRepaymentBinding implements ViewBinding {
     // For example, rcv_fd_repayment must be a RecyclerView and nftv_fd_repay_total_money a
     // NumberFontTextView.
     missingId: {
-      id = ViewIds2.btn_fd_credit_commit;
+      id = FinanceViewIds.btn_fd_credit_commit;
       Button btnFdCreditCommit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFdCreditCommit == null) {
         break missingId;
       }
 
-      id = ViewIds2.nftv_fd_repay_total_money;
+      id = FinanceViewIds.nftv_fd_repay_total_money;
       NumberFontTextView nftvFdRepayTotalMoney = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (nftvFdRepayTotalMoney == null) {
         break missingId;
       }
 
-      id = ViewIds2.rcv_fd_repayment;
+      id = FinanceViewIds.rcv_fd_repayment;
       RecyclerView rcvFdRepayment = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvFdRepayment == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_repay_interest;
+      id = FinanceViewIds.tv_fd_repay_interest;
       TextView tvFdRepayInterest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayInterest == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_repay_money;
+      id = FinanceViewIds.tv_fd_repay_money;
       TextView tvFdRepayMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayMoney == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_account_bank;
+      id = FinanceViewIds.tv_lx_account_bank;
       TextView tvLxAccountBank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxAccountBank == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_account_id;
+      id = FinanceViewIds.tv_lx_account_id;
       TextView tvLxAccountId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxAccountId == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_account_name;
+      id = FinanceViewIds.tv_lx_account_name;
       TextView tvLxAccountName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxAccountName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_time_hint;
+      id = FinanceViewIds.tv_time_hint;
       TextView tvTimeHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeHint == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_repay_account;
+      id = FinanceViewIds.wrap_lx_repay_account;
       LinearLayout wrapLxRepayAccount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxRepayAccount == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * The root RelativeLayout is also exposed as rlFdCreditItem, so both fields refer to the same
@@ -72,7 +72,7 @@ public final class ActivityFdRepaymentItemBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = ViewIds2.cb_select;
+      id = FinanceViewIds.cb_select;
       CheckBox cbSelect = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbSelect == null) {
         break missingId;
@@ -82,13 +82,13 @@ public final class ActivityFdRepaymentItemBinding implements ViewBinding {
       // missing-view error. A root of another type throws ClassCastException instead.
       RelativeLayout rlFdCreditItem = (RelativeLayout) rootView;
 
-      id = ViewIds2.tv_fd_credit_name;
+      id = FinanceViewIds.tv_fd_credit_name;
       AppCompatTextView tvFdCreditName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditName == null) {
         break missingId;
       }
 
-      id = ViewIds2.v_hint;
+      id = FinanceViewIds.v_hint;
       // vHint is kept as a plain View, so any view type with this id is accepted. Only its absence
       // fails.
       View vHint = ViewBindings.findChildViewById(rootView, id);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the repayment result layout: the amount text, the content text and the finish text. All
@@ -70,19 +70,19 @@ public final class ActivityFdRepaymentResultBinding implements ViewBinding {
     int id;
     // The first view not found ends the block, and its id is reported.
     missingId: {
-      id = ViewIds2.tv_fd_credit_amount_txt;
+      id = FinanceViewIds.tv_fd_credit_amount_txt;
       TextView tvFdCreditAmountTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditAmountTxt == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_content;
+      id = FinanceViewIds.tv_fd_credit_content;
       TextView tvFdCreditContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditContent == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_finish;
+      id = FinanceViewIds.tv_fd_credit_finish;
       TextView tvFdCreditFinish = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditFinish == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the test layout: name and ID card inputs, a button and a text view. All four are non-null
@@ -77,25 +77,25 @@ public final class ActivityFdTestBinding implements ViewBinding {
     // The first view not found ends the block, and its id is reported. Both inputs must be
     // EditText, or the cast throws ClassCastException.
     missingId: {
-      id = ViewIds2.btn_fd_home_test;
+      id = FinanceViewIds.btn_fd_home_test;
       Button btnFdHomeTest = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFdHomeTest == null) {
         break missingId;
       }
 
-      id = ViewIds2.et_fd_home_id_card;
+      id = FinanceViewIds.et_fd_home_id_card;
       EditText etFdHomeIdCard = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etFdHomeIdCard == null) {
         break missingId;
       }
 
-      id = ViewIds2.et_fd_home_name;
+      id = FinanceViewIds.et_fd_home_name;
       EditText etFdHomeName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etFdHomeName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_home_test;
+      id = FinanceViewIds.tv_fd_home_test;
       TextView tvFdHomeTest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdHomeTest == null) {
         break missingId;

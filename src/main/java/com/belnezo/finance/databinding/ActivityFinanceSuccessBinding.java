@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Uses the same ids btn_success_close, tv_gr_sale_success_sub_tip and tv_gr_success_tip as
@@ -75,25 +75,25 @@ public final class ActivityFinanceSuccessBinding implements ViewBinding {
     int id;
     // The first view not found ends the block, and its id is reported.
     missingId: {
-      id = ViewIds2.btn_success_close;
+      id = FinanceViewIds.btn_success_close;
       TextView btnSuccessClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSuccessClose == null) {
         break missingId;
       }
 
-      id = ViewIds2.iv_icon;
+      id = FinanceViewIds.iv_icon;
       ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_gr_sale_success_sub_tip;
+      id = FinanceViewIds.tv_gr_sale_success_sub_tip;
       TextView tvGrSaleSuccessSubTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrSaleSuccessSubTip == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_gr_success_tip;
+      id = FinanceViewIds.tv_gr_success_tip;
       TextView tvGrSuccessTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrSuccessTip == null) {
         break missingId;

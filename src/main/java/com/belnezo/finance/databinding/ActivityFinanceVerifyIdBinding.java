@@ -15,7 +15,7 @@ import com.belnezo.basedependencies.widget.CornerImageView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the ID verification layout: the upload button, the front and reverse card images and one
@@ -35,7 +35,7 @@ public final class ActivityFinanceVerifyIdBinding implements ViewBinding {
   public final CornerImageView imgFdCreditReverseCard;
 
   /**
-   * Bound to ViewIds2.tv_ in bind.
+   * Bound to FinanceViewIds.tv_ in bind.
    */
   @NonNull
   public final TextView tv;
@@ -80,13 +80,13 @@ public final class ActivityFinanceVerifyIdBinding implements ViewBinding {
     int id;
     // The first view not found ends the block, and its id is reported.
     missingId: {
-      id = ViewIds2.btn_fd_credit_upload;
+      id = FinanceViewIds.btn_fd_credit_upload;
       Button btnFdCreditUpload = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFdCreditUpload == null) {
         break missingId;
       }
 
-      id = ViewIds2.img_fd_credit_front_card;
+      id = FinanceViewIds.img_fd_credit_front_card;
       // Both card images must be CornerImageView in the layout. Otherwise the cast throws
       // ClassCastException even though a view with the id exists.
       CornerImageView imgFdCreditFrontCard = (CornerImageView) ViewBindings.findChildViewById(rootView, id);
@@ -94,13 +94,13 @@ public final class ActivityFinanceVerifyIdBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds2.img_fd_credit_reverse_card;
+      id = FinanceViewIds.img_fd_credit_reverse_card;
       CornerImageView imgFdCreditReverseCard = (CornerImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFdCreditReverseCard == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_;
+      id = FinanceViewIds.tv_;
       TextView tv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;

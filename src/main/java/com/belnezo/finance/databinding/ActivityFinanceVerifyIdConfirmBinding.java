@@ -10,7 +10,7 @@ import android.widget.TextView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Holds the three views of the verify id confirm layout. bind builds an instance only after all
@@ -57,19 +57,19 @@ public final class ActivityFinanceVerifyIdConfirmBinding implements ViewBinding 
     int id;
     // A missing view leaves the block with its id set for the error message.
     missingId: {
-      id = ViewIds2.btn_verify_confirm;
+      id = FinanceViewIds.btn_verify_confirm;
       TextView btnVerifyConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnVerifyConfirm == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_verify_id;
+      id = FinanceViewIds.tv_verify_id;
       EditText tvVerifyId = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyId == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_verify_name;
+      id = FinanceViewIds.tv_verify_name;
       EditText tvVerifyName = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyName == null) {
         break missingId;

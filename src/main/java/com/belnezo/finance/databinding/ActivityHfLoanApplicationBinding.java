@@ -15,7 +15,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Holds the 43 views of the loan application layout. Every view is required: bind creates an
@@ -217,19 +217,19 @@ public final class ActivityHfLoanApplicationBinding implements ViewBinding {
     int id;
     // A missing view leaves the block with its id set for the error message.
     missingId: {
-      id = ViewIds2.btn_fd_credit_commit;
+      id = FinanceViewIds.btn_fd_credit_commit;
       TextView btnFdCreditCommit = ViewBindings.findChildViewById(rootView, id);
       if (btnFdCreditCommit == null) {
         break missingId;
       }
 
-      id = ViewIds2.iv_loan_amount_edit;
+      id = FinanceViewIds.iv_loan_amount_edit;
       AppCompatImageView ivLoanAmountEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivLoanAmountEdit == null) {
         break missingId;
       }
 
-      id = ViewIds2.nftv_fd_loan_limit;
+      id = FinanceViewIds.nftv_fd_loan_limit;
       // The lookup is typed to NumberFontTextView, so the layout must declare this id with that
       // class and not a plain TextView.
       NumberFontTextView nftvFdLoanLimit = ViewBindings.findChildViewById(rootView, id);
@@ -237,37 +237,37 @@ public final class ActivityHfLoanApplicationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds2.tv_company_sign_auto_status;
+      id = FinanceViewIds.tv_company_sign_auto_status;
       TextView tvCompanySignAutoStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvCompanySignAutoStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_company_sign_status;
+      id = FinanceViewIds.tv_company_sign_status;
       TextView tvCompanySignStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvCompanySignStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_loan_date;
+      id = FinanceViewIds.tv_fd_loan_date;
       TextView tvFdLoanDate = ViewBindings.findChildViewById(rootView, id);
       if (tvFdLoanDate == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_inform_agreement;
+      id = FinanceViewIds.tv_inform_agreement;
       TextView tvInformAgreement = ViewBindings.findChildViewById(rootView, id);
       if (tvInformAgreement == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_inform_status;
+      id = FinanceViewIds.tv_inform_status;
       TextView tvInformStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvInformStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_amount;
+      id = FinanceViewIds.tv_loan_amount;
       // Despite the tv prefix, this id is also looked up as a NumberFontTextView, and the layout
       // must match.
       NumberFontTextView tvLoanAmount = ViewBindings.findChildViewById(rootView, id);
@@ -275,109 +275,109 @@ public final class ActivityHfLoanApplicationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_company;
+      id = FinanceViewIds.tv_loan_company;
       TextView tvLoanCompany = ViewBindings.findChildViewById(rootView, id);
       if (tvLoanCompany == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_company2;
+      id = FinanceViewIds.tv_loan_company2;
       TextView tvLoanCompany2 = ViewBindings.findChildViewById(rootView, id);
       if (tvLoanCompany2 == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_person;
+      id = FinanceViewIds.tv_loan_person;
       TextView tvLoanPerson = ViewBindings.findChildViewById(rootView, id);
       if (tvLoanPerson == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_person2;
+      id = FinanceViewIds.tv_loan_person2;
       TextView tvLoanPerson2 = ViewBindings.findChildViewById(rootView, id);
       if (tvLoanPerson2 == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_loan_buy_agreement;
+      id = FinanceViewIds.tv_lx_loan_buy_agreement;
       TextView tvLxLoanBuyAgreement = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanBuyAgreement == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_loan_buy_agreement_status;
+      id = FinanceViewIds.tv_lx_loan_buy_agreement_status;
       TextView tvLxLoanBuyAgreementStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanBuyAgreementStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_loan_guarantee;
+      id = FinanceViewIds.tv_lx_loan_guarantee;
       TextView tvLxLoanGuarantee = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanGuarantee == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_loan_guarantee_status;
+      id = FinanceViewIds.tv_lx_loan_guarantee_status;
       TextView tvLxLoanGuaranteeStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanGuaranteeStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_loan_order_status;
+      id = FinanceViewIds.tv_lx_loan_order_status;
       TextView tvLxLoanOrderStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanOrderStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_margin_protocol;
+      id = FinanceViewIds.tv_margin_protocol;
       TextView tvMarginProtocol = ViewBindings.findChildViewById(rootView, id);
       if (tvMarginProtocol == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_margin_protocol_status;
+      id = FinanceViewIds.tv_margin_protocol_status;
       TextView tvMarginProtocolStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvMarginProtocolStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_period;
+      id = FinanceViewIds.tv_period;
       TextView tvPeriod = ViewBindings.findChildViewById(rootView, id);
       if (tvPeriod == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_person_sign_status;
+      id = FinanceViewIds.tv_person_sign_status;
       TextView tvPersonSignStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvPersonSignStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_repay_way;
+      id = FinanceViewIds.tv_repay_way;
       TextView tvRepayWay = ViewBindings.findChildViewById(rootView, id);
       if (tvRepayWay == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_service_agreement;
+      id = FinanceViewIds.tv_service_agreement;
       TextView tvServiceAgreement = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceAgreement == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_service_agreement_status;
+      id = FinanceViewIds.tv_service_agreement_status;
       TextView tvServiceAgreementStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceAgreementStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_supply_chain_agreement;
+      id = FinanceViewIds.tv_supply_chain_agreement;
       TextView tvSupplyChainAgreement = ViewBindings.findChildViewById(rootView, id);
       if (tvSupplyChainAgreement == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_supply_chain_status;
+      id = FinanceViewIds.tv_supply_chain_status;
       TextView tvSupplyChainStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvSupplyChainStatus == null) {
         break missingId;
@@ -385,91 +385,91 @@ public final class ActivityHfLoanApplicationBinding implements ViewBinding {
 
       // From here on the lookups are containers of three different layout classes. Each id's view
       // in the layout must be of the class declared here.
-      id = ViewIds2.wrap_company_sign;
+      id = FinanceViewIds.wrap_company_sign;
       RelativeLayout wrapCompanySign = ViewBindings.findChildViewById(rootView, id);
       if (wrapCompanySign == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_company_sign_auto;
+      id = FinanceViewIds.wrap_company_sign_auto;
       RelativeLayout wrapCompanySignAuto = ViewBindings.findChildViewById(rootView, id);
       if (wrapCompanySignAuto == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_inform_agreement;
+      id = FinanceViewIds.wrap_inform_agreement;
       FrameLayout wrapInformAgreement = ViewBindings.findChildViewById(rootView, id);
       if (wrapInformAgreement == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_loan_amount;
+      id = FinanceViewIds.wrap_loan_amount;
       LinearLayout wrapLoanAmount = ViewBindings.findChildViewById(rootView, id);
       if (wrapLoanAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_loan_agreement;
+      id = FinanceViewIds.wrap_lx_loan_agreement;
       FrameLayout wrapLxLoanAgreement = ViewBindings.findChildViewById(rootView, id);
       if (wrapLxLoanAgreement == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_loan_guarantee_status;
+      id = FinanceViewIds.wrap_lx_loan_guarantee_status;
       FrameLayout wrapLxLoanGuaranteeStatus = ViewBindings.findChildViewById(rootView, id);
       if (wrapLxLoanGuaranteeStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_loan_order_status;
+      id = FinanceViewIds.wrap_lx_loan_order_status;
       FrameLayout wrapLxLoanOrderStatus = ViewBindings.findChildViewById(rootView, id);
       if (wrapLxLoanOrderStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_main_company;
+      id = FinanceViewIds.wrap_main_company;
       LinearLayout wrapMainCompany = ViewBindings.findChildViewById(rootView, id);
       if (wrapMainCompany == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_main_person;
+      id = FinanceViewIds.wrap_main_person;
       LinearLayout wrapMainPerson = ViewBindings.findChildViewById(rootView, id);
       if (wrapMainPerson == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_margin_protocol;
+      id = FinanceViewIds.wrap_margin_protocol;
       RelativeLayout wrapMarginProtocol = ViewBindings.findChildViewById(rootView, id);
       if (wrapMarginProtocol == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_period;
+      id = FinanceViewIds.wrap_period;
       FrameLayout wrapPeriod = ViewBindings.findChildViewById(rootView, id);
       if (wrapPeriod == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_person_sign;
+      id = FinanceViewIds.wrap_person_sign;
       RelativeLayout wrapPersonSign = ViewBindings.findChildViewById(rootView, id);
       if (wrapPersonSign == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_repay_way;
+      id = FinanceViewIds.wrap_repay_way;
       FrameLayout wrapRepayWay = ViewBindings.findChildViewById(rootView, id);
       if (wrapRepayWay == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_service_agreement;
+      id = FinanceViewIds.wrap_service_agreement;
       FrameLayout wrapServiceAgreement = ViewBindings.findChildViewById(rootView, id);
       if (wrapServiceAgreement == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_supply_chain_agreement;
+      id = FinanceViewIds.wrap_supply_chain_agreement;
       FrameLayout wrapSupplyChainAgreement = ViewBindings.findChildViewById(rootView, id);
       if (wrapSupplyChainAgreement == null) {
         break missingId;

@@ -12,7 +12,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Holds the views of the activity_jh_loan_application layout. It is built only through inflate or
@@ -130,13 +130,13 @@ public final class ActivityJhLoanApplicationBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so a break leaves it naming the view that failed. A new view
       // added without its own id assignment would be reported under the previous view's id.
-      id = ViewIds2.btn_commit;
+      id = FinanceViewIds.btn_commit;
       TextView btnCommit = ViewBindings.findChildViewById(rootView, id);
       if (btnCommit == null) {
         break missingId;
       }
 
-      id = ViewIds2.nftv_loan_limit;
+      id = FinanceViewIds.nftv_loan_limit;
       // The lookup result is assigned to the declared type, so a layout that declares another
       // class here throws ClassCastException instead of breaking out.
       NumberFontTextView nftvLoanLimit = ViewBindings.findChildViewById(rootView, id);
@@ -144,103 +144,103 @@ public final class ActivityJhLoanApplicationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds2.tv_buy_agreement;
+      id = FinanceViewIds.tv_buy_agreement;
       TextView tvBuyAgreement = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyAgreement == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_buy_agreement_status;
+      id = FinanceViewIds.tv_buy_agreement_status;
       TextView tvBuyAgreementStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyAgreementStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_entrust_pay_agreement;
+      id = FinanceViewIds.tv_entrust_pay_agreement;
       TextView tvEntrustPayAgreement = ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustPayAgreement == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_entrust_pay_agreement_status;
+      id = FinanceViewIds.tv_entrust_pay_agreement_status;
       TextView tvEntrustPayAgreementStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustPayAgreementStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_amount;
+      id = FinanceViewIds.tv_loan_amount;
       NumberFontTextView tvLoanAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvLoanAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_company;
+      id = FinanceViewIds.tv_loan_company;
       TextView tvLoanCompany = ViewBindings.findChildViewById(rootView, id);
       if (tvLoanCompany == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_date;
+      id = FinanceViewIds.tv_loan_date;
       TextView tvLoanDate = ViewBindings.findChildViewById(rootView, id);
       if (tvLoanDate == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_person;
+      id = FinanceViewIds.tv_loan_person;
       TextView tvLoanPerson = ViewBindings.findChildViewById(rootView, id);
       if (tvLoanPerson == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_loan_guarantee;
+      id = FinanceViewIds.tv_lx_loan_guarantee;
       TextView tvLxLoanGuarantee = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanGuarantee == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_loan_guarantee_status;
+      id = FinanceViewIds.tv_lx_loan_guarantee_status;
       TextView tvLxLoanGuaranteeStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanGuaranteeStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_service_agreement;
+      id = FinanceViewIds.tv_service_agreement;
       TextView tvServiceAgreement = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceAgreement == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_service_agreement_status;
+      id = FinanceViewIds.tv_service_agreement_status;
       TextView tvServiceAgreementStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceAgreementStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_buy_agreement;
+      id = FinanceViewIds.wrap_buy_agreement;
       FrameLayout wrapBuyAgreement = ViewBindings.findChildViewById(rootView, id);
       if (wrapBuyAgreement == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_entrust_pay_agreement;
+      id = FinanceViewIds.wrap_entrust_pay_agreement;
       FrameLayout wrapEntrustPayAgreement = ViewBindings.findChildViewById(rootView, id);
       if (wrapEntrustPayAgreement == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_loan_amount;
+      id = FinanceViewIds.wrap_loan_amount;
       FrameLayout wrapLoanAmount = ViewBindings.findChildViewById(rootView, id);
       if (wrapLoanAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_loan_guarantee_status;
+      id = FinanceViewIds.wrap_lx_loan_guarantee_status;
       FrameLayout wrapLxLoanGuaranteeStatus = ViewBindings.findChildViewById(rootView, id);
       if (wrapLxLoanGuaranteeStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_service_agreement;
+      id = FinanceViewIds.wrap_service_agreement;
       FrameLayout wrapServiceAgreement = ViewBindings.findChildViewById(rootView, id);
       if (wrapServiceAgreement == null) {
         break missingId;

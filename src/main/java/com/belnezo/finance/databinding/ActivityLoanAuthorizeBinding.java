@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.WebView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the activity_loan_authorize layout. All three views are required, and bind throws if any
@@ -62,19 +62,19 @@ public final class ActivityLoanAuthorizeBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = ViewIds2.btn_fd_credit_commit;
+      id = FinanceViewIds.btn_fd_credit_commit;
       Button btnFdCreditCommit = ViewBindings.findChildViewById(rootView, id);
       if (btnFdCreditCommit == null) {
         break missingId;
       }
 
-      id = ViewIds2.ll_fd_loan;
+      id = FinanceViewIds.ll_fd_loan;
       LinearLayout llFdLoan = ViewBindings.findChildViewById(rootView, id);
       if (llFdLoan == null) {
         break missingId;
       }
 
-      id = ViewIds2.wv_fd_credit;
+      id = FinanceViewIds.wv_fd_credit;
       WebView wvFdCredit = ViewBindings.findChildViewById(rootView, id);
       if (wvFdCredit == null) {
         break missingId;

@@ -15,7 +15,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the activity_lx_credit_application layout. All 29 child views are required, and each field
@@ -168,9 +168,9 @@ public final class ActivityLxCreditApplicationBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      // Uses the same ViewIds2 constant as ActivityLoanAuthorizeBinding, so renaming or removing
+      // Uses the same FinanceViewIds constant as ActivityLoanAuthorizeBinding, so renaming or removing
       // it in the resources breaks both bindings.
-      id = ViewIds2.btn_fd_credit_commit;
+      id = FinanceViewIds.btn_fd_credit_commit;
       Button btnFdCreditCommit = ViewBindings.findChildViewById(rootView, id);
       if (btnFdCreditCommit == null) {
         break missingId;
@@ -178,13 +178,13 @@ public final class ActivityLxCreditApplicationBinding implements ViewBinding {
 
       // id must be assigned before each lookup, because the error message after a break reads
       // whatever id last held.
-      id = ViewIds2.cb_lx_credit_information_technology;
+      id = FinanceViewIds.cb_lx_credit_information_technology;
       CheckBox cbLxCreditInformationTechnology = ViewBindings.findChildViewById(rootView, id);
       if (cbLxCreditInformationTechnology == null) {
         break missingId;
       }
 
-      id = ViewIds2.nftv_fd_credit_lines;
+      id = FinanceViewIds.nftv_fd_credit_lines;
       // Assigned to the declared type, so a layout element of another class throws
       // ClassCastException here instead of breaking out.
       NumberFontTextView nftvFdCreditLines = ViewBindings.findChildViewById(rootView, id);
@@ -192,151 +192,151 @@ public final class ActivityLxCreditApplicationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds2.rl_fd_credit_company;
+      id = FinanceViewIds.rl_fd_credit_company;
       RelativeLayout rlFdCreditCompany = ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditCompany == null) {
         break missingId;
       }
 
-      id = ViewIds2.rl_fd_credit_company_pass;
+      id = FinanceViewIds.rl_fd_credit_company_pass;
       FrameLayout rlFdCreditCompanyPass = ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditCompanyPass == null) {
         break missingId;
       }
 
-      id = ViewIds2.rl_fd_credit_ldentity;
+      id = FinanceViewIds.rl_fd_credit_ldentity;
       RelativeLayout rlFdCreditLdentity = ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditLdentity == null) {
         break missingId;
       }
 
-      id = ViewIds2.rl_fd_credit_ldentity_pass;
+      id = FinanceViewIds.rl_fd_credit_ldentity_pass;
       FrameLayout rlFdCreditLdentityPass = ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditLdentityPass == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_company;
+      id = FinanceViewIds.tv_fd_credit_company;
       TextView tvFdCreditCompany = ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditCompany == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_hint;
+      id = FinanceViewIds.tv_fd_credit_hint;
       TextView tvFdCreditHint = ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditHint == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_ldentity;
+      id = FinanceViewIds.tv_fd_credit_ldentity;
       TextView tvFdCreditLdentity = ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditLdentity == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_title;
+      id = FinanceViewIds.tv_fd_credit_title;
       TextView tvFdCreditTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditTitle == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_authorize_name;
+      id = FinanceViewIds.tv_loan_authorize_name;
       TextView tvLoanAuthorizeName = ViewBindings.findChildViewById(rootView, id);
       if (tvLoanAuthorizeName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_authorize_status;
+      id = FinanceViewIds.tv_loan_authorize_status;
       TextView tvLoanAuthorizeStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLoanAuthorizeStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_inform_name;
+      id = FinanceViewIds.tv_loan_inform_name;
       TextView tvLoanInformName = ViewBindings.findChildViewById(rootView, id);
       if (tvLoanInformName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_inform_status;
+      id = FinanceViewIds.tv_loan_inform_status;
       TextView tvLoanInformStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLoanInformStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_credit_auto_sign_status;
+      id = FinanceViewIds.tv_lx_credit_auto_sign_status;
       TextView tvLxCreditAutoSignStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditAutoSignStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_credit_company_name;
+      id = FinanceViewIds.tv_lx_credit_company_name;
       TextView tvLxCreditCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditCompanyName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_credit_open_status;
+      id = FinanceViewIds.tv_lx_credit_open_status;
       TextView tvLxCreditOpenStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditOpenStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_credit_person_name;
+      id = FinanceViewIds.tv_lx_credit_person_name;
       TextView tvLxCreditPersonName = ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditPersonName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_credit_sign_status;
+      id = FinanceViewIds.tv_lx_credit_sign_status;
       TextView tvLxCreditSignStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditSignStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_margin_protocol;
+      id = FinanceViewIds.tv_margin_protocol;
       TextView tvMarginProtocol = ViewBindings.findChildViewById(rootView, id);
       if (tvMarginProtocol == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_margin_protocol_status;
+      id = FinanceViewIds.tv_margin_protocol_status;
       TextView tvMarginProtocolStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvMarginProtocolStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_loan_authorize;
+      id = FinanceViewIds.wrap_loan_authorize;
       RelativeLayout wrapLoanAuthorize = ViewBindings.findChildViewById(rootView, id);
       if (wrapLoanAuthorize == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_loan_inform;
+      id = FinanceViewIds.wrap_loan_inform;
       RelativeLayout wrapLoanInform = ViewBindings.findChildViewById(rootView, id);
       if (wrapLoanInform == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_credit_auto;
+      id = FinanceViewIds.wrap_lx_credit_auto;
       RelativeLayout wrapLxCreditAuto = ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditAuto == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_credit_fdd;
+      id = FinanceViewIds.wrap_lx_credit_fdd;
       RelativeLayout wrapLxCreditFdd = ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditFdd == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_credit_jewelry;
+      id = FinanceViewIds.wrap_lx_credit_jewelry;
       RelativeLayout wrapLxCreditJewelry = ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditJewelry == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_credit_protocol;
+      id = FinanceViewIds.wrap_lx_credit_protocol;
       // Unlike the other wrap views this one is a LinearLayout, and the layout must declare the
       // same type.
       LinearLayout wrapLxCreditProtocol = ViewBindings.findChildViewById(rootView, id);
@@ -344,7 +344,7 @@ public final class ActivityLxCreditApplicationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds2.wrap_margin_protocol;
+      id = FinanceViewIds.wrap_margin_protocol;
       RelativeLayout wrapMarginProtocol = ViewBindings.findChildViewById(rootView, id);
       if (wrapMarginProtocol == null) {
         break missingId;

@@ -15,7 +15,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Typed handles to the views of the activityLxLoanApplication layout. Instances come only from
@@ -172,127 +172,127 @@ public final class ActivityLxLoanApplicationBinding implements ViewBinding {
     missingId: {
       // The lookup order only decides which id is named when several are missing. Every child the
       // constructor takes must still be looked up here.
-      id = ViewIds2.btnFdCreditCommit;
+      id = FinanceViewIds.btnFdCreditCommit;
       TextView btnFdCreditCommit = ViewBindings.findChildViewById(rootView, id);
       if (btnFdCreditCommit == null) {
         break missingId;
       }
 
-      id = ViewIds2.nftvFdLoanLimit;
+      id = FinanceViewIds.nftvFdLoanLimit;
       NumberFontTextView nftvFdLoanLimit = ViewBindings.findChildViewById(rootView, id);
       if (nftvFdLoanLimit == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdLoanDate;
+      id = FinanceViewIds.tvFdLoanDate;
       TextView tvFdLoanDate = ViewBindings.findChildViewById(rootView, id);
       if (tvFdLoanDate == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvLxLoanAmount;
+      id = FinanceViewIds.tvLxLoanAmount;
       NumberFontTextView tvLxLoanAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvLxLoanBuyAgreement;
+      id = FinanceViewIds.tvLxLoanBuyAgreement;
       TextView tvLxLoanBuyAgreement = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanBuyAgreement == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvLxLoanBuyAgreementStatus;
+      id = FinanceViewIds.tvLxLoanBuyAgreementStatus;
       TextView tvLxLoanBuyAgreementStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanBuyAgreementStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvLxLoanCompany;
+      id = FinanceViewIds.tvLxLoanCompany;
       TextView tvLxLoanCompany = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanCompany == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvLxLoanGuarantee;
+      id = FinanceViewIds.tvLxLoanGuarantee;
       TextView tvLxLoanGuarantee = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanGuarantee == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvLxLoanGuaranteeStatus;
+      id = FinanceViewIds.tvLxLoanGuaranteeStatus;
       TextView tvLxLoanGuaranteeStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanGuaranteeStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvLxLoanJewelry;
+      id = FinanceViewIds.tvLxLoanJewelry;
       TextView tvLxLoanJewelry = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanJewelry == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvLxLoanOpenAgreementStatus;
+      id = FinanceViewIds.tvLxLoanOpenAgreementStatus;
       TextView tvLxLoanOpenAgreementStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanOpenAgreementStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvLxLoanOrderStatus;
+      id = FinanceViewIds.tvLxLoanOrderStatus;
       TextView tvLxLoanOrderStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanOrderStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvLxLoanPerson;
+      id = FinanceViewIds.tvLxLoanPerson;
       TextView tvLxLoanPerson = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanPerson == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvLxLoanPurchaseStatus;
+      id = FinanceViewIds.tvLxLoanPurchaseStatus;
       TextView tvLxLoanPurchaseStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanPurchaseStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvLxLoanTimeLimit;
+      id = FinanceViewIds.tvLxLoanTimeLimit;
       TextView tvLxLoanTimeLimit = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanTimeLimit == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapLxLoanAgreement;
+      id = FinanceViewIds.wrapLxLoanAgreement;
       FrameLayout wrapLxLoanAgreement = ViewBindings.findChildViewById(rootView, id);
       if (wrapLxLoanAgreement == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapLxLoanGuaranteeStatus;
+      id = FinanceViewIds.wrapLxLoanGuaranteeStatus;
       FrameLayout wrapLxLoanGuaranteeStatus = ViewBindings.findChildViewById(rootView, id);
       if (wrapLxLoanGuaranteeStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapLxLoanJewelry;
+      id = FinanceViewIds.wrapLxLoanJewelry;
       FrameLayout wrapLxLoanJewelry = ViewBindings.findChildViewById(rootView, id);
       if (wrapLxLoanJewelry == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapLxLoanMonth;
+      id = FinanceViewIds.wrapLxLoanMonth;
       FrameLayout wrapLxLoanMonth = ViewBindings.findChildViewById(rootView, id);
       if (wrapLxLoanMonth == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapLxLoanOrderStatus;
+      id = FinanceViewIds.wrapLxLoanOrderStatus;
       FrameLayout wrapLxLoanOrderStatus = ViewBindings.findChildViewById(rootView, id);
       if (wrapLxLoanOrderStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapLxLoanPurchaseStatus;
+      id = FinanceViewIds.wrapLxLoanPurchaseStatus;
       FrameLayout wrapLxLoanPurchaseStatus = ViewBindings.findChildViewById(rootView, id);
       if (wrapLxLoanPurchaseStatus == null) {
         break missingId;

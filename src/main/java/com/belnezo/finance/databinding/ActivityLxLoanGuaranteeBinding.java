@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binding for activityLxLoanGuarantee, whose only required child is the RecyclerView. The root
@@ -59,7 +59,7 @@ public final class ActivityLxLoanGuaranteeBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = ViewIds2.rcvLxLoanGuarantee;
+      id = FinanceViewIds.rcvLxLoanGuarantee;
       RecyclerView rcvLxLoanGuarantee = ViewBindings.findChildViewById(rootView, id);
       if (rcvLxLoanGuarantee == null) {
         break missingId;

@@ -16,7 +16,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Typed handles to the views of the activityLxLoanReceipt layout. They are built only through
@@ -179,7 +179,7 @@ public final class ActivityLxLoanReceiptBinding implements ViewBinding {
     // On break, id still holds the id that failed, which is what the message after the block
     // reports.
     missingId: {
-      id = ViewIds2.btnLxReceiptEnsure;
+      id = FinanceViewIds.btnLxReceiptEnsure;
       TextView btnLxReceiptEnsure = ViewBindings.findChildViewById(rootView, id);
       if (btnLxReceiptEnsure == null) {
         break missingId;
@@ -187,133 +187,133 @@ public final class ActivityLxLoanReceiptBinding implements ViewBinding {
 
       // The order of these lookups only changes which id is named when several are absent.
       // Removing a lookup would leave a constructor argument unset.
-      id = ViewIds2.rcvLxLoanReceipt;
+      id = FinanceViewIds.rcvLxLoanReceipt;
       RecyclerView rcvLxLoanReceipt = ViewBindings.findChildViewById(rootView, id);
       if (rcvLxLoanReceipt == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvCompanyHint;
+      id = FinanceViewIds.tvCompanyHint;
       TextView tvCompanyHint = ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyHint == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvLxReceiptAmount;
+      id = FinanceViewIds.tvLxReceiptAmount;
       NumberFontTextView tvLxReceiptAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvLxReceiptAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvLxReceiptCompany;
+      id = FinanceViewIds.tvLxReceiptCompany;
       TextView tvLxReceiptCompany = ViewBindings.findChildViewById(rootView, id);
       if (tvLxReceiptCompany == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvLxReceiptName;
+      id = FinanceViewIds.tvLxReceiptName;
       TextView tvLxReceiptName = ViewBindings.findChildViewById(rootView, id);
       if (tvLxReceiptName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvLxReceiptNo;
+      id = FinanceViewIds.tvLxReceiptNo;
       TextView tvLxReceiptNo = ViewBindings.findChildViewById(rootView, id);
       if (tvLxReceiptNo == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvLxReceiptPartner;
+      id = FinanceViewIds.tvLxReceiptPartner;
       TextView tvLxReceiptPartner = ViewBindings.findChildViewById(rootView, id);
       if (tvLxReceiptPartner == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvOrderTitle;
+      id = FinanceViewIds.tvOrderTitle;
       TextView tvOrderTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderTitle == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvPaPay;
+      id = FinanceViewIds.tvPaPay;
       TextView tvPaPay = ViewBindings.findChildViewById(rootView, id);
       if (tvPaPay == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvRemark;
+      id = FinanceViewIds.tvRemark;
       TextView tvRemark = ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvSignAutoName;
+      id = FinanceViewIds.tvSignAutoName;
       TextView tvSignAutoName = ViewBindings.findChildViewById(rootView, id);
       if (tvSignAutoName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvSignAutoStatus;
+      id = FinanceViewIds.tvSignAutoStatus;
       TextView tvSignAutoStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvSignAutoStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvSignFddName;
+      id = FinanceViewIds.tvSignFddName;
       TextView tvSignFddName = ViewBindings.findChildViewById(rootView, id);
       if (tvSignFddName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvSignFddStatus;
+      id = FinanceViewIds.tvSignFddStatus;
       TextView tvSignFddStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvSignFddStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvSignPurchaseName;
+      id = FinanceViewIds.tvSignPurchaseName;
       TextView tvSignPurchaseName = ViewBindings.findChildViewById(rootView, id);
       if (tvSignPurchaseName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvSignPurchaseStatus;
+      id = FinanceViewIds.tvSignPurchaseStatus;
       TextView tvSignPurchaseStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvSignPurchaseStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapLxReceiptEnsure;
+      id = FinanceViewIds.wrapLxReceiptEnsure;
       LinearLayout wrapLxReceiptEnsure = ViewBindings.findChildViewById(rootView, id);
       if (wrapLxReceiptEnsure == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapPaPay;
+      id = FinanceViewIds.wrapPaPay;
       FrameLayout wrapPaPay = ViewBindings.findChildViewById(rootView, id);
       if (wrapPaPay == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapSignAuto;
+      id = FinanceViewIds.wrapSignAuto;
       FrameLayout wrapSignAuto = ViewBindings.findChildViewById(rootView, id);
       if (wrapSignAuto == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapSignFdd;
+      id = FinanceViewIds.wrapSignFdd;
       FrameLayout wrapSignFdd = ViewBindings.findChildViewById(rootView, id);
       if (wrapSignFdd == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapSignGroup;
+      id = FinanceViewIds.wrapSignGroup;
       LinearLayout wrapSignGroup = ViewBindings.findChildViewById(rootView, id);
       if (wrapSignGroup == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapSignPurchase;
+      id = FinanceViewIds.wrapSignPurchase;
       FrameLayout wrapSignPurchase = ViewBindings.findChildViewById(rootView, id);
       if (wrapSignPurchase == null) {
         break missingId;

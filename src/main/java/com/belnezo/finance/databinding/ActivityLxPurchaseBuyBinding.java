@@ -20,7 +20,7 @@ import com.belnezo.finance.widget.FCountDownView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Typed handles to the views of the activityLxPurchaseBuy layout. Unlike the loan bindings, its
@@ -137,79 +137,79 @@ public final class ActivityLxPurchaseBuyBinding implements ViewBinding {
     // Breaking out leaves id at the child that was not found. Returning from inside the block is
     // the only success path.
     missingId: {
-      id = ViewIds2.btnMgeBuySubmit;
+      id = FinanceViewIds.btnMgeBuySubmit;
       TextView btnMgeBuySubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnMgeBuySubmit == null) {
         break missingId;
       }
 
-      id = ViewIds2.cbOffline;
+      id = FinanceViewIds.cbOffline;
       RadioButton cbOffline = ViewBindings.findChildViewById(rootView, id);
       if (cbOffline == null) {
         break missingId;
       }
 
-      id = ViewIds2.etMgeBuyGramInput;
+      id = FinanceViewIds.etMgeBuyGramInput;
       FormatEditText etMgeBuyGramInput = ViewBindings.findChildViewById(rootView, id);
       if (etMgeBuyGramInput == null) {
         break missingId;
       }
 
-      id = ViewIds2.mgeBuyCount;
+      id = FinanceViewIds.mgeBuyCount;
       FCountDownView mgeBuyCount = ViewBindings.findChildViewById(rootView, id);
       if (mgeBuyCount == null) {
         break missingId;
       }
 
-      id = ViewIds2.mgeBuyPriceGold;
+      id = FinanceViewIds.mgeBuyPriceGold;
       TextView mgeBuyPriceGold = ViewBindings.findChildViewById(rootView, id);
       if (mgeBuyPriceGold == null) {
         break missingId;
       }
 
-      id = ViewIds2.scroll;
+      id = FinanceViewIds.scroll;
       ScrollView scroll = ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvLoanBuyHint;
+      id = FinanceViewIds.tvLoanBuyHint;
       TextView tvLoanBuyHint = ViewBindings.findChildViewById(rootView, id);
       if (tvLoanBuyHint == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvMgeBuyName;
+      id = FinanceViewIds.tvMgeBuyName;
       TextView tvMgeBuyName = ViewBindings.findChildViewById(rootView, id);
       if (tvMgeBuyName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvNeedPayAmount;
+      id = FinanceViewIds.tvNeedPayAmount;
       NumberFontTextView tvNeedPayAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvNeedPayAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvPaDes;
+      id = FinanceViewIds.tvPaDes;
       TextView tvPaDes = ViewBindings.findChildViewById(rootView, id);
       if (tvPaDes == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvPaName;
+      id = FinanceViewIds.tvPaName;
       TextView tvPaName = ViewBindings.findChildViewById(rootView, id);
       if (tvPaName == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapMgeBuyPayOffline;
+      id = FinanceViewIds.wrapMgeBuyPayOffline;
       RelativeLayout wrapMgeBuyPayOffline = ViewBindings.findChildViewById(rootView, id);
       if (wrapMgeBuyPayOffline == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapTypeGroup;
+      id = FinanceViewIds.wrapTypeGroup;
       LinearLayout wrapTypeGroup = ViewBindings.findChildViewById(rootView, id);
       if (wrapTypeGroup == null) {
         break missingId;

@@ -12,7 +12,7 @@ import com.belnezo.basedependencies.widget.CornerImageView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Holds typed references to every view this screen requires from the activity_lx_verify_company
@@ -99,67 +99,67 @@ public final class ActivityLxVerifyCompanyBinding implements ViewBinding {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = ViewIds2.btn_verify_confirm;
+      id = FinanceViewIds.btn_verify_confirm;
       TextView btnVerifyConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnVerifyConfirm == null) {
         break missingId;
       }
 
-      id = ViewIds2.img_fd_credit_front_card;
+      id = FinanceViewIds.img_fd_credit_front_card;
       CornerImageView imgFdCreditFrontCard = ViewBindings.findChildViewById(rootView, id);
       if (imgFdCreditFrontCard == null) {
         break missingId;
       }
 
-      id = ViewIds2.img_fd_credit_reverse_card;
+      id = FinanceViewIds.img_fd_credit_reverse_card;
       CornerImageView imgFdCreditReverseCard = ViewBindings.findChildViewById(rootView, id);
       if (imgFdCreditReverseCard == null) {
         break missingId;
       }
 
-      id = ViewIds2.iv_stamp_business;
+      id = FinanceViewIds.iv_stamp_business;
       ImageView ivStampBusiness = ViewBindings.findChildViewById(rootView, id);
       if (ivStampBusiness == null) {
         break missingId;
       }
 
-      id = ViewIds2.iv_stamp_id_back;
+      id = FinanceViewIds.iv_stamp_id_back;
       ImageView ivStampIdBack = ViewBindings.findChildViewById(rootView, id);
       if (ivStampIdBack == null) {
         break missingId;
       }
 
-      id = ViewIds2.iv_stamp_id_front;
+      id = FinanceViewIds.iv_stamp_id_front;
       ImageView ivStampIdFront = ViewBindings.findChildViewById(rootView, id);
       if (ivStampIdFront == null) {
         break missingId;
       }
 
-      id = ViewIds2.iv_verify_company_business;
+      id = FinanceViewIds.iv_verify_company_business;
       CornerImageView ivVerifyCompanyBusiness = ViewBindings.findChildViewById(rootView, id);
       if (ivVerifyCompanyBusiness == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv;
+      id = FinanceViewIds.tv;
       TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_hint;
+      id = FinanceViewIds.tv_hint;
       TextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_verify_error;
+      id = FinanceViewIds.tv_verify_error;
       TextView tvVerifyError = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyError == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_verify_company_myself;
+      id = FinanceViewIds.wrap_verify_company_myself;
       LinearLayout wrapVerifyCompanyMyself = ViewBindings.findChildViewById(rootView, id);
       if (wrapVerifyCompanyMyself == null) {
         break missingId;

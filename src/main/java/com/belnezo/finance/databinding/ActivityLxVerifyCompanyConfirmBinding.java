@@ -10,7 +10,7 @@ import android.widget.TextView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Typed references to the six required views of activity_lx_verify_company_confirm. An instance
@@ -72,37 +72,37 @@ public final class ActivityLxVerifyCompanyConfirmBinding implements ViewBinding 
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = ViewIds2.btn_verify_confirm;
+      id = FinanceViewIds.btn_verify_confirm;
       TextView btnVerifyConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnVerifyConfirm == null) {
         break missingId;
       }
 
-      id = ViewIds2.et_verify_company_id;
+      id = FinanceViewIds.et_verify_company_id;
       EditText etVerifyCompanyId = ViewBindings.findChildViewById(rootView, id);
       if (etVerifyCompanyId == null) {
         break missingId;
       }
 
-      id = ViewIds2.et_verify_corporation;
+      id = FinanceViewIds.et_verify_corporation;
       EditText etVerifyCorporation = ViewBindings.findChildViewById(rootView, id);
       if (etVerifyCorporation == null) {
         break missingId;
       }
 
-      id = ViewIds2.et_verify_corporation_id;
+      id = FinanceViewIds.et_verify_corporation_id;
       EditText etVerifyCorporationId = ViewBindings.findChildViewById(rootView, id);
       if (etVerifyCorporationId == null) {
         break missingId;
       }
 
-      id = ViewIds2.et_verify_name;
+      id = FinanceViewIds.et_verify_name;
       EditText etVerifyName = ViewBindings.findChildViewById(rootView, id);
       if (etVerifyName == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_verify_myself;
+      id = FinanceViewIds.wrap_verify_myself;
       LinearLayout wrapVerifyMyself = ViewBindings.findChildViewById(rootView, id);
       if (wrapVerifyMyself == null) {
         break missingId;

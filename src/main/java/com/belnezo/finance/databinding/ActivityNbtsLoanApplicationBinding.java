@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Typed handle to every view with an id in the activity_nbts_loan_application layout. Each public
@@ -177,139 +177,139 @@ public final class ActivityNbtsLoanApplicationBinding implements ViewBinding {
         // return means all children exist. Lookups run in field order, so when several views are
         // absent only the first one in this order is reported.
         missingId: {
-            id = ViewIds2.btn_fd_credit_commit;
+            id = FinanceViewIds.btn_fd_credit_commit;
             TextView btnFdCreditCommit = ViewBindings.findChildViewById(rootView, id);
             if (btnFdCreditCommit == null) {
                 break missingId;
             }
 
-            id = ViewIds2.iv_loan_amount_edit;
+            id = FinanceViewIds.iv_loan_amount_edit;
             AppCompatImageView ivLoanAmountEdit = ViewBindings.findChildViewById(rootView, id);
             if (ivLoanAmountEdit == null) {
                 break missingId;
             }
 
-            id = ViewIds2.nftv_fd_loan_limit;
+            id = FinanceViewIds.nftv_fd_loan_limit;
             com.belnezo.basedependencies.widget.NumberFontTextView nftvFdLoanLimit = ViewBindings.findChildViewById(rootView, id);
             if (nftvFdLoanLimit == null) {
                 break missingId;
             }
 
-            id = ViewIds2.tv_buy_agreement;
+            id = FinanceViewIds.tv_buy_agreement;
             TextView tvBuyAgreement = ViewBindings.findChildViewById(rootView, id);
             if (tvBuyAgreement == null) {
                 break missingId;
             }
 
-            id = ViewIds2.tv_buy_agreement_status;
+            id = FinanceViewIds.tv_buy_agreement_status;
             TextView tvBuyAgreementStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvBuyAgreementStatus == null) {
                 break missingId;
             }
 
-            id = ViewIds2.tv_entrust_agreement_name;
+            id = FinanceViewIds.tv_entrust_agreement_name;
             TextView tvEntrustAgreementName = ViewBindings.findChildViewById(rootView, id);
             if (tvEntrustAgreementName == null) {
                 break missingId;
             }
 
-            id = ViewIds2.tv_entrust_agreement_status;
+            id = FinanceViewIds.tv_entrust_agreement_status;
             TextView tvEntrustAgreementStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvEntrustAgreementStatus == null) {
                 break missingId;
             }
 
-            id = ViewIds2.tv_fd_loan_date;
+            id = FinanceViewIds.tv_fd_loan_date;
             TextView tvFdLoanDate = ViewBindings.findChildViewById(rootView, id);
             if (tvFdLoanDate == null) {
                 break missingId;
             }
 
-            id = ViewIds2.tv_lx_loan_amount;
+            id = FinanceViewIds.tv_lx_loan_amount;
             com.belnezo.basedependencies.widget.NumberFontTextView tvLxLoanAmount = ViewBindings.findChildViewById(rootView, id);
             if (tvLxLoanAmount == null) {
                 break missingId;
             }
 
-            id = ViewIds2.tv_lx_loan_company;
+            id = FinanceViewIds.tv_lx_loan_company;
             TextView tvLxLoanCompany = ViewBindings.findChildViewById(rootView, id);
             if (tvLxLoanCompany == null) {
                 break missingId;
             }
 
-            id = ViewIds2.tv_lx_loan_guarantee;
+            id = FinanceViewIds.tv_lx_loan_guarantee;
             TextView tvLxLoanGuarantee = ViewBindings.findChildViewById(rootView, id);
             if (tvLxLoanGuarantee == null) {
                 break missingId;
             }
 
-            id = ViewIds2.tv_lx_loan_guarantee_status;
+            id = FinanceViewIds.tv_lx_loan_guarantee_status;
             TextView tvLxLoanGuaranteeStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvLxLoanGuaranteeStatus == null) {
                 break missingId;
             }
 
-            id = ViewIds2.tv_lx_loan_order_status;
+            id = FinanceViewIds.tv_lx_loan_order_status;
             TextView tvLxLoanOrderStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvLxLoanOrderStatus == null) {
                 break missingId;
             }
 
-            id = ViewIds2.tv_lx_loan_person;
+            id = FinanceViewIds.tv_lx_loan_person;
             TextView tvLxLoanPerson = ViewBindings.findChildViewById(rootView, id);
             if (tvLxLoanPerson == null) {
                 break missingId;
             }
 
-            id = ViewIds2.tv_period;
+            id = FinanceViewIds.tv_period;
             TextView tvPeriod = ViewBindings.findChildViewById(rootView, id);
             if (tvPeriod == null) {
                 break missingId;
             }
 
-            id = ViewIds2.tv_repay_way;
+            id = FinanceViewIds.tv_repay_way;
             TextView tvRepayWay = ViewBindings.findChildViewById(rootView, id);
             if (tvRepayWay == null) {
                 break missingId;
             }
 
-            id = ViewIds2.wrap_buy_agreement;
+            id = FinanceViewIds.wrap_buy_agreement;
             FrameLayout wrapBuyAgreement = ViewBindings.findChildViewById(rootView, id);
             if (wrapBuyAgreement == null) {
                 break missingId;
             }
 
-            id = ViewIds2.wrap_entrust_agreement;
+            id = FinanceViewIds.wrap_entrust_agreement;
             FrameLayout wrapEntrustAgreement = ViewBindings.findChildViewById(rootView, id);
             if (wrapEntrustAgreement == null) {
                 break missingId;
             }
 
-            id = ViewIds2.wrap_loan_amount;
+            id = FinanceViewIds.wrap_loan_amount;
             LinearLayout wrapLoanAmount = ViewBindings.findChildViewById(rootView, id);
             if (wrapLoanAmount == null) {
                 break missingId;
             }
 
-            id = ViewIds2.wrap_lx_loan_guarantee_status;
+            id = FinanceViewIds.wrap_lx_loan_guarantee_status;
             FrameLayout wrapLxLoanGuaranteeStatus = ViewBindings.findChildViewById(rootView, id);
             if (wrapLxLoanGuaranteeStatus == null) {
                 break missingId;
             }
 
-            id = ViewIds2.wrap_lx_loan_order_status;
+            id = FinanceViewIds.wrap_lx_loan_order_status;
             FrameLayout wrapLxLoanOrderStatus = ViewBindings.findChildViewById(rootView, id);
             if (wrapLxLoanOrderStatus == null) {
                 break missingId;
             }
 
-            id = ViewIds2.wrap_period;
+            id = FinanceViewIds.wrap_period;
             FrameLayout wrapPeriod = ViewBindings.findChildViewById(rootView, id);
             if (wrapPeriod == null) {
                 break missingId;
             }
 
-            id = ViewIds2.wrap_repay_way;
+            id = FinanceViewIds.wrap_repay_way;
             FrameLayout wrapRepayWay = ViewBindings.findChildViewById(rootView, id);
             if (wrapRepayWay == null) {
                 break missingId;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Typed handle to every view with an id in the activity_of_loan_application layout. It shares many
@@ -201,169 +201,169 @@ public final class ActivityOfLoanApplicationBinding implements ViewBinding {
         // the return means all views were found. Lookups follow field order, so with several
         // absent views only the first one in that order is reported.
         missingId: {
-            id = ViewIds2.btn_fd_credit_commit;
+            id = FinanceViewIds.btn_fd_credit_commit;
             TextView btnFdCreditCommit = ViewBindings.findChildViewById(rootView, id);
             if (btnFdCreditCommit == null) {
                 break missingId;
             }
 
-            id = ViewIds2.nftv_fd_loan_limit;
+            id = FinanceViewIds.nftv_fd_loan_limit;
             com.belnezo.basedependencies.widget.NumberFontTextView nftvFdLoanLimit = ViewBindings.findChildViewById(rootView, id);
             if (nftvFdLoanLimit == null) {
                 break missingId;
             }
 
-            id = ViewIds2.tv_company_sign_auto_status;
+            id = FinanceViewIds.tv_company_sign_auto_status;
             TextView tvCompanySignAutoStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvCompanySignAutoStatus == null) {
                 break missingId;
             }
 
-            id = ViewIds2.tv_company_sign_status;
+            id = FinanceViewIds.tv_company_sign_status;
             TextView tvCompanySignStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvCompanySignStatus == null) {
                 break missingId;
             }
 
-            id = ViewIds2.tv_fd_loan_date;
+            id = FinanceViewIds.tv_fd_loan_date;
             TextView tvFdLoanDate = ViewBindings.findChildViewById(rootView, id);
             if (tvFdLoanDate == null) {
                 break missingId;
             }
 
-            id = ViewIds2.tv_lx_loan_amount;
+            id = FinanceViewIds.tv_lx_loan_amount;
             com.belnezo.basedependencies.widget.NumberFontTextView tvLxLoanAmount = ViewBindings.findChildViewById(rootView, id);
             if (tvLxLoanAmount == null) {
                 break missingId;
             }
 
-            id = ViewIds2.tv_lx_loan_buy_agreement;
+            id = FinanceViewIds.tv_lx_loan_buy_agreement;
             TextView tvLxLoanBuyAgreement = ViewBindings.findChildViewById(rootView, id);
             if (tvLxLoanBuyAgreement == null) {
                 break missingId;
             }
 
-            id = ViewIds2.tv_lx_loan_buy_agreement_status;
+            id = FinanceViewIds.tv_lx_loan_buy_agreement_status;
             TextView tvLxLoanBuyAgreementStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvLxLoanBuyAgreementStatus == null) {
                 break missingId;
             }
 
-            id = ViewIds2.tv_lx_loan_company;
+            id = FinanceViewIds.tv_lx_loan_company;
             TextView tvLxLoanCompany = ViewBindings.findChildViewById(rootView, id);
             if (tvLxLoanCompany == null) {
                 break missingId;
             }
 
-            id = ViewIds2.tv_lx_loan_guarantee;
+            id = FinanceViewIds.tv_lx_loan_guarantee;
             TextView tvLxLoanGuarantee = ViewBindings.findChildViewById(rootView, id);
             if (tvLxLoanGuarantee == null) {
                 break missingId;
             }
 
-            id = ViewIds2.tv_lx_loan_guarantee_status;
+            id = FinanceViewIds.tv_lx_loan_guarantee_status;
             TextView tvLxLoanGuaranteeStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvLxLoanGuaranteeStatus == null) {
                 break missingId;
             }
 
-            id = ViewIds2.tv_lx_loan_order_status;
+            id = FinanceViewIds.tv_lx_loan_order_status;
             TextView tvLxLoanOrderStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvLxLoanOrderStatus == null) {
                 break missingId;
             }
 
-            id = ViewIds2.tv_lx_loan_person;
+            id = FinanceViewIds.tv_lx_loan_person;
             TextView tvLxLoanPerson = ViewBindings.findChildViewById(rootView, id);
             if (tvLxLoanPerson == null) {
                 break missingId;
             }
 
-            id = ViewIds2.tv_period;
+            id = FinanceViewIds.tv_period;
             TextView tvPeriod = ViewBindings.findChildViewById(rootView, id);
             if (tvPeriod == null) {
                 break missingId;
             }
 
-            id = ViewIds2.tv_person_sign_status;
+            id = FinanceViewIds.tv_person_sign_status;
             TextView tvPersonSignStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvPersonSignStatus == null) {
                 break missingId;
             }
 
-            id = ViewIds2.tv_repay_way;
+            id = FinanceViewIds.tv_repay_way;
             TextView tvRepayWay = ViewBindings.findChildViewById(rootView, id);
             if (tvRepayWay == null) {
                 break missingId;
             }
 
-            id = ViewIds2.tv_yl_loan_service;
+            id = FinanceViewIds.tv_yl_loan_service;
             TextView tvYlLoanService = ViewBindings.findChildViewById(rootView, id);
             if (tvYlLoanService == null) {
                 break missingId;
             }
 
-            id = ViewIds2.tv_yl_loan_service_status;
+            id = FinanceViewIds.tv_yl_loan_service_status;
             TextView tvYlLoanServiceStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvYlLoanServiceStatus == null) {
                 break missingId;
             }
 
-            id = ViewIds2.wrap_company_sign;
+            id = FinanceViewIds.wrap_company_sign;
             RelativeLayout wrapCompanySign = ViewBindings.findChildViewById(rootView, id);
             if (wrapCompanySign == null) {
                 break missingId;
             }
 
-            id = ViewIds2.wrap_company_sign_auto;
+            id = FinanceViewIds.wrap_company_sign_auto;
             RelativeLayout wrapCompanySignAuto = ViewBindings.findChildViewById(rootView, id);
             if (wrapCompanySignAuto == null) {
                 break missingId;
             }
 
-            id = ViewIds2.wrap_loan_amount;
+            id = FinanceViewIds.wrap_loan_amount;
             FrameLayout wrapLoanAmount = ViewBindings.findChildViewById(rootView, id);
             if (wrapLoanAmount == null) {
                 break missingId;
             }
 
-            id = ViewIds2.wrap_lx_loan_agreement;
+            id = FinanceViewIds.wrap_lx_loan_agreement;
             FrameLayout wrapLxLoanAgreement = ViewBindings.findChildViewById(rootView, id);
             if (wrapLxLoanAgreement == null) {
                 break missingId;
             }
 
-            id = ViewIds2.wrap_lx_loan_guarantee_status;
+            id = FinanceViewIds.wrap_lx_loan_guarantee_status;
             FrameLayout wrapLxLoanGuaranteeStatus = ViewBindings.findChildViewById(rootView, id);
             if (wrapLxLoanGuaranteeStatus == null) {
                 break missingId;
             }
 
-            id = ViewIds2.wrap_lx_loan_order_status;
+            id = FinanceViewIds.wrap_lx_loan_order_status;
             FrameLayout wrapLxLoanOrderStatus = ViewBindings.findChildViewById(rootView, id);
             if (wrapLxLoanOrderStatus == null) {
                 break missingId;
             }
 
-            id = ViewIds2.wrap_period;
+            id = FinanceViewIds.wrap_period;
             FrameLayout wrapPeriod = ViewBindings.findChildViewById(rootView, id);
             if (wrapPeriod == null) {
                 break missingId;
             }
 
-            id = ViewIds2.wrap_person_sign;
+            id = FinanceViewIds.wrap_person_sign;
             RelativeLayout wrapPersonSign = ViewBindings.findChildViewById(rootView, id);
             if (wrapPersonSign == null) {
                 break missingId;
             }
 
-            id = ViewIds2.wrap_repay_way;
+            id = FinanceViewIds.wrap_repay_way;
             FrameLayout wrapRepayWay = ViewBindings.findChildViewById(rootView, id);
             if (wrapRepayWay == null) {
                 break missingId;
             }
 
-            id = ViewIds2.wrap_yl_loan_service;
+            id = FinanceViewIds.wrap_yl_loan_service;
             FrameLayout wrapYlLoanService = ViewBindings.findChildViewById(rootView, id);
             if (wrapYlLoanService == null) {
                 break missingId;

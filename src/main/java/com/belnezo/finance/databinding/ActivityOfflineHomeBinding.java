@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Typed handle to the four views with ids in the activity_offline_home layout. Every field is
@@ -73,25 +73,25 @@ public final class ActivityOfflineHomeBinding implements ViewBinding {
     public static ActivityOfflineHomeBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = ViewIds2.iv_close;
+            id = FinanceViewIds.iv_close;
             AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = ViewIds2.rcv_list;
+            id = FinanceViewIds.rcv_list;
             RecyclerView rcvList = ViewBindings.findChildViewById(rootView, id);
             if (rcvList == null) {
                 break missingId;
             }
 
-            id = ViewIds2.tv_title;
+            id = FinanceViewIds.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds2.wrap_fd_product_actionbar;
+            id = FinanceViewIds.wrap_fd_product_actionbar;
             FrameLayout wrapFdProductActionbar = ViewBindings.findChildViewById(rootView, id);
             if (wrapFdProductActionbar == null) {
                 break missingId;

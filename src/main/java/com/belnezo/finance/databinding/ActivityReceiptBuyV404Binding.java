@@ -16,7 +16,7 @@ import com.belnezo.finance.widget.FCountDownView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Holds the views of the buy layout. Instances come only from bind, so every field was checked
@@ -129,91 +129,91 @@ public final class ActivityReceiptBuyV404Binding implements ViewBinding {
     // Each step sets id before its lookup, so after any break, id still holds the first view that
     // was not found. The order of these lookups decides which missing view is reported.
     missingId: {
-      id = ViewIds2.btn_mge_buy_submit;
+      id = FinanceViewIds.btn_mge_buy_submit;
       TextView btnMgeBuySubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnMgeBuySubmit == null) {
         break missingId;
       }
 
-      id = ViewIds2.mge_buy_count;
+      id = FinanceViewIds.mge_buy_count;
       FCountDownView mgeBuyCount = ViewBindings.findChildViewById(rootView, id);
       if (mgeBuyCount == null) {
         break missingId;
       }
 
-      id = ViewIds2.mge_buy_price_gold;
+      id = FinanceViewIds.mge_buy_price_gold;
       TextView mgeBuyPriceGold = ViewBindings.findChildViewById(rootView, id);
       if (mgeBuyPriceGold == null) {
         break missingId;
       }
 
-      id = ViewIds2.scroll;
+      id = FinanceViewIds.scroll;
       ScrollView scroll = ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_diff_amount;
+      id = FinanceViewIds.tv_diff_amount;
       TextView tvDiffAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvDiffAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_buy_hint;
+      id = FinanceViewIds.tv_loan_buy_hint;
       TextView tvLoanBuyHint = ViewBindings.findChildViewById(rootView, id);
       if (tvLoanBuyHint == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_loan_buy_agreement;
+      id = FinanceViewIds.tv_lx_loan_buy_agreement;
       TextView tvLxLoanBuyAgreement = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanBuyAgreement == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_loan_buy_agreement_status;
+      id = FinanceViewIds.tv_lx_loan_buy_agreement_status;
       TextView tvLxLoanBuyAgreementStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanBuyAgreementStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_max_amount;
+      id = FinanceViewIds.tv_max_amount;
       TextView tvMaxAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvMaxAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_mge_buy_gram_input;
+      id = FinanceViewIds.tv_mge_buy_gram_input;
       NumberFontTextView tvMgeBuyGramInput = ViewBindings.findChildViewById(rootView, id);
       if (tvMgeBuyGramInput == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_mge_buy_name;
+      id = FinanceViewIds.tv_mge_buy_name;
       TextView tvMgeBuyName = ViewBindings.findChildViewById(rootView, id);
       if (tvMgeBuyName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_need_pay_amount;
+      id = FinanceViewIds.tv_need_pay_amount;
       NumberFontTextView tvNeedPayAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvNeedPayAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_notice_tips;
+      id = FinanceViewIds.tv_notice_tips;
       TextView tvNoticeTips = ViewBindings.findChildViewById(rootView, id);
       if (tvNoticeTips == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_diff_amount;
+      id = FinanceViewIds.wrap_diff_amount;
       FrameLayout wrapDiffAmount = ViewBindings.findChildViewById(rootView, id);
       if (wrapDiffAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_loan_agreement;
+      id = FinanceViewIds.wrap_lx_loan_agreement;
       FrameLayout wrapLxLoanAgreement = ViewBindings.findChildViewById(rootView, id);
       if (wrapLxLoanAgreement == null) {
         break missingId;

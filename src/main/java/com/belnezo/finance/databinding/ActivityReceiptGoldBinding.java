@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 public final class ActivityReceiptGoldBinding implements ViewBinding {
   @NonNull
@@ -60,13 +60,13 @@ public final class ActivityReceiptGoldBinding implements ViewBinding {
     // Each lookup sets id first, so after a break, id names the view that was missing. rcv_list is
     // checked before wrap_empty.
     missingId: {
-      id = ViewIds2.rcv_list;
+      id = FinanceViewIds.rcv_list;
       RecyclerView rcvList = ViewBindings.findChildViewById(rootView, id);
       if (rcvList == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_empty;
+      id = FinanceViewIds.wrap_empty;
       FrameLayout wrapEmpty = ViewBindings.findChildViewById(rootView, id);
       if (wrapEmpty == null) {
         break missingId;

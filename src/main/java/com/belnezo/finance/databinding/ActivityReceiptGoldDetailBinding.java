@@ -13,7 +13,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 public final class ActivityReceiptGoldDetailBinding implements ViewBinding {
   @NonNull
@@ -63,13 +63,13 @@ public final class ActivityReceiptGoldDetailBinding implements ViewBinding {
     // Each lookup sets id first, so after a break, id names the view that was missing.
     // fragment_container is checked before loading_indicator.
     missingId: {
-      id = ViewIds2.fragment_container;
+      id = FinanceViewIds.fragment_container;
       androidx.fragment.app.FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = ViewIds2.loading_indicator;
+      id = FinanceViewIds.loading_indicator;
       CircularProgressIndicator loadingIndicator = ViewBindings.findChildViewById(rootView, id);
       if (loadingIndicator == null) {
         break missingId;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import unnamed.LayoutIds;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -213,7 +213,7 @@ public final class ActivityRyCreditApplicationBinding implements ViewBinding {
     // Leaving this block by break always means a required view is missing. Only the return at its
     // end leads to success.
     missingId: {
-      id = ViewIds2.btn_fd_credit_commit;
+      id = FinanceViewIds.btn_fd_credit_commit;
       // Each cast must match the view's type in the layout. A different type throws
       // ClassCastException instead of taking the null branch.
       Button btnFdCreditCommit = (Button) ViewBindings.findChildViewById(rootView, id);
@@ -221,19 +221,19 @@ public final class ActivityRyCreditApplicationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds2.nftv_fd_credit_lines;
+      id = FinanceViewIds.nftv_fd_credit_lines;
       NumberFontTextView nftvFdCreditLines = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (nftvFdCreditLines == null) {
         break missingId;
       }
 
-      id = ViewIds2.rl_fd_credit_company;
+      id = FinanceViewIds.rl_fd_credit_company;
       RelativeLayout rlFdCreditCompany = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditCompany == null) {
         break missingId;
       }
 
-      id = ViewIds2.rl_fd_credit_company_pass;
+      id = FinanceViewIds.rl_fd_credit_company_pass;
       // This field is declared as FrameLayout, and the cast follows that type rather than the rl
       // prefix of its name.
       FrameLayout rlFdCreditCompanyPass = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
@@ -241,211 +241,211 @@ public final class ActivityRyCreditApplicationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds2.rl_fd_credit_ldentity;
+      id = FinanceViewIds.rl_fd_credit_ldentity;
       RelativeLayout rlFdCreditLdentity = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditLdentity == null) {
         break missingId;
       }
 
-      id = ViewIds2.rl_fd_credit_ldentity_pass;
+      id = FinanceViewIds.rl_fd_credit_ldentity_pass;
       FrameLayout rlFdCreditLdentityPass = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditLdentityPass == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_credit_query_grant_name;
+      id = FinanceViewIds.tv_credit_query_grant_name;
       TextView tvCreditQueryGrantName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreditQueryGrantName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_credit_query_grant_status;
+      id = FinanceViewIds.tv_credit_query_grant_status;
       TextView tvCreditQueryGrantStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreditQueryGrantStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_entrust_agreement_name;
+      id = FinanceViewIds.tv_entrust_agreement_name;
       TextView tvEntrustAgreementName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustAgreementName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_entrust_agreement_status;
+      id = FinanceViewIds.tv_entrust_agreement_status;
       TextView tvEntrustAgreementStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustAgreementStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_company;
+      id = FinanceViewIds.tv_fd_credit_company;
       TextView tvFdCreditCompany = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditCompany == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_hint;
+      id = FinanceViewIds.tv_fd_credit_hint;
       TextView tvFdCreditHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditHint == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_ldentity;
+      id = FinanceViewIds.tv_fd_credit_ldentity;
       TextView tvFdCreditLdentity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditLdentity == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_title;
+      id = FinanceViewIds.tv_fd_credit_title;
       TextView tvFdCreditTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditTitle == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_guarantee_credit_report_name;
+      id = FinanceViewIds.tv_guarantee_credit_report_name;
       TextView tvGuaranteeCreditReportName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuaranteeCreditReportName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_guarantee_credit_report_status;
+      id = FinanceViewIds.tv_guarantee_credit_report_status;
       TextView tvGuaranteeCreditReportStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuaranteeCreditReportStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_guarantee_protocol;
+      id = FinanceViewIds.tv_guarantee_protocol;
       TextView tvGuaranteeProtocol = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuaranteeProtocol == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_guarantee_protocol_status;
+      id = FinanceViewIds.tv_guarantee_protocol_status;
       TextView tvGuaranteeProtocolStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuaranteeProtocolStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_authorize_name;
+      id = FinanceViewIds.tv_loan_authorize_name;
       TextView tvLoanAuthorizeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanAuthorizeName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_authorize_status;
+      id = FinanceViewIds.tv_loan_authorize_status;
       TextView tvLoanAuthorizeStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanAuthorizeStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_inform_name;
+      id = FinanceViewIds.tv_loan_inform_name;
       TextView tvLoanInformName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanInformName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_inform_status;
+      id = FinanceViewIds.tv_loan_inform_status;
       TextView tvLoanInformStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanInformStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_credit_auto_sign_status;
+      id = FinanceViewIds.tv_lx_credit_auto_sign_status;
       TextView tvLxCreditAutoSignStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditAutoSignStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_credit_company_name;
+      id = FinanceViewIds.tv_lx_credit_company_name;
       TextView tvLxCreditCompanyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditCompanyName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_credit_person_name;
+      id = FinanceViewIds.tv_lx_credit_person_name;
       TextView tvLxCreditPersonName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditPersonName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_credit_sign_company_status;
+      id = FinanceViewIds.tv_lx_credit_sign_company_status;
       TextView tvLxCreditSignCompanyStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditSignCompanyStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_credit_sign_status;
+      id = FinanceViewIds.tv_lx_credit_sign_status;
       TextView tvLxCreditSignStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditSignStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_credit_query_grant;
+      id = FinanceViewIds.wrap_credit_query_grant;
       RelativeLayout wrapCreditQueryGrant = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapCreditQueryGrant == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_entrust_agreement;
+      id = FinanceViewIds.wrap_entrust_agreement;
       RelativeLayout wrapEntrustAgreement = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapEntrustAgreement == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_guarantee_credit_report;
+      id = FinanceViewIds.wrap_guarantee_credit_report;
       RelativeLayout wrapGuaranteeCreditReport = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapGuaranteeCreditReport == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_guarantee_list;
+      id = FinanceViewIds.wrap_guarantee_list;
       LinearLayout wrapGuaranteeList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapGuaranteeList == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_guarantee_protocol;
+      id = FinanceViewIds.wrap_guarantee_protocol;
       RelativeLayout wrapGuaranteeProtocol = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapGuaranteeProtocol == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_loan_authorize;
+      id = FinanceViewIds.wrap_loan_authorize;
       RelativeLayout wrapLoanAuthorize = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLoanAuthorize == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_loan_inform;
+      id = FinanceViewIds.wrap_loan_inform;
       RelativeLayout wrapLoanInform = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLoanInform == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_credit_auto;
+      id = FinanceViewIds.wrap_lx_credit_auto;
       RelativeLayout wrapLxCreditAuto = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditAuto == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_credit_fdd;
+      id = FinanceViewIds.wrap_lx_credit_fdd;
       RelativeLayout wrapLxCreditFdd = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditFdd == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_credit_protocol;
+      id = FinanceViewIds.wrap_lx_credit_protocol;
       LinearLayout wrapLxCreditProtocol = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditProtocol == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_credit_sign_company;
+      id = FinanceViewIds.wrap_lx_credit_sign_company;
       RelativeLayout wrapLxCreditSignCompany = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditSignCompany == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_protocol_after_verify;
+      id = FinanceViewIds.wrap_protocol_after_verify;
       LinearLayout wrapProtocolAfterVerify = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapProtocolAfterVerify == null) {
         break missingId;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import unnamed.LayoutIds;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -81,49 +81,49 @@ public final class ActivityRyCreditSignBinding implements ViewBinding {
   public static ActivityRyCreditSignBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds2.nftv_credit_amount;
+      id = FinanceViewIds.nftv_credit_amount;
       NumberFontTextView nftvCreditAmount = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (nftvCreditAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.rl_fd_credit_company_pass;
+      id = FinanceViewIds.rl_fd_credit_company_pass;
       FrameLayout rlFdCreditCompanyPass = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditCompanyPass == null) {
         break missingId;
       }
 
-      id = ViewIds2.rl_fd_credit_ldentity_pass;
+      id = FinanceViewIds.rl_fd_credit_ldentity_pass;
       FrameLayout rlFdCreditLdentityPass = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditLdentityPass == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_company_name;
+      id = FinanceViewIds.tv_company_name;
       TextView tvCompanyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_credit_title;
+      id = FinanceViewIds.tv_credit_title;
       TextView tvCreditTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreditTitle == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_person_name;
+      id = FinanceViewIds.tv_person_name;
       TextView tvPersonName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPersonName == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_guarantee_list;
+      id = FinanceViewIds.wrap_guarantee_list;
       LinearLayout wrapGuaranteeList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapGuaranteeList == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_protocol_after_verify;
+      id = FinanceViewIds.wrap_protocol_after_verify;
       LinearLayout wrapProtocolAfterVerify = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapProtocolAfterVerify == null) {
         break missingId;

@@ -16,7 +16,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Typed handles to the 23 views that bind looks up in the activity_ry_loan_application layout.
@@ -188,139 +188,139 @@ public final class ActivityRyLoanApplicationBinding implements ViewBinding {
     // Every failed lookup breaks out of this block. Falling out of the block is the only path to
     // the throw below, and finishing the block always returns.
     missingId: {
-      id = ViewIds2.btn_fd_credit_commit;
+      id = FinanceViewIds.btn_fd_credit_commit;
       TextView btnFdCreditCommit = ViewBindings.findChildViewById(rootView, id);
       if (btnFdCreditCommit == null) {
         break missingId;
       }
 
-      id = ViewIds2.iv_loan_amount_edit;
+      id = FinanceViewIds.iv_loan_amount_edit;
       AppCompatImageView ivLoanAmountEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivLoanAmountEdit == null) {
         break missingId;
       }
 
-      id = ViewIds2.nftv_fd_loan_limit;
+      id = FinanceViewIds.nftv_fd_loan_limit;
       NumberFontTextView nftvFdLoanLimit = ViewBindings.findChildViewById(rootView, id);
       if (nftvFdLoanLimit == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_loan_date;
+      id = FinanceViewIds.tv_fd_loan_date;
       TextView tvFdLoanDate = ViewBindings.findChildViewById(rootView, id);
       if (tvFdLoanDate == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_loan_amount;
+      id = FinanceViewIds.tv_lx_loan_amount;
       NumberFontTextView tvLxLoanAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_loan_buy_agreement;
+      id = FinanceViewIds.tv_lx_loan_buy_agreement;
       TextView tvLxLoanBuyAgreement = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanBuyAgreement == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_loan_buy_agreement_status;
+      id = FinanceViewIds.tv_lx_loan_buy_agreement_status;
       TextView tvLxLoanBuyAgreementStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanBuyAgreementStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_loan_company;
+      id = FinanceViewIds.tv_lx_loan_company;
       TextView tvLxLoanCompany = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanCompany == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_loan_guarantee;
+      id = FinanceViewIds.tv_lx_loan_guarantee;
       TextView tvLxLoanGuarantee = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanGuarantee == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_loan_guarantee_status;
+      id = FinanceViewIds.tv_lx_loan_guarantee_status;
       TextView tvLxLoanGuaranteeStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanGuaranteeStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_loan_order_status;
+      id = FinanceViewIds.tv_lx_loan_order_status;
       TextView tvLxLoanOrderStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanOrderStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_loan_person;
+      id = FinanceViewIds.tv_lx_loan_person;
       TextView tvLxLoanPerson = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanPerson == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_period;
+      id = FinanceViewIds.tv_period;
       TextView tvPeriod = ViewBindings.findChildViewById(rootView, id);
       if (tvPeriod == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_repay_way;
+      id = FinanceViewIds.tv_repay_way;
       TextView tvRepayWay = ViewBindings.findChildViewById(rootView, id);
       if (tvRepayWay == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_yl_loan_service;
+      id = FinanceViewIds.tv_yl_loan_service;
       TextView tvYlLoanService = ViewBindings.findChildViewById(rootView, id);
       if (tvYlLoanService == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_yl_loan_service_status;
+      id = FinanceViewIds.tv_yl_loan_service_status;
       TextView tvYlLoanServiceStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvYlLoanServiceStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_loan_amount;
+      id = FinanceViewIds.wrap_loan_amount;
       LinearLayout wrapLoanAmount = ViewBindings.findChildViewById(rootView, id);
       if (wrapLoanAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_loan_agreement;
+      id = FinanceViewIds.wrap_lx_loan_agreement;
       FrameLayout wrapLxLoanAgreement = ViewBindings.findChildViewById(rootView, id);
       if (wrapLxLoanAgreement == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_loan_guarantee_status;
+      id = FinanceViewIds.wrap_lx_loan_guarantee_status;
       FrameLayout wrapLxLoanGuaranteeStatus = ViewBindings.findChildViewById(rootView, id);
       if (wrapLxLoanGuaranteeStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_loan_order_status;
+      id = FinanceViewIds.wrap_lx_loan_order_status;
       FrameLayout wrapLxLoanOrderStatus = ViewBindings.findChildViewById(rootView, id);
       if (wrapLxLoanOrderStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_period;
+      id = FinanceViewIds.wrap_period;
       FrameLayout wrapPeriod = ViewBindings.findChildViewById(rootView, id);
       if (wrapPeriod == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_repay_way;
+      id = FinanceViewIds.wrap_repay_way;
       FrameLayout wrapRepayWay = ViewBindings.findChildViewById(rootView, id);
       if (wrapRepayWay == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_yl_loan_service;
+      id = FinanceViewIds.wrap_yl_loan_service;
       FrameLayout wrapYlLoanService = ViewBindings.findChildViewById(rootView, id);
       if (wrapYlLoanService == null) {
         break missingId;

@@ -15,7 +15,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Typed handles to the 13 views that bind requires from the activity_ry_loan_sign layout, plus the
@@ -127,79 +127,79 @@ public final class ActivityRyLoanSignBinding implements ViewBinding {
     // id holds the current lookup so a missing view can be named in the error.
     int id;
     missingId: {
-      id = ViewIds2.tv_loan_company;
+      id = FinanceViewIds.tv_loan_company;
       TextView tvLoanCompany = ViewBindings.findChildViewById(rootView, id);
       if (tvLoanCompany == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_person;
+      id = FinanceViewIds.tv_loan_person;
       TextView tvLoanPerson = ViewBindings.findChildViewById(rootView, id);
       if (tvLoanPerson == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_loan_amount;
+      id = FinanceViewIds.tv_lx_loan_amount;
       NumberFontTextView tvLxLoanAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_loan_name;
+      id = FinanceViewIds.tv_lx_loan_name;
       TextView tvLxLoanName = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_loan_order_status;
+      id = FinanceViewIds.tv_lx_loan_order_status;
       TextView tvLxLoanOrderStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanOrderStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_loan_status;
+      id = FinanceViewIds.tv_lx_loan_status;
       TextView tvLxLoanStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_period;
+      id = FinanceViewIds.tv_period;
       TextView tvPeriod = ViewBindings.findChildViewById(rootView, id);
       if (tvPeriod == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_repay_way;
+      id = FinanceViewIds.tv_repay_way;
       TextView tvRepayWay = ViewBindings.findChildViewById(rootView, id);
       if (tvRepayWay == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_loan_amount;
+      id = FinanceViewIds.wrap_loan_amount;
       LinearLayout wrapLoanAmount = ViewBindings.findChildViewById(rootView, id);
       if (wrapLoanAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_loan_agreement;
+      id = FinanceViewIds.wrap_lx_loan_agreement;
       FrameLayout wrapLxLoanAgreement = ViewBindings.findChildViewById(rootView, id);
       if (wrapLxLoanAgreement == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_loan_order_status;
+      id = FinanceViewIds.wrap_lx_loan_order_status;
       FrameLayout wrapLxLoanOrderStatus = ViewBindings.findChildViewById(rootView, id);
       if (wrapLxLoanOrderStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_period;
+      id = FinanceViewIds.wrap_period;
       FrameLayout wrapPeriod = ViewBindings.findChildViewById(rootView, id);
       if (wrapPeriod == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_repay_way;
+      id = FinanceViewIds.wrap_repay_way;
       FrameLayout wrapRepayWay = ViewBindings.findChildViewById(rootView, id);
       if (wrapRepayWay == null) {
         break missingId;

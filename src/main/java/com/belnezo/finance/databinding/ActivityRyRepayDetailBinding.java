@@ -17,7 +17,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Typed handles for the activity_ry_repay_detail layout. The toolbar and its title are looked up
@@ -140,85 +140,85 @@ public final class ActivityRyRepayDetailBinding implements ViewBinding {
     // id holds the current lookup so a missing view can be named in the error.
     int id;
     missingId: {
-      id = ViewIds2.btn_fd_repay_detail_action;
+      id = FinanceViewIds.btn_fd_repay_detail_action;
       Button btnFdRepayDetailAction = ViewBindings.findChildViewById(rootView, id);
       if (btnFdRepayDetailAction == null) {
         break missingId;
       }
 
-      id = ViewIds2.tool_bar;
+      id = FinanceViewIds.tool_bar;
       Toolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
-      id = ViewIds2.toolbar_title;
+      id = FinanceViewIds.toolbar_title;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_repay_detail_amount;
+      id = FinanceViewIds.tv_fd_repay_detail_amount;
       NumberFontTextView tvFdRepayDetailAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayDetailAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_repay_detail_amount_tip;
+      id = FinanceViewIds.tv_fd_repay_detail_amount_tip;
       TextView tvFdRepayDetailAmountTip = ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayDetailAmountTip == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_repay_detail_loan;
+      id = FinanceViewIds.tv_fd_repay_detail_loan;
       TextView tvFdRepayDetailLoan = ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayDetailLoan == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_repay_home_settle;
+      id = FinanceViewIds.tv_fd_repay_home_settle;
       TextView tvFdRepayHomeSettle = ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayHomeSettle == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_account_bank;
+      id = FinanceViewIds.tv_lx_account_bank;
       TextView tvLxAccountBank = ViewBindings.findChildViewById(rootView, id);
       if (tvLxAccountBank == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_account_id;
+      id = FinanceViewIds.tv_lx_account_id;
       TextView tvLxAccountId = ViewBindings.findChildViewById(rootView, id);
       if (tvLxAccountId == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_account_name;
+      id = FinanceViewIds.tv_lx_account_name;
       TextView tvLxAccountName = ViewBindings.findChildViewById(rootView, id);
       if (tvLxAccountName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_yl_repay_desc;
+      id = FinanceViewIds.tv_yl_repay_desc;
       TextView tvYlRepayDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvYlRepayDesc == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_fd_repay_detail_btn;
+      id = FinanceViewIds.wrap_fd_repay_detail_btn;
       FrameLayout wrapFdRepayDetailBtn = ViewBindings.findChildViewById(rootView, id);
       if (wrapFdRepayDetailBtn == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_fd_repay_detail_kv;
+      id = FinanceViewIds.wrap_fd_repay_detail_kv;
       LinearLayout wrapFdRepayDetailKv = ViewBindings.findChildViewById(rootView, id);
       if (wrapFdRepayDetailKv == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_repay_account;
+      id = FinanceViewIds.wrap_lx_repay_account;
       LinearLayout wrapLxRepayAccount = ViewBindings.findChildViewById(rootView, id);
       if (wrapLxRepayAccount == null) {
         break missingId;

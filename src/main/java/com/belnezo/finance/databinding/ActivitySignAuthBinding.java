@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Typed handles for the activity_sign_auth layout. bind returns an instance only when btn_action,
@@ -70,19 +70,19 @@ public final class ActivitySignAuthBinding implements ViewBinding {
     // id holds the current lookup so a missing view can be named in the error.
     int id;
     missingId: {
-      id = ViewIds2.btn_action;
+      id = FinanceViewIds.btn_action;
       Button btnAction = ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_company_name;
+      id = FinanceViewIds.tv_company_name;
       TextView tvCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyName == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_list;
+      id = FinanceViewIds.wrap_list;
       LinearLayout wrapList = ViewBindings.findChildViewById(rootView, id);
       if (wrapList == null) {
         break missingId;

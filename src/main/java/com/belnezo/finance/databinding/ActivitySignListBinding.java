@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Typed handles for the activity_sign_list layout. Both children must be present, or bind throws
@@ -69,13 +69,13 @@ public final class ActivitySignListBinding implements ViewBinding {
     // id holds the current lookup so a missing view can be named in the error.
     int id;
     missingId: {
-      id = ViewIds2.tabs;
+      id = FinanceViewIds.tabs;
       TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = ViewIds2.vp_sign_list;
+      id = FinanceViewIds.vp_sign_list;
       ViewPager2 vpSignList = ViewBindings.findChildViewById(rootView, id);
       if (vpSignList == null) {
         break missingId;

@@ -14,7 +14,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Holds non-null references to the views of one inflated activity_snyh_credit_application layout.
@@ -164,7 +164,7 @@ public final class ActivitySnyhCreditApplicationBinding implements ViewBinding {
     // Each failed lookup breaks out of this block while id still holds the id just tried, so the
     // message below names the first missing view, not the last one looked up.
     missingId: {
-      id = ViewIds2.btn_commit;
+      id = FinanceViewIds.btn_commit;
       // The result is assigned straight to the field's class. A view that has this id but a
       // different class therefore fails here with a ClassCastException instead of being reported
       // as missing.
@@ -173,19 +173,19 @@ public final class ActivitySnyhCreditApplicationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds2.nftv_fd_credit_lines;
+      id = FinanceViewIds.nftv_fd_credit_lines;
       NumberFontTextView nftvFdCreditLines = ViewBindings.findChildViewById(rootView, id);
       if (nftvFdCreditLines == null) {
         break missingId;
       }
 
-      id = ViewIds2.rl_fd_credit_company;
+      id = FinanceViewIds.rl_fd_credit_company;
       RelativeLayout rlFdCreditCompany = ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditCompany == null) {
         break missingId;
       }
 
-      id = ViewIds2.rl_fd_credit_company_pass;
+      id = FinanceViewIds.rl_fd_credit_company_pass;
       // Despite the rl prefix, the layout must supply a FrameLayout under this id, and the same
       // holds for rl_fd_credit_ldentity_pass below.
       FrameLayout rlFdCreditCompanyPass = ViewBindings.findChildViewById(rootView, id);
@@ -193,145 +193,145 @@ public final class ActivitySnyhCreditApplicationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds2.rl_fd_credit_ldentity;
+      id = FinanceViewIds.rl_fd_credit_ldentity;
       RelativeLayout rlFdCreditLdentity = ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditLdentity == null) {
         break missingId;
       }
 
-      id = ViewIds2.rl_fd_credit_ldentity_pass;
+      id = FinanceViewIds.rl_fd_credit_ldentity_pass;
       FrameLayout rlFdCreditLdentityPass = ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditLdentityPass == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_entrust_agreement_name;
+      id = FinanceViewIds.tv_entrust_agreement_name;
       TextView tvEntrustAgreementName = ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustAgreementName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_entrust_agreement_status;
+      id = FinanceViewIds.tv_entrust_agreement_status;
       TextView tvEntrustAgreementStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustAgreementStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_company;
+      id = FinanceViewIds.tv_fd_credit_company;
       TextView tvFdCreditCompany = ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditCompany == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_hint;
+      id = FinanceViewIds.tv_fd_credit_hint;
       TextView tvFdCreditHint = ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditHint == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_ldentity;
+      id = FinanceViewIds.tv_fd_credit_ldentity;
       TextView tvFdCreditLdentity = ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditLdentity == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_title;
+      id = FinanceViewIds.tv_fd_credit_title;
       TextView tvFdCreditTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditTitle == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_authorize_name;
+      id = FinanceViewIds.tv_loan_authorize_name;
       TextView tvLoanAuthorizeName = ViewBindings.findChildViewById(rootView, id);
       if (tvLoanAuthorizeName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_authorize_status;
+      id = FinanceViewIds.tv_loan_authorize_status;
       TextView tvLoanAuthorizeStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLoanAuthorizeStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_inform_name;
+      id = FinanceViewIds.tv_loan_inform_name;
       TextView tvLoanInformName = ViewBindings.findChildViewById(rootView, id);
       if (tvLoanInformName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_inform_status;
+      id = FinanceViewIds.tv_loan_inform_status;
       TextView tvLoanInformStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLoanInformStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_credit_auto_sign_status;
+      id = FinanceViewIds.tv_lx_credit_auto_sign_status;
       TextView tvLxCreditAutoSignStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditAutoSignStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_credit_company_name;
+      id = FinanceViewIds.tv_lx_credit_company_name;
       TextView tvLxCreditCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditCompanyName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_credit_person_name;
+      id = FinanceViewIds.tv_lx_credit_person_name;
       TextView tvLxCreditPersonName = ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditPersonName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_credit_sign_company_status;
+      id = FinanceViewIds.tv_lx_credit_sign_company_status;
       TextView tvLxCreditSignCompanyStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditSignCompanyStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_credit_sign_status;
+      id = FinanceViewIds.tv_lx_credit_sign_status;
       TextView tvLxCreditSignStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditSignStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_entrust_agreement;
+      id = FinanceViewIds.wrap_entrust_agreement;
       RelativeLayout wrapEntrustAgreement = ViewBindings.findChildViewById(rootView, id);
       if (wrapEntrustAgreement == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_loan_authorize;
+      id = FinanceViewIds.wrap_loan_authorize;
       RelativeLayout wrapLoanAuthorize = ViewBindings.findChildViewById(rootView, id);
       if (wrapLoanAuthorize == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_loan_inform;
+      id = FinanceViewIds.wrap_loan_inform;
       RelativeLayout wrapLoanInform = ViewBindings.findChildViewById(rootView, id);
       if (wrapLoanInform == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_credit_auto;
+      id = FinanceViewIds.wrap_lx_credit_auto;
       RelativeLayout wrapLxCreditAuto = ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditAuto == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_credit_fdd;
+      id = FinanceViewIds.wrap_lx_credit_fdd;
       RelativeLayout wrapLxCreditFdd = ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditFdd == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_credit_protocol;
+      id = FinanceViewIds.wrap_lx_credit_protocol;
       LinearLayout wrapLxCreditProtocol = ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditProtocol == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_credit_sign_company;
+      id = FinanceViewIds.wrap_lx_credit_sign_company;
       RelativeLayout wrapLxCreditSignCompany = ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditSignCompany == null) {
         break missingId;

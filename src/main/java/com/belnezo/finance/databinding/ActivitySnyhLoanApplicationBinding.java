@@ -14,7 +14,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Holds non-null references to the views of one inflated activity_snyh_loan_application layout.
@@ -140,7 +140,7 @@ public final class ActivitySnyhLoanApplicationBinding implements ViewBinding {
   public static ActivitySnyhLoanApplicationBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds2.btn_fd_credit_commit;
+      id = FinanceViewIds.btn_fd_credit_commit;
       // Declared as a TextView, so any TextView subclass under this id, including a Button, passes
       // the lookup.
       TextView btnFdCreditCommit = ViewBindings.findChildViewById(rootView, id);
@@ -148,7 +148,7 @@ public final class ActivitySnyhLoanApplicationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds2.iv_loan_amount_edit;
+      id = FinanceViewIds.iv_loan_amount_edit;
       // The view must be an AppCompatImageView or a subclass of it. A plain ImageView under this
       // id throws a ClassCastException here.
       AppCompatImageView ivLoanAmountEdit = ViewBindings.findChildViewById(rootView, id);
@@ -156,43 +156,43 @@ public final class ActivitySnyhLoanApplicationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds2.nftv_fd_loan_limit;
+      id = FinanceViewIds.nftv_fd_loan_limit;
       NumberFontTextView nftvFdLoanLimit = ViewBindings.findChildViewById(rootView, id);
       if (nftvFdLoanLimit == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_buy_agreement;
+      id = FinanceViewIds.tv_buy_agreement;
       TextView tvBuyAgreement = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyAgreement == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_buy_agreement_status;
+      id = FinanceViewIds.tv_buy_agreement_status;
       TextView tvBuyAgreementStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyAgreementStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_entrust_agreement_name;
+      id = FinanceViewIds.tv_entrust_agreement_name;
       TextView tvEntrustAgreementName = ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustAgreementName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_entrust_agreement_status;
+      id = FinanceViewIds.tv_entrust_agreement_status;
       TextView tvEntrustAgreementStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustAgreementStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_loan_date;
+      id = FinanceViewIds.tv_fd_loan_date;
       TextView tvFdLoanDate = ViewBindings.findChildViewById(rootView, id);
       if (tvFdLoanDate == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_loan_amount;
+      id = FinanceViewIds.tv_lx_loan_amount;
       // Despite the tv prefix, this view must be a NumberFontTextView, like nftv_fd_loan_limit
       // above, and a plain TextView fails the cast.
       NumberFontTextView tvLxLoanAmount = ViewBindings.findChildViewById(rootView, id);
@@ -200,85 +200,85 @@ public final class ActivitySnyhLoanApplicationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_loan_company;
+      id = FinanceViewIds.tv_lx_loan_company;
       TextView tvLxLoanCompany = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanCompany == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_loan_guarantee;
+      id = FinanceViewIds.tv_lx_loan_guarantee;
       TextView tvLxLoanGuarantee = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanGuarantee == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_loan_guarantee_status;
+      id = FinanceViewIds.tv_lx_loan_guarantee_status;
       TextView tvLxLoanGuaranteeStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanGuaranteeStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_loan_order_status;
+      id = FinanceViewIds.tv_lx_loan_order_status;
       TextView tvLxLoanOrderStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanOrderStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_loan_person;
+      id = FinanceViewIds.tv_lx_loan_person;
       TextView tvLxLoanPerson = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanPerson == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_period;
+      id = FinanceViewIds.tv_period;
       TextView tvPeriod = ViewBindings.findChildViewById(rootView, id);
       if (tvPeriod == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_repay_way;
+      id = FinanceViewIds.tv_repay_way;
       TextView tvRepayWay = ViewBindings.findChildViewById(rootView, id);
       if (tvRepayWay == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_buy_agreement;
+      id = FinanceViewIds.wrap_buy_agreement;
       FrameLayout wrapBuyAgreement = ViewBindings.findChildViewById(rootView, id);
       if (wrapBuyAgreement == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_entrust_agreement;
+      id = FinanceViewIds.wrap_entrust_agreement;
       FrameLayout wrapEntrustAgreement = ViewBindings.findChildViewById(rootView, id);
       if (wrapEntrustAgreement == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_loan_amount;
+      id = FinanceViewIds.wrap_loan_amount;
       LinearLayout wrapLoanAmount = ViewBindings.findChildViewById(rootView, id);
       if (wrapLoanAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_loan_guarantee_status;
+      id = FinanceViewIds.wrap_lx_loan_guarantee_status;
       FrameLayout wrapLxLoanGuaranteeStatus = ViewBindings.findChildViewById(rootView, id);
       if (wrapLxLoanGuaranteeStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_loan_order_status;
+      id = FinanceViewIds.wrap_lx_loan_order_status;
       FrameLayout wrapLxLoanOrderStatus = ViewBindings.findChildViewById(rootView, id);
       if (wrapLxLoanOrderStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_period;
+      id = FinanceViewIds.wrap_period;
       FrameLayout wrapPeriod = ViewBindings.findChildViewById(rootView, id);
       if (wrapPeriod == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_repay_way;
+      id = FinanceViewIds.wrap_repay_way;
       FrameLayout wrapRepayWay = ViewBindings.findChildViewById(rootView, id);
       if (wrapRepayWay == null) {
         break missingId;

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binding for activity_test_launcher. All four views are required, so removing any one of them
@@ -65,25 +65,25 @@ public final class ActivityTestLauncherBinding implements ViewBinding {
   public static ActivityTestLauncherBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds2.btn_login;
+      id = FinanceViewIds.btn_login;
       Button btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = ViewIds2.btn_test_launcher;
+      id = FinanceViewIds.btn_test_launcher;
       Button btnTestLauncher = ViewBindings.findChildViewById(rootView, id);
       if (btnTestLauncher == null) {
         break missingId;
       }
 
-      id = ViewIds2.btn_test_launcher_release;
+      id = FinanceViewIds.btn_test_launcher_release;
       Button btnTestLauncherRelease = ViewBindings.findChildViewById(rootView, id);
       if (btnTestLauncherRelease == null) {
         break missingId;
       }
 
-      id = ViewIds2.et_input;
+      id = FinanceViewIds.et_input;
       EditText etInput = ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;

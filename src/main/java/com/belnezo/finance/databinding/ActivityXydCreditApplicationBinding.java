@@ -17,7 +17,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import androidx.viewbinding.ViewBinding;
 import unnamed.LayoutIds;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -221,7 +221,7 @@ public final class ActivityXydCreditApplicationBinding implements ViewBinding {
     // id is assigned before each lookup, so after a break it still holds the id that came back
     // null. The code after this block reads it to name that view.
     missingId: {
-      id = ViewIds2.btn_fd_credit_commit;
+      id = FinanceViewIds.btn_fd_credit_commit;
       // A null result counts as missing. A view that exists with this id but has another class
       // throws ClassCastException here instead of the message below.
       Button btnFdCreditCommit = (Button) ViewBindings.findChildViewById(rootView, id);
@@ -229,169 +229,169 @@ public final class ActivityXydCreditApplicationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds2.cb_lx_credit_information_technology;
+      id = FinanceViewIds.cb_lx_credit_information_technology;
       CheckBox cbLxCreditInformationTechnology = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbLxCreditInformationTechnology == null) {
         break missingId;
       }
 
-      id = ViewIds2.nftv_fd_credit_lines;
+      id = FinanceViewIds.nftv_fd_credit_lines;
       NumberFontTextView nftvFdCreditLines = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (nftvFdCreditLines == null) {
         break missingId;
       }
 
-      id = ViewIds2.rl_fd_credit_company;
+      id = FinanceViewIds.rl_fd_credit_company;
       RelativeLayout rlFdCreditCompany = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditCompany == null) {
         break missingId;
       }
 
-      id = ViewIds2.rl_fd_credit_company_pass;
+      id = FinanceViewIds.rl_fd_credit_company_pass;
       FrameLayout rlFdCreditCompanyPass = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditCompanyPass == null) {
         break missingId;
       }
 
-      id = ViewIds2.rl_fd_credit_ldentity;
+      id = FinanceViewIds.rl_fd_credit_ldentity;
       RelativeLayout rlFdCreditLdentity = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditLdentity == null) {
         break missingId;
       }
 
-      id = ViewIds2.rl_fd_credit_ldentity_pass;
+      id = FinanceViewIds.rl_fd_credit_ldentity_pass;
       FrameLayout rlFdCreditLdentityPass = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditLdentityPass == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_company;
+      id = FinanceViewIds.tv_fd_credit_company;
       TextView tvFdCreditCompany = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditCompany == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_hint;
+      id = FinanceViewIds.tv_fd_credit_hint;
       TextView tvFdCreditHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditHint == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_ldentity;
+      id = FinanceViewIds.tv_fd_credit_ldentity;
       TextView tvFdCreditLdentity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditLdentity == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_title;
+      id = FinanceViewIds.tv_fd_credit_title;
       TextView tvFdCreditTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditTitle == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_authorize_name;
+      id = FinanceViewIds.tv_loan_authorize_name;
       TextView tvLoanAuthorizeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanAuthorizeName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_authorize_status;
+      id = FinanceViewIds.tv_loan_authorize_status;
       TextView tvLoanAuthorizeStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanAuthorizeStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_inform_name;
+      id = FinanceViewIds.tv_loan_inform_name;
       TextView tvLoanInformName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanInformName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_inform_status;
+      id = FinanceViewIds.tv_loan_inform_status;
       TextView tvLoanInformStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanInformStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_credit_auto_sign_status;
+      id = FinanceViewIds.tv_lx_credit_auto_sign_status;
       TextView tvLxCreditAutoSignStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditAutoSignStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_credit_company_name;
+      id = FinanceViewIds.tv_lx_credit_company_name;
       TextView tvLxCreditCompanyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditCompanyName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_credit_fdd_person_status;
+      id = FinanceViewIds.tv_lx_credit_fdd_person_status;
       TextView tvLxCreditFddPersonStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditFddPersonStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_credit_person_name;
+      id = FinanceViewIds.tv_lx_credit_person_name;
       TextView tvLxCreditPersonName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditPersonName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_credit_sign_status;
+      id = FinanceViewIds.tv_lx_credit_sign_status;
       TextView tvLxCreditSignStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditSignStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_margin_protocol;
+      id = FinanceViewIds.tv_margin_protocol;
       TextView tvMarginProtocol = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMarginProtocol == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_margin_protocol_status;
+      id = FinanceViewIds.tv_margin_protocol_status;
       TextView tvMarginProtocolStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMarginProtocolStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_loan_authorize;
+      id = FinanceViewIds.wrap_loan_authorize;
       RelativeLayout wrapLoanAuthorize = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLoanAuthorize == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_loan_inform;
+      id = FinanceViewIds.wrap_loan_inform;
       RelativeLayout wrapLoanInform = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLoanInform == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_credit_auto;
+      id = FinanceViewIds.wrap_lx_credit_auto;
       RelativeLayout wrapLxCreditAuto = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditAuto == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_credit_fdd;
+      id = FinanceViewIds.wrap_lx_credit_fdd;
       RelativeLayout wrapLxCreditFdd = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditFdd == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_credit_fdd_person;
+      id = FinanceViewIds.wrap_lx_credit_fdd_person;
       RelativeLayout wrapLxCreditFddPerson = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditFddPerson == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_credit_protocol;
+      id = FinanceViewIds.wrap_lx_credit_protocol;
       LinearLayout wrapLxCreditProtocol = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditProtocol == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_margin_protocol;
+      id = FinanceViewIds.wrap_margin_protocol;
       RelativeLayout wrapMarginProtocol = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapMarginProtocol == null) {
         break missingId;

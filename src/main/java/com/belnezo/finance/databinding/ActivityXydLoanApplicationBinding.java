@@ -14,7 +14,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import androidx.viewbinding.ViewBinding;
 import unnamed.LayoutIds;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -178,140 +178,140 @@ public final class ActivityXydLoanApplicationBinding implements ViewBinding {
     int id;
     // id keeps the id of the lookup in progress, so after a break it is the missing one.
     missingId: {
-      id = ViewIds2.btn_fd_credit_commit;
+      id = FinanceViewIds.btn_fd_credit_commit;
       // The cast to TextView accepts a Button or any other TextView subclass in the layout.
       TextView btnFdCreditCommit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFdCreditCommit == null) {
         break missingId;
       }
 
-      id = ViewIds2.nftv_xyd_loan_limit;
+      id = FinanceViewIds.nftv_xyd_loan_limit;
       NumberFontTextView nftvXydLoanLimit = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (nftvXydLoanLimit == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_amount;
+      id = FinanceViewIds.tv_loan_amount;
       TextView tvLoanAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_loan_company;
+      id = FinanceViewIds.tv_lx_loan_company;
       TextView tvLxLoanCompany = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanCompany == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_loan_guarantee;
+      id = FinanceViewIds.tv_lx_loan_guarantee;
       TextView tvLxLoanGuarantee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanGuarantee == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_loan_guarantee_status;
+      id = FinanceViewIds.tv_lx_loan_guarantee_status;
       TextView tvLxLoanGuaranteeStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanGuaranteeStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_loan_person;
+      id = FinanceViewIds.tv_lx_loan_person;
       TextView tvLxLoanPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanPerson == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_order_gold_gram;
+      id = FinanceViewIds.tv_order_gold_gram;
       TextView tvOrderGoldGram = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderGoldGram == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_order_gold_price;
+      id = FinanceViewIds.tv_order_gold_price;
       TextView tvOrderGoldPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderGoldPrice == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_period;
+      id = FinanceViewIds.tv_period;
       TextView tvPeriod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPeriod == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_service_fee;
+      id = FinanceViewIds.tv_service_fee;
       TextView tvServiceFee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceFee == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_service_fee_amount;
+      id = FinanceViewIds.tv_service_fee_amount;
       TextView tvServiceFeeAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceFeeAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_service_name;
+      id = FinanceViewIds.tv_service_name;
       TextView tvServiceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_service_status;
+      id = FinanceViewIds.tv_service_status;
       TextView tvServiceStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_xyd_loan_date;
+      id = FinanceViewIds.tv_xyd_loan_date;
       TextView tvXydLoanDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvXydLoanDate == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_xyd_loan_order;
+      id = FinanceViewIds.tv_xyd_loan_order;
       TextView tvXydLoanOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvXydLoanOrder == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_xyd_loan_order_status;
+      id = FinanceViewIds.tv_xyd_loan_order_status;
       TextView tvXydLoanOrderStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvXydLoanOrderStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_gold_buy_order_confirm;
+      id = FinanceViewIds.wrap_gold_buy_order_confirm;
       LinearLayout wrapGoldBuyOrderConfirm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapGoldBuyOrderConfirm == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_loan_guarantee_status;
+      id = FinanceViewIds.wrap_lx_loan_guarantee_status;
       FrameLayout wrapLxLoanGuaranteeStatus = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxLoanGuaranteeStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_period;
+      id = FinanceViewIds.wrap_period;
       FrameLayout wrapPeriod = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapPeriod == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_service_fee;
+      id = FinanceViewIds.wrap_service_fee;
       LinearLayout wrapServiceFee = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapServiceFee == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_service_protocol;
+      id = FinanceViewIds.wrap_service_protocol;
       FrameLayout wrapServiceProtocol = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapServiceProtocol == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_xyd_loan_order;
+      id = FinanceViewIds.wrap_xyd_loan_order;
       FrameLayout wrapXydLoanOrder = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapXydLoanOrder == null) {
         break missingId;

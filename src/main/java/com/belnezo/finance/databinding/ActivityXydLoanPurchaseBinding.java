@@ -14,7 +14,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import androidx.viewbinding.ViewBinding;
 import unnamed.LayoutIds;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -103,19 +103,19 @@ public final class ActivityXydLoanPurchaseBinding implements ViewBinding {
     int id;
     // id holds the id of the lookup in progress, so after a break it names the absent view.
     missingId: {
-      id = ViewIds2.btn_lx_receipt_ensure;
+      id = FinanceViewIds.btn_lx_receipt_ensure;
       TextView btnLxReceiptEnsure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnLxReceiptEnsure == null) {
         break missingId;
       }
 
-      id = ViewIds2.rcv_lx_loan_receipt;
+      id = FinanceViewIds.rcv_lx_loan_receipt;
       RecyclerView rcvLxLoanReceipt = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvLxLoanReceipt == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_receipt_amount;
+      id = FinanceViewIds.tv_lx_receipt_amount;
       // The view under this id must be a NumberFontTextView, not a plain TextView, or this cast
       // throws ClassCastException.
       NumberFontTextView tvLxReceiptAmount = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
@@ -123,31 +123,31 @@ public final class ActivityXydLoanPurchaseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_receipt_name;
+      id = FinanceViewIds.tv_lx_receipt_name;
       TextView tvLxReceiptName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxReceiptName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_receipt_no;
+      id = FinanceViewIds.tv_lx_receipt_no;
       TextView tvLxReceiptNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxReceiptNo == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_receipt_partner;
+      id = FinanceViewIds.tv_lx_receipt_partner;
       TextView tvLxReceiptPartner = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxReceiptPartner == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_pa_account;
+      id = FinanceViewIds.tv_pa_account;
       TextView tvPaAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaAccount == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_receipt_ensure;
+      id = FinanceViewIds.wrap_lx_receipt_ensure;
       LinearLayout wrapLxReceiptEnsure = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxReceiptEnsure == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.belnezo.basedependencies.widget.IdCardEditText;
 
 import unnamed.LayoutIds;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -113,7 +113,7 @@ public final class ActivityYlContactBinding implements ViewBinding {
     // that came back null, and the exception message names that view.
     int id;
     missingId: {
-      id = ViewIds2.btn_submit;
+      id = FinanceViewIds.btn_submit;
       // Lookups run in field order and stop at the first null. A view of another type under this
       // ID throws ClassCastException instead of the NullPointerException below.
       TextView btnSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
@@ -121,61 +121,61 @@ public final class ActivityYlContactBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds2.cb_end_not_limit;
+      id = FinanceViewIds.cb_end_not_limit;
       CheckBox cbEndNotLimit = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbEndNotLimit == null) {
         break missingId;
       }
 
-      id = ViewIds2.et_yl_contact_id;
+      id = FinanceViewIds.et_yl_contact_id;
       IdCardEditText etYlContactId = (IdCardEditText) ViewBindings.findChildViewById(rootView, id);
       if (etYlContactId == null) {
         break missingId;
       }
 
-      id = ViewIds2.et_yl_contact_name;
+      id = FinanceViewIds.et_yl_contact_name;
       EditText etYlContactName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etYlContactName == null) {
         break missingId;
       }
 
-      id = ViewIds2.et_yl_contact_phone;
+      id = FinanceViewIds.et_yl_contact_phone;
       EditText etYlContactPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etYlContactPhone == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_yl_contact_date_end;
+      id = FinanceViewIds.tv_yl_contact_date_end;
       TextView tvYlContactDateEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYlContactDateEnd == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_yl_contact_date_start;
+      id = FinanceViewIds.tv_yl_contact_date_start;
       TextView tvYlContactDateStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYlContactDateStart == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_yl_contact_relation;
+      id = FinanceViewIds.tv_yl_contact_relation;
       TextView tvYlContactRelation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYlContactRelation == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_yl_contact_date_end;
+      id = FinanceViewIds.wrap_yl_contact_date_end;
       LinearLayout wrapYlContactDateEnd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapYlContactDateEnd == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_yl_contact_date_start;
+      id = FinanceViewIds.wrap_yl_contact_date_start;
       LinearLayout wrapYlContactDateStart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapYlContactDateStart == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_yl_contact_man_relation;
+      id = FinanceViewIds.wrap_yl_contact_man_relation;
       LinearLayout wrapYlContactManRelation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapYlContactManRelation == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import unnamed.LayoutIds;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -74,25 +74,25 @@ public final class ActivityYlContactListBinding implements ViewBinding {
     // On a null lookup, id still names the view that was missing, so the error message points at
     // it.
     missingId: {
-      id = ViewIds2.tv_yl_contact1;
+      id = FinanceViewIds.tv_yl_contact1;
       TextView tvYlContact1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYlContact1 == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_yl_contact2;
+      id = FinanceViewIds.tv_yl_contact2;
       TextView tvYlContact2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYlContact2 == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_yl_contact1;
+      id = FinanceViewIds.wrap_yl_contact1;
       FrameLayout wrapYlContact1 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapYlContact1 == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_yl_contact2;
+      id = FinanceViewIds.wrap_yl_contact2;
       FrameLayout wrapYlContact2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapYlContact2 == null) {
         break missingId;

@@ -15,14 +15,14 @@ import androidx.annotation.Nullable;
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import unnamed.LayoutIds;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the 45 views of LayoutIds.activity_yl_credit_application. The constructor
  * is private and bind calls it only after every lookup returned non-null, so all fields are
- * non-null. Renaming an ID in the layout means renaming it in ViewIds2 and in the matching lookup
+ * non-null. Renaming an ID in the layout means renaming it in FinanceViewIds and in the matching lookup
  * here.
  */
 public final class ActivityYlCreditApplicationBinding implements ViewBinding {
@@ -281,7 +281,7 @@ public final class ActivityYlCreditApplicationBinding implements ViewBinding {
     // reports only the earliest one in this order.
     int id;
     missingId: {
-      id = ViewIds2.btn_fd_credit_commit;
+      id = FinanceViewIds.btn_fd_credit_commit;
       // Each lookup casts straight to its field type. A view under this ID of an unrelated type
       // throws ClassCastException here rather than the NullPointerException at the end.
       Button btnFdCreditCommit = (Button) ViewBindings.findChildViewById(rootView, id);
@@ -289,7 +289,7 @@ public final class ActivityYlCreditApplicationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds2.nftv_fd_credit_lines;
+      id = FinanceViewIds.nftv_fd_credit_lines;
       // The layout must declare this ID with NumberFontTextView or a subclass of it. A plain
       // TextView there fails this cast.
       NumberFontTextView nftvFdCreditLines = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
@@ -297,13 +297,13 @@ public final class ActivityYlCreditApplicationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds2.rl_fd_credit_company;
+      id = FinanceViewIds.rl_fd_credit_company;
       RelativeLayout rlFdCreditCompany = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditCompany == null) {
         break missingId;
       }
 
-      id = ViewIds2.rl_fd_credit_company_pass;
+      id = FinanceViewIds.rl_fd_credit_company_pass;
       // The cast is to FrameLayout, so a RelativeLayout under this ID, as the name might suggest,
       // throws ClassCastException.
       FrameLayout rlFdCreditCompanyPass = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
@@ -311,223 +311,223 @@ public final class ActivityYlCreditApplicationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds2.rl_fd_credit_ldentity;
+      id = FinanceViewIds.rl_fd_credit_ldentity;
       RelativeLayout rlFdCreditLdentity = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditLdentity == null) {
         break missingId;
       }
 
-      id = ViewIds2.rl_fd_credit_ldentity_pass;
+      id = FinanceViewIds.rl_fd_credit_ldentity_pass;
       FrameLayout rlFdCreditLdentityPass = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditLdentityPass == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_company_use_protocol;
+      id = FinanceViewIds.tv_company_use_protocol;
       TextView tvCompanyUseProtocol = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyUseProtocol == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_company_use_status;
+      id = FinanceViewIds.tv_company_use_status;
       TextView tvCompanyUseStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyUseStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_credit_query_grant_name;
+      id = FinanceViewIds.tv_credit_query_grant_name;
       TextView tvCreditQueryGrantName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreditQueryGrantName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_credit_query_grant_status;
+      id = FinanceViewIds.tv_credit_query_grant_status;
       TextView tvCreditQueryGrantStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreditQueryGrantStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_entrust_agreement_name;
+      id = FinanceViewIds.tv_entrust_agreement_name;
       TextView tvEntrustAgreementName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustAgreementName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_entrust_agreement_status;
+      id = FinanceViewIds.tv_entrust_agreement_status;
       TextView tvEntrustAgreementStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustAgreementStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_company;
+      id = FinanceViewIds.tv_fd_credit_company;
       TextView tvFdCreditCompany = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditCompany == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_hint;
+      id = FinanceViewIds.tv_fd_credit_hint;
       TextView tvFdCreditHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditHint == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_ldentity;
+      id = FinanceViewIds.tv_fd_credit_ldentity;
       TextView tvFdCreditLdentity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditLdentity == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_credit_title;
+      id = FinanceViewIds.tv_fd_credit_title;
       TextView tvFdCreditTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditTitle == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_guarantee_protocol;
+      id = FinanceViewIds.tv_guarantee_protocol;
       TextView tvGuaranteeProtocol = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuaranteeProtocol == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_guarantee_protocol_status;
+      id = FinanceViewIds.tv_guarantee_protocol_status;
       TextView tvGuaranteeProtocolStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuaranteeProtocolStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_info_query_grant;
+      id = FinanceViewIds.tv_info_query_grant;
       TextView tvInfoQueryGrant = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfoQueryGrant == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_info_query_grant_status;
+      id = FinanceViewIds.tv_info_query_grant_status;
       TextView tvInfoQueryGrantStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfoQueryGrantStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_authorize_name;
+      id = FinanceViewIds.tv_loan_authorize_name;
       TextView tvLoanAuthorizeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanAuthorizeName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_authorize_status;
+      id = FinanceViewIds.tv_loan_authorize_status;
       TextView tvLoanAuthorizeStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanAuthorizeStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_inform_name;
+      id = FinanceViewIds.tv_loan_inform_name;
       TextView tvLoanInformName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanInformName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_inform_status;
+      id = FinanceViewIds.tv_loan_inform_status;
       TextView tvLoanInformStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanInformStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_credit_auto_sign_status;
+      id = FinanceViewIds.tv_lx_credit_auto_sign_status;
       TextView tvLxCreditAutoSignStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditAutoSignStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_credit_company_name;
+      id = FinanceViewIds.tv_lx_credit_company_name;
       TextView tvLxCreditCompanyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditCompanyName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_credit_person_name;
+      id = FinanceViewIds.tv_lx_credit_person_name;
       TextView tvLxCreditPersonName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditPersonName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_credit_sign_company_status;
+      id = FinanceViewIds.tv_lx_credit_sign_company_status;
       TextView tvLxCreditSignCompanyStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditSignCompanyStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_lx_credit_sign_status;
+      id = FinanceViewIds.tv_lx_credit_sign_status;
       TextView tvLxCreditSignStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditSignStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_yl_bank_status;
+      id = FinanceViewIds.tv_yl_bank_status;
       TextView tvYlBankStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYlBankStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_yl_contact_status;
+      id = FinanceViewIds.tv_yl_contact_status;
       TextView tvYlContactStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYlContactStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_company_use_protocol;
+      id = FinanceViewIds.wrap_company_use_protocol;
       RelativeLayout wrapCompanyUseProtocol = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapCompanyUseProtocol == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_credit_query_grant;
+      id = FinanceViewIds.wrap_credit_query_grant;
       RelativeLayout wrapCreditQueryGrant = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapCreditQueryGrant == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_entrust_agreement;
+      id = FinanceViewIds.wrap_entrust_agreement;
       RelativeLayout wrapEntrustAgreement = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapEntrustAgreement == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_guarantee_protocol;
+      id = FinanceViewIds.wrap_guarantee_protocol;
       RelativeLayout wrapGuaranteeProtocol = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapGuaranteeProtocol == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_info_query_grant;
+      id = FinanceViewIds.wrap_info_query_grant;
       RelativeLayout wrapInfoQueryGrant = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapInfoQueryGrant == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_loan_authorize;
+      id = FinanceViewIds.wrap_loan_authorize;
       RelativeLayout wrapLoanAuthorize = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLoanAuthorize == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_loan_inform;
+      id = FinanceViewIds.wrap_loan_inform;
       RelativeLayout wrapLoanInform = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLoanInform == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_credit_auto;
+      id = FinanceViewIds.wrap_lx_credit_auto;
       RelativeLayout wrapLxCreditAuto = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditAuto == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_credit_fdd;
+      id = FinanceViewIds.wrap_lx_credit_fdd;
       RelativeLayout wrapLxCreditFdd = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditFdd == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_credit_protocol;
+      id = FinanceViewIds.wrap_lx_credit_protocol;
       // The LinearLayout cast here differs from the RelativeLayout casts around it. Changing the
       // layout type of this ID means changing both this line and the field type.
       LinearLayout wrapLxCreditProtocol = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
@@ -535,19 +535,19 @@ public final class ActivityYlCreditApplicationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds2.wrap_lx_credit_sign_company;
+      id = FinanceViewIds.wrap_lx_credit_sign_company;
       RelativeLayout wrapLxCreditSignCompany = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditSignCompany == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_yl_bank;
+      id = FinanceViewIds.wrap_yl_bank;
       RelativeLayout wrapYlBank = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapYlBank == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_yl_contact;
+      id = FinanceViewIds.wrap_yl_contact;
       RelativeLayout wrapYlContact = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapYlContact == null) {
         break missingId;

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Holds the views of one inflated layout. Every field is non-null because bind throws rather than
@@ -86,37 +86,37 @@ public final class ActivityYlCreditBankBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. id then still holds that miss, so the
     // error below names it.
     missingId: {
-      id = ViewIds2.w;
+      id = FinanceViewIds.w;
       TextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = ViewIds2.J;
+      id = FinanceViewIds.J;
       EditText etBankCard = ViewBindings.findChildViewById(rootView, id);
       if (etBankCard == null) {
         break missingId;
       }
 
-      id = ViewIds2.K;
+      id = FinanceViewIds.K;
       AppCompatAutoCompleteTextView etBankName = ViewBindings.findChildViewById(rootView, id);
       if (etBankName == null) {
         break missingId;
       }
 
-      id = ViewIds2.f0;
+      id = FinanceViewIds.f0;
       EditText etPhone = ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
-      id = ViewIds2.l1;
+      id = FinanceViewIds.l1;
       ProgressBar pbQueryHint = ViewBindings.findChildViewById(rootView, id);
       if (pbQueryHint == null) {
         break missingId;
       }
 
-      id = ViewIds2.e5;
+      id = FinanceViewIds.e5;
       TextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;

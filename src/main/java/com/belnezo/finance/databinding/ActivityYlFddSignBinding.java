@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.WebView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * The WebView here comes from the Tencent SDK, not android.webkit.
@@ -69,13 +69,13 @@ public final class ActivityYlFddSignBinding implements ViewBinding {
     missingId: {
       // The same id is a TextView in ActivityYlLoanApplicationBinding. Each binding's field type
       // must match the view class in its own layout.
-      id = ViewIds2.i;
+      id = FinanceViewIds.i;
       Button btnFdCreditCommit = ViewBindings.findChildViewById(rootView, id);
       if (btnFdCreditCommit == null) {
         break missingId;
       }
 
-      id = ViewIds2.W0;
+      id = FinanceViewIds.W0;
       LinearLayout llFdLoan = ViewBindings.findChildViewById(rootView, id);
       if (llFdLoan == null) {
         break missingId;
@@ -83,7 +83,7 @@ public final class ActivityYlFddSignBinding implements ViewBinding {
 
       // The layout must declare the Tencent WebView class at this id, or the assignment fails with
       // ClassCastException.
-      id = ViewIds2.ha;
+      id = FinanceViewIds.ha;
       WebView wvFdCredit = ViewBindings.findChildViewById(rootView, id);
       if (wvFdCredit == null) {
         break missingId;

@@ -16,7 +16,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Holds 27 required child views. bind checks every one before constructing, so a single missing id
@@ -196,163 +196,163 @@ public final class ActivityYlLoanApplicationBinding implements ViewBinding {
     // Lookups run in the listed order and id keeps the last one tried. The exception therefore
     // names the earliest missing view, even when later ones are missing too.
     missingId: {
-      id = ViewIds2.i;
+      id = FinanceViewIds.i;
       TextView btnFdCreditCommit = ViewBindings.findChildViewById(rootView, id);
       if (btnFdCreditCommit == null) {
         break missingId;
       }
 
-      id = ViewIds2.D0;
+      id = FinanceViewIds.D0;
       AppCompatImageView ivLoanAmountEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivLoanAmountEdit == null) {
         break missingId;
       }
 
-      id = ViewIds2.g1;
+      id = FinanceViewIds.g1;
       NumberFontTextView nftvFdLoanLimit = ViewBindings.findChildViewById(rootView, id);
       if (nftvFdLoanLimit == null) {
         break missingId;
       }
 
-      id = ViewIds2.l2;
+      id = FinanceViewIds.l2;
       TextView tvBorrowerType = ViewBindings.findChildViewById(rootView, id);
       if (tvBorrowerType == null) {
         break missingId;
       }
 
-      id = ViewIds2.d4;
+      id = FinanceViewIds.d4;
       TextView tvFdLoanDate = ViewBindings.findChildViewById(rootView, id);
       if (tvFdLoanDate == null) {
         break missingId;
       }
 
-      id = ViewIds2.L5;
+      id = FinanceViewIds.L5;
       NumberFontTextView tvLxLoanAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.M5;
+      id = FinanceViewIds.M5;
       TextView tvLxLoanBuyAgreement = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanBuyAgreement == null) {
         break missingId;
       }
 
-      id = ViewIds2.N5;
+      id = FinanceViewIds.N5;
       TextView tvLxLoanBuyAgreementStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanBuyAgreementStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.O5;
+      id = FinanceViewIds.O5;
       TextView tvLxLoanCompany = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanCompany == null) {
         break missingId;
       }
 
-      id = ViewIds2.P5;
+      id = FinanceViewIds.P5;
       TextView tvLxLoanGuarantee = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanGuarantee == null) {
         break missingId;
       }
 
-      id = ViewIds2.Q5;
+      id = FinanceViewIds.Q5;
       TextView tvLxLoanGuaranteeStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanGuaranteeStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.U5;
+      id = FinanceViewIds.U5;
       TextView tvLxLoanOrderStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanOrderStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.V5;
+      id = FinanceViewIds.V5;
       TextView tvLxLoanPerson = ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanPerson == null) {
         break missingId;
       }
 
-      id = ViewIds2.H6;
+      id = FinanceViewIds.H6;
       TextView tvPeriod = ViewBindings.findChildViewById(rootView, id);
       if (tvPeriod == null) {
         break missingId;
       }
 
-      id = ViewIds2.T6;
+      id = FinanceViewIds.T6;
       TextView tvRepayWay = ViewBindings.findChildViewById(rootView, id);
       if (tvRepayWay == null) {
         break missingId;
       }
 
-      id = ViewIds2.k7;
+      id = FinanceViewIds.k7;
       TextView tvSupplier = ViewBindings.findChildViewById(rootView, id);
       if (tvSupplier == null) {
         break missingId;
       }
 
-      id = ViewIds2.Q7;
+      id = FinanceViewIds.Q7;
       TextView tvYlLoanService = ViewBindings.findChildViewById(rootView, id);
       if (tvYlLoanService == null) {
         break missingId;
       }
 
-      id = ViewIds2.R7;
+      id = FinanceViewIds.R7;
       TextView tvYlLoanServiceStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvYlLoanServiceStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.b8;
+      id = FinanceViewIds.b8;
       FrameLayout wrapBorrowerType = ViewBindings.findChildViewById(rootView, id);
       if (wrapBorrowerType == null) {
         break missingId;
       }
 
-      id = ViewIds2.W8;
+      id = FinanceViewIds.W8;
       LinearLayout wrapLoanAmount = ViewBindings.findChildViewById(rootView, id);
       if (wrapLoanAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.g9;
+      id = FinanceViewIds.g9;
       FrameLayout wrapLxLoanAgreement = ViewBindings.findChildViewById(rootView, id);
       if (wrapLxLoanAgreement == null) {
         break missingId;
       }
 
-      id = ViewIds2.i9;
+      id = FinanceViewIds.i9;
       FrameLayout wrapLxLoanGuaranteeStatus = ViewBindings.findChildViewById(rootView, id);
       if (wrapLxLoanGuaranteeStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.l9;
+      id = FinanceViewIds.l9;
       FrameLayout wrapLxLoanOrderStatus = ViewBindings.findChildViewById(rootView, id);
       if (wrapLxLoanOrderStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.w9;
+      id = FinanceViewIds.w9;
       FrameLayout wrapPeriod = ViewBindings.findChildViewById(rootView, id);
       if (wrapPeriod == null) {
         break missingId;
       }
 
-      id = ViewIds2.E9;
+      id = FinanceViewIds.E9;
       FrameLayout wrapRepayWay = ViewBindings.findChildViewById(rootView, id);
       if (wrapRepayWay == null) {
         break missingId;
       }
 
-      id = ViewIds2.O9;
+      id = FinanceViewIds.O9;
       FrameLayout wrapSupplier = ViewBindings.findChildViewById(rootView, id);
       if (wrapSupplier == null) {
         break missingId;
       }
 
-      id = ViewIds2.ga;
+      id = FinanceViewIds.ga;
       FrameLayout wrapYlLoanService = ViewBindings.findChildViewById(rootView, id);
       if (wrapYlLoanService == null) {
         break missingId;

@@ -17,7 +17,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Holds 17 non-null child views, including a Toolbar and its title. An instance exists only when
@@ -145,103 +145,103 @@ public final class ActivityYlRepayDetailBinding implements ViewBinding {
     // Stops at the first missing id and leaves id pointing at it for the message. A partially
     // filled binding is never returned.
     missingId: {
-      id = ViewIds2.q;
+      id = FinanceViewIds.q;
       Button btnFdRepayDetailAction = ViewBindings.findChildViewById(rootView, id);
       if (btnFdRepayDetailAction == null) {
         break missingId;
       }
 
-      id = ViewIds2.W1;
+      id = FinanceViewIds.W1;
       Toolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
-      id = ViewIds2.X1;
+      id = FinanceViewIds.X1;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = ViewIds2.H4;
+      id = FinanceViewIds.H4;
       NumberFontTextView tvFdRepayDetailAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayDetailAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.I4;
+      id = FinanceViewIds.I4;
       TextView tvFdRepayDetailAmountTip = ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayDetailAmountTip == null) {
         break missingId;
       }
 
-      id = ViewIds2.K4;
+      id = FinanceViewIds.K4;
       TextView tvFdRepayDetailLoan = ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayDetailLoan == null) {
         break missingId;
       }
 
-      id = ViewIds2.M4;
+      id = FinanceViewIds.M4;
       TextView tvFdRepayHomeSettle = ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayHomeSettle == null) {
         break missingId;
       }
 
-      id = ViewIds2.B5;
+      id = FinanceViewIds.B5;
       TextView tvLxAccountBank = ViewBindings.findChildViewById(rootView, id);
       if (tvLxAccountBank == null) {
         break missingId;
       }
 
-      id = ViewIds2.C5;
+      id = FinanceViewIds.C5;
       TextView tvLxAccountId = ViewBindings.findChildViewById(rootView, id);
       if (tvLxAccountId == null) {
         break missingId;
       }
 
-      id = ViewIds2.D5;
+      id = FinanceViewIds.D5;
       TextView tvLxAccountName = ViewBindings.findChildViewById(rootView, id);
       if (tvLxAccountName == null) {
         break missingId;
       }
 
-      id = ViewIds2.H7;
+      id = FinanceViewIds.H7;
       TextView tvYlAccountId = ViewBindings.findChildViewById(rootView, id);
       if (tvYlAccountId == null) {
         break missingId;
       }
 
-      id = ViewIds2.I7;
+      id = FinanceViewIds.I7;
       TextView tvYlAccountName = ViewBindings.findChildViewById(rootView, id);
       if (tvYlAccountName == null) {
         break missingId;
       }
 
-      id = ViewIds2.S7;
+      id = FinanceViewIds.S7;
       TextView tvYlRepayDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvYlRepayDesc == null) {
         break missingId;
       }
 
-      id = ViewIds2.I8;
+      id = FinanceViewIds.I8;
       FrameLayout wrapFdRepayDetailBtn = ViewBindings.findChildViewById(rootView, id);
       if (wrapFdRepayDetailBtn == null) {
         break missingId;
       }
 
-      id = ViewIds2.J8;
+      id = FinanceViewIds.J8;
       LinearLayout wrapFdRepayDetailKv = ViewBindings.findChildViewById(rootView, id);
       if (wrapFdRepayDetailKv == null) {
         break missingId;
       }
 
-      id = ViewIds2.o9;
+      id = FinanceViewIds.o9;
       LinearLayout wrapLxRepayAccount = ViewBindings.findChildViewById(rootView, id);
       if (wrapLxRepayAccount == null) {
         break missingId;
       }
 
-      id = ViewIds2.Y9;
+      id = FinanceViewIds.Y9;
       LinearLayout wrapYlAccount = ViewBindings.findChildViewById(rootView, id);
       if (wrapYlAccount == null) {
         break missingId;

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import unnamed.LayoutIds;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -208,7 +208,7 @@ public final class ActivityZhCreditApplicationBinding implements ViewBinding {
     // Every break leaves this block and falls through to the throw below. Only the return at the
     // end of the block yields a binding.
     missingId: {
-      id = ViewIds2.btnCommit;
+      id = FinanceViewIds.btnCommit;
       // If the view under this id has a different type in the layout, the cast throws
       // ClassCastException instead of the missing-view error.
       Button btnCommit = (Button) ViewBindings.findChildViewById(rootView, id);
@@ -216,163 +216,163 @@ public final class ActivityZhCreditApplicationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds2.nftvFdCreditLines;
+      id = FinanceViewIds.nftvFdCreditLines;
       NumberFontTextView nftvFdCreditLines = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (nftvFdCreditLines == null) {
         break missingId;
       }
 
-      id = ViewIds2.rlFdCreditCompany;
+      id = FinanceViewIds.rlFdCreditCompany;
       RelativeLayout rlFdCreditCompany = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditCompany == null) {
         break missingId;
       }
 
-      id = ViewIds2.rlFdCreditCompanyPass;
+      id = FinanceViewIds.rlFdCreditCompanyPass;
       FrameLayout rlFdCreditCompanyPass = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditCompanyPass == null) {
         break missingId;
       }
 
-      id = ViewIds2.rlFdCreditLdentity;
+      id = FinanceViewIds.rlFdCreditLdentity;
       RelativeLayout rlFdCreditLdentity = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditLdentity == null) {
         break missingId;
       }
 
-      id = ViewIds2.rlFdCreditLdentityPass;
+      id = FinanceViewIds.rlFdCreditLdentityPass;
       FrameLayout rlFdCreditLdentityPass = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFdCreditLdentityPass == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvBuyAgreementName;
+      id = FinanceViewIds.tvBuyAgreementName;
       TextView tvBuyAgreementName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyAgreementName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvBuyAgreementStatus;
+      id = FinanceViewIds.tvBuyAgreementStatus;
       TextView tvBuyAgreementStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyAgreementStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdCreditCompany;
+      id = FinanceViewIds.tvFdCreditCompany;
       TextView tvFdCreditCompany = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditCompany == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdCreditHint;
+      id = FinanceViewIds.tvFdCreditHint;
       TextView tvFdCreditHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditHint == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdCreditLdentity;
+      id = FinanceViewIds.tvFdCreditLdentity;
       TextView tvFdCreditLdentity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditLdentity == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdCreditTitle;
+      id = FinanceViewIds.tvFdCreditTitle;
       TextView tvFdCreditTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdCreditTitle == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvLoanAuthorizeName;
+      id = FinanceViewIds.tvLoanAuthorizeName;
       TextView tvLoanAuthorizeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanAuthorizeName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvLoanAuthorizeStatus;
+      id = FinanceViewIds.tvLoanAuthorizeStatus;
       TextView tvLoanAuthorizeStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanAuthorizeStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvLoanInformName;
+      id = FinanceViewIds.tvLoanInformName;
       TextView tvLoanInformName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanInformName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvLoanInformStatus;
+      id = FinanceViewIds.tvLoanInformStatus;
       TextView tvLoanInformStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoanInformStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvLxCreditAutoSignStatus;
+      id = FinanceViewIds.tvLxCreditAutoSignStatus;
       TextView tvLxCreditAutoSignStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditAutoSignStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvLxCreditCompanyName;
+      id = FinanceViewIds.tvLxCreditCompanyName;
       TextView tvLxCreditCompanyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditCompanyName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvLxCreditPersonName;
+      id = FinanceViewIds.tvLxCreditPersonName;
       TextView tvLxCreditPersonName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditPersonName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvLxCreditSignCompanyStatus;
+      id = FinanceViewIds.tvLxCreditSignCompanyStatus;
       TextView tvLxCreditSignCompanyStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditSignCompanyStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvLxCreditSignStatus;
+      id = FinanceViewIds.tvLxCreditSignStatus;
       TextView tvLxCreditSignStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxCreditSignStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapBuyAgreement;
+      id = FinanceViewIds.wrapBuyAgreement;
       RelativeLayout wrapBuyAgreement = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapBuyAgreement == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapLoanAuthorize;
+      id = FinanceViewIds.wrapLoanAuthorize;
       RelativeLayout wrapLoanAuthorize = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLoanAuthorize == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapLoanInform;
+      id = FinanceViewIds.wrapLoanInform;
       RelativeLayout wrapLoanInform = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLoanInform == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapLxCreditAuto;
+      id = FinanceViewIds.wrapLxCreditAuto;
       RelativeLayout wrapLxCreditAuto = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditAuto == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapLxCreditFdd;
+      id = FinanceViewIds.wrapLxCreditFdd;
       RelativeLayout wrapLxCreditFdd = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditFdd == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapLxCreditProtocol;
+      id = FinanceViewIds.wrapLxCreditProtocol;
       LinearLayout wrapLxCreditProtocol = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditProtocol == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapLxCreditSignCompany;
+      id = FinanceViewIds.wrapLxCreditSignCompany;
       RelativeLayout wrapLxCreditSignCompany = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxCreditSignCompany == null) {
         break missingId;

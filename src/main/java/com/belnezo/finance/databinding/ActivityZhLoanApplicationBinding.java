@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import unnamed.LayoutIds;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -176,7 +176,7 @@ public final class ActivityZhLoanApplicationBinding implements ViewBinding {
     // The id of the current lookup is kept so a missing view can be named in the error.
     int id;
     missingId: {
-      id = ViewIds2.btnFdCreditCommit;
+      id = FinanceViewIds.btnFdCreditCommit;
       // Although named like a button, this view is cast to TextView. The layout must declare a
       // TextView or a subclass under this id, or the cast throws ClassCastException.
       TextView btnFdCreditCommit = (TextView) ViewBindings.findChildViewById(rootView, id);
@@ -184,37 +184,37 @@ public final class ActivityZhLoanApplicationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds2.ivLoanAmountEdit;
+      id = FinanceViewIds.ivLoanAmountEdit;
       AppCompatImageView ivLoanAmountEdit = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoanAmountEdit == null) {
         break missingId;
       }
 
-      id = ViewIds2.nftvFdLoanLimit;
+      id = FinanceViewIds.nftvFdLoanLimit;
       NumberFontTextView nftvFdLoanLimit = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (nftvFdLoanLimit == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvEntrustAgreementName;
+      id = FinanceViewIds.tvEntrustAgreementName;
       TextView tvEntrustAgreementName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustAgreementName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvEntrustAgreementStatus;
+      id = FinanceViewIds.tvEntrustAgreementStatus;
       TextView tvEntrustAgreementStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEntrustAgreementStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdLoanDate;
+      id = FinanceViewIds.tvFdLoanDate;
       TextView tvFdLoanDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdLoanDate == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvLxLoanAmount;
+      id = FinanceViewIds.tvLxLoanAmount;
       // The cast requires the layout to declare NumberFontTextView or a subclass here; a plain
       // TextView under this id would throw ClassCastException.
       NumberFontTextView tvLxLoanAmount = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
@@ -222,97 +222,97 @@ public final class ActivityZhLoanApplicationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds2.tvLxLoanCompany;
+      id = FinanceViewIds.tvLxLoanCompany;
       TextView tvLxLoanCompany = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanCompany == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvLxLoanGuarantee;
+      id = FinanceViewIds.tvLxLoanGuarantee;
       TextView tvLxLoanGuarantee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanGuarantee == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvLxLoanGuaranteeStatus;
+      id = FinanceViewIds.tvLxLoanGuaranteeStatus;
       TextView tvLxLoanGuaranteeStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanGuaranteeStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvLxLoanOrderStatus;
+      id = FinanceViewIds.tvLxLoanOrderStatus;
       TextView tvLxLoanOrderStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanOrderStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvLxLoanPerson;
+      id = FinanceViewIds.tvLxLoanPerson;
       TextView tvLxLoanPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLxLoanPerson == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvPeriod;
+      id = FinanceViewIds.tvPeriod;
       TextView tvPeriod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPeriod == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvRepayWay;
+      id = FinanceViewIds.tvRepayWay;
       TextView tvRepayWay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepayWay == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvYlLoanService;
+      id = FinanceViewIds.tvYlLoanService;
       TextView tvYlLoanService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYlLoanService == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvYlLoanServiceStatus;
+      id = FinanceViewIds.tvYlLoanServiceStatus;
       TextView tvYlLoanServiceStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYlLoanServiceStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapEntrustAgreement;
+      id = FinanceViewIds.wrapEntrustAgreement;
       FrameLayout wrapEntrustAgreement = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapEntrustAgreement == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapLoanAmount;
+      id = FinanceViewIds.wrapLoanAmount;
       LinearLayout wrapLoanAmount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLoanAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapLxLoanGuaranteeStatus;
+      id = FinanceViewIds.wrapLxLoanGuaranteeStatus;
       FrameLayout wrapLxLoanGuaranteeStatus = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxLoanGuaranteeStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapLxLoanOrderStatus;
+      id = FinanceViewIds.wrapLxLoanOrderStatus;
       FrameLayout wrapLxLoanOrderStatus = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapLxLoanOrderStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapPeriod;
+      id = FinanceViewIds.wrapPeriod;
       FrameLayout wrapPeriod = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapPeriod == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapRepayWay;
+      id = FinanceViewIds.wrapRepayWay;
       FrameLayout wrapRepayWay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapRepayWay == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapYlLoanService;
+      id = FinanceViewIds.wrapYlLoanService;
       FrameLayout wrapYlLoanService = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapYlLoanService == null) {
         break missingId;

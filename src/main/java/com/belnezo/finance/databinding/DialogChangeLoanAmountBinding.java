@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.belnezo.basedependencies.widget.FormatEditText;
 
 import unnamed.LayoutIds;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -74,27 +74,27 @@ public final class DialogChangeLoanAmountBinding implements ViewBinding {
     // The id of the current lookup is kept so a missing view can be named in the error.
     int id;
     missingId: {
-      id = ViewIds2.btnSubmit;
+      id = FinanceViewIds.btnSubmit;
       TextView btnSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = ViewIds2.close;
+      id = FinanceViewIds.close;
       // Kept as a plain View with no cast, so any view type under this id satisfies the lookup.
       View close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = ViewIds2.etInput;
+      id = FinanceViewIds.etInput;
       // Throws ClassCastException if the layout puts another type under this id.
       FormatEditText etInput = (FormatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvError;
+      id = FinanceViewIds.tvError;
       TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.LayoutIds;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -90,55 +90,55 @@ public final class DialogFdRepayWay2Binding implements ViewBinding {
     // Breaking out of this labelled block leaves id set to the ID that failed, which the lines
     // after the block turn into a resource name.
     missingId: {
-      id = ViewIds2.close;
+      id = FinanceViewIds.close;
       ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = ViewIds2.ll_fd_repay_click;
+      id = FinanceViewIds.ll_fd_repay_click;
       LinearLayout llFdRepayClick = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFdRepayClick == null) {
         break missingId;
       }
 
-      id = ViewIds2.nsv;
+      id = FinanceViewIds.nsv;
       NestedScrollView nsv = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsv == null) {
         break missingId;
       }
 
-      id = ViewIds2.rcv_fd_contract_list;
+      id = FinanceViewIds.rcv_fd_contract_list;
       RecyclerView rcvFdContractList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvFdContractList == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_repay_account;
+      id = FinanceViewIds.tv_fd_repay_account;
       TextView tvFdRepayAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayAccount == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_repay_bank;
+      id = FinanceViewIds.tv_fd_repay_bank;
       TextView tvFdRepayBank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayBank == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_repay_copy;
+      id = FinanceViewIds.tv_fd_repay_copy;
       TextView tvFdRepayCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayCopy == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_repay_name;
+      id = FinanceViewIds.tv_fd_repay_name;
       TextView tvFdRepayName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_title;
+      id = FinanceViewIds.tv_title;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

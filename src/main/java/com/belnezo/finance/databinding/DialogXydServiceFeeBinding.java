@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import unnamed.LayoutIds;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -83,13 +83,13 @@ public final class DialogXydServiceFeeBinding implements ViewBinding {
   public static DialogXydServiceFeeBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds2.btn_copy;
+      id = FinanceViewIds.btn_copy;
       TextView btnCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCopy == null) {
         break missingId;
       }
 
-      id = ViewIds2.close;
+      id = FinanceViewIds.close;
       ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
@@ -100,31 +100,31 @@ public final class DialogXydServiceFeeBinding implements ViewBinding {
       // ClassCastException before the later IDs are checked.
       RelativeLayout root = (RelativeLayout) rootView;
 
-      id = ViewIds2.tv_content_account;
+      id = FinanceViewIds.tv_content_account;
       TextView tvContentAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContentAccount == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fee;
+      id = FinanceViewIds.tv_fee;
       NumberFontTextView tvFee = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFee == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fee_info;
+      id = FinanceViewIds.tv_fee_info;
       TextView tvFeeInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeeInfo == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_fee_info;
+      id = FinanceViewIds.wrap_fee_info;
       LinearLayout wrapFeeInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapFeeInfo == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_pop_auth_alert;
+      id = FinanceViewIds.wrap_pop_auth_alert;
       CardView wrapPopAuthAlert = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (wrapPopAuthAlert == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import unnamed.LayoutIds;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -117,91 +117,91 @@ public final class FragmentFdAccountBinding implements ViewBinding {
     // When a lookup fails, id keeps the failing ID after the break, because every step assigns id
     // before its lookup.
     missingId: {
-      id = ViewIds2.btn_fd_account_receipt_gold_action;
+      id = FinanceViewIds.btn_fd_account_receipt_gold_action;
       TextView btnFdAccountReceiptGoldAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFdAccountReceiptGoldAction == null) {
         break missingId;
       }
 
-      id = ViewIds2.btn_fd_account_repay;
+      id = FinanceViewIds.btn_fd_account_repay;
       TextView btnFdAccountRepay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFdAccountRepay == null) {
         break missingId;
       }
 
-      id = ViewIds2.fl_fd_loan_recode;
+      id = FinanceViewIds.fl_fd_loan_recode;
       FrameLayout flFdLoanRecode = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flFdLoanRecode == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv1;
+      id = FinanceViewIds.tv1;
       TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_account_receipt_gold;
+      id = FinanceViewIds.tv_fd_account_receipt_gold;
       TextView tvFdAccountReceiptGold = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdAccountReceiptGold == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_account_receipt_gold_amount;
+      id = FinanceViewIds.tv_fd_account_receipt_gold_amount;
       NumberFontTextView tvFdAccountReceiptGoldAmount = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdAccountReceiptGoldAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_account_receipt_gold_no;
+      id = FinanceViewIds.tv_fd_account_receipt_gold_no;
       TextView tvFdAccountReceiptGoldNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdAccountReceiptGoldNo == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_account_repay_status;
+      id = FinanceViewIds.tv_fd_account_repay_status;
       TextView tvFdAccountRepayStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdAccountRepayStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_account_wait_repay;
+      id = FinanceViewIds.tv_fd_account_wait_repay;
       NumberFontTextView tvFdAccountWaitRepay = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFdAccountWaitRepay == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_fd_account_bank;
+      id = FinanceViewIds.wrap_fd_account_bank;
       FrameLayout wrapFdAccountBank = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapFdAccountBank == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_fd_account_credit;
+      id = FinanceViewIds.wrap_fd_account_credit;
       FrameLayout wrapFdAccountCredit = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapFdAccountCredit == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_fd_account_receipt_gold;
+      id = FinanceViewIds.wrap_fd_account_receipt_gold;
       LinearLayout wrapFdAccountReceiptGold = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapFdAccountReceiptGold == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_fd_account_receipt_gold_info;
+      id = FinanceViewIds.wrap_fd_account_receipt_gold_info;
       RelativeLayout wrapFdAccountReceiptGoldInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapFdAccountReceiptGoldInfo == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_fd_account_repay;
+      id = FinanceViewIds.wrap_fd_account_repay;
       LinearLayout wrapFdAccountRepay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapFdAccountRepay == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_fd_account_repay_info;
+      id = FinanceViewIds.wrap_fd_account_repay_info;
       RelativeLayout wrapFdAccountRepayInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapFdAccountRepayInfo == null) {
         break missingId;

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.LayoutIds;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -55,7 +55,7 @@ public final class FragmentFdHomeBinding implements ViewBinding {
   public static FragmentFdHomeBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds2.rcv_fd_home_list;
+      id = FinanceViewIds.rcv_fd_home_list;
       RecyclerView rcvFdHomeList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvFdHomeList == null) {
         break missingId;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import unnamed.LayoutIds;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -108,85 +108,85 @@ public final class FragmentReceiptGoldDetailBinding implements ViewBinding {
     int id;
     // Every step sets id before its lookup, so after a break id holds exactly the ID that failed.
     missingId: {
-      id = ViewIds2.btn_action;
+      id = FinanceViewIds.btn_action;
       Button btnAction = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_balance;
+      id = FinanceViewIds.tv_balance;
       NumberFontTextView tvBalance = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_order_amount;
+      id = FinanceViewIds.tv_order_amount;
       NumberFontTextView tvOrderAmount = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_order_no;
+      id = FinanceViewIds.tv_order_no;
       TextView tvOrderNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNo == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_order_status;
+      id = FinanceViewIds.tv_order_status;
       TextView tvOrderStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_purchase_gram;
+      id = FinanceViewIds.tv_purchase_gram;
       NumberFontTextView tvPurchaseGram = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPurchaseGram == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_supply_service_fee;
+      id = FinanceViewIds.tv_supply_service_fee;
       TextView tvSupplyServiceFee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSupplyServiceFee == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_supply_service_fee1;
+      id = FinanceViewIds.tv_supply_service_fee1;
       TextView tvSupplyServiceFee1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSupplyServiceFee1 == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_action;
+      id = FinanceViewIds.wrap_action;
       FrameLayout wrapAction = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapAction == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_purchase;
+      id = FinanceViewIds.wrap_purchase;
       LinearLayout wrapPurchase = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapPurchase == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_receipt;
+      id = FinanceViewIds.wrap_receipt;
       FrameLayout wrapReceipt = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapReceipt == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_receipt_service_fee;
+      id = FinanceViewIds.wrap_receipt_service_fee;
       FrameLayout wrapReceiptServiceFee = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapReceiptServiceFee == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_supple_service_fee1;
+      id = FinanceViewIds.wrap_supple_service_fee1;
       FrameLayout wrapSuppleServiceFee1 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapSuppleServiceFee1 == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_wait_ensure_price;
+      id = FinanceViewIds.wrap_wait_ensure_price;
       LinearLayout wrapWaitEnsurePrice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapWaitEnsurePrice == null) {
         break missingId;

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.LayoutIds;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -55,7 +55,7 @@ public final class FragmentSignListBinding implements ViewBinding {
   public static FragmentSignListBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds2.rcv_sign_list;
+      id = FinanceViewIds.rcv_sign_list;
       RecyclerView rcvSignList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvSignList == null) {
         break missingId;

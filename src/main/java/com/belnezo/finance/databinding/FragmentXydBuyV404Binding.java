@@ -20,7 +20,7 @@ import com.belnezo.finance.widget.FCountDownView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Holds typed references to the views of the fragment_xyd_buy_v404 layout. The constructor is
@@ -113,79 +113,79 @@ public final class FragmentXydBuyV404Binding implements ViewBinding {
     // Views are looked up in field order. The first null result leaves the block and skips every
     // later lookup.
     missingId: {
-      id = ViewIds2.btn_mge_buy_submit;
+      id = FinanceViewIds.btn_mge_buy_submit;
       TextView btnMgeBuySubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnMgeBuySubmit == null) {
         break missingId;
       }
 
-      id = ViewIds2.cb_offline;
+      id = FinanceViewIds.cb_offline;
       RadioButton cbOffline = ViewBindings.findChildViewById(rootView, id);
       if (cbOffline == null) {
         break missingId;
       }
 
-      id = ViewIds2.et_mge_buy_gram_input;
+      id = FinanceViewIds.et_mge_buy_gram_input;
       FormatEditText etMgeBuyGramInput = ViewBindings.findChildViewById(rootView, id);
       if (etMgeBuyGramInput == null) {
         break missingId;
       }
 
-      id = ViewIds2.mge_buy_count;
+      id = FinanceViewIds.mge_buy_count;
       FCountDownView mgeBuyCount = ViewBindings.findChildViewById(rootView, id);
       if (mgeBuyCount == null) {
         break missingId;
       }
 
-      id = ViewIds2.mge_buy_price_gold;
+      id = FinanceViewIds.mge_buy_price_gold;
       TextView mgeBuyPriceGold = ViewBindings.findChildViewById(rootView, id);
       if (mgeBuyPriceGold == null) {
         break missingId;
       }
 
-      id = ViewIds2.scroll;
+      id = FinanceViewIds.scroll;
       ScrollView scroll = ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_loan_buy_hint;
+      id = FinanceViewIds.tv_loan_buy_hint;
       TextView tvLoanBuyHint = ViewBindings.findChildViewById(rootView, id);
       if (tvLoanBuyHint == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_mge_buy_name;
+      id = FinanceViewIds.tv_mge_buy_name;
       TextView tvMgeBuyName = ViewBindings.findChildViewById(rootView, id);
       if (tvMgeBuyName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_need_pay_amount;
+      id = FinanceViewIds.tv_need_pay_amount;
       NumberFontTextView tvNeedPayAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvNeedPayAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_pa_des;
+      id = FinanceViewIds.tv_pa_des;
       TextView tvPaDes = ViewBindings.findChildViewById(rootView, id);
       if (tvPaDes == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_pa_name;
+      id = FinanceViewIds.tv_pa_name;
       TextView tvPaName = ViewBindings.findChildViewById(rootView, id);
       if (tvPaName == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_mge_buy_pay_offline;
+      id = FinanceViewIds.wrap_mge_buy_pay_offline;
       RelativeLayout wrapMgeBuyPayOffline = ViewBindings.findChildViewById(rootView, id);
       if (wrapMgeBuyPayOffline == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_type_group;
+      id = FinanceViewIds.wrap_type_group;
       LinearLayout wrapTypeGroup = ViewBindings.findChildViewById(rootView, id);
       if (wrapTypeGroup == null) {
         break missingId;

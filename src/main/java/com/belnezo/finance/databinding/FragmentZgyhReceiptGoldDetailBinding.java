@@ -16,7 +16,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Holds typed references to the views of the fragment_zgyh_receipt_gold_detail layout. Instances
@@ -96,61 +96,61 @@ public final class FragmentZgyhReceiptGoldDetailBinding implements ViewBinding {
     int id;
     // Lookups run in field order. The first missing view stops the rest.
     missingId: {
-      id = ViewIds2.btn_action;
+      id = FinanceViewIds.btn_action;
       Button btnAction = ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_balance;
+      id = FinanceViewIds.tv_balance;
       NumberFontTextView tvBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_order_amount;
+      id = FinanceViewIds.tv_order_amount;
       NumberFontTextView tvOrderAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_order_no;
+      id = FinanceViewIds.tv_order_no;
       TextView tvOrderNo = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNo == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_order_status;
+      id = FinanceViewIds.tv_order_status;
       TextView tvOrderStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderStatus == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_purchase_gram;
+      id = FinanceViewIds.tv_purchase_gram;
       NumberFontTextView tvPurchaseGram = ViewBindings.findChildViewById(rootView, id);
       if (tvPurchaseGram == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_action;
+      id = FinanceViewIds.wrap_action;
       FrameLayout wrapAction = ViewBindings.findChildViewById(rootView, id);
       if (wrapAction == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_purchase;
+      id = FinanceViewIds.wrap_purchase;
       LinearLayout wrapPurchase = ViewBindings.findChildViewById(rootView, id);
       if (wrapPurchase == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_receipt;
+      id = FinanceViewIds.wrap_receipt;
       FrameLayout wrapReceipt = ViewBindings.findChildViewById(rootView, id);
       if (wrapReceipt == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_wait_ensure_price;
+      id = FinanceViewIds.wrap_wait_ensure_price;
       LinearLayout wrapWaitEnsurePrice = ViewBindings.findChildViewById(rootView, id);
       if (wrapWaitEnsurePrice == null) {
         break missingId;

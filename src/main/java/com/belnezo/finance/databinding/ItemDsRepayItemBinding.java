@@ -15,7 +15,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Typed references for the item_ds_repay_item layout. Built only by bind, so btnRepay, tvAmount
@@ -68,19 +68,19 @@ public final class ItemDsRepayItemBinding implements ViewBinding {
     // The lookup order is btnRepay, tvAmount, tvNo. The first missing one breaks out with its ID
     // still in id.
     missingId: {
-      id = ViewIds2.btn_repay;
+      id = FinanceViewIds.btn_repay;
       Button btnRepay = ViewBindings.findChildViewById(rootView, id);
       if (btnRepay == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_amount;
+      id = FinanceViewIds.tv_amount;
       NumberFontTextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_no;
+      id = FinanceViewIds.tv_no;
       TextView tvNo = ViewBindings.findChildViewById(rootView, id);
       if (tvNo == null) {
         break missingId;

@@ -15,7 +15,7 @@ import com.ixneFen.common.widgets.imageview.OvalImageView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Typed references for the item_fd_bank_card layout. Instances come only from bind, so all five
@@ -77,31 +77,31 @@ public final class ItemFdBankCardBinding implements ViewBinding {
     int id;
     // Lookups run in field order. A null result skips the remaining ones.
     missingId: {
-      id = ViewIds2.iv_fd_add_bank_icon;
+      id = FinanceViewIds.iv_fd_add_bank_icon;
       OvalImageView ivFdAddBankIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivFdAddBankIcon == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_bank_id;
+      id = FinanceViewIds.tv_bank_id;
       TextView tvBankId = ViewBindings.findChildViewById(rootView, id);
       if (tvBankId == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_add_bank_name;
+      id = FinanceViewIds.tv_fd_add_bank_name;
       TextView tvFdAddBankName = ViewBindings.findChildViewById(rootView, id);
       if (tvFdAddBankName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_fd_add_bank_person;
+      id = FinanceViewIds.tv_fd_add_bank_person;
       TextView tvFdAddBankPerson = ViewBindings.findChildViewById(rootView, id);
       if (tvFdAddBankPerson == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_fd_bank;
+      id = FinanceViewIds.wrap_fd_bank;
       CardView wrapFdBank = ViewBindings.findChildViewById(rootView, id);
       if (wrapFdBank == null) {
         break missingId;

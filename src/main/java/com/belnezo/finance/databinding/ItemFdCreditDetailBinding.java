@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Typed references for the item_fd_credit_detail layout, a root with a tvKey and a tvValue text
@@ -60,13 +60,13 @@ public final class ItemFdCreditDetailBinding implements ViewBinding {
     int id;
     // If tvKey is missing, tvValue is never looked up, and id keeps the tvKey ID for the message.
     missingId: {
-      id = ViewIds2.tv_key;
+      id = FinanceViewIds.tv_key;
       TextView tvKey = ViewBindings.findChildViewById(rootView, id);
       if (tvKey == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_value;
+      id = FinanceViewIds.tv_value;
       TextView tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Typed references for the item_fd_credit_record layout, a LinearLayout root with four text views.
@@ -68,25 +68,25 @@ public final class ItemFdCreditRecordBinding implements ViewBinding {
     // Lookups run in order: tvAmount, tvDate, tvOrderNo, tvStatus. The first null result breaks
     // out with its ID still in id.
     missingId: {
-      id = ViewIds2.tv_amount;
+      id = FinanceViewIds.tv_amount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_date;
+      id = FinanceViewIds.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_order_no;
+      id = FinanceViewIds.tv_order_no;
       TextView tvOrderNo = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNo == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_status;
+      id = FinanceViewIds.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;

@@ -16,7 +16,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Typed references for the item_fd_home layout, including a FlexboxLayout for tags and a
@@ -92,55 +92,55 @@ public final class ItemFdHomeBinding implements ViewBinding {
     // Lookups follow field order, from tvAmount to wrapTag. The first null result skips all later
     // lookups and goes to the throw.
     missingId: {
-      id = ViewIds2.tv_amount;
+      id = FinanceViewIds.tv_amount;
       NumberFontTextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_limit;
+      id = FinanceViewIds.tv_limit;
       TextView tvLimit = ViewBindings.findChildViewById(rootView, id);
       if (tvLimit == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_name;
+      id = FinanceViewIds.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_period;
+      id = FinanceViewIds.tv_period;
       TextView tvPeriod = ViewBindings.findChildViewById(rootView, id);
       if (tvPeriod == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_period_des;
+      id = FinanceViewIds.tv_period_des;
       TextView tvPeriodDes = ViewBindings.findChildViewById(rootView, id);
       if (tvPeriodDes == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_rate;
+      id = FinanceViewIds.tv_rate;
       TextView tvRate = ViewBindings.findChildViewById(rootView, id);
       if (tvRate == null) {
         break missingId;
       }
 
-      id = ViewIds2.tv_years;
+      id = FinanceViewIds.tv_years;
       TextView tvYears = ViewBindings.findChildViewById(rootView, id);
       if (tvYears == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_rate;
+      id = FinanceViewIds.wrap_rate;
       LinearLayout wrapRate = ViewBindings.findChildViewById(rootView, id);
       if (wrapRate == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrap_tag;
+      id = FinanceViewIds.wrap_tag;
       FlexboxLayout wrapTag = ViewBindings.findChildViewById(rootView, id);
       if (wrapTag == null) {
         break missingId;

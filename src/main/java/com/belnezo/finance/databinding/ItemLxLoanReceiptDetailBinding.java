@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Holds the root and the two text views of item_lx_loan_receipt_detail. Every field is set once in
@@ -64,13 +64,13 @@ public final class ItemLxLoanReceiptDetailBinding implements ViewBinding {
     int id;
     // id holds the last ID tried, so after a break it names the first view not found.
     missingId: {
-      id = ViewIds2.tvCategory;
+      id = FinanceViewIds.tvCategory;
       TextView tvCategory = ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvGram;
+      id = FinanceViewIds.tvGram;
       TextView tvGram = ViewBindings.findChildViewById(rootView, id);
       if (tvGram == null) {
         break missingId;

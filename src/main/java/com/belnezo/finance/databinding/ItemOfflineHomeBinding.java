@@ -16,7 +16,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binding for item_offline_home: six required child views under a FrameLayout root, all final and
@@ -88,37 +88,37 @@ public final class ItemOfflineHomeBinding implements ViewBinding {
     // Views are looked up in field order and the first null ends the search. Moving a lookup
     // changes which ID is reported when several are missing.
     missingId: {
-      id = ViewIds2.tvAmount;
+      id = FinanceViewIds.tvAmount;
       NumberFontTextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvLimit;
+      id = FinanceViewIds.tvLimit;
       TextView tvLimit = ViewBindings.findChildViewById(rootView, id);
       if (tvLimit == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvName;
+      id = FinanceViewIds.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvPeriod;
+      id = FinanceViewIds.tvPeriod;
       AppCompatTextView tvPeriod = ViewBindings.findChildViewById(rootView, id);
       if (tvPeriod == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvPeriodDes;
+      id = FinanceViewIds.tvPeriodDes;
       TextView tvPeriodDes = ViewBindings.findChildViewById(rootView, id);
       if (tvPeriodDes == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapTag;
+      id = FinanceViewIds.wrapTag;
       FlexboxLayout wrapTag = ViewBindings.findChildViewById(rootView, id);
       if (wrapTag == null) {
         break missingId;

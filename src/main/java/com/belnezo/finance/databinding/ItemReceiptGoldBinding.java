@@ -15,7 +15,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binding for item_receipt_gold: a LinearLayout root with a button and four text views. All five
@@ -83,31 +83,31 @@ public final class ItemReceiptGoldBinding implements ViewBinding {
     // id keeps the ID of the current lookup; a break leaves it on the first missing view, which
     // the message below reports.
     missingId: {
-      id = ViewIds2.btnAction;
+      id = FinanceViewIds.btnAction;
       Button btnAction = ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvAmount;
+      id = FinanceViewIds.tvAmount;
       NumberFontTextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvDate;
+      id = FinanceViewIds.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvName;
+      id = FinanceViewIds.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvStatus;
+      id = FinanceViewIds.tvStatus;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;

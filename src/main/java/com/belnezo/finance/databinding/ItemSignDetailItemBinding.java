@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binding for item_sign_detail_item: a FrameLayout root holding the text views tvKey and tvName.
@@ -63,13 +63,13 @@ public final class ItemSignDetailItemBinding implements ViewBinding {
     int id;
     // Checks tvKey before tvName. If both are missing, only tvKey is named in the error.
     missingId: {
-      id = ViewIds2.tvKey;
+      id = FinanceViewIds.tvKey;
       TextView tvKey = ViewBindings.findChildViewById(rootView, id);
       if (tvKey == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvName;
+      id = FinanceViewIds.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binding for item_sign_list: a LinearLayout root with two nested LinearLayouts and four text
@@ -84,37 +84,37 @@ public final class ItemSignListBinding implements ViewBinding {
     // Each lookup overwrites id before searching, so a break leaves id on the view that was not
     // found. With ll1 present and ll2 absent, the message names ll2.
     missingId: {
-      id = ViewIds2.ll1;
+      id = FinanceViewIds.ll1;
       LinearLayout ll1 = ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = ViewIds2.ll2;
+      id = FinanceViewIds.ll2;
       LinearLayout ll2 = ViewBindings.findChildViewById(rootView, id);
       if (ll2 == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvAction;
+      id = FinanceViewIds.tvAction;
       TextView tvAction = ViewBindings.findChildViewById(rootView, id);
       if (tvAction == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvDate;
+      id = FinanceViewIds.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvName;
+      id = FinanceViewIds.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvStore;
+      id = FinanceViewIds.tvStore;
       TextView tvStore = ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;

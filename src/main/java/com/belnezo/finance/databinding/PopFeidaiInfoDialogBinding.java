@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binding for pop_feidai_info_dialog: a LinearLayout root with an ImageView close, tvContent and
@@ -69,19 +69,19 @@ public final class PopFeidaiInfoDialogBinding implements ViewBinding {
     int id;
     // Lookups run close, tvContent, tvTitle; the first one missing is the one reported through id.
     missingId: {
-      id = ViewIds2.close;
+      id = FinanceViewIds.close;
       ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvContent;
+      id = FinanceViewIds.tvContent;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvTitle;
+      id = FinanceViewIds.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

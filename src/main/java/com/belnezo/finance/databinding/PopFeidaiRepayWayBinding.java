@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binding for pop_feidai_repay_way: a LinearLayout root holding a single required ViewPager2.
@@ -58,7 +58,7 @@ public final class PopFeidaiRepayWayBinding implements ViewBinding {
     int id;
     // Only one lookup, so when the block is left early id is always the viewpager ID.
     missingId: {
-      id = ViewIds2.viewpager;
+      id = FinanceViewIds.viewpager;
       ViewPager2 viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;

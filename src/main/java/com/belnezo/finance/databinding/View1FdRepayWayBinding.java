@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binding for view1_fd_repay_way: a LinearLayout root with eleven required children, namely a
@@ -112,67 +112,67 @@ public final class View1FdRepayWayBinding implements ViewBinding {
     // each search, so after a break it is exactly the ID that was missing. If tvBank and tvHint
     // were both absent, only tvBank is reported.
     missingId: {
-      id = ViewIds2.btCommit;
+      id = FinanceViewIds.btCommit;
       Button btCommit = ViewBindings.findChildViewById(rootView, id);
       if (btCommit == null) {
         break missingId;
       }
 
-      id = ViewIds2.close;
+      id = FinanceViewIds.close;
       ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = ViewIds2.llFdRepayGone;
+      id = FinanceViewIds.llFdRepayGone;
       LinearLayout llFdRepayGone = ViewBindings.findChildViewById(rootView, id);
       if (llFdRepayGone == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvBank;
+      id = FinanceViewIds.tvBank;
       TextView tvBank = ViewBindings.findChildViewById(rootView, id);
       if (tvBank == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdRepayAccount;
+      id = FinanceViewIds.tvFdRepayAccount;
       TextView tvFdRepayAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayAccount == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdRepayCopy;
+      id = FinanceViewIds.tvFdRepayCopy;
       TextView tvFdRepayCopy = ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayCopy == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdRepayName;
+      id = FinanceViewIds.tvFdRepayName;
       TextView tvFdRepayName = ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayName == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdRepayWaySubBank;
+      id = FinanceViewIds.tvFdRepayWaySubBank;
       TextView tvFdRepayWaySubBank = ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayWaySubBank == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvHint;
+      id = FinanceViewIds.tvHint;
       TextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvTitle;
+      id = FinanceViewIds.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = ViewIds2.wrapFdRepayWaySelect;
+      id = FinanceViewIds.wrapFdRepayWaySelect;
       LinearLayout wrapFdRepayWaySelect = ViewBindings.findChildViewById(rootView, id);
       if (wrapFdRepayWaySelect == null) {
         break missingId;

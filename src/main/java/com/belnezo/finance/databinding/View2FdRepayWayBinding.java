@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import unnamed.LayoutIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binding for view2_fd_repay_way: a LinearLayout root with nine required children, including a
@@ -103,55 +103,55 @@ public final class View2FdRepayWayBinding implements ViewBinding {
     // Lookups follow field order from back to tvFdRepayName1. The first missing view breaks out
     // with id still set to its ID, and later views are not searched.
     missingId: {
-      id = ViewIds2.back;
+      id = FinanceViewIds.back;
       TextView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = ViewIds2.close;
+      id = FinanceViewIds.close;
       ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = ViewIds2.llFdRepayClick;
+      id = FinanceViewIds.llFdRepayClick;
       LinearLayout llFdRepayClick = ViewBindings.findChildViewById(rootView, id);
       if (llFdRepayClick == null) {
         break missingId;
       }
 
-      id = ViewIds2.nsv;
+      id = FinanceViewIds.nsv;
       NestedScrollView nsv = ViewBindings.findChildViewById(rootView, id);
       if (nsv == null) {
         break missingId;
       }
 
-      id = ViewIds2.rcvFdContractList;
+      id = FinanceViewIds.rcvFdContractList;
       RecyclerView rcvFdContractList = ViewBindings.findChildViewById(rootView, id);
       if (rcvFdContractList == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdRepayAccount1;
+      id = FinanceViewIds.tvFdRepayAccount1;
       TextView tvFdRepayAccount1 = ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayAccount1 == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdRepayAccountSub1;
+      id = FinanceViewIds.tvFdRepayAccountSub1;
       TextView tvFdRepayAccountSub1 = ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayAccountSub1 == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdRepayCopy1;
+      id = FinanceViewIds.tvFdRepayCopy1;
       TextView tvFdRepayCopy1 = ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayCopy1 == null) {
         break missingId;
       }
 
-      id = ViewIds2.tvFdRepayName1;
+      id = FinanceViewIds.tvFdRepayName1;
       TextView tvFdRepayName1 = ViewBindings.findChildViewById(rootView, id);
       if (tvFdRepayName1 == null) {
         break missingId;

@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds three clickable views of the activity and sends all their clicks to the single
@@ -44,7 +44,7 @@ public final class CNJRCreditApplicationActivity_ViewBinding implements Unbinder
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.view2, "field 'view2' and method 'onClick'");
+    view = Utils.findRequiredView(source, FinanceViewIds.view2, "field 'view2' and method 'onClick'");
     target.view2 = view;
     view2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -53,7 +53,7 @@ public final class CNJRCreditApplicationActivity_ViewBinding implements Unbinder
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.view3, "field 'view3' and method 'onClick'");
+    view = Utils.findRequiredView(source, FinanceViewIds.view3, "field 'view3' and method 'onClick'");
     target.view3 = view;
     view3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 public final class CNJRLoanGuaranteeActivity_ViewBinding implements Unbinder {
   public CNJRLoanGuaranteeActivity target;
@@ -15,9 +15,9 @@ public final class CNJRLoanGuaranteeActivity_ViewBinding implements Unbinder {
   public CNJRLoanGuaranteeActivity_ViewBinding(CNJRLoanGuaranteeActivity target, View source) {
     this.target = target;
 
-    // Throws if ViewIds2.list is missing or is not a RecyclerView, so list is never null once this
+    // Throws if FinanceViewIds.list is missing or is not a RecyclerView, so list is never null once this
     // constructor returns.
-    target.list = Utils.findRequiredViewAsType(source, ViewIds2.list, "field 'list'", RecyclerView.class);
+    target.list = Utils.findRequiredViewAsType(source, FinanceViewIds.list, "field 'list'", RecyclerView.class);
   }
 
   @Override

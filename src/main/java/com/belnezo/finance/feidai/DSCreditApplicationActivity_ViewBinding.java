@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the submit button and two other views; every click goes to onClick(View), so the handler

@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the loan form. Five views are clickable: four share onViewClick(View), and the submit
@@ -36,9 +36,9 @@ public final class DSLoanApplicationActivity_ViewBinding implements Unbinder {
     View view;
     // Lookups run in this order; a missing id throws at that point, and the target fields set
     // before it stay set.
-    target.nftvLimit = Utils.findRequiredViewAsType(source, ViewIds2.nftvLimit, "field 'nftvLimit'", NumberFontTextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.tvDate, "field 'tvDate' and method 'onViewClick'");
-    target.tvDate = Utils.castView(view, ViewIds2.tvDate, "field 'tvDate'", TextView.class);
+    target.nftvLimit = Utils.findRequiredViewAsType(source, FinanceViewIds.nftvLimit, "field 'nftvLimit'", NumberFontTextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.tvDate, "field 'tvDate' and method 'onViewClick'");
+    target.tvDate = Utils.castView(view, FinanceViewIds.tvDate, "field 'tvDate'", TextView.class);
     tvDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -46,13 +46,13 @@ public final class DSLoanApplicationActivity_ViewBinding implements Unbinder {
         target.onViewClick(v);
       }
     });
-    target.tvCompany = Utils.findRequiredViewAsType(source, ViewIds2.tvCompany, "field 'tvCompany'", TextView.class);
-    target.tvOrderStatus = Utils.findRequiredViewAsType(source, ViewIds2.tvOrderStatus, "field 'tvOrderStatus'", TextView.class);
-    // Field tvAmount is filled from ViewIds2.tvLoanAmount, so renaming either side must keep this
+    target.tvCompany = Utils.findRequiredViewAsType(source, FinanceViewIds.tvCompany, "field 'tvCompany'", TextView.class);
+    target.tvOrderStatus = Utils.findRequiredViewAsType(source, FinanceViewIds.tvOrderStatus, "field 'tvOrderStatus'", TextView.class);
+    // Field tvAmount is filled from FinanceViewIds.tvLoanAmount, so renaming either side must keep this
     // pairing.
-    target.tvAmount = Utils.findRequiredViewAsType(source, ViewIds2.tvLoanAmount, "field 'tvAmount'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.wrapAgreement, "field 'wrapAgreement' and method 'onViewClick'");
-    target.wrapAgreement = Utils.castView(view, ViewIds2.wrapAgreement, "field 'wrapAgreement'", ViewGroup.class);
+    target.tvAmount = Utils.findRequiredViewAsType(source, FinanceViewIds.tvLoanAmount, "field 'tvAmount'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.wrapAgreement, "field 'wrapAgreement' and method 'onViewClick'");
+    target.wrapAgreement = Utils.castView(view, FinanceViewIds.wrapAgreement, "field 'wrapAgreement'", ViewGroup.class);
     wrapAgreementView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,9 +60,9 @@ public final class DSLoanApplicationActivity_ViewBinding implements Unbinder {
         target.onViewClick(v);
       }
     });
-    target.tvBuyAgreement = Utils.findRequiredViewAsType(source, ViewIds2.tvBuyAgreement, "field 'tvBuyAgreement'", TextView.class);
-    target.tvGuarantee = Utils.findRequiredViewAsType(source, ViewIds2.tvGuarantee, "field 'tvGuarantee'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.wrapGuarantee, "field 'wrapGuarantee' and method 'onViewClick'");
+    target.tvBuyAgreement = Utils.findRequiredViewAsType(source, FinanceViewIds.tvBuyAgreement, "field 'tvBuyAgreement'", TextView.class);
+    target.tvGuarantee = Utils.findRequiredViewAsType(source, FinanceViewIds.tvGuarantee, "field 'tvGuarantee'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.wrapGuarantee, "field 'wrapGuarantee' and method 'onViewClick'");
     // wrapGuarantee is stored as a plain View, so unlike wrapAgreement no type check is made here.
     target.wrapGuarantee = view;
     wrapGuaranteeView = view;
@@ -72,10 +72,10 @@ public final class DSLoanApplicationActivity_ViewBinding implements Unbinder {
         target.onViewClick(v);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.btnSubmit, "field 'btnSubmit' and method 'onLoanSubmit'");
+    view = Utils.findRequiredView(source, FinanceViewIds.btnSubmit, "field 'btnSubmit' and method 'onLoanSubmit'");
     // The cast is to TextView, so the view under this id may be a Button or any other TextView
     // subclass.
-    target.btnSubmit = Utils.castView(view, ViewIds2.btnSubmit, "field 'btnSubmit'", TextView.class);
+    target.btnSubmit = Utils.castView(view, FinanceViewIds.btnSubmit, "field 'btnSubmit'", TextView.class);
     btnSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,7 +84,7 @@ public final class DSLoanApplicationActivity_ViewBinding implements Unbinder {
         target.onLoanSubmit();
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.wrapOrderStatus, "field 'wrapOrderStatus' and method 'onViewClick'");
+    view = Utils.findRequiredView(source, FinanceViewIds.wrapOrderStatus, "field 'wrapOrderStatus' and method 'onViewClick'");
     target.wrapOrderStatus = view;
     wrapOrderStatusView = view;
     // onViewClick receives v for all four views and must tell them apart by id.
@@ -94,8 +94,8 @@ public final class DSLoanApplicationActivity_ViewBinding implements Unbinder {
         target.onViewClick(v);
       }
     });
-    target.tvABuy = Utils.findRequiredViewAsType(source, ViewIds2.tvABuy, "field 'tvABuy'", TextView.class);
-    target.tvGuar = Utils.findRequiredViewAsType(source, ViewIds2.tvGuar, "field 'tvGuar'", TextView.class);
+    target.tvABuy = Utils.findRequiredViewAsType(source, FinanceViewIds.tvABuy, "field 'tvABuy'", TextView.class);
+    target.tvGuar = Utils.findRequiredViewAsType(source, FinanceViewIds.tvGuar, "field 'tvGuar'", TextView.class);
   }
 
   @Override

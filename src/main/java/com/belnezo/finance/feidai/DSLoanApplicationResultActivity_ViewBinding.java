@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the result screen; only tvFinish is clickable, and its taps go to onClick(View).
@@ -23,8 +23,8 @@ public final class DSLoanApplicationResultActivity_ViewBinding implements Unbind
 
     View view;
     // A missing tvFinish id, or a view there that is not a TextView, throws during construction.
-    view = Utils.findRequiredView(source, ViewIds2.tvFinish, "field 'tvFinish' and method 'onClick'");
-    target.tvFinish = Utils.castView(view, ViewIds2.tvFinish, "field 'tvFinish'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.tvFinish, "field 'tvFinish' and method 'onClick'");
+    target.tvFinish = Utils.castView(view, FinanceViewIds.tvFinish, "field 'tvFinish'", TextView.class);
     tvFinishView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -32,8 +32,8 @@ public final class DSLoanApplicationResultActivity_ViewBinding implements Unbind
         target.onClick(v);
       }
     });
-    target.tvAmountTxt = Utils.findRequiredViewAsType(source, ViewIds2.tvAmountTxt, "field 'tvAmountTxt'", TextView.class);
-    target.tvContent = Utils.findRequiredViewAsType(source, ViewIds2.tvContent, "field 'tvContent'", TextView.class);
+    target.tvAmountTxt = Utils.findRequiredViewAsType(source, FinanceViewIds.tvAmountTxt, "field 'tvAmountTxt'", TextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, FinanceViewIds.tvContent, "field 'tvContent'", TextView.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 public final class DSLoanGuaranteeActivity_ViewBinding implements Unbinder {
   public DSLoanGuaranteeActivity target;
@@ -16,7 +16,7 @@ public final class DSLoanGuaranteeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the list id is absent or holds something other than a RecyclerView.
-    target.list = Utils.findRequiredViewAsType(source, ViewIds2.list, "field 'list'", RecyclerView.class);
+    target.list = Utils.findRequiredViewAsType(source, FinanceViewIds.list, "field 'list'", RecyclerView.class);
   }
 
   @Override

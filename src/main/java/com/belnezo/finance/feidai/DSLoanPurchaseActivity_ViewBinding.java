@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 public final class DSLoanPurchaseActivity_ViewBinding implements Unbinder {
   public DSLoanPurchaseActivity target;
@@ -21,14 +21,14 @@ public final class DSLoanPurchaseActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvNo = Utils.findRequiredViewAsType(source, ViewIds2.tvNo, "field 'tvNo'", TextView.class);
-    target.tvName = Utils.findRequiredViewAsType(source, ViewIds2.tvName, "field 'tvName'", TextView.class);
-    // Field tvAmount is filled from ViewIds2.tvReceiptAmount, not from an id named tvAmount.
-    target.tvAmount = Utils.findRequiredViewAsType(source, ViewIds2.tvReceiptAmount, "field 'tvAmount'", TextView.class);
-    target.wrapEnsure = Utils.findRequiredViewAsType(source, ViewIds2.wrapEnsure, "field 'wrapEnsure'", ViewGroup.class);
-    target.rcvReceipt = Utils.findRequiredViewAsType(source, ViewIds2.rcvReceipt, "field 'rcvReceipt'", RecyclerView.class);
+    target.tvNo = Utils.findRequiredViewAsType(source, FinanceViewIds.tvNo, "field 'tvNo'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, FinanceViewIds.tvName, "field 'tvName'", TextView.class);
+    // Field tvAmount is filled from FinanceViewIds.tvReceiptAmount, not from an id named tvAmount.
+    target.tvAmount = Utils.findRequiredViewAsType(source, FinanceViewIds.tvReceiptAmount, "field 'tvAmount'", TextView.class);
+    target.wrapEnsure = Utils.findRequiredViewAsType(source, FinanceViewIds.wrapEnsure, "field 'wrapEnsure'", ViewGroup.class);
+    target.rcvReceipt = Utils.findRequiredViewAsType(source, FinanceViewIds.rcvReceipt, "field 'rcvReceipt'", RecyclerView.class);
     // The ensure button goes into field view1 as a plain View, so no type check applies to it.
-    view = Utils.findRequiredView(source, ViewIds2.btnEnsure, "field 'view1' and method 'onEnsureClick'");
+    view = Utils.findRequiredView(source, FinanceViewIds.btnEnsure, "field 'view1' and method 'onEnsureClick'");
     target.view1 = view;
     view1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -27,7 +27,7 @@ import unnamed.LayoutIds
 import unnamed.ItemViewHolder
 import unnamed.LineItemDecoration
 import unnamed.ToastUtils
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.WebRouter
 
 class DSLoanReceiptActivity : BaseActivity() {
@@ -201,10 +201,10 @@ class DSLoanReceiptActivity : BaseActivity() {
             model: LXLoanReceiptRsp.CategoryDetailBean
         ) {
 
-            holder.setText(ViewIds2.tvOrderNo, model.orderNo)
-            holder.setText(ViewIds2.tvPurchaseDate, model.purchaseDate)
-            holder.setText(ViewIds2.tvOrderAmount, AmountFormatter.formatAmount(model.orderAmount))
-            val wrapContents = holder.getView(ViewIds2.wrapContents) as LinearLayout
+            holder.setText(FinanceViewIds.tvOrderNo, model.orderNo)
+            holder.setText(FinanceViewIds.tvPurchaseDate, model.purchaseDate)
+            holder.setText(FinanceViewIds.tvOrderAmount, AmountFormatter.formatAmount(model.orderAmount))
+            val wrapContents = holder.getView(FinanceViewIds.wrapContents) as LinearLayout
             // Holders are recycled, so product rows left from the previously bound item must be
             // cleared before adding this item's rows, or they would pile up.
             wrapContents.removeAllViews()
@@ -216,8 +216,8 @@ class DSLoanReceiptActivity : BaseActivity() {
                     holder.itemView as ViewGroup,
                     false
                 )
-                val tvProductName = view.findViewById<TextView>(ViewIds2.tvProductName)
-                val tvProductVal = view.findViewById<TextView>(ViewIds2.tvProductVal)
+                val tvProductName = view.findViewById<TextView>(FinanceViewIds.tvProductName)
+                val tvProductVal = view.findViewById<TextView>(FinanceViewIds.tvProductVal)
                 tvProductName.text = it.productDetail
                 tvProductVal.text = it.unitValue
                 wrapContents.addView(view)

@@ -10,10 +10,10 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
- * Binds the receipt screen; only the view under ViewIds2.btnEnsure is clickable.
+ * Binds the receipt screen; only the view under FinanceViewIds.btnEnsure is clickable.
  */
 public final class DSLoanReceiptActivity_ViewBinding implements Unbinder {
   public DSLoanReceiptActivity target;
@@ -24,14 +24,14 @@ public final class DSLoanReceiptActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvNo = Utils.findRequiredViewAsType(source, ViewIds2.tvNo, "field 'tvNo'", TextView.class);
-    target.tvName = Utils.findRequiredViewAsType(source, ViewIds2.tvName, "field 'tvName'", TextView.class);
-    // tvAmount reads the ViewIds2.tvReceiptAmount id, so the field and id names differ.
-    target.tvAmount = Utils.findRequiredViewAsType(source, ViewIds2.tvReceiptAmount, "field 'tvAmount'", TextView.class);
-    target.wrapEnsure = Utils.findRequiredViewAsType(source, ViewIds2.wrapEnsure, "field 'wrapEnsure'", ViewGroup.class);
-    target.rcvReceipt = Utils.findRequiredViewAsType(source, ViewIds2.rcvReceipt, "field 'rcvReceipt'", RecyclerView.class);
+    target.tvNo = Utils.findRequiredViewAsType(source, FinanceViewIds.tvNo, "field 'tvNo'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, FinanceViewIds.tvName, "field 'tvName'", TextView.class);
+    // tvAmount reads the FinanceViewIds.tvReceiptAmount id, so the field and id names differ.
+    target.tvAmount = Utils.findRequiredViewAsType(source, FinanceViewIds.tvReceiptAmount, "field 'tvAmount'", TextView.class);
+    target.wrapEnsure = Utils.findRequiredViewAsType(source, FinanceViewIds.wrapEnsure, "field 'wrapEnsure'", ViewGroup.class);
+    target.rcvReceipt = Utils.findRequiredViewAsType(source, FinanceViewIds.rcvReceipt, "field 'rcvReceipt'", RecyclerView.class);
     // Bound as a plain View named view1; any view type under btnEnsure is accepted.
-    view = Utils.findRequiredView(source, ViewIds2.btnEnsure, "field 'view1' and method 'onEnsureClick'");
+    view = Utils.findRequiredView(source, FinanceViewIds.btnEnsure, "field 'view1' and method 'onEnsureClick'");
     target.view1 = view;
     view1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the account screen. Six views share onActionClick(View), which must tell them apart by id.
@@ -35,7 +35,7 @@ public final class FDAccountFragment_ViewBinding implements Unbinder {
 
     View view;
     // wrapRepayInfo has no listener, so it gets no separate View field and unbind only nulls it.
-    target.wrapRepayInfo = Utils.findRequiredViewAsType(source, ViewIds2.wrapRepayInfo, "field 'wrapRepayInfo'", ViewGroup.class);
+    target.wrapRepayInfo = Utils.findRequiredViewAsType(source, FinanceViewIds.wrapRepayInfo, "field 'wrapRepayInfo'", ViewGroup.class);
     view = Utils.findRequiredView(source, R.id.wrap_fd_bind, "field 'wrapBank' and method 'onActionClick'");
     target.wrapBank = Utils.castView(view, R.id.wrap_fd_bind, "field 'wrapBank'", ViewGroup.class);
     wrapBankView = view;
@@ -45,9 +45,9 @@ public final class FDAccountFragment_ViewBinding implements Unbinder {
         target.onActionClick(v);
       }
     });
-    // Field tvAmount is filled from ViewIds2.tvRepayAmount.
-    target.tvAmount = Utils.findRequiredViewAsType(source, ViewIds2.tvRepayAmount, "field 'tvAmount'", TextView.class);
-    target.tvRepayStatus = Utils.findRequiredViewAsType(source, ViewIds2.tvRepayStatus, "field 'tvRepayStatus'", TextView.class);
+    // Field tvAmount is filled from FinanceViewIds.tvRepayAmount.
+    target.tvAmount = Utils.findRequiredViewAsType(source, FinanceViewIds.tvRepayAmount, "field 'tvAmount'", TextView.class);
+    target.tvRepayStatus = Utils.findRequiredViewAsType(source, FinanceViewIds.tvRepayStatus, "field 'tvRepayStatus'", TextView.class);
     // Fields view1, view12, view14, view15 and view16 come from ids accountView1, accountView12
     // and so on; each field and its id keep the same number.
     view = Utils.findRequiredView(source, R.id.wrap_fd_credit, "field 'view1' and method 'onActionClick'");

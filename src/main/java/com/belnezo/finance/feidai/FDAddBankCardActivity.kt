@@ -32,7 +32,7 @@ import unnamed.ColorIds
 import unnamed.LayoutIds
 import unnamed.ChoiceDialog
 import unnamed.ToastUtils
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.formatBankNo
 import unnamed.setGone
 import unnamed.setVisible
@@ -154,7 +154,7 @@ class FDAddBankCardActivity : BaseActivity() {
     @OnClick(R2.id.captcha1, R2.id.captcha2)
     fun onCaptchaClick(v: View) {
         when (v.id) {
-            ViewIds2.captcha1 -> {
+            FinanceViewIds.captcha1 -> {
                 if (tvBankName.text.isEmpty()) {
                     ToastUtils.show("请先选择银行")
                     return
@@ -176,7 +176,7 @@ class FDAddBankCardActivity : BaseActivity() {
                 }
                 sendCaptcha1()
             }
-            ViewIds2.captcha2 -> {
+            FinanceViewIds.captcha2 -> {
                 captcha2.isEnabled = false
                 captcha2.setOverTip("重新获取")
                 captcha2.setDoneCallBack {

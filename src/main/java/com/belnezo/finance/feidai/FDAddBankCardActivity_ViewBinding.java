@@ -15,7 +15,7 @@ import butterknife.internal.Utils;
 
 import com.belnezo.basedependencies.widget.CountDownTextView;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the add-card screen's views to FDAddBankCardActivity fields and sends four clickable views
@@ -42,12 +42,12 @@ public final class FDAddBankCardActivity_ViewBinding implements Unbinder {
     View view;
     // Each required lookup throws if the layout lacks the id or the view has another type. A
     // layout change therefore fails here, at bind time, and not later as a null field.
-    target.wrapBank = Utils.findRequiredViewAsType(source, ViewIds2.wrapBank, "field 'wrapBank'", CardView.class);
-    target.wrapStep1 = Utils.findRequiredViewAsType(source, ViewIds2.wrapStep1, "field 'wrapStep1'", ViewGroup.class);
-    target.wrapStep2 = Utils.findRequiredViewAsType(source, ViewIds2.wrapStep2, "field 'wrapStep2'", ViewGroup.class);
-    target.icon = Utils.findRequiredViewAsType(source, ViewIds2.icon, "field 'icon'", ImageView.class);
-    view = Utils.findRequiredView(source, ViewIds2.captcha1, "field 'captcha1' and method 'onCaptchaClick'");
-    target.captcha1 = Utils.castView(view, ViewIds2.captcha1, "field 'captcha1'", CountDownTextView.class);
+    target.wrapBank = Utils.findRequiredViewAsType(source, FinanceViewIds.wrapBank, "field 'wrapBank'", CardView.class);
+    target.wrapStep1 = Utils.findRequiredViewAsType(source, FinanceViewIds.wrapStep1, "field 'wrapStep1'", ViewGroup.class);
+    target.wrapStep2 = Utils.findRequiredViewAsType(source, FinanceViewIds.wrapStep2, "field 'wrapStep2'", ViewGroup.class);
+    target.icon = Utils.findRequiredViewAsType(source, FinanceViewIds.icon, "field 'icon'", ImageView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.captcha1, "field 'captcha1' and method 'onCaptchaClick'");
+    target.captcha1 = Utils.castView(view, FinanceViewIds.captcha1, "field 'captcha1'", CountDownTextView.class);
     captcha1Clickable = view;
     // The debouncing listener drops a click that comes before the main thread has run again since
     // the last accepted click, and this holds across all such listeners. A quick double tap
@@ -60,8 +60,8 @@ public final class FDAddBankCardActivity_ViewBinding implements Unbinder {
     });
     // Both captcha views call the same handler with the clicked view, so onCaptchaClick has to
     // tell them apart by that view.
-    view = Utils.findRequiredView(source, ViewIds2.captcha2, "field 'captcha2' and method 'onCaptchaClick'");
-    target.captcha2 = Utils.castView(view, ViewIds2.captcha2, "field 'captcha2'", CountDownTextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.captcha2, "field 'captcha2' and method 'onCaptchaClick'");
+    target.captcha2 = Utils.castView(view, FinanceViewIds.captcha2, "field 'captcha2'", CountDownTextView.class);
     captcha2Clickable = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,8 +69,8 @@ public final class FDAddBankCardActivity_ViewBinding implements Unbinder {
         target.onCaptchaClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.tvBankName, "field 'tvBankName' and method 'onSelectBankClick'");
-    target.tvBankName = Utils.castView(view, ViewIds2.tvBankName, "field 'tvBankName'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.tvBankName, "field 'tvBankName' and method 'onSelectBankClick'");
+    target.tvBankName = Utils.castView(view, FinanceViewIds.tvBankName, "field 'tvBankName'", TextView.class);
     tvBankNameClickable = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -78,10 +78,10 @@ public final class FDAddBankCardActivity_ViewBinding implements Unbinder {
         target.onSelectBankClick();
       }
     });
-    target.etBankId = Utils.findRequiredViewAsType(source, ViewIds2.etBankId, "field 'etBankId'", EditText.class);
-    target.etPhone = Utils.findRequiredViewAsType(source, ViewIds2.etPhone, "field 'etPhone'", EditText.class);
-    view = Utils.findRequiredView(source, ViewIds2.btn_action, "field 'btnAction' and method 'onActionClick'");
-    target.btnAction = Utils.castView(view, ViewIds2.btn_action, "field 'btnAction'", Button.class);
+    target.etBankId = Utils.findRequiredViewAsType(source, FinanceViewIds.etBankId, "field 'etBankId'", EditText.class);
+    target.etPhone = Utils.findRequiredViewAsType(source, FinanceViewIds.etPhone, "field 'etPhone'", EditText.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.btn_action, "field 'btnAction' and method 'onActionClick'");
+    target.btnAction = Utils.castView(view, FinanceViewIds.btn_action, "field 'btnAction'", Button.class);
     btnActionClickable = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -89,11 +89,11 @@ public final class FDAddBankCardActivity_ViewBinding implements Unbinder {
         target.onActionClick();
       }
     });
-    target.etCaptcha1 = Utils.findRequiredViewAsType(source, ViewIds2.etCaptcha1, "field 'etCaptcha1'", EditText.class);
-    target.etCaptcha2 = Utils.findRequiredViewAsType(source, ViewIds2.etCaptcha2, "field 'etCaptcha2'", EditText.class);
-    target.tvCardBankName = Utils.findRequiredViewAsType(source, ViewIds2.tvCardBankName, "field 'tvCardBankName'", TextView.class);
-    target.tvCardBankPerson = Utils.findRequiredViewAsType(source, ViewIds2.tvCardBankPerson, "field 'tvCardBankPerson'", TextView.class);
-    target.tvCardBankNo = Utils.findRequiredViewAsType(source, ViewIds2.tvCardBankNo, "field 'tvCardBankNo'", TextView.class);
+    target.etCaptcha1 = Utils.findRequiredViewAsType(source, FinanceViewIds.etCaptcha1, "field 'etCaptcha1'", EditText.class);
+    target.etCaptcha2 = Utils.findRequiredViewAsType(source, FinanceViewIds.etCaptcha2, "field 'etCaptcha2'", EditText.class);
+    target.tvCardBankName = Utils.findRequiredViewAsType(source, FinanceViewIds.tvCardBankName, "field 'tvCardBankName'", TextView.class);
+    target.tvCardBankPerson = Utils.findRequiredViewAsType(source, FinanceViewIds.tvCardBankPerson, "field 'tvCardBankPerson'", TextView.class);
+    target.tvCardBankNo = Utils.findRequiredViewAsType(source, FinanceViewIds.tvCardBankNo, "field 'tvCardBankNo'", TextView.class);
   }
 
   @Override

@@ -22,7 +22,7 @@ import unnamed.LayoutIds
 import unnamed.LoadMoreAdapter
 import unnamed.LoanRouter
 import unnamed.StringUtils
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.launch
 
 /**
@@ -74,20 +74,20 @@ class FDAddBankCardListActivity : BaseActivity() {
         override fun getItemLayoutRes(viewType: Int) = LayoutIds.itemFdBankCard
 
         override fun renderItemView(holder: ItemViewHolder, position: Int, model: FDBindingBankBean) {
-            val logo = holder.getView(ViewIds2.bankLogo) as ImageView
-            val card = holder.getView(ViewIds2.bankCard) as CardView
+            val logo = holder.getView(FinanceViewIds.bankLogo) as ImageView
+            val card = holder.getView(FinanceViewIds.bankCard) as CardView
             loadCardImage(model.images, logo, card)
-            holder.setText(ViewIds2.bankName, model.bankName)
-            holder.setText(ViewIds2.userName, model.userName)
-            holder.setText(ViewIds2.bankNo, StringUtils.maskBankNo(model.bankNo))
+            holder.setText(FinanceViewIds.bankName, model.bankName)
+            holder.setText(FinanceViewIds.userName, model.userName)
+            holder.setText(FinanceViewIds.bankNo, StringUtils.maskBankNo(model.bankNo))
         }
 
         private fun loadCardImage(url: String, logo: ImageView, card: CardView) {
             // A new target per bind holds the logo, the card and the adapter, whose context
             // supplies the fallback color.
-            (logo.getTag(ViewIds2.bankLogo) as? AddCardLogoTarget)?.let { Glide.with(mContext).clear(it) }
+            (logo.getTag(FinanceViewIds.bankLogo) as? AddCardLogoTarget)?.let { Glide.with(mContext).clear(it) }
             val target = AddCardLogoTarget(logo, this, card)
-            logo.setTag(ViewIds2.bankLogo, target)
+            logo.setTag(FinanceViewIds.bankLogo, target)
             Glide.with(mContext).asBitmap().load(url).into(target)
         }
 

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the list and the action view of FDAddBankCardListActivity. view34 is kept as a plain View,
@@ -22,8 +22,8 @@ public final class FDAddBankCardListActivity_ViewBinding implements Unbinder {
   public FDAddBankCardListActivity_ViewBinding(final FDAddBankCardListActivity target, View source) {
     this.target = target;
 
-    target.list = Utils.findRequiredViewAsType(source, ViewIds2.addCardList, "field 'list'", RecyclerView.class);
-    View view = Utils.findRequiredView(source, ViewIds2.addCardListAction, "field 'view34' and method 'onActionClick'");
+    target.list = Utils.findRequiredViewAsType(source, FinanceViewIds.addCardList, "field 'list'", RecyclerView.class);
+    View view = Utils.findRequiredView(source, FinanceViewIds.addCardListAction, "field 'view34' and method 'onActionClick'");
     target.view34 = view;
     view34Clickable = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -24,7 +24,7 @@ import unnamed.LayoutIds
 import unnamed.LoadMoreAdapter
 import unnamed.LoanRouter
 import unnamed.StringUtils
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.launch
 import unnamed.launchForResult
 import unnamed.visibleIf
@@ -120,18 +120,18 @@ class FDBindingBankCardActivity : BaseActivity() {
         override fun getItemLayoutRes(viewType: Int) = LayoutIds.itemFdBankCard
 
         override fun renderItemView(holder: ItemViewHolder, position: Int, bindingBean: FDBindingBankBean) {
-            val img = holder.getView(ViewIds2.bankLogo) as ImageView
-            val card = holder.getView(ViewIds2.bankCard) as CardView
+            val img = holder.getView(FinanceViewIds.bankLogo) as ImageView
+            val card = holder.getView(FinanceViewIds.bankCard) as CardView
             loadCardImage(bindingBean.images, img, card)
-            holder.setText(ViewIds2.bankName, bindingBean.bankName)
-            holder.setText(ViewIds2.userName, bindingBean.userName)
-            holder.setText(ViewIds2.bankNo, StringUtils.maskBankNo(bindingBean.bankNo))
+            holder.setText(FinanceViewIds.bankName, bindingBean.bankName)
+            holder.setText(FinanceViewIds.userName, bindingBean.userName)
+            holder.setText(FinanceViewIds.bankNo, StringUtils.maskBankNo(bindingBean.bankNo))
         }
 
         private fun loadCardImage(url: String, logo: ImageView, card: CardView) {
-            (logo.getTag(ViewIds2.bankLogo) as? BindCardLogoTarget)?.let { Glide.with(mContext).clear(it) }
+            (logo.getTag(FinanceViewIds.bankLogo) as? BindCardLogoTarget)?.let { Glide.with(mContext).clear(it) }
             val target = BindCardLogoTarget(logo, this, card)
-            logo.setTag(ViewIds2.bankLogo, target)
+            logo.setTag(FinanceViewIds.bankLogo, target)
             Glide.with(mContext).asBitmap().load(url).into(target)
         }
 

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the card list, the empty-state container and the action view. wrapEmpty is found as a
@@ -22,9 +22,9 @@ public final class FDBindingBankCardActivity_ViewBinding implements Unbinder {
   public FDBindingBankCardActivity_ViewBinding(final FDBindingBankCardActivity target, View source) {
     this.target = target;
 
-    target.list = Utils.findRequiredViewAsType(source, ViewIds2.bindingCardList, "field 'list'", RecyclerView.class);
-    target.wrapEmpty = Utils.findRequiredView(source, ViewIds2.wrapEmpty, "field 'wrapEmpty'");
-    View view = Utils.findRequiredView(source, ViewIds2.bindingCardAction, "field 'view34' and method 'onActionClick'");
+    target.list = Utils.findRequiredViewAsType(source, FinanceViewIds.bindingCardList, "field 'list'", RecyclerView.class);
+    target.wrapEmpty = Utils.findRequiredView(source, FinanceViewIds.wrapEmpty, "field 'wrapEmpty'");
+    View view = Utils.findRequiredView(source, FinanceViewIds.bindingCardAction, "field 'view34' and method 'onActionClick'");
     target.view34 = view;
     view34Clickable = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

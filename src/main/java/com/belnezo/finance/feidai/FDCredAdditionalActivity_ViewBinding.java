@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the supplementary credit form. Seven clickable views share one onClick handler, and the
@@ -47,8 +47,8 @@ public final class FDCredAdditionalActivity_ViewBinding implements Unbinder {
     // All seven clickable views call target.onClick with the clicked view, so the handler has to
     // dispatch on which view it got. Adding a clickable view needs a listener here, a Clickable
     // field, and a detach in unbind().
-    view = Utils.findRequiredView(source, ViewIds2.llDiploma, "field 'llDiploma' and method 'onClick'");
-    target.llDiploma = Utils.castView(view, ViewIds2.llDiploma, "field 'llDiploma'", LinearLayout.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.llDiploma, "field 'llDiploma' and method 'onClick'");
+    target.llDiploma = Utils.castView(view, FinanceViewIds.llDiploma, "field 'llDiploma'", LinearLayout.class);
     llDiplomaClickable = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,9 +56,9 @@ public final class FDCredAdditionalActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    target.tvDiploma = Utils.findRequiredViewAsType(source, ViewIds2.tvDiploma, "field 'tvDiploma'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.llIncome, "field 'llIncome' and method 'onClick'");
-    target.llIncome = Utils.castView(view, ViewIds2.llIncome, "field 'llIncome'", LinearLayout.class);
+    target.tvDiploma = Utils.findRequiredViewAsType(source, FinanceViewIds.tvDiploma, "field 'tvDiploma'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.llIncome, "field 'llIncome' and method 'onClick'");
+    target.llIncome = Utils.castView(view, FinanceViewIds.llIncome, "field 'llIncome'", LinearLayout.class);
     llIncomeClickable = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,8 +66,8 @@ public final class FDCredAdditionalActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.llCurrentDate, "field 'llCurrentDate' and method 'onClick'");
-    target.llCurrentDate = Utils.castView(view, ViewIds2.llCurrentDate, "field 'llCurrentDate'", LinearLayout.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.llCurrentDate, "field 'llCurrentDate' and method 'onClick'");
+    target.llCurrentDate = Utils.castView(view, FinanceViewIds.llCurrentDate, "field 'llCurrentDate'", LinearLayout.class);
     llCurrentDateClickable = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,9 +75,9 @@ public final class FDCredAdditionalActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    target.tvCurrentDate = Utils.findRequiredViewAsType(source, ViewIds2.tvCurrentDate, "field 'tvCurrentDate'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.llStartDate, "field 'llStartDate' and method 'onClick'");
-    target.llStartDate = Utils.castView(view, ViewIds2.llStartDate, "field 'llStartDate'", LinearLayout.class);
+    target.tvCurrentDate = Utils.findRequiredViewAsType(source, FinanceViewIds.tvCurrentDate, "field 'tvCurrentDate'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.llStartDate, "field 'llStartDate' and method 'onClick'");
+    target.llStartDate = Utils.castView(view, FinanceViewIds.llStartDate, "field 'llStartDate'", LinearLayout.class);
     llStartDateClickable = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -85,9 +85,9 @@ public final class FDCredAdditionalActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    target.tvStartDate = Utils.findRequiredViewAsType(source, ViewIds2.tvStartDate, "field 'tvStartDate'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.btnCommit, "field 'btnCommit' and method 'onClick'");
-    target.btnCommit = Utils.castView(view, ViewIds2.btnCommit, "field 'btnCommit'", Button.class);
+    target.tvStartDate = Utils.findRequiredViewAsType(source, FinanceViewIds.tvStartDate, "field 'tvStartDate'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.btnCommit, "field 'btnCommit' and method 'onClick'");
+    target.btnCommit = Utils.castView(view, FinanceViewIds.btnCommit, "field 'btnCommit'", Button.class);
     btnCommitClickable = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -97,19 +97,19 @@ public final class FDCredAdditionalActivity_ViewBinding implements Unbinder {
     });
     // From here to the two rows below, views are only looked up. No click handling is wired here
     // for them.
-    target.cbSelect = Utils.findRequiredViewAsType(source, ViewIds2.cbSelect, "field 'cbSelect'", CheckBox.class);
-    target.tvDuty = Utils.findRequiredViewAsType(source, ViewIds2.tvDuty, "field 'tvDuty'", TextView.class);
-    target.tvMarriage = Utils.findRequiredViewAsType(source, ViewIds2.tvMarriage, "field 'tvMarriage'", TextView.class);
-    target.tvNumOfChildren = Utils.findRequiredViewAsType(source, ViewIds2.tvNumOfChildren, "field 'tvNumOfChildren'", TextView.class);
-    target.tvMonthlyIncome = Utils.findRequiredViewAsType(source, ViewIds2.tvMonthlyIncome, "field 'tvMonthlyIncome'", TextView.class);
-    target.tvShopName = Utils.findRequiredViewAsType(source, ViewIds2.tvShopName, "field 'tvShopName'", TextView.class);
-    target.tvShopAddr = Utils.findRequiredViewAsType(source, ViewIds2.tvShopAddr, "field 'tvShopAddr'", TextView.class);
-    target.tvManRelation1 = Utils.findRequiredViewAsType(source, ViewIds2.tvManRelation1, "field 'tvManRelation1'", TextView.class);
-    target.etLinkmanName1 = Utils.findRequiredViewAsType(source, ViewIds2.etLinkmanName1, "field 'etLinkmanName1'", EditText.class);
-    target.etLinkmanPhone1 = Utils.findRequiredViewAsType(source, ViewIds2.etLinkmanPhone1, "field 'etLinkmanPhone1'", EditText.class);
-    target.tvManRelation2 = Utils.findRequiredViewAsType(source, ViewIds2.tvManRelation2, "field 'tvManRelation2'", TextView.class);
-    target.etLinkmanName2 = Utils.findRequiredViewAsType(source, ViewIds2.etLinkmanName2, "field 'etLinkmanName2'", EditText.class);
-    target.etLinkmanPhone2 = Utils.findRequiredViewAsType(source, ViewIds2.etLinkmanPhone2, "field 'etLinkmanPhone2'", EditText.class);
+    target.cbSelect = Utils.findRequiredViewAsType(source, FinanceViewIds.cbSelect, "field 'cbSelect'", CheckBox.class);
+    target.tvDuty = Utils.findRequiredViewAsType(source, FinanceViewIds.tvDuty, "field 'tvDuty'", TextView.class);
+    target.tvMarriage = Utils.findRequiredViewAsType(source, FinanceViewIds.tvMarriage, "field 'tvMarriage'", TextView.class);
+    target.tvNumOfChildren = Utils.findRequiredViewAsType(source, FinanceViewIds.tvNumOfChildren, "field 'tvNumOfChildren'", TextView.class);
+    target.tvMonthlyIncome = Utils.findRequiredViewAsType(source, FinanceViewIds.tvMonthlyIncome, "field 'tvMonthlyIncome'", TextView.class);
+    target.tvShopName = Utils.findRequiredViewAsType(source, FinanceViewIds.tvShopName, "field 'tvShopName'", TextView.class);
+    target.tvShopAddr = Utils.findRequiredViewAsType(source, FinanceViewIds.tvShopAddr, "field 'tvShopAddr'", TextView.class);
+    target.tvManRelation1 = Utils.findRequiredViewAsType(source, FinanceViewIds.tvManRelation1, "field 'tvManRelation1'", TextView.class);
+    target.etLinkmanName1 = Utils.findRequiredViewAsType(source, FinanceViewIds.etLinkmanName1, "field 'etLinkmanName1'", EditText.class);
+    target.etLinkmanPhone1 = Utils.findRequiredViewAsType(source, FinanceViewIds.etLinkmanPhone1, "field 'etLinkmanPhone1'", EditText.class);
+    target.tvManRelation2 = Utils.findRequiredViewAsType(source, FinanceViewIds.tvManRelation2, "field 'tvManRelation2'", TextView.class);
+    target.etLinkmanName2 = Utils.findRequiredViewAsType(source, FinanceViewIds.etLinkmanName2, "field 'etLinkmanName2'", EditText.class);
+    target.etLinkmanPhone2 = Utils.findRequiredViewAsType(source, FinanceViewIds.etLinkmanPhone2, "field 'etLinkmanPhone2'", EditText.class);
     // view346 and view347 come from the credAdditionalRow ids as plain Views. Only their click is
     // used, and the field names do not match the ids.
     view = Utils.findRequiredView(source, R.id.view_346, "field 'view346' and method 'onClick'");

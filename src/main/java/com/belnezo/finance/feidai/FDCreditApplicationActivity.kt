@@ -13,7 +13,7 @@ import unnamed.BaseActivity
 import unnamed.BoolPrefs
 import unnamed.LayoutIds
 import unnamed.LoanRouter
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.formatAmount
 import unnamed.launch
 
@@ -76,10 +76,10 @@ class FDCreditApplicationActivity : BaseActivity() {
 
     fun onClick(v: View) {
         when (v.id) {
-            ViewIds2.rlLdentity -> request(FDAPIManager.fetchCustomerFDDAuthUrl(), onSuccess = AuthUrlHandler(this))
-            ViewIds2.rlInfo -> LoanRouter.openFdCredAdditional(this).launch()
-            ViewIds2.rlContract -> LoanRouter.openFdCreditContract(this).launch()
-            ViewIds2.btnCommit -> {
+            FinanceViewIds.rlLdentity -> request(FDAPIManager.fetchCustomerFDDAuthUrl(), onSuccess = AuthUrlHandler(this))
+            FinanceViewIds.rlInfo -> LoanRouter.openFdCredAdditional(this).launch()
+            FinanceViewIds.rlContract -> LoanRouter.openFdCreditContract(this).launch()
+            FinanceViewIds.btnCommit -> {
                 val req = FDsubmitUserCreditApplyReq(result.partnerApplyNo, applyId.toString())
                 request(FDAPIManager.submitUserCreditApply(req), onSuccess = SubmitResultHandler(this))
             }

@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the credit application screen. Three rows and the commit button share target.onClick,
@@ -36,16 +36,16 @@ public final class FDCreditApplicationActivity_ViewBinding implements Unbinder {
     // Names such as tvldentity, rlLdentity, tvInformetion and tvContrac are used as they stand.
     // The quoted strings only feed error messages, so they should match the fields for those
     // messages to point at the right view.
-    target.tvldentity = Utils.findRequiredViewAsType(source, ViewIds2.tvldentity, "field 'tvldentity'", TextView.class);
-    target.tvInformetion = Utils.findRequiredViewAsType(source, ViewIds2.tvInformetion, "field 'tvInformetion'", TextView.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, ViewIds2.tvTitle, "field 'tvTitle'", TextView.class);
+    target.tvldentity = Utils.findRequiredViewAsType(source, FinanceViewIds.tvldentity, "field 'tvldentity'", TextView.class);
+    target.tvInformetion = Utils.findRequiredViewAsType(source, FinanceViewIds.tvInformetion, "field 'tvInformetion'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, FinanceViewIds.tvTitle, "field 'tvTitle'", TextView.class);
     // The layout must use NumberFontTextView under this id. A plain TextView fails the type check
     // at bind time.
-    target.nftvLines = Utils.findRequiredViewAsType(source, ViewIds2.nftvLines, "field 'nftvLines'", NumberFontTextView.class);
+    target.nftvLines = Utils.findRequiredViewAsType(source, FinanceViewIds.nftvLines, "field 'nftvLines'", NumberFontTextView.class);
     // The view is found once and then cast, so the same instance gets both the field and the
     // listener.
-    view = Utils.findRequiredView(source, ViewIds2.rlLdentity, "field 'rlLdentity' and method 'onClick'");
-    target.rlLdentity = Utils.castView(view, ViewIds2.rlLdentity, "field 'rlLdentity'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.rlLdentity, "field 'rlLdentity' and method 'onClick'");
+    target.rlLdentity = Utils.castView(view, FinanceViewIds.rlLdentity, "field 'rlLdentity'", RelativeLayout.class);
     rlLdentityClickable = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,8 +53,8 @@ public final class FDCreditApplicationActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.rlContract, "field 'rlContract' and method 'onClick'");
-    target.rlContract = Utils.castView(view, ViewIds2.rlContract, "field 'rlContract'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.rlContract, "field 'rlContract' and method 'onClick'");
+    target.rlContract = Utils.castView(view, FinanceViewIds.rlContract, "field 'rlContract'", RelativeLayout.class);
     rlContractClickable = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,8 +62,8 @@ public final class FDCreditApplicationActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.rlInfo, "field 'rlInfo' and method 'onClick'");
-    target.rlInfo = Utils.castView(view, ViewIds2.rlInfo, "field 'rlInfo'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.rlInfo, "field 'rlInfo' and method 'onClick'");
+    target.rlInfo = Utils.castView(view, FinanceViewIds.rlInfo, "field 'rlInfo'", RelativeLayout.class);
     rlInfoClickable = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -71,10 +71,10 @@ public final class FDCreditApplicationActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    target.tvContrac = Utils.findRequiredViewAsType(source, ViewIds2.tvContrac, "field 'tvContrac'", TextView.class);
-    target.tvHint = Utils.findRequiredViewAsType(source, ViewIds2.tvHint, "field 'tvHint'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.btnCommit, "field 'btnCommit' and method 'onClick'");
-    target.btnCommit = Utils.castView(view, ViewIds2.btnCommit, "field 'btnCommit'", Button.class);
+    target.tvContrac = Utils.findRequiredViewAsType(source, FinanceViewIds.tvContrac, "field 'tvContrac'", TextView.class);
+    target.tvHint = Utils.findRequiredViewAsType(source, FinanceViewIds.tvHint, "field 'tvHint'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.btnCommit, "field 'btnCommit' and method 'onClick'");
+    target.btnCommit = Utils.castView(view, FinanceViewIds.btnCommit, "field 'btnCommit'", Button.class);
     btnCommitClickable = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

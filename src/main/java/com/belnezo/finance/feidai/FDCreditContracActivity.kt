@@ -15,7 +15,7 @@ import unnamed.LayoutIds
 import unnamed.ItemViewHolder
 import unnamed.LoadMoreAdapter
 import unnamed.LoanRouter
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.ViewUtils
 import unnamed.ColorIds
 import unnamed.ActivityResult
@@ -60,14 +60,14 @@ class FDCreditContracActivity : BaseActivity() {
             override fun getItemLayoutRes(viewType: Int): Int = LayoutIds.item_fd_credit_contract
 
             override fun renderItemView(holder: ItemViewHolder, position: Int, item: FDqueryApplyContractRsp) {
-                holder.setText(ViewIds2.tv_contract_name, item.contractName)
+                holder.setText(FinanceViewIds.tv_contract_name, item.contractName)
 
                 // Any nonzero checkFlag counts as agreed. Only 0 shows the not-agreed text and
                 // colour.
                 val signed = item.checkFlag != 0
-                holder.setText(ViewIds2.tv_contract_status, if (signed) "已同意" else "未同意")
+                holder.setText(FinanceViewIds.tv_contract_status, if (signed) "已同意" else "未同意")
 
-                val messageView = holder.getView(ViewIds2.tv_contract_status) as TextView
+                val messageView = holder.getView(FinanceViewIds.tv_contract_status) as TextView
                 if (signed) {
                     AmountFormatter.setTextColorRes(messageView, ColorIds.color_agreed)
                 } else {
@@ -76,16 +76,16 @@ class FDCreditContracActivity : BaseActivity() {
 
                 // Only the last row hides its divider.
                 if (itemCount - 1 == position) {
-                    holder.getView<View>(ViewIds2.v_divider).visibility = View.GONE
+                    holder.getView<View>(FinanceViewIds.v_divider).visibility = View.GONE
                 } else {
-                    holder.getView<View>(ViewIds2.v_divider).visibility = View.VISIBLE
+                    holder.getView<View>(FinanceViewIds.v_divider).visibility = View.VISIBLE
                 }
 
                 // Captured by name because inside the anonymous adapter `this` refers to the
                 // adapter.
                 val activity = this@FDCreditContracActivity
                 holder.setOnClickListener(
-                    ViewIds2.ll_contract_item,
+                    FinanceViewIds.ll_contract_item,
                     View.OnClickListener { _: View ->
                         // Reload the contract list when returning from the contract detail page.
                         val detailIntent = LoanRouter.openFdCreditLimitContractDetail(activity, item)

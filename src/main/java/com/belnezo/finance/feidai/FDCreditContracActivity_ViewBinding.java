@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds only the contract RecyclerView. No listeners are set, so unbind() just nulls the field.
@@ -18,7 +18,7 @@ public final class FDCreditContracActivity_ViewBinding implements Unbinder {
   public FDCreditContracActivity_ViewBinding(FDCreditContracActivity target, View source) {
     this.target = target;
 
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, ViewIds2.contracList, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, FinanceViewIds.contracList, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

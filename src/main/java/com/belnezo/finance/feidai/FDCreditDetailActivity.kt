@@ -11,7 +11,7 @@ import com.belnezo.basedependencies.network.api.response.FDCreditDetailRsp
 import unnamed.AmountFormatter
 import unnamed.LayoutIds
 import unnamed.LoanRouter
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.ViewUtils
 import unnamed.WebRouter
 import unnamed.BaseActivity
@@ -134,8 +134,8 @@ class FDCreditDetailActivity : BaseActivity() {
             // first stops a repeated fetch from stacking duplicate rows.
             for ((key, value) in timeEntries) {
                 val item = layoutInflater.inflate(LayoutIds.item_fd_credit_detail_row, wrapDetailTime, false)
-                val tvKey = item.findViewById<TextView>(ViewIds2.tv_label)
-                val tvValue = item.findViewById<TextView>(ViewIds2.tv_value)
+                val tvKey = item.findViewById<TextView>(FinanceViewIds.tv_label)
+                val tvValue = item.findViewById<TextView>(FinanceViewIds.tv_value)
                 tvKey.text = key
                 tvValue.text = value
                 wrapDetailTime.addView(item)

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the credit detail screen. Only btnDs gets a click listener here.
@@ -22,28 +22,28 @@ public final class FDCreditDetailActivity_ViewBinding implements Unbinder {
   public FDCreditDetailActivity_ViewBinding(final FDCreditDetailActivity target, View source) {
     this.target = target;
 
-    target.tvLogoutCredit = Utils.findRequiredViewAsType(source, ViewIds2.tvLogoutCredit, "field 'tvLogoutCredit'", TextView.class);
-    target.tvAmount = Utils.findRequiredViewAsType(source, ViewIds2.tvAmount, "field 'tvAmount'", TextView.class);
-    target.tvStatus = Utils.findRequiredViewAsType(source, ViewIds2.tvStatus, "field 'tvStatus'", TextView.class);
-    target.tvTips = Utils.findRequiredViewAsType(source, ViewIds2.tvTips, "field 'tvTips'", TextView.class);
+    target.tvLogoutCredit = Utils.findRequiredViewAsType(source, FinanceViewIds.tvLogoutCredit, "field 'tvLogoutCredit'", TextView.class);
+    target.tvAmount = Utils.findRequiredViewAsType(source, FinanceViewIds.tvAmount, "field 'tvAmount'", TextView.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, FinanceViewIds.tvStatus, "field 'tvStatus'", TextView.class);
+    target.tvTips = Utils.findRequiredViewAsType(source, FinanceViewIds.tvTips, "field 'tvTips'", TextView.class);
     // The wrap groups are typed as ViewGroup, so any container under those ids passes the type
     // check.
-    target.wrapFDInfo = Utils.findRequiredViewAsType(source, ViewIds2.wrapFDInfo, "field 'wrapFDInfo'", ViewGroup.class);
-    target.tvInfoName = Utils.findRequiredViewAsType(source, ViewIds2.tvInfoName, "field 'tvInfoName'", TextView.class);
-    target.tvInfoID = Utils.findRequiredViewAsType(source, ViewIds2.tvInfoID, "field 'tvInfoID'", TextView.class);
-    target.tvInfoPhone = Utils.findRequiredViewAsType(source, ViewIds2.tvInfoPhone, "field 'tvInfoPhone'", TextView.class);
-    target.wrapLXInfo = Utils.findRequiredViewAsType(source, ViewIds2.wrapLXInfo, "field 'wrapLXInfo'", ViewGroup.class);
-    target.tvInfoCompanyName = Utils.findRequiredViewAsType(source, ViewIds2.tvInfoCompanyName, "field 'tvInfoCompanyName'", TextView.class);
-    target.tvInfoCompanyId = Utils.findRequiredViewAsType(source, ViewIds2.tvInfoCompanyId, "field 'tvInfoCompanyId'", TextView.class);
-    target.tvInfoCompanyPerson = Utils.findRequiredViewAsType(source, ViewIds2.tvInfoCompanyPerson, "field 'tvInfoCompanyPerson'", TextView.class);
-    target.wrapDetailTime = Utils.findRequiredViewAsType(source, ViewIds2.wrapDetailTime, "field 'wrapDetailTime'", ViewGroup.class);
+    target.wrapFDInfo = Utils.findRequiredViewAsType(source, FinanceViewIds.wrapFDInfo, "field 'wrapFDInfo'", ViewGroup.class);
+    target.tvInfoName = Utils.findRequiredViewAsType(source, FinanceViewIds.tvInfoName, "field 'tvInfoName'", TextView.class);
+    target.tvInfoID = Utils.findRequiredViewAsType(source, FinanceViewIds.tvInfoID, "field 'tvInfoID'", TextView.class);
+    target.tvInfoPhone = Utils.findRequiredViewAsType(source, FinanceViewIds.tvInfoPhone, "field 'tvInfoPhone'", TextView.class);
+    target.wrapLXInfo = Utils.findRequiredViewAsType(source, FinanceViewIds.wrapLXInfo, "field 'wrapLXInfo'", ViewGroup.class);
+    target.tvInfoCompanyName = Utils.findRequiredViewAsType(source, FinanceViewIds.tvInfoCompanyName, "field 'tvInfoCompanyName'", TextView.class);
+    target.tvInfoCompanyId = Utils.findRequiredViewAsType(source, FinanceViewIds.tvInfoCompanyId, "field 'tvInfoCompanyId'", TextView.class);
+    target.tvInfoCompanyPerson = Utils.findRequiredViewAsType(source, FinanceViewIds.tvInfoCompanyPerson, "field 'tvInfoCompanyPerson'", TextView.class);
+    target.wrapDetailTime = Utils.findRequiredViewAsType(source, FinanceViewIds.wrapDetailTime, "field 'wrapDetailTime'", ViewGroup.class);
     // btnAction is bound from creditDetailAction as a TextView, and no listener is attached to it
     // here.
-    target.btnAction = Utils.findRequiredViewAsType(source, ViewIds2.creditDetailAction, "field 'btnAction'", TextView.class);
-    target.wrapDsBtn = Utils.findRequiredViewAsType(source, ViewIds2.wrapDsBtn, "field 'wrapDsBtn'", ViewGroup.class);
+    target.btnAction = Utils.findRequiredViewAsType(source, FinanceViewIds.creditDetailAction, "field 'btnAction'", TextView.class);
+    target.wrapDsBtn = Utils.findRequiredViewAsType(source, FinanceViewIds.wrapDsBtn, "field 'wrapDsBtn'", ViewGroup.class);
     // The clicked view is not passed on, because onDsCreditProgressClick takes no arguments.
-    View view = Utils.findRequiredView(source, ViewIds2.btnDs, "field 'btnDs' and method 'onDsCreditProgressClick'");
-    target.btnDs = Utils.castView(view, ViewIds2.btnDs, "field 'btnDs'", Button.class);
+    View view = Utils.findRequiredView(source, FinanceViewIds.btnDs, "field 'btnDs' and method 'onDsCreditProgressClick'");
+    target.btnDs = Utils.castView(view, FinanceViewIds.btnDs, "field 'btnDs'", Button.class);
     btnDsClickable = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -13,7 +13,7 @@ import unnamed.ItemViewHolder
 import unnamed.LayoutIds
 import unnamed.LoadMoreAdapter
 import unnamed.LoanRouter
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.formatAmount
 import unnamed.launch
 import unnamed.navigate
@@ -71,10 +71,10 @@ class FDCreditHomeActivity : BaseActivity() {
         override fun getItemLayoutRes(viewType: Int): Int = LayoutIds.item_fd_credit_record
 
         override fun renderItemView(holder: ItemViewHolder, position: Int, item: FDCreditHomeRsp.RecordBean) {
-            holder.setText(ViewIds2.tv_amount, formatAmount(item.creditAmount) + (item.creditAmountUnit ?: ""))
-            holder.setText(ViewIds2.tv_date, item.time)
-            holder.setText(ViewIds2.tv_order_no, item.partnerApplyNo)
-            holder.setText(ViewIds2.tv_status, item.applyResult)
+            holder.setText(FinanceViewIds.tv_amount, formatAmount(item.creditAmount) + (item.creditAmountUnit ?: ""))
+            holder.setText(FinanceViewIds.tv_date, item.time)
+            holder.setText(FinanceViewIds.tv_order_no, item.partnerApplyNo)
+            holder.setText(FinanceViewIds.tv_status, item.applyResult)
         }
     }
 }

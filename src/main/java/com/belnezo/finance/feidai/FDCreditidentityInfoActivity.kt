@@ -18,7 +18,7 @@ import unnamed.BaseActivity
 import unnamed.BoolPrefs
 import unnamed.LayoutIds
 import unnamed.ToastUtils
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 
 class FDCreditidentityInfoActivity : BaseActivity() {
     override fun getContentView(): Int {
@@ -53,7 +53,7 @@ class FDCreditidentityInfoActivity : BaseActivity() {
     @OnClick(R2.id.rl_start_date, R2.id.rl_end_date, R2.id.btn_commit)
     fun onClick(view: View) {
         when (view.id) {
-            ViewIds2.btnCommit -> {
+            FinanceViewIds.btnCommit -> {
                 if (validateInput()) {
                     val rte = FDUserIdCardMsgRTE().also {
                         // With no card data, both image URLs are sent as null.

@@ -18,7 +18,7 @@ import unnamed.DimenIds
 import unnamed.DisplayUtils
 import unnamed.LayoutIds
 import unnamed.ReadTracker
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.setSignEnabled
 
 class FDDSignWithBtnActivity : BaseActivity() {
@@ -181,7 +181,7 @@ class FDDSignWithBtnActivity : BaseActivity() {
     @OnClick(R2.id.btn_commit)
     fun onClick(view: View) {
         when (view.id) {
-            ViewIds2.btnCommit -> {
+            FinanceViewIds.btnCommit -> {
                 // pid is an empty string when the extra was missing.
                 request(FDAPIManager.fadadasign(pid), onSuccess = {
                     setResult(Activity.RESULT_OK)

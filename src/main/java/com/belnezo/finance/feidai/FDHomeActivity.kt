@@ -19,7 +19,7 @@ import unnamed.LayoutIds
 import unnamed.LocationCache
 import unnamed.PermissionCallback
 import unnamed.ToastUtils
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 
 /**
  * Hosts two pages that change only through the tab views or the "select" extra. The activity
@@ -39,7 +39,7 @@ class FDHomeActivity : BaseActivity() {
 
     override fun getContentView() = LayoutIds.activity_fd_home
     override fun afterCreateView(savedInstanceState: Bundle?) {
-        tvPageTitle = findViewById(ViewIds2.tv_page_title)
+        tvPageTitle = findViewById(FinanceViewIds.tv_page_title)
 
         // Transparent status bar with the content laid out behind it
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
@@ -50,7 +50,7 @@ class FDHomeActivity : BaseActivity() {
             View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
         window.statusBarColor = Color.TRANSPARENT
 
-        findViewById<ImageView>(ViewIds2.iv_back).setOnClickListener {
+        findViewById<ImageView>(FinanceViewIds.iv_back).setOnClickListener {
             finish()
         }
 

@@ -22,7 +22,7 @@ import unnamed.ItemViewHolder
 import unnamed.LayoutIds
 import unnamed.LoadMoreAdapter
 import unnamed.LoanRouter
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.ViewUtils
 import unnamed.dp
 import unnamed.setTextColorRes
@@ -137,9 +137,9 @@ class FDHomeFragment : KBaseFragment() {
         override fun getItemLayoutRes(viewType: Int) = LayoutIds.item_fd_product
 
         override fun renderItemView(holder: ItemViewHolder, position: Int, item: FDProductItemRsp) {
-            holder.setText(ViewIds2.tv_name, item.name)
-            holder.setText(ViewIds2.tv_max_des, item.maxDes)
-            val container = holder.getView(ViewIds2.flex_tags) as FlexboxLayout
+            holder.setText(FinanceViewIds.tv_name, item.name)
+            holder.setText(FinanceViewIds.tv_max_des, item.maxDes)
+            val container = holder.getView(FinanceViewIds.flex_tags) as FlexboxLayout
             // Holders are recycled, so the old tags are cleared and exactly one tag is added.
             container.removeAllViews()
             val tag = item.repayTypeText
@@ -148,13 +148,13 @@ class FDHomeFragment : KBaseFragment() {
             container.addView(tv)
 
             // Shows the amount without its last character
-            holder.setText(ViewIds2.tv_max_amount, item.maxAmount.dropLast(1))
-            holder.setText(ViewIds2.tv_period, item.period)
-            holder.setText(ViewIds2.tv_rate, item.rate)
+            holder.setText(FinanceViewIds.tv_max_amount, item.maxAmount.dropLast(1))
+            holder.setText(FinanceViewIds.tv_period, item.period)
+            holder.setText(FinanceViewIds.tv_rate, item.rate)
             // The rate text hides when empty, but layout_rate hides only when both rate and
             // rateDes are empty.
             holder.setVisibility(
-                ViewIds2.tv_rate,
+                FinanceViewIds.tv_rate,
                 if (item.rate.isNullOrEmpty()) {
                     View.GONE
                 } else {
@@ -162,18 +162,18 @@ class FDHomeFragment : KBaseFragment() {
                 }
             )
             // A null rateDes is shown as an empty string.
-            holder.setText(ViewIds2.tv_rate_des, item.rateDes ?: "")
+            holder.setText(FinanceViewIds.tv_rate_des, item.rateDes ?: "")
             holder.setVisibility(
-                ViewIds2.tv_rate_des,
+                FinanceViewIds.tv_rate_des,
                 if (item.rateDes.isNullOrEmpty()) {
                     View.GONE
                 } else {
                     View.VISIBLE
                 }
             )
-            holder.setText(ViewIds2.tv_period_des, item.periodDes)
+            holder.setText(FinanceViewIds.tv_period_des, item.periodDes)
             holder.setVisibility(
-                ViewIds2.layout_rate,
+                FinanceViewIds.layout_rate,
                 if (item.rate.isNullOrEmpty() && item.rateDes.isNullOrEmpty()) {
                     View.GONE
                 } else {

@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds this activity's views into its fields and routes seven clicks to its one onClick. Each
@@ -66,8 +66,8 @@ public final class FDLoanAdditionalActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.tvDiploma = Utils.findRequiredViewAsType(source, ViewIds2.tvDiploma, "field 'tvDiploma'", TextView.class);
-    target.tvHead = Utils.findRequiredViewAsType(source, ViewIds2.tvHead, "field 'tvHead'", TextView.class);
+    target.tvDiploma = Utils.findRequiredViewAsType(source, FinanceViewIds.tvDiploma, "field 'tvDiploma'", TextView.class);
+    target.tvHead = Utils.findRequiredViewAsType(source, FinanceViewIds.tvHead, "field 'tvHead'", TextView.class);
     view = Utils.findRequiredView(source, R.id.llIncome, "field 'llIncome' and method 'onClick'");
     target.llIncome = Utils.castView(view, R.id.llIncome, "field 'llIncome'", LinearLayout.class);
     view1 = view;
@@ -86,7 +86,7 @@ public final class FDLoanAdditionalActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.tvCurrentDate = Utils.findRequiredViewAsType(source, ViewIds2.tvCurrentDate, "field 'tvCurrentDate'", TextView.class);
+    target.tvCurrentDate = Utils.findRequiredViewAsType(source, FinanceViewIds.tvCurrentDate, "field 'tvCurrentDate'", TextView.class);
     view = Utils.findRequiredView(source, R.id.llStartDate, "field 'llStartDate' and method 'onClick'");
     target.llStartDate = Utils.castView(view, R.id.llStartDate, "field 'llStartDate'", LinearLayout.class);
     view4 = view;
@@ -96,8 +96,8 @@ public final class FDLoanAdditionalActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.llBtn = Utils.findRequiredViewAsType(source, ViewIds2.llBtn, "field 'llBtn'", LinearLayout.class);
-    target.tvStartDate = Utils.findRequiredViewAsType(source, ViewIds2.tvStartDate, "field 'tvStartDate'", TextView.class);
+    target.llBtn = Utils.findRequiredViewAsType(source, FinanceViewIds.llBtn, "field 'llBtn'", LinearLayout.class);
+    target.tvStartDate = Utils.findRequiredViewAsType(source, FinanceViewIds.tvStartDate, "field 'tvStartDate'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btnCommit, "field 'btnCommit' and method 'onClick'");
     target.btnCommit = Utils.castView(view, R.id.btnCommit, "field 'btnCommit'", Button.class);
     view5 = view;
@@ -107,21 +107,21 @@ public final class FDLoanAdditionalActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.cbSelect = Utils.findRequiredViewAsType(source, ViewIds2.cbSelect, "field 'cbSelect'", CheckBox.class);
-    target.tvDuty = Utils.findRequiredViewAsType(source, ViewIds2.tvDuty, "field 'tvDuty'", TextView.class);
-    target.tvMarriage = Utils.findRequiredViewAsType(source, ViewIds2.tvMarriage, "field 'tvMarriage'", TextView.class);
-    target.tvNumOfChildren = Utils.findRequiredViewAsType(source, ViewIds2.tvNumOfChildren, "field 'tvNumOfChildren'", TextView.class);
-    target.tvMonthlyIncome = Utils.findRequiredViewAsType(source, ViewIds2.tvMonthlyIncome, "field 'tvMonthlyIncome'", TextView.class);
-    target.tvShopName = Utils.findRequiredViewAsType(source, ViewIds2.tvShopName, "field 'tvShopName'", TextView.class);
-    target.tvShopAddr = Utils.findRequiredViewAsType(source, ViewIds2.tvShopAddr, "field 'tvShopAddr'", TextView.class);
-    target.tvManRelation1 = Utils.findRequiredViewAsType(source, ViewIds2.tvManRelation1, "field 'tvManRelation1'", TextView.class);
-    target.etLinkmanName1 = Utils.findRequiredViewAsType(source, ViewIds2.etLinkmanName1, "field 'etLinkmanName1'", EditText.class);
-    target.etLinkmanPhone1 = Utils.findRequiredViewAsType(source, ViewIds2.etLinkmanPhone1, "field 'etLinkmanPhone1'", EditText.class);
-    target.tvManRelation2 = Utils.findRequiredViewAsType(source, ViewIds2.tvManRelation2, "field 'tvManRelation2'", TextView.class);
-    target.etLinkmanName2 = Utils.findRequiredViewAsType(source, ViewIds2.etLinkmanName2, "field 'etLinkmanName2'", EditText.class);
-    target.etLinkmanPhone2 = Utils.findRequiredViewAsType(source, ViewIds2.etLinkmanPhone2, "field 'etLinkmanPhone2'", EditText.class);
+    target.cbSelect = Utils.findRequiredViewAsType(source, FinanceViewIds.cbSelect, "field 'cbSelect'", CheckBox.class);
+    target.tvDuty = Utils.findRequiredViewAsType(source, FinanceViewIds.tvDuty, "field 'tvDuty'", TextView.class);
+    target.tvMarriage = Utils.findRequiredViewAsType(source, FinanceViewIds.tvMarriage, "field 'tvMarriage'", TextView.class);
+    target.tvNumOfChildren = Utils.findRequiredViewAsType(source, FinanceViewIds.tvNumOfChildren, "field 'tvNumOfChildren'", TextView.class);
+    target.tvMonthlyIncome = Utils.findRequiredViewAsType(source, FinanceViewIds.tvMonthlyIncome, "field 'tvMonthlyIncome'", TextView.class);
+    target.tvShopName = Utils.findRequiredViewAsType(source, FinanceViewIds.tvShopName, "field 'tvShopName'", TextView.class);
+    target.tvShopAddr = Utils.findRequiredViewAsType(source, FinanceViewIds.tvShopAddr, "field 'tvShopAddr'", TextView.class);
+    target.tvManRelation1 = Utils.findRequiredViewAsType(source, FinanceViewIds.tvManRelation1, "field 'tvManRelation1'", TextView.class);
+    target.etLinkmanName1 = Utils.findRequiredViewAsType(source, FinanceViewIds.etLinkmanName1, "field 'etLinkmanName1'", EditText.class);
+    target.etLinkmanPhone1 = Utils.findRequiredViewAsType(source, FinanceViewIds.etLinkmanPhone1, "field 'etLinkmanPhone1'", EditText.class);
+    target.tvManRelation2 = Utils.findRequiredViewAsType(source, FinanceViewIds.tvManRelation2, "field 'tvManRelation2'", TextView.class);
+    target.etLinkmanName2 = Utils.findRequiredViewAsType(source, FinanceViewIds.etLinkmanName2, "field 'etLinkmanName2'", EditText.class);
+    target.etLinkmanPhone2 = Utils.findRequiredViewAsType(source, FinanceViewIds.etLinkmanPhone2, "field 'etLinkmanPhone2'", EditText.class);
     // view35 and view36 are stored as plain View, so no cast or type check applies to them.
-    view = Utils.findRequiredView(source, ViewIds2.view35, "field 'view35' and method 'onClick'");
+    view = Utils.findRequiredView(source, FinanceViewIds.view35, "field 'view35' and method 'onClick'");
     target.view35 = view;
     view6 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -130,7 +130,7 @@ public final class FDLoanAdditionalActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.view36, "field 'view36' and method 'onClick'");
+    view = Utils.findRequiredView(source, FinanceViewIds.view36, "field 'view36' and method 'onClick'");
     target.view36 = view;
     view7 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

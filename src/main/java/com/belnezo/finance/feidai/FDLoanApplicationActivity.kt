@@ -35,7 +35,7 @@ import unnamed.PriceFormatter
 import unnamed.RouteLauncher
 import unnamed.StringUtils
 import unnamed.ToastUtils
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.WebRouter
 
 /**
@@ -407,12 +407,12 @@ class FDLoanApplicationActivity : BaseActivity() {
     @SuppressLint("SimpleDateFormat", "SetTextI18n")
     fun onClick(v: View) {
         when (v.id) {
-            ViewIds2.rlDate -> {
+            FinanceViewIds.rlDate -> {
             }
-            ViewIds2.rlVariety -> {
+            FinanceViewIds.rlVariety -> {
             }
 
-            ViewIds2.rlBankCard -> {
+            FinanceViewIds.rlBankCard -> {
                 RouteLauncher.launchForResult(LoanRouter.openFdBindingBankCard(this, true, orderId = bidId)) { result ->
                     result.onResult { intent ->
                         bankBean = intent.getParcelableExtra("select")!!
@@ -437,7 +437,7 @@ class FDLoanApplicationActivity : BaseActivity() {
                 }
             }
 
-            ViewIds2.rlContract -> {
+            FinanceViewIds.rlContract -> {
                 if (tvBank.text.toString() == "未同意" || rsp.bankConfim == 0) {
                     ToastUtils.show("请先选择银行卡")
                     return
@@ -453,7 +453,7 @@ class FDLoanApplicationActivity : BaseActivity() {
                 }
             }
 
-            ViewIds2.rlInfo -> {
+            FinanceViewIds.rlInfo -> {
                 // The card must be chosen according to both the label and the server flag.
                 if (tvBank.text.toString() == "请选择" || rsp.bankConfim == 0) {
                     ToastUtils.show("请先选择银行卡")
@@ -470,7 +470,7 @@ class FDLoanApplicationActivity : BaseActivity() {
                 }
             }
 
-            ViewIds2.btCommit -> {
+            FinanceViewIds.btCommit -> {
                 if (!validateInput()) {
                     return
                 }

@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the application screen's views and wires six clickable rows and the commit button to its
@@ -42,10 +42,10 @@ public final class FDLoanApplicationActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.nftvLimit = Utils.findRequiredViewAsType(source, ViewIds2.nftvLimit, "field 'nftvLimit'", NumberFontTextView.class);
-    target.tvDate = Utils.findRequiredViewAsType(source, ViewIds2.tvDate, "field 'tvDate'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.rlBankCard, "field 'rlBankCard' and method 'onClick'");
-    target.rlBankCard = Utils.castView(view, ViewIds2.rlBankCard, "field 'rlBankCard'", RelativeLayout.class);
+    target.nftvLimit = Utils.findRequiredViewAsType(source, FinanceViewIds.nftvLimit, "field 'nftvLimit'", NumberFontTextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, FinanceViewIds.tvDate, "field 'tvDate'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.rlBankCard, "field 'rlBankCard' and method 'onClick'");
+    target.rlBankCard = Utils.castView(view, FinanceViewIds.rlBankCard, "field 'rlBankCard'", RelativeLayout.class);
     // view2 keeps rlBankCard and view1 keeps rlInfo. unbind detaches listeners through these, not
     // through the target's fields.
     view2 = view;
@@ -55,8 +55,8 @@ public final class FDLoanApplicationActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.rlInfo, "field 'rlInfo' and method 'onClick'");
-    target.rlInfo = Utils.castView(view, ViewIds2.rlInfo, "field 'rlInfo'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.rlInfo, "field 'rlInfo' and method 'onClick'");
+    target.rlInfo = Utils.castView(view, FinanceViewIds.rlInfo, "field 'rlInfo'", RelativeLayout.class);
     view1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,13 +64,13 @@ public final class FDLoanApplicationActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.etLimit = Utils.findRequiredViewAsType(source, ViewIds2.etLimit, "field 'etLimit'", EditText.class);
-    target.etGram = Utils.findRequiredViewAsType(source, ViewIds2.etGram, "field 'etGram'", EditText.class);
+    target.etLimit = Utils.findRequiredViewAsType(source, FinanceViewIds.etLimit, "field 'etLimit'", EditText.class);
+    target.etGram = Utils.findRequiredViewAsType(source, FinanceViewIds.etGram, "field 'etGram'", EditText.class);
     // etAmount is bound as NumberFontTextView, not EditText. The view with this id must be that
     // class.
-    target.etAmount = Utils.findRequiredViewAsType(source, ViewIds2.etAmount, "field 'etAmount'", NumberFontTextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.rlDate, "field 'rlDate' and method 'onClick'");
-    target.rlDate = Utils.castView(view, ViewIds2.rlDate, "field 'rlDate'", RelativeLayout.class);
+    target.etAmount = Utils.findRequiredViewAsType(source, FinanceViewIds.etAmount, "field 'etAmount'", NumberFontTextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.rlDate, "field 'rlDate' and method 'onClick'");
+    target.rlDate = Utils.castView(view, FinanceViewIds.rlDate, "field 'rlDate'", RelativeLayout.class);
     view3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,8 +79,8 @@ public final class FDLoanApplicationActivity_ViewBinding implements Unbinder {
       }
     });
     // The id and the field are both btCommit. The quoted name only appears in the error message.
-    view = Utils.findRequiredView(source, ViewIds2.btCommit, "field 'btCommit' and method 'onClick'");
-    target.btCommit = Utils.castView(view, ViewIds2.btCommit, "field 'btCommit'", Button.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.btCommit, "field 'btCommit' and method 'onClick'");
+    target.btCommit = Utils.castView(view, FinanceViewIds.btCommit, "field 'btCommit'", Button.class);
     view4 = view;
     // Debounced, so a repeat click before the main thread's next pass is dropped rather than
     // committing twice.
@@ -90,14 +90,14 @@ public final class FDLoanApplicationActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.tvTime = Utils.findRequiredViewAsType(source, ViewIds2.tvTime, "field 'tvTime'", TextView.class);
-    target.tvBank = Utils.findRequiredViewAsType(source, ViewIds2.tvBank, "field 'tvBank'", TextView.class);
-    target.tvVariety = Utils.findRequiredViewAsType(source, ViewIds2.tvVariety, "field 'tvVariety'", TextView.class);
-    target.tvUse = Utils.findRequiredViewAsType(source, ViewIds2.tvUse, "field 'tvUse'", TextView.class);
-    target.tvLoanInfo = Utils.findRequiredViewAsType(source, ViewIds2.tvLoanInfo, "field 'tvLoanInfo'", TextView.class);
-    target.tvContrac = Utils.findRequiredViewAsType(source, ViewIds2.tvContrac, "field 'tvContrac'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.rlVariety, "field 'rlVariety' and method 'onClick'");
-    target.rlVariety = Utils.castView(view, ViewIds2.rlVariety, "field 'rlVariety'", RelativeLayout.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, FinanceViewIds.tvTime, "field 'tvTime'", TextView.class);
+    target.tvBank = Utils.findRequiredViewAsType(source, FinanceViewIds.tvBank, "field 'tvBank'", TextView.class);
+    target.tvVariety = Utils.findRequiredViewAsType(source, FinanceViewIds.tvVariety, "field 'tvVariety'", TextView.class);
+    target.tvUse = Utils.findRequiredViewAsType(source, FinanceViewIds.tvUse, "field 'tvUse'", TextView.class);
+    target.tvLoanInfo = Utils.findRequiredViewAsType(source, FinanceViewIds.tvLoanInfo, "field 'tvLoanInfo'", TextView.class);
+    target.tvContrac = Utils.findRequiredViewAsType(source, FinanceViewIds.tvContrac, "field 'tvContrac'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.rlVariety, "field 'rlVariety' and method 'onClick'");
+    target.rlVariety = Utils.castView(view, FinanceViewIds.rlVariety, "field 'rlVariety'", RelativeLayout.class);
     view5 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -105,8 +105,8 @@ public final class FDLoanApplicationActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.rlContract, "field 'rlContract' and method 'onClick'");
-    target.rlContract = Utils.castView(view, ViewIds2.rlContract, "field 'rlContract'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.rlContract, "field 'rlContract' and method 'onClick'");
+    target.rlContract = Utils.castView(view, FinanceViewIds.rlContract, "field 'rlContract'", RelativeLayout.class);
     view6 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -115,10 +115,10 @@ public final class FDLoanApplicationActivity_ViewBinding implements Unbinder {
       }
     });
     // The four image views have no click handling and are only assigned.
-    target.iv1 = Utils.findRequiredViewAsType(source, ViewIds2.iv1, "field 'iv1'", ImageView.class);
-    target.iv2 = Utils.findRequiredViewAsType(source, ViewIds2.iv2, "field 'iv2'", ImageView.class);
-    target.iv3 = Utils.findRequiredViewAsType(source, ViewIds2.iv3, "field 'iv3'", ImageView.class);
-    target.iv4 = Utils.findRequiredViewAsType(source, ViewIds2.iv4, "field 'iv4'", ImageView.class);
+    target.iv1 = Utils.findRequiredViewAsType(source, FinanceViewIds.iv1, "field 'iv1'", ImageView.class);
+    target.iv2 = Utils.findRequiredViewAsType(source, FinanceViewIds.iv2, "field 'iv2'", ImageView.class);
+    target.iv3 = Utils.findRequiredViewAsType(source, FinanceViewIds.iv3, "field 'iv3'", ImageView.class);
+    target.iv4 = Utils.findRequiredViewAsType(source, FinanceViewIds.iv4, "field 'iv4'", ImageView.class);
   }
 
   /**

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the result screen. Only tvFinish is clickable.
@@ -21,8 +21,8 @@ public final class FDLoanApplicationResultActivity_ViewBinding implements Unbind
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, ViewIds2.tvFinish, "field 'tvFinish' and method 'onClick'");
-    target.tvFinish = Utils.castView(view, ViewIds2.tvFinish, "field 'tvFinish'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.tvFinish, "field 'tvFinish' and method 'onClick'");
+    target.tvFinish = Utils.castView(view, FinanceViewIds.tvFinish, "field 'tvFinish'", TextView.class);
     // The local variable shadows the field, so the field is set through this. unbind relies on it
     // after target.tvFinish is null.
     this.view = view;
@@ -32,8 +32,8 @@ public final class FDLoanApplicationResultActivity_ViewBinding implements Unbind
         target.onClick(p0);
       }
     });
-    target.tvAmountTxt = Utils.findRequiredViewAsType(source, ViewIds2.tvAmountTxt, "field 'tvAmountTxt'", TextView.class);
-    target.tvContent = Utils.findRequiredViewAsType(source, ViewIds2.tvContent, "field 'tvContent'", TextView.class);
+    target.tvAmountTxt = Utils.findRequiredViewAsType(source, FinanceViewIds.tvAmountTxt, "field 'tvAmountTxt'", TextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, FinanceViewIds.tvContent, "field 'tvContent'", TextView.class);
   }
 
   @Override

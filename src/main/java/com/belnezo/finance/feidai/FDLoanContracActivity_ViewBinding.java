@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds only the RecyclerView. With no click handlers, unbind just clears that field.
@@ -19,7 +19,7 @@ public final class FDLoanContracActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if contracRecyclerView is absent or not a RecyclerView.
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, ViewIds2.contracRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, FinanceViewIds.contracRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import com.ixneFen.zbgj.R;
 
 import com.tencent.smtt.sdk.WebView;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 public final class FDLoanContractDetailActivity_ViewBinding implements Unbinder {
   public FDLoanContractDetailActivity target;
@@ -24,8 +24,8 @@ public final class FDLoanContractDetailActivity_ViewBinding implements Unbinder 
     View view;
     // The view must be the com.tencent.smtt.sdk WebView, not the platform class, or the cast
     // throws.
-    target.webView = Utils.findRequiredViewAsType(source, ViewIds2.webView, "field 'webView'", WebView.class);
-    target.llLoan = Utils.findRequiredViewAsType(source, ViewIds2.llLoan, "field 'llLoan'", LinearLayout.class);
+    target.webView = Utils.findRequiredViewAsType(source, FinanceViewIds.webView, "field 'webView'", WebView.class);
+    target.llLoan = Utils.findRequiredViewAsType(source, FinanceViewIds.llLoan, "field 'llLoan'", LinearLayout.class);
     // The btnCommit id is bound to field view3 as a plain View, so any view class is accepted.
     view = Utils.findRequiredView(source, R.id.view_3, "field 'view3' and method 'onClick'");
     target.view3 = view;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds one RecyclerView from guaranteeList into field list. There are no listeners, so unbind
@@ -19,7 +19,7 @@ public final class FDLoanGuaranteeActivity_ViewBinding implements Unbinder {
   public FDLoanGuaranteeActivity_ViewBinding(FDLoanGuaranteeActivity target, View source) {
     this.target = target;
 
-    target.list = Utils.findRequiredViewAsType(source, ViewIds2.guaranteeList, "field 'list'", RecyclerView.class);
+    target.list = Utils.findRequiredViewAsType(source, FinanceViewIds.guaranteeList, "field 'list'", RecyclerView.class);
   }
 
   /**

@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 public final class FDLoanRecordActivity_ViewBinding implements Unbinder {
   public FDLoanRecordActivity target;
@@ -17,11 +17,11 @@ public final class FDLoanRecordActivity_ViewBinding implements Unbinder {
   public FDLoanRecordActivity_ViewBinding(FDLoanRecordActivity target, View source) {
     this.target = target;
 
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, ViewIds2.recordRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, FinanceViewIds.recordRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
     // recordMoney must be a NumberFontTextView, not a plain TextView, or binding throws.
-    target.mMoney = Utils.findRequiredViewAsType(source, ViewIds2.recordMoney, "field 'mMoney'", NumberFontTextView.class);
+    target.mMoney = Utils.findRequiredViewAsType(source, FinanceViewIds.recordMoney, "field 'mMoney'", NumberFontTextView.class);
     // wrapEmpty is a plain View with no cast, so any class is accepted. The id must still exist.
-    target.wrapEmpty = Utils.findRequiredView(source, ViewIds2.wrapEmpty, "field 'wrapEmpty'");
+    target.wrapEmpty = Utils.findRequiredView(source, FinanceViewIds.wrapEmpty, "field 'wrapEmpty'");
   }
 
   /**

@@ -23,7 +23,7 @@ import unnamed.PriceFormatter
 import unnamed.ResIds
 import unnamed.StringUtils
 import unnamed.ToastUtils
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.ViewUtils
 import unnamed.formatMoney
 import unnamed.hide
@@ -297,8 +297,8 @@ class FDRepayDetailActivity : BaseActivity() {
 
                 val item = inflater.inflate(LayoutIds.keyValueItem, group, false)
 
-                val tvKey = item.findViewById<TextView>(ViewIds2.itemKey)
-                val tvVal = item.findViewById<TextView>(ViewIds2.itemValue)
+                val tvKey = item.findViewById<TextView>(FinanceViewIds.itemKey)
+                val tvVal = item.findViewById<TextView>(FinanceViewIds.itemValue)
 
                 tvKey.text = k
                 tvVal.text = v
@@ -308,7 +308,7 @@ class FDRepayDetailActivity : BaseActivity() {
             // Only the last row gets the status colour. Every buildDetails map here ends with
             // "还款状态", so the colour falls on the repayment status value. Reordering a map would
             // move it to another row. The maps are never empty, so a last child always exists.
-            group.getChildAt(group.childCount - 1).findViewById<TextView>(ViewIds2.itemValue).setTextColorRes(valueColor)
+            group.getChildAt(group.childCount - 1).findViewById<TextView>(FinanceViewIds.itemValue).setTextColorRes(valueColor)
         }
 
         /**

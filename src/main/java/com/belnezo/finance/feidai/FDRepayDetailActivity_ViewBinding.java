@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the repayment detail screen's views into the activity and wires four click handlers.
@@ -38,12 +38,12 @@ public final class FDRepayDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.amount = Utils.findRequiredViewAsType(source, ViewIds2.amount, "field 'amount'", TextView.class);
-    target.tvSettle = Utils.findRequiredViewAsType(source, ViewIds2.tvSettle, "field 'tvSettle'", TextView.class);
-    target.tvAmountTip = Utils.findRequiredViewAsType(source, ViewIds2.tvAmountTip, "field 'tvAmountTip'", TextView.class);
-    target.wrapKV = Utils.findRequiredViewAsType(source, ViewIds2.wrapKV, "field 'wrapKV'", ViewGroup.class);
-    view = Utils.findRequiredView(source, ViewIds2.wrapLXAccount, "field 'wrapLXAccount' and method 'onLXBankCopyClick'");
-    target.wrapLXAccount = Utils.castView(view, ViewIds2.wrapLXAccount, "field 'wrapLXAccount'", ViewGroup.class);
+    target.amount = Utils.findRequiredViewAsType(source, FinanceViewIds.amount, "field 'amount'", TextView.class);
+    target.tvSettle = Utils.findRequiredViewAsType(source, FinanceViewIds.tvSettle, "field 'tvSettle'", TextView.class);
+    target.tvAmountTip = Utils.findRequiredViewAsType(source, FinanceViewIds.tvAmountTip, "field 'tvAmountTip'", TextView.class);
+    target.wrapKV = Utils.findRequiredViewAsType(source, FinanceViewIds.wrapKV, "field 'wrapKV'", ViewGroup.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.wrapLXAccount, "field 'wrapLXAccount' and method 'onLXBankCopyClick'");
+    target.wrapLXAccount = Utils.castView(view, FinanceViewIds.wrapLXAccount, "field 'wrapLXAccount'", ViewGroup.class);
     // unbind() clears listeners through these binding fields, not through target, so each must be
     // set here.
     view340 = view;
@@ -54,12 +54,12 @@ public final class FDRepayDetailActivity_ViewBinding implements Unbinder {
         target.onLXBankCopyClick();
       }
     });
-    target.tvLXName = Utils.findRequiredViewAsType(source, ViewIds2.tvLXName, "field 'tvLXName'", TextView.class);
-    target.tvLXBank = Utils.findRequiredViewAsType(source, ViewIds2.tvLXBank, "field 'tvLXBank'", TextView.class);
-    target.tvLXAccount = Utils.findRequiredViewAsType(source, ViewIds2.tvLXAccount, "field 'tvLXAccount'", TextView.class);
-    target.wrapWayBank = Utils.findRequiredViewAsType(source, ViewIds2.wrapWayBank, "field 'wrapWayBank'", ViewGroup.class);
-    view = Utils.findRequiredView(source, ViewIds2.wrapWayAccount, "field 'wrapWayAccount' and method 'onBankCopyClick'");
-    target.wrapWayAccount = Utils.castView(view, ViewIds2.wrapWayAccount, "field 'wrapWayAccount'", ViewGroup.class);
+    target.tvLXName = Utils.findRequiredViewAsType(source, FinanceViewIds.tvLXName, "field 'tvLXName'", TextView.class);
+    target.tvLXBank = Utils.findRequiredViewAsType(source, FinanceViewIds.tvLXBank, "field 'tvLXBank'", TextView.class);
+    target.tvLXAccount = Utils.findRequiredViewAsType(source, FinanceViewIds.tvLXAccount, "field 'tvLXAccount'", TextView.class);
+    target.wrapWayBank = Utils.findRequiredViewAsType(source, FinanceViewIds.wrapWayBank, "field 'wrapWayBank'", ViewGroup.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.wrapWayAccount, "field 'wrapWayAccount' and method 'onBankCopyClick'");
+    target.wrapWayAccount = Utils.castView(view, FinanceViewIds.wrapWayAccount, "field 'wrapWayAccount'", ViewGroup.class);
     view341 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,12 +67,12 @@ public final class FDRepayDetailActivity_ViewBinding implements Unbinder {
         target.onBankCopyClick();
       }
     });
-    target.tvBank = Utils.findRequiredViewAsType(source, ViewIds2.tvBank, "field 'tvBank'", TextView.class);
-    target.tvAccountName = Utils.findRequiredViewAsType(source, ViewIds2.tvAccountName, "field 'tvAccountName'", TextView.class);
-    target.tvAccountId = Utils.findRequiredViewAsType(source, ViewIds2.tvAccountId, "field 'tvAccountId'", TextView.class);
-    target.tvAccountSub = Utils.findRequiredViewAsType(source, ViewIds2.tvAccountSub, "field 'tvAccountSub'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.tvLoan, "field 'tvLoan' and method 'onLoanInfoClick'");
-    target.tvLoan = Utils.castView(view, ViewIds2.tvLoan, "field 'tvLoan'", TextView.class);
+    target.tvBank = Utils.findRequiredViewAsType(source, FinanceViewIds.tvBank, "field 'tvBank'", TextView.class);
+    target.tvAccountName = Utils.findRequiredViewAsType(source, FinanceViewIds.tvAccountName, "field 'tvAccountName'", TextView.class);
+    target.tvAccountId = Utils.findRequiredViewAsType(source, FinanceViewIds.tvAccountId, "field 'tvAccountId'", TextView.class);
+    target.tvAccountSub = Utils.findRequiredViewAsType(source, FinanceViewIds.tvAccountSub, "field 'tvAccountSub'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.tvLoan, "field 'tvLoan' and method 'onLoanInfoClick'");
+    target.tvLoan = Utils.castView(view, FinanceViewIds.tvLoan, "field 'tvLoan'", TextView.class);
     view3401 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -80,9 +80,9 @@ public final class FDRepayDetailActivity_ViewBinding implements Unbinder {
         target.onLoanInfoClick();
       }
     });
-    target.wrapBtn = Utils.findRequiredView(source, ViewIds2.wrapBtn, "field 'wrapBtn'");
-    view = Utils.findRequiredView(source, ViewIds2.btAction, "field 'btAction' and method 'onActionClick'");
-    target.btAction = Utils.castView(view, ViewIds2.btAction, "field 'btAction'", Button.class);
+    target.wrapBtn = Utils.findRequiredView(source, FinanceViewIds.wrapBtn, "field 'wrapBtn'");
+    view = Utils.findRequiredView(source, FinanceViewIds.btAction, "field 'btAction' and method 'onActionClick'");
+    target.btAction = Utils.castView(view, FinanceViewIds.btAction, "field 'btAction'", Button.class);
     // Despite its name, view340Source holds btAction's view; unbind() removes that listener
     // through it.
     view340Source = view;

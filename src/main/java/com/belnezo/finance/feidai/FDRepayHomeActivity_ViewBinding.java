@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the repayment home screen. Only tvSettle takes clicks.
@@ -23,9 +23,9 @@ public final class FDRepayHomeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvAmount = Utils.findRequiredViewAsType(source, ViewIds2.tvAmount, "field 'tvAmount'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.tvSettle, "field 'tvSettle' and method 'onClick'");
-    target.tvSettle = Utils.castView(view, ViewIds2.tvSettle, "field 'tvSettle'", TextView.class);
+    target.tvAmount = Utils.findRequiredViewAsType(source, FinanceViewIds.tvAmount, "field 'tvAmount'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.tvSettle, "field 'tvSettle' and method 'onClick'");
+    target.tvSettle = Utils.castView(view, FinanceViewIds.tvSettle, "field 'tvSettle'", TextView.class);
     view340 = view;
     // The tapped view is passed through, so onClick receives tvSettle itself.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -34,9 +34,9 @@ public final class FDRepayHomeActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.rcvList = Utils.findRequiredViewAsType(source, ViewIds2.rcvList, "field 'rcvList'", RecyclerView.class);
+    target.rcvList = Utils.findRequiredViewAsType(source, FinanceViewIds.rcvList, "field 'rcvList'", RecyclerView.class);
     // This is a plain View lookup, so the type of the view under wrapEmpty is not checked.
-    target.wrapEmpty = Utils.findRequiredView(source, ViewIds2.wrapEmpty, "field 'wrapEmpty'");
+    target.wrapEmpty = Utils.findRequiredView(source, FinanceViewIds.wrapEmpty, "field 'wrapEmpty'");
   }
 
   @Override

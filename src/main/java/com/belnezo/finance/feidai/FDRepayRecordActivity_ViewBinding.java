@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the single list of the repayment record screen. There are no click handlers, so unbind()
@@ -20,7 +20,7 @@ public final class FDRepayRecordActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // The field mRecyclerView is found by the id rcvList.
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, ViewIds2.rcvList, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, FinanceViewIds.rcvList, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import butterknife.OnClick
 
 import unnamed.BaseActivity
 import unnamed.LayoutIds
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 
 class FDRepayResultActivity : BaseActivity() {
 
@@ -39,7 +39,7 @@ class FDRepayResultActivity : BaseActivity() {
     fun onClick(v: View) {
         when (v.id) {
             // Only view340 is handled; tapping it closes this screen.
-            ViewIds2.view340 -> finish()
+            FinanceViewIds.view340 -> finish()
         }
     }
 }

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the repayment result screen. The activity's view340 and this binding's view340 hold the
@@ -22,9 +22,9 @@ public final class FDRepayResultActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvRepayment = Utils.findRequiredViewAsType(source, ViewIds2.tvRepayment, "field 'tvRepayment'", TextView.class);
+    target.tvRepayment = Utils.findRequiredViewAsType(source, FinanceViewIds.tvRepayment, "field 'tvRepayment'", TextView.class);
     // Kept as a plain View, so any view type at view340 is accepted.
-    view = Utils.findRequiredView(source, ViewIds2.view340, "field 'view340' and method 'onClick'");
+    view = Utils.findRequiredView(source, FinanceViewIds.view340, "field 'view340' and method 'onClick'");
     target.view340 = view;
     view340 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

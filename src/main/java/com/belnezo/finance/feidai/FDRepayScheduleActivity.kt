@@ -17,7 +17,7 @@ import unnamed.ItemViewHolder
 import unnamed.LayoutIds
 import unnamed.LoadMoreAdapter
 import unnamed.ToastUtils
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.formatAmount
 import unnamed.gone
 import unnamed.isValid
@@ -78,12 +78,12 @@ class FDRepayScheduleActivity : BaseActivity() {
                 // repayType 0 or 2 shows the period as factPeriodNum/loanPeriod, e.g. 3/12; any
                 // other type is labelled as an early settlement.
                 if (model.repayType == 0 || model.repayType == 2) {
-                    holder.setText(ViewIds2.periodLabel, "账单期数")
-                    holder.setText(ViewIds2.periodValue, "${model.factPeriodNum}/${model.loanPeriod}")
+                    holder.setText(FinanceViewIds.periodLabel, "账单期数")
+                    holder.setText(FinanceViewIds.periodValue, "${model.factPeriodNum}/${model.loanPeriod}")
                 } else {
-                    holder.setText(ViewIds2.periodLabel, "提前结清")
+                    holder.setText(FinanceViewIds.periodLabel, "提前结清")
                     // Cleared explicitly because a recycled holder keeps the previous item's text.
-                    holder.setText(ViewIds2.periodValue, "")
+                    holder.setText(FinanceViewIds.periodValue, "")
                 }
 
                 if (model.status == "0" || model.status == "2") {
@@ -91,29 +91,29 @@ class FDRepayScheduleActivity : BaseActivity() {
                 } else {
                     setRepayLabels(false, holder)
                 }
-                holder.setText(ViewIds2.repayDate, model.lastRepayDate)
-                holder.setText(ViewIds2.totalAmount, model.receivablesTotal.formatAmount())
+                holder.setText(FinanceViewIds.repayDate, model.lastRepayDate)
+                holder.setText(FinanceViewIds.totalAmount, model.receivablesTotal.formatAmount())
                 // Each amount row is shown or hidden in both branches, so a recycled row never
                 // keeps an earlier item's visibility.
                 if (model.factPrincipal.isValid()) {
-                    holder.getView<View>(ViewIds2.principalRow).visible()
-                    holder.setText(ViewIds2.principalAmount, model.factPrincipal.formatAmount())
+                    holder.getView<View>(FinanceViewIds.principalRow).visible()
+                    holder.setText(FinanceViewIds.principalAmount, model.factPrincipal.formatAmount())
                 } else {
-                    holder.getView<View>(ViewIds2.principalRow).gone()
+                    holder.getView<View>(FinanceViewIds.principalRow).gone()
                 }
 
                 if (model.factInterestFee.isValid()) {
-                    holder.getView<View>(ViewIds2.interestRow).visible()
-                    holder.setText(ViewIds2.interestAmount, model.factInterestFee.formatAmount())
+                    holder.getView<View>(FinanceViewIds.interestRow).visible()
+                    holder.setText(FinanceViewIds.interestAmount, model.factInterestFee.formatAmount())
                 } else {
-                    holder.getView<View>(ViewIds2.interestRow).gone()
+                    holder.getView<View>(FinanceViewIds.interestRow).gone()
                 }
 
                 if (model.factOverdueInterest.isValid()) {
-                    holder.getView<View>(ViewIds2.overdueRow).visible()
-                    holder.setText(ViewIds2.overdueAmount, model.factOverdueInterest.formatAmount())
+                    holder.getView<View>(FinanceViewIds.overdueRow).visible()
+                    holder.setText(FinanceViewIds.overdueAmount, model.factOverdueInterest.formatAmount())
                 } else {
-                    holder.getView<View>(ViewIds2.overdueRow).gone()
+                    holder.getView<View>(FinanceViewIds.overdueRow).gone()
                 }
             }
         }
@@ -122,11 +122,11 @@ class FDRepayScheduleActivity : BaseActivity() {
     // Unsettled bills show the amount due and last repay day, settled ones the paid amount and date
     fun setRepayLabels(flag: Boolean, holder: ItemViewHolder) {
         if (flag) {
-            holder.setText(ViewIds2.amountLabel, "应还金额(元)")
-            holder.setText(ViewIds2.dateLabel, "最后还款日")
+            holder.setText(FinanceViewIds.amountLabel, "应还金额(元)")
+            holder.setText(FinanceViewIds.dateLabel, "最后还款日")
         } else {
-            holder.setText(ViewIds2.amountLabel, "已还金额(元)")
-            holder.setText(ViewIds2.dateLabel, "还款日期")
+            holder.setText(FinanceViewIds.amountLabel, "已还金额(元)")
+            holder.setText(FinanceViewIds.dateLabel, "还款日期")
         }
     }
 

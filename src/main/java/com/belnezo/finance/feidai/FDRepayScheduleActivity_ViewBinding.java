@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the schedule list and its empty-state view. Neither takes clicks, so unbind() only nulls
@@ -19,9 +19,9 @@ public final class FDRepayScheduleActivity_ViewBinding implements Unbinder {
   public FDRepayScheduleActivity_ViewBinding(FDRepayScheduleActivity target, View source) {
     this.target = target;
 
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, ViewIds2.rcvList, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, FinanceViewIds.rcvList, "field 'mRecyclerView'", RecyclerView.class);
     // This is a plain View lookup, so the placeholder's type is not checked.
-    target.wrapEmpty = Utils.findRequiredView(source, ViewIds2.wrapEmpty, "field 'wrapEmpty'");
+    target.wrapEmpty = Utils.findRequiredView(source, FinanceViewIds.wrapEmpty, "field 'wrapEmpty'");
   }
 
   @Override

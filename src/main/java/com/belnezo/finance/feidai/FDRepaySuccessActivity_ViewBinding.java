@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the success screen's message and its close button.
@@ -22,10 +22,10 @@ public final class FDRepaySuccessActivity_ViewBinding implements Unbinder {
 
     View view;
     // The field text is found by the id successText.
-    target.text = Utils.findRequiredViewAsType(source, ViewIds2.successText, "field 'text'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.btnSuccess, "field 'btnSuccess' and method 'onCloseClick'");
+    target.text = Utils.findRequiredViewAsType(source, FinanceViewIds.successText, "field 'text'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.btnSuccess, "field 'btnSuccess' and method 'onCloseClick'");
     // Cast to TextView, so a Button or any other TextView subclass at this id also binds.
-    target.btnSuccess = Utils.castView(view, ViewIds2.btnSuccess, "field 'btnSuccess'", TextView.class);
+    target.btnSuccess = Utils.castView(view, FinanceViewIds.btnSuccess, "field 'btnSuccess'", TextView.class);
     view340 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

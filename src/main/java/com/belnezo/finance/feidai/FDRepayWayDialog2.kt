@@ -24,7 +24,7 @@ import unnamed.LoadMoreAdapter
 import unnamed.StringUtils
 import unnamed.StyleIds
 import unnamed.ToastUtils
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.gone
 import unnamed.visible
 
@@ -104,7 +104,7 @@ class FDRepayWayDialog2 : BaseActivity() {
     @OnClick(value = [5366, 4859, 4555])
     fun onclick(v: View) {
         when (v.id) {
-            ViewIds2.tv814 -> {
+            FinanceViewIds.tv814 -> {
                 // 复制
                 if (tvAccount.text.isNotEmpty()) {
                     // Copies three lines: name, account number, bank.
@@ -113,7 +113,7 @@ class FDRepayWayDialog2 : BaseActivity() {
                 }
             }
 
-            ViewIds2.tv830 -> {
+            FinanceViewIds.tv830 -> {
                 if (!::rsp.isInitialized) return
                 val intent = Intent()
                 // This result has no "position", which tells the caller no list item was picked.
@@ -121,7 +121,7 @@ class FDRepayWayDialog2 : BaseActivity() {
                 setResult(Activity.RESULT_OK, intent)
                 finish()
             }
-            ViewIds2.tv616 -> {
+            FinanceViewIds.tv616 -> {
                 finish()
             }
         }
@@ -138,16 +138,16 @@ class FDRepayWayDialog2 : BaseActivity() {
                 position: Int,
                 model: FDGetUserBankAccountRsp.Bean
             ) {
-                val imageView = holder.getView<ImageView>(ViewIds2.iv_check)
+                val imageView = holder.getView<ImageView>(FinanceViewIds.iv_check)
                 // Shows the bank name followed by "(尾号" plus the tail that bankNoTail returns,
                 // then ")".
-                holder.setText(ViewIds2.tv_bank_name, model.bankName + "(尾号" + StringUtils.bankNoTail(model.bankNo) + ")")
+                holder.setText(FinanceViewIds.tv_bank_name, model.bankName + "(尾号" + StringUtils.bankNoTail(model.bankNo) + ")")
                 if (model.isCheck) {
                     imageView.visible()
                 } else {
                     imageView.gone()
                 }
-                holder.getView<FrameLayout>(ViewIds2.fl_item).setOnClickListener {
+                holder.getView<FrameLayout>(FinanceViewIds.fl_item).setOnClickListener {
                     // Toggling first and then clearing the rest leaves at most one item checked.
                     model.isCheck = !model.isCheck
                     clearOtherChecks(position)

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the repayment way dialog: a list, three account texts, a scroll view and three tappable
@@ -29,13 +29,13 @@ public final class FDRepayWayDialog2_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, ViewIds2.wayList, "field 'mRecyclerView'", RecyclerView.class);
-    target.tvName = Utils.findRequiredViewAsType(source, ViewIds2.tvName, "field 'tvName'", TextView.class);
-    target.tvAccount = Utils.findRequiredViewAsType(source, ViewIds2.tvAccount, "field 'tvAccount'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, FinanceViewIds.wayList, "field 'mRecyclerView'", RecyclerView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, FinanceViewIds.tvName, "field 'tvName'", TextView.class);
+    target.tvAccount = Utils.findRequiredViewAsType(source, FinanceViewIds.tvAccount, "field 'tvAccount'", TextView.class);
     // The field tvBank is found by the id tvDialogBank, not tvBank.
-    target.tvBank = Utils.findRequiredViewAsType(source, ViewIds2.tvDialogBank, "field 'tvBank'", TextView.class);
-    target.nsv = Utils.findRequiredViewAsType(source, ViewIds2.nsv, "field 'nsv'", NestedScrollView.class);
-    view = Utils.findRequiredView(source, ViewIds2.tv814, "field 'view340' and method 'onclick'");
+    target.tvBank = Utils.findRequiredViewAsType(source, FinanceViewIds.tvDialogBank, "field 'tvBank'", TextView.class);
+    target.nsv = Utils.findRequiredViewAsType(source, FinanceViewIds.nsv, "field 'nsv'", NestedScrollView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.tv814, "field 'view340' and method 'onclick'");
     target.view340 = view;
     view340 = view;
     // All three taps go to onclick with the tapped view, so the handler tells them apart by that
@@ -48,7 +48,7 @@ public final class FDRepayWayDialog2_ViewBinding implements Unbinder {
     });
     // The target field is view341, but this binding keeps the view as view340Source, and unbind()
     // clears it under that name.
-    view = Utils.findRequiredView(source, ViewIds2.tv616, "field 'view341' and method 'onclick'");
+    view = Utils.findRequiredView(source, FinanceViewIds.tv616, "field 'view341' and method 'onclick'");
     target.view341 = view;
     view340Source = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -57,7 +57,7 @@ public final class FDRepayWayDialog2_ViewBinding implements Unbinder {
         target.onclick(p0);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.tv830, "field 'view3403' and method 'onclick'");
+    view = Utils.findRequiredView(source, FinanceViewIds.tv830, "field 'view3403' and method 'onclick'");
     target.view3403 = view;
     view340Source2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the ViewPager2 of the repayment way dialog. There are no click handlers, so unbind() only
@@ -19,7 +19,7 @@ public final class FDRepayWayDialog_ViewBinding implements Unbinder {
   public FDRepayWayDialog_ViewBinding(FDRepayWayDialog target, View source) {
     this.target = target;
 
-    target.viewpager = Utils.findRequiredViewAsType(source, ViewIds2.viewpager, "field 'viewpager'", ViewPager2.class);
+    target.viewpager = Utils.findRequiredViewAsType(source, FinanceViewIds.viewpager, "field 'viewpager'", ViewPager2.class);
   }
 
   @Override

@@ -14,7 +14,7 @@ import com.ixneFen.zbgj.R;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the repayment screen: list, commit button, totals and the repayment account details, with
@@ -31,7 +31,7 @@ public final class FDRepaymentActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, ViewIds2.repaymentList, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, FinanceViewIds.repaymentList, "field 'mRecyclerView'", RecyclerView.class);
     // The field mButton is found by the id btnCommit and must be a Button.
     view = Utils.findRequiredView(source, R.id.bt_submit, "field 'mButton' and method 'onClick'");
     target.mButton = Utils.castView(view, R.id.bt_submit, "field 'mButton'", Button.class);
@@ -43,13 +43,13 @@ public final class FDRepaymentActivity_ViewBinding implements Unbinder {
       }
     });
     // ntvTotal must be a NumberFontTextView; any other type at this id throws during binding.
-    target.ntvTotal = Utils.findRequiredViewAsType(source, ViewIds2.ntvTotal, "field 'ntvTotal'", NumberFontTextView.class);
-    target.tvMoney = Utils.findRequiredViewAsType(source, ViewIds2.tvMoney, "field 'tvMoney'", TextView.class);
-    target.tvTime = Utils.findRequiredViewAsType(source, ViewIds2.tvTime, "field 'tvTime'", TextView.class);
-    target.tvInterest = Utils.findRequiredViewAsType(source, ViewIds2.tvInterest, "field 'tvInterest'", TextView.class);
-    target.tvLXName = Utils.findRequiredViewAsType(source, ViewIds2.tvLXName, "field 'tvLXName'", TextView.class);
-    target.tvLXBank = Utils.findRequiredViewAsType(source, ViewIds2.tvLXBank, "field 'tvLXBank'", TextView.class);
-    target.tvLXAccount = Utils.findRequiredViewAsType(source, ViewIds2.tvLXAccount, "field 'tvLXAccount'", TextView.class);
+    target.ntvTotal = Utils.findRequiredViewAsType(source, FinanceViewIds.ntvTotal, "field 'ntvTotal'", NumberFontTextView.class);
+    target.tvMoney = Utils.findRequiredViewAsType(source, FinanceViewIds.tvMoney, "field 'tvMoney'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, FinanceViewIds.tvTime, "field 'tvTime'", TextView.class);
+    target.tvInterest = Utils.findRequiredViewAsType(source, FinanceViewIds.tvInterest, "field 'tvInterest'", TextView.class);
+    target.tvLXName = Utils.findRequiredViewAsType(source, FinanceViewIds.tvLXName, "field 'tvLXName'", TextView.class);
+    target.tvLXBank = Utils.findRequiredViewAsType(source, FinanceViewIds.tvLXBank, "field 'tvLXBank'", TextView.class);
+    target.tvLXAccount = Utils.findRequiredViewAsType(source, FinanceViewIds.tvLXAccount, "field 'tvLXAccount'", TextView.class);
     // The copy view is kept here as a plain View in vLXBankCopy, and tapping it calls
     // onLXBankCopyClick.
     view = Utils.findRequiredView(source, R.id.v_divide2, "field 'vLXBankCopy' and method 'onLXBankCopyClick'");

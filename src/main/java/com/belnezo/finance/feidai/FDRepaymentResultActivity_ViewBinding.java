@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the repayment result texts and one click target.
@@ -23,8 +23,8 @@ public final class FDRepaymentResultActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvAmountTxt = Utils.findRequiredViewAsType(source, ViewIds2.tvAmountTxt, "field 'tvAmountTxt'", TextView.class);
-    target.tvContent = Utils.findRequiredViewAsType(source, ViewIds2.tvContent, "field 'tvContent'", TextView.class);
+    target.tvAmountTxt = Utils.findRequiredViewAsType(source, FinanceViewIds.tvAmountTxt, "field 'tvAmountTxt'", TextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, FinanceViewIds.tvContent, "field 'tvContent'", TextView.class);
     // Plain View lookup. The activity's field and this binding's view340 end up pointing at the
     // same view.
     view = Utils.findRequiredView(source, R.id.v_submit, "field 'view340' and method 'onClick'");

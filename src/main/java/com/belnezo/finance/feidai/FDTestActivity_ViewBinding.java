@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds a text view, two input fields and one click target for FDTestActivity.
@@ -22,11 +22,11 @@ public final class FDTestActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTest = Utils.findRequiredViewAsType(source, ViewIds2.tvTest, "field 'tvTest'", TextView.class);
+    target.tvTest = Utils.findRequiredViewAsType(source, FinanceViewIds.tvTest, "field 'tvTest'", TextView.class);
     // Must be an EditText. A plain TextView at etName or etIdCard throws at bind time.
-    target.etName = Utils.findRequiredViewAsType(source, ViewIds2.etName, "field 'etName'", EditText.class);
-    target.etIdCard = Utils.findRequiredViewAsType(source, ViewIds2.etIdCard, "field 'etIdCard'", EditText.class);
-    view = Utils.findRequiredView(source, ViewIds2.testView340, "field 'view340' and method 'tvTestClick'");
+    target.etName = Utils.findRequiredViewAsType(source, FinanceViewIds.etName, "field 'etName'", EditText.class);
+    target.etIdCard = Utils.findRequiredViewAsType(source, FinanceViewIds.etIdCard, "field 'etIdCard'", EditText.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.testView340, "field 'view340' and method 'tvTestClick'");
     target.view340 = view;
     view340 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

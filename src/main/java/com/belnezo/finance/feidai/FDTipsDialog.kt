@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import unnamed.LayoutIds
 import unnamed.StyleIds
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 
 /**
  * Full-width dialog anchored to the bottom. Set title and content before it starts, because
@@ -35,14 +35,14 @@ class FDTipsDialog : DialogFragment() {
             // effect.
             it.window!!.attributes = lp
 
-            it.findViewById<View>(ViewIds2.closeButton).setOnClickListener { _ -> it.dismiss() }
+            it.findViewById<View>(FinanceViewIds.closeButton).setOnClickListener { _ -> it.dismiss() }
         }
     }
 
     override fun onStart() {
         super.onStart()
-        val tvTitle = dialog!!.findViewById<TextView>(ViewIds2.titleText)
-        val tvContent = dialog!!.findViewById<TextView>(ViewIds2.contentText)
+        val tvTitle = dialog!!.findViewById<TextView>(FinanceViewIds.titleText)
+        val tvContent = dialog!!.findViewById<TextView>(FinanceViewIds.contentText)
 
         tvTitle.text = title
         tvContent.text = content

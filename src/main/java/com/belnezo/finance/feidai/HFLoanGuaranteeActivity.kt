@@ -16,7 +16,7 @@ import unnamed.FinanceApi
 import unnamed.ItemViewHolder
 import unnamed.LayoutIds
 import unnamed.LoadMoreAdapter
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.WebRouter
 
 class HFLoanGuaranteeActivity : BaseActivity() {
@@ -71,9 +71,9 @@ class HFLoanGuaranteeActivity : BaseActivity() {
         override fun getItemLayoutRes(position: Int): Int = LayoutIds.itemLoanGuarantor
 
         override fun renderItemView(holder: ItemViewHolder, position: Int, model: LoanGuarantorStatus) {
-            holder.setText(ViewIds2.nameText, model.name)
-            holder.setText(ViewIds2.signStatusText, model.signDesc)
-            (holder.getView(ViewIds2.signStatusText) as TextView?)!!.apply {
+            holder.setText(FinanceViewIds.nameText, model.name)
+            holder.setText(FinanceViewIds.signStatusText, model.signDesc)
+            (holder.getView(FinanceViewIds.signStatusText) as TextView?)!!.apply {
                 // Only an exact match on "未签署" gets the unsigned colour; any other text uses the
                 // normal colour.
                 setSignColor(this, model.signDesc == "未签署")

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the guarantee list; the field list is found by the id guaranteeList. There are no click
@@ -19,7 +19,7 @@ public final class HFLoanGuaranteeActivity_ViewBinding implements Unbinder {
   public HFLoanGuaranteeActivity_ViewBinding(HFLoanGuaranteeActivity target, View source) {
     this.target = target;
 
-    target.list = Utils.findRequiredViewAsType(source, ViewIds2.guaranteeList, "field 'list'", RecyclerView.class);
+    target.list = Utils.findRequiredViewAsType(source, FinanceViewIds.guaranteeList, "field 'list'", RecyclerView.class);
   }
 
   @Override

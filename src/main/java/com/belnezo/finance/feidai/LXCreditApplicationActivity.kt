@@ -17,7 +17,7 @@ import unnamed.LayoutIds
 import unnamed.ClickableLinkText
 import unnamed.LoanRouter
 import unnamed.ToastUtils
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.WebRouter
 import unnamed.cleanHide
 import unnamed.cleanShow
@@ -293,7 +293,7 @@ class LXCreditApplicationActivity : BaseActivity() {
   @OnClick(4508, 5040, 5034)
   fun onClick(v: View) {
     when(v.id) {
-      ViewIds2.btnCommit -> {
+      FinanceViewIds.btnCommit -> {
         // Returns null only when the agreement box is checked. Otherwise the returned text is
         // shown and the submit is skipped.
         validateAgreement()?.let { errorText ->
@@ -309,11 +309,11 @@ class LXCreditApplicationActivity : BaseActivity() {
         }
       }
       // 个人认证
-      ViewIds2.personalAuth -> {
+      FinanceViewIds.personalAuth -> {
         WebRouter.openRealNameAuth(this, "法人/经营者个人实名认证")
       }
       // 企业认证
-      ViewIds2.companyAuth -> {
+      FinanceViewIds.companyAuth -> {
         if (!::result.isInitialized) return
         // The company check needs the personal name and ID number, so it opens only after personal
         // auth has passed (status 9). Before that, the user is sent to personal auth first.

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the credit application screen: a commit button and two more views, all three routed to
@@ -28,8 +28,8 @@ public final class LXCreditApplicationActivity_ViewBinding implements Unbinder {
 
     View view;
     // btnCommit must be a Button; castView throws on any other type.
-    view = Utils.findRequiredView(source, ViewIds2.btnCommit, "field 'btnCommit' and method 'onClick'");
-    target.btnCommit = Utils.castView(view, ViewIds2.btnCommit, "field 'btnCommit'", Button.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.btnCommit, "field 'btnCommit' and method 'onClick'");
+    target.btnCommit = Utils.castView(view, FinanceViewIds.btnCommit, "field 'btnCommit'", Button.class);
     view340 = view;
     // Each listener passes the tapped view so the shared onClick can tell the three apart.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -38,7 +38,7 @@ public final class LXCreditApplicationActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.personalAuth, "field 'view3401' and method 'onClick'");
+    view = Utils.findRequiredView(source, FinanceViewIds.personalAuth, "field 'view3401' and method 'onClick'");
     target.view3401 = view;
     view3401 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -47,7 +47,7 @@ public final class LXCreditApplicationActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.companyAuth, "field 'view3403' and method 'onClick'");
+    view = Utils.findRequiredView(source, FinanceViewIds.companyAuth, "field 'view3403' and method 'onClick'");
     target.view3403 = view;
     view3403 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -15,7 +15,7 @@ import unnamed.BaseActivity
 import unnamed.DimenIds
 import unnamed.DisplayUtils
 import unnamed.LayoutIds
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.enableView
 
 class LXJewelryLoanOpenActivity : BaseActivity() {
@@ -120,7 +120,7 @@ class LXJewelryLoanOpenActivity : BaseActivity() {
         // Only a click from the view with id signButton does anything. The screen closes after
         // signing succeeds.
         when (v.id) {
-            ViewIds2.signButton -> {    //质押合同弹出签署页面
+            FinanceViewIds.signButton -> {    //质押合同弹出签署页面
                 request(FDAPIManager.fadadasign(pid)) {
                     finish()
                 }

@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 
 import com.tencent.smtt.sdk.WebView;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the activity's web view, button container and submit button, and routes submit clicks to
@@ -26,11 +26,11 @@ public final class LXJewelryLoanOpenActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredViewAsType throws if the layout has no view with this id or the view is not a
     // WebView. The quoted text names the field in that error.
-    target.webView = Utils.findRequiredViewAsType(source, ViewIds2.webView, "field 'webView'", WebView.class);
-    target.btnView = Utils.findRequiredViewAsType(source, ViewIds2.btnView, "field 'btnView'", ViewGroup.class);
+    target.webView = Utils.findRequiredViewAsType(source, FinanceViewIds.webView, "field 'webView'", WebView.class);
+    target.btnView = Utils.findRequiredViewAsType(source, FinanceViewIds.btnView, "field 'btnView'", ViewGroup.class);
     // The layout id is signButton but the field is view340, so errors name view340. Renaming either
     // one needs this line changed too.
-    view = Utils.findRequiredView(source, ViewIds2.signButton, "field 'view340' and method 'onClick'");
+    view = Utils.findRequiredView(source, FinanceViewIds.signButton, "field 'view340' and method 'onClick'");
     target.view340 = view;
     view340 = view;
     // The listener keeps a reference to the activity. It stays on the view until unbind removes

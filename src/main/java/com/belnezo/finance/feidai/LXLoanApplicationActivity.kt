@@ -24,7 +24,7 @@ import unnamed.LoanRouter
 import unnamed.ConfirmDialogBuilder
 import unnamed.PriceFormatter
 import unnamed.ToastUtils
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.ViewUtils
 
 class LXLoanApplicationActivity : BaseActivity() {
@@ -175,7 +175,7 @@ class LXLoanApplicationActivity : BaseActivity() {
     @OnClick(5666, 5661, 5664, 5663)
     fun onViewClick(view: View) {
         when (view.id) {
-            ViewIds2.wrapPurchaseStatus -> {
+            FinanceViewIds.wrapPurchaseStatus -> {
                 // loanMonth can be set locally by the period dialog without a reload, so this
                 // guard reflects the latest pick.
                 if (!::cacheRsp.isInitialized || cacheRsp.loanMonth.isNullOrEmpty()) {
@@ -196,7 +196,7 @@ class LXLoanApplicationActivity : BaseActivity() {
                 }
             }
 
-            ViewIds2.wrapTimeLimit -> {
+            FinanceViewIds.wrapTimeLimit -> {
                 if (!::cacheRsp.isInitialized || cacheRsp.loanMonth.isNullOrEmpty()) {
                     ToastUtils.show("请先选择借款期限")
                     return
@@ -214,13 +214,13 @@ class LXLoanApplicationActivity : BaseActivity() {
                 }
             }
 
-            ViewIds2.wrapGuarantee -> {
+            FinanceViewIds.wrapGuarantee -> {
                 ViewUtils.observeResult(LoanRouter.openLxLoanGuarantee(this)) {
                     initData()
                 }
             }
 
-            ViewIds2.wrapBuyAgreement -> {
+            FinanceViewIds.wrapBuyAgreement -> {
                 // Receipt is checked before guarantee, so an unconfirmed receipt always gets its
                 // own dialog first.
                 if (!receiptConfirmed) {
@@ -271,7 +271,7 @@ class LXLoanApplicationActivity : BaseActivity() {
                 }
             }
 
-            ViewIds2.wrapOpenAgreement -> {
+            FinanceViewIds.wrapOpenAgreement -> {
                 if (!receiptConfirmed) {
                     val yy = DialogHelper(this)
                     yy.setTitleText("温馨提示")

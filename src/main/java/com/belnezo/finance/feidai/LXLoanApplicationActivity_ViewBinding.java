@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the loan application screen. Four views share onViewClick(View), so that handler must tell
@@ -33,18 +33,18 @@ public final class LXLoanApplicationActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.nftvLimit = Utils.findRequiredViewAsType(source, ViewIds2.nftvLimit, "field 'nftvLimit'", NumberFontTextView.class);
-    target.tvDate = Utils.findRequiredViewAsType(source, ViewIds2.tvDate, "field 'tvDate'", TextView.class);
-    target.tvCompany = Utils.findRequiredViewAsType(source, ViewIds2.tvCompany, "field 'tvCompany'", TextView.class);
-    target.tvOrderStatus = Utils.findRequiredViewAsType(source, ViewIds2.tvOrderStatus, "field 'tvOrderStatus'", TextView.class);
-    target.tvAmount = Utils.findRequiredViewAsType(source, ViewIds2.tvAmount, "field 'tvAmount'", TextView.class);
-    target.tvTimeLimit = Utils.findRequiredViewAsType(source, ViewIds2.tvTimeLimit, "field 'tvTimeLimit'", TextView.class);
+    target.nftvLimit = Utils.findRequiredViewAsType(source, FinanceViewIds.nftvLimit, "field 'nftvLimit'", NumberFontTextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, FinanceViewIds.tvDate, "field 'tvDate'", TextView.class);
+    target.tvCompany = Utils.findRequiredViewAsType(source, FinanceViewIds.tvCompany, "field 'tvCompany'", TextView.class);
+    target.tvOrderStatus = Utils.findRequiredViewAsType(source, FinanceViewIds.tvOrderStatus, "field 'tvOrderStatus'", TextView.class);
+    target.tvAmount = Utils.findRequiredViewAsType(source, FinanceViewIds.tvAmount, "field 'tvAmount'", TextView.class);
+    target.tvTimeLimit = Utils.findRequiredViewAsType(source, FinanceViewIds.tvTimeLimit, "field 'tvTimeLimit'", TextView.class);
     // Each clickable view is looked up once as a plain View. The same View is then cast for the
     // field, stored for unbind, and given a listener.
-    view = Utils.findRequiredView(source, ViewIds2.wrapBuyAgreement, "field 'wrapAgreement' and method 'onViewClick'");
+    view = Utils.findRequiredView(source, FinanceViewIds.wrapBuyAgreement, "field 'wrapAgreement' and method 'onViewClick'");
     // castView throws if the view under wrapBuyAgreement is not a ViewGroup. The plain View has
     // already been found at this point.
-    target.wrapAgreement = Utils.castView(view, ViewIds2.wrapBuyAgreement, "field 'wrapAgreement'", ViewGroup.class);
+    target.wrapAgreement = Utils.castView(view, FinanceViewIds.wrapBuyAgreement, "field 'wrapAgreement'", ViewGroup.class);
     wrapAgreementView = view;
     // DebouncingOnClickListener passes a click on only while no other debounced click is still
     // being handled. A fast double tap on any of these views reaches the activity once.
@@ -54,10 +54,10 @@ public final class LXLoanApplicationActivity_ViewBinding implements Unbinder {
         target.onViewClick(v);
       }
     });
-    target.tvBuyAgreement = Utils.findRequiredViewAsType(source, ViewIds2.tvBuyAgreement, "field 'tvBuyAgreement'", TextView.class);
-    target.tvOpenAgreement = Utils.findRequiredViewAsType(source, ViewIds2.tvOpenAgreement, "field 'tvOpenAgreement'", TextView.class);
-    target.tvGuarantee = Utils.findRequiredViewAsType(source, ViewIds2.tvGuarantee, "field 'tvGuarantee'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.wrapGuarantee, "field 'wrapGuarantee' and method 'onViewClick'");
+    target.tvBuyAgreement = Utils.findRequiredViewAsType(source, FinanceViewIds.tvBuyAgreement, "field 'tvBuyAgreement'", TextView.class);
+    target.tvOpenAgreement = Utils.findRequiredViewAsType(source, FinanceViewIds.tvOpenAgreement, "field 'tvOpenAgreement'", TextView.class);
+    target.tvGuarantee = Utils.findRequiredViewAsType(source, FinanceViewIds.tvGuarantee, "field 'tvGuarantee'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.wrapGuarantee, "field 'wrapGuarantee' and method 'onViewClick'");
     // wrapGuarantee, wrapPurchaseStatus and wrapTimeLimit are kept as plain Views, so no cast can fail for
     // them.
     target.wrapGuarantee = view;
@@ -70,8 +70,8 @@ public final class LXLoanApplicationActivity_ViewBinding implements Unbinder {
     });
     // Submit calls onLoanSubmit() with no argument, so that handler cannot see which view was
     // tapped.
-    view = Utils.findRequiredView(source, ViewIds2.btnSubmit, "field 'btnSubmit' and method 'onLoanSubmit'");
-    target.btnSubmit = Utils.castView(view, ViewIds2.btnSubmit, "field 'btnSubmit'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.btnSubmit, "field 'btnSubmit' and method 'onLoanSubmit'");
+    target.btnSubmit = Utils.castView(view, FinanceViewIds.btnSubmit, "field 'btnSubmit'", TextView.class);
     btnSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,7 +79,7 @@ public final class LXLoanApplicationActivity_ViewBinding implements Unbinder {
         target.onLoanSubmit();
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.wrapPurchaseStatus, "field 'wrapOrderStatus' and method 'onViewClick'");
+    view = Utils.findRequiredView(source, FinanceViewIds.wrapPurchaseStatus, "field 'wrapOrderStatus' and method 'onViewClick'");
     target.wrapOrderStatus = view;
     wrapOrderStatusView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -88,12 +88,12 @@ public final class LXLoanApplicationActivity_ViewBinding implements Unbinder {
         target.onViewClick(v);
       }
     });
-    target.tvABuy = Utils.findRequiredViewAsType(source, ViewIds2.tvABuy, "field 'tvABuy'", TextView.class);
-    target.tvAJewelry = Utils.findRequiredViewAsType(source, ViewIds2.tvAJewelry, "field 'tvAJewelry'", TextView.class);
-    target.tvGuar = Utils.findRequiredViewAsType(source, ViewIds2.tvGuar, "field 'tvGuar'", TextView.class);
+    target.tvABuy = Utils.findRequiredViewAsType(source, FinanceViewIds.tvABuy, "field 'tvABuy'", TextView.class);
+    target.tvAJewelry = Utils.findRequiredViewAsType(source, FinanceViewIds.tvAJewelry, "field 'tvAJewelry'", TextView.class);
+    target.tvGuar = Utils.findRequiredViewAsType(source, FinanceViewIds.tvGuar, "field 'tvGuar'", TextView.class);
     // Every id below must exist in the activity's layout. A missing one makes the constructor
     // throw before any later view is bound.
-    view = Utils.findRequiredView(source, ViewIds2.wrapTimeLimit, "field 'view343' and method 'onViewClick'");
+    view = Utils.findRequiredView(source, FinanceViewIds.wrapTimeLimit, "field 'view343' and method 'onViewClick'");
     target.view343 = view;
     view343View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -14,7 +14,7 @@ import unnamed.ColorIds
 import unnamed.ItemViewHolder
 import unnamed.LayoutIds
 import unnamed.LoadMoreAdapter
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 
 /**
  * The list loads once on creation and is not refreshed on resume. Rows have no click handler.
@@ -48,9 +48,9 @@ class LXLoanGuaranteeActivity : BaseActivity() {
         override fun getItemLayoutRes(position: Int): Int = LayoutIds.itemLoanGuarantor
 
         override fun renderItemView(holder: ItemViewHolder, position: Int, model: LoanGuarantorStatus) {
-            holder.setText(ViewIds2.nameText, model.name)
-            holder.setText(ViewIds2.signStatusText, model.signDesc)
-            val view: View = holder.getView(ViewIds2.signStatusText)
+            holder.setText(FinanceViewIds.nameText, model.name)
+            holder.setText(FinanceViewIds.signStatusText, model.signDesc)
+            val view: View = holder.getView(FinanceViewIds.signStatusText)
             // The cast throws if signStatusText is not a TextView. Only an exact match on "未签署"
             // gets the unsigned colour.
             setSignColor(view as TextView, model.signDesc == "未签署")

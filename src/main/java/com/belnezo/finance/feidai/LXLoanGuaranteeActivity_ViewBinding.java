@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds only the RecyclerView. There are no click listeners, so unbind only has to clear the
@@ -20,7 +20,7 @@ public final class LXLoanGuaranteeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the layout has no list id or the view there is not a RecyclerView.
-    target.list = Utils.findRequiredViewAsType(source, ViewIds2.list, "field 'list'", RecyclerView.class);
+    target.list = Utils.findRequiredViewAsType(source, FinanceViewIds.list, "field 'list'", RecyclerView.class);
   }
 
   @Override

@@ -21,7 +21,7 @@ import com.belnezo.finance.R2
 import com.belnezo.finance.databinding.ActivityLxLoanReceiptBinding
 
 import unnamed.LayoutIds
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.LoanRouter
 import unnamed.AmountFormatter
 import unnamed.LoadMoreAdapter
@@ -138,10 +138,10 @@ class LXLoanReceiptActivity : BaseActivity() {
     class ReceiptAdapter : LoadMoreAdapter<LXLoanReceiptRsp.CategoryDetailBean>() {
         override fun getItemLayoutRes(viewType: Int): Int = LayoutIds.item_lx_loan_receipt
         override fun renderItemView(holder: ItemViewHolder, position: Int, model: LXLoanReceiptRsp.CategoryDetailBean) {
-            holder.setText(ViewIds2.tv_order_no, model.orderNo)
-            holder.setText(ViewIds2.tv_order_time, model.purchaseDate)
-            holder.setText(ViewIds2.tv_order_amount, AmountFormatter.formatAmount(model.orderAmount))
-            val llDetailList = holder.getView(ViewIds2.ll_detail_list) as LinearLayout
+            holder.setText(FinanceViewIds.tv_order_no, model.orderNo)
+            holder.setText(FinanceViewIds.tv_order_time, model.purchaseDate)
+            holder.setText(FinanceViewIds.tv_order_amount, AmountFormatter.formatAmount(model.orderAmount))
+            val llDetailList = holder.getView(FinanceViewIds.ll_detail_list) as LinearLayout
             // Recycled holders still carry the previous item's rows, so they are cleared before
             // re-adding; otherwise detail rows pile up on scroll.
             llDetailList.removeAllViews()
@@ -149,8 +149,8 @@ class LXLoanReceiptActivity : BaseActivity() {
                 // The item view is passed as parent only for layout params; the row is attached to
                 // the detail list below.
                 val itemView = LayoutInflater.from(mContext).inflate(LayoutIds.item_lx_loan_receipt_detail, holder.itemView as ViewGroup, false)
-                val tvDetail = itemView.findViewById<TextView>(ViewIds2.tv_detail)
-                val tvUnitPrice = itemView.findViewById<TextView>(ViewIds2.tv_unit_price)
+                val tvDetail = itemView.findViewById<TextView>(FinanceViewIds.tv_detail)
+                val tvUnitPrice = itemView.findViewById<TextView>(FinanceViewIds.tv_unit_price)
                 tvDetail.text = it.productDetail
                 tvUnitPrice.text = it.unitValue
                 llDetailList.addView(itemView)

@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the receipt screen. Only view_3401 takes clicks, and those go to onEnsureClick(), which
@@ -29,13 +29,13 @@ public final class LXLoanReceiptActivity_ViewBinding implements Unbinder {
     View view;
     // The layout ids carry a Receipt prefix that the field names lack. Renaming an id in the
     // layout means changing it here, not only in the activity.
-    target.tvNo = Utils.findRequiredViewAsType(source, ViewIds2.tvReceiptNo, "field 'tvNo'", TextView.class);
-    target.tvName = Utils.findRequiredViewAsType(source, ViewIds2.tvReceiptName, "field 'tvName'", TextView.class);
-    target.tvAmount = Utils.findRequiredViewAsType(source, ViewIds2.tvReceiptAmount, "field 'tvAmount'", TextView.class);
-    target.wrapEnsure = Utils.findRequiredViewAsType(source, ViewIds2.wrapEnsure, "field 'wrapEnsure'", ViewGroup.class);
+    target.tvNo = Utils.findRequiredViewAsType(source, FinanceViewIds.tvReceiptNo, "field 'tvNo'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, FinanceViewIds.tvReceiptName, "field 'tvName'", TextView.class);
+    target.tvAmount = Utils.findRequiredViewAsType(source, FinanceViewIds.tvReceiptAmount, "field 'tvAmount'", TextView.class);
+    target.wrapEnsure = Utils.findRequiredViewAsType(source, FinanceViewIds.wrapEnsure, "field 'wrapEnsure'", ViewGroup.class);
     // rcvReceipt must be a RecyclerView, and wrapEnsure must be a ViewGroup, or this constructor
     // throws.
-    target.rcvReceipt = Utils.findRequiredViewAsType(source, ViewIds2.rcvReceipt, "field 'rcvReceipt'", RecyclerView.class);
+    target.rcvReceipt = Utils.findRequiredViewAsType(source, FinanceViewIds.rcvReceipt, "field 'rcvReceipt'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.view_3401, "field 'view3401' and method 'onEnsureClick'");
     target.view3401 = view;
     view3401 = view;

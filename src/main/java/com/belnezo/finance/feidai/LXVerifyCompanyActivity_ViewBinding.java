@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the company verification screen. ivCard, ivBack and ivBusiness all call
@@ -30,13 +30,13 @@ public final class LXVerifyCompanyActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvHint = Utils.findRequiredViewAsType(source, ViewIds2.tvHint, "field 'tvHint'", TextView.class);
+    target.tvHint = Utils.findRequiredViewAsType(source, FinanceViewIds.tvHint, "field 'tvHint'", TextView.class);
     // wrapMyself is bound as a plain View with no type check. Any view with this id is accepted.
-    target.wrapMyself = Utils.findRequiredView(source, ViewIds2.wrapMyself, "field 'wrapMyself'");
-    view = Utils.findRequiredView(source, ViewIds2.ivCard, "field 'ivCard' and method 'onImageClick'");
+    target.wrapMyself = Utils.findRequiredView(source, FinanceViewIds.wrapMyself, "field 'wrapMyself'");
+    view = Utils.findRequiredView(source, FinanceViewIds.ivCard, "field 'ivCard' and method 'onImageClick'");
     // The cast throws unless the view is an ImageView. The same check applies to ivBack and
     // ivBusiness below.
-    target.ivCard = Utils.castView(view, ViewIds2.ivCard, "field 'ivCard'", ImageView.class);
+    target.ivCard = Utils.castView(view, FinanceViewIds.ivCard, "field 'ivCard'", ImageView.class);
     ivCardView = view;
     // The three image listeners are built alike. A handler that relies on the clicked view's id
     // breaks if two of them share an id in the layout.
@@ -46,8 +46,8 @@ public final class LXVerifyCompanyActivity_ViewBinding implements Unbinder {
         target.onImageClick(v);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.ivBack, "field 'ivBack' and method 'onImageClick'");
-    target.ivBack = Utils.castView(view, ViewIds2.ivBack, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.ivBack, "field 'ivBack' and method 'onImageClick'");
+    target.ivBack = Utils.castView(view, FinanceViewIds.ivBack, "field 'ivBack'", ImageView.class);
     ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,8 +55,8 @@ public final class LXVerifyCompanyActivity_ViewBinding implements Unbinder {
         target.onImageClick(v);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.ivBusiness, "field 'ivBusiness' and method 'onImageClick'");
-    target.ivBusiness = Utils.castView(view, ViewIds2.ivBusiness, "field 'ivBusiness'", ImageView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.ivBusiness, "field 'ivBusiness' and method 'onImageClick'");
+    target.ivBusiness = Utils.castView(view, FinanceViewIds.ivBusiness, "field 'ivBusiness'", ImageView.class);
     ivBusinessView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,9 +64,9 @@ public final class LXVerifyCompanyActivity_ViewBinding implements Unbinder {
         target.onImageClick(v);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.btnUpload, "field 'btnUpload' and method 'onUploadClick'");
+    view = Utils.findRequiredView(source, FinanceViewIds.btnUpload, "field 'btnUpload' and method 'onUploadClick'");
     // btnUpload must be a TextView. A Button also passes, since Button extends TextView.
-    target.btnUpload = Utils.castView(view, ViewIds2.btnUpload, "field 'btnUpload'", TextView.class);
+    target.btnUpload = Utils.castView(view, FinanceViewIds.btnUpload, "field 'btnUpload'", TextView.class);
     btnUploadView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -76,10 +76,10 @@ public final class LXVerifyCompanyActivity_ViewBinding implements Unbinder {
     });
     // The error text and stamp images are bound for display only and get no listeners, so unbind
     // only nulls them.
-    target.tvError = Utils.findRequiredViewAsType(source, ViewIds2.tvError, "field 'tvError'", TextView.class);
-    target.stampBusiness = Utils.findRequiredViewAsType(source, ViewIds2.stampBusiness, "field 'stampBusiness'", ImageView.class);
-    target.stampIdFront = Utils.findRequiredViewAsType(source, ViewIds2.stampIdFront, "field 'stampIdFront'", ImageView.class);
-    target.stampIdBack = Utils.findRequiredViewAsType(source, ViewIds2.stampIdBack, "field 'stampIdBack'", ImageView.class);
+    target.tvError = Utils.findRequiredViewAsType(source, FinanceViewIds.tvError, "field 'tvError'", TextView.class);
+    target.stampBusiness = Utils.findRequiredViewAsType(source, FinanceViewIds.stampBusiness, "field 'stampBusiness'", ImageView.class);
+    target.stampIdFront = Utils.findRequiredViewAsType(source, FinanceViewIds.stampIdFront, "field 'stampIdFront'", ImageView.class);
+    target.stampIdBack = Utils.findRequiredViewAsType(source, FinanceViewIds.stampIdBack, "field 'stampIdBack'", ImageView.class);
   }
 
   @Override

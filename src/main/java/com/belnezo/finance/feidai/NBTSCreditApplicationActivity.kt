@@ -18,7 +18,7 @@ import unnamed.LayoutIds
 import unnamed.LoanRouter
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.ToastUtils
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.ViewUtils
 
 class NBTSCreditApplicationActivity : BaseActivity() {
@@ -44,7 +44,7 @@ class NBTSCreditApplicationActivity : BaseActivity() {
         when (v.id) {
 
 
-            ViewIds2.btn_commit -> {
+            FinanceViewIds.btn_commit -> {
                 // A click before fetchApplyInfo has succeeded does nothing.
                 getValidationError()?.let { ToastUtils.show(it); return }
                 if (!::result.isInitialized) return
@@ -65,7 +65,7 @@ class NBTSCreditApplicationActivity : BaseActivity() {
                     }
                 }
             }
-            ViewIds2.rl_fd_credit_ldentity -> {
+            FinanceViewIds.rl_fd_credit_ldentity -> {
 
                 ARouter.getInstance()
                     .build("/mine/verifyId")
@@ -73,7 +73,7 @@ class NBTSCreditApplicationActivity : BaseActivity() {
                     .navigation()
 
             }
-            ViewIds2.rl_fd_credit_company -> {
+            FinanceViewIds.rl_fd_credit_company -> {
                 if (!::result.isInitialized) return
                 // Company verification is blocked until personal verification reaches status 9,
                 // the same value the refresh treats as passed.

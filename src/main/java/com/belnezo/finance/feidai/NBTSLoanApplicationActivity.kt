@@ -30,7 +30,7 @@ import unnamed.MutableLiveValue
 import unnamed.Navigator
 import unnamed.PriceFormatter
 import unnamed.ToastUtils
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.ViewUtils
 
 class NBTSLoanApplicationActivity : BaseActivity() {
@@ -361,11 +361,11 @@ class NBTSLoanApplicationActivity : BaseActivity() {
     fun onViewClick(view: View){
         when(view.id){
             // Tapping the date does nothing.
-            ViewIds2.tv_date ->
+            FinanceViewIds.tv_date ->
 
                 return
 
-            ViewIds2.wrap_guarantee ->
+            FinanceViewIds.wrap_guarantee ->
                 ViewUtils.showMessage(LoanRouter.instance.openNbtsLoanGuarantee(this, bidId))
         }
     }

@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the application screen. Here tvDate is clickable and, like wrapGuarantee, goes to
@@ -28,11 +28,11 @@ public final class NBTSLoanApplicationActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.nftvLimit = Utils.findRequiredViewAsType(source, ViewIds2.nftvLimit, "field 'nftvLimit'", NumberFontTextView.class);
+    target.nftvLimit = Utils.findRequiredViewAsType(source, FinanceViewIds.nftvLimit, "field 'nftvLimit'", NumberFontTextView.class);
     // The tvDate lookup describes both the field and the click method. A missing id or a view that
     // is not a TextView throws with that text.
-    view = Utils.findRequiredView(source, ViewIds2.tvDate, "field 'tvDate' and method 'onViewClick'");
-    target.tvDate = Utils.castView(view, ViewIds2.tvDate, "field 'tvDate'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.tvDate, "field 'tvDate' and method 'onViewClick'");
+    target.tvDate = Utils.castView(view, FinanceViewIds.tvDate, "field 'tvDate'", TextView.class);
     // The raw view is kept so that unbind can remove the listener that holds the activity.
     tvDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -41,11 +41,11 @@ public final class NBTSLoanApplicationActivity_ViewBinding implements Unbinder {
         target.onViewClick(v);
       }
     });
-    target.tvCompany = Utils.findRequiredViewAsType(source, ViewIds2.tvCompany, "field 'tvCompany'", TextView.class);
-    target.tvOrderStatus = Utils.findRequiredViewAsType(source, ViewIds2.tvOrderStatus, "field 'tvOrderStatus'", TextView.class);
-    target.tvAmount = Utils.findRequiredViewAsType(source, ViewIds2.tvAmount, "field 'tvAmount'", TextView.class);
-    target.tvGuarantee = Utils.findRequiredViewAsType(source, ViewIds2.tvGuarantee, "field 'tvGuarantee'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.wrapGuarantee, "field 'wrapGuarantee' and method 'onViewClick'");
+    target.tvCompany = Utils.findRequiredViewAsType(source, FinanceViewIds.tvCompany, "field 'tvCompany'", TextView.class);
+    target.tvOrderStatus = Utils.findRequiredViewAsType(source, FinanceViewIds.tvOrderStatus, "field 'tvOrderStatus'", TextView.class);
+    target.tvAmount = Utils.findRequiredViewAsType(source, FinanceViewIds.tvAmount, "field 'tvAmount'", TextView.class);
+    target.tvGuarantee = Utils.findRequiredViewAsType(source, FinanceViewIds.tvGuarantee, "field 'tvGuarantee'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.wrapGuarantee, "field 'wrapGuarantee' and method 'onViewClick'");
     // wrapGuarantee stays a plain View, so any view type under this id is accepted.
     target.wrapGuarantee = view;
     wrapGuaranteeView = view;
@@ -57,8 +57,8 @@ public final class NBTSLoanApplicationActivity_ViewBinding implements Unbinder {
     });
     // Submit clicks call onLoanSubmit() with no view, so that handler has nothing to tell sources
     // apart by.
-    view = Utils.findRequiredView(source, ViewIds2.btnSubmit, "field 'btnSubmit' and method 'onLoanSubmit'");
-    target.btnSubmit = Utils.castView(view, ViewIds2.btnSubmit, "field 'btnSubmit'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.btnSubmit, "field 'btnSubmit' and method 'onLoanSubmit'");
+    target.btnSubmit = Utils.castView(view, FinanceViewIds.btnSubmit, "field 'btnSubmit'", TextView.class);
     btnSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

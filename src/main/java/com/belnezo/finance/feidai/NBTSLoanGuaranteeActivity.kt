@@ -15,7 +15,7 @@ import unnamed.DrawableIds
 import unnamed.FinanceApi
 import unnamed.ItemViewHolder
 import unnamed.LayoutIds
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.WebRouter
 
 /**
@@ -74,9 +74,9 @@ class NBTSLoanGuaranteeActivity : BaseActivity() {
         }
 
         override fun renderItemView(holder: ItemViewHolder, position: Int, data: LoanGuarantorStatus) {
-            holder.setText(ViewIds2.tvGuarantorName, data.name)
-            holder.setText(ViewIds2.tvSignStatus, data.signDesc)
-            val view = holder.getView<TextView>(ViewIds2.tvSignStatus)!!
+            holder.setText(FinanceViewIds.tvGuarantorName, data.name)
+            holder.setText(FinanceViewIds.tvSignStatus, data.signDesc)
+            val view = holder.getView<TextView>(FinanceViewIds.tvSignStatus)!!
             // This is an exact text match on "未签署". Any other description, including null, gets
             // signedText.
             setSignStatusColor(view, data.signDesc == "未签署")

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds only the RecyclerView. No listener is set, so nothing besides the field needs clearing on
@@ -20,7 +20,7 @@ public final class NBTSLoanGuaranteeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws unless the list id exists in the layout and holds a RecyclerView.
-    target.list = Utils.findRequiredViewAsType(source, ViewIds2.list, "field 'list'", RecyclerView.class);
+    target.list = Utils.findRequiredViewAsType(source, FinanceViewIds.list, "field 'list'", RecyclerView.class);
   }
 
   @Override

@@ -18,7 +18,7 @@ import unnamed.LayoutIds
 import unnamed.LoanRouter
 import unnamed.BoolPrefs
 import unnamed.ToastUtils
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.WebRouter
 import unnamed.formatAmount
 import unnamed.gone
@@ -287,7 +287,7 @@ class RYCreditApplicationActivity : BaseActivity() {
     @OnClick(4508, 5040, 5034)
     fun onClick(v: View) {
         when (v.id) {
-            ViewIds2.commit -> {
+            FinanceViewIds.commit -> {
                 // A non-null message is shown as a toast and stops the commit.
                 pendingError()?.let { msg -> ToastUtils.show(msg); return }
                 if (!::result.isInitialized) return
@@ -307,12 +307,12 @@ class RYCreditApplicationActivity : BaseActivity() {
                     1 -> DialogHelper.showTip(this, "数据正在处理中，请稍等~")
                 }
             }
-            ViewIds2.verifyIdentity -> {
+            FinanceViewIds.verifyIdentity -> {
                 ARouter.getInstance().build("/mine/verifyId")
                     .withString("title", "法人/经营者个人实名认证")
                     .navigation()
             }
-            ViewIds2.verifyCompany -> {
+            FinanceViewIds.verifyCompany -> {
                 if (!::result.isInitialized) return
                 // Company verification is reachable only after personal verification has status 9,
                 // because it needs the verified name and ID number.

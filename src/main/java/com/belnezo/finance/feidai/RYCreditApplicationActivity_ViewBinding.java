@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds three clickable views that all call onClick(View). The activity must branch on the clicked
@@ -27,9 +27,9 @@ public final class RYCreditApplicationActivity_ViewBinding implements Unbinder {
 
     View view;
     // The field btnCommit is looked up under the commit id. Errors name btnCommit.
-    view = Utils.findRequiredView(source, ViewIds2.commit, "field 'btnCommit' and method 'onClick'");
+    view = Utils.findRequiredView(source, FinanceViewIds.commit, "field 'btnCommit' and method 'onClick'");
     // The view must be a Button. Any other TextView subtype fails this cast.
-    target.btnCommit = Utils.castView(view, ViewIds2.commit, "field 'btnCommit'", Button.class);
+    target.btnCommit = Utils.castView(view, FinanceViewIds.commit, "field 'btnCommit'", Button.class);
     btnCommitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -37,7 +37,7 @@ public final class RYCreditApplicationActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.verifyIdentity, "field 'view2' and method 'onClick'");
+    view = Utils.findRequiredView(source, FinanceViewIds.verifyIdentity, "field 'view2' and method 'onClick'");
     // verifyIdentity and verifyCompany are plain Views, so no type check applies to them.
     target.view2 = view;
     view2View = view;
@@ -47,7 +47,7 @@ public final class RYCreditApplicationActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.verifyCompany, "field 'view3' and method 'onClick'");
+    view = Utils.findRequiredView(source, FinanceViewIds.verifyCompany, "field 'view3' and method 'onClick'");
     target.view3 = view;
     view3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -12,7 +12,7 @@ import unnamed.ColorIds
 import unnamed.FinanceApi
 import unnamed.ItemViewHolder
 import unnamed.LayoutIds
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 
 class RYGuaranteeCreditReportActivity : BaseActivity() {
 
@@ -34,9 +34,9 @@ class RYGuaranteeCreditReportActivity : BaseActivity() {
             index: Int,
             model: CreditGuarantorReportStatus
         ) {
-            holder.setText(ViewIds2.tv_name,model.name)
-            holder.setText(ViewIds2.tv_status,model.signTxt)
-            val tv = holder.getView(ViewIds2.tv_status) as TextView
+            holder.setText(FinanceViewIds.tv_name,model.name)
+            holder.setText(FinanceViewIds.tv_status,model.signTxt)
+            val tv = holder.getView(FinanceViewIds.tv_status) as TextView
             // Pending colour for any signTxt containing "未" anywhere in it; every other text gets
             // the done colour.
             setStatusColor(tv,model.signTxt.contains("未"))

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds only the RecyclerView under the list id. With no click handlers, unbind only nulls this
@@ -21,7 +21,7 @@ public final class RYGuaranteeCreditReportActivity_ViewBinding implements Unbind
     this.target = target;
 
     // findRequiredViewAsType throws if the id is absent or the view is not a RecyclerView.
-    target.list = Utils.findRequiredViewAsType(source, ViewIds2.list, "field 'list'", RecyclerView.class);
+    target.list = Utils.findRequiredViewAsType(source, FinanceViewIds.list, "field 'list'", RecyclerView.class);
   }
 
   @Override

@@ -28,48 +28,48 @@ import unnamed.RouteLauncher
 import unnamed.Navigator
 import unnamed.ConfirmDialogBuilder
 import unnamed.ToastUtils
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.ViewUtils
 import unnamed.WebRouter
 
 class RYLoanApplicationActivity : BaseActivity() {
-    @BindView(ViewIds2.nftvLimit)
+    @BindView(FinanceViewIds.nftvLimit)
     lateinit var nftvLimit: NumberFontTextView
 
-    @BindView(ViewIds2.btnSubmit)
+    @BindView(FinanceViewIds.btnSubmit)
     lateinit var btnSubmit: TextView
 
-    @BindView(ViewIds2.tvABuy)
+    @BindView(FinanceViewIds.tvABuy)
     lateinit var tvABuy: TextView
 
-    @BindView(ViewIds2.tvBuyAgreement)
+    @BindView(FinanceViewIds.tvBuyAgreement)
     lateinit var tvBuyAgreement: TextView
 
-    @BindView(ViewIds2.tvGuar)
+    @BindView(FinanceViewIds.tvGuar)
     lateinit var tvGuar: TextView
 
-    @BindView(ViewIds2.tvGuarantee)
+    @BindView(FinanceViewIds.tvGuarantee)
     lateinit var tvGuarantee: TextView
 
-    @BindView(ViewIds2.tvCompany)
+    @BindView(FinanceViewIds.tvCompany)
     lateinit var tvCompany: TextView
 
-    @BindView(ViewIds2.tvAmount)
+    @BindView(FinanceViewIds.tvAmount)
     lateinit var tvAmount: TextView
 
-    @BindView(ViewIds2.tvOrderStatus)
+    @BindView(FinanceViewIds.tvOrderStatus)
     lateinit var tvOrderStatus: TextView
 
-    @BindView(ViewIds2.tvDate)
+    @BindView(FinanceViewIds.tvDate)
     lateinit var tvDate: TextView
 
-    @BindView(ViewIds2.wrapAgreement)
+    @BindView(FinanceViewIds.wrapAgreement)
     lateinit var wrapAgreement: ViewGroup
 
-    @BindView(ViewIds2.wrapGuarantee)
+    @BindView(FinanceViewIds.wrapGuarantee)
     lateinit var wrapGuarantee: View
 
-    @BindView(ViewIds2.wrapOrderStatus)
+    @BindView(FinanceViewIds.wrapOrderStatus)
     lateinit var wrapOrderStatus: View
     /**
      * Binds the first child of android.R.id.content, so it must not be read before the content
@@ -556,7 +556,7 @@ class RYLoanApplicationActivity : BaseActivity() {
         WebRouter.openWebPage(this, "", rsp.getContractUrl())
     }
 
-    @OnClick(ViewIds2.btnSubmit)
+    @OnClick(FinanceViewIds.btnSubmit)
     fun onLoanSubmit() {
         // Status 0 submits the application and status 3 opens the redirect URL; other states do
         // nothing.
@@ -592,16 +592,16 @@ class RYLoanApplicationActivity : BaseActivity() {
         }
     }
 
-    @OnClick(ViewIds2.wrapOrderStatus, ViewIds2.wrapAgreement, ViewIds2.wrapGuarantee, ViewIds2.tvDate)
+    @OnClick(FinanceViewIds.wrapOrderStatus, FinanceViewIds.wrapAgreement, FinanceViewIds.wrapGuarantee, FinanceViewIds.tvDate)
     fun onViewClick(view: View) {
         val viewId = view.getId()
         // Order status clicks are ignored, and tvDate has no branch, so clicking it does nothing.
-        if (viewId == ViewIds2.wrapOrderStatus) {
+        if (viewId == FinanceViewIds.wrapOrderStatus) {
             return
         }
-        if (viewId == ViewIds2.wrapGuarantee) {
+        if (viewId == FinanceViewIds.wrapGuarantee) {
             RouteLauncher.launch(LoanRouter.openRyLoanGuarantee(this))
-        } else if (viewId == ViewIds2.wrapAgreement) {
+        } else if (viewId == FinanceViewIds.wrapAgreement) {
             if (periodLiveData.getValue() == null) {
                 ToastUtils.show("请先选择借款期限")
                 return

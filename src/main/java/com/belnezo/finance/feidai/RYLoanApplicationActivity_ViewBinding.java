@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the loan application screen's views to fields of target and routes their clicks to its
@@ -27,10 +27,10 @@ public final class RYLoanApplicationActivity_ViewBinding implements Unbinder {
     public RYLoanApplicationActivity_ViewBinding(RYLoanApplicationActivity target, View source) {
         this.target = target;
 
-        target.nftvLimit = Utils.findRequiredViewAsType(source, ViewIds2.nftvLimit, "field 'nftvLimit'", NumberFontTextView.class);
+        target.nftvLimit = Utils.findRequiredViewAsType(source, FinanceViewIds.nftvLimit, "field 'nftvLimit'", NumberFontTextView.class);
         View view;
-        view = Utils.findRequiredView(source, ViewIds2.tvDate, "field 'tvDate' and method 'onViewClick'");
-        target.tvDate = Utils.castView(view, ViewIds2.tvDate, "field 'tvDate'", TextView.class);
+        view = Utils.findRequiredView(source, FinanceViewIds.tvDate, "field 'tvDate' and method 'onViewClick'");
+        target.tvDate = Utils.castView(view, FinanceViewIds.tvDate, "field 'tvDate'", TextView.class);
         // Kept here rather than read back from target, because unbind() nulls target's fields
         // before it detaches the listeners.
         view2 = view;
@@ -42,11 +42,11 @@ public final class RYLoanApplicationActivity_ViewBinding implements Unbinder {
                 target.onViewClick(v);
             }
         });
-        target.tvCompany = Utils.findRequiredViewAsType(source, ViewIds2.tvCompany, "field 'tvCompany'", TextView.class);
-        target.tvOrderStatus = Utils.findRequiredViewAsType(source, ViewIds2.tvOrderStatus, "field 'tvOrderStatus'", TextView.class);
-        target.tvAmount = Utils.findRequiredViewAsType(source, ViewIds2.tvAmount, "field 'tvAmount'", TextView.class);
-        view = Utils.findRequiredView(source, ViewIds2.wrapAgreement, "field 'wrapAgreement' and method 'onViewClick'");
-        target.wrapAgreement = Utils.castView(view, ViewIds2.wrapAgreement, "field 'wrapAgreement'", ViewGroup.class);
+        target.tvCompany = Utils.findRequiredViewAsType(source, FinanceViewIds.tvCompany, "field 'tvCompany'", TextView.class);
+        target.tvOrderStatus = Utils.findRequiredViewAsType(source, FinanceViewIds.tvOrderStatus, "field 'tvOrderStatus'", TextView.class);
+        target.tvAmount = Utils.findRequiredViewAsType(source, FinanceViewIds.tvAmount, "field 'tvAmount'", TextView.class);
+        view = Utils.findRequiredView(source, FinanceViewIds.wrapAgreement, "field 'wrapAgreement' and method 'onViewClick'");
+        target.wrapAgreement = Utils.castView(view, FinanceViewIds.wrapAgreement, "field 'wrapAgreement'", ViewGroup.class);
         view3 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -54,9 +54,9 @@ public final class RYLoanApplicationActivity_ViewBinding implements Unbinder {
                 target.onViewClick(v);
             }
         });
-        target.tvBuyAgreement = Utils.findRequiredViewAsType(source, ViewIds2.tvBuyAgreement, "field 'tvBuyAgreement'", TextView.class);
-        target.tvGuarantee = Utils.findRequiredViewAsType(source, ViewIds2.tvGuarantee, "field 'tvGuarantee'", TextView.class);
-        view = Utils.findRequiredView(source, ViewIds2.wrapGuarantee, "field 'wrapGuarantee' and method 'onViewClick'");
+        target.tvBuyAgreement = Utils.findRequiredViewAsType(source, FinanceViewIds.tvBuyAgreement, "field 'tvBuyAgreement'", TextView.class);
+        target.tvGuarantee = Utils.findRequiredViewAsType(source, FinanceViewIds.tvGuarantee, "field 'tvGuarantee'", TextView.class);
+        view = Utils.findRequiredView(source, FinanceViewIds.wrapGuarantee, "field 'wrapGuarantee' and method 'onViewClick'");
         target.wrapGuarantee = view;
         view5 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -65,8 +65,8 @@ public final class RYLoanApplicationActivity_ViewBinding implements Unbinder {
                 target.onViewClick(v);
             }
         });
-        view = Utils.findRequiredView(source, ViewIds2.btnSubmit, "field 'btnSubmit' and method 'onLoanSubmit'");
-        target.btnSubmit = Utils.castView(view, ViewIds2.btnSubmit, "field 'btnSubmit'", TextView.class);
+        view = Utils.findRequiredView(source, FinanceViewIds.btnSubmit, "field 'btnSubmit' and method 'onLoanSubmit'");
+        target.btnSubmit = Utils.castView(view, FinanceViewIds.btnSubmit, "field 'btnSubmit'", TextView.class);
         view4 = view;
         // Debounced: a second tap that arrives before the main thread runs its next posted task is
         // dropped, so one press calls onLoanSubmit once.
@@ -76,7 +76,7 @@ public final class RYLoanApplicationActivity_ViewBinding implements Unbinder {
                 target.onLoanSubmit();
             }
         });
-        view = Utils.findRequiredView(source, ViewIds2.wrapOrderStatus, "field 'wrapOrderStatus' and method 'onViewClick'");
+        view = Utils.findRequiredView(source, FinanceViewIds.wrapOrderStatus, "field 'wrapOrderStatus' and method 'onViewClick'");
         target.wrapOrderStatus = view;
         view6 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -85,8 +85,8 @@ public final class RYLoanApplicationActivity_ViewBinding implements Unbinder {
                 target.onViewClick(v);
             }
         });
-        target.tvABuy = Utils.findRequiredViewAsType(source, ViewIds2.tvABuy, "field 'tvABuy'", TextView.class);
-        target.tvGuar = Utils.findRequiredViewAsType(source, ViewIds2.tvGuar, "field 'tvGuar'", TextView.class);
+        target.tvABuy = Utils.findRequiredViewAsType(source, FinanceViewIds.tvABuy, "field 'tvABuy'", TextView.class);
+        target.tvGuar = Utils.findRequiredViewAsType(source, FinanceViewIds.tvGuar, "field 'tvGuar'", TextView.class);
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import unnamed.FinanceApi
 import unnamed.ItemViewHolder
 import unnamed.LayoutIds
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.WebRouter
 
 class RYLoanGuaranteeActivity : BaseActivity() {
@@ -30,9 +30,9 @@ class RYLoanGuaranteeActivity : BaseActivity() {
             index: Int,
             model: LoanGuarantorStatus
         ) {
-            holder.setText(ViewIds2.tv_name,model.name)
-            holder.setText(ViewIds2.tv_status,model.signDesc)
-            val tv = holder.getView(ViewIds2.tv_status) as TextView
+            holder.setText(FinanceViewIds.tv_name,model.name)
+            holder.setText(FinanceViewIds.tv_status,model.signDesc)
+            val tv = holder.getView(FinanceViewIds.tv_status) as TextView
             // Exact match on "未签署", unlike the substring check in the credit report list; any
             // other text, including empty, gets the done colour.
             setStatusColor(tv,model.signDesc == "未签署")

@@ -22,7 +22,7 @@ import unnamed.ColorIds
 import unnamed.LayoutIds
 import unnamed.LoanRouter
 import unnamed.ToastUtils
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.ViewUtils
 
 /**
@@ -78,14 +78,14 @@ class RYRepayDetailActivity : BaseActivity() {
             buildItems(bean).forEach { (k, v) ->
                 val row = LayoutInflater.from(parent.context)
                     .inflate(LayoutIds.itemKeyValue, parent, false)
-                row.findViewById<TextView>(ViewIds2.keyText).text = k
-                row.findViewById<TextView>(ViewIds2.valueText).text = v
+                row.findViewById<TextView>(FinanceViewIds.keyText).text = k
+                row.findViewById<TextView>(FinanceViewIds.valueText).text = v
                 parent.addView(row)
             }
             // Every buildItems ends with the 还款状态 entry, so the last row is always the status row
             // and only its value takes the state's color.
             val child = parent.getChildAt(parent.childCount - 1)
-            AmountFormatter.setTextColorRes(child.findViewById(ViewIds2.valueText), getTextColorRes() )
+            AmountFormatter.setTextColorRes(child.findViewById(FinanceViewIds.valueText), getTextColorRes() )
         }
 
         //状态1 提前结清-已逾期-结清已还金额为0

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the repayment detail screen. Each click handler here takes no arguments, so the clicked
@@ -25,13 +25,13 @@ public final class RYRepayDetailActivity_ViewBinding implements Unbinder {
     public RYRepayDetailActivity_ViewBinding(RYRepayDetailActivity target, View source) {
         this.target = target;
 
-        target.amount = Utils.findRequiredViewAsType(source, ViewIds2.amount, "field 'amount'", TextView.class);
-        target.tvSettle = Utils.findRequiredViewAsType(source, ViewIds2.tvSettle, "field 'tvSettle'", TextView.class);
-        target.tvAmountTip = Utils.findRequiredViewAsType(source, ViewIds2.tvAmountTip, "field 'tvAmountTip'", TextView.class);
-        target.wrapKV = Utils.findRequiredViewAsType(source, ViewIds2.wrapKV, "field 'wrapKV'", ViewGroup.class);
+        target.amount = Utils.findRequiredViewAsType(source, FinanceViewIds.amount, "field 'amount'", TextView.class);
+        target.tvSettle = Utils.findRequiredViewAsType(source, FinanceViewIds.tvSettle, "field 'tvSettle'", TextView.class);
+        target.tvAmountTip = Utils.findRequiredViewAsType(source, FinanceViewIds.tvAmountTip, "field 'tvAmountTip'", TextView.class);
+        target.wrapKV = Utils.findRequiredViewAsType(source, FinanceViewIds.wrapKV, "field 'wrapKV'", ViewGroup.class);
         View view;
-        view = Utils.findRequiredView(source, ViewIds2.wrapLXAccount, "field 'wrapLXAccount' and method 'onLXBankCopyClick'");
-        target.wrapLXAccount = Utils.castView(view, ViewIds2.wrapLXAccount, "field 'wrapLXAccount'", ViewGroup.class);
+        view = Utils.findRequiredView(source, FinanceViewIds.wrapLXAccount, "field 'wrapLXAccount' and method 'onLXBankCopyClick'");
+        target.wrapLXAccount = Utils.castView(view, FinanceViewIds.wrapLXAccount, "field 'wrapLXAccount'", ViewGroup.class);
         // Held for unbind(), which nulls target's fields before it detaches listeners through
         // these saved references.
         view2 = view;
@@ -41,11 +41,11 @@ public final class RYRepayDetailActivity_ViewBinding implements Unbinder {
                 target.onLXBankCopyClick();
             }
         });
-        target.tvLXName = Utils.findRequiredViewAsType(source, ViewIds2.tvLXName, "field 'tvLXName'", TextView.class);
-        target.tvLXBank = Utils.findRequiredViewAsType(source, ViewIds2.tvLXBank, "field 'tvLXBank'", TextView.class);
-        target.tvLXAccount = Utils.findRequiredViewAsType(source, ViewIds2.tvLXAccount, "field 'tvLXAccount'", TextView.class);
-        view = Utils.findRequiredView(source, ViewIds2.tvLoan, "field 'tvLoan' and method 'onLoanInfoClick'");
-        target.tvLoan = Utils.castView(view, ViewIds2.tvLoan, "field 'tvLoan'", TextView.class);
+        target.tvLXName = Utils.findRequiredViewAsType(source, FinanceViewIds.tvLXName, "field 'tvLXName'", TextView.class);
+        target.tvLXBank = Utils.findRequiredViewAsType(source, FinanceViewIds.tvLXBank, "field 'tvLXBank'", TextView.class);
+        target.tvLXAccount = Utils.findRequiredViewAsType(source, FinanceViewIds.tvLXAccount, "field 'tvLXAccount'", TextView.class);
+        view = Utils.findRequiredView(source, FinanceViewIds.tvLoan, "field 'tvLoan' and method 'onLoanInfoClick'");
+        target.tvLoan = Utils.castView(view, FinanceViewIds.tvLoan, "field 'tvLoan'", TextView.class);
         view3 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -53,11 +53,11 @@ public final class RYRepayDetailActivity_ViewBinding implements Unbinder {
                 target.onLoanInfoClick();
             }
         });
-        target.wrapBtn = Utils.findRequiredView(source, ViewIds2.wrapBtn, "field 'wrapBtn'");
+        target.wrapBtn = Utils.findRequiredView(source, FinanceViewIds.wrapBtn, "field 'wrapBtn'");
         // Debounced: a repeat tap before the main thread's next posted task is ignored, so
         // onActionClick runs once per press.
-        view = Utils.findRequiredView(source, ViewIds2.btAction, "field 'btAction' and method 'onActionClick'");
-        target.btAction = Utils.castView(view, ViewIds2.btAction, "field 'btAction'", Button.class);
+        view = Utils.findRequiredView(source, FinanceViewIds.btAction, "field 'btAction' and method 'onActionClick'");
+        target.btAction = Utils.castView(view, FinanceViewIds.btAction, "field 'btAction'", Button.class);
         view4 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -65,7 +65,7 @@ public final class RYRepayDetailActivity_ViewBinding implements Unbinder {
                 target.onActionClick();
             }
         });
-        target.tvYlDesc = Utils.findRequiredViewAsType(source, ViewIds2.tvYlDesc, "field 'tvYlDesc'", TextView.class);
+        target.tvYlDesc = Utils.findRequiredViewAsType(source, FinanceViewIds.tvYlDesc, "field 'tvYlDesc'", TextView.class);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.belnezo.basedependencies.network.api.response.FDGetRepayTradeRecordRe
 import unnamed.ItemViewHolder
 import unnamed.LayoutIds
 import unnamed.LoadMoreAdapter
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.format
 
 class RecordAdapter : LoadMoreAdapter<FDGetRepayTradeRecordReq>() {
@@ -13,11 +13,11 @@ class RecordAdapter : LoadMoreAdapter<FDGetRepayTradeRecordReq>() {
     }
 
     override fun renderItemView(holder: ItemViewHolder, position: Int, item: FDGetRepayTradeRecordReq) {
-        holder.setText(ViewIds2.tradeBank, item.tradeBank)
+        holder.setText(FinanceViewIds.tradeBank, item.tradeBank)
         // The amount is shown negated as a deduction, so "12.5" is shown as "-" followed by 12.5
         // formatted. Non-numeric text throws NumberFormatException.
-        holder.setText(ViewIds2.tradeMoney, "-" + item.tradeMoney.toDouble().format())
-        holder.setText(ViewIds2.tradeTime, item.tradeTime)
+        holder.setText(FinanceViewIds.tradeMoney, "-" + item.tradeMoney.toDouble().format())
+        holder.setText(FinanceViewIds.tradeTime, item.tradeTime)
     }
 
 }

@@ -14,7 +14,7 @@ import unnamed.LoanRouter
 import unnamed.NumberUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.ToastUtils
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.WebRouter
 import unnamed.formatAmount
 import unnamed.hideView
@@ -49,7 +49,7 @@ class SNYHCreditApplicationActivity : BaseActivity() {
 
     fun onClick(v: View) {
         when (v.id) {
-            ViewIds2.btnCommit -> {
+            FinanceViewIds.btnCommit -> {
                 getValidationError()?.let {
                     ToastUtils.show(it)
                     return
@@ -72,7 +72,7 @@ class SNYHCreditApplicationActivity : BaseActivity() {
                     else->{}
                 }
             }
-            ViewIds2.rlFdCreditLdentity -> {
+            FinanceViewIds.rlFdCreditLdentity -> {
                 // 法人经营者个人认证
                 ARouter.getInstance().build("/mine/verifyId")
                     .withString("title", "法人/经营者个人实名认证")
@@ -80,7 +80,7 @@ class SNYHCreditApplicationActivity : BaseActivity() {
             }
             // Opening company verification needs personal verification to be passed (authStatus
             // 9), because its name and ID number are passed on.
-            ViewIds2.rlFdCreditCompany -> {
+            FinanceViewIds.rlFdCreditCompany -> {
                 if (!::result.isInitialized) return
                 // 企业认证
                 if (result.authStatus == 9) {

@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Same shape as the RY application binding, without the agreement, order-status, tvABuy and tvGuar
@@ -25,10 +25,10 @@ public final class SNYHLoanApplicationActivity_ViewBinding implements Unbinder {
     public SNYHLoanApplicationActivity_ViewBinding(SNYHLoanApplicationActivity target, View source) {
         this.target = target;
 
-        target.nftvLimit = Utils.findRequiredViewAsType(source, ViewIds2.nftvLimit, "field 'nftvLimit'", NumberFontTextView.class);
+        target.nftvLimit = Utils.findRequiredViewAsType(source, FinanceViewIds.nftvLimit, "field 'nftvLimit'", NumberFontTextView.class);
         View view;
-        view = Utils.findRequiredView(source, ViewIds2.tvDate, "field 'tvDate' and method 'onViewClick'");
-        target.tvDate = Utils.castView(view, ViewIds2.tvDate, "field 'tvDate'", TextView.class);
+        view = Utils.findRequiredView(source, FinanceViewIds.tvDate, "field 'tvDate' and method 'onViewClick'");
+        target.tvDate = Utils.castView(view, FinanceViewIds.tvDate, "field 'tvDate'", TextView.class);
         view2 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -36,11 +36,11 @@ public final class SNYHLoanApplicationActivity_ViewBinding implements Unbinder {
                 target.onViewClick(v);
             }
         });
-        target.tvCompany = Utils.findRequiredViewAsType(source, ViewIds2.tvCompany, "field 'tvCompany'", TextView.class);
-        target.tvOrderStatus = Utils.findRequiredViewAsType(source, ViewIds2.tvOrderStatus, "field 'tvOrderStatus'", TextView.class);
-        target.tvAmount = Utils.findRequiredViewAsType(source, ViewIds2.tvAmount, "field 'tvAmount'", TextView.class);
-        target.tvGuarantee = Utils.findRequiredViewAsType(source, ViewIds2.tvGuarantee, "field 'tvGuarantee'", TextView.class);
-        view = Utils.findRequiredView(source, ViewIds2.wrapGuarantee, "field 'wrapGuarantee' and method 'onViewClick'");
+        target.tvCompany = Utils.findRequiredViewAsType(source, FinanceViewIds.tvCompany, "field 'tvCompany'", TextView.class);
+        target.tvOrderStatus = Utils.findRequiredViewAsType(source, FinanceViewIds.tvOrderStatus, "field 'tvOrderStatus'", TextView.class);
+        target.tvAmount = Utils.findRequiredViewAsType(source, FinanceViewIds.tvAmount, "field 'tvAmount'", TextView.class);
+        target.tvGuarantee = Utils.findRequiredViewAsType(source, FinanceViewIds.tvGuarantee, "field 'tvGuarantee'", TextView.class);
+        view = Utils.findRequiredView(source, FinanceViewIds.wrapGuarantee, "field 'wrapGuarantee' and method 'onViewClick'");
         target.wrapGuarantee = view;
         // Saved so unbind() can still reach this view after target.wrapGuarantee has been nulled.
         view3 = view;
@@ -50,8 +50,8 @@ public final class SNYHLoanApplicationActivity_ViewBinding implements Unbinder {
                 target.onViewClick(v);
             }
         });
-        view = Utils.findRequiredView(source, ViewIds2.btnSubmit, "field 'btnSubmit' and method 'onLoanSubmit'");
-        target.btnSubmit = Utils.castView(view, ViewIds2.btnSubmit, "field 'btnSubmit'", TextView.class);
+        view = Utils.findRequiredView(source, FinanceViewIds.btnSubmit, "field 'btnSubmit' and method 'onLoanSubmit'");
+        target.btnSubmit = Utils.castView(view, FinanceViewIds.btnSubmit, "field 'btnSubmit'", TextView.class);
         view4 = view;
         // The debounced listener drops a repeat tap before the next main-thread post, so one press
         // calls onLoanSubmit once.

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds only the guarantee list. A layout without that id, or with a non-RecyclerView there,
@@ -19,7 +19,7 @@ public final class SNYHLoanGuaranteeActivity_ViewBinding implements Unbinder {
     public SNYHLoanGuaranteeActivity_ViewBinding(SNYHLoanGuaranteeActivity target, View source) {
         this.target = target;
 
-        target.list = Utils.findRequiredViewAsType(source, ViewIds2.list, "field 'list'", RecyclerView.class);
+        target.list = Utils.findRequiredViewAsType(source, FinanceViewIds.list, "field 'list'", RecyclerView.class);
     }
 
     @Override

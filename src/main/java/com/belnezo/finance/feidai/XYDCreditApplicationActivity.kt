@@ -18,7 +18,7 @@ import unnamed.LayoutIds
 import unnamed.ClickableLinkText
 import unnamed.LoanRouter
 import unnamed.ToastUtils
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.ViewUtils
 import unnamed.WebRouter
 import unnamed.formatAmount
@@ -71,7 +71,7 @@ class XYDCreditApplicationActivity : BaseActivity() {
     )
     fun onClick(view: View) {
         when (view.id) {
-            ViewIds2.btn_commit -> {
+            FinanceViewIds.btn_commit -> {
                 // A non-null message means the agreement box is unchecked; show it and skip the
                 // request.
                 validateAgreement()?.let { ToastUtils.show(it); return }
@@ -82,10 +82,10 @@ class XYDCreditApplicationActivity : BaseActivity() {
                     finish()
                 }
             }
-            ViewIds2.legal_person_auth -> {//点击跳转法人实名认证
+            FinanceViewIds.legal_person_auth -> {//点击跳转法人实名认证
                 WebRouter.openRealNameAuth(this, "法人/经营者个人实名认证")
             }
-            ViewIds2.company_auth -> {//点击跳转企业信息认证
+            FinanceViewIds.company_auth -> {//点击跳转企业信息认证
                 if (!::result.isInitialized) return
                 // Company verification is opened only after personal real-name auth has succeeded
                 // (9).

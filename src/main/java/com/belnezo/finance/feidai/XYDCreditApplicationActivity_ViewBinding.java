@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * All three views route to the single onClick(View), which must tell them apart by the view it
@@ -22,8 +22,8 @@ public final class XYDCreditApplicationActivity_ViewBinding implements Unbinder 
         View view;
         // The id is btn_commit but the field is btnCommit. The quoted text uses the field name, so
         // error messages name the field, not the id.
-        view = Utils.findRequiredView(source, ViewIds2.btn_commit, "field 'btnCommit' and method 'onClick'");
-        target.btnCommit = Utils.castView(view, ViewIds2.btn_commit, "field 'btnCommit'", Button.class);
+        view = Utils.findRequiredView(source, FinanceViewIds.btn_commit, "field 'btnCommit' and method 'onClick'");
+        target.btnCommit = Utils.castView(view, FinanceViewIds.btn_commit, "field 'btnCommit'", Button.class);
         view2 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -31,7 +31,7 @@ public final class XYDCreditApplicationActivity_ViewBinding implements Unbinder 
                 target.onClick(v);
             }
         });
-        view = Utils.findRequiredView(source, ViewIds2.legal_person_auth, "field 'view3401' and method 'onClick'");
+        view = Utils.findRequiredView(source, FinanceViewIds.legal_person_auth, "field 'view3401' and method 'onClick'");
         target.view3401 = view;
         view3 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -40,7 +40,7 @@ public final class XYDCreditApplicationActivity_ViewBinding implements Unbinder 
                 target.onClick(v);
             }
         });
-        view = Utils.findRequiredView(source, ViewIds2.company_auth, "field 'view3403' and method 'onClick'");
+        view = Utils.findRequiredView(source, FinanceViewIds.company_auth, "field 'view3403' and method 'onClick'");
         target.view3403 = view;
         view4 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {

@@ -14,7 +14,7 @@ import unnamed.ColorIds
 import unnamed.FinanceApi
 import unnamed.ItemViewHolder
 import unnamed.LayoutIds
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 
 /**
  * @Title: XYDLoanGuaranteeActivity
@@ -62,9 +62,9 @@ class XYDLoanGuaranteeActivity : BaseActivity() {
             position: Int,
             itemData: LoanGuarantorStatus
         ) {
-            holder.setText(ViewIds2.guarantorName,itemData.name)
-            holder.setText(ViewIds2.signStatus,itemData.signDesc)
-            val signText = holder.getView<View>(ViewIds2.signStatus)
+            holder.setText(FinanceViewIds.guarantorName,itemData.name)
+            holder.setText(FinanceViewIds.signStatus,itemData.signDesc)
+            val signText = holder.getView<View>(FinanceViewIds.signStatus)
             // Colour depends on an exact match with "未签署". Any other text, including null, gets
             // the signed colour.
             setSignColor(signText as TextView,itemData.signDesc == "未签署")

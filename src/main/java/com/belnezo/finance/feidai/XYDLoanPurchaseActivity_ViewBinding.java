@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the purchase screen. Only btnEnsure takes a click, and it calls onEnsureClick without the
@@ -22,15 +22,15 @@ public final class XYDLoanPurchaseActivity_ViewBinding implements Unbinder {
     public XYDLoanPurchaseActivity_ViewBinding(XYDLoanPurchaseActivity target, View source) {
         this.target = target;
 
-        target.tvNo = Utils.findRequiredViewAsType(source, ViewIds2.tvNo, "field 'tvNo'", TextView.class);
-        target.tvName = Utils.findRequiredViewAsType(source, ViewIds2.tvName, "field 'tvName'", TextView.class);
+        target.tvNo = Utils.findRequiredViewAsType(source, FinanceViewIds.tvNo, "field 'tvNo'", TextView.class);
+        target.tvName = Utils.findRequiredViewAsType(source, FinanceViewIds.tvName, "field 'tvName'", TextView.class);
         // Field tvAmount is filled from the tvPurchaseAmount id, not a tvAmount one. A layout
         // lacking that id throws here.
-        target.tvAmount = Utils.findRequiredViewAsType(source, ViewIds2.tvPurchaseAmount, "field 'tvAmount'", TextView.class);
-        target.wrapEnsure = Utils.findRequiredViewAsType(source, ViewIds2.wrapEnsure, "field 'wrapEnsure'", ViewGroup.class);
-        target.rcvReceipt = Utils.findRequiredViewAsType(source, ViewIds2.rcvReceipt, "field 'rcvReceipt'", RecyclerView.class);
+        target.tvAmount = Utils.findRequiredViewAsType(source, FinanceViewIds.tvPurchaseAmount, "field 'tvAmount'", TextView.class);
+        target.wrapEnsure = Utils.findRequiredViewAsType(source, FinanceViewIds.wrapEnsure, "field 'wrapEnsure'", ViewGroup.class);
+        target.rcvReceipt = Utils.findRequiredViewAsType(source, FinanceViewIds.rcvReceipt, "field 'rcvReceipt'", RecyclerView.class);
         View view;
-        view = Utils.findRequiredView(source, ViewIds2.btnEnsure, "field 'view1' and method 'onEnsureClick'");
+        view = Utils.findRequiredView(source, FinanceViewIds.btnEnsure, "field 'view1' and method 'onEnsureClick'");
         target.view1 = view;
         view2 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {

@@ -11,7 +11,7 @@ import unnamed.LayoutIds
 import unnamed.ListUtils
 import unnamed.LoanRouter
 import unnamed.ToastUtils
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.ViewUtils
 
 class YLContactListActivity : BaseActivity() {
@@ -60,7 +60,7 @@ class YLContactListActivity : BaseActivity() {
         // Slot 0 is the first contact and slot 1 the second; a missing slot is null.
         val first = ListUtils.getOrNull(contacts, 0)
         val second = ListUtils.getOrNull(contacts, 1)
-        findViewById<View>(ViewIds2.firstContactItem).setOnClickListener {
+        findViewById<View>(FinanceViewIds.firstContactItem).setOnClickListener {
             // Reloads after the edit screen returns, so the labels and the contacts captured by
             // these listeners are rebuilt from fresh data.
             ViewUtils.launchForResult(
@@ -68,7 +68,7 @@ class YLContactListActivity : BaseActivity() {
             ) { loadContacts() }
         }
 
-        findViewById<View>(ViewIds2.secondContactItem).setOnClickListener {
+        findViewById<View>(FinanceViewIds.secondContactItem).setOnClickListener {
             // The second contact can only be edited after the first exists.
             if (first == null) {
                 ToastUtils.show("先填写第一联系人")
@@ -78,8 +78,8 @@ class YLContactListActivity : BaseActivity() {
                 ) { loadContacts() }
             }
         }
-        val firstView = findViewById<TextView>(ViewIds2.firstContactText)
-        val secondView = findViewById<TextView>(ViewIds2.secondContactText)
+        val firstView = findViewById<TextView>(FinanceViewIds.firstContactText)
+        val secondView = findViewById<TextView>(FinanceViewIds.secondContactText)
         firstView.text =
             if (first == null) "未填写" else first.run { "$relation-$name" }
         AmountFormatter.show(firstView)

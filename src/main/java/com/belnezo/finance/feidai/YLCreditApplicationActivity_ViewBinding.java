@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Same binding as XYDCreditApplicationActivity, but the two item views go into target fields named
@@ -22,8 +22,8 @@ public final class YLCreditApplicationActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.findRequiredView(source, ViewIds2.btn_commit, "field 'btnCommit' and method 'onClick'");
-        target.btnCommit = Utils.castView(view, ViewIds2.btn_commit, "field 'btnCommit'", Button.class);
+        view = Utils.findRequiredView(source, FinanceViewIds.btn_commit, "field 'btnCommit' and method 'onClick'");
+        target.btnCommit = Utils.castView(view, FinanceViewIds.btn_commit, "field 'btnCommit'", Button.class);
         view2 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

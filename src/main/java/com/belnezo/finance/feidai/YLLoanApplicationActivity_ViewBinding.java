@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the loan application layout's views to the activity's fields and routes their clicks. One
@@ -39,10 +39,10 @@ public final class YLLoanApplicationActivity_ViewBinding implements Unbinder {
     View view;
     // Throws if the layout has no such view or it has the wrong type; the quoted text names the
     // field in that error.
-    view = Utils.findRequiredView(source, ViewIds2.nftvLimit, "field 'nftvLimit'");
-    target.nftvLimit = Utils.castView(view, ViewIds2.nftvLimit, "field 'nftvLimit'", NumberFontTextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.tvDate, "field 'tvDate' and method 'onViewClick'");
-    target.tvDate = Utils.castView(view, ViewIds2.tvDate, "field 'tvDate'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.nftvLimit, "field 'nftvLimit'");
+    target.nftvLimit = Utils.castView(view, FinanceViewIds.nftvLimit, "field 'nftvLimit'", NumberFontTextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.tvDate, "field 'tvDate' and method 'onViewClick'");
+    target.tvDate = Utils.castView(view, FinanceViewIds.tvDate, "field 'tvDate'", TextView.class);
     tvDateView = view;
     // Debounced, so a quick repeat click is dropped. The listener captures target, so the view
     // keeps the activity reachable until unbind clears it.
@@ -52,14 +52,14 @@ public final class YLLoanApplicationActivity_ViewBinding implements Unbinder {
         target.onViewClick(v);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.tvCompany, "field 'tvCompany'");
-    target.tvCompany = Utils.castView(view, ViewIds2.tvCompany, "field 'tvCompany'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.tvOrderStatus, "field 'tvOrderStatus'");
-    target.tvOrderStatus = Utils.castView(view, ViewIds2.tvOrderStatus, "field 'tvOrderStatus'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.tvAmount, "field 'tvAmount'");
-    target.tvAmount = Utils.castView(view, ViewIds2.tvAmount, "field 'tvAmount'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.wrapAgreement, "field 'wrapAgreement' and method 'onViewClick'");
-    target.wrapAgreement = Utils.castView(view, ViewIds2.wrapAgreement, "field 'wrapAgreement'", ViewGroup.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.tvCompany, "field 'tvCompany'");
+    target.tvCompany = Utils.castView(view, FinanceViewIds.tvCompany, "field 'tvCompany'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.tvOrderStatus, "field 'tvOrderStatus'");
+    target.tvOrderStatus = Utils.castView(view, FinanceViewIds.tvOrderStatus, "field 'tvOrderStatus'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.tvAmount, "field 'tvAmount'");
+    target.tvAmount = Utils.castView(view, FinanceViewIds.tvAmount, "field 'tvAmount'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.wrapAgreement, "field 'wrapAgreement' and method 'onViewClick'");
+    target.wrapAgreement = Utils.castView(view, FinanceViewIds.wrapAgreement, "field 'wrapAgreement'", ViewGroup.class);
     wrapAgreementView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,11 +67,11 @@ public final class YLLoanApplicationActivity_ViewBinding implements Unbinder {
         target.onViewClick(v);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.tvBuyAgreement, "field 'tvBuyAgreement'");
-    target.tvBuyAgreement = Utils.castView(view, ViewIds2.tvBuyAgreement, "field 'tvBuyAgreement'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.tvGuarantee, "field 'tvGuarantee'");
-    target.tvGuarantee = Utils.castView(view, ViewIds2.tvGuarantee, "field 'tvGuarantee'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.wrapGuarantee, "field 'wrapGuarantee' and method 'onViewClick'");
+    view = Utils.findRequiredView(source, FinanceViewIds.tvBuyAgreement, "field 'tvBuyAgreement'");
+    target.tvBuyAgreement = Utils.castView(view, FinanceViewIds.tvBuyAgreement, "field 'tvBuyAgreement'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.tvGuarantee, "field 'tvGuarantee'");
+    target.tvGuarantee = Utils.castView(view, FinanceViewIds.tvGuarantee, "field 'tvGuarantee'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.wrapGuarantee, "field 'wrapGuarantee' and method 'onViewClick'");
     // No cast here, so this field accepts any View subtype.
     target.wrapGuarantee = view;
     wrapGuaranteeView = view;
@@ -81,8 +81,8 @@ public final class YLLoanApplicationActivity_ViewBinding implements Unbinder {
         target.onViewClick(v);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.btnSubmit, "field 'btnSubmit' and method 'onLoanSubmit'");
-    target.btnSubmit = Utils.castView(view, ViewIds2.btnSubmit, "field 'btnSubmit'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.btnSubmit, "field 'btnSubmit' and method 'onLoanSubmit'");
+    target.btnSubmit = Utils.castView(view, FinanceViewIds.btnSubmit, "field 'btnSubmit'", TextView.class);
     btnSubmitView = view;
     // Submit gets no view argument, while the other clickable views all share onViewClick(v) and
     // must be told apart by v.
@@ -92,7 +92,7 @@ public final class YLLoanApplicationActivity_ViewBinding implements Unbinder {
         target.onLoanSubmit();
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.wrapOrderStatus, "field 'wrapOrderStatus' and method 'onViewClick'");
+    view = Utils.findRequiredView(source, FinanceViewIds.wrapOrderStatus, "field 'wrapOrderStatus' and method 'onViewClick'");
     target.wrapOrderStatus = view;
     wrapOrderStatusView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -101,10 +101,10 @@ public final class YLLoanApplicationActivity_ViewBinding implements Unbinder {
         target.onViewClick(v);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.tvABuy, "field 'tvABuy'");
-    target.tvABuy = Utils.castView(view, ViewIds2.tvABuy, "field 'tvABuy'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.tvGuar, "field 'tvGuar'");
-    target.tvGuar = Utils.castView(view, ViewIds2.tvGuar, "field 'tvGuar'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.tvABuy, "field 'tvABuy'");
+    target.tvABuy = Utils.castView(view, FinanceViewIds.tvABuy, "field 'tvABuy'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.tvGuar, "field 'tvGuar'");
+    target.tvGuar = Utils.castView(view, FinanceViewIds.tvGuar, "field 'tvGuar'", TextView.class);
   }
 
   @Override

@@ -13,7 +13,7 @@ import unnamed.ColorIds
 import unnamed.LayoutIds
 import unnamed.StyleIds
 import unnamed.ValueCallback3
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.setTextColorRes
 import unnamed.textString
 
@@ -99,15 +99,15 @@ class YLLoanChangeAmountDialog : DialogFragment() {
         lp.width = ViewGroup.LayoutParams.MATCH_PARENT //宽度持平
         // Writing the attributes back applies the gravity and width to the window.
         dialog.window!!.attributes = lp
-        dialog.findViewById<View>(ViewIds2.close).setOnClickListener {
+        dialog.findViewById<View>(FinanceViewIds.close).setOnClickListener {
             dialog.dismiss()
         }
 
-        editInput = dialog.findViewById(ViewIds2.editInput)
+        editInput = dialog.findViewById(FinanceViewIds.editInput)
         editInput.setHintWithSize("请输入借款金额(元)", 18)
         editInput.setSymbolHintEnabled(true)
-        tvError = dialog.findViewById(ViewIds2.tvError)
-        btnSubmit = dialog.findViewById(ViewIds2.btnSubmit)
+        tvError = dialog.findViewById(FinanceViewIds.tvError)
+        btnSubmit = dialog.findViewById(FinanceViewIds.btnSubmit)
         btnSubmit.setOnClickListener {
             submitAmount()
         }

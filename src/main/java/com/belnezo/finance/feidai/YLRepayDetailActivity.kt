@@ -23,7 +23,7 @@ import unnamed.LayoutIds
 import unnamed.LoanRouter
 import unnamed.StyleIds
 import unnamed.ToastUtils
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.ViewUtils
 
 class YLRepayDetailActivity : BaseActivity() {
@@ -248,10 +248,10 @@ class YLRepayDetailActivity : BaseActivity() {
                 // is then added explicitly below.
                 LayoutInflater.from(view.context).inflate(LayoutIds.repayDetailRow, view, false)
                     .apply {
-                        findViewById<TextView>(ViewIds2.rowKey).apply {
+                        findViewById<TextView>(FinanceViewIds.rowKey).apply {
                             text = key
                         }
-                        findViewById<TextView>(ViewIds2.rowValue).apply {
+                        findViewById<TextView>(FinanceViewIds.rowValue).apply {
                             text = value
                         }
                     }.let {
@@ -264,7 +264,7 @@ class YLRepayDetailActivity : BaseActivity() {
             // Assumes at least one row was added. Every detailItems map here is non-empty, so the
             // last child exists. That row is the status row, and it takes the presenter's style.
             view.getChildAt(view.childCount - 1).let {
-                it.findViewById<TextView>(ViewIds2.rowValue).let {
+                it.findViewById<TextView>(FinanceViewIds.rowValue).let {
                     AmountFormatter.applyStyle(it, styleRes())
                 }
             }

@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 
 import com.ixneFen.zbgj.R;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the repay detail layout and wires three click handlers, none of which receives the clicked
@@ -32,16 +32,16 @@ public final class YLRepayDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, ViewIds2.amount, "field 'amount'");
-    target.amount = Utils.castView(view, ViewIds2.amount, "field 'amount'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.tvSettle, "field 'tvSettle'");
-    target.tvSettle = Utils.castView(view, ViewIds2.tvSettle, "field 'tvSettle'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.tvAmountTip, "field 'tvAmountTip'");
-    target.tvAmountTip = Utils.castView(view, ViewIds2.tvAmountTip, "field 'tvAmountTip'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.amount, "field 'amount'");
+    target.amount = Utils.castView(view, FinanceViewIds.amount, "field 'amount'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.tvSettle, "field 'tvSettle'");
+    target.tvSettle = Utils.castView(view, FinanceViewIds.tvSettle, "field 'tvSettle'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.tvAmountTip, "field 'tvAmountTip'");
+    target.tvAmountTip = Utils.castView(view, FinanceViewIds.tvAmountTip, "field 'tvAmountTip'", TextView.class);
     // Fails at bind time if the view is missing or is not a ViewGroup, rather than later on first
     // use.
-    view = Utils.findRequiredView(source, ViewIds2.wrapKV, "field 'wrapKV'");
-    target.wrapKV = Utils.castView(view, ViewIds2.wrapKV, "field 'wrapKV'", ViewGroup.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.wrapKV, "field 'wrapKV'");
+    target.wrapKV = Utils.castView(view, FinanceViewIds.wrapKV, "field 'wrapKV'", ViewGroup.class);
     view = Utils.findRequiredView(source, R.id.wrapLXAccount, "field 'wrapLXAccount' and method 'onLXBankCopyClick'");
     target.wrapLXAccount = Utils.castView(view, R.id.wrapLXAccount, "field 'wrapLXAccount'", ViewGroup.class);
     wrapLXAccountView = view;
@@ -53,12 +53,12 @@ public final class YLRepayDetailActivity_ViewBinding implements Unbinder {
         target.onLXBankCopyClick();
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.tvLXName, "field 'tvLXName'");
-    target.tvLXName = Utils.castView(view, ViewIds2.tvLXName, "field 'tvLXName'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.tvLXBank, "field 'tvLXBank'");
-    target.tvLXBank = Utils.castView(view, ViewIds2.tvLXBank, "field 'tvLXBank'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.tvLXAccount, "field 'tvLXAccount'");
-    target.tvLXAccount = Utils.castView(view, ViewIds2.tvLXAccount, "field 'tvLXAccount'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.tvLXName, "field 'tvLXName'");
+    target.tvLXName = Utils.castView(view, FinanceViewIds.tvLXName, "field 'tvLXName'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.tvLXBank, "field 'tvLXBank'");
+    target.tvLXBank = Utils.castView(view, FinanceViewIds.tvLXBank, "field 'tvLXBank'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.tvLXAccount, "field 'tvLXAccount'");
+    target.tvLXAccount = Utils.castView(view, FinanceViewIds.tvLXAccount, "field 'tvLXAccount'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tvLoan, "field 'tvLoan' and method 'onLoanInfoClick'");
     target.tvLoan = Utils.castView(view, R.id.tvLoan, "field 'tvLoan'", TextView.class);
     tvLoanView = view;
@@ -70,7 +70,7 @@ public final class YLRepayDetailActivity_ViewBinding implements Unbinder {
     });
     // Kept as a plain View with no cast and no listener; btAction, bound next, is the one that
     // takes the click.
-    view = Utils.findRequiredView(source, ViewIds2.wrapBtn, "field 'wrapBtn'");
+    view = Utils.findRequiredView(source, FinanceViewIds.wrapBtn, "field 'wrapBtn'");
     target.wrapBtn = view;
     view = Utils.findRequiredView(source, R.id.btAction, "field 'btAction' and method 'onActionClick'");
     target.btAction = Utils.castView(view, R.id.btAction, "field 'btAction'", Button.class);
@@ -81,12 +81,12 @@ public final class YLRepayDetailActivity_ViewBinding implements Unbinder {
         target.onActionClick();
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.tvYlAccountName, "field 'tvYlAccountName'");
-    target.tvYlAccountName = Utils.castView(view, ViewIds2.tvYlAccountName, "field 'tvYlAccountName'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.tvYlAccount, "field 'tvYlAccount'");
-    target.tvYlAccount = Utils.castView(view, ViewIds2.tvYlAccount, "field 'tvYlAccount'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.tvYlDesc, "field 'tvYlDesc'");
-    target.tvYlDesc = Utils.castView(view, ViewIds2.tvYlDesc, "field 'tvYlDesc'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.tvYlAccountName, "field 'tvYlAccountName'");
+    target.tvYlAccountName = Utils.castView(view, FinanceViewIds.tvYlAccountName, "field 'tvYlAccountName'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.tvYlAccount, "field 'tvYlAccount'");
+    target.tvYlAccount = Utils.castView(view, FinanceViewIds.tvYlAccount, "field 'tvYlAccount'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.tvYlDesc, "field 'tvYlDesc'");
+    target.tvYlDesc = Utils.castView(view, FinanceViewIds.tvYlDesc, "field 'tvYlDesc'", TextView.class);
   }
 
   @Override

@@ -17,7 +17,7 @@ import unnamed.LoanRouter
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.ToastUtils
 import unnamed.WebRouter
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.formatAmount
 import unnamed.gone
 import unnamed.markPending
@@ -61,7 +61,7 @@ class ZHCreditApplicationActivity : BaseActivity() {
     fun onClick(v: View) {
 
         when (v.id) {
-            ViewIds2.btn_commit -> {
+            FinanceViewIds.btn_commit -> {
                 val message = pendingMessage()
                 if (message != null) {
                     ToastUtils.showToast(message)
@@ -90,10 +90,10 @@ class ZHCreditApplicationActivity : BaseActivity() {
                 }
 
             }
-            ViewIds2.rl_fd_credit_ldentity -> {
+            FinanceViewIds.rl_fd_credit_ldentity -> {
                 ARouter.getInstance().build("/mine/verifyId").withString("title", "法人/经营者个人实名认证").navigation()
             }
-            ViewIds2.rl_fd_credit_company -> {
+            FinanceViewIds.rl_fd_credit_company -> {
                 if (!::result.isInitialized) return
                 // Company details can only be shown after personal verification, which is status 9
                 // here as in loadApplyDetail.

@@ -23,7 +23,7 @@ import unnamed.MutableLiveValue
 import unnamed.PriceFormatter
 import unnamed.ConfirmDialogBuilder
 import unnamed.ToastUtils
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.WebRouter
 import unnamed.formatAmount
 import unnamed.goneIf
@@ -166,7 +166,7 @@ class ZHLoanApplicationActivity : BaseActivity() {
     @OnClick(5663, 5341)
     fun onViewClick(view: View) {
         when (view.id) {
-            ViewIds2.wrap_guarantee -> {
+            FinanceViewIds.wrap_guarantee -> {
                 LoanRouter.openZhLoanGuarantee(this,bidId).start()
             }
         }

@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 
 import com.belnezo.basedependencies.widget.NumberFontTextView;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Same binding as the YL application screen, minus the agreement, order status and buy views; only
@@ -32,10 +32,10 @@ public final class ZHLoanApplicationActivity_ViewBinding implements Unbinder {
     View view;
     // Throws if the view is missing or is not a NumberFontTextView; the quoted text names the
     // field in the error.
-    view = Utils.findRequiredView(source, ViewIds2.nftvLimit, "field 'nftvLimit'");
-    target.nftvLimit = Utils.castView(view, ViewIds2.nftvLimit, "field 'nftvLimit'", NumberFontTextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.tvDate, "field 'tvDate' and method 'onViewClick'");
-    target.tvDate = Utils.castView(view, ViewIds2.tvDate, "field 'tvDate'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.nftvLimit, "field 'nftvLimit'");
+    target.nftvLimit = Utils.castView(view, FinanceViewIds.nftvLimit, "field 'nftvLimit'", NumberFontTextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.tvDate, "field 'tvDate' and method 'onViewClick'");
+    target.tvDate = Utils.castView(view, FinanceViewIds.tvDate, "field 'tvDate'", TextView.class);
     tvDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -43,15 +43,15 @@ public final class ZHLoanApplicationActivity_ViewBinding implements Unbinder {
         target.onViewClick(v);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.tvCompany, "field 'tvCompany'");
-    target.tvCompany = Utils.castView(view, ViewIds2.tvCompany, "field 'tvCompany'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.tvOrderStatus, "field 'tvOrderStatus'");
-    target.tvOrderStatus = Utils.castView(view, ViewIds2.tvOrderStatus, "field 'tvOrderStatus'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.tvAmount, "field 'tvAmount'");
-    target.tvAmount = Utils.castView(view, ViewIds2.tvAmount, "field 'tvAmount'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.tvGuarantee, "field 'tvGuarantee'");
-    target.tvGuarantee = Utils.castView(view, ViewIds2.tvGuarantee, "field 'tvGuarantee'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds2.wrapGuarantee, "field 'wrapGuarantee' and method 'onViewClick'");
+    view = Utils.findRequiredView(source, FinanceViewIds.tvCompany, "field 'tvCompany'");
+    target.tvCompany = Utils.castView(view, FinanceViewIds.tvCompany, "field 'tvCompany'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.tvOrderStatus, "field 'tvOrderStatus'");
+    target.tvOrderStatus = Utils.castView(view, FinanceViewIds.tvOrderStatus, "field 'tvOrderStatus'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.tvAmount, "field 'tvAmount'");
+    target.tvAmount = Utils.castView(view, FinanceViewIds.tvAmount, "field 'tvAmount'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.tvGuarantee, "field 'tvGuarantee'");
+    target.tvGuarantee = Utils.castView(view, FinanceViewIds.tvGuarantee, "field 'tvGuarantee'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.wrapGuarantee, "field 'wrapGuarantee' and method 'onViewClick'");
     // Assigned without a cast, so the field holds any View.
     target.wrapGuarantee = view;
     wrapGuaranteeView = view;
@@ -61,8 +61,8 @@ public final class ZHLoanApplicationActivity_ViewBinding implements Unbinder {
         target.onViewClick(v);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.btnSubmit, "field 'btnSubmit' and method 'onLoanSubmit'");
-    target.btnSubmit = Utils.castView(view, ViewIds2.btnSubmit, "field 'btnSubmit'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.btnSubmit, "field 'btnSubmit' and method 'onLoanSubmit'");
+    target.btnSubmit = Utils.castView(view, FinanceViewIds.btnSubmit, "field 'btnSubmit'", TextView.class);
     btnSubmitView = view;
     // Debounced. onLoanSubmit gets no view, while tvDate and wrapGuarantee share onViewClick(v).
     view.setOnClickListener(new DebouncingOnClickListener() {

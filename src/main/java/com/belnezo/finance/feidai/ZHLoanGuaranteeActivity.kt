@@ -14,7 +14,7 @@ import unnamed.FinanceApi
 import unnamed.ItemViewHolder
 import unnamed.LayoutIds
 import unnamed.LoadMoreAdapter
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.WebRouter
 
 /**
@@ -77,9 +77,9 @@ class ZHLoanGuaranteeActivity : BaseActivity() {
             pos: Int,
             item: LoanGuarantorStatus
         ) {
-            holder.setText(ViewIds2.tvName, item.name)
-            holder.setText(ViewIds2.tvSignDesc, item.signDesc)
-            val tvSignDesc: TextView = (holder.getView(ViewIds2.tvSignDesc) as TextView?)!!
+            holder.setText(FinanceViewIds.tvName, item.name)
+            holder.setText(FinanceViewIds.tvSignDesc, item.signDesc)
+            val tvSignDesc: TextView = (holder.getView(FinanceViewIds.tvSignDesc) as TextView?)!!
             // Only the exact text "未签署" gets the unsigned color.
             setSignDescColor(tvSignDesc, item.signDesc == "未签署")
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds the one list view; calling unbind a second time throws.
@@ -21,8 +21,8 @@ public final class ZHLoanGuaranteeActivity_ViewBinding implements Unbinder {
 
     View view;
     // Fails here if the layout lacks this view or it is not a RecyclerView.
-    view = Utils.findRequiredView(source, ViewIds2.list, "field 'list'");
-    target.list = Utils.castView(view, ViewIds2.list, "field 'list'", RecyclerView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.list, "field 'list'");
+    target.list = Utils.castView(view, FinanceViewIds.list, "field 'list'", RecyclerView.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 
 import com.google.android.material.tabs.TabLayout;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds SignListActivity's pager and tabs; no click handlers are wired.
@@ -20,8 +20,8 @@ public final class SignListActivity_ViewBinding implements Unbinder {
   public SignListActivity_ViewBinding(SignListActivity target, View source) {
     this.target = target;
 
-    target.viewPager = Utils.findRequiredViewAsType(source, ViewIds2.viewPager, "field 'viewPager'", ViewPager2.class);
-    target.tabLayout = Utils.findRequiredViewAsType(source, ViewIds2.tabLayout, "field 'tabLayout'", TabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, FinanceViewIds.viewPager, "field 'viewPager'", ViewPager2.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, FinanceViewIds.tabLayout, "field 'tabLayout'", TabLayout.class);
   }
 
   @Override

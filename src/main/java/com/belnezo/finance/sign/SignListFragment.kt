@@ -16,7 +16,7 @@ import unnamed.LoadMoreAdapter
 import unnamed.LoanRouter
 import unnamed.SignRouter
 import unnamed.WebRouter
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.show
 
 class SignListFragment:KBaseFragment() {
@@ -84,27 +84,27 @@ class SignListFragment:KBaseFragment() {
         override fun getItemLayoutRes(viewType: Int): Int = LayoutIds.itemSignList
 
         override fun renderItemView(helper: ItemViewHolder, position: Int, item: SignListItemBean) {
-            helper.setText(ViewIds2.tvContractName, item.contractName)
-            helper.setText(ViewIds2.tvObligor, item.obligor)
+            helper.setText(FinanceViewIds.tvContractName, item.contractName)
+            helper.setText(FinanceViewIds.tvObligor, item.obligor)
             // Obligor and time show only for contractType 1 with text. Local rows set empty
             // strings, so these stay hidden.
             if (!item.obligor.isNullOrEmpty() && item.contractType == 1) {
-                helper.setVisibility(ViewIds2.layoutObligor, View.VISIBLE)
+                helper.setVisibility(FinanceViewIds.layoutObligor, View.VISIBLE)
             } else {
-                helper.setVisibility(ViewIds2.layoutObligor, View.GONE)
+                helper.setVisibility(FinanceViewIds.layoutObligor, View.GONE)
             }
-            helper.setText(ViewIds2.tvTime, item.time)
+            helper.setText(FinanceViewIds.tvTime, item.time)
             if (!item.time.isNullOrEmpty() && item.contractType == 1) {
-                helper.setVisibility(ViewIds2.layoutTime, View.VISIBLE)
+                helper.setVisibility(FinanceViewIds.layoutTime, View.VISIBLE)
             } else {
-                helper.setVisibility(ViewIds2.layoutTime, View.GONE)
+                helper.setVisibility(FinanceViewIds.layoutTime, View.GONE)
             }
-            helper.setText(ViewIds2.tvSignStatus, item.showSignStatus)
+            helper.setText(FinanceViewIds.tvSignStatus, item.showSignStatus)
 
-            helper.setChecked(ViewIds2.tvSignStatus, item.flag == 0)
+            helper.setChecked(FinanceViewIds.tvSignStatus, item.flag == 0)
 
             // Only a tap on the status view reaches the listener.
-            helper.setOnClickListener(ViewIds2.tvSignStatus){v->
+            helper.setOnClickListener(FinanceViewIds.tvSignStatus){v->
                 onItemClickListener.onItemClick2(v, position, item)
             }
         }

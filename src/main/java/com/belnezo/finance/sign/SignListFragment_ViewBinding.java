@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds SignListFragment's list. Each instance unbinds once; a second call throws.
@@ -18,7 +18,7 @@ public final class SignListFragment_ViewBinding implements Unbinder {
   public SignListFragment_ViewBinding(SignListFragment target, View source) {
     this.target = target;
 
-    target.rcvList = Utils.findRequiredViewAsType(source, ViewIds2.rcvList, "field 'rcvList'", RecyclerView.class);
+    target.rcvList = Utils.findRequiredViewAsType(source, FinanceViewIds.rcvList, "field 'rcvList'", RecyclerView.class);
   }
 
   @Override

@@ -20,7 +20,7 @@ import unnamed.LayoutIds
 import unnamed.LoanRouter
 import rx.Observable
 import unnamed.StampResources
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.ViewUtils
 
 /**
@@ -115,9 +115,9 @@ class SignVerifyCompanyActivity : BaseActivity() {
   fun onImageClick(v: View) {
     if (!editable) return
     when (v.id) {
-      ViewIds2.ivCard -> PhotoPicker.start(this, 1, true, null, 64)
-      ViewIds2.ivBack -> PhotoPicker.start(this, 1, true, null, 61)
-      ViewIds2.ivBusiness -> PhotoPicker.start(
+      FinanceViewIds.ivCard -> PhotoPicker.start(this, 1, true, null, 64)
+      FinanceViewIds.ivBack -> PhotoPicker.start(this, 1, true, null, 61)
+      FinanceViewIds.ivBusiness -> PhotoPicker.start(
         this,
         1,
         true,

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds SignVerifyCompanyActivity's views. The card, back and business images share onImageClick,
@@ -33,11 +33,11 @@ public final class SignVerifyCompanyActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvHint = Utils.findRequiredViewAsType(source, ViewIds2.tvHint, "field 'tvHint'", TextView.class);
+    target.tvHint = Utils.findRequiredViewAsType(source, FinanceViewIds.tvHint, "field 'tvHint'", TextView.class);
     // Bound as a plain View with no cast, so any view type at this id passes.
-    target.wrapMyself = Utils.findRequiredView(source, ViewIds2.wrapMyself, "field 'wrapMyself'");
-    view = Utils.findRequiredView(source, ViewIds2.ivCard, "field 'ivCard' and method 'onImageClick'");
-    target.ivCard = Utils.castView(view, ViewIds2.ivCard, "field 'ivCard'", ImageView.class);
+    target.wrapMyself = Utils.findRequiredView(source, FinanceViewIds.wrapMyself, "field 'wrapMyself'");
+    view = Utils.findRequiredView(source, FinanceViewIds.ivCard, "field 'ivCard' and method 'onImageClick'");
+    target.ivCard = Utils.castView(view, FinanceViewIds.ivCard, "field 'ivCard'", ImageView.class);
     cardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -46,8 +46,8 @@ public final class SignVerifyCompanyActivity_ViewBinding implements Unbinder {
         target.onImageClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.ivBack, "field 'ivBack' and method 'onImageClick'");
-    target.ivBack = Utils.castView(view, ViewIds2.ivBack, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.ivBack, "field 'ivBack' and method 'onImageClick'");
+    target.ivBack = Utils.castView(view, FinanceViewIds.ivBack, "field 'ivBack'", ImageView.class);
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,8 +55,8 @@ public final class SignVerifyCompanyActivity_ViewBinding implements Unbinder {
         target.onImageClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.ivBusiness, "field 'ivBusiness' and method 'onImageClick'");
-    target.ivBusiness = Utils.castView(view, ViewIds2.ivBusiness, "field 'ivBusiness'", ImageView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.ivBusiness, "field 'ivBusiness' and method 'onImageClick'");
+    target.ivBusiness = Utils.castView(view, FinanceViewIds.ivBusiness, "field 'ivBusiness'", ImageView.class);
     businessView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,8 +66,8 @@ public final class SignVerifyCompanyActivity_ViewBinding implements Unbinder {
     });
     // The field is btnUpload but the id is btnSubmit, the same id SignVerifyIdConfirmActivity's
     // binding uses for btnConfirm.
-    view = Utils.findRequiredView(source, ViewIds2.btnSubmit, "field 'btnUpload' and method 'onUploadClick'");
-    target.btnUpload = Utils.castView(view, ViewIds2.btnSubmit, "field 'btnUpload'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.btnSubmit, "field 'btnUpload' and method 'onUploadClick'");
+    target.btnUpload = Utils.castView(view, FinanceViewIds.btnSubmit, "field 'btnUpload'", TextView.class);
     uploadView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -76,10 +76,10 @@ public final class SignVerifyCompanyActivity_ViewBinding implements Unbinder {
       }
     });
     // Here tvError is bound to the tvVerifyError id.
-    target.tvError = Utils.findRequiredViewAsType(source, ViewIds2.tvVerifyError, "field 'tvError'", TextView.class);
-    target.stampBusiness = Utils.findRequiredViewAsType(source, ViewIds2.stampBusiness, "field 'stampBusiness'", ImageView.class);
-    target.stampIdFront = Utils.findRequiredViewAsType(source, ViewIds2.stampIdFront, "field 'stampIdFront'", ImageView.class);
-    target.stampIdBack = Utils.findRequiredViewAsType(source, ViewIds2.stampIdBack, "field 'stampIdBack'", ImageView.class);
+    target.tvError = Utils.findRequiredViewAsType(source, FinanceViewIds.tvVerifyError, "field 'tvError'", TextView.class);
+    target.stampBusiness = Utils.findRequiredViewAsType(source, FinanceViewIds.stampBusiness, "field 'stampBusiness'", ImageView.class);
+    target.stampIdFront = Utils.findRequiredViewAsType(source, FinanceViewIds.stampIdFront, "field 'stampIdFront'", ImageView.class);
+    target.stampIdBack = Utils.findRequiredViewAsType(source, FinanceViewIds.stampIdBack, "field 'stampIdBack'", ImageView.class);
   }
 
   @Override

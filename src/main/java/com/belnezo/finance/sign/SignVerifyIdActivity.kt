@@ -20,7 +20,7 @@ import unnamed.PhotoPicker
 import unnamed.ImageUtils
 import unnamed.LayoutIds
 import rx.Observable
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.ViewUtils
 
 /**
@@ -84,11 +84,11 @@ class SignVerifyIdActivity: BaseActivity() {
 	@OnClick(4744, 4745)
 	fun onImageClick(v: View) {
 		when (v.id) {
-			ViewIds2.ivCard -> PhotoPicker.start(
+			FinanceViewIds.ivCard -> PhotoPicker.start(
 				this, 1, true, null,
 				64
 			)
-			ViewIds2.ivBack -> PhotoPicker.start(
+			FinanceViewIds.ivBack -> PhotoPicker.start(
 				this, 1, true, null,
 				61
 			)

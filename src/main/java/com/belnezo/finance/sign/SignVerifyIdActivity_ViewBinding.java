@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds SignVerifyIdActivity's card images and upload button. It follows the company form's
@@ -29,8 +29,8 @@ public final class SignVerifyIdActivity_ViewBinding implements Unbinder {
     View view;
     // The card and back images both go to onImageClick, which receives the clicked view so it can
     // tell them apart.
-    view = Utils.findRequiredView(source, ViewIds2.ivCard, "field 'ivCard' and method 'onImageClick'");
-    target.ivCard = Utils.castView(view, ViewIds2.ivCard, "field 'ivCard'", ImageView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.ivCard, "field 'ivCard' and method 'onImageClick'");
+    target.ivCard = Utils.castView(view, FinanceViewIds.ivCard, "field 'ivCard'", ImageView.class);
     cardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -38,8 +38,8 @@ public final class SignVerifyIdActivity_ViewBinding implements Unbinder {
         target.onImageClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds2.ivBack, "field 'ivBack' and method 'onImageClick'");
-    target.ivBack = Utils.castView(view, ViewIds2.ivBack, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.ivBack, "field 'ivBack' and method 'onImageClick'");
+    target.ivBack = Utils.castView(view, FinanceViewIds.ivBack, "field 'ivBack'", ImageView.class);
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,8 +48,8 @@ public final class SignVerifyIdActivity_ViewBinding implements Unbinder {
       }
     });
     // Here the upload button has its own id, btnIdUpload, not the company form's btnSubmit.
-    view = Utils.findRequiredView(source, ViewIds2.btnIdUpload, "field 'btnUpload' and method 'onUploadClick'");
-    target.btnUpload = Utils.castView(view, ViewIds2.btnIdUpload, "field 'btnUpload'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.btnIdUpload, "field 'btnUpload' and method 'onUploadClick'");
+    target.btnUpload = Utils.castView(view, FinanceViewIds.btnIdUpload, "field 'btnUpload'", TextView.class);
     uploadView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

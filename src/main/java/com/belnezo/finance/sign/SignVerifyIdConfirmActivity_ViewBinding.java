@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds SignVerifyIdConfirmActivity's name and id inputs and its confirm button.
@@ -24,8 +24,8 @@ public final class SignVerifyIdConfirmActivity_ViewBinding implements Unbinder {
     View view;
     // The field btnConfirm is bound to the btnSubmit id. A debounced click calls onConfirmClick
     // once per reset.
-    view = Utils.findRequiredView(source, ViewIds2.btnSubmit, "field 'btnConfirm' and method 'onConfirmClick'");
-    target.btnConfirm = Utils.castView(view, ViewIds2.btnSubmit, "field 'btnConfirm'", TextView.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.btnSubmit, "field 'btnConfirm' and method 'onConfirmClick'");
+    target.btnConfirm = Utils.castView(view, FinanceViewIds.btnSubmit, "field 'btnConfirm'", TextView.class);
     confirmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -33,8 +33,8 @@ public final class SignVerifyIdConfirmActivity_ViewBinding implements Unbinder {
         target.onConfirmClick();
       }
     });
-    target.etName = Utils.findRequiredViewAsType(source, ViewIds2.etName, "field 'etName'", EditText.class);
-    target.etId = Utils.findRequiredViewAsType(source, ViewIds2.etId, "field 'etId'", EditText.class);
+    target.etName = Utils.findRequiredViewAsType(source, FinanceViewIds.etName, "field 'etName'", EditText.class);
+    target.etId = Utils.findRequiredViewAsType(source, FinanceViewIds.etId, "field 'etId'", EditText.class);
   }
 
   @Override

@@ -26,7 +26,7 @@ import unnamed.LoanRouter
 import unnamed.OrderType
 import unnamed.PartyType
 import unnamed.ToastUtils
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.dp
 import unnamed.formatAmount
 import unnamed.gone
@@ -268,8 +268,8 @@ class FDLoanDetailActivity : BaseActivity() {
 
     private class LoanItemAdapter : LoadMoreAdapter<DetailRow>() {
         override fun renderItemView(holder: ItemViewHolder, position: Int, model: DetailRow) {
-            holder.setText(ViewIds2.tv_value, model.value())
-            holder.setText(ViewIds2.tv_label, model.label())
+            holder.setText(FinanceViewIds.tv_value, model.value())
+            holder.setText(FinanceViewIds.tv_label, model.label())
         }
 
         override fun getItemLayoutRes(viewType: Int): Int {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds FDLoanDetailActivity's layout views to its fields from the given root; unbind() releases
@@ -27,22 +27,22 @@ public final class FDLoanDetailActivity_ViewBinding implements Unbinder {
   public FDLoanDetailActivity_ViewBinding(FDLoanDetailActivity target, View source) {
     this.target = target;
 
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, ViewIds2.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
-    target.tvStatus = Utils.findRequiredViewAsType(source, ViewIds2.tvStatus, "field 'tvStatus'", TextView.class);
-    target.tvName = Utils.findRequiredViewAsType(source, ViewIds2.tvName, "field 'tvName'", TextView.class);
-    target.tvId = Utils.findRequiredViewAsType(source, ViewIds2.tvId, "field 'tvId'", TextView.class);
-    target.tvPhone = Utils.findRequiredViewAsType(source, ViewIds2.tvPhone, "field 'tvPhone'", TextView.class);
-    target.tvCompanyName = Utils.findRequiredViewAsType(source, ViewIds2.tvCompanyName, "field 'tvCompanyName'", TextView.class);
-    target.tvCompanyId = Utils.findRequiredViewAsType(source, ViewIds2.tvCompanyId, "field 'tvCompanyId'", TextView.class);
-    target.tvCompanyPerson = Utils.findRequiredViewAsType(source, ViewIds2.tvCompanyPerson, "field 'tvCompanyPerson'", TextView.class);
-    target.wrapCompanyMain = Utils.findRequiredViewAsType(source, ViewIds2.wrapCompanyMain, "field 'wrapCompanyMain'", ViewGroup.class);
-    target.wrapPersonMain = Utils.findRequiredViewAsType(source, ViewIds2.wrapPersonMain, "field 'wrapPersonMain'", ViewGroup.class);
-    target.nsv = Utils.findRequiredViewAsType(source, ViewIds2.nsv, "field 'nsv'", NestedScrollView.class);
-    target.rlRecode = Utils.findRequiredViewAsType(source, ViewIds2.rlRecode, "field 'rlRecode'", RelativeLayout.class);
-    target.rlSchedule = Utils.findRequiredViewAsType(source, ViewIds2.rlSchedule, "field 'rlSchedule'", RelativeLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, FinanceViewIds.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, FinanceViewIds.tvStatus, "field 'tvStatus'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, FinanceViewIds.tvName, "field 'tvName'", TextView.class);
+    target.tvId = Utils.findRequiredViewAsType(source, FinanceViewIds.tvId, "field 'tvId'", TextView.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, FinanceViewIds.tvPhone, "field 'tvPhone'", TextView.class);
+    target.tvCompanyName = Utils.findRequiredViewAsType(source, FinanceViewIds.tvCompanyName, "field 'tvCompanyName'", TextView.class);
+    target.tvCompanyId = Utils.findRequiredViewAsType(source, FinanceViewIds.tvCompanyId, "field 'tvCompanyId'", TextView.class);
+    target.tvCompanyPerson = Utils.findRequiredViewAsType(source, FinanceViewIds.tvCompanyPerson, "field 'tvCompanyPerson'", TextView.class);
+    target.wrapCompanyMain = Utils.findRequiredViewAsType(source, FinanceViewIds.wrapCompanyMain, "field 'wrapCompanyMain'", ViewGroup.class);
+    target.wrapPersonMain = Utils.findRequiredViewAsType(source, FinanceViewIds.wrapPersonMain, "field 'wrapPersonMain'", ViewGroup.class);
+    target.nsv = Utils.findRequiredViewAsType(source, FinanceViewIds.nsv, "field 'nsv'", NestedScrollView.class);
+    target.rlRecode = Utils.findRequiredViewAsType(source, FinanceViewIds.rlRecode, "field 'rlRecode'", RelativeLayout.class);
+    target.rlSchedule = Utils.findRequiredViewAsType(source, FinanceViewIds.rlSchedule, "field 'rlSchedule'", RelativeLayout.class);
     // The field is tvError but the id is tvLoanError; renaming either side must keep this pairing.
-    target.tvError = Utils.findRequiredViewAsType(source, ViewIds2.tvLoanError, "field 'tvError'", TextView.class);
-    target.tvAmount = Utils.findRequiredViewAsType(source, ViewIds2.tvAmount, "field 'tvAmount'", TextView.class);
+    target.tvError = Utils.findRequiredViewAsType(source, FinanceViewIds.tvLoanError, "field 'tvError'", TextView.class);
+    target.tvAmount = Utils.findRequiredViewAsType(source, FinanceViewIds.tvAmount, "field 'tvAmount'", TextView.class);
   }
 
   @Override

@@ -20,7 +20,7 @@ import unnamed.LoanCodeRegistry
 import unnamed.Logger
 import unnamed.ProductTypeConfig
 import unnamed.ToastUtils
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 
 /**
  * 非贷首页
@@ -89,8 +89,8 @@ class OfflineHomeActivity : BaseMvvmActivity<OfflineHomeViewModel, ActivityOffli
             position: Int,
             model: OfflineProductListBean
         ) {
-            holder.setText(ViewIds2.tvTitle, model.title)
-            val flexboxLayout = holder.getView(ViewIds2.flexRepayWay) as FlexboxLayout
+            holder.setText(FinanceViewIds.tvTitle, model.title)
+            val flexboxLayout = holder.getView(FinanceViewIds.flexRepayWay) as FlexboxLayout
             // Recycled holders keep earlier tags, so the container is cleared before the single
             // repay-way tag is added.
             flexboxLayout.removeAllViews()
@@ -105,8 +105,8 @@ class OfflineHomeActivity : BaseMvvmActivity<OfflineHomeViewModel, ActivityOffli
             flexboxLayout.addView(tvLabel)
 
             // Drops the last character of amount, e.g. "12345" is shown as "1234".
-            holder.setText(ViewIds2.tvAmount, model.amount.dropLast(1))
-            holder.setText(ViewIds2.tvPeriod, model.period)
+            holder.setText(FinanceViewIds.tvAmount, model.amount.dropLast(1))
+            holder.setText(FinanceViewIds.tvPeriod, model.period)
         }
     }
 

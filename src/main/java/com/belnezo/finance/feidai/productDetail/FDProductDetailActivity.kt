@@ -23,7 +23,7 @@ import unnamed.ColorIds
 import unnamed.LayoutIds
 import unnamed.LoanCodeRegistry
 import unnamed.ToastUtils
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.dp
 import unnamed.setGoneIf
 import unnamed.setTextColorRes
@@ -229,8 +229,8 @@ class FDProductDetailActivity : BaseActivity() {
         wrapApply.removeAllViews()
         it.condition.forEach {
             val item = layoutInflater.inflate(LayoutIds.item_key_value, wrapApply, false)
-            val tvKey = item.findViewById<TextView>(ViewIds2.tvKey)
-            val tvValue = item.findViewById<TextView>(ViewIds2.tvValue)
+            val tvKey = item.findViewById<TextView>(FinanceViewIds.tvKey)
+            val tvValue = item.findViewById<TextView>(FinanceViewIds.tvValue)
             // Compound drawables from the item layout are cleared on plain rows; only multi-value
             // repayDes rows keep them.
             tvValue.setCompoundDrawables(null, null, null, null)
@@ -242,8 +242,8 @@ class FDProductDetailActivity : BaseActivity() {
         wrapRepayInfo.removeAllViews()
         it.repayDes.forEach {
             val item = layoutInflater.inflate(LayoutIds.item_key_value, wrapApply, false)
-            val tvKey = item.findViewById<TextView>(ViewIds2.tvKey)
-            val tvValue = item.findViewById<TextView>(ViewIds2.tvValue)
+            val tvKey = item.findViewById<TextView>(FinanceViewIds.tvKey)
+            val tvValue = item.findViewById<TextView>(FinanceViewIds.tvValue)
             // A single value is shown inline. Several values leave the row blank and open a dialog
             // on tap.
             if (it.value.size == 1) {
@@ -272,8 +272,8 @@ class FDProductDetailActivity : BaseActivity() {
         wrapNeedData.removeAllViews()
         it.needData.forEach {
             val item = layoutInflater.inflate(LayoutIds.item_key_value, wrapApply, false)
-            val tvKey = item.findViewById<TextView>(ViewIds2.tvKey)
-            val tvValue = item.findViewById<TextView>(ViewIds2.tvValue)
+            val tvKey = item.findViewById<TextView>(FinanceViewIds.tvKey)
+            val tvValue = item.findViewById<TextView>(FinanceViewIds.tvValue)
             tvKey.text = it.key
             tvValue.text = it.value
             tvValue.setCompoundDrawables(null, null, null, null)

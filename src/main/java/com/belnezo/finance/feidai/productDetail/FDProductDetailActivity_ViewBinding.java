@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 
 import com.google.android.flexbox.FlexboxLayout;
 
-import unnamed.ViewIds2;
+import unnamed.FinanceViewIds;
 
 /**
  * Binds FDProductDetailActivity's views and wires btnAction to onApplyBtnClick.
@@ -32,25 +32,25 @@ public final class FDProductDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.content = Utils.findRequiredViewAsType(source, ViewIds2.content, "field 'content'", NestedScrollView.class);
-    target.actionBar = Utils.findRequiredViewAsType(source, ViewIds2.actionBar, "field 'actionBar'", ViewGroup.class);
-    target.close = Utils.findRequiredViewAsType(source, ViewIds2.close, "field 'close'", ImageView.class);
-    target.title = Utils.findRequiredViewAsType(source, ViewIds2.title, "field 'title'", TextView.class);
-    target.tvMaxDes = Utils.findRequiredViewAsType(source, ViewIds2.tvMaxDes, "field 'tvMaxDes'", TextView.class);
-    target.tvMaxAmount = Utils.findRequiredViewAsType(source, ViewIds2.tvMaxAmount, "field 'tvMaxAmount'", TextView.class);
-    target.wrapTags = Utils.findRequiredViewAsType(source, ViewIds2.wrapTags, "field 'wrapTags'", FlexboxLayout.class);
-    target.tvMonthRepay = Utils.findRequiredViewAsType(source, ViewIds2.tvMonthRepay, "field 'tvMonthRepay'", TextView.class);
-    target.tvPeriod = Utils.findRequiredViewAsType(source, ViewIds2.tvPeriod, "field 'tvPeriod'", TextView.class);
-    target.tvInterest = Utils.findRequiredViewAsType(source, ViewIds2.tvInterest, "field 'tvInterest'", TextView.class);
-    target.tvRepayClazz = Utils.findRequiredViewAsType(source, ViewIds2.tvRepayClazz, "field 'tvRepayClazz'", TextView.class);
-    target.tvRate = Utils.findRequiredViewAsType(source, ViewIds2.tvRate, "field 'tvRate'", TextView.class);
-    target.wrapApply = Utils.findRequiredViewAsType(source, ViewIds2.wrapApply, "field 'wrapApply'", ViewGroup.class);
-    target.wrapRepayInfo = Utils.findRequiredViewAsType(source, ViewIds2.wrapRepayInfo, "field 'wrapRepayInfo'", ViewGroup.class);
-    target.wrapNeedData = Utils.findRequiredViewAsType(source, ViewIds2.wrapNeedData, "field 'wrapNeedData'", ViewGroup.class);
+    target.content = Utils.findRequiredViewAsType(source, FinanceViewIds.content, "field 'content'", NestedScrollView.class);
+    target.actionBar = Utils.findRequiredViewAsType(source, FinanceViewIds.actionBar, "field 'actionBar'", ViewGroup.class);
+    target.close = Utils.findRequiredViewAsType(source, FinanceViewIds.close, "field 'close'", ImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, FinanceViewIds.title, "field 'title'", TextView.class);
+    target.tvMaxDes = Utils.findRequiredViewAsType(source, FinanceViewIds.tvMaxDes, "field 'tvMaxDes'", TextView.class);
+    target.tvMaxAmount = Utils.findRequiredViewAsType(source, FinanceViewIds.tvMaxAmount, "field 'tvMaxAmount'", TextView.class);
+    target.wrapTags = Utils.findRequiredViewAsType(source, FinanceViewIds.wrapTags, "field 'wrapTags'", FlexboxLayout.class);
+    target.tvMonthRepay = Utils.findRequiredViewAsType(source, FinanceViewIds.tvMonthRepay, "field 'tvMonthRepay'", TextView.class);
+    target.tvPeriod = Utils.findRequiredViewAsType(source, FinanceViewIds.tvPeriod, "field 'tvPeriod'", TextView.class);
+    target.tvInterest = Utils.findRequiredViewAsType(source, FinanceViewIds.tvInterest, "field 'tvInterest'", TextView.class);
+    target.tvRepayClazz = Utils.findRequiredViewAsType(source, FinanceViewIds.tvRepayClazz, "field 'tvRepayClazz'", TextView.class);
+    target.tvRate = Utils.findRequiredViewAsType(source, FinanceViewIds.tvRate, "field 'tvRate'", TextView.class);
+    target.wrapApply = Utils.findRequiredViewAsType(source, FinanceViewIds.wrapApply, "field 'wrapApply'", ViewGroup.class);
+    target.wrapRepayInfo = Utils.findRequiredViewAsType(source, FinanceViewIds.wrapRepayInfo, "field 'wrapRepayInfo'", ViewGroup.class);
+    target.wrapNeedData = Utils.findRequiredViewAsType(source, FinanceViewIds.wrapNeedData, "field 'wrapNeedData'", ViewGroup.class);
     // Found as a plain View first so one instance serves both the typed field and the listener.
     // The message names both the field and the method, so a missing id points at both.
-    view = Utils.findRequiredView(source, ViewIds2.btnAction, "field 'btnAction' and method 'onApplyBtnClick'");
-    target.btnAction = Utils.castView(view, ViewIds2.btnAction, "field 'btnAction'", Button.class);
+    view = Utils.findRequiredView(source, FinanceViewIds.btnAction, "field 'btnAction' and method 'onApplyBtnClick'");
+    target.btnAction = Utils.castView(view, FinanceViewIds.btnAction, "field 'btnAction'", Button.class);
     btnActionView = view;
     // The debouncing listener ignores clicks that arrive before its reset runs on the main thread,
     // so a double tap calls onApplyBtnClick only once.
@@ -62,12 +62,12 @@ public final class FDProductDetailActivity_ViewBinding implements Unbinder {
         target.onApplyBtnClick();
       }
     });
-    target.tvTitle0 = Utils.findRequiredViewAsType(source, ViewIds2.tvTitle0, "field 'tvTitle0'", TextView.class);
-    target.tvTitle1 = Utils.findRequiredViewAsType(source, ViewIds2.tvTitle1, "field 'tvTitle1'", TextView.class);
-    target.tvPeriodDes = Utils.findRequiredViewAsType(source, ViewIds2.tvPeriodDes, "field 'tvPeriodDes'", TextView.class);
-    target.tvRateDes = Utils.findRequiredViewAsType(source, ViewIds2.tvRateDes, "field 'tvRateDes'", TextView.class);
-    target.wrapInterestRate = Utils.findRequiredViewAsType(source, ViewIds2.wrapInterestRate, "field 'wrapInterestRate'", ViewGroup.class);
-    target.wrapRateInfo = Utils.findRequiredViewAsType(source, ViewIds2.wrapRateInfo, "field 'wrapRateInfo'", ViewGroup.class);
+    target.tvTitle0 = Utils.findRequiredViewAsType(source, FinanceViewIds.tvTitle0, "field 'tvTitle0'", TextView.class);
+    target.tvTitle1 = Utils.findRequiredViewAsType(source, FinanceViewIds.tvTitle1, "field 'tvTitle1'", TextView.class);
+    target.tvPeriodDes = Utils.findRequiredViewAsType(source, FinanceViewIds.tvPeriodDes, "field 'tvPeriodDes'", TextView.class);
+    target.tvRateDes = Utils.findRequiredViewAsType(source, FinanceViewIds.tvRateDes, "field 'tvRateDes'", TextView.class);
+    target.wrapInterestRate = Utils.findRequiredViewAsType(source, FinanceViewIds.wrapInterestRate, "field 'wrapInterestRate'", ViewGroup.class);
+    target.wrapRateInfo = Utils.findRequiredViewAsType(source, FinanceViewIds.wrapRateInfo, "field 'wrapRateInfo'", ViewGroup.class);
   }
 
   @Override

@@ -12,7 +12,7 @@ import unnamed.DrawableIds
 import unnamed.ItemViewHolder
 import unnamed.LayoutIds
 import unnamed.LoanRouter
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.formatAmount
 import unnamed.launch
 import unnamed.setVisibleOrGone
@@ -91,9 +91,9 @@ class ReceiptGoldActivity : BaseMvvmActivity<ReceiptGoldViewModel, ActivityRecei
         override fun getItemLayoutRes(viewType: Int) = LayoutIds.itemReceiptGold
 
         override fun renderItemView(holder: ItemViewHolder, position: Int, model: ReceiptGoldItemBean) {
-            holder.setText(ViewIds2.tvName, model.name)
+            holder.setText(FinanceViewIds.tvName, model.name)
 
-            val stateViewId = ViewIds2.tvState
+            val stateViewId = FinanceViewIds.tvState
             val state = when (model.flag) {
                 1 -> "已完成"
                 0 -> "待收货"
@@ -106,11 +106,11 @@ class ReceiptGoldActivity : BaseMvvmActivity<ReceiptGoldViewModel, ActivityRecei
             // the pending background.
             holder.setBackgroundRes(stateViewId, if (model.flag == 1) DrawableIds.bgStateDone else DrawableIds.bgStatePending)
 
-            holder.setText(ViewIds2.tvAmount, model.amount.formatAmount())
+            holder.setText(FinanceViewIds.tvAmount, model.amount.formatAmount())
 
-            holder.setText(ViewIds2.tvApplyDate, "申请成功日期：${model.time}")
+            holder.setText(FinanceViewIds.tvApplyDate, "申请成功日期：${model.time}")
 
-            val actionViewId = ViewIds2.btnAction
+            val actionViewId = FinanceViewIds.btnAction
             // Rows are recycled, so enabled and visible are reset on every bind. Without this, a
             // row that once showed flag 1 (hidden) or -1 (disabled) would keep that state when
             // reused for a flag 0 or -2 item.

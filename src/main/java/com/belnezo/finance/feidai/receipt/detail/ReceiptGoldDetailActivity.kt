@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.belnezo.finance.databinding.ActivityReceiptGoldDetailBinding
 import unnamed.BaseMvvmActivity
-import unnamed.ViewIds2
+import unnamed.FinanceViewIds
 import unnamed.gone
 
 class ReceiptGoldDetailActivity : BaseMvvmActivity<ReceiptGoldDetailViewModel, ActivityReceiptGoldDetailBinding>() {
@@ -36,7 +36,7 @@ class ReceiptGoldDetailActivity : BaseMvvmActivity<ReceiptGoldDetailViewModel, A
             fragment.arguments = Bundle().apply { putInt("bid_id", bidId) }
             supportFragmentManager.beginTransaction()
                 .setReorderingAllowed(true)
-                .add(ViewIds2.fragmentContainer, fragment, "detail_fragment")
+                .add(FinanceViewIds.fragmentContainer, fragment, "detail_fragment")
                 .commit()
             // Only a successful response hides this; on failure the view model closes the page
             // instead.

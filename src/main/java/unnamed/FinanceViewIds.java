@@ -5,7 +5,7 @@ import com.ixneFen.zbgj.R;
 /**
  * View ids of the finance screens, by the names their bindings use.
  */
-public final class ViewIds2 {
+public final class FinanceViewIds {
 
     public static final int accountView1 = R.id.account_view1;
     public static final int accountView12 = R.id.account_view12;
