@@ -41,14 +41,14 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
-import unnamed.ApiResult2;
+import unnamed.MallApiResult;
 import unnamed.HashUtils;
 
 /**
  * Each request is answered in the envelope that the Retrofit method of its path reads (found from the
  * method's return type): {"code":0,"msg":"","result":…} for the HttpResponse types with a result,
  * the bean's own fields beside "code" for the others, {"code":0,"message":"","data":…} for
- * ApiResult2, a bare array for lists. The result is the data file's record for the path, or an empty
+ * MallApiResult, a bare array for lists. The result is the data file's record for the path, or an empty
  * one of the read type. Logins are checked against the data file's user and open a session; what a
  * screen saves or deletes (address, cart line, order, feedback) is kept and shows in the next read.
  */
@@ -281,7 +281,7 @@ public class AppServer {
     private static JsonElement emptyResult(Type type) {
         Class<?> c = raw(type);
         Field f = field(c, "result");
-        if (c == ApiResult2.class) {
+        if (c == MallApiResult.class) {
             return empty(((ParameterizedType) type).getActualTypeArguments()[0]);
         } else if (f != null) {
             return empty(resolve(f.getGenericType(), type));
@@ -298,7 +298,7 @@ public class AppServer {
         }
         JsonObject reply = new JsonObject();
         reply.addProperty("code", 0);
-        if (c == ApiResult2.class) {
+        if (c == MallApiResult.class) {
             reply.addProperty("message", "");
             reply.add("data", result);
             reply.addProperty("totalCount", result.isJsonArray() ? result.getAsJsonArray().size() : 0);

@@ -32,25 +32,25 @@ public final class ApiManager {
      */
     public interface MallApiService {
         @POST("system/find/parameters")
-        Observable<ApiResult2<SystemParameters>> fetchSystemParameters(@Body BaseRequest request);
+        Observable<MallApiResult<SystemParameters>> fetchSystemParameters(@Body BaseRequest request);
 
         @POST("order/unreadCount")
-        Observable<ApiResult2<UnreadCountBean>> fetchUnreadCount(@Body BaseRequest request);
+        Observable<MallApiResult<UnreadCountBean>> fetchUnreadCount(@Body BaseRequest request);
 
         @POST("promotion/find/all")
-        Observable<ApiResult2<List<PromotionBean>>> fetchPromotionList(@Body PagerRequest request);
+        Observable<MallApiResult<List<PromotionBean>>> fetchPromotionList(@Body PagerRequest request);
 
         /** The ids already chosen go along as "ids" query parameters; null sends none. */
         @POST("shopping/address")
-        Observable<ApiResult2<List<AddressBean>>> fetchAddressList(@Body BaseRequest request,
+        Observable<MallApiResult<List<AddressBean>>> fetchAddressList(@Body BaseRequest request,
                                                                    @Query("ids") List<Integer> selectedIds);
 
         /** An id of -1 adds the address; the reply's data is the address id. */
         @POST("shopping/address/save")
-        Observable<ApiResult2<Integer>> saveAddress(@Body AddressBean request);
+        Observable<MallApiResult<Integer>> saveAddress(@Body AddressBean request);
 
         @POST("shopping/address/delete")
-        Observable<ApiResult2<Object>> deleteAddress(@Body IdRequest request);
+        Observable<MallApiResult<Object>> deleteAddress(@Body IdRequest request);
     }
 
     private static final ApiManager INSTANCE = new ApiManager();
@@ -66,13 +66,13 @@ public final class ApiManager {
         return LocalDataManager.getInstance().create(MallApiService.class);
     }
 
-    private static <T> Observable<ApiResult2<T>> checked(Observable<ApiResult2<T>> call) {
-        return call.compose(LocalDataManager.getInstance().<ApiResult2<T>>commonTransformer())
+    private static <T> Observable<MallApiResult<T>> checked(Observable<MallApiResult<T>> call) {
+        return call.compose(LocalDataManager.getInstance().<MallApiResult<T>>commonTransformer())
                 .compose(LocalDataManager.getInstance().<T>apiResultTransformer());
     }
 
     public Observable<SystemParameters> fetchSystemParameters(BaseRequest request) {
-        return checked(api().fetchSystemParameters(request)).map(ApiResult2::getData);
+        return checked(api().fetchSystemParameters(request)).map(MallApiResult::getData);
     }
 
     public Observable<UnreadStatusModel> getUnreadStatus(BaseRequest request) {
@@ -97,12 +97,12 @@ public final class ApiManager {
                 .map(result -> AddressListModel.transformer(AddressModel.transform(result.getData())));
     }
 
-    public Observable<ApiResult2<Integer>> saveAddress(AddressBean address) {
+    public Observable<MallApiResult<Integer>> saveAddress(AddressBean address) {
         return checked(api().saveAddress(address));
     }
 
     /** Emits the server's message. */
     public Observable<String> deleteAddress(IdRequest request) {
-        return checked(api().deleteAddress(request)).map(ApiResult2::getMessage);
+        return checked(api().deleteAddress(request)).map(MallApiResult::getMessage);
     }
 }

@@ -69,7 +69,7 @@ public final class LocalDataManager {
     }
 
     /** A result whose code is not 0 becomes an APIException with the server's message. */
-    public <T> Observable.Transformer<ApiResult2<T>, ApiResult2<T>> apiResultTransformer() {
+    public <T> Observable.Transformer<MallApiResult<T>, MallApiResult<T>> apiResultTransformer() {
         return observable -> observable.map(result -> {
             if (result.getCode() != 0) {
                 throw new APIException(result.getCode(), result.getMessage());

@@ -35,37 +35,37 @@ public final class OrderService {
      */
     public interface OrderApiService {
         @POST("order/list")
-        Observable<ApiResult2<List<Order>>> fetchOrderList(@Body PagerRequest request);
+        Observable<MallApiResult<List<Order>>> fetchOrderList(@Body PagerRequest request);
 
         @POST("order/detail")
-        Observable<ApiResult2<Order>> fetchOrderDetail(@Body OrderNumberRequest request);
+        Observable<MallApiResult<Order>> fetchOrderDetail(@Body OrderNumberRequest request);
 
         @POST("order/confirm")
-        Observable<ApiResult2<Object>> confirmOrder(@Body OrderNumberRequest request);
+        Observable<MallApiResult<Object>> confirmOrder(@Body OrderNumberRequest request);
 
         @POST("order/read")
-        Observable<ApiResult2<Object>> markOrderRead(@Body OrderNumberRequest request);
+        Observable<MallApiResult<Object>> markOrderRead(@Body OrderNumberRequest request);
 
         @POST("order/submit")
-        Observable<ApiResult2<Object>> submitOrder(@Body OrderRequest request);
+        Observable<MallApiResult<Object>> submitOrder(@Body OrderRequest request);
 
         @POST("order/submit/images")
-        Observable<ApiResult2<Object>> placeOrder(@Body PicsOrderRequest request);
+        Observable<MallApiResult<Object>> placeOrder(@Body PicsOrderRequest request);
 
         @POST("order/packet/list")
-        Observable<ApiResult2<List<ExpressPackage>>> fetchExpressPackages(@Body PagerRequest request);
+        Observable<MallApiResult<List<ExpressPackage>>> fetchExpressPackages(@Body PagerRequest request);
 
         @POST("order/packet")
-        Observable<ApiResult2<ExpressPackage>> fetchExpressPackage(@Body Map<String, String> request);
+        Observable<MallApiResult<ExpressPackage>> fetchExpressPackage(@Body Map<String, String> request);
 
         @POST("order/express/detail")
-        Observable<ApiResult2<List<ExpressProcessBean>>> fetchExpressProcess(@Body ExpressTrackRequest request);
+        Observable<MallApiResult<List<ExpressProcessBean>>> fetchExpressProcess(@Body ExpressTrackRequest request);
 
         @POST("order/ship/list")
-        Observable<ApiResult2<ShippingList>> fetchShippingList(@Body BaseRequest request);
+        Observable<MallApiResult<ShippingList>> fetchShippingList(@Body BaseRequest request);
 
         @POST("order/ship/status")
-        Observable<ApiResult2<Object>> updateItemStatus(@Body ItemStatus request);
+        Observable<MallApiResult<Object>> updateItemStatus(@Body ItemStatus request);
     }
 
     private static final OrderService INSTANCE = new OrderService();
@@ -81,13 +81,13 @@ public final class OrderService {
         return LocalDataManager.getInstance().create(OrderApiService.class);
     }
 
-    private static <T> Observable<ApiResult2<T>> checked(Observable<ApiResult2<T>> call) {
-        return call.compose(LocalDataManager.getInstance().<ApiResult2<T>>commonTransformer())
+    private static <T> Observable<MallApiResult<T>> checked(Observable<MallApiResult<T>> call) {
+        return call.compose(LocalDataManager.getInstance().<MallApiResult<T>>commonTransformer())
                 .compose(LocalDataManager.getInstance().<T>apiResultTransformer());
     }
 
     /** A null or empty list fails with the server's code and message. */
-    private static void checkNotEmpty(ApiResult2<? extends Collection<?>> result) {
+    private static void checkNotEmpty(MallApiResult<? extends Collection<?>> result) {
         if (ListUtils.isEmpty(result.getData())) {
             throw new EmptyException(result.getCode(), result.getMessage());
         }
@@ -106,21 +106,21 @@ public final class OrderService {
 
     /** Emits the server's message. */
     public Observable<String> confirmOrder(OrderNumberRequest request) {
-        return checked(api().confirmOrder(request)).map(ApiResult2::getMessage);
+        return checked(api().confirmOrder(request)).map(MallApiResult::getMessage);
     }
 
     public Observable<String> markOrderRead(OrderNumberRequest request) {
-        return checked(api().markOrderRead(request)).map(ApiResult2::getMessage);
+        return checked(api().markOrderRead(request)).map(MallApiResult::getMessage);
     }
 
     /** Emits the server's message. */
     public Observable<String> submitOrder(OrderRequest request) {
-        return checked(api().submitOrder(request)).map(ApiResult2::getMessage);
+        return checked(api().submitOrder(request)).map(MallApiResult::getMessage);
     }
 
     /** Emits the server's message. */
     public Observable<String> placeOrder(PicsOrderRequest request) {
-        return checked(api().placeOrder(request)).map(ApiResult2::getMessage);
+        return checked(api().placeOrder(request)).map(MallApiResult::getMessage);
     }
 
     public Observable<List<ExpressPackageModel>> getExpressPackages(PagerRequest request) {
@@ -147,6 +147,6 @@ public final class OrderService {
     }
 
     public Observable<String> updateItemStatus(ItemStatus status) {
-        return checked(api().updateItemStatus(status)).map(ApiResult2::getMessage);
+        return checked(api().updateItemStatus(status)).map(MallApiResult::getMessage);
     }
 }

@@ -38,16 +38,16 @@ import rx.Observable;
 public interface ProductApiService {
 
     @POST("home/find/homes")
-    Observable<ApiResult2<AdsAndRecommendeds>> fetchAdvsAndRecommendeds(
+    Observable<MallApiResult<AdsAndRecommendeds>> fetchAdvsAndRecommendeds(
             @Body BaseRequest request);
 
 
     @POST("home/find/newHomes")
-    Observable<ApiResult2<ProductHomeBean>> fetchProductHome(
+    Observable<MallApiResult<ProductHomeBean>> fetchProductHome(
             @Body BaseRequest request);
 
     @POST("order/homeCount")
-    Observable<ApiResult2<HomeCheckNew>> checkNew(
+    Observable<MallApiResult<HomeCheckNew>> checkNew(
             @Body ProductTimer request);
 
     /**
@@ -55,7 +55,7 @@ public interface ProductApiService {
      * time.
      */
     @POST("product/find/item/recommend")
-    Observable<ApiResult2<List<ProductItemBean>>> fetchAllRecommendedProducts(
+    Observable<MallApiResult<List<ProductItemBean>>> fetchAllRecommendedProducts(
             @Body Map request);
 
     /**
@@ -64,7 +64,7 @@ public interface ProductApiService {
      * runs.
      */
     @POST("product/find/item/id")
-    Observable<ApiResult2<Product>> fetchProductDetailNew(
+    Observable<MallApiResult<Product>> fetchProductDetailNew(
             @Body IdRequest request);
 
     /**
@@ -73,72 +73,72 @@ public interface ProductApiService {
      */
     @Multipart
     @POST("http://203.0.113.10:9180/example-api/product/search")
-    Observable<ApiResult2<PictureSearchResult>> upload(
+    Observable<MallApiResult<PictureSearchResult>> upload(
             @Part MultipartBody.Part file,
             @Part("type") RequestBody type);
 
     @POST("product/find/item/name")
-    Observable<ApiResult2<Product>> fetchProductDetailNew(
+    Observable<MallApiResult<Product>> fetchProductDetailNew(
             @Body ProductNameRequest request);
 
 
     @POST("home/find/adv")
-    Observable<ApiResult2<List<Advertisement>>> fetchAdvertisementList(
+    Observable<MallApiResult<List<Advertisement>>> fetchAdvertisementList(
             @Body BaseRequest request);
 
 
     @POST("product/find/item/barcode")
-    Observable<ApiResult2<Product>> fetchProductDetailNew(
+    Observable<MallApiResult<Product>> fetchProductDetailNew(
             @Body BarcodeRequest request);
 
     @POST("product/find/item/code")
-    Observable<ApiResult2<Product>> fetchProductDetailNew(
+    Observable<MallApiResult<Product>> fetchProductDetailNew(
             @Body ProductCodeRequest request);
 
     @POST("collection/saveOrUpdateCollction")
-    Observable<ApiResult2<Object>> collectProducts(
+    Observable<MallApiResult<Object>> collectProducts(
             @Body CollectProductsRequest request);
 
 
     @POST("collection/findByUserId")
-    Observable<ApiResult2<List<ProductItemBean>>> fetchFavoriteProductList(
+    Observable<MallApiResult<List<ProductItemBean>>> fetchFavoriteProductList(
             @Body BaseRequest request);
 
     @POST("brand/find/brands")
-    Observable<ApiResult2<List<BrandBean>>> fetchBrandList(
+    Observable<MallApiResult<List<BrandBean>>> fetchBrandList(
             @Body PagerRequest request);
 
     @POST("brand/find/brand")
-    Observable<ApiResult2<BrandBean>> fetchBrand(
+    Observable<MallApiResult<BrandBean>> fetchBrand(
             @Body IdRequest request);
 
     @POST("product/find/all")
-    Observable<ApiResult2<List<ProductSeries>>> fetchProductSeriesList(
+    Observable<MallApiResult<List<ProductSeries>>> fetchProductSeriesList(
             @Body PagerRequest request);
 
     @POST("product/find/id")
-    Observable<ApiResult2<ProductSeriesDetail>> fetchProductSeriesDetail(
+    Observable<MallApiResult<ProductSeriesDetail>> fetchProductSeriesDetail(
             @Body IdRequest request);
 
     @POST("product/find/category/all")
-    Observable<ApiResult2<FilterPageBean>> fetchFilterPage(
+    Observable<MallApiResult<FilterPageBean>> fetchFilterPage(
             @Body BaseRequest request);
 
 
 
     @POST("product/find/item/search")
-    Observable<ApiResult2<List<ProductItemBean>>> fetchFilterResult(
+    Observable<MallApiResult<List<ProductItemBean>>> fetchFilterResult(
             @Body Map request);
 
     /**
      * Declared as ArrayList, not List, so callers receive a concrete list type.
      */
     @POST("product/find/item/category/all")
-    Observable<ApiResult2<ArrayList<SimilarSurfaceItem>>> fetchRemoteType(
+    Observable<MallApiResult<ArrayList<SimilarSurfaceItem>>> fetchRemoteType(
             @Body BaseRequest request);
 
     @POST("product/find/item/tag")
-    Observable<ApiResult2<List<ProductItemBean>>> fetchProductListByGroupId(
+    Observable<MallApiResult<List<ProductItemBean>>> fetchProductListByGroupId(
             @Body Map request);
 
 
@@ -146,21 +146,21 @@ public interface ProductApiService {
      * Returns a single Integer count rather than a list of items.
      */
     @POST("product/find/item/searchCount")
-    Observable<ApiResult2<Integer>> fetchFilterResultCount(
+    Observable<MallApiResult<Integer>> fetchFilterResultCount(
             @Body Map request);
 
     @POST("brand/find/brandProductItemSearch")
-    Observable<ApiResult2<BrandCategoryProductsBean>> fetchBrandProductCategory(
+    Observable<MallApiResult<BrandCategoryProductsBean>> fetchBrandProductCategory(
             @Body Map<String, String> request);
 
     @POST("tag/find/tags")
-    Observable<ApiResult2<List<ProductGroupBean>>> fetchProductGroupList(
+    Observable<MallApiResult<List<ProductGroupBean>>> fetchProductGroupList(
             @Body PagerRequest request);
 
 
     /**
      * Adds a fixed x-upyun-api-version header. The absolute URL bypasses the base URL, and the raw
-     * response type is returned instead of ApiResult2.
+     * response type is returned instead of MallApiResult.
      */
     @Headers("x-upyun-api-version:2")
     @Multipart

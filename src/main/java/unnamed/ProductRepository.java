@@ -97,7 +97,7 @@ public class ProductRepository {
                 .compose(LocalDataManager.getInstance().commonTransformer())
                 .compose(LocalDataManager.getInstance().apiResultTransformer())
                 .doOnNext(ProductRepository::checkFavoriteNotEmpty)
-                .map(ApiResult2::getData)
+                .map(MallApiResult::getData)
                 .map(ProductItemModel::transformers);
     }
 
@@ -106,7 +106,7 @@ public class ProductRepository {
                 .compose(LocalDataManager.getInstance().commonTransformer())
                 .compose(LocalDataManager.getInstance().apiResultTransformer())
                 .doOnNext(ProductRepository::checkFilterResultNotEmpty)
-                .map(ApiResult2::getData)
+                .map(MallApiResult::getData)
                 .map(ProductItemModel::transformers);
     }
 
@@ -117,7 +117,7 @@ public class ProductRepository {
         return api.fetchFilterResultCount(params)
                 .compose(LocalDataManager.getInstance().commonTransformer())
                 .compose(LocalDataManager.getInstance().apiResultTransformer())
-                .map(ApiResult2::getData);
+                .map(MallApiResult::getData);
     }
 
 
@@ -125,7 +125,7 @@ public class ProductRepository {
         return api.fetchFilterPage(request)
                 .compose(LocalDataManager.getInstance().commonTransformer())
                 .compose(LocalDataManager.getInstance().apiResultTransformer())
-                .map(ApiResult2::getData)
+                .map(MallApiResult::getData)
                 .map(FilterPageModel::transformer);
     }
 
@@ -134,7 +134,7 @@ public class ProductRepository {
                 .compose(LocalDataManager.getInstance().commonTransformer())
                 .compose(LocalDataManager.getInstance().apiResultTransformer())
                 .doOnNext(ProductRepository::checkProductPresent)
-                .map(ApiResult2::getData)
+                .map(MallApiResult::getData)
                 .map(ProductModel::transform);
     }
 
@@ -144,7 +144,7 @@ public class ProductRepository {
                     .compose(LocalDataManager.getInstance().commonTransformer())
                     .compose(LocalDataManager.getInstance().apiResultTransformer())
                     .doOnNext(ProductRepository::checkRepProductPresent)
-                    .map(ApiResult2::getData)
+                    .map(MallApiResult::getData)
                     .map(ProductModel::transform);
     }
 
@@ -154,7 +154,7 @@ public class ProductRepository {
                 .compose(LocalDataManager.getInstance().commonTransformer())
                 .compose(LocalDataManager.getInstance().apiResultTransformer())
                 .doOnNext(ProductRepository::checkProductPresent)
-                .map(ApiResult2::getData)
+                .map(MallApiResult::getData)
                 .map(ProductModel::transform);
     }
 
@@ -163,7 +163,7 @@ public class ProductRepository {
                 .compose(LocalDataManager.getInstance().commonTransformer())
                 .compose(LocalDataManager.getInstance().apiResultTransformer())
                 .doOnNext(ProductRepository::checkProductByIdPresent)
-                .map(ApiResult2::getData)
+                .map(MallApiResult::getData)
                 .map(ProductModel::transform);
     }
 
@@ -171,7 +171,7 @@ public class ProductRepository {
         return api.fetchProductGroupList(pagerRequest)
                 .compose(LocalDataManager.getInstance().commonTransformer())
                 .compose(LocalDataManager.getInstance().apiResultTransformer())
-                .map(ApiResult2::getData)
+                .map(MallApiResult::getData)
                 .map(ProductGroupModel::transform);
     }
 
@@ -193,7 +193,7 @@ public class ProductRepository {
                 .compose(LocalDataManager.getInstance().commonTransformer())
                 .compose(LocalDataManager.getInstance().apiResultTransformer())
                 .doOnNext(rsp -> ProductRepository.checkGroupCountResult(model, rsp))
-                .map(ApiResult2::getData)
+                .map(MallApiResult::getData)
                 .map(ProductItemModel::transformers)
                 .map(products -> ProductRepository.attachGroupData(model, products));
     }
@@ -203,7 +203,7 @@ public class ProductRepository {
                 .compose(LocalDataManager.getInstance().commonTransformer())
                 .compose(LocalDataManager.getInstance().apiResultTransformer())
                 .doOnNext(ProductRepository::checkSeriesDetailPresent)
-                .map(ApiResult2::getData)
+                .map(MallApiResult::getData)
                 .map(ProductSeriesDetailModel::transform);
     }
 
@@ -212,14 +212,14 @@ public class ProductRepository {
                 .compose(LocalDataManager.getInstance().commonTransformer())
                 .compose(LocalDataManager.getInstance().apiResultTransformer())
                 .doOnNext(ProductRepository::checkSeriesListNotEmpty)
-                .map(ApiResult2::getData);
+                .map(MallApiResult::getData);
     }
 
     public Observable<ArrayList<SimilarSurfaceItem>> getRemoteTypes(BaseRequest request) {
         return api.fetchRemoteType(request)
                 .compose(LocalDataManager.getInstance().commonTransformer())
                 .compose(LocalDataManager.getInstance().apiResultTransformer())
-                .map(ApiResult2::getData);
+                .map(MallApiResult::getData);
     }
 
     public Observable<ProductSeriesModel> getProductSeriesWithAds(PagerRequest pagerRequest) {
@@ -239,7 +239,7 @@ public class ProductRepository {
         return api.fetchProductHome(baseRequest)
                 .compose(LocalDataManager.getInstance().commonTransformer())
                 .compose(LocalDataManager.getInstance().apiResultTransformer())
-                .map(ApiResult2::getData)
+                .map(MallApiResult::getData)
                 .map(ProductHomeModel::transform);
     }
 
@@ -254,7 +254,7 @@ public class ProductRepository {
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", uri.getPath(), filesBody);
 
         // Only commonTransformer is applied here. The reply is a raw string handed to
-        // UpyunResultParser, not an ApiResult2.
+        // UpyunResultParser, not an MallApiResult.
         return api.upyunUpload(part, policyBody, authorizationBody)
                 .compose(LocalDataManager.getInstance().commonTransformer())
                 .map(stringResponse -> UpyunResultParser.parse(stringResponse));
@@ -283,7 +283,7 @@ public class ProductRepository {
         return api.upload(part, typeBody)
                 .compose(LocalDataManager.getInstance().commonTransformer())
                 .compose(LocalDataManager.getInstance().apiResultTransformer())
-                .map(ApiResult2::getData)
+                .map(MallApiResult::getData)
                 .map(PictureSearchResultModel::transformer);
     }
 
@@ -291,7 +291,7 @@ public class ProductRepository {
         return api.checkNew( new ProductTimer(checkVersion))
                 .compose(LocalDataManager.getInstance().commonTransformer())
                 .compose(LocalDataManager.getInstance().apiResultTransformer())
-                .map(ApiResult2::getData);
+                .map(MallApiResult::getData);
     }
 
     /**
@@ -302,7 +302,7 @@ public class ProductRepository {
         return api.collectProducts(changeCollection)
                 .compose(LocalDataManager.getInstance().commonTransformer())
                 .compose(LocalDataManager.getInstance().apiResultTransformer())
-                .map(ApiResult2::getMessage);
+                .map(MallApiResult::getMessage);
     }
 
     /**
@@ -386,7 +386,7 @@ public class ProductRepository {
         return api.fetchAdvsAndRecommendeds(request)
                 .compose(LocalDataManager.getInstance().commonTransformer())
                 .compose(LocalDataManager.getInstance().apiResultTransformer())
-                .map(ApiResult2::getData)
+                .map(MallApiResult::getData)
                 .onErrorReturn(ProductRepository::emptyAdsOnError);
     }
 
@@ -398,12 +398,12 @@ public class ProductRepository {
                 .compose(LocalDataManager.getInstance().commonTransformer())
                 .compose(LocalDataManager.getInstance().apiResultTransformer())
                 .doOnNext(rsp -> ProductRepository.checkCountResult(model, rsp))
-                .map(ApiResult2::getData)
+                .map(MallApiResult::getData)
                 .map(ProductItemModel::transformers)
                 .map(products -> ProductRepository.attachData(model, products));
     }
 
-    public static void checkCountResult(ListCountModel model, ApiResult2 rsp) {
+    public static void checkCountResult(ListCountModel model, MallApiResult rsp) {
         if (rsp.getData() == null || ((List) rsp.getData()).size() == 0) {
             throw new EmptyException(rsp.getCode(), rsp.getMessage());
         } else {
@@ -439,7 +439,7 @@ public class ProductRepository {
                 .map(ProductRepository::toBrandModel);
     }
 
-    public static BrandModel toBrandModel(ApiResult2 adaptedModel) {
+    public static BrandModel toBrandModel(MallApiResult adaptedModel) {
         return BrandModel.transform((BrandBean) adaptedModel.getData());
     }
 
@@ -451,14 +451,14 @@ public class ProductRepository {
                 .compose(LocalDataManager.getInstance().commonTransformer())
                 .compose(LocalDataManager.getInstance().apiResultTransformer())
                 .doOnNext(ProductRepository::checkBrandListNotEmpty)
-                .map(ApiResult2::getData)
+                .map(MallApiResult::getData)
                 .flatMap(Observable::from)
                 .filter(ProductRepository::isBrandPresent)
                 .map(BrandModel::transform)
                 .toList();
     }
 
-    public static void checkBrandListNotEmpty(ApiResult2 adaptedModel) {
+    public static void checkBrandListNotEmpty(MallApiResult adaptedModel) {
         if (ListUtils.isEmpty((Collection) adaptedModel.getData())) {
             throw new EmptyException(adaptedModel.getCode(), "这里什么都没有，去别处看看吧~");
         }
@@ -475,7 +475,7 @@ public class ProductRepository {
     /**
      * Null data, a zero count or an empty product list each fails the request.
      */
-    public static void checkBrandProductsNotEmpty(ApiResult2 adaptedModel) {
+    public static void checkBrandProductsNotEmpty(MallApiResult adaptedModel) {
         BrandCategoryProductsBean productsBean = (BrandCategoryProductsBean) adaptedModel.getData();
         if (productsBean != null && productsBean.getCount() != 0 && !ListUtils.isEmpty(productsBean.getProductItemList())) {
             return;
@@ -484,23 +484,23 @@ public class ProductRepository {
         throw new EmptyException(adaptedModel.getCode(), adaptedModel.getMessage());
     }
 
-    public static BrandProductCategoryModel toBrandProductCategoryModel(ApiResult2 adaptedModel) {
+    public static BrandProductCategoryModel toBrandProductCategoryModel(MallApiResult adaptedModel) {
         return BrandProductCategoryModel.transform((BrandCategoryProductsBean) adaptedModel.getData());
     }
 
-    public static void checkFavoriteNotEmpty(ApiResult2 adaptedModel) {
+    public static void checkFavoriteNotEmpty(MallApiResult adaptedModel) {
         if (ListUtils.isEmpty((Collection) adaptedModel.getData())) {
             throw new EmptyException(adaptedModel.getCode(), adaptedModel.getMessage());
         }
     }
 
-    public static void checkFilterResultNotEmpty(ApiResult2 adaptedModel) {
+    public static void checkFilterResultNotEmpty(MallApiResult adaptedModel) {
         if (ListUtils.isEmpty((Collection) adaptedModel.getData())) {
             throw new EmptyException(adaptedModel.getCode(), adaptedModel.getMessage());
         }
     }
 
-    public static void checkSeriesDetailPresent(ApiResult2 adaptedModel) {
+    public static void checkSeriesDetailPresent(MallApiResult adaptedModel) {
         if (adaptedModel.getData() == null) {
             throw new EmptyException(adaptedModel.getCode(), adaptedModel.getMessage());
         }
@@ -509,7 +509,7 @@ public class ProductRepository {
     /**
      * Null and empty lists both fail.
      */
-    public static void checkSeriesListNotEmpty(ApiResult2 adaptedModel) {
+    public static void checkSeriesListNotEmpty(MallApiResult adaptedModel) {
         if (adaptedModel.getData() == null || ((List) adaptedModel.getData()).isEmpty()) {
             throw new EmptyException(adaptedModel.getCode(), adaptedModel.getMessage());
         }
@@ -519,19 +519,19 @@ public class ProductRepository {
      * Only null data fails here; an empty object passes. The rep and by-id detail checks below use
      * the same rule.
      */
-    public static void checkProductPresent(ApiResult2 adaptedModel) {
+    public static void checkProductPresent(MallApiResult adaptedModel) {
         if (adaptedModel.getData() == null) {
             throw new EmptyException(adaptedModel.getCode(), adaptedModel.getMessage());
         }
     }
 
-    public static void checkRepProductPresent(ApiResult2 adaptedModel) {
+    public static void checkRepProductPresent(MallApiResult adaptedModel) {
         if (adaptedModel.getData() == null) {
             throw new EmptyException(adaptedModel.getCode(), adaptedModel.getMessage());
         }
     }
 
-    public static void checkProductByIdPresent(ApiResult2 adaptedModel) {
+    public static void checkProductByIdPresent(MallApiResult adaptedModel) {
         if (adaptedModel.getData() == null) {
             throw new EmptyException(adaptedModel.getCode(), adaptedModel.getMessage());
         }
@@ -546,7 +546,7 @@ public class ProductRepository {
         return null;
     }
 
-    public static void checkGroupCountResult(ListCountModel model, ApiResult2 rsp) {
+    public static void checkGroupCountResult(ListCountModel model, MallApiResult rsp) {
         if (rsp.getData() == null || ((List) rsp.getData()).size() == 0) {
             throw new EmptyException(rsp.getCode(), rsp.getMessage());
         } else {

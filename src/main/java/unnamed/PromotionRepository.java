@@ -18,7 +18,7 @@ public final class PromotionRepository {
      */
     public interface PromotionApiService {
         @POST("promotion/find/id")
-        Observable<ApiResult2<PromotionBean>> fetchPromotion(@Body IdRequest request);
+        Observable<MallApiResult<PromotionBean>> fetchPromotion(@Body IdRequest request);
     }
 
     private static final PromotionRepository INSTANCE = new PromotionRepository();
@@ -37,7 +37,7 @@ public final class PromotionRepository {
     public Observable<PromotionModel> getPromotion(int id) {
         return LocalDataManager.getInstance().create(PromotionApiService.class)
                 .fetchPromotion(new IdRequest(id))
-                .compose(LocalDataManager.getInstance().<ApiResult2<PromotionBean>>commonTransformer())
+                .compose(LocalDataManager.getInstance().<MallApiResult<PromotionBean>>commonTransformer())
                 .compose(LocalDataManager.getInstance().<PromotionBean>apiResultTransformer())
                 .map(result -> PromotionModel.transform(result.getData()));
     }

@@ -1062,7 +1062,7 @@ public class Sweep {
                 return "{\"code\":0,\"msg\":\"\",\"result\":{}}";
             }
             Class<?> c = raw(type);
-            if (c == unnamed.ApiResult2.class) {
+            if (c == unnamed.MallApiResult.class) {
                 return "{\"code\":0,\"message\":\"\",\"data\":" + value(arg(type, 0)) + "}";
             }
             if (com.belnezo.basedependencies.network.api.response.BaseResponseList.class.isAssignableFrom(c)) {

@@ -16,7 +16,7 @@ import com.belnezo.basedependencies.network.model.entity.AddressBean;
 import com.belnezo.basedependencies.network.model.model.AddressModel;
 
 import unnamed.ApiManager;
-import unnamed.ApiResult2;
+import unnamed.MallApiResult;
 import unnamed.BaseActivity;
 import unnamed.IntentNavigator;
 import rx.Subscriber;
@@ -125,7 +125,7 @@ public class MallAddressEditActivity extends BaseActivity {
 
         ApiManager.getInstance()
                 .saveAddress(addressBean)
-                .subscribe(new Subscriber<ApiResult2<Integer>>() {
+                .subscribe(new Subscriber<MallApiResult<Integer>>() {
                     @Override
                     public void onStart() {
                         showLoading("正在加载中");
@@ -145,7 +145,7 @@ public class MallAddressEditActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(ApiResult2<Integer> result) {
+                    public void onNext(MallApiResult<Integer> result) {
                         // Built from the data that was sent, with the id taken from the server
                         // response.
                         AddressModel addressModel = AddressModel.transform(addressBean);

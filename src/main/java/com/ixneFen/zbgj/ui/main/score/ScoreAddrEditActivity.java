@@ -17,7 +17,7 @@ import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
 import unnamed.ApiManager;
-import unnamed.ApiResult2;
+import unnamed.MallApiResult;
 import unnamed.IntentLauncher;
 import rx.Subscriber;
 import rx.Subscription;
@@ -120,7 +120,7 @@ public class ScoreAddrEditActivity extends BaseActivity {
         requestMode.setPath(areaStr);
         requestMode.setDetail(addrStr);
         // Kept so onDestroy can cancel the request if the screen closes before the reply.
-        subscription = ApiManager.getInstance().saveAddress(requestMode).subscribe(new Subscriber<ApiResult2<Integer>>() {
+        subscription = ApiManager.getInstance().saveAddress(requestMode).subscribe(new Subscriber<MallApiResult<Integer>>() {
 
             @Override
             public void onStart() {
@@ -139,7 +139,7 @@ public class ScoreAddrEditActivity extends BaseActivity {
             }
 
             @Override
-            public void onNext(ApiResult2<Integer> o) {
+            public void onNext(MallApiResult<Integer> o) {
                 // The caller gets RESULT_OK only after a successful save; on error the screen
                 // stays open.
                 setResult(RESULT_OK);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reply of the mall's product API: a code, a message, the data and, for lists, the total count.
  */
-public class ApiResult2<T> {
+public class MallApiResult<T> {
     public int code;
     public String message;
     public T data;
