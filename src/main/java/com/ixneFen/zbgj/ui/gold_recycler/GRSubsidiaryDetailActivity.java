@@ -16,7 +16,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 import java.util.ArrayList;
 
 import unnamed.FileImageAdapter;
-import unnamed.FinenessAdapter2;
+import unnamed.OrderFinenessAdapter;
 import unnamed.IntentLauncher;
 import unnamed.LoadMoreAdapter;
 import unnamed.ToastUtils;
@@ -122,7 +122,7 @@ public class GRSubsidiaryDetailActivity extends BaseActivity {
         // replaces the file grid's layout manager and adapter, so only the fineness list shows.
         if (!finenessList.isEmpty()) {
             detail.setLayoutManager(new GridLayoutManager(this, 2));
-            LoadMoreAdapter<GROrderDetailRspV390.FinenessListBean> adapter = new FinenessAdapter2();
+            LoadMoreAdapter<GROrderDetailRspV390.FinenessListBean> adapter = new OrderFinenessAdapter();
             adapter.replace(finenessList);
             adapter.setOnItemClickListener(new LoadMoreAdapter.ItemClickListener<GROrderDetailRspV390.FinenessListBean>() {
                 @Override

@@ -4,7 +4,7 @@ import butterknife.R;
 
 import com.belnezo.basedependencies.network.api.response.GROrderDetailRspV390;
 
-public class FinenessAdapter2 extends LoadMoreAdapter<GROrderDetailRspV390.FinenessListBean> {
+public class OrderFinenessAdapter extends LoadMoreAdapter<GROrderDetailRspV390.FinenessListBean> {
 
     @Override
     public int getItemLayoutRes(int position) {
