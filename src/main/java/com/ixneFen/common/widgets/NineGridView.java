@@ -33,7 +33,7 @@ public class NineGridView extends ViewGroup {
     public List<String> imageUrls;
     public List<ImageView> imageViewCachePool;
     public ImageLoader imageLoader;
-    public OnItemClickListener2 onItemClickListener;
+    public OnItemClickListener onItemClickListener;
 
     public NineGridView(Context context) {
         super(context);
@@ -210,7 +210,7 @@ public class NineGridView extends ViewGroup {
         return imageView;
     }
 
-    public void setOnItemClickListener(OnItemClickListener2 listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         this.onItemClickListener = listener;
     }
 
@@ -218,7 +218,7 @@ public class NineGridView extends ViewGroup {
         void load(Context context, ImageView imageView, String url);
     }
 
-    public interface OnItemClickListener2 {
+    public interface OnItemClickListener {
         void onItemClick(NineGridView view, ImageView imageView, String url, int position);
     }
 }

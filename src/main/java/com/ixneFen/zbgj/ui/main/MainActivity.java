@@ -1169,7 +1169,7 @@ public class MainActivity extends BaseActivity implements Observer {
 
         NineGridView.ImageLoader imageLoader = (context, imageView, url) -> loadImage(context, imageView, url);
 
-        NineGridView.OnItemClickListener2 itemClickListener = this::openPartnerImage;
+        NineGridView.OnItemClickListener itemClickListener = this::openPartnerImage;
         Context context = this;
         vFavPartnersBlock.setVisibility(View.VISIBLE);
         vFavPartnersBlockTitle.setText(block.getBlockName());
@@ -1442,11 +1442,11 @@ public class MainActivity extends BaseActivity implements Observer {
         public TextView allView;
         public NineGridView imageGrid;
         public NineGridView.ImageLoader imageLoader;
-        public NineGridView.OnItemClickListener2 imageClickListener;
+        public NineGridView.OnItemClickListener imageClickListener;
 
         public PartnerViewHolder(View itemView,
                                  NineGridView.ImageLoader imageLoader,
-                                 NineGridView.OnItemClickListener2 imageClickListener) {
+                                 NineGridView.OnItemClickListener imageClickListener) {
             super(itemView);
 
             nameView = itemView.findViewById(R.id.name);

@@ -120,7 +120,7 @@ public class BPFeaturedProductInfoFlowActivity extends BaseActivity {
      */
     public static class FeaturedProductAdapter extends LoadMoreAdapter<BPFeaturedProductInfoEntity> {
         public View.OnLongClickListener longClickListener = new EmptyLongClickListener();
-        public final NineGridView.OnItemClickListener2 itemClickListener;
+        public final NineGridView.OnItemClickListener itemClickListener;
         public final CharSequence unknownTimeText;
         public final VideoThumbView.OnPlayBtnClickListener playClickListener;
         public final NineGridView.ImageLoader imageLoader = (context, imageView, url) -> {

@@ -104,7 +104,7 @@ public class BPTimelineActivity
          * One method reference is shared by every row, so binding allocates no new loader.
          */
         public final NineGridView.ImageLoader imageLoader = TimelineAdapter::loadThumbnail;
-        public final NineGridView.OnItemClickListener2 imageItemClickListener;
+        public final NineGridView.OnItemClickListener imageItemClickListener;
         
         public static void loadThumbnail(Context context, ImageView imageView, String thumbnailUrl) {
             ImageLoader.getInstance().load(imageView, thumbnailUrl);

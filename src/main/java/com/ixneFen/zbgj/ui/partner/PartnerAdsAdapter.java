@@ -51,7 +51,7 @@ public class PartnerAdsAdapter extends LoadMoreAdapter<PartnerAdsEntity> {
    */
   public final NineGridView.ImageLoader imageLoader = (context, imageView, url) -> loadImage(context, imageView, url);
 
-  public final NineGridView.OnItemClickListener2 imageItemClickListener;
+  public final NineGridView.OnItemClickListener imageItemClickListener;
 
   public PartnerAdsAdapter(Activity activity) {
     // The default play action opens the video player for the ad's video.
