@@ -160,7 +160,7 @@ public class SelectContactsActivity extends BaseActivity {
                     this.mConfirmBtnTv.setEnabled(false);
                     this.mConfirmBtnTv.setText(2131822417);
                     this.mConfirmBtnTv.setTextColor(ContextCompat.getColor(this, 2131099876));
-                    this.mSelectAllCheckBox.setVisibility(0);
+                    this.mSelectAllCheckBox.setVisibility(View.VISIBLE);
                     this.mAdapter.setMultiSelectEnabled(true);
                 }
             }
@@ -175,7 +175,7 @@ public class SelectContactsActivity extends BaseActivity {
             this.mSelectAllCheckBox.setEnabled(false);
             this.mSelectAllCheckBox.setChecked(false);
             this.mSelectAllCheckBox.setEnabled(true);
-            this.mSelectAllCheckBox.setVisibility(8);
+            this.mSelectAllCheckBox.setVisibility(View.GONE);
             this.mAdapter.setMultiSelectEnabled(false);
         } else {
             // 0 is Activity.RESULT_CANCELED.

@@ -313,8 +313,8 @@ public class GRSalePreviewExchangeActivity extends BaseActivity{
 
         tvGram.setText(PriceFormatter.formatGram(gram));
         tvPredictGram.setText(PriceFormatter.formatPredictGram(predictGram));
-        // 8 is View.GONE, so the predicted-weight row is hidden even though its text is still set.
-        wrapPreditcGram.setVisibility(8);
+        // The predicted-weight row is hidden even though its text is still set.
+        wrapPreditcGram.setVisibility(View.GONE);
 
         swDeliverType.setOnCheckedChangeListener((compoundButton, checked) -> onDeliverTypeChanged(compoundButton, checked));
     }

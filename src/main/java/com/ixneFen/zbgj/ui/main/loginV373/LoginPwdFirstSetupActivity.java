@@ -66,11 +66,11 @@ public class LoginPwdFirstSetupActivity extends BaseActivity {
         // hidden, so the only ways out are setting a password or going back.
         if (this.currentSetup) {
             this.title.setText("注册成功！设置登录密码");
-            this.skip.setVisibility(0);
+            this.skip.setVisibility(View.VISIBLE);
             return;
         }
         this.title.setText("登录密码");
-        this.skip.setVisibility(8);
+        this.skip.setVisibility(View.GONE);
     }
 
     /**
@@ -194,12 +194,12 @@ public class LoginPwdFirstSetupActivity extends BaseActivity {
             if (TextUtils.isEmpty(LoginPwdFirstSetupActivity.this.pwd.getText().toString().trim())) {
                 LoginPwdFirstSetupActivity.this.enter.setTextColor(-1);
                 LoginPwdFirstSetupActivity.this.enter.setBackgroundResource(2131234518);
-                LoginPwdFirstSetupActivity.this.enter.setVisibility(0);
+                LoginPwdFirstSetupActivity.this.enter.setVisibility(View.VISIBLE);
             } else {
                 LoginPwdFirstSetupActivity.this.enter.setTextColor(ContextCompat.getColor(LoginPwdFirstSetupActivity.this, 2131100367));
                 LoginPwdFirstSetupActivity.this.enter.setBackgroundResource(2131234639);
             }
-            this.clearView.setVisibility(s.length() <= 0 ? 8 : 0);
+            this.clearView.setVisibility(s.length() <= 0 ? View.GONE : View.VISIBLE);
         }
     }
 }

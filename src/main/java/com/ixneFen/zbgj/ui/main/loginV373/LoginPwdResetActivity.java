@@ -105,8 +105,8 @@ public class LoginPwdResetActivity extends BaseActivity {
         }
         if (requestCode == 16) {
             this.verifyToken = data.getStringExtra("extra_data");
-            this.step1Root.setVisibility(8);
-            this.step2Root.setVisibility(0);
+            this.step1Root.setVisibility(View.GONE);
+            this.step2Root.setVisibility(View.VISIBLE);
         }
     }
 
@@ -120,12 +120,12 @@ public class LoginPwdResetActivity extends BaseActivity {
     public void onBackPressed() {
         // Back from step 2 empties both password fields and returns to step 1 instead of leaving.
         // The verify token is kept. Only step 1 lets the activity close.
-        if (this.step2Root.getVisibility() == 0) {
+        if (this.step2Root.getVisibility() == View.VISIBLE) {
             this.step2PwdClear.performClick();
             this.step2PwdConfirmClear.performClick();
-            this.step2Root.setVisibility(8);
-            this.step1Root.setVisibility(0);
-        } else if (this.step1Root.getVisibility() == 0) {
+            this.step2Root.setVisibility(View.GONE);
+            this.step1Root.setVisibility(View.VISIBLE);
+        } else if (this.step1Root.getVisibility() == View.VISIBLE) {
             super.onBackPressed();
         }
     }
@@ -339,7 +339,7 @@ public class LoginPwdResetActivity extends BaseActivity {
             if (TextUtils.isEmpty(phone)) {
                 LoginPwdResetActivity.this.step1Enter.setTextColor(-1);
                 LoginPwdResetActivity.this.step1Enter.setBackgroundResource(2131234518);
-                LoginPwdResetActivity.this.step1Enter.setVisibility(0);
+                LoginPwdResetActivity.this.step1Enter.setVisibility(View.VISIBLE);
             } else {
                 LoginPwdResetActivity.this.step1Enter.setTextColor(ContextCompat.getColor(LoginPwdResetActivity.this, 2131100367));
                 LoginPwdResetActivity.this.step1Enter.setBackgroundResource(2131234639);
@@ -396,7 +396,7 @@ public class LoginPwdResetActivity extends BaseActivity {
             LoginPwdResetActivity.this.step2Hint.setText("");
             // The clear button follows this field's raw length, while enter needs both fields
             // non-empty after trimming.
-            this.clearView.setVisibility(s.length() <= 0 ? 8 : 0);
+            this.clearView.setVisibility(s.length() <= 0 ? View.GONE : View.VISIBLE);
             if (!TextUtils.isEmpty(pwd) && !TextUtils.isEmpty(pwdConfirm)) {
                 LoginPwdResetActivity.this.step2Enter.setTextColor(ContextCompat.getColor(LoginPwdResetActivity.this.step2Enter.getContext(), 2131100367));
                 LoginPwdResetActivity.this.step2Enter.setBackgroundResource(2131234639);
@@ -404,7 +404,7 @@ public class LoginPwdResetActivity extends BaseActivity {
             }
             LoginPwdResetActivity.this.step2Enter.setTextColor(-1);
             LoginPwdResetActivity.this.step2Enter.setBackgroundResource(2131234518);
-            LoginPwdResetActivity.this.step2Enter.setVisibility(0);
+            LoginPwdResetActivity.this.step2Enter.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -62,19 +62,18 @@ public class QxApplyAdapter extends LoadMoreAdapter<QxApplyListRPE.PageVOBean.Re
         holder.setText(2131299940, StringUtils.formatPeriod(data.getPeriod(), data.getPeriodUnit()));
         holder.setText(2131300268, data.getRepaymentType());
 
-        // 8 is View.GONE and 0 is View.VISIBLE. By default the status rows show and the sign rows
-        // hide, and states 1 and 2 swap them.
-        int showSign = 8;
-        int showStatus = 0;
+        // By default the status rows show and the sign rows hide, and states 1 and 2 swap them.
+        int showSign = View.GONE;
+        int showStatus = View.VISIBLE;
         if (data.getState() == 1 || data.getState() == 2) {
-            showSign = 0;
-            showStatus = 8;
+            showSign = View.VISIBLE;
+            showStatus = View.GONE;
         }
 
         // Only the business version varies rows by state. The other branch shows a fixed set for
         // every state.
         if (version == QxApplyActivity.VersionType.VERSION_BUSINESS.code) {
-            holder.setVisibility(2131302321, 8);
+            holder.setVisibility(2131302321, View.GONE);
             holder.setVisibility(2131302161, showSign);
             holder.setVisibility(2131302095, showSign);
             holder.setVisibility(2131302409, showSign);
@@ -84,14 +83,14 @@ public class QxApplyAdapter extends LoadMoreAdapter<QxApplyListRPE.PageVOBean.Re
             holder.setVisibility(2131302320, showStatus);
             holder.setVisibility(2131302353, showStatus);
         } else {
-            holder.setVisibility(2131302321, 0);
-            holder.setVisibility(2131302161, 0);
-            holder.setVisibility(2131302095, 8);
-            holder.setVisibility(2131302409, 8);
-            holder.setVisibility(2131302374, 8);
-            holder.setVisibility(2131302162, 8);
-            holder.setVisibility(2131302320, 8);
-            holder.setVisibility(2131302353, 0);
+            holder.setVisibility(2131302321, View.VISIBLE);
+            holder.setVisibility(2131302161, View.VISIBLE);
+            holder.setVisibility(2131302095, View.GONE);
+            holder.setVisibility(2131302409, View.GONE);
+            holder.setVisibility(2131302374, View.GONE);
+            holder.setVisibility(2131302162, View.GONE);
+            holder.setVisibility(2131302320, View.GONE);
+            holder.setVisibility(2131302353, View.VISIBLE);
 
             // States 3 and 4 get loan labels. Every other state gets credit-application labels.
             holder.setText(2131301534, data.getState()==4 || data.getState()==3?"借款期限":"申请授信期限");
