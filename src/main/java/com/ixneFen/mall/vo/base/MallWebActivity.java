@@ -92,7 +92,7 @@ public class MallWebActivity extends BaseActivity {
     public void afterCreateView(Bundle savedInstanceState) {
         vCloseIcon.setOnClickListener(this::onCloseClick);
         webView = new WebView(this);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         webView.setLayoutParams(layoutParams);
         vContentLayout.addView(webView);
 

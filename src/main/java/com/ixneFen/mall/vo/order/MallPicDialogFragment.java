@@ -48,8 +48,8 @@ public class MallPicDialogFragment extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         imageView = new ImageView(getContext());
-        // -1 is MATCH_PARENT, so the image fills the dialog both ways.
-        imageView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // The image fills the dialog both ways.
+        imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         imageView.setOnClickListener(this::dismissOnClick);
         return imageView;

@@ -558,9 +558,9 @@ public class ExhibitionDetailFragment extends BaseFragment {
 			params.width = ITEM_WIDTH;
 			params.height = ITEM_HEIGHT;
 			params.setMargins(MARGIN, MARGIN, MARGIN, 0);
-			// -1 is MATCH_PARENT. Row height is the logo height plus 78dp, e.g. 263 + 234 = 497px
+			// Row height is the logo height plus 78dp, e.g. 263 + 234 = 497px
 			// at density 3.
-			itemView.setLayoutParams(new RecyclerView.LayoutParams(-1, params.height + DisplayUtils.dpToPx(78)));
+			itemView.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, params.height + DisplayUtils.dpToPx(78)));
 		}
 	}
 

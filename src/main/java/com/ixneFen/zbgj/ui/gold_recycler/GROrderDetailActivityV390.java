@@ -530,8 +530,8 @@ public class GROrderDetailActivityV390 extends BaseActivity {
                     finishWithResult();
                 }
             });
-            // -1 is MATCH_PARENT in both directions, so the popup covers the whole window.
-            this.popupWindow = new PopupWindow(menuView, -1, -1);
+            // The popup covers the whole window.
+            this.popupWindow = new PopupWindow(menuView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             this.popupWindow.setBackgroundDrawable(new ColorDrawable(0));
             this.popupWindow.setOutsideTouchable(true);
             this.popupWindow.setFocusable(true);

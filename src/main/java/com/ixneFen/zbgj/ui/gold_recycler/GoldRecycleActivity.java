@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -258,9 +259,9 @@ public class GoldRecycleActivity extends BaseActivity {
             View cancel = sheetView.findViewById(R.id.sheet_cancel);
             cancel.setOnClickListener(GoldRecycleActivity::dismissSheet);
             detail.setOnClickListener(this::onSheetOrderClick);
-            // -1 is MATCH_PARENT in both directions, so the sheet covers the whole screen. The
+            // The sheet covers the whole screen. The
             // transparent background lets outside taps and the back key dismiss it.
-            sheetPopup = new PopupWindow(sheetView, -1, -1);
+            sheetPopup = new PopupWindow(sheetView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             sheetPopup.setBackgroundDrawable(new ColorDrawable(0));
             // 设置外部可触摸
             sheetPopup.setOutsideTouchable(true);
@@ -302,7 +303,7 @@ public class GoldRecycleActivity extends BaseActivity {
         if (agreementPopup == null) {
             // The popup is created once and then reused. The isShowing check stops a second
             // agreement response from showing it twice.
-            agreementPopup = new PopupWindow(agreementView, -1, -1);
+            agreementPopup = new PopupWindow(agreementView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
         if (agreementPopup.isShowing()) {
             return;

@@ -4,6 +4,7 @@ import com.ixneFen.zbgj.R
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
@@ -148,8 +149,8 @@ class MgeReceiptAccountActivity : BaseActivity() {
         // Views must be bound first, because updateHint and refreshLists use these lateinit
         // fields.
         initViews()
-        // -1 is MATCH_PARENT, so the window fills the screen in both directions.
-        window.setLayout(-1, -1)
+        // The window fills the screen in both directions.
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         window.setWindowAnimations(R.style.AppAnimRightSlide)
         findViewById<View>(R.id.back_click).setOnClickListener {
             finish()

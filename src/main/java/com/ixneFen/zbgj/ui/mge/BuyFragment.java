@@ -15,6 +15,7 @@ import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -589,7 +590,7 @@ public class BuyFragment extends BaseFragment implements View.OnTouchListener, V
             contentView.findViewById(R.id.btn_ok).setOnClickListener(this);
             // The popup is full screen (MATCH_PARENT in both directions) with a transparent
             // background.
-            popupWindow = new PopupWindow(contentView, -1, -1);
+            popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             popupWindow.setBackgroundDrawable(new ColorDrawable(0));
             popupWindow.setOutsideTouchable(false);
             popupWindow.setFocusable(true);

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.ixneFen.zbgj.App
 import unnamed.UserSession
@@ -38,8 +39,8 @@ class BuyPayWayDialog : BaseBindingActivity<BuyPayWayViewModel, ActivityMgeGoldB
 
     override fun afterCreateView(savedInstanceState: Bundle?) {
 
-        // -1 is MATCH_PARENT, so the window fills the screen in both directions.
-        window.setLayout(-1, -1)
+        // The window fills the screen in both directions.
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         window.setWindowAnimations(R.style.BottomShowAnimationStyle)
 
         binding.close.setOnClickListener { v -> onCloseClick(v) }

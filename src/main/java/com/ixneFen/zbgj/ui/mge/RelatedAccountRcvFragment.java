@@ -70,8 +70,8 @@ public class RelatedAccountRcvFragment extends RecyclerViewFragment<RelatedAccou
         if (popupWindow == null) {
             View popupView = LayoutInflater.from(context).inflate(R.layout.popup_related_account_details, null);
             popupView.findViewById(R.id.btn_know).setOnClickListener(onClickListener);
-            // -1 is MATCH_PARENT, so the popup covers the whole screen.
-            popupWindow = new PopupWindow(popupView, -1, -1);
+            // The popup covers the whole screen.
+            popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             // A background drawable lets the focusable popup handle touches and the back key on
             // older platform versions. Transparent keeps the layout's own look.
             popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -195,7 +196,7 @@ public class SuccessMGEBuyActivity extends BaseActivity implements View.OnClickL
             img.setOnClickListener(this);
             closeBtn.setOnClickListener(this);
 
-            popupWindow = new PopupWindow(popupView, -1, -1);
+            popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             popupWindow.setOutsideTouchable(false);
             popupWindow.setFocusable(true);

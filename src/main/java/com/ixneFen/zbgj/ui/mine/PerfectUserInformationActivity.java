@@ -231,8 +231,8 @@ public class PerfectUserInformationActivity extends BaseActivity {
         }
 
         View bottomSpace = new Space(this);
-        // -2 is WRAP_CONTENT for the width. This adds 30dp of blank space after the last group.
-        bottomSpace.setLayoutParams(new LinearLayout.LayoutParams(-2, DisplayUtils.dpToPx(30f)));
+        // This adds 30dp of blank space after the last group.
+        bottomSpace.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, DisplayUtils.dpToPx(30f)));
         mScrollContentLayout.addView(bottomSpace);
     }
 

@@ -76,8 +76,8 @@ public class GRExpressPayActivity extends BaseActivity {
 
     @Override
     public void afterCreateView(Bundle savedInstanceState) {
-        // -1 is MATCH_PARENT for both width and height, so the window fills the screen.
-        getWindow().setLayout(-1,-1);
+        // The window fills the screen.
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         getWindow().setWindowAnimations(R.style.dialog_scale_anim);
 
         // The id is checked first, so an intent without it never reaches showAmount or the pay

@@ -133,7 +133,7 @@ public class DiscoveHomeFragment extends BaseFragment
 
         bannerClickListener = new MainFragment.EntranceClickListener((BaseActivity) getActivity());
         // A third of the screen width less 3 px, e.g. 1080 gives 357.
-        typeItemParams = new FlexboxLayout.LayoutParams(DisplayUtils.getScreenWidth() / 3 - 3, -2);
+        typeItemParams = new FlexboxLayout.LayoutParams(DisplayUtils.getScreenWidth() / 3 - 3, FlexboxLayout.LayoutParams.WRAP_CONTENT);
 
         // The banner images and mask use the same height as the header, so the scroll and fade
         // maths below line up.
@@ -446,7 +446,7 @@ public class DiscoveHomeFragment extends BaseFragment
                                     nv.setBackgroundDrawable(new ColorDrawable(0x00000000));
                                     nv.setTag(banner);
                                     nv.setOnClickListener(bannerClickListener);
-                                    bannerContainer.addView(nv, new ViewGroup.LayoutParams(-1,
+                                    bannerContainer.addView(nv, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                                             (int) (DisplayUtils.getScreenWidth() / 0.92f)));
                                 }
                             }
@@ -495,7 +495,7 @@ public class DiscoveHomeFragment extends BaseFragment
         // All items share one LayoutParams, a third of the screen width less 1 px, e.g. 1080 gives
         // 359.
         int width = (DisplayUtils.getScreenWidth() / 3) - 1;
-        FlexboxLayout.LayoutParams lp = new FlexboxLayout.LayoutParams(width, -2);
+        FlexboxLayout.LayoutParams lp = new FlexboxLayout.LayoutParams(width, FlexboxLayout.LayoutParams.WRAP_CONTENT);
         for (DiscoveHomeDataRPE.DiscoveInfoType t : data) {
             // Inflated without a parent; the layout params come from addView below.
             View v = LayoutInflater.from(getContext()).inflate(2131493785, null, false);

@@ -302,7 +302,7 @@ public class DiscoveTabDistanceFragmentV3720 extends BaseFragment
         if (remoteValues == null) remoteValues = new ArrayList<>();
 
         int chipHeight = DensityUtils.dp2px(getContext(), 34f);
-        LinearLayout.LayoutParams chipParams = new LinearLayout.LayoutParams(-2, chipHeight);
+        LinearLayout.LayoutParams chipParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, chipHeight);
         filterContainer.removeAllViews();
 
         ArrayList<DiscoveNewParamRPE.Value> chips = new ArrayList<>();

@@ -634,8 +634,8 @@ public class FenglinPartnerListActivity extends BaseActivity {
         if (tempFilters == null) tempFilters = new ArrayList<>();
 
         int height = DensityUtils.dp2px(this, 34.0F);
-        // -2 is WRAP_CONTENT, so tags size to their text at a fixed 34dp height.
-        LinearLayout.LayoutParams itemParam = new LinearLayout.LayoutParams(-2, height);
+        // Tags size to their text at a fixed 34dp height.
+        LinearLayout.LayoutParams itemParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, height);
         simpleTagLayout.removeAllViews();
         richTagLayout.removeAllViews();
         // Tag order: recent history first, then temporary filters not yet shown, then the rest of

@@ -476,7 +476,7 @@ public class DiscoveSuggestFragment extends BaseFragment {
             footerLoadingImage = (ImageView) footerView.findViewById(R.id.fragment_index_viewpage_v330_list_view_footer_layout_loading_iv);
             // The footer spinner height is 15% of the screen width, e.g. 1080 px gives 162 px.
             int height = (int) ((DisplayUtils.getScreenWidth()) * 0.15f);
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, height);
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, height);
             footerLoadingImage.setLayoutParams(params);
             footerLoadingImage.setImageResource(R.drawable.loading_list_view);
             // This cast requires loading_list_view to be an animation-list drawable.
@@ -495,10 +495,10 @@ public class DiscoveSuggestFragment extends BaseFragment {
             return;
         }
         // The banner size is set only the first time. The height is 0.44 of the screen width, e.g.
-        // 1080 px gives 475 px, and -1 is MATCH_PARENT.
+        // 1080 px gives 475 px.
         if (bannerAdapter == null) {
             int sw = DisplayUtils.getScreenWidth();
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, (int) (sw * 0.44f));
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (sw * 0.44f));
             bannerContainer.setLayoutParams(params);
         }
         bannerContainer.setVisibility(View.VISIBLE);

@@ -452,7 +452,7 @@ public class FenglinProductFragment extends BaseFragment {
             bannerPager.setScrollDuration(500);
         }
         int size = banners == null ? 0 : banners.size();
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         List<String> imageUrls = new ArrayList<>();
         for (int i = 0; i < size; i++) {
             IndexPageBanner banner = banners.get(i);
@@ -491,7 +491,7 @@ public class FenglinProductFragment extends BaseFragment {
         if (!isEmpty) {
             int width = DensityUtils.dp2px(getContext(), 220.0F);
             // Each card is 220dp wide, and -2 keeps its height at wrap_content.
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, -2);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, LinearLayout.LayoutParams.WRAP_CONTENT);
             for (FenglinProductHomeRPE.PartnerPart part : partnerParts) {
                 View partner = getLayoutInflater().inflate(R.layout.item_cam_partner, null, false);
                 ImageView logo = (ImageView) partner.findViewById(R.id.person_icon);

@@ -291,7 +291,7 @@ public class IndexViews {
         titleText.setText(title);
         // Resets the container to MATCH_PARENT by WRAP_CONTENT, undoing the fixed height an
         // earlier error bind may have set.
-        FrameLayout.LayoutParams recommendContainerLP = new FrameLayout.LayoutParams(-1, -2);
+        FrameLayout.LayoutParams recommendContainerLP = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         LinearLayout.LayoutParams recommendItemLP = new LinearLayout.LayoutParams(baseWidth, baseHeight);
         recommendItemLP.setMargins(0, 0, margin, 0);
         recommendContainer.setLayoutParams(recommendContainerLP);
@@ -451,7 +451,7 @@ public class IndexViews {
 
         // Every item is 340 dp wide, which matches the equal-width assumption in snapToItem.
         int bitOffset = DensityUtils.dp2px(activity, 340f);
-        ViewGroup.LayoutParams itemLP = new ViewGroup.LayoutParams(bitOffset, -2);
+        ViewGroup.LayoutParams itemLP = new ViewGroup.LayoutParams(bitOffset, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         recommendContainer.removeAllViews();
         for (int i = 0; i < count; i++) {
@@ -626,7 +626,7 @@ public class IndexViews {
         LinePageIndicator indicator = moduleHolder.view.findViewById(R.id.indicator);
 
         // Height is set before the error check so the placeholder keeps the banner's size.
-        wrapper.setLayoutParams(new LinearLayout.LayoutParams(-1, defaultHeight));
+        wrapper.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, defaultHeight));
         switch (moduleHolder.flag) {
             case 1: {
                 empty.setVisibility(View.VISIBLE);
@@ -688,7 +688,7 @@ public class IndexViews {
 
         int marginBit = DensityUtils.dp2px(context, 10);
         int margin = DensityUtils.dp2px(context, 16);
-        LinearLayout.LayoutParams promotionItemLP = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams promotionItemLP = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // Each promotion item gets a 16 dp right margin.
         promotionItemLP.setMargins(0, 0, margin, 0);
 
@@ -1033,7 +1033,7 @@ public class IndexViews {
         // Header height is half the screen width, e.g. 540 px on a 1080 px screen. It is set
         // before the error check so the placeholder keeps it.
         int height = DisplayUtils.getScreenWidth() >> 1;   //初始高度
-        RelativeLayout.LayoutParams headLP = new RelativeLayout.LayoutParams(-1, height);
+        RelativeLayout.LayoutParams headLP = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, height);
         View heightContainer = moduleHolder.view.findViewById(R.id.wallet_image);
         heightContainer.setLayoutParams(headLP);
 

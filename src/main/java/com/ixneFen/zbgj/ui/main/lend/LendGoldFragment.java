@@ -846,9 +846,9 @@ public class LendGoldFragment
 
         int size = ListUtils.size(tagsData);
 
-        // -2 is WRAP_CONTENT. One LayoutParams instance is shared by all tags, and 3 dp on each
+        // One LayoutParams instance is shared by all tags, and 3 dp on each
         // side puts 6 dp between neighbours.
-        FlexboxLayout.LayoutParams layoutParams = new FlexboxLayout.LayoutParams(-2, -2);
+        FlexboxLayout.LayoutParams layoutParams = new FlexboxLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT, FlexboxLayout.LayoutParams.WRAP_CONTENT);
         int horzSpace = DensityUtils.dp2px(getContext(), 3);
         int pad = DensityUtils.dp2px(getContext(), 2);
         int radiu = DensityUtils.dp2px(getContext(), 2);
@@ -1356,7 +1356,7 @@ public class LendGoldFragment
             int screenHeight = DisplayUtils.getScreenHeight();
             // The trade list is always half the screen high, whatever the entry count.
             int popHeight = screenHeight / 2;
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, popHeight);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, popHeight);
             scroll.setLayoutParams(layoutParams);
 
             tradePopup =
@@ -1461,7 +1461,7 @@ public class LendGoldFragment
                 popHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
             }
 
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, popHeight);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, popHeight);
             scroll.setLayoutParams(layoutParams);
 
             bottomListPopup =

@@ -10,6 +10,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
@@ -273,10 +274,10 @@ public class MineFeatureListActivity extends BaseActivity {
             protocolName.setOnClickListener(v -> openProtocolPage(title, url, v));
             btnClose.setOnClickListener(MineFeatureListActivity::dismissProtocolPopup);
             confirm.setOnClickListener(v -> confirmAgreement(version, what, companyId, title, v));
-            // -1 is MATCH_PARENT, so the popup covers the whole window. The transparent background
+            // The popup covers the whole window. The transparent background
             // together with focusable lets it take key events, while outside touches do not close
             // it.
-            protocolPopup = new PopupWindow(contentView, -1, -1);
+            protocolPopup = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             protocolPopup.setBackgroundDrawable(new ColorDrawable(0));
             protocolPopup.setOutsideTouchable(false);
             protocolPopup.setFocusable(true);
@@ -491,7 +492,7 @@ public class MineFeatureListActivity extends BaseActivity {
             View.OnClickListener ocl = MineFeatureListActivity::dismissFeatureTip;
             btnClose.setOnClickListener(ocl);
             btnClose2.setOnClickListener(ocl);
-            featureTipPopup = new PopupWindow(contentView, -1, -1);
+            featureTipPopup = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             featureTipPopup.setBackgroundDrawable(new ColorDrawable(0));
             featureTipPopup.setOutsideTouchable(false);
             featureTipPopup.setFocusable(true);

@@ -236,8 +236,8 @@ public class ScoreIndexActivity extends BaseActivity {
             View view = inflater.inflate(R.layout.item_score_gift_new, flex, false);
             FlexboxLayout.LayoutParams layoutParams = (FlexboxLayout.LayoutParams) view.getLayoutParams();
             layoutParams.width = width;
-            // -2 is WRAP_CONTENT, so each item grows to fit its text.
-            layoutParams.height = -2;
+            // Each item grows to fit its text.
+            layoutParams.height = FlexboxLayout.LayoutParams.WRAP_CONTENT;
             layoutParams.bottomMargin = bottomMargin;
             // Only even-indexed items, which form the left column, get a right margin. The gap
             // therefore appears once per row.

@@ -451,8 +451,8 @@ public class DeliveryExpressGramsActivity extends BaseActivity {
         if (deliverPopup == null) {
             View popupView = getLayoutInflater().inflate(R.layout.popup_order_tips_express, null, false);
             popupView.findViewById(R.id.close).setOnClickListener(close -> dismissPopup(close));
-            // -1 is MATCH_PARENT, so the popup fills the window.
-            deliverPopup = new PopupWindow(popupView, -1, -1);
+            // The popup fills the window.
+            deliverPopup = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             // A background drawable is set so outside touches and back can dismiss the popup. The
             // color is fully transparent.
             deliverPopup.setBackgroundDrawable(new ColorDrawable(0x00000000));

@@ -92,7 +92,7 @@ public class DeliverySuccessActivity extends BaseActivity {
         });
         popupView.findViewById(R.id.adv_close).setOnClickListener(v -> popupWindow.dismiss());
 
-        popupWindow = new PopupWindow(popupView, -1, -1);
+        popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popupWindow.setOutsideTouchable(false);
         popupWindow.setFocusable(true);

@@ -3,6 +3,7 @@ package com.ixneFen.zbgj.ui.mge.sale;
 import android.os.Bundle;
 import android.view.View;
 
+import android.view.ViewGroup;
 import butterknife.OnClick;
 
 import com.ixneFen.zbgj.R;
@@ -19,8 +20,8 @@ public class MgePayWayActivity extends BaseActivity {
     }
 
     @Override public void afterCreateView(Bundle savedInstanceState) {
-        // -1 is MATCH_PARENT for both sides, so the window fills the screen.
-        getWindow().setLayout(-1, -1);
+        // The window fills the screen.
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         getWindow().setWindowAnimations(R.style.GrayAnim);
 
         orderId = getIntent().getStringExtra("order");

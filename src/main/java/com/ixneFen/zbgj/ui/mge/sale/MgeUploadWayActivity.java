@@ -3,6 +3,7 @@ package com.ixneFen.zbgj.ui.mge.sale;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -51,8 +52,8 @@ public class MgeUploadWayActivity extends BaseActivity {
 
     @Override
     public void afterCreateView(Bundle bundle) {
-        // -1 is MATCH_PARENT for width and height, so the window fills the screen.
-        getWindow().setLayout(-1, -1);
+        // The window fills the screen.
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         getWindow().setWindowAnimations(2131886318);
         // need defaults to 0 when the caller passes no amount. orderId stays null without an "id"
         // extra, and the wallet branch and the balance check depend on that null.

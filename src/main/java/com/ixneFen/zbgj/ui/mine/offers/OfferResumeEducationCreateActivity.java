@@ -10,6 +10,7 @@ import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -208,9 +209,9 @@ public class OfferResumeEducationCreateActivity extends BaseActivity {
                 onPickerSelected(type, wheelArrayAdapter, wheelView, v);
             });
 
-            // -1 is MATCH_PARENT for both sides, so the window covers the screen and its outer
+            // The window covers the screen and its outer
             // layout acts as the tap-to-close area.
-            popupWindow = new PopupWindow(view, -1, -1);
+            popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             // A background is set so that touches outside the content can dismiss the window.
             popupWindow.setBackgroundDrawable(new ColorDrawable(0));
             popupWindow.setAnimationStyle(2131886959);

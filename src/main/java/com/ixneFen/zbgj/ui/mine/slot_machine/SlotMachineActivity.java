@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
@@ -312,8 +313,8 @@ public class SlotMachineActivity extends BaseActivity {
             final View popView = getLayoutInflater().inflate(R.layout.slot_machine_info_popup, null);
             final View closeView = popView.findViewById(R.id.close);
             closeView.setOnClickListener(SlotMachineActivity::onPopupCloseClick);
-            // -1 is MATCH_PARENT for both width and height, so the popup covers the whole window.
-            popupWindow = new PopupWindow(popView, -1, -1);
+            // The popup covers the whole window.
+            popupWindow = new PopupWindow(popView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             //设置点击区域外可取消显示
             popupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
             popupWindow.setOutsideTouchable(true);

@@ -335,8 +335,7 @@ public class SlotMashineInfoActivity extends BaseActivity implements View.OnClic
         int width = curColWidth / 2 - (getResources().getDimensionPixelSize(R.dimen.qrcode_scan_line_width) + getResources().getDimensionPixelSize(R.dimen.article_detail_image_space)) * 2;
         // Two columns after two gaps: (1080 - 40) / 2 = 520.
         int colWidth = (curColWidth - 2 * getResources().getDimensionPixelSize(R.dimen.article_detail_image_space)) / 2;
-        // -2 is WRAP_CONTENT.
-        FlexboxLayout.LayoutParams layoutParams = new FlexboxLayout.LayoutParams(colWidth, -2);
+        FlexboxLayout.LayoutParams layoutParams = new FlexboxLayout.LayoutParams(colWidth, FlexboxLayout.LayoutParams.WRAP_CONTENT);
         LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(width, (int) (width * 0.6363636363636364));
 
         costFlex.removeAllViews();

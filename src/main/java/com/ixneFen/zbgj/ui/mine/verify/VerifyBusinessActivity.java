@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
@@ -525,11 +526,11 @@ public class VerifyBusinessActivity extends BaseActivity {
             int item_height = DensityUtils.dip2px(this, 46.0F);
             int half_screen_height = DisplayUtils.getScreenHeight() / 2;
             int scroll_height = item_height * map.values().size() <= half_screen_height ? -2 : half_screen_height;
-            scrollView.setLayoutParams(new LinearLayout.LayoutParams(-1, scroll_height));
+            scrollView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, scroll_height));
 
-            // The popup fills the window (-1 is MATCH_PARENT) on a transparent background and is
+            // The popup fills the window on a transparent background and is
             // shown at the bottom. It is focusable, so key events go to the popup.
-            popupWindow = new PopupWindow(view, -1, -1);
+            popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             popupWindow.setAnimationStyle(2131886959);
             popupWindow.setOutsideTouchable(false);
