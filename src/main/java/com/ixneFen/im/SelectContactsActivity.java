@@ -179,7 +179,7 @@ public class SelectContactsActivity extends BaseActivity {
             this.mAdapter.setMultiSelectEnabled(false);
         } else {
             // 0 is Activity.RESULT_CANCELED.
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finish();
         }
     }

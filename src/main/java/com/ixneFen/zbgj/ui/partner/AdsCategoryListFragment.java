@@ -1,5 +1,6 @@
 package com.ixneFen.zbgj.ui.partner;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -113,8 +114,8 @@ public class AdsCategoryListFragment extends LazyFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is RESULT_OK. Only then is the list reloaded from start 0, which replaces it.
-        if (resultCode != -1) {
+        // Only on RESULT_OK is the list reloaded from start 0, which replaces it.
+        if (resultCode != Activity.RESULT_OK) {
             return;
         }
         loadPage(0);

@@ -89,7 +89,7 @@ public class LoginPwdFirstSetupActivity extends BaseActivity {
         // Any result for request 65 ends this screen with RESULT_OK, whatever resultCode it came
         // back with.
         if (requestCode == 65) {
-            setResult(-1);
+            setResult(RESULT_OK);
             finish();
         }
     }
@@ -121,13 +121,13 @@ public class LoginPwdFirstSetupActivity extends BaseActivity {
                 }
                 return;
             case 2131296690:
-                setResult(-1);
+                setResult(RESULT_OK);
                 finish();
                 return;
             // RESULT_CANCELED is set before going back, so the caller can tell this exit from a
             // skip.
             case 2131298979:
-                setResult(0);
+                setResult(RESULT_CANCELED);
                 onBackPressed();
                 return;
             default:
@@ -158,7 +158,7 @@ public class LoginPwdFirstSetupActivity extends BaseActivity {
             public void onNext(BaseResponse response) {
                 LoginPwdFirstSetupActivity.this.dismissLoading();
                 UserSession.setLoginPasswordSet(true);
-                LoginPwdFirstSetupActivity.this.setResult(-1);
+                LoginPwdFirstSetupActivity.this.setResult(RESULT_OK);
                 LoginPwdFirstSetupActivity.this.finish();
             }
 

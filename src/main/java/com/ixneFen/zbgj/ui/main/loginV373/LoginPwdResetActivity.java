@@ -100,7 +100,7 @@ public class LoginPwdResetActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only RESULT_OK answers are used. For request 16 the returned extra becomes the token
         // required in step 2, and the screen switches to step 2.
-        if (resultCode != -1) {
+        if (resultCode != RESULT_OK) {
             return;
         }
         if (requestCode == 16) {

@@ -229,16 +229,16 @@ public class QianXiangRepayBatchSubmitActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // 15 is the request code used when submitRepayBatch opens the success page.
         if (requestCode == 15) {
-            // 0 is RESULT_CANCELED, for example after back on the success page when not all bills
+            // RESULT_CANCELED comes, for example, after back on the success page when not all bills
             // were repaid. Reloading shows the remaining bills.
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 //重新加载账单
                 presenter.add(loadRepayDetail());
-            } else if (resultCode == -1) {
+            } else if (resultCode == RESULT_OK) {
                 //还款成功
                 RxBus.getInstance().post(new APIException(Integer.MAX_VALUE, "刷新页面"));
-                // -1 is RESULT_OK. It is passed on to this page's caller before closing.
-                setResult(-1);
+                // RESULT_OK is passed on to this page's caller before closing.
+                setResult(RESULT_OK);
                 finish();
             }
         }

@@ -60,7 +60,7 @@ public class QianXiangRepaySuccessActivity extends BaseActivity {
     @OnClick({R.id.button})
     public void onViewClick(View view) {
         if (view.getId() == R.id.button) {
-            setResult(-1);
+            setResult(RESULT_OK);
             finish();
         }
     }
@@ -70,7 +70,7 @@ public class QianXiangRepaySuccessActivity extends BaseActivity {
         // After a full repayment, back reports RESULT_OK like the button. Otherwise the default
         // back returns RESULT_CANCELED, so the submit page reloads the remaining bills.
         if (repayAll) {
-            setResult(-1);
+            setResult(RESULT_OK);
             finish();
         } else {
             super.onBackPressed();

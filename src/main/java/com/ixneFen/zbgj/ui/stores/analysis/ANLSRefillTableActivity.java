@@ -131,8 +131,8 @@ public class ANLSRefillTableActivity extends BaseActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is RESULT_OK; 16 matches the request code passed in openDatePicker.
-        if (resultCode == -1) {
+        // 16 matches the request code passed in openDatePicker.
+        if (resultCode == RESULT_OK) {
             // 筛选日期
             if (requestCode == 16) {
                 String dataSelect = data.getStringExtra("extra_time_select");
