@@ -234,7 +234,7 @@ public class AppUtils {
     public static void setWhiteStatusBar(Activity activity) {
         activity.getWindow().addFlags(Integer.MIN_VALUE);
         activity.getWindow().clearFlags(67108864);
-        activity.getWindow().setStatusBarColor(0xFFFFFFFF);
+        activity.getWindow().setStatusBarColor(Color.WHITE);
         int flag = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
         activity.getWindow().getDecorView().setSystemUiVisibility(flag);
     }

@@ -1,6 +1,7 @@
 package com.ixneFen.im;
 
 import android.Manifest;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -140,7 +141,7 @@ public class ImageShowActivity extends BaseActivity implements View.OnLongClickL
 			savePop.setAnimationStyle(R.style.bottomAnimStyle);
 			// A non-null background plus outside-touchable and focusable lets a tap outside, or
 			// back, dismiss the full-screen popup.
-			savePop.setBackgroundDrawable(new ColorDrawable(0));
+			savePop.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			savePop.setOutsideTouchable(true);
 			savePop.setFocusable(true);
 			savePop.setOnDismissListener(new PopupWindow.OnDismissListener() {

@@ -80,7 +80,7 @@ public class EmojiPagerView extends LinearLayout implements AdapterView.OnItemCl
         emojis.addAll(parser.getEmojiGroups().get(groupName));
         adapter = new EmojiAdapter();
         mEmojiGridView = (GridView) findViewById(R.id.mEmojiGridView);
-        mEmojiGridView.setBackgroundColor(0x00);
+        mEmojiGridView.setBackgroundColor(Color.TRANSPARENT);
         mEmojiGridView.setSelector(new ColorDrawable(Color.TRANSPARENT));
         mEmojiGridView.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
         mEmojiGridView.setHorizontalSpacing(DensityUtils.dpToPx(mContext, 5));

@@ -2,6 +2,7 @@ package com.ixneFen.zbgj.ui.exhibition;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Html;
@@ -229,7 +230,7 @@ public class ExhibitionListActivity extends BaseActivity
             cityPopup.setAnimationStyle(R.style.popAnimation2);
             // The fully transparent background drawable lets the popup be dismissed by outside
             // touches and by back.
-            cityPopup.setBackgroundDrawable(new ColorDrawable(0x0000000));
+            cityPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             cityPopup.setOutsideTouchable(true);
             // Being focusable lets the popup take back presses and the outside tap that closes it.
             cityPopup.setFocusable(true);

@@ -2,6 +2,7 @@ package com.ixneFen.zbgj.ui.exhibitionV316;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Html;
@@ -212,7 +213,7 @@ public class ExhibitionActivity extends BaseActivity {
                             WindowManager.LayoutParams.MATCH_PARENT,
                             WindowManager.LayoutParams.MATCH_PARENT);
             popup.setAnimationStyle(2131886912);
-            popup.setBackgroundDrawable(new ColorDrawable(0x0000000));
+            popup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             popup.setOutsideTouchable(true);
             popup.setFocusable(true);
             ListView listView = contentView.findViewById(2131300068);

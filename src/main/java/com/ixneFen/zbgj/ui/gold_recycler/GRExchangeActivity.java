@@ -3,6 +3,7 @@ package com.ixneFen.zbgj.ui.gold_recycler;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Editable;
@@ -386,7 +387,7 @@ public class GRExchangeActivity extends BaseActivity implements PhotoGridAdapter
             popup.findViewById(R.id.know).setOnClickListener(GRExchangeActivity::dismissDeliverPopup);
 
             deliverPopup = new PopupWindow(popup, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            deliverPopup.setBackgroundDrawable(new ColorDrawable(0));
+            deliverPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             deliverPopup.setOutsideTouchable(true);
             deliverPopup.setFocusable(true);
             deliverPopup.setOnDismissListener(this::onDeliverPopupDismiss);
@@ -428,7 +429,7 @@ public class GRExchangeActivity extends BaseActivity implements PhotoGridAdapter
         }
 
         protocolPopup.setAnimationStyle(R.style.AnimationBottomPopup);
-        protocolPopup.setBackgroundDrawable(new ColorDrawable(0));
+        protocolPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Touches outside do not dismiss it. The user must agree or close, and close finishes the
         // screen.
         protocolPopup.setOutsideTouchable(false);

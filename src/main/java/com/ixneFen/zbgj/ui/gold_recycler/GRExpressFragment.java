@@ -2,6 +2,7 @@ package com.ixneFen.zbgj.ui.gold_recycler;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Editable;
@@ -459,7 +460,7 @@ public class GRExpressFragment extends BaseFragment {
         // A full-screen popup on a transparent background. Focusable and outside-touchable, so
         // back and outside taps dismiss it.
         timePopup = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        timePopup.setBackgroundDrawable(new ColorDrawable(0));
+        timePopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         timePopup.setOutsideTouchable(true);
         timePopup.setFocusable(true);
         timePopup.setOnDismissListener(() -> timePopup = null);

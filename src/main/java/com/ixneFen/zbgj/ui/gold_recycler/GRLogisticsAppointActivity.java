@@ -1,6 +1,7 @@
 package com.ixneFen.zbgj.ui.gold_recycler;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -207,7 +208,7 @@ public class GRLogisticsAppointActivity extends BaseActivity {
         ViewGroup.LayoutParams.MATCH_PARENT);
     // A transparent background with outside touch and focus lets a tap outside or Back dismiss the
     // popup, which fires the dismiss listener.
-    datePopup.setBackgroundDrawable(new ColorDrawable(0));
+    datePopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     datePopup.setOutsideTouchable(true);
     datePopup.setFocusable(true);
     datePopup.setOnDismissListener(() -> onDatePopupDismissed());
@@ -280,7 +281,7 @@ public class GRLogisticsAppointActivity extends BaseActivity {
       ivCancel.setOnClickListener(v -> dismissDeliverPopup(v));
       deliverPopup = new PopupWindow(rootView, ViewGroup.LayoutParams.MATCH_PARENT,
           ViewGroup.LayoutParams.MATCH_PARENT);
-      deliverPopup.setBackgroundDrawable(new ColorDrawable(0));
+      deliverPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
       deliverPopup.setOutsideTouchable(true);
       deliverPopup.setFocusable(true);
       deliverPopup.setOnDismissListener(() -> onDeliverPopupDismissed());

@@ -1,6 +1,7 @@
 package com.ixneFen.zbgj.ui.gold_recycler;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -532,7 +533,7 @@ public class GROrderDetailActivityV390 extends BaseActivity {
             });
             // The popup covers the whole window.
             this.popupWindow = new PopupWindow(menuView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            this.popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+            this.popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             this.popupWindow.setOutsideTouchable(true);
             this.popupWindow.setFocusable(true);
             this.popupWindow.setOnDismissListener(this::onPopupDismissed);

@@ -2,6 +2,7 @@ package com.ixneFen.zbgj.ui.gold_recycler;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Editable;
@@ -421,7 +422,7 @@ public class GROrderExpressActivity extends BaseActivity {
 
         cancel.setOnClickListener(cancelListener);
         timePopup = new PopupWindow(timePicker, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        timePopup.setBackgroundDrawable(new ColorDrawable(0));
+        timePopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         timePopup.setOutsideTouchable(true);
         timePopup.setFocusable(true);
         timePopup.setOnDismissListener(() -> onTimePopupDismissed());
@@ -468,7 +469,7 @@ public class GROrderExpressActivity extends BaseActivity {
             contentView.setText(content);
             cancel.setOnClickListener(listener);
             descPopup = new PopupWindow(descPop, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            descPopup.setBackgroundDrawable(new ColorDrawable(0));
+            descPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             descPopup.setOutsideTouchable(true);
             descPopup.setFocusable(true);
             descPopup.setOnDismissListener(() -> onDescPopupDismissed());

@@ -1,6 +1,7 @@
 package com.ixneFen.zbgj.ui.gold_recycler;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Editable;
@@ -165,7 +166,7 @@ public class GROrderSelfActivity extends BaseActivity {
 
         popupWindow = new PopupWindow(contentView, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         // 点击外部可关闭
-        popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Outside touches only dismiss the popup while a background drawable is set, hence the
         // transparent one above.
         popupWindow.setOutsideTouchable(true);

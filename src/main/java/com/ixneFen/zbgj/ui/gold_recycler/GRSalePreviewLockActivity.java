@@ -5,6 +5,7 @@ import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -223,7 +224,7 @@ public class GRSalePreviewLockActivity extends BaseActivity {
       deliverPopup = new PopupWindow(view, MATCH_PARENT, MATCH_PARENT);
       // A background drawable is set so that touches outside the popup and the back key can
       // dismiss it.
-      deliverPopup.setBackgroundDrawable(new ColorDrawable(0));
+      deliverPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
       deliverPopup.setOutsideTouchable(true);
       deliverPopup.setFocusable(true);
       deliverPopup.setOnDismissListener(() -> onDeliverPopupDismissed());
@@ -251,7 +252,7 @@ public class GRSalePreviewLockActivity extends BaseActivity {
       TextView next = view.findViewById(R.id.next);
       close.setOnClickListener(onClick);
       estimatePopup = new PopupWindow(view, MATCH_PARENT, MATCH_PARENT);
-      estimatePopup.setBackgroundDrawable(new ColorDrawable(0));
+      estimatePopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
       estimatePopup.setOutsideTouchable(true);
       estimatePopup.setFocusable(true);
       estimatePopup.setOnDismissListener(() -> onEstimatePopupDismissed());

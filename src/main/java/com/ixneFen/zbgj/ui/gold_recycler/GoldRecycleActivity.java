@@ -2,6 +2,7 @@ package com.ixneFen.zbgj.ui.gold_recycler;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -262,7 +263,7 @@ public class GoldRecycleActivity extends BaseActivity {
             // The sheet covers the whole screen. The
             // transparent background lets outside taps and the back key dismiss it.
             sheetPopup = new PopupWindow(sheetView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            sheetPopup.setBackgroundDrawable(new ColorDrawable(0));
+            sheetPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // 设置外部可触摸
             sheetPopup.setOutsideTouchable(true);
             // 获取焦点
@@ -311,7 +312,7 @@ public class GoldRecycleActivity extends BaseActivity {
         // 设置动画效果
         agreementPopup.setAnimationStyle(R.style.MenuAnimationFade);
         // 设置背景
-        agreementPopup.setBackgroundDrawable(new ColorDrawable(0));
+        agreementPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // 设置外部可触摸
         agreementPopup.setOutsideTouchable(false);
         // 获取焦点

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Editable;
@@ -317,7 +318,7 @@ public class GoldRecycleSaleActivity extends BaseActivity implements PhotoGridAd
             view.findViewById(R.id.close).setOnClickListener(GoldRecycleSaleActivity::dismissPriceRulePopup);
             commit.setOnClickListener(this::confirmPriceRule);
             priceRulePopup = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            priceRulePopup.setBackgroundDrawable(new ColorDrawable(0));
+            priceRulePopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             priceRulePopup.setOutsideTouchable(true);
             priceRulePopup.setFocusable(true);
             priceRulePopup.setOnDismissListener(this::resetPriceRulePopup);
@@ -342,7 +343,7 @@ public class GoldRecycleSaleActivity extends BaseActivity implements PhotoGridAd
             return;
         }
         agreementPopup.setAnimationStyle(R.style.mypopwindow_anim_style);
-        agreementPopup.setBackgroundDrawable(new ColorDrawable(0));
+        agreementPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Touching outside does not close this popup. The user has to agree or cancel, and cancel
         // closes the whole screen.
         agreementPopup.setOutsideTouchable(false);
@@ -943,7 +944,7 @@ public class GoldRecycleSaleActivity extends BaseActivity implements PhotoGridAd
             // window alpha and drops the cached instance.
             view.findViewById(R.id.commit).setOnClickListener(GoldRecycleSaleActivity::dismissDeliverPopup);
             deliverPopup = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            deliverPopup.setBackgroundDrawable(new ColorDrawable(0));
+            deliverPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             deliverPopup.setOutsideTouchable(true);
             deliverPopup.setFocusable(true);
             deliverPopup.setOnDismissListener(this::resetDeliverPopup);
@@ -967,7 +968,7 @@ public class GoldRecycleSaleActivity extends BaseActivity implements PhotoGridAd
             final TextView tv = view.findViewById(R.id.contact_service);
             commit.setOnClickListener(listener);
             estimatePopup = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            estimatePopup.setBackgroundDrawable(new ColorDrawable(0));
+            estimatePopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             estimatePopup.setOutsideTouchable(true);
             estimatePopup.setFocusable(true);
             estimatePopup.setOnDismissListener(this::resetEstimatePopup);

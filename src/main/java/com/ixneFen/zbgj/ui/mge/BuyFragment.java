@@ -3,6 +3,7 @@ package com.ixneFen.zbgj.ui.mge;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -591,7 +592,7 @@ public class BuyFragment extends BaseFragment implements View.OnTouchListener, V
             // The popup is full screen (MATCH_PARENT in both directions) with a transparent
             // background.
             popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+            popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             popupWindow.setOutsideTouchable(false);
             popupWindow.setFocusable(true);
             // popupWindow is static and shared. Clearing it on dismiss makes the next message

@@ -2,6 +2,7 @@ package com.ixneFen.zbgj.ui.mge;
 
 import android.annotation.SuppressLint;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Editable;
@@ -1303,7 +1304,7 @@ public class BuyFragmentV360 extends BaseFragment {
 
             popupWindow = new PopupWindow(content, ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT);
-            popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+            popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // The popup is focusable and ignores outside touches, so it closes only through its
             // close button or back.
             popupWindow.setOutsideTouchable(false);

@@ -3,6 +3,7 @@ package com.ixneFen.zbgj.ui.mine;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Vibrator;
@@ -313,7 +314,7 @@ public class AuthTransActivity extends BaseActivity{
             popupWindow = new PopupWindow(inflate,
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT);
-            popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+            popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             popupWindow.setOutsideTouchable(false);
             View createText = inflate.findViewById(R.id.activity_addmember_createmembertext);
             View scanCode = inflate.findViewById(R.id.activity_addmember_scancode);

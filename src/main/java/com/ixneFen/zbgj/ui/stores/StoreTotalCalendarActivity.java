@@ -2,6 +2,7 @@ package com.ixneFen.zbgj.ui.stores;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -568,7 +569,7 @@ public class StoreTotalCalendarActivity extends BaseActivity {
             // it on tap. A tap outside the inner panel therefore acts as cancel.
             dayPopup = new PopupWindow(bodyView, width, height);
             dayPopup.setAnimationStyle(2131886925);
-            dayPopup.setBackgroundDrawable(new ColorDrawable(0x00000000));
+            dayPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dayPopup.setOutsideTouchable(true);
             dayPopup.setOnDismissListener(() -> onDayPopupDismiss());
             bodyView.setOnClickListener(v -> dismissDayPopup(v));
@@ -652,7 +653,7 @@ public class StoreTotalCalendarActivity extends BaseActivity {
             monthWheel.setViewAdapter(new WheelArrayAdapter<String>(this, months.toArray(new String[months.size()])));
             monthPopup = new PopupWindow(bodyView, width, height);
             monthPopup.setAnimationStyle(2131886925);
-            monthPopup.setBackgroundDrawable(new ColorDrawable(0x00000000));
+            monthPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             monthPopup.setOutsideTouchable(true);
             monthPopup.setOnDismissListener(() -> onMonthPopupDismiss());
             bodyView.setOnClickListener(v -> dismissMonthPopup(v));

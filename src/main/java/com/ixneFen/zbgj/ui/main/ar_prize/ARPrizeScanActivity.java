@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.ColorDrawable;
 import android.hardware.Camera;
@@ -643,7 +644,7 @@ public class ARPrizeScanActivity extends BaseActivity implements ShakeDetector.S
             bigTipsText.setText(imageText);
             tipsPopup = new PopupWindow(tipsRoot, DensityUtils.dp2px(this, 200F), ViewGroup.LayoutParams.WRAP_CONTENT);
             tipsPopup.setAnimationStyle(2131886946);
-            tipsPopup.setBackgroundDrawable(new ColorDrawable(0));
+            tipsPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             tipsPopup.setOutsideTouchable(false);
             tipsPopup.setFocusable(true);
         }
@@ -677,7 +678,7 @@ public class ARPrizeScanActivity extends BaseActivity implements ShakeDetector.S
         if (prizeAnimView.getProgress() == -1.0F || prizeAnimView.getProgress() == 1.0F)
             return;
         if (justFound) {
-            maskHeader.setBackgroundColor(0x00000000);
+            maskHeader.setBackgroundColor(Color.TRANSPARENT);
             maskCenter.setVisibility(View.GONE);
             maskFooter.setVisibility(View.GONE);
             presenter.unregister();
@@ -685,7 +686,7 @@ public class ARPrizeScanActivity extends BaseActivity implements ShakeDetector.S
             if (rotateAnimator != null && rotateAnimator.isRunning())
                 rotateAnimator.cancel();
             where.setText("恭喜你，已发现宝藏~");
-            titleTipsLayout.setBackgroundColor(0x00000000);
+            titleTipsLayout.setBackgroundColor(Color.TRANSPARENT);
             titleTipsLayout.setVisibility(View.VISIBLE);
             prizeAnimView.setVisibility(View.VISIBLE);
             animateTo(0, 0.5F);

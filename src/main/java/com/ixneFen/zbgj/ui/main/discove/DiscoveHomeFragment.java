@@ -443,7 +443,7 @@ public class DiscoveHomeFragment extends BaseFragment
                                     // A transparent overlay as tall as the header holds the banner
                                     // as its tag, for the entrance click listener.
                                     View nv = new View(getContext());
-                                    nv.setBackgroundDrawable(new ColorDrawable(0x00000000));
+                                    nv.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                     nv.setTag(banner);
                                     nv.setOnClickListener(bannerClickListener);
                                     bannerContainer.addView(nv, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,

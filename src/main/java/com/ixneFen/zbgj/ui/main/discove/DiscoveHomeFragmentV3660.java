@@ -1,5 +1,6 @@
 package com.ixneFen.zbgj.ui.main.discove;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -62,7 +63,7 @@ public class DiscoveHomeFragmentV3660 extends BaseFragment
         // The New tab reports search hints and filter loads back through this fragment.
         fragments.add(DiscoveTabNewFragment.newInstance(this));
         fragments.add(DiscoveTabFavFragment.newInstance());
-        appBarLayout.setBackgroundColor(0xffffffff);
+        appBarLayout.setBackgroundColor(Color.WHITE);
         pagerAdapter = new HomePagerAdapter(getChildFragmentManager(), fragments, titles);
         viewPager.setAdapter(pagerAdapter);
         // Keeps all three pages alive so switching tabs doesn't recreate them.

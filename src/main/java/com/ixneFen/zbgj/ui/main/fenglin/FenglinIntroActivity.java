@@ -3,6 +3,7 @@ package com.ixneFen.zbgj.ui.main.fenglin;
 import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -302,7 +303,7 @@ public class FenglinIntroActivity extends BaseActivity {
             sharePopup.setAnimationStyle(R.style.PopupAnimationBottom);
             // The transparent background goes together with outside-touchable and focusable, so a
             // tap outside or Back closes the popup.
-            sharePopup.setBackgroundDrawable(new ColorDrawable(0)); // 设置 popup 背景为透明
+            sharePopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT)); // 设置 popup 背景为透明
             sharePopup.setOutsideTouchable(true);
             sharePopup.setFocusable(true);
             // On dismiss, the static reference is cleared and the window dimming is undone.

@@ -2,6 +2,7 @@ package com.ixneFen.zbgj.ui.main.fragmentIndex;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -1340,7 +1341,7 @@ public class MainFragment extends BaseFragment {
             contentView = LayoutInflater.from(getContext()).inflate(R.layout.layout_main_user_tags, null);
 
             popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+            popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             popupWindow.setOutsideTouchable(true);
             popupWindow.setFocusable(true);
             popupWindow.setOnDismissListener(() -> onPopupDismiss());

@@ -1,5 +1,6 @@
 package com.ixneFen.zbgj.ui.main.lend;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Editable;
@@ -749,7 +750,7 @@ public class LendActivity extends BaseActivity {
             popupWindow = new PopupWindow(root, width, height);
             // A transparent background drawable lets the popup's own layout cover the screen. The
             // 0.7 alpha below dims the activity until resetWindow restores 1.0.
-            popupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
+            popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             popupWindow.setAnimationStyle(R.style.SelectPopupAnimatorStyle);
             popupWindow.setOutsideTouchable(false);
             popupWindow.setFocusable(true);

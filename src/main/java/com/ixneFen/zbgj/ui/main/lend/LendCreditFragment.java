@@ -1,6 +1,7 @@
 package com.ixneFen.zbgj.ui.main.lend;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Html;
@@ -396,7 +397,7 @@ public class LendCreditFragment
             int width = (int) (DisplayUtils.getScreenWidth() * 0.92f);
             int height = (int) (width / 0.85f);
             tipPopup = new PopupWindow(v, width, height);
-            tipPopup.setBackgroundDrawable(new ColorDrawable(0x00000000));
+            tipPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             tipPopup.setOutsideTouchable(false);
             tipPopup.setFocusable(true);
             tipPopup.setOnDismissListener(() -> onPopupDismissed(activity));

@@ -3,6 +3,7 @@ package com.ixneFen.zbgj.ui.main.lend;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -226,7 +227,7 @@ public class LendUploadActivity extends BaseActivity {
       text.setText(completed + "/" + total);
       uploadPopup = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT,
           ViewGroup.LayoutParams.MATCH_PARENT);
-      uploadPopup.setBackgroundDrawable(new ColorDrawable(0x00000000));
+      uploadPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
       uploadPopup.setOutsideTouchable(true);
       uploadPopup.setFocusable(true);
       uploadPopup.setOnDismissListener(() -> dismissUploadPopup(activity));
@@ -294,7 +295,7 @@ public class LendUploadActivity extends BaseActivity {
           ViewGroup.LayoutParams.MATCH_PARENT, real_max_height));
       choicePopup = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT,
           ViewGroup.LayoutParams.MATCH_PARENT);
-      choicePopup.setBackgroundDrawable(new ColorDrawable(0x00000000));
+      choicePopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
       choicePopup.setAnimationStyle(R.style.LendDialogPopupAnimationStyle);
       choicePopup.setOutsideTouchable(false);
       choicePopup.setFocusable(true);

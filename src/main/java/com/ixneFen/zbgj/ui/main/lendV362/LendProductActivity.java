@@ -1,5 +1,6 @@
 package com.ixneFen.zbgj.ui.main.lendV362;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Editable;
@@ -742,7 +743,7 @@ public class LendProductActivity extends BaseActivity {
                     ViewGroup.LayoutParams.MATCH_PARENT);
             // A transparent background lets the full-screen content, including its own mask view,
             // provide the visible overlay.
-            moneyPopup.setBackgroundDrawable(new ColorDrawable(0));
+            moneyPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // 动画
             moneyPopup.setAnimationStyle(R.style.anim_popup_bottom);
             // 外部不可触摸，弹窗可获取焦点
@@ -837,7 +838,7 @@ public class LendProductActivity extends BaseActivity {
             cyclePopup = new PopupWindow(content,
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT);
-            cyclePopup.setBackgroundDrawable(new ColorDrawable(0));
+            cyclePopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // 动画
             cyclePopup.setAnimationStyle(R.style.anim_tencent_ad_menu);
             // 外部不可触摸，弹窗可获取焦点

@@ -1,6 +1,7 @@
 package com.ixneFen.zbgj.ui.main.loginV373;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -192,7 +193,7 @@ public class LoginPwdFirstSetupActivity extends BaseActivity {
             // follows the raw length, so whitespace-only input shows it while enter stays in the
             // empty style.
             if (TextUtils.isEmpty(LoginPwdFirstSetupActivity.this.pwd.getText().toString().trim())) {
-                LoginPwdFirstSetupActivity.this.enter.setTextColor(-1);
+                LoginPwdFirstSetupActivity.this.enter.setTextColor(Color.WHITE);
                 LoginPwdFirstSetupActivity.this.enter.setBackgroundResource(2131234518);
                 LoginPwdFirstSetupActivity.this.enter.setVisibility(View.VISIBLE);
             } else {

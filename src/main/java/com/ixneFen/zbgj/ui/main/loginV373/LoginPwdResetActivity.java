@@ -1,6 +1,7 @@
 package com.ixneFen.zbgj.ui.main.loginV373;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -337,7 +338,7 @@ public class LoginPwdResetActivity extends BaseActivity {
             }
             String phone = text.replace(" ", "");
             if (TextUtils.isEmpty(phone)) {
-                LoginPwdResetActivity.this.step1Enter.setTextColor(-1);
+                LoginPwdResetActivity.this.step1Enter.setTextColor(Color.WHITE);
                 LoginPwdResetActivity.this.step1Enter.setBackgroundResource(2131234518);
                 LoginPwdResetActivity.this.step1Enter.setVisibility(View.VISIBLE);
             } else {
@@ -402,7 +403,7 @@ public class LoginPwdResetActivity extends BaseActivity {
                 LoginPwdResetActivity.this.step2Enter.setBackgroundResource(2131234639);
                 return;
             }
-            LoginPwdResetActivity.this.step2Enter.setTextColor(-1);
+            LoginPwdResetActivity.this.step2Enter.setTextColor(Color.WHITE);
             LoginPwdResetActivity.this.step2Enter.setBackgroundResource(2131234518);
             LoginPwdResetActivity.this.step2Enter.setVisibility(View.VISIBLE);
         }

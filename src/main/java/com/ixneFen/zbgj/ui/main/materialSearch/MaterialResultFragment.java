@@ -1,6 +1,7 @@
 package com.ixneFen.zbgj.ui.main.materialSearch;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -542,7 +543,7 @@ public class MaterialResultFragment extends BaseFragment {
             int width = DisplayUtils.getScreenWidth() - (DensityUtils.dp2px(context, 16) << 1);
             filterPopup = new PopupWindow(contentView, width, ViewGroup.LayoutParams.WRAP_CONTENT);
             // A background drawable plus outside touch lets a tap outside the popup close it.
-            filterPopup.setBackgroundDrawable(new ColorDrawable(0x00000000));
+            filterPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             filterPopup.setOutsideTouchable(true);
             filterPopup.setOnDismissListener(this::onFilterDismiss);
             // A tap on the popup's own background also closes it. Item and confirm clicks are

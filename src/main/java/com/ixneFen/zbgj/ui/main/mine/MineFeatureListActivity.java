@@ -3,6 +3,7 @@ package com.ixneFen.zbgj.ui.main.mine;
 import android.annotation.SuppressLint;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -278,7 +279,7 @@ public class MineFeatureListActivity extends BaseActivity {
             // together with focusable lets it take key events, while outside touches do not close
             // it.
             protocolPopup = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            protocolPopup.setBackgroundDrawable(new ColorDrawable(0));
+            protocolPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             protocolPopup.setOutsideTouchable(false);
             protocolPopup.setFocusable(true);
             protocolPopup.setOnDismissListener(MineFeatureListActivity::clearProtocolPopup);
@@ -493,7 +494,7 @@ public class MineFeatureListActivity extends BaseActivity {
             btnClose.setOnClickListener(ocl);
             btnClose2.setOnClickListener(ocl);
             featureTipPopup = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            featureTipPopup.setBackgroundDrawable(new ColorDrawable(0));
+            featureTipPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             featureTipPopup.setOutsideTouchable(false);
             featureTipPopup.setFocusable(true);
             featureTipPopup.setOnDismissListener(MineFeatureListActivity::clearFeatureTipPopup);

@@ -3,6 +3,7 @@ package com.ixneFen.zbgj.ui.mge.delivery;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -455,7 +456,7 @@ public class DeliveryExpressGramsActivity extends BaseActivity {
             deliverPopup = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             // A background drawable is set so outside touches and back can dismiss the popup. The
             // color is fully transparent.
-            deliverPopup.setBackgroundDrawable(new ColorDrawable(0x00000000));
+            deliverPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             deliverPopup.setOutsideTouchable(true);
             deliverPopup.setFocusable(true);
             deliverPopup.setOnDismissListener(() -> onPopupDismissed());

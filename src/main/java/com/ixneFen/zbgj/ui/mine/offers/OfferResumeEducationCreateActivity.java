@@ -2,6 +2,7 @@ package com.ixneFen.zbgj.ui.mine.offers;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Editable;
@@ -213,7 +214,7 @@ public class OfferResumeEducationCreateActivity extends BaseActivity {
             // layout acts as the tap-to-close area.
             popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             // A background is set so that touches outside the content can dismiss the window.
-            popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+            popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             popupWindow.setAnimationStyle(2131886959);
             //点击外部消失
             popupWindow.setOutsideTouchable(true);

@@ -2,6 +2,7 @@ package com.ixneFen.zbgj.ui.mine.offers;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Editable;
@@ -435,7 +436,7 @@ public class OfferResumeInfoEditFragment extends BaseFragment {
             cancelBtn.setOnClickListener(v -> onPickerCancelClick(v));
             applyBtn.setOnClickListener(v -> applyPickerSelection(wheelAdapter, wheelView, contentCode, v));
             pickerPopup = new PopupWindow(layout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            pickerPopup.setBackgroundDrawable(new ColorDrawable(0x00000000)); //点击外部消失
+            pickerPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT)); //点击外部消失
             pickerPopup.setAnimationStyle(2131886959);
             pickerPopup.setOutsideTouchable(true);
             pickerPopup.setFocusable(true);

@@ -2,6 +2,7 @@ package com.ixneFen.zbgj.ui.mine.offers;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Editable;
@@ -239,7 +240,7 @@ public class OfferResumeJobEditFragment extends BaseFragment {
             pickerPopup.dismiss();
         }
         pickerPopup = new PopupWindow(layout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        pickerPopup.setBackgroundDrawable(new ColorDrawable(0x00000000));
+        pickerPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         pickerPopup.setOutsideTouchable(true);
         pickerPopup.setFocusable(true);
         pickerPopup.setOnDismissListener(() -> {

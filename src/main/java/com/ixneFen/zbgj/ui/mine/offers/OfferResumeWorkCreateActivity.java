@@ -3,6 +3,7 @@ package com.ixneFen.zbgj.ui.mine.offers;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Editable;
@@ -269,7 +270,7 @@ public class OfferResumeWorkCreateActivity extends BaseActivity {
             pickerWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             // A transparent background lets the full-screen window show the dimmed activity behind
             // it. The "top" area above the wheels acts as a tap-to-dismiss zone.
-            pickerWindow.setBackgroundDrawable(new ColorDrawable(0));
+            pickerWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             pickerWindow.setAnimationStyle(R.style.BottomListAnim);
             pickerWindow.setOutsideTouchable(true);
             pickerWindow.setFocusable(true);

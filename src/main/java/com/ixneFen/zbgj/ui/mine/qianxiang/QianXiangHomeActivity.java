@@ -3,6 +3,7 @@ package com.ixneFen.zbgj.ui.mine.qianxiang;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Html;
@@ -222,7 +223,7 @@ public class QianXiangHomeActivity extends BaseActivity {
                 container.addView(textView, layoutParams);
             }
             dropdownPopup = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            dropdownPopup.setBackgroundDrawable(new ColorDrawable(0));
+            dropdownPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dropdownPopup.setOutsideTouchable(true);
             dropdownPopup.setOnDismissListener(QianXiangHomeActivity::clearDropdown);
             dropdownPopup.showAsDropDown(store, 0, 0);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Looper;
@@ -535,7 +536,7 @@ public class SlotMashineInfoActivity extends BaseActivity implements View.OnClic
 
             coinPopup = new PopupWindow(popupContent, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             // The popup itself is transparent; the dimming comes from the window alpha set below.
-            coinPopup.setBackgroundDrawable(new ColorDrawable(0x00000000));
+            coinPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             coinPopup.setOutsideTouchable(false);
             // Focusable so the popup takes key input and the back key closes it.
             coinPopup.setFocusable(true);

@@ -3,6 +3,7 @@ package com.ixneFen.zbgj.ui.mine.verify;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -389,7 +390,7 @@ public class VerifyIDCardActivity extends BaseActivity {
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             // The background drawable is transparent, so the dimming comes only from
             // setWindowBackground.
-            VerifyIDCardActivity.popupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
+            VerifyIDCardActivity.popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             VerifyIDCardActivity.popupWindow.setAnimationStyle(R.style.slideup_animation);
             VerifyIDCardActivity.popupWindow.setOutsideTouchable(false);
             //获得焦点
