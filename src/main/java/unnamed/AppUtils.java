@@ -232,8 +232,8 @@ public class AppUtils {
      * White status bar with dark status and navigation icons.
      */
     public static void setWhiteStatusBar(Activity activity) {
-        activity.getWindow().addFlags(Integer.MIN_VALUE);
-        activity.getWindow().clearFlags(67108864);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         activity.getWindow().setStatusBarColor(Color.WHITE);
         int flag = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
         activity.getWindow().getDecorView().setSystemUiVisibility(flag);
@@ -242,7 +242,7 @@ public class AppUtils {
     public static void setTransparentStatusBar(Activity activity) {
         int flag=WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
         activity.getWindow().clearFlags(flag);
-        activity.getWindow().addFlags(Integer.MIN_VALUE);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         // Content draws beneath the transparent status bar with a stable layout and dark icons.
         int  visibility= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
