@@ -103,7 +103,7 @@ public class GalleryUtil {
     public static boolean saveBitmapToPictures(Bitmap bitmap, String filename) {
         // API 29 and above writes through MediaStore with a relative path; older levels write a
         // file straight into the public Pictures directory.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return saveBitmapToMediaStore(bitmap, filename);
         } else {
             File pictures = new File(

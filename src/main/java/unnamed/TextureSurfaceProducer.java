@@ -39,7 +39,7 @@ public class TextureSurfaceProducer implements SurfaceProducer {
         public void onTrimMemory(int level) {
             // Only a complete trim on API 29 or later marks the surface stale. Other levels, and
             // older versions, keep the current surface.
-            if (level == android.content.ComponentCallbacks2.TRIM_MEMORY_COMPLETE && Build.VERSION.SDK_INT >= 29) {
+            if (level == android.content.ComponentCallbacks2.TRIM_MEMORY_COMPLETE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // Recreate the surface on its next access.
                 surfaceDirty = true;
             }

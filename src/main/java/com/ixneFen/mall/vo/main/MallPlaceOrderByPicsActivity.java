@@ -277,7 +277,7 @@ public class MallPlaceOrderByPicsActivity extends BaseActivity {
     }
 
     public final String getFilePath(String path) {
-        return Build.VERSION.SDK_INT < 29 ? Uri.parse(path).getPath() : path;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ? Uri.parse(path).getPath() : path;
     }
 
     public final File compressImage(String filePath) {
@@ -287,7 +287,7 @@ public class MallPlaceOrderByPicsActivity extends BaseActivity {
         BitmapFactory.decodeFile(filePath, options);
         options.inSampleSize = calculateInSampleSize(options, 1440);
         options.inJustDecodeBounds = false;
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             resizedBitmap = BitmapFactory.decodeFile(filePath, options);
         } else {
             resizedBitmap = ImageUtils.decodeUri(this, Uri.parse(filePath));

@@ -293,7 +293,7 @@ public class QianXiangVouchUploadActivity extends BaseActivity {
             }
             // Below API 29 the file is read from its path. From 29 on, the original item string is
             // parsed as a Uri and uploaded from that.
-            if (Build.VERSION.SDK_INT < 29) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 final File image = new File(finalPath);
                 originObservable.add(
                         ProductRepository
