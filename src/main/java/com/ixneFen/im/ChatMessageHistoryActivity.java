@@ -268,11 +268,11 @@ public class ChatMessageHistoryActivity extends BaseActivity implements AdapterV
             super(mContext, layoutId, data);
             int dp16 = DensityUtils.dp2px(mContext, 16);
             int dp6 = DensityUtils.dp2px(mContext, 6);
-            // p1 is the screen width minus 16 dp and 6 dp on each side (<< 1 doubles them). The
-            // image is 2/3 of p1 wide and 3/7 of p1 tall. Example: a 1080 px screen at 3x density
-            // gives p1 = 1080 - 96 - 36 = 948, so the image is 632 × 406.
-            float p1 = DisplayUtils.getScreenWidth() - (dp16 << 1) - (dp6 << 1);
-            imgSingleParam = new FrameLayout.LayoutParams((int) (2 * p1 / 3.0f), (int) (3 * p1 / 7.0f));
+            // rowWidth is the screen width minus 16 dp and 6 dp on each side (<< 1 doubles them).
+            // The image is 2/3 of rowWidth wide and 3/7 of rowWidth tall. Example: a 1080 px
+            // screen at 3x density gives rowWidth = 1080 - 96 - 36 = 948, so the image is 632 × 406.
+            float rowWidth = DisplayUtils.getScreenWidth() - (dp16 << 1) - (dp6 << 1);
+            imgSingleParam = new FrameLayout.LayoutParams((int) (2 * rowWidth / 3.0f), (int) (3 * rowWidth / 7.0f));
 
             advImgParam = new LinearLayout.LayoutParams(dp233, dp83);
             advImgParam.topMargin = DensityUtils.dp2px(mContext, 8);

@@ -68,28 +68,28 @@ public class CountDownView extends View {
             return;
         }
         countingUp = (diff > 0);
-        String str1 = String.valueOf(countNum);
-        String str2 = String.valueOf(countNum + diff);
-        int length = str1.length();
-        if (length == str2.length()) {
+        String oldText = String.valueOf(countNum);
+        String newText = String.valueOf(countNum + diff);
+        int length = oldText.length();
+        if (length == newText.length()) {
             for (int i = 0; i < length; i++) {
-                char c1 = str1.charAt(i);
-                char c2 = str2.charAt(i);
-                if (c1 != c2) {
+                char oldDigit = oldText.charAt(i);
+                char newDigit = newText.charAt(i);
+                if (oldDigit != newDigit) {
                     if (i == 0) {
                         texts[0] = "";
                     } else {
-                        texts[0] = str2.substring(0, i);
+                        texts[0] = newText.substring(0, i);
                     }
-                    texts[1] = str1.substring(i);
-                    texts[2] = str2.substring(i);
+                    texts[1] = oldText.substring(i);
+                    texts[2] = newText.substring(i);
                     return;
                 }
             }
         } else {
             texts[0] = "";
-            texts[1] = str1;
-            texts[2] = str2;
+            texts[1] = oldText;
+            texts[2] = newText;
         }
     }
 

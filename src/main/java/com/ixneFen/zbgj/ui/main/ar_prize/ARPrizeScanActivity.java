@@ -278,7 +278,7 @@ public class ARPrizeScanActivity extends BaseActivity implements ShakeDetector.S
         return false;
     }
 
-    private void onPictureTaken(byte[] pictureData, Camera var2) {
+    private void onPictureTaken(byte[] pictureData, Camera camera) {
         // The state returns to idle before the comparison answers, so further onScanFailed calls
         // can schedule another capture meanwhile. After a find, only the checks in capturePicture
         // stop this.

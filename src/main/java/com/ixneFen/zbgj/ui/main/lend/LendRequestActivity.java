@@ -140,7 +140,7 @@ public class LendRequestActivity extends BaseActivity {
         if (count > 0) {
             // Cancel has no listener, so it only closes the dialog and the screen stays.
             DialogUtils.showConfirmDialog(this, "未提交申请的上传资料将不被保存~", "离开",
-                    (d, i2) -> exitAfterConfirm(d, i2), "取消", null);
+                    (dialog, which) -> exitAfterConfirm(dialog, which), "取消", null);
             return;
         }
         super.onBackPressed();

@@ -63,25 +63,25 @@ public class QxApplyAdapter extends LoadMoreAdapter<QxApplyListRPE.PageVOBean.Re
         holder.setText(2131300268, data.getRepaymentType());
 
         // By default the status rows show and the sign rows hide, and states 1 and 2 swap them.
-        int showSign = View.GONE;
-        int showStatus = View.VISIBLE;
+        int signVisibility = View.GONE;
+        int statusVisibility = View.VISIBLE;
         if (data.getState() == 1 || data.getState() == 2) {
-            showSign = View.VISIBLE;
-            showStatus = View.GONE;
+            signVisibility = View.VISIBLE;
+            statusVisibility = View.GONE;
         }
 
         // Only the business version varies rows by state. The other branch shows a fixed set for
         // every state.
         if (version == QxApplyActivity.VersionType.VERSION_BUSINESS.code) {
             holder.setVisibility(2131302321, View.GONE);
-            holder.setVisibility(2131302161, showSign);
-            holder.setVisibility(2131302095, showSign);
-            holder.setVisibility(2131302409, showSign);
-            holder.setVisibility(2131302374, showSign);
+            holder.setVisibility(2131302161, signVisibility);
+            holder.setVisibility(2131302095, signVisibility);
+            holder.setVisibility(2131302409, signVisibility);
+            holder.setVisibility(2131302374, signVisibility);
 
-            holder.setVisibility(2131302162, showStatus);
-            holder.setVisibility(2131302320, showStatus);
-            holder.setVisibility(2131302353, showStatus);
+            holder.setVisibility(2131302162, statusVisibility);
+            holder.setVisibility(2131302320, statusVisibility);
+            holder.setVisibility(2131302353, statusVisibility);
         } else {
             holder.setVisibility(2131302321, View.VISIBLE);
             holder.setVisibility(2131302161, View.VISIBLE);
