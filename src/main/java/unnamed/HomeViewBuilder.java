@@ -249,8 +249,8 @@ public class HomeViewBuilder {
 
         View vBanner = view.findViewById(R.id.home_product_banner_container);
         View vBannerLoading = view.findViewById(R.id.home_banner_loading);
-        BannerViewPager viewPager = (BannerViewPager) view.findViewById(R.id.home_product_banner);
-        LinePageIndicator indicator = (LinePageIndicator) view.findViewById(R.id.banner_indicator);
+        BannerViewPager viewPager = view.findViewById(R.id.home_product_banner);
+        LinePageIndicator indicator = view.findViewById(R.id.banner_indicator);
 
         // The scroll duration is set once, on the first build, while the pager has no adapter yet.
         if (viewPager.getAdapter() == null) {
@@ -314,12 +314,12 @@ public class HomeViewBuilder {
 
         final View view = v == null ? LayoutInflater.from(context).inflate(R.layout.view_home_product_section, null) : v;
 
-        TextView tvHeadLeft = (TextView) view.findViewById(R.id.item_prod_name);
+        TextView tvHeadLeft = view.findViewById(R.id.item_prod_name);
         tvHeadLeft.setText(title);
 
         View txtHeadRight = view.findViewById(R.id.product_section_more);
 
-        LinearLayout llProducts = (LinearLayout) view.findViewById(R.id.home_product_container);
+        LinearLayout llProducts = view.findViewById(R.id.home_product_container);
 
         int screenW = DisplayUtils.getScreenWidth();
         int padding = DensityUtils.dpToPx(context, 10);
@@ -348,9 +348,9 @@ public class HomeViewBuilder {
             ProductItemModel productItem = ProductItemModel.transformer(item);
             View productView = LayoutInflater.from(context).inflate(R.layout.view_product, null);
 
-            ImageView imageView = (ImageView) productView.findViewById(R.id.imageView);
-            TextView tvName = (TextView) productView.findViewById(R.id.item_prod_name);
-            TextView txtInfo = (TextView) productView.findViewById(R.id.item_prod_info);
+            ImageView imageView = productView.findViewById(R.id.imageView);
+            TextView tvName = productView.findViewById(R.id.item_prod_name);
+            TextView txtInfo = productView.findViewById(R.id.item_prod_info);
 
             ImageLoader.getInstance().display(imageView, productItem.getImageUrl());
             tvName.setText(productItem.getFullName());
@@ -394,12 +394,12 @@ public class HomeViewBuilder {
 
         final View view = v == null ? LayoutInflater.from(context).inflate(R.layout.view_home_product_list_section, null) : v;
 
-        TextView tvHeadLeft = (TextView) view.findViewById(R.id.item_prod_name);
+        TextView tvHeadLeft = view.findViewById(R.id.item_prod_name);
         tvHeadLeft.setText(title);
 
         View txtHeadRight = view.findViewById(R.id.product_section_more);
 
-        LinearLayout llProducts = (LinearLayout) view.findViewById(R.id.home_product_container);
+        LinearLayout llProducts = view.findViewById(R.id.home_product_container);
 
         int padding = DensityUtils.dpToPx(context, 10);
         int marginInner = DensityUtils.dpToPx(context, 16);
@@ -420,9 +420,9 @@ public class HomeViewBuilder {
             ProductItemModel productItem = ProductItemModel.transformer(item);
             View productView = LayoutInflater.from(context).inflate(R.layout.view_product, null);
 
-            ImageView imageView = (ImageView) productView.findViewById(R.id.imageView);
-            TextView tvName = (TextView) productView.findViewById(R.id.item_prod_name);
-            TextView txtInfo = (TextView) productView.findViewById(R.id.item_prod_info);
+            ImageView imageView = productView.findViewById(R.id.imageView);
+            TextView tvName = productView.findViewById(R.id.item_prod_name);
+            TextView txtInfo = productView.findViewById(R.id.item_prod_info);
 
             ImageLoader.getInstance().display(imageView, productItem.getImageUrl());
             tvName.setText(productItem.getName());
@@ -463,10 +463,10 @@ public class HomeViewBuilder {
         final View view = v == null ? LayoutInflater.from(context).inflate(R.layout.view_home_partner_section, null) : v;
         View btnHeaderLR = view.findViewById(R.id.product_section_btn);
         btnHeaderLR.setOnClickListener(onClick);
-        TextView txtHeadTitle = (TextView) view.findViewById(R.id.item_prod_name);
+        TextView txtHeadTitle = view.findViewById(R.id.item_prod_name);
         txtHeadTitle.setText(title);
 
-        LinearLayout llPartners = (LinearLayout) view.findViewById(R.id.home_partners_container);
+        LinearLayout llPartners = view.findViewById(R.id.home_partners_container);
 
         int padding = DensityUtils.dpToPx(context, 8);
         int margin = DensityUtils.dpToPx(context, 16);
@@ -483,13 +483,13 @@ public class HomeViewBuilder {
             MainHeaderV330RPE.MainHomePartnerFavourite item = items.get(i);
             View view4i = LayoutInflater.from(context).inflate(R.layout.view_home_partner, null);
 
-            TextView txtCity = (TextView) view4i.findViewById(R.id.partner_city);
+            TextView txtCity = view4i.findViewById(R.id.partner_city);
             // Every occurrence of "市" is removed from the city name, and an empty or null city
             // shows blank.
             txtCity.setText(TextUtils.isEmpty(item.getCity()) ? "" : item.getCity().replace("市", ""));
 
-            TextView txtPartnerName = (TextView) view4i.findViewById(R.id.partner_name_t);
-            TextView txtTrade = (TextView) view4i.findViewById(R.id.partner_trade);
+            TextView txtPartnerName = view4i.findViewById(R.id.partner_name_t);
+            TextView txtTrade = view4i.findViewById(R.id.partner_trade);
 
             View.OnClickListener onPartnerNameClick = v1 -> onPartnerClick(context, item, v1);
             txtPartnerName.setOnClickListener(onPartnerNameClick);
@@ -505,7 +505,7 @@ public class HomeViewBuilder {
 
             fillPromotionTags(context, view4i, item.getPromotionList(), item.getPromotionCount());
 
-            LinearLayout vApartment = (LinearLayout) view4i.findViewById(R.id.item_partner_imgs);
+            LinearLayout vApartment = view4i.findViewById(R.id.item_partner_imgs);
 
             fillPartnerImages(context, originParams, lastItemParams, vApartment, item.getPartnerDetailImgVOList());
             // When onItemClick is set, the whole row opens the partner too, not only the name.
@@ -583,10 +583,10 @@ public class HomeViewBuilder {
         for (int i = 0; i < totalCount; i++) {
             MainHeaderV330RPE.MainHomePartnerFavourite item = items.get(i);
             View view4i = LayoutInflater.from(context).inflate(R.layout.view_item_partner_fav, null, false);
-            TextView txtPartnerName = (TextView) view4i.findViewById(R.id.partner_name_t);
-            TextView txtCity = (TextView) view4i.findViewById(R.id.partner_city);
-            TextView txtTrade = (TextView) view4i.findViewById(R.id.partner_trade);
-            LinearLayout vApartment = (LinearLayout) view4i.findViewById(R.id.item_partner_imgs);
+            TextView txtPartnerName = view4i.findViewById(R.id.partner_name_t);
+            TextView txtCity = view4i.findViewById(R.id.partner_city);
+            TextView txtTrade = view4i.findViewById(R.id.partner_trade);
+            LinearLayout vApartment = view4i.findViewById(R.id.item_partner_imgs);
             View vPromotion = (LinearLayout) view4i.findViewById(R.id.partner_promotion_tags_wz);
 
             // A partner whose settleIn is not 1 is drawn gray. Its images and promotion tags are
@@ -633,8 +633,8 @@ public class HomeViewBuilder {
         MaterialSearchIndexRPEV351.SearchHotWordItem item2 = items.size() > 2 ? items.get(2) : null;
 
         View box0 = view.findViewById(R.id.home_search_hot_box_0);
-        ImageView img0 = (ImageView) view.findViewById(R.id.home_search_hot_img_0);
-        TextView txt0 = (TextView) view.findViewById(R.id.home_search_hot_title_0);
+        ImageView img0 = view.findViewById(R.id.home_search_hot_img_0);
+        TextView txt0 = view.findViewById(R.id.home_search_hot_title_0);
 
         ImageLoader.getInstance().display(img0, item0.getImg());
         txt0.setText(item0.getWord());
@@ -644,9 +644,9 @@ public class HomeViewBuilder {
         View box1 = view.findViewById(R.id.home_search_hot_box_1);
 
         if (item1 != null) {
-            ImageView img1 = (ImageView) view.findViewById(R.id.home_search_hot_img_1);
-            TextView txt1 = (TextView) view.findViewById(R.id.home_search_hot_title_1);
-            TextView remark1 = (TextView) view.findViewById(R.id.home_search_hot_remark_1);
+            ImageView img1 = view.findViewById(R.id.home_search_hot_img_1);
+            TextView txt1 = view.findViewById(R.id.home_search_hot_title_1);
+            TextView remark1 = view.findViewById(R.id.home_search_hot_remark_1);
 
             box1.setVisibility(View.VISIBLE);
             box1.setTag(item1.getWord());
@@ -665,9 +665,9 @@ public class HomeViewBuilder {
         View box2 = view.findViewById(R.id.home_search_hot_box_2);
 
         if (item2 != null) {
-            ImageView img2 = (ImageView) view.findViewById(R.id.home_search_hot_img_2);
-            TextView txt2 = (TextView) view.findViewById(R.id.home_search_hot_title_2);
-            TextView remark2 = (TextView) view.findViewById(R.id.home_search_hot_remark_2);
+            ImageView img2 = view.findViewById(R.id.home_search_hot_img_2);
+            TextView txt2 = view.findViewById(R.id.home_search_hot_title_2);
+            TextView remark2 = view.findViewById(R.id.home_search_hot_remark_2);
 
             box2.setVisibility(View.VISIBLE);
             box2.setTag(item2.getWord());
@@ -689,15 +689,15 @@ public class HomeViewBuilder {
         View.OnClickListener onClick = v12 -> verifyTransAndProceed(context, partnerCode, v12);
 
         final View view = v == null ? LayoutInflater.from(context).inflate(R.layout.view_home_tab_acc_item, null) : v;
-        final ImageView imgStatus = (ImageView) view.findViewById(R.id.account_status);
+        final ImageView imgStatus = view.findViewById(R.id.account_status);
         final View vTradeTrade = view.findViewById(R.id.trade_trade);
         final View vTradeTran = view.findViewById(R.id.trade_transfer);
-        final RiseNumberTextView txtGoldPrice = (RiseNumberTextView) view.findViewById(R.id.account_price);
+        final RiseNumberTextView txtGoldPrice = view.findViewById(R.id.account_price);
         txtGoldPrice.setDecimalPlace(2);
-        final TextView txtPriceDisabled = (TextView) view.findViewById(R.id.account_price_disabled);
-        final TextView txtTitle = (TextView) view.findViewById(R.id.account_name);
-        final TextView txtState = (TextView) view.findViewById(R.id.account_state);
-        final TextView txtTotal = (TextView) view.findViewById(R.id.account_total);
+        final TextView txtPriceDisabled = view.findViewById(R.id.account_price_disabled);
+        final TextView txtTitle = view.findViewById(R.id.account_name);
+        final TextView txtState = view.findViewById(R.id.account_state);
+        final TextView txtTotal = view.findViewById(R.id.account_total);
 
         // The live price shows only when allowTransCode is 0. Null info or any other code shows
         // the disabled text.
@@ -752,11 +752,11 @@ public class HomeViewBuilder {
 
         final View view = v == null ? LayoutInflater.from(context).inflate(R.layout.view_home_promotion_section, null) : v;
 
-        TextView txtHeadTitle = (TextView) view.findViewById(R.id.item_prod_name);
+        TextView txtHeadTitle = view.findViewById(R.id.item_prod_name);
         txtHeadTitle.setText(title);
 
 
-        LinearLayout llList = (LinearLayout) view.findViewById(R.id.home_promotion_container);
+        LinearLayout llList = view.findViewById(R.id.home_promotion_container);
 
         int padding = DensityUtils.dpToPx(context, 10);
         int marginInner = DensityUtils.dpToPx(context, 16);
@@ -770,11 +770,11 @@ public class HomeViewBuilder {
             MainHeaderV330RPE.MainHomePartnerPromotion item = items.get(i);
             View itemView = LayoutInflater.from(context).inflate(R.layout.view_promotion_item, null);
 
-            ImageView imageView = (ImageView) itemView.findViewById(R.id.imageView);
-            TextView tvPartnerName = (TextView) itemView.findViewById(R.id.item_prod_name);
-            TextView txtTitle = (TextView) itemView.findViewById(R.id.item_prod_title);
-            TextView txtStartTime = (TextView) itemView.findViewById(R.id.item_prod_time_start);
-            TextView txtEndTime = (TextView) itemView.findViewById(R.id.item_prod_time_end);
+            ImageView imageView = itemView.findViewById(R.id.imageView);
+            TextView tvPartnerName = itemView.findViewById(R.id.item_prod_name);
+            TextView txtTitle = itemView.findViewById(R.id.item_prod_title);
+            TextView txtStartTime = itemView.findViewById(R.id.item_prod_time_start);
+            TextView txtEndTime = itemView.findViewById(R.id.item_prod_time_end);
 
             // Dates are epoch milliseconds. A value of 0 or less leaves the label at its layout
             // default.
@@ -799,9 +799,9 @@ public class HomeViewBuilder {
     }
 
     public static void fillPromotionTags(Context context, View view, List<ARMapPromotionItem> promotionList, int promotionCount) {
-        LinearLayout llContainer = (LinearLayout) view.findViewById(R.id.partner_promotion_tags_wz);
-        LinearLayout llPromotions = (LinearLayout) view.findViewById(R.id.tags_container);
-        TextView txtTagMaxInfo = (TextView) view.findViewById(R.id.tags_max_count_info);
+        LinearLayout llContainer = view.findViewById(R.id.partner_promotion_tags_wz);
+        LinearLayout llPromotions = view.findViewById(R.id.tags_container);
+        TextView txtTagMaxInfo = view.findViewById(R.id.tags_max_count_info);
 
         // With no promotions the block is hidden, and its old tags are left in place but unseen.
         if (promotionList.size() <= 0) {
@@ -813,8 +813,8 @@ public class HomeViewBuilder {
             for (int j = 0; j < promotionList.size() && j <= 4; j++) {
                 ARMapPromotionItem tag = promotionList.get(j);
                 View pItem = LayoutInflater.from(context).inflate(R.layout.pa_home_partner_item_promotion, null);
-                ImageView iv = (ImageView) pItem.findViewById(R.id.tag_img);
-                TextView txtRemark = (TextView) pItem.findViewById(R.id.tag_remark);
+                ImageView iv = pItem.findViewById(R.id.tag_img);
+                TextView txtRemark = pItem.findViewById(R.id.tag_remark);
                 // Unknown types fall back to the gift icon.
                 int resId = R.drawable.pa_gift_icon;
                 switch (tag.getType()) {
@@ -859,10 +859,10 @@ public class HomeViewBuilder {
         btnHeaderLR.setOnClickListener(onLeftClick);
         View vChange = view.findViewById(R.id.view_change);
         vChange.setOnClickListener(onChangeClick);
-        TextView txtHeadTitle = (TextView) view.findViewById(R.id.item_prod_name);
+        TextView txtHeadTitle = view.findViewById(R.id.item_prod_name);
         txtHeadTitle.setText(title);
 
-        LinearLayout llPartners = (LinearLayout) view.findViewById(R.id.home_partners_grid_container);
+        LinearLayout llPartners = view.findViewById(R.id.home_partners_grid_container);
 
         int padding = DensityUtils.dpToPx(context, 8);
         int margin = DensityUtils.dpToPx(context, 16);
@@ -876,11 +876,11 @@ public class HomeViewBuilder {
             MainHeaderV330RPE.MainHomePartnerFavourite item = items.get(i);
             View view4i = LayoutInflater.from(context).inflate(R.layout.view_home_partner, null);
 
-            TextView txtCity = (TextView) view4i.findViewById(R.id.partner_city);
+            TextView txtCity = view4i.findViewById(R.id.partner_city);
             txtCity.setText(TextUtils.isEmpty(item.getCity()) ? "" : item.getCity().replace("市", ""));
 
-            TextView txtPartnerName = (TextView) view4i.findViewById(R.id.partner_name_t);
-            TextView txtTrade = (TextView) view4i.findViewById(R.id.partner_trade);
+            TextView txtPartnerName = view4i.findViewById(R.id.partner_name_t);
+            TextView txtTrade = view4i.findViewById(R.id.partner_trade);
 
             View.OnClickListener onPartnerNameClick = v1 -> openPartnerDetail(context, item, v1);
             txtPartnerName.setOnClickListener(onPartnerNameClick);
@@ -896,7 +896,7 @@ public class HomeViewBuilder {
 
             fillPromotionTags(context, view4i, item.getPromotionList(), item.getPromotionCount());
 
-            LinearLayout vApartment = (LinearLayout) view4i.findViewById(R.id.item_partner_imgs);
+            LinearLayout vApartment = view4i.findViewById(R.id.item_partner_imgs);
 
             fillPartnerImages(context, originParams, lastItemParams, vApartment, item.getPartnerDetailImgVOList());
             if (onItemClick) {
@@ -914,8 +914,8 @@ public class HomeViewBuilder {
         View.OnClickListener onClick = v12 -> onWalletClick(context, part, v12);
 
         final View view4i = view == null ? LayoutInflater.from(context).inflate(R.layout.pa_part_home_wallet, null) : view;
-        TextView txtTotal = (TextView) view4i.findViewById(R.id.wallet_total_money);
-        ImageView imgBanner = (ImageView) view4i.findViewById(R.id.wallet_account_bg);
+        TextView txtTotal = view4i.findViewById(R.id.wallet_total_money);
+        ImageView imgBanner = view4i.findViewById(R.id.wallet_account_bg);
         View txtGetMoney = view4i.findViewById(R.id.wallet_rebate);
         View txtDetails = view4i.findViewById(R.id.wallet_account);
         ImageLoader.getInstance().display(imgBanner, part.getAdvPicUrl(), ImageOptions.getDefaultOptions());

@@ -66,12 +66,12 @@ public class ConversationSwipeAdapter<T> extends SwipeItemAdapter
                 convertView = null;
                 break;
         }
-        SwipeLayout swipeLayout = (SwipeLayout) convertView.findViewById(getSwipeLayoutResourceId(position));
+        SwipeLayout swipeLayout = convertView.findViewById(getSwipeLayoutResourceId(position));
         swipeLayout.setShowMode(SwipeLayout.ShowMode.PullOut);
         // Swiping is allowed only for rows whose type equals the base adapter's type for that
         // position.
         swipeLayout.setSwipeEnabled(type == super.getItemViewType(position));
-        View swipeToRight = (View) convertView.findViewById(R.id.sub_item_right_btn);
+        View swipeToRight = convertView.findViewById(R.id.sub_item_right_btn);
         swipeLayout.addDrag(SwipeLayout.DragEdge.Right, swipeToRight);
         return convertView;
     }

@@ -120,7 +120,7 @@ public abstract class MallBaseFragment extends Fragment {
         if (emptyView != null) {
             emptyView.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(msg)) {
-                TextView vMsg = (TextView) emptyView.findViewById(R.id.tv_empty_msg);
+                TextView vMsg = emptyView.findViewById(R.id.tv_empty_msg);
                 vMsg.setText(msg);
             }
         }

@@ -140,8 +140,8 @@ public class BrandDetailActivity extends BaseActivity {
             // Null description pairs and null categories are skipped without adding a view.
             if (descPair != null) {
                 View descItem = inflater.inflate(2131494210, mBrandDescListLayout, false);
-                TextView titleText = (TextView) descItem.findViewById(2131300992);
-                TextView contentText = (TextView) descItem.findViewById(2131300990);
+                TextView titleText = descItem.findViewById(2131300992);
+                TextView contentText = descItem.findViewById(2131300990);
 
                 titleText.setText(descPair.getDescTitle());
                 contentText.setText(descPair.getDescContent());

@@ -283,12 +283,12 @@ public class MallExpressPackageActivity extends BaseActivity {
             // Inserting at childCount - 1 keeps the existing last child at the end.
             mSvContentLayout.addView(linearLayout, mSvContentLayout.getChildCount() - 1);
 
-            TextView countView = (TextView) linearLayout.findViewById(R.id.tv_body_count);
-            TextView statusView = (TextView) linearLayout.findViewById(R.id.tv_body_status);
-            TextView contactView = (TextView) linearLayout.findViewById(R.id.tv_body_contact);
-            CheckBox expandedView = (CheckBox) linearLayout.findViewById(R.id.cb_body_expand);
-            TextView companyNameView = (TextView) linearLayout.findViewById(R.id.tv_body_company_name);
-            TextView expressNumberView = (TextView) linearLayout.findViewById(R.id.tv_body_express_number);
+            TextView countView = linearLayout.findViewById(R.id.tv_body_count);
+            TextView statusView = linearLayout.findViewById(R.id.tv_body_status);
+            TextView contactView = linearLayout.findViewById(R.id.tv_body_contact);
+            CheckBox expandedView = linearLayout.findViewById(R.id.cb_body_expand);
+            TextView companyNameView = linearLayout.findViewById(R.id.tv_body_company_name);
+            TextView expressNumberView = linearLayout.findViewById(R.id.tv_body_express_number);
             View expressView = linearLayout.findViewById(R.id.tv_express_info);
             View newView = linearLayout.findViewById(R.id.tv_body_new);
 

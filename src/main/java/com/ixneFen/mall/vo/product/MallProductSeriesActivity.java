@@ -171,8 +171,8 @@ public class MallProductSeriesActivity extends BaseActivity {
                 }
 
                 View view = inflater.inflate(R.layout.layout_table_desc_row, mDescListLayout, false);
-                TextView titleView = (TextView) view.findViewById(R.id.desc_title);
-                TextView contentView = (TextView) view.findViewById(R.id.desc_content);
+                TextView titleView = view.findViewById(R.id.desc_title);
+                TextView contentView = view.findViewById(R.id.desc_content);
 
                 titleView.setText(pair.getDescTitle());
                 contentView.setText(pair.getDescContent());

@@ -179,8 +179,8 @@ public class MallOrderSettlementActivity extends BaseActivity {
             PriceRow dataModel = dataList.get(i);
             View convertView = LayoutInflater.from(this).inflate(2131494247, totalLayout, false);
 
-            TextView tvTitle = (TextView) convertView.findViewById(R.id.tv_title);
-            TextView tvPrice = (TextView) convertView.findViewById(R.id.tv_price);
+            TextView tvTitle = convertView.findViewById(R.id.tv_title);
+            TextView tvPrice = convertView.findViewById(R.id.tv_price);
             String title = dataModel.getTitle();
             String price = dataModel.getValue();
             tvTitle.setText(title);
@@ -227,7 +227,7 @@ public class MallOrderSettlementActivity extends BaseActivity {
             BigDecimal sub = totalFees.subtract(totalVIPFees).add(totalPrice.subtract(totalVIPPrice));
             if (sub.compareTo(BigDecimal.ZERO) > 0) {
                 View convertView = LayoutInflater.from(this).inflate(2131494247, totalLayout, false);
-                TextView tvPrice = (TextView) convertView.findViewById(R.id.tv_price);
+                TextView tvPrice = convertView.findViewById(R.id.tv_price);
                 tvPrice.setTextColor(ContextCompat.getColor(this, 2131100297));
                 tvPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
                 tvPrice.setTypeface(typeface);

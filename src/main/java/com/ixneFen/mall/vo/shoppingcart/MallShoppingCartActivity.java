@@ -638,8 +638,8 @@ public class MallShoppingCartActivity extends BaseActivity {
             PriceRow row = priceRows.get(i);
             View priceItemView;
             priceItemView = LayoutInflater.from(this).inflate(R.layout.price_detail_view, summaryLayout, false);
-            TextView title = (TextView) priceItemView.findViewById(R.id.tv_title);
-            TextView value = (TextView) priceItemView.findViewById(R.id.tv_value);
+            TextView title = priceItemView.findViewById(R.id.tv_title);
+            TextView value = priceItemView.findViewById(R.id.tv_value);
             String titleStr = row.getTitle();
             String valueStr = row.getValue();
             title.setText(titleStr);
@@ -688,7 +688,7 @@ public class MallShoppingCartActivity extends BaseActivity {
             }
             //已为您节省X元（前缀文字单独设置颜色和大小）
             View priceItemView = LayoutInflater.from(this).inflate(R.layout.price_detail_view, summaryLayout, false);
-            TextView value = (TextView) priceItemView.findViewById(R.id.tv_value);
+            TextView value = priceItemView.findViewById(R.id.tv_value);
             value.setTextColor(ContextCompat.getColor(this, R.color.colorDarkYellow));
             value.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f);
             value.setTypeface(fontFace);

@@ -104,7 +104,7 @@ public class SimilarProductActivity extends BaseActivity {
         tips.setVisibility(View.VISIBLE);
         cancel.setVisibility(View.VISIBLE);
 
-        ImageView imageView = (ImageView) findViewById(R.id.blur_iv);
+        ImageView imageView = findViewById(R.id.blur_iv);
 
         // The blurred crop is shown as the backdrop while the upload runs.
         imageView.setImageBitmap(BitmapEffects.blur(cropBitmap, 50, false));

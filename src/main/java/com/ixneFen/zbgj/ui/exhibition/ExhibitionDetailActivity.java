@@ -408,7 +408,7 @@ public class ExhibitionDetailActivity extends BaseActivity implements CompoundBu
       // Inflated unattached; it is added to the container explicitly below.
       View v = LayoutInflater.from(context).inflate(R.layout.item_view_pic, null, false);
 
-      ImageView mPreview = (ImageView) v.findViewById(R.id.image_loader);
+      ImageView mPreview = v.findViewById(R.id.image_loader);
       ImageLoader.getInstance().load(mPreview, imageUrls.get(position));
       container.addView(v);
       imageViews[position] = v;

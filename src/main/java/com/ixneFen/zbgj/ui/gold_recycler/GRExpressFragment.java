@@ -362,7 +362,7 @@ public class GRExpressFragment extends BaseFragment {
         iv_close.setOnClickListener(onClickListener);
 
         View hint = contentView.findViewById(R.id.hint);
-        ViewGroup content = (ViewGroup) contentView.findViewById(R.id.content);
+        ViewGroup content = contentView.findViewById(R.id.content);
         ViewGroup content_am = (ViewGroup)
                 contentView.findViewById(R.id.content_am);
         ViewGroup content_pm = (ViewGroup)

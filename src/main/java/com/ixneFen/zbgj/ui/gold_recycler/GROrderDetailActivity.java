@@ -244,8 +244,8 @@ public class GROrderDetailActivity extends BaseActivity {
         if (list == null || list.isEmpty()) return;
         for (GROrderDetailRsp.RowListBean row : list) {
             View view = getLayoutInflater().inflate(R.layout.layout_line_double_grey, null);
-            TextView label = (TextView) view.findViewById(R.id.label);
-            TextView value = (TextView) view.findViewById(R.id.value);
+            TextView label = view.findViewById(R.id.label);
+            TextView value = view.findViewById(R.id.value);
             label.setText(row.getKey());
             value.setText(row.getValue());
             lines.addView(view);

@@ -54,9 +54,9 @@ public class AgreementLaunchActivity extends BaseActivity {
         wrapService.removeAllViews();
         for (HomeAgreementRsp.BodyBean body : agreement.getBody()) {
             View item = getLayoutInflater().inflate(2131493857, null, false);
-            ImageView ivIcon = (ImageView) item.findViewById(2131299039);
-            TextView tvTitle = (TextView) item.findViewById(R.id.tv_title);
-            TextView tvDesc = (TextView) item.findViewById(2131301717);
+            ImageView ivIcon = item.findViewById(2131299039);
+            TextView tvTitle = item.findViewById(R.id.tv_title);
+            TextView tvDesc = item.findViewById(2131301717);
             ImageLoader.getInstance().loadImage(ivIcon, body.getPicUrl(), ImageOptions.defaultOptions());
             tvTitle.setText(body.getTitle());
             tvDesc.setText(body.getDescription());

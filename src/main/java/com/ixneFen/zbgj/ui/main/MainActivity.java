@@ -1055,7 +1055,7 @@ public class MainActivity extends BaseActivity implements Observer {
                         R.layout.layout_flipper_promotion_item,
                         (ArrayList<MapPromotion>) promotionList);
 
-                AdapterViewFlipper fliper = (AdapterViewFlipper) viewContainer.findViewById(R.id.flipper);
+                AdapterViewFlipper fliper = viewContainer.findViewById(R.id.flipper);
                 // The first promotion appears in place. Only later flips slide in from below, by
                 // the b010 distance.
                 fliper.setAnimateFirstView(false);
@@ -1071,7 +1071,7 @@ public class MainActivity extends BaseActivity implements Observer {
                 viewContainer = LayoutInflater.from(this).inflate(R.layout.layout_custom_recommend, recommendGroup, false);
                 imgHeight = itemHeight;
             }
-            ImageView imageView = (ImageView) viewContainer.findViewById(R.id.image);
+            ImageView imageView = viewContainer.findViewById(R.id.image);
             imageView.getLayoutParams().height = imgHeight;
             ImageLoader.getInstance().load(imageView, item.getImage());
             // The tag feeds the RecommendEntity branch of onHomeItemClick.

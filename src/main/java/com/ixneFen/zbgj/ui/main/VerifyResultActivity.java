@@ -72,8 +72,8 @@ public class VerifyResultActivity extends BaseActivity implements View.OnClickLi
                 // Each name/value pair becomes one inflated row, appended to descGroup in list
                 // order.
                 View itemView = getLayoutInflater().inflate(R.layout.item_verify_desc, null);
-                TextView name = (TextView) itemView.findViewById(R.id.name);
-                TextView value = (TextView) itemView.findViewById(R.id.value);
+                TextView name = itemView.findViewById(R.id.name);
+                TextView value = itemView.findViewById(R.id.value);
                 name.setText(descList.get(i).name);
                 value.setText(descList.get(i).value);
                 descGroup.addView(itemView);

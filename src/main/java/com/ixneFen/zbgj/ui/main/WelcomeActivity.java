@@ -74,9 +74,9 @@ public class WelcomeActivity extends BaseActivity {
      */
     public final void showAgreementDialog() {
         View tvPrivacyLl = findViewById(R.id.tv_privacy_ll);
-        TextView tvPrivacyDesc = (TextView) findViewById(R.id.tv_privacy_desc);
-        TextView tvPrivacyNext = (TextView) findViewById(R.id.tv_privacy_next);
-        TextView tvPrivacyCancle = (TextView) findViewById(R.id.tv_privacy_cancle);
+        TextView tvPrivacyDesc = findViewById(R.id.tv_privacy_desc);
+        TextView tvPrivacyNext = findViewById(R.id.tv_privacy_next);
+        TextView tvPrivacyCancle = findViewById(R.id.tv_privacy_cancle);
         tvPrivacyLl.setVisibility(View.VISIBLE);
         ClickableLinkText.SpannableTextBuilder builder = new ClickableLinkText.SpannableTextBuilder();
         builder.appendText("感谢您信任并使用珠宝管家APP，\n\n我们深知个人隐私的重要性，为了您更好的使用本APP，请您阅读相关协议：\n\n有关个人隐私信息收集等内容请详阅")

@@ -131,7 +131,7 @@ public class PartnerAccountsFragment extends MallBaseFragment {
         for (int i = 0; i < labels.length; i++) {
             String label = labels[i];
             View optionView = inflater.inflate(2131493723, flowLayout, false);
-            RadioButton checkBox = (RadioButton) optionView.findViewById(R.id.checkbox);
+            RadioButton checkBox = optionView.findViewById(R.id.checkbox);
             // The first tab starts checked and recorded as selected, which matches the list loaded
             // below.
             if (i == 0) {

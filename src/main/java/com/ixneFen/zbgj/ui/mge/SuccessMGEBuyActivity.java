@@ -188,7 +188,7 @@ public class SuccessMGEBuyActivity extends BaseActivity implements View.OnClickL
     public final void showPopup(){
         if (popupWindow == null) {
             View popupView = getLayoutInflater().inflate(R.layout.layout_adv, null);
-            ImageView img = (ImageView) popupView.findViewById(R.id.adv_img);
+            ImageView img = popupView.findViewById(R.id.adv_img);
             // A missing image URL is passed as an empty string.
             String imgUrl = !TextUtils.isEmpty(payAdvEntity.getImgurl())?payAdvEntity.getImgurl():"";
             ImageLoader.getInstance().displayImage(img,imgUrl, ImageOptions.normal());

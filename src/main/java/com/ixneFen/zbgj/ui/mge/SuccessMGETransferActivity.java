@@ -174,7 +174,7 @@ public class SuccessMGETransferActivity extends BaseActivity implements View.OnC
     public final void showPopup(){
         if (popupWindow == null) {
             View popupView = getLayoutInflater().inflate(R.layout.layout_adv, null);
-            ImageView img = (ImageView) popupView.findViewById(R.id.adv_img);
+            ImageView img = popupView.findViewById(R.id.adv_img);
             String imgUrl = !TextUtils.isEmpty(payAdvEntity.getImgurl())?payAdvEntity.getImgurl():"";
             ImageLoader.getInstance().displayImage(img,imgUrl, ImageOptions.normal());
             View closeBtn = popupView.findViewById(R.id.adv_close);

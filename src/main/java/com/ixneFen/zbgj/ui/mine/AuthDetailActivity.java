@@ -59,10 +59,10 @@ public class AuthDetailActivity extends BaseActivity {
                 AuthDetailEntity authDetailEntity = authDetail.get(0);
                 findViewById(R.id.personal).setVisibility(View.VISIBLE);
                 loading.setVisibility(View.INVISIBLE);
-                ImageView header = (ImageView) findViewById(R.id.header);
-                TextView name = (TextView) findViewById(R.id.name);
-                TextView text = (TextView) findViewById(R.id.text);
-                TextView date = (TextView) findViewById(R.id.date);
+                ImageView header = findViewById(R.id.header);
+                TextView name = findViewById(R.id.name);
+                TextView text = findViewById(R.id.text);
+                TextView date = findViewById(R.id.date);
                 ImageLoader.getInstance().loadWithOptions(header,authDetailEntity.getAvatarImgUrl(), ImageOptions.avatarOptions());
                 name.setText(authDetailEntity.getName() + "\u3000" + authDetailEntity.getPhone());
                 text.setText(Html.fromHtml(

@@ -47,7 +47,7 @@ public class SettingsActivity extends BaseActivity {
     @Override
     public void afterCreateView(Bundle savedInstanceState) {
         super.afterCreateView(savedInstanceState);
-        final CheckBox checkBox = (CheckBox) findViewById(R.id.cb_chat_voice);
+        final CheckBox checkBox = findViewById(R.id.cb_chat_voice);
         checkBox.setChecked(PreferencesHelper.isVoiceInCallMode());
         fetchBiometricStatus();
     }

@@ -131,7 +131,7 @@ public class PartnerAccountsFragment extends MallBaseFragment {
         for (int i = 0; i < size; i ++) {
             String tag = titles[i];
             View v = inflater.inflate(2131493723, flowLayout, false);
-            RadioButton checkBox = (RadioButton) v.findViewById(R.id.checkbox);
+            RadioButton checkBox = v.findViewById(R.id.checkbox);
             // The first city starts checked, and its list is shown once all buttons are built.
             if(i == 0) {
                 checkBox.setChecked(true);

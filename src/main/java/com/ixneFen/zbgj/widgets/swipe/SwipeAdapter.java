@@ -19,7 +19,7 @@ public class SwipeAdapter extends SwipeBaseAdapter {
     public void setupSwipeItem(View view, int position) {
         int swipelayoutId = getSwipeLayoutResourceId(position);
         PositionSwipeListener positionswipelistener = new PositionSwipeListener(position);
-        SwipeLayout swipelayout = (SwipeLayout) view.findViewById(swipelayoutId);
+        SwipeLayout swipelayout = view.findViewById(swipelayoutId);
         if (swipelayout == null) {
             throw new IllegalStateException("can not find SwipeLayout in target view");
         } else {

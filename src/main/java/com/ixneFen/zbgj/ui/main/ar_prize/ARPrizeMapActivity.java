@@ -948,7 +948,7 @@ public class ARPrizeMapActivity extends BaseActivity implements View.OnClickList
         if (poiResult == null || poiResult.getPoiListAll() == null)
             return;
         //更新列表数据
-        final TextView tp = (TextView) this.drag.findViewById(R.id.partner_count);
+        final TextView tp = this.drag.findViewById(R.id.partner_count);
         List<String> list = poiResult.getPoiListAll();
         final int c = list.size();
         if (tp != null) {
@@ -1324,7 +1324,7 @@ public class ARPrizeMapActivity extends BaseActivity implements View.OnClickList
         if (poiResult == null) return;
         if (filterPopup == null) {
             View superView = getLayoutInflater().inflate(R.layout.ak_poi_filter_popup, null);
-            RecyclerView recycler = (RecyclerView) superView.findViewById(R.id.filter_field);
+            RecyclerView recycler = superView.findViewById(R.id.filter_field);
             recycler.setLayoutManager(new GridLayoutManager(this, 3, RecyclerView.VERTICAL,
                     false));
             LoadMoreAdapter<String> adapter = new FilterAdapter();

@@ -188,9 +188,9 @@ public class DiscoveNewsActivity extends BaseActivity {
                 for (int i = 0; i < moreLen; i++) {
                     DiscoveNewsRPE.DiscoveNewsItem dn = r.getPartnerArticleRelated().get(i);
                     View itemView = getLayoutInflater().inflate(2131493789, null, false);
-                    ImageView dnAvatar = (ImageView) itemView.findViewById(2131298655);
-                    TextView dnTitle = (TextView) itemView.findViewById(2131298656);
-                    TextView dnDesc = (TextView) itemView.findViewById(2131298657);
+                    ImageView dnAvatar = itemView.findViewById(2131298655);
+                    TextView dnTitle = itemView.findViewById(2131298656);
+                    TextView dnDesc = itemView.findViewById(2131298657);
 
                     ImageLoader.getInstance().load(dnAvatar, dn.getImgUrl(), ImageOptions.thumbnail());
                     dnTitle.setText(dn.getTitle());

@@ -746,10 +746,10 @@ public class DiscoveParamFilterActivity extends BaseActivity {
 		if (null == updateView) {
 			updateView = inflater.inflate(R.layout.item_discove_param_group_view, null, false);
 		}
-		TextView text_title = (TextView) updateView.findViewById(R.id.tv_title);
+		TextView text_title = updateView.findViewById(R.id.tv_title);
 		FrameLayout frame_layout = (FrameLayout)updateView.findViewById(R.id.fl_item_content_view);
-		FlexboxLayout flexbox_layout = (FlexboxLayout) updateView.findViewById(R.id.tfl_flag_group);
-		TextView text_expand = (TextView) updateView.findViewById(R.id.tv_expand);
+		FlexboxLayout flexbox_layout = updateView.findViewById(R.id.tfl_flag_group);
+		TextView text_expand = updateView.findViewById(R.id.tv_expand);
 		// The group tag is how onConditionClick matches this view to the tapped value's group.
 		updateView.setTag(discovNewParamRPE);
 		

@@ -435,7 +435,7 @@ public class DiscoveTabNewFragment extends BaseFragment implements FavouriteList
                         if (view == null) {
                             return;
                         }
-                        TextView textView = (TextView) view.findViewById(R.id.label_like);
+                        TextView textView = view.findViewById(R.id.label_like);
                         if (textView != null) {
                             // 加一动画效果
                             if (changeKudosRPE.getIsThumbUp() == 1) {

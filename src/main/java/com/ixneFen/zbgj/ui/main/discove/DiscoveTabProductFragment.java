@@ -248,7 +248,7 @@ public class DiscoveTabProductFragment extends BaseFragment implements Favourite
                 // child index is shifted by one for the header view
                 View positionView = layoutManager.getChildAt(position - firstPosition + 1);
                 if (positionView == null) return;
-                TextView label = (TextView) positionView.findViewById(R.id.stackLabel);
+                TextView label = positionView.findViewById(R.id.stackLabel);
                 // The "+1" float shows only when the reply reports a thumb-up (1) and the label is
                 // on screen.
                 if (label != null && rpe.getIsThumbUp() == 1) {

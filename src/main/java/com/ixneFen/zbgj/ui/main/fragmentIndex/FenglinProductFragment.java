@@ -494,10 +494,10 @@ public class FenglinProductFragment extends BaseFragment {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, LinearLayout.LayoutParams.WRAP_CONTENT);
             for (FenglinProductHomeRPE.PartnerPart part : partnerParts) {
                 View partner = getLayoutInflater().inflate(R.layout.item_cam_partner, null, false);
-                ImageView logo = (ImageView) partner.findViewById(R.id.person_icon);
-                TextView name = (TextView) partner.findViewById(R.id.person_name);
-                TextView city = (TextView) partner.findViewById(R.id.person_city);
-                TextView yt = (TextView) partner.findViewById(R.id.person_work);
+                ImageView logo = partner.findViewById(R.id.person_icon);
+                TextView name = partner.findViewById(R.id.person_name);
+                TextView city = partner.findViewById(R.id.person_city);
+                TextView yt = partner.findViewById(R.id.person_work);
                 ImageLoader.getInstance().display(logo, part.getLogo(), ImageOptions.defaultOptions());
                 name.setText(part.getName());
                 // 城市类型显示(多余的"市"字去除)

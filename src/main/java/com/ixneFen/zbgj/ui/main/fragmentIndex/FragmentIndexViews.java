@@ -227,7 +227,7 @@ public class FragmentIndexViews {
             return;
         }
 
-        final ImageView imgExclamationMark = (ImageView) slot.view.findViewById( R.id.img_call );
+        final ImageView imgExclamationMark = slot.view.findViewById( R.id.img_call );
         final View itemNotify0 = slot.view.findViewById( R.id.txt_item_notify_0 );
         final View itemNotify1 = slot.view.findViewById( R.id.txt_item_notify_1 );
         final ArrayList<MainHeaderV330RPE.MainNotifyItem> axisList = noticeDataPart.getRemindIndexList();
@@ -288,14 +288,14 @@ public class FragmentIndexViews {
 
         // Any index other than 0 or 1 sets no text but still makes the view visible.
         if ( index == 0 ) {
-            TextView txTitle = (TextView) itemView.findViewById( R.id.txt_notify_title_0 );
-            TextView txTime = (TextView) itemView.findViewById( R.id.txt_notify_time_0 );
+            TextView txTitle = itemView.findViewById( R.id.txt_notify_title_0 );
+            TextView txTime = itemView.findViewById( R.id.txt_notify_time_0 );
             txTitle.setText( title );
             txTime.setText( updateTime );
         }
         else if ( index == 1 ) {
-            TextView txTitle = (TextView) itemView.findViewById( R.id.txt_notify_title_1 );
-            TextView txTime = (TextView) itemView.findViewById( R.id.txt_notify_time_1 );
+            TextView txTitle = itemView.findViewById( R.id.txt_notify_title_1 );
+            TextView txTime = itemView.findViewById( R.id.txt_notify_time_1 );
             txTitle.setText( title );
             txTime.setText( updateTime );
         }

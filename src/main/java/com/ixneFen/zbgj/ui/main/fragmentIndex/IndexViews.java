@@ -408,7 +408,7 @@ public class IndexViews {
         moduleHolder.view = moduleHolder.view != null ? moduleHolder.view : inflater.inflate(R.layout.fragment_index_hot_word, null);
 
         //模块内部视图的初始化
-        HorizontalScrollViewFIx recommendWrapper = (HorizontalScrollViewFIx) moduleHolder.view.findViewById(R.id.content);
+        HorizontalScrollViewFIx recommendWrapper = moduleHolder.view.findViewById(R.id.content);
         View empty = moduleHolder.view.findViewById(R.id.empty);
 
 
@@ -443,7 +443,7 @@ public class IndexViews {
         // Without a hot-word payload the wrapper stays visible with its previous contents.
         if (hotWordPart == null) return;
 
-        LinearLayout recommendContainer = (LinearLayout) moduleHolder.view.findViewById(R.id.hot_word_container);
+        LinearLayout recommendContainer = moduleHolder.view.findViewById(R.id.hot_word_container);
         int count = ListUtils.size(arr);
 
         // One listener serves every clickable part; each part carries the word as its tag.
@@ -459,10 +459,10 @@ public class IndexViews {
 
             View hwItemView = activity.getLayoutInflater().inflate(R.layout.fragment_index_hot_word_item, null, false);
 
-            ImageView imageView = (ImageView) hwItemView.findViewById(R.id.icon);
-            TextView kwText = (TextView) hwItemView.findViewById(R.id.key_word);
-            TextView numberText = (TextView) hwItemView.findViewById(R.id.number);
-            TextView remarkText = (TextView) hwItemView.findViewById(R.id.remark);
+            ImageView imageView = hwItemView.findViewById(R.id.icon);
+            TextView kwText = hwItemView.findViewById(R.id.key_word);
+            TextView numberText = hwItemView.findViewById(R.id.number);
+            TextView remarkText = hwItemView.findViewById(R.id.remark);
             View infoWrapper = hwItemView.findViewById(R.id.info_wrapper);
 
             ImageLoader.getInstance().display(imageView, item.getImgV2());
@@ -838,7 +838,7 @@ public class IndexViews {
             nameText.setCompoundDrawablesWithIntrinsicBounds(0, 0, rightDrawable, 0);
             tradeScopeText.setText(item.getTradeScope());
             showPromotionTags(activity, recommendItemView, item.getPromotionList(), item.getPromotionCount());
-            LinearLayout imgWrapper = (LinearLayout) recommendItemView.findViewById(R.id.part_img_wrapper);
+            LinearLayout imgWrapper = recommendItemView.findViewById(R.id.part_img_wrapper);
             showPartnerImageRow(activity, recommendItemLP, imageLP, imgWrapper, item.getPartnerDetailImgVOList());
             // The name is always clickable; the whole item is clickable only when buttonVisible is
             // set.
@@ -894,10 +894,10 @@ public class IndexViews {
         for (int i = 0; i < recommendItemList.size(); i++) {
             MainHeaderV330RPE.MainHomePartnerFavourite item = recommendItemList.get(i);
             View recommendItemView = inflater.inflate(R.layout.fragment_index_favourites_part_partners_item, null);
-            TextView cityText = (TextView) recommendItemView.findViewById(R.id.city);
+            TextView cityText = recommendItemView.findViewById(R.id.city);
             cityText.setText(TextUtils.isEmpty(item.getCity()) ? "" : item.getCity().replace("市", ""));
-            TextView nameText = (TextView) recommendItemView.findViewById(R.id.name);
-            TextView tradeScopeText = (TextView) recommendItemView.findViewById(R.id.trade_scope);
+            TextView nameText = recommendItemView.findViewById(R.id.name);
+            TextView tradeScopeText = recommendItemView.findViewById(R.id.trade_scope);
 
             // Same layout as showFavouritesPart, but a click goes through openFavouriteRedirect.
             View.OnClickListener onClickListener = v -> openFavouriteRedirect(activity, item, v);
@@ -909,7 +909,7 @@ public class IndexViews {
             nameText.setCompoundDrawablesWithIntrinsicBounds(0, 0, rightDrawable, 0);
             tradeScopeText.setText(item.getTradeScope());
             showPromotionTags(activity, recommendItemView, item.getPromotionList(), item.getPromotionCount()); //优惠标签
-            LinearLayout imgWrapper = (LinearLayout) recommendItemView.findViewById(R.id.part_img_wrapper);
+            LinearLayout imgWrapper = recommendItemView.findViewById(R.id.part_img_wrapper);
             showPartnerImageRow(activity, recommendItemLP, imageLP, imgWrapper, item.getPartnerDetailImgVOList());
             if (buttonVisibility) {
                 recommendItemView.setOnClickListener(onClickListener);

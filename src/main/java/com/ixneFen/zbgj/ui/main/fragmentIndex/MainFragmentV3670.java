@@ -260,7 +260,7 @@ public class MainFragmentV3670 extends BaseFragment {
                         if (holder != null) {
                             View view = holder.view;
                             if (view != null && holder.mgeInfo != null) {
-                                final RiseNumberTextView rn = (RiseNumberTextView) view.findViewById(2131298166);
+                                final RiseNumberTextView rn = view.findViewById(2131298166);
                                 // Counts up from 0 to the current price over 1500 ms each time the
                                 // message arrives.
                                 ValueAnimator priceAnimator = ValueAnimator.ofFloat(0F, (float) holder.mgeInfo.getNowPrice());
@@ -1079,8 +1079,8 @@ public class MainFragmentV3670 extends BaseFragment {
             popView = tagPopup.getContentView();
         }
 
-        TextView t1 = (TextView) popView.findViewById(2131300007);
-        FlexboxLayout fl = (FlexboxLayout) popView.findViewById(2131300006);
+        TextView t1 = popView.findViewById(2131300007);
+        FlexboxLayout fl = popView.findViewById(2131300006);
         View v2 = popView.findViewById(2131300005);
 
         if (t1 != null && fl != null && v2 != null) {
@@ -1245,7 +1245,7 @@ public class MainFragmentV3670 extends BaseFragment {
 
                 case "Adv":
                     IndexViews.showBanner(getContext(), holder, 0, new ArrayList<>(), advCallback);
-                    BannerViewPager rt = (BannerViewPager) holder.view.findViewById(2131298095);
+                    BannerViewPager rt = holder.view.findViewById(2131298095);
                     if (rt != null && !banners.contains(rt)) banners.add(rt);
                     break;
 
@@ -1439,7 +1439,7 @@ public class MainFragmentV3670 extends BaseFragment {
                 case "Adv": {
                     MainHeaderV330RPE.MainHomeAdvPart advData = (MainHeaderV330RPE.MainHomeAdvPart) holder.entity.getData();
                     IndexViews.showBanner(getContext(), holder, advData.getAdvSlideIntervalMs(), advData.getList(), advCallback);
-                    BannerViewPager rt = (BannerViewPager) holder.view.findViewById(2131298095);
+                    BannerViewPager rt = holder.view.findViewById(2131298095);
                     if (rt != null && !banners.contains(rt)) banners.add(rt);
                     break;
                 }

@@ -217,8 +217,8 @@ public class SearchFragment extends BaseFragment {
 
         View groupView = inflater.inflate(R.layout.view_suggest_words_group, mContentLayout, false);
 
-        TextView groupTitle = (TextView) groupView.findViewById(R.id.tv_group_title);
-        FlowLayout groupFlow = (FlowLayout) groupView.findViewById(R.id.flow_keywords);
+        TextView groupTitle = groupView.findViewById(R.id.tv_group_title);
+        FlowLayout groupFlow = groupView.findViewById(R.id.flow_keywords);
         groupTitle.setText(suggestGroup.getName());
 
         List<String> keywords = suggestGroup.getWords();

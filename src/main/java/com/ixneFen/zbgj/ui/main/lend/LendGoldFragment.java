@@ -716,14 +716,14 @@ public class LendGoldFragment
         View rootLender = LayoutInflater
                 .from(getContext()).inflate(layoutId, null, false);
 
-        TextView lenderName = (TextView) rootLender.findViewById(R.id.tv_lender_1_name);
-        TextView monthInterest = (TextView) rootLender.findViewById(R.id.tv_lender_1_month_interest);
-        TextView monthRate = (TextView) rootLender.findViewById(R.id.tv_lender_1_month_rate);
-        CheckBox checkSelected = (CheckBox) rootLender.findViewById(R.id.cb_lender_1_select);
-        LinearLayout moreRoot = (LinearLayout) rootLender.findViewById(R.id.ll_lender_more);
-        TextView totalInterest = (TextView) rootLender.findViewById(R.id.tv_lender_1_total_interest);
-        TextView lenderInfo = (TextView) rootLender.findViewById(R.id.tv_lender_1_info);
-        TextView otherFee = (TextView) rootLender.findViewById(R.id.tv_lender_1_other_fee);
+        TextView lenderName = rootLender.findViewById(R.id.tv_lender_1_name);
+        TextView monthInterest = rootLender.findViewById(R.id.tv_lender_1_month_interest);
+        TextView monthRate = rootLender.findViewById(R.id.tv_lender_1_month_rate);
+        CheckBox checkSelected = rootLender.findViewById(R.id.cb_lender_1_select);
+        LinearLayout moreRoot = rootLender.findViewById(R.id.ll_lender_more);
+        TextView totalInterest = rootLender.findViewById(R.id.tv_lender_1_total_interest);
+        TextView lenderInfo = rootLender.findViewById(R.id.tv_lender_1_info);
+        TextView otherFee = rootLender.findViewById(R.id.tv_lender_1_other_fee);
         View selectAction = rootLender.findViewById(R.id.view_lender_1_check_root);
         // Views checked for null are optional in the item layouts. The single and multi layouts
         // may leave them out.
@@ -795,7 +795,7 @@ public class LendGoldFragment
 
         });
 
-        FlexboxLayout tagsGroup = (FlexboxLayout) rootLender.findViewById(R.id.fbl_lender_tag_group);
+        FlexboxLayout tagsGroup = rootLender.findViewById(R.id.fbl_lender_tag_group);
 
         lenderName.setText(lender.getName());
         monthInterest.setText(String.format("月利息约%s元", StringUtils.buildStandardPrice(lender.getInterest())));
@@ -1299,19 +1299,19 @@ public class LendGoldFragment
                     .from(getContext()).inflate(R.layout.view_trading_painter, null);
 
             View closeRoot = innerView.findViewById(R.id.view_popup_lend_close);
-            ScrollView scroll = (ScrollView) innerView.findViewById(R.id.sv_popup_lend_values_scroll);
+            ScrollView scroll = innerView.findViewById(R.id.sv_popup_lend_values_scroll);
 
             closeRoot.setOnClickListener(v -> {
                 dismissAllPopups(v);
             });
 
-            TextView titleView = (TextView) innerView.findViewById(R.id.tv_popup_lend_title);
+            TextView titleView = innerView.findViewById(R.id.tv_popup_lend_title);
             titleView.setText(name);
 
-            TextView descView = (TextView) innerView.findViewById(R.id.tv_popup_lend_type_desc);
+            TextView descView = innerView.findViewById(R.id.tv_popup_lend_type_desc);
             descView.setText(desc);
 
-            LinearLayout innerGroup = (LinearLayout) innerView.findViewById(R.id.ll_popup_lend_values_group);
+            LinearLayout innerGroup = innerView.findViewById(R.id.ll_popup_lend_values_group);
             innerGroup.removeAllViews();
             int count = ListUtils.size(list);
             for (int i = 0; i < count; i++) {
@@ -1319,7 +1319,7 @@ public class LendGoldFragment
                 View itemView = LayoutInflater
                         .from(getContext()).inflate(R.layout.layout_lend_value_item, null, false);
 
-                TextView itemText = (TextView) itemView.findViewById(R.id.tv_popup_lend_value_item);
+                TextView itemText = itemView.findViewById(R.id.tv_popup_lend_value_item);
 
                 Object tempValue = list.get(i);
 
@@ -1410,8 +1410,8 @@ public class LendGoldFragment
                 dismissAllPopups(v);
             });
 
-            ScrollView scroll = (ScrollView) innerView.findViewById(R.id.sv_lends_values_scroll);
-            LinearLayout innerGroup = (LinearLayout) innerView.findViewById(R.id.ll_lends_values_group);
+            ScrollView scroll = innerView.findViewById(R.id.sv_lends_values_scroll);
+            LinearLayout innerGroup = innerView.findViewById(R.id.ll_lends_values_group);
 
             innerGroup.removeAllViews();
 
@@ -1422,7 +1422,7 @@ public class LendGoldFragment
                 View itemView = LayoutInflater
                         .from(getContext()).inflate(R.layout.layout_lend_value_item_simple, null, false);
 
-                TextView itemText = (TextView) itemView.findViewById(R.id.tv_lend_value_item);
+                TextView itemText = itemView.findViewById(R.id.tv_lend_value_item);
 
                 Object tempValue = list.get(i);
 
@@ -1503,13 +1503,13 @@ public class LendGoldFragment
             View innerView = LayoutInflater
                     .from(getContext()).inflate(R.layout.view_repay_plan_painter, null);
 
-            TextView titleText = (TextView) innerView.findViewById(R.id.tv_alliance_repay_title);
+            TextView titleText = innerView.findViewById(R.id.tv_alliance_repay_title);
             View closeRoot = innerView.findViewById(R.id.view_popup_repays_close);
-            TextView type = (TextView) innerView.findViewById(R.id.tv_alliance_repay_type);
-            TextView typeIntrText = (TextView) innerView.findViewById(R.id.tv_alliance_repay_type_inter);
-            TextView rate = (TextView) innerView.findViewById(R.id.tv_alliance_repay_rate);
-            TextView intr = (TextView) innerView.findViewById(R.id.tv_alliance_repay_interest);
-            LinearLayout plansGroup = (LinearLayout) innerView.findViewById(R.id.ll_repay_plan_calendar);
+            TextView type = innerView.findViewById(R.id.tv_alliance_repay_type);
+            TextView typeIntrText = innerView.findViewById(R.id.tv_alliance_repay_type_inter);
+            TextView rate = innerView.findViewById(R.id.tv_alliance_repay_rate);
+            TextView intr = innerView.findViewById(R.id.tv_alliance_repay_interest);
+            LinearLayout plansGroup = innerView.findViewById(R.id.ll_repay_plan_calendar);
 
             titleText.setText(title);
             type.setText(typeStr);
@@ -1527,10 +1527,10 @@ public class LendGoldFragment
                 LendCreditRPE.LendRepaysBean tempData = repays.get(i);
                 View planView = LayoutInflater
                         .from(getContext()).inflate(R.layout.repay_plan_item, null, false);
-                TextView year = (TextView) planView.findViewById(R.id.tv_reppay_plan_year);
-                TextView md = (TextView) planView.findViewById(R.id.tv_reppay_plan_month_day);
-                TextView inter = (TextView) planView.findViewById(R.id.tv_reppay_plan_value);
-                TextView intrInfo = (TextView) planView.findViewById(R.id.tv_reppay_plan_interest);
+                TextView year = planView.findViewById(R.id.tv_reppay_plan_year);
+                TextView md = planView.findViewById(R.id.tv_reppay_plan_month_day);
+                TextView inter = planView.findViewById(R.id.tv_reppay_plan_value);
+                TextView intrInfo = planView.findViewById(R.id.tv_reppay_plan_interest);
 
                 View upLine = planView.findViewById(R.id.view_repay_plan_line_up);
                 View downLine = planView.findViewById(R.id.view_repay_plan_line_down);
@@ -1595,8 +1595,8 @@ public class LendGoldFragment
         if (htmlPopup == null) {
             View innerView = LayoutInflater
                     .from(getContext()).inflate(R.layout.view_html_introduce, null);
-            TextView nameView = (TextView) innerView.findViewById(R.id.tv_popup_html_name);
-            TextView contentView = (TextView) innerView.findViewById(R.id.tv_popup_html_content);
+            TextView nameView = innerView.findViewById(R.id.tv_popup_html_name);
+            TextView contentView = innerView.findViewById(R.id.tv_popup_html_content);
             View closeRoot = innerView.findViewById(R.id.view_popup_html_close);
 
             closeRoot.setOnClickListener(v -> {
@@ -1650,7 +1650,7 @@ public class LendGoldFragment
             confirmRoot.setOnClickListener(v -> {
                 onWheelConfirmClick(v);
             });
-            WheelView wheel = (WheelView) innerView.findViewById(R.id.wheel);
+            WheelView wheel = innerView.findViewById(R.id.wheel);
 
             WheelArrayAdapter<String> wheelAdapter =
                     new WheelArrayAdapter<String>(getContext(), data.toArray(new String[0]));
@@ -1699,7 +1699,7 @@ public class LendGoldFragment
             if (wheelPopup != null) {
                 // The local root is the popup content and hides the fragment's root field.
                 View root = wheelPopup.getContentView();
-                WheelView countType = (WheelView) root.findViewById(R.id.wheel);
+                WheelView countType = root.findViewById(R.id.wheel);
                 if (countType == null) {
                     return;
                 }

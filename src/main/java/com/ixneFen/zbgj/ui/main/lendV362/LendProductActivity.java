@@ -314,8 +314,8 @@ public class LendProductActivity extends BaseActivity {
             // Inflated with a null parent, so the item root's layout_* attributes are ignored and
             // the container's defaults apply.
             View view = inflater.inflate(R.layout.fragment_lend_condition_item, null, false);
-            TextView k = (TextView) view.findViewById(R.id.tv_condition_item_k);
-            TextView v = (TextView) view.findViewById(R.id.tv_condition_item_v);
+            TextView k = view.findViewById(R.id.tv_condition_item_k);
+            TextView v = view.findViewById(R.id.tv_condition_item_v);
             k.setText(p.getKey());
             v.setText(p.getValue());
             conditionList.addView(view);
@@ -337,8 +337,8 @@ public class LendProductActivity extends BaseActivity {
         for (int i = 0; i < size; i++) {
             MarkedConversationListRPE.KeyValuePair p = list.get(i);
             View view = inflater.inflate(R.layout.fragment_lend_condition_item, null, false);
-            TextView k = (TextView) view.findViewById(R.id.tv_condition_item_k);
-            TextView v = (TextView) view.findViewById(R.id.tv_condition_item_v);
+            TextView k = view.findViewById(R.id.tv_condition_item_k);
+            TextView v = view.findViewById(R.id.tv_condition_item_v);
             k.setText(p.getKey());
             v.setText(p.getValue());
             materialList.addView(view);
@@ -359,10 +359,10 @@ public class LendProductActivity extends BaseActivity {
         for (int i = 0; i < size; i++) {
             LendProductRPE.LendRepaysBean p = list.get(i);
             View view = inflater.inflate(R.layout.fragment_lend_repay_item, null, false);
-            TextView year = (TextView) view.findViewById(R.id.tv_year);
-            TextView day = (TextView) view.findViewById(R.id.tv_day);
-            TextView money = (TextView) view.findViewById(R.id.tv_money);
-            TextView intro = (TextView) view.findViewById(R.id.tv_intro);
+            TextView year = view.findViewById(R.id.tv_year);
+            TextView day = view.findViewById(R.id.tv_day);
+            TextView money = view.findViewById(R.id.tv_money);
+            TextView intro = view.findViewById(R.id.tv_intro);
             View top = view.findViewById(R.id.view_line_top);
             View bottom = view.findViewById(R.id.view_line_bottom);
 
@@ -680,9 +680,9 @@ public class LendProductActivity extends BaseActivity {
                     .inflate(R.layout.fragment_lend_popup_input_cycle, null);
 
             // 输入框布局
-            TextInputLayout inputLayout = (TextInputLayout) content.findViewById(R.id.til_input_cycle);
+            TextInputLayout inputLayout = content.findViewById(R.id.til_input_cycle);
             // 输入框
-            TextInputEditText inputEdit = (TextInputEditText) content.findViewById(R.id.tiet_input_cycle);
+            TextInputEditText inputEdit = content.findViewById(R.id.tiet_input_cycle);
 
             // For example, bounds of 5 and 30 produce the hint "借款额度5 - 30万元".
             inputLayout.setHint("借款额度" + minMoney + " - " + maxMoney + "万元");
@@ -802,14 +802,14 @@ public class LendProductActivity extends BaseActivity {
             mask.setOnClickListener(this::dismissPopups);
 
             ScrollView scrollView = content.findViewById(R.id.sv_cycle_list);
-            LinearLayout listLayout = (LinearLayout) content.findViewById(R.id.ll_cycle_list);
+            LinearLayout listLayout = content.findViewById(R.id.ll_cycle_list);
             listLayout.removeAllViews();
 
             LayoutInflater inflater = LayoutInflater.from(LendProductActivity.this);
             int size = ListUtils.size(list);
             for (int i = 0; i < size; i++) {
                 View view = inflater.inflate(R.layout.fragment_lend_cycle_item, null, false);
-                TextView textView = (TextView) view.findViewById(R.id.tv_cycle);
+                TextView textView = view.findViewById(R.id.tv_cycle);
                 Object o = list.get(i);
                 // A non-Integer entry still gets a row, but with no text and no click handler.
                 if (o instanceof Integer) {

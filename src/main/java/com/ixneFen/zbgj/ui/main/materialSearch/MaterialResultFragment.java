@@ -478,7 +478,7 @@ public class MaterialResultFragment extends BaseFragment {
         if (null == filterPopup) {
             View contentView = LayoutInflater.from(context).inflate(R.layout.layout_material_filter, null);
             contentView.findViewById(R.id.mConfirm).setOnClickListener(this::onFilterConfirm);
-            LinearLayout filterLayout = (LinearLayout) contentView.findViewById(R.id.mFilterLayout);
+            LinearLayout filterLayout = contentView.findViewById(R.id.mFilterLayout);
 
             int normalColor = ContextCompat.getColor(context, R.color.color_333333);
             int selectedColor = ContextCompat.getColor(context, R.color.white);
@@ -493,8 +493,8 @@ public class MaterialResultFragment extends BaseFragment {
                 }
 
                 View groupView = LayoutInflater.from(context).inflate(R.layout.layout_material_filter_item, null);
-                TextView titleView = (TextView) groupView.findViewById(R.id.mTitle);
-                FlexboxLayout itemLayout = (FlexboxLayout) groupView.findViewById(R.id.mFlexboxLayout);
+                TextView titleView = groupView.findViewById(R.id.mTitle);
+                FlexboxLayout itemLayout = groupView.findViewById(R.id.mFlexboxLayout);
                 titleView.setText(group.name);
 
                 boolean isAllNotSelected = true;

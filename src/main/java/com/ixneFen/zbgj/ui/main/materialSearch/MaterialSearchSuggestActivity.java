@@ -456,7 +456,7 @@ public class MaterialSearchSuggestActivity extends BaseActivity {
                         item.setThumbUpNum(rpe.getIsThumbUp() == 1 ? item.getThumbUpNum() + 1 : item.getThumbUpNum() - 1);
 
 
-                        TextView action = (TextView) findViewById(R.id.search_suggest_kudos);
+                        TextView action = findViewById(R.id.search_suggest_kudos);
                         if (action != null) {
                             action.setCompoundDrawablesWithIntrinsicBounds(0,
                                     0,

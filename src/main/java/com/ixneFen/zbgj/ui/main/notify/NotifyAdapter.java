@@ -92,7 +92,7 @@ public class NotifyAdapter<T> extends SwipeItemAdapter {
 
         // Both row layouts must contain R.id.holder and R.id.delete, or the calls below fail on
         // null.
-        SwipeLayout swipeLayout = (SwipeLayout) view.findViewById(getSwipeLayoutResourceId(position));
+        SwipeLayout swipeLayout = view.findViewById(getSwipeLayoutResourceId(position));
         swipeLayout.setShowMode(SwipeLayout.ShowMode.PullOut);
         swipeLayout.setSwipeEnabled(type == super.getItemViewType(position));
 
@@ -156,15 +156,15 @@ public class NotifyAdapter<T> extends SwipeItemAdapter {
 
     public final void bindItemView(int position, View convertView, NotifyItem item) {
 
-        ImageView typeLogo = (ImageView) convertView.findViewById(R.id.type_logo);
-        TextView orderType = (TextView) convertView.findViewById(R.id.order_type);
-        TextView time = (TextView) convertView.findViewById(R.id.time);
-        TextView title = (TextView) convertView.findViewById(R.id.title);
-        TextView subTitle = (TextView) convertView.findViewById(R.id.sub_title);
+        ImageView typeLogo = convertView.findViewById(R.id.type_logo);
+        TextView orderType = convertView.findViewById(R.id.order_type);
+        TextView time = convertView.findViewById(R.id.time);
+        TextView title = convertView.findViewById(R.id.title);
+        TextView subTitle = convertView.findViewById(R.id.sub_title);
 
         View statusContainer = convertView.findViewById(R.id.status_container);
-        TextView countDown = (TextView) convertView.findViewById(R.id.count_down);
-        TextView status = (TextView) convertView.findViewById(R.id.status);
+        TextView countDown = convertView.findViewById(R.id.count_down);
+        TextView status = convertView.findViewById(R.id.status);
 
 
         View deleteLayout = convertView.findViewById(R.id.delete_layout);

@@ -73,9 +73,9 @@ public class AddressAdapter<T> extends SwipeItemAdapter {
 
   @Override public void fillValues(int position, View convertView) {
     ExpressAddressList addressList = (ExpressAddressList) items.get(position);
-    TextView name = (TextView) convertView.findViewById(R.id.name);
-    TextView addr = (TextView) convertView.findViewById(2131296966);
-    TextView phone = (TextView) convertView.findViewById(2131299945);
+    TextView name = convertView.findViewById(R.id.name);
+    TextView addr = convertView.findViewById(2131296966);
+    TextView phone = convertView.findViewById(2131299945);
     View edit = convertView.findViewById(2131297680);
     View delete = convertView.findViewById(2131298643);
 
@@ -99,7 +99,7 @@ public class AddressAdapter<T> extends SwipeItemAdapter {
 
   @Override public View generateView(int position, ViewGroup parent) {
     View item = LayoutInflater.from(context).inflate(2131493950, null);
-    SwipeLayout swipeLayout = (SwipeLayout) item.findViewById(getSwipeLayoutResourceId(position));
+    SwipeLayout swipeLayout = item.findViewById(getSwipeLayoutResourceId(position));
     swipeLayout.setShowMode(SwipeLayout.ShowMode.PullOut);
     swipeLayout.addDrag(SwipeLayout.DragEdge.Right, item.findViewById(2131297099));
     return item;

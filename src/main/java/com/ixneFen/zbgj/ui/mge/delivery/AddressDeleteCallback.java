@@ -31,7 +31,7 @@ public class AddressDeleteCallback extends Subscriber<HttpResponse> {
   }
 
   @Override public void onNext(HttpResponse httpResponse) {
-    SwipeLayout swipeLayout = (SwipeLayout) itemView.findViewById(2131300591);
+    SwipeLayout swipeLayout = itemView.findViewById(2131300591);
     swipeLayout.close();
     // Removal looks up the item captured at click time, since the list may shift before the
     // response.

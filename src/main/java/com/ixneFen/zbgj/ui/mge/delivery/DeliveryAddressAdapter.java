@@ -73,8 +73,8 @@ public class DeliveryAddressAdapter<T> extends SwipeItemAdapter {
     public void fillValues(int position, View convertView) {
         SendAddressRPE.MyAddressEntity myAddressEntity =
                 (SendAddressRPE.MyAddressEntity) adresses.get(position);
-        TextView txtUserInfo = (TextView) convertView.findViewById(R.id.txt_delivery_address_user_info);
-        TextView txtDetail = (TextView) convertView.findViewById(R.id.txt_delivery_address_detail);
+        TextView txtUserInfo = convertView.findViewById(R.id.txt_delivery_address_user_info);
+        TextView txtDetail = convertView.findViewById(R.id.txt_delivery_address_detail);
         View editBtn = convertView.findViewById(R.id.btn_delivery_address_edit);
         View deleteBtn = convertView.findViewById(R.id.btn_delivery_address_delete);
 

@@ -52,9 +52,9 @@ public class MixAddressAdapter<T> extends SwipeItemAdapter {
 
     T item = items.get(position);
     if (item instanceof MixAddressEntiry) {
-      TextView name = (TextView) convertView.findViewById(R.id.name);
-      TextView phone = (TextView) convertView.findViewById(2131299945);
-      TextView addr = (TextView) convertView.findViewById(2131296966);
+      TextView name = convertView.findViewById(R.id.name);
+      TextView phone = convertView.findViewById(2131299945);
+      TextView addr = convertView.findViewById(2131296966);
       MixAddressEntiry addressEntiry = (MixAddressEntiry) item;
       // Type "M" shows the user name, phone and joined region. Any other type shows name and
       // address with an empty phone. A null type throws here.
@@ -77,7 +77,7 @@ public class MixAddressAdapter<T> extends SwipeItemAdapter {
   @Override public View generateView(int position, ViewGroup parent) {
     View item =
         LayoutInflater.from(parent.getContext()).inflate(2131493950, parent, false);
-    SwipeLayout swipeLayout = (SwipeLayout) item.findViewById(getSwipeLayoutResourceId(position));
+    SwipeLayout swipeLayout = item.findViewById(getSwipeLayoutResourceId(position));
     swipeLayout.setShowMode(SwipeLayout.ShowMode.PullOut);
 
     // Swipe is locked and no drag edge is added, so the pull-out actions cannot be reached by

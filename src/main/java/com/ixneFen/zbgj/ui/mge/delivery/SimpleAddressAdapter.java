@@ -51,9 +51,9 @@ public class SimpleAddressAdapter<T> extends SwipeItemAdapter {
     T item = items.get(position);
     // Items of any other type leave the row's previous text in place.
     if (item instanceof MyAddressEntity) {
-      TextView name = (TextView) convertView.findViewById(R.id.name);
-      TextView phone = (TextView) convertView.findViewById(2131299945);
-      TextView addr = (TextView) convertView.findViewById(2131296966);
+      TextView name = convertView.findViewById(R.id.name);
+      TextView phone = convertView.findViewById(2131299945);
+      TextView addr = convertView.findViewById(2131296966);
       MyAddressEntity addressEntity = (MyAddressEntity) item;
       name.setText(addressEntity.getUserName());
       phone.setText(addressEntity.getPhone());
@@ -68,7 +68,7 @@ public class SimpleAddressAdapter<T> extends SwipeItemAdapter {
     // parent.
     View item =
         LayoutInflater.from(parent.getContext()).inflate(2131493950, parent, false);
-    SwipeLayout swipeLayout = (SwipeLayout) item.findViewById(getSwipeLayoutResourceId(position));
+    SwipeLayout swipeLayout = item.findViewById(getSwipeLayoutResourceId(position));
     swipeLayout.setShowMode(SwipeLayout.ShowMode.PullOut);
 
     swipeLayout.addDrag(SwipeLayout.DragEdge.Right, item.findViewById(2131297099));

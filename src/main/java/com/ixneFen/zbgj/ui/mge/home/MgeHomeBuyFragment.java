@@ -276,17 +276,17 @@ public class MgeHomeBuyFragment extends BaseFragment {
         tvPriceHistory.setOnClickListener(this::onPriceHistoryClick);
         emptyContent.setVisibility(View.GONE);
 
-        TextView tvName = (TextView) v.findViewById(R.id.tv_mge_card_buy_name);
-        TextView tvPriceTag = (TextView) v.findViewById(R.id.tv_mge_card_buy_price_tag);
-        ImageView ivVIP = (ImageView) v.findViewById(R.id.iv_mge_card_buy_vip);
-        TextView tvChangePrice = (TextView) v.findViewById(R.id.tv_mge_card_buy_change_price);
-        ImageView ivChangeImg = (ImageView) v.findViewById(R.id.iv_mge_card_buy_change_image);
-        TextSwitcher tsPrice = (TextSwitcher) v.findViewById(R.id.switcher_mge_card_buy_price);
-        Button btnBuy = (Button) v.findViewById(R.id.btn_mge_card_buy_buy);
-        TextView tvMax = (TextView) v.findViewById(R.id.tv_mge_card_buy_max);
-        TextView tvMin = (TextView) v.findViewById(R.id.tv_mge_card_buy_min);
-        TextView tvOpen = (TextView) v.findViewById(R.id.tv_mge_card_buy_open);
-        TextView tvClose = (TextView) v.findViewById(R.id.tv_mge_card_buy_close);
+        TextView tvName = v.findViewById(R.id.tv_mge_card_buy_name);
+        TextView tvPriceTag = v.findViewById(R.id.tv_mge_card_buy_price_tag);
+        ImageView ivVIP = v.findViewById(R.id.iv_mge_card_buy_vip);
+        TextView tvChangePrice = v.findViewById(R.id.tv_mge_card_buy_change_price);
+        ImageView ivChangeImg = v.findViewById(R.id.iv_mge_card_buy_change_image);
+        TextSwitcher tsPrice = v.findViewById(R.id.switcher_mge_card_buy_price);
+        Button btnBuy = v.findViewById(R.id.btn_mge_card_buy_buy);
+        TextView tvMax = v.findViewById(R.id.tv_mge_card_buy_max);
+        TextView tvMin = v.findViewById(R.id.tv_mge_card_buy_min);
+        TextView tvOpen = v.findViewById(R.id.tv_mge_card_buy_open);
+        TextView tvClose = v.findViewById(R.id.tv_mge_card_buy_close);
 
         tvName.setText(data.getMicGoldName());
 

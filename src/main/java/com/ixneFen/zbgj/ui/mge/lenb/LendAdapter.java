@@ -248,8 +248,8 @@ public class LendAdapter extends BaseListAdapter<LendBean>{
                     TextView monthView=(TextView) view.findViewById(R.id.mge_layout_lend_b_item_month_tv);
                     monthView.setText(data.getCurrentMonth());
                     TextView applyView=(TextView) view.findViewById(R.id.mge_lend_b_item_apply_tv);
-                    TextView tipView = (TextView) view.findViewById(R.id.item_item_body_group_num_tv);
-                    TextView pactNumView = (TextView) view.findViewById(R.id.item_item_body_content_no_tv);
+                    TextView tipView = view.findViewById(R.id.item_item_body_group_num_tv);
+                    TextView pactNumView = view.findViewById(R.id.item_item_body_content_no_tv);
                     tipView.setText(data.getTips());
                     pactNumView.setText(data.getPactNo());
                     // These lambdas capture this data and position, so the listeners stay tied to
@@ -260,9 +260,9 @@ public class LendAdapter extends BaseListAdapter<LendBean>{
                 case 2:
                 case 3:
                     view = LayoutInflater.from(mContext).inflate(R.layout.item_item_body_apply, null);
-                    LinearLayout contentView = (LinearLayout) view.findViewById(R.id.item_expansion_detail_content_ll);
-                    TextView tipView1 = (TextView) view.findViewById(R.id.item_item_body_group_num_tv);
-                    TextView pactNumView1 = (TextView) view.findViewById(R.id.item_item_body_content_no_tv);
+                    LinearLayout contentView = view.findViewById(R.id.item_expansion_detail_content_ll);
+                    TextView tipView1 = view.findViewById(R.id.item_item_body_group_num_tv);
+                    TextView pactNumView1 = view.findViewById(R.id.item_item_body_content_no_tv);
                     tipView1.setText(data.getTips());
                     pactNumView1.setText(data.getPactNo());
                     addTimeline(data, contentView);
@@ -272,9 +272,9 @@ public class LendAdapter extends BaseListAdapter<LendBean>{
                     break;
                 case 4:
                     view = LayoutInflater.from(mContext).inflate(R.layout.item_item_body_cancel_info, null);
-                    LinearLayout contentView2 = (LinearLayout) view.findViewById(R.id.item_expansion_detail_content_ll);
+                    LinearLayout contentView2 = view.findViewById(R.id.item_expansion_detail_content_ll);
                     View cancelAttachView=view.findViewById(R.id.item_body_5_6_file_ll);
-                    TextView pactNumView2 = (TextView) view.findViewById(R.id.item_item_body_content_no_tv);
+                    TextView pactNumView2 = view.findViewById(R.id.item_item_body_content_no_tv);
                     TextView name4LView=(TextView) view.findViewById(R.id.item_item_body_content_name_tv);
                     TextView size4LView=(TextView) view.findViewById(R.id.item_item_body_content_size_tv);
                     pactNumView2.setText(data.getPactNo());
@@ -291,9 +291,9 @@ public class LendAdapter extends BaseListAdapter<LendBean>{
                 case 5:
                 case 6:
                     view = LayoutInflater.from(mContext).inflate(R.layout.item_item_body_5_6, null);
-                    LinearLayout contentView3 = (LinearLayout) view.findViewById(R.id.item_expansion_detail_content_ll);
+                    LinearLayout contentView3 = view.findViewById(R.id.item_expansion_detail_content_ll);
                     View cancelAttach56View=view.findViewById(R.id.item_body_5_6_file_ll);
-                    TextView pactNum56View = (TextView) view.findViewById(R.id.item_item_body_content_no_tv);
+                    TextView pactNum56View = view.findViewById(R.id.item_item_body_content_no_tv);
                     TextView name56View=(TextView) view.findViewById(R.id.item_item_body_content_name_tv);
                     TextView size56View=(TextView) view.findViewById(R.id.item_item_body_content_size_tv);
                     pactNum56View.setText(data.getPactNo());
@@ -307,7 +307,7 @@ public class LendAdapter extends BaseListAdapter<LendBean>{
                     break;
                 case 7:
                     view = LayoutInflater.from(mContext).inflate(R.layout.item_item_body_finished, null);
-                    LinearLayout contentView4 = (LinearLayout) view.findViewById(R.id.item_expansion_detail_content_ll);
+                    LinearLayout contentView4 = view.findViewById(R.id.item_expansion_detail_content_ll);
                     TextView pactNumView7=(TextView) view.findViewById(R.id.item_item_body_content_no_tv);
                     pactNumView7.setText(data.getPactNo());
                     addTimeline(data, contentView4);
@@ -316,9 +316,9 @@ public class LendAdapter extends BaseListAdapter<LendBean>{
                     break;
                 case 8:
                     view = LayoutInflater.from(mContext).inflate(R.layout.item_item_body_cancel, null);
-                    LinearLayout contentView8 = (LinearLayout) view.findViewById(R.id.item_expansion_detail_content_ll);
-                    TextView tipView8 = (TextView) view.findViewById(R.id.item_item_body_group_num_tv);
-                    TextView pactNumView8 = (TextView) view.findViewById(R.id.item_item_body_content_no_tv);
+                    LinearLayout contentView8 = view.findViewById(R.id.item_expansion_detail_content_ll);
+                    TextView tipView8 = view.findViewById(R.id.item_item_body_group_num_tv);
+                    TextView pactNumView8 = view.findViewById(R.id.item_item_body_content_no_tv);
                     tipView8.setText(data.getTips());
                     pactNumView8.setText(data.getPactNo());
                     addTimeline(data, contentView8);
@@ -471,7 +471,7 @@ public class LendAdapter extends BaseListAdapter<LendBean>{
         }
 
         // The row's checkbox mirrors the new state. Rows without the checkbox are left alone.
-        CheckBox checkBox = (CheckBox) contentView.findViewById(R.id.item_body_8_cb);
+        CheckBox checkBox = contentView.findViewById(R.id.item_body_8_cb);
         if (checkBox != null) {
             checkBox.setChecked(!showing);
         }
@@ -573,9 +573,9 @@ public class LendAdapter extends BaseListAdapter<LendBean>{
                 layoutId = timelineDetail.highLighted ? R.layout.item_item_body_apply_light : R.layout.item_item_body_apply_gray;
             }
             View stepView = LayoutInflater.from(mContext).inflate(layoutId, null);
-            TextView stepNameView = (TextView) stepView.findViewById(R.id.item_step_name_tv);
-            TextView stepTimeView = (TextView) stepView.findViewById(R.id.item_step_time_tv);
-            TextView stepMessageView = (TextView) stepView.findViewById(R.id.item_step_content_tv);
+            TextView stepNameView = stepView.findViewById(R.id.item_step_name_tv);
+            TextView stepTimeView = stepView.findViewById(R.id.item_step_time_tv);
+            TextView stepMessageView = stepView.findViewById(R.id.item_step_content_tv);
             stepNameView.setText(timelineDetail.title);
             stepMessageView.setText(timelineDetail.desc);
             stepTimeView.setText(MGELendListActivity.formatTime(timelineDetail.time,"MM-dd HH:mm"));
@@ -587,15 +587,15 @@ public class LendAdapter extends BaseListAdapter<LendBean>{
     public final void addDescRows(LendBean data,View cancelView){
         // The detail view must contain the price info container. Each name/value pair becomes one
         // row, and type 8 uses the long right-aligned layout.
-        LinearLayout detailParent = (LinearLayout) cancelView.findViewById(R.id.item_expansion_detail_priceinfo_ll);
+        LinearLayout detailParent = cancelView.findViewById(R.id.item_expansion_detail_priceinfo_ll);
         for (LendBean.NameValuePair pair : data.getDescArr()) {
             int layoutId = R.layout.item_body_base;
             if (data.getTypeCode() == 8) {
                 layoutId = R.layout.item_body_base_long_right;
             }
             View detailView = LayoutInflater.from(mContext).inflate(layoutId, null);
-            TextView nameView = (TextView) detailView.findViewById(R.id.item_item_body_cd_base_name_tv);
-            TextView valueView = (TextView) detailView.findViewById(R.id.item_item_body_cd_base_value_tv);
+            TextView nameView = detailView.findViewById(R.id.item_item_body_cd_base_name_tv);
+            TextView valueView = detailView.findViewById(R.id.item_item_body_cd_base_value_tv);
             nameView.setText(pair.name);
             valueView.setText(pair.value);
             detailParent.addView(detailView);

@@ -447,7 +447,7 @@ public class MGELendListActivity extends BaseActivity implements View.OnClickLis
             monthPopup.setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
             monthPopup.setOutsideTouchable(true);
             View confirm = view.findViewById(R.id.confirm);
-            WheelView wheelView = (WheelView) view.findViewById(R.id.wheel);
+            WheelView wheelView = view.findViewById(R.id.wheel);
 
             final WheelArrayAdapter<String> wheelArrayAdapter = new WheelArrayAdapter<>(activity, lendBean.getMonthArray());
             wheelView.setViewAdapter(wheelArrayAdapter);

@@ -240,10 +240,10 @@ public class AuthorCodeGroupActivity extends BaseActivity {
     if (ListUtils.size(items) <= 0) return;
     for (AuthorStoreListRPE rpe : items) {
       View parent = getLayoutInflater().inflate(R.layout.item_author_code_group, null, false);
-      ImageView avatar = (ImageView) parent.findViewById(R.id.store_avatar);
-      TextView name = (TextView) parent.findViewById(R.id.store_name);
-      TextView state = (TextView) parent.findViewById(R.id.store_state);
-      TextView count = (TextView) parent.findViewById(R.id.store_count);
+      ImageView avatar = parent.findViewById(R.id.store_avatar);
+      TextView name = parent.findViewById(R.id.store_name);
+      TextView state = parent.findViewById(R.id.store_state);
+      TextView count = parent.findViewById(R.id.store_count);
       ImageLoader.getInstance().load(avatar, rpe.getHeadImage(), ImageOptions.storeOptions());
       name.setText(rpe.getStoreName());
       // For example, a count of 3 shows "3人".

@@ -134,11 +134,11 @@ public class AuthorHistoryActivity extends BaseActivity {
     for (int i = 0; i < items.size(); i++) {
       AuthorHistoryRPE rpe = items.get(i);
       View parent = getLayoutInflater().inflate(R.layout.item_author_history, null, false);
-      TextView date = (TextView) parent.findViewById(R.id.history_date);
-      ImageView avatar = (ImageView) parent.findViewById(R.id.history_avatar);
-      TextView name = (TextView) parent.findViewById(R.id.history_name);
-      TextView phone = (TextView) parent.findViewById(R.id.history_phone);
-      TextView content = (TextView) parent.findViewById(R.id.history_content);
+      TextView date = parent.findViewById(R.id.history_date);
+      ImageView avatar = parent.findViewById(R.id.history_avatar);
+      TextView name = parent.findViewById(R.id.history_name);
+      TextView phone = parent.findViewById(R.id.history_phone);
+      TextView content = parent.findViewById(R.id.history_content);
       // Grouping assumes entries with the same date sit next to each other. A date equal to the
       // previous entry's date is hidden.
       date.setText(rpe.getAuthDate());

@@ -261,7 +261,7 @@ public class AuthorMemberListActivity extends BaseActivity {
         @Override
         public View generateView(int position, ViewGroup parent) {
             View rootView = LayoutInflater.from(context).inflate(R.layout.swipe_item_author_member, null);
-            SwipeLayout swipeLayout = (SwipeLayout) rootView.findViewById(getSwipeLayoutResourceId(position));
+            SwipeLayout swipeLayout = rootView.findViewById(getSwipeLayoutResourceId(position));
             // The view found by that id is pulled out from the right edge while swiping.
             swipeLayout.setShowMode(SwipeLayout.ShowMode.PullOut);
             swipeLayout.addDrag(SwipeLayout.DragEdge.Right, rootView.findViewById(2131297099));
@@ -272,9 +272,9 @@ public class AuthorMemberListActivity extends BaseActivity {
         public void fillValues(int position, View convertView) {
             final AuthorMemberRPE member = items.get(position);
 
-            ImageView memberAvatar = (ImageView) convertView.findViewById(R.id.member_avatar);
-            TextView memberName = (TextView) convertView.findViewById(R.id.member_name);
-            TextView memberPhone = (TextView) convertView.findViewById(R.id.member_phone);
+            ImageView memberAvatar = convertView.findViewById(R.id.member_avatar);
+            TextView memberName = convertView.findViewById(R.id.member_name);
+            TextView memberPhone = convertView.findViewById(R.id.member_phone);
             View remove = convertView.findViewById(R.id.text_remove);
 
             ImageLoader.getInstance().display(memberAvatar, member.getHeaderPath(), ImageOptions.avatar());

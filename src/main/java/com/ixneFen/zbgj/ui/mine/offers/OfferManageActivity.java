@@ -112,7 +112,7 @@ public class OfferManageActivity extends BaseActivity implements OfferManageList
      * tag so the shared listener can tell which entry was tapped. Every child is cast to TextView.
      */
     public final void highlightTab(int position) {
-        ViewGroup parent = (ViewGroup) findViewById(R.id.tab_menu);
+        ViewGroup parent = findViewById(R.id.tab_menu);
         for (int i = 0; i < parent.getChildCount(); i++) {
             TextView child = (TextView) parent.getChildAt(i);
             child.setSelected(position == i);

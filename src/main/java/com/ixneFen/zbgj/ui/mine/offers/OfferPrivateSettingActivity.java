@@ -258,7 +258,7 @@ public class OfferPrivateSettingActivity extends BaseActivity {
 
         for (final MyPrivateSettingRPE.PrivatePartner item : refusalPartners) {
             final View itemView = getLayoutInflater().inflate(R.layout.item_refusal_partner_setting, null, false);
-            final TextView labelView = (TextView) itemView.findViewById(R.id.title);
+            final TextView labelView = itemView.findViewById(R.id.title);
             final View removeButton = itemView.findViewById(R.id.minus);
             labelView.setText(item.getPartnerName());
             // The tag lets the shared click handler find the row's partner.
@@ -446,7 +446,7 @@ public class OfferPrivateSettingActivity extends BaseActivity {
      * the matching screen on click; the current tab gets no handler.
      */
     public final void initTabBar(final int currentPos) {
-        final ViewGroup container = (ViewGroup) findViewById(R.id.tabs);
+        final ViewGroup container = findViewById(R.id.tabs);
         int i = 0;
         while (i < container.getChildCount()) {
             final TextView tabItem = (TextView) container.getChildAt(i);

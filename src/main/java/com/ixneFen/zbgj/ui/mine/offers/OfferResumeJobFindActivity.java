@@ -580,7 +580,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
 
             View itemView = getLayoutInflater().inflate(R.layout.layout_job_find_cond_list_view, null, false);
 
-            FlexboxLayout flexboxLayout = (FlexboxLayout) itemView.findViewById(R.id.cond_item_flexbox_layout);
+            FlexboxLayout flexboxLayout = itemView.findViewById(R.id.cond_item_flexbox_layout);
             // The parameter is stored as the flexbox tag and each value as its chip's tag. The
             // click handlers read both back from the view tree.
             flexboxLayout.setTag(cond);
@@ -649,7 +649,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
 
             View itemView = getLayoutInflater().inflate(R.layout.layout_job_find_cond_list_view_2, null, false);
 
-            FlexboxLayout flexboxLayout = (FlexboxLayout) itemView.findViewById(R.id.cond_item_flexbox_layout);
+            FlexboxLayout flexboxLayout = itemView.findViewById(R.id.cond_item_flexbox_layout);
             View resetView = itemView.findViewById(R.id.reset);
             confirmTextTab2 = itemView.findViewById(R.id.confirm);
             flexboxLayout.setTag(cond);
@@ -719,7 +719,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
 
             View itemContainer = getLayoutInflater().inflate(R.layout.layout_job_find_cond_list_group, null, false);
 
-            LinearLayout condContainer = (LinearLayout) itemContainer.findViewById(R.id.cond_container);
+            LinearLayout condContainer = itemContainer.findViewById(R.id.cond_container);
 
             View resetView = itemContainer.findViewById(R.id.reset);
             confirmTextTab3 = itemContainer.findViewById(R.id.confirm);
@@ -756,10 +756,10 @@ public class OfferResumeJobFindActivity extends BaseActivity {
 
                 View itemView = getLayoutInflater().inflate(R.layout.layout_job_find_cond_list_group_group, null, false);
 
-                TextView paraText = (TextView) itemView.findViewById(R.id.para_text);
-                FlexboxLayout paramGroup = (FlexboxLayout) itemView.findViewById(R.id.cond_item_flexbox_layout);
-                TextView subCondTitle = (TextView) itemView.findViewById(R.id.sub_cond_title);
-                FlexboxLayout subCondGroup = (FlexboxLayout) itemView.findViewById(R.id.sub_cond_container);
+                TextView paraText = itemView.findViewById(R.id.para_text);
+                FlexboxLayout paramGroup = itemView.findViewById(R.id.cond_item_flexbox_layout);
+                TextView subCondTitle = itemView.findViewById(R.id.sub_cond_title);
+                FlexboxLayout subCondGroup = itemView.findViewById(R.id.sub_cond_container);
                 paramGroup.setTag(cond);
                 paraText.setText(cond.getParaText());
 
@@ -844,7 +844,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
 
             View itemContainer = getLayoutInflater().inflate(R.layout.layout_job_find_cond_list_group, null, false);
 
-            LinearLayout condContainer = (LinearLayout) itemContainer.findViewById(R.id.cond_container);
+            LinearLayout condContainer = itemContainer.findViewById(R.id.cond_container);
 
             View resetView = itemContainer.findViewById(R.id.reset);
             confirmTextTab4 = itemContainer.findViewById(R.id.confirm);
@@ -879,8 +879,8 @@ public class OfferResumeJobFindActivity extends BaseActivity {
 
                 View itemView = getLayoutInflater().inflate(R.layout.layout_job_find_cond_list_group_group, null, false);
 
-                TextView paraText = (TextView) itemView.findViewById(R.id.para_text);
-                FlexboxLayout paramGroup = (FlexboxLayout) itemView.findViewById(R.id.cond_item_flexbox_layout);
+                TextView paraText = itemView.findViewById(R.id.para_text);
+                FlexboxLayout paramGroup = itemView.findViewById(R.id.cond_item_flexbox_layout);
                 paramGroup.setTag(cond);
                 paraText.setText(cond.getParaText());
 
@@ -1383,9 +1383,9 @@ public class OfferResumeJobFindActivity extends BaseActivity {
         // layout_job_find_cond_list_group_group.
         View parentItemView = (View) flexboxLayout.getParent();
 
-        TextView subCondTitle = (TextView) parentItemView.findViewById(R.id.sub_cond_title);
+        TextView subCondTitle = parentItemView.findViewById(R.id.sub_cond_title);
 
-        FlexboxLayout subCondFlexbox = (FlexboxLayout) parentItemView.findViewById(R.id.sub_cond_container);
+        FlexboxLayout subCondFlexbox = parentItemView.findViewById(R.id.sub_cond_container);
 
         renderCondTags(subCondTitle, subCondFlexbox, draftMapTab3, tmpSubCond);
 
@@ -1536,8 +1536,8 @@ public class OfferResumeJobFindActivity extends BaseActivity {
         // re-rendered, from its first value's sub-condition.
         if (flexboxLayout != null) {
             View parentItemView = (View) flexboxLayout.getParent();
-            TextView subCondTitle = (TextView) parentItemView.findViewById(R.id.sub_cond_title);
-            FlexboxLayout subCondFlexbox = (FlexboxLayout) parentItemView.findViewById(R.id.sub_cond_container);
+            TextView subCondTitle = parentItemView.findViewById(R.id.sub_cond_title);
+            FlexboxLayout subCondFlexbox = parentItemView.findViewById(R.id.sub_cond_container);
             OfferResumeJobCondRPE.JobCond flexLayoutCond = (OfferResumeJobCondRPE.JobCond) flexboxLayout.getTag();
             OfferResumeJobCondRPE.JobCond subCond = null;
             if (!ListUtils.isEmpty(flexLayoutCond.getParaValues())) {
@@ -1860,7 +1860,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
         // Every child of top_tab_layout must be a TextView. Its index is stored as the tag and
         // read back in the listener. The current position gets no listener, so tapping it does
         // nothing.
-        ViewGroup topTab = (ViewGroup) this.findViewById(R.id.top_tab_layout);
+        ViewGroup topTab = this.findViewById(R.id.top_tab_layout);
         for (int i = 0; i < topTab.getChildCount(); i++) {
             TextView view = (TextView) topTab.getChildAt(i);
             view.setSelected(position == i);
