@@ -178,7 +178,6 @@ public class SelectContactsActivity extends BaseActivity {
             this.mSelectAllCheckBox.setVisibility(View.GONE);
             this.mAdapter.setMultiSelectEnabled(false);
         } else {
-            // 0 is Activity.RESULT_CANCELED.
             setResult(RESULT_CANCELED);
             finish();
         }

@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,8 +83,7 @@ public class RelatedAccountRcvFragment extends RecyclerViewFragment<RelatedAccou
         }
         TextView content = (TextView) popupWindow.getContentView().findViewById(R.id.tv_popup_content);
         content.setText(tips);
-        // 17 is Gravity.CENTER.
-        popupWindow.showAtLocation((View) ((Activity) context).findViewById(android.R.id.content), 17, 0, 0);
+        popupWindow.showAtLocation((View) ((Activity) context).findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
     }
 
     public static void clearPopupWindow() {

@@ -1683,11 +1683,11 @@ public class MainFragmentV3670 extends BaseFragment {
                 // 显示未读红点
                 unreadScore.setVisibility(rpe.getPointRed() > 0 ? View.VISIBLE : View.INVISIBLE);
                 // With a notice or counter summary present, contentGroup shows no dividers.
-                // Otherwise it uses SHOW_DIVIDER_BEGINNING (1).
+                // Otherwise it uses SHOW_DIVIDER_BEGINNING.
                 if (rpe.getNotifyVO() != null || rpe.getCounterShipmentSummaryVO() != null) {
-                    contentGroup.setShowDividers(0);
+                    contentGroup.setShowDividers(LinearLayout.SHOW_DIVIDER_NONE);
                 } else {
-                    contentGroup.setShowDividers(1);
+                    contentGroup.setShowDividers(LinearLayout.SHOW_DIVIDER_BEGINNING);
                 }
                 if (isAdded() && getActivity() instanceof MainActivityV330) {
                     ((MainActivityV330) getActivity()).updateMineTag(rpe.getGameTigerIcon());

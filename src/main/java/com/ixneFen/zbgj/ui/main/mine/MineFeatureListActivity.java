@@ -283,8 +283,7 @@ public class MineFeatureListActivity extends BaseActivity {
             protocolPopup.setOutsideTouchable(false);
             protocolPopup.setFocusable(true);
             protocolPopup.setOnDismissListener(MineFeatureListActivity::clearProtocolPopup);
-            // 17 is Gravity.CENTER.
-            if (protocolPopup != null) protocolPopup.showAtLocation((View) findViewById(R.id.section_main), 17, 0, 0);
+            if (protocolPopup != null) protocolPopup.showAtLocation((View) findViewById(R.id.section_main), Gravity.CENTER, 0, 0);
         }
     }
 
@@ -499,7 +498,7 @@ public class MineFeatureListActivity extends BaseActivity {
             featureTipPopup.setFocusable(true);
             featureTipPopup.setOnDismissListener(MineFeatureListActivity::clearFeatureTipPopup);
         }
-        if (featureTipPopup != null) featureTipPopup.showAtLocation((View) findViewById(R.id.section_main), 17, 0, 0);
+        if (featureTipPopup != null) featureTipPopup.showAtLocation((View) findViewById(R.id.section_main), Gravity.CENTER, 0, 0);
     }
 
     private void onFeatureTipConfirm(View v) {
