@@ -258,11 +258,10 @@ public class AppUtils {
      */
     public static SpannableString createAbsoluteSizeText(int fontSize,boolean isSP,String text) {
         AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(fontSize, isSP);
-        SpannableString foregroundColorSpan = new SpannableString(text);
-        foregroundColorSpan.setSpan(sizeSpan, 0, text.length(),
+        SpannableString sizedText = new SpannableString(text);
+        sizedText.setSpan(sizeSpan, 0, text.length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        SpannableString spannableString = new SpannableString(foregroundColorSpan);
-        return spannableString;
+        return new SpannableString(sizedText);
     }
 
     /**

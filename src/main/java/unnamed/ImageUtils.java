@@ -275,8 +275,7 @@ public class ImageUtils {
                     e.printStackTrace();
                 }
         }
-        File file = new File(name);
-        return file;
+        return new File(name);
     }
 
     public static Bitmap compressUriToSize(Context context, String uriPath, int size) {

@@ -79,8 +79,7 @@ public class PictureSearchResultActivity extends BaseActivity {
             @Override
             public int getSpanSize(int position) {
                 // view types above 60000 fill the whole row
-                int spanSize = recyclerView.getAdapter().getItemViewType(position) > 60000 ? layoutManager.getSpanCount() : 1;
-                return spanSize;
+                return recyclerView.getAdapter().getItemViewType(position) > 60000 ? layoutManager.getSpanCount() : 1;
             }
         });
         recyclerView.setLayoutManager(layoutManager);

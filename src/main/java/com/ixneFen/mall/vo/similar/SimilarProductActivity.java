@@ -71,8 +71,7 @@ public class SimilarProductActivity extends BaseActivity {
         int x = (origin.getWidth() >> 1) - (origin.getWidth() >> 2);
         int y = Math.max(0, (int)(((float)origin.getHeight() / 4) * 2.5f / 2 - (origin.getWidth() >> 2)));
         int width = origin.getWidth() > origin.getHeight() ? origin.getHeight() >> 1 : origin.getWidth() >> 1;
-        Bitmap bitmap = Bitmap.createBitmap(origin, x, y, width, width);
-        return bitmap;
+        return Bitmap.createBitmap(origin, x, y, width, width);
     }
 
     public final void processImage() {

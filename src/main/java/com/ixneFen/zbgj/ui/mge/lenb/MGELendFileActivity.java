@@ -221,11 +221,10 @@ public class MGELendFileActivity extends BaseActivity {
     }
 
     public final AlertDialog buildFileActionDialog(File file) {
-        AlertDialog dialog = new AlertDialog.Builder(this).setTitle("其他")
+        return new AlertDialog.Builder(this).setTitle("其他")
                 .setItems(new String[] { "打开", "删除文件" },
-                        (DialogInterface dialog1, int which) -> onFileActionSelected(file, dialog1, which))
+                        (DialogInterface dialog, int which) -> onFileActionSelected(file, dialog, which))
                 .create();
-        return dialog;
     }
 
     private void onFileActionSelected(File file, DialogInterface dialog, int which) {

@@ -375,11 +375,9 @@ public class CarteEditActivity extends BaseActivity {
             contentValues.put(MediaStore.Images.Media.DATA, image.getAbsolutePath());
             contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, "cache.jpg");
             contentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-            Uri uri = this.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
-            return uri;
+            return this.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
         } else {
-            Uri imageUri = Uri.fromFile(image);
-            return imageUri;
+            return Uri.fromFile(image);
         }
     }
 
