@@ -232,8 +232,8 @@ public class CarteEditActivity extends BaseActivity {
                                 dialog.dismiss();
                                 IntentLauncher.openMineQrCodeTab(CarteEditActivity.this, 0);
                                 finish();
-                            }, "取消", (dialog1, which1) -> {
-                                dialog1.dismiss();
+                            }, "取消", (dialog, which) -> {
+                                dialog.dismiss();
                                 finish();
                             });
                         } else {
@@ -794,7 +794,7 @@ public class CarteEditActivity extends BaseActivity {
 
             ImageView imageView = view.findViewById(R.id.iv_close);
 
-            imageView.setOnClickListener(v1 -> dismissPopup(v1));
+            imageView.setOnClickListener(v -> dismissPopup(v));
 
             LinearLayout content = view.findViewById(R.id.wrap_content);
 
@@ -809,7 +809,7 @@ public class CarteEditActivity extends BaseActivity {
                     textView.setTag(cur);
                     textView.setText(cur);
 
-                    textView.setOnClickListener(view1 -> onConditionClick(view1));
+                    textView.setOnClickListener(v -> onConditionClick(v));
 
                     content.addView(childLayout);
                 }
@@ -911,8 +911,8 @@ public class CarteEditActivity extends BaseActivity {
         if (disable != 0) {
             //名片已被停用 不能编辑
             DialogUtils.showConfirmDialog(this, "名片已被停用，联系珠宝管家客服了解详情？", "联系客服",
-                    (dialog, which2) -> onContactServiceConfirm(dialog, which2), "取消",
-                    (dialog1, which3) -> onExitConfirm(dialog1, which3)
+                    (dialog, which) -> onContactServiceConfirm(dialog, which), "取消",
+                    (dialog, which) -> onExitConfirm(dialog, which)
             );
 
             return false;
