@@ -1,7 +1,7 @@
 package unnamed
 
 import android.view.View
-import androidx.compose.runtime.Recomposer as ViewRecomposer
+import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.platform.WindowRecomposerFactory
 
@@ -10,6 +10,6 @@ internal object AndroidWindowRecomposerProvider : WindowRecomposerProvider {
      * Holds no state; every root view is passed straight to compose's lifecycle-aware factory.
      */
     @OptIn(InternalComposeUiApi::class)
-    override fun recomposerFor(rootView: View): ViewRecomposer =
+    override fun recomposerFor(rootView: View): Recomposer =
         WindowRecomposerFactory.LifecycleAware.createRecomposer(rootView)
 }

@@ -1,16 +1,16 @@
 package unnamed
 
-import androidx.compose.runtime.Applier as TreeApplier
-import androidx.compose.runtime.CompositionLocal as LocalKey
-import androidx.compose.runtime.ControlledComposition as CompositionOwner
-import androidx.compose.runtime.ProvidedValue as ProvidedEntry
-import androidx.compose.runtime.RecomposeScope as RestartScope
-import androidx.compose.runtime.tooling.CompositionData as SlotStore
-import androidx.compose.runtime.tooling.CompositionGroup as GroupData
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.ControlledComposition
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.RecomposeScope
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
 
 interface Composer {
     val applier: ApplierContext
-    val slotTable: SlotStore
+    val slotTable: CompositionData
 
     val inserting: Boolean
     val skipping: Boolean
@@ -50,7 +50,7 @@ interface Composer {
 
     fun recordInsert(index: Int, value: Any)
 
-    fun startProviders(providers: Array<ProvidedEntry<*>>)
+    fun startProviders(providers: Array<ProvidedValue<*>>)
 
     fun endProviders()
 
@@ -70,23 +70,23 @@ interface Composer {
 
     fun endDefaults()
 
-    fun recordScope(scope: RestartScope)
+    fun recordScope(scope: RecomposeScope)
 
     val keyHash: Int
 
-    val treeApplier: TreeApplier<*>
+    val treeApplier: Applier<*>
 
-    val owner: CompositionOwner
+    val owner: ControlledComposition
 
-    fun <T> read(key: LocalKey<T>): T
+    fun <T> read(key: CompositionLocal<T>): T
 
-    val groupData: GroupData
+    val groupData: CompositionGroup
 
     fun updateSlot(value: Any?)
 
     fun <V, T> applyValue(value: V, block: T.(V) -> Unit)
 
-    val currentScope: RestartScope?
+    val currentScope: RecomposeScope?
 
     fun <T> insertNode(factory: () -> T)
 

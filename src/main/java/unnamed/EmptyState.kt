@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.DisposableHandle as CancelHandle
+import kotlinx.coroutines.DisposableHandle
 
 /**
  * Has no cancel handle; prints as Empty{Active} or Empty{New}.
@@ -10,5 +10,5 @@ class EmptyState(@JvmField val active: Boolean) : LifecycleState {
 
     override fun toString(): String = "Empty{${if (isActive()) "Active" else "New"}}"
 
-    override fun getHandle(): CancelHandle? = null
+    override fun getHandle(): DisposableHandle? = null
 }

@@ -1,9 +1,9 @@
 package unnamed
 
-import androidx.compose.ui.Modifier.Element as ModifierElement
-import androidx.compose.ui.focus.FocusRequester as Focus
+import androidx.compose.ui.Modifier.Element
+import androidx.compose.ui.focus.FocusRequester
 
 /**
- * Wraps a Focus so it can take part as a ModifierElement.
+ * Wraps a FocusRequester so it can take part as a Modifier.Element.
  */
-class FocusWrapper(val focus: Focus) : ModifierElement
+class FocusWrapper(val focus: FocusRequester) : Element

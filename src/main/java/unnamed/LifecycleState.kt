@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.DisposableHandle as CancelHandle
+import kotlinx.coroutines.DisposableHandle
 
 /**
  * State of a job that has not completed: whether it is active, and its cancel handle if it has one.
@@ -8,5 +8,5 @@ import kotlinx.coroutines.DisposableHandle as CancelHandle
 interface LifecycleState {
     fun isActive(): Boolean
 
-    fun getHandle(): CancelHandle?
+    fun getHandle(): DisposableHandle?
 }

@@ -1,17 +1,17 @@
 package unnamed
 
-import androidx.compose.ui.Modifier as UiModifier
-import androidx.compose.ui.layout.Measurable as MeasurableNode
-import androidx.compose.ui.layout.MeasureResult as MeasuredLayout
-import androidx.compose.ui.layout.MeasureScope as MeasuringScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
 
-interface MeasureModifier : UiModifier.Element {
+interface MeasureModifier : Modifier.Element {
     /**
      * Implementations measure the given node under the raw Long constraints and return its layout.
      */
     fun measure(
-        layoutScope: MeasuringScope,
-        measurable: MeasurableNode,
+        layoutScope: MeasureScope,
+        measurable: Measurable,
         constraints: Long,
-    ): MeasuredLayout
+    ): MeasureResult
 }

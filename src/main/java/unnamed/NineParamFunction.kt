@@ -1,8 +1,8 @@
 package unnamed
 
-import kotlin.Function as FunctionBase2
+import kotlin.Function
 
 /**
  * A function with nine parameters.
  */
-public interface NineParamFunction<in P1, in P2, in P3, in P4, in P5, in P6, in P7, in P8, in P9, out R> : FunctionBase2<R>
+public interface NineParamFunction<in P1, in P2, in P3, in P4, in P5, in P6, in P7, in P8, in P9, out R> : Function<R>

@@ -10,15 +10,15 @@ import com.raltenia.trading.widget.AspectRatioViewGroup
 import com.raltenia.trading.widget.PlayerForList
 import com.belnezo.basedependencies.widget.LikeHeartView
 import com.belnezo.basedependencies.widget.XhsIndicatorView
-import com.bumptech.glide.request.transition.Transition as ImageTransition
-import com.bumptech.glide.RequestManager as ImageRequestManager
-import com.bumptech.glide.request.target.SimpleTarget as CustomImageTarget
+import com.bumptech.glide.request.transition.Transition
+import com.bumptech.glide.RequestManager
+import com.bumptech.glide.request.target.SimpleTarget
 
 /**
  * Binds one partner-detail row; model.type picks the video or image layout, and the header, like,
  * comment and title parts are set for every row.
  */
-class PartnerFindDetailAdapter(private val glide: ImageRequestManager) : LoadMoreAdapter<DiscoveryContentBean.PartnerFindDetailDataVOSBean>() {
+class PartnerFindDetailAdapter(private val glide: RequestManager) : LoadMoreAdapter<DiscoveryContentBean.PartnerFindDetailDataVOSBean>() {
 
     var likeListener: ValueCallback3<DiscoveryContentBean.PartnerFindDetailDataVOSBean>? = null
     var imageClickListener:
@@ -169,10 +169,10 @@ class PartnerFindDetailAdapter(private val glide: ImageRequestManager) : LoadMor
         val group: AspectRatioViewGroup,
         val bean: DiscoveryContentBean.PartnerFindDetailDataVOSBean,
     ) :
-        CustomImageTarget<Drawable>() {
+        SimpleTarget<Drawable>() {
         override fun onResourceReady(
             resource: Drawable,
-            transition: ImageTransition<in Drawable>?,
+            transition: Transition<in Drawable>?,
         ) {
             // Applies the ratio only if the container still belongs to this bean's first image.
             if (group.tag == bean.firstImgUrl) {

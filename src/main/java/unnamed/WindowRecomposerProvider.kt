@@ -1,10 +1,10 @@
 package unnamed
 
 import android.view.View
-import androidx.compose.runtime.Recomposer as ViewRecomposer
+import androidx.compose.runtime.Recomposer
 
 interface WindowRecomposerProvider {
-    fun recomposerFor(rootView: View): ViewRecomposer
+    fun recomposerFor(rootView: View): Recomposer
 
     companion object {
         /**

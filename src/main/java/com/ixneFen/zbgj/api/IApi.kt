@@ -33,7 +33,7 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 
-import okhttp3.MultipartBody as MultipartFormBody
+import okhttp3.MultipartBody
 
 interface IApi {
 
@@ -85,14 +85,14 @@ interface IApi {
      */
     @Multipart
     @POST("v4/zbgjwjs/yibao/uploadFile")
-    suspend fun yeepayUpload(@Part part: MultipartFormBody.Part): BaseResponse<UrlRsp>
+    suspend fun yeepayUpload(@Part part: MultipartBody.Part): BaseResponse<UrlRsp>
 
     /**
      * 易宝扫描银行卡图片
      */
     @Multipart
     @POST("v4/zbgjwjs/yibao/uploadBankCardImg")
-    suspend fun yeepayScanBank(@Part part: MultipartFormBody.Part): BaseResponse<BankUrlRsp>
+    suspend fun yeepayScanBank(@Part part: MultipartBody.Part): BaseResponse<BankUrlRsp>
 
     /**
      * 易宝获取银行列表
@@ -170,14 +170,14 @@ interface IApi {
      */
     @Multipart
     @POST("v4/userService/yibaoSaas/uploadFile")
-    suspend fun yeepayPosUpload(@Part part: MultipartFormBody.Part): BaseResponse<UrlRsp>
+    suspend fun yeepayPosUpload(@Part part: MultipartBody.Part): BaseResponse<UrlRsp>
 
     /**
      * 易宝扫描银行卡图片
      */
     @Multipart
     @POST("v4/userService/yibaoSaas/uploadBankCardImg")
-    suspend fun yeepayPosScanBank(@Part part: MultipartFormBody.Part): BaseResponse<BankUrlRsp>
+    suspend fun yeepayPosScanBank(@Part part: MultipartBody.Part): BaseResponse<BankUrlRsp>
 
     /**
      * 易宝获取银行列表
