@@ -7,7 +7,7 @@ import com.ixneFen.zbgj.ui.main.loginV373.LoginActivityV3730
 import com.ixneFen.zbgj.ui.main.loginV373.PayForgetActivity
 import com.ixneFen.zbgj.ui.main.loginV373.PayForgetCaptchaActivity
 import com.ixneFen.zbgj.ui.main.loginV373.PayForgetNewActivity
-import unnamed.IntentLauncher as ActivityLauncher
+import unnamed.IntentLauncher
 
 object DetailNavigator {
     fun openAccountSwitch(context: Activity) {
@@ -33,11 +33,11 @@ object DetailNavigator {
     /**
      * Returns the launcher with the phone extra set; this method starts nothing itself.
      */
-    fun openPayForgetCaptcha(context: ActivityContext, phone: String): ActivityLauncher {
-        return ActivityLauncher(context, PayForgetCaptchaActivity::class.java).withExtra("phone", phone)
+    fun openPayForgetCaptcha(context: ActivityContext, phone: String): IntentLauncher {
+        return IntentLauncher(context, PayForgetCaptchaActivity::class.java).withExtra("phone", phone)
     }
 
-    fun openPayForgetNew(context: ActivityContext, phone: String): ActivityLauncher {
-        return ActivityLauncher(context, PayForgetNewActivity::class.java).withExtra("phone", phone)
+    fun openPayForgetNew(context: ActivityContext, phone: String): IntentLauncher {
+        return IntentLauncher(context, PayForgetNewActivity::class.java).withExtra("phone", phone)
     }
 }

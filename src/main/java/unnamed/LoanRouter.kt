@@ -97,7 +97,7 @@ import com.belnezo.finance.feidai.receipt.ReceiptGoldBuyActivity
 import com.belnezo.finance.feidai.receipt.detail.ReceiptGoldDetailActivity
 
 import java.util.ArrayList
-import unnamed.IntentLauncher as ActivityLauncher
+import unnamed.IntentLauncher
 
 /**
  * 贷款模块路由
@@ -110,81 +110,81 @@ object LoanRouter {
     /**
      * 首页
      */
-    fun openFdHome(context: ActivityContext, select: Int): ActivityLauncher {
+    fun openFdHome(context: ActivityContext, select: Int): IntentLauncher {
         // select is an Int here. openFdBindingBankCard stores a Boolean under the same key, so
         // each screen must read the type its own entry writes.
-        return ActivityLauncher(context, FDHomeActivity::class.java)
+        return IntentLauncher(context, FDHomeActivity::class.java)
             .withInt("select", select)
     }
 
     /**
      * partnerPaymentNo travels under the generic key "id".
      */
-    fun openDeductionRecord(context: ActivityContext, partnerPaymentNo: String): ActivityLauncher {
-        return ActivityLauncher(context, FDDeductionRecordActivity::class.java)
+    fun openDeductionRecord(context: ActivityContext, partnerPaymentNo: String): IntentLauncher {
+        return IntentLauncher(context, FDDeductionRecordActivity::class.java)
             .withString("id", partnerPaymentNo)
     }
 
 
-    fun openLxCreditApplication(context: ActivityContext, id: Int): ActivityLauncher {
-        return ActivityLauncher(context, LXCreditApplicationActivity::class.java)
+    fun openLxCreditApplication(context: ActivityContext, id: Int): IntentLauncher {
+        return IntentLauncher(context, LXCreditApplicationActivity::class.java)
             .withInt("id", id)
     }
 
-    fun openLxLoanGuarantee(context: ActivityContext): ActivityLauncher {
-        return ActivityLauncher(context, LXLoanGuaranteeActivity::class.java)
+    fun openLxLoanGuarantee(context: ActivityContext): IntentLauncher {
+        return IntentLauncher(context, LXLoanGuaranteeActivity::class.java)
     }
 
     /**
      * url and pid are added only when non-null. sign is always written and defaults to false.
      */
-    fun openLxJewelryLoanOpen(context: ActivityContext, url: String? = null, pid: String? = null, sign: Boolean = false): ActivityLauncher {
-        return ActivityLauncher(context, LXJewelryLoanOpenActivity::class.java).apply {
+    fun openLxJewelryLoanOpen(context: ActivityContext, url: String? = null, pid: String? = null, sign: Boolean = false): IntentLauncher {
+        return IntentLauncher(context, LXJewelryLoanOpenActivity::class.java).apply {
             url?.let { withString("url", it) }
             pid?.let { withString("pid", it) }
             withBoolean("sign", sign)
         }
     }
 
-    fun openXydCreditApplication(context: ActivityContext, id: Int): ActivityLauncher {
-        return ActivityLauncher(context, XYDCreditApplicationActivity::class.java)
+    fun openXydCreditApplication(context: ActivityContext, id: Int): IntentLauncher {
+        return IntentLauncher(context, XYDCreditApplicationActivity::class.java)
             .withInt("id", id)
     }
 
-    fun openXydLoanGuarantee(context: ActivityContext): ActivityLauncher {
-        return ActivityLauncher(context, XYDLoanGuaranteeActivity::class.java)
+    fun openXydLoanGuarantee(context: ActivityContext): IntentLauncher {
+        return IntentLauncher(context, XYDLoanGuaranteeActivity::class.java)
     }
 
-    fun openCnjrCreditApplication(context: ActivityContext, id: Int): ActivityLauncher {
-        return ActivityLauncher(context, CNJRCreditApplicationActivity::class.java)
+    fun openCnjrCreditApplication(context: ActivityContext, id: Int): IntentLauncher {
+        return IntentLauncher(context, CNJRCreditApplicationActivity::class.java)
             .withInt("id", id)
     }
 
-    fun openCnjrLoanGuarantee(context: ActivityContext): ActivityLauncher {
-        return ActivityLauncher(context, CNJRLoanGuaranteeActivity::class.java)
+    fun openCnjrLoanGuarantee(context: ActivityContext): IntentLauncher {
+        return IntentLauncher(context, CNJRLoanGuaranteeActivity::class.java)
     }
 
-    fun openDsCreditApplication(context: ActivityContext, id: Int): ActivityLauncher {
-        return ActivityLauncher(context, DSCreditApplicationActivity::class.java)
+    fun openDsCreditApplication(context: ActivityContext, id: Int): IntentLauncher {
+        return IntentLauncher(context, DSCreditApplicationActivity::class.java)
             .withInt("id", id)
     }
 
-    fun openDsLoanGuarantee(context: ActivityContext): ActivityLauncher {
-        return ActivityLauncher(context, DSLoanGuaranteeActivity::class.java)
+    fun openDsLoanGuarantee(context: ActivityContext): IntentLauncher {
+        return IntentLauncher(context, DSLoanGuaranteeActivity::class.java)
     }
 
-    fun openRyCreditApplication(context: ActivityContext, id: Int): ActivityLauncher {
-        return ActivityLauncher(context, RYCreditApplicationActivity::class.java)
+    fun openRyCreditApplication(context: ActivityContext, id: Int): IntentLauncher {
+        return IntentLauncher(context, RYCreditApplicationActivity::class.java)
             .withInt("id", id)
     }
 
-    fun openSnyhCreditApplication(context: ActivityContext, id: Int): ActivityLauncher {
-        return ActivityLauncher(context, SNYHCreditApplicationActivity::class.java)
+    fun openSnyhCreditApplication(context: ActivityContext, id: Int): IntentLauncher {
+        return IntentLauncher(context, SNYHCreditApplicationActivity::class.java)
             .withInt("id", id)
     }
 
-    fun openZhCreditApplication(context: ActivityContext, id: Int): ActivityLauncher {
-        return ActivityLauncher(context, ZHCreditApplicationActivity::class.java)
+    fun openZhCreditApplication(context: ActivityContext, id: Int): IntentLauncher {
+        return IntentLauncher(context, ZHCreditApplicationActivity::class.java)
             .withInt("id", id)
     }
 
@@ -192,67 +192,67 @@ object LoanRouter {
      * Guarantee screens that take an id read it from "bidid". The matching credit and loan
      * application entries use "id".
      */
-    fun openSnyhLoanGuarantee(context: ActivityContext, id: Int): ActivityLauncher {
-        return ActivityLauncher(context, SNYHLoanGuaranteeActivity::class.java)
+    fun openSnyhLoanGuarantee(context: ActivityContext, id: Int): IntentLauncher {
+        return IntentLauncher(context, SNYHLoanGuaranteeActivity::class.java)
             .withInt("bidid", id)
     }
 
-    fun openNbtsCreditApplication(context: ActivityContext, id: Int): ActivityLauncher {
-        return ActivityLauncher(context, NBTSCreditApplicationActivity::class.java)
+    fun openNbtsCreditApplication(context: ActivityContext, id: Int): IntentLauncher {
+        return IntentLauncher(context, NBTSCreditApplicationActivity::class.java)
             .withInt("id", id)
     }
 
-    fun openNbtsLoanGuarantee(context: ActivityContext, id: Int): ActivityLauncher {
-        return ActivityLauncher(context, NBTSLoanGuaranteeActivity::class.java)
+    fun openNbtsLoanGuarantee(context: ActivityContext, id: Int): IntentLauncher {
+        return IntentLauncher(context, NBTSLoanGuaranteeActivity::class.java)
             .withInt("bidid", id)
     }
 
-    fun openHfLoanGuarantee(context: ActivityContext, id: Int): ActivityLauncher {
-        return ActivityLauncher(context, HFLoanGuaranteeActivity::class.java)
+    fun openHfLoanGuarantee(context: ActivityContext, id: Int): IntentLauncher {
+        return IntentLauncher(context, HFLoanGuaranteeActivity::class.java)
             .withInt("bidid", id)
     }
 
     /**
      * creditNo is stored under the short key "no".
      */
-    fun openRyGuaranteeCreditReport(context: ActivityContext, creditNo: String): ActivityLauncher {
-        return ActivityLauncher(context, RYGuaranteeCreditReportActivity::class.java)
+    fun openRyGuaranteeCreditReport(context: ActivityContext, creditNo: String): IntentLauncher {
+        return IntentLauncher(context, RYGuaranteeCreditReportActivity::class.java)
             .withString("no", creditNo)
     }
 
-    fun openRyCreditSign(context: ActivityContext): ActivityLauncher {
-        return ActivityLauncher(context, RYCreditSignActivity::class.java)
+    fun openRyCreditSign(context: ActivityContext): IntentLauncher {
+        return IntentLauncher(context, RYCreditSignActivity::class.java)
     }
 
-    fun openRyLoanGuarantee(context: ActivityContext): ActivityLauncher {
-        return ActivityLauncher(context, RYLoanGuaranteeActivity::class.java)
+    fun openRyLoanGuarantee(context: ActivityContext): IntentLauncher {
+        return IntentLauncher(context, RYLoanGuaranteeActivity::class.java)
     }
 
-    fun openCnjrLoanApplication(context: ActivityContext): ActivityLauncher {
-        return ActivityLauncher(context, CNJRLoanApplicationActivity::class.java)
+    fun openCnjrLoanApplication(context: ActivityContext): IntentLauncher {
+        return IntentLauncher(context, CNJRLoanApplicationActivity::class.java)
     }
 
     /**
      * Unlike the other entries, this builds a bare Intent with no extras and starts the screen
-     * from the given Activity. It returns nothing rather than an ActivityLauncher.
+     * from the given Activity. It returns nothing rather than an IntentLauncher.
      */
     fun startCnjrLoanApplication(activity: Activity) {
         val intent = Intent(activity, CNJRLoanApplicationActivity::class.java)
         activity.startActivity(intent)
     }
 
-    fun openLxLoanApplication(context: ActivityContext, id: Int): ActivityLauncher {
-        return ActivityLauncher(context, LXLoanApplicationActivity::class.java)
+    fun openLxLoanApplication(context: ActivityContext, id: Int): IntentLauncher {
+        return IntentLauncher(context, LXLoanApplicationActivity::class.java)
             .withInt("id", id)
     }
 
-    fun openDsLoanApplication(context: ActivityContext, id: Int): ActivityLauncher {
-        return ActivityLauncher(context, DSLoanApplicationActivity::class.java)
+    fun openDsLoanApplication(context: ActivityContext, id: Int): IntentLauncher {
+        return IntentLauncher(context, DSLoanApplicationActivity::class.java)
             .withInt("id", id)
     }
 
-    fun openRyLoanApplication(context: ActivityContext, id: Int): ActivityLauncher {
-        return ActivityLauncher(context, RYLoanApplicationActivity::class.java)
+    fun openRyLoanApplication(context: ActivityContext, id: Int): IntentLauncher {
+        return IntentLauncher(context, RYLoanApplicationActivity::class.java)
             .withInt("id", id)
     }
 
@@ -260,28 +260,28 @@ object LoanRouter {
      * This screen reads its id from "key_id", unlike the other loan-application entries, which use
      * "id".
      */
-    fun openXydLoanApplication(context: ActivityContext, id: Int): ActivityLauncher {
-        return ActivityLauncher(context, XYDLoanApplicationActivity::class.java)
+    fun openXydLoanApplication(context: ActivityContext, id: Int): IntentLauncher {
+        return IntentLauncher(context, XYDLoanApplicationActivity::class.java)
             .withInt("key_id", id)
     }
 
     /**
      * limit is a Double, the loan id goes under "loan_id" and month under "loan_month".
      */
-    fun openXydGoldBuy(context: ActivityContext, limit: Double, loanId: Int, month: String): ActivityLauncher {
-        return ActivityLauncher(context, XYDGoldBuyActivity::class.java)
+    fun openXydGoldBuy(context: ActivityContext, limit: Double, loanId: Int, month: String): IntentLauncher {
+        return IntentLauncher(context, XYDGoldBuyActivity::class.java)
             .withDouble("limit", limit)
             .withInt("loan_id", loanId)
             .withString("loan_month", month)
     }
 
-    fun openNbtsLoanApplication(context: ActivityContext, id: Int): ActivityLauncher {
-        return ActivityLauncher(context, NBTSLoanApplicationActivity::class.java)
+    fun openNbtsLoanApplication(context: ActivityContext, id: Int): IntentLauncher {
+        return IntentLauncher(context, NBTSLoanApplicationActivity::class.java)
             .withInt("id", id)
     }
 
-    fun openSnyhLoanApplication(context: ActivityContext, id: Int): ActivityLauncher {
-        return ActivityLauncher(context, SNYHLoanApplicationActivity::class.java)
+    fun openSnyhLoanApplication(context: ActivityContext, id: Int): IntentLauncher {
+        return IntentLauncher(context, SNYHLoanApplicationActivity::class.java)
             .withInt("id", id)
     }
 
@@ -289,27 +289,27 @@ object LoanRouter {
     /**
      * Same "bidid" key as the other guarantee screens that take an id.
      */
-    fun openZhLoanGuarantee(context: ActivityContext, id: Int): ActivityLauncher {
-        return ActivityLauncher(context, ZHLoanGuaranteeActivity::class.java)
+    fun openZhLoanGuarantee(context: ActivityContext, id: Int): IntentLauncher {
+        return IntentLauncher(context, ZHLoanGuaranteeActivity::class.java)
             .withInt("bidid", id)
     }
 
-    fun openZhLoanApplication(context: ActivityContext, id: Int): ActivityLauncher {
-        return ActivityLauncher(context, ZHLoanApplicationActivity::class.java)
+    fun openZhLoanApplication(context: ActivityContext, id: Int): IntentLauncher {
+        return IntentLauncher(context, ZHLoanApplicationActivity::class.java)
             .withInt("id", id)
     }
 
     /**
      * The month goes under "month" here, whereas openXydGoldBuy uses "loan_month".
      */
-    fun openLxLoanReceipt(context: ActivityContext, id: Int, month: String): ActivityLauncher {
-        return ActivityLauncher(context, LXLoanReceiptActivity::class.java)
+    fun openLxLoanReceipt(context: ActivityContext, id: Int, month: String): IntentLauncher {
+        return IntentLauncher(context, LXLoanReceiptActivity::class.java)
             .withInt("loan_id", id)
             .withString("month", month)
     }
 
-    fun openDsLoanReceipt(context: ActivityContext, id: Int): ActivityLauncher {
-        return ActivityLauncher(context, DSLoanReceiptActivity::class.java)
+    fun openDsLoanReceipt(context: ActivityContext, id: Int): IntentLauncher {
+        return IntentLauncher(context, DSLoanReceiptActivity::class.java)
             .withInt("loan_id", id)
     }
 
@@ -317,21 +317,21 @@ object LoanRouter {
      * The response goes under "limit" as a Parcelable. The FD loan application result, credit result
      * and repayment result entries use the same key and type.
      */
-    fun openDsLoanApplicationResult(context: ActivityContext, limit: FDSubmitUserCreditApplyRsp): ActivityLauncher {
-        return ActivityLauncher(context, DSLoanApplicationResultActivity::class.java)
+    fun openDsLoanApplicationResult(context: ActivityContext, limit: FDSubmitUserCreditApplyRsp): IntentLauncher {
+        return IntentLauncher(context, DSLoanApplicationResultActivity::class.java)
             .withParcelable("limit", limit)
     }
 
-    fun openDsPurchase(context: ActivityContext, id: Int): ActivityLauncher {
-        return ActivityLauncher(context, DSPurchaseActivity::class.java)
+    fun openDsPurchase(context: ActivityContext, id: Int): IntentLauncher {
+        return IntentLauncher(context, DSPurchaseActivity::class.java)
             .withInt("loan_id", id)
     }
 
     /**
      * The OCR result is passed as a Serializable under "data". myself is always written.
      */
-    fun openLxVerifyCompanyConfirm(context: ActivityContext, ocrData: OcrIdFaceRsp.OcrData, myself: Boolean): ActivityLauncher {
-        return ActivityLauncher(context, LXVerifyCompanyConfirmActivity::class.java)
+    fun openLxVerifyCompanyConfirm(context: ActivityContext, ocrData: OcrIdFaceRsp.OcrData, myself: Boolean): IntentLauncher {
+        return IntentLauncher(context, LXVerifyCompanyConfirmActivity::class.java)
             .withSerializable("data", ocrData)
             .withBoolean("myself", myself)
     }
@@ -339,14 +339,14 @@ object LoanRouter {
     /**
      * name and id_card are both required and always written.
      */
-    fun openLxVerifyCompany(context: ActivityContext, name: String, idCard: String): ActivityLauncher {
-        return ActivityLauncher(context, LXVerifyCompanyActivity::class.java)
+    fun openLxVerifyCompany(context: ActivityContext, name: String, idCard: String): IntentLauncher {
+        return IntentLauncher(context, LXVerifyCompanyActivity::class.java)
             .withString("name", name)
             .withString("id_card", idCard)
     }
 
-    fun openFdLoanApplicationResult(context: ActivityContext, limit: FDSubmitUserCreditApplyRsp): ActivityLauncher {
-        return ActivityLauncher(context, FDLoanApplicationResultActivity::class.java)
+    fun openFdLoanApplicationResult(context: ActivityContext, limit: FDSubmitUserCreditApplyRsp): IntentLauncher {
+        return IntentLauncher(context, FDLoanApplicationResultActivity::class.java)
             .withParcelable("limit", limit)
     }
 
@@ -354,8 +354,8 @@ object LoanRouter {
      * funder and loan_id are always set. time and repayWay are added only when non-null, so the
      * receiving screen must handle those keys being absent.
      */
-    fun openLxPurchaseGoldBuy(context: ActivityContext, funderType: String, loanId: Int, time: String? = null, repayWay: String? = null): ActivityLauncher {
-        return ActivityLauncher(context, LXPurchaseGoldBuyActivity::class.java)
+    fun openLxPurchaseGoldBuy(context: ActivityContext, funderType: String, loanId: Int, time: String? = null, repayWay: String? = null): IntentLauncher {
+        return IntentLauncher(context, LXPurchaseGoldBuyActivity::class.java)
             .withString("funder", funderType)
             .withInt("loan_id", loanId)
             .apply {
@@ -372,18 +372,18 @@ object LoanRouter {
      * funder and loan_id are written with the same keys as openLxPurchaseGoldBuy, but with no
      * optional extras.
      */
-    fun openReceiptGoldBuy(context: ActivityContext, funderType: String, loanId: Int): ActivityLauncher {
-        return ActivityLauncher(context, ReceiptGoldBuyActivity::class.java)
+    fun openReceiptGoldBuy(context: ActivityContext, funderType: String, loanId: Int): IntentLauncher {
+        return IntentLauncher(context, ReceiptGoldBuyActivity::class.java)
             .withString("funder", funderType)
             .withInt("loan_id", loanId)
     }
 
-    fun openFdCreditHome(context: ActivityContext): ActivityLauncher {
-        return ActivityLauncher(context, FDCreditHomeActivity::class.java)
+    fun openFdCreditHome(context: ActivityContext): IntentLauncher {
+        return IntentLauncher(context, FDCreditHomeActivity::class.java)
     }
 
-    fun openFdCreditApplication(context: ActivityContext, id: Int): ActivityLauncher {
-        return ActivityLauncher(context, FDCreditApplicationActivity::class.java)
+    fun openFdCreditApplication(context: ActivityContext, id: Int): IntentLauncher {
+        return IntentLauncher(context, FDCreditApplicationActivity::class.java)
             .withInt("id", id)
     }
 
@@ -391,103 +391,103 @@ object LoanRouter {
      * isNotSettlement is stored under the key "show". The FD and YL repay-detail entries use the
      * same three keys with the same types.
      */
-    fun openRyRepayDetail(context: ActivityContext, id: String, partnerUserId: String, isNotSettlement: Boolean): ActivityLauncher {
-        return ActivityLauncher(context, RYRepayDetailActivity::class.java)
+    fun openRyRepayDetail(context: ActivityContext, id: String, partnerUserId: String, isNotSettlement: Boolean): IntentLauncher {
+        return IntentLauncher(context, RYRepayDetailActivity::class.java)
             .withString("id", id)
             .withString("partnerUserId", partnerUserId)
             .withBoolean("show", isNotSettlement)
     }
 
-    fun openRyLoanSign(context: ActivityContext, id: Int): ActivityLauncher {
-        return ActivityLauncher(context, RYLoanSignActivity::class.java)
+    fun openRyLoanSign(context: ActivityContext, id: Int): IntentLauncher {
+        return IntentLauncher(context, RYLoanSignActivity::class.java)
             .withInt("id", id)
     }
 
-    fun openFdProductDetail(context: ActivityContext, id: Int): ActivityLauncher {
-        return ActivityLauncher(context, FDProductDetailActivity::class.java)
+    fun openFdProductDetail(context: ActivityContext, id: Int): IntentLauncher {
+        return IntentLauncher(context, FDProductDetailActivity::class.java)
             .withInt("id", id)
     }
 
-    fun openOfflineHome(context: ActivityContext): ActivityLauncher {
-        return ActivityLauncher(context, OfflineHomeActivity::class.java)
+    fun openOfflineHome(context: ActivityContext): IntentLauncher {
+        return IntentLauncher(context, OfflineHomeActivity::class.java)
     }
 
-    fun openReceiptGold(context: ActivityContext): ActivityLauncher {
-        return ActivityLauncher(context, ReceiptGoldActivity::class.java)
+    fun openReceiptGold(context: ActivityContext): IntentLauncher {
+        return IntentLauncher(context, ReceiptGoldActivity::class.java)
     }
 
-    fun openFdLoanGuarantee(context: ActivityContext): ActivityLauncher {
-        return ActivityLauncher(context, FDLoanGuaranteeActivity::class.java)
+    fun openFdLoanGuarantee(context: ActivityContext): IntentLauncher {
+        return IntentLauncher(context, FDLoanGuaranteeActivity::class.java)
     }
 
     /**
      * The loan order to confirm before the application is saved; the bid id travels as a String.
      */
-    fun openFdLoanConfirm(context: ActivityContext, id: String): ActivityLauncher {
-        return ActivityLauncher(context, FDLoanOrderActivity::class.java)
+    fun openFdLoanConfirm(context: ActivityContext, id: String): IntentLauncher {
+        return IntentLauncher(context, FDLoanOrderActivity::class.java)
             .withString("id", id)
     }
 
-    fun openFdLoanApplication(context: ActivityContext, id: Int): ActivityLauncher {
-        return ActivityLauncher(context, FDLoanApplicationActivity::class.java)
+    fun openFdLoanApplication(context: ActivityContext, id: Int): IntentLauncher {
+        return IntentLauncher(context, FDLoanApplicationActivity::class.java)
             .withInt("id", id)
     }
 
-    fun openFdLoanContract(context: ActivityContext, id: Int): ActivityLauncher {
-        return ActivityLauncher(context, FDLoanContracActivity::class.java)
+    fun openFdLoanContract(context: ActivityContext, id: Int): IntentLauncher {
+        return IntentLauncher(context, FDLoanContracActivity::class.java)
             .withInt("id", id)
     }
 
     /**
      * The bid id goes under "bid_id", unlike the "bidid" key used by the guarantee entries.
      */
-    fun openReceiptGoldDetail(context: ActivityContext, bidId: Int): ActivityLauncher {
-        return ActivityLauncher(context, ReceiptGoldDetailActivity::class.java)
+    fun openReceiptGoldDetail(context: ActivityContext, bidId: Int): IntentLauncher {
+        return IntentLauncher(context, ReceiptGoldDetailActivity::class.java)
             .withInt("bid_id", bidId)
     }
 
-    fun openFdLoanContractDetail(context: ActivityContext, model: FDqueryApplyContractRsp): ActivityLauncher {
+    fun openFdLoanContractDetail(context: ActivityContext, model: FDqueryApplyContractRsp): IntentLauncher {
         // The key "id" carries the whole FDqueryApplyContractRsp as a Parcelable, not a number.
         // openFdCreditLimitContractDetail puts the same type under "model".
-        return ActivityLauncher(context, FDLoanContractDetailActivity::class.java)
+        return IntentLauncher(context, FDLoanContractDetailActivity::class.java)
             .withParcelable("id", model)
     }
 
-    fun openFdRepayWayDialog(context: ActivityContext, partnerPaymentNo: String, partnerUserId: String): ActivityLauncher {
-        return ActivityLauncher(context, FDRepayWayDialog::class.java)
+    fun openFdRepayWayDialog(context: ActivityContext, partnerPaymentNo: String, partnerUserId: String): IntentLauncher {
+        return IntentLauncher(context, FDRepayWayDialog::class.java)
             .withString("partnerUserId", partnerPaymentNo)
             .withString("id", partnerUserId)
     }
 
-    fun openFdCredAdditional(context: ActivityContext): ActivityLauncher {
-        return ActivityLauncher(context, FDCredAdditionalActivity::class.java)
+    fun openFdCredAdditional(context: ActivityContext): IntentLauncher {
+        return IntentLauncher(context, FDCredAdditionalActivity::class.java)
     }
 
     /**
      * Both extras are always written, so an omitted argument arrives as an empty string rather
      * than as a missing key. partnerApplyNo is stored under "credit_id".
      */
-    fun openFdCreditFaceIdentification(context: ActivityContext, partnerApplyNo: String = "", bid: String = ""): ActivityLauncher {
-        return ActivityLauncher(context, FDCreditFaceIDentificationActivity::class.java)
+    fun openFdCreditFaceIdentification(context: ActivityContext, partnerApplyNo: String = "", bid: String = ""): IntentLauncher {
+        return IntentLauncher(context, FDCreditFaceIDentificationActivity::class.java)
             .withString("credit_id", partnerApplyNo)
             .withString("bid", bid)
     }
 
-    fun openFdLoanDetail(context: ActivityContext, id: Int): ActivityLauncher {
-        return ActivityLauncher(context, FDLoanDetailActivity::class.java)
+    fun openFdLoanDetail(context: ActivityContext, id: Int): IntentLauncher {
+        return IntentLauncher(context, FDLoanDetailActivity::class.java)
             .withInt("id", id)
     }
 
-    fun openFdCreditResult(context: ActivityContext, limit: FDSubmitUserCreditApplyRsp): ActivityLauncher {
-        return ActivityLauncher(context, FDCreditResultActivity::class.java).withParcelable("limit", limit)
+    fun openFdCreditResult(context: ActivityContext, limit: FDSubmitUserCreditApplyRsp): IntentLauncher {
+        return IntentLauncher(context, FDCreditResultActivity::class.java).withParcelable("limit", limit)
 
     }
 
     /**
      * id and status are both required Ints and always written.
      */
-    fun openFdLoanAdditional(context: ActivityContext, id: Int, status: Int): ActivityLauncher {
-        return ActivityLauncher(context, FDLoanAdditionalActivity::class.java)
+    fun openFdLoanAdditional(context: ActivityContext, id: Int, status: Int): IntentLauncher {
+        return IntentLauncher(context, FDLoanAdditionalActivity::class.java)
             .withInt("id", id)
             .withInt("status", status)
 
@@ -497,8 +497,8 @@ object LoanRouter {
      * Both extras are always written. With the defaults the screen gets select=false and id=-1, so
      * -1 is what a reader sees when no order id is passed.
      */
-    fun openFdBindingBankCard(context: ActivityContext, select: Boolean = false, orderId: Int = -1): ActivityLauncher {
-        return ActivityLauncher(context, FDBindingBankCardActivity::class.java)
+    fun openFdBindingBankCard(context: ActivityContext, select: Boolean = false, orderId: Int = -1): IntentLauncher {
+        return IntentLauncher(context, FDBindingBankCardActivity::class.java)
             .withBoolean("select", select)
             .withInt("id", orderId)
     }
@@ -506,54 +506,54 @@ object LoanRouter {
     /**
      * When bankBean is null, no "bank" extra is put at all.
      */
-    fun openFdAddBankCard(context: ActivityContext, bankBean: FDBindingBankBean? = null): ActivityLauncher {
-        return ActivityLauncher(context, FDAddBankCardActivity::class.java).apply {
+    fun openFdAddBankCard(context: ActivityContext, bankBean: FDBindingBankBean? = null): IntentLauncher {
+        return IntentLauncher(context, FDAddBankCardActivity::class.java).apply {
             bankBean?.let {
                 withParcelable("bank", it)
             }
         }
     }
 
-    fun openFdAddBankCardList(context: ActivityContext): ActivityLauncher {
-        return ActivityLauncher(context, FDAddBankCardListActivity::class.java)
+    fun openFdAddBankCardList(context: ActivityContext): IntentLauncher {
+        return IntentLauncher(context, FDAddBankCardListActivity::class.java)
     }
 
     /**
      * The face response is passed as a Parcelable under "bean". openFdCreditIdentityInfo uses the same key and
      * type.
      */
-    fun openFdCreditIdentityCard(context: ActivityContext, req: FDidCardFaceRsp): ActivityLauncher {
-        return ActivityLauncher(context, FDCreditIdentityCardActivity::class.java)
+    fun openFdCreditIdentityCard(context: ActivityContext, req: FDidCardFaceRsp): IntentLauncher {
+        return IntentLauncher(context, FDCreditIdentityCardActivity::class.java)
             .withParcelable("bean", req)
     }
 
-    fun openFdCreditIdentityInfo(context: ActivityContext, rep: FDidCardFaceRsp): ActivityLauncher {
-        return ActivityLauncher(context, FDCreditidentityInfoActivity::class.java)
+    fun openFdCreditIdentityInfo(context: ActivityContext, rep: FDidCardFaceRsp): IntentLauncher {
+        return IntentLauncher(context, FDCreditidentityInfoActivity::class.java)
             .withParcelable("bean", rep)
     }
 
-    fun openFdCreditLimitContractDetail(context: ActivityContext, model: FDqueryApplyContractRsp): ActivityLauncher {
-        return ActivityLauncher(context, FDCreditLimiContractDetailActivity::class.java)
+    fun openFdCreditLimitContractDetail(context: ActivityContext, model: FDqueryApplyContractRsp): IntentLauncher {
+        return IntentLauncher(context, FDCreditLimiContractDetailActivity::class.java)
             .withParcelable("model", model)
     }
 
-    fun openFdCreditContract(context: ActivityContext): ActivityLauncher {
-        return ActivityLauncher(context, FDCreditContracActivity::class.java)
+    fun openFdCreditContract(context: ActivityContext): IntentLauncher {
+        return IntentLauncher(context, FDCreditContracActivity::class.java)
     }
 
     /**
      * partnerPaymentNo is stored under "id", as in openDeductionRecord.
      */
-    fun openFdRepaySchedule(context: ActivityContext, partnerPaymentNo: String): ActivityLauncher {
-        return ActivityLauncher(context, FDRepayScheduleActivity::class.java)
+    fun openFdRepaySchedule(context: ActivityContext, partnerPaymentNo: String): IntentLauncher {
+        return IntentLauncher(context, FDRepayScheduleActivity::class.java)
             .withString("id", partnerPaymentNo)
     }
 
-    fun openFdLoanContractList(context: ActivityContext, list: ArrayList<FDFindLoanBidByIdRsp.LoanBidContractVOs>): ActivityLauncher {
+    fun openFdLoanContractList(context: ActivityContext, list: ArrayList<FDFindLoanBidByIdRsp.LoanBidContractVOs>): IntentLauncher {
         // The list is stored under FDRepayScheduleActivity.LIST_KEY, not under a literal. Any
         // screen reading it must use that same constant, so changing that key changes this extra
         // too.
-        return ActivityLauncher(context, FDLoanContracActivity::class.java)
+        return IntentLauncher(context, FDLoanContracActivity::class.java)
             .withParcelable(FDRepayScheduleActivity.LIST_KEY, list)
     }
 
@@ -562,27 +562,27 @@ object LoanRouter {
      * FDSubmitUserCreditApplyRsp under the same key. A reader must match the type of its own
      * screen.
      */
-    fun openFdRepayResult(context: ActivityContext, limit: String): ActivityLauncher {
-        return ActivityLauncher(context, FDRepayResultActivity::class.java)
+    fun openFdRepayResult(context: ActivityContext, limit: String): IntentLauncher {
+        return IntentLauncher(context, FDRepayResultActivity::class.java)
             .withString("limit", limit)
     }
 
-    fun openFdRepayDetail(context: ActivityContext, id: String, partnerUserId: String, isNotSettlement: Boolean): ActivityLauncher {
-        return ActivityLauncher(context, FDRepayDetailActivity::class.java)
+    fun openFdRepayDetail(context: ActivityContext, id: String, partnerUserId: String, isNotSettlement: Boolean): IntentLauncher {
+        return IntentLauncher(context, FDRepayDetailActivity::class.java)
             .withString("id", id)
             .withString("partnerUserId", partnerUserId)
             .withBoolean("show", isNotSettlement)
     }
 
-    fun openYlRepayDetail(context: ActivityContext, id: String, partnerUserId: String, isNotSettlement: Boolean): ActivityLauncher {
-        return ActivityLauncher(context, YLRepayDetailActivity::class.java)
+    fun openYlRepayDetail(context: ActivityContext, id: String, partnerUserId: String, isNotSettlement: Boolean): IntentLauncher {
+        return IntentLauncher(context, YLRepayDetailActivity::class.java)
             .withString("id", id)
             .withString("partnerUserId", partnerUserId)
             .withBoolean("show", isNotSettlement)
     }
 
-    fun openFdRepaymentResult(context: ActivityContext, limit: FDSubmitUserCreditApplyRsp): ActivityLauncher {
-        return ActivityLauncher(context, FDRepaymentResultActivity::class.java)
+    fun openFdRepaymentResult(context: ActivityContext, limit: FDSubmitUserCreditApplyRsp): IntentLauncher {
+        return IntentLauncher(context, FDRepaymentResultActivity::class.java)
             .withParcelable("limit", limit)
 
     }
@@ -590,41 +590,41 @@ object LoanRouter {
     /**
      * partnerUserId is stored under "id", not under its own name as in the repay-detail entries.
      */
-    fun openFdRepayHome(context: ActivityContext, partnerUserId: String): ActivityLauncher {
-        return ActivityLauncher(context, FDRepayHomeActivity::class.java)
+    fun openFdRepayHome(context: ActivityContext, partnerUserId: String): IntentLauncher {
+        return IntentLauncher(context, FDRepayHomeActivity::class.java)
             .withString("id", partnerUserId)
     }
 
     /**
      * Same key as openFdRepayHome: partnerUserId under "id".
      */
-    fun openFdRepayment(context: ActivityContext, partnerUserId: String): ActivityLauncher {
-        return ActivityLauncher(context, FDRepaymentActivity::class.java)
+    fun openFdRepayment(context: ActivityContext, partnerUserId: String): IntentLauncher {
+        return IntentLauncher(context, FDRepaymentActivity::class.java)
             .withString("id", partnerUserId)
     }
 
-    fun openLogoutCredit(context: ActivityContext, partnerApplyNo: String): ActivityLauncher {
-        return ActivityLauncher(context, LogoutCreditActivity::class.java)
+    fun openLogoutCredit(context: ActivityContext, partnerApplyNo: String): IntentLauncher {
+        return IntentLauncher(context, LogoutCreditActivity::class.java)
             .withString("partnerApplyNo", partnerApplyNo)
     }
 
-    fun openOfflineLoanApplication(context: ActivityContext, id: Int): ActivityLauncher {
-        return ActivityLauncher(context, OfflineLoanApplicationActivity::class.java).withInt("id", id)
+    fun openOfflineLoanApplication(context: ActivityContext, id: Int): IntentLauncher {
+        return IntentLauncher(context, OfflineLoanApplicationActivity::class.java).withInt("id", id)
     }
 
     /**
      * partnerApplyNo is stored under "order". openLogoutCredit keeps the name partnerApplyNo as
      * its key.
      */
-    fun openFdCreditDetail(context: ActivityContext, partnerApplyNo: String): ActivityLauncher {
-        return ActivityLauncher(context, FDCreditDetailActivity::class.java).withString("order", partnerApplyNo)
+    fun openFdCreditDetail(context: ActivityContext, partnerApplyNo: String): IntentLauncher {
+        return IntentLauncher(context, FDCreditDetailActivity::class.java).withString("order", partnerApplyNo)
     }
 
     /**
      * A null contact leaves "data" absent. enable and first are always written.
      */
-    fun openYlContact(context: ActivityContext, data: YLContactBean?, enable: Boolean, isFirst: Boolean): ActivityLauncher {
-        return ActivityLauncher(context, YLContactActivity::class.java).apply {
+    fun openYlContact(context: ActivityContext, data: YLContactBean?, enable: Boolean, isFirst: Boolean): IntentLauncher {
+        return IntentLauncher(context, YLContactActivity::class.java).apply {
             data?.let { withParcelable("data", it) }
             withBoolean("enable", enable)
             withBoolean("first", isFirst)
@@ -635,8 +635,8 @@ object LoanRouter {
      * The contact list goes under "data", the same key openYlContact uses for a single contact.
      * enable and productId are always written.
      */
-    fun openYlContactList(context: ActivityContext, datas: ArrayList<YLContactBean>, enable: Boolean, productId: Int): ActivityLauncher {
-        return ActivityLauncher(context, YLContactListActivity::class.java).apply {
+    fun openYlContactList(context: ActivityContext, datas: ArrayList<YLContactBean>, enable: Boolean, productId: Int): IntentLauncher {
+        return IntentLauncher(context, YLContactListActivity::class.java).apply {
             withParcelable("data", datas)
             withBoolean("enable", enable)
             withInt("productId", productId)
@@ -646,8 +646,8 @@ object LoanRouter {
     /**
      * bank, bankcard and phone are each left out when null. name and enable are always present.
      */
-    fun openYlCreditBank(context: ActivityContext, bank: String?, bankcard: String?, phone: String?, name: String, enable: Boolean): ActivityLauncher {
-        return ActivityLauncher(context, YLCreditBankActivity::class.java).apply {
+    fun openYlCreditBank(context: ActivityContext, bank: String?, bankcard: String?, phone: String?, name: String, enable: Boolean): IntentLauncher {
+        return IntentLauncher(context, YLCreditBankActivity::class.java).apply {
             bank?.let { withString("bank", it) }
             bankcard?.let { withString("bankcard", it) }
             phone?.let { withString("phone", it) }
@@ -656,35 +656,35 @@ object LoanRouter {
         }
     }
 
-    fun openYlCreditApplication(context: ActivityContext, id: Int): ActivityLauncher {
-        return ActivityLauncher(context, YLCreditApplicationActivity::class.java)
+    fun openYlCreditApplication(context: ActivityContext, id: Int): IntentLauncher {
+        return IntentLauncher(context, YLCreditApplicationActivity::class.java)
             .withInt("id", id)
     }
 
-    fun openYlLoanGuarantee(context: ActivityContext): ActivityLauncher {
-        return ActivityLauncher(context, YLLoanGuaranteeActivity::class.java)
+    fun openYlLoanGuarantee(context: ActivityContext): IntentLauncher {
+        return IntentLauncher(context, YLLoanGuaranteeActivity::class.java)
     }
 
-    fun openYlLoanApplication(context: ActivityContext, id: Int): ActivityLauncher {
-        return ActivityLauncher(context, YLLoanApplicationActivity::class.java).withInt("id", id)
+    fun openYlLoanApplication(context: ActivityContext, id: Int): IntentLauncher {
+        return IntentLauncher(context, YLLoanApplicationActivity::class.java).withInt("id", id)
     }
 
     /**
      * The target screen depends only on pid. sign is ignored when pid is null or empty.
      */
-    fun openSignPage(context: ActivityContext, url: String?, pid: String?, sign: Boolean): ActivityLauncher {
+    fun openSignPage(context: ActivityContext, url: String?, pid: String?, sign: Boolean): IntentLauncher {
         // 没有pid时用普通网页打开url
         return if (pid.isNullOrEmpty()) {
             // Reached only when pid is null or empty. url is force-unwrapped here, so a caller
             // must pass a non-null url in that case or this throws NullPointerException. The title
             // extra is always an empty string.
-            ActivityLauncher(context, WhiteWebViewActivity::class.java)
+            IntentLauncher(context, WhiteWebViewActivity::class.java)
                 .withString("url", url!!)
                 .withString("title", "")
         } else {
             // A non-empty pid routes to the signing screen instead. Here url may be null and is
             // then left out, while pid and sign are always stored.
-            ActivityLauncher(context, FDDSignWithBtnActivity::class.java).apply {
+            IntentLauncher(context, FDDSignWithBtnActivity::class.java).apply {
                 url?.let { withString("url", it) }
                 withString("pid", pid)
                 withBoolean("sign", sign)
@@ -692,16 +692,16 @@ object LoanRouter {
         }
     }
 
-    fun openFdLoanRecord(context: ActivityContext): ActivityLauncher {
-        return ActivityLauncher(context, FDLoanRecordActivity::class.java)
+    fun openFdLoanRecord(context: ActivityContext): IntentLauncher {
+        return IntentLauncher(context, FDLoanRecordActivity::class.java)
     }
 
     /**
      * Takes the same extras as the signing branch of openSignPage, but pid is optional here and is
      * left out when null.
      */
-    fun openFdDSignWithBtn(context: ActivityContext, url: String?, pid: String?, sign: Boolean): ActivityLauncher {
-        return ActivityLauncher(context, FDDSignWithBtnActivity::class.java).apply {
+    fun openFdDSignWithBtn(context: ActivityContext, url: String?, pid: String?, sign: Boolean): IntentLauncher {
+        return IntentLauncher(context, FDDSignWithBtnActivity::class.java).apply {
             url?.let { withString("url", it) }
             pid?.let { withString("pid", it) }
             withBoolean("sign", sign)

@@ -10,16 +10,16 @@ import com.ixneFen.zbgj.ui2.yeepay.YeePayAddBankActivity
 import com.ixneFen.zbgj.ui2.yeepay.YeePayBankListActivity
 import com.ixneFen.zbgj.ui2.yeepay.YeePayBuyResultActivity
 import com.ixneFen.zbgj.ui2.yeepay.YeePayCashOutActivity
-import unnamed.IntentLauncher as ActivityLauncher
+import unnamed.IntentLauncher
 
 /**
  * Entry points to the YeePay screens. The start methods launch at once. The create methods only
- * build an ActivityLauncher bound to an ActivityContext.
+ * build an IntentLauncher bound to an ActivityContext.
  */
 object YeePayNavigator {
 
     fun createAddBankRequest(context: ActivityContext) =
-        ActivityLauncher(context, YeePayAddBankActivity::class.java)
+        IntentLauncher(context, YeePayAddBankActivity::class.java)
 
     fun startBankList(context: Activity) {
         context.startActivity(Intent(context, YeePayBankListActivity::class.java))
@@ -51,7 +51,7 @@ object YeePayNavigator {
      * "return" key.
      */
     fun createOpenBankListRequest(context: ActivityContext, type: Int, returnFlag: Boolean = true)
-        = ActivityLauncher(context, OpenYeePayBankListActivity::class.java)
+        = IntentLauncher(context, OpenYeePayBankListActivity::class.java)
             .putInt("type", type)
             .putBoolean("return", returnFlag)
 
@@ -61,13 +61,13 @@ object YeePayNavigator {
                 .putExtra("return", false))
     }
 
-    fun openYeePay(context: ActivityContext): ActivityLauncher =
-        ActivityLauncher(context, OpenYeePayActivity::class.java)
+    fun openYeePay(context: ActivityContext): IntentLauncher =
+        IntentLauncher(context, OpenYeePayActivity::class.java)
 
-    fun createOpenCompanyRequest(context: ActivityContext): ActivityLauncher =
-        ActivityLauncher(context, OpenYeePayCompanyActivity::class.java)
+    fun createOpenCompanyRequest(context: ActivityContext): IntentLauncher =
+        IntentLauncher(context, OpenYeePayCompanyActivity::class.java)
 
     fun createOpenSmallRequest(contextProxy: ActivityContext) =
-        ActivityLauncher(contextProxy, OpenYeePaySmallActivity::class.java)
+        IntentLauncher(contextProxy, OpenYeePaySmallActivity::class.java)
 
 }

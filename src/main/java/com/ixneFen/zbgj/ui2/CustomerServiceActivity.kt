@@ -6,12 +6,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ixneFen.zbgj.databinding.ActivityCustomerServiceBinding
 import unnamed.AddressListAdapter
-import unnamed.BaseMvvmActivity as BaseBindingActivity
+import unnamed.BaseMvvmActivity
 import unnamed.ShareUtils
 import unnamed.UserSession
 import unnamed.WeChatHelper
 
-class CustomerServiceActivity : BaseBindingActivity<CustomerServiceViewModel, ActivityCustomerServiceBinding>() {
+class CustomerServiceActivity : BaseMvvmActivity<CustomerServiceViewModel, ActivityCustomerServiceBinding>() {
 
     val addressAdapter = AddressListAdapter()
 

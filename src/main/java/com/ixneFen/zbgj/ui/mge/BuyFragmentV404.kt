@@ -68,8 +68,8 @@ import rx.Subscriber
 import unnamed.StringUtils
 import unnamed.ConfirmDialogBuilder
 import unnamed.ClickableLinkText
-import unnamed.DiscountRule as GoldDiscount
-import unnamed.DiscountRuleFactory as DiscountFactory
+import unnamed.DiscountRule
+import unnamed.DiscountRuleFactory
 import com.alibaba.android.arouter.launcher.ARouter
 
 class BuyFragmentV404 : KBaseFragment() {
@@ -131,7 +131,7 @@ class BuyFragmentV404 : KBaseFragment() {
     private var weight: Double = 0.toDouble()
     private var gramMultiple: Double = 0.toDouble()
     private var discountAmount: Double = 0.toDouble()
-    private var discountInfo: GoldDiscount? = null
+    private var discountInfo: DiscountRule? = null
     private var pingAnBalance: Double = 0.toDouble()
     private var totalPrice: Double = 0.toDouble()
     private var requestSubscription: Subscription? = null
@@ -519,7 +519,7 @@ class BuyFragmentV404 : KBaseFragment() {
         if (wjsDiscount != null && wjsDiscount.discountList != null && !wjsDiscount.discountList.isEmpty()) {
             val bean = wjsDiscount.discountList[0] as MGEHomeRPE.WJSdiscountBean
             tvPromotionDesc.text = bean.content
-            discountInfo = DiscountFactory.create(bean)
+            discountInfo = DiscountRuleFactory.create(bean)
             if (discountInfo == null) {
                 AmountFormatter.hide(wrapPromotion)
             }

@@ -49,16 +49,16 @@ import unnamed.AuthManager
 import unnamed.DialogHelper
 import unnamed.DialogUtils
 import unnamed.IntentLauncher
-import unnamed.ClickableLinkText as LinkFormatter
+import unnamed.ClickableLinkText
 import unnamed.Logger
 import unnamed.MainThreadScheduler
 import unnamed.NumberUtils
 import rx.Observable
 import unnamed.PayWayItem
-import unnamed.PayWayType as BuyPayWayType
+import unnamed.PayWayType
 import unnamed.PriceFormatter
-import unnamed.DiscountRule as Promotion
-import unnamed.DiscountRuleFactory as PromotionMapper
+import unnamed.DiscountRule
+import unnamed.DiscountRuleFactory
 import androidx.core.content.ContextCompat
 import com.alibaba.android.arouter.launcher.ARouter
 import rx.Subscriber
@@ -101,7 +101,7 @@ class BuyFragmentV429 : KBaseFragment() {
     private var accountCode: String? = null
 
     private var wjsCode: String? = null
-    private var promotion: Promotion? = null
+    private var promotion: DiscountRule? = null
 
     private var totalAmount = 0.0
 
@@ -160,7 +160,7 @@ class BuyFragmentV429 : KBaseFragment() {
             return
         }
 
-        if ((currPayWay == BuyPayWayType.PinAn || currPayWay == BuyPayWayType.YeePay)
+        if ((currPayWay == PayWayType.PinAn || currPayWay == PayWayType.YeePay)
                 && AuthManager.getInstance().isAuthDisabled(AuthManager.AuthFlag.USER_PAYMENT_PSW)) {
 
             AuthManager.getInstance().showWarningAuthDialog(getActivity() as BaseActivity?, object : AuthManager.AuthDialogListener {
@@ -200,12 +200,12 @@ class BuyFragmentV429 : KBaseFragment() {
             showGramRuleTip()
             return
         }
-        if (currPayWay == BuyPayWayType.PinAn && totalAmount > pingAnBalance) {
+        if (currPayWay == PayWayType.PinAn && totalAmount > pingAnBalance) {
             ToastUtils.show("平安付余额不足!")
             launchPaRecharge()
             return
         }
-        if (currPayWay == BuyPayWayType.YeePay && totalAmount > yibaoBalance) {
+        if (currPayWay == PayWayType.YeePay && totalAmount > yibaoBalance) {
             ToastUtils.show("易宝支付余额不足!")
             launchYeepayRecharge()
             return
@@ -259,7 +259,7 @@ class BuyFragmentV429 : KBaseFragment() {
         if (promotions != null && promotions.discountList != null && !promotions.discountList.isEmpty()) {
             val promotionTodo = promotions.discountList[0]
             tvPromotionDesc.setText(promotionTodo.content)
-            promotion = PromotionMapper.create(promotionTodo)
+            promotion = DiscountRuleFactory.create(promotionTodo)
             if (promotion == null) {
                 AmountFormatter.hide(wrapPromotion)
             }
@@ -376,17 +376,17 @@ class BuyFragmentV429 : KBaseFragment() {
         this.buyHomeRsp = rsp
     }
 
-    private fun applyPayWay(currItem: BuyPayWayType) {
+    private fun applyPayWay(currItem: PayWayType) {
         this.currPayWay = currItem
 
         when {
-            currItem == BuyPayWayType.Offline -> {
+            currItem == PayWayType.Offline -> {
                 _binding.ivPaywayIcon.setImageResource(2131234377)
                 _binding.tvPaywayTitle.setText("线下支付")
 
                 _binding.tvPaywayHint.setText("线下银行转账")
             }
-            currItem == BuyPayWayType.YeePay -> {
+            currItem == PayWayType.YeePay -> {
                 _binding.ivPaywayIcon.setImageResource(2131234380)
                 _binding.tvPaywayTitle.setText("易宝支付")
 
@@ -401,13 +401,13 @@ class BuyFragmentV429 : KBaseFragment() {
 
                 _binding.tvGotoOpenPayway.setOnClickListener { v -> ViewUtils.launch(YeePayNavigator.openYeePay(this@BuyFragmentV429)) }
             }
-            currItem == BuyPayWayType.Tencent -> {
+            currItem == PayWayType.Tencent -> {
                 _binding.ivPaywayIcon.setImageResource(2131234379)
                 _binding.tvPaywayTitle.setText("商企付-银企支付")
 
                 _binding.tvPaywayHint.setText("")
             }
-            currItem == BuyPayWayType.PinAn -> {
+            currItem == PayWayType.PinAn -> {
                 _binding.ivPaywayIcon.setImageResource(2131234378)
                 _binding.tvPaywayTitle.setText(
                     when {
@@ -433,7 +433,7 @@ class BuyFragmentV429 : KBaseFragment() {
 
         // The fee row is shown only for YeePay. The totals are recomputed because the fee depends
         // on the pay way.
-        AmountFormatter.setVisible(_binding.wrapMgeBuyHandFee, currItem == BuyPayWayType.YeePay)
+        AmountFormatter.setVisible(_binding.wrapMgeBuyHandFee, currItem == PayWayType.YeePay)
         updateTotals(weight)
     }
 
@@ -441,10 +441,10 @@ class BuyFragmentV429 : KBaseFragment() {
         when (currPayWay) {
             // Offline and Tencent submit straight away with no password, captcha or fee. They
             // differ only in onLineFlag 2 for Tencent.
-            BuyPayWayType.Offline -> submitPayOffline(PayOfflineRTE(accountCode, weight, goldPrice, 0.0, "", timeNow, "", AmountFormatter.textOf(tvRemark), wjsCode, if (promotion != null) promotion!!.id else -1, 0.0), "")
-            BuyPayWayType.YeePay -> checkYeepayBuyLimit()
-            BuyPayWayType.Tencent -> submitPayOffline(PayOfflineRTE(accountCode, weight, goldPrice, 0.0, "", timeNow, "", AmountFormatter.textOf(tvRemark), wjsCode, if (promotion != null) promotion!!.id else -1, 0.0).setOnLineFlag(2), "")
-            BuyPayWayType.PinAn -> showPayCaptcha(1, 0.0)
+            PayWayType.Offline -> submitPayOffline(PayOfflineRTE(accountCode, weight, goldPrice, 0.0, "", timeNow, "", AmountFormatter.textOf(tvRemark), wjsCode, if (promotion != null) promotion!!.id else -1, 0.0), "")
+            PayWayType.YeePay -> checkYeepayBuyLimit()
+            PayWayType.Tencent -> submitPayOffline(PayOfflineRTE(accountCode, weight, goldPrice, 0.0, "", timeNow, "", AmountFormatter.textOf(tvRemark), wjsCode, if (promotion != null) promotion!!.id else -1, 0.0).setOnLineFlag(2), "")
+            PayWayType.PinAn -> showPayCaptcha(1, 0.0)
             else -> {
             }
         }
@@ -466,7 +466,7 @@ class BuyFragmentV429 : KBaseFragment() {
 
     private var mCaptchaDialog = PayCaptchaDialog()
 
-    private var currPayWay = BuyPayWayType.Offline
+    private var currPayWay = PayWayType.Offline
     private var protocols = ArrayList<PAProtocolRsp>()
     private var promotionDiscount = 0.0
 
@@ -480,7 +480,7 @@ class BuyFragmentV429 : KBaseFragment() {
         tvPromotionPrice.setText((if (promotionDiscount > 0) "-" else "") + AmountFormatter.formatAmount(promotionDiscount))
 
         // The hand fee applies only to YeePay, and only once a positive weight is entered.
-        handFee = if (currPayWay == BuyPayWayType.YeePay && q > 0) yibaoHandFee else 0.0
+        handFee = if (currPayWay == PayWayType.YeePay && q > 0) yibaoHandFee else 0.0
 
         _binding.tvMgeBuyHandFee.setText(AmountFormatter.formatAmount(handFee))
 
@@ -492,10 +492,10 @@ class BuyFragmentV429 : KBaseFragment() {
         tvTotal.setText(AmountFormatter.formatAmount(totalAmount))
 
         // Submitting is blocked while YeePay is selected but the account is not opened yet
-        val canSubmit = !((currPayWay == BuyPayWayType.YeePay) && (buyHomeRsp != null && (buyHomeRsp!!.openYibao == 0 && buyHomeRsp!!.yibaoOpenStatus == 1)))
-        if (currPayWay == BuyPayWayType.PinAn && pingAnBalance < totalAmount && canSubmit) {
+        val canSubmit = !((currPayWay == PayWayType.YeePay) && (buyHomeRsp != null && (buyHomeRsp!!.openYibao == 0 && buyHomeRsp!!.yibaoOpenStatus == 1)))
+        if (currPayWay == PayWayType.PinAn && pingAnBalance < totalAmount && canSubmit) {
             btnSubmit.setText("余额不足，请充值")
-        } else if (currPayWay == BuyPayWayType.YeePay && yibaoBalance < totalAmount && canSubmit) {
+        } else if (currPayWay == PayWayType.YeePay && yibaoBalance < totalAmount && canSubmit) {
             btnSubmit.setText("余额不足，请充值")
         } else {
             btnSubmit.setText("提交订单")
@@ -509,7 +509,7 @@ class BuyFragmentV429 : KBaseFragment() {
         ViewUtils.launchForResult(IntentLauncher.pickPayWay(this@BuyFragmentV429, payWayItems)) {
             it.onResult { intent ->
                 val currItem = intent.getSerializableExtra("data")
-                applyPayWay(currItem as BuyPayWayType)
+                applyPayWay(currItem as PayWayType)
             }
         }
     }
@@ -682,7 +682,7 @@ class BuyFragmentV429 : KBaseFragment() {
     private fun fetchProtocols() {
         val observable = V4ProjectManager.getInstance().fetchPaProtocol("3", wjsCode)
         request(observable) {
-            val tb = LinkFormatter.SpannableTextBuilder()
+            val tb = ClickableLinkText.SpannableTextBuilder()
             // The list is cleared before refilling, so a repeated fetch does not duplicate
             // entries.
             protocols.clear()
@@ -720,25 +720,25 @@ class BuyFragmentV429 : KBaseFragment() {
 
         // Only 0, 2 and 3 are mapped. Any other stored type is treated as Offline.
         val lastPayway = when (rsp.lastPayType) {
-            0 -> BuyPayWayType.Offline
-            2 -> BuyPayWayType.Tencent
-            3 -> BuyPayWayType.YeePay
-            else -> BuyPayWayType.Offline
+            0 -> PayWayType.Offline
+            2 -> PayWayType.Tencent
+            3 -> PayWayType.YeePay
+            else -> PayWayType.Offline
         }
         // The default pay way is chosen only on the first load, while the list is still empty.
         // Later refreshes keep the user's current choice. This branch only ever picks YeePay or
         // Offline, and the last pay type only decides which condition applies.
         val firstPayWay = if (payWayItems.isEmpty()) {
             when (lastPayway) {
-                BuyPayWayType.YeePay, BuyPayWayType.Offline -> if (rsp.buyOffline != 1 && rsp.yibaoOpenStatus == 1) {
-                    BuyPayWayType.YeePay
+                PayWayType.YeePay, PayWayType.Offline -> if (rsp.buyOffline != 1 && rsp.yibaoOpenStatus == 1) {
+                    PayWayType.YeePay
                 } else {
-                    BuyPayWayType.Offline
+                    PayWayType.Offline
                 }
                 else -> if (rsp.yibaoOpenStatus == 1) {
-                    BuyPayWayType.YeePay
+                    PayWayType.YeePay
                 } else {
-                    BuyPayWayType.Offline
+                    PayWayType.Offline
                 }
             }
         } else {
@@ -747,9 +747,9 @@ class BuyFragmentV429 : KBaseFragment() {
         // The list is rebuilt on every refresh. applyPayWay below then resyncs each item's
         // selected flag with currPayWay.
         payWayItems.clear()
-        payWayItems.add(PayWayItem(BuyPayWayType.Offline, true, firstPayWay == BuyPayWayType.Offline, 0.0, rsp.buyOffline == 1, rsp.buyOffline == 1))
-        payWayItems.add(PayWayItem(BuyPayWayType.YeePay, rsp.openYibao == 1, firstPayWay == BuyPayWayType.YeePay, rsp.ybBalance, rsp.yibaoEnableStatus == 1, rsp.yibaoOpenStatus == 1))
-        payWayItems.add(PayWayItem(BuyPayWayType.Tencent, rsp.openEntpay == 1, firstPayWay == BuyPayWayType.Tencent, 0.0, true, rsp.entpayOpenStatus == 1))
+        payWayItems.add(PayWayItem(PayWayType.Offline, true, firstPayWay == PayWayType.Offline, 0.0, rsp.buyOffline == 1, rsp.buyOffline == 1))
+        payWayItems.add(PayWayItem(PayWayType.YeePay, rsp.openYibao == 1, firstPayWay == PayWayType.YeePay, rsp.ybBalance, rsp.yibaoEnableStatus == 1, rsp.yibaoOpenStatus == 1))
+        payWayItems.add(PayWayItem(PayWayType.Tencent, rsp.openEntpay == 1, firstPayWay == PayWayType.Tencent, 0.0, true, rsp.entpayOpenStatus == 1))
         applyPayWay(firstPayWay)
     }
 }

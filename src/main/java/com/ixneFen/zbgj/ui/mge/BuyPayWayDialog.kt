@@ -12,21 +12,21 @@ import com.ixneFen.zbgj.R
 import com.ixneFen.zbgj.databinding.ActivityMgeGoldBuyPaywayDialogBinding
 import com.ixneFen.zbgj.databinding.ItemMgeBuyPaywayBinding
 import unnamed.AmountFormatter
-import unnamed.BaseMvvmActivity as BaseBindingActivity
-import unnamed.PayWayItem as BuyPayWayItem
+import unnamed.BaseMvvmActivity
+import unnamed.PayWayItem
 import unnamed.PayWayType
 import unnamed.PermissionHelper
 import unnamed.ToastUtils
 import unnamed.ViewUtils
 import unnamed.YeePayNavigator
 
-class BuyPayWayDialog : BaseBindingActivity<BuyPayWayViewModel, ActivityMgeGoldBuyPaywayDialogBinding>() {
+class BuyPayWayDialog : BaseMvvmActivity<BuyPayWayViewModel, ActivityMgeGoldBuyPaywayDialogBinding>() {
     /**
      * Read from the "data" extra. The loop below force-unwraps it, so opening the dialog without
      * it throws.
      */
     val payWays by lazy {
-        intent.getParcelableArrayListExtra<BuyPayWayItem>("data")
+        intent.getParcelableArrayListExtra<PayWayItem>("data")
     }
 
     override fun createBinding(): ActivityMgeGoldBuyPaywayDialogBinding {
@@ -99,7 +99,7 @@ class BuyPayWayDialog : BaseBindingActivity<BuyPayWayViewModel, ActivityMgeGoldB
      * return RESULT_OK with the payWayType under "data". Opened but disabled items show a message
      * and the dialog stays open.
      */
-    private fun onPayWayClick(buyPayWayItem: BuyPayWayItem, view: View) {
+    private fun onPayWayClick(buyPayWayItem: PayWayItem, view: View) {
         if (!buyPayWayItem.isOpened) {
             handlePayWay(buyPayWayItem.type)
             finish()

@@ -19,7 +19,7 @@ import unnamed.AuthManager
 import com.belnezo.basedependencies.ui.base.BaseActivity
 import unnamed.Logger
 import rx.Subscriber
-import unnamed.WebRouter as WebPageLauncher
+import unnamed.WebRouter
 
 class TransactionActivity : BaseActivity() {
     private var receiptDialog: ListAlertDialog? = null
@@ -191,7 +191,7 @@ class TransactionActivity : BaseActivity() {
                 onSuccess = { dialog.dismiss() })
         } else {
             dialog.dismiss()
-            WebPageLauncher.openWebPage(activity, "签约", acceptance.fddH5Url)
+            WebRouter.openWebPage(activity, "签约", acceptance.fddH5Url)
         }
     }
 

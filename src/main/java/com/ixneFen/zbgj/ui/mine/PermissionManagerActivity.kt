@@ -9,11 +9,11 @@ import android.provider.Settings
 
 import com.ixneFen.zbgj.databinding.ActivityPermissionManagerBinding
 
-import unnamed.BaseMvvmActivity as BaseBindingActivity
+import unnamed.BaseMvvmActivity
 import unnamed.PermissionCallback
 import unnamed.setActionable
 
-class PermissionManagerActivity : BaseBindingActivity<PermissionManagerViewModel, ActivityPermissionManagerBinding>() {
+class PermissionManagerActivity : BaseMvvmActivity<PermissionManagerViewModel, ActivityPermissionManagerBinding>() {
     override fun createBinding(): ActivityPermissionManagerBinding {
         return ActivityPermissionManagerBinding.inflate(layoutInflater)
     }

@@ -19,7 +19,7 @@ import com.belnezo.basedependencies.network.api.response.LoginRespV3730
 import com.belnezo.basedependencies.network.api.response.SwitchCompanyBean
 import com.belnezo.basedependencies.network.entity.entity.LocalState
 import com.belnezo.basedependencies.network.retrofit.RetrofitEngine
-import unnamed.ConfirmDialogBuilder as ActionDialog
+import unnamed.ConfirmDialogBuilder
 import unnamed.AmountFormatter
 import unnamed.AppContextHolder
 import unnamed.BaseActivity
@@ -180,7 +180,7 @@ class SwitchCompanyActivity : BaseActivity() {
             // Only for 500001 are the principal fields of the result read, to offer an
             // authorization screen.
             if (response.resultInt == 500001) {
-                val dialog = ActionDialog(this@SwitchCompanyActivity)
+                val dialog = ConfirmDialogBuilder(this@SwitchCompanyActivity)
                 dialog.setCancelText("知道了")
                 dialog.setConfirmText("去授权")
                 dialog.setMessage(bean.getStatusMsg())

@@ -16,7 +16,7 @@ import java.math.RoundingMode
 import kotlin.math.max
 import unnamed.BaseViewModelActivity
 import unnamed.IntentLauncher
-import unnamed.ClickableLinkText as LinkFormatter
+import unnamed.ClickableLinkText
 import unnamed.format
 import unnamed.setCheckedSilently
 import unnamed.setVisibleOrGone
@@ -88,10 +88,10 @@ class GRInsureApplyActivity : BaseViewModelActivity<GRInsureApplyViewModel>() {
     }
 
     private fun showProtocolDialog(protocolName: String, protocolUrl: String) {
-        LinkFormatter.SpannableTextBuilder()
+        ClickableLinkText.SpannableTextBuilder()
             .appendText("阅读并同意《")
             .appendWebLink(
-                LinkFormatter.WebLinkSpan(
+                ClickableLinkText.WebLinkSpan(
                     protocolUrl,
                     protocolName,
                     this

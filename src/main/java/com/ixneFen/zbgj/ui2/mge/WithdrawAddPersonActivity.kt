@@ -10,7 +10,7 @@ import com.ixneFen.zbgj.api.bean.WjsWithdrawPersonListRsp
 import com.ixneFen.zbgj.api.bean.WjsWithdrawPersonListRsp.WjsLiftStaffEntrustPersonListBean
 import com.ixneFen.zbgj.databinding.ActivityWithdrawAddPersonBinding
 import unnamed.BaseMvvmActivity
-import unnamed.ConfirmDialogBuilder as ConfirmDialog
+import unnamed.ConfirmDialogBuilder
 import unnamed.DialogHelper
 import unnamed.IntentLauncher
 import unnamed.Navigator
@@ -63,7 +63,7 @@ class WithdrawAddPersonActivity : BaseMvvmActivity<WithdrawAddPersonViewModel, A
                 itemView.findViewById<ImageView>(R.id.iv_delete).visibility = View.GONE
             } else {
                 itemView.setOnClickListener {
-                    val dialog = ConfirmDialog(this)
+                    val dialog = ConfirmDialogBuilder(this)
                     dialog.setMessage("是否删除该授权人？")
                     dialog.setCancelText("取消")
                     dialog.setConfirmText("删除")

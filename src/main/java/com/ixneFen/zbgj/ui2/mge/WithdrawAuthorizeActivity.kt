@@ -4,12 +4,12 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.ixneFen.zbgj.databinding.ActivityWithdrawAuthorizeBinding
 import unnamed.WithdrawNavigator
-import unnamed.BaseMvvmActivity as BaseBindingActivity
+import unnamed.BaseMvvmActivity
 import unnamed.ViewUtils
-import unnamed.WebRouter as WebPageLauncher
+import unnamed.WebRouter
 import unnamed.showIf
 
-class WithdrawAuthorizeActivity : BaseBindingActivity<WithdrawAuthorizeViewModel, ActivityWithdrawAuthorizeBinding>() {
+class WithdrawAuthorizeActivity : BaseMvvmActivity<WithdrawAuthorizeViewModel, ActivityWithdrawAuthorizeBinding>() {
     override fun createBinding() = ActivityWithdrawAuthorizeBinding.inflate(layoutInflater)
 
     override fun createViewModel() = ViewModelProvider(this)[WithdrawAuthorizeViewModel::class.java]
@@ -23,7 +23,7 @@ class WithdrawAuthorizeActivity : BaseBindingActivity<WithdrawAuthorizeViewModel
             //个人认证
             binding.wrapLxCreditFdd.setOnClickListener {
                 viewModel.getCustomerAuthUrl().observe(this) { url ->
-                    WebPageLauncher.openWebPage(this, "", url.authUrl)
+                    WebRouter.openWebPage(this, "", url.authUrl)
                 }
             }
             binding.tvLxCreditSignStatus.text = if (rsp.personalFddAuthStatus == 2) "已认证" else "未认证"
@@ -31,7 +31,7 @@ class WithdrawAuthorizeActivity : BaseBindingActivity<WithdrawAuthorizeViewModel
             binding.tvLxCreditSignStatus.showIf(rsp.personalFddAuthStatus != 2)
             binding.wrapLxCreditSignCompany.setOnClickListener {
                 viewModel.getAuthUrl().observe(this) { url ->
-                    WebPageLauncher.openWebPage(this, "", url.authUrl)
+                    WebRouter.openWebPage(this, "", url.authUrl)
                 }
             }
             // Company codes are 0 not certified, 1 in progress, 2 review failed and 3 certified.
@@ -54,9 +54,9 @@ class WithdrawAuthorizeActivity : BaseBindingActivity<WithdrawAuthorizeViewModel
                     if (result.authStatus ==  0) {
                         val webUrl = result.authUrl
                         val miniPath = response.resultString
-                        WebPageLauncher.openWebPage(this, "", webUrl, alert = miniPath, alertTitle = "签约说明")
+                        WebRouter.openWebPage(this, "", webUrl, alert = miniPath, alertTitle = "签约说明")
                     }else{
-                        WebPageLauncher.openWebPage(this, "", result.contractUrl)
+                        WebRouter.openWebPage(this, "", result.contractUrl)
                     }
                 }
             }

@@ -19,7 +19,7 @@ import java.util.Locale
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 import unnamed.BaseActivity
-import unnamed.ConfirmDialogBuilder as TipDialog
+import unnamed.ConfirmDialogBuilder
 import unnamed.inputText
 
 class WithdrawPersonConfirmActivity : BaseActivity() {
@@ -144,7 +144,7 @@ class WithdrawPersonConfirmActivity : BaseActivity() {
             // Any nonzero resultInt counts as failure. The dialog shows resultString with only a
             // confirm button, and the page stays open.
             if (it.resultInt != 0) {
-                TipDialog(this)
+                ConfirmDialogBuilder(this)
                     .setMessage(it.resultString)
                     .setCancelText(null).setConfirmText("知道了").show()
                 return@request

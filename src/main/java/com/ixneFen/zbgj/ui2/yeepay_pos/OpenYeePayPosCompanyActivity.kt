@@ -22,8 +22,8 @@ import unnamed.FileUtils
 import unnamed.ImageUtils
 import unnamed.IntentLauncher
 import unnamed.PermissionCallback
-import unnamed.RegisterStatus as ResultState
-import unnamed.ResultDialogHelper as StatusDialog
+import unnamed.RegisterStatus
+import unnamed.ResultDialogHelper
 import unnamed.ToastUtils
 import unnamed.ValueCallback3
 import unnamed.ViewUtils
@@ -302,22 +302,22 @@ class OpenYeePayPosCompanyActivity : BaseMvvmActivity<OpenYeePayPosCompanyViewMo
     }
 
     private fun showStatusDialog(
-        state: ResultState,
+        state: RegisterStatus,
         title: String,
         message: String,
         onAction: () -> Unit
     ) {
         val icon = when (state) {
-            ResultState.PROGRESS -> R.mipmap.ic_open_yeepay_pos_wait
-            ResultState.FAILED -> R.mipmap.ic_open_yeepay_pos_fail
-            ResultState.SUCCESS -> R.mipmap.ic_open_yeepay_pos_success
+            RegisterStatus.PROGRESS -> R.mipmap.ic_open_yeepay_pos_wait
+            RegisterStatus.FAILED -> R.mipmap.ic_open_yeepay_pos_fail
+            RegisterStatus.SUCCESS -> R.mipmap.ic_open_yeepay_pos_success
         }
         val string = when (state) {
-            ResultState.PROGRESS -> "知道了"
-            ResultState.FAILED -> "知道了"
-            ResultState.SUCCESS -> "去签约"
+            RegisterStatus.PROGRESS -> "知道了"
+            RegisterStatus.FAILED -> "知道了"
+            RegisterStatus.SUCCESS -> "去签约"
         }
-        StatusDialog.showResult(
+        ResultDialogHelper.showResult(
             this,
             icon,
             title,
@@ -403,7 +403,7 @@ class OpenYeePayPosCompanyActivity : BaseMvvmActivity<OpenYeePayPosCompanyViewMo
             "AGREEMENT_SIGNING" -> {
                 // 待签约
                 showStatusDialog(
-                    state = ResultState.SUCCESS,
+                    state = RegisterStatus.SUCCESS,
                     title = data.statusText,
                     message = data.tipText!!
                 ) {
@@ -415,7 +415,7 @@ class OpenYeePayPosCompanyActivity : BaseMvvmActivity<OpenYeePayPosCompanyViewMo
             "AUTHENTICITY_VERIFYING", "REVIEWING" -> {
                 // 待审核/真实性待验证
                 showStatusDialog(
-                    state = ResultState.PROGRESS,
+                    state = RegisterStatus.PROGRESS,
                     title = data.statusText,
                     message = data.tipText!!
                 ) {
@@ -428,7 +428,7 @@ class OpenYeePayPosCompanyActivity : BaseMvvmActivity<OpenYeePayPosCompanyViewMo
                 if (!reviewBackHandled) {
                     reviewBackHandled = true
                     showStatusDialog(
-                        state = ResultState.FAILED,
+                        state = RegisterStatus.FAILED,
                         title = data.statusText,
                         message = data.tipText!!,
                         onAction = {}

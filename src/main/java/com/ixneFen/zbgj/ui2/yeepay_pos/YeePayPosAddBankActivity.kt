@@ -15,7 +15,7 @@ import com.ixneFen.zbgj.ui2.yeepay.YeePayScanBankDialog
 import com.belnezo.basedependencies.network.api.response.OcrIdFaceRsp
 import com.belnezo.basedependencies.ui.common.camera.CameraXActivity
 import java.io.File
-import unnamed.BaseMvvmActivity as BaseBindingActivity
+import unnamed.BaseMvvmActivity
 import unnamed.FileUtils
 import unnamed.ImageUtils
 import unnamed.PermissionCallback
@@ -35,7 +35,7 @@ import unnamed.visible
  * Adds a bank account for either the holder themself (rb_self) or someone else, who needs an
  * ID-card scan, a name and a phone number.
  */
-class YeePayPosAddBankActivity : BaseBindingActivity<YeePayPosAddBankViewModel, ActivityYeepayPosAddBankBinding>() {
+class YeePayPosAddBankActivity : BaseMvvmActivity<YeePayPosAddBankViewModel, ActivityYeepayPosAddBankBinding>() {
 
     /**
      * Set only by the ID-card OCR result. It supplies the face and back image URLs and the ID

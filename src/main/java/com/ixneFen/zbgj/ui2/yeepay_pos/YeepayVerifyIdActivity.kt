@@ -13,7 +13,7 @@ import com.belnezo.basedependencies.network.api.V4ProjectManager
 import com.belnezo.basedependencies.network.api.response.OcrIdFaceRsp
 import unnamed.BaseActivity
 import unnamed.DialogHelper
-import unnamed.PhotoPicker as ImagePicker
+import unnamed.PhotoPicker
 import rx.Observable
 import unnamed.YeepayPosNav
 import unnamed.compressImage
@@ -45,7 +45,7 @@ class YeepayVerifyIdActivity : BaseActivity() {
         // A cancelled pick leaves the earlier path and the button state unchanged.
         if (resultCode != Activity.RESULT_OK) return
         when (requestCode) {
-            // These request codes must match the ones passed to ImagePicker.pick in onImageClick.
+            // These request codes must match the ones passed to PhotoPicker.pick in onImageClick.
             64 -> intent!!.getStringArrayListExtra("result")!!.also {
                 if (it.isNotEmpty()) {
                     frontImagePath = it[0]
@@ -66,8 +66,8 @@ class YeepayVerifyIdActivity : BaseActivity() {
     @OnClick(R.id.ivCard, R.id.ivBack)
     fun onImageClick(v: View) {
         when (v.id) {
-            R.id.ivCard -> ImagePicker.start(this,1,true, null, 64)
-            R.id.ivBack -> ImagePicker.start(this,1,true, null, 61)
+            R.id.ivCard -> PhotoPicker.start(this,1,true, null, 64)
+            R.id.ivBack -> PhotoPicker.start(this,1,true, null, 61)
         }
     }
 

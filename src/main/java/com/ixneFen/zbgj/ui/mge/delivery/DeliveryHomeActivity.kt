@@ -24,7 +24,7 @@ import com.belnezo.basedependencies.ui.base.BaseActivity
 import unnamed.IntentLauncher
 import unnamed.Logger
 import rx.Subscriber
-import unnamed.WebRouter as WebPageLauncher
+import unnamed.WebRouter
 
 /**
  * Lets the user pick self pick-up, delivery or express. Each option is gated by a DeliveryLimit
@@ -232,7 +232,7 @@ class DeliveryHomeActivity : BaseActivity() {
                 onSuccess = { dialog.dismiss() })
         } else {
             dialog.dismiss()
-            WebPageLauncher.openWebPage(activity, "签约", acceptance.fddH5Url)
+            WebRouter.openWebPage(activity, "签约", acceptance.fddH5Url)
         }
     }
 

@@ -15,7 +15,7 @@ import com.belnezo.basedependencies.network.api.response.PARegisterUrlReq
 import com.belnezo.basedependencies.ui.common.WhiteWebViewActivity
 
 import unnamed.BaseActivity
-import unnamed.ClickableLinkText as LinkFormatter
+import unnamed.ClickableLinkText
 import unnamed.textString
 import unnamed.toast
 
@@ -129,12 +129,12 @@ class OpenCompanyAddActivity : BaseActivity() {
         ) {
             // The label is the lead-in text followed by one linked 《name》 per protocol, in
             // response order.
-            val sb = LinkFormatter.SpannableTextBuilder()
+            val sb = ClickableLinkText.SpannableTextBuilder()
                 .appendText("已阅读并同意")
 
             for (i in it) {
                 sb.appendWebLink(
-                    LinkFormatter.WebLinkSpan(
+                    ClickableLinkText.WebLinkSpan(
                         i.agreementUrl,
                         "《${i.agreementName}》",
                         this

@@ -22,7 +22,7 @@ import unnamed.AmountFormatter
 import unnamed.BaseActivity
 import unnamed.ImageLoader
 import unnamed.ImageOptions
-import unnamed.ClickableLinkText as LinkFormatter
+import unnamed.ClickableLinkText
 import unnamed.PermissionHelper
 import unnamed.StringUtils
 import unnamed.ToastUtils
@@ -169,10 +169,10 @@ class OpenPersonActivity : BaseActivity() {
 
             val tempSuffix = "《"
             val prefix = "》"
-            val builder = LinkFormatter.SpannableTextBuilder().appendText("已阅读并同意")
+            val builder = ClickableLinkText.SpannableTextBuilder().appendText("已阅读并同意")
             list.forEach {
                 // Each link's text is the agreement name inside 《 and 》.
-                builder.appendWebLink(LinkFormatter.WebLinkSpan(it.getAgreementUrl(), tempSuffix + it.getAgreementName() + prefix, this))
+                builder.appendWebLink(ClickableLinkText.WebLinkSpan(it.getAgreementUrl(), tempSuffix + it.getAgreementName() + prefix, this))
             }
             // The stored list is what onEnsureClick sends for the protocol check, so it must match
             // the links shown.

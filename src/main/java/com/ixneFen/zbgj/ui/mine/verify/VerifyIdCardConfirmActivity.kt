@@ -21,7 +21,7 @@ import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 import unnamed.AmountFormatter
 import unnamed.BaseActivity
-import unnamed.ConfirmDialogBuilder as TipDialog
+import unnamed.ConfirmDialogBuilder
 import unnamed.ViewUtils
 import unnamed.WeChatHelper
 
@@ -144,7 +144,7 @@ class VerifyIdCardConfirmActivity : BaseActivity() {
             if (rsp.resultInt != 0) {
                 // A nonzero result shows the server message with only a confirm button, and the
                 // screen stays open for correction.
-                val dialogHelper = TipDialog(this)
+                val dialogHelper = ConfirmDialogBuilder(this)
                 dialogHelper.setMessage(rsp.resultString).setCancelText(null).setConfirmText("知道了").show()
             } else {
                 OkFinish()

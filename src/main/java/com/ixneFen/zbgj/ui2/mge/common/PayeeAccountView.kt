@@ -13,8 +13,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.ixneFen.zbgj.R
 import com.belnezo.basedependencies.ui.base.BaseActivity
-import unnamed.PayeeGroup as PayGroup
-import unnamed.PayeeType as PayType
+import unnamed.PayeeGroup
+import unnamed.PayeeType
 import unnamed.PayeeItem
 import unnamed.ToastUtils
 import unnamed.ValueCallback3
@@ -32,20 +32,20 @@ class PayeeAccountView : FrameLayout {
 
     private lateinit var rootPayeeGroupView: LinearLayout
 
-    var onEmptyGroupTap: ValueCallback3<PayGroup>? = null
+    var onEmptyGroupTap: ValueCallback3<PayeeGroup>? = null
     private var bankOnly = false   //只允许银行转账
 
     private var editMode = false
     private var currPayeeAccount = ""
 
-    private var zfbGroup = PayGroup(PayType.ZFB, "支付宝", null, null)
-    private var bankGroup = PayGroup(PayType.BANK, "银行转账", null, null)
+    private var zfbGroup = PayeeGroup(PayeeType.ZFB, "支付宝", null, null)
+    private var bankGroup = PayeeGroup(PayeeType.BANK, "银行转账", null, null)
 
     /**
      * A new array on each read, but the two group objects persist, so their payeeItem and
      * errorMessage survive switching bankOnly on and off.
      */
-    private val payGroups: Array<PayGroup>
+    private val payGroups: Array<PayeeGroup>
         get() = if (bankOnly) arrayOf(bankGroup) else arrayOf(zfbGroup, bankGroup)
 
     constructor(context: Context) : super(context) {
@@ -114,7 +114,7 @@ class PayeeAccountView : FrameLayout {
      * Order matters: an error only toasts, an empty group is handed to onEmptyGroupTap, and only a
      * filled, error-free group becomes selected.
      */
-    private fun handleGroupClick(item: PayGroup) {
+    private fun handleGroupClick(item: PayeeGroup) {
         val err = item.errorMessage
 
         if (err != null) {
@@ -133,7 +133,7 @@ class PayeeAccountView : FrameLayout {
         refreshGroups()
     }
 
-    private fun notifyEmptyGroupTap(item: PayGroup) {
+    private fun notifyEmptyGroupTap(item: PayeeGroup) {
         onEmptyGroupTap?.onValue(item)
     }
 
@@ -192,10 +192,10 @@ class PayeeAccountView : FrameLayout {
      * The value passed is stored as that group's errorMessage. Null clears it and re-enables the
      * row, and a non-empty value also leaves edit mode.
      */
-    fun setPayeeAccount(type: PayType, account: String?) {
+    fun setPayeeAccount(type: PayeeType, account: String?) {
         when (type) {
-            PayType.ZFB -> zfbGroup.errorMessage = account
-            PayType.BANK -> bankGroup.errorMessage = account
+            PayeeType.ZFB -> zfbGroup.errorMessage = account
+            PayeeType.BANK -> bankGroup.errorMessage = account
             else -> {}
         }
         if (account?.isNotEmpty() == true)
@@ -221,10 +221,10 @@ class PayeeAccountView : FrameLayout {
         ToastUtils.show(error)
     }
 
-    private fun onGroupRowClick(payGroup: PayGroup, view: View) =
+    private fun onGroupRowClick(payGroup: PayeeGroup, view: View) =
         handleGroupClick(payGroup)
 
-    private fun onGroupSelectClick(payGroup: PayGroup, view: View) {
+    private fun onGroupSelectClick(payGroup: PayeeGroup, view: View) {
         notifyEmptyGroupTap(payGroup)
     }
 
@@ -232,7 +232,7 @@ class PayeeAccountView : FrameLayout {
      * Toggles the shared editMode but updates only this row's text. Other rows follow on the next
      * refreshGroups.
      */
-    private fun onArrowClick(errMessageTextView: TextView, item: PayGroup, view: View) {
+    private fun onArrowClick(errMessageTextView: TextView, item: PayeeGroup, view: View) {
         editMode = !editMode
         errMessageTextView.goneIf(item.errorMessage == null || editMode)
     }
