@@ -261,7 +261,7 @@ public final class ActivityGrOrderDetailV390Binding implements ViewBinding {
     // root itself and not the parent. A non-null parent still gives the root layout params.
     // Attaching then happens below, by hand. The inflated root must be a LinearLayout, because
     // bind casts it.
-    View root = inflater.inflate(2131493048, parent, false);
+    View root = inflater.inflate(R.layout.activity_gr_order_detail_v390, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must be non-null, or this call throws a
       // NullPointerException. The root is added before bind runs, so a missing child still fails

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * A view binding class for the layout
@@ -52,7 +53,7 @@ public final class ActivityMallProductFilterBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the inflated views to parent. They become its children
     // rather than forming a separate root.
-    inflater.inflate(2131493106, parent);
+    inflater.inflate(R.layout.activity_mall_product_filter, parent);
     // The caller's parent is bound as the root, so getRoot returns that view group and not a new
     // view.
     return bind(parent);
@@ -66,7 +67,7 @@ public final class ActivityMallProductFilterBinding implements ViewBinding {
    */
   @NonNull
   public static ActivityMallProductFilterBinding bind(@NonNull View rootView) {
-    int id = 2131297924;
+    int id = R.id.fl_container;
     FrameLayout flContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
 
     // A null result means no child has this id. Binding fails at once with the resource name

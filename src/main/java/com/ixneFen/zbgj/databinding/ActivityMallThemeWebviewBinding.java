@@ -11,6 +11,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.ObservableScrollView;
 
 import androidx.viewbinding.ViewBinding;
@@ -65,7 +66,7 @@ public final class ActivityMallThemeWebviewBinding implements ViewBinding {
   public static ActivityMallThemeWebviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false means parent only supplies layout params. Attaching is done by addView below.
-    View root = inflater.inflate(2131493107, parent, false);
+    View root = inflater.inflate(R.layout.activity_mall_theme_webview, parent, false);
     if (attachToParent) {
       // This dereferences parent, so attachToParent true with a null parent throws
       // NullPointerException.
@@ -78,7 +79,7 @@ public final class ActivityMallThemeWebviewBinding implements ViewBinding {
   public static ActivityMallThemeWebviewBinding bind(@NonNull View rootView) {
     // Required views are looked up one at a time. The first one that is missing throws with its
     // resource name, and no binding is returned.
-    int id = 2131299371;
+    int id = R.id.ll_web;
     LinearLayout llWeb = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 
     if (llWeb == null) {
@@ -87,7 +88,7 @@ public final class ActivityMallThemeWebviewBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: " + missingId);
     }
     else {
-      id = 2131299933;
+      id = R.id.pb_loading;
       ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
 
       if (pbLoading == null) {
@@ -96,7 +97,7 @@ public final class ActivityMallThemeWebviewBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: " + missingId);
       }
       else {
-        id = 2131300583;
+        id = R.id.sv;
         // The found view must be an ObservableScrollView or a subclass. Any other type throws
         // ClassCastException instead of the missing-view message.
         ObservableScrollView sv = (ObservableScrollView) ViewBindings.findChildViewById(rootView, id);
@@ -107,7 +108,7 @@ public final class ActivityMallThemeWebviewBinding implements ViewBinding {
           throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         else {
-          id = 2131302422;
+          id = R.id.m_web_view;
           WebView wv = (WebView) ViewBindings.findChildViewById(rootView, id);
 
           if (wv == null) {

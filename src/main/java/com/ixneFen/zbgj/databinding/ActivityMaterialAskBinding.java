@@ -16,6 +16,7 @@ import com.google.android.flexbox.FlexboxLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * A view binding class for the layout
@@ -99,7 +100,7 @@ public final class ActivityMaterialAskBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is never attached here, even with a parent. Attachment happens only through
     // addView, so it cannot be done twice.
-    View root = inflater.inflate(2131493108, parent, false);
+    View root = inflater.inflate(R.layout.activity_material_ask, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -111,7 +112,7 @@ public final class ActivityMaterialAskBinding implements ViewBinding {
   public static ActivityMaterialAskBinding bind(@NonNull View rootView) {
     // The lookup order only decides which missing view is reported when several are absent. It
     // does not change whether binding succeeds.
-    int id = 2131299548;
+    int id = R.id.matrial_ask_avatar;
     LinearLayout matrialAskAvatar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 
     if (matrialAskAvatar == null) {
@@ -124,7 +125,7 @@ public final class ActivityMaterialAskBinding implements ViewBinding {
     else {
       // id is reused for each lookup so that the failure branch always names the view that was
       // just searched for.
-      id = 2131299549;
+      id = R.id.matrial_ask_contacts;
       RelativeLayout matrialAskContacts = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
 
       if (matrialAskContacts == null) {
@@ -133,7 +134,7 @@ public final class ActivityMaterialAskBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: " + missingId);
       }
       else {
-        id = 2131299550;
+        id = R.id.matrial_ask_enter;
         TextView matrialAskEnter = (TextView) ViewBindings.findChildViewById(rootView, id);
 
         if (matrialAskEnter == null) {
@@ -142,7 +143,7 @@ public final class ActivityMaterialAskBinding implements ViewBinding {
           throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         else {
-          id = 2131299551;
+          id = R.id.matrial_ask_input;
           // A view with this id that is not an EditText gives ClassCastException, not the
           // missing-view message.
           EditText matrialAskInput = (EditText) ViewBindings.findChildViewById(rootView, id);
@@ -153,7 +154,7 @@ public final class ActivityMaterialAskBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: " + missingId);
           }
           else {
-            id = 2131299552;
+            id = R.id.matrial_ask_partner;
             ScrollView matrialAskPartner = (ScrollView) ViewBindings.findChildViewById(rootView, id);
 
             if (matrialAskPartner == null) {
@@ -162,7 +163,7 @@ public final class ActivityMaterialAskBinding implements ViewBinding {
               throw new NullPointerException("Missing required view with ID: " + missingId);
             }
             else {
-              id = 2131299553;
+              id = R.id.matrial_ask_partners;
               LinearLayout matrialAskPartners = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 
               if (matrialAskPartners == null) {
@@ -171,7 +172,7 @@ public final class ActivityMaterialAskBinding implements ViewBinding {
                 throw new NullPointerException("Missing required view with ID: " + missingId);
               }
               else {
-                id = 2131299554;
+                id = R.id.matrial_ask_photo;
                 // The cast ties this id to FlexboxLayout or a subclass in the layout.
                 FlexboxLayout matrialAskPhoto = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
 
@@ -181,7 +182,7 @@ public final class ActivityMaterialAskBinding implements ViewBinding {
                   throw new NullPointerException("Missing required view with ID: " + missingId);
                 }
                 else {
-                  id = 2131299555;
+                  id = R.id.matrial_ask_text1;
                   TextView matrialAskText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
 
                   if (matrialAskText1 == null) {
@@ -190,7 +191,7 @@ public final class ActivityMaterialAskBinding implements ViewBinding {
                     throw new NullPointerException("Missing required view with ID: " + missingId);
                   }
                   else {
-                    id = 2131299556;
+                    id = R.id.matrial_ask_text2;
                     TextView matrialAskText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
 
                     if (matrialAskText2 == null) {
@@ -199,7 +200,7 @@ public final class ActivityMaterialAskBinding implements ViewBinding {
                       throw new NullPointerException("Missing required view with ID: " + missingId);
                     }
                     else {
-                      id = 2131299557;
+                      id = R.id.matrial_ask_text3;
                       TextView matrialAskText3 = (TextView) ViewBindings.findChildViewById(rootView, id);
 
                       if (matrialAskText3 == null) {

@@ -16,6 +16,7 @@ import com.ixneFen.im.widget.waveSide.WaveSideBarView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * A view binding class for the layout
@@ -72,7 +73,7 @@ public final class ActivityMaterialContactsBinding implements ViewBinding {
   public static ActivityMaterialContactsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only provides layout params. The root is attached below only when asked.
-    View root = inflater.inflate(2131493109, parent, false);
+    View root = inflater.inflate(R.layout.activity_material_contacts, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent, or this throws NullPointerException.
       parent.addView(root);
@@ -82,7 +83,7 @@ public final class ActivityMaterialContactsBinding implements ViewBinding {
 
   @NonNull
   public static ActivityMaterialContactsBinding bind(@NonNull View rootView) {
-    int id = 2131297324;
+    int id = R.id.cb_select_all;
     CheckBox cbSelectAll = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 
     if (cbSelectAll == null) {
@@ -91,7 +92,7 @@ public final class ActivityMaterialContactsBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: " + missingId);
     }
     else {
-      id = 2131298979;
+      id = R.id.view2;
       ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
 
       if (ivBack == null) {
@@ -102,7 +103,7 @@ public final class ActivityMaterialContactsBinding implements ViewBinding {
       else {
         // ActivityMaterialHotWordBinding uses the same id for its rcv. Each lookup is limited to
         // its own rootView, so the two layouts do not clash.
-        id = 2131300189;
+        id = R.id.rcv;
         RecyclerView rcv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 
         if (rcv == null) {
@@ -111,7 +112,7 @@ public final class ActivityMaterialContactsBinding implements ViewBinding {
           throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         else {
-          id = 2131300841;
+          id = R.id.tv_btn_confirm;
           TextView tvBtnConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
 
           if (tvBtnConfirm == null) {
@@ -120,7 +121,7 @@ public final class ActivityMaterialContactsBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: " + missingId);
           }
           else {
-            id = 2131302421;
+            id = R.id.wsb;
             // A view with this id that is not a WaveSideBarView throws ClassCastException rather
             // than the missing-view message.
             WaveSideBarView wsb = (WaveSideBarView) ViewBindings.findChildViewById(rootView, id);

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ixneFen.common.widgets.imageview.RoundImageView;
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.refresh.JSwipeLayout;
 
 import androidx.viewbinding.ViewBinding;
@@ -107,7 +108,7 @@ public final class ActivityMaterialHelperDetailBinding implements ViewBinding {
   public static ActivityMaterialHelperDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps parent to layout params only. Attachment happens only through addView below.
-    View root = inflater.inflate(2131493110, parent, false);
+    View root = inflater.inflate(R.layout.activity_material_helper_detail, parent, false);
     if (attachToParent) {
       // This throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -119,7 +120,7 @@ public final class ActivityMaterialHelperDetailBinding implements ViewBinding {
   public static ActivityMaterialHelperDetailBinding bind(@NonNull View rootView) {
     // Lookups run in a fixed nested order. The first absent view throws, and no later view is
     // searched.
-    int id = 2131297072;
+    int id = R.id.bg_material_helper_detail_group_commit;
     LinearLayout bgMaterialHelperDetailGroupCommit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 
     if (bgMaterialHelperDetailGroupCommit == null) {
@@ -132,7 +133,7 @@ public final class ActivityMaterialHelperDetailBinding implements ViewBinding {
     else {
       // id is reassigned before each lookup so the failure path reports the view that was just
       // searched for.
-      id = 2131299494;
+      id = R.id.material_helper_contact;
       TextView materialHelperContact = (TextView) ViewBindings.findChildViewById(rootView, id);
 
       if (materialHelperContact == null) {
@@ -141,7 +142,7 @@ public final class ActivityMaterialHelperDetailBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: " + missingId);
       }
       else {
-        id = 2131299495;
+        id = R.id.material_helper_detail_avatar;
         // A view under this id must be a RoundImageView or a subclass. A different type throws
         // ClassCastException, not the missing-view message.
         RoundImageView materialHelperDetailAvatar = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
@@ -152,7 +153,7 @@ public final class ActivityMaterialHelperDetailBinding implements ViewBinding {
           throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         else {
-          id = 2131299496;
+          id = R.id.choise_all;
           TextView materialHelperDetailChoiseAll = (TextView) ViewBindings.findChildViewById(rootView, id);
 
           if (materialHelperDetailChoiseAll == null) {
@@ -161,7 +162,7 @@ public final class ActivityMaterialHelperDetailBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: " + missingId);
           }
           else {
-            id = 2131299497;
+            id = R.id.material_helper_detail_choise_sum;
             TextView materialHelperDetailChoiseSum = (TextView) ViewBindings.findChildViewById(rootView, id);
 
             if (materialHelperDetailChoiseSum == null) {
@@ -170,7 +171,7 @@ public final class ActivityMaterialHelperDetailBinding implements ViewBinding {
               throw new NullPointerException("Missing required view with ID: " + missingId);
             }
             else {
-              id = 2131299498;
+              id = R.id.material_helper_detail_commit;
               // The view must be a Button or a subclass, or this cast fails with
               // ClassCastException.
               Button materialHelperDetailCommit = (Button) ViewBindings.findChildViewById(rootView, id);
@@ -181,7 +182,7 @@ public final class ActivityMaterialHelperDetailBinding implements ViewBinding {
                 throw new NullPointerException("Missing required view with ID: " + missingId);
               }
               else {
-                id = 2131299499;
+                id = R.id.material_helper_detail_date;
                 TextView materialHelperDetailDate = (TextView) ViewBindings.findChildViewById(rootView, id);
 
                 if (materialHelperDetailDate == null) {
@@ -190,7 +191,7 @@ public final class ActivityMaterialHelperDetailBinding implements ViewBinding {
                   throw new NullPointerException("Missing required view with ID: " + missingId);
                 }
                 else {
-                  id = 2131299500;
+                  id = R.id.material_helper_detail_desc;
                   TextView materialHelperDetailDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
 
                   if (materialHelperDetailDesc == null) {
@@ -199,7 +200,7 @@ public final class ActivityMaterialHelperDetailBinding implements ViewBinding {
                     throw new NullPointerException("Missing required view with ID: " + missingId);
                   }
                   else {
-                    id = 2131299501;
+                    id = R.id.material_helper_detail_group_content;
                     LinearLayout materialHelperDetailGroupContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 
                     if (materialHelperDetailGroupContent == null) {
@@ -208,7 +209,7 @@ public final class ActivityMaterialHelperDetailBinding implements ViewBinding {
                       throw new NullPointerException("Missing required view with ID: " + missingId);
                     }
                     else {
-                      id = 2131299502;
+                      id = R.id.material_helper_detail_group_header;
                       RelativeLayout materialHelperDetailGroupHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
 
                       if (materialHelperDetailGroupHeader == null) {
@@ -217,7 +218,7 @@ public final class ActivityMaterialHelperDetailBinding implements ViewBinding {
                         throw new NullPointerException("Missing required view with ID: " + missingId);
                       }
                       else {
-                        id = 2131299503;
+                        id = R.id.material_helper_detail_name;
                         TextView materialHelperDetailName = (TextView) ViewBindings.findChildViewById(rootView, id);
 
                         if (materialHelperDetailName == null) {
@@ -226,7 +227,7 @@ public final class ActivityMaterialHelperDetailBinding implements ViewBinding {
                           throw new NullPointerException("Missing required view with ID: " + missingId);
                         }
                         else {
-                          id = 2131299504;
+                          id = R.id.material_helper_detail_swipe;
                           // The view must be a JSwipeLayout or a subclass. The cast fails
                           // otherwise.
                           JSwipeLayout materialHelperDetailSwipe = (JSwipeLayout) ViewBindings.findChildViewById(rootView, id);

@@ -71,7 +71,7 @@ public final class ActivityMaterialHelperListBinding implements ViewBinding {
   public static ActivityMaterialHelperListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only provides layout params. Attaching happens only when attachToParent is true.
-    View root = inflater.inflate(2131493111, parent, false);
+    View root = inflater.inflate(R.layout.activity_material_helper_list, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -92,7 +92,7 @@ public final class ActivityMaterialHelperListBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: " + missingId);
     }
     else {
-      id = 2131299507;
+      id = R.id.material_helper_tag3;
       // No cast, so this lookup fails only when the id is absent, never on the view's type.
       View materialHelperTag3 = ViewBindings.findChildViewById(rootView, id);
 
@@ -102,7 +102,7 @@ public final class ActivityMaterialHelperListBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: " + missingId);
       }
       else {
-        id = 2131299508;
+        id = R.id.type1;
         TextView materialHelperType1 = (TextView) ViewBindings.findChildViewById(rootView, id);
 
         if (materialHelperType1 == null) {
@@ -111,7 +111,7 @@ public final class ActivityMaterialHelperListBinding implements ViewBinding {
           throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         else {
-          id = 2131299509;
+          id = R.id.type2;
           TextView materialHelperType2 = (TextView) ViewBindings.findChildViewById(rootView, id);
 
           if (materialHelperType2 == null) {
@@ -120,7 +120,7 @@ public final class ActivityMaterialHelperListBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: " + missingId);
           }
           else {
-            id = 2131299510;
+            id = R.id.type3;
             TextView materialHelperType3 = (TextView) ViewBindings.findChildViewById(rootView, id);
 
             if (materialHelperType3 == null) {

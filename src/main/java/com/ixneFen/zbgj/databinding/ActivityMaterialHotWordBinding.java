@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.refresh.JSwipeLayout;
 
 import androidx.viewbinding.ViewBinding;
@@ -53,7 +54,7 @@ public final class ActivityMaterialHotWordBinding implements ViewBinding {
   @NonNull
   public static ActivityMaterialHotWordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493112, parent, false);
+    View root = inflater.inflate(R.layout.activity_material_hot_word, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);
@@ -64,7 +65,7 @@ public final class ActivityMaterialHotWordBinding implements ViewBinding {
   @NonNull
   public static ActivityMaterialHotWordBinding bind(@NonNull View rootView) {
     // Each lookup fails fast, naming the first missing view by its resource name.
-    int id = 2131299526;
+    int id = R.id.material_search_hotword_swipe;
     JSwipeLayout materialSearchHotwordSwipe = (JSwipeLayout) ViewBindings.findChildViewById(rootView, id);
 
     if (materialSearchHotwordSwipe == null) {
@@ -75,7 +76,7 @@ public final class ActivityMaterialHotWordBinding implements ViewBinding {
     else {
       // ActivityMaterialContactsBinding uses this id too. The search is limited to this rootView,
       // so there is no clash.
-      id = 2131300189;
+      id = R.id.rcv;
       RecyclerView rcv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 
       if (rcv == null) {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * A view binding class for the layout
@@ -47,7 +48,7 @@ public final class ActivityMaterialPartnerListBinding implements ViewBinding {
   public static ActivityMaterialPartnerListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only provides layout params. The root is attached below only on request.
-    View root = inflater.inflate(2131493113, parent, false);
+    View root = inflater.inflate(R.layout.activity_material_partner_list, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -59,7 +60,7 @@ public final class ActivityMaterialPartnerListBinding implements ViewBinding {
   public static ActivityMaterialPartnerListBinding bind(@NonNull View rootView) {
     // If this single required view is missing, no binding is produced. The exception names it by
     // resource name.
-    int id = 2131299563;
+    int id = R.id.matrial_partner_lv;
     RecyclerView matrialPartnerLv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 
     if (matrialPartnerLv == null) {

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * A view binding class for the layout
@@ -47,7 +48,7 @@ public final class ActivityMaterialResultBinding implements ViewBinding {
   public static ActivityMaterialResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only provides layout params. Attachment happens only through addView below.
-    View root = inflater.inflate(2131493114, parent, false);
+    View root = inflater.inflate(R.layout.activity_material_result, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);
@@ -58,7 +59,7 @@ public final class ActivityMaterialResultBinding implements ViewBinding {
   @NonNull
   public static ActivityMaterialResultBinding bind(@NonNull View rootView) {
     // The only required child. When it is absent, binding throws with its resource name.
-    int id = 2131296566;
+    int id = R.id.activity_material_result;
     FrameLayout activityMaterialResult = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
 
     if (activityMaterialResult == null) {

@@ -73,7 +73,7 @@ public final class ActivityMaterialSearch2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false here even when attaching, so the returned view is the inflated root rather than
     // the parent, and bind searches the right tree. The parent still supplies layout params.
-    View root = inflater.inflate(2131493116, parent, false);
+    View root = inflater.inflate(R.layout.activity_material_search2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

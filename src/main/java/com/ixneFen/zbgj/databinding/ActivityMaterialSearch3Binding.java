@@ -72,7 +72,7 @@ public final class ActivityMaterialSearch3Binding implements ViewBinding {
   @NonNull
   public static ActivityMaterialSearch3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493117, parent, false);
+    View root = inflater.inflate(R.layout.activity_material_search3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

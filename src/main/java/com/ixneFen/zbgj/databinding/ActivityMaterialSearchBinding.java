@@ -141,7 +141,7 @@ public final class ActivityMaterialSearchBinding implements ViewBinding {
     // Inflates with attach false even when attaching, so the returned view is the inflated root
     // and bind searches below it, not below the parent. The parent, when given, still supplies
     // layout params.
-    View root = inflater.inflate(2131493115, parent, false);
+    View root = inflater.inflate(R.layout.activity_material_search, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -101,7 +101,7 @@ public final class ActivityMaterialSearchSuggestBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false even when attaching, so the returned view is the inflated root that bind
     // searches, and the parent only supplies layout params.
-    View root = inflater.inflate(2131493118, parent, false);
+    View root = inflater.inflate(R.layout.activity_material_search_suggest, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

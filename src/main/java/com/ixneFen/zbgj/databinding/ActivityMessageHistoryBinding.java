@@ -60,7 +60,7 @@ public final class ActivityMessageHistoryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false even when attaching, so the returned view is the inflated root that bind
     // searches, not the parent.
-    View root = inflater.inflate(2131493119, parent, false);
+    View root = inflater.inflate(R.layout.activity_message_history, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

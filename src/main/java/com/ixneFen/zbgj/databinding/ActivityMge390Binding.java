@@ -77,7 +77,7 @@ public final class ActivityMge390Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false even when attaching, so the returned view is the inflated root that bind
     // searches, and the parent only supplies layout params.
-    View root = inflater.inflate(2131493122, parent, false);
+    View root = inflater.inflate(R.layout.activity_mge390, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Holds the views of one inflated layout. Every field is non-null because bind only builds an
@@ -50,7 +51,7 @@ public final class ActivityMgeAddRelateAccountBinding implements ViewBinding {
                                                              @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToRoot false even when attaching, so the returned view is the
         // layout's own root; a non-null parent still supplies its layout params.
-        View root = inflater.inflate(2131493123, parent, false);
+        View root = inflater.inflate(R.layout.activity_mge_add_relate_account, parent, false);
         // parent must be non-null whenever attachToParent is true, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -63,13 +64,13 @@ public final class ActivityMgeAddRelateAccountBinding implements ViewBinding {
         // Breaks out at the first missing view; id then holds its resource id.
         int id;
         missingId: {
-            id = 2131297715;
+            id = R.id.et_add_account;
             EditText etAddAccount = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etAddAccount == null) {
                 break missingId;
             }
 
-            id = 2131300198;
+            id = R.id.rcv_content;
             RecyclerView rcvContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rcvContent == null) {
                 break missingId;

@@ -17,6 +17,7 @@ import com.ixneFen.common.widgets.imageview.OvalImageView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds twelve views. A layout missing any one of them fails in bind, so a view removed from the
@@ -101,7 +102,7 @@ public final class ActivityMgeBankBinding implements ViewBinding {
                                                  @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false so the inflated root, not parent, is returned; parent only
         // supplies layout params.
-        View root = inflater.inflate(2131493124, parent, false);
+        View root = inflater.inflate(R.layout.activity_mge_bank, parent, false);
         // parent must be non-null when attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -116,13 +117,13 @@ public final class ActivityMgeBankBinding implements ViewBinding {
         // Lookup order decides which id is reported. If btnMineBankAdd and ivBankIcon are both
         // absent, only the btnMineBankAdd id appears in the message.
         missingId: {
-            id = 2131297195;
+            id = R.id.btn_mine_bank_add;
             FrameLayout btnMineBankAdd = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnMineBankAdd == null) {
                 break missingId;
             }
 
-            id = 2131297707;
+            id = R.id.empty_stub;
             // emptyStub is cast to FrameLayout here, so the view under this id in this layout must
             // be a FrameLayout or the cast throws.
             FrameLayout emptyStub = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
@@ -130,7 +131,7 @@ public final class ActivityMgeBankBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131298981;
+            id = R.id.iv_bank_icon;
             // The view must be an OvalImageView or a subclass of it; a plain ImageView fails the
             // cast.
             OvalImageView ivBankIcon = (OvalImageView) ViewBindings.findChildViewById(rootView, id);
@@ -138,55 +139,55 @@ public final class ActivityMgeBankBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131300221;
+            id = R.id.rcv_mge_bank_list;
             RecyclerView rcvMgeBankList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rcvMgeBankList == null) {
                 break missingId;
             }
 
-            id = 2131300330;
+            id = R.id.rl_mine_bank_card;
             RelativeLayout rlMineBankCard = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlMineBankCard == null) {
                 break missingId;
             }
 
-            id = 2131300816;
+            id = R.id.tv_bank_id;
             TextView tvBankId = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBankId == null) {
                 break missingId;
             }
 
-            id = 2131300817;
+            id = R.id.tv_bank_master;
             TextView tvBankMaster = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBankMaster == null) {
                 break missingId;
             }
 
-            id = 2131300818;
+            id = R.id.tv_bank_name;
             TextView tvBankName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBankName == null) {
                 break missingId;
             }
 
-            id = 2131300822;
+            id = R.id.tv_bank_tag;
             TextView tvBankTag = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBankTag == null) {
                 break missingId;
             }
 
-            id = 2131301391;
+            id = R.id.tv_mge_bank_hint;
             TextView tvMgeBankHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMgeBankHint == null) {
                 break missingId;
             }
 
-            id = 2131302256;
+            id = R.id.wrap_mge_bank_empty;
             FrameLayout wrapMgeBankEmpty = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (wrapMgeBankEmpty == null) {
                 break missingId;
             }
 
-            id = 2131302296;
+            id = R.id.wrap_mine_bank_card_pin_an;
             CardView wrapMineBankCardPinAn = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (wrapMineBankCardPinAn == null) {
                 break missingId;

@@ -70,7 +70,7 @@ public final class ActivityMgeBinding implements ViewBinding {
                                              @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false so the returned view is the layout root; attaching, if asked,
         // happens on the next lines.
-        View root = inflater.inflate(2131493121, parent, false);
+        View root = inflater.inflate(R.layout.activity_mge, parent, false);
         // A null parent with attachToParent true throws on addView.
         if (attachToParent) {
             parent.addView(root);
@@ -91,13 +91,13 @@ public final class ActivityMgeBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131297431;
+            id = R.id.cover;
             FrameLayout cover = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (cover == null) {
                 break missingId;
             }
 
-            id = 2131300606;
+            id = R.id.tabs_mge_home;
             // The view must be a material TabLayout; any other tab widget fails the cast.
             TabLayout tabsMgeHome = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabsMgeHome == null) {
@@ -112,13 +112,13 @@ public final class ActivityMgeBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131300719;
+            id = R.id.toolbar_title;
             TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;
             }
 
-            id = 2131301919;
+            id = R.id.v_transparent;
             // No cast here, so a view of any type satisfies vTransparent.
             View vTransparent = ViewBindings.findChildViewById(rootView, id);
             if (vTransparent == null) {

@@ -17,6 +17,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds eight views under a LinearLayout root. bind either returns a fully populated instance or
@@ -83,7 +84,7 @@ public final class ActivityMgeCalculatorBinding implements ViewBinding {
     public static ActivityMgeCalculatorBinding inflate(@NonNull LayoutInflater inflater,
                                                        @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false so the inflated root is returned rather than parent.
-        View root = inflater.inflate(2131493125, parent, false);
+        View root = inflater.inflate(R.layout.activity_mge_calculator, parent, false);
         // parent must be non-null when attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -98,19 +99,19 @@ public final class ActivityMgeCalculatorBinding implements ViewBinding {
         // Checks run in field order, and the first missing view stops the rest. If only
         // wrapLoading is absent, the seven earlier lookups still run before the failure.
         missingId: {
-            id = 2131297180;
+            id = R.id.btn_mge_calculator_order;
             Button btnMgeCalculatorOrder = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnMgeCalculatorOrder == null) {
                 break missingId;
             }
 
-            id = 2131300224;
+            id = R.id.rcv_mge_calculator;
             RecyclerView rcvMgeCalculator = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rcvMgeCalculator == null) {
                 break missingId;
             }
 
-            id = 2131300714;
+            id = R.id.tool_bar;
             // Expects the androidx Toolbar type; a platform android.widget.Toolbar in the layout
             // fails this cast.
             Toolbar toolBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
@@ -118,33 +119,33 @@ public final class ActivityMgeCalculatorBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131300719;
+            id = R.id.toolbar_title;
             TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;
             }
 
-            id = 2131300750;
+            id = R.id.tv1;
             // tv1 is bound like every other view, so the layout must keep a view under this id.
             TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tv1 == null) {
                 break missingId;
             }
 
-            id = 2131301147;
+            id = R.id.tv_fineness_web;
             TextView tvFinenessWeb = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFinenessWeb == null) {
                 break missingId;
             }
 
-            id = 2131301398;
+            id = R.id.tv_mge_calculator_total;
             // Only a NumberFontTextView or a subclass of it passes this cast.
             NumberFontTextView tvMgeCalculatorTotal = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMgeCalculatorTotal == null) {
                 break missingId;
             }
 
-            id = 2131302227;
+            id = R.id.wrap_loading;
             FrameLayout wrapLoading = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (wrapLoading == null) {
                 break missingId;

@@ -13,6 +13,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds five text views. Three must be NumberFontTextView and two only need to be TextView.
@@ -65,7 +66,7 @@ public final class ActivityMgeCreditBinding implements ViewBinding {
     public static ActivityMgeCreditBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false so the returned view is the layout root, not parent.
-        View root = inflater.inflate(2131493126, parent, false);
+        View root = inflater.inflate(R.layout.activity_mge_credit, parent, false);
         // parent must be non-null when attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -80,7 +81,7 @@ public final class ActivityMgeCreditBinding implements ViewBinding {
         // The first missing view ends the block, and its id is named in the exception. Later views
         // are not checked.
         missingId: {
-            id = 2131301399;
+            id = R.id.tv_mge_credit_gram;
             // Only a NumberFontTextView or a subclass of it passes this cast; the same holds for
             // the All and Used fields.
             NumberFontTextView tvMgeCreditGram = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
@@ -88,13 +89,13 @@ public final class ActivityMgeCreditBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131301400;
+            id = R.id.tv_mge_credit_gram_all;
             NumberFontTextView tvMgeCreditGramAll = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMgeCreditGramAll == null) {
                 break missingId;
             }
 
-            id = 2131301401;
+            id = R.id.tv_mge_credit_gram_history;
             // A TextView cast accepts any TextView subclass, so this view's type in the layout has
             // more latitude than the NumberFontTextView fields.
             TextView tvMgeCreditGramHistory = (TextView) ViewBindings.findChildViewById(rootView, id);
@@ -102,13 +103,13 @@ public final class ActivityMgeCreditBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131301402;
+            id = R.id.tv_mge_credit_gram_rules;
             TextView tvMgeCreditGramRules = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMgeCreditGramRules == null) {
                 break missingId;
             }
 
-            id = 2131301403;
+            id = R.id.tv_mge_credit_gram_used;
             NumberFontTextView tvMgeCreditGramUsed = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMgeCreditGramUsed == null) {
                 break missingId;

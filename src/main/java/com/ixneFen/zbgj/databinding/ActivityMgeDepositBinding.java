@@ -14,6 +14,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds two buttons and seven text views. bind only constructs an instance once every lookup has
@@ -88,7 +89,7 @@ public final class ActivityMgeDepositBinding implements ViewBinding {
                                                     @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false so the returned view is the layout root; parent, if given, only
         // supplies layout params.
-        View root = inflater.inflate(2131493128, parent, false);
+        View root = inflater.inflate(R.layout.activity_mge_deposit, parent, false);
         // parent must be non-null when attachToParent is true, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -103,19 +104,19 @@ public final class ActivityMgeDepositBinding implements ViewBinding {
         // Lookups run in field order, and the first null breaks out with id still set. If both
         // buttons are missing, only btnMgeDepositRecharge is reported.
         missingId: {
-            id = 2131297183;
+            id = R.id.btn_mge_deposit_recharge;
             Button btnMgeDepositRecharge = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnMgeDepositRecharge == null) {
                 break missingId;
             }
 
-            id = 2131297184;
+            id = R.id.btn_mge_deposit_refund;
             Button btnMgeDepositRefund = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnMgeDepositRefund == null) {
                 break missingId;
             }
 
-            id = 2131300977;
+            id = R.id.tv_deposit_home_all;
             // The All, Balance, Freeze and Need fields must each be a NumberFontTextView or a
             // subclass; a plain TextView under these ids fails the cast.
             NumberFontTextView tvDepositHomeAll = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
@@ -123,38 +124,38 @@ public final class ActivityMgeDepositBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131300979;
+            id = R.id.tv_deposit_home_balance;
             NumberFontTextView tvDepositHomeBalance = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDepositHomeBalance == null) {
                 break missingId;
             }
 
-            id = 2131300981;
+            id = R.id.tv_deposit_home_freeze;
             NumberFontTextView tvDepositHomeFreeze = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDepositHomeFreeze == null) {
                 break missingId;
             }
 
-            id = 2131300983;
+            id = R.id.tv_deposit_home_gram;
             // Gram, History and Rule only need to be TextView, so any TextView subclass passes.
             TextView tvDepositHomeGram = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDepositHomeGram == null) {
                 break missingId;
             }
 
-            id = 2131300984;
+            id = R.id.tv_deposit_home_history;
             TextView tvDepositHomeHistory = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDepositHomeHistory == null) {
                 break missingId;
             }
 
-            id = 2131300986;
+            id = R.id.tv_deposit_home_need;
             NumberFontTextView tvDepositHomeNeed = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDepositHomeNeed == null) {
                 break missingId;
             }
 
-            id = 2131300988;
+            id = R.id.tv_deposit_home_rule;
             TextView tvDepositHomeRule = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDepositHomeRule == null) {
                 break missingId;

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds an empty-state view and a list under a LinearLayout root.
@@ -48,7 +49,7 @@ public final class ActivityMgeDepositHistoryBinding implements ViewBinding {
     public static ActivityMgeDepositHistoryBinding inflate(@NonNull LayoutInflater inflater,
                                                            @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false so the inflated root is returned.
-        View root = inflater.inflate(2131493129, parent, false);
+        View root = inflater.inflate(R.layout.activity_mge_deposit_history, parent, false);
         // parent must be non-null when attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -61,7 +62,7 @@ public final class ActivityMgeDepositHistoryBinding implements ViewBinding {
         // Breaks out at the first missing view; id then holds its resource id.
         int id;
         missingId: {
-            id = 2131297707;
+            id = R.id.empty_stub;
             // emptyStub is cast to LinearLayout here, so the view under this id in this layout
             // must be a LinearLayout.
             LinearLayout emptyStub = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
@@ -69,7 +70,7 @@ public final class ActivityMgeDepositHistoryBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131300209;
+            id = R.id.rcv_gr_deposit_list;
             RecyclerView rcvGrDepositList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rcvGrDepositList == null) {
                 break missingId;

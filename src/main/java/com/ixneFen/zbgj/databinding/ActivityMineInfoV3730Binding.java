@@ -165,7 +165,7 @@ public final class ActivityMineInfoV3730Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the return value the inflated root, which is what bind expects. A given
     // parent only shapes the root's layout params.
-    View root = inflater.inflate(2131493164, parent, false);
+    View root = inflater.inflate(R.layout.activity_mine_info_v3730, parent, false);
     // A true flag needs a non-null parent, otherwise addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

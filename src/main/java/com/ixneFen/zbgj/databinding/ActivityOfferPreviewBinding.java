@@ -16,6 +16,7 @@ import com.ixneFen.common.widgets.indicator.LinePageIndicator;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Holds typed references to the children of one inflated layout whose root is a LinearLayout.
@@ -213,7 +214,7 @@ public final class ActivityOfferPreviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here; passing parent only lets the inflater build layout params
     // that suit that container.
-    View root = inflater.inflate(2131493180, parent, false);
+    View root = inflater.inflate(R.layout.activity_offer_preview, parent, false);
     if (attachToParent) {
       // Attaching happens before bind runs. If bind then throws for a missing child, the root
       // stays in parent.
@@ -234,7 +235,7 @@ public final class ActivityOfferPreviewBinding implements ViewBinding {
     // of the block without a break means every lookup succeeded and the method has already
     // returned.
     missingId: {
-      id = 2131296617;
+      id = R.id.activity_offer_preview_desc;
       // Each lookup also casts. A child found under the expected id but of another class throws
       // ClassCastException instead of reaching the missing-id report.
       TextView activityOfferPreviewDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
@@ -242,91 +243,91 @@ public final class ActivityOfferPreviewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296618;
+      id = R.id.activity_offer_preview_group;
       RelativeLayout activityOfferPreviewGroup = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityOfferPreviewGroup == null) {
         break missingId;
       }
 
-      id = 2131296619;
+      id = R.id.activity_offer_preview_group_education;
       LinearLayout activityOfferPreviewGroupEducation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityOfferPreviewGroupEducation == null) {
         break missingId;
       }
 
-      id = 2131296620;
+      id = R.id.activity_offer_preview_group_info;
       LinearLayout activityOfferPreviewGroupInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityOfferPreviewGroupInfo == null) {
         break missingId;
       }
 
-      id = 2131296621;
+      id = R.id.activity_offer_preview_group_job;
       LinearLayout activityOfferPreviewGroupJob = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityOfferPreviewGroupJob == null) {
         break missingId;
       }
 
-      id = 2131296622;
+      id = R.id.activity_offer_preview_group_skill;
       LinearLayout activityOfferPreviewGroupSkill = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityOfferPreviewGroupSkill == null) {
         break missingId;
       }
 
-      id = 2131296623;
+      id = R.id.activity_offer_preview_group_work;
       LinearLayout activityOfferPreviewGroupWork = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityOfferPreviewGroupWork == null) {
         break missingId;
       }
 
-      id = 2131296624;
+      id = R.id.activity_offer_preview_job_desc;
       TextView activityOfferPreviewJobDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityOfferPreviewJobDesc == null) {
         break missingId;
       }
 
-      id = 2131296625;
+      id = R.id.activity_offer_preview_job_name;
       TextView activityOfferPreviewJobName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityOfferPreviewJobName == null) {
         break missingId;
       }
 
-      id = 2131296626;
+      id = R.id.activity_offer_preview_job_salary;
       TextView activityOfferPreviewJobSalary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityOfferPreviewJobSalary == null) {
         break missingId;
       }
 
-      id = 2131296627;
+      id = R.id.activity_offer_preview_list_education;
       LinearLayout activityOfferPreviewListEducation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityOfferPreviewListEducation == null) {
         break missingId;
       }
 
-      id = 2131296628;
+      id = R.id.activity_offer_preview_list_skill;
       LinearLayout activityOfferPreviewListSkill = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityOfferPreviewListSkill == null) {
         break missingId;
       }
 
-      id = 2131296629;
+      id = R.id.activity_offer_preview_list_work;
       LinearLayout activityOfferPreviewListWork = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityOfferPreviewListWork == null) {
         break missingId;
       }
 
-      id = 2131296630;
+      id = R.id.activity_offer_preview_mask;
       ImageView activityOfferPreviewMask = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (activityOfferPreviewMask == null) {
         break missingId;
       }
 
-      id = 2131296631;
+      id = R.id.activity_offer_preview_name;
       TextView activityOfferPreviewName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityOfferPreviewName == null) {
         break missingId;
       }
 
-      id = 2131296632;
+      id = R.id.activity_offer_preview_pager;
       // The pager and the indicator further down are custom widget classes, so the layout must
       // declare these exact classes or subclasses of them for the casts to succeed.
       BannerViewPager activityOfferPreviewPager = (BannerViewPager) ViewBindings.findChildViewById(rootView, id);
@@ -334,97 +335,97 @@ public final class ActivityOfferPreviewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298335;
+      id = R.id.fragment_offer_origin_info_age;
       TextView fragmentOfferOriginInfoAge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOfferOriginInfoAge == null) {
         break missingId;
       }
 
-      id = 2131298336;
+      id = R.id.fragment_offer_origin_info_culture;
       TextView fragmentOfferOriginInfoCulture = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOfferOriginInfoCulture == null) {
         break missingId;
       }
 
-      id = 2131298338;
+      id = R.id.fragment_offer_origin_info_gender;
       TextView fragmentOfferOriginInfoGender = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOfferOriginInfoGender == null) {
         break missingId;
       }
 
-      id = 2131298339;
+      id = R.id.fragment_offer_origin_info_live;
       TextView fragmentOfferOriginInfoLive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOfferOriginInfoLive == null) {
         break missingId;
       }
 
-      id = 2131298341;
+      id = R.id.fragment_offer_origin_info_native;
       TextView fragmentOfferOriginInfoNative = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOfferOriginInfoNative == null) {
         break missingId;
       }
 
-      id = 2131298342;
+      id = R.id.fragment_offer_origin_info_phone;
       TextView fragmentOfferOriginInfoPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOfferOriginInfoPhone == null) {
         break missingId;
       }
 
-      id = 2131298343;
+      id = R.id.fragment_offer_origin_info_status;
       TextView fragmentOfferOriginInfoStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOfferOriginInfoStatus == null) {
         break missingId;
       }
 
-      id = 2131298345;
+      id = R.id.fragment_offer_origin_info_tv2;
       TextView fragmentOfferOriginInfoTv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOfferOriginInfoTv2 == null) {
         break missingId;
       }
 
-      id = 2131298346;
+      id = R.id.fragment_offer_origin_info_tv3;
       TextView fragmentOfferOriginInfoTv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOfferOriginInfoTv3 == null) {
         break missingId;
       }
 
-      id = 2131298347;
+      id = R.id.fragment_offer_origin_info_tv4;
       TextView fragmentOfferOriginInfoTv4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOfferOriginInfoTv4 == null) {
         break missingId;
       }
 
-      id = 2131298348;
+      id = R.id.fragment_offer_origin_info_tv5;
       TextView fragmentOfferOriginInfoTv5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOfferOriginInfoTv5 == null) {
         break missingId;
       }
 
-      id = 2131298349;
+      id = R.id.fragment_offer_origin_info_tv6;
       TextView fragmentOfferOriginInfoTv6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOfferOriginInfoTv6 == null) {
         break missingId;
       }
 
-      id = 2131298350;
+      id = R.id.fragment_offer_origin_info_tv7;
       TextView fragmentOfferOriginInfoTv7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOfferOriginInfoTv7 == null) {
         break missingId;
       }
 
-      id = 2131298351;
+      id = R.id.fragment_offer_origin_info_tv8;
       TextView fragmentOfferOriginInfoTv8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOfferOriginInfoTv8 == null) {
         break missingId;
       }
 
-      id = 2131298352;
+      id = R.id.fragment_offer_origin_info_tv9;
       TextView fragmentOfferOriginInfoTv9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOfferOriginInfoTv9 == null) {
         break missingId;
       }
 
-      id = 2131298353;
+      id = R.id.fragment_offer_origin_info_year;
       TextView fragmentOfferOriginInfoYear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOfferOriginInfoYear == null) {
         break missingId;
@@ -432,7 +433,7 @@ public final class ActivityOfferPreviewBinding implements ViewBinding {
 
       // The order of lookups fixes which id is named when several children are missing, since only
       // the first failure is reported.
-      id = 2131298570;
+      id = R.id.indicator;
       LinePageIndicator indicator = (LinePageIndicator) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;

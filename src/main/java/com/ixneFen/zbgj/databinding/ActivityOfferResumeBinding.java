@@ -62,7 +62,7 @@ public final class ActivityOfferResumeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; with attachToParent true it must be non-null for
     // addView.
-    View root = inflater.inflate(2131493181, parent, false);
+    View root = inflater.inflate(R.layout.activity_offer_resume, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,20 +74,20 @@ public final class ActivityOfferResumeBinding implements ViewBinding {
     // Resolves each required child view by resource id; the first one missing is reported.
     int id;
     missingId: {
-      id = 2131296644;
+      id = R.id.activity_offer_resume_origin;
       FrameLayout activityOfferResumeOrigin = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityOfferResumeOrigin == null) {
         break missingId;
       }
 
       // The back and option ids are the same literals the skill and work create bindings look up.
-      id = 2131298979;
+      id = R.id.view2;
       ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = 2131301482;
+      id = R.id.tv_option;
       TextView tvOption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOption == null) {
         break missingId;

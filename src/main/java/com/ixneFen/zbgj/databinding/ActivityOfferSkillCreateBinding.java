@@ -75,7 +75,7 @@ public final class ActivityOfferSkillCreateBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here, so parent only supplies layout params. With attachToParent
     // true, parent must be non-null for addView.
-    View root = inflater.inflate(2131493182, parent, false);
+    View root = inflater.inflate(R.layout.activity_offer_skill_create, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -89,13 +89,13 @@ public final class ActivityOfferSkillCreateBinding implements ViewBinding {
     // A break leaves id at the failing lookup, which is then named in the exception. A full pass
     // returns from inside the block.
     missingId: {
-      id = 2131298385;
+      id = R.id.fragment_offer_skill_delete;
       TextView fragmentOfferSkillDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOfferSkillDelete == null) {
         break missingId;
       }
 
-      id = 2131298387;
+      id = R.id.fragment_offer_skill_et_content;
       // The content and name fields are cast to EditText while the delete and count views are
       // TextView. The layout's view classes must match these casts, or a ClassCastException
       // replaces the missing-id message.
@@ -104,25 +104,25 @@ public final class ActivityOfferSkillCreateBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298388;
+      id = R.id.fragment_offer_skill_et_name;
       EditText fragmentOfferSkillEtName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOfferSkillEtName == null) {
         break missingId;
       }
 
-      id = 2131298389;
+      id = R.id.fragment_offer_skill_et_num;
       TextView fragmentOfferSkillEtNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOfferSkillEtNum == null) {
         break missingId;
       }
 
-      id = 2131298979;
+      id = R.id.view2;
       ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = 2131301482;
+      id = R.id.tv_option;
       TextView tvOption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOption == null) {
         break missingId;

@@ -90,7 +90,7 @@ public final class ActivityOfferWorkCreateBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here, so parent only supplies layout params. With attachToParent
     // true, parent must be non-null, or addView throws NullPointerException.
-    View root = inflater.inflate(2131493183, parent, false);
+    View root = inflater.inflate(R.layout.activity_offer_work_create, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -104,25 +104,25 @@ public final class ActivityOfferWorkCreateBinding implements ViewBinding {
     // A break leaves id at the failing lookup, which is then named in the exception. A full pass
     // returns from inside the block.
     missingId: {
-      id = 2131298392;
+      id = R.id.fragment_offer_work_delete;
       TextView fragmentOfferWorkDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOfferWorkDelete == null) {
         break missingId;
       }
 
-      id = 2131298394;
+      id = R.id.fragment_offer_work_et_companyname;
       EditText fragmentOfferWorkEtCompanyname = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOfferWorkEtCompanyname == null) {
         break missingId;
       }
 
-      id = 2131298395;
+      id = R.id.fragment_offer_work_et_content;
       EditText fragmentOfferWorkEtContent = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOfferWorkEtContent == null) {
         break missingId;
       }
 
-      id = 2131298396;
+      id = R.id.fragment_offer_work_et_enddate;
       // The start and end dates are cast to TextView, not EditText like the company, job and
       // content fields. Changing the view class in the layout needs the matching cast changed here
       // too.
@@ -131,19 +131,19 @@ public final class ActivityOfferWorkCreateBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298397;
+      id = R.id.fragment_offer_work_et_jobname;
       EditText fragmentOfferWorkEtJobname = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOfferWorkEtJobname == null) {
         break missingId;
       }
 
-      id = 2131298398;
+      id = R.id.fragment_offer_work_et_num;
       TextView fragmentOfferWorkEtNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOfferWorkEtNum == null) {
         break missingId;
       }
 
-      id = 2131298399;
+      id = R.id.fragment_offer_work_et_startdate;
       TextView fragmentOfferWorkEtStartdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOfferWorkEtStartdate == null) {
         break missingId;
@@ -151,13 +151,13 @@ public final class ActivityOfferWorkCreateBinding implements ViewBinding {
 
       // These ids are the same literals the resume and skill create bindings look up for their
       // back and option views.
-      id = 2131298979;
+      id = R.id.view2;
       ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = 2131301482;
+      id = R.id.tv_option;
       TextView tvOption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOption == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binding for a layout whose root must be a LinearLayout with two required Buttons. bind never
@@ -39,7 +40,7 @@ public final class ActivityOrderGalleryBinding implements ViewBinding {
      * when attachToParent is true.
      */
     public static ActivityOrderGalleryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131493185, parent, false);
+        View root = inflater.inflate(R.layout.activity_order_gallery, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -48,11 +49,11 @@ public final class ActivityOrderGalleryBinding implements ViewBinding {
 
     public static ActivityOrderGalleryBinding bind(View rootView) {
         // i is set before each lookup, so the exception names the first missing view.
-        int i = 2131297121;
-        Button btnChooseFromGallery = (Button) ViewBindings.findChildViewById(rootView, 2131297121);
+        int i = R.id.btn_choose_from_gallery;
+        Button btnChooseFromGallery = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_choose_from_gallery);
         if (btnChooseFromGallery != null) {
-            i = 2131297211;
-            Button btnPhotograph = (Button) ViewBindings.findChildViewById(rootView, 2131297211);
+            i = R.id.btn_photograph;
+            Button btnPhotograph = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_photograph);
             if (btnPhotograph != null) {
                 return new ActivityOrderGalleryBinding((LinearLayout) rootView, btnChooseFromGallery, btnPhotograph);
             }

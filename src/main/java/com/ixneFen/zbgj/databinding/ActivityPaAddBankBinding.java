@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import com.ixneFen.zbgj.R;
 
 /**
  * This layout exposes no child views, so the binding holds only its root.
@@ -27,7 +28,7 @@ public final class ActivityPaAddBankBinding implements ViewBinding {
     }
 
     public static ActivityPaAddBankBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131493186, parent, false);
+        View root = inflater.inflate(R.layout.activity_pa_add_bank, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

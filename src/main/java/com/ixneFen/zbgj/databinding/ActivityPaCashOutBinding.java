@@ -13,6 +13,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Nine child views are bound and none is optional. Removing or retyping any of them in the layout
@@ -57,7 +58,7 @@ public final class ActivityPaCashOutBinding implements ViewBinding {
     }
 
     public static ActivityPaCashOutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131493187, parent, false);
+        View root = inflater.inflate(R.layout.activity_pa_cash_out, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -67,34 +68,34 @@ public final class ActivityPaCashOutBinding implements ViewBinding {
     public static ActivityPaCashOutBinding bind(View rootView) {
         // Lookups run in a fixed order and stop at the first null. i is updated before each one,
         // so the message names the view that failed, not a later one.
-        int i = 2131297117;
-        Button btnCashOutSubmit = (Button) ViewBindings.findChildViewById(rootView, 2131297117);
+        int i = R.id.btn_cash_out_submit;
+        Button btnCashOutSubmit = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_cash_out_submit);
         if (btnCashOutSubmit != null) {
-            i = 2131297726;
-            FormatEditText etCashOutInput = (FormatEditText) ViewBindings.findChildViewById(rootView, 2131297726);
+            i = R.id.et_cash_out_input;
+            FormatEditText etCashOutInput = (FormatEditText) ViewBindings.findChildViewById(rootView, R.id.et_cash_out_input);
             if (etCashOutInput != null) {
-                i = 2131298547;
+                i = R.id.image_view4;
                 // imageView4, textView12, textView13 and vv1 use the same ID values as the fields
                 // of the same names in ActivityPaDepositInBinding.
-                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, 2131298547);
+                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_view4);
                 if (imageView4 != null) {
-                    i = 2131300665;
-                    TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, 2131300665);
+                    i = R.id.text_view12;
+                    TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view12);
                     if (textView12 != null) {
-                        i = 2131300666;
-                        TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, 2131300666);
+                        i = R.id.text_view13;
+                        TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view13);
                         if (textView13 != null) {
-                            i = 2131300882;
-                            TextView tvCashOutAll = (TextView) ViewBindings.findChildViewById(rootView, 2131300882);
+                            i = R.id.tv_cash_out_all;
+                            TextView tvCashOutAll = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_cash_out_all);
                             if (tvCashOutAll != null) {
-                                i = 2131300883;
-                                TextView tvCashOutError = (TextView) ViewBindings.findChildViewById(rootView, 2131300883);
+                                i = R.id.tv_cash_out_error;
+                                TextView tvCashOutError = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_cash_out_error);
                                 if (tvCashOutError != null) {
-                                    i = 2131301498;
-                                    NumberFontTextView tvPaCashOutBalance = (NumberFontTextView) ViewBindings.findChildViewById(rootView, 2131301498);
+                                    i = R.id.tv_pa_cash_out_balance;
+                                    NumberFontTextView tvPaCashOutBalance = (NumberFontTextView) ViewBindings.findChildViewById(rootView, R.id.tv_pa_cash_out_balance);
                                     if (tvPaCashOutBalance != null) {
-                                        i = 2131302050;
-                                        LinearLayout vv1 = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131302050);
+                                        i = R.id.vv1;
+                                        LinearLayout vv1 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.vv1);
                                         if (vv1 != null) {
                                             // The root is cast, not looked up, so a root of any
                                             // type other than LinearLayout throws

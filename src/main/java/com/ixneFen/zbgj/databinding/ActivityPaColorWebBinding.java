@@ -40,7 +40,7 @@ public final class ActivityPaColorWebBinding implements ViewBinding {
     }
 
     public static ActivityPaColorWebBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131493188, parent, false);
+        View root = inflater.inflate(R.layout.activity_pa_color_web, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,11 +52,11 @@ public final class ActivityPaColorWebBinding implements ViewBinding {
      * reported.
      */
     public static ActivityPaColorWebBinding bind(View rootView) {
-        int i = 2131297380;
-        ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, 2131297380);
+        int i = R.id.close;
+        ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, R.id.close);
         if (close != null) {
-            i = 2131302065;
-            WebView webview = (WebView) ViewBindings.findChildViewById(rootView, 2131302065);
+            i = R.id.webview;
+            WebView webview = (WebView) ViewBindings.findChildViewById(rootView, R.id.webview);
             if (webview != null) {
                 // This ID comes from the tuichat library's R class rather than a literal, so it
                 // tracks that library's resource table.

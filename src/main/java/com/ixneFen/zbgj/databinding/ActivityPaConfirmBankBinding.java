@@ -9,6 +9,7 @@ import com.belnezo.basedependencies.widget.CountDownTextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Only the CountDownTextView is bound. Any other views in the layout get no field here.
@@ -32,7 +33,7 @@ public final class ActivityPaConfirmBankBinding implements ViewBinding {
     }
 
     public static ActivityPaConfirmBankBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131493189, parent, false);
+        View root = inflater.inflate(R.layout.activity_pa_confirm_bank, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -42,8 +43,8 @@ public final class ActivityPaConfirmBankBinding implements ViewBinding {
     public static ActivityPaConfirmBankBinding bind(View rootView) {
         // i is kept even with a single lookup, so the throw below can name that ID. A missing view
         // ends in NullPointerException; null is never stored.
-        int i = 2131301045;
-        CountDownTextView tvFdAddBankCaptcha2 = (CountDownTextView) ViewBindings.findChildViewById(rootView, 2131301045);
+        int i = R.id.tv_fd_add_bank_captcha2;
+        CountDownTextView tvFdAddBankCaptcha2 = (CountDownTextView) ViewBindings.findChildViewById(rootView, R.id.tv_fd_add_bank_captcha2);
         if (tvFdAddBankCaptcha2 != null) {
             return new ActivityPaConfirmBankBinding((LinearLayout) rootView, tvFdAddBankCaptcha2);
         }

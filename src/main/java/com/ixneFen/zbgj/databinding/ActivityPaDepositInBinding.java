@@ -13,6 +13,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Ten child views, all required. btnPaRecharge is a TextView, not a Button, so only TextView
@@ -59,7 +60,7 @@ public final class ActivityPaDepositInBinding implements ViewBinding {
     }
 
     public static ActivityPaDepositInBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131493190, parent, false);
+        View root = inflater.inflate(R.layout.activity_pa_deposit_in, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -69,37 +70,37 @@ public final class ActivityPaDepositInBinding implements ViewBinding {
     public static ActivityPaDepositInBinding bind(View rootView) {
         // Each lookup sets i first and nests inside the previous success. The first absent view
         // stops the chain and is the only one named in the exception.
-        int i = 2131297204;
-        Button btnPaDepositInEnsure = (Button) ViewBindings.findChildViewById(rootView, 2131297204);
+        int i = R.id.btn_pa_deposit_in_ensure;
+        Button btnPaDepositInEnsure = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_pa_deposit_in_ensure);
         if (btnPaDepositInEnsure != null) {
-            i = 2131297208;
-            TextView btnPaRecharge = (TextView) ViewBindings.findChildViewById(rootView, 2131297208);
+            i = R.id.btn_pa_recharge;
+            TextView btnPaRecharge = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_pa_recharge);
             if (btnPaRecharge != null) {
-                i = 2131297780;
-                FormatEditText etPaDepositInInput = (FormatEditText) ViewBindings.findChildViewById(rootView, 2131297780);
+                i = R.id.et_pa_deposit_in_input;
+                FormatEditText etPaDepositInInput = (FormatEditText) ViewBindings.findChildViewById(rootView, R.id.et_pa_deposit_in_input);
                 if (etPaDepositInInput != null) {
                     // imageView4, textView12, textView13 and vv1 share their ID values with the
                     // same-named fields in ActivityPaCashOutBinding.
-                    i = 2131298547;
-                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, 2131298547);
+                    i = R.id.image_view4;
+                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_view4);
                     if (imageView4 != null) {
-                        i = 2131300665;
-                        TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, 2131300665);
+                        i = R.id.text_view12;
+                        TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view12);
                         if (textView12 != null) {
-                            i = 2131300666;
-                            TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, 2131300666);
+                            i = R.id.text_view13;
+                            TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view13);
                             if (textView13 != null) {
-                                i = 2131301499;
-                                TextView tvPaDepositInAll = (TextView) ViewBindings.findChildViewById(rootView, 2131301499);
+                                i = R.id.tv_pa_deposit_in_all;
+                                TextView tvPaDepositInAll = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_pa_deposit_in_all);
                                 if (tvPaDepositInAll != null) {
-                                    i = 2131301500;
-                                    NumberFontTextView tvPaDepositInBalance = (NumberFontTextView) ViewBindings.findChildViewById(rootView, 2131301500);
+                                    i = R.id.tv_pa_deposit_in_balance;
+                                    NumberFontTextView tvPaDepositInBalance = (NumberFontTextView) ViewBindings.findChildViewById(rootView, R.id.tv_pa_deposit_in_balance);
                                     if (tvPaDepositInBalance != null) {
-                                        i = 2131301501;
-                                        TextView tvPaDepositInError = (TextView) ViewBindings.findChildViewById(rootView, 2131301501);
+                                        i = R.id.tv_pa_deposit_in_error;
+                                        TextView tvPaDepositInError = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_pa_deposit_in_error);
                                         if (tvPaDepositInError != null) {
-                                            i = 2131302050;
-                                            LinearLayout vv1 = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131302050);
+                                            i = R.id.vv1;
+                                            LinearLayout vv1 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.vv1);
                                             if (vv1 != null) {
                                                 // rootView is cast, not checked, so a root other
                                                 // than a LinearLayout throws ClassCastException

@@ -12,6 +12,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Eight child views, all required. There is no imageView4 or recharge view here, unlike
@@ -54,7 +55,7 @@ public final class ActivityPaDepositOutBinding implements ViewBinding {
     }
 
     public static ActivityPaDepositOutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131493191, parent, false);
+        View root = inflater.inflate(R.layout.activity_pa_deposit_out, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -64,31 +65,31 @@ public final class ActivityPaDepositOutBinding implements ViewBinding {
     public static ActivityPaDepositOutBinding bind(View rootView) {
         // i always holds the ID of the lookup in progress. If any view is missing, the exception
         // names that one, and later views are not looked up.
-        int i = 2131297205;
-        Button btnPaDepositOutEnsure = (Button) ViewBindings.findChildViewById(rootView, 2131297205);
+        int i = R.id.btn_pa_deposit_out_ensure;
+        Button btnPaDepositOutEnsure = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_pa_deposit_out_ensure);
         if (btnPaDepositOutEnsure != null) {
-            i = 2131297781;
-            FormatEditText etPaDepositOutInput = (FormatEditText) ViewBindings.findChildViewById(rootView, 2131297781);
+            i = R.id.et_pa_deposit_out_input;
+            FormatEditText etPaDepositOutInput = (FormatEditText) ViewBindings.findChildViewById(rootView, R.id.et_pa_deposit_out_input);
             if (etPaDepositOutInput != null) {
                 // textView12, textView13 and vv1 use the same ID values as the same-named fields
                 // in the other two cash bindings.
-                i = 2131300665;
-                TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, 2131300665);
+                i = R.id.text_view12;
+                TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view12);
                 if (textView12 != null) {
-                    i = 2131300666;
-                    TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, 2131300666);
+                    i = R.id.text_view13;
+                    TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view13);
                     if (textView13 != null) {
-                        i = 2131301502;
-                        TextView tvPaDepositOutAll = (TextView) ViewBindings.findChildViewById(rootView, 2131301502);
+                        i = R.id.tv_pa_deposit_out_all;
+                        TextView tvPaDepositOutAll = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_pa_deposit_out_all);
                         if (tvPaDepositOutAll != null) {
-                            i = 2131301503;
-                            NumberFontTextView tvPaDepositOutBalance = (NumberFontTextView) ViewBindings.findChildViewById(rootView, 2131301503);
+                            i = R.id.tv_pa_deposit_out_balance;
+                            NumberFontTextView tvPaDepositOutBalance = (NumberFontTextView) ViewBindings.findChildViewById(rootView, R.id.tv_pa_deposit_out_balance);
                             if (tvPaDepositOutBalance != null) {
-                                i = 2131301504;
-                                TextView tvPaDepositOutError = (TextView) ViewBindings.findChildViewById(rootView, 2131301504);
+                                i = R.id.tv_pa_deposit_out_error;
+                                TextView tvPaDepositOutError = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_pa_deposit_out_error);
                                 if (tvPaDepositOutError != null) {
-                                    i = 2131302050;
-                                    LinearLayout vv1 = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131302050);
+                                    i = R.id.vv1;
+                                    LinearLayout vv1 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.vv1);
                                     if (vv1 != null) {
                                         // The root itself is cast to LinearLayout, so inflating a
                                         // layout with a different root type fails here with

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binding with two required TextViews under a LinearLayout root.
@@ -33,7 +34,7 @@ public final class ActivityPaOpenBinding implements ViewBinding {
     }
 
     public static ActivityPaOpenBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131493192, parent, false);
+        View root = inflater.inflate(R.layout.activity_pa_open, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -43,11 +44,11 @@ public final class ActivityPaOpenBinding implements ViewBinding {
     public static ActivityPaOpenBinding bind(View rootView) {
         // tvPaOpenToCompany is looked up before tvPaOpenToPerson. If both are missing, only the
         // first is named in the exception.
-        int i = 2131301509;
-        TextView tvPaOpenToCompany = (TextView) ViewBindings.findChildViewById(rootView, 2131301509);
+        int i = R.id.tv_pa_open_to_company;
+        TextView tvPaOpenToCompany = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_pa_open_to_company);
         if (tvPaOpenToCompany != null) {
-            i = 2131301510;
-            TextView tvPaOpenToPerson = (TextView) ViewBindings.findChildViewById(rootView, 2131301510);
+            i = R.id.tv_pa_open_to_person;
+            TextView tvPaOpenToPerson = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_pa_open_to_person);
             if (tvPaOpenToPerson != null) {
                 // A root that is not a LinearLayout throws ClassCastException here, after both
                 // lookups succeed.

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Six child views, all required. btnSubmit is a TextView, not a Button.
@@ -48,7 +49,7 @@ public final class ActivityPaOpenCompanyAddBinding implements ViewBinding {
     }
 
     public static ActivityPaOpenCompanyAddBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131493194, parent, false);
+        View root = inflater.inflate(R.layout.activity_pa_open_company_add, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -58,23 +59,23 @@ public final class ActivityPaOpenCompanyAddBinding implements ViewBinding {
     public static ActivityPaOpenCompanyAddBinding bind(View rootView) {
         // i is updated before each lookup, so a missing view is reported by its own resource name.
         // Lookups after the first missing one are skipped.
-        int i = 2131297231;
-        TextView btnSubmit = (TextView) ViewBindings.findChildViewById(rootView, 2131297231);
+        int i = R.id.btn_submit;
+        TextView btnSubmit = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_submit);
         if (btnSubmit != null) {
-            i = 2131297317;
-            CheckBox cbPaOpenProtocol = (CheckBox) ViewBindings.findChildViewById(rootView, 2131297317);
+            i = R.id.cb_pa_open_protocol;
+            CheckBox cbPaOpenProtocol = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.cb_pa_open_protocol);
             if (cbPaOpenProtocol != null) {
-                i = 2131297776;
-                EditText etPaAddBname = (EditText) ViewBindings.findChildViewById(rootView, 2131297776);
+                i = R.id.et_pa_add_bname;
+                EditText etPaAddBname = (EditText) ViewBindings.findChildViewById(rootView, R.id.et_pa_add_bname);
                 if (etPaAddBname != null) {
-                    i = 2131297777;
-                    EditText etPaAddCbank = (EditText) ViewBindings.findChildViewById(rootView, 2131297777);
+                    i = R.id.et_pa_add_cbank;
+                    EditText etPaAddCbank = (EditText) ViewBindings.findChildViewById(rootView, R.id.et_pa_add_cbank);
                     if (etPaAddCbank != null) {
-                        i = 2131297778;
-                        EditText etPaAddCid = (EditText) ViewBindings.findChildViewById(rootView, 2131297778);
+                        i = R.id.et_pa_add_cid;
+                        EditText etPaAddCid = (EditText) ViewBindings.findChildViewById(rootView, R.id.et_pa_add_cid);
                         if (etPaAddCid != null) {
-                            i = 2131297779;
-                            EditText etPaAddCname = (EditText) ViewBindings.findChildViewById(rootView, 2131297779);
+                            i = R.id.et_pa_add_cname;
+                            EditText etPaAddCname = (EditText) ViewBindings.findChildViewById(rootView, R.id.et_pa_add_cname);
                             if (etPaAddCname != null) {
                                 // Reached only when all six views were found. The root cast still
                                 // throws ClassCastException if the layout root is not a

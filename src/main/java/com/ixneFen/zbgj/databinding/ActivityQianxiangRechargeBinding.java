@@ -201,19 +201,19 @@ public final class ActivityQianxiangRechargeBinding implements ViewBinding {
 
             // Literal id; if this lookup fails, getResourceName below still turns it into a
             // readable name for the message.
-            id = 2131300750;
+            id = R.id.tv1;
             FrameLayout tv1 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (tv1 == null) {
                 break missingId;
             }
 
-            id = 2131300761;
+            id = R.id.tv2;
             TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tv2 == null) {
                 break missingId;
             }
 
-            id = 2131300768;
+            id = R.id.tv3;
             View tv3 = ViewBindings.findChildViewById(rootView, id);
             if (tv3 == null) {
                 break missingId;

@@ -71,7 +71,7 @@ public final class ActivitySendAddrPersonalBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false even when a parent is given. The parent only supplies
     // layout parameters, and bind needs the inflated view rather than the parent.
-    View root = inflater.inflate(2131493284, parent, false);
+    View root = inflater.inflate(R.layout.activity_send_addr_personal, parent, false);
     // parent must be non-null whenever attachToParent is true, or this throws
     // NullPointerException.
     if (attachToParent) {

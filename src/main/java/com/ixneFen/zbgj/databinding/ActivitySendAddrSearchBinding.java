@@ -71,7 +71,7 @@ public final class ActivitySendAddrSearchBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here, so bind receives this view rather than the parent. A given parent still
     // supplies layout parameters.
-    View root = inflater.inflate(2131493285, parent, false);
+    View root = inflater.inflate(R.layout.activity_send_addr_search, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

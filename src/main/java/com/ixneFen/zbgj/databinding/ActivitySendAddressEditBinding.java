@@ -75,7 +75,7 @@ public final class ActivitySendAddressEditBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind always gets this view. A given parent still provides layout
     // parameters.
-    View root = inflater.inflate(2131493286, parent, false);
+    View root = inflater.inflate(R.layout.activity_send_address_edit, parent, false);
     // A null parent with attachToParent true fails here with NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -101,7 +101,7 @@ public final class ActivitySendPayBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives this view and not the parent. The parent, if given,
     // still supplies layout parameters.
-    View root = inflater.inflate(2131493287, parent, false);
+    View root = inflater.inflate(R.layout.activity_send_pay, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

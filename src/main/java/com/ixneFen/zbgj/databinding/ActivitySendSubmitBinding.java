@@ -84,7 +84,7 @@ public final class ActivitySendSubmitBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind sees this view itself. A given parent still supplies layout
     // parameters.
-    View root = inflater.inflate(2131493288, parent, false);
+    View root = inflater.inflate(R.layout.activity_send_submit, parent, false);
     // parent must be non-null whenever attachToParent is true, or this throws
     // NullPointerException.
     if (attachToParent) {

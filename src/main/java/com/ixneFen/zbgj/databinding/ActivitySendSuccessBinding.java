@@ -77,7 +77,7 @@ public final class ActivitySendSuccessBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind always receives this view. A given parent still provides layout
     // parameters.
-    View root = inflater.inflate(2131493289, parent, false);
+    View root = inflater.inflate(R.layout.activity_send_success, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -55,7 +55,7 @@ public final class ActivityServercontorlBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives this view. A given parent still supplies layout
     // parameters.
-    View root = inflater.inflate(2131493290, parent, false);
+    View root = inflater.inflate(R.layout.activity_servercontorl, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

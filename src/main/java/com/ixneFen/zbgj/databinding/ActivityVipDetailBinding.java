@@ -60,7 +60,7 @@ public final class ActivityVipDetailBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflate. When attachToParent is true, addView attaches instead, and
     // parent must then be non-null.
-    View root = inflater.inflate(2131493328, parent, false);
+    View root = inflater.inflate(R.layout.activity_vip_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -58,7 +58,7 @@ public final class ActivityVipInfoBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches. attachToParent only decides the addView below, which needs a
     // non-null parent.
-    View root = inflater.inflate(2131493329, parent, false);
+    View root = inflater.inflate(R.layout.activity_vip_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -43,7 +43,7 @@ public final class ActivityVocherAccountBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here. addView below does it, so parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(2131493330, parent, false);
+    View root = inflater.inflate(R.layout.activity_vocher_account, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -53,7 +53,7 @@ public final class ActivityVocherAddAccountBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflate never attaches. addView below does, so a true attachToParent needs a non-null
     // parent.
-    View root = inflater.inflate(2131493331, parent, false);
+    View root = inflater.inflate(R.layout.activity_vocher_add_account, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,7 +67,7 @@ public final class ActivityVocherAddAccountBinding implements ViewBinding {
       // The error path resolves whichever id failed through getResourceName. For an id with no
       // resource name, that call throws Resources.NotFoundException, not the NullPointerException
       // below.
-      id = 2131297230;
+      id = R.id.btn_sub;
       Button btnSub = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSub == null) {
         break missingId;
@@ -79,19 +79,19 @@ public final class ActivityVocherAddAccountBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131301457;
+      id = R.id.tv_name;
       TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = 2131301475;
+      id = R.id.tv_num;
       TextView tvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
-      id = 2131301540;
+      id = R.id.tv_phone;
       TextView tvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;

@@ -39,7 +39,7 @@ public final class ActivityVocherBillInfoBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Never attaches here. With attachToParent true, addView below attaches and needs a non-null
     // parent.
-    View root = inflater.inflate(2131493332, parent, false);
+    View root = inflater.inflate(R.layout.activity_vocher_bill_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

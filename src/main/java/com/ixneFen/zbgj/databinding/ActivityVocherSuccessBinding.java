@@ -36,7 +36,7 @@ public final class ActivityVocherSuccessBinding implements ViewBinding {
   public static ActivityVocherSuccessBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Attaching is never done by inflate. addView below does it and requires a non-null parent.
-    View root = inflater.inflate(2131493333, parent, false);
+    View root = inflater.inflate(R.layout.activity_vocher_success, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -37,7 +37,7 @@ public final class ActivityVocherWebviewBinding implements ViewBinding {
   public static ActivityVocherWebviewBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflate never attaches. addView below does so when asked, and then parent must be non-null.
-    View root = inflater.inflate(2131493334, parent, false);
+    View root = inflater.inflate(R.layout.activity_vocher_webview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

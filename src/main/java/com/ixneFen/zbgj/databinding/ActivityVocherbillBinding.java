@@ -43,7 +43,7 @@ public final class ActivityVocherbillBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflate. A true attachToParent relies on addView below and a non-null
     // parent.
-    View root = inflater.inflate(2131493335, parent, false);
+    View root = inflater.inflate(R.layout.activity_vocherbill, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

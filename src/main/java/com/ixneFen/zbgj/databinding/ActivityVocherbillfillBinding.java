@@ -38,7 +38,7 @@ public final class ActivityVocherbillfillBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflate never attaches. addView below does so only when attachToParent is true, and then
     // needs a non-null parent.
-    View root = inflater.inflate(2131493336, parent, false);
+    View root = inflater.inflate(R.layout.activity_vocherbillfill, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

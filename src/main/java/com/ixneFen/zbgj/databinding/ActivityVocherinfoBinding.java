@@ -88,7 +88,7 @@ public final class ActivityVocherinfoBinding implements ViewBinding {
   public static ActivityVocherinfoBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflate never attaches. addView below does so when asked, and then parent must be non-null.
-    View root = inflater.inflate(2131493337, parent, false);
+    View root = inflater.inflate(R.layout.activity_vocherinfo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,6 +12,7 @@ import com.belnezo.basedependencies.widget.FormatEditText;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Holds the views of one inflated layout. Every field is non-null, because bind refuses to build
@@ -53,7 +54,7 @@ public final class ActivityYeepayCashOutBinding implements ViewBinding {
      * attachToParent is true the parent must be non-null, since addView is called on it directly.
      */
     public static ActivityYeepayCashOutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131493371, parent, false);
+        View root = inflater.inflate(R.layout.activity_yeepay_cash_out, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,26 +67,26 @@ public final class ActivityYeepayCashOutBinding implements ViewBinding {
      * LinearLayout, or the cast at construction throws ClassCastException.
      */
     public static ActivityYeepayCashOutBinding bind(View rootView) {
-        int id = 2131297058;
-        TextView bankHint = (TextView) ViewBindings.findChildViewById(rootView, 2131297058);
+        int id = R.id.bank_hint;
+        TextView bankHint = (TextView) ViewBindings.findChildViewById(rootView, R.id.bank_hint);
         if (bankHint != null) {
-            int id2 = 2131297231;
-            TextView btnSubmit = (TextView) ViewBindings.findChildViewById(rootView, 2131297231);
+            int id2 = R.id.btn_submit;
+            TextView btnSubmit = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_submit);
             if (btnSubmit != null) {
-                int id3 = 2131297717;
-                FormatEditText etAmountInput = (FormatEditText) ViewBindings.findChildViewById(rootView, 2131297717);
+                int id3 = R.id.et_amount_input;
+                FormatEditText etAmountInput = (FormatEditText) ViewBindings.findChildViewById(rootView, R.id.et_amount_input);
                 if (etAmountInput != null) {
-                    int id4 = 2131300799;
-                    TextView tvAll = (TextView) ViewBindings.findChildViewById(rootView, 2131300799);
+                    int id4 = R.id.tv_all;
+                    TextView tvAll = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_all);
                     if (tvAll != null) {
-                        int id5 = 2131300818;
-                        TextView tvBankName = (TextView) ViewBindings.findChildViewById(rootView, 2131300818);
+                        int id5 = R.id.tv_bank_name;
+                        TextView tvBankName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_bank_name);
                         if (tvBankName != null) {
-                            int id6 = 2131301015;
-                            TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, 2131301015);
+                            int id6 = R.id.tv_error;
+                            TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_error);
                             if (tvError != null) {
-                                int id7 = 2131302086;
-                                ConstraintLayout wrapBank = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131302086);
+                                int id7 = R.id.wrap_bank;
+                                ConstraintLayout wrapBank = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.wrap_bank);
                                 if (wrapBank != null) {
                                     return new ActivityYeepayCashOutBinding((LinearLayout) rootView, bankHint, btnSubmit, etAmountInput, tvAll, tvBankName, tvError, wrapBank);
                                 }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binding for a LinearLayout root with an input field and a list, both required. Neither field is
@@ -40,7 +41,7 @@ public final class ActivityYeepayOpenBanklistBinding implements ViewBinding {
      * null parent with attachToParent true fails at addView.
      */
     public static ActivityYeepayOpenBanklistBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131493373, parent, false);
+        View root = inflater.inflate(R.layout.activity_yeepay_open_banklist, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,11 +53,11 @@ public final class ActivityYeepayOpenBanklistBinding implements ViewBinding {
      * root that is not a LinearLayout throws ClassCastException.
      */
     public static ActivityYeepayOpenBanklistBinding bind(View rootView) {
-        int id = 2131297757;
-        EditText etInput = (EditText) ViewBindings.findChildViewById(rootView, 2131297757);
+        int id = R.id.et_input;
+        EditText etInput = (EditText) ViewBindings.findChildViewById(rootView, R.id.et_input);
         if (etInput != null) {
-            int id2 = 2131300218;
-            RecyclerView rcvList = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131300218);
+            int id2 = R.id.rcv_list;
+            RecyclerView rcvList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rcv_list);
             if (rcvList != null) {
                 return new ActivityYeepayOpenBanklistBinding((LinearLayout) rootView, etInput, rcvList);
             }

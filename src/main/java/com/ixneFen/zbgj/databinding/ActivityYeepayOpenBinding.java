@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binding for a LinearLayout root with two required TextViews. Both fields are non-null in any
@@ -38,7 +39,7 @@ public final class ActivityYeepayOpenBinding implements ViewBinding {
      * attachToParent true the parent must not be null.
      */
     public static ActivityYeepayOpenBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131493372, parent, false);
+        View root = inflater.inflate(R.layout.activity_yeepay_open, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -50,11 +51,11 @@ public final class ActivityYeepayOpenBinding implements ViewBinding {
      * missing.
      */
     public static ActivityYeepayOpenBinding bind(View rootView) {
-        int id = 2131301013;
-        TextView tvEpOpenToCompany = (TextView) ViewBindings.findChildViewById(rootView, 2131301013);
+        int id = R.id.tv_ep_open_to_company;
+        TextView tvEpOpenToCompany = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ep_open_to_company);
         if (tvEpOpenToCompany != null) {
-            int id2 = 2131301014;
-            TextView tvEpOpenToSmall = (TextView) ViewBindings.findChildViewById(rootView, 2131301014);
+            int id2 = R.id.tv_ep_open_to_small;
+            TextView tvEpOpenToSmall = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ep_open_to_small);
             if (tvEpOpenToSmall != null) {
                 return new ActivityYeepayOpenBinding((LinearLayout) rootView, tvEpOpenToCompany, tvEpOpenToSmall);
             }

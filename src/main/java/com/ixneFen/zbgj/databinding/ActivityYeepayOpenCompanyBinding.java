@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binding for a layout whose LinearLayout root has 27 required child views. Every public field is
@@ -109,7 +110,7 @@ public final class ActivityYeepayOpenCompanyBinding implements ViewBinding {
      * directly.
      */
     public static ActivityYeepayOpenCompanyBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131493374, parent, false);
+        View root = inflater.inflate(R.layout.activity_yeepay_open_company, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -124,95 +125,95 @@ public final class ActivityYeepayOpenCompanyBinding implements ViewBinding {
     public static ActivityYeepayOpenCompanyBinding bind(View rootView) {
         // This starts at the first lookup's ID, so the outermost failure needs no else branch. If
         // btnSubmit is null, control goes straight to the throw with this value.
-        int id = 2131297231;
-        TextView btnSubmit = (TextView) ViewBindings.findChildViewById(rootView, 2131297231);
+        int id = R.id.btn_submit;
+        TextView btnSubmit = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_submit);
         if (btnSubmit != null) {
-            int id2 = 2131297720;
-            EditText etBankAgreementCompany = (EditText) ViewBindings.findChildViewById(rootView, 2131297720);
+            int id2 = R.id.et_bank_agreement_company;
+            EditText etBankAgreementCompany = (EditText) ViewBindings.findChildViewById(rootView, R.id.et_bank_agreement_company);
             if (etBankAgreementCompany != null) {
-                int id3 = 2131297723;
-                EditText etBankNoCompany = (EditText) ViewBindings.findChildViewById(rootView, 2131297723);
+                int id3 = R.id.et_bank_no_company;
+                EditText etBankNoCompany = (EditText) ViewBindings.findChildViewById(rootView, R.id.et_bank_no_company);
                 if (etBankNoCompany != null) {
-                    int id4 = 2131297724;
+                    int id4 = R.id.et_bank_no_self;
                     // The view under this ID must be an AppCompatEditText or a subclass. A plain
                     // EditText here throws ClassCastException instead of the missing-view error.
                     // The same holds for etEmail and, as AppCompatImageView, for ivScanBank.
-                    AppCompatEditText etBankNoSelf = (AppCompatEditText) ViewBindings.findChildViewById(rootView, 2131297724);
+                    AppCompatEditText etBankNoSelf = (AppCompatEditText) ViewBindings.findChildViewById(rootView, R.id.et_bank_no_self);
                     if (etBankNoSelf != null) {
-                        int id5 = 2131297732;
-                        AppCompatEditText etEmail = (AppCompatEditText) ViewBindings.findChildViewById(rootView, 2131297732);
+                        int id5 = R.id.et_email;
+                        AppCompatEditText etEmail = (AppCompatEditText) ViewBindings.findChildViewById(rootView, R.id.et_email);
                         if (etEmail != null) {
-                            int id6 = 2131299089;
-                            AppCompatImageView ivScanBank = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131299089);
+                            int id6 = R.id.iv_scan_bank;
+                            AppCompatImageView ivScanBank = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iv_scan_bank);
                             if (ivScanBank != null) {
-                                int id7 = 2131300815;
-                                TextView tvBankAgreementStatus = (TextView) ViewBindings.findChildViewById(rootView, 2131300815);
+                                int id7 = R.id.tv_bank_agreement_status;
+                                TextView tvBankAgreementStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_bank_agreement_status);
                                 if (tvBankAgreementStatus != null) {
-                                    int id8 = 2131300817;
-                                    TextView tvBankMaster = (TextView) ViewBindings.findChildViewById(rootView, 2131300817);
+                                    int id8 = R.id.tv_bank_master;
+                                    TextView tvBankMaster = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_bank_master);
                                     if (tvBankMaster != null) {
-                                        int id9 = 2131300820;
-                                        TextView tvBankSelectCompany = (TextView) ViewBindings.findChildViewById(rootView, 2131300820);
+                                        int id9 = R.id.tv_bank_select_company;
+                                        TextView tvBankSelectCompany = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_bank_select_company);
                                         if (tvBankSelectCompany != null) {
-                                            int id10 = 2131300821;
-                                            TextView tvBankSelectSelf = (TextView) ViewBindings.findChildViewById(rootView, 2131300821);
+                                            int id10 = R.id.tv_bank_select_self;
+                                            TextView tvBankSelectSelf = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_bank_select_self);
                                             if (tvBankSelectSelf != null) {
-                                                int id11 = 2131300902;
-                                                TextView tvCompanyBankMaster = (TextView) ViewBindings.findChildViewById(rootView, 2131300902);
+                                                int id11 = R.id.tv_company_bank_master;
+                                                TextView tvCompanyBankMaster = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_company_bank_master);
                                                 if (tvCompanyBankMaster != null) {
-                                                    int id12 = 2131300906;
-                                                    TextView tvCompanyMain = (TextView) ViewBindings.findChildViewById(rootView, 2131300906);
+                                                    int id12 = R.id.tv_company_main;
+                                                    TextView tvCompanyMain = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_company_main);
                                                     if (tvCompanyMain != null) {
-                                                        int id13 = 2131300907;
-                                                        TextView tvCompanyMainTitle = (TextView) ViewBindings.findChildViewById(rootView, 2131300907);
+                                                        int id13 = R.id.tv_company_main_title;
+                                                        TextView tvCompanyMainTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_company_main_title);
                                                         if (tvCompanyMainTitle != null) {
-                                                            int id14 = 2131300908;
-                                                            TextView tvCompanyName = (TextView) ViewBindings.findChildViewById(rootView, 2131300908);
+                                                            int id14 = R.id.tv_company_name;
+                                                            TextView tvCompanyName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_company_name);
                                                             if (tvCompanyName != null) {
-                                                                int id15 = 2131300909;
-                                                                TextView tvCompanyNo = (TextView) ViewBindings.findChildViewById(rootView, 2131300909);
+                                                                int id15 = R.id.tv_company_no;
+                                                                TextView tvCompanyNo = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_company_no);
                                                                 if (tvCompanyNo != null) {
-                                                                    int id16 = 2131300913;
-                                                                    TextView tvCompanyType = (TextView) ViewBindings.findChildViewById(rootView, 2131300913);
+                                                                    int id16 = R.id.tv_company_type;
+                                                                    TextView tvCompanyType = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_company_type);
                                                                     if (tvCompanyType != null) {
-                                                                        int id17 = 2131301289;
-                                                                        TextView tvIdCard = (TextView) ViewBindings.findChildViewById(rootView, 2131301289);
+                                                                        int id17 = R.id.tv_id_card;
+                                                                        TextView tvIdCard = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_id_card);
                                                                         if (tvIdCard != null) {
-                                                                            int id18 = 2131301457;
-                                                                            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, 2131301457);
+                                                                            int id18 = R.id.tv_name;
+                                                                            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_name);
                                                                             if (tvName != null) {
-                                                                                int id19 = 2131301673;
-                                                                                TextView tvSelectBankType = (TextView) ViewBindings.findChildViewById(rootView, 2131301673);
+                                                                                int id19 = R.id.tv_select_bank_type;
+                                                                                TextView tvSelectBankType = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_select_bank_type);
                                                                                 if (tvSelectBankType != null) {
-                                                                                    int id20 = 2131302089;
+                                                                                    int id20 = R.id.wrap_bank_name_company;
                                                                                     // Wrapper casts differ by field.
                                                                                     // wrapBankNameCompany, wrapBankNameSelf and
                                                                                     // wrapSelectBankType are FrameLayouts; the other
                                                                                     // wrap fields are LinearLayouts. Changing a
                                                                                     // container type in the layout means changing the
                                                                                     // cast and the field type here.
-                                                                                    FrameLayout wrapBankNameCompany = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131302089);
+                                                                                    FrameLayout wrapBankNameCompany = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.wrap_bank_name_company);
                                                                                     if (wrapBankNameCompany != null) {
-                                                                                        int id21 = 2131302090;
-                                                                                        FrameLayout wrapBankNameSelf = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131302090);
+                                                                                        int id21 = R.id.wrap_bank_name_self;
+                                                                                        FrameLayout wrapBankNameSelf = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.wrap_bank_name_self);
                                                                                         if (wrapBankNameSelf != null) {
-                                                                                            int id22 = 2131302091;
-                                                                                            LinearLayout wrapBankNoSelf = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131302091);
+                                                                                            int id22 = R.id.wrap_bank_no_self;
+                                                                                            LinearLayout wrapBankNoSelf = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.wrap_bank_no_self);
                                                                                             if (wrapBankNoSelf != null) {
-                                                                                                int id23 = 2131302092;
-                                                                                                LinearLayout wrapBankTypeCompany = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131302092);
+                                                                                                int id23 = R.id.wrap_bank_type_company;
+                                                                                                LinearLayout wrapBankTypeCompany = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.wrap_bank_type_company);
                                                                                                 if (wrapBankTypeCompany != null) {
-                                                                                                    int id24 = 2131302093;
-                                                                                                    LinearLayout wrapBankTypeIndependent = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131302093);
+                                                                                                    int id24 = R.id.wrap_bank_type_independent;
+                                                                                                    LinearLayout wrapBankTypeIndependent = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.wrap_bank_type_independent);
                                                                                                     if (wrapBankTypeIndependent != null) {
-                                                                                                        int id25 = 2131302101;
-                                                                                                        LinearLayout wrapCompanyBankAgreement = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131302101);
+                                                                                                        int id25 = R.id.wrap_company_bank_agreement;
+                                                                                                        LinearLayout wrapCompanyBankAgreement = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.wrap_company_bank_agreement);
                                                                                                         if (wrapCompanyBankAgreement != null) {
-                                                                                                            int id26 = 2131302102;
-                                                                                                            LinearLayout wrapCompanyBankAgreementSelect = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131302102);
+                                                                                                            int id26 = R.id.wrap_company_bank_agreement_select;
+                                                                                                            LinearLayout wrapCompanyBankAgreementSelect = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.wrap_company_bank_agreement_select);
                                                                                                             if (wrapCompanyBankAgreementSelect != null) {
-                                                                                                                int id27 = 2131302359;
-                                                                                                                FrameLayout wrapSelectBankType = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131302359);
+                                                                                                                int id27 = R.id.wrap_select_bank_type;
+                                                                                                                FrameLayout wrapSelectBankType = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.wrap_select_bank_type);
                                                                                                                 if (wrapSelectBankType != null) {
                                                                                                                     // Reached only when all 27 lookups succeeded.
                                                                                                                     // rootView is cast to LinearLayout only here, so a

@@ -71,7 +71,7 @@ public final class FragmentDiscoveHomeV3660Binding implements ViewBinding {
   @NonNull
   public static FragmentDiscoveHomeV3660Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493526, parent, false);
+    View root = inflater.inflate(R.layout.fragment_discove_home_v3660, parent, false);
     // The view is inflated with attach set to false and added here instead. parent must be
     // non-null when attachToParent is true.
     if (attachToParent) {

@@ -175,7 +175,7 @@ public final class FragmentDiscoveHomeV3720Binding implements ViewBinding {
     // The inflater is given parent only so it can build matching layout params. Passing false
     // keeps it from attaching, so the call returns the inflated view itself rather than parent,
     // and bind receives the real root.
-    View root = inflater.inflate(2131493527, parent, false);
+    View root = inflater.inflate(R.layout.fragment_discove_home_v3720, parent, false);
     // When attachToParent is true, parent must be non-null, because addView is called on it
     // directly.
     if (attachToParent) {

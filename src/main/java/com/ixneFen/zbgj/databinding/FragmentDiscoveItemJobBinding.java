@@ -102,7 +102,7 @@ public final class FragmentDiscoveItemJobBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used only for layout params and is added to afterwards, so the inflated view, not
     // parent, reaches bind.
-    View root = inflater.inflate(2131493528, parent, false);
+    View root = inflater.inflate(R.layout.fragment_discove_item_job, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

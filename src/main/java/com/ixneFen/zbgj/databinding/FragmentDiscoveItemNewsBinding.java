@@ -117,7 +117,7 @@ public final class FragmentDiscoveItemNewsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is given only for layout params. Attaching is done by hand below, so inflate returns
     // the inflated view and bind receives the real root.
-    View root = inflater.inflate(2131493529, parent, false);
+    View root = inflater.inflate(R.layout.fragment_discove_item_news, parent, false);
     // When attachToParent is true, parent must be non-null, as addView is called on it.
     if (attachToParent) {
       parent.addView(root);

@@ -66,7 +66,7 @@ public final class FragmentGrOrderListV394Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated with attach set to false so the returned view is the layout root, not
     // the parent. Attaching is done separately below.
-    View root = inflater.inflate(2131493555, parent, false);
+    View root = inflater.inflate(R.layout.fragment_gr_order_list_v394, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);

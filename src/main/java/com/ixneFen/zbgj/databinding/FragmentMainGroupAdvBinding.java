@@ -12,6 +12,7 @@ import com.ixneFen.common.widgets.indicator.LinePageIndicator;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Holds the views of one inflated banner layout. Instances come only from bind, so every field is
@@ -50,31 +51,31 @@ public final class FragmentMainGroupAdvBinding implements ViewBinding {
     // A missing child view breaks out with its id kept for the error message.
     int id;
     missingId: {
-      id = 2131298093;
+      id = R.id.fragment_main_banner_group;
       RelativeLayout fragmentMainBannerGroup = ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainBannerGroup == null) {
         break missingId;
       }
 
-      id = 2131298094;
+      id = R.id.fragment_main_banner_mask;
       ImageView fragmentMainBannerMask = ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainBannerMask == null) {
         break missingId;
       }
 
-      id = 2131298095;
+      id = R.id.fragment_main_banner_pager;
       BannerViewPager fragmentMainBannerPager = ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainBannerPager == null) {
         break missingId;
       }
 
-      id = 2131298570;
+      id = R.id.indicator;
       LinePageIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = 2131300528;
+      id = R.id.space_bottom_gray;
       View spaceBottomGray = ViewBindings.findChildViewById(rootView, id);
       if (spaceBottomGray == null) {
         break missingId;
@@ -100,7 +101,7 @@ public final class FragmentMainGroupAdvBinding implements ViewBinding {
     // Inflating with attachToRoot false lets a non-null parent supply layout params without
     // attaching the view; the view is then added by hand. Passing attachToParent true with a null
     // parent fails at addView.
-    View root = inflater.inflate(2131493565, parent, false);
+    View root = inflater.inflate(R.layout.fragment_main_group_adv, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

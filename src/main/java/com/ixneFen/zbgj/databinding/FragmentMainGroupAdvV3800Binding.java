@@ -11,6 +11,7 @@ import com.ixneFen.common.widgets.indicator.CirclePageIndicator;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * The root RelativeLayout is also exposed as fragmentMainGroupBanner, so both fields always
@@ -51,7 +52,7 @@ public final class FragmentMainGroupAdvV3800Binding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching, so the parent only shapes its layout params; the
     // addView below does the attaching. Passing true with a null parent fails there.
-    View root = inflater.inflate(2131493566, parent, false);
+    View root = inflater.inflate(R.layout.fragment_main_group_adv_v3800, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +71,19 @@ public final class FragmentMainGroupAdvV3800Binding implements ViewBinding {
       // missing view reported.
       RelativeLayout rootView2 = (RelativeLayout) rootView;
 
-      id = 2131298115;
+      id = R.id.fragment_main_group_banner_indicator;
       CirclePageIndicator fragmentMainGroupBannerIndicator = ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainGroupBannerIndicator == null) {
         break missingId;
       }
 
-      id = 2131298116;
+      id = R.id.fragment_main_group_banner_mask;
       ImageView fragmentMainGroupBannerMask = ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainGroupBannerMask == null) {
         break missingId;
       }
 
-      id = 2131298117;
+      id = R.id.fragment_main_group_banner_pager;
       BannerViewPager fragmentMainGroupBannerPager = ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainGroupBannerPager == null) {
         break missingId;

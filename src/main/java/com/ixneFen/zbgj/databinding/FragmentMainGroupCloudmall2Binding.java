@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * This class has the same fields and child ids as FragmentMainGroupCloudmallBinding but inflates a
@@ -61,7 +62,7 @@ public final class FragmentMainGroupCloudmall2Binding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so a given parent only supplies layout params. Passing
     // attachToParent true requires a non-null parent.
-    View root = inflater.inflate(2131493568, parent, false);
+    View root = inflater.inflate(R.layout.fragment_main_group_cloudmall2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,31 +77,31 @@ public final class FragmentMainGroupCloudmall2Binding implements ViewBinding {
     // A missing child view breaks out with its id kept for the error message.
     int id;
     missingId: {
-      id = 2131298097;
+      id = R.id.fragment_main_cloudmall_bg;
       ImageView fragmentMainCloudmallBg = ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainCloudmallBg == null) {
         break missingId;
       }
 
-      id = 2131298098;
+      id = R.id.fragment_main_cloudmall_footer;
       FrameLayout fragmentMainCloudmallFooter = ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainCloudmallFooter == null) {
         break missingId;
       }
 
-      id = 2131298099;
+      id = R.id.fragment_main_cloudmall_group;
       LinearLayout fragmentMainCloudmallGroup = ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainCloudmallGroup == null) {
         break missingId;
       }
 
-      id = 2131298100;
+      id = R.id.fragment_main_cloudmall_scroll;
       HorizontalScrollView fragmentMainCloudmallScroll = ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainCloudmallScroll == null) {
         break missingId;
       }
 
-      id = 2131298569;
+      id = R.id.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
@@ -109,13 +110,13 @@ public final class FragmentMainGroupCloudmall2Binding implements ViewBinding {
       // LineBinding.bind, which runs before tvDetail and tvName are looked up.
       LineBinding binding_include = LineBinding.bind(include);
 
-      id = 2131300995;
+      id = R.id.tv_detail;
       TextView tvDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
-      id = 2131301457;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * This class shares its field set and child ids with FragmentMainGroupCloudmall2Binding but
@@ -61,7 +62,7 @@ public final class FragmentMainGroupCloudmallBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params and the view is attached afterwards by hand. A
     // null parent is fine unless attachToParent is true.
-    View root = inflater.inflate(2131493567, parent, false);
+    View root = inflater.inflate(R.layout.fragment_main_group_cloudmall, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,31 +77,31 @@ public final class FragmentMainGroupCloudmallBinding implements ViewBinding {
     // A missing child view breaks out with its id kept for the error message.
     int id;
     missingId: {
-      id = 2131298097;
+      id = R.id.fragment_main_cloudmall_bg;
       ImageView fragmentMainCloudmallBg = ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainCloudmallBg == null) {
         break missingId;
       }
 
-      id = 2131298098;
+      id = R.id.fragment_main_cloudmall_footer;
       FrameLayout fragmentMainCloudmallFooter = ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainCloudmallFooter == null) {
         break missingId;
       }
 
-      id = 2131298099;
+      id = R.id.fragment_main_cloudmall_group;
       LinearLayout fragmentMainCloudmallGroup = ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainCloudmallGroup == null) {
         break missingId;
       }
 
-      id = 2131298100;
+      id = R.id.fragment_main_cloudmall_scroll;
       HorizontalScrollView fragmentMainCloudmallScroll = ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainCloudmallScroll == null) {
         break missingId;
       }
 
-      id = 2131298569;
+      id = R.id.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
@@ -109,13 +110,13 @@ public final class FragmentMainGroupCloudmallBinding implements ViewBinding {
       // before the remaining text views are checked.
       LineBinding binding_include = LineBinding.bind(include);
 
-      id = 2131300995;
+      id = R.id.tv_detail;
       TextView tvDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
-      id = 2131301457;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

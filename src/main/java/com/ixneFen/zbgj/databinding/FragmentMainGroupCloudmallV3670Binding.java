@@ -67,7 +67,7 @@ public final class FragmentMainGroupCloudmallV3670Binding implements ViewBinding
       ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so a given parent still supplies layout params.
     // attachToParent true with a null parent fails at addView.
-    View root = inflater.inflate(2131493569, parent, false);
+    View root = inflater.inflate(R.layout.fragment_main_group_cloudmall_v3670, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,43 +90,43 @@ public final class FragmentMainGroupCloudmallV3670Binding implements ViewBinding
         break missingId;
       }
 
-      id = 2131298097;
+      id = R.id.fragment_main_cloudmall_bg;
       ImageView fragmentMainCloudmallBg = ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainCloudmallBg == null) {
         break missingId;
       }
 
-      id = 2131298098;
+      id = R.id.fragment_main_cloudmall_footer;
       FrameLayout fragmentMainCloudmallFooter = ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainCloudmallFooter == null) {
         break missingId;
       }
 
-      id = 2131298099;
+      id = R.id.fragment_main_cloudmall_group;
       LinearLayout fragmentMainCloudmallGroup = ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainCloudmallGroup == null) {
         break missingId;
       }
 
-      id = 2131298100;
+      id = R.id.fragment_main_cloudmall_scroll;
       HorizontalScrollView fragmentMainCloudmallScroll = ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainCloudmallScroll == null) {
         break missingId;
       }
 
-      id = 2131299484;
+      id = R.id.mask;
       RelativeLayout mask = ViewBindings.findChildViewById(rootView, id);
       if (mask == null) {
         break missingId;
       }
 
-      id = 2131300995;
+      id = R.id.tv_detail;
       TextView tvDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
-      id = 2131301457;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds the favourites header layout, whose root and both groups are LinearLayouts.
@@ -42,7 +43,7 @@ public final class FragmentMainGroupFavouriteBinding implements ViewBinding {
       boolean attachToParent) {
     // The view is inflated without attaching and added by hand, so the parent only affects layout
     // params. A null parent is allowed only when attachToParent is false.
-    View root = inflater.inflate(2131493570, parent, false);
+    View root = inflater.inflate(R.layout.fragment_main_group_favourite, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,19 +58,19 @@ public final class FragmentMainGroupFavouriteBinding implements ViewBinding {
     // A missing child view breaks out with its id kept for the error message.
     int id;
     missingId: {
-      id = 2131298104;
+      id = R.id.fragment_main_fav_group;
       LinearLayout fragmentMainFavGroup = ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainFavGroup == null) {
         break missingId;
       }
 
-      id = 2131298113;
+      id = R.id.fragment_main_fav_title;
       LinearLayout fragmentMainFavTitle = ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainFavTitle == null) {
         break missingId;
       }
 
-      id = 2131301457;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class FragmentMainGroupFavouriteV3670Binding implements ViewBinding
       ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so a given parent only provides layout params.
     // attachToParent true with a null parent fails at addView.
-    View root = inflater.inflate(2131493571, parent, false);
+    View root = inflater.inflate(R.layout.fragment_main_group_favourite_v3670, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,25 +76,25 @@ public final class FragmentMainGroupFavouriteV3670Binding implements ViewBinding
         break missingId;
       }
 
-      id = 2131298104;
+      id = R.id.fragment_main_fav_group;
       LinearLayout fragmentMainFavGroup = ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainFavGroup == null) {
         break missingId;
       }
 
-      id = 2131298113;
+      id = R.id.fragment_main_fav_title;
       LinearLayout fragmentMainFavTitle = ViewBindings.findChildViewById(rootView, id);
       if (fragmentMainFavTitle == null) {
         break missingId;
       }
 
-      id = 2131299484;
+      id = R.id.mask;
       RelativeLayout mask = ViewBindings.findChildViewById(rootView, id);
       if (mask == null) {
         break missingId;
       }
 
-      id = 2131301457;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

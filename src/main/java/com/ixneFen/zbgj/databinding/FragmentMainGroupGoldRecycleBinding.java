@@ -59,7 +59,7 @@ public final class FragmentMainGroupGoldRecycleBinding implements ViewBinding {
     // With attachToRoot false, inflate returns the new view instead of parent, which is what bind
     // needs. Parent still supplies layout params. If attachToParent is true, parent must not be
     // null.
-    View root = inflater.inflate(2131493572, parent, false);
+    View root = inflater.inflate(R.layout.fragment_main_group_gold_recycle, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -65,7 +65,7 @@ public final class FragmentMainGroupHelperV3800Binding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the call returns the inflated view, not parent. Attaching is
     // done by hand afterwards, and passing true with a null parent throws at addView.
-    View root = inflater.inflate(2131493573, parent, false);
+    View root = inflater.inflate(R.layout.fragment_main_group_helper_v3800, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -81,7 +81,7 @@ public final class FragmentMainGroupHotwordBinding implements ViewBinding {
     // attachToRoot false makes inflate return the new view itself. That view is handed to bind,
     // which would fail if it got parent instead. With attachToParent true, parent must be
     // non-null.
-    View root = inflater.inflate(2131493574, parent, false);
+    View root = inflater.inflate(R.layout.fragment_main_group_hotword, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

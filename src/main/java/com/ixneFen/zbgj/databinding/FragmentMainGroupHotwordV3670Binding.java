@@ -85,7 +85,7 @@ public final class FragmentMainGroupHotwordV3670Binding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // attachToRoot false keeps the return value the inflated view rather than parent, which bind
     // relies on. attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(2131493575, parent, false);
+    View root = inflater.inflate(R.layout.fragment_main_group_hotword_v3670, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

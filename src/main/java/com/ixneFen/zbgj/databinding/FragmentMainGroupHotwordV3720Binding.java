@@ -48,7 +48,7 @@ public final class FragmentMainGroupHotwordV3720Binding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // attachToRoot false makes the call return the new view rather than parent, so bind receives
     // the right root. Parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131493576, parent, false);
+    View root = inflater.inflate(R.layout.fragment_main_group_hotword_v3720, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -52,7 +52,7 @@ public final class FragmentMainGroupHotwordV3800Binding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // attachToRoot false returns the inflated view itself, which bind needs. Parent is used only
     // for layout params and must be non-null if attachToParent is true.
-    View root = inflater.inflate(2131493577, parent, false);
+    View root = inflater.inflate(R.layout.fragment_main_group_hotword_v3800, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -98,7 +98,7 @@ public final class FragmentMainGroupWalletV3670Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is given as a literal id rather than an R.layout constant. It must equal this
     // layout's generated id, and the literal is not updated when resource ids are regenerated.
-    View root = inflater.inflate(2131493593, parent, false);
+    View root = inflater.inflate(R.layout.fragment_main_group_wallet_v3670, parent, false);
     // A null parent with attachToParent true throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -89,7 +89,7 @@ public final class FragmentMainItemFavouriteLocation2Binding implements ViewBind
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is given as a literal id, not an R.layout constant. It must match this layout's
     // generated id, and it is not updated when resource ids are regenerated.
-    View root = inflater.inflate(2131493598, parent, false);
+    View root = inflater.inflate(R.layout.fragment_main_item_favourite_location2, parent, false);
     // The parent must be non-null when attachToParent is true, or addView throws a
     // NullPointerException.
     if (attachToParent) {

@@ -73,7 +73,7 @@ public final class FragmentMainItemFavouriteLocationBinding implements ViewBindi
         // The view is always inflated detached. Passing parent still lets its layout params be
         // built for that container, and adding it afterwards keeps attach and detach on one path
         // into bind.
-        View root = inflater.inflate(2131493597, parent, false);
+        View root = inflater.inflate(R.layout.fragment_main_item_favourite_location, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true fails here with NullPointerException.
             parent.addView(root);

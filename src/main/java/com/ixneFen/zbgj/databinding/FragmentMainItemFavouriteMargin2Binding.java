@@ -88,7 +88,7 @@ public final class FragmentMainItemFavouriteMargin2Binding implements ViewBindin
             ViewGroup parent, boolean attachToParent) {
         // The view is always inflated detached. Passing parent still lets its layout params be
         // built for that container before the optional addView below.
-        View root = inflater.inflate(2131493600, parent, false);
+        View root = inflater.inflate(R.layout.fragment_main_item_favourite_margin2, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true fails here with NullPointerException.
             parent.addView(root);

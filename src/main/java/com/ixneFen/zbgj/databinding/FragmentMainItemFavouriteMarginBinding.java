@@ -76,7 +76,7 @@ public final class FragmentMainItemFavouriteMarginBinding implements ViewBinding
             ViewGroup parent, boolean attachToParent) {
         // The view is always inflated detached. Passing parent still lets its layout params be
         // built for that container before the optional addView below.
-        View root = inflater.inflate(2131493599, parent, false);
+        View root = inflater.inflate(R.layout.fragment_main_item_favourite_margin, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true fails here with NullPointerException.
             parent.addView(root);

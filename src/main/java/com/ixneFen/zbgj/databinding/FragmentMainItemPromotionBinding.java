@@ -54,7 +54,7 @@ public final class FragmentMainItemPromotionBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // The view is always inflated detached. Passing parent still lets its layout params be
         // built before the optional addView below.
-        View root = inflater.inflate(2131493601, parent, false);
+        View root = inflater.inflate(R.layout.fragment_main_item_promotion, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true fails here with NullPointerException.
             parent.addView(root);

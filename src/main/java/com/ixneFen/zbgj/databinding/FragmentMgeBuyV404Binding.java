@@ -192,7 +192,7 @@ public final class FragmentMgeBuyV404Binding implements ViewBinding {
     // Always inflated with attachToRoot false. Passing true would make inflate return the parent
     // rather than the layout root, and bind would then search the wrong view. The parent still
     // supplies layout params, and attaching is done by hand below.
-    View root = inflater.inflate(2131493611, parent, false);
+    View root = inflater.inflate(R.layout.fragment_mge_buy_v404, parent, false);
     // attachToParent true with a null parent throws NullPointerException here, so a parent is
     // required in that case.
     if (attachToParent) {

@@ -154,7 +154,7 @@ public final class FragmentMgeBuyV429Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached even when attaching is requested. inflate with attachToRoot true would
     // return the parent, not the layout root that bind expects.
-    View root = inflater.inflate(2131493612, parent, false);
+    View root = inflater.inflate(R.layout.fragment_mge_buy_v429, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

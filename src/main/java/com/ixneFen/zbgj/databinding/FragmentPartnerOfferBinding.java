@@ -67,7 +67,7 @@ public final class FragmentPartnerOfferBinding implements ViewBinding {
     // The view is inflated unattached and added afterwards, so bind always receives the inflated
     // root and never the parent. A non-null parent still supplies layout params. If attachToParent
     // is true, parent must not be null.
-    View root = inflater.inflate(2131493637, parent, false);
+    View root = inflater.inflate(R.layout.fragment_partner_offer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

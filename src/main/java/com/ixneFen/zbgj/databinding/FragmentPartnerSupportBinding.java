@@ -50,7 +50,7 @@ public final class FragmentPartnerSupportBinding implements ViewBinding {
   @NonNull
   public static FragmentPartnerSupportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493638, parent, false);
+    View root = inflater.inflate(R.layout.fragment_partner_support, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -103,7 +103,7 @@ public final class FragmentPartnerWalletBinding implements ViewBinding {
     // The layout is inflated detached and attached only by the explicit addView. That way
     // attachToParent decides attachment and the returned root stays the inflated view. When
     // attachToParent is true, parent must be non-null, or addView throws NullPointerException.
-    View root = inflater.inflate(2131493639, parent, false);
+    View root = inflater.inflate(R.layout.fragment_partner_wallet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -66,7 +66,7 @@ public final class FragmentPasswordRecoveryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached, then added to parent only on request. Calling this with
     // attachToParent true and a null parent throws at addView.
-    View root = inflater.inflate(2131493640, parent, false);
+    View root = inflater.inflate(R.layout.fragment_password_recovery, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

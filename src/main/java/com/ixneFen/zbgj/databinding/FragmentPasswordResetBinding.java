@@ -66,7 +66,7 @@ public final class FragmentPasswordResetBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here. Attachment happens only through addView, so a null parent is
     // allowed unless attachToParent is true.
-    View root = inflater.inflate(2131493641, parent, false);
+    View root = inflater.inflate(R.layout.fragment_password_reset, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

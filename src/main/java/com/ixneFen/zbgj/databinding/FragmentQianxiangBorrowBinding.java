@@ -59,7 +59,7 @@ public final class FragmentQianxiangBorrowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that the result is always the layout's own root. With attachToParent
     // true, parent must be non-null.
-    View root = inflater.inflate(2131493642, parent, false);
+    View root = inflater.inflate(R.layout.fragment_qianxiang_borrow, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

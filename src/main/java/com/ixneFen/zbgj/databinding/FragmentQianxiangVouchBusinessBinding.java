@@ -74,7 +74,7 @@ public final class FragmentQianxiangVouchBusinessBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated without attaching so the inflated view, not the parent, is bound.
     // Attaching is a separate addView, which needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131493643, parent, false);
+    View root = inflater.inflate(R.layout.fragment_qianxiang_vouch_business, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -64,7 +64,7 @@ public final class FragmentQianxiangVouchBusinessPageBinding implements ViewBind
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false, the view is never attached. With true, parent must be non-null or
     // addView throws NullPointerException.
-    View root = inflater.inflate(2131493644, parent, false);
+    View root = inflater.inflate(R.layout.fragment_qianxiang_vouch_business_page, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

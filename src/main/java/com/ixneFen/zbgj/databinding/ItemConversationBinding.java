@@ -92,7 +92,7 @@ public final class ItemConversationBinding implements ViewBinding {
     // Inflating with attachToRoot false makes the inflated row the returned View. With true,
     // inflate would return parent, and bind would search the wrong tree. parent still supplies
     // layout params here.
-    View root = inflater.inflate(2131493769, parent, false);
+    View root = inflater.inflate(R.layout.item_conversation, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -108,25 +108,25 @@ public final class ItemConversationBinding implements ViewBinding {
     // Each lookup writes its id before searching. A break therefore reports the first absent view
     // in this order, not necessarily the only one.
     missingId: {
-      id = 2131297099;
+      id = R.id.bottom_wrapper;
       LinearLayout bottomWrapper = ViewBindings.findChildViewById(rootView, id);
       if (bottomWrapper == null) {
         break missingId;
       }
 
-      id = 2131298488;
+      id = R.id.header;
       RoundImageView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = 2131298639;
+      id = R.id.item_conversation_del;
       TextView itemConversationDel = ViewBindings.findChildViewById(rootView, id);
       if (itemConversationDel == null) {
         break missingId;
       }
 
-      id = 2131298640;
+      id = R.id.item_conversation_mark;
       TextView itemConversationMark = ViewBindings.findChildViewById(rootView, id);
       if (itemConversationMark == null) {
         break missingId;
@@ -137,19 +137,19 @@ public final class ItemConversationBinding implements ViewBinding {
       // message.
       SwipeLayout itemConversationSwipe = (SwipeLayout) rootView;
 
-      id = 2131299165;
+      id = R.id.last_message;
       EmojiconTextView lastMessage = ViewBindings.findChildViewById(rootView, id);
       if (lastMessage == null) {
         break missingId;
       }
 
-      id = 2131299166;
+      id = R.id.last_message_draft;
       TextView lastMessageDraft = ViewBindings.findChildViewById(rootView, id);
       if (lastMessageDraft == null) {
         break missingId;
       }
 
-      id = 2131299640;
+      id = R.id.message_time;
       TextView messageTime = ViewBindings.findChildViewById(rootView, id);
       if (messageTime == null) {
         break missingId;
@@ -161,7 +161,7 @@ public final class ItemConversationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131301875;
+      id = R.id.unread_num;
       TextView unreadNum = ViewBindings.findChildViewById(rootView, id);
       if (unreadNum == null) {
         break missingId;

@@ -86,7 +86,7 @@ public final class ItemConversationSystemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned View is this row, which bind then searches.
     // Attaching, if asked, happens afterwards.
-    View root = inflater.inflate(2131493770, parent, false);
+    View root = inflater.inflate(R.layout.item_conversation_system, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -101,19 +101,19 @@ public final class ItemConversationSystemBinding implements ViewBinding {
     // id always holds the view currently being looked up. After a break it names the first missing
     // one in lookup order.
     missingId: {
-      id = 2131297099;
+      id = R.id.bottom_wrapper;
       LinearLayout bottomWrapper = ViewBindings.findChildViewById(rootView, id);
       if (bottomWrapper == null) {
         break missingId;
       }
 
-      id = 2131298488;
+      id = R.id.header;
       RoundImageView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = 2131298639;
+      id = R.id.item_conversation_del;
       TextView itemConversationDel = ViewBindings.findChildViewById(rootView, id);
       if (itemConversationDel == null) {
         break missingId;
@@ -123,19 +123,19 @@ public final class ItemConversationSystemBinding implements ViewBinding {
       // ClassCastException, not the missing-view exception.
       SwipeLayout itemConversationSwipe = (SwipeLayout) rootView;
 
-      id = 2131299165;
+      id = R.id.last_message;
       EmojiconTextView lastMessage = ViewBindings.findChildViewById(rootView, id);
       if (lastMessage == null) {
         break missingId;
       }
 
-      id = 2131299166;
+      id = R.id.last_message_draft;
       TextView lastMessageDraft = ViewBindings.findChildViewById(rootView, id);
       if (lastMessageDraft == null) {
         break missingId;
       }
 
-      id = 2131299640;
+      id = R.id.message_time;
       TextView messageTime = ViewBindings.findChildViewById(rootView, id);
       if (messageTime == null) {
         break missingId;
@@ -147,7 +147,7 @@ public final class ItemConversationSystemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131301875;
+      id = R.id.unread_num;
       TextView unreadNum = ViewBindings.findChildViewById(rootView, id);
       if (unreadNum == null) {
         break missingId;

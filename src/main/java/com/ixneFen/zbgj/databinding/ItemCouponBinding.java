@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Holds the six views of a coupon row under a FrameLayout root. All are required, and bind throws
@@ -68,7 +69,7 @@ public final class ItemCouponBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned View is the coupon row. parent, when given, only
     // supplies layout params.
-    View root = inflater.inflate(2131493771, parent, false);
+    View root = inflater.inflate(R.layout.item_coupon, parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -82,37 +83,37 @@ public final class ItemCouponBinding implements ViewBinding {
     int id;
     // Lookups run in field order. The first null breaks out, leaving its id for the error message.
     missingId: {
-      id = 2131299004;
+      id = R.id.iv_coupon_expired;
       ImageView ivCouponExpired = ViewBindings.findChildViewById(rootView, id);
       if (ivCouponExpired == null) {
         break missingId;
       }
 
-      id = 2131299006;
+      id = R.id.iv_coupon_icon;
       ImageView ivCouponIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivCouponIcon == null) {
         break missingId;
       }
 
-      id = 2131300780;
+      id = R.id.tv_about_to_expire;
       TextView tvAboutToExpire = ViewBindings.findChildViewById(rootView, id);
       if (tvAboutToExpire == null) {
         break missingId;
       }
 
-      id = 2131300944;
+      id = R.id.tv_coupon_name;
       TextView tvCouponName = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponName == null) {
         break missingId;
       }
 
-      id = 2131300945;
+      id = R.id.tv_coupon_validity;
       TextView tvCouponValidity = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponValidity == null) {
         break missingId;
       }
 
-      id = 2131301021;
+      id = R.id.tv_exhibition_name;
       TextView tvExhibitionName = ViewBindings.findChildViewById(rootView, id);
       if (tvExhibitionName == null) {
         break missingId;

@@ -49,7 +49,7 @@ public final class ItemCouponStringpairBinding implements ViewBinding {
   public static ItemCouponStringpairBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false keeps the row as the returned View. Attaching is done separately below.
-    View root = inflater.inflate(2131493772, parent, false);
+    View root = inflater.inflate(R.layout.item_coupon_stringpair, parent, false);
     // parent must be non-null here.
     if (attachToParent) {
       parent.addView(root);
@@ -63,7 +63,7 @@ public final class ItemCouponStringpairBinding implements ViewBinding {
     int id;
     // id is set before each search, so the error below names the first view not found.
     missingId: {
-      id = 2131301325;
+      id = R.id.tv_left;
       TextView tvLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvLeft == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ItemDeliveryDetailBinding implements ViewBinding {
   public static ItemDeliveryDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The row is inflated unattached so that bind receives the row, not parent.
-    View root = inflater.inflate(2131493773, parent, false);
+    View root = inflater.inflate(R.layout.item_delivery_detail, parent, false);
     // attachToParent with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -72,7 +72,7 @@ public final class ItemDeliveryDetailBinding implements ViewBinding {
     int id;
     // The first lookup that returns null ends the block. Its id is the one reported.
     missingId: {
-      id = 2131297437;
+      id = R.id.date;
       TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
@@ -92,7 +92,7 @@ public final class ItemDeliveryDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131300553;
+      id = R.id.status_4;
       TextView status = ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds the express delivery detail block. deliveryExpressDetailRoot and the private root are the
@@ -72,7 +73,7 @@ public final class ItemDeliveryExpressDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Returns the inflated block itself because attachToRoot is false. parent only lends layout
     // params.
-    View root = inflater.inflate(2131493774, parent, false);
+    View root = inflater.inflate(R.layout.item_delivery_express_detail, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -87,19 +88,19 @@ public final class ItemDeliveryExpressDetailBinding implements ViewBinding {
     // Each id is stored before its lookup, so a break reports the first missing view in this
     // order.
     missingId: {
-      id = 2131297450;
+      id = R.id.delivery_express_addr;
       TextView deliveryExpressAddr = ViewBindings.findChildViewById(rootView, id);
       if (deliveryExpressAddr == null) {
         break missingId;
       }
 
-      id = 2131297452;
+      id = R.id.delivery_express_contact;
       TextView deliveryExpressContact = ViewBindings.findChildViewById(rootView, id);
       if (deliveryExpressContact == null) {
         break missingId;
       }
 
-      id = 2131297453;
+      id = R.id.delivery_express_contact_phone;
       TextView deliveryExpressContactPhone = ViewBindings.findChildViewById(rootView, id);
       if (deliveryExpressContactPhone == null) {
         break missingId;
@@ -109,19 +110,19 @@ public final class ItemDeliveryExpressDetailBinding implements ViewBinding {
       // non-LinearLayout root throws ClassCastException.
       LinearLayout deliveryExpressDetailRoot = (LinearLayout) rootView;
 
-      id = 2131297455;
+      id = R.id.delivery_express_grams;
       TextView deliveryExpressGrams = ViewBindings.findChildViewById(rootView, id);
       if (deliveryExpressGrams == null) {
         break missingId;
       }
 
-      id = 2131297456;
+      id = R.id.delivery_express_hours;
       TextView deliveryExpressHours = ViewBindings.findChildViewById(rootView, id);
       if (deliveryExpressHours == null) {
         break missingId;
       }
 
-      id = 2131297458;
+      id = R.id.delivery_express_mge;
       TextView deliveryExpressMge = ViewBindings.findChildViewById(rootView, id);
       if (deliveryExpressMge == null) {
         break missingId;

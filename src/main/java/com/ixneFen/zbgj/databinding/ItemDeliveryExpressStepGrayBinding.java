@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds one express tracking step: address header, address path, date and hour. It uses the same
@@ -57,7 +58,7 @@ public final class ItemDeliveryExpressStepGrayBinding implements ViewBinding {
   public static ItemDeliveryExpressStepGrayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the step row, not parent, comes back for bind.
-    View root = inflater.inflate(2131493775, parent, false);
+    View root = inflater.inflate(R.layout.item_delivery_express_step_gray, parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -72,25 +73,25 @@ public final class ItemDeliveryExpressStepGrayBinding implements ViewBinding {
     // id tracks the current lookup. After a break it holds the first absent view, which is
     // reported below.
     missingId: {
-      id = 2131298677;
+      id = R.id.item_express_step_addr_header;
       TextView itemExpressStepAddrHeader = ViewBindings.findChildViewById(rootView, id);
       if (itemExpressStepAddrHeader == null) {
         break missingId;
       }
 
-      id = 2131298678;
+      id = R.id.item_express_step_addr_path;
       TextView itemExpressStepAddrPath = ViewBindings.findChildViewById(rootView, id);
       if (itemExpressStepAddrPath == null) {
         break missingId;
       }
 
-      id = 2131298679;
+      id = R.id.item_express_step_date;
       TextView itemExpressStepDate = ViewBindings.findChildViewById(rootView, id);
       if (itemExpressStepDate == null) {
         break missingId;
       }
 
-      id = 2131298680;
+      id = R.id.item_express_step_hour;
       TextView itemExpressStepHour = ViewBindings.findChildViewById(rootView, id);
       if (itemExpressStepHour == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds one express tracking step. It looks up the same four ids as
@@ -57,7 +58,7 @@ public final class ItemDeliveryExpressStepRedBinding implements ViewBinding {
   public static ItemDeliveryExpressStepRedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned View is this step row.
-    View root = inflater.inflate(2131493776, parent, false);
+    View root = inflater.inflate(R.layout.item_delivery_express_step_red, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -71,25 +72,25 @@ public final class ItemDeliveryExpressStepRedBinding implements ViewBinding {
     int id;
     // Lookups run in field order. The first null stops them and leaves its id for the message.
     missingId: {
-      id = 2131298677;
+      id = R.id.item_express_step_addr_header;
       TextView itemExpressStepAddrHeader = ViewBindings.findChildViewById(rootView, id);
       if (itemExpressStepAddrHeader == null) {
         break missingId;
       }
 
-      id = 2131298678;
+      id = R.id.item_express_step_addr_path;
       TextView itemExpressStepAddrPath = ViewBindings.findChildViewById(rootView, id);
       if (itemExpressStepAddrPath == null) {
         break missingId;
       }
 
-      id = 2131298679;
+      id = R.id.item_express_step_date;
       TextView itemExpressStepDate = ViewBindings.findChildViewById(rootView, id);
       if (itemExpressStepDate == null) {
         break missingId;
       }
 
-      id = 2131298680;
+      id = R.id.item_express_step_hour;
       TextView itemExpressStepHour = ViewBindings.findChildViewById(rootView, id);
       if (itemExpressStepHour == null) {
         break missingId;

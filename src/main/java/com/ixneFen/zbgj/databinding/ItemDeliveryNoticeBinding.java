@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds a delivery notice row that holds a single text view under a LinearLayout root.
@@ -42,7 +43,7 @@ public final class ItemDeliveryNoticeBinding implements ViewBinding {
   public static ItemDeliveryNoticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false keeps the notice row as the returned View.
-    View root = inflater.inflate(2131493777, parent, false);
+    View root = inflater.inflate(R.layout.item_delivery_notice, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class ItemDeliveryNoticeBinding implements ViewBinding {
     int id;
     // If the only lookup fails, its id is turned into a resource name for the exception.
     missingId: {
-      id = 2131300749;
+      id = R.id.tv;
       TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;

@@ -14,6 +14,7 @@ import com.belnezo.basedependencies.ui.common.image.VideoThumbView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Holds the views of one suggestion list item so callers can use fields instead of ids. Every
@@ -98,7 +99,7 @@ public final class ItemFenglinPartnerListSuggestBinding implements ViewBinding {
         // The third argument stays false even when attaching. The parent only supplies layout
         // parameters and the view is added below, so the result is always the item root. With
         // true, the parent would be returned and passed to bind instead of the item.
-        View root = inflater.inflate(2131493831, parent, false);
+        View root = inflater.inflate(R.layout.item_fenglin_partner_list_suggest, parent, false);
         // Setting attachToParent with a null parent fails at addView with a NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -117,85 +118,85 @@ public final class ItemFenglinPartnerListSuggestBinding implements ViewBinding {
         // Breaking out of this block means a lookup returned null; the code after it reports which
         // id that was.
         missingId: {
-            id = 2131297587;
+            id = R.id.discove_item_avatar;
             RoundImageView discoveItemAvatar = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
             if (discoveItemAvatar == null) {
                 break missingId;
             }
 
-            id = 2131297588;
+            id = R.id.discove_item_city;
             TextView discoveItemCity = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (discoveItemCity == null) {
                 break missingId;
             }
 
-            id = 2131297589;
+            id = R.id.discove_item_date;
             TextView discoveItemDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (discoveItemDate == null) {
                 break missingId;
             }
 
-            id = 2131297591;
+            id = R.id.discove_item_flex;
             FlexboxLayout discoveItemFlex = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
             if (discoveItemFlex == null) {
                 break missingId;
             }
 
-            id = 2131297592;
+            id = R.id.discove_item_good;
             TextView discoveItemGood = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (discoveItemGood == null) {
                 break missingId;
             }
 
-            id = 2131297593;
+            id = R.id.discove_item_header;
             RelativeLayout discoveItemHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (discoveItemHeader == null) {
                 break missingId;
             }
 
-            id = 2131297594;
+            id = R.id.discove_item_kudos;
             LinearLayout discoveItemKudos = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (discoveItemKudos == null) {
                 break missingId;
             }
 
-            id = 2131297595;
+            id = R.id.discove_item_name;
             TextView discoveItemName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (discoveItemName == null) {
                 break missingId;
             }
 
-            id = 2131297599;
+            id = R.id.discove_item_point;
             ImageView discoveItemPoint = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (discoveItemPoint == null) {
                 break missingId;
             }
 
-            id = 2131297601;
+            id = R.id.discove_item_tag_group;
             LinearLayout discoveItemTagGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (discoveItemTagGroup == null) {
                 break missingId;
             }
 
-            id = 2131297602;
+            id = R.id.discove_item_title;
             TextView discoveItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (discoveItemTitle == null) {
                 break missingId;
             }
 
-            id = 2131297603;
+            id = R.id.discove_item_typetext;
             TextView discoveItemTypetext = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (discoveItemTypetext == null) {
                 break missingId;
             }
 
-            id = 2131297605;
+            id = R.id.discove_item_video;
             VideoThumbView discoveItemVideo = (VideoThumbView) ViewBindings.findChildViewById(rootView, id);
             if (discoveItemVideo == null) {
                 break missingId;
             }
 
-            id = 2131297606;
+            id = R.id.discove_item_views;
             TextView discoveItemViews = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (discoveItemViews == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import com.ixneFen.common.widgets.imageview.RoundImageView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Holds the four views of a partner item under a RelativeLayout root. All four are non-null in any
@@ -51,7 +52,7 @@ public final class ItemFenglinProductPartnerBinding implements ViewBinding {
         // false keeps the returned view as the item root; the parent only supplies layout
         // parameters and attaching happens next. A null parent with attachToParent set fails at
         // addView.
-        View root = inflater.inflate(2131493832, parent, false);
+        View root = inflater.inflate(R.layout.item_fenglin_product_partner, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,25 +67,25 @@ public final class ItemFenglinProductPartnerBinding implements ViewBinding {
         // id holds the view looked up last, so a failed lookup can be reported.
         int id;
         missingId: {
-            id = 2131298681;
+            id = R.id.item_fenglin_partner_area;
             TextView itemFenglinPartnerArea = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemFenglinPartnerArea == null) {
                 break missingId;
             }
 
-            id = 2131298682;
+            id = R.id.item_fenglin_partner_avatar;
             RoundImageView itemFenglinPartnerAvatar = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
             if (itemFenglinPartnerAvatar == null) {
                 break missingId;
             }
 
-            id = 2131298683;
+            id = R.id.item_fenglin_partner_name;
             TextView itemFenglinPartnerName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemFenglinPartnerName == null) {
                 break missingId;
             }
 
-            id = 2131298684;
+            id = R.id.item_fenglin_partner_scope;
             TextView itemFenglinPartnerScope = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemFenglinPartnerScope == null) {
                 break missingId;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Views of a discover item. isNewTag is required, so a layout that hides it must keep it in the
@@ -47,7 +48,7 @@ public final class ItemFragmentDiscoverWebBinding implements ViewBinding {
     public static ItemFragmentDiscoverWebBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so that the item root, not the parent, is what bind receives.
-        View root = inflater.inflate(2131493834, parent, false);
+        View root = inflater.inflate(R.layout.item_fragment_discover_web, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,19 +63,19 @@ public final class ItemFragmentDiscoverWebBinding implements ViewBinding {
         // id holds the view looked up last, so a failed lookup can be reported.
         int id;
         missingId: {
-            id = 2131298581;
+            id = R.id.is_new_tag;
             ImageView isNewTag = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (isNewTag == null) {
                 break missingId;
             }
 
-            id = 2131298666;
+            id = R.id.item_discover_img;
             ImageView itemDiscoverImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (itemDiscoverImg == null) {
                 break missingId;
             }
 
-            id = 2131300923;
+            id = R.id.tv_content;
             TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
@@ -82,7 +83,7 @@ public final class ItemFragmentDiscoverWebBinding implements ViewBinding {
 
             // ItemGamePatternBinding looks up the same id as its tvName, so renaming it in one
             // layout means checking the other too.
-            id = 2131301457;
+            id = R.id.tv_name;
             TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Views of a tag item: a checkbox and its name label under a LinearLayout root.
@@ -39,7 +40,7 @@ public final class ItemFragmentMainTagBinding implements ViewBinding {
     public static ItemFragmentMainTagBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching; the parent, if given, only supplies layout parameters.
-        View root = inflater.inflate(2131493835, parent, false);
+        View root = inflater.inflate(R.layout.item_fragment_main_tag, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -54,13 +55,13 @@ public final class ItemFragmentMainTagBinding implements ViewBinding {
         // id holds the view looked up last, so a failed lookup can be reported.
         int id;
         missingId: {
-            id = 2131298685;
+            id = R.id.item_fragment_main_tag_cb;
             CheckBox itemFragmentMainTagCb = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (itemFragmentMainTagCb == null) {
                 break missingId;
             }
 
-            id = 2131298686;
+            id = R.id.item_fragment_main_tag_name;
             TextView itemFragmentMainTagName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemFragmentMainTagName == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import com.ixneFen.common.widgets.imageview.RoundImageView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Avatar and name of one friend row. Both fields are non-null in any instance, because
@@ -43,7 +44,7 @@ public final class ItemFriendBinding implements ViewBinding {
 
     public static ItemFriendBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131493836, parent, false);
+        View root = inflater.inflate(R.layout.item_friend, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -58,13 +59,13 @@ public final class ItemFriendBinding implements ViewBinding {
         // id holds the view looked up last, so a failed lookup can be reported.
         int id;
         missingId: {
-            id = 2131297395;
+            id = R.id.contact_avatar;
             RoundImageView contactAvatar = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
             if (contactAvatar == null) {
                 break missingId;
             }
 
-            id = 2131297400;
+            id = R.id.contact_name;
             TextView contactName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (contactName == null) {
                 break missingId;

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Single-image cell whose root is a FrameLayout.
@@ -35,7 +36,7 @@ public final class ItemGalleryImageAddBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // Uses a different layout from ItemGalleryImageBinding, while the image id looked up in
         // bind is the same in both.
-        View root = inflater.inflate(2131493838, parent, false);
+        View root = inflater.inflate(R.layout.item_gallery_image_add, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -50,7 +51,7 @@ public final class ItemGalleryImageAddBinding implements ViewBinding {
         // id holds the view looked up last, so a failed lookup can be reported.
         int id;
         missingId: {
-            id = 2131299041;
+            id = R.id.iv_img;
             ImageView ivImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivImg == null) {
                 break missingId;

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Image cell with the same field and image id as ItemGalleryImageAddBinding but its own layout.
@@ -35,7 +36,7 @@ public final class ItemGalleryImageBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // bind checks only the image id and the root type, so it also accepts a view inflated from
         // the other gallery layout.
-        View root = inflater.inflate(2131493837, parent, false);
+        View root = inflater.inflate(R.layout.item_gallery_image, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -49,7 +50,7 @@ public final class ItemGalleryImageBinding implements ViewBinding {
         // id holds the view looked up last, so a failed lookup can be reported.
         int id;
         missingId: {
-            id = 2131299041;
+            id = R.id.iv_img;
             ImageView ivImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivImg == null) {
                 break missingId;

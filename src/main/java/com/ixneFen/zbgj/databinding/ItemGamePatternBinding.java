@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Game pattern item: a content frame, a logo and a name label under a LinearLayout root.
@@ -44,7 +45,7 @@ public final class ItemGamePatternBinding implements ViewBinding {
     public static ItemGamePatternBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so that bind always receives the item root, never the parent.
-        View root = inflater.inflate(2131493840, parent, false);
+        View root = inflater.inflate(R.layout.item_game_pattern, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,13 +60,13 @@ public final class ItemGamePatternBinding implements ViewBinding {
         // id holds the view looked up last, so a failed lookup can be reported.
         int id;
         missingId: {
-            id = 2131297931;
+            id = R.id.fl_item_content;
             FrameLayout flItemContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flItemContent == null) {
                 break missingId;
             }
 
-            id = 2131299049;
+            id = R.id.iv_logo;
             ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLogo == null) {
                 break missingId;
@@ -73,7 +74,7 @@ public final class ItemGamePatternBinding implements ViewBinding {
 
             // The same id is tvName in ItemFragmentDiscoverWebBinding, so changes to it affect
             // both layouts.
-            id = 2131301457;
+            id = R.id.tv_name;
             TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;

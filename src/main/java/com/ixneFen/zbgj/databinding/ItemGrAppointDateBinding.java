@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.ixneFen.zbgj.R;
 
 /**
  * The layout is a single TextView, so rootView and text are the same object.
@@ -31,7 +32,7 @@ public final class ItemGrAppointDateBinding implements ViewBinding {
 
     public static ItemGrAppointDateBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131493841, parent, false);
+        View root = inflater.inflate(R.layout.item_gr_appoint_date, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

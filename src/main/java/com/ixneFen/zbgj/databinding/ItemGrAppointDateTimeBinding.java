@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.ixneFen.zbgj.R;
 
 /**
  * Same shape as ItemGrAppointDateBinding with its own layout; root and text refer to one TextView.
@@ -31,7 +32,7 @@ public final class ItemGrAppointDateTimeBinding implements ViewBinding {
 
     public static ItemGrAppointDateTimeBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131493842, parent, false);
+        View root = inflater.inflate(R.layout.item_gr_appoint_date_time, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

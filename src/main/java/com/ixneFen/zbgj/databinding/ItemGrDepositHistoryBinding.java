@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Row of a deposit history list: action type, amount and date labels under a RelativeLayout root.
@@ -42,7 +43,7 @@ public final class ItemGrDepositHistoryBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // false keeps the item root as the result; attaching, when asked, is done by addView
         // below.
-        View root = inflater.inflate(2131493843, parent, false);
+        View root = inflater.inflate(R.layout.item_gr_deposit_history, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,19 +58,19 @@ public final class ItemGrDepositHistoryBinding implements ViewBinding {
         // id holds the view looked up last, so a failed lookup can be reported.
         int id;
         missingId: {
-            id = 2131296372;
+            id = R.id.action_type;
             TextView actionType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actionType == null) {
                 break missingId;
             }
 
-            id = 2131296974;
+            id = R.id.amount;
             TextView amount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (amount == null) {
                 break missingId;
             }
 
-            id = 2131297437;
+            id = R.id.date;
             TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (date == null) {
                 break missingId;

@@ -52,7 +52,7 @@ public final class ItemGrOrderDetailFinenessBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated against parent so it gets layout params from it, but it is not attached
     // here; attachToParent decides that below.
-    View root = inflater.inflate(2131493844, parent, false);
+    View root = inflater.inflate(R.layout.item_gr_order_detail_fineness, parent, false);
     // When attachToParent is true, parent must be non-null because addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -66,13 +66,13 @@ public final class ItemGrOrderDetailFinenessBinding implements ViewBinding {
     // id always holds the last id looked up, so the exception below names the first missing view
     // in lookup order.
     missingId: {
-      id = 2131297906;
+      id = R.id.fineness;
       TextView fineness = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fineness == null) {
         break missingId;
       }
 
-      id = 2131298467;
+      id = R.id.gram;
       TextView gram = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gram == null) {
         break missingId;

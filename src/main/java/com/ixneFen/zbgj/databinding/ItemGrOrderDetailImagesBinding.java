@@ -44,7 +44,7 @@ public final class ItemGrOrderDetailImagesBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and adding the root manually below keeps the parent's layout params
     // without attaching it twice.
-    View root = inflater.inflate(2131493845, parent, false);
+    View root = inflater.inflate(R.layout.item_gr_order_detail_images, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -14,6 +14,7 @@ import com.ixneFen.common.widgets.imageview.RoundImageView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * A list row with sixteen required child views. bind fails on the first one that is absent, even
@@ -98,7 +99,7 @@ public final class ItemGrOrderListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated against parent only to resolve its layout params. Attaching happens in
     // the next step, and only when asked.
-    View root = inflater.inflate(2131493846, parent, false);
+    View root = inflater.inflate(R.layout.item_gr_order_list, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -112,25 +113,25 @@ public final class ItemGrOrderListBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. A layout missing several views
     // reports only the earliest, e.g. a missing count hides a missing date.
     missingId: {
-      id = 2131296974;
+      id = R.id.amount;
       TextView amount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
-      id = 2131297427;
+      id = R.id.count;
       TextView count = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (count == null) {
         break missingId;
       }
 
-      id = 2131297437;
+      id = R.id.date;
       TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = 2131298463;
+      id = R.id.gold_price;
       TextView goldPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (goldPrice == null) {
         break missingId;
@@ -138,25 +139,25 @@ public final class ItemGrOrderListBinding implements ViewBinding {
 
       // ItemGrOrderDetailFinenessBinding binds this same id as gram, so the two layouts share the
       // resource name.
-      id = 2131298467;
+      id = R.id.gram;
       TextView gram = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gram == null) {
         break missingId;
       }
 
-      id = 2131298468;
+      id = R.id.gram2;
       TextView gram2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gram2 == null) {
         break missingId;
       }
 
-      id = 2131298469;
+      id = R.id.gram_tip;
       TextView gramTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gramTip == null) {
         break missingId;
       }
 
-      id = 2131298558;
+      id = R.id.img;
       // img is cast to RoundImageView, so a plain ImageView with this id in the layout throws
       // ClassCastException.
       RoundImageView img = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
@@ -164,49 +165,49 @@ public final class ItemGrOrderListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131300076;
+      id = R.id.predict_amount;
       TextView predictAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (predictAmount == null) {
         break missingId;
       }
 
-      id = 2131300077;
+      id = R.id.predict_gram;
       TextView predictGram = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (predictGram == null) {
         break missingId;
       }
 
-      id = 2131302125;
+      id = R.id.wrap_exchange;
       LinearLayout wrapExchange = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapExchange == null) {
         break missingId;
       }
 
-      id = 2131302167;
+      id = R.id.wrap_gold_price;
       LinearLayout wrapGoldPrice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapGoldPrice == null) {
         break missingId;
       }
 
-      id = 2131302206;
+      id = R.id.wrap_gram;
       LinearLayout wrapGram = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapGram == null) {
         break missingId;
       }
 
-      id = 2131302328;
+      id = R.id.wrap_predict_amount;
       LinearLayout wrapPredictAmount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapPredictAmount == null) {
         break missingId;
       }
 
-      id = 2131302329;
+      id = R.id.wrap_predict_gram;
       LinearLayout wrapPredictGram = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapPredictGram == null) {
         break missingId;
       }
 
-      id = 2131302387;
+      id = R.id.wrap_total;
       LinearLayout wrapTotal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapTotal == null) {
         break missingId;

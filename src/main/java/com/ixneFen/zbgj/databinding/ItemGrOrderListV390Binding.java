@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * An order row whose LinearLayout root holds status text and a set of action views. All thirteen
@@ -87,7 +88,7 @@ public final class ItemGrOrderListV390Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated with parent for its layout params but is not attached. attachToParent
     // decides whether addView follows, and parent must then be non-null.
-    View root = inflater.inflate(2131493847, parent, false);
+    View root = inflater.inflate(R.layout.item_gr_order_list_v390, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -100,31 +101,31 @@ public final class ItemGrOrderListV390Binding implements ViewBinding {
     // Breaking out of this block skips construction and falls through to the error, with id left
     // at the view that was not found.
     missingId: {
-      id = 2131296344;
+      id = R.id.action_appoint;
       TextView actionAppoint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actionAppoint == null) {
         break missingId;
       }
 
-      id = 2131296345;
+      id = R.id.action_appoint_info;
       TextView actionAppointInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actionAppointInfo == null) {
         break missingId;
       }
 
-      id = 2131296353;
+      id = R.id.action_cancel;
       TextView actionCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actionCancel == null) {
         break missingId;
       }
 
-      id = 2131296355;
+      id = R.id.action_confirm;
       TextView actionConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actionConfirm == null) {
         break missingId;
       }
 
-      id = 2131296358;
+      id = R.id.action_deliver_info;
       TextView actionDeliverInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actionDeliverInfo == null) {
         break missingId;
@@ -132,49 +133,49 @@ public final class ItemGrOrderListV390Binding implements ViewBinding {
 
       // ItemGrOrderListV394Binding also binds this id as actionLayout. Both layouts must keep a
       // LinearLayout under it or the cast fails.
-      id = 2131296362;
+      id = R.id.action_layout;
       LinearLayout actionLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actionLayout == null) {
         break missingId;
       }
 
-      id = 2131296368;
+      id = R.id.action_pay;
       TextView actionPay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actionPay == null) {
         break missingId;
       }
 
-      id = 2131296369;
+      id = R.id.action_self;
       TextView actionSelf = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actionSelf == null) {
         break missingId;
       }
 
-      id = 2131296373;
+      id = R.id.action_update;
       TextView actionUpdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actionUpdate == null) {
         break missingId;
       }
 
-      id = 2131300553;
+      id = R.id.status_4;
       TextView status = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
-      id = 2131301521;
+      id = R.id.tv_pay_amount;
       TextView tvPayAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayAmount == null) {
         break missingId;
       }
 
-      id = 2131301774;
+      id = R.id.m_trans_type_view;
       TextView tvTransType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransType == null) {
         break missingId;
       }
 
-      id = 2131302078;
+      id = R.id.wrap_action_pay;
       LinearLayout wrapActionPay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapActionPay == null) {
         break missingId;

@@ -13,6 +13,7 @@ import com.belnezo.basedependencies.widget.NumberFontTextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * A compact order row. tvGram is a NumberFontTextView; the other views are plain TextViews or a
@@ -70,7 +71,7 @@ public final class ItemGrOrderListV394Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is kept out of inflate and done below only when attachToParent is true. parent
     // must then be non-null.
-    View root = inflater.inflate(2131493848, parent, false);
+    View root = inflater.inflate(R.layout.item_gr_order_list_v394, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,25 +84,25 @@ public final class ItemGrOrderListV394Binding implements ViewBinding {
     missingId: {
       // Lookups run in declaration order. The first null ends the block, and id names that view in
       // the exception.
-      id = 2131296362;
+      id = R.id.action_layout;
       LinearLayout actionLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actionLayout == null) {
         break missingId;
       }
 
-      id = 2131300841;
+      id = R.id.tv_btn_confirm;
       TextView tvBtnConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtnConfirm == null) {
         break missingId;
       }
 
-      id = 2131300957;
+      id = R.id.tv_date;
       TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = 2131301262;
+      id = R.id.tv_gram_2;
       // The view at this id must be a NumberFontTextView. A plain TextView here throws
       // ClassCastException instead of the missing-view error.
       NumberFontTextView tvGram = (NumberFontTextView) ViewBindings.findChildViewById(rootView, id);
@@ -109,25 +110,25 @@ public final class ItemGrOrderListV394Binding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131301264;
+      id = R.id.tv_gram_net;
       TextView tvGramNet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGramNet == null) {
         break missingId;
       }
 
-      id = 2131301265;
+      id = R.id.tv_gram_test;
       TextView tvGramTest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGramTest == null) {
         break missingId;
       }
 
-      id = 2131301712;
+      id = R.id.tv_status;
       TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = 2131301777;
+      id = R.id.tv_type;
       TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;

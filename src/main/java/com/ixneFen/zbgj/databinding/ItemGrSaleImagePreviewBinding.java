@@ -44,7 +44,7 @@ public final class ItemGrSaleImagePreviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. The root is attached below only when attachToParent
     // is true, and parent must then be non-null.
-    View root = inflater.inflate(2131493849, parent, false);
+    View root = inflater.inflate(R.layout.item_gr_sale_image_preview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

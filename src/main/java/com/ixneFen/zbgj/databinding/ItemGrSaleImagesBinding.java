@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * The FrameLayout root holds one required RadioButton.
@@ -43,7 +44,7 @@ public final class ItemGrSaleImagesBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is not attached during inflate. addView below runs only for attachToParent, which
     // needs a non-null parent.
-    View root = inflater.inflate(2131493850, parent, false);
+    View root = inflater.inflate(R.layout.item_gr_sale_images, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class ItemGrSaleImagesBinding implements ViewBinding {
   public static ItemGrSaleImagesBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300166;
+      id = R.id.rb_gr_sale_type_exchange;
       // The view at this id must be a RadioButton. Any other type fails the cast instead of
       // reaching the missing-view error.
       RadioButton rbGrSaleTypeExchange = (RadioButton) ViewBindings.findChildViewById(rootView, id);

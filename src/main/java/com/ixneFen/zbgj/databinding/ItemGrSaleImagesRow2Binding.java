@@ -61,7 +61,7 @@ public final class ItemGrSaleImagesRow2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated against parent for layout params only. It is attached below when
     // attachToParent is true, and parent must be non-null then.
-    View root = inflater.inflate(2131493852, parent, false);
+    View root = inflater.inflate(R.layout.item_gr_sale_images_row2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,7 +74,7 @@ public final class ItemGrSaleImagesRow2Binding implements ViewBinding {
     missingId: {
       // ItemGrOrderDetailFinenessBinding binds this same id as fineness, so both layouts rely on
       // one resource name.
-      id = 2131297906;
+      id = R.id.fineness;
       TextView fineness = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fineness == null) {
         break missingId;
@@ -86,13 +86,13 @@ public final class ItemGrSaleImagesRow2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298563;
+      id = R.id.img_delete;
       ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
-      id = 2131302080;
+      id = R.id.wrap_add;
       FrameLayout wrapAdd = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapAdd == null) {
         break missingId;
@@ -100,7 +100,7 @@ public final class ItemGrSaleImagesRow2Binding implements ViewBinding {
 
       // wrapImg is looked up last, so it is reported missing only when all four earlier views are
       // present.
-      id = 2131302218;
+      id = R.id.wrap_img;
       FrameLayout wrapImg = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (wrapImg == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binding for a skill item with a FrameLayout root and three TextViews. Instances come only from
@@ -45,7 +46,7 @@ public final class ItemOfferResumeSkillEditBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // The inflater is always told not to attach, so the returned root is the item view itself,
         // not the parent. The parent only supplies layout params.
-        View root = inflater.inflate(2131493977, parent, false);
+        View root = inflater.inflate(R.layout.item_offer_resume_skill_edit, parent, false);
         // If attachToParent is true and parent is null, this throws a NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -58,19 +59,19 @@ public final class ItemOfferResumeSkillEditBinding implements ViewBinding {
         // id always holds the last ID tried. A failed lookup breaks out with that ID still set, so
         // the message names the first missing view.
         missingId: {
-            id = 2131298858;
+            id = R.id.item_offer_resume_skill_desc;
             TextView itemOfferResumeSkillDesc = ViewBindings.findChildViewById(rootView, id);
             if (itemOfferResumeSkillDesc == null) {
                 break missingId;
             }
 
-            id = 2131298859;
+            id = R.id.item_offer_resume_skill_edit;
             TextView itemOfferResumeSkillEdit = ViewBindings.findChildViewById(rootView, id);
             if (itemOfferResumeSkillEdit == null) {
                 break missingId;
             }
 
-            id = 2131298860;
+            id = R.id.item_offer_resume_skill_name;
             TextView itemOfferResumeSkillName = ViewBindings.findChildViewById(rootView, id);
             if (itemOfferResumeSkillName == null) {
                 break missingId;

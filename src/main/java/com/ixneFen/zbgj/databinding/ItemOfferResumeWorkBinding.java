@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binding for a work item with a RelativeLayout root: three TextViews and one ImageView. All four
@@ -49,7 +50,7 @@ public final class ItemOfferResumeWorkBinding implements ViewBinding {
             boolean attachToParent) {
         // Attaching is never left to the inflater. This keeps the inflated item view, not the
         // parent, as what bind receives.
-        View root = inflater.inflate(2131493978, parent, false);
+        View root = inflater.inflate(R.layout.item_offer_resume_work, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -61,13 +62,13 @@ public final class ItemOfferResumeWorkBinding implements ViewBinding {
         // Lookups run in field order and stop at the first null. Only that ID is reported, even
         // when later views are also absent.
         missingId: {
-            id = 2131298861;
+            id = R.id.item_offer_resume_work_date;
             TextView itemOfferResumeWorkDate = ViewBindings.findChildViewById(rootView, id);
             if (itemOfferResumeWorkDate == null) {
                 break missingId;
             }
 
-            id = 2131298862;
+            id = R.id.item_offer_resume_work_desc;
             TextView itemOfferResumeWorkDesc = ViewBindings.findChildViewById(rootView, id);
             if (itemOfferResumeWorkDesc == null) {
                 break missingId;
@@ -75,13 +76,13 @@ public final class ItemOfferResumeWorkBinding implements ViewBinding {
 
             // The date, description and job IDs match those in ItemOfferResumeWorkEditBinding. The
             // edit ID that lies between them there is not looked up here.
-            id = 2131298864;
+            id = R.id.item_offer_resume_work_job;
             TextView itemOfferResumeWorkJob = ViewBindings.findChildViewById(rootView, id);
             if (itemOfferResumeWorkJob == null) {
                 break missingId;
             }
 
-            id = 2131298962;
+            id = R.id.iv1;
             ImageView iv1 = ViewBindings.findChildViewById(rootView, id);
             if (iv1 == null) {
                 break missingId;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Edit variant of the work item: a FrameLayout root with four TextViews and no image view.
@@ -50,7 +51,7 @@ public final class ItemOfferResumeWorkEditBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // parent may be null only while attachToParent is false. Otherwise the addView call below
         // throws.
-        View root = inflater.inflate(2131493979, parent, false);
+        View root = inflater.inflate(R.layout.item_offer_resume_work_edit, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,13 +63,13 @@ public final class ItemOfferResumeWorkEditBinding implements ViewBinding {
         // id is reassigned before each lookup. On a break it still identifies the view that was
         // not found.
         missingId: {
-            id = 2131298861;
+            id = R.id.item_offer_resume_work_date;
             TextView itemOfferResumeWorkDate = ViewBindings.findChildViewById(rootView, id);
             if (itemOfferResumeWorkDate == null) {
                 break missingId;
             }
 
-            id = 2131298862;
+            id = R.id.item_offer_resume_work_desc;
             TextView itemOfferResumeWorkDesc = ViewBindings.findChildViewById(rootView, id);
             if (itemOfferResumeWorkDesc == null) {
                 break missingId;
@@ -76,13 +77,13 @@ public final class ItemOfferResumeWorkEditBinding implements ViewBinding {
 
             // This is the only ID here that ItemOfferResumeWorkBinding does not look up. The other
             // three match it.
-            id = 2131298863;
+            id = R.id.item_offer_resume_work_edit;
             TextView itemOfferResumeWorkEdit = ViewBindings.findChildViewById(rootView, id);
             if (itemOfferResumeWorkEdit == null) {
                 break missingId;
             }
 
-            id = 2131298864;
+            id = R.id.item_offer_resume_work_job;
             TextView itemOfferResumeWorkJob = ViewBindings.findChildViewById(rootView, id);
             if (itemOfferResumeWorkJob == null) {
                 break missingId;

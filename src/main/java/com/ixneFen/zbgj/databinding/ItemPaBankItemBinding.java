@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Bank list item: two ImageViews and a name TextView under a LinearLayout root. All three are
@@ -45,7 +46,7 @@ public final class ItemPaBankItemBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflated unattached so the item's own view is returned. Attachment, if requested,
         // happens through addView.
-        View root = inflater.inflate(2131493981, parent, false);
+        View root = inflater.inflate(R.layout.item_pa_bank_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,20 +58,20 @@ public final class ItemPaBankItemBinding implements ViewBinding {
         // A null lookup leaves the block with id set to the missing view's ID. That ID then goes
         // into the exception.
         missingId: {
-            id = 2131298531;
+            id = R.id.ic_icon;
             ImageView icIcon = ViewBindings.findChildViewById(rootView, id);
             if (icIcon == null) {
                 break missingId;
             }
 
-            id = 2131298994;
+            id = R.id.iv_check;
             ImageView ivCheck = ViewBindings.findChildViewById(rootView, id);
             if (ivCheck == null) {
                 break missingId;
             }
 
             // Same ID value as tvName in ItemPaOpenCompanyBinding.
-            id = 2131301457;
+            id = R.id.tv_name;
             TextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Company row with two TextViews under a LinearLayout root. Both are required.
@@ -39,7 +40,7 @@ public final class ItemPaOpenCompanyBinding implements ViewBinding {
             boolean attachToParent) {
         // The inflater never attaches, so a null parent is fine here. It fails only once
         // attachToParent is true.
-        View root = inflater.inflate(2131493982, parent, false);
+        View root = inflater.inflate(R.layout.item_pa_open_company, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -50,14 +51,14 @@ public final class ItemPaOpenCompanyBinding implements ViewBinding {
         int id;
         // The first missing view stops the lookups. Its ID is the one named in the exception.
         missingId: {
-            id = 2131301288;
+            id = R.id.tv_id;
             TextView tvId = ViewBindings.findChildViewById(rootView, id);
             if (tvId == null) {
                 break missingId;
             }
 
             // Same ID value as tvName in ItemPaBankItemBinding.
-            id = 2131301457;
+            id = R.id.tv_name;
             TextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;

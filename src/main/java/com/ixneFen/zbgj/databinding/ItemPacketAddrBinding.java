@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Address row: a description TextView and a name TextView under a LinearLayout root. Neither may
@@ -41,7 +42,7 @@ public final class ItemPacketAddrBinding implements ViewBinding {
             boolean attachToParent) {
         // Always inflated unattached, so the return value is the row itself. With a parent, layout
         // params still come from that parent.
-        View root = inflater.inflate(2131493983, parent, false);
+        View root = inflater.inflate(R.layout.item_packet_addr, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,13 +54,13 @@ public final class ItemPacketAddrBinding implements ViewBinding {
         // id tracks the current lookup. Breaking out reports the first absent view rather than
         // every missing one.
         missingId: {
-            id = 2131298865;
+            id = R.id.item_packet_addr_desc;
             TextView itemPacketAddrDesc = ViewBindings.findChildViewById(rootView, id);
             if (itemPacketAddrDesc == null) {
                 break missingId;
             }
 
-            id = 2131298866;
+            id = R.id.item_packet_addr_name;
             TextView itemPacketAddrName = ViewBindings.findChildViewById(rootView, id);
             if (itemPacketAddrName == null) {
                 break missingId;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Range row with three TextViews under a LinearLayout root. The field names are used exactly as
@@ -44,7 +45,7 @@ public final class ItemPacketRangeBinding implements ViewBinding {
             boolean attachToParent) {
         // Not attached during inflation. A true attachToParent adds the view to parent afterwards,
         // and a null parent then throws.
-        View root = inflater.inflate(2131493984, parent, false);
+        View root = inflater.inflate(R.layout.item_packet_range, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,19 +57,19 @@ public final class ItemPacketRangeBinding implements ViewBinding {
         // The three lookups use consecutive ID values and run in that order. The exception names
         // whichever comes first among the missing ones.
         missingId: {
-            id = 2131298867;
+            id = R.id.item_packet_range_name;
             TextView itemPacketRangeName = ViewBindings.findChildViewById(rootView, id);
             if (itemPacketRangeName == null) {
                 break missingId;
             }
 
-            id = 2131298868;
+            id = R.id.item_packet_range_obitain;
             TextView itemPacketRangeObitain = ViewBindings.findChildViewById(rootView, id);
             if (itemPacketRangeObitain == null) {
                 break missingId;
             }
 
-            id = 2131298869;
+            id = R.id.item_packet_range_scan;
             TextView itemPacketRangeScan = ViewBindings.findChildViewById(rootView, id);
             if (itemPacketRangeScan == null) {
                 break missingId;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.ixneFen.zbgj.R;
 
 /**
  * The layout is a single TextView, so tv and rootView are the same object.
@@ -32,7 +33,7 @@ public final class ItemParameterBinding implements ViewBinding {
 
     public static ItemParameterBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(2131493985, parent, false);
+        View root = inflater.inflate(R.layout.item_parameter, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -68,7 +68,7 @@ public final class ItemPartnerAdsBinding implements ViewBinding {
             boolean attachToParent) {
         // The inflater never attaches. That keeps the ad item, not the parent, as the view passed
         // to bind.
-        View root = inflater.inflate(2131493986, parent, false);
+        View root = inflater.inflate(R.layout.item_partner_ads, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -80,19 +80,19 @@ public final class ItemPartnerAdsBinding implements ViewBinding {
         // Each lookup sets id first, so a break reports the first missing view. The root alias is
         // never looked up and can never be the one reported.
         missingId: {
-            id = 2131297592;
+            id = R.id.discove_item_good;
             TextView discoveItemGood = ViewBindings.findChildViewById(rootView, id);
             if (discoveItemGood == null) {
                 break missingId;
             }
 
-            id = 2131297594;
+            id = R.id.discove_item_kudos;
             LinearLayout discoveItemKudos = ViewBindings.findChildViewById(rootView, id);
             if (discoveItemKudos == null) {
                 break missingId;
             }
 
-            id = 2131297606;
+            id = R.id.discove_item_views;
             TextView discoveItemViews = ViewBindings.findChildViewById(rootView, id);
             if (discoveItemViews == null) {
                 break missingId;
@@ -101,19 +101,19 @@ public final class ItemPartnerAdsBinding implements ViewBinding {
             // The root layout itself is the featured product container
             LinearLayout llItemFeaturedProduct = (LinearLayout) rootView;
 
-            id = 2131299827;
+            id = R.id.ngl;
             NineGridView ngl = ViewBindings.findChildViewById(rootView, id);
             if (ngl == null) {
                 break missingId;
             }
 
-            id = 2131301390;
+            id = R.id.tv_message;
             TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
             if (tvMessage == null) {
                 break missingId;
             }
 
-            id = 2131301584;
+            id = R.id.tv_publish_date;
             TextView tvPublishDate = ViewBindings.findChildViewById(rootView, id);
             if (tvPublishDate == null) {
                 break missingId;
@@ -127,7 +127,7 @@ public final class ItemPartnerAdsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131302049;
+            id = R.id.vtv;
             VideoThumbView vtv = ViewBindings.findChildViewById(rootView, id);
             if (vtv == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import com.ixneFen.common.widgets.imageview.RoundImageView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixneFen.zbgj.R;
 
 /**
  * Category card with a RoundImageView cover and two TextViews under a LinearLayout root. All three
@@ -46,7 +47,7 @@ public final class ItemPartnerCategoryAdsBinding implements ViewBinding {
             boolean attachToParent) {
         // The inflater is always told not to attach, so the card itself is returned.
         // attachToParent adds it to parent afterwards and needs a non-null parent.
-        View root = inflater.inflate(2131493987, parent, false);
+        View root = inflater.inflate(R.layout.item_partner_category_ads, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -58,19 +59,19 @@ public final class ItemPartnerCategoryAdsBinding implements ViewBinding {
         // id holds the ID being looked up. A null result exits the block, and that ID is named in
         // the exception.
         missingId: {
-            id = 2131299007;
+            id = R.id.iv_cover;
             RoundImageView ivCover = ViewBindings.findChildViewById(rootView, id);
             if (ivCover == null) {
                 break missingId;
             }
 
-            id = 2131300791;
+            id = R.id.tv_ads_count;
             TextView tvAdsCount = ViewBindings.findChildViewById(rootView, id);
             if (tvAdsCount == null) {
                 break missingId;
             }
 
-            id = 2131300886;
+            id = R.id.tv_category_name;
             TextView tvCategoryName = ViewBindings.findChildViewById(rootView, id);
             if (tvCategoryName == null) {
                 break missingId;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RadioButton;
 
 import androidx.viewbinding.ViewBinding;
+import com.ixneFen.zbgj.R;
 
 /**
  * The layout is a single RadioButton, so btnFilter and rootView are the same object.
@@ -32,7 +33,7 @@ public final class ItemPartnerFilterBinding implements ViewBinding {
 
     public static ItemPartnerFilterBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(2131493988, parent, false);
+        View root = inflater.inflate(R.layout.item_partner_filter, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -58,7 +58,7 @@ public final class ItemTrainerShareContentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the item view rather than the parent. The parent still
     // supplies layout params.
-    View root = inflater.inflate(2131494070, parent, false);
+    View root = inflater.inflate(R.layout.item_trainer_share_content, parent, false);
     // parent must be non-null when this is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);

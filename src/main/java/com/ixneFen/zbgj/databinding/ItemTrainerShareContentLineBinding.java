@@ -61,7 +61,7 @@ public final class ItemTrainerShareContentLineBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false makes inflate return the item view itself. parent, if given, only supplies
     // layout params.
-    View root = inflater.inflate(2131494071, parent, false);
+    View root = inflater.inflate(R.layout.item_trainer_share_content_line, parent, false);
     // Requires a non-null parent when true, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);

@@ -49,7 +49,7 @@ public final class ItemUesrGroupRegionBinding implements ViewBinding {
   public static ItemUesrGroupRegionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so bind gets the item view. Attaching is a separate step.
-    View root = inflater.inflate(2131494072, parent, false);
+    View root = inflater.inflate(R.layout.item_uesr_group_region, parent, false);
     // A null parent with attachToParent true throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -69,7 +69,7 @@ public final class ItemUesrGroupRegionBinding implements ViewBinding {
 
       // Kept as a raw literal. If the view is missing, getResourceName still turns it into a name
       // for the message.
-      id = 2131301794;
+      id = R.id.tv_user_region;
       TextView tvUserRegion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserRegion == null) {
         break missingId;

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
+import com.ixneFen.zbgj.R;
 
 /**
  * The layout is a single TextView, so the root and tvTag are the same object.
@@ -39,7 +40,7 @@ public final class ItemUseTagSimpleBinding implements ViewBinding {
   @NonNull
   public static ItemUseTagSimpleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494073, parent, false);
+    View root = inflater.inflate(R.layout.item_use_tag_simple, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

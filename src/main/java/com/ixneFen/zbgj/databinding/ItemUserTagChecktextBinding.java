@@ -44,7 +44,7 @@ public final class ItemUserTagChecktextBinding implements ViewBinding {
   public static ItemUserTagChecktextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflate keeps the returned view the item root, not parent.
-    View root = inflater.inflate(2131494074, parent, false);
+    View root = inflater.inflate(R.layout.item_user_tag_checktext, parent, false);
     // parent must be non-null when this is true.
     if (attachToParent) {
       parent.addView(root);

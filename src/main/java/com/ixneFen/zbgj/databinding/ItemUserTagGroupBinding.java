@@ -65,7 +65,7 @@ public final class ItemUserTagGroupBinding implements ViewBinding {
   public static ItemUserTagGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false returns the inflated root. Passing parent still applies its layout params.
-    View root = inflater.inflate(2131494075, parent, false);
+    View root = inflater.inflate(R.layout.item_user_tag_group, parent, false);
     // Needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

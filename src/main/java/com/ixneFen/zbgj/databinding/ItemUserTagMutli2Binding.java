@@ -55,7 +55,7 @@ public final class ItemUserTagMutli2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // This layout differs from the LinearLayout variant's. The root cast below requires its root
     // to be a FrameLayout.
-    View root = inflater.inflate(2131494077, parent, false);
+    View root = inflater.inflate(R.layout.item_user_tag_mutli2, parent, false);
     // parent must be non-null when this is true.
     if (attachToParent) {
       parent.addView(root);

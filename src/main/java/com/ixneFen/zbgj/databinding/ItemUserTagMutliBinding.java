@@ -54,7 +54,7 @@ public final class ItemUserTagMutliBinding implements ViewBinding {
   public static ItemUserTagMutliBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the item view. parent only lends layout params.
-    View root = inflater.inflate(2131494076, parent, false);
+    View root = inflater.inflate(R.layout.item_user_tag_mutli, parent, false);
     // A null parent with this flag set throws at addView.
     if (attachToParent) {
       parent.addView(root);

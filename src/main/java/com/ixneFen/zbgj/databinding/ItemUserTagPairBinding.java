@@ -49,7 +49,7 @@ public final class ItemUserTagPairBinding implements ViewBinding {
   public static ItemUserTagPairBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflate, so bind receives the item view, not parent.
-    View root = inflater.inflate(2131494078, parent, false);
+    View root = inflater.inflate(R.layout.item_user_tag_pair, parent, false);
     // Requires a non-null parent when this is true.
     if (attachToParent) {
       parent.addView(root);

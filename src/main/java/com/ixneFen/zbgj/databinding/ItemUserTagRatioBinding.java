@@ -50,7 +50,7 @@ public final class ItemUserTagRatioBinding implements ViewBinding {
   public static ItemUserTagRatioBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false keeps the return value the item root.
-    View root = inflater.inflate(2131494079, parent, false);
+    View root = inflater.inflate(R.layout.item_user_tag_ratio, parent, false);
     // parent must not be null when this is true.
     if (attachToParent) {
       parent.addView(root);

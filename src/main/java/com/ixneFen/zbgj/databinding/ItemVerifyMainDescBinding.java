@@ -50,7 +50,7 @@ public final class ItemVerifyMainDescBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the returned view is the item root, while parent supplies layout
     // params.
-    View root = inflater.inflate(2131494080, parent, false);
+    View root = inflater.inflate(R.layout.item_verify_main_desc, parent, false);
     // parent must be non-null when attaching.
     if (attachToParent) {
       parent.addView(root);

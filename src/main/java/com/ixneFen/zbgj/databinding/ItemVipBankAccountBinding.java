@@ -53,7 +53,7 @@ public final class ItemVipBankAccountBinding implements ViewBinding {
   public static ItemVipBankAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflate keeps the return value the item view, not parent.
-    View root = inflater.inflate(2131494081, parent, false);
+    View root = inflater.inflate(R.layout.item_vip_bank_account, parent, false);
     // A null parent with attachToParent true throws here.
     if (attachToParent) {
       parent.addView(root);

@@ -50,7 +50,7 @@ public final class KeyboardEmojiToolbarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes the inflater return the new root instead of parent, and parent only
     // supplies layout params. Attaching is done below.
-    View root = inflater.inflate(2131494113, parent, false);
+    View root = inflater.inflate(R.layout.keyboard_emoji_toolbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -105,7 +105,7 @@ public final class KeyboardFooterbarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes the inflater return the new root rather than parent. Attaching is done
     // separately below.
-    View root = inflater.inflate(2131494114, parent, false);
+    View root = inflater.inflate(R.layout.keyboard_footerbar, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);

@@ -51,7 +51,7 @@ public final class KeyboardFunctionItemAppBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false stops the inflater from attaching, so the new root is returned. With attachToParent
     // true, parent must not be null below.
-    View root = inflater.inflate(2131494115, parent, false);
+    View root = inflater.inflate(R.layout.keyboard_function_item_app, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

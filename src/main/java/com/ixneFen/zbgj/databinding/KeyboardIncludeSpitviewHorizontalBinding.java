@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
+import com.ixneFen.zbgj.R;
 
 /**
  * This layout has no child ids. The root view is the whole binding.
@@ -38,7 +39,7 @@ public final class KeyboardIncludeSpitviewHorizontalBinding implements ViewBindi
   @NonNull
   public static KeyboardIncludeSpitviewHorizontalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494117, parent, false);
+    View root = inflater.inflate(R.layout.keyboard_include_spitview_horizontal, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

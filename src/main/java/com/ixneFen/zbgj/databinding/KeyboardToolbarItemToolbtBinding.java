@@ -46,7 +46,7 @@ public final class KeyboardToolbarItemToolbtBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here. With attachToParent true, the root is added below, and
     // parent must not be null.
-    View root = inflater.inflate(2131494120, parent, false);
+    View root = inflater.inflate(R.layout.keyboard_toolbar_item_toolbt, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

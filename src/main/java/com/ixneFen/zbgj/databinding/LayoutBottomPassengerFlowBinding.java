@@ -56,7 +56,7 @@ public final class LayoutBottomPassengerFlowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes the inflater return the new root. With attachToParent true and a null parent,
     // addView throws NullPointerException.
-    View root = inflater.inflate(2131494124, parent, false);
+    View root = inflater.inflate(R.layout.layout_bottom_passenger_flow, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

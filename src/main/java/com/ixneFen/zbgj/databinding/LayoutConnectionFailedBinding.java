@@ -51,7 +51,7 @@ public final class LayoutConnectionFailedBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes the inflater return the new root. With attachToParent true, parent must not be
     // null below.
-    View root = inflater.inflate(2131494125, parent, false);
+    View root = inflater.inflate(R.layout.layout_connection_failed, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

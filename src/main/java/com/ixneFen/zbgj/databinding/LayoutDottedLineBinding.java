@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
+import com.ixneFen.zbgj.R;
 
 /**
  * No child views are bound. The root may be any View type.
@@ -34,7 +35,7 @@ public final class LayoutDottedLineBinding implements ViewBinding {
   @NonNull
   public static LayoutDottedLineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494126, parent, false);
+    View root = inflater.inflate(R.layout.layout_dotted_line, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds only a FrameLayout root, with no required children.
@@ -35,7 +36,7 @@ public final class LayoutEmptyBinding implements ViewBinding {
   @NonNull
   public static LayoutEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494127, parent, false);
+    View root = inflater.inflate(R.layout.layout_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

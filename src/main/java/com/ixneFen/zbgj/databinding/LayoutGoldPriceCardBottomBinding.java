@@ -46,7 +46,7 @@ public final class LayoutGoldPriceCardBottomBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes the inflater return the new root. With attachToParent true, parent must not be
     // null below.
-    View root = inflater.inflate(2131494130, parent, false);
+    View root = inflater.inflate(R.layout.layout_gold_price_card_bottom, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -50,7 +50,7 @@ public final class MallItemProductGroupHeaderInShipBinding implements ViewBindin
                                                                   @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches here, so parent only supplies layout params; attachToParent
         // true with a null parent throws NullPointerException.
-        View root = inflater.inflate(2131494230, parent, false);
+        View root = inflater.inflate(R.layout.mall_item_product_group_header_in_ship, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -68,7 +68,7 @@ public final class MallItemProductGroupHeaderInShipBinding implements ViewBindin
                 // The nested bind checks its own children and may throw first, naming a view
                 // inside the line layout.
                 MallLineHorizontal16Binding binding_line = MallLineHorizontal16Binding.bind(line);
-                id = 2131301488;
+                id = R.id.m_number_view;
                 TextView tvOrderNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvOrderNumber != null) {
                     // Throws ClassCastException if the root is not a LinearLayout.

@@ -60,7 +60,7 @@ public final class MallItemPromotionBinding implements ViewBinding {
                                                    @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches here, so parent only supplies layout params; attachToParent
         // true with a null parent throws NullPointerException.
-        View root = inflater.inflate(2131494238, parent, false);
+        View root = inflater.inflate(R.layout.mall_item_promotion, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -74,20 +74,20 @@ public final class MallItemPromotionBinding implements ViewBinding {
         // Numeric IDs are checked the same way as named ones; getResourceName turns whichever
         // failed into a readable name for the message.
         missingId: {
-            id = 2131299080;
+            id = R.id.iv_promotion;
             // A view found under this ID with another type throws ClassCastException instead.
             ImageView ivPromotion = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPromotion == null) {
                 break missingId;
             }
 
-            id = 2131301324;
+            id = R.id.tv_label_or_progress;
             TextView tvLabelOrProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLabelOrProgress == null) {
                 break missingId;
             }
 
-            id = 2131301750;
+            id = R.id.tv_time_left;
             TextView tvTimeLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTimeLeft == null) {
                 break missingId;

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binding with no children. The root is kept as a plain View.
@@ -36,7 +37,7 @@ public final class MallLineHorizontal16Binding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is given as a literal resource id. It must equal the id the build assigns to
         // this layout, or inflation loads another layout or throws Resources.NotFoundException.
-        View root = inflater.inflate(2131494251, parent, false);
+        View root = inflater.inflate(R.layout.mall_line_horizontal16, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

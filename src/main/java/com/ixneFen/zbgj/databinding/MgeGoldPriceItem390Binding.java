@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
+import com.ixneFen.zbgj.R;
 
 /**
  * The whole layout is one TextView. It is exposed through getRoot and has no other fields.
@@ -37,7 +38,7 @@ public final class MgeGoldPriceItem390Binding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Literal resource id. It must match the id the build gives this layout, or the wrong
         // layout loads or Resources.NotFoundException is thrown.
-        View root = inflater.inflate(2131494285, parent, false);
+        View root = inflater.inflate(R.layout.mge_gold_price_item390, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -55,7 +55,7 @@ public final class PopOfferPrivateSettingDeleteBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false returns the layout's own root rather than the parent, which
         // bind needs. A given parent still supplies layout params.
-        View root = inflater.inflate(2131494390, parent, false);
+        View root = inflater.inflate(R.layout.pop_offer_private_setting_delete, parent, false);
         if (attachToParent) {
             // When attachToParent is true, parent must be non-null or this throws.
             parent.addView(root);

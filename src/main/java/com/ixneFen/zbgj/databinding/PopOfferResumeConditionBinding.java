@@ -61,7 +61,7 @@ public final class PopOfferResumeConditionBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is deferred so that bind receives the inflated root and not the parent. The
         // parent, if given, only supplies layout params at this point.
-        View root = inflater.inflate(2131494391, parent, false);
+        View root = inflater.inflate(R.layout.pop_offer_resume_condition, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws here.
             parent.addView(root);

@@ -66,7 +66,7 @@ public final class PopOfferResumeConditionDoubleBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach stays false so bind gets the inflated root. Passing the parent still gives it
         // matching layout params.
-        View root = inflater.inflate(2131494392, parent, false);
+        View root = inflater.inflate(R.layout.pop_offer_resume_condition_double, parent, false);
         if (attachToParent) {
             // attachToParent true requires a non-null parent, or this throws.
             parent.addView(root);

@@ -66,7 +66,7 @@ public final class PopOfferResumeNativeBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false keeps the returned view as this layout's root. A non-null
         // parent still contributes layout params.
-        View root = inflater.inflate(2131494393, parent, false);
+        View root = inflater.inflate(R.layout.pop_offer_resume_native, parent, false);
         if (attachToParent) {
             // Requires a non-null parent whenever attachToParent is true.
             parent.addView(root);

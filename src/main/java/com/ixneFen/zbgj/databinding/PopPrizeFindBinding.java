@@ -65,7 +65,7 @@ public final class PopPrizeFindBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so bind receives the inflated root. A given parent only provides layout
         // params here.
-        View root = inflater.inflate(2131494394, parent, false);
+        View root = inflater.inflate(R.layout.pop_prize_find, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true.
             parent.addView(root);

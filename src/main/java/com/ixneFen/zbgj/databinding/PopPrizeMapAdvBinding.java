@@ -56,7 +56,7 @@ public final class PopPrizeMapAdvBinding implements ViewBinding {
     public static PopPrizeMapAdvBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach stays false so that bind gets the inflated root instead of the parent.
-        View root = inflater.inflate(2131494395, parent, false);
+        View root = inflater.inflate(R.layout.pop_prize_map_adv, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws here.
             parent.addView(root);

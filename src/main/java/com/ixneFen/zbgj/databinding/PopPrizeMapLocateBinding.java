@@ -46,7 +46,7 @@ public final class PopPrizeMapLocateBinding implements ViewBinding {
     public static PopPrizeMapLocateBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so the inflated ScrollView root, not the parent, reaches bind.
-        View root = inflater.inflate(2131494396, parent, false);
+        View root = inflater.inflate(R.layout.pop_prize_map_locate, parent, false);
         if (attachToParent) {
             // Requires a non-null parent when attachToParent is true.
             parent.addView(root);

@@ -51,7 +51,7 @@ public final class PopPrizeScanTipsBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating without attaching keeps the returned view as the layout root. A given parent
         // still sets layout params.
-        View root = inflater.inflate(2131494397, parent, false);
+        View root = inflater.inflate(R.layout.pop_prize_scan_tips, parent, false);
         if (attachToParent) {
             // attachToParent true with a null parent throws here.
             parent.addView(root);

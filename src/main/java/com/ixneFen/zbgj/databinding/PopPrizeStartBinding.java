@@ -70,7 +70,7 @@ public final class PopPrizeStartBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach stays false so bind receives the inflated root. The parent, if any, only supplies
         // layout params.
-        View root = inflater.inflate(2131494398, parent, false);
+        View root = inflater.inflate(R.layout.pop_prize_start, parent, false);
         if (attachToParent) {
             // parent must be non-null whenever attachToParent is true.
             parent.addView(root);

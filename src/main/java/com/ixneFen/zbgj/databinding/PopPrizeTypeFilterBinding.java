@@ -46,7 +46,7 @@ public final class PopPrizeTypeFilterBinding implements ViewBinding {
     public static PopPrizeTypeFilterBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so the inflated root, not the parent, is what bind gets.
-        View root = inflater.inflate(2131494399, parent, false);
+        View root = inflater.inflate(R.layout.pop_prize_type_filter, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws here.
             parent.addView(root);
