@@ -29,8 +29,8 @@ public class SelectContactsActivity_ViewBinding implements Unbinder {
         this.target = target;
         target.mRecyclerView = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
         target.mSideBarView = (WaveSideBarView) Utils.findRequiredViewAsType(source, R.id.sideBarView, "field 'mSideBarView'", WaveSideBarView.class);
-        View view = Utils.findRequiredView(source, 2131300835, "field 'mCancelBtnTv' and method 'onTextBtnViewClick'");
-        target.mCancelBtnTv = (TextView) Utils.castView(view, 2131300835, "field 'mCancelBtnTv'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.tv_btn_cancel, "field 'mCancelBtnTv' and method 'onTextBtnViewClick'");
+        target.mCancelBtnTv = (TextView) Utils.castView(view, R.id.tv_btn_cancel, "field 'mCancelBtnTv'", TextView.class);
         this.viewCancel = view;
         // The debouncing listener collapses rapid repeat taps, so a double tap does not toggle the
         // mode twice.
@@ -40,8 +40,8 @@ public class SelectContactsActivity_ViewBinding implements Unbinder {
                 target.onTextBtnViewClick(p0);
             }
         });
-        View view2 = Utils.findRequiredView(source, 2131300841, "field 'mConfirmBtnTv' and method 'onTextBtnViewClick'");
-        target.mConfirmBtnTv = (TextView) Utils.castView(view2, 2131300841, "field 'mConfirmBtnTv'", TextView.class);
+        View view2 = Utils.findRequiredView(source, R.id.tv_btn_confirm, "field 'mConfirmBtnTv' and method 'onTextBtnViewClick'");
+        target.mConfirmBtnTv = (TextView) Utils.castView(view2, R.id.tv_btn_confirm, "field 'mConfirmBtnTv'", TextView.class);
         this.viewConfirm = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixneFen.mall.R;
 
 public class BrandCategoryProductsActivity_ViewBinding implements Unbinder {
   public BrandCategoryProductsActivity target;
@@ -15,9 +16,9 @@ public class BrandCategoryProductsActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131300189, "field 'mRecyclerView'", RecyclerView.class);
-    target.mMarkLayerView = Utils.findRequiredView(source, 2131301911, "field 'mMarkLayerView'");
-    target.mContainerLayout = Utils.findRequiredViewAsType(source, 2131297924, "field 'mContainerLayout'", FrameLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rcv, "field 'mRecyclerView'", RecyclerView.class);
+    target.mMarkLayerView = Utils.findRequiredView(source, R.id.m_mark_layer_view, "field 'mMarkLayerView'");
+    target.mContainerLayout = Utils.findRequiredViewAsType(source, R.id.fl_container, "field 'mContainerLayout'", FrameLayout.class);
   }
 
   @Override

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixneFen.mall.R;
 
 public class BrandDetailActivity_ViewBinding implements Unbinder {
   public BrandDetailActivity target;
@@ -15,10 +16,10 @@ public class BrandDetailActivity_ViewBinding implements Unbinder {
   public BrandDetailActivity_ViewBinding(BrandDetailActivity target, View source) {
     this.target = target;
 
-    target.mCoverImageView = Utils.findRequiredViewAsType(source, 2131299007, "field 'mCoverImageView'", ImageView.class);
-    target.mBrandDescListLayout = Utils.findRequiredViewAsType(source, 2131299253, "field 'mBrandDescListLayout'", LinearLayout.class);
-    target.mNewestProductRcv = Utils.findRequiredViewAsType(source, 2131300228, "field 'mNewestProductRcv'", RecyclerView.class);
-    target.mBrandProductCategoryNavLayout = Utils.findRequiredViewAsType(source, 2131299328, "field 'mBrandProductCategoryNavLayout'", LinearLayout.class);
+    target.mCoverImageView = Utils.findRequiredViewAsType(source, R.id.iv_cover, "field 'mCoverImageView'", ImageView.class);
+    target.mBrandDescListLayout = Utils.findRequiredViewAsType(source, R.id.m_brand_desc_list_layout, "field 'mBrandDescListLayout'", LinearLayout.class);
+    target.mNewestProductRcv = Utils.findRequiredViewAsType(source, R.id.rcv_newest_products, "field 'mNewestProductRcv'", RecyclerView.class);
+    target.mBrandProductCategoryNavLayout = Utils.findRequiredViewAsType(source, R.id.m_brand_product_category_nav_layout, "field 'mBrandProductCategoryNavLayout'", LinearLayout.class);
   }
 
   @Override

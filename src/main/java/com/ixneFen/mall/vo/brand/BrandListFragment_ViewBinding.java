@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.ixneFen.mall.R;
 import com.ixneFen.zbgj.widgets.refresh.JSwipeLayout;
 
 /**
@@ -18,8 +19,8 @@ public class BrandListFragment_ViewBinding implements Unbinder {
   public BrandListFragment_ViewBinding(BrandListFragment target, View source) {
     this.target = target;
 
-    target.mRefreshLayout = Utils.findRequiredViewAsType(source, 2131300302, "field 'mRefreshLayout'", JSwipeLayout.class);
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131300189, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.rl, "field 'mRefreshLayout'", JSwipeLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rcv, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

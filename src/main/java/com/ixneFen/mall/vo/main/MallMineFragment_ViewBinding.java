@@ -5,6 +5,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixneFen.mall.R;
 
 public class MallMineFragment_ViewBinding implements Unbinder {
   public MallMineFragment target;
@@ -19,9 +20,9 @@ public class MallMineFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mOrderNewView = Utils.findRequiredView(source, 2131299061, "field 'mOrderNewView'");
-    target.mConsignNewView = Utils.findRequiredView(source, 2131299059, "field 'mConsignNewView'");
-    target.mExpressNewView = Utils.findRequiredView(source, 2131299060, "field 'mExpressNewView'");
+    target.mOrderNewView = Utils.findRequiredView(source, R.id.m_order_new_view, "field 'mOrderNewView'");
+    target.mConsignNewView = Utils.findRequiredView(source, R.id.m_consign_new_view, "field 'mConsignNewView'");
+    target.mExpressNewView = Utils.findRequiredView(source, R.id.m_express_new_view, "field 'mExpressNewView'");
     view = Utils.findRequiredView(source, 2131299323, "method 'onClick'");
     ordersEntryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

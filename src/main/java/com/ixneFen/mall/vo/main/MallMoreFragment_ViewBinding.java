@@ -6,6 +6,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixneFen.mall.R;
 
 public class MallMoreFragment_ViewBinding implements Unbinder {
   public MallMoreFragment target;
@@ -18,9 +19,9 @@ public class MallMoreFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mShoppingCartCountView = Utils.findRequiredViewAsType(source, 2131301688, "field 'mShoppingCartCountView'", TextView.class);
-    target.mFavoritesCountView = Utils.findRequiredViewAsType(source, 2131301034, "field 'mFavoritesCountView'", TextView.class);
-    view = Utils.findRequiredView(source, 2131297226, "method 'onClick'");
+    target.mShoppingCartCountView = Utils.findRequiredViewAsType(source, R.id.m_shopping_cart_count_view, "field 'mShoppingCartCountView'", TextView.class);
+    target.mFavoritesCountView = Utils.findRequiredViewAsType(source, R.id.tv_fav_count, "field 'mFavoritesCountView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_shopping_cart, "method 'onClick'");
     cartEntryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -28,7 +29,7 @@ public class MallMoreFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297139, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_favorites, "method 'onClick'");
     favoritesEntryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -29,8 +29,8 @@ public class MallPlaceOrderByPicsActivity_ViewBinding implements Unbinder {
     View view;
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.imageRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
     target.mRemarkEdt = Utils.findRequiredViewAsType(source, R.id.remarkEdt, "field 'mRemarkEdt'", EditText.class);
-    view = Utils.findRequiredView(source, 2131297120, "field 'mChooseAddressBtn' and method 'onClick'");
-    target.mChooseAddressBtn = Utils.castView(view, 2131297120, "field 'mChooseAddressBtn'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_choose_address, "field 'mChooseAddressBtn' and method 'onClick'");
+    target.mChooseAddressBtn = Utils.castView(view, R.id.btn_choose_address, "field 'mChooseAddressBtn'", Button.class);
     // The raw view is kept here so unbind can still detach its listener after the target fields
     // are nulled.
     addressBtnView = view;
@@ -42,7 +42,7 @@ public class MallPlaceOrderByPicsActivity_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, 2131297231, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_submit, "method 'onClick'");
     submitBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -19,11 +19,11 @@ public class MallOrderDetailActivity_ViewBinding implements Unbinder {
     public MallOrderDetailActivity_ViewBinding(MallOrderDetailActivity target, View source) {
         this.target = target;
 
-        target.mTimeView = Utils.findRequiredViewAsType(source, 2131301748, "field 'mTimeView'", TextView.class);
-        target.mNumberView = Utils.findRequiredViewAsType(source, 2131301488, "field 'mNumberView'", TextView.class);
-        target.mStateNameView = Utils.findRequiredViewAsType(source, 2131301713, "field 'mStateNameView'", TextView.class);
-        target.mContentLayout = Utils.findRequiredViewAsType(source, 2131299354, "field 'mContentLayout'", LinearLayout.class);
-        target.mStatusListLayout = Utils.findRequiredViewAsType(source, 2131299348, "field 'mStatusListLayout'", LinearLayout.class);
+        target.mTimeView = Utils.findRequiredViewAsType(source, R.id.m_time_view, "field 'mTimeView'", TextView.class);
+        target.mNumberView = Utils.findRequiredViewAsType(source, R.id.m_number_view, "field 'mNumberView'", TextView.class);
+        target.mStateNameView = Utils.findRequiredViewAsType(source, R.id.m_state_name_view, "field 'mStateNameView'", TextView.class);
+        target.mContentLayout = Utils.findRequiredViewAsType(source, R.id.m_content_layout_2, "field 'mContentLayout'", LinearLayout.class);
+        target.mStatusListLayout = Utils.findRequiredViewAsType(source, R.id.m_status_list_layout, "field 'mStatusListLayout'", LinearLayout.class);
         target.mTitleView = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTitleView'", TextView.class);
     }
 

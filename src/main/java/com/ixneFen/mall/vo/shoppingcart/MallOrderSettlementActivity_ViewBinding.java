@@ -45,7 +45,7 @@ public class MallOrderSettlementActivity_ViewBinding implements Unbinder {
         target.mProductRcv = Utils.findRequiredViewAsType(source, R.id.rcv_products_list, "field 'mProductRcv'", RecyclerView.class);
         target.mTotalLayout = Utils.findRequiredViewAsType(source, R.id.order_total_layout, "field 'mTotalLayout'", LinearLayout.class);
         target.mRemarkView = Utils.findRequiredViewAsType(source, R.id.tv_remark, "field 'mRemarkView'", TextView.class);
-        target.mAddressDescView = Utils.findRequiredView(source, 2131300789, "field 'mAddressDescView'");
+        target.mAddressDescView = Utils.findRequiredView(source, R.id.m_address_desc_view, "field 'mAddressDescView'");
         view = Utils.findRequiredView(source, R.id.tv_add, "method 'submit'");
         submitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {

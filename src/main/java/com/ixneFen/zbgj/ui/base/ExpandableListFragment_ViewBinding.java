@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 public class ExpandableListFragment_ViewBinding implements Unbinder {
   public ExpandableListFragment target;
@@ -16,9 +17,9 @@ public class ExpandableListFragment_ViewBinding implements Unbinder {
 
     target.listView = Utils.findRequiredViewAsType(source, android.R.id.list, "field 'listView'", ExpandableListView.class);
     target.emptyView = Utils.findRequiredView(source, android.R.id.empty, "field 'emptyView'");
-    target.pbLoading = Utils.findRequiredView(source, 2131299933, "field 'pbLoading'");
-    target.tvEmpty = Utils.findRequiredViewAsType(source, 2131301004, "field 'tvEmpty'", TextView.class);
-    target.ivError = Utils.findRequiredViewAsType(source, 2131299015, "field 'ivError'", ImageView.class);
+    target.pbLoading = Utils.findRequiredView(source, R.id.pb_loading, "field 'pbLoading'");
+    target.tvEmpty = Utils.findRequiredViewAsType(source, R.id.tv_empty, "field 'tvEmpty'", TextView.class);
+    target.ivError = Utils.findRequiredViewAsType(source, R.id.iv_error, "field 'ivError'", ImageView.class);
   }
 
   @Override

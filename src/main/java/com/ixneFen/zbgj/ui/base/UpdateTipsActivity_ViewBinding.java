@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds the UpdateTipsActivity views to its fields and wires five click handlers. unbind() undoes
@@ -34,14 +35,14 @@ public class UpdateTipsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.img = Utils.findRequiredViewAsType(source, 2131301885, "field 'img'", ImageView.class);
-    target.title = Utils.findRequiredViewAsType(source, 2131301888, "field 'title'", TextView.class);
-    target.content = Utils.findRequiredViewAsType(source, 2131301882, "field 'content'", TextView.class);
-    target.warningText = Utils.findRequiredViewAsType(source, 2131302061, "field 'warningText'", TextView.class);
+    target.img = Utils.findRequiredViewAsType(source, R.id.img_2, "field 'img'", ImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title_6, "field 'title'", TextView.class);
+    target.content = Utils.findRequiredViewAsType(source, R.id.content_3, "field 'content'", TextView.class);
+    target.warningText = Utils.findRequiredViewAsType(source, R.id.warning_text, "field 'warningText'", TextView.class);
     // findRequiredView throws if the id is not under source, so every id bound here must exist in
     // the inflated layout.
-    view = Utils.findRequiredView(source, 2131301887, "field 'ok' and method 'okClick'");
-    target.ok = Utils.castView(view, 2131301887, "field 'ok'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ok, "field 'ok' and method 'okClick'");
+    target.ok = Utils.castView(view, R.id.ok, "field 'ok'", TextView.class);
     viewOk = view;
     // DebouncingOnClickListener ignores further clicks until the current one has been handled, so
     // a fast double tap calls okClick once.
@@ -51,8 +52,8 @@ public class UpdateTipsActivity_ViewBinding implements Unbinder {
         target.okClick();
       }
     });
-    view = Utils.findRequiredView(source, 2131301883, "field 'tvExit' and method 'exitClick'");
-    target.tvExit = Utils.castView(view, 2131301883, "field 'tvExit'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_exit, "field 'tvExit' and method 'exitClick'");
+    target.tvExit = Utils.castView(view, R.id.tv_exit, "field 'tvExit'", TextView.class);
     viewExit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,7 +61,7 @@ public class UpdateTipsActivity_ViewBinding implements Unbinder {
         target.exitClick();
       }
     });
-    view = Utils.findRequiredView(source, 2131301881, "field 'cancel' and method 'cancelClick'");
+    view = Utils.findRequiredView(source, R.id.cancel_2, "field 'cancel' and method 'cancelClick'");
     // cancel is bound as a plain View with no cast, so its layout element may be any View type.
     target.cancel = view;
     viewCancel = view;
@@ -70,8 +71,8 @@ public class UpdateTipsActivity_ViewBinding implements Unbinder {
         target.cancelClick();
       }
     });
-    view = Utils.findRequiredView(source, 2131302060, "field 'warningOk' and method 'warningOkClick'");
-    target.warningOk = Utils.castView(view, 2131302060, "field 'warningOk'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.warning_ok, "field 'warningOk' and method 'warningOkClick'");
+    target.warningOk = Utils.castView(view, R.id.warning_ok, "field 'warningOk'", TextView.class);
     viewWarningOk = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,8 +80,8 @@ public class UpdateTipsActivity_ViewBinding implements Unbinder {
         target.warningOkClick();
       }
     });
-    view = Utils.findRequiredView(source, 2131302059, "field 'warningCancel' and method 'warningCancelClick'");
-    target.warningCancel = Utils.castView(view, 2131302059, "field 'warningCancel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.warning_cancel, "field 'warningCancel' and method 'warningCancelClick'");
+    target.warningCancel = Utils.castView(view, R.id.warning_cancel, "field 'warningCancel'", TextView.class);
     viewWarningCancel = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -88,9 +89,9 @@ public class UpdateTipsActivity_ViewBinding implements Unbinder {
         target.warningCancelClick();
       }
     });
-    target.warning = Utils.findRequiredViewAsType(source, 2131301886, "field 'warning'", ViewGroup.class);
-    target.update = Utils.findRequiredViewAsType(source, 2131301884, "field 'update'", ViewGroup.class);
-    target.version = Utils.findRequiredViewAsType(source, 2131301889, "field 'version'", TextView.class);
+    target.warning = Utils.findRequiredViewAsType(source, R.id.warning, "field 'warning'", ViewGroup.class);
+    target.update = Utils.findRequiredViewAsType(source, R.id.update, "field 'update'", ViewGroup.class);
+    target.version = Utils.findRequiredViewAsType(source, R.id.version, "field 'version'", TextView.class);
   }
 
   @Override

@@ -18,7 +18,7 @@ public class AdFragment_ViewBinding implements Unbinder {
   public AdFragment_ViewBinding(AdFragment target, View source) {
     this.target = target;
 
-    target.iv = Utils.findRequiredViewAsType(source, 2131299041, "field 'iv'", ImageView.class);
+    target.iv = Utils.findRequiredViewAsType(source, R.id.iv_img, "field 'iv'", ImageView.class);
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
   }
 

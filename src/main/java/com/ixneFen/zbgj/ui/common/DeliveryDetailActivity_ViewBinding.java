@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds four views of DeliveryDetailActivity and routes clicks on the copy view to onCopyBtnClick.
@@ -25,10 +26,10 @@ public class DeliveryDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.company = Utils.findRequiredViewAsType(source, 2131300968, "field 'company'", TextView.class);
-    target.code = Utils.findRequiredViewAsType(source, 2131300967, "field 'code'", TextView.class);
-    view = Utils.findRequiredView(source, 2131300969, "field 'copy' and method 'onCopyBtnClick'");
-    target.copy = Utils.castView(view, 2131300969, "field 'copy'", TextView.class);
+    target.company = Utils.findRequiredViewAsType(source, R.id.tv_delivery_company, "field 'company'", TextView.class);
+    target.code = Utils.findRequiredViewAsType(source, R.id.tv_delivery_code, "field 'code'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_delivery_copy, "field 'copy' and method 'onCopyBtnClick'");
+    target.copy = Utils.castView(view, R.id.tv_delivery_copy, "field 'copy'", TextView.class);
     viewCopy = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -36,7 +37,7 @@ public class DeliveryDetailActivity_ViewBinding implements Unbinder {
         target.onCopyBtnClick();
       }
     });
-    target.list = Utils.findRequiredViewAsType(source, 2131300199, "field 'list'", RecyclerView.class);
+    target.list = Utils.findRequiredViewAsType(source, R.id.rcv_delivery_list, "field 'list'", RecyclerView.class);
   }
 
   @Override

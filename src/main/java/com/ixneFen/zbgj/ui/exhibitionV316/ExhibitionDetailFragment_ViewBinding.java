@@ -45,16 +45,16 @@ public class ExhibitionDetailFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mViewPager = Utils.findRequiredViewAsType(source, 2131302028, "field 'mViewPager'", ViewPager.class);
-    target.mIndicatorView = Utils.findRequiredViewAsType(source, 2131298570, "field 'mIndicatorView'", CirclePageIndicator.class);
-    target.mCountIndicatorView = Utils.findRequiredViewAsType(source, 2131300939, "field 'mCountIndicatorView'", TextView.class);
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131300189, "field 'mRecyclerView'", RecyclerView.class);
-    target.mNameView = Utils.findRequiredViewAsType(source, 2131301457, "field 'mNameView'", TextView.class);
-    target.mCompanyView = Utils.findRequiredViewAsType(source, 2131300908, "field 'mCompanyView'", TextView.class);
-    target.mTimeView = Utils.findRequiredViewAsType(source, 2131301748, "field 'mTimeView'", TextView.class);
-    target.mBusinessScopeView = Utils.findRequiredViewAsType(source, 2131300869, "field 'mBusinessScopeView'", TextView.class);
-    target.mAddressView = Utils.findRequiredViewAsType(source, 2131300788, "field 'mAddressView'", TextView.class);
-    target.mSummaryView = Utils.findRequiredViewAsType(source, 2131301724, "field 'mSummaryView'", TextView.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
+    target.mIndicatorView = Utils.findRequiredViewAsType(source, R.id.indicator, "field 'mIndicatorView'", CirclePageIndicator.class);
+    target.mCountIndicatorView = Utils.findRequiredViewAsType(source, R.id.tv_count_indicator, "field 'mCountIndicatorView'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rcv, "field 'mRecyclerView'", RecyclerView.class);
+    target.mNameView = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'mNameView'", TextView.class);
+    target.mCompanyView = Utils.findRequiredViewAsType(source, R.id.tv_company_name, "field 'mCompanyView'", TextView.class);
+    target.mTimeView = Utils.findRequiredViewAsType(source, R.id.m_time_view, "field 'mTimeView'", TextView.class);
+    target.mBusinessScopeView = Utils.findRequiredViewAsType(source, R.id.tv_businessScope, "field 'mBusinessScopeView'", TextView.class);
+    target.mAddressView = Utils.findRequiredViewAsType(source, R.id.m_address_view, "field 'mAddressView'", TextView.class);
+    target.mSummaryView = Utils.findRequiredViewAsType(source, R.id.m_summary_view, "field 'mSummaryView'", TextView.class);
     // A single lookup feeds both the field and the click handler; castView then checks that the
     // view is an ImageView.
     view = Utils.findRequiredView(source, R.id.toggle_view, "field 'mToggleView' and method 'handleViewClick'");
@@ -68,7 +68,7 @@ public class ExhibitionDetailFragment_ViewBinding implements Unbinder {
         target.handleViewClick(p0);
       }
     });
-    target.mView = Utils.findRequiredView(source, 2131301974, "field 'mView'");
+    target.mView = Utils.findRequiredView(source, R.id.m_view, "field 'mView'");
     view = Utils.findRequiredView(source, R.id.fav_view, "field 'mFavView' and method 'handleViewClick'");
     target.mFavView = Utils.castView(view, R.id.fav_view, "field 'mFavView'", ImageView.class);
     favView = view;
@@ -78,15 +78,15 @@ public class ExhibitionDetailFragment_ViewBinding implements Unbinder {
         target.handleViewClick(p0);
       }
     });
-    target.mScrollView = Utils.findRequiredViewAsType(source, 2131300583, "field 'mScrollView'", ObservableScrollView.class);
-    target.mBottomLayout = Utils.findRequiredViewAsType(source, 2131299252, "field 'mBottomLayout'", LinearLayout.class);
-    target.mSupplierTitleView = Utils.findRequiredViewAsType(source, 2131301727, "field 'mSupplierTitleView'", TextView.class);
-    target.mDividlerLineView = Utils.findRequiredView(source, 2131301903, "field 'mDividlerLineView'");
-    target.mSecondLayout = Utils.findRequiredViewAsType(source, 2131299341, "field 'mSecondLayout'", LinearLayout.class);
-    target.mCoverPage = Utils.findRequiredView(source, 2131301902, "field 'mCoverPage'");
-    target.mRecommendLayout = Utils.findRequiredViewAsType(source, 2131299335, "field 'mRecommendLayout'", LinearLayout.class);
-    target.mRecommendSeriesLayout = Utils.findRequiredViewAsType(source, 2131299337, "field 'mRecommendSeriesLayout'", LinearLayout.class);
-    target.mallLayout=Utils.findRequiredViewAsType(source,2131297811,"field 'mallLayout'",LinearLayout.class);
+    target.mScrollView = Utils.findRequiredViewAsType(source, R.id.sv, "field 'mScrollView'", ObservableScrollView.class);
+    target.mBottomLayout = Utils.findRequiredViewAsType(source, R.id.m_bottom_layout_2, "field 'mBottomLayout'", LinearLayout.class);
+    target.mSupplierTitleView = Utils.findRequiredViewAsType(source, R.id.m_supplier_title_view, "field 'mSupplierTitleView'", TextView.class);
+    target.mDividlerLineView = Utils.findRequiredView(source, R.id.m_dividler_line_view, "field 'mDividlerLineView'");
+    target.mSecondLayout = Utils.findRequiredViewAsType(source, R.id.m_second_layout, "field 'mSecondLayout'", LinearLayout.class);
+    target.mCoverPage = Utils.findRequiredView(source, R.id.m_cover_page, "field 'mCoverPage'");
+    target.mRecommendLayout = Utils.findRequiredViewAsType(source, R.id.m_recommend_layout, "field 'mRecommendLayout'", LinearLayout.class);
+    target.mRecommendSeriesLayout = Utils.findRequiredViewAsType(source, R.id.m_recommend_series_layout, "field 'mRecommendSeriesLayout'", LinearLayout.class);
+    target.mallLayout=Utils.findRequiredViewAsType(source,R.id.exhibition_detail_malllayout,"field 'mallLayout'",LinearLayout.class);
     view = Utils.findRequiredView(source,R.id.into_mall_app,"field 'intoMallApp' and method 'intoMallApp'");
     target.intoMallApp=Utils.castView(view,R.id.into_mall_app,"field 'intoMallApp'",TextView.class);
     intoMallView = view;

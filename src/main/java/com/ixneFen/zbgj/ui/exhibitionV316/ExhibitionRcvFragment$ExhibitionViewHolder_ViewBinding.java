@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Finds the four row views in the item layout. Each lookup throws, naming its field, if the view
@@ -17,10 +18,10 @@ public class ExhibitionRcvFragment$ExhibitionViewHolder_ViewBinding implements U
   public ExhibitionRcvFragment$ExhibitionViewHolder_ViewBinding(
       ExhibitionRcvFragment.ExhibitionViewHolder target, View source) {
     this.target = target;
-    target.imageView = Utils.findRequiredViewAsType(source, 2131299041, "field 'imageView'", ImageView.class);
-    target.nameView = Utils.findRequiredViewAsType(source, 2131301457, "field 'nameView'", TextView.class);
-    target.collectView = Utils.findRequiredViewAsType(source, 2131299018, "field 'collectView'", ImageView.class);
-    target.addressView = Utils.findRequiredViewAsType(source, 2131300788, "field 'addressView'", TextView.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.iv_img, "field 'imageView'", ImageView.class);
+    target.nameView = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'nameView'", TextView.class);
+    target.collectView = Utils.findRequiredViewAsType(source, R.id.collect_view, "field 'collectView'", ImageView.class);
+    target.addressView = Utils.findRequiredViewAsType(source, R.id.m_address_view, "field 'addressView'", TextView.class);
   }
 
   /**

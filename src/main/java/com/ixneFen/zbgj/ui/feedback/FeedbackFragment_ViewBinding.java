@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Every id looked up here must exist in the layout, because findRequiredView throws when a view is
@@ -26,7 +27,7 @@ public class FeedbackFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mEditView = Utils.castView(view = Utils.findRequiredView(source, 2131297730, "field 'mEditView' and method 'hideHintView'"), 2131297730, "field 'mEditView'", EditText.class);
+    target.mEditView = Utils.castView(view = Utils.findRequiredView(source, R.id.et_content, "field 'mEditView' and method 'hideHintView'"), R.id.et_content, "field 'mEditView'", EditText.class);
     editView = view;
     view.setOnFocusChangeListener(new View.OnFocusChangeListener() {
       @Override
@@ -34,10 +35,10 @@ public class FeedbackFragment_ViewBinding implements Unbinder {
         target.hideHintView(focusedView, hasFocus);
       }
     });
-    target.mHintView = Utils.findRequiredViewAsType(source, 2131301274, "field 'mHintView'", TextView.class);
-    target.mFeedbackTypeGroup = Utils.findRequiredViewAsType(source, 2131300285, "field 'mFeedbackTypeGroup'", RadioGroup.class);
-    target.mImagesRcv = Utils.findRequiredViewAsType(source, 2131300215, "field 'mImagesRcv'", RecyclerView.class);
-    view = Utils.findRequiredView(source, 2131297230, "method 'submit'");
+    target.mHintView = Utils.findRequiredViewAsType(source, R.id.m_hint_view, "field 'mHintView'", TextView.class);
+    target.mFeedbackTypeGroup = Utils.findRequiredViewAsType(source, R.id.rg_feedback_type, "field 'mFeedbackTypeGroup'", RadioGroup.class);
+    target.mImagesRcv = Utils.findRequiredViewAsType(source, R.id.rcv_images, "field 'mImagesRcv'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.btn_sub, "method 'submit'");
     submitView = view;
     // Debouncing drops rapid repeat taps, so a double tap does not start two submits.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -5,6 +5,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Wires the two buttons on the success screen. Both ids must exist in the layout, or
@@ -21,7 +22,7 @@ public class FeedbackSuccessFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, 2131297110, "method 'backToIndex'");
+    view = Utils.findRequiredView(source, R.id.btn_back, "method 'backToIndex'");
     backToIndexView = view;
     // Debouncing drops repeat taps, so finish() runs at most once per quick burst.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -30,7 +31,7 @@ public class FeedbackSuccessFragment_ViewBinding implements Unbinder {
         target.backToIndex(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, 2131297219, "method 'openRecords'");
+    view = Utils.findRequiredView(source, R.id.btn_record, "method 'openRecords'");
     openRecordsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

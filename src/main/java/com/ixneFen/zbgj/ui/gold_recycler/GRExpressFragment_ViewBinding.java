@@ -46,8 +46,8 @@ public class GRExpressFragment_ViewBinding implements Unbinder {
     target.addressWhere2 = Utils.findRequiredViewAsType(source, R.id.tv_address_where2, "field 'addressWhere2'", TextView.class);
     target.tvDate = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
     // Submit is both a field and a click target, so it is looked up once and then cast.
-    view = Utils.findRequiredView(source, 2131297158, "field 'submit' and method 'onSubmitClick'");
-    target.submit = Utils.castView(view, 2131297158, "field 'submit'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_gr_appoint_submit, "field 'submit' and method 'onSubmitClick'");
+    target.submit = Utils.castView(view, R.id.btn_gr_appoint_submit, "field 'submit'", Button.class);
     submitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -58,8 +58,8 @@ public class GRExpressFragment_ViewBinding implements Unbinder {
     target.cbProtocol = Utils.findRequiredViewAsType(source, R.id.cb_protocol, "field 'cbProtocol'", CheckBox.class);
     target.expressDesc = Utils.findRequiredViewAsType(source, R.id.tv_express_desc, "field 'expressDesc'", TextView.class);
     target.expressReceipt = Utils.findRequiredViewAsType(source, R.id.ll_receipt_info, "field 'expressReceipt'", ViewGroup.class);
-    view = Utils.findRequiredView(source, 2131301192, "field 'tvReceiptShow' and method 'onShowReceiptClick'");
-    target.tvReceiptShow = Utils.castView(view, 2131301192, "field 'tvReceiptShow'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_gr_express_show_receipt, "field 'tvReceiptShow' and method 'onShowReceiptClick'");
+    target.tvReceiptShow = Utils.castView(view, R.id.tv_gr_express_show_receipt, "field 'tvReceiptShow'", TextView.class);
     receiptShowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

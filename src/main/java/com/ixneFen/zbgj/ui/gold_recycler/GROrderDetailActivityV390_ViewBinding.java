@@ -61,30 +61,30 @@ public class GROrderDetailActivityV390_ViewBinding implements Unbinder {
         target.onOrderCancel();
       }
     });
-    target.iconStatus1 = Utils.findRequiredViewAsType(source, 2131299026, "field 'iconStatus1'", ImageView.class);
-    target.iconStatus2 = Utils.findRequiredViewAsType(source, 2131299027, "field 'iconStatus2'", ImageView.class);
-    target.iconStatus3 = Utils.findRequiredViewAsType(source, 2131299028, "field 'iconStatus3'", ImageView.class);
-    target.iconStatus4 = Utils.findRequiredViewAsType(source, 2131299029, "field 'iconStatus4'", ImageView.class);
-    target.iconStatus5 = Utils.findRequiredViewAsType(source, 2131299030, "field 'iconStatus5'", ImageView.class);
+    target.iconStatus1 = Utils.findRequiredViewAsType(source, R.id.icon_status1, "field 'iconStatus1'", ImageView.class);
+    target.iconStatus2 = Utils.findRequiredViewAsType(source, R.id.icon_status2, "field 'iconStatus2'", ImageView.class);
+    target.iconStatus3 = Utils.findRequiredViewAsType(source, R.id.icon_status3, "field 'iconStatus3'", ImageView.class);
+    target.iconStatus4 = Utils.findRequiredViewAsType(source, R.id.icon_status4, "field 'iconStatus4'", ImageView.class);
+    target.iconStatus5 = Utils.findRequiredViewAsType(source, R.id.icon_status5, "field 'iconStatus5'", ImageView.class);
     target.line1 = Utils.findRequiredView(source, R.id.line1, "field 'line1'");
-    target.line2 = Utils.findRequiredView(source, 2131299206, "field 'line2'");
+    target.line2 = Utils.findRequiredView(source, R.id.line2, "field 'line2'");
     target.line3 = Utils.findRequiredView(source, R.id.line3, "field 'line3'");
-    target.line4 = Utils.findRequiredView(source, 2131299208, "field 'line4'");
-    target.tv1 = Utils.findRequiredViewAsType(source, 2131301215, "field 'tv1'", TextView.class);
-    target.tv2 = Utils.findRequiredViewAsType(source, 2131301216, "field 'tv2'", TextView.class);
-    target.tv3 = Utils.findRequiredViewAsType(source, 2131301217, "field 'tv3'", TextView.class);
-    target.tv4 = Utils.findRequiredViewAsType(source, 2131301218, "field 'tv4'", TextView.class);
-    target.tv5 = Utils.findRequiredViewAsType(source, 2131301219, "field 'tv5'", TextView.class);
-    target.wrapSuccess = Utils.findRequiredView(source, 2131302186, "field 'wrapSuccess'");
-    target.ivSuccess = Utils.findRequiredViewAsType(source, 2131299031, "field 'ivSuccess'", ImageView.class);
-    target.tvSuccess = Utils.findRequiredViewAsType(source, 2131301221, "field 'tvSuccess'", TextView.class);
-    target.tranType = Utils.findRequiredViewAsType(source, 2131301223, "field 'tranType'", TextView.class);
-    target.tvGram = Utils.findRequiredViewAsType(source, 2131301212, "field 'tvGram'", TextView.class);
-    target.tvGramTip = Utils.findRequiredViewAsType(source, 2131301213, "field 'tvGramTip'", TextView.class);
-    target.tvPredict = Utils.findRequiredViewAsType(source, 2131301208, "field 'tvPredict'", TextView.class);
-    target.tvPredictTip = Utils.findRequiredViewAsType(source, 2131301209, "field 'tvPredictTip'", TextView.class);
-    view = Utils.findRequiredView(source, 2131301220, "field 'tvSubDetail' and method 'onSubsidiaryClick'");
-    target.tvSubDetail = Utils.castView(view, 2131301220, "field 'tvSubDetail'", TextView.class);
+    target.line4 = Utils.findRequiredView(source, R.id.line4, "field 'line4'");
+    target.tv1 = Utils.findRequiredViewAsType(source, R.id.tv1_2, "field 'tv1'", TextView.class);
+    target.tv2 = Utils.findRequiredViewAsType(source, R.id.tv2_2, "field 'tv2'", TextView.class);
+    target.tv3 = Utils.findRequiredViewAsType(source, R.id.tv3_2, "field 'tv3'", TextView.class);
+    target.tv4 = Utils.findRequiredViewAsType(source, R.id.tv4, "field 'tv4'", TextView.class);
+    target.tv5 = Utils.findRequiredViewAsType(source, R.id.tv5, "field 'tv5'", TextView.class);
+    target.wrapSuccess = Utils.findRequiredView(source, R.id.wrap_success, "field 'wrapSuccess'");
+    target.ivSuccess = Utils.findRequiredViewAsType(source, R.id.iv_success, "field 'ivSuccess'", ImageView.class);
+    target.tvSuccess = Utils.findRequiredViewAsType(source, R.id.tv_success, "field 'tvSuccess'", TextView.class);
+    target.tranType = Utils.findRequiredViewAsType(source, R.id.tran_type, "field 'tranType'", TextView.class);
+    target.tvGram = Utils.findRequiredViewAsType(source, R.id.tv_gram, "field 'tvGram'", TextView.class);
+    target.tvGramTip = Utils.findRequiredViewAsType(source, R.id.tv_gram_tip, "field 'tvGramTip'", TextView.class);
+    target.tvPredict = Utils.findRequiredViewAsType(source, R.id.tv_gr_order_detail_predict_amount, "field 'tvPredict'", TextView.class);
+    target.tvPredictTip = Utils.findRequiredViewAsType(source, R.id.tv_gr_order_detail_predict_tip, "field 'tvPredictTip'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_sub_detail, "field 'tvSubDetail' and method 'onSubsidiaryClick'");
+    target.tvSubDetail = Utils.castView(view, R.id.tv_sub_detail, "field 'tvSubDetail'", TextView.class);
     subDetailView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -92,7 +92,7 @@ public class GROrderDetailActivityV390_ViewBinding implements Unbinder {
         target.onSubsidiaryClick();
       }
     });
-    view = Utils.findRequiredView(source, 2131302187, "field 'wrapTest' and method 'onTestReportClick'");
+    view = Utils.findRequiredView(source, R.id.wrap_test, "field 'wrapTest' and method 'onTestReportClick'");
     target.wrapTest = view;
     wrapTestView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -101,7 +101,7 @@ public class GROrderDetailActivityV390_ViewBinding implements Unbinder {
         target.onTestReportClick();
       }
     });
-    target.tvTest = Utils.findRequiredViewAsType(source, 2131301222, "field 'tvTest'", TextView.class);
+    target.tvTest = Utils.findRequiredViewAsType(source, R.id.tv_test, "field 'tvTest'", TextView.class);
     view = Utils.findRequiredView(source, R.id.wrap_bank, "field 'wrapBank' and method 'onBankCardClick'");
     target.wrapBank = view;
     wrapBankView = view;
@@ -111,8 +111,8 @@ public class GROrderDetailActivityV390_ViewBinding implements Unbinder {
         target.onBankCardClick();
       }
     });
-    target.tvBank = Utils.findRequiredViewAsType(source, 2131301199, "field 'tvBank'", TextView.class);
-    view = Utils.findRequiredView(source, 2131302178, "field 'wrapAppoint' and method 'onAppointClick'");
+    target.tvBank = Utils.findRequiredViewAsType(source, R.id.tv_gr_order_detail_bank, "field 'tvBank'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.wrap_appoint, "field 'wrapAppoint' and method 'onAppointClick'");
     target.wrapAppoint = view;
     wrapAppointView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -121,9 +121,9 @@ public class GROrderDetailActivityV390_ViewBinding implements Unbinder {
         target.onAppointClick();
       }
     });
-    target.tvAppoint = Utils.findRequiredViewAsType(source, 2131301198, "field 'tvAppoint'", TextView.class);
-    target.wrapDeliver = Utils.findRequiredView(source, 2131302181, "field 'wrapDeliver'");
-    view = Utils.findRequiredView(source, 2131302185, "field 'wrapSelf' and method 'onSlefClick'");
+    target.tvAppoint = Utils.findRequiredViewAsType(source, R.id.tv_gr_order_detail_appoint, "field 'tvAppoint'", TextView.class);
+    target.wrapDeliver = Utils.findRequiredView(source, R.id.wrap_deliver, "field 'wrapDeliver'");
+    view = Utils.findRequiredView(source, R.id.wrap_self, "field 'wrapSelf' and method 'onSlefClick'");
     target.wrapSelf = view;
     wrapSelfView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -132,9 +132,9 @@ public class GROrderDetailActivityV390_ViewBinding implements Unbinder {
         target.onSlefClick();
       }
     });
-    target.tvDeliveryCode = Utils.findRequiredViewAsType(source, 2131301204, "field 'tvDeliveryCode'", TextView.class);
-    target.tvCertify = Utils.findRequiredViewAsType(source, 2131301201, "field 'tvCertify'", TextView.class);
-    target.wrapKV = Utils.findRequiredViewAsType(source, 2131302183, "field 'wrapKV'", LinearLayout.class);
+    target.tvDeliveryCode = Utils.findRequiredViewAsType(source, R.id.tv_gr_order_detail_delivery_code, "field 'tvDeliveryCode'", TextView.class);
+    target.tvCertify = Utils.findRequiredViewAsType(source, R.id.tv_gr_order_detail_certify, "field 'tvCertify'", TextView.class);
+    target.wrapKV = Utils.findRequiredViewAsType(source, R.id.wrap_kv, "field 'wrapKV'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btn_pay_express, "field 'btnPayExpress' and method 'onPayExpressClick'");
     target.btnPayExpress = Utils.castView(view, R.id.btn_pay_express, "field 'btnPayExpress'", Button.class);
     payExpressView = view;
@@ -144,11 +144,11 @@ public class GROrderDetailActivityV390_ViewBinding implements Unbinder {
         target.onPayExpressClick();
       }
     });
-    target.wrapPay = Utils.findRequiredViewAsType(source, 2131302184, "field 'wrapPay'", ViewGroup.class);
-    target.tvExpressFee = Utils.findRequiredViewAsType(source, 2131301024, "field 'tvExpressFee'", TextView.class);
-    target.tvExpressPremium = Utils.findRequiredViewAsType(source, 2131301027, "field 'tvExpressPremium'", TextView.class);
-    target.tvExpressTotal = Utils.findRequiredViewAsType(source, 2131301028, "field 'tvExpressTotal'", TextView.class);
-    target.tvPayTip = Utils.findRequiredViewAsType(source, 2131301188, "field 'tvPayTip'", TextView.class);
+    target.wrapPay = Utils.findRequiredViewAsType(source, R.id.wrap_pay, "field 'wrapPay'", ViewGroup.class);
+    target.tvExpressFee = Utils.findRequiredViewAsType(source, R.id.tv_express_fee, "field 'tvExpressFee'", TextView.class);
+    target.tvExpressPremium = Utils.findRequiredViewAsType(source, R.id.tv_express_premium, "field 'tvExpressPremium'", TextView.class);
+    target.tvExpressTotal = Utils.findRequiredViewAsType(source, R.id.tv_express_total, "field 'tvExpressTotal'", TextView.class);
+    target.tvPayTip = Utils.findRequiredViewAsType(source, R.id.tv_gr_detail_pay_tip, "field 'tvPayTip'", TextView.class);
     // Only the click is bound here; the activity has no field for this view, so deliveryView is
     // the only reference used to unbind it.
     view = Utils.findRequiredView(source, R.id.tv_delivery, "method 'onDeliveryClick'");

@@ -49,7 +49,7 @@ public class GROrderDetailActivityV394_ViewBinding implements Unbinder {
 
         // This view is both a field and a click target, so it is also kept in wrapTestView for
         // unbind() to detach its listener.
-        view = Utils.findRequiredView(source, 2131302187, "field 'wrapTest' and method 'onTestReportClick'");
+        view = Utils.findRequiredView(source, R.id.wrap_test, "field 'wrapTest' and method 'onTestReportClick'");
         target.wrapTest = view;
         wrapTestView = view;
         // The debouncing listener ignores clicks that follow too quickly, so a fast double tap
@@ -60,13 +60,13 @@ public class GROrderDetailActivityV394_ViewBinding implements Unbinder {
                 target.onTestReportClick();
             }
         });
-        target.tvTestRepost = Utils.findRequiredViewAsType(source, 2131301222, "field 'tvTestRepost'",
+        target.tvTestRepost = Utils.findRequiredViewAsType(source, R.id.tv_test, "field 'tvTestRepost'",
                 TextView.class);
 
         target.tvExpressNo = Utils.findRequiredViewAsType(source, R.id.tvExpressNo, "field 'tvExpressNo'", TextView.class);
-        target.tvExpress = Utils.findRequiredViewAsType(source, 2131301203, "field 'tvExpress'", TextView.class);
+        target.tvExpress = Utils.findRequiredViewAsType(source, R.id.tv_gr_order_detail_delivery, "field 'tvExpress'", TextView.class);
         target.tvInsurance = Utils.findRequiredViewAsType(source, R.id.tvInsurance, "field 'tvInsurance'", TextView.class);
-        target.wrapKV = Utils.findRequiredViewAsType(source, 2131302183, "field 'wrapKV'", ViewGroup.class);
+        target.wrapKV = Utils.findRequiredViewAsType(source, R.id.wrap_kv, "field 'wrapKV'", ViewGroup.class);
         target.wrapExpressInfo = Utils.findRequiredView(source, R.id.wrapExpressInfo, "field 'wrapExpressInfo'");
 
         // Bound only for its click handler and not stored in any target field, so certifyView is
@@ -80,7 +80,7 @@ public class GROrderDetailActivityV394_ViewBinding implements Unbinder {
             }
         });
 
-        view = Utils.findRequiredView(source, 2131302181, "method 'onExpressClick'");
+        view = Utils.findRequiredView(source, R.id.wrap_deliver, "method 'onExpressClick'");
         expressView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

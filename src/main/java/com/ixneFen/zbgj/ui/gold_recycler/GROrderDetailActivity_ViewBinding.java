@@ -47,8 +47,8 @@ public class GROrderDetailActivity_ViewBinding implements Unbinder {
         target.onCertifyClick();
       }
     });
-    view = Utils.findRequiredView(source, 2131301222, "field 'tvTest' and method 'onTestReportClick'");
-    target.tvTest = Utils.castView(view, 2131301222, "field 'tvTest'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_test, "field 'tvTest' and method 'onTestReportClick'");
+    target.tvTest = Utils.castView(view, R.id.tv_test, "field 'tvTest'", TextView.class);
     testView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,7 +65,7 @@ public class GROrderDetailActivity_ViewBinding implements Unbinder {
         target.onDeliverClick();
       }
     });
-    target.lines = Utils.findRequiredViewAsType(source, 2131302183, "field 'lines'", LinearLayout.class);
+    target.lines = Utils.findRequiredViewAsType(source, R.id.wrap_kv, "field 'lines'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.contact, "field 'contact' and method 'onContactClick'");
     // The contact view must be a Button, or castView throws.
     target.contact = Utils.castView(view, R.id.contact, "field 'contact'", Button.class);

@@ -32,8 +32,8 @@ public class GROrderExpressComplementActivity_ViewBinding implements Unbinder {
         target.wrapError = Utils.findRequiredView(source, R.id.wrap_error, "field 'wrapError'");
         // One lookup serves both the submit field and the click target. It is kept in submitView
         // so unbind can detach the listener.
-        view = Utils.findRequiredView(source, 2131297158, "field 'submit' and method 'onSubmitClick'");
-        target.submit = Utils.castView(view, 2131297158, "field 'submit'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_gr_appoint_submit, "field 'submit' and method 'onSubmitClick'");
+        target.submit = Utils.castView(view, R.id.btn_gr_appoint_submit, "field 'submit'", Button.class);
         submitView = view;
         // The debouncing listener drops rapid repeat taps, so one burst of taps cannot submit
         // twice.
@@ -43,7 +43,7 @@ public class GROrderExpressComplementActivity_ViewBinding implements Unbinder {
                 target.onSubmitClick();
             }
         });
-        target.supplyDesc = Utils.findRequiredViewAsType(source, 2131301730, "field 'supplyDesc'", TextView.class);
+        target.supplyDesc = Utils.findRequiredViewAsType(source, R.id.supply_desc, "field 'supplyDesc'", TextView.class);
         target.cbProtocol = Utils.findRequiredViewAsType(source, R.id.cb_protocol, "field 'cbProtocol'", CheckBox.class);
         // The insurance view is not a field on the activity. It is held here only to clear its
         // listener later.

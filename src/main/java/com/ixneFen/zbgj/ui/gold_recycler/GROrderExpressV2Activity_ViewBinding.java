@@ -25,8 +25,8 @@ public final class GROrderExpressV2Activity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tabLayout = Utils.findRequiredViewAsType(source, 2131300605, "field 'tabLayout'", TabLayout.class);
-    target.pages = Utils.findRequiredViewAsType(source, 2131302032, "field 'pages'", ViewPager.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout_2, "field 'tabLayout'", TabLayout.class);
+    target.pages = Utils.findRequiredViewAsType(source, R.id.pages, "field 'pages'", ViewPager.class);
     view = Utils.findRequiredView(source, R.id.back_click, "method 'onBackClick'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

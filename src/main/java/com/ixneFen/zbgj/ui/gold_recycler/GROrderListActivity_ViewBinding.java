@@ -21,7 +21,7 @@ public class GROrderListActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
-        target.tabLayout = Utils.findRequiredViewAsType(source, 2131300598, "field 'tabLayout'", TabLayout.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
         target.tvStatistics = Utils.findRequiredViewAsType(source, R.id.tv_statistics, "field 'tvStatistics'", TextView.class);
     }
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 public class AgreementLaunchActivity_ViewBinding implements Unbinder {
   public AgreementLaunchActivity target;
@@ -23,9 +24,9 @@ public class AgreementLaunchActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.content = Utils.findRequiredViewAsType(source, 2131300793, "field 'content'", TextView.class);
-    target.wrapService = Utils.findRequiredViewAsType(source, 2131302224, "field 'wrapService'", ViewGroup.class);
-    view = Utils.findRequiredView(source, 2131297174, "method 'onDisagreeClick'");
+    target.content = Utils.findRequiredViewAsType(source, R.id.content_2, "field 'content'", TextView.class);
+    target.wrapService = Utils.findRequiredViewAsType(source, R.id.wrap_service, "field 'wrapService'", ViewGroup.class);
+    view = Utils.findRequiredView(source, R.id.btn_launch_agreement_disagree, "method 'onDisagreeClick'");
     disagreeView = view;
     // The debouncing listener drops a repeated tap that arrives before the first one is handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -34,7 +35,7 @@ public class AgreementLaunchActivity_ViewBinding implements Unbinder {
         target.onDisagreeClick();
       }
     });
-    view = Utils.findRequiredView(source, 2131297173, "method 'onAgreeClick'");
+    view = Utils.findRequiredView(source, R.id.btn_launch_agreement_agree, "method 'onAgreeClick'");
     agreeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

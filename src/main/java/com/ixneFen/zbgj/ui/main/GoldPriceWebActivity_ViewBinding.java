@@ -6,6 +6,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
 import com.tencent.smtt.sdk.WebView;
 
 public class GoldPriceWebActivity_ViewBinding implements Unbinder {
@@ -18,7 +19,7 @@ public class GoldPriceWebActivity_ViewBinding implements Unbinder {
 
     View view;
     // Throws if the layout has no view with this id or it is not a WebView.
-    target.webView = Utils.findRequiredViewAsType(source, 2131298465, "field 'webView'", WebView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'webView'", WebView.class);
     view = Utils.findRequiredView(source, 2131298464, "method 'onOutsideClick'");
     outsideView = view;
     // The debouncing listener drops a repeated tap that arrives before the first is handled.

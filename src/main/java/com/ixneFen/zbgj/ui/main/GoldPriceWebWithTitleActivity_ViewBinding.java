@@ -7,6 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
 import com.tencent.smtt.sdk.WebView;
 
 public class GoldPriceWebWithTitleActivity_ViewBinding implements Unbinder {
@@ -20,8 +21,8 @@ public class GoldPriceWebWithTitleActivity_ViewBinding implements Unbinder {
 
     View view;
     // Both fields are required; a missing id or wrong view type throws during binding.
-    target.webView = Utils.findRequiredViewAsType(source, 2131298465, "field 'webView'", WebView.class);
-    target.title = Utils.findRequiredViewAsType(source, 2131301163, "field 'title'", TextView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'webView'", WebView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.tv_gold_price_web_title, "field 'title'", TextView.class);
     view = Utils.findRequiredView(source, 2131298464, "method 'onOutsideClick'");
     outsideView = view;
     // The debouncing listener drops a repeated tap that arrives before the first is handled.

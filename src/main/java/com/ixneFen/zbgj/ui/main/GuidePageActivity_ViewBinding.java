@@ -8,6 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.ixneFen.common.widgets.indicator.CirclePageIndicator;
+import com.ixneFen.zbgj.R;
 
 public class GuidePageActivity_ViewBinding implements Unbinder {
   public GuidePageActivity target;
@@ -15,8 +16,8 @@ public class GuidePageActivity_ViewBinding implements Unbinder {
   public GuidePageActivity_ViewBinding(GuidePageActivity target, View source) {
     this.target = target;
 
-    target.mViewPager = Utils.findRequiredViewAsType(source, 2131302040, "field 'mViewPager'", ViewPager.class);
-    target.mPageIndicator = Utils.findRequiredViewAsType(source, 2131298570, "field 'mPageIndicator'", CirclePageIndicator.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.m_view_pager_2, "field 'mViewPager'", ViewPager.class);
+    target.mPageIndicator = Utils.findRequiredViewAsType(source, R.id.indicator, "field 'mPageIndicator'", CirclePageIndicator.class);
   }
 
   @Override

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * All four lookups are required, so a layout missing any id fails at bind time instead of on later
@@ -18,10 +19,10 @@ public class BillDetailFragment_ViewBinding implements Unbinder {
 
     public BillDetailFragment_ViewBinding(BillDetailFragment target, View source) {
         this.target = target;
-        target.mTransTypeView = Utils.findRequiredViewAsType(source, 2131301774, "field 'mTransTypeView'", TextView.class);
-        target.mTransGramsView = Utils.findRequiredViewAsType(source, 2131301772, "field 'mTransGramsView'", TextView.class);
-        target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131300189, "field 'mRecyclerView'", RecyclerView.class);
-        target.tvTranStatus = Utils.findRequiredViewAsType(source, 2131301773, "field 'tvTranStatus'", TextView.class);
+        target.mTransTypeView = Utils.findRequiredViewAsType(source, R.id.m_trans_type_view, "field 'mTransTypeView'", TextView.class);
+        target.mTransGramsView = Utils.findRequiredViewAsType(source, R.id.m_trans_grams_view, "field 'mTransGramsView'", TextView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rcv, "field 'mRecyclerView'", RecyclerView.class);
+        target.tvTranStatus = Utils.findRequiredViewAsType(source, R.id.tv_tran_status, "field 'tvTranStatus'", TextView.class);
     }
 
     @Override

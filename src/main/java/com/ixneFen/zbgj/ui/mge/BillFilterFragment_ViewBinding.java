@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Each of the four views is both a field and a click target. The view is kept so unbind can detach
@@ -26,8 +27,8 @@ public class BillFilterFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.findRequiredView(source, 2131300781, "field 'mAccountView' and method 'chooseAccount'");
-        target.mAccountView = Utils.castView(view, 2131300781, "field 'mAccountView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.m_account_view, "field 'mAccountView' and method 'chooseAccount'");
+        target.mAccountView = Utils.castView(view, R.id.m_account_view, "field 'mAccountView'", TextView.class);
         accountClickView = view;
         // The debouncing listener ignores a repeat tap that arrives before the first click has
         // finished, so a double tap cannot open two pickers.
@@ -38,8 +39,8 @@ public class BillFilterFragment_ViewBinding implements Unbinder {
             }
         });
 
-        view = Utils.findRequiredView(source, 2131300894, "field 'mStartDateView' and method 'chooseStartDate'");
-        target.mStartDateView = Utils.castView(view, 2131300894, "field 'mStartDateView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_choose_start_date, "field 'mStartDateView' and method 'chooseStartDate'");
+        target.mStartDateView = Utils.castView(view, R.id.tv_choose_start_date, "field 'mStartDateView'", TextView.class);
         startDateClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -48,8 +49,8 @@ public class BillFilterFragment_ViewBinding implements Unbinder {
             }
         });
 
-        view = Utils.findRequiredView(source, 2131300893, "field 'mEndDateView' and method 'chooseEndDate'");
-        target.mEndDateView = Utils.castView(view, 2131300893, "field 'mEndDateView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_choose_end_date, "field 'mEndDateView' and method 'chooseEndDate'");
+        target.mEndDateView = Utils.castView(view, R.id.tv_choose_end_date, "field 'mEndDateView'", TextView.class);
         endDateClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -60,8 +61,8 @@ public class BillFilterFragment_ViewBinding implements Unbinder {
 
         // The next button runs deterMineClick, which validates the inputs and launches the
         // filtered list.
-        view = Utils.findRequiredView(source, 2131297133, "field 'next' and method 'deterMineClick'");
-        target.next = Utils.castView(view, 2131297133, "field 'next'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_determine, "field 'next' and method 'deterMineClick'");
+        target.next = Utils.castView(view, R.id.btn_determine, "field 'next'", Button.class);
         confirmClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

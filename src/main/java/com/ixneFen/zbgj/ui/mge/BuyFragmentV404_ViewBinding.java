@@ -49,7 +49,7 @@ public final class BuyFragmentV404_ViewBinding implements Unbinder {
     target.tvPromotionPrice = Utils.findRequiredViewAsType(source, R.id.promotion_price, "field 'tvPromotionPrice'", TextView.class);
     target.etGramInput = Utils.findRequiredViewAsType(source, R.id.et_gram_input, "field 'etGramInput'", FormatEditText.class);
     // btnOpenPingAn is kept as an uncast View, so any widget at this id satisfies it.
-    view = Utils.findRequiredView(source, 2131297178, "field 'btnOpenPingAn' and method 'onOpenPingAnClick'");
+    view = Utils.findRequiredView(source, R.id.btn_mge_buy_open_ping_an, "field 'btnOpenPingAn' and method 'onOpenPingAnClick'");
     target.btnOpenPingAn = view;
     openPingAnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -69,8 +69,8 @@ public final class BuyFragmentV404_ViewBinding implements Unbinder {
     target.tvPaTitle2 = Utils.findRequiredViewAsType(source, R.id.tv_pa_title_2, "field 'tvPaTitle2'", TextView.class);
     target.tvPaTitle = Utils.findRequiredViewAsType(source, R.id.tv_pa_title, "field 'tvPaTitle'", TextView.class);
     target.tvTotal = Utils.findRequiredViewAsType(source, R.id.tv_price_calc, "field 'tvTotal'", TextView.class);
-    view = Utils.findRequiredView(source, 2131297179, "field 'btnSubmit' and method 'onSubmitClick'");
-    target.btnSubmit = Utils.castView(view, 2131297179, "field 'btnSubmit'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_mge_buy_submit, "field 'btnSubmit' and method 'onSubmitClick'");
+    target.btnSubmit = Utils.castView(view, R.id.btn_mge_buy_submit, "field 'btnSubmit'", TextView.class);
     submitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

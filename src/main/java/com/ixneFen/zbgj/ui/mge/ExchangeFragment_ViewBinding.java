@@ -25,12 +25,12 @@ public class ExchangeFragment_ViewBinding implements Unbinder {
     public ExchangeFragment_ViewBinding(final ExchangeFragment target, View source) {
         this.target = target;
 
-        target.mAddressLayout = Utils.findRequiredViewAsType(source, 2131297927, "field 'mAddressLayout'", FrameLayout.class);
-        target.mContactsNameView = Utils.findRequiredViewAsType(source, 2131300922, "field 'mContactsNameView'", TextView.class);
-        target.mPhoneView = Utils.findRequiredViewAsType(source, 2131301540, "field 'mPhoneView'", TextView.class);
-        target.mAddressView = Utils.findRequiredViewAsType(source, 2131300788, "field 'mAddressView'", TextView.class);
-        target.mTimeView = Utils.findRequiredViewAsType(source, 2131301748, "field 'mTimeView'", TextView.class);
-        target.mExchangeWayRcv = Utils.findRequiredViewAsType(source, 2131300194, "field 'mExchangeWayRcv'", RecyclerView.class);
+        target.mAddressLayout = Utils.findRequiredViewAsType(source, R.id.m_address_layout, "field 'mAddressLayout'", FrameLayout.class);
+        target.mContactsNameView = Utils.findRequiredViewAsType(source, R.id.tv_contacts_name, "field 'mContactsNameView'", TextView.class);
+        target.mPhoneView = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'mPhoneView'", TextView.class);
+        target.mAddressView = Utils.findRequiredViewAsType(source, R.id.m_address_view, "field 'mAddressView'", TextView.class);
+        target.mTimeView = Utils.findRequiredViewAsType(source, R.id.m_time_view, "field 'mTimeView'", TextView.class);
+        target.mExchangeWayRcv = Utils.findRequiredViewAsType(source, R.id.rcv_calendar, "field 'mExchangeWayRcv'", RecyclerView.class);
 
         // Both click views call the same handlerClick, so the handler must tell them apart by the
         // view passed in. DebouncingOnClickListener drops repeated clicks that arrive in quick

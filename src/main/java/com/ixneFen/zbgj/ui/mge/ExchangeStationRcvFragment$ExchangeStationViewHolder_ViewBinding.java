@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Looks up the four row views by id. If any view is missing or has another type, binding throws.
@@ -16,10 +17,10 @@ public class ExchangeStationRcvFragment$ExchangeStationViewHolder_ViewBinding im
     public ExchangeStationRcvFragment$ExchangeStationViewHolder_ViewBinding(ExchangeStationRcvFragment.ExchangeStationViewHolder target, View source) {
         this.target = target;
 
-        target.cityView = Utils.findRequiredViewAsType(source, 2131300895, "field 'cityView'", TextView.class);
-        target.supplierView = Utils.findRequiredViewAsType(source, 2131301725, "field 'supplierView'", TextView.class);
-        target.addressView = Utils.findRequiredViewAsType(source, 2131300788, "field 'addressView'", TextView.class);
-        target.selectView = Utils.findRequiredViewAsType(source, 2131299091, "field 'selectView'", ImageView.class);
+        target.cityView = Utils.findRequiredViewAsType(source, R.id.tv_city, "field 'cityView'", TextView.class);
+        target.supplierView = Utils.findRequiredViewAsType(source, R.id.supplier_view, "field 'supplierView'", TextView.class);
+        target.addressView = Utils.findRequiredViewAsType(source, R.id.m_address_view, "field 'addressView'", TextView.class);
+        target.selectView = Utils.findRequiredViewAsType(source, R.id.select_view, "field 'selectView'", ImageView.class);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds the grid and five click views. Four of them go to handlerClick, which switches on the view
@@ -24,39 +25,39 @@ public class ExperienceFinishedDialogFragment_ViewBinding implements Unbinder {
     public ExperienceFinishedDialogFragment_ViewBinding(final ExperienceFinishedDialogFragment target, View source) {
         this.target = target;
 
-        target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131300189, "field 'mRecyclerView'", RecyclerView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rcv, "field 'mRecyclerView'", RecyclerView.class);
 
         // Each id bound to handlerClick must also appear as a case in handlerClick. Otherwise the
         // click does nothing.
-        buyView = Utils.findRequiredView(source, 2131300873, "method 'handlerClick'");
+        buyView = Utils.findRequiredView(source, R.id.tv_buy, "method 'handlerClick'");
         buyView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.handlerClick(v);
             }
         });
-        transferView = Utils.findRequiredView(source, 2131301776, "method 'handlerClick'");
+        transferView = Utils.findRequiredView(source, R.id.transfer_view, "method 'handlerClick'");
         transferView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.handlerClick(v);
             }
         });
-        deliveryView = Utils.findRequiredView(source, 2131300966, "method 'handlerClick'");
+        deliveryView = Utils.findRequiredView(source, R.id.tv_delivery, "method 'handlerClick'");
         deliveryView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.handlerClick(v);
             }
         });
-        exchangeView = Utils.findRequiredView(source, 2131301018, "method 'handlerClick'");
+        exchangeView = Utils.findRequiredView(source, R.id.tv_exchange, "method 'handlerClick'");
         exchangeView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.handlerClick(v);
             }
         });
-        callView = Utils.findRequiredView(source, 2131300878, "method 'call'");
+        callView = Utils.findRequiredView(source, R.id.tv_call, "method 'call'");
         callView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 public class ExperiencePageFragment_ViewBinding implements Unbinder {
     public ExperiencePageFragment target;
@@ -16,12 +17,12 @@ public class ExperiencePageFragment_ViewBinding implements Unbinder {
     public ExperiencePageFragment_ViewBinding(final ExperiencePageFragment target, View source) {
         this.target = target;
 
-        target.mImageView = Utils.findRequiredViewAsType(source, 2131298961, "field 'mImageView'", ImageView.class);
+        target.mImageView = Utils.findRequiredViewAsType(source, R.id.m_image_view, "field 'mImageView'", ImageView.class);
 
         // A single view is both the mBottomLayout field and the click target, so it is looked up
         // once and then cast.
-        bottomLayoutView = Utils.findRequiredView(source, 2131299251, "field 'mBottomLayout' and method 'bottomLayoutClick'");
-        target.mBottomLayout = Utils.castView(bottomLayoutView, 2131299251, "field 'mBottomLayout'", LinearLayout.class);
+        bottomLayoutView = Utils.findRequiredView(source, R.id.m_bottom_layout, "field 'mBottomLayout' and method 'bottomLayoutClick'");
+        target.mBottomLayout = Utils.castView(bottomLayoutView, R.id.m_bottom_layout, "field 'mBottomLayout'", LinearLayout.class);
         bottomLayoutView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {

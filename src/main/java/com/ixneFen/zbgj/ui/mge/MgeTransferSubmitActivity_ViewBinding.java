@@ -9,6 +9,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Looks up each view by id and wires the clicks. A required lookup throws when the layout lacks
@@ -28,9 +29,9 @@ public class MgeTransferSubmitActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.grams = Utils.findRequiredViewAsType(source, 2131299707, "field 'grams'", TextView.class);
-    view = Utils.findRequiredView(source, 2131299702, "field 'avatar' and method 'onViewClick'");
-    target.avatar = Utils.castView(view, 2131299702, "field 'avatar'", ImageView.class);
+    target.grams = Utils.findRequiredViewAsType(source, R.id.grams, "field 'grams'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.avatar_2, "field 'avatar' and method 'onViewClick'");
+    target.avatar = Utils.castView(view, R.id.avatar_2, "field 'avatar'", ImageView.class);
     avatarView = view;
     // A debouncing listener, so a rapid second tap does not call the handler twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -39,13 +40,13 @@ public class MgeTransferSubmitActivity_ViewBinding implements Unbinder {
         target.onViewClick(v);
       }
     });
-    target.name = Utils.findRequiredViewAsType(source, 2131299708, "field 'name'", TextView.class);
-    target.business = Utils.findRequiredViewAsType(source, 2131299703, "field 'business'", TextView.class);
-    target.company = Utils.findRequiredViewAsType(source, 2131299704, "field 'company'", TextView.class);
-    target.gramEdit = Utils.findRequiredViewAsType(source, 2131299706, "field 'gramEdit'", EditText.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name_8, "field 'name'", TextView.class);
+    target.business = Utils.findRequiredViewAsType(source, R.id.business, "field 'business'", TextView.class);
+    target.company = Utils.findRequiredViewAsType(source, R.id.company, "field 'company'", TextView.class);
+    target.gramEdit = Utils.findRequiredViewAsType(source, R.id.gram_edit, "field 'gramEdit'", EditText.class);
     // The clear button shares onViewClick with the avatar, and that method tells them apart by
     // view id.
-    view = Utils.findRequiredView(source, 2131299705, "field 'clear' and method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.clear, "field 'clear' and method 'onViewClick'");
     target.clear = view;
     clearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -54,11 +55,11 @@ public class MgeTransferSubmitActivity_ViewBinding implements Unbinder {
         target.onViewClick(v);
       }
     });
-    target.tipCheckBox = Utils.findRequiredViewAsType(source, 2131299711, "field 'tipCheckBox'", CheckBox.class);
-    target.tipPrice = Utils.findRequiredViewAsType(source, 2131299712, "field 'tipPrice'", TextView.class);
-    target.tips = Utils.findRequiredViewAsType(source, 2131299713, "field 'tips'", TextView.class);
-    target.remark = Utils.findRequiredViewAsType(source, 2131299709, "field 'remark'", EditText.class);
-    view = Utils.findRequiredView(source, 2131299710, "field 'submit' and method 'onSubmitClick'");
+    target.tipCheckBox = Utils.findRequiredViewAsType(source, R.id.tip_check_box, "field 'tipCheckBox'", CheckBox.class);
+    target.tipPrice = Utils.findRequiredViewAsType(source, R.id.tip_price, "field 'tipPrice'", TextView.class);
+    target.tips = Utils.findRequiredViewAsType(source, R.id.tips, "field 'tips'", TextView.class);
+    target.remark = Utils.findRequiredViewAsType(source, R.id.remark, "field 'remark'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.submit, "field 'submit' and method 'onSubmitClick'");
     target.submit = view;
     submitView = view;
     // The submit button goes to onSubmitClick, which validates the amount before opening the

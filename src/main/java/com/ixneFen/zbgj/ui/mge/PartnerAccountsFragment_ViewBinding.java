@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds the recycler view. unbind clears it, and a second unbind throws.
@@ -16,7 +17,7 @@ public class PartnerAccountsFragment_ViewBinding implements Unbinder {
   public PartnerAccountsFragment_ViewBinding(PartnerAccountsFragment target, View source) {
     this.target = target;
 
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131300189, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rcv, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -37,7 +37,7 @@ public class TransferAccountFragment_ViewBinding implements Unbinder {
 
     View view;
     target.lastlyRoot = Utils.findRequiredView(source, R.id.mge_transfer_account_lastly_root_view, "field 'lastlyRoot'");
-    view = Utils.findRequiredView(source, 2131298218, "field 'mallAccountView' and method 'onTransferTypeClick'");
+    view = Utils.findRequiredView(source, R.id.mall_account_view, "field 'mallAccountView' and method 'onTransferTypeClick'");
     target.mallAccountView = view;
     viewMallAccount = view;
     // Debounced, so rapid repeat taps reach onTransferTypeClick once. All four clickable views go

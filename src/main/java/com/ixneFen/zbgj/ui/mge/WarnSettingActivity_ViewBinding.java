@@ -11,6 +11,7 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds the views of WarnSettingActivity and sends edits of etDown and etUp to its handlers.
@@ -31,10 +32,10 @@ public class WarnSettingActivity_ViewBinding implements Unbinder {
     public WarnSettingActivity_ViewBinding(final WarnSettingActivity target, View source) {
         this.target = target;
 
-        target.tvPrice = Utils.findRequiredViewAsType(source, 2131301559, "field 'tvPrice'", TextView.class);
+        target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'tvPrice'", TextView.class);
         View view;
-        view = Utils.findRequiredView(source, 2131297731, "field 'etDown' and method 'OnTextChanged_Down'");
-        target.etDown = Utils.castView(view, 2131297731, "field 'etDown'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.et_down, "field 'etDown' and method 'OnTextChanged_Down'");
+        target.etDown = Utils.castView(view, R.id.et_down, "field 'etDown'", EditText.class);
         viewEtDown = view;
         viewEtDownTextWatcher = new TextWatcher() {
             @Override
@@ -55,8 +56,8 @@ public class WarnSettingActivity_ViewBinding implements Unbinder {
             }
         };
         ((TextView) view).addTextChangedListener(viewEtDownTextWatcher);
-        view = Utils.findRequiredView(source, 2131297795, "field 'etUp' and method 'OnTextChanged_Up'");
-        target.etUp = Utils.castView(view, 2131297795, "field 'etUp'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.et_up, "field 'etUp' and method 'OnTextChanged_Up'");
+        target.etUp = Utils.castView(view, R.id.et_up, "field 'etUp'", EditText.class);
         viewEtUp = view;
         viewEtUpTextWatcher = new TextWatcher() {
             @Override
@@ -75,10 +76,10 @@ public class WarnSettingActivity_ViewBinding implements Unbinder {
             }
         };
         ((TextView) view).addTextChangedListener(viewEtUpTextWatcher);
-        target.swDown = Utils.findRequiredViewAsType(source, 2131300587, "field 'swDown'", SwitchCompat.class);
-        target.swUp = Utils.findRequiredViewAsType(source, 2131300590, "field 'swUp'", SwitchCompat.class);
-        target.cbMms = Utils.findRequiredViewAsType(source, 2131297314, "field 'cbMms'", CheckBox.class);
-        target.cbMsg = Utils.findRequiredViewAsType(source, 2131297315, "field 'cbMsg'", CheckBox.class);
+        target.swDown = Utils.findRequiredViewAsType(source, R.id.sw_down, "field 'swDown'", SwitchCompat.class);
+        target.swUp = Utils.findRequiredViewAsType(source, R.id.sw_up, "field 'swUp'", SwitchCompat.class);
+        target.cbMms = Utils.findRequiredViewAsType(source, R.id.cb_mms, "field 'cbMms'", CheckBox.class);
+        target.cbMsg = Utils.findRequiredViewAsType(source, R.id.cb_msg, "field 'cbMsg'", CheckBox.class);
     }
 
     /**

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.refresh.JSwipeLayout;
 
 /**
@@ -18,8 +19,8 @@ public class BizPartnerFavRcvFragment_ViewBinding implements Unbinder {
 
     public BizPartnerFavRcvFragment_ViewBinding(BizPartnerFavRcvFragment target, View source) {
         this.target = target;
-        target.vRefreshLayout = Utils.findRequiredViewAsType(source, 2131300334, "field 'vRefreshLayout'", JSwipeLayout.class);
-        target.vRecyclerView = Utils.findRequiredViewAsType(source, 2131300230, "field 'vRecyclerView'", RecyclerView.class);
+        target.vRefreshLayout = Utils.findRequiredViewAsType(source, R.id.rl_partner_fav, "field 'vRefreshLayout'", JSwipeLayout.class);
+        target.vRecyclerView = Utils.findRequiredViewAsType(source, R.id.rcv_partner_fav, "field 'vRecyclerView'", RecyclerView.class);
     }
 
     public void unbind() {

@@ -22,10 +22,10 @@ public class ChoiceInterestedJewelryTypesFragment_ViewBinding implements Unbinde
     public ChoiceInterestedJewelryTypesFragment_ViewBinding(final ChoiceInterestedJewelryTypesFragment target, View source) {
         this.target = target;
         target.mTitleView = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTitleView'", TextView.class);
-        target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131300189, "field 'mRecyclerView'", RecyclerView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rcv, "field 'mRecyclerView'", RecyclerView.class);
         // The button is kept both as mNextBtnView and in view, so unbind can still detach the
         // listener after clearing the field.
-        View viewById = Utils.findRequiredView(source, 2131300853, "field 'mNextBtnView' and method 'nextStep'");
+        View viewById = Utils.findRequiredView(source, R.id.tv_btn_next, "field 'mNextBtnView' and method 'nextStep'");
         target.mNextBtnView = viewById;
         view = viewById;
         viewById.setOnClickListener(new DebouncingOnClickListener() {

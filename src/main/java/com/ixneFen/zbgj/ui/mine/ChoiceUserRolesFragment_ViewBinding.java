@@ -22,8 +22,8 @@ public class ChoiceUserRolesFragment_ViewBinding implements Unbinder {
     public ChoiceUserRolesFragment_ViewBinding(final ChoiceUserRolesFragment target, View source) {
         this.target = target;
         target.mTitleView = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTitleView'", TextView.class);
-        target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131300189, "field 'mRecyclerView'", RecyclerView.class);
-        View viewById = Utils.findRequiredView(source, 2131297125, "method 'onCompleteBtnClick'");
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rcv, "field 'mRecyclerView'", RecyclerView.class);
+        View viewById = Utils.findRequiredView(source, R.id.btn_complete, "method 'onCompleteBtnClick'");
         view = viewById;
         viewById.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {

@@ -8,6 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.google.android.material.tabs.TabLayout;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds tab layout and view pager. unbind may run only once; a second call throws
@@ -18,8 +19,8 @@ public class FavoritesActivity_ViewBinding implements Unbinder {
 
     public FavoritesActivity_ViewBinding(FavoritesActivity target, View source) {
         this.target = target;
-        target.mTabLayout = Utils.findRequiredViewAsType(source, 2131300709, "field 'mTabLayout'", TabLayout.class);
-        target.mViewPager = Utils.findRequiredViewAsType(source, 2131302028, "field 'mViewPager'", ViewPager.class);
+        target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.m_tab_layout, "field 'mTabLayout'", TabLayout.class);
+        target.mViewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
     }
 
     public void unbind() {

@@ -17,7 +17,7 @@ public class BPRatingRecordListActivity_ViewBinding implements Unbinder {
   
   public BPRatingRecordListActivity_ViewBinding(final BPRatingRecordListActivity target, View view) {
     this.target = target;
-    target.vRecyclerView = Utils.<RecyclerView>findRequiredViewAsType(view, 2131300189, "field 'vRecyclerView'", RecyclerView.class);
+    target.vRecyclerView = Utils.<RecyclerView>findRequiredViewAsType(view, R.id.rcv, "field 'vRecyclerView'", RecyclerView.class);
     // The root view variable is reused for the commit button, which is kept so unbind can detach
     // its listener.
     view = Utils.findRequiredView(view, R.id.commitButton, "method 'onViewClick'");

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.refresh.JSwipeLayout;
 
 public class BPTimelineActivity_ViewBinding implements Unbinder {
@@ -15,8 +16,8 @@ public class BPTimelineActivity_ViewBinding implements Unbinder {
   public BPTimelineActivity_ViewBinding(BPTimelineActivity target, View view) {
     this.target = target;
     // Both views are required; a layout lacking either fails at bind time.
-    target.vRefreshLayout = Utils.<JSwipeLayout>findRequiredViewAsType(view, 2131299127, "field 'vRefreshLayout'", JSwipeLayout.class);
-    target.vRecyclerView = Utils.<RecyclerView>findRequiredViewAsType(view, 2131300189, "field 'vRecyclerView'", RecyclerView.class);
+    target.vRefreshLayout = Utils.<JSwipeLayout>findRequiredViewAsType(view, R.id.v_refresh_layout, "field 'vRefreshLayout'", JSwipeLayout.class);
+    target.vRecyclerView = Utils.<RecyclerView>findRequiredViewAsType(view, R.id.rcv, "field 'vRecyclerView'", RecyclerView.class);
   }
   
   @Override

@@ -66,24 +66,24 @@ public class BizPartnerDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.vScrollView = Utils.findRequiredViewAsType(source, 2131299840, "field 'vScrollView'", NestedScrollView.class);
-    target.vBannerViewPager = Utils.findRequiredViewAsType(source, 2131297249, "field 'vBannerViewPager'", BannerViewPager.class);
-    target.vIndicator = Utils.findRequiredViewAsType(source, 2131298570, "field 'vIndicator'", LinePageIndicator.class);
-    target.vStatisticsBlock = Utils.findRequiredView(source, 2131299347, "field 'vStatisticsBlock'");
-    target.vVisitTimesView = Utils.findRequiredViewAsType(source, 2131301828, "field 'vVisitTimesView'", TextView.class);
-    target.vFavCountView = Utils.findRequiredViewAsType(source, 2131301034, "field 'vFavCountView'", TextView.class);
-    target.vInfoLayout = Utils.findRequiredViewAsType(source, 2131299309, "field 'vInfoLayout'", LinearLayout.class);
-    target.vPartnerAbbreviation = Utils.findRequiredViewAsType(source, 2131301516, "field 'vPartnerAbbreviation'", TextView.class);
-    target.vPartnerName = Utils.findRequiredViewAsType(source, 2131301518, "field 'vPartnerName'", TextView.class);
-    target.vPartnerProfile = Utils.findRequiredViewAsType(source, 2131300910, "field 'vPartnerProfile'", TextView.class);
-    target.vBizScope = Utils.findRequiredViewAsType(source, 2131300872, "field 'vBizScope'", TextView.class);
-    target.vTermsOfJoinLayout = Utils.findRequiredViewAsType(source, 2131299357, "field 'vTermsOfJoinLayout'", ViewGroup.class);
-    target.vTermsOfJoin = Utils.findRequiredViewAsType(source, 2131301744, "field 'vTermsOfJoin'", TextView.class);
-    target.vExhibitionHallListLayout = Utils.findRequiredViewAsType(source, 2131299280, "field 'vExhibitionHallListLayout'", LinearLayout.class);
+    target.vScrollView = Utils.findRequiredViewAsType(source, R.id.v_scroll_view, "field 'vScrollView'", NestedScrollView.class);
+    target.vBannerViewPager = Utils.findRequiredViewAsType(source, R.id.bvp, "field 'vBannerViewPager'", BannerViewPager.class);
+    target.vIndicator = Utils.findRequiredViewAsType(source, R.id.indicator, "field 'vIndicator'", LinePageIndicator.class);
+    target.vStatisticsBlock = Utils.findRequiredView(source, R.id.v_statistics_block, "field 'vStatisticsBlock'");
+    target.vVisitTimesView = Utils.findRequiredViewAsType(source, R.id.v_visit_times_view, "field 'vVisitTimesView'", TextView.class);
+    target.vFavCountView = Utils.findRequiredViewAsType(source, R.id.tv_fav_count, "field 'vFavCountView'", TextView.class);
+    target.vInfoLayout = Utils.findRequiredViewAsType(source, R.id.v_info_layout, "field 'vInfoLayout'", LinearLayout.class);
+    target.vPartnerAbbreviation = Utils.findRequiredViewAsType(source, R.id.v_partner_abbreviation, "field 'vPartnerAbbreviation'", TextView.class);
+    target.vPartnerName = Utils.findRequiredViewAsType(source, R.id.v_partner_name, "field 'vPartnerName'", TextView.class);
+    target.vPartnerProfile = Utils.findRequiredViewAsType(source, R.id.tv_company_profile, "field 'vPartnerProfile'", TextView.class);
+    target.vBizScope = Utils.findRequiredViewAsType(source, R.id.tv_business_scope, "field 'vBizScope'", TextView.class);
+    target.vTermsOfJoinLayout = Utils.findRequiredViewAsType(source, R.id.v_terms_of_join_layout, "field 'vTermsOfJoinLayout'", ViewGroup.class);
+    target.vTermsOfJoin = Utils.findRequiredViewAsType(source, R.id.v_terms_of_join, "field 'vTermsOfJoin'", TextView.class);
+    target.vExhibitionHallListLayout = Utils.findRequiredViewAsType(source, R.id.v_exhibition_hall_list_layout, "field 'vExhibitionHallListLayout'", LinearLayout.class);
     // One lookup serves both the field and the click binding, and castView checks the type against
     // the same id.
-    view = Utils.findRequiredView(source, 2131297923, "field 'vCollapseLayout' and method 'onViewClick'");
-    target.vCollapseLayout = Utils.castView(view, 2131297923, "field 'vCollapseLayout'", ViewGroup.class);
+    view = Utils.findRequiredView(source, R.id.v_collapse_layout, "field 'vCollapseLayout' and method 'onViewClick'");
+    target.vCollapseLayout = Utils.castView(view, R.id.v_collapse_layout, "field 'vCollapseLayout'", ViewGroup.class);
     collapseLayoutView = view;
     // Debounced listener: a second tap arriving before the first has been handled is dropped, so
     // onViewClick does not run twice for a double tap.
@@ -93,12 +93,12 @@ public class BizPartnerDetailActivity_ViewBinding implements Unbinder {
         target.onViewClick(view);
       }
     });
-    target.vCollapseView = Utils.findRequiredViewAsType(source, 2131298999, "field 'vCollapseView'", ImageView.class);
-    target.vSupportLayout = Utils.findRequiredViewAsType(source, 2131299353, "field 'vSupportLayout'", LinearLayout.class);
-    target.vSupportLayoutTitleView = Utils.findRequiredViewAsType(source, 2131301733, "field 'vSupportLayoutTitleView'", TextView.class);
-    target.vFeaturedGoodsLayout = Utils.findRequiredViewAsType(source, 2131299297, "field 'vFeaturedGoodsLayout'", ViewGroup.class);
-    target.vFeaturedGoodsTitle = Utils.findRequiredViewAsType(source, 2131301136, "field 'vFeaturedGoodsTitle'", TextView.class);
-    target.vProduct3Layout = Utils.findRequiredViewAsType(source, 2131299867, "field 'vProduct3Layout'", Product3Layout.class);
+    target.vCollapseView = Utils.findRequiredViewAsType(source, R.id.v_collapse_view, "field 'vCollapseView'", ImageView.class);
+    target.vSupportLayout = Utils.findRequiredViewAsType(source, R.id.v_support_layout, "field 'vSupportLayout'", LinearLayout.class);
+    target.vSupportLayoutTitleView = Utils.findRequiredViewAsType(source, R.id.v_support_layout_title_view, "field 'vSupportLayoutTitleView'", TextView.class);
+    target.vFeaturedGoodsLayout = Utils.findRequiredViewAsType(source, R.id.v_featured_goods_layout, "field 'vFeaturedGoodsLayout'", ViewGroup.class);
+    target.vFeaturedGoodsTitle = Utils.findRequiredViewAsType(source, R.id.tv_featured_goods_title, "field 'vFeaturedGoodsTitle'", TextView.class);
+    target.vProduct3Layout = Utils.findRequiredViewAsType(source, R.id.v_product3_layout, "field 'vProduct3Layout'", Product3Layout.class);
     view = Utils.findRequiredView(source, R.id.v_checkout_all_featured_goods, "field 'vCheckoutAllFeaturedGoods' and method 'onViewClick'");
     // Stored as a plain View, so any view type at this id is accepted. The same goes for the two
     // user rating views below.
@@ -110,7 +110,7 @@ public class BizPartnerDetailActivity_ViewBinding implements Unbinder {
         target.onViewClick(view);
       }
     });
-    target.vCorporateImageTitle = Utils.findRequiredViewAsType(source, 2131300936, "field 'vCorporateImageTitle'", TextView.class);
+    target.vCorporateImageTitle = Utils.findRequiredViewAsType(source, R.id.tv_corporate_image_title, "field 'vCorporateImageTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.v_corporate_image_btn_text, "field 'vCorporateImageBtnText' and method 'onViewClick'");
     target.vCorporateImageBtnText = Utils.castView(view, R.id.v_corporate_image_btn_text, "field 'vCorporateImageBtnText'", TextView.class);
     corporateImageBtnTextView = view;
@@ -120,17 +120,17 @@ public class BizPartnerDetailActivity_ViewBinding implements Unbinder {
         target.onViewClick(view);
       }
     });
-    target.vCorporateImageCover = Utils.findRequiredViewAsType(source, 2131299003, "field 'vCorporateImageCover'", ImageView.class);
-    target.vFeaturedProductInfoFlowLayout = Utils.findRequiredViewAsType(source, 2131299298, "field 'vFeaturedProductInfoFlowLayout'", ViewGroup.class);
-    target.vFeaturedProductInfoTitle = Utils.findRequiredViewAsType(source, 2131301137, "field 'vFeaturedProductInfoTitle'", TextView.class);
-    target.vFeaturedProductInfoPublishDateText = Utils.findRequiredViewAsType(source, 2131301584, "field 'vFeaturedProductInfoPublishDateText'", TextView.class);
-    target.vFeaturedProductInfo = Utils.findRequiredViewAsType(source, 2131301390, "field 'vFeaturedProductInfo'", TextView.class);
-    target.vFeaturedProductNineImageView = Utils.findRequiredViewAsType(source, 2131299827, "field 'vFeaturedProductNineImageView'", NineGridView.class);
-    target.vFeaturedProductVideoThumbView = Utils.findRequiredViewAsType(source, 2131302049, "field 'vFeaturedProductVideoThumbView'", VideoThumbView.class);
-    target.vUserRatingListLayout = Utils.findRequiredViewAsType(source, 2131299365, "field 'vUserRatingListLayout'", LinearLayout.class);
-    target.vUserRatingLayoutTitle = Utils.findRequiredViewAsType(source, 2131301793, "field 'vUserRatingLayoutTitle'", TextView.class);
-    target.vUserRatingEmptyView = Utils.findRequiredViewAsType(source, 2131301792, "field 'vUserRatingEmptyView'", TextView.class);
-    view = Utils.findRequiredView(source, 2131299364, "field 'vUserRatingEntranceView' and method 'onViewClick'");
+    target.vCorporateImageCover = Utils.findRequiredViewAsType(source, R.id.v_corporate_image_cover, "field 'vCorporateImageCover'", ImageView.class);
+    target.vFeaturedProductInfoFlowLayout = Utils.findRequiredViewAsType(source, R.id.v_featured_product_info_flow_layout, "field 'vFeaturedProductInfoFlowLayout'", ViewGroup.class);
+    target.vFeaturedProductInfoTitle = Utils.findRequiredViewAsType(source, R.id.tv_featured_product_title, "field 'vFeaturedProductInfoTitle'", TextView.class);
+    target.vFeaturedProductInfoPublishDateText = Utils.findRequiredViewAsType(source, R.id.tv_publish_date, "field 'vFeaturedProductInfoPublishDateText'", TextView.class);
+    target.vFeaturedProductInfo = Utils.findRequiredViewAsType(source, R.id.tv_message, "field 'vFeaturedProductInfo'", TextView.class);
+    target.vFeaturedProductNineImageView = Utils.findRequiredViewAsType(source, R.id.ngl, "field 'vFeaturedProductNineImageView'", NineGridView.class);
+    target.vFeaturedProductVideoThumbView = Utils.findRequiredViewAsType(source, R.id.vtv, "field 'vFeaturedProductVideoThumbView'", VideoThumbView.class);
+    target.vUserRatingListLayout = Utils.findRequiredViewAsType(source, R.id.v_user_rating_list_layout, "field 'vUserRatingListLayout'", LinearLayout.class);
+    target.vUserRatingLayoutTitle = Utils.findRequiredViewAsType(source, R.id.v_user_rating_layout_title, "field 'vUserRatingLayoutTitle'", TextView.class);
+    target.vUserRatingEmptyView = Utils.findRequiredViewAsType(source, R.id.v_user_rating_empty_view, "field 'vUserRatingEmptyView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.v_user_rating_entrance_view, "field 'vUserRatingEntranceView' and method 'onViewClick'");
     target.vUserRatingEntranceView = view;
     userRatingEntranceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -148,11 +148,11 @@ public class BizPartnerDetailActivity_ViewBinding implements Unbinder {
         target.onViewClick(view);
       }
     });
-    target.vShopListLayout = Utils.findRequiredViewAsType(source, 2131299345, "field 'vShopListLayout'", ViewGroup.class);
+    target.vShopListLayout = Utils.findRequiredViewAsType(source, R.id.v_shop_list_layout, "field 'vShopListLayout'", ViewGroup.class);
     // This and the WeChat account layout share onWebsiteLayoutClick, so that handler has to tell
     // them apart by view id.
-    view = Utils.findRequiredView(source, 2131301477, "field 'vOfficialWebsiteName' and method 'onWebsiteLayoutClick'");
-    target.vOfficialWebsiteName = Utils.castView(view, 2131301477, "field 'vOfficialWebsiteName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.v_official_website_name, "field 'vOfficialWebsiteName' and method 'onWebsiteLayoutClick'");
+    target.vOfficialWebsiteName = Utils.castView(view, R.id.v_official_website_name, "field 'vOfficialWebsiteName'", TextView.class);
     officialWebsiteNameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -160,8 +160,8 @@ public class BizPartnerDetailActivity_ViewBinding implements Unbinder {
         target.onWebsiteLayoutClick(view);
       }
     });
-    view = Utils.findRequiredView(source, 2131299372, "field 'vWechatOfficialAccountLayout' and method 'onWebsiteLayoutClick'");
-    target.vWechatOfficialAccountLayout = Utils.castView(view, 2131299372, "field 'vWechatOfficialAccountLayout'", ViewGroup.class);
+    view = Utils.findRequiredView(source, R.id.v_wechat_official_account_layout, "field 'vWechatOfficialAccountLayout' and method 'onWebsiteLayoutClick'");
+    target.vWechatOfficialAccountLayout = Utils.castView(view, R.id.v_wechat_official_account_layout, "field 'vWechatOfficialAccountLayout'", ViewGroup.class);
     wechatOfficialAccountLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -169,11 +169,11 @@ public class BizPartnerDetailActivity_ViewBinding implements Unbinder {
         target.onWebsiteLayoutClick(view);
       }
     });
-    target.vWechatOfficialAccountName = Utils.findRequiredViewAsType(source, 2131301840, "field 'vWechatOfficialAccountName'", TextView.class);
-    target.vWechatOfficialAccountQrCode = Utils.findRequiredViewAsType(source, 2131301841, "field 'vWechatOfficialAccountQrCode'", TextView.class);
-    target.vRelatedPartnerBlock = Utils.findRequiredViewAsType(source, 2131299338, "field 'vRelatedPartnerBlock'", LinearLayout.class);
-    target.vRelatedPartnerBlockTitleView = Utils.findRequiredViewAsType(source, 2131301644, "field 'vRelatedPartnerBlockTitleView'", TextView.class);
-    target.vFavCheckBox = Utils.findRequiredViewAsType(source, 2131297299, "field 'vFavCheckBox'", CheckBox.class);
+    target.vWechatOfficialAccountName = Utils.findRequiredViewAsType(source, R.id.v_wechat_official_account_name, "field 'vWechatOfficialAccountName'", TextView.class);
+    target.vWechatOfficialAccountQrCode = Utils.findRequiredViewAsType(source, R.id.v_wechat_official_account_qr_code, "field 'vWechatOfficialAccountQrCode'", TextView.class);
+    target.vRelatedPartnerBlock = Utils.findRequiredViewAsType(source, R.id.v_related_partner_block, "field 'vRelatedPartnerBlock'", LinearLayout.class);
+    target.vRelatedPartnerBlockTitleView = Utils.findRequiredViewAsType(source, R.id.v_related_partner_block_title_view, "field 'vRelatedPartnerBlockTitleView'", TextView.class);
+    target.vFavCheckBox = Utils.findRequiredViewAsType(source, R.id.cb_fav, "field 'vFavCheckBox'", CheckBox.class);
     view = Utils.findRequiredView(source, R.id.v_chat_btn, "field 'vChatBtn' and method 'onViewClick'");
     target.vChatBtn = Utils.castView(view, R.id.v_chat_btn, "field 'vChatBtn'", Button.class);
     chatBtnView = view;

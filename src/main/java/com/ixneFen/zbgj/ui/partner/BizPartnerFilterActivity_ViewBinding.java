@@ -25,7 +25,7 @@ public class BizPartnerFilterActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mContentLayout = Utils.findRequiredViewAsType(source, 2131299267, "field 'mContentLayout'", LinearLayout.class);
+    target.mContentLayout = Utils.findRequiredViewAsType(source, R.id.m_content_layout, "field 'mContentLayout'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tvCheck, "field 'mCheckView' and method 'onClick'");
     target.mCheckView = Utils.castView(view, R.id.tvCheck, "field 'mCheckView'", TextView.class);
     checkView = view;

@@ -20,7 +20,7 @@ public class PartnerJoinListActivity_ViewBinding implements Unbinder {
   public PartnerJoinListActivity_ViewBinding(PartnerJoinListActivity target, View source) {
     this.target = target;
 
-    target.swipeLayout = Utils.findRequiredViewAsType(source, 2131296655, "field 'swipeLayout'", NestedSwipeLayout.class);
+    target.swipeLayout = Utils.findRequiredViewAsType(source, R.id.swipe_layout, "field 'swipeLayout'", NestedSwipeLayout.class);
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
     target.emptyView = Utils.findRequiredView(source, R.id.empty_view, "field 'emptyView'");
   }

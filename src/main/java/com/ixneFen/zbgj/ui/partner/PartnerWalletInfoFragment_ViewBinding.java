@@ -9,6 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds the fragment's views and the walletUse click. Required views throw if missing from the
@@ -24,20 +25,20 @@ public class PartnerWalletInfoFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.root = Utils.findRequiredViewAsType(source, 2131300340, "field 'root'", NestedScrollView.class);
-    target.saleOffRoot = Utils.findRequiredView(source, 2131298411, "field 'saleOffRoot'");
-    target.saleOff = Utils.findRequiredViewAsType(source, 2131298410, "field 'saleOff'", LinearLayout.class);
-    target.wholesaleRoot = Utils.findRequiredView(source, 2131298414, "field 'wholesaleRoot'");
-    target.wholesale = Utils.findRequiredViewAsType(source, 2131298413, "field 'wholesale'", TextView.class);
-    target.priceRoot = Utils.findRequiredView(source, 2131298409, "field 'priceRoot'");
-    target.priceDate = Utils.findRequiredViewAsType(source, 2131298406, "field 'priceDate'", TextView.class);
-    target.priceList = Utils.findRequiredViewAsType(source, 2131298407, "field 'priceList'", LinearLayout.class);
-    target.priceRemark = Utils.findRequiredViewAsType(source, 2131298408, "field 'priceRemark'", TextView.class);
-    target.infoRoot = Utils.findRequiredView(source, 2131298405, "field 'infoRoot'");
-    target.info = Utils.findRequiredViewAsType(source, 2131298404, "field 'info'", TextView.class);
+    target.root = Utils.findRequiredViewAsType(source, R.id.root_3, "field 'root'", NestedScrollView.class);
+    target.saleOffRoot = Utils.findRequiredView(source, R.id.sale_off_root, "field 'saleOffRoot'");
+    target.saleOff = Utils.findRequiredViewAsType(source, R.id.sale_off, "field 'saleOff'", LinearLayout.class);
+    target.wholesaleRoot = Utils.findRequiredView(source, R.id.wholesale_root, "field 'wholesaleRoot'");
+    target.wholesale = Utils.findRequiredViewAsType(source, R.id.wholesale, "field 'wholesale'", TextView.class);
+    target.priceRoot = Utils.findRequiredView(source, R.id.price_root, "field 'priceRoot'");
+    target.priceDate = Utils.findRequiredViewAsType(source, R.id.price_date, "field 'priceDate'", TextView.class);
+    target.priceList = Utils.findRequiredViewAsType(source, R.id.price_list, "field 'priceList'", LinearLayout.class);
+    target.priceRemark = Utils.findRequiredViewAsType(source, R.id.price_remark, "field 'priceRemark'", TextView.class);
+    target.infoRoot = Utils.findRequiredView(source, R.id.info_root, "field 'infoRoot'");
+    target.info = Utils.findRequiredViewAsType(source, R.id.info, "field 'info'", TextView.class);
     // walletUse is both a field and a click target. The view is also kept here so unbind can
     // detach the listener after the field is nulled.
-    view = Utils.findRequiredView(source, 2131298412, "field 'walletUse' and method 'onEnterClick'");
+    view = Utils.findRequiredView(source, R.id.wallet_use, "field 'walletUse' and method 'onEnterClick'");
     target.walletUse = view;
     view2131298412 = view;
     // DebouncingOnClickListener suppresses repeated clicks that arrive in quick succession.

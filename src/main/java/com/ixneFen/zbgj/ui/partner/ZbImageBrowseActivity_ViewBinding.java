@@ -8,6 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.ixneFen.common.widgets.indicator.LinePageIndicator;
+import com.ixneFen.zbgj.R;
 
 /**
  * Required views throw if missing from the layout. A second unbind throws.
@@ -18,8 +19,8 @@ public class ZbImageBrowseActivity_ViewBinding implements Unbinder {
   public ZbImageBrowseActivity_ViewBinding(ZbImageBrowseActivity target, View source) {
     this.target = target;
 
-    target.mViewPager = Utils.findRequiredViewAsType(source, 2131302028, "field 'mViewPager'", ViewPager.class);
-    target.indicator = Utils.findRequiredViewAsType(source, 2131298570, "field 'indicator'", LinePageIndicator.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
+    target.indicator = Utils.findRequiredViewAsType(source, R.id.indicator, "field 'indicator'", LinePageIndicator.class);
   }
 
   @Override

@@ -5,6 +5,7 @@ import android.widget.ListView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 public class TrainerShareListActivity_ViewBinding implements Unbinder {
     public TrainerShareListActivity target;
@@ -13,7 +14,7 @@ public class TrainerShareListActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Throws if the layout has no view with this id.
-        target.mListView = Utils.findRequiredViewAsType(source, 2131300739, "field 'mListView'", ListView.class);
+        target.mListView = Utils.findRequiredViewAsType(source, R.id.m_list_view, "field 'mListView'", ListView.class);
     }
 
     @Override

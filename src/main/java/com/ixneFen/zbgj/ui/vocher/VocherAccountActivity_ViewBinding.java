@@ -8,6 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.google.android.material.tabs.TabLayout;
+import com.ixneFen.zbgj.R;
 
 public class VocherAccountActivity_ViewBinding implements Unbinder {
     public VocherAccountActivity target;
@@ -16,8 +17,8 @@ public class VocherAccountActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Both views are required. Binding throws if either id is missing from the layout.
-        target.mTabLayout = Utils.findRequiredViewAsType(source, 2131300709, "field 'mTabLayout'", TabLayout.class);
-        target.mViewPager = Utils.findRequiredViewAsType(source, 2131302028, "field 'mViewPager'", ViewPager.class);
+        target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.m_tab_layout, "field 'mTabLayout'", TabLayout.class);
+        target.mViewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
     }
 
     @Override

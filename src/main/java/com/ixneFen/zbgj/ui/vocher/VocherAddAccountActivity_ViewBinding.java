@@ -19,9 +19,9 @@ public class VocherAddAccountActivity_ViewBinding implements Unbinder {
     public VocherAddAccountActivity_ViewBinding(VocherAddAccountActivity target, View source) {
         this.target = target;
 
-        target.tvName = Utils.findRequiredViewAsType(source, 2131301457, "field 'tvName'", TextView.class);
-        target.tvNum = Utils.findRequiredViewAsType(source, 2131301475, "field 'tvNum'", TextView.class);
-        target.tvPhone = Utils.findRequiredViewAsType(source, 2131301540, "field 'tvPhone'", TextView.class);
+        target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+        target.tvNum = Utils.findRequiredViewAsType(source, R.id.tv_num, "field 'tvNum'", TextView.class);
+        target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
 
         // The content layout is both a bound field and a click target. The view is kept so unbind
         // can remove its listener.
@@ -37,7 +37,7 @@ public class VocherAddAccountActivity_ViewBinding implements Unbinder {
             }
         });
 
-        view = Utils.findRequiredView(source, 2131297230, "method 'OnClick_Sub'");
+        view = Utils.findRequiredView(source, R.id.btn_sub, "method 'OnClick_Sub'");
         subButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

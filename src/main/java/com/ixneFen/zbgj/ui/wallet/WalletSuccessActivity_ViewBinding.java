@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * A missing id or wrong view type throws while binding, before the activity uses any field.
@@ -15,11 +16,11 @@ public class WalletSuccessActivity_ViewBinding implements Unbinder {
   public WalletSuccessActivity_ViewBinding(WalletSuccessActivity target, View source) {
     this.target = target;
 
-    target.desc = Utils.findRequiredViewAsType(source, 2131300576, "field 'desc'", TextView.class);
-    target.desc2 = Utils.findRequiredViewAsType(source, 2131300574, "field 'desc2'", TextView.class);
-    target.value = Utils.findRequiredViewAsType(source, 2131300578, "field 'value'", TextView.class);
-    target.enter = Utils.findRequiredView(source, 2131300570, "field 'enter'");
-    target.mask = Utils.findRequiredView(source, 2131300569, "field 'mask'");
+    target.desc = Utils.findRequiredViewAsType(source, R.id.desc, "field 'desc'", TextView.class);
+    target.desc2 = Utils.findRequiredViewAsType(source, R.id.type_text, "field 'desc2'", TextView.class);
+    target.value = Utils.findRequiredViewAsType(source, R.id.value, "field 'value'", TextView.class);
+    target.enter = Utils.findRequiredView(source, R.id.enter_3, "field 'enter'");
+    target.mask = Utils.findRequiredView(source, R.id.mask_2, "field 'mask'");
   }
 
   /**

@@ -19,8 +19,8 @@ public class WalletTradeDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.mTitleView = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTitleView'", TextView.class);
-    target.mMoneyView = Utils.findRequiredViewAsType(source, 2131301447, "field 'mMoneyView'", TextView.class);
-    target.mContentLayout = Utils.findRequiredViewAsType(source, 2131299267, "field 'mContentLayout'", LinearLayout.class);
+    target.mMoneyView = Utils.findRequiredViewAsType(source, R.id.m_money_view, "field 'mMoneyView'", TextView.class);
+    target.mContentLayout = Utils.findRequiredViewAsType(source, R.id.m_content_layout, "field 'mContentLayout'", LinearLayout.class);
   }
 
   /**

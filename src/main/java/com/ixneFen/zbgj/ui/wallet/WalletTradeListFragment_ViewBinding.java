@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds the fragment's RecyclerView from the inflated view; unbind clears it again.
@@ -18,7 +19,7 @@ public class WalletTradeListFragment_ViewBinding implements Unbinder {
 
         // Throws if the view with this id is missing or is not a RecyclerView, so the layout must
         // provide both.
-        target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131300189, "field 'mRecyclerView'", RecyclerView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rcv, "field 'mRecyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds the activity's views in the constructor and wires avatar, clear and submit clicks; unbind
@@ -23,11 +24,11 @@ public class WalletTransferSubmitActivity_ViewBinding implements Unbinder {
     public WalletTransferSubmitActivity_ViewBinding(WalletTransferSubmitActivity target, View source) {
         this.target = target;
 
-        target.balance = Utils.findRequiredViewAsType(source, 2131302053, "field 'balance'", TextView.class);
+        target.balance = Utils.findRequiredViewAsType(source, R.id.balance, "field 'balance'", TextView.class);
         View view;
         // Avatar and clear both call onViewClick, which tells them apart by view id.
-        view = Utils.findRequiredView(source, 2131302051, "field 'avatar' and method 'onViewClick'");
-        target.avatar = Utils.castView(view, 2131302051, "field 'avatar'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.avatar_3, "field 'avatar' and method 'onViewClick'");
+        target.avatar = Utils.castView(view, R.id.avatar_3, "field 'avatar'", ImageView.class);
         // Each clickable view is kept here so unbind can detach its listener after the target
         // fields are nulled.
         avatarView = view;
@@ -39,10 +40,10 @@ public class WalletTransferSubmitActivity_ViewBinding implements Unbinder {
                 target.onViewClick(clicked);
             }
         });
-        target.name = Utils.findRequiredViewAsType(source, 2131302056, "field 'name'", TextView.class);
-        target.business = Utils.findRequiredViewAsType(source, 2131302052, "field 'business'", TextView.class);
-        target.money = Utils.findRequiredViewAsType(source, 2131302055, "field 'money'", EditText.class);
-        view = Utils.findRequiredView(source, 2131302054, "field 'clear' and method 'onViewClick'");
+        target.name = Utils.findRequiredViewAsType(source, R.id.name_10, "field 'name'", TextView.class);
+        target.business = Utils.findRequiredViewAsType(source, R.id.business_2, "field 'business'", TextView.class);
+        target.money = Utils.findRequiredViewAsType(source, R.id.money_2, "field 'money'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.clear_2, "field 'clear' and method 'onViewClick'");
         target.clear = view;
         clearView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -51,8 +52,8 @@ public class WalletTransferSubmitActivity_ViewBinding implements Unbinder {
                 target.onViewClick(clicked);
             }
         });
-        target.remark = Utils.findRequiredViewAsType(source, 2131302057, "field 'remark'", EditText.class);
-        view = Utils.findRequiredView(source, 2131302058, "field 'submit' and method 'onSubmitClick'");
+        target.remark = Utils.findRequiredViewAsType(source, R.id.remark_2, "field 'remark'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.submit_2, "field 'submit' and method 'onSubmitClick'");
         target.submit = view;
         submitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {

@@ -22,9 +22,9 @@ public class ARPrizeScanActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.maskRing1 = Utils.findRequiredViewAsType(source, 2131300088, "field 'maskRing1'", ImageView.class);
-    target.maskRing2 = Utils.findRequiredViewAsType(source, 2131300089, "field 'maskRing2'", ImageView.class);
-    target.maskRing3 = Utils.findRequiredViewAsType(source, 2131300090, "field 'maskRing3'", ImageView.class);
+    target.maskRing1 = Utils.findRequiredViewAsType(source, R.id.prize_circle1, "field 'maskRing1'", ImageView.class);
+    target.maskRing2 = Utils.findRequiredViewAsType(source, R.id.prize_circle2, "field 'maskRing2'", ImageView.class);
+    target.maskRing3 = Utils.findRequiredViewAsType(source, R.id.prize_circle3, "field 'maskRing3'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.flash, "field 'flash' and method 'flash'");
     target.flash = view;
     viewFlash = view;
@@ -34,14 +34,14 @@ public class ARPrizeScanActivity_ViewBinding implements Unbinder {
         target.flash();
       }
     });
-    target.maskCenter = Utils.findRequiredView(source, 2131300087, "field 'maskCenter'");
-    target.maskFooter = Utils.findRequiredView(source, 2131300091, "field 'maskFooter'");
-    target.maskHeader = Utils.findRequiredView(source, 2131300092, "field 'maskHeader'");
-    target.prizeAnimView = Utils.findRequiredViewAsType(source, 2131299893, "field 'prizeAnimView'", PrizeView.class);
-    target.titleTipsLayout = Utils.findRequiredView(source, 2131300093, "field 'titleTipsLayout'");
-    target.where = Utils.findRequiredViewAsType(source, 2131299896, "field 'where'", TextView.class);
-    target.tipsImg = Utils.findRequiredViewAsType(source, 2131300699, "field 'tipsImg'", ImageView.class);
-    target.tipsRoot = Utils.findRequiredView(source, 2131300700, "field 'tipsRoot'");
+    target.maskCenter = Utils.findRequiredView(source, R.id.prize_center, "field 'maskCenter'");
+    target.maskFooter = Utils.findRequiredView(source, R.id.prize_footer, "field 'maskFooter'");
+    target.maskHeader = Utils.findRequiredView(source, R.id.prize_header, "field 'maskHeader'");
+    target.prizeAnimView = Utils.findRequiredViewAsType(source, R.id.prize_anim_view, "field 'prizeAnimView'", PrizeView.class);
+    target.titleTipsLayout = Utils.findRequiredView(source, R.id.prize_header_tips, "field 'titleTipsLayout'");
+    target.where = Utils.findRequiredViewAsType(source, R.id.where, "field 'where'", TextView.class);
+    target.tipsImg = Utils.findRequiredViewAsType(source, R.id.tips_img, "field 'tipsImg'", ImageView.class);
+    target.tipsRoot = Utils.findRequiredView(source, R.id.tips_root, "field 'tipsRoot'");
     view = Utils.findRequiredView(source, R.id.onBack, "method 'onBackClick'");
     viewOnBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.refresh.JSwipeLayout;
 
 /**
@@ -23,9 +24,9 @@ public class DiscoveFavListFragment_ViewBinding implements Unbinder {
   public DiscoveFavListFragment_ViewBinding(DiscoveFavListFragment target, View source) {
     this.target = target;
 
-    target.swipe = Utils.findRequiredViewAsType(source, 2131298027, "field 'swipe'", JSwipeLayout.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, 2131298026, "field 'recyclerView'", RecyclerView.class);
-    target.emptyView = Utils.findRequiredView(source, 2131297653, "field 'emptyView'");
+    target.swipe = Utils.findRequiredViewAsType(source, R.id.swipe_2, "field 'swipe'", JSwipeLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view_2, "field 'recyclerView'", RecyclerView.class);
+    target.emptyView = Utils.findRequiredView(source, R.id.discove_typelist_empty, "field 'emptyView'");
   }
 
   @Override

@@ -11,6 +11,7 @@ import butterknife.internal.Utils;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
+import com.ixneFen.zbgj.R;
 
 public class DiscoveHomeFragmentV3660_ViewBinding implements Unbinder {
   public DiscoveHomeFragmentV3660 target;
@@ -27,11 +28,11 @@ public class DiscoveHomeFragmentV3660_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.appBarLayout = Utils.findRequiredViewAsType(source, 2131297580, "field 'appBarLayout'", AppBarLayout.class);
-    target.tabLayout = Utils.findRequiredViewAsType(source, 2131297579, "field 'tabLayout'", TabLayout.class);
-    target.viewPager = Utils.findRequiredViewAsType(source, 2131297581, "field 'viewPager'", ViewPager.class);
-    view = Utils.findRequiredView(source, 2131297574, "field 'search' and method 'onTitleBarClick'");
-    target.search = Utils.castView(view, 2131297574, "field 'search'", TextView.class);
+    target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.discove_home_top_root, "field 'appBarLayout'", AppBarLayout.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.discove_home_tab, "field 'tabLayout'", TabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.discove_home_vp, "field 'viewPager'", ViewPager.class);
+    view = Utils.findRequiredView(source, R.id.discove_home_search, "field 'search' and method 'onTitleBarClick'");
+    target.search = Utils.castView(view, R.id.discove_home_search, "field 'search'", TextView.class);
     searchView = view;
     // The debouncing listener ignores a second click that comes in before the first has been
     // handled.
@@ -41,7 +42,7 @@ public class DiscoveHomeFragmentV3660_ViewBinding implements Unbinder {
         target.onTitleBarClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297562, "method 'onTitleBarClick'");
+    view = Utils.findRequiredView(source, R.id.discove_home_nearby, "method 'onTitleBarClick'");
     nearbyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

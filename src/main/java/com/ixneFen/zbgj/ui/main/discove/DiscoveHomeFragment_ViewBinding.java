@@ -10,6 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.nestedSwipe.NestedSwipeLayout;
 
 /**
@@ -25,10 +26,10 @@ public class DiscoveHomeFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.swipe = Utils.findRequiredViewAsType(source, 2131297578, "field 'swipe'", NestedSwipeLayout.class);
-        target.recyclerView = Utils.findRequiredViewAsType(source, 2131297573, "field 'recyclerView'", RecyclerView.class);
-        view = Utils.findRequiredView(source, 2131297574, "field 'search' and method 'onTitleBarClick'");
-        target.search = Utils.castView(view, 2131297574, "field 'search'", TextView.class);
+        target.swipe = Utils.findRequiredViewAsType(source, R.id.discove_home_swipe, "field 'swipe'", NestedSwipeLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.discove_home_recycler, "field 'recyclerView'", RecyclerView.class);
+        view = Utils.findRequiredView(source, R.id.discove_home_search, "field 'search' and method 'onTitleBarClick'");
+        target.search = Utils.castView(view, R.id.discove_home_search, "field 'search'", TextView.class);
         // Kept here so unbind can clear this listener after the fragment's own field has been
         // nulled.
         viewSearch = view;
@@ -40,7 +41,7 @@ public class DiscoveHomeFragment_ViewBinding implements Unbinder {
                 target.onTitleBarClick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131297562, "field 'nearby' and method 'onTitleBarClick'");
+        view = Utils.findRequiredView(source, R.id.discove_home_nearby, "field 'nearby' and method 'onTitleBarClick'");
         target.nearby = view;
         viewNearby = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -49,11 +50,11 @@ public class DiscoveHomeFragment_ViewBinding implements Unbinder {
                 target.onTitleBarClick(v);
             }
         });
-        target.bannerBackground = Utils.findRequiredViewAsType(source, 2131297582, "field 'bannerBackground'", ImageView.class);
-        target.bannerRight = Utils.findRequiredViewAsType(source, 2131297586, "field 'bannerRight'", ImageView.class);
-        target.bannerLeft = Utils.findRequiredViewAsType(source, 2131297583, "field 'bannerLeft'", ImageView.class);
-        target.bannerMask = Utils.findRequiredView(source, 2131297584, "field 'bannerMask'");
-        target.bannerMask2 = Utils.findRequiredView(source, 2131297585, "field 'bannerMask2'");
+        target.bannerBackground = Utils.findRequiredViewAsType(source, R.id.discove_homne_banner_bg, "field 'bannerBackground'", ImageView.class);
+        target.bannerRight = Utils.findRequiredViewAsType(source, R.id.discove_homne_banner_right, "field 'bannerRight'", ImageView.class);
+        target.bannerLeft = Utils.findRequiredViewAsType(source, R.id.discove_homne_banner_left, "field 'bannerLeft'", ImageView.class);
+        target.bannerMask = Utils.findRequiredView(source, R.id.discove_homne_banner_mask, "field 'bannerMask'");
+        target.bannerMask2 = Utils.findRequiredView(source, R.id.discove_homne_banner_mask2, "field 'bannerMask2'");
     }
 
     @Override

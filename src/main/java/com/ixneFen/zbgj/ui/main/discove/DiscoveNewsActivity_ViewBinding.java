@@ -11,6 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
 import com.tencent.smtt.sdk.WebView;
 
 /**
@@ -50,15 +51,15 @@ public class DiscoveNewsActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.loading = Utils.findRequiredView(source, 2131299376, "field 'loading'");
-        target.bottomBar = Utils.findRequiredView(source, 2131297612, "field 'bottomBar'");
-        target.scroll = Utils.findRequiredViewAsType(source, 2131297627, "field 'scroll'", NestedScrollView.class);
-        target.name = Utils.findRequiredViewAsType(source, 2131297621, "field 'name'", TextView.class);
-        target.date = Utils.findRequiredViewAsType(source, 2131297613, "field 'date'", TextView.class);
-        target.views = Utils.findRequiredViewAsType(source, 2131297628, "field 'views'", TextView.class);
-        target.avatar = Utils.findRequiredViewAsType(source, 2131297611, "field 'avatar'", ImageView.class);
+        target.loading = Utils.findRequiredView(source, R.id.loading_2, "field 'loading'");
+        target.bottomBar = Utils.findRequiredView(source, R.id.discove_news_bottombar, "field 'bottomBar'");
+        target.scroll = Utils.findRequiredViewAsType(source, R.id.discove_news_scroller, "field 'scroll'", NestedScrollView.class);
+        target.name = Utils.findRequiredViewAsType(source, R.id.discove_news_name, "field 'name'", TextView.class);
+        target.date = Utils.findRequiredViewAsType(source, R.id.discove_news_date, "field 'date'", TextView.class);
+        target.views = Utils.findRequiredViewAsType(source, R.id.discove_news_views, "field 'views'", TextView.class);
+        target.avatar = Utils.findRequiredViewAsType(source, R.id.discove_news_avatar, "field 'avatar'", ImageView.class);
         // partnerItem is kept as a plain View, so no type check is done here.
-        view = Utils.findRequiredView(source, 2131297622, "field 'partnerItem' and method 'onFooterBarClick'");
+        view = Utils.findRequiredView(source, R.id.discove_news_partner, "field 'partnerItem' and method 'onFooterBarClick'");
         target.partnerItem = view;
         view2131297622 = view;
         // All nine clickable views call the same onFooterBarClick, which has to tell them apart by
@@ -70,15 +71,15 @@ public class DiscoveNewsActivity_ViewBinding implements Unbinder {
                 target.onFooterBarClick(v);
             }
         });
-        target.partnerFavIcon = Utils.findRequiredViewAsType(source, 2131297626, "field 'partnerFavIcon'", ImageView.class);
+        target.partnerFavIcon = Utils.findRequiredViewAsType(source, R.id.discove_news_partner_fav_icon, "field 'partnerFavIcon'", ImageView.class);
         // webViewGhost and webView are two separate WebView instances bound from different ids.
-        target.webViewGhost = Utils.findRequiredViewAsType(source, 2131297630, "field 'webViewGhost'", WebView.class);
-        target.webView = Utils.findRequiredViewAsType(source, 2131297629, "field 'webView'", WebView.class);
-        target.moreRoot = Utils.findRequiredView(source, 2131297619, "field 'moreRoot'");
-        target.moreVisiable = Utils.findRequiredView(source, 2131297620, "field 'moreVisiable'");
-        target.moreGroup = Utils.findRequiredViewAsType(source, 2131297618, "field 'moreGroup'", ViewGroup.class);
-        view = Utils.findRequiredView(source, 2131297614, "field 'newsFav' and method 'onFooterBarClick'");
-        target.newsFav = Utils.castView(view, 2131297614, "field 'newsFav'", TextView.class);
+        target.webViewGhost = Utils.findRequiredViewAsType(source, R.id.discove_news_web_ghost, "field 'webViewGhost'", WebView.class);
+        target.webView = Utils.findRequiredViewAsType(source, R.id.discove_news_web, "field 'webView'", WebView.class);
+        target.moreRoot = Utils.findRequiredView(source, R.id.discove_news_more_root, "field 'moreRoot'");
+        target.moreVisiable = Utils.findRequiredView(source, R.id.discove_news_more_visiable, "field 'moreVisiable'");
+        target.moreGroup = Utils.findRequiredViewAsType(source, R.id.discove_news_more_group, "field 'moreGroup'", ViewGroup.class);
+        view = Utils.findRequiredView(source, R.id.discove_news_fav, "field 'newsFav' and method 'onFooterBarClick'");
+        target.newsFav = Utils.castView(view, R.id.discove_news_fav, "field 'newsFav'", TextView.class);
         view2131297614 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -86,9 +87,9 @@ public class DiscoveNewsActivity_ViewBinding implements Unbinder {
                 target.onFooterBarClick(v);
             }
         });
-        target.goodWrapper = Utils.findRequiredView(source, 2131297617, "field 'goodWrapper'");
-        view = Utils.findRequiredView(source, 2131297615, "field 'good' and method 'onFooterBarClick'");
-        target.good = Utils.castView(view, 2131297615, "field 'good'", TextView.class);
+        target.goodWrapper = Utils.findRequiredView(source, R.id.discove_news_good_wrapper, "field 'goodWrapper'");
+        view = Utils.findRequiredView(source, R.id.discove_news_good, "field 'good' and method 'onFooterBarClick'");
+        target.good = Utils.castView(view, R.id.discove_news_good, "field 'good'", TextView.class);
         view2131297615 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -96,8 +97,8 @@ public class DiscoveNewsActivity_ViewBinding implements Unbinder {
                 target.onFooterBarClick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131297616, "field 'goodFloat' and method 'onFooterBarClick'");
-        target.goodFloat = Utils.castView(view, 2131297616, "field 'goodFloat'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.discove_news_good_float, "field 'goodFloat' and method 'onFooterBarClick'");
+        target.goodFloat = Utils.castView(view, R.id.discove_news_good_float, "field 'goodFloat'", ImageView.class);
         view2131297616 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -107,7 +108,7 @@ public class DiscoveNewsActivity_ViewBinding implements Unbinder {
         });
         // This view and the four after it have only a click binding and no target field. The
         // stored viewNNN field is the only handle unbind() has on them.
-        view = Utils.findRequiredView(source, 2131297625, "method 'onFooterBarClick'");
+        view = Utils.findRequiredView(source, R.id.discove_news_partner_fav, "method 'onFooterBarClick'");
         view2131297625 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -115,7 +116,7 @@ public class DiscoveNewsActivity_ViewBinding implements Unbinder {
                 target.onFooterBarClick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131297623, "method 'onFooterBarClick'");
+        view = Utils.findRequiredView(source, R.id.discove_news_partner_chat, "method 'onFooterBarClick'");
         view2131297623 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -123,7 +124,7 @@ public class DiscoveNewsActivity_ViewBinding implements Unbinder {
                 target.onFooterBarClick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131299920, "method 'onFooterBarClick'");
+        view = Utils.findRequiredView(source, R.id.partner_contact_chat, "method 'onFooterBarClick'");
         view2131299920 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -131,7 +132,7 @@ public class DiscoveNewsActivity_ViewBinding implements Unbinder {
                 target.onFooterBarClick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131297624, "method 'onFooterBarClick'");
+        view = Utils.findRequiredView(source, R.id.discove_news_partner_detail, "method 'onFooterBarClick'");
         view2131297624 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -139,7 +140,7 @@ public class DiscoveNewsActivity_ViewBinding implements Unbinder {
                 target.onFooterBarClick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131299922, "method 'onFooterBarClick'");
+        view = Utils.findRequiredView(source, R.id.partner_contact_phone, "method 'onFooterBarClick'");
         view2131299922 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -31,7 +31,7 @@ public class DiscoveParamFilterActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.container = Utils.findRequiredViewAsType(source, 2131296451, "field 'container'", LinearLayout.class);
+        target.container = Utils.findRequiredViewAsType(source, R.id.activity_discove_filter_container, "field 'container'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.tv_confirm, "field 'confirm' and method 'onViewClick'");
         target.confirm = Utils.castView(view, R.id.tv_confirm, "field 'confirm'", TextView.class);
         view2131297126 = view;

@@ -26,11 +26,11 @@ public class DiscoveTabDistanceFragmentV3720_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.swipe = Utils.findRequiredViewAsType(source, 2131297554, "field 'swipe'", DrawableSwipeLayout.class);
-        target.recyclerView = Utils.findRequiredViewAsType(source, 2131297553, "field 'recyclerView'", RecyclerView.class);
-        target.emptyView = Utils.findRequiredView(source, 2131297550, "field 'emptyView'");
-        target.errorTextView = Utils.findRequiredViewAsType(source, 2131301016, "field 'errorTextView'", TextView.class);
-        target.permissionView = Utils.findRequiredView(source, 2131297548, "field 'permissionView'");
+        target.swipe = Utils.findRequiredViewAsType(source, R.id.discove_home_distance_swipe, "field 'swipe'", DrawableSwipeLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.discove_home_distance_recycler, "field 'recyclerView'", RecyclerView.class);
+        target.emptyView = Utils.findRequiredView(source, R.id.discove_home_distance_empty, "field 'emptyView'");
+        target.errorTextView = Utils.findRequiredViewAsType(source, R.id.tv_error_empty, "field 'errorTextView'", TextView.class);
+        target.permissionView = Utils.findRequiredView(source, R.id.discove_distance_permission, "field 'permissionView'");
         // The clickable view has no field on the fragment. view2131297565 holds it so unbind() can
         // remove the listener, which captures the fragment.
         view = Utils.findRequiredView(source, R.id.tv_recommnad_more, "method 'onViewClick'");

@@ -27,8 +27,8 @@ public class DiscoveTabSuggestFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.swipe = Utils.findRequiredViewAsType(source, 2131297577, "field 'swipe'", DrawableSwipeLayout.class);
-        target.recyclerView = Utils.findRequiredViewAsType(source, 2131297576, "field 'recyclerView'", RecyclerView.class);
+        target.swipe = Utils.findRequiredViewAsType(source, R.id.discove_home_suggest_swipe, "field 'swipe'", DrawableSwipeLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.discove_home_suggest_recycler, "field 'recyclerView'", RecyclerView.class);
         view = Utils.findRequiredView(source, R.id.emptyView, "field 'emptyView' and method 'onViewClick'");
         target.emptyView = view;
         emptyViewRes2131297575 = view;

@@ -67,15 +67,15 @@ public class MainFragment_ViewBinding implements Unbinder {
     // This local is reused for each view that gets a listener. Each value is copied into a field
     // before the next lookup replaces it.
     View view;
-    target.refreshLayout = Utils.findRequiredViewAsType(source, 2131298189, "field 'refreshLayout'", MainSwipeLayout.class);
-    target.rootMask = Utils.findRequiredView(source, 2131298160, "field 'rootMask'");
-    target.contentGroup = Utils.findRequiredViewAsType(source, 2131298101, "field 'contentGroup'", LinearLayout.class);
-    target.titleBar = Utils.findRequiredView(source, 2131298202, "field 'titleBar'");
-    target.moduleBlackGroup = Utils.findRequiredView(source, 2131298175, "field 'moduleBlackGroup'");
-    target.moduleBlackInnerGroup = Utils.findRequiredView(source, 2131298176, "field 'moduleBlackInnerGroup'");
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", MainSwipeLayout.class);
+    target.rootMask = Utils.findRequiredView(source, R.id.root_mask, "field 'rootMask'");
+    target.contentGroup = Utils.findRequiredViewAsType(source, R.id.content_group, "field 'contentGroup'", LinearLayout.class);
+    target.titleBar = Utils.findRequiredView(source, R.id.title_bar, "field 'titleBar'");
+    target.moduleBlackGroup = Utils.findRequiredView(source, R.id.module_black_group, "field 'moduleBlackGroup'");
+    target.moduleBlackInnerGroup = Utils.findRequiredView(source, R.id.module_black_group_inner, "field 'moduleBlackInnerGroup'");
     // This view is both stored on the fragment and wired to a handler. It is also kept here so its
     // listener can be removed after the fragment's field is cleared.
-    view = Utils.findRequiredView(source, 2131298203, "field 'titleBarFloat' and method 'onTitleBarClick'");
+    view = Utils.findRequiredView(source, R.id.title_bar_float, "field 'titleBarFloat' and method 'onTitleBarClick'");
     target.titleBarFloat = view;
     titleBarFloatView = view;
     // ButterKnife's debouncing listener drops a click that arrives before the main thread
@@ -87,10 +87,10 @@ public class MainFragment_ViewBinding implements Unbinder {
         target.onTitleBarClick(v);
       }
     });
-    target.titleBarFloatInner = Utils.findRequiredView(source, 2131298204, "field 'titleBarFloatInner'");
-    target.mScrollView = Utils.findRequiredViewAsType(source, 2131298194, "field 'mScrollView'", MainFragmentScrollView.class);
-    target.headerGroup = Utils.findRequiredViewAsType(source, 2131298146, "field 'headerGroup'", LinearLayout.class);
-    target.unreadScore = Utils.findRequiredView(source, 2131299432, "field 'unreadScore'");
+    target.titleBarFloatInner = Utils.findRequiredView(source, R.id.title_bar_float_inner, "field 'titleBarFloatInner'");
+    target.mScrollView = Utils.findRequiredViewAsType(source, R.id.m_scroll_view, "field 'mScrollView'", MainFragmentScrollView.class);
+    target.headerGroup = Utils.findRequiredViewAsType(source, R.id.header_group, "field 'headerGroup'", LinearLayout.class);
+    target.unreadScore = Utils.findRequiredView(source, R.id.unread_score_2, "field 'unreadScore'");
     view = Utils.findRequiredView(source, R.id.title_bar_qr_code, "field 'qrCode' and method 'onTitleBarClick'");
     target.qrCode = view;
     qrCodeView = view;
@@ -100,12 +100,12 @@ public class MainFragment_ViewBinding implements Unbinder {
         target.onTitleBarClick(v);
       }
     });
-    target.moduleTab1 = Utils.findRequiredViewAsType(source, 2131298278, "field 'moduleTab1'", ImageView.class);
-    target.moduleTab2 = Utils.findRequiredViewAsType(source, 2131298279, "field 'moduleTab2'", ImageView.class);
-    target.moduleTab3 = Utils.findRequiredViewAsType(source, 2131298280, "field 'moduleTab3'", ImageView.class);
-    target.moduleTab4 = Utils.findRequiredViewAsType(source, 2131298281, "field 'moduleTab4'", ImageView.class);
+    target.moduleTab1 = Utils.findRequiredViewAsType(source, R.id.module_tab1, "field 'moduleTab1'", ImageView.class);
+    target.moduleTab2 = Utils.findRequiredViewAsType(source, R.id.module_tab2, "field 'moduleTab2'", ImageView.class);
+    target.moduleTab3 = Utils.findRequiredViewAsType(source, R.id.module_tab3, "field 'moduleTab3'", ImageView.class);
+    target.moduleTab4 = Utils.findRequiredViewAsType(source, R.id.module_tab4, "field 'moduleTab4'", ImageView.class);
     // notifyRoot and helperRoot share onModuleLineClick.
-    view = Utils.findRequiredView(source, 2131299430, "field 'notifyRoot' and method 'onModuleLineClick'");
+    view = Utils.findRequiredView(source, R.id.notify_root, "field 'notifyRoot' and method 'onModuleLineClick'");
     target.notifyRoot = view;
     notifyRootView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -114,10 +114,10 @@ public class MainFragment_ViewBinding implements Unbinder {
         target.onModuleLineClick(v);
       }
     });
-    target.notifyIcon = Utils.findRequiredViewAsType(source, 2131299422, "field 'notifyIcon'", ImageView.class);
-    target.notifyMsg = Utils.findRequiredView(source, 2131299424, "field 'notifyMsg'");
-    target.notifyMsg2 = Utils.findRequiredView(source, 2131299425, "field 'notifyMsg2'");
-    view = Utils.findRequiredView(source, 2131299419, "field 'helperRoot' and method 'onModuleLineClick'");
+    target.notifyIcon = Utils.findRequiredViewAsType(source, R.id.notify_icon, "field 'notifyIcon'", ImageView.class);
+    target.notifyMsg = Utils.findRequiredView(source, R.id.notify_msg, "field 'notifyMsg'");
+    target.notifyMsg2 = Utils.findRequiredView(source, R.id.notify_msg2, "field 'notifyMsg2'");
+    view = Utils.findRequiredView(source, R.id.helper_root, "field 'helperRoot' and method 'onModuleLineClick'");
     target.helperRoot = view;
     helperRootView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -126,15 +126,15 @@ public class MainFragment_ViewBinding implements Unbinder {
         target.onModuleLineClick(v);
       }
     });
-    target.helperTime = Utils.findRequiredViewAsType(source, 2131299420, "field 'helperTime'", TextView.class);
-    target.helperDesc = Utils.findRequiredViewAsType(source, 2131299416, "field 'helperDesc'", TextView.class);
-    target.mModulesEntranceLayout = Utils.findRequiredViewAsType(source, 2131297950, "field 'mModulesEntranceLayout'", FlexboxLayout.class);
-    target.guideCarteV3660 = Utils.findRequiredView(source, 2131299396, "field 'guideCarteV3660'");
-    target.guideCarteV3660Window = Utils.findRequiredView(source, 2131299401, "field 'guideCarteV3660Window'");
-    target.guideCarteV3660Left = Utils.findRequiredView(source, 2131299398, "field 'guideCarteV3660Left'");
-    target.guideCarteV3660Right = Utils.findRequiredView(source, 2131299399, "field 'guideCarteV3660Right'");
-    target.guideCarteV3660Top = Utils.findRequiredView(source, 2131299400, "field 'guideCarteV3660Top'");
-    target.guideCarteV3660Bottom = Utils.findRequiredView(source, 2131299397, "field 'guideCarteV3660Bottom'");
+    target.helperTime = Utils.findRequiredViewAsType(source, R.id.helper_time, "field 'helperTime'", TextView.class);
+    target.helperDesc = Utils.findRequiredViewAsType(source, R.id.helper_desc, "field 'helperDesc'", TextView.class);
+    target.mModulesEntranceLayout = Utils.findRequiredViewAsType(source, R.id.m_modules_entrance_layout, "field 'mModulesEntranceLayout'", FlexboxLayout.class);
+    target.guideCarteV3660 = Utils.findRequiredView(source, R.id.guide_carte_v3660, "field 'guideCarteV3660'");
+    target.guideCarteV3660Window = Utils.findRequiredView(source, R.id.guide_carte_v3660_window, "field 'guideCarteV3660Window'");
+    target.guideCarteV3660Left = Utils.findRequiredView(source, R.id.guide_carte_v3660_left, "field 'guideCarteV3660Left'");
+    target.guideCarteV3660Right = Utils.findRequiredView(source, R.id.guide_carte_v3660_right, "field 'guideCarteV3660Right'");
+    target.guideCarteV3660Top = Utils.findRequiredView(source, R.id.guide_carte_v3660_top, "field 'guideCarteV3660Top'");
+    target.guideCarteV3660Bottom = Utils.findRequiredView(source, R.id.guide_carte_v3660_bottom, "field 'guideCarteV3660Bottom'");
     // Views bound only for a click handler have no field on the fragment. This binding keeps them
     // so unbind can still detach their listeners.
     view = Utils.findRequiredView(source, R.id.title_bar_scan, "method 'onTitleBarClick'");

@@ -34,7 +34,7 @@ public class MaterialHelperActivity_ViewBinding implements Unbinder {
   public MaterialHelperActivity_ViewBinding(final MaterialHelperActivity target, View source) {
     this.target = target;
 
-    target.mSwipe = Utils.findRequiredViewAsType(source, 2131299504, "field 'mSwipe'", JSwipeLayout.class);
+    target.mSwipe = Utils.findRequiredViewAsType(source, R.id.material_helper_detail_swipe, "field 'mSwipe'", JSwipeLayout.class);
     View view;
     // findRequiredView throws if the id is absent from the layout; the description string only
     // appears in that error message.
@@ -49,14 +49,14 @@ public class MaterialHelperActivity_ViewBinding implements Unbinder {
         target.onContactClick();
       }
     });
-    target.avatar = Utils.findRequiredViewAsType(source, 2131299495, "field 'avatar'", ImageView.class);
-    target.name = Utils.findRequiredViewAsType(source, 2131299503, "field 'name'", TextView.class);
-    target.date = Utils.findRequiredViewAsType(source, 2131299499, "field 'date'", TextView.class);
-    target.desc = Utils.findRequiredViewAsType(source, 2131299500, "field 'desc'", TextView.class);
-    target.dataGroup = Utils.findRequiredViewAsType(source, 2131299501, "field 'dataGroup'", LinearLayout.class);
+    target.avatar = Utils.findRequiredViewAsType(source, R.id.material_helper_detail_avatar, "field 'avatar'", ImageView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.material_helper_detail_name, "field 'name'", TextView.class);
+    target.date = Utils.findRequiredViewAsType(source, R.id.material_helper_detail_date, "field 'date'", TextView.class);
+    target.desc = Utils.findRequiredViewAsType(source, R.id.material_helper_detail_desc, "field 'desc'", TextView.class);
+    target.dataGroup = Utils.findRequiredViewAsType(source, R.id.material_helper_detail_group_content, "field 'dataGroup'", LinearLayout.class);
     // Bound as a plain View, with no cast, so any view type in the layout fits.
-    target.commitGroup = Utils.findRequiredView(source, 2131297072, "field 'commitGroup'");
-    target.totalSum = Utils.findRequiredViewAsType(source, 2131299497, "field 'totalSum'", TextView.class);
+    target.commitGroup = Utils.findRequiredView(source, R.id.bg_material_helper_detail_group_commit, "field 'commitGroup'");
+    target.totalSum = Utils.findRequiredViewAsType(source, R.id.material_helper_detail_choise_sum, "field 'totalSum'", TextView.class);
     view = Utils.findRequiredView(source, R.id.choiseAll, "field 'choiseAll' and method 'onChoiseAllClick'");
     target.choiseAll = Utils.castView(view, R.id.choiseAll, "field 'choiseAll'", TextView.class);
     choiseAllView = view;

@@ -5,6 +5,7 @@ import android.widget.ListView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 public class MaterialItemFragment_ViewBinding implements Unbinder {
   public MaterialItemFragment target;
@@ -12,8 +13,8 @@ public class MaterialItemFragment_ViewBinding implements Unbinder {
   public MaterialItemFragment_ViewBinding(MaterialItemFragment target, View source) {
     this.target = target;
 
-    target.listView = Utils.findRequiredViewAsType(source, 2131299506, "field 'listView'", ListView.class);
-    target.emptyView = Utils.findRequiredView(source, 2131299505, "field 'emptyView'");
+    target.listView = Utils.findRequiredViewAsType(source, R.id.list_view, "field 'listView'", ListView.class);
+    target.emptyView = Utils.findRequiredView(source, R.id.empty_view_4, "field 'emptyView'");
   }
 
   @Override

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds the three tab labels and the update marker, and routes every tab click to onTabClick.
@@ -25,8 +26,8 @@ public class MaterialListActivity_ViewBinding implements Unbinder {
     View view;
     // All three tabs share one handler that branches on view id, so these ids must match the cases
     // in onTabClick.
-    view = Utils.findRequiredView(source, 2131299508, "field 'type1' and method 'onTabClick'");
-    target.type1 = Utils.castView(view, 2131299508, "field 'type1'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.type1, "field 'type1' and method 'onTabClick'");
+    target.type1 = Utils.castView(view, R.id.type1, "field 'type1'", TextView.class);
     type1ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -34,8 +35,8 @@ public class MaterialListActivity_ViewBinding implements Unbinder {
         target.onTabClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131299509, "field 'type2' and method 'onTabClick'");
-    target.type2 = Utils.castView(view, 2131299509, "field 'type2'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.type2, "field 'type2' and method 'onTabClick'");
+    target.type2 = Utils.castView(view, R.id.type2, "field 'type2'", TextView.class);
     type2ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -43,8 +44,8 @@ public class MaterialListActivity_ViewBinding implements Unbinder {
         target.onTabClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131299510, "field 'type3' and method 'onTabClick'");
-    target.type3 = Utils.castView(view, 2131299510, "field 'type3'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.type3, "field 'type3' and method 'onTabClick'");
+    target.type3 = Utils.castView(view, R.id.type3, "field 'type3'", TextView.class);
     type3ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,7 +54,7 @@ public class MaterialListActivity_ViewBinding implements Unbinder {
       }
     });
     // tag3 gets no listener, so unbind() only nulls it.
-    target.tag3 = Utils.findRequiredView(source, 2131299507, "field 'tag3'");
+    target.tag3 = Utils.findRequiredView(source, R.id.material_helper_tag3, "field 'tag3'");
   }
 
   @Override

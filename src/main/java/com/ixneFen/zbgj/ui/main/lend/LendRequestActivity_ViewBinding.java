@@ -28,8 +28,8 @@ public class LendRequestActivity_ViewBinding implements Unbinder {
 
     View view;
     target.root = Utils.findRequiredView(source, R.id.content, "field 'root'");
-    target.uploadGroup = Utils.findRequiredViewAsType(source, 2131296523, "field 'uploadGroup'", LinearLayout.class);
-    view = Utils.findRequiredView(source, 2131296521, "field 'enter' and method 'onEnterClick'");
+    target.uploadGroup = Utils.findRequiredViewAsType(source, R.id.activity_lend_request_upload_list, "field 'uploadGroup'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.activity_lend_request_enter, "field 'enter' and method 'onEnterClick'");
     target.enter = view;
     enterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -38,9 +38,9 @@ public class LendRequestActivity_ViewBinding implements Unbinder {
         target.onEnterClick(v);
       }
     });
-    target.agree = Utils.findRequiredViewAsType(source, 2131296519, "field 'agree'", CheckBox.class);
+    target.agree = Utils.findRequiredViewAsType(source, R.id.activity_lend_request_agree, "field 'agree'", CheckBox.class);
     // Back and protocol views get listeners only; the activity keeps no field for them.
-    view = Utils.findRequiredView(source, 2131296520, "method 'onBackClick'");
+    view = Utils.findRequiredView(source, R.id.activity_lend_request_back, "method 'onBackClick'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,7 +48,7 @@ public class LendRequestActivity_ViewBinding implements Unbinder {
         target.onBackClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131296522, "method 'onProtocolClick'");
+    view = Utils.findRequiredView(source, R.id.activity_lend_request_protocol, "method 'onProtocolClick'");
     protocolView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

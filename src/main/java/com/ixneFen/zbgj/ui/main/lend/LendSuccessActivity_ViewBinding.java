@@ -6,6 +6,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Butter Knife binding for LendSuccessActivity; the enter view only gets a debounced click
@@ -20,12 +21,12 @@ public class LendSuccessActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.prefix = Utils.findRequiredView(source, 2131300572, "field 'prefix'");
-    target.suffix = Utils.findRequiredView(source, 2131300573, "field 'suffix'");
-    target.value = Utils.findRequiredViewAsType(source, 2131300579, "field 'value'", TextView.class);
-    target.typeText = Utils.findRequiredViewAsType(source, 2131300574, "field 'typeText'", TextView.class);
-    target.tipText = Utils.findRequiredViewAsType(source, 2131300575, "field 'tipText'", TextView.class);
-    view = Utils.findRequiredView(source, 2131300570, "method 'onEnterClick'");
+    target.prefix = Utils.findRequiredView(source, R.id.prefix, "field 'prefix'");
+    target.suffix = Utils.findRequiredView(source, R.id.suffix, "field 'suffix'");
+    target.value = Utils.findRequiredViewAsType(source, R.id.value_2, "field 'value'", TextView.class);
+    target.typeText = Utils.findRequiredViewAsType(source, R.id.type_text, "field 'typeText'", TextView.class);
+    target.tipText = Utils.findRequiredViewAsType(source, R.id.tip_text, "field 'tipText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.enter_3, "method 'onEnterClick'");
     enterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds the views of LendProductActivity to its fields and click handlers. A second unbind()
@@ -36,36 +37,36 @@ public class LendProductActivity_ViewBinding implements Unbinder {
         View view;
         // findRequiredView throws when the id is missing from the layout, so a renamed or removed
         // view fails at bind time, not later at use.
-        target.moneyEdit = Utils.findRequiredView(source, 2131296500, "field 'moneyEdit'");
-        target.moneyText = Utils.findRequiredViewAsType(source, 2131296501, "field 'moneyText'", TextView.class);
-        target.monthEdit = Utils.findRequiredView(source, 2131296503, "field 'monthEdit'");
-        target.monthText = Utils.findRequiredViewAsType(source, 2131296504, "field 'monthText'", TextView.class);
-        target.moneyHint = Utils.findRequiredViewAsType(source, 2131296494, "field 'moneyHint'", TextView.class);
-        target.monthHint = Utils.findRequiredViewAsType(source, 2131296495, "field 'monthHint'", TextView.class);
-        target.howRepay = Utils.findRequiredViewAsType(source, 2131296506, "field 'howRepay'", TextView.class);
-        target.typeRepay = Utils.findRequiredViewAsType(source, 2131296510, "field 'typeRepay'", TextView.class);
-        target.rateRepay = Utils.findRequiredViewAsType(source, 2131296509, "field 'rateRepay'", TextView.class);
-        target.interestRepay = Utils.findRequiredViewAsType(source, 2131296507, "field 'interestRepay'", TextView.class);
-        target.detailRepay = Utils.findRequiredView(source, 2131296505, "field 'detailRepay'");
-        target.listRepay = Utils.findRequiredViewAsType(source, 2131296508, "field 'listRepay'", LinearLayout.class);
-        target.textToggle = Utils.findRequiredViewAsType(source, 2131296493, "field 'textToggle'", TextView.class);
-        target.iconToggle = Utils.findRequiredViewAsType(source, 2131296492, "field 'iconToggle'", ImageView.class);
-        target.conditionRoot = Utils.findRequiredView(source, 2131296491, "field 'conditionRoot'");
-        target.conditionList = Utils.findRequiredViewAsType(source, 2131296490, "field 'conditionList'", LinearLayout.class);
-        target.materialRoot = Utils.findRequiredView(source, 2131296498, "field 'materialRoot'");
-        target.materialList = Utils.findRequiredViewAsType(source, 2131296497, "field 'materialList'", LinearLayout.class);
-        target.scopeRoot = Utils.findRequiredView(source, 2131296511, "field 'scopeRoot'");
+        target.moneyEdit = Utils.findRequiredView(source, R.id.activity_lend_product_money_edit, "field 'moneyEdit'");
+        target.moneyText = Utils.findRequiredViewAsType(source, R.id.activity_lend_product_money_text, "field 'moneyText'", TextView.class);
+        target.monthEdit = Utils.findRequiredView(source, R.id.activity_lend_product_month_edit, "field 'monthEdit'");
+        target.monthText = Utils.findRequiredViewAsType(source, R.id.activity_lend_product_month_text, "field 'monthText'", TextView.class);
+        target.moneyHint = Utils.findRequiredViewAsType(source, R.id.activity_lend_product_hint_left, "field 'moneyHint'", TextView.class);
+        target.monthHint = Utils.findRequiredViewAsType(source, R.id.activity_lend_product_hint_right, "field 'monthHint'", TextView.class);
+        target.howRepay = Utils.findRequiredViewAsType(source, R.id.activity_lend_product_repay_how, "field 'howRepay'", TextView.class);
+        target.typeRepay = Utils.findRequiredViewAsType(source, R.id.activity_lend_product_repay_type, "field 'typeRepay'", TextView.class);
+        target.rateRepay = Utils.findRequiredViewAsType(source, R.id.activity_lend_product_repay_rate, "field 'rateRepay'", TextView.class);
+        target.interestRepay = Utils.findRequiredViewAsType(source, R.id.activity_lend_product_repay_interest, "field 'interestRepay'", TextView.class);
+        target.detailRepay = Utils.findRequiredView(source, R.id.activity_lend_product_repay_detail, "field 'detailRepay'");
+        target.listRepay = Utils.findRequiredViewAsType(source, R.id.activity_lend_product_repay_list, "field 'listRepay'", LinearLayout.class);
+        target.textToggle = Utils.findRequiredViewAsType(source, R.id.activity_lend_product_detail_tv, "field 'textToggle'", TextView.class);
+        target.iconToggle = Utils.findRequiredViewAsType(source, R.id.activity_lend_product_detail_arrow, "field 'iconToggle'", ImageView.class);
+        target.conditionRoot = Utils.findRequiredView(source, R.id.activity_lend_product_condition_root, "field 'conditionRoot'");
+        target.conditionList = Utils.findRequiredViewAsType(source, R.id.activity_lend_product_condition_list, "field 'conditionList'", LinearLayout.class);
+        target.materialRoot = Utils.findRequiredView(source, R.id.activity_lend_product_material_root, "field 'materialRoot'");
+        target.materialList = Utils.findRequiredViewAsType(source, R.id.activity_lend_product_material_list, "field 'materialList'", LinearLayout.class);
+        target.scopeRoot = Utils.findRequiredView(source, R.id.activity_lend_product_scope, "field 'scopeRoot'");
         // These two views have ids far from the rest. They can come from an included layout, but
         // they must still be present in source.
-        target.cloudmallWrapper = Utils.findRequiredViewAsType(source, 2131298007, "field 'cloudmallWrapper'", FrameLayout.class);
-        target.partnerView = Utils.findRequiredViewAsType(source, 2131298008, "field 'partnerView'", LinearLayout.class);
+        target.cloudmallWrapper = Utils.findRequiredViewAsType(source, R.id.cloudmall_wrapper, "field 'cloudmallWrapper'", FrameLayout.class);
+        target.partnerView = Utils.findRequiredViewAsType(source, R.id.partner_view, "field 'partnerView'", LinearLayout.class);
 
-        target.cloudmallCheckBox = Utils.findRequiredViewAsType(source, 2131298050, "field 'cloudmallCheckBox'", CheckBox.class);
-        target.partnerCheckBox = Utils.findRequiredViewAsType(source, 2131298056, "field 'partnerCheckBox'", CheckBox.class);
+        target.cloudmallCheckBox = Utils.findRequiredViewAsType(source, R.id.cloudmall_check_box, "field 'cloudmallCheckBox'", CheckBox.class);
+        target.partnerCheckBox = Utils.findRequiredViewAsType(source, R.id.partner_check_box, "field 'partnerCheckBox'", CheckBox.class);
 
         // Both credit range views call the same handler. onCreditRangeClick must tell them apart
         // by the view it receives.
-        view = Utils.findRequiredView(source, 2131298051, "method 'onCreditRangeClick'");
+        view = Utils.findRequiredView(source, R.id.ll_credit_mall, "method 'onCreditRangeClick'");
         creditRangeView = view;
         // The debouncing listener drops further clicks that arrive before the first one has been
         // handled. This keeps a double tap from running the handler twice.
@@ -76,7 +77,7 @@ public class LendProductActivity_ViewBinding implements Unbinder {
             }
         });
 
-        view = Utils.findRequiredView(source, 2131298057, "method 'onCreditRangeClick'");
+        view = Utils.findRequiredView(source, R.id.ll_credit_partner, "method 'onCreditRangeClick'");
         creditRange2View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -86,7 +87,7 @@ public class LendProductActivity_ViewBinding implements Unbinder {
         });
 
         // Five views share onViewClick, so that method must branch on the clicked view's id.
-        view = Utils.findRequiredView(source, 2131296512, "method 'onViewClick'");
+        view = Utils.findRequiredView(source, R.id.activity_lend_product_toggle, "method 'onViewClick'");
         actionView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -95,7 +96,7 @@ public class LendProductActivity_ViewBinding implements Unbinder {
             }
         });
 
-        view = Utils.findRequiredView(source, 2131296499, "method 'onViewClick'");
+        view = Utils.findRequiredView(source, R.id.activity_lend_product_money, "method 'onViewClick'");
         moneyLayoutView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -104,7 +105,7 @@ public class LendProductActivity_ViewBinding implements Unbinder {
             }
         });
 
-        view = Utils.findRequiredView(source, 2131296502, "method 'onViewClick'");
+        view = Utils.findRequiredView(source, R.id.activity_lend_product_month, "method 'onViewClick'");
         monthLayoutView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -113,7 +114,7 @@ public class LendProductActivity_ViewBinding implements Unbinder {
             }
         });
 
-        view = Utils.findRequiredView(source, 2131297127, "method 'onViewClick'");
+        view = Utils.findRequiredView(source, R.id.btn_contact, "method 'onViewClick'");
         toggleLayoutView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -122,7 +123,7 @@ public class LendProductActivity_ViewBinding implements Unbinder {
             }
         });
 
-        view = Utils.findRequiredView(source, 2131297118, "method 'onViewClick'");
+        view = Utils.findRequiredView(source, R.id.btn_chat, "method 'onViewClick'");
         materialToggleView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

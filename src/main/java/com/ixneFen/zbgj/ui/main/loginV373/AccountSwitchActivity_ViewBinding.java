@@ -21,7 +21,7 @@ public final class AccountSwitchActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.list = Utils.findRequiredViewAsType(source, 2131302226, "field 'list'", ListView.class);
+    target.list = Utils.findRequiredViewAsType(source, R.id.list_2, "field 'list'", ListView.class);
     view = Utils.findRequiredView(source, R.id.tv_add_account_action, "method 'onAddAccountClick'");
     addAccountView = view;
     // The view argument is dropped because onAddAccountClick takes none.

@@ -49,8 +49,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
         View view;
         // Throws if et_name is missing from the layout, and castView throws unless it is an
         // EditText.
-        view = Utils.findRequiredView(source, 2131297770, "field 'etName', method 'onEditorAction', and method 'OnTextChanged_Name'");
-        target.etName = Utils.castView(view, 2131297770, "field 'etName'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.et_name, "field 'etName', method 'onEditorAction', and method 'OnTextChanged_Name'");
+        target.etName = Utils.castView(view, R.id.et_name, "field 'etName'", EditText.class);
         etNameView = view;
         ((TextView) view).setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
@@ -79,8 +79,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
             }
         };
         ((TextView) view).addTextChangedListener(nameWatcher);
-        view = Utils.findRequiredView(source, 2131297788, "field 'etPWD' and method 'onEditorAction2'");
-        target.etPWD = Utils.castView(view, 2131297788, "field 'etPWD'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.et_pwd, "field 'etPWD' and method 'onEditorAction2'");
+        target.etPWD = Utils.castView(view, R.id.et_pwd, "field 'etPWD'", EditText.class);
         etPwdView = view;
         ((TextView) view).setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
@@ -88,8 +88,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
                 return target.onEditorAction2();
             }
         });
-        view = Utils.findRequiredView(source, 2131298520, "field 'ibtnClear' and method 'onClick_Clear'");
-        target.ibtnClear = Utils.castView(view, 2131298520, "field 'ibtnClear'", ImageButton.class);
+        view = Utils.findRequiredView(source, R.id.ibtn_clear, "field 'ibtnClear' and method 'onClick_Clear'");
+        target.ibtnClear = Utils.castView(view, R.id.ibtn_clear, "field 'ibtnClear'", ImageButton.class);
         ibtnClearView = view;
         // Debounced so a rapid double tap runs onClick_Clear once. The clicked view is not passed,
         // so each handler serves one view.
@@ -99,8 +99,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
                 target.onClick_Clear();
             }
         });
-        view = Utils.findRequiredView(source, 2131298527, "field 'ibtnShowPwd' and method 'onClick_ShowPwd'");
-        target.ibtnShowPwd = Utils.castView(view, 2131298527, "field 'ibtnShowPwd'", ImageButton.class);
+        view = Utils.findRequiredView(source, R.id.ibtn_show_pwd, "field 'ibtnShowPwd' and method 'onClick_ShowPwd'");
+        target.ibtnShowPwd = Utils.castView(view, R.id.ibtn_show_pwd, "field 'ibtnShowPwd'", ImageButton.class);
         ibtnShowPwdView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -110,8 +110,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
         });
         target.mAppVersionName = Utils.findRequiredViewAsType(source, R.id.m_app_version_name, "field 'mAppVersionName'", TextView.class);
         target.mIconLayout = Utils.findRequiredViewAsType(source, R.id.mIconLayout, "field 'mIconLayout'", LinearLayout.class);
-        view = Utils.findRequiredView(source, 2131299387, "field 'mServerType' and method 'onClick_ServerType'");
-        target.mServerType = Utils.castView(view, 2131299387, "field 'mServerType'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.m_server_type, "field 'mServerType' and method 'onClick_ServerType'");
+        target.mServerType = Utils.castView(view, R.id.m_server_type, "field 'mServerType'", TextView.class);
         serverTypeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -119,8 +119,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
                 target.onClick_ServerType();
             }
         });
-        view = Utils.findRequiredView(source, 2131299109, "field 'trialUser' and method 'onClick_WechatLogin'");
-        target.trialUser = Utils.castView(view, 2131299109, "field 'trialUser'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.trial_user, "field 'trialUser' and method 'onClick_WechatLogin'");
+        target.trialUser = Utils.castView(view, R.id.trial_user, "field 'trialUser'", ImageView.class);
         trialUserView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -130,7 +130,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
         });
         // Method-only bindings from here on: there is no target field, and each view is kept only
         // so its click listener can be cleared.
-        view = Utils.findRequiredView(source, 2131299049, "method 'test'");
+        view = Utils.findRequiredView(source, R.id.iv_logo, "method 'test'");
         testView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -138,7 +138,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
                 target.test();
             }
         });
-        view = Utils.findRequiredView(source, 2131297175, "method 'login'");
+        view = Utils.findRequiredView(source, R.id.btn_login, "method 'login'");
         loginView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -154,7 +154,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
                 target.onClick_Reg();
             }
         });
-        view = Utils.findRequiredView(source, 2131301145, "method 'onClick_Help'");
+        view = Utils.findRequiredView(source, R.id.tv_find_pwd, "method 'onClick_Help'");
         helpView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

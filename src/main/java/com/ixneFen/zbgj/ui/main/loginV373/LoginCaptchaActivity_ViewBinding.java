@@ -8,6 +8,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.belnezo.basedependencies.widget.NumberKeyboardEditText;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds the captcha screen's views into LoginCaptchaActivity and routes the clicks on receive,
@@ -26,15 +27,15 @@ public class LoginCaptchaActivity_ViewBinding implements Unbinder {
      */
     public LoginCaptchaActivity_ViewBinding(final LoginCaptchaActivity target, View source) {
         this.target = target;
-        target.captcha1 = (NumberKeyboardEditText) Utils.findRequiredViewAsType(source, 2131296544, "field 'captcha1'", NumberKeyboardEditText.class);
-        target.captcha2 = (NumberKeyboardEditText) Utils.findRequiredViewAsType(source, 2131296545, "field 'captcha2'", NumberKeyboardEditText.class);
-        target.captcha3 = (NumberKeyboardEditText) Utils.findRequiredViewAsType(source, 2131296546, "field 'captcha3'", NumberKeyboardEditText.class);
-        target.captcha4 = (NumberKeyboardEditText) Utils.findRequiredViewAsType(source, 2131296547, "field 'captcha4'", NumberKeyboardEditText.class);
-        target.captcha5 = (NumberKeyboardEditText) Utils.findRequiredViewAsType(source, 2131296548, "field 'captcha5'", NumberKeyboardEditText.class);
-        target.captcha6 = (NumberKeyboardEditText) Utils.findRequiredViewAsType(source, 2131296549, "field 'captcha6'", NumberKeyboardEditText.class);
-        target.captchaWho = (TextView) Utils.findRequiredViewAsType(source, 2131296553, "field 'captchaWho'", TextView.class);
-        View view = Utils.findRequiredView(source, 2131296552, "field 'receive' and method 'onViewClick'");
-        target.receive = (TextView) Utils.castView(view, 2131296552, "field 'receive'", TextView.class);
+        target.captcha1 = (NumberKeyboardEditText) Utils.findRequiredViewAsType(source, R.id.activity_login_captcha_et1, "field 'captcha1'", NumberKeyboardEditText.class);
+        target.captcha2 = (NumberKeyboardEditText) Utils.findRequiredViewAsType(source, R.id.activity_login_captcha_et2, "field 'captcha2'", NumberKeyboardEditText.class);
+        target.captcha3 = (NumberKeyboardEditText) Utils.findRequiredViewAsType(source, R.id.activity_login_captcha_et3, "field 'captcha3'", NumberKeyboardEditText.class);
+        target.captcha4 = (NumberKeyboardEditText) Utils.findRequiredViewAsType(source, R.id.activity_login_captcha_et4, "field 'captcha4'", NumberKeyboardEditText.class);
+        target.captcha5 = (NumberKeyboardEditText) Utils.findRequiredViewAsType(source, R.id.activity_login_captcha_et5, "field 'captcha5'", NumberKeyboardEditText.class);
+        target.captcha6 = (NumberKeyboardEditText) Utils.findRequiredViewAsType(source, R.id.activity_login_captcha_et6, "field 'captcha6'", NumberKeyboardEditText.class);
+        target.captchaWho = (TextView) Utils.findRequiredViewAsType(source, R.id.activity_login_captcha_who, "field 'captchaWho'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.activity_login_captcha_receive, "field 'receive' and method 'onViewClick'");
+        target.receive = (TextView) Utils.castView(view, R.id.activity_login_captcha_receive, "field 'receive'", TextView.class);
         this.receiveView = view;
         // The debouncing listener drops rapid repeat clicks, so one tap on receive reaches
         // onViewClick once.
@@ -44,10 +45,10 @@ public class LoginCaptchaActivity_ViewBinding implements Unbinder {
                 target.onViewClick(v);
             }
         });
-        target.listen = (TextView) Utils.findRequiredViewAsType(source, 2131296550, "field 'listen'", TextView.class);
-        target.errPop = Utils.findRequiredView(source, 2131296542, "field 'errPop'");
-        target.errPopReason = (TextView) Utils.findRequiredViewAsType(source, 2131296543, "field 'errPopReason'", TextView.class);
-        View view2 = Utils.findRequiredView(source, 2131298979, "method 'onViewClick'");
+        target.listen = (TextView) Utils.findRequiredViewAsType(source, R.id.activity_login_captcha_listen, "field 'listen'", TextView.class);
+        target.errPop = Utils.findRequiredView(source, R.id.activity_login_captcha_err, "field 'errPop'");
+        target.errPopReason = (TextView) Utils.findRequiredViewAsType(source, R.id.activity_login_captcha_err_reason, "field 'errPopReason'", TextView.class);
+        View view2 = Utils.findRequiredView(source, R.id.view2, "method 'onViewClick'");
         this.backView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -55,7 +56,7 @@ public class LoginCaptchaActivity_ViewBinding implements Unbinder {
                 target.onViewClick(v);
             }
         });
-        View view3 = Utils.findRequiredView(source, 2131296551, "method 'onViewClick'");
+        View view3 = Utils.findRequiredView(source, R.id.activity_login_captcha_mask, "method 'onViewClick'");
         this.actionView = view3;
         view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override

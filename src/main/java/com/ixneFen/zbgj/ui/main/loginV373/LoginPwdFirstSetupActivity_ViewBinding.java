@@ -9,6 +9,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.belnezo.basedependencies.widget.NumberKeyboardEditText;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds LoginPwdFirstSetupActivity's views and wires pwd's editor action plus the clicks on
@@ -25,9 +26,9 @@ public class LoginPwdFirstSetupActivity_ViewBinding implements Unbinder {
 
     public LoginPwdFirstSetupActivity_ViewBinding(final LoginPwdFirstSetupActivity target, View source) {
         this.target = target;
-        target.title = (TextView) Utils.findRequiredViewAsType(source, 2131296691, "field 'title'", TextView.class);
-        View view = Utils.findRequiredView(source, 2131296689, "field 'pwd' and method 'onInputAction'");
-        target.pwd = (NumberKeyboardEditText) Utils.castView(view, 2131296689, "field 'pwd'", NumberKeyboardEditText.class);
+        target.title = (TextView) Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.pwd, "field 'pwd' and method 'onInputAction'");
+        target.pwd = (NumberKeyboardEditText) Utils.castView(view, R.id.pwd, "field 'pwd'", NumberKeyboardEditText.class);
         this.pwdView = view;
         ((TextView) view).setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
@@ -35,7 +36,7 @@ public class LoginPwdFirstSetupActivity_ViewBinding implements Unbinder {
                 return target.onInputAction();
             }
         });
-        View view2 = Utils.findRequiredView(source, 2131296686, "field 'pwdClear' and method 'onViewClick'");
+        View view2 = Utils.findRequiredView(source, R.id.pwd_clear, "field 'pwdClear' and method 'onViewClick'");
         target.pwdClear = view2;
         this.pwdClearView = view2;
         // Clear, skip, enter and back all go through one debounced onViewClick, which tells them
@@ -46,8 +47,8 @@ public class LoginPwdFirstSetupActivity_ViewBinding implements Unbinder {
                 target.onViewClick(v);
             }
         });
-        target.hint = (TextView) Utils.findRequiredViewAsType(source, 2131296688, "field 'hint'", TextView.class);
-        View view3 = Utils.findRequiredView(source, 2131296690, "field 'skip' and method 'onViewClick'");
+        target.hint = (TextView) Utils.findRequiredViewAsType(source, R.id.hint, "field 'hint'", TextView.class);
+        View view3 = Utils.findRequiredView(source, R.id.skip, "field 'skip' and method 'onViewClick'");
         target.skip = view3;
         this.skipView = view3;
         view3.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,8 +57,8 @@ public class LoginPwdFirstSetupActivity_ViewBinding implements Unbinder {
                 target.onViewClick(v);
             }
         });
-        View view4 = Utils.findRequiredView(source, 2131296687, "field 'enter' and method 'onViewClick'");
-        target.enter = (TextView) Utils.castView(view4, 2131296687, "field 'enter'", TextView.class);
+        View view4 = Utils.findRequiredView(source, R.id.enter, "field 'enter' and method 'onViewClick'");
+        target.enter = (TextView) Utils.castView(view4, R.id.enter, "field 'enter'", TextView.class);
         this.enterView = view4;
         view4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -65,7 +66,7 @@ public class LoginPwdFirstSetupActivity_ViewBinding implements Unbinder {
                 target.onViewClick(v);
             }
         });
-        View view5 = Utils.findRequiredView(source, 2131298979, "method 'onViewClick'");
+        View view5 = Utils.findRequiredView(source, R.id.view2, "method 'onViewClick'");
         this.backView = view5;
         view5.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -41,8 +41,8 @@ public class LoginPwdResetActivity_ViewBinding implements Unbinder {
 
         View view;
         target.step1Root = Utils.findRequiredView(source, R.id.step_1_root, "field 'step1Root'");
-        view = Utils.findRequiredView(source, 2131296678, "field 'step1Phone' and method 'onStep1InputAction'");
-        target.step1Phone = Utils.castView(view, 2131296678, "field 'step1Phone'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.step1_phone, "field 'step1Phone' and method 'onStep1InputAction'");
+        target.step1Phone = Utils.castView(view, R.id.step1_phone, "field 'step1Phone'", TextView.class);
         // This is kept apart from the activity field so that unbind can still detach the listener
         // after the activity's fields are cleared.
         step1PhoneView = view;
@@ -54,8 +54,8 @@ public class LoginPwdResetActivity_ViewBinding implements Unbinder {
             }
         });
         target.step1Hint = Utils.findRequiredViewAsType(source, R.id.step_1_hint, "field 'step1Hint'", TextView.class);
-        view = Utils.findRequiredView(source, 2131296676, "field 'step1Enter' and method 'onViewClick'");
-        target.step1Enter = Utils.castView(view, 2131296676, "field 'step1Enter'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.step1_enter, "field 'step1Enter' and method 'onViewClick'");
+        target.step1Enter = Utils.castView(view, R.id.step1_enter, "field 'step1Enter'", TextView.class);
         step1EnterView = view;
         // The listener is debounced, so a quick double tap on this button reaches onViewClick
         // once.
@@ -67,7 +67,7 @@ public class LoginPwdResetActivity_ViewBinding implements Unbinder {
         });
         target.step2Root = Utils.findRequiredView(source, R.id.step_2_root, "field 'step2Root'");
         target.step2Pwd = Utils.findRequiredViewAsType(source, R.id.step_2_pwd, "field 'step2Pwd'", NumberKeyboardEditText.class);
-        view = Utils.findRequiredView(source, 2131296680, "field 'step2PwdClear' and method 'onViewClick'");
+        view = Utils.findRequiredView(source, R.id.step2_pwd_clear, "field 'step2PwdClear' and method 'onViewClick'");
         // This is bound as a plain View, so the clear control can be any view type in the layout.
         target.step2PwdClear = view;
         step2PwdClearView = view;
@@ -77,8 +77,8 @@ public class LoginPwdResetActivity_ViewBinding implements Unbinder {
                 target.onViewClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, 2131296685, "field 'step2PwdConfirm' and method 'onStep2InputAction'");
-        target.step2PwdConfirm = Utils.castView(view, 2131296685, "field 'step2PwdConfirm'", NumberKeyboardEditText.class);
+        view = Utils.findRequiredView(source, R.id.step2_pwd_confirm, "field 'step2PwdConfirm' and method 'onStep2InputAction'");
+        target.step2PwdConfirm = Utils.castView(view, R.id.step2_pwd_confirm, "field 'step2PwdConfirm'", NumberKeyboardEditText.class);
         step2PwdConfirmView = view;
         ((TextView) view).setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
@@ -86,7 +86,7 @@ public class LoginPwdResetActivity_ViewBinding implements Unbinder {
                 return target.onStep2InputAction();
             }
         });
-        view = Utils.findRequiredView(source, 2131296681, "field 'step2PwdConfirmClear' and method 'onViewClick'");
+        view = Utils.findRequiredView(source, R.id.step2_pwd_confirm_clear, "field 'step2PwdConfirmClear' and method 'onViewClick'");
         target.step2PwdConfirmClear = view;
         step2PwdConfirmClearView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -96,8 +96,8 @@ public class LoginPwdResetActivity_ViewBinding implements Unbinder {
             }
         });
         target.step2Hint = Utils.findRequiredViewAsType(source, R.id.step_2_hint, "field 'step2Hint'", TextView.class);
-        view = Utils.findRequiredView(source, 2131296682, "field 'step2Enter' and method 'onViewClick'");
-        target.step2Enter = Utils.castView(view, 2131296682, "field 'step2Enter'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.step2_enter, "field 'step2Enter' and method 'onViewClick'");
+        target.step2Enter = Utils.castView(view, R.id.step2_enter, "field 'step2Enter'", TextView.class);
         step2EnterView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -107,7 +107,7 @@ public class LoginPwdResetActivity_ViewBinding implements Unbinder {
         });
         // view2 has no field on the activity. It is held here only so its click listener can
         // be removed.
-        view = Utils.findRequiredView(source, 2131298979, "method 'onViewClick'");
+        view = Utils.findRequiredView(source, R.id.view2, "method 'onViewClick'");
         titleBackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

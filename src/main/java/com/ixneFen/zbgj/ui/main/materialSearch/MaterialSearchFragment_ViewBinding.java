@@ -45,16 +45,16 @@ public class MaterialSearchFragment_ViewBinding implements Unbinder {
     View view;
     // A required lookup throws if the id is missing. The quoted text names the field or method in
     // that error.
-    target.root = Utils.findRequiredViewAsType(source, 2131299532, "field 'root'", NestedScrollView.class);
-    target.hotWordRoot = Utils.findRequiredView(source, 2131299525, "field 'hotWordRoot'");
-    target.hotWordTitle = Utils.findRequiredViewAsType(source, 2131299527, "field 'hotWordTitle'", TextView.class);
-    target.hotWordFlex = Utils.findRequiredViewAsType(source, 2131299524, "field 'hotWordFlex'", FlexboxLayout.class);
-    target.history = Utils.findRequiredView(source, 2131299520, "field 'history'");
-    target.historyEmpty = Utils.findRequiredView(source, 2131299522, "field 'historyEmpty'");
-    target.historyFlex = Utils.findRequiredViewAsType(source, 2131299523, "field 'historyFlex'", FlexboxLayout.class);
+    target.root = Utils.findRequiredViewAsType(source, R.id.root_2, "field 'root'", NestedScrollView.class);
+    target.hotWordRoot = Utils.findRequiredView(source, R.id.hot_word_root, "field 'hotWordRoot'");
+    target.hotWordTitle = Utils.findRequiredViewAsType(source, R.id.hot_word_title, "field 'hotWordTitle'", TextView.class);
+    target.hotWordFlex = Utils.findRequiredViewAsType(source, R.id.hot_word_flex, "field 'hotWordFlex'", FlexboxLayout.class);
+    target.history = Utils.findRequiredView(source, R.id.history, "field 'history'");
+    target.historyEmpty = Utils.findRequiredView(source, R.id.history_empty, "field 'historyEmpty'");
+    target.historyFlex = Utils.findRequiredViewAsType(source, R.id.history_flex, "field 'historyFlex'", FlexboxLayout.class);
     // historyClear is both a field and a click target, so one lookup fills the field and carries
     // the listener.
-    view = Utils.findRequiredView(source, 2131299521, "field 'historyClear' and method 'onHistoryClearClick'");
+    view = Utils.findRequiredView(source, R.id.history_clear, "field 'historyClear' and method 'onHistoryClearClick'");
     target.historyClear = view;
     view2131299521 = view;
     // A debouncing listener drops rapid repeat clicks, so the handler does not fire twice for one
@@ -65,10 +65,10 @@ public class MaterialSearchFragment_ViewBinding implements Unbinder {
         target.onHistoryClearClick(p0);
       }
     });
-    target.brandRoot = Utils.findRequiredView(source, 2131299517, "field 'brandRoot'");
-    target.brandTitle = Utils.findRequiredViewAsType(source, 2131299518, "field 'brandTitle'", TextView.class);
-    target.brandLinear = Utils.findRequiredViewAsType(source, 2131299516, "field 'brandLinear'", LinearLayout.class);
-    target.orderImage = Utils.findRequiredViewAsType(source, 2131299529, "field 'orderImage'", ImageView.class);
+    target.brandRoot = Utils.findRequiredView(source, R.id.brand_root, "field 'brandRoot'");
+    target.brandTitle = Utils.findRequiredViewAsType(source, R.id.brand_title, "field 'brandTitle'", TextView.class);
+    target.brandLinear = Utils.findRequiredViewAsType(source, R.id.brand_linear, "field 'brandLinear'", LinearLayout.class);
+    target.orderImage = Utils.findRequiredViewAsType(source, R.id.order_image, "field 'orderImage'", ImageView.class);
     // Six views share onViewClick, so that handler must tell them apart by the view it receives.
     view = Utils.findRequiredView(source, R.id.otherOrderLinear, "method 'onViewClick'");
     view2131299528 = view;
@@ -102,7 +102,7 @@ public class MaterialSearchFragment_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297121, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.btn_choose_from_gallery, "method 'onViewClick'");
     view2131297121 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -110,7 +110,7 @@ public class MaterialSearchFragment_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297211, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.btn_photograph, "method 'onViewClick'");
     view2131297211 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.refresh.JSwipeLayout;
 
 /**
@@ -20,8 +21,8 @@ public class MaterialSearchHotWordActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.swipe = Utils.findRequiredViewAsType(source, 2131299526, "field 'swipe'", JSwipeLayout.class);
-    target.recycler = Utils.findRequiredViewAsType(source, 2131300189, "field 'recycler'", RecyclerView.class);
+    target.swipe = Utils.findRequiredViewAsType(source, R.id.material_search_hotword_swipe, "field 'swipe'", JSwipeLayout.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.rcv, "field 'recycler'", RecyclerView.class);
   }
 
   @Override

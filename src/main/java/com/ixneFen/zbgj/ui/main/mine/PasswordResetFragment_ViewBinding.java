@@ -7,6 +7,7 @@ import android.widget.ImageButton;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Fills the reset fragment's view fields and routes the three clicks to its methods. It is
@@ -27,9 +28,9 @@ public class PasswordResetFragment_ViewBinding implements Unbinder {
     View view;
     // A required lookup throws if the id is missing from the layout; the string names the field in
     // that error.
-    target.mNewPwdEdt = Utils.findRequiredViewAsType(source, 2131297772, "field 'mNewPwdEdt'", EditText.class);
-    view = Utils.findRequiredView(source, 2131298526, "field 'mShowNewPwdBtn' and method 'showNewPwd'");
-    target.mShowNewPwdBtn = Utils.castView(view, 2131298526, "field 'mShowNewPwdBtn'", ImageButton.class);
+    target.mNewPwdEdt = Utils.findRequiredViewAsType(source, R.id.et_new_pwd, "field 'mNewPwdEdt'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.m_show_new_pwd_btn, "field 'mShowNewPwdBtn' and method 'showNewPwd'");
+    target.mShowNewPwdBtn = Utils.castView(view, R.id.m_show_new_pwd_btn, "field 'mShowNewPwdBtn'", ImageButton.class);
     showNewPwdView = view;
     // The debouncing listener ignores a further click that arrives before the next frame, so a
     // fast double tap runs the handler once.
@@ -39,9 +40,9 @@ public class PasswordResetFragment_ViewBinding implements Unbinder {
         target.showNewPwd();
       }
     });
-    target.mConfirmedPwdEdt = Utils.findRequiredViewAsType(source, 2131297729, "field 'mConfirmedPwdEdt'", EditText.class);
-    view = Utils.findRequiredView(source, 2131298525, "field 'mShowConfirmedPwdBtn' and method 'showConfirmedPwd'");
-    target.mShowConfirmedPwdBtn = Utils.castView(view, 2131298525, "field 'mShowConfirmedPwdBtn'", ImageButton.class);
+    target.mConfirmedPwdEdt = Utils.findRequiredViewAsType(source, R.id.et_confirmed_pwd, "field 'mConfirmedPwdEdt'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.m_show_confirmed_pwd_btn, "field 'mShowConfirmedPwdBtn' and method 'showConfirmedPwd'");
+    target.mShowConfirmedPwdBtn = Utils.castView(view, R.id.m_show_confirmed_pwd_btn, "field 'mShowConfirmedPwdBtn'", ImageButton.class);
     showConfirmedPwdView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -49,7 +50,7 @@ public class PasswordResetFragment_ViewBinding implements Unbinder {
         target.showConfirmedPwd();
       }
     });
-    view = Utils.findRequiredView(source, 2131297221, "method 'resetPwd'");
+    view = Utils.findRequiredView(source, R.id.btn_reset, "method 'resetPwd'");
     resetPwdView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

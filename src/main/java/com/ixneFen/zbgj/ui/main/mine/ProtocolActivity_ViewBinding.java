@@ -9,6 +9,7 @@ import android.widget.Space;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Fills ProtocolActivity's view fields and sends clicks on the accept layout to acceptProtocol,
@@ -23,11 +24,11 @@ public class ProtocolActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mScrollView = Utils.findRequiredViewAsType(source, 2131300583, "field 'mScrollView'", ScrollView.class);
-    target.mWebView = Utils.findRequiredViewAsType(source, 2131302422, "field 'mWebView'", WebView.class);
+    target.mScrollView = Utils.findRequiredViewAsType(source, R.id.sv, "field 'mScrollView'", ScrollView.class);
+    target.mWebView = Utils.findRequiredViewAsType(source, R.id.m_web_view, "field 'mWebView'", WebView.class);
     // The accept layout is both a field and a click target, so one lookup serves both.
-    view = Utils.findRequiredView(source, 2131299241, "field 'mAcceptLayout' and method 'acceptProtocol'");
-    target.mAcceptLayout = Utils.castView(view, 2131299241, "field 'mAcceptLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.m_accept_layout, "field 'mAcceptLayout' and method 'acceptProtocol'");
+    target.mAcceptLayout = Utils.castView(view, R.id.m_accept_layout, "field 'mAcceptLayout'", LinearLayout.class);
     acceptLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -35,7 +36,7 @@ public class ProtocolActivity_ViewBinding implements Unbinder {
         target.acceptProtocol(p0);
       }
     });
-    target.mBottomSpace = Utils.findRequiredViewAsType(source, 2131300524, "field 'mBottomSpace'", Space.class);
+    target.mBottomSpace = Utils.findRequiredViewAsType(source, R.id.m_bottom_space, "field 'mBottomSpace'", Space.class);
   }
 
   @Override

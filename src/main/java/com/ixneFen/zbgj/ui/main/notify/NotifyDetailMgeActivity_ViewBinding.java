@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Fills the five view fields. There are no click listeners, so unbind only clears fields.
@@ -16,11 +17,11 @@ public class NotifyDetailMgeActivity_ViewBinding implements Unbinder {
   public NotifyDetailMgeActivity_ViewBinding(NotifyDetailMgeActivity target, View source) {
     this.target = target;
 
-    target.title = Utils.findRequiredViewAsType(source, 2131301434, "field 'title'", TextView.class);
-    target.grams = Utils.findRequiredViewAsType(source, 2131301405, "field 'grams'", TextView.class);
-    target.detailList = Utils.findRequiredViewAsType(source, 2131296580, "field 'detailList'", LinearLayout.class);
-    target.enter = Utils.findRequiredViewAsType(source, 2131296579, "field 'enter'", TextView.class);
-    target.countDown = Utils.findRequiredViewAsType(source, 2131296578, "field 'countDown'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title_3, "field 'title'", TextView.class);
+    target.grams = Utils.findRequiredViewAsType(source, R.id.grams_2, "field 'grams'", TextView.class);
+    target.detailList = Utils.findRequiredViewAsType(source, R.id.activity_notify_detail_pair, "field 'detailList'", LinearLayout.class);
+    target.enter = Utils.findRequiredViewAsType(source, R.id.activity_notify_detail_mge_enter, "field 'enter'", TextView.class);
+    target.countDown = Utils.findRequiredViewAsType(source, R.id.activity_notify_detail_mge_count, "field 'countDown'", TextView.class);
   }
 
   @Override

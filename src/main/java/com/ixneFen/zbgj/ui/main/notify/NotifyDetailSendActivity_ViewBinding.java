@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds the three fields by id; a missing view or a view of another type fails during binding.
@@ -15,9 +16,9 @@ public class NotifyDetailSendActivity_ViewBinding implements Unbinder {
 
   public NotifyDetailSendActivity_ViewBinding(NotifyDetailSendActivity activity, View source) {
     this.activity = activity;
-    activity.title = Utils.findRequiredViewAsType(source, 2131301677, "field 'title'", TextView.class);
-    activity.grams = Utils.findRequiredViewAsType(source, 2131301676, "field 'grams'", TextView.class);
-    activity.detailList = Utils.findRequiredViewAsType(source, 2131296580, "field 'detailList'", LinearLayout.class);
+    activity.title = Utils.findRequiredViewAsType(source, R.id.title_5, "field 'title'", TextView.class);
+    activity.grams = Utils.findRequiredViewAsType(source, R.id.grams_3, "field 'grams'", TextView.class);
+    activity.detailList = Utils.findRequiredViewAsType(source, R.id.activity_notify_detail_pair, "field 'detailList'", LinearLayout.class);
   }
 
   @Override

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds the fields and wires click handlers for the action button and the partner area; unbind
@@ -21,17 +22,17 @@ public class NotifyDetailVerifyActivity_ViewBinding implements Unbinder {
 
   public NotifyDetailVerifyActivity_ViewBinding(final NotifyDetailVerifyActivity target, View source) {
     this.activity = target;
-    target.avatar = Utils.findRequiredViewAsType(source, 2131296581, "field 'avatar'", ImageView.class);
-    target.name = Utils.findRequiredViewAsType(source, 2131296584, "field 'name'", TextView.class);
-    target.scope = Utils.findRequiredViewAsType(source, 2131296586, "field 'scope'", TextView.class);
-    target.time = Utils.findRequiredViewAsType(source, 2131296589, "field 'time'", TextView.class);
-    target.dataGroup = Utils.findRequiredViewAsType(source, 2131296583, "field 'dataGroup'", LinearLayout.class);
-    target.statusRoot = Utils.findRequiredView(source, 2131296588, "field 'statusRoot'");
-    target.status = Utils.findRequiredViewAsType(source, 2131296587, "field 'status'", TextView.class);
+    target.avatar = Utils.findRequiredViewAsType(source, R.id.activity_notify_detail_verify_avatar, "field 'avatar'", ImageView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.activity_notify_detail_verify_name, "field 'name'", TextView.class);
+    target.scope = Utils.findRequiredViewAsType(source, R.id.activity_notify_detail_verify_scope, "field 'scope'", TextView.class);
+    target.time = Utils.findRequiredViewAsType(source, R.id.activity_notify_detail_verify_time, "field 'time'", TextView.class);
+    target.dataGroup = Utils.findRequiredViewAsType(source, R.id.activity_notify_detail_verify_group, "field 'dataGroup'", LinearLayout.class);
+    target.statusRoot = Utils.findRequiredView(source, R.id.activity_notify_detail_verify_status_root, "field 'statusRoot'");
+    target.status = Utils.findRequiredViewAsType(source, R.id.activity_notify_detail_verify_status, "field 'status'", TextView.class);
     View view;
     // One lookup serves both the enter field and its click handler.
-    view = Utils.findRequiredView(source, 2131296582, "field 'enter' and method 'onEnterClick'");
-    target.enter = Utils.castView(view, 2131296582, "field 'enter'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.activity_notify_detail_verify_enter, "field 'enter' and method 'onEnterClick'");
+    target.enter = Utils.castView(view, R.id.activity_notify_detail_verify_enter, "field 'enter'", TextView.class);
     enterView = view;
     // The debouncing listener drops a second click that arrives before the first is handled, so
     // one tap sends one status request.
@@ -42,7 +43,7 @@ public class NotifyDetailVerifyActivity_ViewBinding implements Unbinder {
       }
     });
     // The partner area has no field; the reference is kept only so unbind can detach its listener.
-    view = Utils.findRequiredView(source, 2131296585, "method 'onPartnerClick'");
+    view = Utils.findRequiredView(source, R.id.activity_notify_detail_verify_partner, "method 'onPartnerClick'");
     partnerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

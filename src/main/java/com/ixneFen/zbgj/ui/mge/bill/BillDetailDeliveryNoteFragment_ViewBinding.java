@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds detail and empty, and routes clicks on detail to onDetailClick(). unbind() may run only
@@ -20,8 +21,8 @@ public class BillDetailDeliveryNoteFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.findRequiredView(source, 2131298984, "field 'detail' and method 'onDetailClick'");
-        target.detail = Utils.castView(view, 2131298984, "field 'detail'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.detail, "field 'detail' and method 'onDetailClick'");
+        target.detail = Utils.castView(view, R.id.detail, "field 'detail'", ImageView.class);
         viewDetail = view;
         // Butterknife's debouncing listener, so taps in quick succession open the browser once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -30,7 +31,7 @@ public class BillDetailDeliveryNoteFragment_ViewBinding implements Unbinder {
                 target.onDetailClick();
             }
         });
-        target.empty = Utils.findRequiredView(source, 2131302121, "field 'empty'");
+        target.empty = Utils.findRequiredView(source, R.id.wrap_empty, "field 'empty'");
     }
 
     @Override

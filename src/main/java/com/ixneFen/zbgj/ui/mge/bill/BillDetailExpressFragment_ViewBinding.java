@@ -23,8 +23,8 @@ public class BillDetailExpressFragment_ViewBinding implements Unbinder {
     public BillDetailExpressFragment_ViewBinding(final BillDetailExpressFragment target, View source) {
         this.target = target;
 
-        target.company = Utils.findRequiredViewAsType(source, 2131300968, "field 'company'", TextView.class);
-        target.code = Utils.findRequiredViewAsType(source, 2131300967, "field 'code'", TextView.class);
+        target.company = Utils.findRequiredViewAsType(source, R.id.tv_delivery_company, "field 'company'", TextView.class);
+        target.code = Utils.findRequiredViewAsType(source, R.id.tv_delivery_code, "field 'code'", TextView.class);
         View view;
         view = Utils.findRequiredView(source, R.id.copy, "field 'copy' and method 'onCopyBtnClick'");
         target.copy = Utils.castView(view, R.id.copy, "field 'copy'", TextView.class);
@@ -36,7 +36,7 @@ public class BillDetailExpressFragment_ViewBinding implements Unbinder {
                 target.onCopyBtnClick();
             }
         });
-        target.list = Utils.findRequiredViewAsType(source, 2131300199, "field 'list'", RecyclerView.class);
+        target.list = Utils.findRequiredViewAsType(source, R.id.rcv_delivery_list, "field 'list'", RecyclerView.class);
     }
 
     /**

@@ -24,9 +24,9 @@ public class DeliveryCalendarDialogActivity_ViewBinding implements Unbinder {
     public DeliveryCalendarDialogActivity_ViewBinding(DeliveryCalendarDialogActivity target, View source) {
         this.target = target;
 
-        target.root = Utils.findRequiredView(source, 2131297251, "field 'root'");
-        target.mCalendarTitleView = Utils.findRequiredViewAsType(source, 2131301847, "field 'mCalendarTitleView'", TextView.class);
-        target.mCalendarRcv = Utils.findRequiredViewAsType(source, 2131300194, "field 'mCalendarRcv'", RecyclerView.class);
+        target.root = Utils.findRequiredView(source, R.id.calendar_dialog_root, "field 'root'");
+        target.mCalendarTitleView = Utils.findRequiredViewAsType(source, R.id.m_calendar_title_view, "field 'mCalendarTitleView'", TextView.class);
+        target.mCalendarRcv = Utils.findRequiredViewAsType(source, R.id.rcv_calendar, "field 'mCalendarRcv'", RecyclerView.class);
         View view;
         view = Utils.findRequiredView(source, R.id.pre_month, "field 'mPreMonthView' and method 'preMonth'");
         target.mPreMonthView = Utils.castView(view, R.id.pre_month, "field 'mPreMonthView'", ImageView.class);

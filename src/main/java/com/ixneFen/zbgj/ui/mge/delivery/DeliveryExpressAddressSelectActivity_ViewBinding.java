@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds the address list and the empty-state views. A required view missing from the layout throws
@@ -18,9 +19,9 @@ public class DeliveryExpressAddressSelectActivity_ViewBinding implements Unbinde
     public DeliveryExpressAddressSelectActivity_ViewBinding(DeliveryExpressAddressSelectActivity target, View source) {
         this.target = target;
 
-        target.mLv = Utils.findRequiredViewAsType(source, 2131298585, "field 'mLv'", ListView.class);
-        target.empty = Utils.findRequiredViewAsType(source, 2131296949, "field 'empty'", ImageView.class);
-        target.emptyTips = Utils.findRequiredViewAsType(source, 2131296952, "field 'emptyTips'", TextView.class);
+        target.mLv = Utils.findRequiredViewAsType(source, R.id.m_lv, "field 'mLv'", ListView.class);
+        target.empty = Utils.findRequiredViewAsType(source, R.id.empty, "field 'empty'", ImageView.class);
+        target.emptyTips = Utils.findRequiredViewAsType(source, R.id.empty_tips_2, "field 'emptyTips'", TextView.class);
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds the fragment's views from the inflated layout and routes taps on the enter button to
@@ -22,15 +23,15 @@ public class DeliveryExpressConfirmFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.grams = Utils.findRequiredViewAsType(source, 2131297455, "field 'grams'", TextView.class);
-    target.hours = Utils.findRequiredViewAsType(source, 2131297456, "field 'hours'", TextView.class);
-    target.mge = Utils.findRequiredViewAsType(source, 2131297458, "field 'mge'", TextView.class);
-    target.contact = Utils.findRequiredViewAsType(source, 2131297452, "field 'contact'", TextView.class);
-    target.phone = Utils.findRequiredViewAsType(source, 2131297453, "field 'phone'", TextView.class);
-    target.addr = Utils.findRequiredViewAsType(source, 2131297450, "field 'addr'", TextView.class);
-    target.desc = Utils.findRequiredViewAsType(source, 2131297451, "field 'desc'", TextView.class);
-    view = Utils.findRequiredView(source, 2131297135, "field 'enter' and method 'confirmClick'");
-    target.enter = Utils.castView(view, 2131297135, "field 'enter'", Button.class);
+    target.grams = Utils.findRequiredViewAsType(source, R.id.delivery_express_grams, "field 'grams'", TextView.class);
+    target.hours = Utils.findRequiredViewAsType(source, R.id.delivery_express_hours, "field 'hours'", TextView.class);
+    target.mge = Utils.findRequiredViewAsType(source, R.id.delivery_express_mge, "field 'mge'", TextView.class);
+    target.contact = Utils.findRequiredViewAsType(source, R.id.delivery_express_contact, "field 'contact'", TextView.class);
+    target.phone = Utils.findRequiredViewAsType(source, R.id.delivery_express_contact_phone, "field 'phone'", TextView.class);
+    target.addr = Utils.findRequiredViewAsType(source, R.id.delivery_express_addr, "field 'addr'", TextView.class);
+    target.desc = Utils.findRequiredViewAsType(source, R.id.delivery_express_confirm_desc, "field 'desc'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_express_confirm, "field 'enter' and method 'confirmClick'");
+    target.enter = Utils.castView(view, R.id.btn_express_confirm, "field 'enter'", Button.class);
     enterView = view;
     // The debouncing listener filters out rapid repeated taps, so a burst of taps opens one
     // confirm dialog.

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds all eleven fields and wires two clickable views: confirm to confirmClick and checked to
@@ -27,9 +28,9 @@ public class DeliveryExpressDetailFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.itemGroup = Utils.findRequiredViewAsType(source, 2131297457, "field 'itemGroup'", LinearLayout.class);
-    view = Utils.findRequiredView(source, 2131297136, "field 'confirm' and method 'confirmClick'");
-    target.confirm = Utils.castView(view, 2131297136, "field 'confirm'", Button.class);
+    target.itemGroup = Utils.findRequiredViewAsType(source, R.id.delivery_express_itemroot, "field 'itemGroup'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_express_detail_confirm, "field 'confirm' and method 'confirmClick'");
+    target.confirm = Utils.castView(view, R.id.btn_express_detail_confirm, "field 'confirm'", Button.class);
     confirmView = view;
     // The debouncing listeners filter out rapid repeated taps, so one burst opens a single dialog
     // or toggles the list once.
@@ -39,8 +40,8 @@ public class DeliveryExpressDetailFragment_ViewBinding implements Unbinder {
         target.confirmClick();
       }
     });
-    view = Utils.findRequiredView(source, 2131297464, "field 'checked' and method 'detailClick'");
-    target.checked = Utils.castView(view, 2131297464, "field 'checked'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.delivery_expressdetail_header_detail, "field 'checked' and method 'detailClick'");
+    target.checked = Utils.castView(view, R.id.delivery_expressdetail_header_detail, "field 'checked'", TextView.class);
     checkedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,14 +49,14 @@ public class DeliveryExpressDetailFragment_ViewBinding implements Unbinder {
         target.detailClick();
       }
     });
-    target.companyName = Utils.findRequiredViewAsType(source, 2131297463, "field 'companyName'", TextView.class);
-    target.expressCode = Utils.findRequiredViewAsType(source, 2131297462, "field 'expressCode'", TextView.class);
-    target.fromAddr = Utils.findRequiredViewAsType(source, 2131297465, "field 'fromAddr'", TextView.class);
-    target.fromName = Utils.findRequiredViewAsType(source, 2131297466, "field 'fromName'", TextView.class);
-    target.toAddr = Utils.findRequiredViewAsType(source, 2131297468, "field 'toAddr'", TextView.class);
-    target.toName = Utils.findRequiredViewAsType(source, 2131297469, "field 'toName'", TextView.class);
-    target.arrowLeft = Utils.findRequiredViewAsType(source, 2131297459, "field 'arrowLeft'", ImageView.class);
-    target.arrowRight = Utils.findRequiredViewAsType(source, 2131297460, "field 'arrowRight'", ImageView.class);
+    target.companyName = Utils.findRequiredViewAsType(source, R.id.delivery_expressdetail_header_company, "field 'companyName'", TextView.class);
+    target.expressCode = Utils.findRequiredViewAsType(source, R.id.delivery_expressdetail_header_code, "field 'expressCode'", TextView.class);
+    target.fromAddr = Utils.findRequiredViewAsType(source, R.id.delivery_expressdetail_header_from_addr, "field 'fromAddr'", TextView.class);
+    target.fromName = Utils.findRequiredViewAsType(source, R.id.delivery_expressdetail_header_from_name, "field 'fromName'", TextView.class);
+    target.toAddr = Utils.findRequiredViewAsType(source, R.id.delivery_expressdetail_header_to_addr, "field 'toAddr'", TextView.class);
+    target.toName = Utils.findRequiredViewAsType(source, R.id.delivery_expressdetail_header_to_name, "field 'toName'", TextView.class);
+    target.arrowLeft = Utils.findRequiredViewAsType(source, R.id.delivery_expressdetail_header_arrow_left, "field 'arrowLeft'", ImageView.class);
+    target.arrowRight = Utils.findRequiredViewAsType(source, R.id.delivery_expressdetail_header_arrow_right, "field 'arrowRight'", ImageView.class);
   }
 
   @Override

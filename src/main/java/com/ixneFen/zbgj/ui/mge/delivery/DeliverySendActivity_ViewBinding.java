@@ -11,6 +11,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.belnezo.basedependencies.widget.FormatEditText;
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.ExRadioGroup;
 
 public class DeliverySendActivity_ViewBinding implements Unbinder {
@@ -42,9 +43,9 @@ public class DeliverySendActivity_ViewBinding implements Unbinder {
     target.etName1 = Utils.findRequiredViewAsType(source, com.belnezo.basedependencies.R.id.et_name1, "field 'etName1'", EditText.class);
     target.etName2 = Utils.findRequiredViewAsType(source, com.belnezo.basedependencies.R.id.et_name2, "field 'etName2'", EditText.class);
     target.etPhone = Utils.findRequiredViewAsType(source, com.belnezo.basedependencies.R.id.et_phone, "field 'etPhone'", EditText.class);
-    target.etPhone2 = Utils.findRequiredViewAsType(source, 2131297786, "field 'etPhone2'", EditText.class);
+    target.etPhone2 = Utils.findRequiredViewAsType(source, R.id.et_phone2, "field 'etPhone2'", EditText.class);
     target.etRemark = Utils.findRequiredViewAsType(source, com.belnezo.basedependencies.R.id.et_remark, "field 'etRemark'", EditText.class);
-    target.grams = Utils.findRequiredViewAsType(source, 2131297501, "field 'grams'", FormatEditText.class);
+    target.grams = Utils.findRequiredViewAsType(source, R.id.delivery_send_grams, "field 'grams'", FormatEditText.class);
     target.radioGroupTraget = Utils.findRequiredViewAsType(source, com.belnezo.basedependencies.R.id.radio_type_trager, "field 'radioGroupTraget'", ExRadioGroup.class);
     target.typePerson = Utils.findRequiredViewAsType(source, com.belnezo.basedependencies.R.id.type_person, "field 'typePerson'", RadioButton.class);
     target.typeShowroom = Utils.findRequiredViewAsType(source, com.belnezo.basedependencies.R.id.type_showroom, "field 'typeShowroom'", RadioButton.class);

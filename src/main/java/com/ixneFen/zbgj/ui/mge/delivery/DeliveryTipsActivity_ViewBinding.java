@@ -6,6 +6,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binding for DeliveryTipsActivity. The click view is kept in a field so that unbind can detach
@@ -20,7 +21,7 @@ public class DeliveryTipsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tipsContent = Utils.findRequiredViewAsType(source, 2131297523, "field 'tipsContent'", TextView.class);
+    target.tipsContent = Utils.findRequiredViewAsType(source, R.id.delivery_tips_content, "field 'tipsContent'", TextView.class);
     view = Utils.findRequiredView(source, 2131300702, "method 'handleClick'");
     handleClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

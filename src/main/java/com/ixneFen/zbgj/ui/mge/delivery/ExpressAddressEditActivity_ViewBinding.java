@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Every view is looked up with findRequired*. A missing id therefore fails at bind time, and the
@@ -24,12 +25,12 @@ public class ExpressAddressEditActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.name = Utils.findRequiredViewAsType(source, 2131296964, "field 'name'", EditText.class);
-    target.phone = Utils.findRequiredViewAsType(source, 2131296965, "field 'phone'", EditText.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", EditText.class);
+    target.phone = Utils.findRequiredViewAsType(source, R.id.phone_2, "field 'phone'", EditText.class);
     // The area view is both a field and a click target. It is found once, cast to TextView for the
     // field, and kept in areaView for unbind.
-    view = Utils.findRequiredView(source, 2131296962, "field 'area' and method 'areaSelect'");
-    target.area = Utils.castView(view, 2131296962, "field 'area'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.area_2, "field 'area' and method 'areaSelect'");
+    target.area = Utils.castView(view, R.id.area_2, "field 'area'", TextView.class);
     areaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -37,8 +38,8 @@ public class ExpressAddressEditActivity_ViewBinding implements Unbinder {
         target.areaSelect();
       }
     });
-    target.addr = Utils.findRequiredViewAsType(source, 2131296961, "field 'addr'", EditText.class);
-    view = Utils.findRequiredView(source, 2131296963, "field 'enter' and method 'editEnter'");
+    target.addr = Utils.findRequiredViewAsType(source, R.id.addr, "field 'addr'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.enter_2, "field 'enter' and method 'editEnter'");
     // enter is declared as a plain View, so no cast is needed.
     target.enter = view;
     enterView = view;

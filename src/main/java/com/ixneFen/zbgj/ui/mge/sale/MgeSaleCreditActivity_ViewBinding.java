@@ -24,9 +24,9 @@ public class MgeSaleCreditActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvGram = Utils.findRequiredViewAsType(source, 2131301399, "field 'tvGram'", TextView.class);
-    target.tvGramAll = Utils.findRequiredViewAsType(source, 2131301400, "field 'tvGramAll'", TextView.class);
-    target.tvGramUsed = Utils.findRequiredViewAsType(source, 2131301403, "field 'tvGramUsed'", TextView.class);
+    target.tvGram = Utils.findRequiredViewAsType(source, R.id.tv_mge_credit_gram, "field 'tvGram'", TextView.class);
+    target.tvGramAll = Utils.findRequiredViewAsType(source, R.id.tv_mge_credit_gram_all, "field 'tvGramAll'", TextView.class);
+    target.tvGramUsed = Utils.findRequiredViewAsType(source, R.id.tv_mge_credit_gram_used, "field 'tvGramUsed'", TextView.class);
     // The rule and history views are kept in fields only so that unbind can detach their
     // listeners.
     view = Utils.findRequiredView(source, R.id.fl_rule, "method 'onRuleClick'");

@@ -36,15 +36,15 @@ public class MgeSaleDepositActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.balance = Utils.findRequiredViewAsType(source, 2131300979, "field 'balance'", TextView.class);
-    target.depositAll = Utils.findRequiredViewAsType(source, 2131300977, "field 'depositAll'", TextView.class);
-    target.depositFreeze = Utils.findRequiredViewAsType(source, 2131300981, "field 'depositFreeze'", TextView.class);
-    target.depositNeed = Utils.findRequiredViewAsType(source, 2131300986, "field 'depositNeed'", TextView.class);
-    target.wrapDepositOnline = Utils.findRequiredView(source, 2131302266, "field 'wrapDepositOnline'");
-    target.depositAllOnline = Utils.findRequiredViewAsType(source, 2131300978, "field 'depositAllOnline'", TextView.class);
-    target.balanceOnline = Utils.findRequiredViewAsType(source, 2131300980, "field 'balanceOnline'", TextView.class);
-    target.depositFreezeOnline = Utils.findRequiredViewAsType(source, 2131300982, "field 'depositFreezeOnline'", TextView.class);
-    target.depositNeedOnline = Utils.findRequiredViewAsType(source, 2131300987, "field 'depositNeedOnline'", TextView.class);
+    target.balance = Utils.findRequiredViewAsType(source, R.id.tv_deposit_home_balance, "field 'balance'", TextView.class);
+    target.depositAll = Utils.findRequiredViewAsType(source, R.id.tv_deposit_home_all, "field 'depositAll'", TextView.class);
+    target.depositFreeze = Utils.findRequiredViewAsType(source, R.id.tv_deposit_home_freeze, "field 'depositFreeze'", TextView.class);
+    target.depositNeed = Utils.findRequiredViewAsType(source, R.id.tv_deposit_home_need, "field 'depositNeed'", TextView.class);
+    target.wrapDepositOnline = Utils.findRequiredView(source, R.id.wrap_deposit_online, "field 'wrapDepositOnline'");
+    target.depositAllOnline = Utils.findRequiredViewAsType(source, R.id.tv_deposit_home_all_online, "field 'depositAllOnline'", TextView.class);
+    target.balanceOnline = Utils.findRequiredViewAsType(source, R.id.tv_deposit_home_balance_online, "field 'balanceOnline'", TextView.class);
+    target.depositFreezeOnline = Utils.findRequiredViewAsType(source, R.id.tv_deposit_home_freeze_online, "field 'depositFreezeOnline'", TextView.class);
+    target.depositNeedOnline = Utils.findRequiredViewAsType(source, R.id.tv_deposit_home_need_online, "field 'depositNeedOnline'", TextView.class);
     // The deposit in/out buttons are both a field and a click target, so the view found once is
     // also cast to MaterialButton. castView throws if the view has another type.
     view = Utils.findRequiredView(source, R.id.btn_deposit_out, "field 'btnDepositOut' and method 'onClick'");

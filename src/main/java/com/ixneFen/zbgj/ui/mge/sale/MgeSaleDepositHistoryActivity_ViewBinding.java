@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds the list and the empty view by ID. findRequiredView throws if the layout lacks either
@@ -18,8 +19,8 @@ public class MgeSaleDepositHistoryActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.rcv = Utils.findRequiredViewAsType(source, 2131300209, "field 'rcv'", RecyclerView.class);
-    target.emtpy = Utils.findRequiredView(source, 2131297707, "field 'emtpy'");
+    target.rcv = Utils.findRequiredViewAsType(source, R.id.rcv_gr_deposit_list, "field 'rcv'", RecyclerView.class);
+    target.emtpy = Utils.findRequiredView(source, R.id.empty_stub, "field 'emtpy'");
   }
 
   @Override

@@ -49,7 +49,7 @@ public class AuthorMemberSearchActivity_ViewBinding implements Unbinder {
         target.onViewClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131296432, "field 'emptyView' and method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.activity_author_member_search_empty, "field 'emptyView' and method 'onViewClick'");
     target.emptyView = view;
     emptyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -21,9 +21,9 @@ public class CartePhotoCropActivity_ViewBinding implements Unbinder {
     public CartePhotoCropActivity_ViewBinding(final CartePhotoCropActivity target, View source) {
         this.target = target;
 
-        target.cropImageView = Utils.findRequiredViewAsType(source, 2131297266, "field 'cropImageView'", PhotoView.class);
+        target.cropImageView = Utils.findRequiredViewAsType(source, R.id.carte_crop_image, "field 'cropImageView'", PhotoView.class);
         target.cropRect = Utils.findRequiredView(source, R.id.crop_rect, "field 'cropRect'");
-        cancelView = Utils.findRequiredView(source, 2131297264, "method 'onClick'");
+        cancelView = Utils.findRequiredView(source, R.id.carte_crop_cancel, "method 'onClick'");
         // DebouncingOnClickListener ignores a repeat click that comes before the first one has
         // been handled, so a quick double tap runs onClick once.
         cancelView.setOnClickListener(new DebouncingOnClickListener() {

@@ -39,15 +39,15 @@ public class OfferResumeInfoEditFragment_ViewBinding implements Unbinder {
     // findRequired* throws if the layout lacks the id, naming the field in the message, so a
     // missing view fails at bind time.
     fragment.root = Utils.findRequiredView(source, R.id.content, "field 'root'");
-    fragment.name = Utils.findRequiredViewAsType(source, 2131298304, "field 'name'", EditText.class);
-    fragment.gender = Utils.findRequiredViewAsType(source, 2131298301, "field 'gender'", TextView.class);
-    fragment.birthYear = Utils.findRequiredViewAsType(source, 2131298300, "field 'birthYear'", TextView.class);
-    fragment.nativeTv = Utils.findRequiredViewAsType(source, 2131298305, "field 'nativeTv'", TextView.class);
-    fragment.education = Utils.findRequiredViewAsType(source, 2131298302, "field 'education'", TextView.class);
-    fragment.workYear = Utils.findRequiredViewAsType(source, 2131298308, "field 'workYear'", TextView.class);
-    fragment.workStatus = Utils.findRequiredViewAsType(source, 2131298307, "field 'workStatus'", TextView.class);
-    fragment.phone = Utils.findRequiredViewAsType(source, 2131298306, "field 'phone'", EditText.class);
-    fragment.live = Utils.findRequiredViewAsType(source, 2131298303, "field 'live'", TextView.class);
+    fragment.name = Utils.findRequiredViewAsType(source, R.id.name_2, "field 'name'", EditText.class);
+    fragment.gender = Utils.findRequiredViewAsType(source, R.id.gender, "field 'gender'", TextView.class);
+    fragment.birthYear = Utils.findRequiredViewAsType(source, R.id.birth_year, "field 'birthYear'", TextView.class);
+    fragment.nativeTv = Utils.findRequiredViewAsType(source, R.id.native_tv, "field 'nativeTv'", TextView.class);
+    fragment.education = Utils.findRequiredViewAsType(source, R.id.education, "field 'education'", TextView.class);
+    fragment.workYear = Utils.findRequiredViewAsType(source, R.id.work_year, "field 'workYear'", TextView.class);
+    fragment.workStatus = Utils.findRequiredViewAsType(source, R.id.work_status, "field 'workStatus'", TextView.class);
+    fragment.phone = Utils.findRequiredViewAsType(source, R.id.phone_3, "field 'phone'", EditText.class);
+    fragment.live = Utils.findRequiredViewAsType(source, R.id.live, "field 'live'", TextView.class);
     view = Utils.findRequiredView(source, 2131298310, "method 'onClick'");
     view2131298310 = view;
     // ButterKnife's debouncing listener drops repeated clicks until the next frame, so a double

@@ -71,7 +71,7 @@ public class OfferResumeJobFindActivity_ViewBinding implements Unbinder {
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
     target.emptyView = Utils.findRequiredView(source, R.id.empty, "field 'emptyView'");
     target.emptyText = Utils.findRequiredViewAsType(source, R.id.empty_text, "field 'emptyText'", TextView.class);
-    target.tabMaskView = Utils.findRequiredView(source, 2131298299, "field 'tabMaskView'");
+    target.tabMaskView = Utils.findRequiredView(source, R.id.tab_mask_view, "field 'tabMaskView'");
     target.swipe = Utils.findRequiredViewAsType(source, R.id.swipe, "field 'swipe'", JSwipeLayout.class);
   }
 

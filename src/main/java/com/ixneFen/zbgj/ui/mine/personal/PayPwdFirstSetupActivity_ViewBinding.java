@@ -59,7 +59,7 @@ public class PayPwdFirstSetupActivity_ViewBinding implements Unbinder {
         });
         // view2 has a click handler but no field in the target. It is only reachable
         // through viewNavigationAction.
-        view = Utils.findRequiredView(source, 2131298979, "method 'onViewClick'");
+        view = Utils.findRequiredView(source, R.id.view2, "method 'onViewClick'");
         viewNavigationAction = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -55,18 +55,18 @@ public class PersonalInfoActivityV3730_ViewBinding implements Unbinder {
                 target.onViewClick(v);
             }
         });
-        target.nickHint = Utils.findRequiredViewAsType(source, 2131296576, "field 'nickHint'", TextView.class);
-        target.name = Utils.findRequiredViewAsType(source, 2131296575, "field 'name'", TextView.class);
-        target.phone = Utils.findRequiredViewAsType(source, 2131296577, "field 'phone'", TextView.class);
-        target.company = Utils.findRequiredViewAsType(source, 2131296573, "field 'company'", TextView.class);
+        target.nickHint = Utils.findRequiredViewAsType(source, R.id.activity_mine_info_nick_hint, "field 'nickHint'", TextView.class);
+        target.name = Utils.findRequiredViewAsType(source, R.id.activity_mine_info_nick, "field 'name'", TextView.class);
+        target.phone = Utils.findRequiredViewAsType(source, R.id.activity_mine_info_phone, "field 'phone'", TextView.class);
+        target.company = Utils.findRequiredViewAsType(source, R.id.activity_mine_info_company, "field 'company'", TextView.class);
         // verify is bound as a plain View, so any widget type is accepted for that id.
-        target.verify = Utils.findRequiredView(source, 2131298261, "field 'verify'");
-        target.idcardStatus = Utils.findRequiredViewAsType(source, 2131298267, "field 'idcardStatus'", TextView.class);
-        target.businessStatus = Utils.findRequiredViewAsType(source, 2131298265, "field 'businessStatus'", TextView.class);
-        target.bankStatus = Utils.findRequiredViewAsType(source, 2131298263, "field 'bankStatus'", TextView.class);
-        target.bank2Status = Utils.findRequiredViewAsType(source, 2131298260, "field 'bank2Status'", TextView.class);
-        view = Utils.findRequiredView(source, 2131298258, "field 'address' and method 'onViewClick'");
-        target.address = Utils.castView(view, 2131298258, "field 'address'", ViewGroup.class);
+        target.verify = Utils.findRequiredView(source, R.id.verify, "field 'verify'");
+        target.idcardStatus = Utils.findRequiredViewAsType(source, R.id.idcard_status, "field 'idcardStatus'", TextView.class);
+        target.businessStatus = Utils.findRequiredViewAsType(source, R.id.business_status, "field 'businessStatus'", TextView.class);
+        target.bankStatus = Utils.findRequiredViewAsType(source, R.id.bank_status, "field 'bankStatus'", TextView.class);
+        target.bank2Status = Utils.findRequiredViewAsType(source, R.id.bank2_status, "field 'bank2Status'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.address, "field 'address' and method 'onViewClick'");
+        target.address = Utils.castView(view, R.id.address, "field 'address'", ViewGroup.class);
         addressView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -74,12 +74,12 @@ public class PersonalInfoActivityV3730_ViewBinding implements Unbinder {
                 target.onViewClick(v);
             }
         });
-        target.wrapId = Utils.findRequiredViewAsType(source, 2131302299, "field 'wrapId'", ViewGroup.class);
-        target.wrapCompany = Utils.findRequiredViewAsType(source, 2131302298, "field 'wrapCompany'", ViewGroup.class);
-        target.ivVerifyId = Utils.findRequiredViewAsType(source, 2131299112, "field 'ivVerifyId'", ImageView.class);
-        target.tvMineId = Utils.findRequiredViewAsType(source, 2131301441, "field 'tvMineId'", TextView.class);
-        view = Utils.findRequiredView(source, 2131298264, "field 'wrapToCompany' and method 'onViewClick'");
-        target.wrapToCompany = Utils.castView(view, 2131298264, "field 'wrapToCompany'", ViewGroup.class);
+        target.wrapId = Utils.findRequiredViewAsType(source, R.id.wrap_id, "field 'wrapId'", ViewGroup.class);
+        target.wrapCompany = Utils.findRequiredViewAsType(source, R.id.wrap_company, "field 'wrapCompany'", ViewGroup.class);
+        target.ivVerifyId = Utils.findRequiredViewAsType(source, R.id.iv_verify_id, "field 'ivVerifyId'", ImageView.class);
+        target.tvMineId = Utils.findRequiredViewAsType(source, R.id.tv_mine_id, "field 'tvMineId'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.wrap_to_company, "field 'wrapToCompany' and method 'onViewClick'");
+        target.wrapToCompany = Utils.castView(view, R.id.wrap_to_company, "field 'wrapToCompany'", ViewGroup.class);
         wrapToCompanyView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -87,8 +87,8 @@ public class PersonalInfoActivityV3730_ViewBinding implements Unbinder {
                 target.onViewClick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131298266, "field 'wrapIdStatus' and method 'onViewClick'");
-        target.wrapIdStatus = Utils.castView(view, 2131298266, "field 'wrapIdStatus'", ViewGroup.class);
+        view = Utils.findRequiredView(source, R.id.wrap_id_status, "field 'wrapIdStatus' and method 'onViewClick'");
+        target.wrapIdStatus = Utils.castView(view, R.id.wrap_id_status, "field 'wrapIdStatus'", ViewGroup.class);
         wrapIdStatusView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -96,8 +96,8 @@ public class PersonalInfoActivityV3730_ViewBinding implements Unbinder {
                 target.onViewClick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131302300, "field 'wrapSwitchCompany' and method 'onViewClick'");
-        target.wrapSwitchCompany = Utils.castView(view, 2131302300, "field 'wrapSwitchCompany'", ViewGroup.class);
+        view = Utils.findRequiredView(source, R.id.wrap_switch_company, "field 'wrapSwitchCompany' and method 'onViewClick'");
+        target.wrapSwitchCompany = Utils.castView(view, R.id.wrap_switch_company, "field 'wrapSwitchCompany'", ViewGroup.class);
         wrapSwitchCompanyView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -105,8 +105,8 @@ public class PersonalInfoActivityV3730_ViewBinding implements Unbinder {
                 target.onViewClick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131301291, "field 'tvIdCardExpiredTips' and method 'onViewClick'");
-        target.tvIdCardExpiredTips = Utils.castView(view, 2131301291, "field 'tvIdCardExpiredTips'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_id_card_expired_tips, "field 'tvIdCardExpiredTips' and method 'onViewClick'");
+        target.tvIdCardExpiredTips = Utils.castView(view, R.id.tv_id_card_expired_tips, "field 'tvIdCardExpiredTips'", TextView.class);
         idCardExpiredTipsView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -39,15 +39,15 @@ public class PersonalInfoActivity_ViewBinding implements Unbinder {
                 target.onTextBtnViewClick(v);
             }
         });
-        target.mUserNameView = Utils.findRequiredViewAsType(source, 2131301789, "field 'mUserNameView'", TextView.class);
-        target.mVerifyStatusView = Utils.findRequiredViewAsType(source, 2131301797, "field 'mVerifyStatusView'", TextView.class);
-        target.mUserPhoneNumView = Utils.findRequiredViewAsType(source, 2131301541, "field 'mUserPhoneNumView'", TextView.class);
+        target.mUserNameView = Utils.findRequiredViewAsType(source, R.id.m_user_name_view, "field 'mUserNameView'", TextView.class);
+        target.mVerifyStatusView = Utils.findRequiredViewAsType(source, R.id.m_verify_status_view, "field 'mVerifyStatusView'", TextView.class);
+        target.mUserPhoneNumView = Utils.findRequiredViewAsType(source, R.id.m_user_phone_num_view, "field 'mUserPhoneNumView'", TextView.class);
         // mLiteralCompanyNameView and mNotCertifiedLayout are bound as plain Views, so any widget
         // type works for their ids.
-        target.mLiteralCompanyNameView = Utils.findRequiredView(source, 2131299228, "field 'mLiteralCompanyNameView'");
-        target.mCompanyNameView = Utils.findRequiredViewAsType(source, 2131300908, "field 'mCompanyNameView'", TextView.class);
-        target.mUserTagRcv = Utils.findRequiredViewAsType(source, 2131300239, "field 'mUserTagRcv'", RecyclerView.class);
-        target.mNotCertifiedLayout = Utils.findRequiredView(source, 2131297374, "field 'mNotCertifiedLayout'");
+        target.mLiteralCompanyNameView = Utils.findRequiredView(source, R.id.m_literal_company_name_view, "field 'mLiteralCompanyNameView'");
+        target.mCompanyNameView = Utils.findRequiredViewAsType(source, R.id.tv_company_name, "field 'mCompanyNameView'", TextView.class);
+        target.mUserTagRcv = Utils.findRequiredViewAsType(source, R.id.rcv_tag_desc, "field 'mUserTagRcv'", RecyclerView.class);
+        target.mNotCertifiedLayout = Utils.findRequiredView(source, R.id.cl_not_certified, "field 'mNotCertifiedLayout'");
         // The next three views exist only for clicks and are held only by this binding, which lets
         // unbind clear their listeners.
         view = Utils.findRequiredView(source, R.id.personal_info_share, "method 'onTextBtnViewClick'");

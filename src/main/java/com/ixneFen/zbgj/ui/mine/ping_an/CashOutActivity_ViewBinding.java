@@ -34,10 +34,10 @@ public final class CashOutActivity_ViewBinding implements Unbinder {
                 target.onEnsureClick();
             }
         });
-        target.tvError = Utils.findRequiredViewAsType(source, 2131300883, "field 'tvError'", TextView.class);
-        target.tvAll = Utils.findRequiredViewAsType(source, 2131300882, "field 'tvAll'", TextView.class);
-        target.etInput = Utils.findRequiredViewAsType(source, 2131297726, "field 'etInput'", EditText.class);
-        target.tvBalance = Utils.findRequiredViewAsType(source, 2131301498, "field 'tvBalance'", TextView.class);
+        target.tvError = Utils.findRequiredViewAsType(source, R.id.tv_cash_out_error, "field 'tvError'", TextView.class);
+        target.tvAll = Utils.findRequiredViewAsType(source, R.id.tv_cash_out_all, "field 'tvAll'", TextView.class);
+        target.etInput = Utils.findRequiredViewAsType(source, R.id.et_cash_out_input, "field 'etInput'", EditText.class);
+        target.tvBalance = Utils.findRequiredViewAsType(source, R.id.tv_pa_cash_out_balance, "field 'tvBalance'", TextView.class);
     }
 
     @Override

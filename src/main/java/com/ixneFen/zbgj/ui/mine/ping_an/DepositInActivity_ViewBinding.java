@@ -27,10 +27,10 @@ public final class DepositInActivity_ViewBinding implements Unbinder {
         View view;
         // Lookups run in order and stop at the first missing id or wrong type. That lookup throws,
         // and every later field is left unset.
-        target.tvBalance = Utils.findRequiredViewAsType(source, 2131301500, "field 'tvBalance'", TextView.class);
-        target.etInput = Utils.findRequiredViewAsType(source, 2131297780, "field 'etInput'", EditText.class);
-        target.tvAll = Utils.findRequiredViewAsType(source, 2131301499, "field 'tvAll'", TextView.class);
-        target.tvError = Utils.findRequiredViewAsType(source, 2131301501, "field 'tvError'", TextView.class);
+        target.tvBalance = Utils.findRequiredViewAsType(source, R.id.tv_pa_deposit_in_balance, "field 'tvBalance'", TextView.class);
+        target.etInput = Utils.findRequiredViewAsType(source, R.id.et_pa_deposit_in_input, "field 'etInput'", EditText.class);
+        target.tvAll = Utils.findRequiredViewAsType(source, R.id.tv_pa_deposit_in_all, "field 'tvAll'", TextView.class);
+        target.tvError = Utils.findRequiredViewAsType(source, R.id.tv_pa_deposit_in_error, "field 'tvError'", TextView.class);
         view = Utils.findRequiredView(source, R.id.btn_ensure, "field 'btnEnsure' and method 'onEnsureClick'");
         target.btnEnsure = Utils.castView(view, R.id.btn_ensure, "field 'btnEnsure'", Button.class);
         ensureView = view;

@@ -24,10 +24,10 @@ public final class DepositOutActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.tvBalance = Utils.findRequiredViewAsType(source, 2131301503, "field 'tvBalance'", TextView.class);
-        target.etInput = Utils.findRequiredViewAsType(source, 2131297781, "field 'etInput'", EditText.class);
-        target.tvAll = Utils.findRequiredViewAsType(source, 2131301502, "field 'tvAll'", TextView.class);
-        target.tvError = Utils.findRequiredViewAsType(source, 2131301504, "field 'tvError'", TextView.class);
+        target.tvBalance = Utils.findRequiredViewAsType(source, R.id.tv_pa_deposit_out_balance, "field 'tvBalance'", TextView.class);
+        target.etInput = Utils.findRequiredViewAsType(source, R.id.et_pa_deposit_out_input, "field 'etInput'", EditText.class);
+        target.tvAll = Utils.findRequiredViewAsType(source, R.id.tv_pa_deposit_out_all, "field 'tvAll'", TextView.class);
+        target.tvError = Utils.findRequiredViewAsType(source, R.id.tv_pa_deposit_out_error, "field 'tvError'", TextView.class);
         // One lookup serves both the btnEnsure field and its click listener. The cast throws
         // unless the view is a Button.
         view = Utils.findRequiredView(source, R.id.btnEnsure, "field 'btnEnsure' and method 'onEnsureClick'");

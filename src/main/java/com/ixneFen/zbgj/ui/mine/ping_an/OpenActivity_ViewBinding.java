@@ -6,6 +6,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds the two choices of OpenActivity. Both tvPerson and tvCompany call onActionClick, which
@@ -21,8 +22,8 @@ public final class OpenActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.findRequiredView(source, 2131301510, "field 'tvPerson' and method 'onActionClick'");
-        target.tvPerson = Utils.castView(view, 2131301510, "field 'tvPerson'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_pa_open_to_person, "field 'tvPerson' and method 'onActionClick'");
+        target.tvPerson = Utils.castView(view, R.id.tv_pa_open_to_person, "field 'tvPerson'", TextView.class);
         personView = view;
         // The debouncing listener ignores a click that arrives while an earlier one is still
         // pending, so a burst of taps runs onActionClick once.
@@ -32,8 +33,8 @@ public final class OpenActivity_ViewBinding implements Unbinder {
                 target.onActionClick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131301509, "field 'tvCompany' and method 'onActionClick'");
-        target.tvCompany = Utils.castView(view, 2131301509, "field 'tvCompany'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_pa_open_to_company, "field 'tvCompany' and method 'onActionClick'");
+        target.tvCompany = Utils.castView(view, R.id.tv_pa_open_to_company, "field 'tvCompany'", TextView.class);
         companyView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -24,17 +24,17 @@ public final class OpenCompanyActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.tvHint = Utils.findRequiredViewAsType(source, 2131301480, "field 'tvHint'", TextView.class);
+        target.tvHint = Utils.findRequiredViewAsType(source, R.id.tv_hint, "field 'tvHint'", TextView.class);
         // wrapCompany is bound as a plain View, so any widget type is accepted for its id.
-        target.wrapCompany = Utils.findRequiredView(source, 2131302308, "field 'wrapCompany'");
-        target.tvCompanyName = Utils.findRequiredViewAsType(source, 2131301508, "field 'tvCompanyName'", TextView.class);
-        target.tvCompanyId = Utils.findRequiredViewAsType(source, 2131301507, "field 'tvCompanyId'", TextView.class);
-        target.etCname = Utils.findRequiredViewAsType(source, 2131297782, "field 'etCname'", EditText.class);
-        target.etContact = Utils.findRequiredViewAsType(source, 2131297783, "field 'etContact'", EditText.class);
-        view = Utils.findRequiredView(source, 2131297207, "field 'btnEnsure' and method 'onEnsureClick'");
+        target.wrapCompany = Utils.findRequiredView(source, R.id.wrap_company_2, "field 'wrapCompany'");
+        target.tvCompanyName = Utils.findRequiredViewAsType(source, R.id.tv_company_name_2, "field 'tvCompanyName'", TextView.class);
+        target.tvCompanyId = Utils.findRequiredViewAsType(source, R.id.tv_company_id, "field 'tvCompanyId'", TextView.class);
+        target.etCname = Utils.findRequiredViewAsType(source, R.id.et_pa_open_cname, "field 'etCname'", EditText.class);
+        target.etContact = Utils.findRequiredViewAsType(source, R.id.et_pa_open_contact, "field 'etContact'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.btn_pa_open_ensure, "field 'btnEnsure' and method 'onEnsureClick'");
         // btnEnsure is cast to TextView, so a Button in the layout also passes, because Button
         // extends TextView.
-        target.btnEnsure = Utils.castView(view, 2131297207, "field 'btnEnsure'", TextView.class);
+        target.btnEnsure = Utils.castView(view, R.id.btn_pa_open_ensure, "field 'btnEnsure'", TextView.class);
         ensureView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds the form of OpenCompanyAddActivity: four inputs, a protocol checkbox and a submit view
@@ -22,9 +23,9 @@ public final class OpenCompanyAddActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.findRequiredView(source, 2131297231, "field 'btn' and method 'onSubmitClick'");
+        view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btn' and method 'onSubmitClick'");
         // btn is cast to TextView, so any TextView subclass, including Button, passes the check.
-        target.btn = Utils.castView(view, 2131297231, "field 'btn'", TextView.class);
+        target.btn = Utils.castView(view, R.id.btn_submit, "field 'btn'", TextView.class);
         submitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -32,12 +33,12 @@ public final class OpenCompanyAddActivity_ViewBinding implements Unbinder {
                 target.onSubmitClick();
             }
         });
-        target.etName = Utils.findRequiredViewAsType(source, 2131297779, "field 'etName'", EditText.class);
-        target.etCid = Utils.findRequiredViewAsType(source, 2131297778, "field 'etCid'", EditText.class);
-        target.etBank = Utils.findRequiredViewAsType(source, 2131297777, "field 'etBank'", EditText.class);
-        target.etBName = Utils.findRequiredViewAsType(source, 2131297776, "field 'etBName'", EditText.class);
+        target.etName = Utils.findRequiredViewAsType(source, R.id.et_pa_add_cname, "field 'etName'", EditText.class);
+        target.etCid = Utils.findRequiredViewAsType(source, R.id.et_pa_add_cid, "field 'etCid'", EditText.class);
+        target.etBank = Utils.findRequiredViewAsType(source, R.id.et_pa_add_cbank, "field 'etBank'", EditText.class);
+        target.etBName = Utils.findRequiredViewAsType(source, R.id.et_pa_add_bname, "field 'etBName'", EditText.class);
         // The checkbox is only bound here. Reading its checked state is left to the activity.
-        target.cbProtocol = Utils.findRequiredViewAsType(source, 2131297317, "field 'cbProtocol'", CheckBox.class);
+        target.cbProtocol = Utils.findRequiredViewAsType(source, R.id.cb_pa_open_protocol, "field 'cbProtocol'", CheckBox.class);
     }
 
     @Override

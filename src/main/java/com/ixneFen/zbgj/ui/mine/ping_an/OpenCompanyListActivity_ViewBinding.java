@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds the list and empty-state view of OpenCompanyListActivity and sends clicks on the add view
@@ -21,12 +22,12 @@ public final class OpenCompanyListActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.rcvCompanyList = Utils.findRequiredViewAsType(source, 2131300229, "field 'rcvCompanyList'", RecyclerView.class);
+        target.rcvCompanyList = Utils.findRequiredViewAsType(source, R.id.rcv_pa_open_company_list, "field 'rcvCompanyList'", RecyclerView.class);
         // wrapEmpty is bound as a plain View, so any widget type fits that id.
-        target.wrapEmpty = Utils.findRequiredView(source, 2131302121, "field 'wrapEmpty'");
+        target.wrapEmpty = Utils.findRequiredView(source, R.id.wrap_empty, "field 'wrapEmpty'");
         // The add view has no field on the target. addView is kept only so unbind can clear its
         // listener.
-        view = Utils.findRequiredView(source, 2131297206, "method 'onAddClick'");
+        view = Utils.findRequiredView(source, R.id.btn_pa_open_add_company, "method 'onAddClick'");
         addView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

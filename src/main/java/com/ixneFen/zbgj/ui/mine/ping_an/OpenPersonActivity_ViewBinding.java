@@ -24,14 +24,14 @@ public final class OpenPersonActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.etName = Utils.findRequiredViewAsType(source, 2131297775, "field 'etName'", EditText.class);
-    target.etId = Utils.findRequiredViewAsType(source, 2131297774, "field 'etId'", EditText.class);
-    target.wrapBanks = Utils.findRequiredViewAsType(source, 2131302087, "field 'wrapBanks'", ViewGroup.class);
-    target.wrapInputBank = Utils.findRequiredView(source, 2131302311, "field 'wrapInputBank'");
-    target.etBank = Utils.findRequiredViewAsType(source, 2131297718, "field 'etBank'", EditText.class);
-    target.realBanks = Utils.findRequiredView(source, 2131302307, "field 'realBanks'");
-    target.inputHint = Utils.findRequiredView(source, 2131301481, "field 'inputHint'");
-    target.cbProtocol = Utils.findRequiredViewAsType(source, 2131297317, "field 'cbProtocol'", CheckBox.class);
+    target.etName = Utils.findRequiredViewAsType(source, R.id.et_open_name, "field 'etName'", EditText.class);
+    target.etId = Utils.findRequiredViewAsType(source, R.id.et_open_id, "field 'etId'", EditText.class);
+    target.wrapBanks = Utils.findRequiredViewAsType(source, R.id.wrap_banks, "field 'wrapBanks'", ViewGroup.class);
+    target.wrapInputBank = Utils.findRequiredView(source, R.id.wrap_input_bank, "field 'wrapInputBank'");
+    target.etBank = Utils.findRequiredViewAsType(source, R.id.et_bank, "field 'etBank'", EditText.class);
+    target.realBanks = Utils.findRequiredView(source, R.id.real_banks, "field 'realBanks'");
+    target.inputHint = Utils.findRequiredView(source, R.id.input_hint, "field 'inputHint'");
+    target.cbProtocol = Utils.findRequiredViewAsType(source, R.id.cb_pa_open_protocol, "field 'cbProtocol'", CheckBox.class);
     // The ensure button has no field on the activity. Its view is kept in ensureView only so
     // unbind() can detach the listener.
     view = Utils.findRequiredView(source, R.id.tvEnsure, "method 'onEnsureClick'");

@@ -29,8 +29,8 @@ public final class OpenPersonIdCardActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the id is absent from the layout. castView then throws if the
     // view is not an ImageView, naming the field from the description string.
-    view = Utils.findRequiredView(source, 2131298564, "field 'ivCard' and method 'onImageClick'");
-    target.ivCard = Utils.castView(view, 2131298564, "field 'ivCard'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_card, "field 'ivCard' and method 'onImageClick'");
+    target.ivCard = Utils.castView(view, R.id.iv_card, "field 'ivCard'", ImageView.class);
     cardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -38,8 +38,8 @@ public final class OpenPersonIdCardActivity_ViewBinding implements Unbinder {
         target.onImageClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131298565, "field 'ivBack' and method 'onImageClick'");
-    target.ivBack = Utils.castView(view, 2131298565, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onImageClick'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

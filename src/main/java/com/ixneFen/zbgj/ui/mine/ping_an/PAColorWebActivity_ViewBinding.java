@@ -19,8 +19,8 @@ public final class PAColorWebActivity_ViewBinding implements Unbinder {
   public PAColorWebActivity_ViewBinding(PAColorWebActivity target, View source) {
     this.target = target;
 
-    target.ivClose = Utils.findRequiredViewAsType(source, 2131297380, "field 'ivClose'", ImageView.class);
-    target.webView = Utils.findRequiredViewAsType(source, 2131302065, "field 'webView'", WebView.class);
+    target.ivClose = Utils.findRequiredViewAsType(source, R.id.close, "field 'ivClose'", ImageView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webView'", WebView.class);
     // This id comes from the tuichat library's R class, not a literal. The layout must use that
     // same id for wrap.
     target.wrap = Utils.findRequiredView(source, R.id.wrap, "field 'wrap'");

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds three TextViews of PASuccessActivity. btnSuccess is bound as a field only; no click
@@ -16,9 +17,9 @@ public final class PASuccessActivity_ViewBinding implements Unbinder {
   public PASuccessActivity_ViewBinding(PASuccessActivity target, View source) {
     this.target = target;
 
-    target.text = Utils.findRequiredViewAsType(source, 2131301260, "field 'text'", TextView.class);
-    target.subText = Utils.findRequiredViewAsType(source, 2131301255, "field 'subText'", TextView.class);
-    target.btnSuccess = Utils.findRequiredViewAsType(source, 2131297232, "field 'btnSuccess'", TextView.class);
+    target.text = Utils.findRequiredViewAsType(source, R.id.text_2, "field 'text'", TextView.class);
+    target.subText = Utils.findRequiredViewAsType(source, R.id.sub_text, "field 'subText'", TextView.class);
+    target.btnSuccess = Utils.findRequiredViewAsType(source, R.id.btn_success_close, "field 'btnSuccess'", TextView.class);
   }
 
   @Override

@@ -9,6 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.nestedSwipe.QianXiangSwipeLayout;
 
 public class QianXiangAgentActivity_ViewBinding implements Unbinder {
@@ -20,12 +21,12 @@ public class QianXiangAgentActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.radioGroupView = Utils.findRequiredViewAsType(source, 2131296714, "field 'radioGroupView'", RadioGroup.class);
-    target.swipe = Utils.findRequiredViewAsType(source, 2131296726, "field 'swipe'", QianXiangSwipeLayout.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, 2131296713, "field 'recyclerView'", RecyclerView.class);
+    target.radioGroupView = Utils.findRequiredViewAsType(source, R.id.radio_group_view, "field 'radioGroupView'", RadioGroup.class);
+    target.swipe = Utils.findRequiredViewAsType(source, R.id.swipe, "field 'swipe'", QianXiangSwipeLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
     // This view has no field on the activity. clickView keeps it only so unbind() can remove the
     // listener.
-    view = Utils.findRequiredView(source, 2131298979, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.view2, "method 'onViewClick'");
     clickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

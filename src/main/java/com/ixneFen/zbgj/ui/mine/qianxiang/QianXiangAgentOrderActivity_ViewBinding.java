@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds twelve fields and six click targets of QianXiangAgentOrderActivity. All clicks go to
@@ -34,18 +35,18 @@ public class QianXiangAgentOrderActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.borrower = Utils.findRequiredViewAsType(source, 2131296698, "field 'borrower'", TextView.class);
-    target.tradeNum = Utils.findRequiredViewAsType(source, 2131296711, "field 'tradeNum'", TextView.class);
-    target.legalPerson = Utils.findRequiredViewAsType(source, 2131296706, "field 'legalPerson'", TextView.class);
-    target.money = Utils.findRequiredViewAsType(source, 2131296708, "field 'money'", TextView.class);
-    target.limitDate = Utils.findRequiredViewAsType(source, 2131296704, "field 'limitDate'", TextView.class);
-    target.agent = Utils.findRequiredViewAsType(source, 2131296694, "field 'agent'", TextView.class);
-    target.agentBankNum = Utils.findRequiredViewAsType(source, 2131296693, "field 'agentBankNum'", TextView.class);
-    target.agentBankName = Utils.findRequiredViewAsType(source, 2131296697, "field 'agentBankName'", TextView.class);
+    target.borrower = Utils.findRequiredViewAsType(source, R.id.borrower_2, "field 'borrower'", TextView.class);
+    target.tradeNum = Utils.findRequiredViewAsType(source, R.id.trade_num, "field 'tradeNum'", TextView.class);
+    target.legalPerson = Utils.findRequiredViewAsType(source, R.id.legal_person, "field 'legalPerson'", TextView.class);
+    target.money = Utils.findRequiredViewAsType(source, R.id.money, "field 'money'", TextView.class);
+    target.limitDate = Utils.findRequiredViewAsType(source, R.id.limit_date, "field 'limitDate'", TextView.class);
+    target.agent = Utils.findRequiredViewAsType(source, R.id.agent, "field 'agent'", TextView.class);
+    target.agentBankNum = Utils.findRequiredViewAsType(source, R.id.agent_bank_num, "field 'agentBankNum'", TextView.class);
+    target.agentBankName = Utils.findRequiredViewAsType(source, R.id.agent_bank_name, "field 'agentBankName'", TextView.class);
     // agree is both a field and a click target. One lookup serves both, and castView then checks
     // that it is an ImageView.
-    view = Utils.findRequiredView(source, 2131296695, "field 'agree' and method 'onViewClick'");
-    target.agree = Utils.castView(view, 2131296695, "field 'agree'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.agree, "field 'agree' and method 'onViewClick'");
+    target.agree = Utils.castView(view, R.id.agree, "field 'agree'", ImageView.class);
     agreeView = view;
     // Debouncing matters here: onViewClick toggles agreed, so an undebounced double tap would flip
     // it straight back.
@@ -55,10 +56,10 @@ public class QianXiangAgentOrderActivity_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    target.loading = Utils.findRequiredView(source, 2131296707, "field 'loading'");
+    target.loading = Utils.findRequiredView(source, R.id.loading, "field 'loading'");
     // confirmMask is kept as a plain View, so no cast is needed. Its clicks also reach
     // onViewClick.
-    view = Utils.findRequiredView(source, 2131296699, "field 'confirmMask' and method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.confirm_mask, "field 'confirmMask' and method 'onViewClick'");
     target.confirmMask = view;
     confirmMaskView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -67,7 +68,7 @@ public class QianXiangAgentOrderActivity_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    target.confirmInput = Utils.findRequiredViewAsType(source, 2131296702, "field 'confirmInput'", EditText.class);
+    target.confirmInput = Utils.findRequiredViewAsType(source, R.id.confirm_input, "field 'confirmInput'", EditText.class);
     // This view and the next three have no activity field. Only their listeners are set, with the
     // view held for unbind().
     view = Utils.findRequiredView(source, 2131296696, "method 'onViewClick'");

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds nine TextViews of QianXiangAgentSuccessActivity and one click target. A missing id, or a
@@ -22,15 +23,15 @@ public class QianXiangAgentSuccessActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.succDate = Utils.findRequiredViewAsType(source, 2131296719, "field 'succDate'", TextView.class);
-    target.succBorrower = Utils.findRequiredViewAsType(source, 2131296718, "field 'succBorrower'", TextView.class);
-    target.succTradeNum = Utils.findRequiredViewAsType(source, 2131296724, "field 'succTradeNum'", TextView.class);
-    target.succLegalPerson = Utils.findRequiredViewAsType(source, 2131296722, "field 'succLegalPerson'", TextView.class);
-    target.succMoney = Utils.findRequiredViewAsType(source, 2131296723, "field 'succMoney'", TextView.class);
-    target.succLimitDate = Utils.findRequiredViewAsType(source, 2131296720, "field 'succLimitDate'", TextView.class);
-    target.succAgent = Utils.findRequiredViewAsType(source, 2131296716, "field 'succAgent'", TextView.class);
-    target.succAccount = Utils.findRequiredViewAsType(source, 2131296715, "field 'succAccount'", TextView.class);
-    target.succBank = Utils.findRequiredViewAsType(source, 2131296717, "field 'succBank'", TextView.class);
+    target.succDate = Utils.findRequiredViewAsType(source, R.id.succ_date, "field 'succDate'", TextView.class);
+    target.succBorrower = Utils.findRequiredViewAsType(source, R.id.succ_borrower, "field 'succBorrower'", TextView.class);
+    target.succTradeNum = Utils.findRequiredViewAsType(source, R.id.succ_trade_num, "field 'succTradeNum'", TextView.class);
+    target.succLegalPerson = Utils.findRequiredViewAsType(source, R.id.succ_legal_person, "field 'succLegalPerson'", TextView.class);
+    target.succMoney = Utils.findRequiredViewAsType(source, R.id.succ_money, "field 'succMoney'", TextView.class);
+    target.succLimitDate = Utils.findRequiredViewAsType(source, R.id.succ_limit_date, "field 'succLimitDate'", TextView.class);
+    target.succAgent = Utils.findRequiredViewAsType(source, R.id.succ_agent, "field 'succAgent'", TextView.class);
+    target.succAccount = Utils.findRequiredViewAsType(source, R.id.succ_account, "field 'succAccount'", TextView.class);
+    target.succBank = Utils.findRequiredViewAsType(source, R.id.succ_bank, "field 'succBank'", TextView.class);
     // This view has no activity field. backView keeps it only so unbind() can remove the listener.
     view = Utils.findRequiredView(source, 2131296721, "method 'onViewClick'");
     backView = view;

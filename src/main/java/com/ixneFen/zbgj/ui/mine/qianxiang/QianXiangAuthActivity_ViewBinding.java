@@ -27,8 +27,8 @@ public class QianXiangAuthActivity_ViewBinding implements Unbinder {
 
     View view;
     // This is a required lookup, so the layout must contain this id or binding fails here.
-    view = Utils.findRequiredView(source, 2131296747, "field 'agree' and method 'onViewClick'");
-    target.agree = Utils.castView(view, 2131296747, "field 'agree'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.agree_2, "field 'agree' and method 'onViewClick'");
+    target.agree = Utils.castView(view, R.id.agree_2, "field 'agree'", ImageView.class);
     view2131296747 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds the detail activity's views by resource id when constructed. Every view is required and
@@ -18,28 +19,28 @@ public class QianXiangBorrowDetailActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.nick = Utils.findRequiredViewAsType(source, 2131296776, "field 'nick'", TextView.class);
-    target.status = Utils.findRequiredViewAsType(source, 2131296780, "field 'status'", TextView.class);
-    target.price = Utils.findRequiredViewAsType(source, 2131296772, "field 'price'", TextView.class);
-    target.date = Utils.findRequiredViewAsType(source, 2131296765, "field 'date'", TextView.class);
-    target.reason = Utils.findRequiredViewAsType(source, 2131296774, "field 'reason'", TextView.class);
-    target.repay = Utils.findRequiredViewAsType(source, 2131296775, "field 'repay'", TextView.class);
-    target.rate = Utils.findRequiredViewAsType(source, 2131296773, "field 'rate'", TextView.class);
+    target.nick = Utils.findRequiredViewAsType(source, R.id.nick, "field 'nick'", TextView.class);
+    target.status = Utils.findRequiredViewAsType(source, R.id.status, "field 'status'", TextView.class);
+    target.price = Utils.findRequiredViewAsType(source, R.id.price_2, "field 'price'", TextView.class);
+    target.date = Utils.findRequiredViewAsType(source, R.id.date_2, "field 'date'", TextView.class);
+    target.reason = Utils.findRequiredViewAsType(source, R.id.reason, "field 'reason'", TextView.class);
+    target.repay = Utils.findRequiredViewAsType(source, R.id.repay, "field 'repay'", TextView.class);
+    target.rate = Utils.findRequiredViewAsType(source, R.id.rate, "field 'rate'", TextView.class);
     // The section roots and the empty view are bound as plain View, since only their visibility is
     // changed.
-    target.personalRoot = Utils.findRequiredView(source, 2131296770, "field 'personalRoot'");
-    target.personalName = Utils.findRequiredViewAsType(source, 2131296769, "field 'personalName'", TextView.class);
-    target.personalIDNum = Utils.findRequiredViewAsType(source, 2131296768, "field 'personalIDNum'", TextView.class);
-    target.personalAddr = Utils.findRequiredViewAsType(source, 2131296758, "field 'personalAddr'", TextView.class);
-    target.personalPhone = Utils.findRequiredViewAsType(source, 2131296771, "field 'personalPhone'", TextView.class);
-    target.companyRoot = Utils.findRequiredView(source, 2131296759, "field 'companyRoot'");
-    target.companyName = Utils.findRequiredViewAsType(source, 2131296762, "field 'companyName'", TextView.class);
-    target.companyTradeNum = Utils.findRequiredViewAsType(source, 2131296764, "field 'companyTradeNum'", TextView.class);
-    target.companyLegalPerson = Utils.findRequiredViewAsType(source, 2131296761, "field 'companyLegalPerson'", TextView.class);
-    target.companyAddr = Utils.findRequiredViewAsType(source, 2131296760, "field 'companyAddr'", TextView.class);
-    target.companyPhone = Utils.findRequiredViewAsType(source, 2131296763, "field 'companyPhone'", TextView.class);
-    target.emptyView = Utils.findRequiredView(source, 2131296766, "field 'emptyView'");
-    target.emptyHint = Utils.findRequiredViewAsType(source, 2131296767, "field 'emptyHint'", TextView.class);
+    target.personalRoot = Utils.findRequiredView(source, R.id.personal_root, "field 'personalRoot'");
+    target.personalName = Utils.findRequiredViewAsType(source, R.id.personal_name, "field 'personalName'", TextView.class);
+    target.personalIDNum = Utils.findRequiredViewAsType(source, R.id.personal_id_num, "field 'personalIDNum'", TextView.class);
+    target.personalAddr = Utils.findRequiredViewAsType(source, R.id.personal_addr, "field 'personalAddr'", TextView.class);
+    target.personalPhone = Utils.findRequiredViewAsType(source, R.id.personal_phone, "field 'personalPhone'", TextView.class);
+    target.companyRoot = Utils.findRequiredView(source, R.id.company_root, "field 'companyRoot'");
+    target.companyName = Utils.findRequiredViewAsType(source, R.id.company_name, "field 'companyName'", TextView.class);
+    target.companyTradeNum = Utils.findRequiredViewAsType(source, R.id.company_trade_num, "field 'companyTradeNum'", TextView.class);
+    target.companyLegalPerson = Utils.findRequiredViewAsType(source, R.id.company_legal_person, "field 'companyLegalPerson'", TextView.class);
+    target.companyAddr = Utils.findRequiredViewAsType(source, R.id.company_addr, "field 'companyAddr'", TextView.class);
+    target.companyPhone = Utils.findRequiredViewAsType(source, R.id.company_phone, "field 'companyPhone'", TextView.class);
+    target.emptyView = Utils.findRequiredView(source, R.id.empty_view_2, "field 'emptyView'");
+    target.emptyHint = Utils.findRequiredViewAsType(source, R.id.empty_hint, "field 'emptyHint'", TextView.class);
   }
 
   @Override

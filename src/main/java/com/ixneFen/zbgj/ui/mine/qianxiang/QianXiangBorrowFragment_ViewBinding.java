@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.nestedSwipe.QianXiangSwipeLayout;
 
 /**
@@ -19,9 +20,9 @@ public class QianXiangBorrowFragment_ViewBinding implements Unbinder {
   public QianXiangBorrowFragment_ViewBinding(QianXiangBorrowFragment target, View source) {
     this.target = target;
 
-    target.swipe = Utils.findRequiredViewAsType(source, 2131298420, "field 'swipe'", QianXiangSwipeLayout.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, 2131298419, "field 'recyclerView'", RecyclerView.class);
-    target.emptyView = Utils.findRequiredView(source, 2131298418, "field 'emptyView'");
+    target.swipe = Utils.findRequiredViewAsType(source, R.id.swipe_3, "field 'swipe'", QianXiangSwipeLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view_3, "field 'recyclerView'", RecyclerView.class);
+    target.emptyView = Utils.findRequiredView(source, R.id.empty_view_3, "field 'emptyView'");
   }
 
   @Override

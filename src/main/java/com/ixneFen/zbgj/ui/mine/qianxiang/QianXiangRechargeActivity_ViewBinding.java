@@ -31,9 +31,9 @@ public class QianXiangRechargeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.bankIcon = Utils.findRequiredViewAsType(source, 2131296831, "field 'bankIcon'", ImageView.class);
-    target.bankName = Utils.findRequiredViewAsType(source, 2131296829, "field 'bankName'", TextView.class);
-    target.bankNum = Utils.findRequiredViewAsType(source, 2131296830, "field 'bankNum'", TextView.class);
+    target.bankIcon = Utils.findRequiredViewAsType(source, R.id.bank_icon, "field 'bankIcon'", ImageView.class);
+    target.bankName = Utils.findRequiredViewAsType(source, R.id.bank_name, "field 'bankName'", TextView.class);
+    target.bankNum = Utils.findRequiredViewAsType(source, R.id.bank_num, "field 'bankNum'", TextView.class);
     target.accountName = Utils.findRequiredViewAsType(source, R.id.tv_account_name, "field 'accountName'", TextView.class);
     target.accountNum = Utils.findRequiredViewAsType(source, R.id.tv_account_num, "field 'accountNum'", TextView.class);
     target.accountBank = Utils.findRequiredViewAsType(source, R.id.tv_account_bank_name, "field 'accountBank'", TextView.class);

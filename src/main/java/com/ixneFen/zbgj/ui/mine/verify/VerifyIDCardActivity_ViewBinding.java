@@ -58,11 +58,11 @@ public class VerifyIDCardActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.root = Utils.findRequiredView(source, 2131296918, "field 'root'");
+    target.root = Utils.findRequiredView(source, R.id.root, "field 'root'");
     // Several views route to onPageValidateClick, so the handler must tell them apart by the view
     // it receives.
-    view = Utils.findRequiredView(source, 2131301940, "field 'titleValid' and method 'onPageValidateClick'");
-    target.titleValid = Utils.castView(view, 2131301940, "field 'titleValid'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.title_valid, "field 'titleValid' and method 'onPageValidateClick'");
+    target.titleValid = Utils.castView(view, R.id.title_valid, "field 'titleValid'", TextView.class);
     this.titleValidView = view;
     // DebouncingOnClickListener shares one enabled flag across all instances and re-enables it
     // with a post to the main thread. A second tap on any bound view before that post runs is
@@ -73,11 +73,11 @@ public class VerifyIDCardActivity_ViewBinding implements Unbinder {
         target.onPageValidateClick(p0);
       }
     });
-    target.pageValid = Utils.findRequiredViewAsType(source, 2131299912, "field 'pageValid'", NestedScrollView.class);
-    view = Utils.findRequiredView(source, 2131301963, "field 'vPhotoPositive' and method 'onPageValidateClick'");
+    target.pageValid = Utils.findRequiredViewAsType(source, R.id.page_valid, "field 'pageValid'", NestedScrollView.class);
+    view = Utils.findRequiredView(source, R.id.v_photo_positive, "field 'vPhotoPositive' and method 'onPageValidateClick'");
     // castView throws if the view is not a RoundImageView. The plain-View fields below accept any
     // view type.
-    target.vPhotoPositive = Utils.castView(view, 2131301963, "field 'vPhotoPositive'", RoundImageView.class);
+    target.vPhotoPositive = Utils.castView(view, R.id.v_photo_positive, "field 'vPhotoPositive'", RoundImageView.class);
     this.vPhotoPositiveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -85,8 +85,8 @@ public class VerifyIDCardActivity_ViewBinding implements Unbinder {
         target.onPageValidateClick(p0);
       }
     });
-    target.vWaitingPositive = Utils.findRequiredView(source, 2131301965, "field 'vWaitingPositive'");
-    view = Utils.findRequiredView(source, 2131301964, "field 'vSamplePositive' and method 'onPageValidateClick'");
+    target.vWaitingPositive = Utils.findRequiredView(source, R.id.v_waiting_positive, "field 'vWaitingPositive'");
+    view = Utils.findRequiredView(source, R.id.v_sample_positive, "field 'vSamplePositive' and method 'onPageValidateClick'");
     // Stored as a plain View with no cast, so changing this view's type in the layout does not
     // fail the bind.
     target.vSamplePositive = view;
@@ -97,9 +97,9 @@ public class VerifyIDCardActivity_ViewBinding implements Unbinder {
         target.onPageValidateClick(p0);
       }
     });
-    target.vCapturePositive = Utils.findRequiredView(source, 2131301922, "field 'vCapturePositive'");
-    target.vHintPositive = Utils.findRequiredViewAsType(source, 2131301926, "field 'vHintPositive'", TextView.class);
-    view = Utils.findRequiredView(source, 2131301924, "field 'vDelPositive' and method 'onPageValidateClick'");
+    target.vCapturePositive = Utils.findRequiredView(source, R.id.v_capture_positive, "field 'vCapturePositive'");
+    target.vHintPositive = Utils.findRequiredViewAsType(source, R.id.v_hint_positive, "field 'vHintPositive'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.v_del_positive, "field 'vDelPositive' and method 'onPageValidateClick'");
     target.vDelPositive = view;
     this.vDelPositiveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -108,8 +108,8 @@ public class VerifyIDCardActivity_ViewBinding implements Unbinder {
         target.onPageValidateClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131301960, "field 'vPhotoNegative' and method 'onPageValidateClick'");
-    target.vPhotoNegative = Utils.castView(view, 2131301960, "field 'vPhotoNegative'", RoundImageView.class);
+    view = Utils.findRequiredView(source, R.id.v_photo_negative, "field 'vPhotoNegative' and method 'onPageValidateClick'");
+    target.vPhotoNegative = Utils.castView(view, R.id.v_photo_negative, "field 'vPhotoNegative'", RoundImageView.class);
     this.vPhotoNegativeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -117,8 +117,8 @@ public class VerifyIDCardActivity_ViewBinding implements Unbinder {
         target.onPageValidateClick(p0);
       }
     });
-    target.vWaitingNegative = Utils.findRequiredView(source, 2131301962, "field 'vWaitingNegative'");
-    view = Utils.findRequiredView(source, 2131301961, "field 'vSampleNegative' and method 'onPageValidateClick'");
+    target.vWaitingNegative = Utils.findRequiredView(source, R.id.v_waiting_negative, "field 'vWaitingNegative'");
+    view = Utils.findRequiredView(source, R.id.v_sample_negative, "field 'vSampleNegative' and method 'onPageValidateClick'");
     target.vSampleNegative = view;
     this.vSampleNegativeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -127,9 +127,9 @@ public class VerifyIDCardActivity_ViewBinding implements Unbinder {
         target.onPageValidateClick(p0);
       }
     });
-    target.vCaptureNegative = Utils.findRequiredView(source, 2131301921, "field 'vCaptureNegative'");
-    target.vHintNegative = Utils.findRequiredViewAsType(source, 2131301925, "field 'vHintNegative'", TextView.class);
-    view = Utils.findRequiredView(source, 2131301923, "field 'vDelNegative' and method 'onPageValidateClick'");
+    target.vCaptureNegative = Utils.findRequiredView(source, R.id.v_capture_negative, "field 'vCaptureNegative'");
+    target.vHintNegative = Utils.findRequiredViewAsType(source, R.id.v_hint_negative, "field 'vHintNegative'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.v_del_negative, "field 'vDelNegative' and method 'onPageValidateClick'");
     target.vDelNegative = view;
     this.vDelNegativeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -139,8 +139,8 @@ public class VerifyIDCardActivity_ViewBinding implements Unbinder {
       }
     });
     // The temp-page views call onPageTempClick instead, which keeps the two pages' handlers apart.
-    view = Utils.findRequiredView(source, 2131301939, "field 'titleTemp' and method 'onPageTempClick'");
-    target.titleTemp = Utils.castView(view, 2131301939, "field 'titleTemp'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.title_temp, "field 'titleTemp' and method 'onPageTempClick'");
+    target.titleTemp = Utils.castView(view, R.id.title_temp, "field 'titleTemp'", TextView.class);
     this.titleTempView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -148,9 +148,9 @@ public class VerifyIDCardActivity_ViewBinding implements Unbinder {
         target.onPageTempClick(p0);
       }
     });
-    target.pageTemp = Utils.findRequiredViewAsType(source, 2131299911, "field 'pageTemp'", NestedScrollView.class);
-    view = Utils.findRequiredView(source, 2131301957, "field 'tPhotoPositive' and method 'onPageTempClick'");
-    target.tPhotoPositive = Utils.castView(view, 2131301957, "field 'tPhotoPositive'", RoundImageView.class);
+    target.pageTemp = Utils.findRequiredViewAsType(source, R.id.page_temp, "field 'pageTemp'", NestedScrollView.class);
+    view = Utils.findRequiredView(source, R.id.t_photo_positive, "field 'tPhotoPositive' and method 'onPageTempClick'");
+    target.tPhotoPositive = Utils.castView(view, R.id.t_photo_positive, "field 'tPhotoPositive'", RoundImageView.class);
     this.tPhotoPositiveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -158,8 +158,8 @@ public class VerifyIDCardActivity_ViewBinding implements Unbinder {
         target.onPageTempClick(p0);
       }
     });
-    target.tWaitingPositive = Utils.findRequiredView(source, 2131301959, "field 'tWaitingPositive'");
-    view = Utils.findRequiredView(source, 2131301958, "field 'tSamplePositive' and method 'onPageTempClick'");
+    target.tWaitingPositive = Utils.findRequiredView(source, R.id.t_waiting_positive, "field 'tWaitingPositive'");
+    view = Utils.findRequiredView(source, R.id.t_sample_positive, "field 'tSamplePositive' and method 'onPageTempClick'");
     target.tSamplePositive = view;
     this.tSamplePositiveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -168,9 +168,9 @@ public class VerifyIDCardActivity_ViewBinding implements Unbinder {
         target.onPageTempClick(p0);
       }
     });
-    target.tCapturePositive = Utils.findRequiredView(source, 2131300644, "field 'tCapturePositive'");
-    target.tHintPositive = Utils.findRequiredViewAsType(source, 2131300646, "field 'tHintPositive'", TextView.class);
-    view = Utils.findRequiredView(source, 2131300645, "field 'tDelPositive' and method 'onPageTempClick'");
+    target.tCapturePositive = Utils.findRequiredView(source, R.id.t_capture_positive, "field 'tCapturePositive'");
+    target.tHintPositive = Utils.findRequiredViewAsType(source, R.id.t_hint_positive, "field 'tHintPositive'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.t_del_positive, "field 'tDelPositive' and method 'onPageTempClick'");
     target.tDelPositive = view;
     this.tDelPositiveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

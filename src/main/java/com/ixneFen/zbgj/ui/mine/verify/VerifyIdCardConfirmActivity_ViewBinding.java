@@ -41,8 +41,8 @@ public final class VerifyIdCardConfirmActivity_ViewBinding implements Unbinder {
     });
     // etName and etId get no listener, so they have no view field here and unbind() only nulls
     // them on target.
-    target.etName = Utils.findRequiredViewAsType(source, 2131301809, "field 'etName'", EditText.class);
-    target.etId = Utils.findRequiredViewAsType(source, 2131301808, "field 'etId'", IdCardEditText.class);
+    target.etName = Utils.findRequiredViewAsType(source, R.id.et_name_2, "field 'etName'", EditText.class);
+    target.etId = Utils.findRequiredViewAsType(source, R.id.et_id, "field 'etId'", IdCardEditText.class);
     view = Utils.findRequiredView(source, R.id.tv_open_date, "field 'tvStartDate' and method 'onStartDateChange'");
     target.tvStartDate = Utils.castView(view, R.id.tv_open_date, "field 'tvStartDate'", TextView.class);
     this.tvStartDateView = view;

@@ -57,7 +57,7 @@ public final class VerifyIdCardV2Activity_ViewBinding implements Unbinder {
       }
     });
     // tvError gets no listener, so no view reference is kept for it.
-    target.tvError = Utils.findRequiredViewAsType(source, 2131301015, "field 'tvError'", TextView.class);
+    target.tvError = Utils.findRequiredViewAsType(source, R.id.tv_error, "field 'tvError'", TextView.class);
   }
 
   @Override

@@ -25,30 +25,30 @@ public class QxApplyDetailActivity_ViewBinding implements Unbinder {
     View view;
     // Each lookup throws when the layout lacks the id or the view has another type. A layout
     // missing any of these views therefore fails at bind time, not later as a null field.
-    target.title = Utils.findRequiredViewAsType(source, 2131301610, "field 'title'", TextView.class);
-    target.status = Utils.findRequiredViewAsType(source, 2131301606, "field 'status'", TextView.class);
-    target.price = Utils.findRequiredViewAsType(source, 2131301600, "field 'price'", TextView.class);
-    target.rate = Utils.findRequiredViewAsType(source, 2131301604, "field 'rate'", TextView.class);
-    target.range = Utils.findRequiredViewAsType(source, 2131301602, "field 'range'", TextView.class);
-    target.repay = Utils.findRequiredViewAsType(source, 2131301605, "field 'repay'", TextView.class);
-    target.purpose = Utils.findRequiredViewAsType(source, 2131301601, "field 'purpose'", TextView.class);
-    target.date = Utils.findRequiredViewAsType(source, 2131301593, "field 'date'", TextView.class);
-    target.wrapRate = Utils.findRequiredViewAsType(source, 2131302340, "field 'wrapRate'", ViewGroup.class);
-    target.wrapDate = Utils.findRequiredViewAsType(source, 2131302337, "field 'wrapDate'", ViewGroup.class);
-    target.wrapBody = Utils.findRequiredViewAsType(source, 2131302335, "field 'wrapBody'", ViewGroup.class);
-    target.tvPrice = Utils.findRequiredViewAsType(source, 2131300750, "field 'tvPrice'", TextView.class);
-    target.tvRange = Utils.findRequiredViewAsType(source, 2131300768, "field 'tvRange'", TextView.class);
-    target.wrapBodyCompany = Utils.findRequiredViewAsType(source, 2131302336, "field 'wrapBodyCompany'", ViewGroup.class);
-    target.wrapBodyPerson = Utils.findRequiredViewAsType(source, 2131302338, "field 'wrapBodyPerson'", ViewGroup.class);
-    target.cName = Utils.findRequiredViewAsType(source, 2131301590, "field 'cName'", TextView.class);
-    target.cNum = Utils.findRequiredViewAsType(source, 2131301592, "field 'cNum'", TextView.class);
-    target.cLegal = Utils.findRequiredViewAsType(source, 2131301589, "field 'cLegal'", TextView.class);
-    target.cAddress = Utils.findRequiredViewAsType(source, 2131301588, "field 'cAddress'", TextView.class);
-    target.cPhone = Utils.findRequiredViewAsType(source, 2131301591, "field 'cPhone'", TextView.class);
-    target.pName = Utils.findRequiredViewAsType(source, 2131301598, "field 'pName'", TextView.class);
-    target.pId = Utils.findRequiredViewAsType(source, 2131301597, "field 'pId'", TextView.class);
-    target.pAddr = Utils.findRequiredViewAsType(source, 2131301596, "field 'pAddr'", TextView.class);
-    target.pPhone = Utils.findRequiredViewAsType(source, 2131301599, "field 'pPhone'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title_4, "field 'title'", TextView.class);
+    target.status = Utils.findRequiredViewAsType(source, R.id.status_5, "field 'status'", TextView.class);
+    target.price = Utils.findRequiredViewAsType(source, R.id.price_3, "field 'price'", TextView.class);
+    target.rate = Utils.findRequiredViewAsType(source, R.id.rate_2, "field 'rate'", TextView.class);
+    target.range = Utils.findRequiredViewAsType(source, R.id.range, "field 'range'", TextView.class);
+    target.repay = Utils.findRequiredViewAsType(source, R.id.repay_2, "field 'repay'", TextView.class);
+    target.purpose = Utils.findRequiredViewAsType(source, R.id.purpose, "field 'purpose'", TextView.class);
+    target.date = Utils.findRequiredViewAsType(source, R.id.date_3, "field 'date'", TextView.class);
+    target.wrapRate = Utils.findRequiredViewAsType(source, R.id.wrap_rate, "field 'wrapRate'", ViewGroup.class);
+    target.wrapDate = Utils.findRequiredViewAsType(source, R.id.wrap_date, "field 'wrapDate'", ViewGroup.class);
+    target.wrapBody = Utils.findRequiredViewAsType(source, R.id.wrap_body, "field 'wrapBody'", ViewGroup.class);
+    target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tv1, "field 'tvPrice'", TextView.class);
+    target.tvRange = Utils.findRequiredViewAsType(source, R.id.tv3, "field 'tvRange'", TextView.class);
+    target.wrapBodyCompany = Utils.findRequiredViewAsType(source, R.id.wrap_body_company, "field 'wrapBodyCompany'", ViewGroup.class);
+    target.wrapBodyPerson = Utils.findRequiredViewAsType(source, R.id.wrap_body_person, "field 'wrapBodyPerson'", ViewGroup.class);
+    target.cName = Utils.findRequiredViewAsType(source, R.id.c_name, "field 'cName'", TextView.class);
+    target.cNum = Utils.findRequiredViewAsType(source, R.id.c_num, "field 'cNum'", TextView.class);
+    target.cLegal = Utils.findRequiredViewAsType(source, R.id.c_legal, "field 'cLegal'", TextView.class);
+    target.cAddress = Utils.findRequiredViewAsType(source, R.id.c_address, "field 'cAddress'", TextView.class);
+    target.cPhone = Utils.findRequiredViewAsType(source, R.id.c_phone, "field 'cPhone'", TextView.class);
+    target.pName = Utils.findRequiredViewAsType(source, R.id.p_name, "field 'pName'", TextView.class);
+    target.pId = Utils.findRequiredViewAsType(source, R.id.p_id, "field 'pId'", TextView.class);
+    target.pAddr = Utils.findRequiredViewAsType(source, R.id.p_addr, "field 'pAddr'", TextView.class);
+    target.pPhone = Utils.findRequiredViewAsType(source, R.id.p_phone, "field 'pPhone'", TextView.class);
     // The button is both a field and a click target. It is found once as a plain View, cast for
     // the field, and kept in btnView so unbind can detach its listener.
     view = Utils.findRequiredView(source, R.id.btn, "field 'btn' and method 'onSignClick'");
@@ -62,16 +62,16 @@ public class QxApplyDetailActivity_ViewBinding implements Unbinder {
         target.onSignClick();
       }
     });
-    target.wrapContent = Utils.findRequiredViewAsType(source, 2131302334, "field 'wrapContent'", ViewGroup.class);
-    target.wrapContent2 = Utils.findRequiredViewAsType(source, 2131302107, "field 'wrapContent2'", ViewGroup.class);
-    target.name = Utils.findRequiredViewAsType(source, 2131301595, "field 'name'", TextView.class);
-    target.workYears = Utils.findRequiredViewAsType(source, 2131302341, "field 'workYears'", TextView.class);
-    target.stores = Utils.findRequiredViewAsType(source, 2131301608, "field 'stores'", TextView.class);
-    target.homeAddress = Utils.findRequiredViewAsType(source, 2131301594, "field 'homeAddress'", TextView.class);
-    target.storeAddress = Utils.findRequiredViewAsType(source, 2131301607, "field 'storeAddress'", TextView.class);
-    target.time = Utils.findRequiredViewAsType(source, 2131301609, "field 'time'", TextView.class);
-    target.wrapRange2 = Utils.findRequiredViewAsType(source, 2131302339, "field 'wrapRange2'", ViewGroup.class);
-    target.range2 = Utils.findRequiredViewAsType(source, 2131301603, "field 'range2'", TextView.class);
+    target.wrapContent = Utils.findRequiredViewAsType(source, R.id.wrap_content, "field 'wrapContent'", ViewGroup.class);
+    target.wrapContent2 = Utils.findRequiredViewAsType(source, R.id.wrap_content2, "field 'wrapContent2'", ViewGroup.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name_9, "field 'name'", TextView.class);
+    target.workYears = Utils.findRequiredViewAsType(source, R.id.work_years, "field 'workYears'", TextView.class);
+    target.stores = Utils.findRequiredViewAsType(source, R.id.stores, "field 'stores'", TextView.class);
+    target.homeAddress = Utils.findRequiredViewAsType(source, R.id.home_address, "field 'homeAddress'", TextView.class);
+    target.storeAddress = Utils.findRequiredViewAsType(source, R.id.store_address, "field 'storeAddress'", TextView.class);
+    target.time = Utils.findRequiredViewAsType(source, R.id.time_2, "field 'time'", TextView.class);
+    target.wrapRange2 = Utils.findRequiredViewAsType(source, R.id.wrap_range2, "field 'wrapRange2'", ViewGroup.class);
+    target.range2 = Utils.findRequiredViewAsType(source, R.id.range2, "field 'range2'", TextView.class);
   }
 
   @Override

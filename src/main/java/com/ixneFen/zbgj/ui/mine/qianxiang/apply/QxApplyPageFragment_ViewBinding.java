@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.nestedSwipe.QianXiangSwipeLayout;
 
 /**
@@ -21,10 +22,10 @@ public class QxApplyPageFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Binding throws right away if the layout lacks any of these ids or a view has another type.
-    target.empty = Utils.findRequiredViewAsType(source, 2131297708, "field 'empty'", TextView.class);
-    target.list = Utils.findRequiredViewAsType(source, 2131298416, "field 'list'", RecyclerView.class);
-    target.swipeLayout = Utils.findRequiredViewAsType(source, 2131298417, "field 'swipeLayout'", QianXiangSwipeLayout.class);
-    target.empty_wrap = Utils.findRequiredViewAsType(source, 2131298415, "field 'empty_wrap'", ViewGroup.class);
+    target.empty = Utils.findRequiredViewAsType(source, R.id.empty_tips, "field 'empty'", TextView.class);
+    target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
+    target.swipeLayout = Utils.findRequiredViewAsType(source, R.id.swipe_layout_2, "field 'swipeLayout'", QianXiangSwipeLayout.class);
+    target.empty_wrap = Utils.findRequiredViewAsType(source, R.id.empty_wrap, "field 'empty_wrap'", ViewGroup.class);
   }
 
   @Override

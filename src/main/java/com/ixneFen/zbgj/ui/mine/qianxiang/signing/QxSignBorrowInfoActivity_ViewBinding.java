@@ -25,24 +25,24 @@ public class QxSignBorrowInfoActivity_ViewBinding implements Unbinder {
     View view;
     // Each lookup throws if source lacks the id or the view has another type, so a layout change
     // fails at bind time, not later as a null.
-    target.wrapCompany = Utils.findRequiredViewAsType(source, 2131302343, "field 'wrapCompany'", ViewGroup.class);
-    target.wrapPerson = Utils.findRequiredViewAsType(source, 2131302344, "field 'wrapPerson'", ViewGroup.class);
-    target.cName = Utils.findRequiredViewAsType(source, 2131301614, "field 'cName'", TextView.class);
-    target.cId = Utils.findRequiredViewAsType(source, 2131301613, "field 'cId'", TextView.class);
-    target.cCeo = Utils.findRequiredViewAsType(source, 2131301612, "field 'cCeo'", TextView.class);
-    target.cAddress = Utils.findRequiredViewAsType(source, 2131301611, "field 'cAddress'", TextView.class);
-    target.cPhone = Utils.findRequiredViewAsType(source, 2131301615, "field 'cPhone'", TextView.class);
-    target.pName = Utils.findRequiredViewAsType(source, 2131301618, "field 'pName'", TextView.class);
-    target.pId = Utils.findRequiredViewAsType(source, 2131301617, "field 'pId'", TextView.class);
-    target.pAddress = Utils.findRequiredViewAsType(source, 2131301616, "field 'pAddress'", TextView.class);
-    target.pPhone = Utils.findRequiredViewAsType(source, 2131301619, "field 'pPhone'", TextView.class);
-    target.iTotal = Utils.findRequiredViewAsType(source, 2131301620, "field 'iTotal'", TextView.class);
-    target.iTotalBig = Utils.findRequiredViewAsType(source, 2131301621, "field 'iTotalBig'", TextView.class);
-    target.iRange = Utils.findRequiredViewAsType(source, 2131301623, "field 'iRange'", TextView.class);
-    target.iRate1 = Utils.findRequiredViewAsType(source, 2131301624, "field 'iRate1'", TextView.class);
-    target.iRate2 = Utils.findRequiredViewAsType(source, 2131301625, "field 'iRate2'", TextView.class);
-    target.iRepay = Utils.findRequiredViewAsType(source, 2131301626, "field 'iRepay'", TextView.class);
-    target.iPurpose = Utils.findRequiredViewAsType(source, 2131301622, "field 'iPurpose'", TextView.class);
+    target.wrapCompany = Utils.findRequiredViewAsType(source, R.id.wrap_company_3, "field 'wrapCompany'", ViewGroup.class);
+    target.wrapPerson = Utils.findRequiredViewAsType(source, R.id.wrap_person, "field 'wrapPerson'", ViewGroup.class);
+    target.cName = Utils.findRequiredViewAsType(source, R.id.c_name_2, "field 'cName'", TextView.class);
+    target.cId = Utils.findRequiredViewAsType(source, R.id.c_id, "field 'cId'", TextView.class);
+    target.cCeo = Utils.findRequiredViewAsType(source, R.id.c_ceo, "field 'cCeo'", TextView.class);
+    target.cAddress = Utils.findRequiredViewAsType(source, R.id.c_address_2, "field 'cAddress'", TextView.class);
+    target.cPhone = Utils.findRequiredViewAsType(source, R.id.c_phone_2, "field 'cPhone'", TextView.class);
+    target.pName = Utils.findRequiredViewAsType(source, R.id.p_name_2, "field 'pName'", TextView.class);
+    target.pId = Utils.findRequiredViewAsType(source, R.id.p_id_2, "field 'pId'", TextView.class);
+    target.pAddress = Utils.findRequiredViewAsType(source, R.id.p_address, "field 'pAddress'", TextView.class);
+    target.pPhone = Utils.findRequiredViewAsType(source, R.id.p_phone_2, "field 'pPhone'", TextView.class);
+    target.iTotal = Utils.findRequiredViewAsType(source, R.id.i_total, "field 'iTotal'", TextView.class);
+    target.iTotalBig = Utils.findRequiredViewAsType(source, R.id.i_total_big, "field 'iTotalBig'", TextView.class);
+    target.iRange = Utils.findRequiredViewAsType(source, R.id.i_range, "field 'iRange'", TextView.class);
+    target.iRate1 = Utils.findRequiredViewAsType(source, R.id.i_rate1, "field 'iRate1'", TextView.class);
+    target.iRate2 = Utils.findRequiredViewAsType(source, R.id.i_rate2, "field 'iRate2'", TextView.class);
+    target.iRepay = Utils.findRequiredViewAsType(source, R.id.i_repay, "field 'iRepay'", TextView.class);
+    target.iPurpose = Utils.findRequiredViewAsType(source, R.id.i_purpose, "field 'iPurpose'", TextView.class);
     // The button is kept in nextButtonView so unbind can detach its listener.
     view = Utils.findRequiredView(source, R.id.borrow_signing_next, "method 'onNextClick'");
     nextButtonView = view;

@@ -25,8 +25,8 @@ public class QxSignVouchAgreementActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.status = Utils.findRequiredViewAsType(source, 2131301628, "field 'status'", TextView.class);
-    target.checkBox = Utils.findRequiredViewAsType(source, 2131297359, "field 'checkBox'", CheckBox.class);
+    target.status = Utils.findRequiredViewAsType(source, R.id.status_6, "field 'status'", TextView.class);
+    target.checkBox = Utils.findRequiredViewAsType(source, R.id.check, "field 'checkBox'", CheckBox.class);
     target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
     // Both click views are kept so unbind can detach their listeners.
     view = Utils.findRequiredView(source, 2131302347, "method 'onReadClick'");
@@ -37,7 +37,7 @@ public class QxSignVouchAgreementActivity_ViewBinding implements Unbinder {
         target.onReadClick();
       }
     });
-    view = Utils.findRequiredView(source, 2131297216, "method 'onNextClick'");
+    view = Utils.findRequiredView(source, R.id.btn_qx_sign_next, "method 'onNextClick'");
     nextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Routes the action button's clicks to QxSignVouchCompleteActivity.onActionClick; no fields are
@@ -20,7 +21,7 @@ public class QxSignVouchCompleteActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, 2131297217, "method 'onActionClick'");
+    view = Utils.findRequiredView(source, R.id.btn_qx_sign_vouch, "method 'onActionClick'");
     actionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

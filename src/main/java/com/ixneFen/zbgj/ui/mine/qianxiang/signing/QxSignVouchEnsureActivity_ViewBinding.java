@@ -5,6 +5,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.ixneFen.zbgj.R;
 
 /**
  * Routes clicks on the ensure button to QxSignVouchEnsureActivity.onEnsureClick.
@@ -19,7 +20,7 @@ public class QxSignVouchEnsureActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, 2131297215, "method 'onEnsureClick'");
+    view = Utils.findRequiredView(source, R.id.btn_qx_sign_ensure, "method 'onEnsureClick'");
     ensureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

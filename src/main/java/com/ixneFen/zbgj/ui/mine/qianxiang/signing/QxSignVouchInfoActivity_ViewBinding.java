@@ -28,7 +28,7 @@ public class QxSignVouchInfoActivity_ViewBinding implements Unbinder {
     target.count = Utils.findRequiredViewAsType(source, R.id.count, "field 'count'", TextView.class);
     // The view is kept in nextView so unbind can still detach its listener after target has been
     // cleared.
-    view = Utils.findRequiredView(source, 2131297228, "method 'onNextClick'");
+    view = Utils.findRequiredView(source, R.id.btn_sign_vouch_next, "method 'onNextClick'");
     nextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
