@@ -167,10 +167,10 @@ public class AppUtils {
         // A null transformation means the text is shown in plain form, so this branch masks it.
         // The else branch reveals it.
         if (editText.getTransformationMethod() == null) {
-            imagView.setImageResource(2131233495);
+            imagView.setImageResource(R.drawable.ic_password_hidden);
             editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
         } else {
-            imagView.setImageResource(2131234030);
+            imagView.setImageResource(R.drawable.ic_password_visible);
             editText.setTransformationMethod(null);
         }
         // Puts the cursor back at the end of the text after the switch.

@@ -10,8 +10,8 @@ public final class ColorIds {
     /**
      * Each constant's value equals the number in its name.
      */
-    public static final int id2131558437 = 2131558437;
-    public static final int id2131558455 = 2131558455;
+    public static final int id2131558437 = R.menu.menu_web_share;
+    public static final int id2131558455 = R.menu.menu_notify_share;
 
     public static final int active = R.color.active;
     public static final int bank_card_default = R.color.bank_card_default;

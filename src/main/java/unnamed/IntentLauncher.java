@@ -2246,17 +2246,17 @@ public class IntentLauncher {
             // For companyId 0 with preId set, the content is the caller's enterId and groupId goes
             // along as "transationGroupId". Every other branch takes its content from
             // context.getString with a fixed id and ignores enterId and groupId.
-            intent.putExtra("intent_field_resid", 2131233753);
+            intent.putExtra("intent_field_resid", R.drawable.ic_mine_minipayment);
             intent.putExtra("intent_field_content", enterId);
             intent.putExtra("transationGroupId", groupId);
             break;
           case 1:
-            intent.putExtra("intent_field_resid", 2131233769);
-            intent.putExtra("intent_field_content", context.getString(2131820971));
+            intent.putExtra("intent_field_resid", R.drawable.ic_mine_store);
+            intent.putExtra("intent_field_content", context.getString(R.string.auth_tip_store_pass));
             break;
           case 2:
-            intent.putExtra("intent_field_resid", 2131233761);
-            intent.putExtra("intent_field_content", context.getString(2131820970));
+            intent.putExtra("intent_field_resid", R.drawable.ic_mine_salesreport);
+            intent.putExtra("intent_field_content", context.getString(R.string.auth_tip_mini_pass));
             break;
         }
       }else{
@@ -2264,16 +2264,16 @@ public class IntentLauncher {
           case 0:
             // The resid for each companyId is the same in both branches; only the content differs.
             // Example: companyId 1 always sends 2131233769.
-            intent.putExtra("intent_field_resid", 2131233753);
-            intent.putExtra("intent_field_content", context.getString(2131820967));
+            intent.putExtra("intent_field_resid", R.drawable.ic_mine_minipayment);
+            intent.putExtra("intent_field_content", context.getString(R.string.auth_tip_trans_not_pass));
             break;
           case 1:
-            intent.putExtra("intent_field_resid", 2131233769);
-            intent.putExtra("intent_field_content", context.getString(2131820969));
+            intent.putExtra("intent_field_resid", R.drawable.ic_mine_store);
+            intent.putExtra("intent_field_content", context.getString(R.string.auth_tip_store_not_pass));
             break;
           case 2:
-            intent.putExtra("intent_field_resid", 2131233761);
-            intent.putExtra("intent_field_content", context.getString(2131820968));
+            intent.putExtra("intent_field_resid", R.drawable.ic_mine_salesreport);
+            intent.putExtra("intent_field_content", context.getString(R.string.auth_tip_mini_not_pass));
             break;
         }
       }

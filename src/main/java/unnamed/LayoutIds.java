@@ -169,17 +169,17 @@ public final class LayoutIds {
     public static final int ID_LOWER_X = 2131493011;
     public static final int ID_LOWER_X0 = 2131493383;
     public static final int ID_LOWER_Y = 2131493012;
-    public static final int ID_LOWER_Y0 = 2131493384;
+    public static final int ID_LOWER_Y0 = R.layout.activity_yl_credit_bank;
     public static final int ID_LOWER_Z = 2131493013;
-    public static final int ID_LOWER_Z0 = 2131493385;
+    public static final int ID_LOWER_Z0 = R.layout.activity_yl_fdd_sign;
     /**
      * Same rule as above for the upper-case names. Names and values follow no shared order, so no
      * id can be computed from a neighbour.
      */
     public static final int ID_UPPER_A = 2131493014;
-    public static final int ID_UPPER_A0 = 2131493386;
+    public static final int ID_UPPER_A0 = R.layout.activity_yl_loan_application;
     public static final int ID_UPPER_B = 2131493015;
-    public static final int ID_UPPER_B0 = 2131493387;
+    public static final int ID_UPPER_B0 = R.layout.activity_yl_repay_detail;
     public static final int ID_UPPER_C = 2131493016;
     public static final int ID_UPPER_C0 = 2131493389;
     public static final int ID_UPPER_D = 2131493017;

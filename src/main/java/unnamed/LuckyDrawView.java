@@ -148,7 +148,7 @@ public class LuckyDrawView {
                 // ACTION_UP that restores the button image.
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
-                        drawButton.setImageResource(2131233163);
+                        drawButton.setImageResource(R.drawable.lucky_draw_button_pressed);
                         // spinning is set here and cleared only in showResult, so one draw must
                         // end before another can start.
                         if (spinning) {
@@ -166,7 +166,7 @@ public class LuckyDrawView {
                         break;
 
                     case MotionEvent.ACTION_UP:
-                        drawButton.setImageResource(2131233164);
+                        drawButton.setImageResource(R.drawable.lucky_draw_button_normal);
                         break;
                 }
                 return true;
@@ -229,16 +229,16 @@ public class LuckyDrawView {
     public final void inflateLayout(Context context) {
         // With no parent, root layout params from the XML are dropped; the AttachCallback is
         // expected to place rootView.
-        rootView = (ViewGroup) LayoutInflater.from(context).inflate(2131494442, null, false);
+        rootView = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.view_lucky_draw, null, false);
         onViewCreated(rootView);
         if (soundPool == null) {
             soundPool = new SoundPool(3, AudioManager.STREAM_MUSIC, 5);
         }
         // Sound ids are returned before loading finishes, so a play right after attachView may
         // stay silent.
-        soundIdStart = soundPool.load(context, 2131755017, 1);
-        soundIdBonus = soundPool.load(context, 2131755021, 1);
-        soundIdNormal = soundPool.load(context, 2131755020, 1);
+        soundIdStart = soundPool.load(context, R.raw.lucky_draw_start, 1);
+        soundIdBonus = soundPool.load(context, R.raw.lucky_draw_bonus, 1);
+        soundIdNormal = soundPool.load(context, R.raw.lucky_draw_normal, 1);
     }
 
     /**

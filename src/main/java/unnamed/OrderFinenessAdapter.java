@@ -9,16 +9,16 @@ public class OrderFinenessAdapter extends LoadMoreAdapter<GROrderDetailRspV390.F
     @Override
     public int getItemLayoutRes(int position) {
         // Every position uses the same item layout.
-        return 2131493844;
+        return R.layout.item_gr_order_detail_fineness;
     }
 
 
     @Override
     public void renderItemView(ItemViewHolder holder, int position, GROrderDetailRspV390.FinenessListBean data) {
         holder.setImageUrl(R.id.icon, data.getFileUrl());
-        holder.setText(2131297906, data.getFinenessName());
+        holder.setText(R.id.fineness, data.getFinenessName());
         // The formatted weight always ends with the 克 suffix.
-        holder.setText(2131298467, PriceFormatter.format(data.getSellWeight()) + "克");
+        holder.setText(R.id.gram, PriceFormatter.format(data.getSellWeight()) + "克");
 
     }
 }

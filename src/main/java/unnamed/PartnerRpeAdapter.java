@@ -44,23 +44,23 @@ public class PartnerRpeAdapter extends BaseListAdapter<PartnerRPE> {
         // Both branches set the background. Otherwise a reused row view would keep an old
         // highlight.
         if (getSelectedPosition() == position) {
-            holder.getView(2131300096).setBackgroundColor(mContext.getResources().getColor(2131100088));
+            holder.getView(R.id.prize_nav).setBackgroundColor(mContext.getResources().getColor(R.color.gray_f5));
         } else {
-            holder.getView(2131300096).setBackgroundColor(mContext.getResources().getColor(R.color.white));
+            holder.getView(R.id.prize_nav).setBackgroundColor(mContext.getResources().getColor(R.color.white));
         }
 
-        RatingBar starrating = (RatingBar) holder.getView(2131299887);
+        RatingBar starrating = (RatingBar) holder.getView(R.id.starrating);
         // Rate is scaled by 5, for example 0.8 gives 4.0 stars.
         float starNum = (float) item.getRate() * 5;
         starrating.setRating(starNum);
-        TextView txtTitle = (TextView) holder.getView(2131299885);
+        TextView txtTitle = (TextView) holder.getView(R.id.txt_title);
         txtTitle.setText(item.getName());
-        txtTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, item.getHasNew() == 1 ? ContextCompat.getDrawable(mContext, 2131233930) : null, null);
+        txtTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, item.getHasNew() == 1 ? ContextCompat.getDrawable(mContext, R.drawable.ic_prize_haspromotion) : null, null);
 
         holder.setText(2131299886, PriceFormatter.formatPrice(starNum));
         holder.setText(2131299883, item.getIntroduce());
 
-        View layoutItem = holder.getView(2131300095);
+        View layoutItem = holder.getView(R.id.prize_map_exhibition_info);
         layoutItem.setTag(item);
         if (mContext instanceof ARPrizeMapActivity) {
             layoutItem.setOnClickListener((ARPrizeMapActivity) mContext);
@@ -86,8 +86,8 @@ public class PartnerRpeAdapter extends BaseListAdapter<PartnerRPE> {
         holder.setText(2131299884, disStr);
 
         if (null != item.getPromotionList()) {
-            LinearLayout layoutPromotion = (LinearLayout) holder.getView(2131300099);
-            LinearLayout layoutPromotionInner = (LinearLayout) holder.getView(2131300098);
+            LinearLayout layoutPromotion = (LinearLayout) holder.getView(R.id.prize_nav_promotion_group_root);
+            LinearLayout layoutPromotionInner = (LinearLayout) holder.getView(R.id.prize_nav_promotion_group_content);
             if (item.getPromotionList().size() > 0) {
                 layoutPromotion.setVisibility(View.VISIBLE);
                 // The inner layout is emptied first. Otherwise a reused row would stack promotions
@@ -96,27 +96,27 @@ public class PartnerRpeAdapter extends BaseListAdapter<PartnerRPE> {
                 // i <= 3 caps the list at four entries, indices 0 to 3.
                 for (int i = 0; i < item.getPromotionList().size() && i <= 3; i++) {
                     ARMapPromotionItem promotionItem = (ARMapPromotionItem) item.getPromotionList().get(i);
-                    View view = LayoutInflater.from(mContext).inflate(2131493903, null);
+                    View view = LayoutInflater.from(mContext).inflate(R.layout.item_partner_rpe, null);
 
-                    ImageView imgIcon = view.findViewById(2131297671);
-                    TextView txtDesc = view.findViewById(2131297670);
+                    ImageView imgIcon = view.findViewById(R.id.drag_item_promotion_icon);
+                    TextView txtDesc = view.findViewById(R.id.drag_item_promotion_desc);
                     // Types not listed below keep the same icon as "promotion".
-                    int icon = 2131233650;
+                    int icon = R.drawable.ic_map_type_promotion;
                     switch (promotionItem.getType()) {
                         case "ws":
-                            icon = 2131233646;
+                            icon = R.drawable.ic_map_type_partner;
                             break;
                         case "bank":// 银行优惠
-                            icon = 2131233639;
+                            icon = R.drawable.ic_map_type_bank;
                             break;
                         case "delivery":// 配送服务
-                            icon = 2131233649;
+                            icon = R.drawable.ic_map_type_product;
                             break;
                         case "promotion":
-                            icon = 2131233650;
+                            icon = R.drawable.ic_map_type_promotion;
                             break;
                         case "wallet":// 钱包优惠
-                            icon = 2131233657;
+                            icon = R.drawable.ic_map_type_wallet;
                             break;
                     }
                     ImageLoader.getInstance().displayResource(imgIcon, icon);
@@ -126,7 +126,7 @@ public class PartnerRpeAdapter extends BaseListAdapter<PartnerRPE> {
             } else {
                 layoutPromotion.setVisibility(View.GONE);
             }
-            TextView txtPromotionCount = (TextView) holder.getView(2131300097);
+            TextView txtPromotionCount = (TextView) holder.getView(R.id.prize_nav_promotion_count);
 
             // Uses the item's own count, not the number of entries shown. For example, 5 gives
             // "...等，共5个活动".
@@ -139,7 +139,7 @@ public class PartnerRpeAdapter extends BaseListAdapter<PartnerRPE> {
 
         } else {
             // A null list hides the whole promotion block, as an empty list does above.
-            holder.getView(2131300099).setVisibility(View.GONE);
+            holder.getView(R.id.prize_nav_promotion_group_root).setVisibility(View.GONE);
         }
     }
 }

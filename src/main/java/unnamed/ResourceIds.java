@@ -8,8 +8,8 @@ public final class ResourceIds {
     /**
      * Compile-time constants, inlined into callers when compiled.
      */
-    public static final int ID_A = 2131886489;
-    public static final int ID_B = 2131886555;
-    public static final int ID_C = 2131886567;
-    public static final int ID_D = 2131886568;
+    public static final int ID_A = R.style.TextAppearance_AppCompat_Widget_ActionBar_Title;
+    public static final int ID_B = R.style.Theme_AppCompat_CompactMenu;
+    public static final int ID_C = R.style.Theme_AppCompat_Empty;
+    public static final int ID_D = R.style.Theme_AppCompat_Light;
 }

@@ -36,7 +36,7 @@ public class RecentActivity extends BaseActivity {
 
     @Override // com.belnezo.basedependencies.ui.base.BaseActivity
     public int getContentView() {
-        return 2131492946;
+        return R.layout.activity_recent;
     }
 
     @Override // com.belnezo.basedependencies.ui.base.BaseActivity
@@ -52,7 +52,7 @@ public class RecentActivity extends BaseActivity {
 
     @Override // android.app.Activity
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558422, menu);
+        getMenuInflater().inflate(R.menu.menu_contact, menu);
         return true;
     }
 
@@ -162,7 +162,7 @@ public class RecentActivity extends BaseActivity {
             data.put(Character.valueOf(character), contactFriends);
         }
         // Every listed friend gets the same avatar resource, overwriting any earlier value.
-        friend.setAvatarResId(2131233336);
+        friend.setAvatarResId(R.drawable.ic_contact_avatar_default);
         contactFriends.add(friend);
     }
 }

@@ -29,7 +29,7 @@ public class RecentFragment extends BaseFragment {
 
     @Override // com.belnezo.basedependencies.ui.base.BaseFragment
     public int getContentView() {
-        return 2131493650;
+        return R.layout.fragment_recent;
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -41,23 +41,23 @@ import rx.Subscription;
 public class SelectContactsActivity extends BaseActivity {
     private static final String EXTRA_DATA = "data";
     private SelectableContactAdapter mAdapter;
-    @BindView(2131300835)
+    @BindView(R.id.tv_btn_cancel)
     public TextView mCancelBtnTv;
-    @BindView(2131300841)
+    @BindView(R.id.tv_btn_confirm)
     public TextView mConfirmBtnTv;
     private boolean mInMultiSelectedState;
     private MsgForwardConfirmDialogFragment.Callback mDialogCallback = list -> onMessagesForwarded(list);
-    @BindView(2131300189)
+    @BindView(R.id.rcv)
     public RecyclerView mRecyclerView;
-    @BindView(2131297324)
+    @BindView(R.id.cb_select_all)
     public CheckBox mSelectAllCheckBox;
-    @BindView(2131302421)
+    @BindView(R.id.wsb)
     public WaveSideBarView mSideBarView;
     private CompositeSubscription mSubscriptions;
 
     @Override // com.belnezo.basedependencies.ui.base.BaseActivity
     public int getContentView() {
-        return 2131493713;
+        return R.layout.header_select_contacts;
     }
 
     @Override // com.belnezo.basedependencies.ui.base.BaseActivity
@@ -141,13 +141,13 @@ public class SelectContactsActivity extends BaseActivity {
         RxUtils.unsubscribe(this.mSubscriptions);
     }
 
-    @OnClick({2131300835, 2131300841})
+    @OnClick({R.id.tv_btn_cancel, R.id.tv_btn_confirm})
     public void onTextBtnViewClick(View mTextBtnTv) {
         int id = mTextBtnTv.getId();
         // 2131300835 is the id bound to mCancelBtnTv and 2131300841 is the id bound to
         // mConfirmBtnTv.
-        if (id != 2131300835) {
-            if (id == 2131300841) {
+        if (id != R.id.tv_btn_cancel) {
+            if (id == R.id.tv_btn_confirm) {
                 if (this.mInMultiSelectedState) {
                     // The cast requires getSelectedItems to return an ArrayList.
                     MsgForwardConfirmDialogFragment fragment = MsgForwardConfirmDialogFragment.newInstance((ArrayList) this.mAdapter.getSelectedItems());
@@ -155,20 +155,20 @@ public class SelectContactsActivity extends BaseActivity {
                     fragment.show(getSupportFragmentManager(), "MsgForwardConfirmDialogFragment");
                 } else {
                     this.mInMultiSelectedState = true;
-                    this.mCancelBtnTv.setText(2131822415);
+                    this.mCancelBtnTv.setText(R.string.contacts_single_select);
                     // Confirm stays disabled until at least one contact is selected.
                     this.mConfirmBtnTv.setEnabled(false);
-                    this.mConfirmBtnTv.setText(2131822417);
-                    this.mConfirmBtnTv.setTextColor(ContextCompat.getColor(this, 2131099876));
+                    this.mConfirmBtnTv.setText(R.string.contacts_confirm);
+                    this.mConfirmBtnTv.setTextColor(ContextCompat.getColor(this, R.color.color_qx_black15));
                     this.mSelectAllCheckBox.setVisibility(View.VISIBLE);
                     this.mAdapter.setMultiSelectEnabled(true);
                 }
             }
         } else if (this.mInMultiSelectedState) {
             this.mInMultiSelectedState = false;
-            this.mCancelBtnTv.setText(2131822416);
-            this.mConfirmBtnTv.setText(2131822419);
-            this.mConfirmBtnTv.setTextColor(ContextCompat.getColorStateList(this, 2131099714));
+            this.mCancelBtnTv.setText(R.string.contacts_close);
+            this.mConfirmBtnTv.setText(R.string.contacts_multi_select);
+            this.mConfirmBtnTv.setTextColor(ContextCompat.getColorStateList(this, R.color.black_33));
             this.mConfirmBtnTv.setEnabled(true);
             // This uses the same disable, set, enable sequence as renderSelectAllState, so
             // unchecking does not deselect through the adapter.
@@ -255,10 +255,10 @@ public class SelectContactsActivity extends BaseActivity {
         // Zero selections disables confirm and restores its plain label.
         if (selectedItemsCount == 0) {
             this.mConfirmBtnTv.setEnabled(false);
-            this.mConfirmBtnTv.setText(2131822417);
+            this.mConfirmBtnTv.setText(R.string.contacts_confirm);
             return;
         }
         this.mConfirmBtnTv.setEnabled(true);
-        this.mConfirmBtnTv.setText(getString(2131822418, Integer.valueOf(selectedItemsCount)));
+        this.mConfirmBtnTv.setText(getString(R.string.contacts_confirm_count, Integer.valueOf(selectedItemsCount)));
     }
 }

@@ -181,7 +181,7 @@ public class SelectableContactAdapter extends LoadMoreAdapter<ContactFriend> {
 
     @Override
     public int getItemLayoutRes(int viewType) {
-        return viewType == VT_CONTACT ? 2131493716 : 2131493997;
+        return viewType == VT_CONTACT ? R.layout.header_selectable_contact : R.layout.item_selectable_contact;
     }
 
     @Override

@@ -27,12 +27,12 @@ public class SimpleContactAdapter extends LoadMoreAdapter<ContactFriend> {
      */
     @Override
     public void renderItemView(ItemViewHolder holder, int position, ContactFriend contact) {
-        holder.setText(2131300920, contact.getName());
-        holder.setImageUrl(2131300301, contact.getAvatarUrl());
+        holder.setText(R.id.tv_contact_name, contact.getName());
+        holder.setImageUrl(R.id.riv_contact_avatar, contact.getAvatarUrl());
     }
 
     @Override
     public int getItemLayoutRes(int viewType) {
-        return 2131493717;
+        return R.layout.header_simple_contact;
     }
 }

@@ -62,8 +62,8 @@ public class JPushMsgHandlerService extends IntentService {
                 .setLights(Color.BLUE, 5000, 5000)
                 .setVibrate(vibrate)
                 .setSound(soundUri)
-                .setSmallIcon(2131233541)
-                .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), 2131233541))
+                .setSmallIcon(R.drawable.ic_notification)
+                .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_notification))
                 .setStyle(new NotificationCompat.BigTextStyle().bigText(content));
         // 创建一个NotificationChannel
         NotificationManager mManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

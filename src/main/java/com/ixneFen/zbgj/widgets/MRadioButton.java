@@ -11,6 +11,7 @@ import android.view.ViewDebug;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.Checkable;
 import android.widget.LinearLayout;
+import com.ixneFen.zbgj.R;
 
 /**
  * A LinearLayout that acts as a checkable button. Clicking only ever checks it, and the checked
@@ -48,9 +49,9 @@ public class MRadioButton extends LinearLayout implements Checkable {
         if (!populated) {
             int resId;
             if (checked) {
-                resId = 2131820876;
+                resId = R.string.a11y_radio_checked;
             } else {
-                resId = 2131820877;
+                resId = R.string.a11y_radio_unchecked;
             }
             String str = getResources().getString(resId);
             event.getText().add(str);

@@ -13,6 +13,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import com.ixneFen.zbgj.R;
 
 /**
  * 获取大奖
@@ -68,9 +69,9 @@ public class PrizeView extends View {
         paint.setStyle(Paint.Style.STROKE);
 
 
-        prizeBitmap = BitmapFactory.decodeResource(getResources(), 2131233685);
-        burstBitmap = BitmapFactory.decodeResource(getResources(), 2131233919);
-        endBitmap = BitmapFactory.decodeResource(getResources(), 2131233925);
+        prizeBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ic_mascot);
+        burstBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ic_prize);
+        endBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ic_prize_end);
 
     }
 

@@ -48,7 +48,7 @@ public class ProgressImageView extends View {
         bgPaint.setStrokeWidth(DensityUtils.dp2px(getContext(), 4.0F));
         progressPaint.setStrokeWidth(DensityUtils.dp2px(getContext(), 4.0F));
 
-        bgPaint.setColor(getResources().getColor(2131100041));
+        bgPaint.setColor(getResources().getColor(R.color.dividerColor));
         progressPaint.setColor(getResources().getColor(R.color.green));
     }
 

@@ -10,6 +10,7 @@ import android.view.animation.Interpolator;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.ViewCompat;
+import com.ixneFen.zbgj.R;
 
 public class RightSideBehavior extends CoordinatorLayout.Behavior<View> {
     public final Interpolator interpolator = new AnticipateOvershootInterpolator();
@@ -81,7 +82,7 @@ public class RightSideBehavior extends CoordinatorLayout.Behavior<View> {
         // Built once from the size at first use; later width changes don't alter the distance.
         if (slideInSet == null || slideOutSet == null) {
 
-            final int cur = child.getContext().getResources().getDimensionPixelSize(2131165368);
+            final int cur = child.getContext().getResources().getDimensionPixelSize(R.dimen.common_margin_small);
             // The distance is the child's measured width plus a dimension resource. The
             // anticipate-overshoot interpolator pulls back at the start and overshoots at the end
             // of each slide.

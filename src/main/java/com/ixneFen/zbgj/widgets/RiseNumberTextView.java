@@ -50,19 +50,19 @@ public class RiseNumberTextView extends AppCompatTextView {
         Resources resources=getContext().getResources();
         TypedArray typedArray=getContext().obtainStyledAttributes(attrs,R.styleable.RiseNumberTextView);
         // 小数位数的上下限、默认值及动画参数都来自整型资源
-        minDecimalPlace=resources.getInteger(2131361815);
-        maxDecimalPlace=resources.getInteger(2131361814);
+        minDecimalPlace=resources.getInteger(R.integer.rise_number_decimal_places_min);
+        maxDecimalPlace=resources.getInteger(R.integer.rise_number_decimal_places_max);
 
-        decimalPlaces=typedArray.getInteger(1,resources.getInteger(2131361813));
+        decimalPlaces=typedArray.getInteger(1,resources.getInteger(R.integer.rise_number_decimal_places));
         if(decimalPlaces<minDecimalPlace || decimalPlaces>maxDecimalPlace){
-            decimalPlaces=resources.getInteger(2131361813);
+            decimalPlaces=resources.getInteger(R.integer.rise_number_decimal_places);
         }
 
         animator=ValueAnimator.ofFloat();
         // ofFloat() starts with no values, so this call supplies the start and end before the
         // first start.
-        animator.setFloatValues(typedArray.getFloat(3,resources.getInteger(2131361817)),typedArray.getFloat(2,resources.getInteger(2131361816)));
-        animator.setDuration(resources.getInteger(2131361812));
+        animator.setFloatValues(typedArray.getFloat(3,resources.getInteger(R.integer.rise_number_to)),typedArray.getFloat(2,resources.getInteger(R.integer.rise_number_from)));
+        animator.setDuration(resources.getInteger(R.integer.rise_number_duration));
 
         typedArray.recycle();
     }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.google.gson.reflect.TypeToken;
+import com.ixneFen.mall.R;
 import com.ixneFen.mall.vo.product.MallFilterProductFragment;
 import com.belnezo.basedependencies.network.entity.FilterGroupModel;
 import com.belnezo.basedependencies.network.model.model.BrandProductCategoryModel;
@@ -50,11 +51,11 @@ import rx.Subscription;
  */
 public class BrandCategoryProductsActivity extends BaseActivity implements MallFilterProductFragment.ConfirmListener {
 
-    @BindView(2131300189)
+    @BindView(R.id.rcv)
     public RecyclerView mRecyclerView;
-    @BindView(2131301911)
+    @BindView(R.id.m_mark_layer_view)
     public View mMarkLayerView;
-    @BindView(2131297924)
+    @BindView(R.id.fl_container)
     public FrameLayout mContainerLayout;
 
     public TextView countText;
@@ -78,7 +79,7 @@ public class BrandCategoryProductsActivity extends BaseActivity implements MallF
 
     @Override
     public int getContentView() {
-        return 2131494154;
+        return R.layout.mall_activity_brand_category_products;
     }
 
     /**
@@ -100,7 +101,7 @@ public class BrandCategoryProductsActivity extends BaseActivity implements MallF
         dismissLoadingPage();
         productCount = value.getCount();
         filterGroups = value.getFilterGroups();
-        String countHtml = getString(2131822350, productCount);
+        String countHtml = getString(R.string.brand_product_count, productCount);
         countText.setText(Html.fromHtml(countHtml));
         productAdapter.replace(value.getProducts());
         invalidateOptionsMenu();
@@ -113,7 +114,7 @@ public class BrandCategoryProductsActivity extends BaseActivity implements MallF
     private void onFirstPageError(Throwable e) {
         dismissLoadingPage();
         if (e instanceof EmptyException) {
-            showEmptyPage(getString(2131821250));
+            showEmptyPage(getString(R.string.brand_products_empty));
         } else {
             showErrorPage(e.toString());
         }
@@ -143,7 +144,7 @@ public class BrandCategoryProductsActivity extends BaseActivity implements MallF
      */
     private void onRefreshLoaded(BrandProductCategoryModel value) {
         dismissLoading();
-        String countHtml = getString(2131822350, value.getCount());
+        String countHtml = getString(R.string.brand_product_count, value.getCount());
         countText.setText(Html.fromHtml(countHtml));
         productAdapter.replace(value.getProducts());
     }
@@ -151,7 +152,7 @@ public class BrandCategoryProductsActivity extends BaseActivity implements MallF
     private void onRefreshError(Throwable e) {
         dismissLoading();
         if (e instanceof EmptyException) {
-            showEmptyPage(getString(2131821250));
+            showEmptyPage(getString(R.string.brand_products_empty));
         } else {
             showErrorPage(e.toString());
         }
@@ -236,7 +237,7 @@ public class BrandCategoryProductsActivity extends BaseActivity implements MallF
 
         // Inflated against the RecyclerView without attaching, so it gets RecyclerView layout
         // params before it is added as the header.
-        countText = (TextView) LayoutInflater.from(this).inflate(2131494203, mRecyclerView, false);
+        countText = (TextView) LayoutInflater.from(this).inflate(R.layout.mall_activity_brand_category_products_count_text, mRecyclerView, false);
         productAdapter.addHeaderView(countText);
         mRecyclerView.setAdapter(productAdapter);
         ViewGroup.LayoutParams lp = mContainerLayout.getLayoutParams();
@@ -254,7 +255,7 @@ public class BrandCategoryProductsActivity extends BaseActivity implements MallF
         // filterGroups is null until the first page arrives, so no filter item shows before then
         // or when it is empty.
         if (!ListUtils.isEmpty(filterGroups)) {
-            getMenuInflater().inflate(2131558409, menu);
+            getMenuInflater().inflate(R.menu.menu_brand_filter, menu);
         }
         return super.onCreateOptionsMenu(menu);
     }
@@ -280,7 +281,7 @@ public class BrandCategoryProductsActivity extends BaseActivity implements MallF
                             productCount, (ArrayList) filterGroups, requestJson);
 
                     getSupportFragmentManager().beginTransaction()
-                            .add(2131297924, fragment, MallFilterProductFragment.class.getSimpleName())
+                            .add(R.id.fl_container, fragment, MallFilterProductFragment.class.getSimpleName())
                             .commit();
                 }
                 mContainerLayout.setVisibility(View.VISIBLE);

@@ -25,6 +25,7 @@ import butterknife.BindView;
 import com.belnezo.basedependencies.network.model.model.BrandModel;
 import com.belnezo.basedependencies.network.model.model.ProductItemModel;
 
+import com.ixneFen.mall.R;
 import java.util.List;
 import java.util.Locale;
 
@@ -49,13 +50,13 @@ import rx.Subscription;
 @DialogTitle("品牌详情")
 public class BrandDetailActivity extends BaseActivity {
 
-    @BindView(2131299007)
+    @BindView(R.id.iv_cover)
     public ImageView mCoverImageView;
-    @BindView(2131299253)
+    @BindView(R.id.m_brand_desc_list_layout)
     public LinearLayout mBrandDescListLayout;
-    @BindView(2131300228)
+    @BindView(R.id.rcv_newest_products)
     public RecyclerView mNewestProductRcv;
-    @BindView(2131299328)
+    @BindView(R.id.m_brand_product_category_nav_layout)
     public LinearLayout mBrandProductCategoryNavLayout;
 
     /**
@@ -79,7 +80,7 @@ public class BrandDetailActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131494155;
+        return R.layout.mall_activity_brand_detail;
     }
 
     private void onProductClick(View itemView, int position, ProductItemModel item) {
@@ -139,9 +140,9 @@ public class BrandDetailActivity extends BaseActivity {
             BrandModel.DescPair descPair = descList.get(i);
             // Null description pairs and null categories are skipped without adding a view.
             if (descPair != null) {
-                View descItem = inflater.inflate(2131494210, mBrandDescListLayout, false);
-                TextView titleText = descItem.findViewById(2131300992);
-                TextView contentText = descItem.findViewById(2131300990);
+                View descItem = inflater.inflate(R.layout.mall_activity_brand_detail_desc_item, mBrandDescListLayout, false);
+                TextView titleText = descItem.findViewById(R.id.tv_desc_title);
+                TextView contentText = descItem.findViewById(R.id.tv_desc_content);
 
                 titleText.setText(descPair.getDescTitle());
                 contentText.setText(descPair.getDescContent());
@@ -162,7 +163,7 @@ public class BrandDetailActivity extends BaseActivity {
         for (int i = 0; i < len; i++) {
             BrandModel.ProductCategory productCategory = pcList.get(i);
             if (productCategory != null) {
-                TextView button = (TextView) inflater.inflate(2131494211, mBrandProductCategoryNavLayout, false);
+                TextView button = (TextView) inflater.inflate(R.layout.mall_activity_brand_detail_button, mBrandProductCategoryNavLayout, false);
                 button.setText(productCategory.getName());
                 button.setTag(productCategory);
                 button.setOnClickListener(onCategoryClick);
@@ -190,7 +191,7 @@ public class BrandDetailActivity extends BaseActivity {
             mNewestProductRcv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
             // The first item gets spacing on both sides and the others only on the right, so the
             // gaps are even.
-            final int space = (int) getResources().getDimension(2131165440);
+            final int space = (int) getResources().getDimension(R.dimen.common_padding_normal);
             mNewestProductRcv.addItemDecoration(new SpacingItemDecoration(space));
             mNewestProductRcv.setAdapter(productAdapter);
 
@@ -201,7 +202,7 @@ public class BrandDetailActivity extends BaseActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558406, menu);
+        getMenuInflater().inflate(R.menu.menu_brand_share, menu);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -245,13 +246,13 @@ public class BrandDetailActivity extends BaseActivity {
 
         @Override
         public int getItemLayoutRes(int viewType) {
-            return 2131494224;
+            return R.layout.mall_item_product;
         }
 
         @Override
         public void initViewHolder(ItemViewHolder itemHolder) {
             super.initViewHolder(itemHolder);
-            itemHolder.setTypeface(2131301559, DisplayUtils.typeface);
+            itemHolder.setTypeface(R.id.tv_price, DisplayUtils.typeface);
         }
 
         @Override
@@ -266,7 +267,7 @@ public class BrandDetailActivity extends BaseActivity {
                     int prefixLen = priceName.length();
                     priceSpan.append(priceName).append(" ").append(dataBean.getVipPrice());
                     priceSpan.setSpan(new AbsoluteSizeSpan(15, true), prefixLen + 1, priceSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    priceSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(itemHolder.itemView.getContext(), 2131100297)),
+                    priceSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(itemHolder.itemView.getContext(), R.color.red_EE)),
                             prefixLen + 1, priceSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             } else {
@@ -278,12 +279,12 @@ public class BrandDetailActivity extends BaseActivity {
                 }
             }
 
-            itemHolder.setLayoutParams(2131299041, itemLayoutParams)
-                    .setImageUrl(2131299041, dataBean.getImageUrl())
-                    .setText(2131301559, priceSpan)
-                    .setText(2131301457, dataBean.getFullName())
-                    .setTag(2131301457, dataBean.getFullName())
-                    .setOnLongClickListener(2131301457, longClickListener);
+            itemHolder.setLayoutParams(R.id.iv_img, itemLayoutParams)
+                    .setImageUrl(R.id.iv_img, dataBean.getImageUrl())
+                    .setText(R.id.tv_price, priceSpan)
+                    .setText(R.id.tv_name, dataBean.getFullName())
+                    .setTag(R.id.tv_name, dataBean.getFullName())
+                    .setOnLongClickListener(R.id.tv_name, longClickListener);
         }
     }
 

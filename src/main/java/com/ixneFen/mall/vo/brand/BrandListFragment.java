@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixneFen.mall.R;
 import com.ixneFen.mall.vo.base.LazyFragment;
 import com.ixneFen.zbgj.widgets.refresh.JSwipeLayout;
 import com.ixneFen.zbgj.widgets.refresh.RotateView;
@@ -36,9 +37,9 @@ import rx.Subscription;
  */
 public class BrandListFragment extends LazyFragment {
 
-    @BindView(2131300302)
+    @BindView(R.id.rl)
     public JSwipeLayout mRefreshLayout;
-    @BindView(2131300189)
+    @BindView(R.id.rcv)
     public RecyclerView mRecyclerView;
 
     public BrandAdapter adapter;
@@ -51,7 +52,7 @@ public class BrandListFragment extends LazyFragment {
 
     @Override
     public int getContentView() {
-        return 2131494184;
+        return R.layout.mall_fragment_brand_list;
     }
 
     @Override
@@ -65,7 +66,7 @@ public class BrandListFragment extends LazyFragment {
         adapter.setOnLoadMoreListener(() -> loadNextPage());
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.addItemDecoration(new SpaceItemDecoration(0, 0, 0,
-                getResources().getDimensionPixelSize(2131167746)));
+                getResources().getDimensionPixelSize(R.dimen.grid_spacing)));
         mRecyclerView.setAdapter(adapter);
 
         // Adds a 30dp blank footer below the last brand.

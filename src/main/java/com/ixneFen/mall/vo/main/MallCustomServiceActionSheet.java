@@ -26,7 +26,7 @@ public class MallCustomServiceActionSheet extends CorrectedBottomSheetDialogFrag
   @Override public View onCreateView(LayoutInflater inflater,
                                      @Nullable ViewGroup container,
                                      @Nullable Bundle savedInstanceState) {
-    View rootView = inflater.inflate(2131494185, container, false);
+    View rootView = inflater.inflate(R.layout.layout_mall_custom_service_action_sheet, container, false);
     // Read once per view creation and captured by the listener, so all three buttons act on the
     // same info. MallMainActivity only shows this sheet when the info is non-null.
     SystemParameters.CustomerServiceInfo info = AccountManager.getInstance().getCustomerServiceInfo();

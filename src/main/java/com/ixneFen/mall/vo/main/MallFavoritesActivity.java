@@ -103,7 +103,7 @@ public class MallFavoritesActivity extends BaseActivity {
           // and then invalidating the menu makes the edit item appear.
           adapter.replace(models);
           mSelectAllCB
-            .setText(getString(2131821353, adapter.getAdapterItemCount()));
+            .setText(getString(R.string.favorites_select_all, adapter.getAdapterItemCount()));
           hasFavorites = true;
           invalidateOptionsMenu();
         }
@@ -224,7 +224,7 @@ public class MallFavoritesActivity extends BaseActivity {
       // 修改全选/取消选择文字显示
       mSelectAllCB.setChecked(adapter.isSelectedAll());
       mSelectAllCB
-        .setText(getString(2131821353, adapter.getAdapterItemCount()));
+        .setText(getString(R.string.favorites_select_all, adapter.getAdapterItemCount()));
       AccountManager.getInstance().setFavoritesChanged(false);
 
       if (adapter.getAdapterItemCount() == 0) {
@@ -242,7 +242,7 @@ public class MallFavoritesActivity extends BaseActivity {
   @Override public boolean onCreateOptionsMenu(Menu menu) {
     // With no favorites the menu stays empty. Otherwise the title follows editMode.
     if (hasFavorites) {
-      getMenuInflater().inflate(2131558415, menu);
+      getMenuInflater().inflate(R.menu.menu_favorites_edit, menu);
       MenuItem menuItem = menu.findItem(R.id.action_edit);
       if (editMode) {
         menuItem.setTitle("取消");
@@ -276,7 +276,7 @@ public class MallFavoritesActivity extends BaseActivity {
       item.setTitle("取消");
       mBottomLayout.setVisibility(View.VISIBLE);
       mSelectAllCB
-        .setText(getString(2131821353, adapter.getAdapterItemCount()));
+        .setText(getString(R.string.favorites_select_all, adapter.getAdapterItemCount()));
       editMode = true;
     }
     // checkListenerEnabled is true here. If the box was checked, this calls selectAll(false),
@@ -302,7 +302,7 @@ public class MallFavoritesActivity extends BaseActivity {
   }
 
   @Override public int getContentView() {
-    return 2131494160;
+    return R.layout.mall_activity_mall_favorites;
   }
 
   /**
@@ -321,7 +321,7 @@ public class MallFavoritesActivity extends BaseActivity {
 
     @Override
     public int getItemLayoutRes(int viewType) {
-      return 2131494227;
+      return R.layout.mall_item_favorites;
     }
 
     @Override public void renderItemView(ItemViewHolder holder, int position,

@@ -206,10 +206,10 @@ public class MallMainActivity extends BaseActivity {
 
   public final void showActionSheet() {
     BottomSheetDialog dialog = new BottomSheetDialog(this);
-    View content = View.inflate(this, 2131494178, null);
+    View content = View.inflate(this, R.layout.layout_mall_main, null);
     content.findViewById(R.id.action_cancel).setOnClickListener(view -> dialog.dismiss());
-    content.findViewById(2131297222).setOnClickListener(view -> openChatFromSheet(dialog, view));
-    content.findViewById(2131297119).setOnClickListener(view -> openPhoneFromSheet(dialog, view));
+    content.findViewById(R.id.btn_scan).setOnClickListener(view -> openChatFromSheet(dialog, view));
+    content.findViewById(R.id.btn_choose).setOnClickListener(view -> openPhoneFromSheet(dialog, view));
     dialog.setContentView(content);
     dialog.show();
   }
@@ -241,7 +241,7 @@ public class MallMainActivity extends BaseActivity {
     if (fragment != null) {
       ((MallMineFragment) fragment).refreshUnreadStatus();
     }
-    setTitle(2131821051);
+    setTitle(R.string.mall_title_mine);
   }
 
   public final void showMoreTab() {
@@ -255,7 +255,7 @@ public class MallMainActivity extends BaseActivity {
     if (fragment != null) {
       ((MallMoreFragment) fragment).setFavoritesCount(this.favoritesCount);
     }
-    setTitle(2131821052);
+    setTitle(R.string.mall_title_more);
   }
 
   public final void showMallBadge(int newCount) {
@@ -281,7 +281,7 @@ public class MallMainActivity extends BaseActivity {
   }
 
   @Override public int getContentView() {
-    return 2131494161;
+    return R.layout.mall_activity_mall_main;
   }
 
   @Override
@@ -322,7 +322,7 @@ public class MallMainActivity extends BaseActivity {
   }
 
   @Override public boolean onCreateOptionsMenu(Menu menu) {
-    getMenuInflater().inflate(2131558409, menu);
+    getMenuInflater().inflate(R.menu.menu_brand_filter, menu);
     mallMenuItem = menu.findItem(R.id.action_cart);
     return super.onCreateOptionsMenu(menu);
   }

@@ -5,6 +5,7 @@ import android.view.View;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.ixneFen.mall.R;
 import com.ixneFen.mall.vo.base.MallBaseFragment;
 import com.belnezo.basedependencies.network.api.request.BaseRequest;
 import com.belnezo.basedependencies.network.model.model.UnreadStatusModel;
@@ -19,11 +20,11 @@ import rx.Subscription;
 @DialogTitle("订单跟踪")
 public class MallMineFragment extends MallBaseFragment {
 
-    @BindView(2131299061)
+    @BindView(R.id.m_order_new_view)
     public View mOrderNewView;
-    @BindView(2131299059)
+    @BindView(R.id.m_consign_new_view)
     public View mConsignNewView;
-    @BindView(2131299060)
+    @BindView(R.id.m_express_new_view)
     public View mExpressNewView;
 
     public boolean dataLoaded;
@@ -35,7 +36,7 @@ public class MallMineFragment extends MallBaseFragment {
 
     @Override
     public int getContentView() {
-        return 2131494191;
+        return R.layout.mall_fragment_mall_mine;
     }
 
     @OnClick({2131299323, 2131299265, 2131299282})

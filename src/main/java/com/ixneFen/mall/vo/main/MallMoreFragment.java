@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.ixneFen.mall.R;
 import com.ixneFen.mall.vo.base.MallBaseFragment;
 
 import java.util.Locale;
@@ -26,9 +27,9 @@ import unnamed.UserSession;
 @DialogTitle("更多")
 public class MallMoreFragment extends MallBaseFragment {
 
-    @BindView(2131301688)
+    @BindView(R.id.m_shopping_cart_count_view)
     public TextView mShoppingCartCountView;
-    @BindView(2131301034)
+    @BindView(R.id.tv_fav_count)
     public TextView mFavoritesCountView;
 
     public Subscription cartCountSubscription;
@@ -44,7 +45,7 @@ public class MallMoreFragment extends MallBaseFragment {
 
     @Override
     public int getContentView() {
-        return 2131494192;
+        return R.layout.mall_fragment_mall_more;
     }
 
     @Override
@@ -73,10 +74,10 @@ public class MallMoreFragment extends MallBaseFragment {
         }
     }
 
-    @OnClick({2131297226, 2131297139})
+    @OnClick({R.id.btn_shopping_cart, R.id.btn_favorites})
     public void onClick(View v) {
         switch (v.getId()) {
-            case 2131297226:
+            case R.id.btn_shopping_cart:
                 if (UserSession.getAccountStatus() == 1) {
                     DialogUtils.show(getActivity());
                 } else {
@@ -86,7 +87,7 @@ public class MallMoreFragment extends MallBaseFragment {
 
                 break;
 
-            case 2131297139:
+            case R.id.btn_favorites:
                 if (UserSession.getAccountStatus() == 1) {
                     DialogUtils.show(getActivity());
                 } else {
@@ -126,7 +127,7 @@ public class MallMoreFragment extends MallBaseFragment {
             SpannableStringBuilder sb =
                     new SpannableStringBuilder(String.format(Locale.CHINA, "共 %s 件", countStr));
             // Highlight only the number, which starts after the two-character prefix
-            sb.setSpan(new ForegroundColorSpan(getResources().getColor(2131100297)),
+            sb.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.red_EE)),
                     2, countStr.length() + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             countView.setText(sb);

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.ixneFen.mall.R;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -59,13 +60,13 @@ import unnamed.ToastUtils;
 
 public class MallPlaceOrderByPicsActivity extends BaseActivity {
 
-    @BindView(2131297693)
+    @BindView(R.id.edt_remark)
     public EditText mRemarkEdt;
 
-    @BindView(2131297120)
+    @BindView(R.id.btn_choose_address)
     public Button mChooseAddressBtn;
 
-    @BindView(2131300189)
+    @BindView(R.id.rcv)
     public RecyclerView mRecyclerView;
 
     public View footerView;
@@ -77,18 +78,18 @@ public class MallPlaceOrderByPicsActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131494166;
+        return R.layout.mall_activity_mall_place_order_by_pics;
     }
 
-    @OnClick({2131297120, 2131297231})
+    @OnClick({R.id.btn_choose_address, R.id.btn_submit})
     public void onClick(View v) {
         switch (v.getId()) {
-            case 2131297120:
+            case R.id.btn_choose_address:
                 IntentNavigator.startChooseAddress(
                         MallPlaceOrderByPicsActivity.this, 1, selectedIds);
                 break;
 
-            case 2131297231:
+            case R.id.btn_submit:
                 submit();
                 break;
         }
@@ -202,7 +203,7 @@ public class MallPlaceOrderByPicsActivity extends BaseActivity {
 
     public final void createFooterView() {
         footerView = LayoutInflater.from(this)
-                .inflate(2131493838, mRecyclerView, false);
+                .inflate(R.layout.item_gallery_image_add, mRecyclerView, false);
         footerView.setLayoutParams(
                 new RecyclerView.LayoutParams(itemSize, itemSize));
         footerView.setOnClickListener(MallPlaceOrderByPicsActivity.this::onAddPicClick);
@@ -247,7 +248,7 @@ public class MallPlaceOrderByPicsActivity extends BaseActivity {
         if (count > 0) {
             SpannableStringBuilder sb = new SpannableStringBuilder(
                     String.format(Locale.CHINA, "已选择 %d 个收件地址", count));
-            sb.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, 2131100297)),
+            sb.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.red_EE)),
                     4, 4 + String.valueOf(count).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             mChooseAddressBtn.setText(sb);
         } else {
@@ -263,9 +264,9 @@ public class MallPlaceOrderByPicsActivity extends BaseActivity {
                 .setPositiveButton("确定", this::exitEditing)
                 .show();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE)
-                .setTextColor(ContextCompat.getColor(this, 2131099866));
+                .setTextColor(ContextCompat.getColor(this, R.color.colorAccent));
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE)
-                .setTextColor(ContextCompat.getColor(this, 2131100413));
+                .setTextColor(ContextCompat.getColor(this, R.color.textSecondary));
     }
 
     public static void cancelDialog(DialogInterface dialog, int which) {
@@ -403,18 +404,18 @@ public class MallPlaceOrderByPicsActivity extends BaseActivity {
 
         @Override
         public int getItemLayoutRes(int viewType) {
-            return 2131493837;
+            return R.layout.item_gallery_image;
         }
 
         @Override
         public void initViewHolder(ItemViewHolder holder) {
             super.initViewHolder(holder);
-            holder.setLayoutParams(2131299041, layoutParams);
+            holder.setLayoutParams(R.id.iv_img, layoutParams);
         }
 
         @Override
         public void renderItemView(ItemViewHolder holder, int position, String item) {
-            holder.loadImage(2131299041, item, itemSize, itemSize);
+            holder.loadImage(R.id.iv_img, item, itemSize, itemSize);
         }
     }
 

@@ -56,23 +56,23 @@ public class MallOrderDetailActivity extends BaseActivity {
     @BindView(R.id.tv_title)
     public TextView mTitleView;
 
-    @BindView(2131301748)
+    @BindView(R.id.m_time_view)
     public TextView mTimeView;
     /**
      * 订单号
      */
-    @BindView(2131301488)
+    @BindView(R.id.m_number_view)
     public TextView mNumberView;
     /**
      * 订单状态
      */
-    @BindView(2131301713)
+    @BindView(R.id.m_state_name_view)
     public TextView mStateNameView;
 
-    @BindView(2131299354)
+    @BindView(R.id.m_content_layout_2)
     public LinearLayout mContentLayout;
 
-    @BindView(2131299348)
+    @BindView(R.id.m_status_list_layout)
     public LinearLayout mStatusListLayout;
 
     public boolean confirmed;
@@ -85,7 +85,7 @@ public class MallOrderDetailActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131494163;
+        return R.layout.mall_activity_mall_order_detail;
     }
 
     @Override
@@ -200,16 +200,16 @@ public class MallOrderDetailActivity extends BaseActivity {
         Typeface typeface = Typeface.createFromAsset(getAssets(), "Arial.ttf"); //第二个参数是ttf文件放置的路径
         for (int i = 0; i < totalStringPairs.size(); i++) {
             StringPair row = totalStringPairs.get(i);
-            View rowView = LayoutInflater.from(this).inflate(2131494247, mContentLayout, false);
+            View rowView = LayoutInflater.from(this).inflate(R.layout.activity_mall_order_settlement_2, mContentLayout, false);
             TextView keyView = rowView.findViewById(R.id.tv_title);
-            TextView valueView = rowView.findViewById(2131301800);
+            TextView valueView = rowView.findViewById(R.id.value_view);
             keyView.setText(row.getKey());
             valueView.setText(row.getValue());
             valueView.setTypeface(typeface);
             mContentLayout.addView(rowView);
         }
         mContentLayout.addView(createSpace(1, padding));
-        int paddingHorizontal = getResources().getDimensionPixelSize(2131167746);
+        int paddingHorizontal = getResources().getDimensionPixelSize(R.dimen.grid_spacing);
         mContentLayout.addView(createThinDivider(paddingHorizontal));
     }
 
@@ -218,7 +218,7 @@ public class MallOrderDetailActivity extends BaseActivity {
         if (size <= 0) {
             return;
         }
-        int padding = getResources().getDimensionPixelSize(2131167746);
+        int padding = getResources().getDimensionPixelSize(R.dimen.grid_spacing);
         int margin = DisplayUtils.dp2px(3);
         // Four square images share a row: the screen width, less side padding on both sides and
         // three gaps, split four ways. With a 1080 px screen, 40 px padding and 9 px margin: (1080
@@ -275,29 +275,29 @@ public class MallOrderDetailActivity extends BaseActivity {
         if (TextUtils.isEmpty(remark)) {
             return;
         }
-        int padding = getResources().getDimensionPixelSize(2131165440);
+        int padding = getResources().getDimensionPixelSize(R.dimen.common_padding_normal);
         TextView remarkView = new TextView(this);
         remarkView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         remarkView.setPadding(padding, padding, padding, padding);
         remarkView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-        remarkView.setTextColor(ContextCompat.getColor(this, 2131100306));
+        remarkView.setTextColor(ContextCompat.getColor(this, R.color.red_F6));
         remarkView.setText(remark);
         mContentLayout.addView(remarkView);
 
-        int paddingHorizontal = getResources().getDimensionPixelSize(2131167746);
+        int paddingHorizontal = getResources().getDimensionPixelSize(R.dimen.grid_spacing);
         mContentLayout.addView(createThinDivider(paddingHorizontal));
     }
 
     private void addActionRow(String orderId) {
-        View actionView = LayoutInflater.from(this).inflate(2131494181, mContentLayout, false);
-        TextView entryView = actionView.findViewById(2131301743);
+        View actionView = LayoutInflater.from(this).inflate(R.layout.mall_activity_mall_order_detail_action, mContentLayout, false);
+        TextView entryView = actionView.findViewById(R.id.entry_view);
         String username = AccountManager.getInstance().getUserName();
         entryView.setText(username);
         // One listener serves both the entry view and the button. handleStatusItemClick dispatches
         // on the clicked view's id. The user name is read once, when the row is built.
         View.OnClickListener onClickListener = v -> handleStatusItemClick(orderId, username, actionView, v);
         entryView.setOnClickListener(onClickListener);
-        actionView.findViewById(2131297126)
+        actionView.findViewById(R.id.btn_confirm)
                 .setOnClickListener(onClickListener);
         mContentLayout.addView(actionView);
     }
@@ -308,7 +308,7 @@ public class MallOrderDetailActivity extends BaseActivity {
             case R.id.btn_confirm:
                 confirmOrder(orderId, actionView);
                 break;
-            case 2131301743:
+            case R.id.entry_view:
                 DialogUtils.showContactDialog(this, username);
                 break;
         }
@@ -339,7 +339,7 @@ public class MallOrderDetailActivity extends BaseActivity {
                         actionView.setVisibility(View.GONE);
                         confirmed = true;
                         mStateNameView.setText("已确认");
-                        mStateNameView.setTextColor(ContextCompat.getColor(MallOrderDetailActivity.this, 2131100081));
+                        mStateNameView.setTextColor(ContextCompat.getColor(MallOrderDetailActivity.this, R.color.gray_cc));
                     }
                 });
         subscriptions.add(subscription);
@@ -350,11 +350,11 @@ public class MallOrderDetailActivity extends BaseActivity {
         // With attachToRoot true, the row is appended to mContentLayout and the returned view is
         // mContentLayout itself. The findViewById calls below therefore search the whole content
         // layout, and no addView is needed.
-        View rootView = LayoutInflater.from(this).inflate(2131494180, mContentLayout, true);
+        View rootView = LayoutInflater.from(this).inflate(R.layout.layout_mall_order_detail, mContentLayout, true);
         View downloadButton = rootView.findViewById(R.id.btn_download);
-        View previewButton = rootView.findViewById(2131300335);
-        TextView fileNameView = rootView.findViewById(2131301529);
-        TextView fileSizeView = rootView.findViewById(2131301530);
+        View previewButton = rootView.findViewById(R.id.rl_pdf);
+        TextView fileNameView = rootView.findViewById(R.id.file_name_view);
+        TextView fileSizeView = rootView.findViewById(R.id.file_size_view);
         downloadButton.setOnClickListener(onClickListener);
         previewButton.setOnClickListener(onClickListener);
         fileNameView.setText(fileName);
@@ -366,7 +366,7 @@ public class MallOrderDetailActivity extends BaseActivity {
             case R.id.btn_download:
                 IntentNavigator.downloadFile(this, url);
                 break;
-            case 2131300335:
+            case R.id.rl_pdf:
                 IntentNavigator.startPayGuide(this, "订单支付指引", fileName, fileSize, url);
                 break;
         }
@@ -378,7 +378,7 @@ public class MallOrderDetailActivity extends BaseActivity {
         ViewGroup.MarginLayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DisplayUtils.dp2px(0.5f));
         layoutParams.setMargins(paddingHor, 0, paddingHor, 0);
         divider.setLayoutParams(layoutParams);
-        divider.setBackgroundResource(2131100084);
+        divider.setBackgroundResource(R.color.gray_e4);
         return divider;
     }
 
@@ -398,8 +398,8 @@ public class MallOrderDetailActivity extends BaseActivity {
             return;
         }
 
-        int padding = getResources().getDimensionPixelSize(2131167746);
-        int paddingHorizontal = getResources().getDimensionPixelSize(2131165440);
+        int padding = getResources().getDimensionPixelSize(R.dimen.grid_spacing);
+        int paddingHorizontal = getResources().getDimensionPixelSize(R.dimen.common_padding_normal);
         mContentLayout.addView(createSpace(1, DisplayUtils.dp2px(20)));
         if (addDivider) {
             mContentLayout.addView(createThickDivider(paddingHorizontal));
@@ -409,13 +409,13 @@ public class MallOrderDetailActivity extends BaseActivity {
 
         for (int i = 0; i < size; i++) {
             SoldProductModel productModel = products.get(i);
-            View productView = LayoutInflater.from(this).inflate(2131494241, mContentLayout, false);
+            View productView = LayoutInflater.from(this).inflate(R.layout.item_product, mContentLayout, false);
             View divider = createThinDivider(padding);
-            ImageView imageView = productView.findViewById(2131299041);
-            TextView fullNameView = productView.findViewById(2131301457);
-            TextView colorView = productView.findViewById(2131301716);
-            TextView standardView = productView.findViewById(2131301706);
-            TextView countView = productView.findViewById(2131300938);
+            ImageView imageView = productView.findViewById(R.id.iv_img);
+            TextView fullNameView = productView.findViewById(R.id.tv_name);
+            TextView colorView = productView.findViewById(R.id.color_view);
+            TextView standardView = productView.findViewById(R.id.standard_view);
+            TextView countView = productView.findViewById(R.id.tv_count);
 
             imageView.setLayoutParams(productImageParams);
             ImageLoader.getInstance().load(imageView, productModel.getImageUrl());
@@ -440,7 +440,7 @@ public class MallOrderDetailActivity extends BaseActivity {
         layoutParams.setMargins(paddingHor, 0, paddingHor, 0);
         divider.setLayoutParams(layoutParams);
         divider.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
-        divider.setBackgroundResource(2131234258);
+        divider.setBackgroundResource(R.drawable.bg_dashed_divider);
         return divider;
     }
 
@@ -458,9 +458,9 @@ public class MallOrderDetailActivity extends BaseActivity {
             if (packageModel == null) {
                 continue;
             }
-            View packageView = LayoutInflater.from(this).inflate(2131494219, mContentLayout, false);
+            View packageView = LayoutInflater.from(this).inflate(R.layout.mall_activity_mall_order_detail_package, mContentLayout, false);
             TextView statusTitleView = packageView.findViewById(R.id.tv_title);
-            TextView statusPlaceTimeView = packageView.findViewById(2131300919);
+            TextView statusPlaceTimeView = packageView.findViewById(R.id.tv_contact_info);
 
             statusTitleView.setText(packageModel.getTitle());
             statusPlaceTimeView.setText(packageModel.getContactInfo());
@@ -493,20 +493,20 @@ public class MallOrderDetailActivity extends BaseActivity {
             // The entry at the last index uses its own layout. Only that entry can get the timeout
             // background.
             if (i == size - 1) {
-                statusView = LayoutInflater.from(this).inflate(2131494221, mStatusListLayout, false);
+                statusView = LayoutInflater.from(this).inflate(R.layout.layout_mall_order_detail_status, mStatusListLayout, false);
             } else {
-                statusView = LayoutInflater.from(this).inflate(2131494220, mStatusListLayout, false);
+                statusView = LayoutInflater.from(this).inflate(R.layout.mall_activity_mall_order_detail_status, mStatusListLayout, false);
             }
-            TextView statusNameView = statusView.findViewById(2131301713);
-            TextView statusTimeView = statusView.findViewById(2131301748);
-            TextView statusPlaceView = statusView.findViewById(2131301294);
-            View shadowView = statusView.findViewById(2131301900);
+            TextView statusNameView = statusView.findViewById(R.id.m_state_name_view);
+            TextView statusTimeView = statusView.findViewById(R.id.m_time_view);
+            TextView statusPlaceView = statusView.findViewById(R.id.status_place_view);
+            View shadowView = statusView.findViewById(R.id.shadow_view);
 
             statusNameView.setText(statusModel.getName());
             statusTimeView.setText(statusModel.getTime());
             statusPlaceView.setText(statusModel.getInfo());
             if (i == size - 1 && lastNodeTimeout) {
-                shadowView.setBackgroundResource(2131231262);
+                shadowView.setBackgroundResource(R.drawable.circle_red);
             }
             mStatusListLayout.addView(statusView);
         }
@@ -539,7 +539,7 @@ public class MallOrderDetailActivity extends BaseActivity {
         mStateNameView.setText(orderModel.getStatusName());
         // Status 2 uses one colour and every other status uses a second. A successful confirmOrder
         // switches the label to the second colour.
-        int colorResId = 2 == orderModel.getStatus() ? 2131100306 : 2131100081;
+        int colorResId = 2 == orderModel.getStatus() ? R.color.red_F6 : R.color.gray_cc;
         mStateNameView.setTextColor(ContextCompat.getColor(this, colorResId));
     }
 

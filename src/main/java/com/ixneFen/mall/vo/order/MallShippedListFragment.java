@@ -112,7 +112,7 @@ public class MallShippedListFragment extends MallBaseFragment {
 
     @Override
     public int getContentView() {
-        return 2131494197;
+        return R.layout.mall_fragment_mall_shipped_list;
     }
 
     @Override
@@ -154,7 +154,7 @@ public class MallShippedListFragment extends MallBaseFragment {
     public final void initAdapter() {
         adapter = new ShippedProductAdapter();
 
-        View view = LayoutInflater.from(getContext()).inflate(2131494145, recyclerView, false);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.mall_fragment_mall_shipped_list_footer, recyclerView, false);
         adapter.addFooterView(view);
     }
 
@@ -290,7 +290,7 @@ public class MallShippedListFragment extends MallBaseFragment {
         int size = ListUtils.size(list);
         // A null or empty list shows the empty page and adds no rows.
         if (size <= 0) {
-            showEmptyPage(getString(2131821251));
+            showEmptyPage(getString(R.string.shipped_list_empty));
             return;
         }
 
@@ -299,7 +299,7 @@ public class MallShippedListFragment extends MallBaseFragment {
         for (int i = 0; i < size; i++) {
             ShippingProductModel model = list.get(i);
             LinearLayout layout = (LinearLayout) LayoutInflater.from(getContext())
-                    .inflate(2131494240, mContentLayout, false);
+                    .inflate(R.layout.fragment_mall_shipped_list, mContentLayout, false);
             if (i == 0) {
                 // Only the first row loses its leading child.
                 layout.removeViewAt(0);
@@ -334,7 +334,7 @@ public class MallShippedListFragment extends MallBaseFragment {
         SpannableStringBuilder builder = new SpannableStringBuilder(model.getTotalCount());
         // Both spans cover characters 0 to 4. SpannableStringBuilder throws
         // IndexOutOfBoundsException if the total count text is shorter than four characters.
-        builder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), 2131100075)),
+        builder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.gray_66)),
                 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The size of 12 is in dp, because the second argument is true.
         builder.setSpan(new AbsoluteSizeSpan(12, true),
@@ -400,9 +400,9 @@ public class MallShippedListFragment extends MallBaseFragment {
         @Override
         public int getItemLayoutRes(int viewType) {
             if (1 == viewType) {
-                return 2131494230;
+                return R.layout.mall_item_product_group_header_in_ship;
             }
-            return 2131494232;
+            return R.layout.item_shipped_product;
         }
 
         @Override

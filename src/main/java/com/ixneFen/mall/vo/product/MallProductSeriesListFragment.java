@@ -478,7 +478,7 @@ public class MallProductSeriesListFragment extends MallBaseFragment {
             // A null item makes the slot a placeholder: the background is swapped and the name and
             // image are hidden.
             if (item == null) {
-                itemView.setBackgroundResource(2131099699);
+                itemView.setBackgroundResource(R.color.background);
                 nameView.setVisibility(View.INVISIBLE);
                 imageView.setVisibility(View.INVISIBLE);
                 nameView.setText(" ");

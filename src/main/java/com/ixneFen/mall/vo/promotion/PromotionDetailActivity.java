@@ -160,7 +160,7 @@ public class PromotionDetailActivity extends BaseActivity {
   public Subscription cartCountSubscription;
 
   @Override public int getContentView() {
-    return 2131494172;
+    return R.layout.mall_activity_promotion_detail;
   }
 
   @Override public void afterCreateView(Bundle savedInstanceState) {
@@ -184,7 +184,7 @@ public class PromotionDetailActivity extends BaseActivity {
 
   @Override public boolean onCreateOptionsMenu(Menu menu) {
     MenuInflater inflater = getMenuInflater();
-    inflater.inflate(2131558463, menu);
+    inflater.inflate(R.menu.menu_promotion_detail, menu);
     return super.onCreateOptionsMenu(menu);
   }
 
@@ -290,7 +290,7 @@ public class PromotionDetailActivity extends BaseActivity {
       // background and a hidden countdown.
       if (promotion.isOver()) {
         if (vLabelView != null && vTimeLeftLayout != null) {
-          vLabelView.setBackgroundResource(2131234460);
+          vLabelView.setBackgroundResource(R.drawable.rectangle_label_gray);
           vTimeLeftLayout.setVisibility(View.GONE);
         }
       }
@@ -349,7 +349,7 @@ public class PromotionDetailActivity extends BaseActivity {
     boolean isOverOrTakeAway = promotion.isOver();
 
     vLabelView.setBackgroundResource(
-        isOverOrTakeAway ? 2131234460 : 2131234461);
+        isOverOrTakeAway ? R.drawable.rectangle_label_gray : R.drawable.rectangle_label_red);
     vTimeLeftLayout.setVisibility(isOverOrTakeAway ? View.GONE : View.VISIBLE);
   }
 
@@ -400,7 +400,7 @@ public class PromotionDetailActivity extends BaseActivity {
       vPromotionRcv.setLayoutManager(new LinearLayoutManager(this));
       vPromotionRcv.addItemDecoration(
           new SpaceItemDecoration(0, 0, 0,
-              getResources().getDimensionPixelSize(2131167746)));
+              getResources().getDimensionPixelSize(R.dimen.grid_spacing)));
       vPromotionRcv.setAdapter(recommendPromotionAdapter);
 
       recommendPromotionAdapter.replace(promotion.getRecommendPromotionList());
@@ -463,7 +463,7 @@ public class PromotionDetailActivity extends BaseActivity {
     }
 
     @Override public int getItemLayoutRes(int viewType) {
-      return 2131494239;
+      return R.layout.mall_item_recommend_promotion;
     }
 
     @Override public void initViewHolder(ItemViewHolder holder) {

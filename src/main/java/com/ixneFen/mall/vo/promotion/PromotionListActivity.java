@@ -53,7 +53,7 @@ public class PromotionListActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131494173;
+        return R.layout.mall_activity_promotion_list;
     }
 
     /**
@@ -74,7 +74,7 @@ public class PromotionListActivity extends BaseActivity {
                 0,
                 0,
                 0,
-                getResources().getDimensionPixelSize(2131167746)));
+                getResources().getDimensionPixelSize(R.dimen.grid_spacing)));
         vRecyclerView.setAdapter(adapter);
 
         // The first request is sent only after the adapter is attached, since its result goes
@@ -252,7 +252,7 @@ public class PromotionListActivity extends BaseActivity {
 
         @Override
         public int getItemLayoutRes(int viewType) {
-            return 2131494238;
+            return R.layout.mall_item_promotion;
         }
 
         @Override
@@ -266,7 +266,7 @@ public class PromotionListActivity extends BaseActivity {
             if (promotionModel.getSubType() == 2) {
                 holder.setText(R.id.tv_progress, promotionModel.getLabel());
                 holder.setTextColor(R.id.tv_progress, com.alibaba.security.rp.R.color.white);
-                holder.setBackgroundRes(R.id.tv_progress, promotionModel.isOver() ? 2131234460 : 2131234461);
+                holder.setBackgroundRes(R.id.tv_progress, promotionModel.isOver() ? R.drawable.rectangle_label_gray : R.drawable.rectangle_label_red);
 
                 // Holders are recycled and bound again, so this check keeps each holder in the
                 // list once. A holder is not removed when it is later bound to another item type.
@@ -275,7 +275,7 @@ public class PromotionListActivity extends BaseActivity {
                 }
             } else {
                 holder.setText(R.id.tv_progress, promotionModel.getProgressInItemView());
-                holder.setTextColor(R.id.tv_progress, 2131100078);
+                holder.setTextColor(R.id.tv_progress, R.color.gray_99);
                 holder.setBackgroundColor(R.id.tv_progress, com.alibaba.security.rp.R.color.white);
             }
         }

@@ -62,7 +62,7 @@ public class PromotionListFragment extends LazyFragment {
 
     @Override
     public int getContentView() {
-        return 2131494186;
+        return R.layout.mall_fragment_promotion_list;
     }
 
     /**
@@ -135,7 +135,7 @@ public class PromotionListFragment extends LazyFragment {
                 0,
                 0,
                 0,
-                getResources().getDimensionPixelSize(2131167746)));
+                getResources().getDimensionPixelSize(R.dimen.grid_spacing)));
         mRecyclerView.setAdapter(adapter);
 
         // Pull-to-refresh reloads the first page and replaces the list; onFinish and onCancel need
@@ -284,7 +284,7 @@ public class PromotionListFragment extends LazyFragment {
 
         @Override
         public int getItemLayoutRes(int viewType) {
-            return 2131494238;
+            return R.layout.mall_item_promotion;
         }
 
         @Override
@@ -296,7 +296,7 @@ public class PromotionListFragment extends LazyFragment {
             if (promotionModel.getSubType() == 2) {
                 holder.setText(R.id.tv_progress, promotionModel.getLabel());
                 holder.setTextColor(R.id.tv_progress, com.alibaba.security.rp.R.color.white);
-                holder.setBackgroundRes(R.id.tv_progress, promotionModel.isOver() ? 2131234460 : 2131234461);
+                holder.setBackgroundRes(R.id.tv_progress, promotionModel.isOver() ? R.drawable.rectangle_label_gray : R.drawable.rectangle_label_red);
 
                 // Recycled holders are bound again, so the check keeps each holder in the list
                 // only once.
@@ -305,7 +305,7 @@ public class PromotionListFragment extends LazyFragment {
                 }
             } else {
                 holder.setText(R.id.tv_progress, promotionModel.getProgressInItemView());
-                holder.setTextColor(R.id.tv_progress, 2131100078);
+                holder.setTextColor(R.id.tv_progress, R.color.gray_99);
                 holder.setBackgroundColor(R.id.tv_progress, com.alibaba.security.rp.R.color.white);
             }
         }

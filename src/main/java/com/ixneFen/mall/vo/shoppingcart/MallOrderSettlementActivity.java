@@ -60,21 +60,21 @@ import rx.Subscription;
  */
 public class MallOrderSettlementActivity extends BaseActivity {
 
-    @BindView(2131300831)
+    @BindView(R.id.tv_btn_address)
     public View mAddressTvBtn;
-    @BindView(2131300790)
+    @BindView(R.id.m_addresses_count_view)
     public TextView mAddressesCountView;
-    @BindView(2131300191)
+    @BindView(R.id.rcv_addresses)
     public RecyclerView mAddressesRcv;
-    @BindView(2131301570)
+    @BindView(R.id.m_product_count_view)
     public TextView mProductCountView;
-    @BindView(2131300232)
+    @BindView(R.id.rcv_products)
     public RecyclerView mProductRcv;
-    @BindView(2131299361)
+    @BindView(R.id.m_total_layout)
     public LinearLayout mTotalLayout;
-    @BindView(2131301645)
+    @BindView(R.id.m_remark_view)
     public TextView mRemarkView;
-    @BindView(2131300789)
+    @BindView(R.id.m_address_desc_view)
     public View mAddressDescView;
 
     public List<ProductModel> products;
@@ -95,7 +95,7 @@ public class MallOrderSettlementActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493105;
+        return R.layout.activity_mall_order_settlement;
     }
 
     @Override
@@ -124,7 +124,7 @@ public class MallOrderSettlementActivity extends BaseActivity {
 
         ProductAdapter productAdapter = new ProductAdapter();
         mProductRcv.setLayoutManager(new LinearLayoutManager(this));
-        mProductRcv.addItemDecoration(new DividerDecoration(this, (int) getResources().getDimension(2131167746)));
+        mProductRcv.addItemDecoration(new DividerDecoration(this, (int) getResources().getDimension(R.dimen.grid_spacing)));
         mProductRcv.setAdapter(productAdapter);
         productAdapter.replace(products);
 
@@ -177,7 +177,7 @@ public class MallOrderSettlementActivity extends BaseActivity {
         Typeface typeface = Typeface.createFromAsset(getAssets(), "Arial.ttf");
         for (int i = 0, size = dataList.size(); i < size; i++) {
             PriceRow dataModel = dataList.get(i);
-            View convertView = LayoutInflater.from(this).inflate(2131494247, totalLayout, false);
+            View convertView = LayoutInflater.from(this).inflate(R.layout.activity_mall_order_settlement_2, totalLayout, false);
 
             TextView tvTitle = convertView.findViewById(R.id.tv_title);
             TextView tvPrice = convertView.findViewById(R.id.tv_price);
@@ -194,8 +194,8 @@ public class MallOrderSettlementActivity extends BaseActivity {
                     StrikethroughSpan sps = new StrikethroughSpan();
                     sp.setSpan(sps, 0, price.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     tvPrice.setText(sp);
-                    tvPrice.setTextColor(ContextCompat.getColor(this, 2131100081));
-                    tvTitle.setTextColor(ContextCompat.getColor(this, 2131100081));
+                    tvPrice.setTextColor(ContextCompat.getColor(this, R.color.gray_cc));
+                    tvTitle.setTextColor(ContextCompat.getColor(this, R.color.gray_cc));
                 } else {
                     tvPrice.setText(price);
                 }
@@ -205,14 +205,14 @@ public class MallOrderSettlementActivity extends BaseActivity {
                     StrikethroughSpan sps2 = new StrikethroughSpan();
                     sp2.setSpan(sps2, 0, price.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     tvPrice.setText(sp2);
-                    tvPrice.setTextColor(ContextCompat.getColor(this, 2131100081));
-                    tvTitle.setTextColor(ContextCompat.getColor(this, 2131100081));
+                    tvPrice.setTextColor(ContextCompat.getColor(this, R.color.gray_cc));
+                    tvTitle.setTextColor(ContextCompat.getColor(this, R.color.gray_cc));
                 } else {
                     tvPrice.setText(price);
                 }
             } else if ("VIP折扣工费：".equals(title) || "VIP折扣价格：".equals(title)) {
                 tvPrice.setText(price);
-                tvPrice.setTextColor(ContextCompat.getColor(this, 2131100297));
+                tvPrice.setTextColor(ContextCompat.getColor(this, R.color.red_EE));
             } else {
                 tvPrice.setText(dataModel.getValue());
             }
@@ -226,14 +226,14 @@ public class MallOrderSettlementActivity extends BaseActivity {
         if (AccountManager.getInstance().isVip()) {
             BigDecimal sub = totalFees.subtract(totalVIPFees).add(totalPrice.subtract(totalVIPPrice));
             if (sub.compareTo(BigDecimal.ZERO) > 0) {
-                View convertView = LayoutInflater.from(this).inflate(2131494247, totalLayout, false);
+                View convertView = LayoutInflater.from(this).inflate(R.layout.activity_mall_order_settlement_2, totalLayout, false);
                 TextView tvPrice = convertView.findViewById(R.id.tv_price);
-                tvPrice.setTextColor(ContextCompat.getColor(this, 2131100297));
+                tvPrice.setTextColor(ContextCompat.getColor(this, R.color.red_EE));
                 tvPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
                 tvPrice.setTypeface(typeface);
                 String str = String.format(Locale.CHINA, "%s¥%s", "已为您节省 ", PriceFormatter.format(sub));
                 SpannableString spannableString = new SpannableString(str);
-                ForegroundColorSpan colorSpan = new ForegroundColorSpan(ContextCompat.getColor(this, 2131100075));
+                ForegroundColorSpan colorSpan = new ForegroundColorSpan(ContextCompat.getColor(this, R.color.gray_66));
                 RelativeSizeSpan sizeSpan = new RelativeSizeSpan(0.9f);
                 // Index 6 covers exactly the prefix "已为您节省 " (five characters plus a space). Only
                 // the prefix gets this colour and 90% size. Changing the prefix text means
@@ -413,10 +413,10 @@ public class MallOrderSettlementActivity extends BaseActivity {
         public int horizontalInset;
 
         public DividerDecoration(Context context, int horizontalInset) {
-            this.dividerHeight = context.getResources().getDimension(2131165423);
+            this.dividerHeight = context.getResources().getDimension(R.dimen.order_divider_height);
             this.horizontalInset = horizontalInset;
             paint = new Paint();
-            paint.setColor(ContextCompat.getColor(context, 2131100084));
+            paint.setColor(ContextCompat.getColor(context, R.color.gray_e4));
             paint.setStrokeWidth(dividerHeight);
         }
 
@@ -479,9 +479,9 @@ public class MallOrderSettlementActivity extends BaseActivity {
         @Override
         public int getItemLayoutRes(int viewType) {
             if (0x11 == viewType) {
-                return 2131494205;
+                return R.layout.mall_item_address;
             }
-            return 2131494207;
+            return R.layout.item_address;
         }
     }
 
@@ -520,7 +520,7 @@ public class MallOrderSettlementActivity extends BaseActivity {
 
         @Override
         public int getItemLayoutRes(int viewType) {
-            return 2131494241;
+            return R.layout.item_product;
         }
     }
 }

@@ -10,6 +10,7 @@ import butterknife.BindView;
 
 import com.belnezo.basedependencies.ui.base.BaseFragment;
 
+import com.ixneFen.zbgj.R;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,7 +22,7 @@ import unnamed.ListUtils;
 public abstract class ExpandableListFragment<G, C> extends BaseFragment {
     @Override
     public int getContentView() {
-        return 2131493806;
+        return R.layout.fragment_expandable_list;
     }
 
     @BindView(android.R.id.list)

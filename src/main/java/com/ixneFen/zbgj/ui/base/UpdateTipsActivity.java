@@ -21,6 +21,7 @@ import com.ixneFen.zbgj.App;
 import com.belnezo.basedependencies.network.entity.entity.UpdateTipsBean;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
+import com.ixneFen.zbgj.R;
 import java.io.File;
 import java.util.List;
 
@@ -41,30 +42,30 @@ public class UpdateTipsActivity extends BaseActivity {
         return text == null || text.length() == 0 || text.trim().length() == 0;
     }
 
-    @BindView(2131301888)
+    @BindView(R.id.title_6)
     public TextView title;
-    @BindView(2131301889)
+    @BindView(R.id.version)
     public TextView version;
-    @BindView(2131301885)
+    @BindView(R.id.img_2)
     public ImageView img;
-    @BindView(2131301882)
+    @BindView(R.id.content_3)
     public TextView content;
-    @BindView(2131301884)
+    @BindView(R.id.update)
     public ViewGroup update;
-    @BindView(2131301886)
+    @BindView(R.id.warning)
     public ViewGroup warning;
-    @BindView(2131301887)
+    @BindView(R.id.ok)
     public TextView ok;
-    @BindView(2131301881)
+    @BindView(R.id.cancel_2)
     public View cancel;
 
-    @BindView(2131302059)
+    @BindView(R.id.warning_cancel)
     public TextView warningCancel;
-    @BindView(2131302060)
+    @BindView(R.id.warning_ok)
     public TextView warningOk;
-    @BindView(2131301883)
+    @BindView(R.id.tv_exit)
     public TextView tvExit;
-    @BindView(2131302061)
+    @BindView(R.id.warning_text)
     public TextView warningText;
 
     public UpdateTipsBean updateDetail;
@@ -72,7 +73,7 @@ public class UpdateTipsActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493317;
+        return R.layout.activity_update_tips;
     }
 
     @Override
@@ -135,7 +136,7 @@ public class UpdateTipsActivity extends BaseActivity {
         }
     }
 
-    @OnClick(2131301881)
+    @OnClick(R.id.cancel_2)
     public void cancelClick() {
         try {
             finish();
@@ -145,13 +146,13 @@ public class UpdateTipsActivity extends BaseActivity {
     }
 
 
-    @OnClick(2131301883)
+    @OnClick(R.id.tv_exit)
     public void exitClick() {
         android.os.Process.killProcess(android.os.Process.myPid());
         System.exit(1);
     }
 
-    @OnClick(2131301887)
+    @OnClick(R.id.ok)
     public void okClick() {
         tvExit.setVisibility(View.GONE);
         if (updateDetail != null && !isBlank(updateDetail.getUpdateUrl())) {
@@ -215,7 +216,7 @@ public class UpdateTipsActivity extends BaseActivity {
         if (fileName.exists()) {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            String authority = getString(2131821360);
+            String authority = getString(R.string.file_provider_authority);
             Uri dataUri = FileProvider.getUriForFile(this, authority, fileName);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(dataUri, "application/vnd.android.package-archive");
@@ -293,7 +294,7 @@ public class UpdateTipsActivity extends BaseActivity {
         }
     }
 
-    @OnClick(2131302059)
+    @OnClick(R.id.warning_cancel)
     public void warningCancelClick() {
         if (warning.getVisibility() == View.VISIBLE) {
             warning.setVisibility(View.GONE);
@@ -302,7 +303,7 @@ public class UpdateTipsActivity extends BaseActivity {
 
     }
 
-    @OnClick(2131302060)
+    @OnClick(R.id.warning_ok)
     public void warningOkClick() {
         warning.setVisibility(View.GONE);
         requestStoragePermission();

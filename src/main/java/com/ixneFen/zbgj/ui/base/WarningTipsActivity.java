@@ -1,6 +1,7 @@
 package com.ixneFen.zbgj.ui.base;
 
 import android.os.Bundle;
+import com.ixneFen.zbgj.R;
 
 /**
  * Shows a fixed layout and adds nothing to BaseActivity's creation steps.
@@ -8,7 +9,7 @@ import android.os.Bundle;
 public class WarningTipsActivity extends com.belnezo.basedependencies.ui.base.BaseActivity {
     @Override
     public int getContentView() {
-        return 2131493352;
+        return R.layout.activity_warning_tips;
     }
 
     @Override

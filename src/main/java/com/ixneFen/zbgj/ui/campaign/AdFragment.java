@@ -21,14 +21,14 @@ public class AdFragment extends BaseFragment {
     public Advertisement advertisement;
 
 
-    @BindView(2131299041)
+    @BindView(R.id.iv_img)
     public ImageView iv;
     @BindView(R.id.tv_title)
     public TextView tvTitle;
 
     @Override
     public int getContentView() {
-        return 2131493491;
+        return R.layout.fragment_ad;
     }
 
     @Override

@@ -29,13 +29,13 @@ import unnamed.ToastUtils;
  */
 public class DeliveryDetailActivity extends BaseActivity {
 
-    @BindView(2131300968)
+    @BindView(R.id.tv_delivery_company)
     public TextView company;
-    @BindView(2131300967)
+    @BindView(R.id.tv_delivery_code)
     public TextView code;
-    @BindView(2131300969)
+    @BindView(R.id.tv_delivery_copy)
     public TextView copy;
-    @BindView(2131300199)
+    @BindView(R.id.rcv_delivery_list)
     public RecyclerView list;
 
 
@@ -45,12 +45,12 @@ public class DeliveryDetailActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131492959;
+        return R.layout.activity_delivery_detail;
     }
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     @Override
@@ -110,7 +110,7 @@ public class DeliveryDetailActivity extends BaseActivity {
     /**
      * Copies the full delivery code held in the field, not the text shown on screen.
      */
-    @OnClick(2131300969)
+    @OnClick(R.id.tv_delivery_copy)
     public void onCopyBtnClick() {
         AppUtils.copyToClipboard(deliverCode);
         ToastUtils.show("\u5df2\u590d\u5236\u5230\u526a\u8d34\u677f");
@@ -123,19 +123,19 @@ public class DeliveryDetailActivity extends BaseActivity {
         public void renderItemView(ItemViewHolder holder, int position, DeliverDetailRsp item) {
             // Only the exact string "Y" counts as signed in. Any other value, null included, gets
             // the other icon, an empty label and the other colour.
-            holder.setImageResource(R.id.icon, "Y".equals(item.getIsSignIn()) ? 2131233350 : 2131233377);
-            holder.setText(2131300553, "Y".equals(item.getIsSignIn()) ? "\u5df2\u7b7e\u6536" : "");
+            holder.setImageResource(R.id.icon, "Y".equals(item.getIsSignIn()) ? R.drawable.ic_delivery_signed : R.drawable.ic_delivery_unsigned);
+            holder.setText(R.id.status_4, "Y".equals(item.getIsSignIn()) ? "\u5df2\u7b7e\u6536" : "");
             // Visibility follows the text set just above, so the label is hidden exactly when the
             // item is not signed in.
-            holder.setVisibility(2131300553, ((TextView) holder.getView(2131300553)).getText().toString().isEmpty() ? View.GONE : View.VISIBLE);
-            holder.setTextColor(2131300553, "Y".equals(item.getIsSignIn()) ? 2131100308 : 2131100078);
+            holder.setVisibility(R.id.status_4, ((TextView) holder.getView(R.id.status_4)).getText().toString().isEmpty() ? View.GONE : View.VISIBLE);
+            holder.setTextColor(R.id.status_4, "Y".equals(item.getIsSignIn()) ? R.color.red_FC : R.color.gray_99);
             holder.setText(R.id.info, item.getContext());
-            holder.setText(2131297437, item.getTimeNode());
+            holder.setText(R.id.date, item.getTimeNode());
         }
 
         @Override
         public int getItemLayoutRes(int viewType) {
-            return 2131493773;
+            return R.layout.item_delivery_detail;
         }
     }
 }

@@ -51,8 +51,8 @@ public class HuaWeiScanActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(2131493065);
-        container = findViewById(2131300300);
+        setContentView(R.layout.activity_hua_wei_scan);
+        container = findViewById(R.id.rim);
 
         DisplayMetrics dm = getResources().getDisplayMetrics();
         float density = dm.density;
@@ -77,7 +77,7 @@ public class HuaWeiScanActivity extends Activity {
         remoteView = new RemoteView.Builder().setContext(this).setBoundingBox(scanFrameRect)
                 .setFormat(0).build();
 
-        flashlightView = findViewById(2131297959);
+        flashlightView = findViewById(R.id.flashlight_view);
         // The flashlight button keeps its layout visibility until this callback reports visible.
         // Nothing here hides it again.
         remoteView.setOnLightVisibleCallback(new OnLightVisibleCallBack() {
@@ -118,7 +118,7 @@ public class HuaWeiScanActivity extends Activity {
     }
 
     public final void initBackButton() {
-        backView = findViewById(2131297054);
+        backView = findViewById(R.id.back_img);
 
         backView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +152,7 @@ public class HuaWeiScanActivity extends Activity {
     }
 
     public final void initAlbumButton() {
-        albumView = findViewById(2131298562);
+        albumView = findViewById(R.id.album_view);
         albumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.belnezo.basedependencies.network.api.response.RecordDetailEntity;
 
+import com.ixneFen.zbgj.R;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,8 +39,8 @@ public class ImageActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493067);
-        ViewPager viewPager = findViewById(2131302028);
+        setContentView(R.layout.activity_image);
+        ViewPager viewPager = findViewById(R.id.view_pager);
         List<String> imageList = getIntent().getStringArrayListExtra("imgUrlList");
 
         int size = ListUtils.size(imageList);

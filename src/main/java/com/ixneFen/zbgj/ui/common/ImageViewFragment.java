@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import com.ixneFen.zbgj.R;
 import unnamed.ImageLoader;
 
 /**
@@ -41,8 +42,8 @@ public class ImageViewFragment extends Fragment implements View.OnClickListener 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(2131493559,container,false);
-        imageView = rootView.findViewById(2131298961);
+        View rootView = inflater.inflate(R.layout.fragment_image_view,container,false);
+        imageView = rootView.findViewById(R.id.m_image_view);
         imageView.setOnClickListener(this);
         return rootView;
     }

@@ -150,7 +150,7 @@ public class CouponQRCodeDialogFragment extends DialogFragment {
 
         dialog.setCanceledOnTouchOutside(true);
 
-        final View view = inflater.inflate(2131493454, container, false);
+        final View view = inflater.inflate(R.layout.dialog_coupon_qr_code, container, false);
 
         unbinder = ButterKnife.bind(this, view);
 
@@ -176,6 +176,6 @@ public class CouponQRCodeDialogFragment extends DialogFragment {
      */
     private Bitmap generateQRCode(String content) {
         return QrCodeUtils.createQrBitmap(content, DisplayUtils.dpToPx(200.0F),
-                BitmapFactory.decodeResource(getResources(), 2131233580));
+                BitmapFactory.decodeResource(getResources(), R.drawable.ic_logo_qr));
     }
 }

@@ -68,7 +68,7 @@ public class CouponRcvFragment extends MallBaseFragment {
 
     @Override
     public int getContentView() {
-        return 2131493513;
+        return R.layout.fragment_coupon_rcv;
     }
 
     @Override
@@ -234,15 +234,15 @@ public class CouponRcvFragment extends MallBaseFragment {
             final boolean isAvailable = itemData.isAvailable();
 
             final int denominationColor = isAvailable ?
-                    2131100412 :
-                    2131100413;
+                    R.color.textQuartus :
+                    R.color.textSecondary;
             final int descriptionColor = isAvailable ?
-                    2131100412 :
-                    2131100413;
+                    R.color.textQuartus :
+                    R.color.textSecondary;
 
             final int expirationColor = !isAvailable ?
-                    2131100413 :
-                    2131100412;
+                    R.color.textSecondary :
+                    R.color.textQuartus;
 
             viewHolder.setTextColor(R.id.exhibition_name, denominationColor);
             viewHolder.setTextColor(R.id.coupon_name, descriptionColor);
@@ -254,13 +254,13 @@ public class CouponRcvFragment extends MallBaseFragment {
             // Only types 1 to 3 have flag icons. Any other type passes 0.
             switch (type) {
                 case 1:
-                    resId = isAvailable ? 2131233327 : 2131233328;
+                    resId = isAvailable ? R.drawable.ic_coupon_flag_1 : R.drawable.ic_coupon_flag_1_expired;
                     break;
                 case 2:
-                    resId = isAvailable ? 2131233332 : 2131233333;
+                    resId = isAvailable ? R.drawable.ic_coupon_flag_2 : R.drawable.ic_coupon_flag_2_expired;
                     break;
                 case 3:
-                    resId = isAvailable ? 2131233330 : 2131233331;
+                    resId = isAvailable ? R.drawable.ic_coupon_flag_3 : R.drawable.ic_coupon_flag_3_expired;
                     break;
             }
 
@@ -279,7 +279,7 @@ public class CouponRcvFragment extends MallBaseFragment {
 
         @Override
         public int getItemLayoutRes(int viewType) {
-            return 2131493771;
+            return R.layout.item_coupon;
         }
     }
 

@@ -45,7 +45,7 @@ public class ExhibitionActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493085;
+        return R.layout.activity_feedback;
     }
 
     @Override
@@ -112,7 +112,7 @@ public class ExhibitionActivity extends BaseActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         // The detail page (type 2) gets no classify menu.
         if (type != 2) {
-            getMenuInflater().inflate(2131558433, menu);
+            getMenuInflater().inflate(R.menu.menu_exhibition_classify, menu);
             menuItem = menu.findItem(2131299603);
             return true;
         }
@@ -131,7 +131,7 @@ public class ExhibitionActivity extends BaseActivity {
                 popup.dismiss();
             } else {
                 showClassifyPopup(this, getToolbar(), this.classifies);
-                item.setIcon(2131234110);
+                item.setIcon(R.drawable.ic_exhibition_arrow_up);
                 return true;
             }
         } else {
@@ -206,19 +206,19 @@ public class ExhibitionActivity extends BaseActivity {
         classifies.add(0, all);
 
         if (popup == null) {
-            View contentView = getLayoutInflater().inflate(2131494412, null);
+            View contentView = getLayoutInflater().inflate(R.layout.view_exhibition, null);
             popup =
                     new PopupWindow(
                             contentView,
                             WindowManager.LayoutParams.MATCH_PARENT,
                             WindowManager.LayoutParams.MATCH_PARENT);
-            popup.setAnimationStyle(2131886912);
+            popup.setAnimationStyle(R.style.exhibition_list_popup_spec);
             popup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             popup.setOutsideTouchable(true);
             popup.setFocusable(true);
-            ListView listView = contentView.findViewById(2131300068);
+            ListView listView = contentView.findViewById(R.id.popup_exhibition_spec_lv);
             listView.setAdapter(
-                    new ClassifyAdapter(context, 2131493801, classifies));
+                    new ClassifyAdapter(context, R.layout.activity_exhibition, classifies));
             listView.setOnItemClickListener(
                     (parent, view, position, id1) ->
                             onClassifyItemClick(classifies, parent, view, position, id1));
@@ -255,7 +255,7 @@ public class ExhibitionActivity extends BaseActivity {
         // Dropping the reference makes the next opening rebuild the list and the adapter.
         popup = null;
         if (menuItem != null) {
-            menuItem.setIcon(2131234107);
+            menuItem.setIcon(R.drawable.ic_exhibition_arrow_down);
         }
     }
 
@@ -271,8 +271,8 @@ public class ExhibitionActivity extends BaseActivity {
 
         @Override
         public void setValue(ViewHolder holder, ExhibitionList.ClassifyEntity item, int position) {
-            TextView name = (TextView) holder.getView(2131298672);
-            TextView count = (TextView) holder.getView(2131298671);
+            TextView name = (TextView) holder.getView(R.id.name_5);
+            TextView count = (TextView) holder.getView(R.id.count_2);
             name.setText(item.getName());
             if (item.getTotal() > 0) {
                 count.setText(

@@ -251,13 +251,13 @@ public class ExhibitionRcvFragment extends RecyclerViewFragment<Exhibition> impl
     }
 
     public static class ExhibitionViewHolder extends RecyclerView.ViewHolder {
-        @BindView(2131299041)
+        @BindView(R.id.iv_img)
         public ImageView imageView;
-        @BindView(2131301457)
+        @BindView(R.id.tv_name)
         public TextView nameView;
-        @BindView(2131299018)
+        @BindView(R.id.collect_view)
         public ImageView collectView;
-        @BindView(2131300788)
+        @BindView(R.id.m_address_view)
         public TextView addressView;
 
         public ExhibitionViewHolder(View itemView) {
@@ -276,7 +276,7 @@ public class ExhibitionRcvFragment extends RecyclerViewFragment<Exhibition> impl
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
-            return new ExhibitionViewHolder(inflater.inflate(2131493797, parent, false));
+            return new ExhibitionViewHolder(inflater.inflate(R.layout.item_exhibition, parent, false));
         }
 
         @Override
@@ -288,9 +288,9 @@ public class ExhibitionRcvFragment extends RecyclerViewFragment<Exhibition> impl
 
             // A flag of "0" shows the first image; any other flag, including null, shows the
             // second.
-            int imageRes = 2131233445;
+            int imageRes = R.drawable.ic_exhibition_collect_off;
             if (!"0".equals(item.getCollectFlag())) {
-                imageRes = 2131233447;
+                imageRes = R.drawable.ic_exhibition_collect_on;
             }
             h.collectView.setImageResource(imageRes);
             // The tag key is the collect view's own id, the same value onClick reads back. The
@@ -305,7 +305,7 @@ public class ExhibitionRcvFragment extends RecyclerViewFragment<Exhibition> impl
             super.onClick(v);
             // Only a view carrying an Integer under this key, the collect icon, triggers a collect
             // request. Other clicks reach only super.onClick.
-            Object o = v.getTag(2131299018);
+            Object o = v.getTag(R.id.collect_view);
             if (o instanceof Integer) {
                 int position = (int) o;
                 final Exhibition item = data.get(position);

@@ -15,7 +15,7 @@ public class FeedbackActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493085;
+        return R.layout.activity_feedback;
     }
 
     @Override
@@ -27,7 +27,7 @@ public class FeedbackActivity extends BaseActivity {
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
 }

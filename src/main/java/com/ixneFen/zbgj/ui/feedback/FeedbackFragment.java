@@ -58,14 +58,14 @@ import unnamed.ToastUtils;
  */
 public class FeedbackFragment extends BaseFragment {
 
-    @BindView(2131297730)
+    @BindView(R.id.et_content)
     public EditText mEditView;
-    @BindView(2131301274)
+    @BindView(R.id.m_hint_view)
     public TextView mHintView;
-    @BindView(2131300285)
+    @BindView(R.id.rg_feedback_type)
     public RadioGroup mFeedbackTypeGroup;
 
-    @BindView(2131300215)
+    @BindView(R.id.rcv_images)
     public RecyclerView mImagesRcv;
 
     public PhotoAdapter adapter;
@@ -76,14 +76,14 @@ public class FeedbackFragment extends BaseFragment {
 
     @Override
     public int getContentView() {
-        return 2131493549;
+        return R.layout.fragment_feedback;
     }
 
     /**
      * Gaining focus always hides the hint. Losing focus shows it again only if the field is still
      * empty. mEditView may be null once bindings are cleared.
      */
-    @OnFocusChange(2131297730)
+    @OnFocusChange(R.id.et_content)
     public void hideHintView(View tv, boolean hasFocus) {
         if (hasFocus) {
             mHintView.setVisibility(View.GONE);
@@ -98,13 +98,13 @@ public class FeedbackFragment extends BaseFragment {
 
         // Preselects the button that submit() maps to type 1, so a type is checked before the user
         // touches the group.
-        mFeedbackTypeGroup.check(2131300168);
+        mFeedbackTypeGroup.check(R.id.rb_improvement);
 
         mImagesRcv.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         adapter = new PhotoAdapter(getActivity());
         // The footer acts as the add-image button. PhotoAdapter reaches it through
         // footerViews.get(0), so it must stay the first footer added.
-        View footerView = LayoutInflater.from(getActivity()).inflate(2131493480, mImagesRcv, false);
+        View footerView = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_feedback_footer, mImagesRcv, false);
         adapter.addFooterView(footerView);
         mImagesRcv.setAdapter(adapter);
 
@@ -145,7 +145,7 @@ public class FeedbackFragment extends BaseFragment {
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        inflater.inflate(2131558436, menu);
+        inflater.inflate(R.menu.menu_feedback_record, menu);
     }
 
     /**
@@ -179,7 +179,7 @@ public class FeedbackFragment extends BaseFragment {
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
-            return new PhotoViewHolder(inflater.inflate(2131493824, parent, false));
+            return new PhotoViewHolder(inflater.inflate(R.layout.item_photo, parent, false));
         }
 
         @Override
@@ -228,8 +228,8 @@ public class FeedbackFragment extends BaseFragment {
 
             public PhotoViewHolder(View itemView) {
                 super(itemView);
-                this.imageView = (ImageView) itemView.findViewById(2131299041);
-                this.deleteView = (ImageView) itemView.findViewById(2131299010);
+                this.imageView = (ImageView) itemView.findViewById(R.id.iv_img);
+                this.deleteView = (ImageView) itemView.findViewById(R.id.delete_view);
             }
         }
     }
@@ -303,7 +303,7 @@ public class FeedbackFragment extends BaseFragment {
         RetrofitEngine.cancel(uploadSubscription);
     }
 
-    @OnClick(2131297230)
+    @OnClick(R.id.btn_sub)
     public void submit(View v) {
         //通过RadioGroup的id判断反馈的类型
         if (TextUtils.isEmpty(mEditView.getText())) {
@@ -313,10 +313,10 @@ public class FeedbackFragment extends BaseFragment {
             // The type codes 0, 1 and 2 must match those decoded in RecordAdapter. An unchecked
             // group (-1) or any other id becomes 2.
             switch (mFeedbackTypeGroup.getCheckedRadioButtonId()) {
-                case 2131300158:
+                case R.id.rb_bug:
                     feedbackType = 0;
                     break;
-                case 2131300168:
+                case R.id.rb_improvement:
                     feedbackType = 1;
                     break;
                 default:

@@ -49,7 +49,7 @@ public class FeedbackRecordListFragment extends RecyclerViewFragment<FeedbackRec
         getActivity().getSupportFragmentManager()
                 .beginTransaction()
                 .setTransition(4097)
-                .add(2131297924, RecordDetailFragment.newInstance(tid))
+                .add(R.id.fl_container, RecordDetailFragment.newInstance(tid))
                 .addToBackStack(null)
                 .commit();
     }
@@ -89,7 +89,7 @@ public class FeedbackRecordListFragment extends RecyclerViewFragment<FeedbackRec
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
-            return new RecordViewHolder(inflater.inflate(2131493825, parent, false));
+            return new RecordViewHolder(inflater.inflate(R.layout.item_record, parent, false));
         }
 
         @Override
@@ -122,7 +122,7 @@ public class FeedbackRecordListFragment extends RecyclerViewFragment<FeedbackRec
                 color = R.color.black;
                 state = "已提交";
             } else {
-                color = 2131099866;
+                color = R.color.colorAccent;
                 state = "已处理";
             }
             viewHolder.stateView.setText(state);
@@ -139,10 +139,10 @@ public class FeedbackRecordListFragment extends RecyclerViewFragment<FeedbackRec
 
         public RecordViewHolder(View itemView) {
             super(itemView);
-            this.typeView = (TextView) itemView.findViewById(2131301777);
-            this.summaryView = (TextView) itemView.findViewById(2131300923);
-            this.dateView = (TextView) itemView.findViewById(2131301748);
-            this.stateView = (TextView) itemView.findViewById(2131301709);
+            this.typeView = (TextView) itemView.findViewById(R.id.tv_type);
+            this.summaryView = (TextView) itemView.findViewById(R.id.tv_content);
+            this.dateView = (TextView) itemView.findViewById(R.id.m_time_view);
+            this.stateView = (TextView) itemView.findViewById(R.id.state_view);
 
         }
     }

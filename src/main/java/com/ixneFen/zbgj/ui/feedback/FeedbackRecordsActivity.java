@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.belnezo.basedependencies.ui.base.BaseActivity;
+import com.ixneFen.zbgj.R;
 
 public class FeedbackRecordsActivity extends BaseActivity {
 
@@ -14,14 +15,14 @@ public class FeedbackRecordsActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493298;
+        return R.layout.activity_feedback_records;
     }
 
     @Override
     public void afterCreateView(Bundle savedInstanceState) {
         // The record list and the detail opened from it share this container id.
         fragmentManager.beginTransaction()
-                .replace(2131297924, new FeedbackRecordListFragment())
+                .replace(R.id.fl_container, new FeedbackRecordListFragment())
                 .commit();
     }
 

@@ -7,15 +7,16 @@ import butterknife.OnClick;
 
 import com.belnezo.basedependencies.ui.base.BaseFragment;
 
+import com.ixneFen.zbgj.R;
 import unnamed.IntentLauncher;
 
 public class FeedbackSuccessFragment extends BaseFragment {
     @Override
     public int getContentView() {
-        return 2131493550;
+        return R.layout.fragment_feedback_success;
     }
 
-    @OnClick(2131297110)
+    @OnClick(R.id.btn_back)
     public void backToIndex(View v) {
 
         // Finishing this activity after opening home means Back does not return to the completed
@@ -25,7 +26,7 @@ public class FeedbackSuccessFragment extends BaseFragment {
         activity.finish();
     }
 
-    @OnClick(2131297219)
+    @OnClick(R.id.btn_record)
     public void openRecords(View v) {
         // Finishing here also removes the success screen from the back stack.
         FeedbackRecordsActivity.start(activity);

@@ -93,7 +93,7 @@ public class ImageRecyclerFragment extends RecyclerViewFragment<RecordDetailEnti
         public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
             // Reuses the photo item layout from the feedback form. The view that serves as the
             // delete button there is hidden below, so these images cannot be removed.
-            return new ImageViewHolder(inflater.inflate(2131493824, parent, false));
+            return new ImageViewHolder(inflater.inflate(R.layout.item_photo, parent, false));
         }
 
         @Override
@@ -114,8 +114,8 @@ public class ImageRecyclerFragment extends RecyclerViewFragment<RecordDetailEnti
 
             public ImageViewHolder(View itemView) {
                 super(itemView);
-                this.imageView = (ImageView) itemView.findViewById(2131299041);
-                this.overlayView = (ImageView) itemView.findViewById(2131299010);
+                this.imageView = (ImageView) itemView.findViewById(R.id.iv_img);
+                this.overlayView = (ImageView) itemView.findViewById(R.id.delete_view);
             }
         }
     }

@@ -60,31 +60,31 @@ public class GRExpressFragment extends BaseFragment {
      */
     public static PopupWindow timePopup;
 
-    @BindView(2131297752)
+    @BindView(R.id.et_gr_order_gram)
     public FormatEditText etGram;
-    @BindView(2131301175)
+    @BindView(R.id.tv_gr_appoint_address_where)
     public TextView addressWhere;
-    @BindView(2131301177)
+    @BindView(R.id.tv_gr_appoint_address_who)
     public TextView addressWho;
-    @BindView(2131302164)
+    @BindView(R.id.address_2)
     public View address;
-    @BindView(2131301178)
+    @BindView(R.id.tv_gr_appoint_address_who2)
     public TextView addressWho2;
-    @BindView(2131301176)
+    @BindView(R.id.tv_gr_appoint_address_where2)
     public TextView addressWhere2;
-    @BindView(2131301179)
+    @BindView(R.id.tv_gr_appoint_date)
     public TextView tvDate;
-    @BindView(2131297158)
+    @BindView(R.id.btn_gr_appoint_submit)
     public Button submit;
-    @BindView(2131297305)
+    @BindView(R.id.cb_gr_protocol)
     public CheckBox cbProtocol;
 
-    @BindView(2131301190)
+    @BindView(R.id.tv_gr_express_desc)
     public TextView expressDesc;
 
-    @BindView(2131300326)
+    @BindView(R.id.rl_gr_express_receipt)
     public ViewGroup expressReceipt;
-    @BindView(2131301192)
+    @BindView(R.id.tv_gr_express_show_receipt)
     public TextView tvReceiptShow;
 
     public GRBuyerBean buyer;
@@ -101,7 +101,7 @@ public class GRExpressFragment extends BaseFragment {
 
     @Override
     public int getContentView() {
-        return 2131493553;
+        return R.layout.fragment_gr_express;
     }
 
     @Override
@@ -355,7 +355,7 @@ public class GRExpressFragment extends BaseFragment {
      * closes the popup and updates tvDate. The first date, if any, is clicked to preselect it.
      */
     public final void showTimePopup(ArrayList<GRAppointTimeBean> times) {
-        ViewGroup contentView = (ViewGroup) getLayoutInflater().inflate(2131494366, null);
+        ViewGroup contentView = (ViewGroup) getLayoutInflater().inflate(R.layout.pop_gr_express, null);
 
         View iv_close = contentView.findViewById(R.id.iv_close);
         View.OnClickListener onClickListener = v -> dismissTimePopup(v);
@@ -374,7 +374,7 @@ public class GRExpressFragment extends BaseFragment {
         for (GRAppointTimeBean bean : times) {
             TextView item = (TextView) LayoutInflater
                     .from(getContext())
-                    .inflate(2131493841, content, false);
+                    .inflate(R.layout.item_gr_appoint_date, content, false);
 
             item.setText(bean.getShowDate());
             item.setTag(bean);
@@ -394,7 +394,7 @@ public class GRExpressFragment extends BaseFragment {
                     for (String s : item.getMorningTimeList()) {
                         TextView view = (TextView) LayoutInflater.from
                                 (getContext())
-                                .inflate(2131493842, content_am, false);
+                                .inflate(R.layout.item_gr_appoint_date_time, content_am, false);
                         view.setText(s);
                         view.setTag(s);
                         view.setOnClickListener(new View.OnClickListener() {
@@ -421,7 +421,7 @@ public class GRExpressFragment extends BaseFragment {
 
                     for (String s : item.getAfternoonTimeList()) {
                         TextView view = (TextView) LayoutInflater.from(getContext())
-                                .inflate(2131493842, content_pm, false);
+                                .inflate(R.layout.item_gr_appoint_date_time, content_pm, false);
                         view.setText(s);
                         view.setTag(s);
                         view.setOnClickListener(new View.OnClickListener() {
@@ -496,7 +496,7 @@ public class GRExpressFragment extends BaseFragment {
         IntentLauncher.startSelectAddress(this, addressRequestCode);
     }
 
-    @OnClick(2131297158)
+    @OnClick(R.id.btn_gr_appoint_submit)
     public void onSubmitClick() {
         String error = validateInput();
         if (error != null) {
@@ -555,7 +555,7 @@ public class GRExpressFragment extends BaseFragment {
         GRConfirmNavigator.INSTANCE.start(this, request);
     }
 
-    @OnClick(2131301192)
+    @OnClick(R.id.tv_gr_express_show_receipt)
     public void onShowReceiptClick() {
         // Toggles the receipt section and swaps the label between "查看" and "隐藏".
         if (expressReceipt.getVisibility() == View.VISIBLE) {

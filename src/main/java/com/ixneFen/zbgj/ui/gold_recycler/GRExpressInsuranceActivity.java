@@ -7,6 +7,7 @@ import butterknife.BindView;
 
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
+import com.ixneFen.zbgj.R;
 import unnamed.BusinessDescCache;
 
 /**
@@ -15,17 +16,17 @@ import unnamed.BusinessDescCache;
  */
 public class GRExpressInsuranceActivity extends BaseActivity {
 
-    @BindView(2131301197)
+    @BindView(R.id.tv_gr_insurance)
     public TextView tvInsurance;
 
     @Override
     public int getContentView() {
-        return 2131493040;
+        return R.layout.activity_gr_express_insurance;
     }
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     @Override

@@ -32,11 +32,11 @@ public class GRHistoryActivity extends BaseActivity {
   @BindView(R.id.webView) public WebView webView;
 
   @Override public int getContentView() {
-    return 2131493043;
+    return R.layout.activity_gr_history;
   }
 
   @Override public int getNavigationIcon() {
-    return 2131233544;
+    return R.drawable.ic_nav_back;
   }
 
   @Override public void onCreate(Bundle savedInstanceState) {
@@ -76,9 +76,9 @@ public class GRHistoryActivity extends BaseActivity {
 
   public final void applyQuotation(QuotationBean quotation) {
     tvPrice.setText(PriceFormatter.formatPrice(quotation.getLastPrice()));
-    int tradingColor = ContextCompat.getColor(this, 2131099866);
-    int stoppedColor = ContextCompat.getColor(this, 2131100413);
-    int gainColorRes = 2131100078;
+    int tradingColor = ContextCompat.getColor(this, R.color.colorAccent);
+    int stoppedColor = ContextCompat.getColor(this, R.color.textSecondary);
+    int gainColorRes = R.color.gray_99;
     Drawable profitImgDrawable = null;
 
     // A null or zero range keeps the neutral colour and a null drawable, which clears any earlier
@@ -86,11 +86,11 @@ public class GRHistoryActivity extends BaseActivity {
     if ((quotation.getGoldPriceRangePrice() != null)) {
       if ((quotation.getGoldPriceRangePrice().doubleValue() != 0.0d)) {
         if ((quotation.getGoldPriceRangePrice().doubleValue() > 0.0d)) {
-          gainColorRes = 2131099882;
-          profitImgDrawable = getResources().getDrawable(2131233983);
+          gainColorRes = R.color.color_red_b7;
+          profitImgDrawable = getResources().getDrawable(R.drawable.ic_gr_price_rise);
         } else {
-          gainColorRes = 2131100093;
-          profitImgDrawable = getResources().getDrawable(2131233334);
+          gainColorRes = R.color.green_1A;
+          profitImgDrawable = getResources().getDrawable(R.drawable.ic_gr_price_fall);
         }
       }
     }
@@ -99,11 +99,11 @@ public class GRHistoryActivity extends BaseActivity {
     if ((quotation.getBusinessState() == 1)) {
       tvStatus.setText("交易中");
       tvStatus.setTextColor(tradingColor);
-      tvStatus.setBackgroundResource(2131231063);
+      tvStatus.setBackgroundResource(R.drawable.bg_gr_status_trading);
     } else {
       tvStatus.setText("停盘中");
       tvStatus.setTextColor(stoppedColor);
-      tvStatus.setBackgroundResource(2131231066);
+      tvStatus.setBackgroundResource(R.drawable.bg_gr_status_stopped);
     }
     tvGainRate.setTextColor(gainColor);
     ivGain.setImageDrawable(profitImgDrawable);

@@ -29,11 +29,11 @@ public class GRHistoryV2Activity extends BaseActivity {
   @BindView(R.id.webView) public WebView webView;
 
   @Override public int getContentView() {
-    return 2131493043;
+    return R.layout.activity_gr_history;
   }
 
   @Override public int getNavigationIcon() {
-    return 2131233544;
+    return R.drawable.ic_nav_back;
   }
 
   @Override public void onCreate(Bundle savedInstanceState) {
@@ -53,34 +53,34 @@ public class GRHistoryV2Activity extends BaseActivity {
   }
 
   public final void bindQuotation(MgeHomeSaleRsp.ListBean.QuotationVOBean quotation) {
-    int tradingColor = ContextCompat.getColor(this, 2131099866);
-    int stoppedColor = ContextCompat.getColor(this, 2131100413);
+    int tradingColor = ContextCompat.getColor(this, R.color.colorAccent);
+    int stoppedColor = ContextCompat.getColor(this, R.color.textSecondary);
     Drawable drawable = null;
-    int color = getResources().getColor(2131100078);
+    int color = getResources().getColor(R.color.gray_99);
     if (quotation.getGoldPriceRangePrice() != null) {
       // Colour and icon change only for a non-zero range: positive and negative each pick their
       // own pair, while null or zero keep the neutral colour and no icon.
       if (quotation.getGoldPriceRangePrice().doubleValue() != 0.0d) {
         if (quotation.getGoldPriceRangePrice().doubleValue() > 0.0d) {
-          color = getResources().getColor(2131099882);
+          color = getResources().getColor(R.color.color_red_b7);
         } else {
-          color = getResources().getColor(2131100093);
+          color = getResources().getColor(R.color.green_1A);
         }
         if (quotation.getGoldPriceRangePrice().doubleValue() > 0.0d) {
-          drawable = getResources().getDrawable(2131233983);
+          drawable = getResources().getDrawable(R.drawable.ic_gr_price_rise);
         } else {
-          drawable = getResources().getDrawable(2131233334);
+          drawable = getResources().getDrawable(R.drawable.ic_gr_price_fall);
         }
       }
     }
     if (quotation.getBusinessState() == 1) {
       tvStatus.setText("交易中");
       tvStatus.setTextColor(tradingColor);
-      tvStatus.setBackgroundResource(2131231063);
+      tvStatus.setBackgroundResource(R.drawable.bg_gr_status_trading);
     } else {
       tvStatus.setText("停盘中");
       tvStatus.setTextColor(stoppedColor);
-      tvStatus.setBackgroundResource(2131231066);
+      tvStatus.setBackgroundResource(R.drawable.bg_gr_status_stopped);
     }
     tvPrice.setText(PriceFormatter.formatPrice(quotation.getLastPrice()));
     tvGainRate.setTextColor(color);

@@ -117,7 +117,7 @@ public class GRLogisticsAppointActivity extends BaseActivity {
    * layout.
    */
   public final void showAppointTimes(ArrayList<GRAppointTimeBean> list) {
-    View rootView = getLayoutInflater().inflate(2131494366, null);
+    View rootView = getLayoutInflater().inflate(R.layout.pop_gr_express, null);
     View ivCancel = rootView.findViewById(R.id.ivCancel);
     View llDateHead = rootView.findViewById(R.id.llDateHead);
     ViewGroup viewGroupDates = rootView.findViewById(R.id.viewGroupDates);
@@ -127,7 +127,7 @@ public class GRLogisticsAppointActivity extends BaseActivity {
     viewGroupDates.removeAllViews();
     for (final GRAppointTimeBean timeBean : list) {
       TextView tv = (TextView) LayoutInflater.from(this)
-          .inflate(2131493841, viewGroupDates, false);
+          .inflate(R.layout.item_gr_appoint_date, viewGroupDates, false);
       tv.setText(timeBean.getShowDate());
       tv.setTag(timeBean);
       tv.setOnClickListener(new View.OnClickListener() {
@@ -143,7 +143,7 @@ public class GRLogisticsAppointActivity extends BaseActivity {
           GRAppointTimeBean s = (GRAppointTimeBean) v.getTag();
           for (final String time : s.getMorningTimeList()) {
             TextView childTV = (TextView) LayoutInflater.from(GRLogisticsAppointActivity.this)
-                .inflate(2131493842, viewGroupMorning, false);
+                .inflate(R.layout.item_gr_appoint_date_time, viewGroupMorning, false);
             childTV.setText(time);
             childTV.setTag(time);
             childTV.setOnClickListener(new View.OnClickListener() {
@@ -171,7 +171,7 @@ public class GRLogisticsAppointActivity extends BaseActivity {
           }
           for (final String time : s.getAfternoonTimeList()) {
             TextView childTV = (TextView) LayoutInflater.from(GRLogisticsAppointActivity.this)
-                .inflate(2131493842, viewGroupAfternoon, false);
+                .inflate(R.layout.item_gr_appoint_date_time, viewGroupAfternoon, false);
             childTV.setText(time);
             childTV.setTag(time);
             childTV.setOnClickListener(new View.OnClickListener() {
@@ -276,8 +276,8 @@ public class GRLogisticsAppointActivity extends BaseActivity {
     // Built once and reused until its dismiss listener clears it, unlike the date popup, which is
     // rebuilt on every fetch.
     if (deliverPopup == null) {
-      View rootView = getLayoutInflater().inflate(2131494351, null);
-      View ivCancel = rootView.findViewById(2131301552);
+      View rootView = getLayoutInflater().inflate(R.layout.pop_gr_logistics_appoint, null);
+      View ivCancel = rootView.findViewById(R.id.iv_cancel);
       ivCancel.setOnClickListener(v -> dismissDeliverPopup(v));
       deliverPopup = new PopupWindow(rootView, ViewGroup.LayoutParams.MATCH_PARENT,
           ViewGroup.LayoutParams.MATCH_PARENT);
@@ -363,10 +363,10 @@ public class GRLogisticsAppointActivity extends BaseActivity {
   }
 
   @Override public int getContentView() {
-    return 2131493045;
+    return R.layout.activity_gr_logistics_appoint;
   }
 
   @Override public int getNavigationIcon() {
-    return 2131233544;
+    return R.drawable.ic_nav_back;
   }
 }

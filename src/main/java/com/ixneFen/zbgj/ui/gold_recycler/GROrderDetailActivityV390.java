@@ -148,12 +148,12 @@ public class GROrderDetailActivityV390 extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493048;
+        return R.layout.activity_gr_order_detail_v390;
     }
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     @Override
@@ -200,7 +200,7 @@ public class GROrderDetailActivityV390 extends BaseActivity {
     public final void showSuccessBanner(boolean isOff) {
         wrapSuccess.setVisibility(View.VISIBLE);
         if (isOff) {
-            ivSuccess.setImageTintList(ContextCompat.getColorStateList(this, 2131100081));
+            ivSuccess.setImageTintList(ContextCompat.getColorStateList(this, R.color.gray_cc));
             tvSuccess.setText("交易取消");
         }
     }
@@ -218,7 +218,7 @@ public class GROrderDetailActivityV390 extends BaseActivity {
             }
         }
 
-        Drawable jumpDrawable = getDrawable(2131233210);
+        Drawable jumpDrawable = getDrawable(R.drawable.ic_gr_order_jump);
 
         testingInfoUrl = rspV390.getTestingInfoUrl();
         if (testingInfoUrl == null || testingInfoUrl.isEmpty()) {
@@ -309,7 +309,7 @@ public class GROrderDetailActivityV390 extends BaseActivity {
         // Cleared first so a refetch does not append duplicate rows.
         wrapKV.removeAllViews();
         for (GROrderDetailRspV390.TimeListBean timeBean : timeList) {
-            View itemView = getLayoutInflater().inflate(2131494147, null);
+            View itemView = getLayoutInflater().inflate(R.layout.mall_activity_gr_order_detail_v390, null);
             TextView tvK = itemView.findViewById(R.id.tv_k);
             TextView tvV = itemView.findViewById(R.id.tv_v);
             tvK.setText(timeBean.getKey());
@@ -384,21 +384,21 @@ public class GROrderDetailActivityV390 extends BaseActivity {
         for (int i = 0; i < iconStatus.length; i++) {
             if (i < step) {
                 iconStatus[i].setImageTintList(ContextCompat.getColorStateList(this, R.color.white));
-                iconStatus[i].setBackgroundResource(2131231036);
-                tvStatus[i].setTextColor(getResources().getColor(2131100057));
+                iconStatus[i].setBackgroundResource(R.drawable.gr_order_step_done_bg);
+                tvStatus[i].setTextColor(getResources().getColor(R.color.gold_CF));
                 tvStatus[i].setText(finalTexts[i]);
             } else {
-                iconStatus[i].setImageTintList(ContextCompat.getColorStateList(this, 2131100078));
-                iconStatus[i].setBackgroundResource(2131231037);
-                tvStatus[i].setTextColor(getResources().getColor(2131100081));
+                iconStatus[i].setImageTintList(ContextCompat.getColorStateList(this, R.color.gray_99));
+                iconStatus[i].setBackgroundResource(R.drawable.gr_order_step_todo_bg);
+                tvStatus[i].setTextColor(getResources().getColor(R.color.gray_cc));
                 tvStatus[i].setText(defaultTexts[i]);
             }
         }
         for (int i = 0; i < lineStatus.length; i++) {
             if (i < step) {
-                lineStatus[i].setBackgroundColor(getResources().getColor(2131100057));
+                lineStatus[i].setBackgroundColor(getResources().getColor(R.color.gold_CF));
             } else {
-                lineStatus[i].setBackgroundColor(getResources().getColor(2131100081));
+                lineStatus[i].setBackgroundColor(getResources().getColor(R.color.gray_cc));
             }
         }
     }
@@ -521,7 +521,7 @@ public class GROrderDetailActivityV390 extends BaseActivity {
         // The popup is built once and reused until dismissed. onPopupDismissed nulls it, so the
         // next call builds a new one.
         if (this.popupWindow == null) {
-            View menuView = getLayoutInflater().inflate(2131494367, null);
+            View menuView = getLayoutInflater().inflate(R.layout.pop_gr_order_detail_v390_menu, null);
             menuView.findViewById(R.id.iv_close).setOnClickListener(this::dismissPopup);
             menuView.findViewById(R.id.commit).setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {

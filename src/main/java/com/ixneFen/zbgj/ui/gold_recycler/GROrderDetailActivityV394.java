@@ -30,59 +30,59 @@ import unnamed.StringUtils;
 public class GROrderDetailActivityV394 extends BaseActivity {
 
   @Override public int getNavigationIcon() {
-    return 2131233544;
+    return R.drawable.ic_nav_back;
   }
 
   @Override public int getContentView() {
-    return 2131493049;
+    return R.layout.activity_gr_order_detail_v394;
   }
 
-  @BindView(2131299026)
+  @BindView(R.id.icon_status1)
   public ImageView iconStatus1;
-  @BindView(2131299027)
+  @BindView(R.id.icon_status2)
   public ImageView iconStatus2;
-  @BindView(2131299028)
+  @BindView(R.id.icon_status3)
   public ImageView iconStatus3;
 
   @BindView(R.id.line1)
   public View line1;
-  @BindView(2131299206)
+  @BindView(R.id.line2)
   public View line2;
 
-  @BindView(2131301215)
+  @BindView(R.id.tv1_2)
   public TextView tv1;
-  @BindView(2131301216)
+  @BindView(R.id.tv2_2)
   public TextView tv2;
-  @BindView(2131301217)
+  @BindView(R.id.tv3_2)
   public TextView tv3;
 
-  @BindView(2131302186)
+  @BindView(R.id.wrap_success)
   public View wrapSuccess;
-  @BindView(2131299031)
+  @BindView(R.id.iv_success)
   public ImageView ivSuccess;
-  @BindView(2131301221)
+  @BindView(R.id.tv_success)
   public TextView tvSuccess;
-  @BindView(2131301223)
+  @BindView(R.id.tran_type)
   public TextView tvTranType;
-  @BindView(2131301212)
+  @BindView(R.id.tv_gram)
   public TextView tvGram;
-  @BindView(2131301213)
+  @BindView(R.id.tv_gram_tip)
   public TextView tvGramTip;
-  @BindView(2131301210)
+  @BindView(R.id.tv_pure_gram)
   public TextView tvPureGram;
-  @BindView(2131302187)
+  @BindView(R.id.wrap_test)
   public View wrapTest;
-  @BindView(2131301222)
+  @BindView(R.id.tv_test)
   public TextView tvTestRepost;
-  @BindView(2131301207)
+  @BindView(R.id.tv_gr_order_detail_insurance)
   public TextView tvInsurance;
-  @BindView(2131302182)
+  @BindView(R.id.wrap_express_info)
   public View wrapExpressInfo;
-  @BindView(2131301204)
+  @BindView(R.id.tv_gr_order_detail_delivery_code)
   public TextView tvExpressNo;
-  @BindView(2131301203)
+  @BindView(R.id.tv_gr_order_detail_delivery)
   public TextView tvExpress;
-  @BindView(2131302183)
+  @BindView(R.id.wrap_kv)
   public ViewGroup wrapKV;
 
   public int orderId;
@@ -127,7 +127,7 @@ public class GROrderDetailActivityV394 extends BaseActivity {
     }
   }
 
-  @OnClick(2131302181) public void onExpressClick() {
+  @OnClick(R.id.wrap_deliver) public void onExpressClick() {
     // Reads the number back from the view bindLogistics filled; a null number leaves empty text
     // there, so the tap does nothing.
     String code = tvExpressNo.getText().toString();
@@ -136,7 +136,7 @@ public class GROrderDetailActivityV394 extends BaseActivity {
     }
   }
 
-  @OnClick(2131302187) public void onTestReportClick() {
+  @OnClick(R.id.wrap_test) public void onTestReportClick() {
     // The report page gets the inverse of testCompleted, so it receives true for pending receipt,
     // pending confirmation and cancelled orders.
     IntentLauncher.openTestReportV390(requestCode, this, orderId, this.testingInfoUrl, !testCompleted);
@@ -274,9 +274,9 @@ public class GROrderDetailActivityV394 extends BaseActivity {
       // Inflated without a parent, so the row root's layout params are dropped and addView gives
       // it defaults.
       @SuppressLint("InflateParams")
-      View v = getLayoutInflater().inflate(2131494147, null);
-      TextView tvKey = v.findViewById(2131299149);
-      TextView tvValue = v.findViewById(2131301928);
+      View v = getLayoutInflater().inflate(R.layout.mall_activity_gr_order_detail_v390, null);
+      TextView tvKey = v.findViewById(R.id.tv_key);
+      TextView tvValue = v.findViewById(R.id.tv_value);
 
       tvKey.setText(item.getKey());
       tvValue.setText(ClickableLinkText.toWebLinkText(this, item.getValue()));
@@ -321,15 +321,15 @@ public class GROrderDetailActivityV394 extends BaseActivity {
       ImageView v = itemViews[p];
       if (p < step) {
         v.setImageTintList(ContextCompat.getColorStateList(this, com.alibaba.security.rp.R.color.white));
-        v.setBackgroundResource(2131231036);
+        v.setBackgroundResource(R.drawable.gr_order_step_done_bg);
 
-        tvs[p].setTextColor(getResources().getColor(2131100057));
+        tvs[p].setTextColor(getResources().getColor(R.color.gold_CF));
         tvs[p].setText(finishedEventNames[p]);
       } else {
-        v.setImageTintList(ContextCompat.getColorStateList(this, 2131100078));
-        v.setBackgroundResource(2131231037);
+        v.setImageTintList(ContextCompat.getColorStateList(this, R.color.gray_99));
+        v.setBackgroundResource(R.drawable.gr_order_step_todo_bg);
 
-        tvs[p].setTextColor(getResources().getColor(2131100081));
+        tvs[p].setTextColor(getResources().getColor(R.color.gray_cc));
         tvs[p].setText(defaultEventNames[p]);
       }
     }
@@ -339,9 +339,9 @@ public class GROrderDetailActivityV394 extends BaseActivity {
     for (int p = 0; p < lines.length; p++) {
       View v = lines[p];
       if (p < step) {
-        v.setBackgroundColor(getResources().getColor(2131100057));
+        v.setBackgroundColor(getResources().getColor(R.color.gold_CF));
       } else {
-        v.setBackgroundColor(getResources().getColor(2131100081));
+        v.setBackgroundColor(getResources().getColor(R.color.gray_cc));
       }
     }
   }
@@ -355,7 +355,7 @@ public class GROrderDetailActivityV394 extends BaseActivity {
     // in-progress status. Completed orders keep the layout's icon tint and text.
     wrapSuccess.setVisibility(View.VISIBLE);
     if (cancelled) {
-      ivSuccess.setImageTintList(ContextCompat.getColorStateList(this, 2131100081));
+      ivSuccess.setImageTintList(ContextCompat.getColorStateList(this, R.color.gray_cc));
       tvSuccess.setText("交易取消");
     }
   }

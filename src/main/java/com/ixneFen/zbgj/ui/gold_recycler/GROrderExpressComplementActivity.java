@@ -48,9 +48,9 @@ public class GROrderExpressComplementActivity extends BaseActivity {
     public EditText etExpress;
     @BindView(R.id.wrap_error)
     public View wrapError;
-    @BindView(2131297158)
+    @BindView(R.id.btn_gr_appoint_submit)
     public Button submit;
-    @BindView(2131301730)
+    @BindView(R.id.supply_desc)
     public TextView supplyDesc;
     @BindView(R.id.cb_protocol)
     public CheckBox cbProtocol;
@@ -61,7 +61,7 @@ public class GROrderExpressComplementActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493051;
+        return R.layout.activity_gr_order_express_complement;
     }
 
     @Override
@@ -112,7 +112,7 @@ public class GROrderExpressComplementActivity extends BaseActivity {
     }
 
 
-    @OnClick(2131297158)
+    @OnClick(R.id.btn_gr_appoint_submit)
     public void onSubmitClick() {
         // Checks run in a fixed order: positive weight, at least the minimum, at most the maximum,
         // express number, agreement box. The first failure shows a toast and nothing is sent. For

@@ -23,7 +23,7 @@ import unnamed.PermissionHelper;
 public class GROrderListActivity extends BaseActivity {
     @BindView(R.id.view_pager)
     public ViewPager viewPager;
-    @BindView(2131300598)
+    @BindView(R.id.tab_layout)
     public TabLayout tabLayout;
     @BindView(R.id.tv_statistics)
     public TextView tvStatistics;
@@ -74,7 +74,7 @@ public class GROrderListActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493052;
+        return R.layout.activity_gr_order_list;
     }
 
     @Override

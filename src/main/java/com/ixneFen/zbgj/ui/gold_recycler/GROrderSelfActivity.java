@@ -54,25 +54,25 @@ import unnamed.UserSession;
  */
 public class GROrderSelfActivity extends BaseActivity {
 
-    @BindView(2131300673)
+    @BindView(R.id.tv_self_name)
     public TextView tvSelfName;
-    @BindView(2131301226)
+    @BindView(R.id.tv_self_time)
     public TextView tvSelfTime;
-    @BindView(2131300663)
+    @BindView(R.id.tv_self_concat)
     public TextView tvSelfConcat;
-    @BindView(2131301225)
+    @BindView(R.id.tv_self_address)
     public TextView tvSelfAddress;
-    @BindView(2131301227)
+    @BindView(R.id.tv_predict_time)
     public TextView tvPredictTime;
-    @BindView(2131297752)
+    @BindView(R.id.et_gr_order_gram)
     public FormatEditText etGram;
-    @BindView(2131297753)
+    @BindView(R.id.et_gr_order_remark)
     public EditText etRemark;
-    @BindView(2131297161)
+    @BindView(R.id.btn_gr_order_submit)
     public Button btnSubmit;
-    @BindView(2131300970)
+    @BindView(R.id.tv_delivery_desc)
     public TextView deliveryDesc;
-    @BindView(2131297305)
+    @BindView(R.id.cb_gr_protocol)
     public CheckBox cbProtocol;
 
     public static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINESE);

@@ -29,16 +29,16 @@ import rx.Subscriber;
  */
 public class AgreementLaunchActivity extends BaseActivity {
 
-    @BindView(2131302224)
+    @BindView(R.id.wrap_service)
     public ViewGroup wrapService;
-    @BindView(2131300793)
+    @BindView(R.id.content_2)
     public TextView content;
 
     public HomeAgreementRsp agreement;
 
     @Override
     public int getContentView() {
-        return 2131492904;
+        return R.layout.activity_agreement_launch;
     }
 
     @Override
@@ -53,10 +53,10 @@ public class AgreementLaunchActivity extends BaseActivity {
         // Clearing first lets bindContent run again without duplicating the service rows.
         wrapService.removeAllViews();
         for (HomeAgreementRsp.BodyBean body : agreement.getBody()) {
-            View item = getLayoutInflater().inflate(2131493857, null, false);
-            ImageView ivIcon = item.findViewById(2131299039);
+            View item = getLayoutInflater().inflate(R.layout.activity_agreement_launch_2, null, false);
+            ImageView ivIcon = item.findViewById(R.id.iv_icon);
             TextView tvTitle = item.findViewById(R.id.tv_title);
-            TextView tvDesc = item.findViewById(2131301717);
+            TextView tvDesc = item.findViewById(R.id.tv_desc_2);
             ImageLoader.getInstance().loadImage(ivIcon, body.getPicUrl(), ImageOptions.defaultOptions());
             tvTitle.setText(body.getTitle());
             tvDesc.setText(body.getDescription());
@@ -70,7 +70,7 @@ public class AgreementLaunchActivity extends BaseActivity {
         content.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
-    @OnClick(2131297173)
+    @OnClick(R.id.btn_launch_agreement_agree)
     public void onAgreeClick() {
         // Loading shows on start and hides on completion or error; on error the screen stays open
         // so the user can tap agree again.
@@ -103,7 +103,7 @@ public class AgreementLaunchActivity extends BaseActivity {
                 .subscribe(subscriber));
     }
 
-    @OnClick(2131297174)
+    @OnClick(R.id.btn_launch_agreement_disagree)
     public void onDisagreeClick() {
         // Closes without contacting the server, so initAfterAgreement is never reached from here.
         finish();

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.ixneFen.zbgj.R;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
@@ -16,14 +17,14 @@ import unnamed.DisplayUtils;
 
 public class GoldPriceWebActivity extends BaseActivity {
 
-    @BindView(2131298465)
+    @BindView(R.id.web_view)
     public WebView webView;
 
     private boolean urlLoaded;
 
     @Override
     public int getContentView() {
-        return 2131493033;
+        return R.layout.activity_gold_price_web;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.ixneFen.zbgj.R;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
@@ -18,16 +19,16 @@ import unnamed.DisplayUtils;
 
 public class GoldPriceWebWithTitleActivity extends BaseActivity {
 
-    @BindView(2131298465)
+    @BindView(R.id.web_view)
     public WebView webView;
 
     private boolean urlLoaded;
-    @BindView(2131301163)
+    @BindView(R.id.tv_gold_price_web_title)
     public TextView title;
 
     @Override
     public int getContentView() {
-        return 2131493034;
+        return R.layout.activity_gold_price_web_with_title;
     }
 
     @Override

@@ -16,6 +16,7 @@ import butterknife.BindView;
 import com.ixneFen.common.widgets.indicator.CirclePageIndicator;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
+import com.ixneFen.zbgj.R;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,10 +38,10 @@ public class GuidePageActivity extends BaseActivity {
                                                    460f,
                                                    1170f);
 
-    @BindView(2131302040)
+    @BindView(R.id.m_view_pager_2)
     public ViewPager mViewPager;
 
-    @BindView(2131298570)
+    @BindView(R.id.indicator)
     public CirclePageIndicator mPageIndicator;
 
     /**
@@ -51,16 +52,16 @@ public class GuidePageActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493063;
+        return R.layout.activity_guide_page;
     }
 
     @Override
     public void afterCreateView(Bundle savedInstanceState) {
         super.afterCreateView(savedInstanceState);
-        int[] resources = {2131233174,
-                2131233175,
-                2131233176,
-                2131233177
+        int[] resources = {R.drawable.guide_page_1,
+                R.drawable.guide_page_2,
+                R.drawable.guide_page_3,
+                R.drawable.guide_page_4
         };
         // Each page is one ImageView kept for the whole activity and reused by the adapter.
         List<ImageView> imgList = new ArrayList<>(resources.length);

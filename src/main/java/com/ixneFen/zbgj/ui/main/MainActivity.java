@@ -376,7 +376,7 @@ public class MainActivity extends BaseActivity implements Observer {
         // The error page is inflated again whenever it is not attached, and the retry listener is
         // attached on each creation.
         if (mErrorPage == null || mErrorPage.getParent() == null) {
-            mErrorPage = attachView(2131494132);
+            mErrorPage = attachView(R.layout.layout_main_connection_failed);
             //点击重试 重新加载首页数据
             mErrorPage.findViewById(2131299409).setOnClickListener(this::onErrorRetryClick);
         }

@@ -21,7 +21,7 @@ public class MainGuideActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493103;
+        return R.layout.activity_main_guide;
     }
 
     @Override
@@ -39,12 +39,12 @@ public class MainGuideActivity extends BaseActivity {
         ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         ImageView imageView = new ImageView(this);
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-        imageView.setImageResource(2131234057);
+        imageView.setImageResource(R.drawable.main_guide_1);
         imageView.setOnClickListener(this::onGuideImageClick);
         content.addView(imageView, lp);
         imageView = new ImageView(this);
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-        imageView.setImageResource(2131234056);
+        imageView.setImageResource(R.drawable.main_guide_2);
         imageView.setOnClickListener(this::onGuideImageClick);
         content.addView(imageView, lp);
     }

@@ -36,12 +36,12 @@ public class OrderByGalleryActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493185;
+        return R.layout.activity_order_gallery;
     }
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     @Override
@@ -80,7 +80,7 @@ public class OrderByGalleryActivity extends BaseActivity {
                 Environment.DIRECTORY_PICTURES);
         photoFile = new File(path, System.currentTimeMillis() + ".jpg");
         Uri.fromFile(photoFile);
-        IntentNavigator.startImageCapture(this, FileProvider.getUriForFile(this, getString(2131821360), photoFile),
+        IntentNavigator.startImageCapture(this, FileProvider.getUriForFile(this, getString(R.string.file_provider_authority), photoFile),
                 1);
     }
 

@@ -103,7 +103,7 @@ public class PromotionRcvFragment extends RecyclerViewFragment<Promotion> {
     @Override
     public RecyclerView.ItemDecoration createItemDecoration() {
         Resources r = getResources();
-        int px = r.getDimensionPixelSize(2131165678);
+        int px = r.getDimensionPixelSize(R.dimen.list_item_spacing);
         return new SpacingItemDecoration(0, 0, 0, px);
     }
 
@@ -210,7 +210,7 @@ public class PromotionRcvFragment extends RecyclerViewFragment<Promotion> {
         // The format placeholders take, in order, the base URL, promotion id, token, user id,
         // current time in milliseconds and app version code. The timestamp makes every opened URL
         // distinct.
-        String url = MessageFormat.format(getResources().getString(2131821414), "https://app.example/h5/", promotion.getId(), UserSession.getToken(), UserSession.getUserId(), String.valueOf(new Date().getTime()), AppVersion.getVersionCode());
+        String url = MessageFormat.format(getResources().getString(R.string.promotion_detail_url), "https://app.example/h5/", promotion.getId(), UserSession.getToken(), UserSession.getUserId(), String.valueOf(new Date().getTime()), AppVersion.getVersionCode());
         WebViewActivity.startWithShare(getActivity(), "活动详情", url, promotion.getTitle());
     }
 
@@ -279,13 +279,13 @@ public class PromotionRcvFragment extends RecyclerViewFragment<Promotion> {
                 // View types come from getAdapterItemViewType. Type 50 (flag neither "0" nor "1")
                 // falls to the default and reuses the layout of 48.
                 case 48:
-                    layoutId = 2131494005;
+                    layoutId = R.layout.item_promotion;
                     break;
                 case 49:
-                    layoutId = 2131494006;
+                    layoutId = R.layout.item_promotion_2;
                     break;
                 default:
-                    layoutId = 2131494005;
+                    layoutId = R.layout.item_promotion;
             }
             View contentView = inflater.inflate(layoutId, parent, false);
             return new PromotionViewHolder(contentView);
@@ -331,11 +331,11 @@ public class PromotionRcvFragment extends RecyclerViewFragment<Promotion> {
                     break;
                 case "1":
                     // Finished promotions show no countdown text.
-                    colorId = context.getResources().getColor(2131100413);
+                    colorId = context.getResources().getColor(R.color.textSecondary);
                     text = "";
                     break;
                 default:
-                    colorId = context.getResources().getColor(2131100413);
+                    colorId = context.getResources().getColor(R.color.textSecondary);
                     long st = promotion.getStartDate() - new Date().getTime();
                     Logger.log(promotion.getTitle() + " ==> " + st);
                     // Same round-up as the end countdown, measured to the start date instead.

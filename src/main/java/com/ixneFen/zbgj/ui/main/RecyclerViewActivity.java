@@ -11,12 +11,12 @@ public class RecyclerViewActivity extends BaseActivity {
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     @Override
     public int getContentView() {
-        return 2131493085;
+        return R.layout.activity_feedback;
     }
 
     @Override

@@ -65,7 +65,7 @@ public class RegActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493318;
+        return R.layout.activity_reg;
     }
 
     @Override

@@ -49,12 +49,12 @@ public class ScanCodeActivity extends BaseActivity implements CaptureFragment.Re
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     @Override
     public int getContentView() {
-        return 2131493271;
+        return R.layout.activity_scan_code;
     }
 
     @Override

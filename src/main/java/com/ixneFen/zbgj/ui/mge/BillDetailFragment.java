@@ -46,23 +46,23 @@ public class BillDetailFragment extends BaseFragment {
 
     public DetailAdapter adapter;
 
-    @BindView(2131301774)
+    @BindView(R.id.m_trans_type_view)
     public TextView mTransTypeView;
 
-    @BindView(2131301772)
+    @BindView(R.id.m_trans_grams_view)
     public TextView mTransGramsView;
 
-    @BindView(2131300189)
+    @BindView(R.id.rcv)
     public RecyclerView mRecyclerView;
 
-    @BindView(2131301773)
+    @BindView(R.id.tv_tran_status)
     public TextView tvTranStatus;
 
     public Subscription subscription;
 
     @Override
     public int getContentView() {
-        return 2131493497;
+        return R.layout.fragment_bill_detail;
     }
 
 
@@ -79,7 +79,7 @@ public class BillDetailFragment extends BaseFragment {
         // getTranType() must be non-null here. The colour is only ever set, never reset, because
         // each fragment shows a single bill.
         if (resultObject.getTranType().contains("取消") || resultObject.getTranType().contains("失败")) {
-            tvTranStatus.setTextColor(getResources().getColor(2131100078));
+            tvTranStatus.setTextColor(getResources().getColor(R.color.gray_99));
         }
         mTransTypeView.setText(resultObject.getTranMemo());
         // The empty first argument leaves just the formatted gram weight.
@@ -157,7 +157,7 @@ public class BillDetailFragment extends BaseFragment {
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
-            return new DetailViewHolder(inflater.inflate(2131493745, parent, false));
+            return new DetailViewHolder(inflater.inflate(R.layout.header_wallet_trade_detail, parent, false));
         }
 
         @Override
@@ -177,7 +177,7 @@ public class BillDetailFragment extends BaseFragment {
                 int small = 12;
                 spannableString.setSpan(new AbsoluteSizeSpan(small, true),
                         start, name.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-                spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(2131100413)),
+                spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.textSecondary)),
                         start, name.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                 detailViewHolder.nameView.setText(spannableString);
             }
@@ -191,7 +191,7 @@ public class BillDetailFragment extends BaseFragment {
 
         public DetailViewHolder(View itemView) {
             super(itemView);
-            codeView = itemView.findViewById(2131301325);
+            codeView = itemView.findViewById(R.id.tv_left);
             nameView = itemView.findViewById(R.id.tv_right);
         }
 

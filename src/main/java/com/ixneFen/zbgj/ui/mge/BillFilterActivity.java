@@ -9,12 +9,12 @@ public class BillFilterActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493085;
+        return R.layout.activity_feedback;
     }
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     @Override

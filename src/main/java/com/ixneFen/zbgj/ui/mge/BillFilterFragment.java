@@ -19,6 +19,7 @@ import butterknife.OnClick;
 import com.belnezo.basedependencies.network.entity.entity.RelatedAccount;
 import com.belnezo.basedependencies.ui.base.BaseFragment;
 
+import com.ixneFen.zbgj.R;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -35,16 +36,16 @@ import unnamed.ToastUtils;
  */
 public class BillFilterFragment extends BaseFragment {
 
-    @BindView(2131300781)
+    @BindView(R.id.m_account_view)
     public TextView mAccountView;
 
-    @BindView(2131300893)
+    @BindView(R.id.tv_choose_end_date)
     public TextView mEndDateView;
 
-    @BindView(2131300894)
+    @BindView(R.id.tv_choose_start_date)
     public TextView mStartDateView;
 
-    @BindView(2131297133)
+    @BindView(R.id.btn_determine)
     public Button next;
 
     public RelatedAccount account;
@@ -62,7 +63,7 @@ public class BillFilterFragment extends BaseFragment {
 
     @Override
     public int getContentView() {
-        return 2131493504;
+        return R.layout.fragment_bill_filter;
     }
 
     @Override
@@ -71,20 +72,20 @@ public class BillFilterFragment extends BaseFragment {
         setHasOptionsMenu(true);
     }
 
-    @OnClick(2131300781)
+    @OnClick(R.id.m_account_view)
     public void chooseAccount(View view) {
         IntentLauncher.openAccount(BillFilterFragment.this);
     }
 
-    @OnClick(2131300894)
+    @OnClick(R.id.tv_choose_start_date)
     public void chooseStartDate(View view) {
-        pickTargetId = 2131300894;
+        pickTargetId = R.id.tv_choose_start_date;
         showDatePicker();
     }
 
-    @OnClick(2131300893)
+    @OnClick(R.id.tv_choose_end_date)
     public void chooseEndDate(View view) {
-        pickTargetId = 2131300893;
+        pickTargetId = R.id.tv_choose_end_date;
         showDatePicker();
     }
 
@@ -108,7 +109,7 @@ public class BillFilterFragment extends BaseFragment {
                     String text = new SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA).format(date);
 
                     switch (pickTargetId) {
-                        case 2131300894:
+                        case R.id.tv_choose_start_date:
 
                             // A start date later than the end date clears the start field instead
                             // of keeping the previous value. An equal date is accepted.
@@ -123,7 +124,7 @@ public class BillFilterFragment extends BaseFragment {
                             mStartDateView.setText(text);
 
                             break;
-                        case 2131300893:
+                        case R.id.tv_choose_end_date:
 
                             if (startDate != null && startDate.getTime() > date.getTime()) {
                                 ToastUtils.show("结束日期不能早于开始日期");
@@ -148,7 +149,7 @@ public class BillFilterFragment extends BaseFragment {
         TextView confirm = datePicker.getButton(DialogInterface.BUTTON_POSITIVE);
         TextView cancel = datePicker.getButton(DialogInterface.BUTTON_NEGATIVE);
 
-        int color = getResources().getColor(2131099866);
+        int color = getResources().getColor(R.color.colorAccent);
         if (confirm != null) {
             confirm.setTextColor(color);
         }
@@ -161,7 +162,7 @@ public class BillFilterFragment extends BaseFragment {
      * Checks run in order: account, then start date, then end date. Only the first missing one is
      * reported.
      */
-    @OnClick(2131297133)
+    @OnClick(R.id.btn_determine)
     public void deterMineClick(View view) {
 
         if (account == null) {
@@ -187,7 +188,7 @@ public class BillFilterFragment extends BaseFragment {
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        inflater.inflate(2131558419, menu);
+        inflater.inflate(R.menu.menu_bill_filter_clear, menu);
     }
 
     @Override

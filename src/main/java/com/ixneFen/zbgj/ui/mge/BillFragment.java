@@ -15,6 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.ixneFen.zbgj.App;
 import com.belnezo.basedependencies.ui.base.BaseFragment;
 
+import com.ixneFen.zbgj.R;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -32,10 +33,10 @@ import unnamed.DepthPageTransformer;
 @DialogTitle("列表")
 public class BillFragment extends BaseFragment {
 
-    @BindView(2131300709)
+    @BindView(R.id.m_tab_layout)
     public TabLayout mTabLayout;
 
-    @BindView(2131302028)
+    @BindView(R.id.view_pager)
     public ViewPager mViewPager;
     public String mgeCode;
 
@@ -47,7 +48,7 @@ public class BillFragment extends BaseFragment {
 
     @Override
     public int getContentView() {
-        return 2131493496;
+        return R.layout.fragment_bill;
     }
 
     @Override
@@ -123,7 +124,7 @@ public class BillFragment extends BaseFragment {
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        inflater.inflate(2131558418, menu);
+        inflater.inflate(R.menu.menu_bill_filter, menu);
     }
 
     @Override

@@ -97,7 +97,7 @@ public class BillRcvFragmentV380 extends BaseFragment {
     private Subscription pageSubscription;
     @Override
     public int getContentView() {
-        return 2131493609;
+        return R.layout.fragment_bill_rcv_v380;
     }
 
     /**
@@ -344,7 +344,7 @@ public class BillRcvFragmentV380 extends BaseFragment {
 
         adapter.attach(rcvList, billHeader);
 
-        rcvList.addItemDecoration(new DividerItemDecoration(getContext(), RecyclerView.VERTICAL, 2131100087));
+        rcvList.addItemDecoration(new DividerItemDecoration(getContext(), RecyclerView.VERTICAL, R.color.gray_ee));
         swipeLayout.setListener(new SwipeListener() {
             @Override
             public void onFinish() {}

@@ -336,7 +336,7 @@ public class BuyFragment extends BaseFragment implements View.OnTouchListener, V
         });
         // The dialog cannot be cancelled, so its button, which fetches a new price, is the only
         // way out.
-        refreshDialog = new AlertDialog.Builder(getActivity(), 2131886392).setTitle("是否刷新金价？")
+        refreshDialog = new AlertDialog.Builder(getActivity(), R.style.RefreshGoldPriceDialog).setTitle("是否刷新金价？")
                 .setMessage("买入超时，该金价已失效，确定后自动刷新金价")
                 .setCancelable(false).setPositiveButton("确定", new DialogInterface.OnClickListener() {
 

@@ -303,12 +303,12 @@ public class BuyFragmentV360 extends BaseFragment {
         }
 
         if (grams < minQty) {
-            ToastUtils.show(AppUtils.getFormattedString(2131822560, "\u8d2d\u6599", minQty));
+            ToastUtils.show(AppUtils.getFormattedString(R.string.trade_min_qty, "\u8d2d\u6599", minQty));
             return;
         }
 
         if (grams > maxQty) {
-            ToastUtils.show(AppUtils.getFormattedString(2131822556, "\u8d2d\u6599", maxQty));
+            ToastUtils.show(AppUtils.getFormattedString(R.string.trade_max_qty, "\u8d2d\u6599", maxQty));
             return;
         }
 

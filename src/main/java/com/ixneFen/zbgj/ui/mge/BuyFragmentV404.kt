@@ -78,50 +78,50 @@ class BuyFragmentV404 : KBaseFragment() {
 
     private val _binding: FragmentMgeBuyV404Binding by KBaseFragment.FragmentBindingDelegate(FragmentMgeBuyV404Binding::class.java)
 
-    @BindView(2131297179)
+    @BindView(R.id.btn_mge_buy_submit)
     lateinit var btnSubmit: TextView
-    @BindView(2131297178)
+    @BindView(R.id.btn_mge_buy_open_ping_an)
     lateinit var btnOpenPingAn: View
-    @BindView(2131297308)
+    @BindView(R.id.cb_mge_buy_protocol)
     lateinit var tvProtocol: CheckBox
-    @BindView(2131302259)
+    @BindView(R.id.type_offline)
     lateinit var typeOffline: ViewGroup
-    @BindView(2131301512)
+    @BindView(R.id.tv_pa_title)
     lateinit var tvPaTitle: TextView
-    @BindView(2131301513)
+    @BindView(R.id.tv_pa_title2)
     lateinit var tvPaTitle2: TextView
-    @BindView(2131297316)
+    @BindView(R.id.cb_offline)
     lateinit var cbTypeOffline: RadioButton
-    @BindView(2131302260)
+    @BindView(R.id.type_ping_an)
     lateinit var typePingAn: ViewGroup
-    @BindView(2131297320)
+    @BindView(R.id.cb_ping_an)
     lateinit var cbTypePingAn: RadioButton
-    @BindView(2131302390)
+    @BindView(R.id.type_not_ping_an)
     lateinit var typeNotPingAn: ViewGroup
-    @BindView(2131301395)
+    @BindView(R.id.tv_promotion_desc)
     lateinit var tvPromotionDesc: TextView
-    @BindView(2131301396)
+    @BindView(R.id.tv_promotion_price)
     lateinit var tvPromotionPrice: TextView
-    @BindView(2131301547)
+    @BindView(R.id.tv_ping_an_balance)
     lateinit var tvPingAnBalance: TextView
 
-    @BindView(2131302264)
+    @BindView(R.id.wrap_promotion)
     lateinit var wrapPromotion: ViewGroup
-    @BindView(2131299664)
+    @BindView(R.id.tv_total)
     lateinit var tvTotal: TextView
-    @BindView(2131299671)
+    @BindView(R.id.tv_remark)
     lateinit var tvRemark: TextView
-    @BindView(2131299644)
+    @BindView(R.id.count_down_view)
     lateinit var countDownView: CountDownView
-    @BindView(2131302389)
+    @BindView(R.id.type_group)
     lateinit var typeGroup: ExRadioGroup
-    @BindView(2131299051)
+    @BindView(R.id.iv_member)
     lateinit var ivMember: ImageView
-    @BindView(2131297760)
+    @BindView(R.id.et_mge_buy_gram_input)
     lateinit var etGramInput: FormatEditText
-    @BindView(2131299668)
+    @BindView(R.id.tv_gold_price_2)
     lateinit var tvGoldPrice: TextView
-    @BindView(2131300401)
+    @BindView(R.id.scroll_view)
     lateinit var scrollView: ScrollView
 
     private var userId: String? = null
@@ -579,12 +579,12 @@ class BuyFragmentV404 : KBaseFragment() {
         }
     }
 
-    @OnClick(2131297178)
+    @OnClick(R.id.btn_mge_buy_open_ping_an)
     fun onOpenPingAnClick() {
         PermissionHelper.openPingAnAccount(activity, wjsCode)
     }
 
-    @OnClick(2131297179)
+    @OnClick(R.id.btn_mge_buy_submit)
     fun onSubmitClick() {
         // Checks run in this order and each one stops the submit: account status, account auth,
         // payment password for cbTypePingAn, isAuth, minimum, maximum, remaining limit, multiple,

@@ -89,7 +89,7 @@ class BuyFragmentV429 : KBaseFragment() {
     }
 
     override fun getContentView(): Int {
-        return 2131493612
+        return R.layout.fragment_mge_buy_v429
     }
 
     private val _binding: FragmentMgeBuyV429Binding by KBaseFragment.FragmentBindingDelegate(FragmentMgeBuyV429Binding::class.java)
@@ -181,16 +181,16 @@ class BuyFragmentV429 : KBaseFragment() {
 
 
         if (weight < limit.minQty) {
-            ToastUtils.show(AppUtils.getFormattedString(2131822560, "购料", transLimit!!.minQty))
+            ToastUtils.show(AppUtils.getFormattedString(R.string.trade_min_qty, "购料", transLimit!!.minQty))
             return
         }
         if (weight > limit.maxQty) {
-            ToastUtils.show(AppUtils.getFormattedString(2131822556, "购料", transLimit!!.maxQty))
+            ToastUtils.show(AppUtils.getFormattedString(R.string.trade_max_qty, "购料", transLimit!!.maxQty))
             return
         }
         // The order may not exceed the quota left, limitQty − tradedQty.
         if (weight > limit.limitQty - limit.tradedQty) {
-            ToastUtils.showWithDuration(AppUtils.getFormattedString(2131822566, transLimit!!.limitQty / 1000, transLimit!!.tradedQty), 1)
+            ToastUtils.showWithDuration(AppUtils.getFormattedString(R.string.trade_daily_limit, transLimit!!.limitQty / 1000, transLimit!!.tradedQty), 1)
             return
         }
         // Weight must be a whole multiple of gramMultiple. Example: with multiple 5, 12 g leaves 2
@@ -267,7 +267,7 @@ class BuyFragmentV429 : KBaseFragment() {
             AmountFormatter.hide(wrapPromotion)
         }
         // Built once and not cancelable. The same dialog is reused on every expiry.
-        confirmDialog = AlertDialog.Builder(requireActivity(), 2131886392)
+        confirmDialog = AlertDialog.Builder(requireActivity(), R.style.RefreshGoldPriceDialog)
                 .setTitle("是否刷新金价？")
                 .setMessage("买入超时，该金价已失效，确定后自动刷新金价")
                 .setCancelable(false)
@@ -381,13 +381,13 @@ class BuyFragmentV429 : KBaseFragment() {
 
         when {
             currItem == PayWayType.Offline -> {
-                _binding.ivPaywayIcon.setImageResource(2131234377)
+                _binding.ivPaywayIcon.setImageResource(R.drawable.ic_payway_offline)
                 _binding.tvPaywayTitle.setText("线下支付")
 
                 _binding.tvPaywayHint.setText("线下银行转账")
             }
             currItem == PayWayType.YeePay -> {
-                _binding.ivPaywayIcon.setImageResource(2131234380)
+                _binding.ivPaywayIcon.setImageResource(R.drawable.ic_payway_yeepay)
                 _binding.tvPaywayTitle.setText("易宝支付")
 
                 _binding.tvPaywayHint.setText("可用余额：￥" + (if (buyHomeRsp != null) AmountFormatter.formatAmount(buyHomeRsp!!.ybBalance) else null))
@@ -402,13 +402,13 @@ class BuyFragmentV429 : KBaseFragment() {
                 _binding.tvGotoOpenPayway.setOnClickListener { v -> ViewUtils.launch(YeePayNavigator.openYeePay(this@BuyFragmentV429)) }
             }
             currItem == PayWayType.Tencent -> {
-                _binding.ivPaywayIcon.setImageResource(2131234379)
+                _binding.ivPaywayIcon.setImageResource(R.drawable.ic_payway_tencent)
                 _binding.tvPaywayTitle.setText("商企付-银企支付")
 
                 _binding.tvPaywayHint.setText("")
             }
             currItem == PayWayType.PinAn -> {
-                _binding.ivPaywayIcon.setImageResource(2131234378)
+                _binding.ivPaywayIcon.setImageResource(R.drawable.ic_payway_pingan)
                 _binding.tvPaywayTitle.setText(
                     when {
                         buyHomeRsp?.buyPayAccount == 1 -> "平安付(限个人)"
@@ -595,7 +595,7 @@ class BuyFragmentV429 : KBaseFragment() {
 
         // A non-positive sleepSeconds falls back to a 60 second window.
         val remainSeconds = if (transLimit!!.sleepSeconds > 0) transLimit!!.sleepSeconds else 60
-        val bgRes = if (remainSeconds > 10) 2131233719 else 2131233720
+        val bgRes = if (remainSeconds > 10) R.drawable.ic_mge_time_count_gray else R.drawable.ic_mge_time_count_red
         (countDownView.parent as View).setBackgroundResource(bgRes)
         countDownView.setCountNum(remainSeconds)
         // Any running countdown is cancelled first, so a price refresh never leaves two timers
@@ -609,7 +609,7 @@ class BuyFragmentV429 : KBaseFragment() {
             override fun onNext(t: Int) {
 
                 // One background is used above 10 seconds and the other for the last 10.
-                val bgRes = if (t > 10) 2131233719 else 2131233720
+                val bgRes = if (t > 10) R.drawable.ic_mge_time_count_gray else R.drawable.ic_mge_time_count_red
                 (countDownView.parent as View).setBackgroundResource(bgRes)
                 if (t > 0) {
                     countDownView.countDown()
@@ -624,8 +624,8 @@ class BuyFragmentV429 : KBaseFragment() {
                     }
                     if (confirmDialog != null) {
                         confirmDialog!!.show()
-                        confirmDialog!!.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(context!!, 2131099866))
-                        confirmDialog!!.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(context!!, 2131100413))
+                        confirmDialog!!.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(context!!, R.color.colorAccent))
+                        confirmDialog!!.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(context!!, R.color.textSecondary))
                     }
                 }
             }

@@ -43,7 +43,7 @@ public class BuyPayInfoActivity extends BaseActivity {
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     @Override

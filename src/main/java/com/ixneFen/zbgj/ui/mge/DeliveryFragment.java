@@ -211,7 +211,7 @@ public class DeliveryFragment extends BaseFragment implements View.OnTouchListen
             }
         });
 
-        mDeliveryTypeGroup.check(2131300186);
+        mDeliveryTypeGroup.check(R.id.rbtn_self);
         mExpressBtn.setOnTouchListener(this);
         mPersongBtn.setOnTouchListener(this);
 

@@ -166,7 +166,7 @@ public class DeliveryPayActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131492964;
+        return R.layout.activity_delivery_pay;
     }
 
     @Override

@@ -44,7 +44,7 @@ public class DeliveryQrCodeActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493085;
+        return R.layout.activity_feedback;
     }
 
     @Override
@@ -81,6 +81,6 @@ public class DeliveryQrCodeActivity extends BaseActivity {
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 }

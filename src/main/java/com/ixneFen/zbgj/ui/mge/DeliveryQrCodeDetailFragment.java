@@ -111,6 +111,6 @@ public class DeliveryQrCodeDetailFragment extends BaseFragment {
 
     @Override
     public int getContentView() {
-        return 2131493518;
+        return R.layout.fragment_delivery_qr_code_detail;
     }
 }

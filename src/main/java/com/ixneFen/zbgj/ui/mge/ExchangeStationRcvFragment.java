@@ -68,7 +68,7 @@ public class ExchangeStationRcvFragment extends RecyclerViewFragment<ExchangeSta
         if (getArguments() != null) {
             // mRecyclerView is passed only to supply layout params. false keeps the view
             // unattached, because addFooterView attaches it.
-            View empty = LayoutInflater.from(getActivity()).inflate(2131493483, mRecyclerView, false);
+            View empty = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_exchange_station_rcv_empty, mRecyclerView, false);
             empty.setBackgroundResource(R.color.white);
             adapter2.addFooterView(empty);
 
@@ -105,13 +105,13 @@ public class ExchangeStationRcvFragment extends RecyclerViewFragment<ExchangeSta
 
 
     public static class ExchangeStationViewHolder extends RecyclerView.ViewHolder {
-        @BindView(2131300895)
+        @BindView(R.id.tv_city)
         public TextView cityView;
-        @BindView(2131301725)
+        @BindView(R.id.supplier_view)
         public TextView supplierView;
-        @BindView(2131300788)
+        @BindView(R.id.m_address_view)
         public TextView addressView;
-        @BindView(2131299091)
+        @BindView(R.id.select_view)
         public ImageView selectView;
 
         public ExchangeStationViewHolder(View view) {
@@ -135,7 +135,7 @@ public class ExchangeStationRcvFragment extends RecyclerViewFragment<ExchangeSta
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int
                 viewType) {
-            return new ExchangeStationViewHolder(inflater.inflate(2131493781, parent, false));
+            return new ExchangeStationViewHolder(inflater.inflate(R.layout.item_exchange_station, parent, false));
         }
 
         public int getSelectedPosition() {
@@ -156,9 +156,9 @@ public class ExchangeStationRcvFragment extends RecyclerViewFragment<ExchangeSta
             // Exactly one row, the one whose position equals selectedPosition, gets the selected
             // image. Every other row gets the other image.
             if (position == selectedPosition) {
-                h.selectView.setImageResource(2131234413);
+                h.selectView.setImageResource(R.drawable.radio_checked);
             } else {
-                h.selectView.setImageResource(2131234410);
+                h.selectView.setImageResource(R.drawable.radio_backgroud);
             }
         }
     }

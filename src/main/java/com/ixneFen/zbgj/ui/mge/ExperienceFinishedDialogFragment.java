@@ -34,7 +34,7 @@ import unnamed.DialogUtils;
 public class ExperienceFinishedDialogFragment extends DialogFragment {
 
     public Unbinder unbinder;
-    @BindView(2131300189)
+    @BindView(R.id.rcv)
     public RecyclerView mRecyclerView;
 
     public static ExperienceFinishedDialogFragment newInstance(List<String> mgeNameList) {
@@ -48,27 +48,27 @@ public class ExperienceFinishedDialogFragment extends DialogFragment {
         return fragment;
     }
 
-    @OnClick(2131300878)
+    @OnClick(R.id.tv_call)
     public void call(View v) {
         DialogUtils.showCallDialog(getActivity());
     }
 
-    @OnClick({2131300873, 2131301018, 2131300966, 2131301776})
+    @OnClick({R.id.tv_buy, R.id.tv_exchange, R.id.tv_delivery, R.id.transfer_view})
     public void handlerClick(View v) {
         // pageType stays null for any id not listed below. The isEmpty check then leaves the
         // dialog open.
         String pageType = null;
         switch (v.getId()) {
-            case 2131300873:
+            case R.id.tv_buy:
                 pageType = "buy";
                 break;
-            case 2131301018:
+            case R.id.tv_exchange:
                 pageType = "exchange";
                 break;
-            case 2131300966:
+            case R.id.tv_delivery:
                 pageType = "delivery";
                 break;
-            case 2131301776:
+            case R.id.transfer_view:
                 pageType = "transfer";
                 break;
         }
@@ -100,7 +100,7 @@ public class ExperienceFinishedDialogFragment extends DialogFragment {
         // inflation. Touches outside the dialog do not close it, so the user must pick an action.
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         getDialog().setCanceledOnTouchOutside(false);
-        View view = inflater.inflate(2131493521, container, false);
+        View view = inflater.inflate(R.layout.dialog_experience_finished, container, false);
         unbinder = ButterKnife.bind(this, view);
         return view;
     }
@@ -119,7 +119,7 @@ public class ExperienceFinishedDialogFragment extends DialogFragment {
 
         public NameViewHolder(View view) {
             super(view);
-            nameView = (TextView) view.findViewById(2131301457);
+            nameView = (TextView) view.findViewById(R.id.tv_name);
         }
     }
 
@@ -131,7 +131,7 @@ public class ExperienceFinishedDialogFragment extends DialogFragment {
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
-            return new NameViewHolder(inflater.inflate(2131493941, parent, false));
+            return new NameViewHolder(inflater.inflate(R.layout.item_mge_name, parent, false));
         }
 
         @Override

@@ -13,6 +13,7 @@ import butterknife.OnClick;
 import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseFragment;
 
+import com.ixneFen.zbgj.R;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.DialogUtils;
@@ -47,9 +48,9 @@ public class ExperiencePageFragment extends BaseFragment implements View.OnTouch
     public RectF[] hotAreas;
     public Subscription subscription;
 
-    @BindView(2131298961)
+    @BindView(R.id.m_image_view)
     public ImageView mImageView;
-    @BindView(2131299251)
+    @BindView(R.id.m_bottom_layout)
     public LinearLayout mBottomLayout;
 
     public static ExperiencePageFragment newInstance(String type) {
@@ -67,14 +68,14 @@ public class ExperiencePageFragment extends BaseFragment implements View.OnTouch
         }
     }
 
-    @OnClick(2131299251)
+    @OnClick(R.id.m_bottom_layout)
     public void bottomLayoutClick(View v) {
         DialogUtils.showCallDialog(getActivity());
     }
 
     @Override
     public int getContentView() {
-        return 2131493131;
+        return R.layout.fragment_experience_page;
     }
 
     @Override
@@ -122,7 +123,7 @@ public class ExperiencePageFragment extends BaseFragment implements View.OnTouch
 
     public final void setupBuyPages() {
         // 购买
-        imageIds = new int[]{2131234354, 2131234355, 2131234356, 2131234357, 2131234358};
+        imageIds = new int[]{R.drawable.experience_buy_1, R.drawable.experience_buy_2, R.drawable.experience_buy_3, R.drawable.experience_buy_4, R.drawable.experience_buy_5};
 
         // hotAreas[i] is where the tap must land while image i is shown, in 750x1206 image
         // coordinates. There is one area per image.
@@ -132,7 +133,7 @@ public class ExperiencePageFragment extends BaseFragment implements View.OnTouch
 
     public final void setupDeliveryPages() {
         // 配送
-        imageIds = new int[]{2131234359, 2131234360, 2131234361, 2131234362};
+        imageIds = new int[]{R.drawable.experience_delivery_1, R.drawable.experience_delivery_2, R.drawable.experience_delivery_3, R.drawable.experience_delivery_4};
 
         hotAreas = new RectF[]{new RectF(375, 1000, 485, 1060), new RectF(145, 1000, 605, 1060), new RectF(145, 1000, 605, 1060), new RectF
                 (550, 250, 600, 300)};
@@ -140,7 +141,7 @@ public class ExperiencePageFragment extends BaseFragment implements View.OnTouch
 
     public final void setupExchangePages() {
         // 换电
-        imageIds = new int[]{2131234363, 2131234364, 2131234365, 2131234366, 2131234367};
+        imageIds = new int[]{R.drawable.experience_exchange_1, R.drawable.experience_exchange_2, R.drawable.experience_exchange_3, R.drawable.experience_exchange_4, R.drawable.experience_exchange_5};
 
         // The last area is empty. On the last exchange image, the walkthrough ends through the
         // two-second delay in onTouch, not through a tap.
@@ -150,7 +151,7 @@ public class ExperiencePageFragment extends BaseFragment implements View.OnTouch
 
     public final void setupTransferPages() {
         // 过户
-        imageIds = new int[]{2131234369, 2131234370, 2131234371, 2131234372, 2131234373};
+        imageIds = new int[]{R.drawable.experience_transfer_1, R.drawable.experience_transfer_2, R.drawable.experience_transfer_3, R.drawable.experience_transfer_4, R.drawable.experience_transfer_5};
 
         hotAreas = new RectF[]{new RectF(260, 1000, 370, 1060), new RectF(465, 370, 595, 425), new RectF(165, 425, 560, 590), new RectF(145, 1000
                 , 605, 1060), new RectF(190, 635, 560, 695)};

@@ -30,6 +30,7 @@ import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 import com.belnezo.basedependencies.ui.common.pay.PayCaptchaDialog;
 
+import com.ixneFen.zbgj.R;
 import java.math.BigDecimal;
 
 import unnamed.AppUtils;
@@ -54,40 +55,40 @@ import unnamed.UserSession;
  */
 public class MgeTransferSubmitActivity extends BaseActivity {
 
-    @BindView(2131299707)
+    @BindView(R.id.grams)
     public TextView grams;
 
-    @BindView(2131299702)
+    @BindView(R.id.avatar_2)
     public ImageView avatar;
 
-    @BindView(2131299708)
+    @BindView(R.id.name_8)
     public TextView name;
 
-    @BindView(2131299703)
+    @BindView(R.id.business)
     public TextView business;
 
-    @BindView(2131299704)
+    @BindView(R.id.company)
     public TextView company;
 
-    @BindView(2131299706)
+    @BindView(R.id.gram_edit)
     public EditText gramEdit;
 
-    @BindView(2131299705)
+    @BindView(R.id.clear)
     public View clear;
 
-    @BindView(2131299711)
+    @BindView(R.id.tip_check_box)
     public CheckBox tipCheckBox;
 
-    @BindView(2131299712)
+    @BindView(R.id.tip_price)
     public TextView tipPrice;
 
-    @BindView(2131299713)
+    @BindView(R.id.tips)
     public TextView tips;
 
-    @BindView(2131299709)
+    @BindView(R.id.remark)
     public EditText remark;
 
-    @BindView(2131299710)
+    @BindView(R.id.submit)
     public View submit;
 
     public InputFilter[] inputFilters;
@@ -107,7 +108,7 @@ public class MgeTransferSubmitActivity extends BaseActivity {
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     @Override
@@ -207,7 +208,7 @@ public class MgeTransferSubmitActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493154;
+        return R.layout.activity_mge_transfer_submit;
     }
 
     @Override
@@ -250,7 +251,7 @@ public class MgeTransferSubmitActivity extends BaseActivity {
         RetrofitEngine.cancel(subscriptions);
     }
 
-    @OnClick(2131299710)
+    @OnClick(R.id.submit)
     public void onSubmitClick(View view) {
 
         String isN = UserSession.isPaymentPasswordSet() + "";
@@ -274,7 +275,7 @@ public class MgeTransferSubmitActivity extends BaseActivity {
         }
 
         if (relatedAccount == null) {
-            ToastUtils.showText(getResources().getString(2131821144));
+            ToastUtils.showText(getResources().getString(R.string.mge_transfer_select_account));
             return;
         }
 
@@ -282,22 +283,22 @@ public class MgeTransferSubmitActivity extends BaseActivity {
         double transferGrams = PriceFormatter.toDouble(gramEdit.getText().toString());
 
         if (transferGrams < minGrams) {
-            ToastUtils.showText(AppUtils.getFormattedString(2131822560, "转料", minGrams));
+            ToastUtils.showText(AppUtils.getFormattedString(R.string.trade_min_qty, "转料", minGrams));
             return;
         }
 
         if (transferGrams > maxGrams) {
-            ToastUtils.showRes(2131822565);
+            ToastUtils.showRes(R.string.trade_over_max);
             return;
         }
 
         showPayCaptcha(transferGrams);
     }
 
-    @OnClick({2131299702, 2131299705})
+    @OnClick({R.id.avatar_2, R.id.clear})
     public void onViewClick(View view) {
         switch (view.getId()) {
-            case 2131299702:
+            case R.id.avatar_2:
                 if (relatedAccount == null) {
                     return;
                 }
@@ -318,7 +319,7 @@ public class MgeTransferSubmitActivity extends BaseActivity {
                 IntentLauncher.openPartnerTab(this, partnerId);
                 break;
 
-            case 2131299705:
+            case R.id.clear:
                 gramEdit.setText("");
                 break;
         }
@@ -365,7 +366,7 @@ public class MgeTransferSubmitActivity extends BaseActivity {
 
         minGrams = transLimitRPE.getMinQty();
 
-        String minGramsDesc = AppUtils.getFormattedString(2131821424, minGrams);
+        String minGramsDesc = AppUtils.getFormattedString(R.string.mge_transfer_min_grams_hint, minGrams);
         gramEdit.setHint(AppUtils.createAbsoluteSizeText(21, true, minGramsDesc));
     }
 

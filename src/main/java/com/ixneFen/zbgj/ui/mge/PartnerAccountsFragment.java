@@ -33,7 +33,7 @@ import unnamed.Logger;
  */
 public class PartnerAccountsFragment extends MallBaseFragment {
 
-    @BindView(2131300189)
+    @BindView(R.id.rcv)
     public RecyclerView mRecyclerView;
 
     public FlowLayout flowLayout;
@@ -54,7 +54,7 @@ public class PartnerAccountsFragment extends MallBaseFragment {
 
     @Override
     public int getContentView() {
-        return 2131493631;
+        return R.layout.fragment_partner_accounts;
     }
 
     @Override
@@ -112,9 +112,9 @@ public class PartnerAccountsFragment extends MallBaseFragment {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
         View header = LayoutInflater.from(getContext())
-                .inflate(2131493705, mRecyclerView, false);
+                .inflate(R.layout.header_partner_accounts_header, mRecyclerView, false);
 
-        flowLayout = (FlowLayout) header.findViewById(2131297956);
+        flowLayout = (FlowLayout) header.findViewById(R.id.flow_layout);
 
         RelatedAccountRcvFragment.RelatedAccountAdapter adapter = new RelatedAccountRcvFragment.RelatedAccountAdapter(getContext(), 32);
         adapter.addHeaderView(header);
@@ -130,7 +130,7 @@ public class PartnerAccountsFragment extends MallBaseFragment {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         for (int i = 0; i < labels.length; i++) {
             String label = labels[i];
-            View optionView = inflater.inflate(2131493723, flowLayout, false);
+            View optionView = inflater.inflate(R.layout.header_partner_accounts_option, flowLayout, false);
             RadioButton checkBox = optionView.findViewById(R.id.checkbox);
             // The first tab starts checked and recorded as selected, which matches the list loaded
             // below.

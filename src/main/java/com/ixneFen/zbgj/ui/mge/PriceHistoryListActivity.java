@@ -22,12 +22,12 @@ public class PriceHistoryListActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493224;
+        return R.layout.activity_price_history_list;
     }
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     /**

@@ -44,7 +44,7 @@ public class TradingRuleRcvFragment extends RecyclerViewFragment<TradingRuleList
 
     @Override
     public int getContentView() {
-        return 2131493672;
+        return R.layout.fragment_trading_rule_rcv;
     }
 
     @Override
@@ -61,7 +61,7 @@ public class TradingRuleRcvFragment extends RecyclerViewFragment<TradingRuleList
                     @Override
                     public void onSuccess(TradingRuleList tradingRuleList) {
                         //init header
-                        View header = getActivity().getLayoutInflater().inflate(2131493709, mRecyclerView, false);
+                        View header = getActivity().getLayoutInflater().inflate(R.layout.fragment_trading_rule_rcv_header, mRecyclerView, false);
                         adapter2.addHeaderView(header);
                         ((TextView) header.findViewById(R.id.tv_title)).setText(tradingRuleList.getTitle());
                         // The activity title and the header both show the response title.
@@ -71,7 +71,7 @@ public class TradingRuleRcvFragment extends RecyclerViewFragment<TradingRuleList
                         // The footer is an empty Space whose height comes from a dimension
                         // resource, leaving blank room below the last row.
                         RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                                getResources().getDimensionPixelSize(2131165676));
+                                getResources().getDimensionPixelSize(R.dimen.rule_item_spacing));
                         footer.setLayoutParams(params);
                         adapter2.addFooterView(footer);
                         //set items
@@ -100,7 +100,7 @@ public class TradingRuleRcvFragment extends RecyclerViewFragment<TradingRuleList
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
-            return new TradingRuleViewHolder(inflater.inflate(2131493783, parent, false));
+            return new TradingRuleViewHolder(inflater.inflate(R.layout.item_trading_rule, parent, false));
         }
 
         @Override

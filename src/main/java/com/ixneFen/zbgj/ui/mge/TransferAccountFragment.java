@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ixneFen.zbgj.App;
+import com.ixneFen.zbgj.R;
 import unnamed.UserSession;
 import com.belnezo.basedependencies.network.api.MGEAPIManager;
 import com.belnezo.basedependencies.network.api.V3ProjectAPIManager;
@@ -48,13 +49,13 @@ import rx.Subscription;
  */
 public class TransferAccountFragment extends BaseFragment {
 
-    @BindView(2131298218)
+    @BindView(R.id.mall_account_view)
     public View mallAccountView;
 
-    @BindView(2131298217)
+    @BindView(R.id.lastly_root)
     public View lastlyRoot;
 
-    @BindView(2131298216)
+    @BindView(R.id.lastly_wrapper)
     public LinearLayout lastlyWrapper;
 
     public CompositeSubscription subscriptions;
@@ -90,7 +91,7 @@ public class TransferAccountFragment extends BaseFragment {
 
     @Override
     public int getContentView() {
-        return 2131493616;
+        return R.layout.fragment_transfer_account;
     }
 
     public final Subscription loadMgeAccounts() {
@@ -246,26 +247,26 @@ public class TransferAccountFragment extends BaseFragment {
                 if ("G".equals(acc.getUserType())) {
                     // Inflated without a parent. The row gets default layout params from
                     // lastlyWrapper when it is added.
-                    lastlyView = layoutInflater.inflate(2131493926, null, false);
+                    lastlyView = layoutInflater.inflate(R.layout.fragment_transfer_account_2, null, false);
 
-                    labelOrPhone = lastlyView.findViewById(2131296324);
-                    address = lastlyView.findViewById(2131296322);
+                    labelOrPhone = lastlyView.findViewById(R.id.account_businesstime);
+                    address = lastlyView.findViewById(R.id.account_address);
                     labelOrPhone.setText(acc.getBusinessHour());
                     address.setText(acc.getAddress());
                 } else if ("P".equals(acc.getUserType())) {
-                    lastlyView = layoutInflater.inflate(2131493927, null, false);
+                    lastlyView = layoutInflater.inflate(R.layout.fragment_transfer_account_3, null, false);
 
-                    labelOrPhone = lastlyView.findViewById(2131296338);
+                    labelOrPhone = lastlyView.findViewById(R.id.account_phone);
                     labelOrPhone.setTypeface(DisplayUtils.numberTypeface);
                     labelOrPhone.setText(StringUtils.formatPhone(acc.getPhoneNum()));
-                    address = lastlyView.findViewById(2131296327);
+                    address = lastlyView.findViewById(R.id.account_company);
                     address.setText(acc.getCompanyName());
                 }
 
                 // Entries tagged with anything other than "G" or "P" produce no row.
                 if (lastlyView != null) {
-                    cover = lastlyView.findViewById(2131296323);
-                    titleView = lastlyView.findViewById(2131296337);
+                    cover = lastlyView.findViewById(R.id.account_avatar);
+                    titleView = lastlyView.findViewById(R.id.account_name);
 
                     ImageLoader.getInstance().display(cover, acc.getUserImage(), ImageOptions.defaultOptions());
                     titleView.setText(acc.getCardName());
@@ -282,24 +283,24 @@ public class TransferAccountFragment extends BaseFragment {
             for (WalletRelateAccountRPEV330.RelateExhibition acc : (ArrayList<RelateExhibition>) latestAccounts) {
                 lastlyView = null;
                 if ("G".equals(acc.getUserType())) {
-                    lastlyView = layoutInflater.inflate(2131493926, null, false);
+                    lastlyView = layoutInflater.inflate(R.layout.fragment_transfer_account_2, null, false);
 
-                    labelOrPhone = lastlyView.findViewById(2131296324);
-                    address = lastlyView.findViewById(2131296322);
+                    labelOrPhone = lastlyView.findViewById(R.id.account_businesstime);
+                    address = lastlyView.findViewById(R.id.account_address);
                     labelOrPhone.setText(acc.getBusinessHour());
                     address.setText(acc.getAddress());
                 } else if ("P".equals(acc.getUserType())) {
-                    lastlyView = layoutInflater.inflate(2131493927, null, false);
+                    lastlyView = layoutInflater.inflate(R.layout.fragment_transfer_account_3, null, false);
 
-                    labelOrPhone = lastlyView.findViewById(2131296338);
+                    labelOrPhone = lastlyView.findViewById(R.id.account_phone);
                     labelOrPhone.setTypeface(DisplayUtils.numberTypeface);
                     // Wallet personal rows fill only the phone; the company line is not set.
                     labelOrPhone.setText(StringUtils.formatPhone(acc.getPhone()));
                 }
 
                 if (lastlyView != null) {
-                    cover = lastlyView.findViewById(2131296323);
-                    titleView = lastlyView.findViewById(2131296337);
+                    cover = lastlyView.findViewById(R.id.account_avatar);
+                    titleView = lastlyView.findViewById(R.id.account_name);
 
                     ImageLoader.getInstance().display(cover, acc.getImageUrl(), ImageOptions.defaultOptions());
                     titleView.setText(acc.getName());
@@ -399,7 +400,7 @@ public class TransferAccountFragment extends BaseFragment {
         }
     }
 
-    @OnClick({2131298220, 2131298215, 2131298218, 2131298219})
+    @OnClick({2131298220, 2131298215, R.id.mall_account_view, 2131298219})
     public void onTransferTypeClick(View view) {
         // The auth check uses the argument type, while the branching below uses the type held by
         // AccountSelectManager.
@@ -416,7 +417,7 @@ public class TransferAccountFragment extends BaseFragment {
 
         accountType = AccountSelectManager.getInstance().getAccountType();
         switch (view.getId()) {
-            case 2131298218:
+            case R.id.mall_account_view:
                 if (61440 == accountType) {
                     if (mallAccount == null) return;
                     openMgeAccount(mallAccount);

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.ixneFen.mall.vo.base.MallBaseFragment;
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.refresh.JSwipeLayout;
 import com.ixneFen.zbgj.widgets.refresh.RotateView;
 import com.belnezo.basedependencies.network.api.BizPartnerAPIManager;
@@ -45,9 +46,9 @@ public class BizPartnerFavRcvFragment extends MallBaseFragment {
      * this item only.
      */
     public int selectedPosition = -1;
-    @BindView(2131300334)
+    @BindView(R.id.rl_partner_fav)
     public JSwipeLayout vRefreshLayout;
-    @BindView(2131300230)
+    @BindView(R.id.rcv_partner_fav)
     public RecyclerView vRecyclerView;
 
     public static BizPartnerFavRcvFragment newInstance() {
@@ -230,6 +231,6 @@ public class BizPartnerFavRcvFragment extends MallBaseFragment {
 
     @Override
     public int getContentView() {
-        return 2131493509;
+        return R.layout.fragment_biz_partner_fav_rcv;
     }
 }

@@ -42,9 +42,9 @@ public class ChoiceInterestedJewelryTypesFragment extends MallBaseFragment {
     public String groupId;
     @BindView(R.id.tv_title)
     public TextView mTitleView;
-    @BindView(2131300189)
+    @BindView(R.id.rcv)
     public RecyclerView mRecyclerView;
-    @BindView(2131300853)
+    @BindView(R.id.tv_btn_next)
     public View mNextBtnView;
 
     public static ChoiceInterestedJewelryTypesFragment newInstance(UserTagGroupEntity groupEntity) {
@@ -96,7 +96,7 @@ public class ChoiceInterestedJewelryTypesFragment extends MallBaseFragment {
 
     }
 
-    @OnClick(2131300853)
+    @OnClick(R.id.tv_btn_next)
     public void nextStep(View view) {
         // An empty result blocks the step with the "select at least one" toast.
         List<SelectedUserTag> array = SelectedUserTag.transform(this.adapter.getData());
@@ -113,7 +113,7 @@ public class ChoiceInterestedJewelryTypesFragment extends MallBaseFragment {
 
     @Override
     public int getContentView() {
-        return 2131493560;
+        return R.layout.fragment_choice_interested_jewelry_types;
     }
 
     public interface OnTypesSelectedListener {
@@ -228,7 +228,7 @@ public class ChoiceInterestedJewelryTypesFragment extends MallBaseFragment {
         }
 
         public int getItemLayoutRes(int viewType) {
-            return 2131494074;
+            return R.layout.item_user_tag_checktext;
         }
 
         /**

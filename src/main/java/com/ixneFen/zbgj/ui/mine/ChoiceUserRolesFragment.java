@@ -37,7 +37,7 @@ public class ChoiceUserRolesFragment extends MallBaseFragment {
     public String groupId;
     @BindView(R.id.tv_title)
     public TextView mTitleView;
-    @BindView(2131300189)
+    @BindView(R.id.rcv)
     public RecyclerView mRecyclerView;
 
     public static ChoiceUserRolesFragment newInstance(UserTagGroupEntity groupEntity) {
@@ -84,7 +84,7 @@ public class ChoiceUserRolesFragment extends MallBaseFragment {
      * The complete button is not held as a field; an empty selection only shows the "select at
      * least one" toast.
      */
-    @OnClick(2131297125)
+    @OnClick(R.id.btn_complete)
     public void onCompleteBtnClick(View view) {
         List<SelectedUserTag> array = SelectedUserTag.transform(this.adapter.getData());
         if (ListUtils.isEmpty(array)) {
@@ -100,7 +100,7 @@ public class ChoiceUserRolesFragment extends MallBaseFragment {
 
     @Override
     public int getContentView() {
-        return 2131493674;
+        return R.layout.item_choice_user_roles;
     }
 
     public interface OnRolesSelectedListener {

@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.ui.main.PromotionRcvFragment;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
@@ -20,13 +21,13 @@ import java.util.List;
  * Two tabs, favorite partners then promotions; titles line up with the fragment order by index.
  */
 public class FavoritesActivity extends BaseActivity {
-    @BindView(2131300709)
+    @BindView(R.id.m_tab_layout)
     public TabLayout mTabLayout;
-    @BindView(2131302028)
+    @BindView(R.id.view_pager)
     public ViewPager mViewPager;
 
     public int getContentView() {
-        return 2131492993;
+        return R.layout.activity_favorites;
     }
 
     public void afterCreateView( Bundle savedInstanceState) {

@@ -68,7 +68,7 @@ public class BPRatingRecordListActivity extends BaseActivity {
     
     @Override
     public int getContentView() {
-        return 2131492932;
+        return R.layout.activity_bp_rating_record_list;
     }
     
     @Override
@@ -93,7 +93,7 @@ public class BPRatingRecordListActivity extends BaseActivity {
         
         // Inflated with the RecyclerView as parent but not attached, so it gets that parent's
         // layout params. The adapter attaches it as a header.
-        View headerView = LayoutInflater.from(this).inflate(2131493691, vRecyclerView, false);
+        View headerView = LayoutInflater.from(this).inflate(R.layout.item_bp_rating_record_list_header, vRecyclerView, false);
         ratingScoreText = headerView.findViewById(R.id.ratingScoreText);
         rankingText = headerView.findViewById(R.id.rankingText);
         ratingItemContainer = headerView.findViewById(R.id.ratingItemContainer);
@@ -178,7 +178,7 @@ public class BPRatingRecordListActivity extends BaseActivity {
                 continue;
             }
             
-            View itemView = LayoutInflater.from(this).inflate(2131493754, ratingItemContainer, false);
+            View itemView = LayoutInflater.from(this).inflate(R.layout.item_bp_rating_record_list, ratingItemContainer, false);
             // Inflating with the container as parent makes these LinearLayout params, so the cast
             // holds and the margin can be set before addView.
             LinearLayout.LayoutParams itemParams = (LinearLayout.LayoutParams) itemView.getLayoutParams();
@@ -246,7 +246,7 @@ public class BPRatingRecordListActivity extends BaseActivity {
     public static class RatingRecordAdapter extends LoadMoreAdapter<BPRatingRecordEntity> {
         @Override
         public int getItemLayoutRes(int itemViewType) {
-            return 2131493753;
+            return R.layout.header_rating_record;
         }
         
         @Override

@@ -45,7 +45,7 @@ public class BPTimelineActivity
     public CompositeSubscription compositeSubscription;
     
     public int getContentView() {
-        return 2131492933;
+        return R.layout.activity_bp_timeline;
     }
     
     public void afterCreateView(Bundle savedInstanceState) {
@@ -60,7 +60,7 @@ public class BPTimelineActivity
         adapter.setOnLoadMoreListener(this::loadMoreTimeline);
         
         // Only the last spacing argument is non-zero, so items are separated by a single gap.
-        int gapSize = getResources().getDimensionPixelSize(2131167746);
+        int gapSize = getResources().getDimensionPixelSize(R.dimen.grid_spacing);
         vRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         vRecyclerView.addItemDecoration(new SpacingItemDecoration(0, 0, 0, gapSize));
         vRecyclerView.setAdapter(adapter);
@@ -124,12 +124,12 @@ public class BPTimelineActivity
             imageItemClickListener = (nineGridView, imageView, url, index) -> TimelineAdapter.openImageBrowser(activity, nineGridView,
                     imageView, url, index);
             // Read once here and reused for every row's timestamp.
-            publishedTimePrefix = activity.getString(2131821854);
+            publishedTimePrefix = activity.getString(R.string.timeline_time_format);
         }
         
         @Override
         public int getItemLayoutRes(int itemViewType) {
-            return 2131493755;
+            return R.layout.header_timeline;
         }
         
         @Override

@@ -71,7 +71,7 @@ public class BizPartnerFilterActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131492926;
+        return R.layout.activity_biz_partner_filter;
     }
 
     @Override
@@ -151,7 +151,7 @@ public class BizPartnerFilterActivity extends BaseActivity {
             String countString = String.valueOf(count);
             String message = String.format(Locale.CHINA, "找到 %s 家合作伙伴(点击查看)", countString);
             SpannableStringBuilder builder = new SpannableStringBuilder(message);
-            ForegroundColorSpan colorSpan = new ForegroundColorSpan(ContextCompat.getColor(this, 2131100297));
+            ForegroundColorSpan colorSpan = new ForegroundColorSpan(ContextCompat.getColor(this, R.color.red_EE));
             // Offset 3 skips "找到 " (two characters and a space), so only the digits are coloured.
             // For a count of 12 the span covers indices 3 to 5.
             builder.setSpan(colorSpan, 3, 3 + countString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -199,8 +199,8 @@ public class BizPartnerFilterActivity extends BaseActivity {
         // are computed for the wrong column.
         buildFilterGroups(
                 filterPageModel.getGroupModelList(),
-                new GridSpacingItemDecoration(4, getResources().getDimensionPixelSize(2131167746)),
-                getResources().getDimensionPixelSize(2131165440)
+                new GridSpacingItemDecoration(4, getResources().getDimensionPixelSize(R.dimen.grid_spacing)),
+                getResources().getDimensionPixelSize(R.dimen.common_padding_normal)
         );
 
         showResultCount(filterPageModel.getCount());
@@ -245,12 +245,12 @@ public class BizPartnerFilterActivity extends BaseActivity {
         // shifts item positions by one, which the spacing decoration corrects for.
         FilterTagAdapter adapter = new FilterTagAdapter(0);
         // header view
-        View headerView = LayoutInflater.from(this).inflate(2131494201, recyclerView, false);
+        View headerView = LayoutInflater.from(this).inflate(R.layout.mall_activity_biz_partner_filter_header, recyclerView, false);
         TextView vTitle = headerView.findViewById(R.id.tvGroupName);
         vTitle.setText(title);
         adapter.addHeaderView(headerView);
         // footerview
-        View footerView = LayoutInflater.from(this).inflate(2131494145, recyclerView, false);
+        View footerView = LayoutInflater.from(this).inflate(R.layout.mall_fragment_mall_shipped_list_footer, recyclerView, false);
         adapter.addFooterView(footerView);
         return adapter;
     }
@@ -302,7 +302,7 @@ public class BizPartnerFilterActivity extends BaseActivity {
 
         @Override
         public int getItemLayoutRes(int viewType) {
-            return 2131494217;
+            return R.layout.mall_item_filter_tag;
         }
 
         @Override

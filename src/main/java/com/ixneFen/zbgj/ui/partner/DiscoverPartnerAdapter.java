@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.belnezo.basedependencies.network.api.response.DiscoveNewsRPE;
 
+import com.ixneFen.zbgj.R;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.ItemViewHolder;
@@ -50,13 +51,13 @@ public class DiscoverPartnerAdapter extends LoadMoreAdapter<DiscoveNewsRPE.Disco
       return;
     }
 
-    TextView viewsTv = statsLayout.findViewById(2131297606);
-    TextView thumbutTv = statsLayout.findViewById(2131297592);
+    TextView viewsTv = statsLayout.findViewById(R.id.discove_item_views);
+    TextView thumbutTv = statsLayout.findViewById(R.id.discove_item_good);
 
     // An isThumbUp of 1 picks the first icon, and any other value the second. The icon is drawn to
     // the right of the count.
-    int statusIcon = item.getIsThumbUp() == 1 ? 2131233853
-        : 2131233855;
+    int statusIcon = item.getIsThumbUp() == 1 ? R.drawable.ic_ok_small_black
+        : R.drawable.ic_ok_small_gray2;
 
     // The "" prefix turns the count into text. An int passed to setText would be read as a string
     // resource id.
@@ -68,28 +69,28 @@ public class DiscoverPartnerAdapter extends LoadMoreAdapter<DiscoveNewsRPE.Disco
 
   @Override
   public int getItemLayoutRes(int vt) {
-    return 2131493530;
+    return R.layout.item_discover_partner;
   }
 
   @Override
   public void renderItemView(ItemViewHolder holder, final int position, final DiscoveNewsRPE.DiscovePartnerItem item) {
 
-    TextView updateTime = (TextView) holder.getView(2131297604);
+    TextView updateTime = (TextView) holder.getView(R.id.discove_item_update);
     // An empty time leaves the view's visibility as it was.
     if (!TextUtils.isEmpty(item.getStime())) {
       updateTime.setVisibility(View.VISIBLE);
       updateTime.setText("更新于 " + item.getStime());
     }
 
-    ImageView coverIv = (ImageView) holder.getView(2131297597);
+    ImageView coverIv = (ImageView) holder.getView(R.id.discove_item_news_img);
     ImageLoader.getInstance().display(coverIv, item.getImgUrl(), ImageOptions.listOptions());
-    holder.setText(2131297598, item.getTitle());
-    holder.setText(2131297596, item.getAbstracts());
+    holder.setText(R.id.discove_item_news_title, item.getTitle());
+    holder.setText(R.id.discove_item_news_desc, item.getAbstracts());
 
-    bindStats(item, (ViewGroup) holder.getView(2131297594));
+    bindStats(item, (ViewGroup) holder.getView(R.id.discove_item_kudos));
 
     // Only the view with the thumb-up id, the same one bindStats fills, dispatches the item click.
-    holder.getView(2131297592).setOnClickListener(selfView -> dispatchItemClick(position, item, selfView));
+    holder.getView(R.id.discove_item_good).setOnClickListener(selfView -> dispatchItemClick(position, item, selfView));
   }
 
   public void setItemClickListener(OnPartnerItemClickListener listener) {

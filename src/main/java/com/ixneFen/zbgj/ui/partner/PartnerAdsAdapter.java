@@ -63,35 +63,35 @@ public class PartnerAdsAdapter extends LoadMoreAdapter<PartnerAdsEntity> {
     // lifetime.
     imageItemClickListener = (gridView, imageView, url, position)
         -> openImageBrowser(activity, gridView, imageView, url, position);
-    placeholderText = activity.getString(2131821853);
+    placeholderText = activity.getString(R.string.partner_ads_time_format);
     videoPlayListener = listener;
   }
 
   @Override
   public int getItemLayoutRes(int vt) {
-    return 2131493986;
+    return R.layout.item_partner_ads;
   }
 
   @Override
   public void renderItemView(ItemViewHolder holder, final int position, final PartnerAdsEntity ads) {
 
-    holder.setText(2131301584, ads.getPublishedTime(placeholderText));
+    holder.setText(R.id.tv_publish_date, ads.getPublishedTime(placeholderText));
 
     String desc = ads.getInfo();
     String title = ads.getTitle();
 
     // An empty title or description hides its view instead of leaving a blank line.
     holder.setViewVisibility(R.id.tv_title, StringUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
-    holder.setViewVisibility(2131301390, StringUtils.isEmpty(desc) ? View.GONE : View.VISIBLE);
+    holder.setViewVisibility(R.id.tv_message, StringUtils.isEmpty(desc) ? View.GONE : View.VISIBLE);
 
     holder.setText(R.id.tv_title, title);
-    holder.setText(2131301390, desc);
+    holder.setText(R.id.tv_message, desc);
 
     holder.setOnLongClickListener(R.id.tv_title, longClickListener);
-    holder.setOnLongClickListener(2131301390, longClickListener);
+    holder.setOnLongClickListener(R.id.tv_message, longClickListener);
 
-    NineGridView gridView = (NineGridView) holder.getView(2131299827);
-    VideoThumbView videoThumbView = (VideoThumbView) holder.getView(2131302049);
+    NineGridView gridView = (NineGridView) holder.getView(R.id.ngl);
+    VideoThumbView videoThumbView = (VideoThumbView) holder.getView(R.id.vtv);
 
     // Both views are set on every bind, because rows are reused between video and image ads.
     if (ads.getType() == 8) {
@@ -112,10 +112,10 @@ public class PartnerAdsAdapter extends LoadMoreAdapter<PartnerAdsEntity> {
       gridView.setTag(ImageEntity.convert2BrowseItem(ads.getImageList()));
     }
 
-    bindStats(ads, (ViewGroup) holder.getView(2131297594));
+    bindStats(ads, (ViewGroup) holder.getView(R.id.discove_item_kudos));
 
     // Only the thumb-up view dispatches the item click.
-    holder.getView(2131297592).setOnClickListener(clickedView -> dispatchItemClick(position, ads, clickedView));
+    holder.getView(R.id.discove_item_good).setOnClickListener(clickedView -> dispatchItemClick(position, ads, clickedView));
   }
 
 
@@ -130,11 +130,11 @@ public class PartnerAdsAdapter extends LoadMoreAdapter<PartnerAdsEntity> {
       return;
     }
 
-    TextView viewsTv = statsLayout.findViewById(2131297606);
-    TextView thumbutTv = statsLayout.findViewById(2131297592);
+    TextView viewsTv = statsLayout.findViewById(R.id.discove_item_views);
+    TextView thumbutTv = statsLayout.findViewById(R.id.discove_item_good);
 
-    int resId = ads.getIsThumbUp() == 1 ? 2131233853
-        : 2131233855;
+    int resId = ads.getIsThumbUp() == 1 ? R.drawable.ic_ok_small_black
+        : R.drawable.ic_ok_small_gray2;
 
     // The "" prefix turns the count into text, so setText does not treat it as a resource id.
     thumbutTv.setText("" + ads.getThumbUpNum());

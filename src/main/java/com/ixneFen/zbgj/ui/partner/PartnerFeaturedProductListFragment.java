@@ -162,7 +162,7 @@ public class PartnerFeaturedProductListFragment extends LazyFragment {
         adapter.setOnLoadMoreListener(this::loadMore);
         adapter.setOnItemClickListener(this::onItemClick);
 
-        final int spaceHeight = getResources().getDimensionPixelSize(2131167746);
+        final int spaceHeight = getResources().getDimensionPixelSize(R.dimen.grid_spacing);
         vRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         vRecyclerView.addItemDecoration(new SpaceItemDecoration(0, 0, 0, spaceHeight));
         vRecyclerView.setAdapter(adapter);
@@ -197,7 +197,7 @@ public class PartnerFeaturedProductListFragment extends LazyFragment {
 
     @Override
     public int getContentView() {
-        return 2131493635;
+        return R.layout.fragment_partner_featured_product_list;
     }
 
     @Override

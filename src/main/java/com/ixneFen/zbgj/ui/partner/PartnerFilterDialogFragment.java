@@ -54,14 +54,14 @@ public class PartnerFilterDialogFragment extends DialogFragment {
         // The title feature must be requested before the dialog content is set, which is why it
         // happens here.
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
-        View view = inflater.inflate(2131493636, container, false);
+        View view = inflater.inflate(R.layout.dialog_partner_filter, container, false);
 
         titleView = (TextView) view.findViewById(R.id.tv_title);
-        recyclerView = (RecyclerView) view.findViewById(2131300189);
+        recyclerView = (RecyclerView) view.findViewById(R.id.rcv);
 
         //set view size
         int width = DisplayUtils.getScreenWidth()
-                - 2 * getResources().getDimensionPixelSize(2131165440)
+                - 2 * getResources().getDimensionPixelSize(R.dimen.common_padding_normal)
                 - 2 * DisplayUtils.dp2px(20.0F);
 
         // The list width is the screen width minus a dimension margin on each side and another
@@ -129,13 +129,13 @@ public class PartnerFilterDialogFragment extends DialogFragment {
 
         @Override
         public int getItemLayoutRes(int pos) {
-            return 2131493988;
+            return R.layout.item_partner_filter;
         }
 
         @Override
         public void onBindItem(ItemViewHolder holder, int pos, String model, boolean selected) {
-            holder.setText(2131297153, model)
-                    .setSelected(2131297153, selected);
+            holder.setText(R.id.btn_filter, model)
+                    .setSelected(R.id.btn_filter, selected);
         }
     }
 

@@ -40,7 +40,7 @@ import rx.Subscription;
  */
 public class PartnerJoinListActivity extends BaseActivity {
 
-    @BindView(2131296655)
+    @BindView(R.id.swipe_layout)
     public NestedSwipeLayout swipeLayout;
 
     @BindView(R.id.recycler_view)
@@ -55,12 +55,12 @@ public class PartnerJoinListActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493203;
+        return R.layout.activity_partner_join_list;
     }
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     @Override
@@ -75,7 +75,7 @@ public class PartnerJoinListActivity extends BaseActivity {
         adapter.setOnItemClickListener(this::onPartnerClick);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, DisplayUtils.dp2px(8.0F), 2131100088));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, DisplayUtils.dp2px(8.0F), R.color.gray_f5));
         recyclerView.setAdapter(adapter);
 
         swipeLayout.setHeaderEnable(true);
@@ -194,7 +194,7 @@ public class PartnerJoinListActivity extends BaseActivity {
 
         @Override
         public int getItemLayoutRes(int i) {
-            return 2131493595;
+            return R.layout.item_join_list;
         }
 
         @Override
@@ -212,7 +212,7 @@ public class PartnerJoinListActivity extends BaseActivity {
             nameView.setOnClickListener(v -> navigateToPartner(parent, p, v));
 
             // 0 clears the trailing icon on a recycled row whose partner has no activity.
-            int special = p.isActivity() ? 2131234696 : 0;
+            int special = p.isActivity() ? R.drawable.tag_promotion : 0;
             nameView.setText(p.getPartnerName());
             nameView.setCompoundDrawablesWithIntrinsicBounds(0, 0, special, 0);
             tradeView.setText(p.getTradeScope());

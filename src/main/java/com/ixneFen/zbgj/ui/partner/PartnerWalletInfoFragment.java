@@ -23,6 +23,7 @@ import com.belnezo.basedependencies.network.entity.entity.BizPartnerEntity;
 import com.belnezo.basedependencies.network.entity.entity.LendBean;
 import com.belnezo.basedependencies.ui.base.BaseFragment;
 
+import com.ixneFen.zbgj.R;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -43,34 +44,34 @@ import unnamed.ListUtils;
 public class PartnerWalletInfoFragment extends BaseFragment {
 
 
-    @BindView(2131300340)
+    @BindView(R.id.root_3)
     public NestedScrollView root;
 
-    @BindView(2131298411)
+    @BindView(R.id.sale_off_root)
     public View saleOffRoot;
-    @BindView(2131298410)
+    @BindView(R.id.sale_off)
     public LinearLayout saleOff;
 
-    @BindView(2131298414)
+    @BindView(R.id.wholesale_root)
     public View wholesaleRoot;
-    @BindView(2131298413)
+    @BindView(R.id.wholesale)
     public TextView wholesale;
 
-    @BindView(2131298409)
+    @BindView(R.id.price_root)
     public View priceRoot;
-    @BindView(2131298406)
+    @BindView(R.id.price_date)
     public TextView priceDate;
-    @BindView(2131298407)
+    @BindView(R.id.price_list)
     public LinearLayout priceList;
-    @BindView(2131298408)
+    @BindView(R.id.price_remark)
     public TextView priceRemark;
 
-    @BindView(2131298405)
+    @BindView(R.id.info_root)
     public View infoRoot;
-    @BindView(2131298404)
+    @BindView(R.id.info)
     public TextView info;
 
-    @BindView(2131298412)
+    @BindView(R.id.wallet_use)
     public View walletUse;
 
     public BizPartnerEntity.PartnerWallet wallet;
@@ -92,7 +93,7 @@ public class PartnerWalletInfoFragment extends BaseFragment {
     /**
      * Does nothing when no related account was passed in the arguments.
      */
-    @OnClick(2131298412)
+    @OnClick(R.id.wallet_use)
     public void onEnterClick(View view) {
         if (relateAccount == null)
             return;
@@ -160,11 +161,11 @@ public class PartnerWalletInfoFragment extends BaseFragment {
                 continue;
             }
 
-            View itemView = inflater.inflate(2131493996, null, false);
-            ImageView bannerIv = itemView.findViewById(2131298925);
-            TextView nameTv = itemView.findViewById(2131298927);
-            TextView discountTv = itemView.findViewById(2131298924);
-            TextView timeText = itemView.findViewById(2131298926);
+            View itemView = inflater.inflate(R.layout.item_partner_wallet_info, null, false);
+            ImageView bannerIv = itemView.findViewById(R.id.banner_iv);
+            TextView nameTv = itemView.findViewById(R.id.name_tv_2);
+            TextView discountTv = itemView.findViewById(R.id.discount_tv);
+            TextView timeText = itemView.findViewById(R.id.time_text);
 
             ImageLoader.getInstance().display(bannerIv, item.getImg(), ImageOptions.defaultOptions());
             discountTv.setTypeface(DisplayUtils.numberTypeface);
@@ -175,7 +176,7 @@ public class PartnerWalletInfoFragment extends BaseFragment {
                 SpannableString text = new SpannableString(infos.get(0).value);
                 Matcher matchers = digits.matcher(text);
                 while (matchers.find()) {
-                    text.setSpan(new TextAppearanceSpan(getContext(), 2131886976), matchers.start(), matchers.end(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    text.setSpan(new TextAppearanceSpan(getContext(), R.style.wallet_sale_off_style_hight_light), matchers.start(), matchers.end(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
                 discountTv.setText(text);
             }
@@ -242,13 +243,13 @@ public class PartnerWalletInfoFragment extends BaseFragment {
 
         LayoutInflater inflater = LayoutInflater.from(getContext());
         for (BizPartnerBean.Price p : pwp.getPriceInfos()) {
-            View wv = inflater.inflate(2131493995, null, false);
-            TextView nameTv = wv.findViewById(2131298870);
-            TextView priceTv = wv.findViewById(2131298871);
+            View wv = inflater.inflate(R.layout.item_partner_wallet_info_wv, null, false);
+            TextView nameTv = wv.findViewById(R.id.name_tv);
+            TextView priceTv = wv.findViewById(R.id.price_tv);
             nameTv.setText(p.getName());
             // Price and unit are filled into a string resource and parsed as HTML, so markup in
             // either is rendered.
-            priceTv.setText(Html.fromHtml(getString(2131822555, p.getPrice(), p.getUnit())));
+            priceTv.setText(Html.fromHtml(getString(R.string.wallet_price_unit, p.getPrice(), p.getUnit())));
             priceList.addView(wv);
         }
 
@@ -265,6 +266,6 @@ public class PartnerWalletInfoFragment extends BaseFragment {
 
     @Override
     public int getContentView() {
-        return 2131493639;
+        return R.layout.fragment_partner_wallet;
     }
 }

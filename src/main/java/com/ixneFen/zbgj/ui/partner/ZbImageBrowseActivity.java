@@ -13,6 +13,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.ixneFen.common.widgets.indicator.LinePageIndicator;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
+import com.ixneFen.zbgj.R;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,8 +70,8 @@ public class ZbImageBrowseActivity extends BaseActivity {
     }
   }
 
-  @BindView(2131302028) public ViewPager mViewPager;
-  @BindView(2131298570) public LinePageIndicator indicator;
+  @BindView(R.id.view_pager) public ViewPager mViewPager;
+  @BindView(R.id.indicator) public LinePageIndicator indicator;
 
   public int currentPosition;
   public ImagePagerAdapter pagerAdapter;
@@ -80,7 +81,7 @@ public class ZbImageBrowseActivity extends BaseActivity {
 
   @Override
   public int getContentView() {
-    return 2131493388;
+    return R.layout.activity_zb_image_browse;
   }
 
   @Override
@@ -131,6 +132,6 @@ public class ZbImageBrowseActivity extends BaseActivity {
 
   @Override
   public int getNavigationIcon() {
-    return 2131233544;
+    return R.drawable.ic_nav_back;
   }
 }

@@ -124,7 +124,7 @@ public class StoreAnalysisActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493305);
+        setContentView(R.layout.activity_store_analysis);
         unbinder = ButterKnife.bind(this);
 
         storeCode = getIntent().getStringExtra("storeCode");
@@ -249,12 +249,12 @@ public class StoreAnalysisActivity extends AppCompatActivity {
     }
 
     private void collapseMenu() {
-        mTitleView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131233361, 0);
+        mTitleView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_store_menu_arrow_down, 0);
         hideMenuAnimator.start();
     }
 
     private void expandMenu() {
-        mTitleView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131233362, 0);
+        mTitleView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_store_menu_arrow_up, 0);
         // The start value is re-read from the current Y on every open, so it starts from wherever
         // the close left it.
         showMenuAnimator.setFloatValues(mPopupMenuLayout.getY(), DisplayUtils.dp2px(56.0F));

@@ -158,7 +158,7 @@ public class StoreFragmentV349 extends BaseFragment {
 
     @Override
     public int getContentView() {
-        return 2131493659;
+        return R.layout.fragment_store_v349;
     }
 
     @Override

@@ -61,7 +61,7 @@ public class StoreTotalCalendarActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493306;
+        return R.layout.activity_store_total_calendar;
     }
 
     @Override
@@ -117,7 +117,7 @@ public class StoreTotalCalendarActivity extends BaseActivity {
     }
 
     public final View createDayTab(LayoutInflater inflater){
-        View dayTab = inflater.inflate(2131494051, null, false);
+        View dayTab = inflater.inflate(R.layout.item_store_total_calendar_day_tab, null, false);
         dayText = dayTab.findViewById(R.id.instance_calendar_day_txt);
         dayConfirmView = dayTab.findViewById(R.id.instance_calendar_day_ok);
         dayText.setOnClickListener(v -> onViewClick(v));
@@ -126,7 +126,7 @@ public class StoreTotalCalendarActivity extends BaseActivity {
     }
 
     public final View createMonthTab(LayoutInflater inflater){
-        View monthTab = inflater.inflate(2131494052, null, false);
+        View monthTab = inflater.inflate(R.layout.item_store_total_calendar_month_tab, null, false);
         monthText = monthTab.findViewById(R.id.instance_calendar_month_txt);
         monthConfirmView = monthTab.findViewById(R.id.instance_calendar_month_ok);
         monthText.setOnClickListener(v -> onViewClick(v));
@@ -135,7 +135,7 @@ public class StoreTotalCalendarActivity extends BaseActivity {
     }
 
     public final View createRangeTab(LayoutInflater inflater){
-        View rangeTab = inflater.inflate(2131494053, null, false);
+        View rangeTab = inflater.inflate(R.layout.item_store_total_calendar_range_tab, null, false);
         rangeStartText = rangeTab.findViewById(R.id.instance_calendar_range_start_txt);
         rangeEndText = rangeTab.findViewById(R.id.instance_calendar_range_end_txt);
         rangeStartText.setOnClickListener(v -> onViewClick(v));
@@ -156,7 +156,7 @@ public class StoreTotalCalendarActivity extends BaseActivity {
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     @Override
@@ -526,7 +526,7 @@ public class StoreTotalCalendarActivity extends BaseActivity {
         }
         if(dayPopup == null){
             final int width = ViewGroup.LayoutParams.MATCH_PARENT, height = ViewGroup.LayoutParams.MATCH_PARENT;
-            View bodyView = LayoutInflater.from(this).inflate(2131494402, null);
+            View bodyView = LayoutInflater.from(this).inflate(R.layout.pop_store_total_calendar_body, null);
             View confirmView = bodyView.findViewById(R.id.component_date_picker_confirm);
             View cancelView = bodyView.findViewById(R.id.component_date_picker_cancel);
             confirmView.setOnClickListener(v -> applySelection(type, v));
@@ -568,7 +568,7 @@ public class StoreTotalCalendarActivity extends BaseActivity {
             // The popup fills the whole window with a transparent background, and bodyView closes
             // it on tap. A tap outside the inner panel therefore acts as cancel.
             dayPopup = new PopupWindow(bodyView, width, height);
-            dayPopup.setAnimationStyle(2131886925);
+            dayPopup.setAnimationStyle(R.style.mall_order_popup_spec);
             dayPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dayPopup.setOutsideTouchable(true);
             dayPopup.setOnDismissListener(() -> onDayPopupDismiss());
@@ -625,7 +625,7 @@ public class StoreTotalCalendarActivity extends BaseActivity {
         }
         if(monthPopup == null){
             final int width = ViewGroup.LayoutParams.MATCH_PARENT, height = ViewGroup.LayoutParams.MATCH_PARENT;
-            View bodyView = LayoutInflater.from(this).inflate(2131494403, null);
+            View bodyView = LayoutInflater.from(this).inflate(R.layout.view_store_total_calendar_body, null);
             View confirmView = bodyView.findViewById(R.id.component_date_picker_confirm);
             View cancelView = bodyView.findViewById(R.id.component_date_picker_cancel);
             confirmView.setOnClickListener(v -> applyMonthSelection(type, v));
@@ -652,7 +652,7 @@ public class StoreTotalCalendarActivity extends BaseActivity {
             yearWheel.setViewAdapter(new WheelArrayAdapter<String>(this, years.toArray(new String[years.size()])));
             monthWheel.setViewAdapter(new WheelArrayAdapter<String>(this, months.toArray(new String[months.size()])));
             monthPopup = new PopupWindow(bodyView, width, height);
-            monthPopup.setAnimationStyle(2131886925);
+            monthPopup.setAnimationStyle(R.style.mall_order_popup_spec);
             monthPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             monthPopup.setOutsideTouchable(true);
             monthPopup.setOnDismissListener(() -> onMonthPopupDismiss());

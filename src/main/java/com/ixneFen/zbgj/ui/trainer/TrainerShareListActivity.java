@@ -19,6 +19,7 @@ import com.belnezo.basedependencies.network.retrofit.Results;
 import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
+import com.ixneFen.zbgj.R;
 import java.util.ArrayList;
 
 import unnamed.BaseListAdapter;
@@ -34,7 +35,7 @@ import unnamed.ViewHolder;
  * for its own empty page, so tapping that page calls onClick and retries.
  */
 public class TrainerShareListActivity extends BaseActivity implements View.OnClickListener {
-    @BindView(2131300739)
+    @BindView(R.id.m_list_view)
     public ListView  mListView;
     public CoursewareAdapter adapter;
     public String    shareId;
@@ -42,12 +43,12 @@ public class TrainerShareListActivity extends BaseActivity implements View.OnCli
 
     @Override
     public int getContentView() {
-        return 2131493315;
+        return R.layout.activity_trainer_share_list;
     }
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     @Override
@@ -130,7 +131,7 @@ public class TrainerShareListActivity extends BaseActivity implements View.OnCli
                     // The adapter is built on the first non-empty result and reused after that.
                     // Later loads only replace its data.
                     if (adapter == null) {
-                        adapter = new CoursewareAdapter(TrainerShareListActivity.this, 2131494071, coursewareList);
+                        adapter = new CoursewareAdapter(TrainerShareListActivity.this, R.layout.item_trainer_share_content_line, coursewareList);
                         mListView.setAdapter(adapter);
                     } else {
                         adapter.replaceData(result.getCoursewareList());
@@ -149,9 +150,9 @@ public class TrainerShareListActivity extends BaseActivity implements View.OnCli
 
         @Override
         public void setValue(ViewHolder holder, TrainerDetailRPE.CoursewareEntity.CoursewareListEntity bean, int position) {
-            ImageView imageView = (ImageView) holder.getView(2131298957);
-            TextView tvTitle = (TextView) holder.getView(2131298958);
-            TextView tvTime = (TextView) holder.getView(2131298959);
+            ImageView imageView = (ImageView) holder.getView(R.id.image_view_2);
+            TextView tvTitle = (TextView) holder.getView(R.id.tv_title);
+            TextView tvTime = (TextView) holder.getView(R.id.tv_time);
             ImageLoader.getInstance().loadImage(imageView, bean.getImageUrl());
             tvTitle.setText(bean.getTitle());
             // Shows the update time as a raw string after a fixed prefix.

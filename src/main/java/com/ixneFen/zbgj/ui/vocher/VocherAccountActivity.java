@@ -16,6 +16,7 @@ import butterknife.BindView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ixneFen.zbgj.App;
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.ui.mge.RelatedAccountRcvFragment;
 import com.belnezo.basedependencies.network.api.VocherManager;
 import com.belnezo.basedependencies.network.api.event.ToolbarClickEvent;
@@ -37,10 +38,10 @@ import rx.Subscription;
  */
 public class VocherAccountActivity extends BaseActivity {
 
-    @BindView(2131300709)
+    @BindView(R.id.m_tab_layout)
     public TabLayout mTabLayout;
 
-    @BindView(2131302028)
+    @BindView(R.id.view_pager)
     public ViewPager mViewPager;
 
     public String userCode;
@@ -49,7 +50,7 @@ public class VocherAccountActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493330;
+        return R.layout.activity_vocher_account;
     }
 
     @Override
@@ -104,7 +105,7 @@ public class VocherAccountActivity extends BaseActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558459, menu);
+        getMenuInflater().inflate(R.menu.menu_vocher_account_add, menu);
         return super.onCreateOptionsMenu(menu);
     }
 

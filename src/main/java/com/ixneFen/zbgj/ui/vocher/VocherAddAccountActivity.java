@@ -39,13 +39,13 @@ import unnamed.ToastUtils;
  */
 public class VocherAddAccountActivity extends BaseActivity {
 
-    @BindView(2131301457)
+    @BindView(R.id.tv_name)
     public TextView tvName;
 
-    @BindView(2131301475)
+    @BindView(R.id.tv_num)
     public TextView tvNum;
 
-    @BindView(2131301540)
+    @BindView(R.id.tv_phone)
     public TextView tvPhone;
 
     @BindView(R.id.content)
@@ -64,7 +64,7 @@ public class VocherAddAccountActivity extends BaseActivity {
         return intent;
     }
 
-    @OnClick(2131297406)
+    @OnClick(R.id.content)
     public void OnClick_Content() {
         View focusedView = VocherAddAccountActivity.this.getCurrentFocus();
         if (focusedView != null) {
@@ -76,7 +76,7 @@ public class VocherAddAccountActivity extends BaseActivity {
      * The submitted account is the card code that the last successful lookup wrote into tvNum. It
      * is empty until a lookup has succeeded.
      */
-    @OnClick(2131297230)
+    @OnClick(R.id.btn_sub)
     public void OnClick_Sub() {
         String accountId = tvNum.getText().toString();
         if (TextUtils.isEmpty(accountId)) {
@@ -88,7 +88,7 @@ public class VocherAddAccountActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493331;
+        return R.layout.activity_vocher_add_account;
     }
 
     @Override
@@ -149,7 +149,7 @@ public class VocherAddAccountActivity extends BaseActivity {
                 // "13812345678".
                 query = query.replaceAll(" ", "");
                 if (!AppUtils.isValidPhoneNumber(query)) {
-                    ToastUtils.show(activity.getString(2131822532));
+                    ToastUtils.show(activity.getString(R.string.vocher_invalid_phone));
                     return false;
                 }
 

@@ -14,6 +14,7 @@ import butterknife.BindView;
 import com.google.android.material.tabs.TabLayout;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
+import com.ixneFen.zbgj.R;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,10 +28,10 @@ import unnamed.IntentLauncher;
  */
 public class VocherBillActivity extends BaseActivity {
 
-    @BindView(2131302010)
+    @BindView(R.id.m_tab_layout_2)
     public TabLayout mTabLayout;
 
-    @BindView(2131302009)
+    @BindView(R.id.m_view_pager)
     public ViewPager mViewPager;
 
     public String oppositeUserCode;
@@ -40,12 +41,12 @@ public class VocherBillActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493335;
+        return R.layout.activity_vocherbill;
     }
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     @Override
@@ -111,7 +112,7 @@ public class VocherBillActivity extends BaseActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         // The menu with the fill entry appears only in the general view, not the per-account view.
         if (oppositeUserCode == null) {
-            getMenuInflater().inflate(2131558418, menu);
+            getMenuInflater().inflate(R.menu.menu_bill_filter, menu);
             return true;
         }
         return super.onCreateOptionsMenu(menu);

@@ -41,7 +41,7 @@ public class PartnerAccountsFragment extends MallBaseFragment {
 
     @Override
     public int getContentView() {
-        return 2131493631;
+        return R.layout.fragment_partner_accounts;
     }
 
     /**
@@ -118,7 +118,7 @@ public class PartnerAccountsFragment extends MallBaseFragment {
             }
         }
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        View headerView = LayoutInflater.from(getContext()).inflate(2131493705, mRecyclerView, false);
+        View headerView = LayoutInflater.from(getContext()).inflate(R.layout.header_partner_accounts_header, mRecyclerView, false);
         flowLayout = headerView.findViewById(R.id.grid_layout);
         WalletRelatedAccountRcvFragment.RelatedAccountAdapter adapter = new WalletRelatedAccountRcvFragment.RelatedAccountAdapter(getContext(), 32);
         adapter.addHeaderView(headerView);
@@ -130,7 +130,7 @@ public class PartnerAccountsFragment extends MallBaseFragment {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         for (int i = 0; i < size; i ++) {
             String tag = titles[i];
-            View v = inflater.inflate(2131493723, flowLayout, false);
+            View v = inflater.inflate(R.layout.header_partner_accounts_option, flowLayout, false);
             RadioButton checkBox = v.findViewById(R.id.checkbox);
             // The first city starts checked, and its list is shown once all buttons are built.
             if(i == 0) {

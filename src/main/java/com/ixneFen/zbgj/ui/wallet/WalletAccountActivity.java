@@ -61,7 +61,7 @@ public class WalletAccountActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493339;
+        return R.layout.activity_wallet_account;
     }
 
     @Override

@@ -14,12 +14,12 @@ public class WalletAccountActivityV360 extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493340;
+        return R.layout.activity_wallet_account_v360;
     }
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
 

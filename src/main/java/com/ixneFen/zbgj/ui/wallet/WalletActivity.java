@@ -67,6 +67,6 @@ public class WalletActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493338;
+        return R.layout.activity_wallet;
     }
 }

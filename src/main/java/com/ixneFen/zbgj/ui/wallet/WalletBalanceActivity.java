@@ -40,6 +40,6 @@ public class WalletBalanceActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493341;
+        return R.layout.activity_wallet_balance;
     }
 }

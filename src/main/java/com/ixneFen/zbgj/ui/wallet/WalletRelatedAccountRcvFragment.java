@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneFen.zbgj.App;
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.ui.common.RecyclerViewFragment;
 import com.belnezo.basedependencies.network.api.response.WalletRelateAccountRPEV330;
 
@@ -96,14 +97,14 @@ public class WalletRelatedAccountRcvFragment
 		public AccountViewHolder(View itemView) {
 			super(itemView);
 
-			nameView = (TextView) itemView.findViewById(2131298648);
+			nameView = (TextView) itemView.findViewById(R.id.name_view);
 			businessHourView =
 					(TextView) itemView.findViewById(2131298646);
-			addressView = (TextView) itemView.findViewById(2131298644);
-			tipsButton = itemView.findViewById(2131298647);
+			addressView = (TextView) itemView.findViewById(R.id.address_view);
+			tipsButton = itemView.findViewById(R.id.tips_button);
 			partnerButton
 					= itemView.findViewById(2131298645);
-			newBadge = (ImageView) itemView.findViewById(2131298581);
+			newBadge = (ImageView) itemView.findViewById(R.id.is_new_tag);
 		}
 	}
 
@@ -113,8 +114,8 @@ public class WalletRelatedAccountRcvFragment
 
 		public ContactViewHolder(View itemView) {
 			super(itemView);
-			avatarView = (ImageView) itemView.findViewById(2131298978);
-			nameView = (TextView) itemView.findViewById(2131301457);
+			avatarView = (ImageView) itemView.findViewById(R.id.m_user_avatar_view);
+			nameView = (TextView) itemView.findViewById(R.id.tv_name);
 		}
 	}
 
@@ -134,11 +135,11 @@ public class WalletRelatedAccountRcvFragment
 
 		public DescViewHolder(View itemView) {
 			super(itemView);
-			cityView = (TextView) itemView.findViewById(2131300895);
-			nameView = (TextView) itemView.findViewById(2131301457);
-			descView = (TextView) itemView.findViewById(2131300994);
-			callButton = (ImageView) itemView.findViewById(2131299069);
-			newBadge = (ImageView) itemView.findViewById(2131299042);
+			cityView = (TextView) itemView.findViewById(R.id.tv_city);
+			nameView = (TextView) itemView.findViewById(R.id.tv_name);
+			descView = (TextView) itemView.findViewById(R.id.tv_description);
+			callButton = (ImageView) itemView.findViewById(R.id.call_button);
+			newBadge = (ImageView) itemView.findViewById(R.id.new_badge);
 		}
 	}
 
@@ -152,7 +153,7 @@ public class WalletRelatedAccountRcvFragment
 		if (popupWindow == null) {
 			View view = LayoutInflater
 					.from(context)
-					.inflate(2131494411, null);
+					.inflate(R.layout.pop_wallet_related_account_rcv, null);
 			view.findViewById(2131300458)
 					.setOnClickListener(btnClick);
 			popupWindow = new PopupWindow(view,
@@ -199,7 +200,7 @@ public class WalletRelatedAccountRcvFragment
 	@Override public RecyclerView.ItemDecoration createItemDecoration() {
 		return new SpaceItemDecoration(0, 0, 0,
 				getResources().getDimensionPixelSize(
-						2131165678));
+						R.dimen.list_item_spacing));
 	}
 
 	@Override public BaseRecyclerAdapter<WalletRelateAccountRPEV330.RelateExhibition>
@@ -243,17 +244,17 @@ public class WalletRelatedAccountRcvFragment
 		   LayoutInflater inflater, ViewGroup parent, int viewType) {
 			if (viewType == 32) {
 				return new AccountViewHolder(
-				   inflater.inflate(2131493779, parent, false));
+				   inflater.inflate(R.layout.item_related_account, parent, false));
 			} else if (viewType == 34) {
 				return new DescViewHolder(inflater.inflate(
-				   2131494031, parent, false));
+				   R.layout.item_related_account_4, parent, false));
 			} else if (viewType == 255) {
 				return new GroupHeaderViewHolder(inflater
-				   .inflate(2131494029,
+				   .inflate(R.layout.item_related_account_2,
 				      parent, false));
 			} else {
 				return new ContactViewHolder(inflater.inflate(
-				   2131494030, parent, false));
+				   R.layout.item_related_account_3, parent, false));
 			}
 		}
 
@@ -332,10 +333,10 @@ public class WalletRelatedAccountRcvFragment
 				   = (WalletRelateAccountRPEV330.RelateExhibition) tag;
 
 				switch (v.getId()) {
-					case 2131299069:
+					case R.id.call_button:
 						ShareUtils.callPhone(((Activity) context), item.getPhone());
 						break;
-					case 2131298647:
+					case R.id.tips_button:
 						// Passes the adapter as the listener, so a newly built popup's close
 						// button comes back to this onClick.
 						showPopup(context, this,

@@ -8,15 +8,16 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.belnezo.basedependencies.ui.base.BaseActivity;
+import com.ixneFen.zbgj.R;
 
 public class WalletSuccessActivity
    extends BaseActivity implements View.OnClickListener {
 
-	@BindView(2131300569) public View mask;
-	@BindView(2131300576) public TextView desc;
-	@BindView(2131300574) public TextView desc2;
-	@BindView(2131300578) public TextView value;
-	@BindView(2131300570) public View enter;
+	@BindView(R.id.mask_2) public View mask;
+	@BindView(R.id.desc) public TextView desc;
+	@BindView(R.id.type_text) public TextView desc2;
+	@BindView(R.id.value) public TextView value;
+	@BindView(R.id.enter_3) public View enter;
 
 	/**
 	 * A missing or empty title falls back to "付款". value and desc2 keep their layout text unless a
@@ -49,16 +50,16 @@ public class WalletSuccessActivity
 	}
 
 	@Override public int getNavigationIcon() {
-		return 2131233544;
+		return R.drawable.ic_nav_back;
 	}
 
 	@Override public int getContentView() {
-		return 2131493349;
+		return R.layout.activity_wallet_success;
 	}
 
 	@Override public void onClick(View v) {
 		switch (v.getId()) {
-			case 2131300570:finish();break;
+			case R.id.enter_3:finish();break;
 		}
 	}
 }

@@ -36,8 +36,8 @@ import rx.Subscription;
 public class WalletTradeDetailActivity extends BaseActivity {
 
 	@BindView(R.id.tv_title)    public TextView       mTitleView;
-	@BindView(2131301447)       public TextView       mMoneyView;
-	@BindView(2131299267)       public LinearLayout   mContentLayout;
+	@BindView(R.id.m_money_view)       public TextView       mMoneyView;
+	@BindView(R.id.m_content_layout)       public LinearLayout   mContentLayout;
 
 	/**
 	 * The subscriber renders through this, passing the outer activity explicitly.
@@ -103,7 +103,7 @@ public class WalletTradeDetailActivity extends BaseActivity {
 				fullInfo.length() - unit.length(), fullInfo.length(),
 				Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb.setSpan(new ForegroundColorSpan(
-						ContextCompat.getColor(this, 2131100413)),
+						ContextCompat.getColor(this, R.color.textSecondary)),
 				fullInfo.length() - unit.length(), fullInfo.length(),
 				Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		mMoneyView.setText(ssb);
@@ -137,22 +137,22 @@ public class WalletTradeDetailActivity extends BaseActivity {
 		for (int i = 0; i < size; i++) {
 			StringPair pair = data.get(i);
 			LayoutInflater.from(this)
-					.inflate(2131494258, mContentLayout, true);
+					.inflate(R.layout.activity_wallet_trade_detail_2, mContentLayout, true);
 
 			View v = LayoutInflater.from(this)
-					.inflate(2131493745, mContentLayout, false);
-			((TextView) v.findViewById(2131301325)).setText(pair.getKey());
+					.inflate(R.layout.header_wallet_trade_detail, mContentLayout, false);
+			((TextView) v.findViewById(R.id.tv_left)).setText(pair.getKey());
 			((TextView) v.findViewById(com.alibaba.security.rp.R.id.tv_right)).setText(pair.getValue());
 
 			mContentLayout.addView(v);
 		}
 		LayoutInflater.from(this)
-				.inflate(2131494145, mContentLayout,
+				.inflate(R.layout.mall_fragment_mall_shipped_list_footer, mContentLayout,
 						true);
 	}
 
 	@Override public int getContentView() {
-		return 2131493342;
+		return R.layout.activity_wallet_trade_detail;
 	}
 
 	@Override public void afterCreateView(Bundle savedInstanceState) {

@@ -14,6 +14,7 @@ import com.belnezo.basedependencies.network.api.request.WalletTypeRequest;
 import com.belnezo.basedependencies.network.api.response.WalletTradeListRPE;
 import com.belnezo.basedependencies.network.entity.entity.WalletTradeEntity;
 
+import com.ixneFen.zbgj.R;
 import java.util.Date;
 import java.util.List;
 
@@ -32,7 +33,7 @@ import rx.Subscription;
 @SuppressWarnings("unchecked")
 public class WalletTradeListFragment extends MallBaseFragment {
 
-	@BindView(2131300189) public RecyclerView mRecyclerView;
+	@BindView(R.id.rcv) public RecyclerView mRecyclerView;
 
 	public TradeListAdapter adapter;
 	public int              type;
@@ -48,8 +49,8 @@ public class WalletTradeListFragment extends MallBaseFragment {
 		private static final int TYPE_FAILED  = 2; // 交易失败
 
 		@Override public int getItemLayoutRes(int viewType) {
-			return viewType == TYPE_FAILED ? 2131494087
-					: 2131494084;
+			return viewType == TYPE_FAILED ? R.layout.item_trade_list_2
+					: R.layout.item_trade_list;
 		}
 
 		@Override public int getAdapterItemViewType(int position,
@@ -59,16 +60,16 @@ public class WalletTradeListFragment extends MallBaseFragment {
 
 		@Override public void renderItemView(ItemViewHolder holder,
 				int position, WalletTradeEntity item) {
-			holder.setText(2131301777, item.getTypeName());
+			holder.setText(R.id.tv_type, item.getTypeName());
 			String timestamp = DateUtils.format(
 					new Date(item.getMillis()), "yyyy.MM.dd HH:mm");
-			holder.setText(2131301748, timestamp);
-			holder.setText(2131301712, item.getDesc());
+			holder.setText(R.id.m_time_view, timestamp);
+			holder.setText(R.id.tv_status, item.getDesc());
 
 			// Type 1 shows "+value" and anything else "-value". For example, type 2 with value
 			// "30.00" gives "-30.00".
 			String amount = (item.getType() == 1 ? "+" : "-") + item.getValue();
-			holder.setText(2131301800, amount);
+			holder.setText(R.id.value_view, amount);
 		}
 	}
 
@@ -145,7 +146,7 @@ public class WalletTradeListFragment extends MallBaseFragment {
 	}
 
 	@Override public int getContentView() {
-		return 2131493678;
+		return R.layout.fragment_wallet_trade_list;
 	}
 
 	/**

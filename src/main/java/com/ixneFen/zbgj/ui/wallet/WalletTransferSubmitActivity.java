@@ -21,6 +21,7 @@ import com.belnezo.basedependencies.network.api.response.WalletRelateAccountRPEV
 import com.belnezo.basedependencies.network.entity.entity.WalletBalanceEntity;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
+import com.ixneFen.zbgj.R;
 import unnamed.AuthManager;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
@@ -41,16 +42,16 @@ import rx.Subscription;
  */
 public class WalletTransferSubmitActivity extends BaseActivity {
 
-    @BindView(2131302053) public TextView balance;
-    @BindView(2131302051) public ImageView avatar;
-    @BindView(2131302056) public TextView name;
-    @BindView(2131302052) public TextView business;
+    @BindView(R.id.balance) public TextView balance;
+    @BindView(R.id.avatar_3) public ImageView avatar;
+    @BindView(R.id.name_10) public TextView name;
+    @BindView(R.id.business_2) public TextView business;
 
-    @BindView(2131302055) public EditText money;
-    @BindView(2131302054) public View clear;
+    @BindView(R.id.money_2) public EditText money;
+    @BindView(R.id.clear_2) public View clear;
 
-    @BindView(2131302057) public EditText remark;
-    @BindView(2131302058) public View submit;
+    @BindView(R.id.remark_2) public EditText remark;
+    @BindView(R.id.submit_2) public View submit;
 
     public WalletRelateAccountRPEV330.RelateExhibition relateAccount;
 
@@ -71,12 +72,12 @@ public class WalletTransferSubmitActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493350;
+        return R.layout.activity_wallet_transfer_submit;
     }
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
 
     }
 
@@ -264,10 +265,10 @@ public class WalletTransferSubmitActivity extends BaseActivity {
     }
 
     @OnClick({
-            2131302051, 2131302054,})
+            R.id.avatar_3, R.id.clear_2,})
     public void onViewClick(View v) {
         switch (v.getId()) {
-            case 2131302051:
+            case R.id.avatar_3:
                 if (relateAccount != null) {
                     // A partner id of 0 means there is no partner tab to open.
                     if (relateAccount.getPartnerId() != 0) {
@@ -276,13 +277,13 @@ public class WalletTransferSubmitActivity extends BaseActivity {
                 }
                 break;
 
-            case 2131302054:
+            case R.id.clear_2:
                 money.setText("");
                 break;
         }
     }
 
-    @OnClick(2131302058)
+    @OnClick(R.id.submit_2)
     public void onSubmitClick(View v) {
         // Without a payment password nothing is submitted; confirming the dialog opens password
         // setup.

@@ -551,7 +551,7 @@ class OpenYeePayPosCompanyActivity : BaseMvvmActivity<OpenYeePayPosCompanyViewMo
         val outputFile = File(FileUtils.getFilePath("${System.currentTimeMillis()}.jpg"))
         FileProvider.getUriForFile(
             this,
-            getString(2131821360),
+            getString(R.string.file_provider_authority),
             outputFile,
         )
         // The captured image comes back as a key into CameraXActivity's BitmapCache; an empty key

@@ -212,7 +212,7 @@ public class DrawableSwipeLayout extends FrameLayout implements SwipeListener, N
             footerEnabled = ta.getBoolean(1, true);
             fixedHeight = ta.getDimensionPixelOffset(3, 0);
             bgColor = ta.getColor(0, ContextCompat.getColor(context, R.color.transparent));
-            lineColor = ta.getColor(4, ContextCompat.getColor(context, 2131100081));
+            lineColor = ta.getColor(4, ContextCompat.getColor(context, R.color.gray_cc));
             ta.recycle();
         }
         config = new NestedSwipeLayout.HeaderConfig();

@@ -123,7 +123,7 @@ public class QianXiangSwipeLayout extends FrameLayout implements SwipeListener {
             footerEnabled = a.getBoolean(1, true);
             fixedHeaderHeight = a.getDimensionPixelOffset(3, 0);
             bgColor = a.getColor(0, ContextCompat.getColor(context, R.color.transparent));
-            secondColor = a.getColor(4, ContextCompat.getColor(context, 2131100081));
+            secondColor = a.getColor(4, ContextCompat.getColor(context, R.color.gray_cc));
             a.recycle();
         }
         config = new NestedSwipeLayout.HeaderConfig();

@@ -64,11 +64,11 @@ public class ARPrizeScanActivity extends BaseActivity implements ShakeDetector.S
         System.loadLibrary("cdvsmp");       //识别算法so
     }
 
-    @BindView(2131300088)
+    @BindView(R.id.prize_circle1)
     public ImageView maskRing1;
-    @BindView(2131300089)
+    @BindView(R.id.prize_circle2)
     public ImageView maskRing2;
-    @BindView(2131300090)
+    @BindView(R.id.prize_circle3)
     public ImageView maskRing3;
     @BindView(R.id.flash)
     public View flash;
@@ -80,19 +80,19 @@ public class ARPrizeScanActivity extends BaseActivity implements ShakeDetector.S
     public static PopupWindow prizePopup = null;
     public DecelerateInterpolator decelerateInterpolator;
     public AccelerateInterpolator accelerateInterpolator;
-    @BindView(2131300087)
+    @BindView(R.id.prize_center)
     public View maskCenter;
-    @BindView(2131300091)
+    @BindView(R.id.prize_footer)
     public View maskFooter;
-    @BindView(2131300092)
+    @BindView(R.id.prize_header)
     public View maskHeader;
 
-    @BindView(2131299893)
+    @BindView(R.id.prize_anim_view)
     public PrizeView prizeAnimView;
     public ValueAnimator rotateAnimator;
     public ValueAnimator progressAnimator;
     public ShakeDetector presenter;
-    @BindView(2131300093)
+    @BindView(R.id.prize_header_tips)
     public View titleTipsLayout;
 
     public ARPrizeScanRPE scanResult;
@@ -100,11 +100,11 @@ public class ARPrizeScanActivity extends BaseActivity implements ShakeDetector.S
     public String whereText;
     public String imagePath;
     public String imageText;
-    @BindView(2131299896)
+    @BindView(R.id.where)
     public TextView where;
-    @BindView(2131300699)
+    @BindView(R.id.tips_img)
     public ImageView tipsImg;
-    @BindView(2131300700)
+    @BindView(R.id.tips_root)
     public View tipsRoot;
 
     public SurfaceView surfaceView;
@@ -643,7 +643,7 @@ public class ARPrizeScanActivity extends BaseActivity implements ShakeDetector.S
                 Glide.with(this).load(file).into(bigTipsImg);
             bigTipsText.setText(imageText);
             tipsPopup = new PopupWindow(tipsRoot, DensityUtils.dp2px(this, 200F), ViewGroup.LayoutParams.WRAP_CONTENT);
-            tipsPopup.setAnimationStyle(2131886946);
+            tipsPopup.setAnimationStyle(R.style.prize_scan_tips_spec);
             tipsPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             tipsPopup.setOutsideTouchable(false);
             tipsPopup.setFocusable(true);

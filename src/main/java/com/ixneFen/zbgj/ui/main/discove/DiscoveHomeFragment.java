@@ -59,27 +59,27 @@ import unnamed.ToastUtils;
 public class DiscoveHomeFragment extends BaseFragment
         implements DiscoverAdapter.ItemClickListener {
 
-    @BindView(2131297574)
+    @BindView(R.id.discove_home_search)
     public TextView search;
-    @BindView(2131297562)
+    @BindView(R.id.discove_home_nearby)
     public View nearby;
 
-    @BindView(2131297573)
+    @BindView(R.id.discove_home_recycler)
     public RecyclerView recyclerView;
-    @BindView(2131297578)
+    @BindView(R.id.discove_home_swipe)
     public NestedSwipeLayout swipe;
 
     /*banner*/
     public FrameLayout bannerContainer;
-    @BindView(2131297582)
+    @BindView(R.id.discove_homne_banner_bg)
     public ImageView bannerBackground;
-    @BindView(2131297583)
+    @BindView(R.id.discove_homne_banner_left)
     public ImageView bannerLeft;
-    @BindView(2131297584)
+    @BindView(R.id.discove_homne_banner_mask)
     public View bannerMask;
-    @BindView(2131297585)
+    @BindView(R.id.discove_homne_banner_mask2)
     public View bannerMask2;
-    @BindView(2131297586)
+    @BindView(R.id.discove_homne_banner_right)
     public ImageView bannerRight;
     public MainFragment.EntranceClickListener bannerClickListener;
     /*type container*/
@@ -124,7 +124,7 @@ public class DiscoveHomeFragment extends BaseFragment
 
     @Override
     public int getContentView() {
-        return 2131493525;
+        return R.layout.fragment_discove_home;
     }
 
     @Override
@@ -160,8 +160,8 @@ public class DiscoveHomeFragment extends BaseFragment
                 onMomentItemClick(view, position, data));
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.addItemDecoration(new DividerItemDecoration(getContext(),
-                (int) getResources().getDimension(2131165714),
-                2131100088));
+                (int) getResources().getDimension(R.dimen.list_divider_height),
+                R.color.gray_f5));
         recyclerView.setAdapter(adapter);
 
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -243,17 +243,17 @@ public class DiscoveHomeFragment extends BaseFragment
         }
     }
 
-    @OnClick({2131297562, 2131297574})
+    @OnClick({R.id.discove_home_nearby, R.id.discove_home_search})
     public void onTitleBarClick(View v) {
         switch (v.getId()) {
-            case 2131297574:
+            case R.id.discove_home_search:
                 if (getActivity() instanceof BaseActivity) {
                     // getContext() is cast to BaseActivity only after getActivity() has been
                     // checked to be one.
                     IntentLauncher.openMaterialSearch((BaseActivity) getContext(), null);
                 }
                 break;
-            case 2131297562:   //附近
+            case R.id.discove_home_nearby:   //附近
                 IntentLauncher.openDiscoveNearby(getContext(), "附近的", null);
                 break;
         }
@@ -324,13 +324,13 @@ public class DiscoveHomeFragment extends BaseFragment
                         if (child == null) {
                             return;
                         }
-                        TextView thumbUp = child.findViewById(2131297592);
+                        TextView thumbUp = child.findViewById(R.id.discove_item_good);
                         if (thumbUp != null) {
                             // The "+1" float shows only when the new state is thumbed up.
                             if (rpe.getIsThumbUp() == 1) {
                                 FloatingTextView ftv = new FloatingTextView(getContext());
                                 ftv.setContent("+1",
-                                        ContextCompat.getColor(getContext(), 2131100412), 14);
+                                        ContextCompat.getColor(getContext(), R.color.textQuartus), 14);
                                 ftv.show(thumbUp);
                             }
                         }
@@ -436,9 +436,9 @@ public class DiscoveHomeFragment extends BaseFragment
                                         ImageLoader.getInstance().load(bannerRight, icons.get(2));
                                     } catch (Exception e) {
                                         Logger.error(e);
-                                        ImageLoader.getInstance().loadResource(bannerBackground, 2131230974);
-                                        ImageLoader.getInstance().loadResource(bannerLeft, 2131230975);
-                                        ImageLoader.getInstance().loadResource(bannerRight, 2131230976);
+                                        ImageLoader.getInstance().loadResource(bannerBackground, R.drawable.discove_banner_bg);
+                                        ImageLoader.getInstance().loadResource(bannerLeft, R.drawable.discove_banner_left);
+                                        ImageLoader.getInstance().loadResource(bannerRight, R.drawable.discove_banner_right);
                                     }
                                     // A transparent overlay as tall as the header holds the banner
                                     // as its tag, for the entrance click listener.
@@ -465,7 +465,7 @@ public class DiscoveHomeFragment extends BaseFragment
                                 int top = recyclerView.getChildAt(0).getTop();//banner露出来的高度
                                 int topAbs = Math.abs(top);
                                 int headerHeight = (int) (DisplayUtils.getScreenWidth() / 0.92f);
-                                int distance = headerHeight + getResources().getDimensionPixelSize(2131165714) + 6;
+                                int distance = headerHeight + getResources().getDimensionPixelSize(R.dimen.list_divider_height) + 6;
                                 recyclerView.smoothScrollBy(0, distance - topAbs);//最顶向加载下滑动
                             }
                         } else {
@@ -498,10 +498,10 @@ public class DiscoveHomeFragment extends BaseFragment
         FlexboxLayout.LayoutParams lp = new FlexboxLayout.LayoutParams(width, FlexboxLayout.LayoutParams.WRAP_CONTENT);
         for (DiscoveHomeDataRPE.DiscoveInfoType t : data) {
             // Inflated without a parent; the layout params come from addView below.
-            View v = LayoutInflater.from(getContext()).inflate(2131493785, null, false);
-            ImageView icon = v.findViewById(2131298663);
-            ImageView iconSign = v.findViewById(2131298664);
-            TextView name = v.findViewById(2131298665);
+            View v = LayoutInflater.from(getContext()).inflate(R.layout.item_discove_home, null, false);
+            ImageView icon = v.findViewById(R.id.icon);
+            ImageView iconSign = v.findViewById(R.id.icon_sign);
+            TextView name = v.findViewById(R.id.name_4);
 
             ImageLoader.getInstance().loadWithOptions(icon, t.getImgUrl(), ImageOptions.defaultOptions());
             name.setText(t.getName());
@@ -524,9 +524,9 @@ public class DiscoveHomeFragment extends BaseFragment
     public final View createHeaderView() {
         // The header is inflated once. The banner container and type layout are kept for later
         // updates.
-        View v = LayoutInflater.from(getContext()).inflate(2131493694, null, false);
-        bannerContainer = v.findViewById(2131297561);
-        typeLayout = v.findViewById(2131297558);
+        View v = LayoutInflater.from(getContext()).inflate(R.layout.include_discove_home, null, false);
+        bannerContainer = v.findViewById(R.id.discove_home_img_wrapper);
+        typeLayout = v.findViewById(R.id.discove_home_flex);
         return v;
     }
 }

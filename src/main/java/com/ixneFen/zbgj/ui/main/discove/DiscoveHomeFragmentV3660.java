@@ -14,6 +14,7 @@ import butterknife.OnClick;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.ui.main.MainActivityV330;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 import com.belnezo.basedependencies.ui.base.BaseFragment;
@@ -32,21 +33,21 @@ import unnamed.IntentLauncher;
 public class DiscoveHomeFragmentV3660 extends BaseFragment
         implements DiscoveTabNewFragment.FilterListener {
 
-    @BindView(2131297580)
+    @BindView(R.id.discove_home_top_root)
     public AppBarLayout appBarLayout;
-    @BindView(2131297579)
+    @BindView(R.id.discove_home_tab)
     public TabLayout tabLayout;
-    @BindView(2131297581)
+    @BindView(R.id.discove_home_vp)
     public ViewPager viewPager;
 
-    @BindView(2131297574)
+    @BindView(R.id.discove_home_search)
     public TextView search;
 
     public HomePagerAdapter pagerAdapter;
 
     @Override
     public int getContentView() {
-        return 2131493526;
+        return R.layout.fragment_discove_home_v3660;
     }
 
     @Override
@@ -87,15 +88,15 @@ public class DiscoveHomeFragmentV3660 extends BaseFragment
         });
     }
 
-    @OnClick({2131297562, 2131297574})
+    @OnClick({R.id.discove_home_nearby, R.id.discove_home_search})
     public void onTitleBarClick(View v) {
         switch (v.getId()) {
-            case 2131297574:
+            case R.id.discove_home_search:
                 if (getActivity() instanceof BaseActivity) {
                     IntentLauncher.openMaterialSearch((BaseActivity) getContext(), null);
                 }
                 break;
-            case 2131297562:   //附近
+            case R.id.discove_home_nearby:   //附近
                 IntentLauncher.openDiscoveNearby(getContext(), "附近的", null);
                 break;
         }

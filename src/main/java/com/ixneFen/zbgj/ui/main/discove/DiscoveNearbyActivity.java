@@ -27,11 +27,11 @@ public class DiscoveNearbyActivity extends BaseActivity {
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     @Override
     public int getContentView() {
-        return 2131492979;
+        return R.layout.activity_discove_nearby;
     }
 }

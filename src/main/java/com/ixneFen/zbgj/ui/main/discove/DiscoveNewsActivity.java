@@ -18,6 +18,7 @@ import androidx.core.widget.NestedScrollView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.ixneFen.zbgj.R;
 import com.tencent.smtt.export.external.interfaces.SslError;
 import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
 import com.tencent.smtt.sdk.WebSettings;
@@ -60,41 +61,41 @@ import unnamed.ToastUtils;
 @DialogTitle("资讯详情")
 public class DiscoveNewsActivity extends BaseActivity {
 
-    @BindView(2131297611)
+    @BindView(R.id.discove_news_avatar)
     public ImageView avatar;
-    @BindView(2131297617)
+    @BindView(R.id.discove_news_good_wrapper)
     public View goodWrapper;
-    @BindView(2131297615)
+    @BindView(R.id.discove_news_good)
     public TextView good;
-    @BindView(2131297616)
+    @BindView(R.id.discove_news_good_float)
     public ImageView goodFloat;
-    @BindView(2131297621)
+    @BindView(R.id.discove_news_name)
     public TextView name;
-    @BindView(2131297613)
+    @BindView(R.id.discove_news_date)
     public TextView date;
-    @BindView(2131297628)
+    @BindView(R.id.discove_news_views)
     public TextView views;
-    @BindView(2131297622)
+    @BindView(R.id.discove_news_partner)
     public View partnerItem;
-    @BindView(2131297614)
+    @BindView(R.id.discove_news_fav)
     public TextView newsFav;
-    @BindView(2131297626)
+    @BindView(R.id.discove_news_partner_fav_icon)
     public ImageView partnerFavIcon;
-    @BindView(2131297618)
+    @BindView(R.id.discove_news_more_group)
     public ViewGroup moreGroup;
-    @BindView(2131297620)
+    @BindView(R.id.discove_news_more_visiable)
     public View moreVisiable;
-    @BindView(2131297629)
+    @BindView(R.id.discove_news_web)
     public WebView webView;
-    @BindView(2131297627)
+    @BindView(R.id.discove_news_scroller)
     public NestedScrollView scroll;
-    @BindView(2131297630)
+    @BindView(R.id.discove_news_web_ghost)
     public WebView webViewGhost;
-    @BindView(2131297619)
+    @BindView(R.id.discove_news_more_root)
     public View moreRoot;
-    @BindView(2131299376)
+    @BindView(R.id.loading_2)
     public View loading;
-    @BindView(2131297612)
+    @BindView(R.id.discove_news_bottombar)
     public View bottomBar;
 
     /**
@@ -120,12 +121,12 @@ public class DiscoveNewsActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131492981;
+        return R.layout.activity_discove_news;
     }
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     @Override
@@ -166,8 +167,8 @@ public class DiscoveNewsActivity extends BaseActivity {
                 // The like control only appears when getIsOn() is 1.
                 goodWrapper.setVisibility(data.getIsOn() == 1 ? View.VISIBLE : View.GONE);
 
-                int likeIcon = data.getIsThumbUp() == 1 ? 2131233476 : 2131233475;
-                int favIcon = data.getIsArticleFavorites() == 1 ? 2131233450 : 2131233442;
+                int likeIcon = data.getIsThumbUp() == 1 ? R.drawable.ic_news_like_checked : R.drawable.ic_news_like_normal;
+                int favIcon = data.getIsArticleFavorites() == 1 ? R.drawable.ic_news_fav_checked : R.drawable.ic_news_fav_normal;
 
                 // Rebuilds the menu so onCreateOptionsMenu picks the favourited or unfavourited
                 // variant from the newly loaded item.
@@ -187,10 +188,10 @@ public class DiscoveNewsActivity extends BaseActivity {
                 moreGroup.removeAllViews();
                 for (int i = 0; i < moreLen; i++) {
                     DiscoveNewsRPE.DiscoveNewsItem dn = r.getPartnerArticleRelated().get(i);
-                    View itemView = getLayoutInflater().inflate(2131493789, null, false);
-                    ImageView dnAvatar = itemView.findViewById(2131298655);
-                    TextView dnTitle = itemView.findViewById(2131298656);
-                    TextView dnDesc = itemView.findViewById(2131298657);
+                    View itemView = getLayoutInflater().inflate(R.layout.item_discove_news, null, false);
+                    ImageView dnAvatar = itemView.findViewById(R.id.dn_avatar);
+                    TextView dnTitle = itemView.findViewById(R.id.dn_title);
+                    TextView dnDesc = itemView.findViewById(R.id.dn_desc);
 
                     ImageLoader.getInstance().load(dnAvatar, dn.getImgUrl(), ImageOptions.thumbnail());
                     dnTitle.setText(dn.getTitle());
@@ -251,9 +252,9 @@ public class DiscoveNewsActivity extends BaseActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         // The default menu is used until the item loads, and whenever the article is not
         // favourited.
-        int menuResId = 2131558427;
+        int menuResId = R.menu.menu_news_share;
         if (newsItem != null && newsItem.getIsArticleFavorites() == 1) {
-            menuResId = 2131558428;
+            menuResId = R.menu.menu_news_share_faved;
         }
 
         getMenuInflater().inflate(menuResId, menu);
@@ -286,34 +287,34 @@ public class DiscoveNewsActivity extends BaseActivity {
         v.destroy();
     }
 
-    @OnClick({2131297622, 2131297625, 2131297623, 2131299920, 2131297624, 2131297614, 2131297615, 2131297616, 2131299922})
+    @OnClick({R.id.discove_news_partner, R.id.discove_news_partner_fav, R.id.discove_news_partner_chat, R.id.partner_contact_chat, R.id.discove_news_partner_detail, R.id.discove_news_fav, R.id.discove_news_good, R.id.discove_news_good_float, R.id.partner_contact_phone})
     public void onFooterBarClick(View v) {
         switch (v.getId()) {
             // The partner header row and one other control both open the partner page.
-            case 2131297622:
-            case 2131297624:
+            case R.id.discove_news_partner:
+            case R.id.discove_news_partner_detail:
                 if (newsItem == null) return;
                 IntentLauncher.startPartnerDetail(this, newsItem.getPartnerId());
                 break;
-            case 2131297615:
-            case 2131297616:
+            case R.id.discove_news_good:
+            case R.id.discove_news_good_float:
                 likeArticle();
                 break;
-            case 2131297614:
+            case R.id.discove_news_fav:
                 toggleFavorite();
                 break;
-            case 2131299920:
-            case 2131297623:
+            case R.id.partner_contact_chat:
+            case R.id.discove_news_partner_chat:
                 if (newsItem == null) return;
                 if (newsItem == null || StringUtils.isEmpty(newsItem.getImId())) {
                     ToastUtils.show("该商家尚未开通此功能哦~");
                 }
                 break;
-            case 2131299922:
+            case R.id.partner_contact_phone:
                 if (newsItem == null) return;
                 DialogUtils.callPhone(this, newsItem.getContactNumber());
                 break;
-            case 2131297625:
+            case R.id.discove_news_partner_fav:
                 togglePartnerFavorite();
                 break;
         }
@@ -366,7 +367,7 @@ public class DiscoveNewsActivity extends BaseActivity {
                 dismissLoading();
                 newsItem.setIsArticleFavorites(favorite == 0 ? 1 : 0);
 
-                int favIcon = newsItem.getIsArticleFavorites() == 1 ? 2131233450 : 2131233442;
+                int favIcon = newsItem.getIsArticleFavorites() == 1 ? R.drawable.ic_news_fav_checked : R.drawable.ic_news_fav_normal;
                 DiscoveNewsActivity.this.invalidateOptionsMenu();
                 newsFav.setCompoundDrawablesWithIntrinsicBounds(0, favIcon, 0, 0);
                 if (newsItem.getIsArticleFavorites() == 1) {
@@ -406,7 +407,7 @@ public class DiscoveNewsActivity extends BaseActivity {
             public void onNext(String msg) {
                 dismissLoading();
                 newsItem.setIsPartnerFavorites(partnerFav ? 0 : 1);
-                int favIcon = partnerFav ? 2131233442 : 2131233450;
+                int favIcon = partnerFav ? R.drawable.ic_news_fav_normal : R.drawable.ic_news_fav_checked;
                 partnerFavIcon.setImageResource(favIcon);
                 if (!partnerFav) {
                     showFavoriteSuccess();
@@ -433,11 +434,11 @@ public class DiscoveNewsActivity extends BaseActivity {
                 DiscoveNewsActivity.this.dismissLoading();
                 newsItem.setIsThumbUp(r.getIsThumbUp());
 
-                int likeIcon = r.getIsThumbUp() == 1 ? 2131233476 : 2131233475;
+                int likeIcon = r.getIsThumbUp() == 1 ? R.drawable.ic_news_like_checked : R.drawable.ic_news_like_normal;
                 goodFloat.setImageResource(likeIcon);
                 if (r.getIsThumbUp() == 1) {
                     FloatingTextView floatText = new FloatingTextView(DiscoveNewsActivity.this);
-                    floatText.setContent("+1", ContextCompat.getColor(DiscoveNewsActivity.this, 2131100412), 14);
+                    floatText.setContent("+1", ContextCompat.getColor(DiscoveNewsActivity.this, R.color.textQuartus), 14);
                     floatText.show(goodFloat);
                 }
             }
@@ -511,8 +512,8 @@ public class DiscoveNewsActivity extends BaseActivity {
         }
 
         loadingDialog.show();
-        loadingDialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(DiscoveNewsActivity.this, 2131099866));
-        loadingDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(DiscoveNewsActivity.this, 2131100413));
+        loadingDialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(DiscoveNewsActivity.this, R.color.colorAccent));
+        loadingDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(DiscoveNewsActivity.this, R.color.textSecondary));
     }
 
     private void updateWebHeight(Long l) {

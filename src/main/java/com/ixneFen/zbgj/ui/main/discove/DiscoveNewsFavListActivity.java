@@ -11,7 +11,7 @@ public class DiscoveNewsFavListActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131492978;
+        return R.layout.activity_discove_news_fav_list;
     }
 
     @Override
@@ -26,6 +26,6 @@ public class DiscoveNewsFavListActivity extends BaseActivity {
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 }

@@ -80,14 +80,14 @@ public class FenglinProductFragment extends BaseFragment {
     @BindView(R.id.banner_indicator) public CirclePageIndicator bannerIndicator;
 
     // 合作伙伴入口
-    @BindView(2131298034) public View partners;
+    @BindView(R.id.partners) public View partners;
     @BindView(R.id.content_parts) public LinearLayout partnersContent;
     
     // 沣临相关内容
     @BindView(R.id.app_bar) public AppBarLayout appBarLayout;
     @BindView(R.id.tab_layout) public TabLayout tabLayout;
     @BindView(R.id.fragment_pager) public ViewPager fragmentPager;
-    @BindView(2131298037) public HorizontalScrollView horizontalScrollView;
+    @BindView(R.id.horizontal_scroll_view) public HorizontalScrollView horizontalScrollView;
 
     @BindView(R.id.refresh_view_V350) public RefreshFakeView refreshFakeView;
 

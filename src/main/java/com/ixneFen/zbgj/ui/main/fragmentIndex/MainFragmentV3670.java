@@ -34,6 +34,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.google.gson.internal.LinkedTreeMap;
 import com.ixneFen.common.widgets.bannerviewpager.BannerViewPager;
 import com.ixneFen.zbgj.App;
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.ui.main.MainActivityV330;
 import com.ixneFen.zbgj.ui.stores.NewStoreActivity;
 import com.ixneFen.zbgj.widgets.RefreshFakeView;
@@ -153,48 +154,48 @@ public class MainFragmentV3670 extends BaseFragment {
     public ArrayList<WeakReference<Subscription>> refreshCalls;
     public List<BannerViewPager> banners;
 
-    @BindView(2131298160)
+    @BindView(R.id.root_mask)
     public View rootMask;
-    @BindView(2131298183)
+    @BindView(R.id.scroll_parent)
     public NestedScrollView scrollParent;
-    @BindView(2131298101)
+    @BindView(R.id.content_group)
     public LinearLayout contentGroup;
-    @BindView(2131298202)
+    @BindView(R.id.title_bar)
     public View titleBar;
-    @BindView(2131298203)
+    @BindView(R.id.title_bar_float)
     public View titleBarFloat;
-    @BindView(2131298204)
+    @BindView(R.id.title_bar_float_inner)
     public View titleBarFloatInner;
-    @BindView(2131298188)
+    @BindView(R.id.refresh_header)
     public RefreshFakeView refreshHeader;
-    @BindView(2131299419)
+    @BindView(R.id.helper_root)
     public View helperRoot;
-    @BindView(2131299420)
+    @BindView(R.id.helper_time)
     public TextView helperTime;
-    @BindView(2131299416)
+    @BindView(R.id.helper_desc)
     public TextView helperDesc;
-    @BindView(2131298096)
+    @BindView(R.id.guide)
     public View guide;
-    @BindView(2131298175)
+    @BindView(R.id.module_black_group)
     public View moduleBlackGroup;
-    @BindView(2131298176)
+    @BindView(R.id.module_black_group_inner)
     public View moduleBlackGroupInner;
     // 模块容器
-    @BindView(2131298182)
+    @BindView(R.id.modules_flex)
     public FlexboxLayout modulesFlex;
-    @BindView(2131298185)
+    @BindView(R.id.qr_code)
     public View qrCode;
     // 未读标识
-    @BindView(2131299431)
+    @BindView(R.id.unread_score)
     public View unreadScore;
     // 通知信息
-    @BindView(2131299430)
+    @BindView(R.id.notify_root)
     public View notifyRoot;
-    @BindView(2131299422)
+    @BindView(R.id.notify_icon)
     public ImageView notifyIcon;
-    @BindView(2131299424)
+    @BindView(R.id.notify_msg)
     public View notifyMsg;
-    @BindView(2131299425)
+    @BindView(R.id.notify_msg2)
     public View notifyMsg2;
 
     public ValueAnimator heightAnimator;
@@ -206,7 +207,7 @@ public class MainFragmentV3670 extends BaseFragment {
 
     @Override
     public int getContentView() {
-        return 2131493602;
+        return R.layout.fragment_main_v3670;
     }
 
     private void onGuideClick(View v) {
@@ -260,7 +261,7 @@ public class MainFragmentV3670 extends BaseFragment {
                         if (holder != null) {
                             View view = holder.view;
                             if (view != null && holder.mgeInfo != null) {
-                                final RiseNumberTextView rn = view.findViewById(2131298166);
+                                final RiseNumberTextView rn = view.findViewById(R.id.rn);
                                 // Counts up from 0 to the current price over 1500 ms each time the
                                 // message arrives.
                                 ValueAnimator priceAnimator = ValueAnimator.ofFloat(0F, (float) holder.mgeInfo.getNowPrice());
@@ -522,7 +523,7 @@ public class MainFragmentV3670 extends BaseFragment {
         }
     }
 
-    @OnClick({2131299419, 2131299430})
+    @OnClick({R.id.helper_root, R.id.notify_root})
     public void onModuleLineClick(View view) {
         Object j = view.getTag();
         // A "Recover" tag opens the web page only when the header supplied recoverEntrance.
@@ -533,10 +534,10 @@ public class MainFragmentV3670 extends BaseFragment {
         }
         int id = view.getId();
         switch (id) {
-            case 2131299419:
+            case R.id.helper_root:
                 IntentLauncher.openMaterialList(getContext());
                 break;
-            case 2131299430:
+            case R.id.notify_root:
                 IntentLauncher.openNotifyList(getContext());
                 break;
             default:
@@ -728,9 +729,9 @@ public class MainFragmentV3670 extends BaseFragment {
         refreshCalls.clear();
     }
 
-    @OnClick({2131298203,
+    @OnClick({R.id.title_bar_float,
             2131298190, 2131298191,
-            2131298185, 2131298186,
+            R.id.qr_code, 2131298186,
             2131298195, 2131298196,
             2131298192, 2131298193,
             2131298197, 2131298198})
@@ -744,7 +745,7 @@ public class MainFragmentV3670 extends BaseFragment {
             e.printStackTrace();
         }
         switch (v.getId()) {
-            case 2131298185:
+            case R.id.qr_code:
             case 2131298186:
                 IntentLauncher.openMineQrCodeTab(getContext(), 0);
                 break;
@@ -770,11 +771,11 @@ public class MainFragmentV3670 extends BaseFragment {
                             .setMessage(cs.getMsg())
                             .setCancelable(true)
                             .show();
-                    d.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(getContext(), 2131099866));
-                    d.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(getContext(), 2131100413));
+                    d.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(getContext(), R.color.colorAccent));
+                    d.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(getContext(), R.color.textSecondary));
                 }
                 break;
-            case 2131298203:
+            case R.id.title_bar_float:
                 // 滚动到顶
                 scrollParent.smoothScrollTo(0, 0);
                 break;
@@ -916,12 +917,12 @@ public class MainFragmentV3670 extends BaseFragment {
             MainHomeUserTagsRPE.TagItem item = (MainHomeUserTagsRPE.TagItem) obj;
             // Toggles the tag item's own checked state, which the submit button reads back later.
             item.setChecked(!item.isChecked());
-            ((CheckBox) v.findViewById(2131298685)).setChecked(item.isChecked());
-        } else if (v.getId() == 2131300005) {
+            ((CheckBox) v.findViewById(R.id.item_fragment_main_tag_cb)).setChecked(item.isChecked());
+        } else if (v.getId() == R.id.pop_main_recommend_enter) {
             // 提交选中的标签
             FlexboxLayout fL = null;
             try {
-                fL = (FlexboxLayout) tagPopup.getContentView().findViewById(2131300006);
+                fL = (FlexboxLayout) tagPopup.getContentView().findViewById(R.id.pop_main_recommend_flex);
             } catch (Exception e) {
                 Logger.report(e);
             }
@@ -990,10 +991,10 @@ public class MainFragmentV3670 extends BaseFragment {
         for (int i = 0; i < size1; i++) {
             entity = list.get(i);
             if (entity == null) continue;
-            v = inflater.inflate(2131493954, modulesFlex, false);
-            name = (TextView) v.findViewById(2131301008);
-            icon = (ImageView) v.findViewById(2131299014);
-            promotion = (ImageView) v.findViewById(2131298985);
+            v = inflater.inflate(R.layout.item_main_v3670, modulesFlex, false);
+            name = (TextView) v.findViewById(R.id.tv_entrance_name);
+            icon = (ImageView) v.findViewById(R.id.icon_4);
+            promotion = (ImageView) v.findViewById(R.id.promotion);
             // 设置监听
             String sText = entity.getType();
             v.setTag(sText);
@@ -1001,17 +1002,17 @@ public class MainFragmentV3670 extends BaseFragment {
             switch (sText) {
                 case "Recruitment":
                     name.setText("招聘");
-                    icon.setImageResource(2131233610);
+                    icon.setImageResource(R.drawable.ic_main_offer);
                     break;
 
                 case "Wallet":
                     name.setText("钱包");
-                    icon.setImageResource(2131233624);
+                    icon.setImageResource(R.drawable.ic_main_wallet);
                     break;
 
                 case "Recover":
                     name.setText("黄金回收");
-                    icon.setImageResource(2131233615);
+                    icon.setImageResource(R.drawable.ic_main_recycle);
                     // "Recover" goes through onModuleLineClick, which opens the web page from the
                     // view's tag.
                     v.setOnClickListener(this::onModuleLineClick);
@@ -1019,27 +1020,27 @@ public class MainFragmentV3670 extends BaseFragment {
 
                 case "Map":
                     name.setText("珠宝地图");
-                    icon.setImageResource(2131233602);
+                    icon.setImageResource(R.drawable.ic_main_map);
                     break;
 
                 case "Wjs":
                     name.setText("微金所");
-                    icon.setImageResource(2131233603);
+                    icon.setImageResource(R.drawable.ic_main_mge);
                     break;
 
                 case "Shop":
                     name.setText("店务管理");
-                    icon.setImageResource(2131233620);
+                    icon.setImageResource(R.drawable.ic_main_store);
                     break;
 
                 case "Finance":
                     name.setText("金融服务");
-                    icon.setImageResource(2131233600);
+                    icon.setImageResource(R.drawable.ic_main_finance);
                     break;
 
                 case "CloudMall":
                     name.setText("云展厅");
-                    icon.setImageResource(2131233596);
+                    icon.setImageResource(R.drawable.ic_main_cloudmall);
                     break;
 
                 // An unknown type still gets a tab, with the layout's default text and icon and no
@@ -1069,7 +1070,7 @@ public class MainFragmentV3670 extends BaseFragment {
         // Dismissing the popup nulls tagPopup in hidePopupMask, so only a popup that is still open
         // is reused. Every other showing inflates a new window.
         if (tagPopup == null) {
-            popView = LayoutInflater.from(getContext()).inflate(2131494382, null);
+            popView = LayoutInflater.from(getContext()).inflate(R.layout.pop_main_v3670_pop, null);
             tagPopup = new PopupWindow(popView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             tagPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             tagPopup.setOutsideTouchable(true);
@@ -1079,25 +1080,25 @@ public class MainFragmentV3670 extends BaseFragment {
             popView = tagPopup.getContentView();
         }
 
-        TextView t1 = popView.findViewById(2131300007);
-        FlexboxLayout fl = popView.findViewById(2131300006);
-        View v2 = popView.findViewById(2131300005);
+        TextView t1 = popView.findViewById(R.id.pop_main_recommend_title);
+        FlexboxLayout fl = popView.findViewById(R.id.pop_main_recommend_flex);
+        View v2 = popView.findViewById(R.id.pop_main_recommend_enter);
 
         if (t1 != null && fl != null && v2 != null) {
             t1.setText(o.getTextView());
             fl.removeAllViews();
             // Two columns: (screen width - 5 × margin dimen) / 2. Example: 1080 px with a 20 px
             // dimen gives (1080 - 100) / 2 = 490 px per item, each 44 dp high.
-            int itemW = (DisplayUtils.getScreenWidth() - getContext().getResources().getDimensionPixelSize(2131165368) * 5) / 2;
+            int itemW = (DisplayUtils.getScreenWidth() - getContext().getResources().getDimensionPixelSize(R.dimen.common_margin_small) * 5) / 2;
             View v;
             CheckBox c1;
             TextView name;
             int ss = DensityUtils.dpToPx(getContext(), 44F);
             FlexboxLayout.LayoutParams params = new FlexboxLayout.LayoutParams(itemW, ss);
             for (MainHomeUserTagsRPE.TagItem t : list) {
-                v = LayoutInflater.from(getContext()).inflate(2131493835, null);
-                c1 = (CheckBox) v.findViewById(2131298685);
-                name = (TextView) v.findViewById(2131298686);
+                v = LayoutInflater.from(getContext()).inflate(R.layout.item_fragment_main_tag, null);
+                c1 = (CheckBox) v.findViewById(R.id.item_fragment_main_tag_cb);
+                name = (TextView) v.findViewById(R.id.item_fragment_main_tag_name);
                 name.setText(t.getTag());
                 c1.setChecked(t.isChecked());
                 v.setTag(t);
@@ -1245,7 +1246,7 @@ public class MainFragmentV3670 extends BaseFragment {
 
                 case "Adv":
                     IndexViews.showBanner(getContext(), holder, 0, new ArrayList<>(), advCallback);
-                    BannerViewPager rt = holder.view.findViewById(2131298095);
+                    BannerViewPager rt = holder.view.findViewById(R.id.fragment_main_banner_pager);
                     if (rt != null && !banners.contains(rt)) banners.add(rt);
                     break;
 
@@ -1439,7 +1440,7 @@ public class MainFragmentV3670 extends BaseFragment {
                 case "Adv": {
                     MainHeaderV330RPE.MainHomeAdvPart advData = (MainHeaderV330RPE.MainHomeAdvPart) holder.entity.getData();
                     IndexViews.showBanner(getContext(), holder, advData.getAdvSlideIntervalMs(), advData.getList(), advCallback);
-                    BannerViewPager rt = holder.view.findViewById(2131298095);
+                    BannerViewPager rt = holder.view.findViewById(R.id.fragment_main_banner_pager);
                     if (rt != null && !banners.contains(rt)) banners.add(rt);
                     break;
                 }

@@ -14,6 +14,7 @@ import butterknife.BindView;
 import com.belnezo.basedependencies.network.api.response.MaterialRecordItem;
 import com.belnezo.basedependencies.ui.base.BaseFragment;
 
+import com.ixneFen.zbgj.R;
 import java.util.ArrayList;
 
 import unnamed.ImageLoader;
@@ -28,14 +29,14 @@ public class MaterialItemFragment extends BaseFragment {
 
     @Override
     public int getContentView() {
-        return 2131493604;
+        return R.layout.fragment_material_item;
     }
 
     public MaterialItemAdapter adapter;
 
-    @BindView(2131299506)
+    @BindView(R.id.list_view)
     public ListView listView;
-    @BindView(2131299505)
+    @BindView(R.id.empty_view_4)
     public View emptyView;
 
     /**
@@ -59,17 +60,17 @@ public class MaterialItemFragment extends BaseFragment {
         @Override
         public void setValue(ViewHolder viewHolder, MaterialRecordItem data, int position) {
 
-            ImageView imageView = (ImageView) viewHolder.getView(2131298780);
+            ImageView imageView = (ImageView) viewHolder.getView(R.id.image_view);
             // An empty logo leaves the image view untouched.
             if (!TextUtils.isEmpty(data.getPartnerLogo()))
                 ImageLoader.getInstance().display(imageView, data.getPartnerLogo());
 
-            TextView name = (TextView) viewHolder.getView(2131298793);
+            TextView name = (TextView) viewHolder.getView(R.id.name_7);
             ((TextView) viewHolder.getView(2131298792)).setText(data.getPartnerName());
             ((TextView) viewHolder.getView(2131298786)).setText(data.getCreateDate());
             ((TextView) viewHolder.getView(2131298787)).setText(data.getCounterRemark());
 
-            TextView totalCount = (TextView) viewHolder.getView(2131298794);
+            TextView totalCount = (TextView) viewHolder.getView(R.id.total_count);
             totalCount.setTypeface(DisplayUtils.numberTypeface);
             // The label is "总计:", then the formatted gram weight, then "g".
             totalCount.setText("总计:" + PriceFormatter.format(data.getGram()) + "g");
@@ -80,7 +81,7 @@ public class MaterialItemFragment extends BaseFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // The adapter starts with an empty list; data arrives only through updateItems.
-        adapter = new MaterialItemAdapter(getContext(), 2131493915, new ArrayList<MaterialRecordItem>());
+        adapter = new MaterialItemAdapter(getContext(), R.layout.item_material_item, new ArrayList<MaterialRecordItem>());
 
         listView.setAdapter(adapter);
         // The lambda forwards to onItemClick, so the click logic stays in one named method.

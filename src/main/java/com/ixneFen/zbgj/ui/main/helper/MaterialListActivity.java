@@ -28,22 +28,22 @@ public class MaterialListActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493111;
+        return R.layout.activity_material_helper_list;
     }
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
 
-    @BindView(2131299508)
+    @BindView(R.id.type1)
     public TextView type1;
-    @BindView(2131299509)
+    @BindView(R.id.type2)
     public TextView type2;
-    @BindView(2131299510)
+    @BindView(R.id.type3)
     public TextView type3;
-    @BindView(2131299507)
+    @BindView(R.id.material_helper_tag3)
     public View tag3;
 
     @Override
@@ -85,9 +85,9 @@ public class MaterialListActivity extends BaseActivity {
     public final void selectTab(int tab) {
         // Every tab is first reset to the unselected colour with no background, then only the
         // chosen one is highlighted.
-        type1.setTextColor(ContextCompat.getColor(this, 2131100414));
-        type2.setTextColor(ContextCompat.getColor(this, 2131100414));
-        type3.setTextColor(ContextCompat.getColor(this, 2131100414));
+        type1.setTextColor(ContextCompat.getColor(this, R.color.textTertiary));
+        type2.setTextColor(ContextCompat.getColor(this, R.color.textTertiary));
+        type3.setTextColor(ContextCompat.getColor(this, R.color.textTertiary));
 
         type1.setBackgroundResource(0);
         type2.setBackgroundResource(0);
@@ -99,18 +99,18 @@ public class MaterialListActivity extends BaseActivity {
                 // The fragment at the chosen tab's index is passed to x and the other two to p.
                 // This must stay in step with the list order built in afterCreateView.
                 transaction.hide(fragments.get(1)).hide(fragments.get(2)).show(fragments.get(0));
-                type1.setTextColor(ContextCompat.getColor(this, 2131099730));
-                type1.setBackgroundResource(2131234251);
+                type1.setTextColor(ContextCompat.getColor(this, R.color.blue_27));
+                type1.setBackgroundResource(R.drawable.bg_offer_tab_selected);
                 break;
             case TAB2:
                 transaction.hide(fragments.get(0)).hide(fragments.get(2)).show(fragments.get(1));
-                type2.setTextColor(ContextCompat.getColor(this, 2131099730));
-                type2.setBackgroundResource(2131234251);
+                type2.setTextColor(ContextCompat.getColor(this, R.color.blue_27));
+                type2.setBackgroundResource(R.drawable.bg_offer_tab_selected);
                 break;
             case TAB3:
                 transaction.hide(fragments.get(0)).hide(fragments.get(1)).show(fragments.get(2));
-                type3.setTextColor(ContextCompat.getColor(this, 2131099730));
-                type3.setBackgroundResource(2131234251);
+                type3.setTextColor(ContextCompat.getColor(this, R.color.blue_27));
+                type3.setBackgroundResource(R.drawable.bg_offer_tab_selected);
                 break;
         }
         transaction.commit();
@@ -180,19 +180,19 @@ public class MaterialListActivity extends BaseActivity {
     }
 
 
-    @OnClick({2131299508, 2131299509, 2131299510})
+    @OnClick({R.id.type1, R.id.type2, R.id.type3})
     public void onTabClick(View view) {
         // currentTab is set before selectTab, so it always matches the highlighted tab.
         switch (view.getId()) {
-            case 2131299508:
+            case R.id.type1:
                 currentTab = TAB1;
                 selectTab(TAB1);
                 break;
-            case 2131299509:
+            case R.id.type2:
                 currentTab = TAB2;
                 selectTab(TAB2);
                 break;
-            case 2131299510:
+            case R.id.type3:
                 // Only the third tab clears the update marker, and it sends the request again on
                 // every click.
                 clearEndTag();

@@ -477,7 +477,7 @@ public class LendCreditFragment
                 break;
             case R.id.ll_lend_type_four:
                 if (lendTypeListener != null)
-                    lendTypeListener.switchPage(2131296470);
+                    lendTypeListener.switchPage(R.id.activity_lend_check);
                 break;
             default:
                 break;

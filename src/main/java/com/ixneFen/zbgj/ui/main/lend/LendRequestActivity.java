@@ -51,11 +51,11 @@ public class LendRequestActivity extends BaseActivity {
 
     @BindView(R.id.content)
     public View root;
-    @BindView(2131296523)
+    @BindView(R.id.activity_lend_request_upload_list)
     public LinearLayout uploadGroup;
-    @BindView(2131296521)
+    @BindView(R.id.activity_lend_request_enter)
     public View enter;
-    @BindView(2131296519)
+    @BindView(R.id.activity_lend_request_agree)
     public CheckBox agree;
 
     /**
@@ -64,7 +64,7 @@ public class LendRequestActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493082;
+        return R.layout.activity_lend_request;
     }
 
     @Override
@@ -104,10 +104,10 @@ public class LendRequestActivity extends BaseActivity {
                     if (tag instanceof LendCreditRPE.InfosBean) {
                         LendCreditRPE.InfosBean info = (LendCreditRPE.InfosBean) tag;
                         if (!TextUtils.isEmpty(uploadData.getCode()) && uploadData.getCode().equals(info.getCode())) {
-                            TextView status = child.findViewById(2131298750);
+                            TextView status = child.findViewById(R.id.status_2);
                             boolean empty = ListUtils.size(uploadData.getUrls()) == 0;
-                            status.setTextColor(empty ? ContextCompat.getColor(this, 2131100078) :
-                                    ContextCompat.getColor(this, 2131100250));
+                            status.setTextColor(empty ? ContextCompat.getColor(this, R.color.gray_99) :
+                                    ContextCompat.getColor(this, R.color.orange_F3));
                             status.setText(empty ? "未上传" : "已上传");
                             // The row's tag is swapped for the returned bean, so the next tap
                             // reopens the upload screen with those URLs.
@@ -121,7 +121,7 @@ public class LendRequestActivity extends BaseActivity {
         }
     }
     @SuppressWarnings("unused")
-    @OnClick(2131296520)
+    @OnClick(R.id.activity_lend_request_back)
     public void onBackClick(View view) {
         onBackPressed();
     }
@@ -147,7 +147,7 @@ public class LendRequestActivity extends BaseActivity {
     }
 
     @SuppressWarnings("unused")
-    @OnClick(2131296521)
+    @OnClick(R.id.activity_lend_request_enter)
     public void onEnterClick(View view) {
         ArrayList<LendCreditSubmitRTE.LendCreditUploadItem> items = new ArrayList<>();
         if (!uploadUrlMap.keySet().isEmpty()) {
@@ -211,7 +211,7 @@ public class LendRequestActivity extends BaseActivity {
     }
 
     @SuppressWarnings("unused")
-    @OnClick(2131296522)
+    @OnClick(R.id.activity_lend_request_protocol)
     public void onProtocolClick(View view) {
         // An empty protocol URL makes the link do nothing.
         if (!TextUtils.isEmpty(protocolUrl)) {
@@ -229,13 +229,13 @@ public class LendRequestActivity extends BaseActivity {
         int count = ListUtils.size(items);
         for (int i = 0; i < count; i++) {
             LendCreditRPE.InfosBean item = items.get(i);
-            View child = LayoutInflater.from(this).inflate(2131493877, null, false);
-            ImageView logo = child.findViewById(2131298748);
-            TextView name = child.findViewById(2131298749);
-            TextView status = child.findViewById(2131298750);
+            View child = LayoutInflater.from(this).inflate(R.layout.item_lend_request_child, null, false);
+            ImageView logo = child.findViewById(R.id.logo);
+            TextView name = child.findViewById(R.id.name_6);
+            TextView status = child.findViewById(R.id.status_2);
             boolean empty = ListUtils.size(uploadUrlMap.get(item.getCode())) == 0;
-            status.setTextColor(empty ? ContextCompat.getColor(this, 2131100078) :
-                    ContextCompat.getColor(this, 2131100250));
+            status.setTextColor(empty ? ContextCompat.getColor(this, R.color.gray_99) :
+                    ContextCompat.getColor(this, R.color.orange_F3));
             status.setText(empty ? "未上传" : "已上传");
             name.setText(item.getName());
             ImageLoader.getInstance()

@@ -9,19 +9,20 @@ import butterknife.OnClick;
 
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
+import com.ixneFen.zbgj.R;
 import unnamed.AppUtils;
 import unnamed.PriceFormatter;
 
 public class LendSuccessActivity extends BaseActivity {
-    @BindView(2131300572)
+    @BindView(R.id.prefix)
     public View prefix;
-    @BindView(2131300573)
+    @BindView(R.id.suffix)
     public View suffix;
-    @BindView(2131300579)
+    @BindView(R.id.value_2)
     public TextView value;
-    @BindView(2131300574)
+    @BindView(R.id.type_text)
     public TextView typeText;
-    @BindView(2131300575)
+    @BindView(R.id.tip_text)
     public TextView tipText;
     /**
      * Life Cycle
@@ -29,12 +30,12 @@ public class LendSuccessActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493083;
+        return R.layout.activity_lend_success;
     }
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     @Override
@@ -76,7 +77,7 @@ public class LendSuccessActivity extends BaseActivity {
     }
 
     @SuppressWarnings("unused")
-    @OnClick(2131300570)
+    @OnClick(R.id.enter_3)
     public void onEnterClick(View view) {
         finish();
     }

@@ -191,7 +191,7 @@ public class LendHomeActivityV362 extends BaseActivity {
                     if (pagerListener == null) pagerListener = new MainFragment.EntranceClickListener(LendHomeActivityV362.this);
                     View pagerView = HomeViewBuilder.buildBannerView(LendHomeActivityV362.this, null, 3000, lendHomeRPE.getLendAdvList(), bannerHeight, pagerListener);
                     // the banner's page indicator is not shown on this screen
-                    View pointView = pagerView.findViewById(2131300528);
+                    View pointView = pagerView.findViewById(R.id.space_bottom_gray);
                     if (pointView != null) pointView.setVisibility(View.GONE);
                     pagerWrapper.addView(pagerView);
                 }

@@ -22,6 +22,7 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.ixneFen.im.utils.Foreground;
 import com.ixneFen.zbgj.App;
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.ui.common.WebViewActivity;
 import com.ixneFen.zbgj.ui.main.ServerControlActivity;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -59,22 +60,22 @@ import unnamed.UserSession;
 @Deprecated
 public class LoginActivity extends BaseActivity {
 
-    @BindView(2131301810)
+    @BindView(R.id.m_app_version_name)
     public TextView mAppVersionName;
     public String wechatCode = null;
-    @BindView(2131298520)
+    @BindView(R.id.ibtn_clear)
     public ImageButton ibtnClear;
-    @BindView(2131298527)
+    @BindView(R.id.ibtn_show_pwd)
     public ImageButton ibtnShowPwd;
-    @BindView(2131297770)
+    @BindView(R.id.et_name)
     public EditText etName;
-    @BindView(2131297788)
+    @BindView(R.id.et_pwd)
     public EditText etPWD;
-    @BindView(2131299387)
+    @BindView(R.id.m_server_type)
     public TextView mServerType;
-    @BindView(2131299308)
+    @BindView(R.id.m_icon_layout)
     public LinearLayout mIconLayout;
-    @BindView(2131299109)
+    @BindView(R.id.trial_user)
     public ImageView trialUser;
 
     public ClearTextWatcher nameTextWatcher;
@@ -86,14 +87,14 @@ public class LoginActivity extends BaseActivity {
      * INVISIBLE keeps the clear button's space in the row, so the name field does not shift as
      * text comes and goes.
      */
-    @OnTextChanged(value = 2131297770, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
+    @OnTextChanged(value = R.id.et_name, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
     public void OnTextChanged_Name(Editable editable) {
         ibtnClear.setVisibility(TextUtils.isEmpty(editable) ? View.INVISIBLE : View.VISIBLE);
     }
 
     @Override
     public int getContentView() {
-        return 2131493088;
+        return R.layout.activity_login;
     }
 
     @Override
@@ -191,7 +192,7 @@ public class LoginActivity extends BaseActivity {
 
     }
 
-    @OnClick(2131297175)
+    @OnClick(R.id.btn_login)
     public void login() {
         // Spaces are stripped so a name shown in grouped form is sent bare. For example, "012 3456
         // 7890" becomes "01234567890".
@@ -211,7 +212,7 @@ public class LoginActivity extends BaseActivity {
         loginSubscription = requestLogin(name, pwd);
     }
 
-    @OnClick(2131298520)
+    @OnClick(R.id.ibtn_clear)
     public void onClick_Clear() {
         etName.getText().clear();
     }
@@ -222,23 +223,23 @@ public class LoginActivity extends BaseActivity {
                 "https://www.company.example/app/guide/register.html"));
     }
 
-    @OnClick(2131298527)
+    @OnClick(R.id.ibtn_show_pwd)
     public void onClick_ShowPwd() {
         AppUtils.togglePasswordVisibility(etPWD, ibtnShowPwd);
     }
 
-    @OnClick(2131301145)
+    @OnClick(R.id.tv_find_pwd)
     public void onClick_Help() {
         IntentLauncher.startHelp(this);
     }
 
-    @OnClick(2131299387)
+    @OnClick(R.id.m_server_type)
     public void onClick_ServerType() {
         KeyboardUtils.hideKeyboard(this);
         startActivityForResult(new Intent(this, ServerControlActivity.class), 2);
     }
 
-    @OnClick(2131299109)
+    @OnClick(R.id.trial_user)
     public void onClick_WechatLogin() {
         if (!(App.getInstance().getWxApi().isWXAppInstalled())) {
             ToastUtils.show("设备未安装微信");
@@ -376,13 +377,13 @@ public class LoginActivity extends BaseActivity {
         RxUtils.unsubscribe(trialSubscription);
     }
 
-    @OnEditorAction(2131297770)
+    @OnEditorAction(R.id.et_name)
     public boolean onEditorAction() {
         etPWD.requestFocus();
         return true;
     }
 
-    @OnEditorAction(2131297788)
+    @OnEditorAction(R.id.et_pwd)
     public boolean onEditorAction2() {
         login();
         return true;
@@ -440,7 +441,7 @@ public class LoginActivity extends BaseActivity {
     public int secretTapCount = 0;
     public long firstTapTime = 0;
 
-    @OnClick(2131299049)
+    @OnClick(R.id.iv_logo)
     public void test() {
         // This hidden entry works only against the test server's base URL.
         if (!App.getInstance().getBaseUrl().equals("http://203.0.113.10/zbgjapi/")) {

@@ -19,6 +19,7 @@ import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 import com.belnezo.basedependencies.widget.NumberKeyboardEditText;
 
+import com.ixneFen.zbgj.R;
 import rx.subscriptions.CompositeSubscription;
 import unnamed.Logger;
 import androidx.core.content.ContextCompat;
@@ -32,24 +33,24 @@ import unnamed.UserSession;
  * returning; it is RESULT_CANCELED on back.
  */
 public class LoginPwdFirstSetupActivity extends BaseActivity {
-    @BindView(2131296687)
+    @BindView(R.id.enter)
     public TextView enter;
-    @BindView(2131296688)
+    @BindView(R.id.hint)
     public TextView hint;
-    @BindView(2131296689)
+    @BindView(R.id.pwd)
     public NumberKeyboardEditText pwd;
-    @BindView(2131296686)
+    @BindView(R.id.pwd_clear)
     public View pwdClear;
-    @BindView(2131296691)
+    @BindView(R.id.title)
     public TextView title;
     public CompositeSubscription subscription;
-    @BindView(2131296690)
+    @BindView(R.id.skip)
     public View skip;
     public boolean currentSetup = true;
 
     @Override
     public int getContentView() {
-        return 2131493090;
+        return R.layout.activity_login_pwd_first_setup;
     }
 
     @Override
@@ -78,7 +79,7 @@ public class LoginPwdFirstSetupActivity extends BaseActivity {
      * The keyboard's action key runs the same checks as tapping enter. Returning true consumes the
      * action.
      */
-    @OnEditorAction({2131296689})
+    @OnEditorAction({R.id.pwd})
     public boolean onInputAction() {
         this.enter.performClick();
         return true;
@@ -101,13 +102,13 @@ public class LoginPwdFirstSetupActivity extends BaseActivity {
         RetrofitEngine.cancel(this.subscription);
     }
 
-    @OnClick({2131298979, 2131296686, 2131296687, 2131296690})
+    @OnClick({R.id.view2, R.id.pwd_clear, R.id.enter, R.id.skip})
     public void onViewClick(View view) {
         switch (view.getId()) {
-            case 2131296686:
+            case R.id.pwd_clear:
                 this.pwd.setText("");
                 return;
-            case 2131296687:
+            case R.id.enter:
                 // Empty input is ignored. Input under 6 characters is wiped and the field's own
                 // hint is shown as the message: "12345" is cleared, while "123456" is sent.
                 String pwdStr = this.pwd.getText().toString();
@@ -121,13 +122,13 @@ public class LoginPwdFirstSetupActivity extends BaseActivity {
                     return;
                 }
                 return;
-            case 2131296690:
+            case R.id.skip:
                 setResult(RESULT_OK);
                 finish();
                 return;
             // RESULT_CANCELED is set before going back, so the caller can tell this exit from a
             // skip.
-            case 2131298979:
+            case R.id.view2:
                 setResult(RESULT_CANCELED);
                 onBackPressed();
                 return;
@@ -194,11 +195,11 @@ public class LoginPwdFirstSetupActivity extends BaseActivity {
             // empty style.
             if (TextUtils.isEmpty(LoginPwdFirstSetupActivity.this.pwd.getText().toString().trim())) {
                 LoginPwdFirstSetupActivity.this.enter.setTextColor(Color.WHITE);
-                LoginPwdFirstSetupActivity.this.enter.setBackgroundResource(2131234518);
+                LoginPwdFirstSetupActivity.this.enter.setBackgroundResource(R.drawable.rounded_rectangle_gray_ee_full);
                 LoginPwdFirstSetupActivity.this.enter.setVisibility(View.VISIBLE);
             } else {
-                LoginPwdFirstSetupActivity.this.enter.setTextColor(ContextCompat.getColor(LoginPwdFirstSetupActivity.this, 2131100367));
-                LoginPwdFirstSetupActivity.this.enter.setBackgroundResource(2131234639);
+                LoginPwdFirstSetupActivity.this.enter.setTextColor(ContextCompat.getColor(LoginPwdFirstSetupActivity.this, R.color.selector_login_enter));
+                LoginPwdFirstSetupActivity.this.enter.setBackgroundResource(R.drawable.selector_login_enter);
             }
             this.clearView.setVisibility(s.length() <= 0 ? View.GONE : View.VISIBLE);
         }

@@ -20,6 +20,7 @@ import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 import com.belnezo.basedependencies.widget.NumberKeyboardEditText;
 
+import com.ixneFen.zbgj.R;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -39,27 +40,27 @@ import unnamed.ToastUtils;
  * token. Only one step's root is visible at a time.
  */
 public class LoginPwdResetActivity extends BaseActivity {
-    @BindView(2131296676)
+    @BindView(R.id.step1_enter)
     public TextView step1Enter;
-    @BindView(2131296677)
+    @BindView(R.id.step1_hint)
     public TextView step1Hint;
-    @BindView(2131296678)
+    @BindView(R.id.step1_phone)
     public TextView step1Phone;
-    @BindView(2131296674)
+    @BindView(R.id.step1_root)
     public View step1Root;
-    @BindView(2131296682)
+    @BindView(R.id.step2_enter)
     public TextView step2Enter;
-    @BindView(2131296683)
+    @BindView(R.id.step2_hint)
     public TextView step2Hint;
-    @BindView(2131296684)
+    @BindView(R.id.step2_pwd)
     public NumberKeyboardEditText step2Pwd;
-    @BindView(2131296680)
+    @BindView(R.id.step2_pwd_clear)
     public View step2PwdClear;
-    @BindView(2131296685)
+    @BindView(R.id.step2_pwd_confirm)
     public NumberKeyboardEditText step2PwdConfirm;
-    @BindView(2131296681)
+    @BindView(R.id.step2_pwd_confirm_clear)
     public View step2PwdConfirmClear;
-    @BindView(2131296679)
+    @BindView(R.id.step2_root)
     public View step2Root;
     public CompositeSubscription subscription;
     public String phone;
@@ -67,7 +68,7 @@ public class LoginPwdResetActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493091;
+        return R.layout.activity_login_pwd_reset;
     }
 
     @Override
@@ -131,22 +132,22 @@ public class LoginPwdResetActivity extends BaseActivity {
         }
     }
 
-    @OnEditorAction({2131296678})
+    @OnEditorAction({R.id.step1_phone})
     public boolean onStep1InputAction() {
         this.step1Enter.performClick();
         return true;
     }
 
-    @OnEditorAction({2131296685})
+    @OnEditorAction({R.id.step2_pwd_confirm})
     public boolean onStep2InputAction() {
         this.step2Enter.performClick();
         return true;
     }
 
-    @OnClick({2131298979, 2131296676, 2131296680, 2131296681, 2131296682})
+    @OnClick({R.id.view2, R.id.step1_enter, R.id.step2_pwd_clear, R.id.step2_pwd_confirm_clear, R.id.step2_enter})
     public void onViewClick(View view) {
         switch (view.getId()) {
-            case 2131296676:
+            case R.id.step1_enter:
                 // Display spaces are stripped before validation, e.g. "138 1234 5678" becomes
                 // "13812345678". An invalid number only sets the hint; no request is made.
                 String phone = this.step1Phone.getText().toString().replace(" ", "");
@@ -159,13 +160,13 @@ public class LoginPwdResetActivity extends BaseActivity {
                     this.subscription.add(requestAccountVerify(data -> startCaptchaActivity(phone, data)));
                     return;
                 }
-            case 2131296680:
+            case R.id.step2_pwd_clear:
                 this.step2Pwd.setText("");
                 return;
-            case 2131296681:
+            case R.id.step2_pwd_confirm_clear:
                 this.step2PwdConfirm.setText("");
                 return;
-            case 2131296682:
+            case R.id.step2_enter:
                 String phone2 = this.step1Phone.getText().toString().replace(" ", "");
                 String pwd = this.step2Pwd.getText().toString();
                 String pwd2 = this.step2PwdConfirm.getText().toString();
@@ -199,7 +200,7 @@ public class LoginPwdResetActivity extends BaseActivity {
                     }
                 }
                 return;
-            case 2131298979:
+            case R.id.view2:
                 onBackPressed();
                 return;
             default:
@@ -339,11 +340,11 @@ public class LoginPwdResetActivity extends BaseActivity {
             String phone = text.replace(" ", "");
             if (TextUtils.isEmpty(phone)) {
                 LoginPwdResetActivity.this.step1Enter.setTextColor(Color.WHITE);
-                LoginPwdResetActivity.this.step1Enter.setBackgroundResource(2131234518);
+                LoginPwdResetActivity.this.step1Enter.setBackgroundResource(R.drawable.rounded_rectangle_gray_ee_full);
                 LoginPwdResetActivity.this.step1Enter.setVisibility(View.VISIBLE);
             } else {
-                LoginPwdResetActivity.this.step1Enter.setTextColor(ContextCompat.getColor(LoginPwdResetActivity.this, 2131100367));
-                LoginPwdResetActivity.this.step1Enter.setBackgroundResource(2131234639);
+                LoginPwdResetActivity.this.step1Enter.setTextColor(ContextCompat.getColor(LoginPwdResetActivity.this, R.color.selector_login_enter));
+                LoginPwdResetActivity.this.step1Enter.setBackgroundResource(R.drawable.selector_login_enter);
                 if (matcher.matches()) {
                     Matcher matcher2 = this.REGEX_DIGITS.matcher(phone);
                     if (matcher2.matches()) {
@@ -399,12 +400,12 @@ public class LoginPwdResetActivity extends BaseActivity {
             // non-empty after trimming.
             this.clearView.setVisibility(s.length() <= 0 ? View.GONE : View.VISIBLE);
             if (!TextUtils.isEmpty(pwd) && !TextUtils.isEmpty(pwdConfirm)) {
-                LoginPwdResetActivity.this.step2Enter.setTextColor(ContextCompat.getColor(LoginPwdResetActivity.this.step2Enter.getContext(), 2131100367));
-                LoginPwdResetActivity.this.step2Enter.setBackgroundResource(2131234639);
+                LoginPwdResetActivity.this.step2Enter.setTextColor(ContextCompat.getColor(LoginPwdResetActivity.this.step2Enter.getContext(), R.color.selector_login_enter));
+                LoginPwdResetActivity.this.step2Enter.setBackgroundResource(R.drawable.selector_login_enter);
                 return;
             }
             LoginPwdResetActivity.this.step2Enter.setTextColor(Color.WHITE);
-            LoginPwdResetActivity.this.step2Enter.setBackgroundResource(2131234518);
+            LoginPwdResetActivity.this.step2Enter.setBackgroundResource(R.drawable.rounded_rectangle_gray_ee_full);
             LoginPwdResetActivity.this.step2Enter.setVisibility(View.VISIBLE);
         }
     }

@@ -98,10 +98,10 @@ public class MaterialResultFragment extends BaseFragment {
     public View partnerSection;
     public View productSection;
     public View suggestSection;
-    @BindView(2131299566) public View hotGroup;
-    @BindView(2131299568) public ImageView hotImg;
-    @BindView(2131299570) public TextView hotTitle;
-    @BindView(2131299567) public TextView hotDesc;
+    @BindView(R.id.hot_group) public View hotGroup;
+    @BindView(R.id.hot_img) public ImageView hotImg;
+    @BindView(R.id.hot_title) public TextView hotTitle;
+    @BindView(R.id.hot_desc) public TextView hotDesc;
     @BindView(R.id.mAppBarLayout) public AppBarLayout hotRoot;
     @BindView(R.id.mTabLayout) public TabLayout mTabLayout;
     @BindView(R.id.mViewPager) public ViewPager viewPager;

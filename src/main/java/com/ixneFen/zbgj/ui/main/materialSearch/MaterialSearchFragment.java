@@ -123,7 +123,7 @@ public class MaterialSearchFragment extends BaseFragment {
         renderHistory(historyKeywords);
     }
 
-    @OnClick({R.id.otherOrderLinear, 2131299531, 2131299530, R.id.locationLayout, 2131297121, 2131297211})
+    @OnClick({R.id.otherOrderLinear, 2131299531, 2131299530, R.id.locationLayout, R.id.btn_choose_from_gallery, R.id.btn_photograph})
     public void onViewClick(View view) {
         switch (view.getId()) {
             case R.id.locationLayout:
@@ -133,11 +133,11 @@ public class MaterialSearchFragment extends BaseFragment {
                 IntentLauncher.startOtherOrderPage(getContext());
                 break;
 
-            case 2131297121:
+            case R.id.btn_choose_from_gallery:
                 IntentNavigator.startPlaceOrderByPics(getContext(), null);
                 break;
 
-            case 2131297211:
+            case R.id.btn_photograph:
                 requestPhotoPermissions();
                 break;
 

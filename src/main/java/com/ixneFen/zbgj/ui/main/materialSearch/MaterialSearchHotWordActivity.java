@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.refresh.JSwipeLayout;
 import com.ixneFen.zbgj.widgets.refresh.RotateView;
 import com.belnezo.basedependencies.network.api.V3ProjectAPIManager;
@@ -35,21 +36,21 @@ import rx.Subscription;
  * results.
  */
 public class MaterialSearchHotWordActivity extends BaseActivity implements RotateView.RefreshListener {
-    @BindView(2131299526)
+    @BindView(R.id.material_search_hotword_swipe)
     public JSwipeLayout swipe;
-    @BindView(2131300189)
+    @BindView(R.id.rcv)
     public RecyclerView recycler;
 
     public HotWordAdapter adapter;
 
     @Override
     public int getContentView() {
-        return 2131493112;
+        return R.layout.activity_material_hot_word;
     }
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     @Override
@@ -148,9 +149,9 @@ public class MaterialSearchHotWordActivity extends BaseActivity implements Rotat
 
         @Override
         public void renderItemView(ItemViewHolder ViewHolder, int i, MaterialSearchIndexRPEV351.SearchHotWordItem data) {
-            ImageView picture = (ImageView) ViewHolder.getView(2131298795);
-            TextView title = (TextView) ViewHolder.getView(2131298799);
-            TextView count = (TextView) ViewHolder.getView(2131298797);
+            ImageView picture = (ImageView) ViewHolder.getView(R.id.picture_2);
+            TextView title = (TextView) ViewHolder.getView(R.id.title_2);
+            TextView count = (TextView) ViewHolder.getView(R.id.count_3);
             // Each row shows the imgV2 picture, the word as its title and the remark in the count
             // view.
             ImageLoader.getInstance().display(picture, data.getImgV2(), ImageOptions.itemOptions());
@@ -161,7 +162,7 @@ public class MaterialSearchHotWordActivity extends BaseActivity implements Rotat
         @Override
         public int getItemLayoutRes(int i) {
             // Every row uses the same layout, whatever its position.
-            return 2131493920;
+            return R.layout.item_hot_word;
         }
 
     }

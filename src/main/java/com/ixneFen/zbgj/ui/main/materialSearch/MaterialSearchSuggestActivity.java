@@ -423,7 +423,7 @@ public class MaterialSearchSuggestActivity extends BaseActivity {
             if (item.getIsThumbUp() == 1) {
                 icon = R.drawable.ic_search_suggest_kudos_done;
             } else {
-                icon = 2131233855;
+                icon = R.drawable.ic_ok_small_gray2;
             }
 
             action.setText(item.getThumbUpNum() + "");
@@ -460,7 +460,7 @@ public class MaterialSearchSuggestActivity extends BaseActivity {
                         if (action != null) {
                             action.setCompoundDrawablesWithIntrinsicBounds(0,
                                     0,
-                                    item.getIsThumbUp() == 1 ? R.drawable.ic_search_suggest_kudos_done : 2131233854,
+                                    item.getIsThumbUp() == 1 ? R.drawable.ic_search_suggest_kudos_done : R.drawable.ic_ok_small_gray,
                                     0);
                             action.setText(item.getThumbUpNum() + "");
 

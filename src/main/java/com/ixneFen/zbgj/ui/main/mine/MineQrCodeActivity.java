@@ -47,7 +47,7 @@ public class MineQrCodeActivity extends com.belnezo.basedependencies.ui.base.Bas
 
 	@Override
 	public int getContentView() {
-		return 2131493165;
+		return R.layout.activity_mine_qr_code;
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public class MineQrCodeActivity extends com.belnezo.basedependencies.ui.base.Bas
 		// Height is the screen width minus four times one dimension. For example, a 1080 px width
 		// and a 30 px dimension give 1080 - 120 = 960 px.
 		flQrCodeBg.getLayoutParams().height = DisplayUtils.getScreenWidth() -
-				getResources().getDimensionPixelSize(2131165368) * 2 * 2;
+				getResources().getDimensionPixelSize(R.dimen.common_margin_small) * 2 * 2;
 		flQrCodeBg.requestLayout();
 
 		tvNum.setText(AppUtils.formatBankCardNumber(UserSession.getAccount()));

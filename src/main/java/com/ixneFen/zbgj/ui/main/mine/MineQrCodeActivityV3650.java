@@ -16,7 +16,7 @@ public class MineQrCodeActivityV3650 extends com.belnezo.basedependencies.ui.bas
 
 	@Override
 	public int getContentView() {
-		return 2131493166;
+		return R.layout.activity_mine_qr_code_v3650;
 	}
 
 	@Override
@@ -48,6 +48,6 @@ public class MineQrCodeActivityV3650 extends com.belnezo.basedependencies.ui.bas
 
 	@Override
 	public int getNavigationIcon() {
-		return 2131233544;
+		return R.drawable.ic_nav_back;
 	}
 }

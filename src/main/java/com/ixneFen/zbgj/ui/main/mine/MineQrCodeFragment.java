@@ -217,6 +217,6 @@ public class MineQrCodeFragment extends BaseFragment {
 
 	@Override
 	public int getContentView() {
-		return 2131493620;
+		return R.layout.fragment_mine_qr_code;
 	}
 }

@@ -21,6 +21,7 @@ import com.belnezo.basedependencies.network.api.response.HttpResponse;
 import com.belnezo.basedependencies.network.retrofit.Results;
 import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 
+import com.ixneFen.zbgj.R;
 import unnamed.AppUtils;
 import unnamed.ResetPasswordCallback;
 import rx.Subscription;
@@ -36,11 +37,11 @@ public class PasswordResetFragment extends Fragment {
     private static final String KEY_PHONE = "key_phone";
     private static final String KEY_CAPTCHA = "key_captcha";
 
-    @BindView(2131297772) public EditText mNewPwdEdt;
-    @BindView(2131298526) public ImageButton mShowNewPwdBtn;
+    @BindView(R.id.et_new_pwd) public EditText mNewPwdEdt;
+    @BindView(R.id.m_show_new_pwd_btn) public ImageButton mShowNewPwdBtn;
 
-    @BindView(2131297729) public EditText mConfirmedPwdEdt;
-    @BindView(2131298525) public ImageButton mShowConfirmedPwdBtn;
+    @BindView(R.id.et_confirmed_pwd) public EditText mConfirmedPwdEdt;
+    @BindView(R.id.m_show_confirmed_pwd_btn) public ImageButton mShowConfirmedPwdBtn;
 
     public Subscription resetSubscription;
 
@@ -72,7 +73,7 @@ public class PasswordResetFragment extends Fragment {
     public View onCreateView(
         LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState
     ) {
-        final View rootView = inflater.inflate(2131493641, container, false);
+        final View rootView = inflater.inflate(R.layout.fragment_password_reset, container, false);
         unbinder = ButterKnife.bind(this, rootView);
 
         // This cast throws ClassCastException if the host activity does not implement
@@ -104,13 +105,13 @@ public class PasswordResetFragment extends Fragment {
         RetrofitEngine.cancel(resetSubscription);
     }
 
-    @OnClick(2131297221)
+    @OnClick(R.id.btn_reset)
     public void resetPwd() {
         final String newPassword = mNewPwdEdt.getText().toString();
         String confirmedPassword = mConfirmedPwdEdt.getText().toString();
 
         if (!AppUtils.isValidUsername(newPassword)) {
-            ToastUtils.show(getResources().getString(2131822353));
+            ToastUtils.show(getResources().getString(R.string.password_format_invalid));
             return;
         }
 
@@ -122,11 +123,11 @@ public class PasswordResetFragment extends Fragment {
         resetSubscription = resetPassword2(newPassword);
     }
 
-    @OnClick(2131298525) public void showConfirmedPwd() {
+    @OnClick(R.id.m_show_confirmed_pwd_btn) public void showConfirmedPwd() {
         togglePasswordVisibility(mConfirmedPwdEdt, mShowConfirmedPwdBtn);
     }
 
-    @OnClick(2131298526) public void showNewPwd() {
+    @OnClick(R.id.m_show_new_pwd_btn) public void showNewPwd() {
         togglePasswordVisibility(mNewPwdEdt, mShowNewPwdBtn);
     }
 

@@ -19,6 +19,7 @@ import com.belnezo.basedependencies.network.api.response.HttpResponse;
 import com.belnezo.basedependencies.network.retrofit.Results;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
+import com.ixneFen.zbgj.R;
 import unnamed.IntentLauncher;
 import unnamed.RxUtils;
 import rx.Subscription;
@@ -30,17 +31,17 @@ import unnamed.UserSession;
  */
 public class ProtocolActivity extends BaseActivity {
 
-    @BindView(2131300583) public ScrollView mScrollView;
-    @BindView(2131302422) public WebView mWebView;
-    @BindView(2131299241) public LinearLayout mAcceptLayout;
-    @BindView(2131300524) public Space mBottomSpace;
+    @BindView(R.id.sv) public ScrollView mScrollView;
+    @BindView(R.id.m_web_view) public WebView mWebView;
+    @BindView(R.id.m_accept_layout) public LinearLayout mAcceptLayout;
+    @BindView(R.id.m_bottom_space) public Space mBottomSpace;
 
     public String protocolId;
     public Subscription subscription;
 
     @Override
     public int getContentView() {
-        return 2131493229;
+        return R.layout.activity_protocol;
     }
 
     @Override
@@ -90,10 +91,10 @@ public class ProtocolActivity extends BaseActivity {
     }
 
     @Override public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
-    @OnClick(2131299241)
+    @OnClick(R.id.m_accept_layout)
     public void acceptProtocol(View view){
         // RESULT_OK tells the caller the protocol was accepted. On failure or error the screen
         // stays open and Results' default handling runs.

@@ -49,11 +49,11 @@ import rx.Subscription;
 @DialogTitle("服务提醒微金所")
 public class NotifyDetailMgeActivity extends BaseActivity {
 
-    @BindView(2131301434) public TextView title;
-    @BindView(2131301405) public TextView grams;
-    @BindView(2131296580) public LinearLayout detailList;
-    @BindView(2131296579) public TextView enter;
-    @BindView(2131296578) public TextView countDown;
+    @BindView(R.id.title_3) public TextView title;
+    @BindView(R.id.grams_2) public TextView grams;
+    @BindView(R.id.activity_notify_detail_pair) public LinearLayout detailList;
+    @BindView(R.id.activity_notify_detail_mge_enter) public TextView enter;
+    @BindView(R.id.activity_notify_detail_mge_count) public TextView countDown;
 
     public NotifyDetailRPE.MgeItem mgeItem;
     public String dataId;
@@ -61,23 +61,23 @@ public class NotifyDetailMgeActivity extends BaseActivity {
     public CompositeSubscription subscriptions;
     public int themeColor;
     @Override public int getContentView() {
-        return 2131493171;
+        return R.layout.activity_notify_detail_mge;
     }
 
     @Override public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     @Override public void afterCreateView(Bundle state) {
         super.afterCreateView(state);
         // The subscription group must exist before the first request is added to it.
         subscriptions = new CompositeSubscription();
-        themeColor    = ContextCompat.getColor(this, 2131100292);
+        themeColor    = ContextCompat.getColor(this, R.color.red_3B);
         grams.setTypeface(DisplayUtils.typeface);
         dataId        = getIntent().getStringExtra("extra_data_id");
         // A missing id attaches the fallback view; fetchDetail still runs with the same value.
         if (TextUtils.isEmpty(dataId)) {
-            attachView(2131494128);
+            attachView(R.layout.activity_notify_detail_mge_2);
         }
         subscriptions.add(fetchDetail(dataId));
     }
@@ -111,14 +111,14 @@ public class NotifyDetailMgeActivity extends BaseActivity {
                     @Override public void onError(Throwable e) {
                         dismissLoading();
                         Logger.error(e);
-                        attachView(2131494128);
+                        attachView(R.layout.activity_notify_detail_mge_2);
                     }
 
                     @Override public void onNext(NotifyDetailRPE notifyDetailRPE) {
                         mgeItem = notifyDetailRPE.getMgeVO();
                         // A response without the item body is shown the same way as a failed load.
                         if (mgeItem == null) {
-                            attachView(2131494128);
+                            attachView(R.layout.activity_notify_detail_mge_2);
                             return;
                         }
                         setTitle(mgeItem.getOrderType());
@@ -173,9 +173,9 @@ public class NotifyDetailMgeActivity extends BaseActivity {
         for (int i = 0; i < count; i++) {
             LendBean.NameValuePair pair = data.get(i);
             Logger.debug("data name = " + pair.name + ", value = " + pair.value);
-            View dataView = inflater.inflate(2131493962, null, false);
+            View dataView = inflater.inflate(R.layout.item_notify_detail_mge_data, null, false);
 
-            TextView nameView = dataView.findViewById(2131301325);
+            TextView nameView = dataView.findViewById(R.id.tv_left);
             TextView valueView = dataView.findViewById(R.id.tv_right);
             nameView.setText(pair.name);
 
@@ -192,7 +192,7 @@ public class NotifyDetailMgeActivity extends BaseActivity {
                     // The second argument makes 12 a dip size rather than pixels.
                     span.setSpan(new AbsoluteSizeSpan(12, true),
                             bracketIndex, pair.value.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-                    span.setSpan(new ForegroundColorSpan(getResources().getColor(2131100413)),
+                    span.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.textSecondary)),
                             bracketIndex, pair.value.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                     valueView.setText(span);
                 }

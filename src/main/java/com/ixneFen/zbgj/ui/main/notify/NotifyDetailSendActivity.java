@@ -39,11 +39,11 @@ import rx.Subscription;
 @DialogTitle("服务提醒配送")
 public class NotifyDetailSendActivity extends BaseActivity {
 
-    @BindView(2131301677)
+    @BindView(R.id.title_5)
     public TextView title;
-    @BindView(2131301676)
+    @BindView(R.id.grams_3)
     public TextView grams;
-    @BindView(2131296580)
+    @BindView(R.id.activity_notify_detail_pair)
     public LinearLayout detailList;
 
     public String dataId;
@@ -52,12 +52,12 @@ public class NotifyDetailSendActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493172;
+        return R.layout.activity_notify_detail_send;
     }
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     @Override
@@ -72,7 +72,7 @@ public class NotifyDetailSendActivity extends BaseActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558455, menu);
+        getMenuInflater().inflate(R.menu.menu_notify_share, menu);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -123,7 +123,7 @@ public class NotifyDetailSendActivity extends BaseActivity {
                 // send item.
                 sendItem = order;
                 if (order == null) {
-                    attachErrorView(NotifyDetailSendActivity.this, 2131494128);
+                    attachErrorView(NotifyDetailSendActivity.this, R.layout.activity_notify_detail_mge_2);
                 } else {
                     setTitle(order.getOrderType());
                     String operation = NotifyDetailRPE.getMgeSign(sendItem.getOperType());
@@ -166,8 +166,8 @@ public class NotifyDetailSendActivity extends BaseActivity {
         LayoutInflater inflater = LayoutInflater.from(this);
         for (int i = 0; i < size; i++) {
             LendBean.NameValuePair pair = dataList.get(i);
-            View root = inflater.inflate(2131493962, null, false);
-            TextView key = root.findViewById(2131301325);
+            View root = inflater.inflate(R.layout.item_notify_detail_mge_data, null, false);
+            TextView key = root.findViewById(R.id.tv_left);
             TextView value = root.findViewById(R.id.tv_right);
             key.setText(pair.name);
             // An empty value leaves the right-hand text at its layout default.
@@ -184,22 +184,22 @@ public class NotifyDetailSendActivity extends BaseActivity {
      */
     public static View createStatusView(Context ctx, String title, ArrayList<LendBean.NameValuePair> statusList) {
         LayoutInflater inflater = LayoutInflater.from(ctx);
-        View root = inflater.inflate(2131493963, null, false);
-        TextView title2 = root.findViewById(2131301325);
-        LinearLayout statusGroup = root.findViewById(2131300556);
+        View root = inflater.inflate(R.layout.item_notify_detail_send, null, false);
+        TextView title2 = root.findViewById(R.id.tv_left);
+        LinearLayout statusGroup = root.findViewById(R.id.status_group);
         int size = ListUtils.size(statusList);
-        int activeColor = ContextCompat.getColor(ctx, 2131100412);
-        int emptyColor = ContextCompat.getColor(ctx, 2131100413);
+        int activeColor = ContextCompat.getColor(ctx, R.color.textQuartus);
+        int emptyColor = ContextCompat.getColor(ctx, R.color.textSecondary);
         for (int i = 0; i < size; i++) {
             LendBean.NameValuePair statusItem = statusList.get(i);
-            View itemRoot = inflater.inflate(2131493964, null, false);
-            ImageView dot = itemRoot.findViewById(2131298815);
-            TextView text = itemRoot.findViewById(2131298818);
-            TextView time = itemRoot.findViewById(2131298819);
-            View tail1 = itemRoot.findViewById(2131298816);
-            View tail2 = itemRoot.findViewById(2131298817);
+            View itemRoot = inflater.inflate(R.layout.item_notify_detail_send_item, null, false);
+            ImageView dot = itemRoot.findViewById(R.id.dot);
+            TextView text = itemRoot.findViewById(R.id.text);
+            TextView time = itemRoot.findViewById(R.id.time);
+            View tail1 = itemRoot.findViewById(R.id.tail1);
+            View tail2 = itemRoot.findViewById(R.id.tail2);
             boolean isEmpty = TextUtils.isEmpty(statusItem.value);
-            dot.setImageResource(isEmpty ? 2131234411 : 2131234414);
+            dot.setImageResource(isEmpty ? R.drawable.radio_backgroud2 : R.drawable.radio_checked2);
             text.setTextColor(isEmpty ? emptyColor : activeColor);
             text.setText(statusItem.name);
             time.setText(statusItem.value);

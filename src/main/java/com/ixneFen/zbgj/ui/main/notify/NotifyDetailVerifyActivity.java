@@ -20,6 +20,7 @@ import com.belnezo.basedependencies.network.retrofit.APIException;
 import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
+import com.ixneFen.zbgj.R;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -40,21 +41,21 @@ import rx.Subscription;
 @DialogTitle("服务提醒交易核对")
 public class NotifyDetailVerifyActivity extends BaseActivity {
 
-    @BindView(2131296581)
+    @BindView(R.id.activity_notify_detail_verify_avatar)
     public ImageView avatar;
-    @BindView(2131296584)
+    @BindView(R.id.activity_notify_detail_verify_name)
     public TextView name;
-    @BindView(2131296586)
+    @BindView(R.id.activity_notify_detail_verify_scope)
     public TextView scope;
-    @BindView(2131296589)
+    @BindView(R.id.activity_notify_detail_verify_time)
     public TextView time;
-    @BindView(2131296583)
+    @BindView(R.id.activity_notify_detail_verify_group)
     public LinearLayout dataGroup;
-    @BindView(2131296588)
+    @BindView(R.id.activity_notify_detail_verify_status_root)
     public View statusRoot;
-    @BindView(2131296587)
+    @BindView(R.id.activity_notify_detail_verify_status)
     public TextView status;
-    @BindView(2131296582)
+    @BindView(R.id.activity_notify_detail_verify_enter)
     public TextView enter;
 
     public String dataId;
@@ -64,12 +65,12 @@ public class NotifyDetailVerifyActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493173;
+        return R.layout.activity_notify_detail_verify;
     }
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     @Override
@@ -88,7 +89,7 @@ public class NotifyDetailVerifyActivity extends BaseActivity {
         RetrofitEngine.cancel(subscription);
     }
 
-    @OnClick(2131296582)
+    @OnClick(R.id.activity_notify_detail_verify_enter)
     public void onEnterClick(View v) {
         // Taps before the detail has loaded are ignored.
         if (verifyItem == null) {
@@ -128,7 +129,7 @@ public class NotifyDetailVerifyActivity extends BaseActivity {
         }));
     }
 
-    @OnClick(2131296585)
+    @OnClick(R.id.activity_notify_detail_verify_partner)
     public void onPartnerClick(View v) {
         if (verifyItem == null) {
             return;
@@ -168,7 +169,7 @@ public class NotifyDetailVerifyActivity extends BaseActivity {
                 // without a verify item.
                 verifyItem = item;
                 if (item == null) {
-                    attachErrorView(NotifyDetailVerifyActivity.this, 2131494128);
+                    attachErrorView(NotifyDetailVerifyActivity.this, R.layout.activity_notify_detail_mge_2);
                 } else {
                     setTitle(verifyItem.getOrderType());
                     MainHeaderV330RPE.MainHomePartnerFavourite partner = verifyItem.getPartnerInfo();
@@ -233,9 +234,9 @@ public class NotifyDetailVerifyActivity extends BaseActivity {
         LayoutInflater inflater = LayoutInflater.from(this);
         for (int i = 0; i < size; i++) {
             LendBean.NameValuePair pair = dataList.get(i);
-            View root = inflater.inflate(2131494080, null, false);
-            TextView key = root.findViewById(2131301996);
-            TextView value = root.findViewById(2131301997);
+            View root = inflater.inflate(R.layout.item_verify_main_desc, null, false);
+            TextView key = root.findViewById(R.id.key);
+            TextView value = root.findViewById(R.id.value_3);
             key.setText(pair.name);
             // Unlike the delivery screen, the value is set even when empty.
             value.setText(pair.value);

@@ -48,7 +48,7 @@ public class BillDetailOrderInfoFragment extends BaseFragment {
         // this line throws.
         ArrayList<DataPair> dates = getArguments().getParcelableArrayList("key_datas");
         dataList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
-        dataList.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL, 2131100083));
+        dataList.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL, R.color.gray_dd));
         dataList.setAdapter(orderAdapter);
         orderAdapter.setActivity(getActivity());
         // The adapter gets the activity before its data is replaced.
@@ -57,6 +57,6 @@ public class BillDetailOrderInfoFragment extends BaseFragment {
 
     @Override
     public int getContentView() {
-        return 2131493502;
+        return R.layout.fragment_bill_detail_order_info;
     }
 }

@@ -33,12 +33,12 @@ public class BillDetailSelfFragment extends BaseFragment {
         ArrayList<DataPair> bills = getArguments().getParcelableArrayList("key_valuse");
         dataList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
 
-        dataList.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL, 2131100083));
+        dataList.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL, R.color.gray_dd));
         dataList.setAdapter(selfAdapter);
         selfAdapter.replace(bills);
     }
     @Override
     public int getContentView() {
-        return 2131493503;
+        return R.layout.fragment_bill_detail_self;
     }
 }

@@ -74,10 +74,10 @@ public class AddressAdapter<T> extends SwipeItemAdapter {
   @Override public void fillValues(int position, View convertView) {
     ExpressAddressList addressList = (ExpressAddressList) items.get(position);
     TextView name = convertView.findViewById(R.id.name);
-    TextView addr = convertView.findViewById(2131296966);
-    TextView phone = convertView.findViewById(2131299945);
-    View edit = convertView.findViewById(2131297680);
-    View delete = convertView.findViewById(2131298643);
+    TextView addr = convertView.findViewById(R.id.addr_2);
+    TextView phone = convertView.findViewById(R.id.phone);
+    View edit = convertView.findViewById(R.id.edit);
+    View delete = convertView.findViewById(R.id.delete_2);
 
     name.setText(addressList.getUserName());
     phone.setText(formatNumber(addressList.getPhone()));
@@ -98,15 +98,15 @@ public class AddressAdapter<T> extends SwipeItemAdapter {
   }
 
   @Override public View generateView(int position, ViewGroup parent) {
-    View item = LayoutInflater.from(context).inflate(2131493950, null);
+    View item = LayoutInflater.from(context).inflate(R.layout.item_mix_address_item, null);
     SwipeLayout swipeLayout = item.findViewById(getSwipeLayoutResourceId(position));
     swipeLayout.setShowMode(SwipeLayout.ShowMode.PullOut);
-    swipeLayout.addDrag(SwipeLayout.DragEdge.Right, item.findViewById(2131297099));
+    swipeLayout.addDrag(SwipeLayout.DragEdge.Right, item.findViewById(R.id.bottom_wrapper));
     return item;
   }
 
   @Override public int getSwipeLayoutResourceId(int position) {
-    return 2131300591;
+    return R.id.swipe_layout_3;
   }
 
   @Override public int getCount() {

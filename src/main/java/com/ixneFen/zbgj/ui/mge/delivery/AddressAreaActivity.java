@@ -48,7 +48,7 @@ public class AddressAreaActivity extends BaseActivity implements OnWheelChangedL
 
     @Override
     public int getContentView() {
-        return 2131492911;
+        return R.layout.activity_address_area;
     }
 
     @Override

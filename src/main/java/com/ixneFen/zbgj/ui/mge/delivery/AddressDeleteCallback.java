@@ -3,6 +3,7 @@ package com.ixneFen.zbgj.ui.mge.delivery;
 import android.view.View;
 import android.widget.Toast;
 
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.swipe.SwipeLayout;
 import com.belnezo.basedependencies.network.api.response.ExpressAddrRPE.ExpressAddressList;
 import com.belnezo.basedependencies.network.api.response.HttpResponse;
@@ -31,7 +32,7 @@ public class AddressDeleteCallback extends Subscriber<HttpResponse> {
   }
 
   @Override public void onNext(HttpResponse httpResponse) {
-    SwipeLayout swipeLayout = itemView.findViewById(2131300591);
+    SwipeLayout swipeLayout = itemView.findViewById(R.id.swipe_layout_3);
     swipeLayout.close();
     // Removal looks up the item captured at click time, since the list may shift before the
     // response.

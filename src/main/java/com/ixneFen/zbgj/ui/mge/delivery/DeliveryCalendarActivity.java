@@ -173,7 +173,7 @@ public class DeliveryCalendarActivity extends BaseActivity implements BaseRecycl
 
     @Override
     public int getContentView() {
-        return 2131492957;
+        return R.layout.activity_delivery_calendar;
     }
 
     @Override
@@ -190,12 +190,12 @@ public class DeliveryCalendarActivity extends BaseActivity implements BaseRecycl
             // The old and new cells are restyled directly, because binding does not draw the
             // selection.
             DayViewHolder andUIHolder = (DayViewHolder) mCalendarRcv.findViewHolderForAdapterPosition(selectedPosition);
-            andUIHolder.dayText.setBackgroundResource(2131230963);
-            andUIHolder.dayText.setTextColor(getResources().getColor(2131100412));
+            andUIHolder.dayText.setBackgroundResource(R.drawable.calendar_day_normal_bg);
+            andUIHolder.dayText.setTextColor(getResources().getColor(R.color.textQuartus));
         }
 
         DayViewHolder newSelectedHolder =  (DayViewHolder) mCalendarRcv.findViewHolderForAdapterPosition(position);
-        newSelectedHolder.dayText.setBackgroundResource(2131231091);
+        newSelectedHolder.dayText.setBackgroundResource(R.drawable.calendar_day_selected_bg);
         newSelectedHolder.dayText.setTextColor(getResources().getColor(com.alibaba.security.rp.R.color.white));
         selectedTime = data.getTlTime();
         // Year Y, month 3, day 5 gives "Y-03-05". Year and month come from the shown month.
@@ -216,7 +216,7 @@ public class DeliveryCalendarActivity extends BaseActivity implements BaseRecycl
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
-            return new DayViewHolder(inflater.inflate(2131493757, parent, false));
+            return new DayViewHolder(inflater.inflate(R.layout.header_delivery_calendar, parent, false));
         }
 
         public int getSelectedPosition() {
@@ -229,17 +229,17 @@ public class DeliveryCalendarActivity extends BaseActivity implements BaseRecycl
             // is "Y". A day of 0 or below is blank padding with a transparent background.
             DayViewHolder andUIHolder = (DayViewHolder) holder;
             String text;
-            int color = 2131100411;
-            int background = 2131230963;
+            int color = R.color.textHint;
+            int background = R.drawable.calendar_day_normal_bg;
             boolean isEnabled = false;
             if (data.getTlDay() > 0) {
                 text = String.valueOf(data.getTlDay());
                 if ("Y".equals(data.getIsTlDay())) {
                     isEnabled = true;
-                    color = 2131100412;
+                    color = R.color.textQuartus;
                 } else {
                     isEnabled = false;
-                    color = 2131100411;
+                    color = R.color.textHint;
                 }
             } else {
                 text = "";

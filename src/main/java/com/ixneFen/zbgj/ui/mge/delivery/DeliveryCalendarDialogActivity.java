@@ -119,7 +119,7 @@ public class DeliveryCalendarDialogActivity extends BaseActivity
 
     @Override
     public int getContentView() {
-        return 2131492958;
+        return R.layout.activity_delivery_calendar_dialog;
     }
 
     @Override
@@ -273,12 +273,12 @@ public class DeliveryCalendarDialogActivity extends BaseActivity
             if (pos != -1) {
                 DayViewHolder holder = (DayViewHolder)
                         mCalendarRcv.findViewHolderForAdapterPosition(pos);
-                holder.dayText.setBackgroundResource(2131230963);
-                holder.dayText.setTextColor(ContextCompat.getColor(this, 2131100412));
+                holder.dayText.setBackgroundResource(R.drawable.calendar_day_normal_bg);
+                holder.dayText.setTextColor(ContextCompat.getColor(this, R.color.textQuartus));
             }
             DayViewHolder holder = (DayViewHolder)
                     mCalendarRcv.findViewHolderForAdapterPosition(viewType);
-            holder.dayText.setBackgroundResource(2131231091);
+            holder.dayText.setBackgroundResource(R.drawable.calendar_day_selected_bg);
             holder.dayText.setTextColor(ContextCompat.getColor(this, R.color.white));
 
             chosenTime = data.getTlTime();
@@ -351,19 +351,19 @@ public class DeliveryCalendarDialogActivity extends BaseActivity
                 content = String.valueOf(data.getTlDay());
 
                 if ("Y".equals(data.getIsTlDay())) {
-                    bg = selected ? 2131231091 : 2131230963;
-                    color = 2131100412;
+                    bg = selected ? R.drawable.calendar_day_selected_bg : R.drawable.calendar_day_normal_bg;
+                    color = R.color.textQuartus;
                     enable = true;
                 } else {
-                    bg = selected ? 2131231091 : 2131230963;
-                    color = 2131100411;
+                    bg = selected ? R.drawable.calendar_day_selected_bg : R.drawable.calendar_day_normal_bg;
+                    color = R.color.textHint;
                     enable = false;
                 }
             } else {
                 //补位的日期
                 bg = R.color.transparent;
                 content = "";
-                color = 2131100411;
+                color = R.color.textHint;
                 enable = false;
             }
             holder.dayText.setText(content);
@@ -374,7 +374,7 @@ public class DeliveryCalendarDialogActivity extends BaseActivity
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
-            return new DayViewHolder(inflater.inflate(2131493757, parent, false));
+            return new DayViewHolder(inflater.inflate(R.layout.header_delivery_calendar, parent, false));
         }
 
         public void setSelectedPosition(int selectedPosition) {

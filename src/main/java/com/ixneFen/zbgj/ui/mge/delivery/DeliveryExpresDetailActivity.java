@@ -26,12 +26,12 @@ public class DeliveryExpresDetailActivity extends BaseActivity {
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     @Override
     public int getContentView() {
-        return 2131492961;
+        return R.layout.activity_delivery_expres_detail;
     }
 
     public String expressId;
@@ -126,7 +126,7 @@ public class DeliveryExpresDetailActivity extends BaseActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558448, menu);
+        getMenuInflater().inflate(R.menu.menu_call_service, menu);
         return true;
     }
 

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.ixneFen.zbgj.App;
+import com.ixneFen.zbgj.R;
 import unnamed.UserSession;
 import com.belnezo.basedependencies.network.api.V3ProjectAPIManager;
 import com.belnezo.basedependencies.network.api.request.ExpressAddrListRTE;
@@ -54,11 +55,11 @@ public class DeliveryExpressAddressSelectActivity extends BaseActivity implement
     //请求会员快递地址数据
     public Subscription requestSubscription;
 
-    @BindView(2131298585)
+    @BindView(R.id.m_lv)
     public ListView mLv;
-    @BindView(2131296949)
+    @BindView(R.id.empty)
     public ImageView empty;
-    @BindView(2131296952)
+    @BindView(R.id.empty_tips_2)
     public TextView emptyTips;
 
     //处理地址点击
@@ -66,12 +67,12 @@ public class DeliveryExpressAddressSelectActivity extends BaseActivity implement
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     @Override
     public int getContentView() {
-        return 2131492901;
+        return R.layout.activity_delivery_express_address_select;
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.belnezo.basedependencies.network.api.response.ExpressDetailRPE;
 import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseFragment;
 
+import com.ixneFen.zbgj.R;
 import unnamed.DialogUtils;
 import androidx.fragment.app.FragmentActivity;
 import unnamed.PriceFormatter;
@@ -33,14 +34,14 @@ public class DeliveryExpressConfirmFragment extends BaseFragment {
     public int expressType;
     public String expressId;
 
-    @BindView(2131297455) public TextView grams;
-    @BindView(2131297456) public TextView hours;
-    @BindView(2131297458) public TextView mge;
-    @BindView(2131297452) public TextView contact;
-    @BindView(2131297453) public TextView phone;
-    @BindView(2131297450) public TextView addr;
-    @BindView(2131297451) public TextView desc;
-    @BindView(2131297135) public Button enter;
+    @BindView(R.id.delivery_express_grams) public TextView grams;
+    @BindView(R.id.delivery_express_hours) public TextView hours;
+    @BindView(R.id.delivery_express_mge) public TextView mge;
+    @BindView(R.id.delivery_express_contact) public TextView contact;
+    @BindView(R.id.delivery_express_contact_phone) public TextView phone;
+    @BindView(R.id.delivery_express_addr) public TextView addr;
+    @BindView(R.id.delivery_express_confirm_desc) public TextView desc;
+    @BindView(R.id.btn_express_confirm) public Button enter;
 
     public Subscription statusCall;
 
@@ -65,7 +66,7 @@ public class DeliveryExpressConfirmFragment extends BaseFragment {
 
     @Override
     public int getContentView() {
-        return 2131493515;
+        return R.layout.fragment_delivery_express_confirm;
     }
 
     @Override
@@ -124,7 +125,7 @@ public class DeliveryExpressConfirmFragment extends BaseFragment {
         }
     }
 
-    @OnClick(2131297135)
+    @OnClick(R.id.btn_express_confirm)
     public void confirmClick(){
         // The request runs only after the user accepts the dialog. It needs the host's company code
         // and this fragment's express id; if either is null, nothing is sent and no message

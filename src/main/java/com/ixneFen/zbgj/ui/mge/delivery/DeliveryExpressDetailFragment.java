@@ -43,18 +43,18 @@ import unnamed.ToastUtils;
  * button, 4 a delivered badge.
  */
 public class DeliveryExpressDetailFragment extends BaseFragment {
-    @BindView(2131297457) public LinearLayout itemGroup;
-    @BindView(2131297136) public Button confirm;
-    @BindView(2131297464) public TextView checked;
+    @BindView(R.id.delivery_express_itemroot) public LinearLayout itemGroup;
+    @BindView(R.id.btn_express_detail_confirm) public Button confirm;
+    @BindView(R.id.delivery_expressdetail_header_detail) public TextView checked;
 
-    @BindView(2131297463) public TextView companyName;
-    @BindView(2131297462) public TextView expressCode;
-    @BindView(2131297465) public TextView fromAddr;
-    @BindView(2131297466) public TextView fromName;
-    @BindView(2131297468) public TextView toAddr;
-    @BindView(2131297469) public TextView toName;
-    @BindView(2131297459) public ImageView arrowLeft;
-    @BindView(2131297460) public ImageView arrowRight;
+    @BindView(R.id.delivery_expressdetail_header_company) public TextView companyName;
+    @BindView(R.id.delivery_expressdetail_header_code) public TextView expressCode;
+    @BindView(R.id.delivery_expressdetail_header_from_addr) public TextView fromAddr;
+    @BindView(R.id.delivery_expressdetail_header_from_name) public TextView fromName;
+    @BindView(R.id.delivery_expressdetail_header_to_addr) public TextView toAddr;
+    @BindView(R.id.delivery_expressdetail_header_to_name) public TextView toName;
+    @BindView(R.id.delivery_expressdetail_header_arrow_left) public ImageView arrowLeft;
+    @BindView(R.id.delivery_expressdetail_header_arrow_right) public ImageView arrowRight;
 
     /**
      * Inflated once and kept, so toggling back from the tracking list reuses the already bound
@@ -96,7 +96,7 @@ public class DeliveryExpressDetailFragment extends BaseFragment {
 
     @Override
     public int getContentView() {
-        return 2131493516;
+        return R.layout.fragment_delivery_express_detail;
     }
 
     @Override
@@ -113,20 +113,20 @@ public class DeliveryExpressDetailFragment extends BaseFragment {
 
         switch (expressType){
             case 2:
-                checked.setBackgroundResource(2131231204);
-                checked.setTextColor(getResources().getColor(2131100081));
+                checked.setBackgroundResource(R.drawable.bg_express_check_gray);
+                checked.setTextColor(getResources().getColor(R.color.gray_cc));
                 checked.setText("待派件");
                 break;
             case 3:
                 // 查看物流
-                checked.setBackgroundResource(2131231203);
+                checked.setBackgroundResource(R.drawable.bg_express_check_blue);
                 checked.setTextColor(getResources().getColor(R.color.blue));
                 checked.setText("查看物流");
                 confirm.setVisibility(View.VISIBLE);
                 break;
             case 4:
-                checked.setBackgroundResource(2131231204);
-                checked.setTextColor(getResources().getColor(2131100081));
+                checked.setBackgroundResource(R.drawable.bg_express_check_gray);
+                checked.setTextColor(getResources().getColor(R.color.gray_cc));
                 checked.setText("已送达");
                 break;
             default:
@@ -146,7 +146,7 @@ public class DeliveryExpressDetailFragment extends BaseFragment {
         // itemGroup was cleared just above, which also detaches a cached headerView. Adding a view
         // that still has a parent would throw.
         if (headerView == null) {
-            headerView = LayoutInflater.from(getActivity()).inflate(2131493774, null);
+            headerView = LayoutInflater.from(getActivity()).inflate(R.layout.item_delivery_express_detail, null);
             bindBillInfo(headerView);
         }
         itemGroup.addView(headerView);
@@ -166,12 +166,12 @@ public class DeliveryExpressDetailFragment extends BaseFragment {
      * detail is null. Null strings show empty and a zero weight shows blank.
      */
     public final void bindBillInfo(View view){
-        TextView grams = view.findViewById(2131297455);
-        TextView hours = view.findViewById(2131297456);
-        TextView mge = view.findViewById(2131297458);
-        TextView contact = view.findViewById(2131297452);
-        TextView phone = view.findViewById(2131297453);
-        TextView addr = view.findViewById(2131297450);
+        TextView grams = view.findViewById(R.id.delivery_express_grams);
+        TextView hours = view.findViewById(R.id.delivery_express_hours);
+        TextView mge = view.findViewById(R.id.delivery_express_mge);
+        TextView contact = view.findViewById(R.id.delivery_express_contact);
+        TextView phone = view.findViewById(R.id.delivery_express_contact_phone);
+        TextView addr = view.findViewById(R.id.delivery_express_addr);
 
         Activity a = getActivity();
         if (!(a instanceof DeliveryExpresDetailActivity)){
@@ -235,7 +235,7 @@ public class DeliveryExpressDetailFragment extends BaseFragment {
         arrowRight.setVisibility(View.VISIBLE);
     }
 
-    @OnClick(2131297464)
+    @OnClick(R.id.delivery_expressdetail_header_detail)
     public void detailClick(){
         switch (expressType){
             case 2:
@@ -259,11 +259,11 @@ public class DeliveryExpressDetailFragment extends BaseFragment {
     public final void toggleDetailList(){
         // Which branch runs depends only on whether itemGroup currently contains the view with id
         // 2131297454.
-        if (itemGroup.findViewById(2131297454) == null) {
+        if (itemGroup.findViewById(R.id.delivery_express_detail_root) == null) {
             itemGroup.removeAllViews();
 
             if (headerView == null) {
-                headerView = LayoutInflater.from(getActivity()).inflate(2131493774, null);
+                headerView = LayoutInflater.from(getActivity()).inflate(R.layout.item_delivery_express_detail, null);
                 bindBillInfo(headerView);
             }
             itemGroup.addView(headerView);
@@ -334,9 +334,9 @@ public class DeliveryExpressDetailFragment extends BaseFragment {
                             FetchExpressDetailListRPE item = items.get(idx);
                             // 匹配是否为已签收
                             if ("Y".equals(item.getIsSignIn())){
-                                v = LayoutInflater.from(getActivity()).inflate(2131493776, null);
+                                v = LayoutInflater.from(getActivity()).inflate(R.layout.item_delivery_express_step_red, null);
                             } else {
-                                v = LayoutInflater.from(getActivity()).inflate(2131493775, null);
+                                v = LayoutInflater.from(getActivity()).inflate(R.layout.item_delivery_express_step_gray, null);
                             }
                             bindTrackItem(v, item);
                             itemGroup.addView(v);
@@ -349,10 +349,10 @@ public class DeliveryExpressDetailFragment extends BaseFragment {
     }
 
     public final void bindTrackItem(View view, FetchExpressDetailListRPE rpe){
-        TextView date = view.findViewById(2131298679);
-        TextView time = view.findViewById(2131298680);
-        TextView address = view.findViewById(2131298677);
-        TextView context = view.findViewById(2131298678);
+        TextView date = view.findViewById(R.id.item_express_step_date);
+        TextView time = view.findViewById(R.id.item_express_step_hour);
+        TextView address = view.findViewById(R.id.item_express_step_addr_header);
+        TextView context = view.findViewById(R.id.item_express_step_addr_path);
 
         // Date(long) treats the value as epoch milliseconds and formats it in the default time
         // zone. Text before "-" goes to the date view and text after it to the time view.
@@ -365,7 +365,7 @@ public class DeliveryExpressDetailFragment extends BaseFragment {
         context.setText(rpe.getContext());
     }
 
-    @OnClick(2131297136)
+    @OnClick(R.id.btn_express_detail_confirm)
     public void confirmClick(){
         // After the dialog, sends status "E" with the host's company code and this express id. If
         // either is null the tap does nothing.
@@ -408,8 +408,8 @@ public class DeliveryExpressDetailFragment extends BaseFragment {
                                         if (changeExpressDetailStatusRPE.getStatus() != 3){
                                             confirm.setVisibility(View.GONE);
                                             if (changeExpressDetailStatusRPE.getStatus() == 4){
-                                                checked.setBackgroundResource(2131231204);
-                                                checked.setTextColor(getResources().getColor(2131100081));
+                                                checked.setBackgroundResource(R.drawable.bg_express_check_gray);
+                                                checked.setTextColor(getResources().getColor(R.color.gray_cc));
                                                 checked.setText("已送达");
                                             }
                                         }

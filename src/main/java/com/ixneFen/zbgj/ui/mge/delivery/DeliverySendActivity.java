@@ -20,6 +20,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ixneFen.zbgj.App;
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.ExRadioGroup;
 import com.belnezo.basedependencies.network.api.MGEAPIManager;
 import com.belnezo.basedependencies.network.api.V3ProjectAPIManager;
@@ -90,13 +91,13 @@ public class DeliverySendActivity extends BaseActivity implements View.OnClickLi
     @BindView(com.belnezo.basedependencies.R.id.et_phone)
     public EditText etPhone;
 
-    @BindView(2131297786)
+    @BindView(R.id.et_phone2)
     public EditText etPhone2;
 
     @BindView(com.belnezo.basedependencies.R.id.et_remark)
     public EditText etRemark;
 
-    @BindView(2131297501)
+    @BindView(R.id.delivery_send_grams)
     public FormatEditText grams;
 
     @BindView(com.belnezo.basedependencies.R.id.radio_type_trager)

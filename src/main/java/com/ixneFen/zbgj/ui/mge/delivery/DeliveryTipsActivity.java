@@ -12,12 +12,13 @@ import butterknife.OnClick;
 
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
+import com.ixneFen.zbgj.R;
 import unnamed.DialogUtils;
 
 public class DeliveryTipsActivity extends BaseActivity {
 
   @Override public int getContentView() {
-    return 2131492977;
+    return R.layout.activity_delivery_tips;
   }
 
   @Override public void afterCreateView(Bundle savedInstanceState) {
@@ -31,7 +32,7 @@ public class DeliveryTipsActivity extends BaseActivity {
   }
 
   @Override public int getNavigationIcon() {
-    return 2131233544;
+    return R.drawable.ic_nav_back;
   }
 
   @OnClick(2131300702)
@@ -49,19 +50,19 @@ public class DeliveryTipsActivity extends BaseActivity {
   @Override
   public boolean onCreateOptionsMenu(Menu menu) {
     // Inflate the menu; this adds items to the action bar if it is present.
-    getMenuInflater().inflate(2131558448, menu);
+    getMenuInflater().inflate(R.menu.menu_call_service, menu);
     return true;
   }
 
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
     int id = item.getItemId();
-    if(id==2131299598){
+    if(id==R.id.menu_call_service){
       // The menu item opens the dialog, and the call still falls through to super.
       DialogUtils.show(this);
     }
     return super.onOptionsItemSelected(item);
   }
 
-  @BindView(2131297523) public TextView tipsContent;
+  @BindView(R.id.delivery_tips_content) public TextView tipsContent;
 }

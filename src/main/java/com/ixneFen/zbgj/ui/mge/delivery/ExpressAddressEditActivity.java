@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ixneFen.zbgj.App;
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.areapicker.CitySelectActivity;
 import com.belnezo.basedependencies.network.api.V3ProjectAPIManager;
 import com.belnezo.basedependencies.network.api.request.ExpressAddrEditRTE;
@@ -27,18 +28,18 @@ import rx.Subscription;
  * the same way.
  */
 public class ExpressAddressEditActivity extends BaseActivity {
-  @BindView(2131296964) public EditText name;
-  @BindView(2131296965) public EditText phone;
-  @BindView(2131296962) public TextView area;
-  @BindView(2131296961) public EditText addr;
-  @BindView(2131296963) public View enter;
+  @BindView(R.id.name) public EditText name;
+  @BindView(R.id.phone_2) public EditText phone;
+  @BindView(R.id.area_2) public TextView area;
+  @BindView(R.id.addr) public EditText addr;
+  @BindView(R.id.enter_2) public View enter;
 
   @Override public int getContentView() {
-    return 2131492902;
+    return R.layout.activity_express_address_edit;
   }
 
   @Override public int getNavigationIcon() {
-    return 2131233544;
+    return R.drawable.ic_nav_back;
   }
 
   public Subscription pendingRequest;
@@ -73,11 +74,11 @@ public class ExpressAddressEditActivity extends BaseActivity {
     addr.setText(editingAddress.getAdress());
   }
 
-  @OnClick(2131296962) public void areaSelect() {
+  @OnClick(R.id.area_2) public void areaSelect() {
     CitySelectActivity.start(this);
   }
 
-  @OnClick(2131296963) public void editEnter() {
+  @OnClick(R.id.enter_2) public void editEnter() {
     String nameText = name.getText().toString();
     String phoneText = phone.getText().toString();
     String areaText = area.getText().toString();

@@ -38,11 +38,11 @@ public class MixAddressAdapter<T> extends SwipeItemAdapter {
 
   @Override public void fillValues(int position, View convertView) {
 
-    View edit = convertView.findViewById(2131297680);
+    View edit = convertView.findViewById(R.id.edit);
     // Edit is hidden on every row but still gets a handler. INVISIBLE keeps its space in the
     // layout.
     edit.setVisibility(View.INVISIBLE);
-    View delete = convertView.findViewById(2131298643);
+    View delete = convertView.findViewById(R.id.delete_2);
 
     if (listener != null) {
       edit.setOnClickListener(v -> onEditClick(position, v));
@@ -53,8 +53,8 @@ public class MixAddressAdapter<T> extends SwipeItemAdapter {
     T item = items.get(position);
     if (item instanceof MixAddressEntiry) {
       TextView name = convertView.findViewById(R.id.name);
-      TextView phone = convertView.findViewById(2131299945);
-      TextView addr = convertView.findViewById(2131296966);
+      TextView phone = convertView.findViewById(R.id.phone);
+      TextView addr = convertView.findViewById(R.id.addr_2);
       MixAddressEntiry addressEntiry = (MixAddressEntiry) item;
       // Type "M" shows the user name, phone and joined region. Any other type shows name and
       // address with an empty phone. A null type throws here.
@@ -76,7 +76,7 @@ public class MixAddressAdapter<T> extends SwipeItemAdapter {
 
   @Override public View generateView(int position, ViewGroup parent) {
     View item =
-        LayoutInflater.from(parent.getContext()).inflate(2131493950, parent, false);
+        LayoutInflater.from(parent.getContext()).inflate(R.layout.item_mix_address_item, parent, false);
     SwipeLayout swipeLayout = item.findViewById(getSwipeLayoutResourceId(position));
     swipeLayout.setShowMode(SwipeLayout.ShowMode.PullOut);
 
@@ -105,7 +105,7 @@ public class MixAddressAdapter<T> extends SwipeItemAdapter {
   }
 
   @Override public int getSwipeLayoutResourceId(int position) {
-    return 2131300591;
+    return R.id.swipe_layout_3;
   }
 
   public interface MixAddressActionListener<T> {

@@ -37,8 +37,8 @@ public class SimpleAddressAdapter<T> extends SwipeItemAdapter {
   }
 
   @Override public void fillValues(int position, View convertView) {
-    View edit = convertView.findViewById(2131297680);
-    View delete = convertView.findViewById(2131298643);
+    View edit = convertView.findViewById(R.id.edit);
+    View delete = convertView.findViewById(R.id.delete_2);
 
     // Handlers are attached only when a listener is set. Rows filled before setListener keep no
     // click handlers.
@@ -52,8 +52,8 @@ public class SimpleAddressAdapter<T> extends SwipeItemAdapter {
     // Items of any other type leave the row's previous text in place.
     if (item instanceof MyAddressEntity) {
       TextView name = convertView.findViewById(R.id.name);
-      TextView phone = convertView.findViewById(2131299945);
-      TextView addr = convertView.findViewById(2131296966);
+      TextView phone = convertView.findViewById(R.id.phone);
+      TextView addr = convertView.findViewById(R.id.addr_2);
       MyAddressEntity addressEntity = (MyAddressEntity) item;
       name.setText(addressEntity.getUserName());
       phone.setText(addressEntity.getPhone());
@@ -67,11 +67,11 @@ public class SimpleAddressAdapter<T> extends SwipeItemAdapter {
     // The view is inflated against the parent without attaching it, so layout params come from the
     // parent.
     View item =
-        LayoutInflater.from(parent.getContext()).inflate(2131493950, parent, false);
+        LayoutInflater.from(parent.getContext()).inflate(R.layout.item_mix_address_item, parent, false);
     SwipeLayout swipeLayout = item.findViewById(getSwipeLayoutResourceId(position));
     swipeLayout.setShowMode(SwipeLayout.ShowMode.PullOut);
 
-    swipeLayout.addDrag(SwipeLayout.DragEdge.Right, item.findViewById(2131297099));
+    swipeLayout.addDrag(SwipeLayout.DragEdge.Right, item.findViewById(R.id.bottom_wrapper));
     return item;
   }
 
@@ -97,7 +97,7 @@ public class SimpleAddressAdapter<T> extends SwipeItemAdapter {
   }
 
   @Override public int getSwipeLayoutResourceId(int position) {
-    return 2131300591;
+    return R.id.swipe_layout_3;
   }
 
   public interface AddressActionListener<T> {

@@ -42,7 +42,7 @@ public class MGELendActivity extends BaseActivity {
     @BindView(R.id.mLoading) public View mLoading;
     @BindView(R.id.mRoot) public View mRoot;
     @Override public int getContentView() {
-        return 2131493133;
+        return R.layout.activity_mge_lend;
     }
 
     @Override public void afterCreateView(Bundle savedInstanceState) {
@@ -136,7 +136,7 @@ public class MGELendActivity extends BaseActivity {
         // The number is printed raw rather than through PriceFormatter, e.g. -5 shows as "-5".
         tv1.setText("" + res.getCreditNumber());
         TextView tv2 = findViewById(R.id.desc);
-        tv2.setTextColor(getResources().getColor(2131100412));
+        tv2.setTextColor(getResources().getColor(R.color.textQuartus));
         // The tips carry the two characters backslash and n, which become real line breaks, e.g.
         // "a\\nb" shows on two lines.
         tv2.setText(res.getCreditTips().replace("\\n", "\n"));
@@ -154,14 +154,14 @@ public class MGELendActivity extends BaseActivity {
             tv1.setText(PriceFormatter.format(res.getCreditNumber()));
         }
         TextView tv2 = findViewById(R.id.desc);
-        tv2.setTextColor(getResources().getColor(2131100417));
+        tv2.setTextColor(getResources().getColor(R.color.text_4));
         tv2.setText(res.getCreditTips().replace("\\n", "\n"));
     }
 
 
     @Override public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(2131558443, menu);
+        getMenuInflater().inflate(R.menu.menu_lend_share, menu);
         return true;
     }
 

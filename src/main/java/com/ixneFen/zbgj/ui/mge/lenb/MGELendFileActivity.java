@@ -55,7 +55,7 @@ public class MGELendFileActivity extends BaseActivity {
     public boolean downloading = false;
 
     @Override public int getContentView() {
-        return 2131493134;
+        return R.layout.activity_mge_lend_file;
     }
 
     @Override public void afterCreateView(Bundle savedInstanceState) {
@@ -140,14 +140,14 @@ public class MGELendFileActivity extends BaseActivity {
                 AlertDialog dialog = buildShareDialog(downloadFile);
                 dialog.show();
                 // AlertDialog creates its buttons only in show(), so the colours are set after it.
-                dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(this, 2131099866));
-                dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(this, 2131100413));
+                dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(this, R.color.colorAccent));
+                dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(this, R.color.textSecondary));
                 break;
             case R.id.action:
                 AlertDialog dialog2 = buildFileActionDialog(downloadFile);
                 dialog2.show();
-                dialog2.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(this, 2131099866));
-                dialog2.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(this, 2131100413));
+                dialog2.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(this, R.color.colorAccent));
+                dialog2.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(this, R.color.textSecondary));
         }
     }
 
@@ -198,7 +198,7 @@ public class MGELendFileActivity extends BaseActivity {
                             downloadFile.delete();
                         }
                         downloading = false;
-                        progressText.setText(getResources().getString(2131821240));
+                        progressText.setText(getResources().getString(R.string.lend_file_download_failed));
                         progressBar.setVisibility(View.GONE);
                         shareBar.setVisibility(View.GONE);
                         download.setVisibility(View.VISIBLE);

@@ -131,7 +131,7 @@ public class MgeSaleCreditHistoryActivity extends BaseActivity {
                     break;
                 case 2:
                 case 3:
-                    holder.setTextColorRes(R.id.amount, 2131100093);
+                    holder.setTextColorRes(R.id.amount, R.color.green_1A);
                     holder.setText(R.id.amount, PriceFormatter.formatAmount(data.getAmount()));
                     break;
                 default:

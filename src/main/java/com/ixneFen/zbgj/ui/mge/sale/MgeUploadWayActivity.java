@@ -47,14 +47,14 @@ public class MgeUploadWayActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493156;
+        return R.layout.activity_mge_upload_way;
     }
 
     @Override
     public void afterCreateView(Bundle bundle) {
         // The window fills the screen.
         getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        getWindow().setWindowAnimations(2131886318);
+        getWindow().setWindowAnimations(R.style.BottomSheetDialog);
         // need defaults to 0 when the caller passes no amount. orderId stays null without an "id"
         // extra, and the wallet branch and the balance check depend on that null.
         need = getIntent().getDoubleExtra("need", 0);
@@ -114,14 +114,14 @@ public class MgeUploadWayActivity extends BaseActivity {
                         // less) disables it.
                         if (balanceResponse.getBalance() < need && orderId == null) {
                             notEnough.setVisibility(View.VISIBLE);
-                            walletWay.setTextColor(getResources().getColor(2131100078));
+                            walletWay.setTextColor(getResources().getColor(R.color.gray_99));
                             wrapBalance.setEnabled(false);
                         }
                         // Applies whatever orderId is, so a zero or negative balance is never
                         // selectable.
                         if (balanceResponse.getBalance() <= 0) {
                             notEnough.setVisibility(View.VISIBLE);
-                            walletWay.setTextColor(getResources().getColor(2131100078));
+                            walletWay.setTextColor(getResources().getColor(R.color.gray_99));
                             wrapBalance.setEnabled(false);
                         }
                     }

@@ -41,12 +41,12 @@ public class RefundDepositApplyActivity extends BaseActivity {
 
   @Override
   public int getContentView() {
-    return 2131493146;
+    return R.layout.activity_refund_deposit_apply;
   }
 
   @Override
   public int getNavigationIcon() {
-    return 2131233544;
+    return R.drawable.ic_nav_back;
   }
 
   @Override

@@ -17,12 +17,12 @@ public class RefundSuccessActivity extends BaseActivity {
 
   @Override
   public int getContentView() {
-    return 2131493139;
+    return R.layout.activity_refund_success;
   }
 
   @Override
   public int getNavigationIcon() {
-    return 2131233544;
+    return R.drawable.ic_nav_back;
   }
 
   @Override

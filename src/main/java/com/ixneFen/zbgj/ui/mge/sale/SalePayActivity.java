@@ -77,7 +77,7 @@ public class SalePayActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493145;
+        return R.layout.activity_sale_pay;
     }
 
     @Override

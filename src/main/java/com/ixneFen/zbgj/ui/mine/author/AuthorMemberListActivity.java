@@ -84,7 +84,7 @@ public class AuthorMemberListActivity extends BaseActivity {
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     @Override
@@ -264,7 +264,7 @@ public class AuthorMemberListActivity extends BaseActivity {
             SwipeLayout swipeLayout = rootView.findViewById(getSwipeLayoutResourceId(position));
             // The view found by that id is pulled out from the right edge while swiping.
             swipeLayout.setShowMode(SwipeLayout.ShowMode.PullOut);
-            swipeLayout.addDrag(SwipeLayout.DragEdge.Right, rootView.findViewById(2131297099));
+            swipeLayout.addDrag(SwipeLayout.DragEdge.Right, rootView.findViewById(R.id.bottom_wrapper));
             return rootView;
         }
 

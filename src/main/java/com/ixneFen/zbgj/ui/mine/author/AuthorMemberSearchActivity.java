@@ -48,7 +48,7 @@ public class AuthorMemberSearchActivity extends BaseActivity {
 
     @BindView(R.id.clear)
     public View clear;
-    @BindView(2131296432)
+    @BindView(R.id.activity_author_member_search_empty)
     public View emptyView;
     @BindView(R.id.result_list)
     public LinearLayout resultList;
@@ -67,7 +67,7 @@ public class AuthorMemberSearchActivity extends BaseActivity {
      * carry their member as the tag and open the join page with request code 15. The clear button
      * empties the field. Any other click does nothing.
      */
-    @OnClick({R.id.clear, 2131296432})
+    @OnClick({R.id.clear, R.id.activity_author_member_search_empty})
     public void onViewClick(View view) {
         Object tag = view.getTag();
         if (tag instanceof AuthorMemberRPE) {
@@ -99,7 +99,7 @@ public class AuthorMemberSearchActivity extends BaseActivity {
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     @Override

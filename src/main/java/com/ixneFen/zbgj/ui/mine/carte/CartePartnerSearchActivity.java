@@ -269,7 +269,7 @@ public class CartePartnerSearchActivity extends BaseActivity {
     @Override
     public void renderItemView(ItemViewHolder holder, int position, CarteVerifyPartner item) {
       ImageView icon = (ImageView) holder.getView(R.id.logo);
-      TextView name = (TextView) holder.getView(2131298634);
+      TextView name = (TextView) holder.getView(R.id.name_3);
       View pending = holder.getView(R.id.verify_pending);
       View binded = holder.getView(R.id.verify_yes);
       View bind = holder.getView(R.id.opt);

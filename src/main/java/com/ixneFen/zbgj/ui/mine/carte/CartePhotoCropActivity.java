@@ -53,7 +53,7 @@ public class CartePhotoCropActivity extends BaseActivity {
     ImageLoader.getInstance().display(cropImageView, path, ImageOptions.photoOptions());
   }
 
-  @OnClick({2131297264, R.id.done})
+  @OnClick({R.id.carte_crop_cancel, R.id.done})
   public void onClick(View view) {
     switch (view.getId()) {
       case R.id.done:
@@ -75,7 +75,7 @@ public class CartePhotoCropActivity extends BaseActivity {
           finish();
         }
         break;
-      case 2131297264:
+      case R.id.carte_crop_cancel:
         onBackPressed();
         break;
     }

@@ -19,7 +19,7 @@ public class MessageListActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493085;
+        return R.layout.activity_feedback;
     }
 
     @Override
@@ -50,7 +50,7 @@ public class MessageListActivity extends BaseActivity {
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     /**

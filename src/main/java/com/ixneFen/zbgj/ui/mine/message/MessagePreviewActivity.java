@@ -17,7 +17,7 @@ public class MessagePreviewActivity extends BaseActivity {
     public ImageView previewIv;
     @Override
     public int getContentView() {
-        return 2131493086;
+        return R.layout.activity_message_preview;
     }
     @Override
     public void afterCreateView(Bundle savedInstanceState) {
@@ -26,6 +26,6 @@ public class MessagePreviewActivity extends BaseActivity {
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 }

@@ -117,7 +117,7 @@ public class MsgRcvFragment extends RecyclerViewFragment<Message> {
     @Override
     public RecyclerView.ItemDecoration createItemDecoration() {
         return new SpaceItemDecoration(0, 0, 0, getResources()
-                .getDimensionPixelSize(2131165678));
+                .getDimensionPixelSize(R.dimen.list_item_spacing));
     }
 
     @Override
@@ -227,7 +227,7 @@ public class MsgRcvFragment extends RecyclerViewFragment<Message> {
     public static String extractMatch(Context context, String content) {
         // The pattern is compiled on every call. It needs at least one capturing group, or
         // group(1) throws IndexOutOfBoundsException.
-        Pattern pattern = Pattern.compile(context.getString(2131821726));
+        Pattern pattern = Pattern.compile(context.getString(R.string.msg_phone_pattern));
         Matcher matcher = pattern.matcher(content);
         while (matcher.find()) {
             return matcher.group(1);
@@ -250,7 +250,7 @@ public class MsgRcvFragment extends RecyclerViewFragment<Message> {
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
-            View view = inflater.inflate(2131493955, parent, false);
+            View view = inflater.inflate(R.layout.item_msg, parent, false);
             return new MsgVH(view);
         }
 
@@ -284,7 +284,7 @@ public class MsgRcvFragment extends RecyclerViewFragment<Message> {
                 for (LendBean.NameValuePair nv : datas) {
                     // Inflated with no parent, so the layout_ attributes on the line's root are
                     // not applied. addView gives it default params.
-                    ViewGroup line = (ViewGroup) LayoutInflater.from(vh.itemView.getContext()).inflate(2131493956, null, false);
+                    ViewGroup line = (ViewGroup) LayoutInflater.from(vh.itemView.getContext()).inflate(R.layout.item_msg_line, null, false);
                     TextView name = line.findViewById(R.id.name);
                     final TextView value = line.findViewById(R.id.value);
                     TextView action = line.findViewById(R.id.action);
@@ -337,7 +337,7 @@ public class MsgRcvFragment extends RecyclerViewFragment<Message> {
                     vh.status.setVisibility(View.VISIBLE);
                     vh.status.setText(msg.getStructedMessage().getTradeStatus());
                     vh.status.setTextColor(context.getResources().getColor("交易等待".equals(msg.getStructedMessage().getTradeStatus())
-                            ? 2131100058 : 2131100078));
+                            ? R.color.gold_D1 : R.color.gray_99));
                     vh.copy.setVisibility(View.GONE);
                 }
                 typeId = msg.getLiftStaffType();
@@ -395,33 +395,33 @@ public class MsgRcvFragment extends RecyclerViewFragment<Message> {
         public final int iconForType(String type) {
             switch (type) {
                 case "J":
-                    return 2131233805;
+                    return R.drawable.ic_msg_coupon;
                 case "D":
-                    return 2131233806;
+                    return R.drawable.ic_msg_delivery;
                 case "L":
-                    return 2131233808;
+                    return R.drawable.ic_msg_lend;
                 case "P":
-                    return 2131233812;
+                    return R.drawable.ic_msg_score;
                 case "Z":
-                    return 2131233809;
+                    return R.drawable.ic_msg_mall;
                 case "W":
-                    return 2131233825;
+                    return R.drawable.ic_msg_wallet;
                 case "C":
-                    return 2131233823;
+                    return R.drawable.ic_msg_transfer;
                 case "G":
-                    return 2131233824;
+                    return R.drawable.ic_msg_verify;
                 case "PAF":
-                    return 2131233810;
+                    return R.drawable.ic_msg_notice_pingan;
                 case "R":
-                    return 2131233841;
+                    return R.drawable.ic_notify_gold_recycle;
                 case "M":
-                    return 2131233807;
+                    return R.drawable.ic_msg_exchange;
                 case "H":
-                    return 2131233811;
+                    return R.drawable.ic_msg_sales;
                 case "B":
-                    return 2131233804;
+                    return R.drawable.ic_msg_buy;
                 default:
-                    return 2131233822;
+                    return R.drawable.ic_msg_system;
             }
         }
 

@@ -58,7 +58,7 @@ public class MsgTypeRcvFragment extends RecyclerViewFragment<MsgTypeEntity> {
     @Override
     public RecyclerView.ItemDecoration createItemDecoration() {
         // Only the fourth spacing value is non-zero; the other three are 0.
-        return new SpacingItemDecoration(0, 0, 0, getResources().getDimensionPixelSize(2131165678));
+        return new SpacingItemDecoration(0, 0, 0, getResources().getDimensionPixelSize(R.dimen.list_item_spacing));
     }
 
     @Override
@@ -125,7 +125,7 @@ public class MsgTypeRcvFragment extends RecyclerViewFragment<MsgTypeEntity> {
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
-            return new MsgTypeViewHolder(inflater.inflate(2131493959, parent, false));
+            return new MsgTypeViewHolder(inflater.inflate(R.layout.item_msg_type, parent, false));
         }
 
         @Override
@@ -136,46 +136,46 @@ public class MsgTypeRcvFragment extends RecyclerViewFragment<MsgTypeEntity> {
             // gets the default logo.
             switch (entity.getMsgType()) {
                 case "Z":
-                    logoRes = 2131233809;
+                    logoRes = R.drawable.ic_msg_mall;
                     break;
                 case "W":
-                    logoRes = 2131233825;
+                    logoRes = R.drawable.ic_msg_wallet;
                     break;
                 case "C":
-                    logoRes = 2131233823;
+                    logoRes = R.drawable.ic_msg_transfer;
                     break;
                 case "H":
-                    logoRes = 2131233811;
+                    logoRes = R.drawable.ic_msg_sales;
                     break;
                 case "PAF":
-                    logoRes = 2131233810;
+                    logoRes = R.drawable.ic_msg_notice_pingan;
                     break;
                 case "R":
-                    logoRes = 2131233841;
+                    logoRes = R.drawable.ic_notify_gold_recycle;
                     break;
                 case "D":
-                    logoRes = 2131233806;
+                    logoRes = R.drawable.ic_msg_delivery;
                     break;
                 case "M":
-                    logoRes = 2131233807;
+                    logoRes = R.drawable.ic_msg_exchange;
                     break;
                 case "L":
-                    logoRes = 2131233808;
+                    logoRes = R.drawable.ic_msg_lend;
                     break;
                 case "P":
-                    logoRes = 2131233812;
+                    logoRes = R.drawable.ic_msg_score;
                     break;
                 case "B":
-                    logoRes = 2131233804;
+                    logoRes = R.drawable.ic_msg_buy;
                     break;
                 case "G":
-                    logoRes = 2131233824;
+                    logoRes = R.drawable.ic_msg_verify;
                     break;
                 case "J":
-                    logoRes = 2131233805;
+                    logoRes = R.drawable.ic_msg_coupon;
                     break;
                 default:
-                    logoRes = 2131233822;
+                    logoRes = R.drawable.ic_msg_system;
                     break;
             }
             // The badge font shrinks as the number grows: 1–9 at 12sp, 10–99 at 10sp, and 100 or

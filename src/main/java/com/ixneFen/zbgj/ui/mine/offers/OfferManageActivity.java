@@ -34,12 +34,12 @@ public class OfferManageActivity extends BaseActivity implements OfferManageList
 
     @Override
     public int getContentView() {
-        return 2131493179;
+        return R.layout.activity_offer_manage;
     }
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     /**
@@ -80,26 +80,26 @@ public class OfferManageActivity extends BaseActivity implements OfferManageList
         string = "沟通中(" + notSureNum + ")";
         tab3.setText(string);
 
-        final int colorSelected = ContextCompat.getColor(this, 2131099730);
-        final int colorNormal = ContextCompat.getColor(this, 2131100414);
+        final int colorSelected = ContextCompat.getColor(this, R.color.blue_27);
+        final int colorNormal = ContextCompat.getColor(this, R.color.textTertiary);
 
         if (listType == OfferManageListFragment.TYPE_SEND_IN) {
             tab1.setTextColor(colorSelected);
-            tab1.setBackgroundResource(2131234251);
+            tab1.setBackgroundResource(R.drawable.bg_offer_tab_selected);
             tab2.setTextColor(colorNormal);
             tab2.setBackgroundResource(0);
             tab3.setTextColor(colorNormal);
             tab3.setBackgroundResource(0);
         } else if (listType == OfferManageListFragment.TYPE_CHECKED) {
             tab2.setTextColor(colorSelected);
-            tab2.setBackgroundResource(2131234251);
+            tab2.setBackgroundResource(R.drawable.bg_offer_tab_selected);
             tab1.setTextColor(colorNormal);
             tab1.setBackgroundResource(0);
             tab3.setTextColor(colorNormal);
             tab3.setBackgroundResource(0);
         } else if (listType == OfferManageListFragment.TYPE_NOT_SURE) {
             tab3.setTextColor(colorSelected);
-            tab3.setBackgroundResource(2131234251);
+            tab3.setBackgroundResource(R.drawable.bg_offer_tab_selected);
             tab1.setTextColor(colorNormal);
             tab1.setBackgroundResource(0);
             tab2.setTextColor(colorNormal);

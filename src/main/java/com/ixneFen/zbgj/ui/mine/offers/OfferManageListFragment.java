@@ -141,7 +141,7 @@ public class OfferManageListFragment extends MallBaseFragment {
 
     @Override
     public int getContentView() {
-        return 2131493622;
+        return R.layout.fragment_offer_manage_list;
     }
 
     /**
@@ -163,7 +163,7 @@ public class OfferManageListFragment extends MallBaseFragment {
         mRecyclerView.addItemDecoration(new DividerItemDecoration(
                 getContext(),
                 DisplayUtils.dp2px(10.0F),
-                2131100088));
+                R.color.gray_f5));
         mRecyclerView.setAdapter(adapter);
 
         // Only onRefresh does anything; a refresh always restarts from the first page.
@@ -252,7 +252,7 @@ public class OfferManageListFragment extends MallBaseFragment {
                 TextView tv = new TextView(context);
                 tv.setText(tag);
                 tv.setTextSize(12);
-                tv.setBackgroundColor(ContextCompat.getColor(context, 2131100087));
+                tv.setBackgroundColor(ContextCompat.getColor(context, R.color.gray_ee));
                 tv.setPadding(padding, vpadding, padding, vpadding);
                 layout.addView(tv);
             }
@@ -260,7 +260,7 @@ public class OfferManageListFragment extends MallBaseFragment {
 
         @Override
         public int getItemLayoutRes(int viewType) {
-            return 2131493975;
+            return R.layout.item_offer;
         }
 
         @Override

@@ -76,7 +76,7 @@ public class OfferResumeEducationCreateActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493178;
+        return R.layout.activity_offer_resume_education_create;
     }
 
     @Override
@@ -168,9 +168,9 @@ public class OfferResumeEducationCreateActivity extends BaseActivity {
                                 deleteEducation(educationHistory.getId());
                             }).show();
                     Button positiveButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
-                    positiveButton.setTextColor(ContextCompat.getColor(this, 2131099866));
+                    positiveButton.setTextColor(ContextCompat.getColor(this, R.color.colorAccent));
                     Button negativeButton = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
-                    negativeButton.setTextColor(ContextCompat.getColor(this, 2131100413));
+                    negativeButton.setTextColor(ContextCompat.getColor(this, R.color.textSecondary));
                 }
                 break;
             }
@@ -185,7 +185,7 @@ public class OfferResumeEducationCreateActivity extends BaseActivity {
             return;
         }
         if (popupWindow == null) {
-            View view = LayoutInflater.from(this).inflate(2131494391, null);
+            View view = LayoutInflater.from(this).inflate(R.layout.pop_offer_resume_condition, null);
             view.findViewById(R.id.ll_pop_outside).setOnClickListener(v -> {
                 if (popupWindow != null) {
                     popupWindow.dismiss();
@@ -199,7 +199,7 @@ public class OfferResumeEducationCreateActivity extends BaseActivity {
             wheelView.setViewAdapter(wheelArrayAdapter);
 
             View cancel = view.findViewById(R.id.tv_cancel);
-            View ensure = view.findViewById(2131300026);
+            View ensure = view.findViewById(R.id.pop_offer_resume_enter);
 
             cancel.setOnClickListener(v -> {
                 if (popupWindow != null) {
@@ -215,7 +215,7 @@ public class OfferResumeEducationCreateActivity extends BaseActivity {
             popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             // A background is set so that touches outside the content can dismiss the window.
             popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            popupWindow.setAnimationStyle(2131886959);
+            popupWindow.setAnimationStyle(R.style.shoppingcart_popup_spec);
             //点击外部消失
             popupWindow.setOutsideTouchable(true);
             //设置可以点击

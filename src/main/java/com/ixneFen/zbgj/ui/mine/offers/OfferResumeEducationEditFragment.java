@@ -51,7 +51,7 @@ public class OfferResumeEducationEditFragment extends BaseFragment {
 
     @Override
     public int getContentView() {
-        return 2131493625;
+        return R.layout.fragment_offer_resume_education_edit;
     }
 
     @Override
@@ -61,7 +61,7 @@ public class OfferResumeEducationEditFragment extends BaseFragment {
         if (educationHistories == null) {
             educationHistories = new ArrayList<>();
         }
-        adapter = new EducationAdapter(getContext(), 2131493974, educationHistories, v -> onEducationItemClick(v));
+        adapter = new EducationAdapter(getContext(), R.layout.item_offer_resume_education_edit, educationHistories, v -> onEducationItemClick(v));
         listView.setAdapter(adapter);
         if (ListUtils.isEmpty(educationHistories)) {
             emptyView.setVisibility(View.VISIBLE);

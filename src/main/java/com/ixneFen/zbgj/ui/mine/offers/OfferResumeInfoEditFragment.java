@@ -46,24 +46,24 @@ public class OfferResumeInfoEditFragment extends BaseFragment {
 
     @BindView(R.id.content)
     public View root;
-    @BindView(2131298304)
+    @BindView(R.id.name_2)
     public EditText       name;
-    @BindView(2131298301)
+    @BindView(R.id.gender)
     public TextView       gender;
-    @BindView(2131298300)
+    @BindView(R.id.birth_year)
     public TextView       birthYear;
-    @BindView(2131298305)
+    @BindView(R.id.native_tv)
     public TextView       nativeTv;
-    @BindView(2131298302)
+    @BindView(R.id.education)
     public TextView       education;
-    @BindView(2131298308)
+    @BindView(R.id.work_year)
     public TextView       workYear;
-    @BindView(2131298307)
+    @BindView(R.id.work_status)
     public TextView       workStatus;
-    @BindView(2131298306)
+    @BindView(R.id.phone_3)
     public EditText       phone;
 
-    @BindView(2131298303)
+    @BindView(R.id.live)
     public TextView  live;
     /**
      * Static, so only one picker exists across instances; it is set back to null whenever it is
@@ -126,7 +126,7 @@ public class OfferResumeInfoEditFragment extends BaseFragment {
 
     @Override
     public int getContentView() {
-        return 2131493623;
+        return R.layout.fragment_offer_resume_info_edit;
     }
 
     /**
@@ -423,11 +423,11 @@ public class OfferResumeInfoEditFragment extends BaseFragment {
         // The popup is only reused while it is showing. Dismissing sets it to null, so each new
         // show rebuilds the listeners with the current contentCode and items.
         if (pickerPopup == null) {
-            View layout = LayoutInflater.from(getContext()).inflate(2131494391, null);
+            View layout = LayoutInflater.from(getContext()).inflate(R.layout.pop_offer_resume_condition, null);
             layout.findViewById(2131301912).setOnClickListener(v -> dismissPickerPopup(v));
-            View cancelBtn = layout.findViewById(2131300022);
-            View applyBtn = layout.findViewById(2131300026);
-            WheelView wheelView = layout.findViewById(2131300023);
+            View cancelBtn = layout.findViewById(R.id.pop_offer_resume_cancel);
+            View applyBtn = layout.findViewById(R.id.pop_offer_resume_enter);
+            WheelView wheelView = layout.findViewById(R.id.pop_offer_resume_condition);
 
             WheelArrayAdapter wheelAdapter =
                     new WheelArrayAdapter<>(getContext(), pickerContent.toArray(new String[pickerContent.size()]));
@@ -437,7 +437,7 @@ public class OfferResumeInfoEditFragment extends BaseFragment {
             applyBtn.setOnClickListener(v -> applyPickerSelection(wheelAdapter, wheelView, contentCode, v));
             pickerPopup = new PopupWindow(layout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             pickerPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT)); //点击外部消失
-            pickerPopup.setAnimationStyle(2131886959);
+            pickerPopup.setAnimationStyle(R.style.shoppingcart_popup_spec);
             pickerPopup.setOutsideTouchable(true);
             pickerPopup.setFocusable(true);
             pickerPopup.setOnDismissListener(() -> onPickerDismissed());

@@ -96,7 +96,7 @@ public class OfferResumeJobFindActivity extends BaseActivity {
     @BindView(R.id.empty_text)
     public TextView emptyText;
 
-    @BindView(2131298299)
+    @BindView(R.id.tab_mask_view)
     public View tabMaskView;
 
     public JobOfferAdapter jobAdapter;

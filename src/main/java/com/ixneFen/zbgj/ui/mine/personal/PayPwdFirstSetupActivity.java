@@ -78,10 +78,10 @@ public class PayPwdFirstSetupActivity extends BaseActivity {
         input.showCustomKeyboardDelayed();
     }
 
-    @OnClick({2131298979, R2.id.clear_password_1, R2.id.clear_password_2, R2.id.tv_Enter})
+    @OnClick({R.id.view2, R2.id.clear_password_1, R2.id.clear_password_2, R2.id.tv_Enter})
     public void onViewClick(View view) {
         // This id is checked before the switch. It cancels the result and leaves the screen.
-        if (view.getId() == 2131298979) {
+        if (view.getId() == R.id.view2) {
             setResult(RESULT_CANCELED);
             onBackPressed();
             return;

@@ -30,13 +30,13 @@ import unnamed.textString
  * and no more than that balance.
  */
 class CashOutActivity: BaseActivity() {
-    @BindView(2131297726)
+    @BindView(R.id.et_cash_out_input)
     lateinit var etInput: EditText
-    @BindView(2131301498)
+    @BindView(R.id.tv_pa_cash_out_balance)
     lateinit var tvBalance: TextView
-    @BindView(2131300882)
+    @BindView(R.id.tv_cash_out_all)
     lateinit var tvAll: TextView
-    @BindView(2131300883)
+    @BindView(R.id.tv_cash_out_error)
     lateinit var tvError: TextView
     @BindView(R.id.btn_submit)
     lateinit var btnSubmit: Button

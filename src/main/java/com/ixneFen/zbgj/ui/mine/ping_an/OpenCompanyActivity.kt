@@ -27,7 +27,7 @@ class OpenCompanyActivity : BaseActivity() {
     @BindView(R.id.wrapCompany) lateinit var wrapCompany: View
     @BindView(R.id.tvCompanyId) lateinit var tvCompanyId: TextView
     @BindView(R.id.tvCompanyName) lateinit var tvCompanyName: TextView
-    @BindView(2131297207) lateinit var btnEnsure: TextView
+    @BindView(R.id.btn_pa_open_ensure) lateinit var btnEnsure: TextView
     var selectedCompany: PACompanyListRsp? = null
     override fun getContentView(): Int {
         return R.layout.pa_open_company_activity
@@ -45,7 +45,7 @@ class OpenCompanyActivity : BaseActivity() {
         }
     }
 
-    @OnClick(2131297207)
+    @OnClick(R.id.btn_pa_open_ensure)
     fun onEnsureClick() {
         // Checks run as company, then contact, then account name; only the first failure is shown.
         if (selectedCompany == null) {

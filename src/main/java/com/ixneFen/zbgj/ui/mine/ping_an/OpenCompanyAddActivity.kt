@@ -14,6 +14,7 @@ import com.belnezo.basedependencies.network.api.response.PAProtocolRsp
 import com.belnezo.basedependencies.network.api.response.PARegisterUrlReq
 import com.belnezo.basedependencies.ui.common.WhiteWebViewActivity
 
+import com.ixneFen.zbgj.R
 import unnamed.BaseActivity
 import unnamed.ClickableLinkText
 import unnamed.textString
@@ -21,26 +22,26 @@ import unnamed.toast
 
 class OpenCompanyAddActivity : BaseActivity() {
 
-    @BindView(2131297779)
+    @BindView(R.id.et_pa_add_cname)
     lateinit var etName: EditText
 
-    @BindView(2131297778)
+    @BindView(R.id.et_pa_add_cid)
     lateinit var etCid: EditText
 
-    @BindView(2131297776)
+    @BindView(R.id.et_pa_add_bname)
     lateinit var etBName: EditText
 
-    @BindView(2131297777)
+    @BindView(R.id.et_pa_add_cbank)
     lateinit var etBank: EditText
 
-    @BindView(2131297317)
+    @BindView(R.id.cb_pa_open_protocol)
     lateinit var cbProtocol: CheckBox
 
-    @BindView(2131297231)
+    @BindView(R.id.btn_submit)
     lateinit var btn: TextView
 
 
-    override fun getContentView(): Int = 2131493194
+    override fun getContentView(): Int = R.layout.activity_pa_open_company_add
 
     override fun afterCreateView(savedInstanceState: Bundle?) {
         // When a company is passed in, its name and credit code are filled in and locked; contact
@@ -65,7 +66,7 @@ class OpenCompanyAddActivity : BaseActivity() {
     val protocols: ArrayList<PAProtocolRsp> = ArrayList()
 
 
-    @OnClick(2131297231)
+    @OnClick(R.id.btn_submit)
     fun onSubmitClick() {
         // Fields are checked in on-screen order, and only the first empty one is reported.
         if (etName.textString().isEmpty()) {

@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.belnezo.basedependencies.network.api.V4ProjectManager
 import com.belnezo.basedependencies.network.api.response.PACompanyListRsp
 
+import com.ixneFen.zbgj.R
 import unnamed.BaseActivity
 import unnamed.LoadMoreAdapter
 import unnamed.ItemViewHolder
@@ -24,15 +25,15 @@ import unnamed.visibleIf
 @Route(path = "/pa/openCompany")
 class OpenCompanyListActivity : BaseActivity() {
 
-    @BindView(2131300229)
+    @BindView(R.id.rcv_pa_open_company_list)
     lateinit var rcvCompanyList: RecyclerView
 
     val adapter = CompanyAdapter()
 
-    @BindView(2131302121)
+    @BindView(R.id.wrap_empty)
     lateinit var wrapEmpty: View
 
-    override fun getContentView(): Int = 2131493195
+    override fun getContentView(): Int = R.layout.activity_open_company_list
 
     override fun afterCreateView(savedInstanceState: Bundle?) {
         // Tapping a row opens the add form prefilled with that company, and this list closes.
@@ -47,7 +48,7 @@ class OpenCompanyListActivity : BaseActivity() {
 
     var selectedData: String? = ""
 
-    @OnClick(2131297206)
+    @OnClick(R.id.btn_pa_open_add_company)
     fun onAddClick() {
         PermissionHelper.openCompanyAdd(this, null)
             .launchForResult {
@@ -88,11 +89,11 @@ class OpenCompanyListActivity : BaseActivity() {
 
     class CompanyAdapter : LoadMoreAdapter<PACompanyListRsp>() {
         override fun renderItemView(holder: ItemViewHolder, position: Int, model: PACompanyListRsp) {
-            holder.setText(2131301457, model.companyName)
-            holder.setText(2131301288, model.businessLicenseNo)
+            holder.setText(R.id.tv_name, model.companyName)
+            holder.setText(R.id.tv_id, model.businessLicenseNo)
         }
 
-        override fun getItemLayoutRes(viewType: Int): Int = 2131493982
+        override fun getItemLayoutRes(viewType: Int): Int = R.layout.item_pa_open_company
     }
 
     companion object

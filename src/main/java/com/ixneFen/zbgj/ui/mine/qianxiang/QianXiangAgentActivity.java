@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.nestedSwipe.QianXiangSwipeLayout;
 import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
@@ -23,16 +24,16 @@ public class QianXiangAgentActivity extends BaseActivity {
 
     public CompositeSubscription subscriptions;
 
-    @BindView(2131296714)
+    @BindView(R.id.radio_group_view)
     public RadioGroup radioGroupView;
-    @BindView(2131296726)
+    @BindView(R.id.swipe)
     public QianXiangSwipeLayout swipe;
-    @BindView(2131296713)
+    @BindView(R.id.recycler_view)
     public RecyclerView recyclerView;
 
     @Override
     public int getContentView() {
-        return 2131493230;
+        return R.layout.activity_qian_xiang_agent;
     }
 
     @Override
@@ -56,11 +57,11 @@ public class QianXiangAgentActivity extends BaseActivity {
         RetrofitEngine.cancel(subscriptions);
     }
 
-    @OnClick({2131298979})
+    @OnClick({R.id.view2})
     public void onViewClick(View view) {
         // Only one id is bound to this handler. Any other id matches no case and does nothing.
         switch (view.getId()) {
-            case 2131298979:
+            case R.id.view2:
                 onBackPressed();
                 break;
         }

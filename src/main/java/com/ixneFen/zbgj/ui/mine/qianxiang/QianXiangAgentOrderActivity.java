@@ -10,6 +10,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.belnezo.basedependencies.ui.base.BaseActivity;
+import com.ixneFen.zbgj.R;
 
 /**
  * Only the agreed flag is acted on. The other bound click targets reach onViewClick but fall to
@@ -18,29 +19,29 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 @Deprecated
 public class QianXiangAgentOrderActivity extends BaseActivity {
 
-    @BindView(2131296698)
+    @BindView(R.id.borrower_2)
     public TextView borrower;
-    @BindView(2131296711)
+    @BindView(R.id.trade_num)
     public TextView tradeNum;
-    @BindView(2131296706)
+    @BindView(R.id.legal_person)
     public TextView legalPerson;
-    @BindView(2131296708)
+    @BindView(R.id.money)
     public TextView money;
-    @BindView(2131296704)
+    @BindView(R.id.limit_date)
     public TextView limitDate;
-    @BindView(2131296694)
+    @BindView(R.id.agent)
     public TextView agent;
-    @BindView(2131296693)
+    @BindView(R.id.agent_bank_num)
     public TextView agentBankNum;
-    @BindView(2131296697)
+    @BindView(R.id.agent_bank_name)
     public TextView agentBankName;
-    @BindView(2131296695)
+    @BindView(R.id.agree)
     public ImageView agree;
-    @BindView(2131296707)
+    @BindView(R.id.loading)
     public View loading;
-    @BindView(2131296699)
+    @BindView(R.id.confirm_mask)
     public View confirmMask;
-    @BindView(2131296702)
+    @BindView(R.id.confirm_input)
     public EditText confirmInput;
 
     /**
@@ -50,12 +51,12 @@ public class QianXiangAgentOrderActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493231;
+        return R.layout.activity_qian_xiang_agent_order;
     }
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     @Override
@@ -66,13 +67,13 @@ public class QianXiangAgentOrderActivity extends BaseActivity {
 
     public final void refreshAgreeIcon() {
         // The icon follows agreed only when this is called. It is called in afterCreateView and after each flip.
-        agree.setImageResource(agreed ? 2131234458 : 2131233283);
+        agree.setImageResource(agreed ? R.drawable.rectangle_gray_line : R.drawable.ic_qx_agree_checked);
     }
 
-    @OnClick({2131296695, 2131296696, 2131296699, 2131296703, 2131296700, 2131296705})
+    @OnClick({R.id.agree, 2131296696, R.id.confirm_mask, 2131296703, 2131296700, 2131296705})
     public void onViewClick(View view) {
         switch (view.getId()) {
-            case 2131296695:
+            case R.id.agree:
             case 2131296696:
                 // The agree icon and the view next to it flip the same flag. Submit, mask, reject
                 // and accept clicks do nothing.

@@ -8,6 +8,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.belnezo.basedependencies.ui.base.BaseActivity;
+import com.ixneFen.zbgj.R;
 
 /**
  * Binds nine TextViews, but nothing here fills them with data.
@@ -15,28 +16,28 @@ import com.belnezo.basedependencies.ui.base.BaseActivity;
 @Deprecated
 public class QianXiangAgentSuccessActivity extends BaseActivity {
 
-    @BindView(2131296719)
+    @BindView(R.id.succ_date)
     public TextView succDate;
-    @BindView(2131296718)
+    @BindView(R.id.succ_borrower)
     public TextView succBorrower;
-    @BindView(2131296724)
+    @BindView(R.id.succ_trade_num)
     public TextView succTradeNum;
-    @BindView(2131296722)
+    @BindView(R.id.succ_legal_person)
     public TextView succLegalPerson;
-    @BindView(2131296723)
+    @BindView(R.id.succ_money)
     public TextView succMoney;
-    @BindView(2131296720)
+    @BindView(R.id.succ_limit_date)
     public TextView succLimitDate;
-    @BindView(2131296716)
+    @BindView(R.id.succ_agent)
     public TextView succAgent;
-    @BindView(2131296715)
+    @BindView(R.id.succ_account)
     public TextView succAccount;
-    @BindView(2131296717)
+    @BindView(R.id.succ_bank)
     public TextView succBank;
 
     @Override
     public int getContentView() {
-        return 2131493232;
+        return R.layout.activity_qian_xiang_agent_success;
     }
 
     @Override

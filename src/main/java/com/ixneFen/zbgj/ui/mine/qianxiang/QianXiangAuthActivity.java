@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.ui.main.MainActivityV330;
 import com.belnezo.basedependencies.network.api.V4ProjectManager;
 import com.belnezo.basedependencies.network.api.response.QXProtocolRPE;
@@ -31,7 +32,7 @@ import unnamed.ToastUtils;
  */
 public class QianXiangAuthActivity extends BaseActivity {
 
-    @BindView(2131296747)
+    @BindView(R.id.agree_2)
     public ImageView agree;
 
     public int version;
@@ -41,12 +42,12 @@ public class QianXiangAuthActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493234;
+        return R.layout.activity_qian_xiang_auth;
     }
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     @Override
@@ -119,14 +120,14 @@ public class QianXiangAuthActivity extends BaseActivity {
         RetrofitEngine.cancel(subscriptions);
     }
 
-    @OnClick({2131296747, 2131296749, 2131296748})
+    @OnClick({R.id.agree_2, 2131296749, 2131296748})
     public void onViewClick(View view) {
         switch (view.getId()) {
-            case 2131296747: {
+            case R.id.agree_2: {
                 agreed = !agreed;
                 // The icon is set only on toggle. Before the first tap it shows whatever the
                 // layout declares.
-                agree.setImageResource(agreed ? 2131233283 : 2131234458);
+                agree.setImageResource(agreed ? R.drawable.ic_qx_agree_checked : R.drawable.rectangle_gray_line);
                 break;
             }
             case 2131296749: {

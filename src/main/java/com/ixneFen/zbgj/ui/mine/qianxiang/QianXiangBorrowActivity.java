@@ -132,7 +132,7 @@ public class QianXiangBorrowActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493235;
+        return R.layout.activity_qian_xiang_borrow;
     }
 
     @Override
@@ -333,14 +333,14 @@ public class QianXiangBorrowActivity extends BaseActivity {
      */
     public final void updateTabStyles(int position) {
         // Colors are looked up on every call, not cached.
-        int tabSelectedColor = ContextCompat.getColor(this, 2131100412);
-        int tabDefaultColor = ContextCompat.getColor(this, 2131100413);
+        int tabSelectedColor = ContextCompat.getColor(this, R.color.textQuartus);
+        int tabDefaultColor = ContextCompat.getColor(this, R.color.textSecondary);
         switch (position) {
             case 0: {
                 // The first tab scrolls the strip back to its start.
                 horizontal.smoothScrollTo(0, 0);
                 tabAll.setTextColor(tabSelectedColor);
-                tabAll.setBackgroundResource(2131234250);
+                tabAll.setBackgroundResource(R.drawable.bg_qx_tab_selected);
                 tabProcess.setTextColor(tabDefaultColor);
                 // Background 0 removes any background from the tab.
                 tabProcess.setBackgroundResource(0);
@@ -361,7 +361,7 @@ public class QianXiangBorrowActivity extends BaseActivity {
                 tabAll.setTextColor(tabDefaultColor);
                 tabAll.setBackgroundResource(0);
                 tabProcess.setTextColor(tabSelectedColor);
-                tabProcess.setBackgroundResource(2131234250);
+                tabProcess.setBackgroundResource(R.drawable.bg_qx_tab_selected);
                 tabFill.setTextColor(tabDefaultColor);
                 tabFill.setBackgroundResource(0);
                 tabDelivery.setTextColor(tabDefaultColor);
@@ -379,7 +379,7 @@ public class QianXiangBorrowActivity extends BaseActivity {
                 tabProcess.setTextColor(tabDefaultColor);
                 tabProcess.setBackgroundResource(0);
                 tabFill.setTextColor(tabSelectedColor);
-                tabFill.setBackgroundResource(2131234250);
+                tabFill.setBackgroundResource(R.drawable.bg_qx_tab_selected);
                 tabDelivery.setTextColor(tabDefaultColor);
                 tabDelivery.setBackgroundResource(0);
                 tabRepaying.setTextColor(tabDefaultColor);
@@ -397,7 +397,7 @@ public class QianXiangBorrowActivity extends BaseActivity {
                 tabFill.setTextColor(tabDefaultColor);
                 tabFill.setBackgroundResource(0);
                 tabDelivery.setTextColor(tabSelectedColor);
-                tabDelivery.setBackgroundResource(2131234250);
+                tabDelivery.setBackgroundResource(R.drawable.bg_qx_tab_selected);
                 tabRepaying.setTextColor(tabDefaultColor);
                 tabRepaying.setBackgroundResource(0);
                 tabFinished.setTextColor(tabDefaultColor);
@@ -415,7 +415,7 @@ public class QianXiangBorrowActivity extends BaseActivity {
                 tabDelivery.setTextColor(tabDefaultColor);
                 tabDelivery.setBackgroundResource(0);
                 tabRepaying.setTextColor(tabSelectedColor);
-                tabRepaying.setBackgroundResource(2131234250);
+                tabRepaying.setBackgroundResource(R.drawable.bg_qx_tab_selected);
                 tabFinished.setTextColor(tabDefaultColor);
                 tabFinished.setBackgroundResource(0);
             }
@@ -435,7 +435,7 @@ public class QianXiangBorrowActivity extends BaseActivity {
                 tabRepaying.setTextColor(tabDefaultColor);
                 tabRepaying.setBackgroundResource(0);
                 tabFinished.setTextColor(tabSelectedColor);
-                tabFinished.setBackgroundResource(2131234250);
+                tabFinished.setBackgroundResource(R.drawable.bg_qx_tab_selected);
             }
             break;
         }

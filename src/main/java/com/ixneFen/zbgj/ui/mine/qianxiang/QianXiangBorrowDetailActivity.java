@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.ui.main.MainActivityV330;
 import com.belnezo.basedependencies.network.api.V4ProjectManager;
 import com.belnezo.basedependencies.network.api.response.QXBorrowDetailRPE;
@@ -30,46 +31,46 @@ import unnamed.ToastUtils;
  * The company token and contract URL extras may be absent.
  */
 public class QianXiangBorrowDetailActivity extends BaseActivity {
-    @BindView(2131296776)
+    @BindView(R.id.nick)
     public TextView nick;
-    @BindView(2131296780)
+    @BindView(R.id.status)
     public TextView status;
-    @BindView(2131296772)
+    @BindView(R.id.price_2)
     public TextView price;
-    @BindView(2131296765)
+    @BindView(R.id.date_2)
     public TextView date;
-    @BindView(2131296774)
+    @BindView(R.id.reason)
     public TextView reason;
-    @BindView(2131296775)
+    @BindView(R.id.repay)
     public TextView repay;
-    @BindView(2131296773)
+    @BindView(R.id.rate)
     public TextView rate;
 
-    @BindView(2131296770)
+    @BindView(R.id.personal_root)
     public View personalRoot;
-    @BindView(2131296769)
+    @BindView(R.id.personal_name)
     public TextView personalName;
-    @BindView(2131296768)
+    @BindView(R.id.personal_id_num)
     public TextView personalIDNum;
-    @BindView(2131296758)
+    @BindView(R.id.personal_addr)
     public TextView personalAddr;
-    @BindView(2131296771)
+    @BindView(R.id.personal_phone)
     public TextView personalPhone;
-    @BindView(2131296759)
+    @BindView(R.id.company_root)
     public View companyRoot;
-    @BindView(2131296762)
+    @BindView(R.id.company_name)
     public TextView companyName;
-    @BindView(2131296764)
+    @BindView(R.id.company_trade_num)
     public TextView companyTradeNum;
-    @BindView(2131296761)
+    @BindView(R.id.company_legal_person)
     public TextView companyLegalPerson;
-    @BindView(2131296760)
+    @BindView(R.id.company_addr)
     public TextView companyAddr;
-    @BindView(2131296763)
+    @BindView(R.id.company_phone)
     public TextView companyPhone;
-    @BindView(2131296766)
+    @BindView(R.id.empty_view_2)
     public View emptyView;
-    @BindView(2131296767)
+    @BindView(R.id.empty_hint)
     public TextView emptyHint;
 
     public int qxId;
@@ -81,12 +82,12 @@ public class QianXiangBorrowDetailActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493236;
+        return R.layout.activity_qian_xiang_borrow_detail;
     }
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     @Override
@@ -202,7 +203,7 @@ public class QianXiangBorrowDetailActivity extends BaseActivity {
         // The contract item exists only while protocolUrl is non-empty, and invalidateOptionsMenu
         // re-runs this check.
         if (!TextUtils.isEmpty(protocolUrl)) {
-            getMenuInflater().inflate(2131558451, menu);
+            getMenuInflater().inflate(R.menu.menu_qx_protocol, menu);
             return true;
         }
         return super.onCreateOptionsMenu(menu);
@@ -252,15 +253,15 @@ public class QianXiangBorrowDetailActivity extends BaseActivity {
     public final int mapStatusBackground(int status) {
         switch (status) {
             case 2:
-                return 2131231061;
+                return R.drawable.bg_qx_status_orange;
             case 3:
             case 6:
-                return 2131231057;
+                return R.drawable.bg_qx_status_green;
             case 4:
-                return 2131231060;
+                return R.drawable.bg_qx_status_red;
             case 5:
             default:
-                return 2131231059;
+                return R.drawable.bg_qx_status_gray;
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.nestedSwipe.QianXiangSwipeLayout;
 import com.belnezo.basedependencies.network.api.V4ProjectManager;
 import com.belnezo.basedependencies.network.api.response.QXBorrowListRPE;
@@ -38,11 +39,11 @@ import rx.Subscription;
  */
 public class QianXiangBorrowFragment extends BaseFragment implements FavouriteListener, PageSwitchListener {
 
-    @BindView(2131298420)
+    @BindView(R.id.swipe_3)
     public QianXiangSwipeLayout swipe;
-    @BindView(2131298419)
+    @BindView(R.id.recycler_view_3)
     public RecyclerView recyclerView;
-    @BindView(2131298418)
+    @BindView(R.id.empty_view_3)
     public View emptyView;
 
     public int borrowType;
@@ -63,7 +64,7 @@ public class QianXiangBorrowFragment extends BaseFragment implements FavouriteLi
 
     @Override
     public int getContentView() {
-        return 2131493642;
+        return R.layout.fragment_qianxiang_borrow;
     }
 
 
@@ -106,7 +107,7 @@ public class QianXiangBorrowFragment extends BaseFragment implements FavouriteLi
         adapter.setOnLoadMoreListener(() -> loadMore());
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.addItemDecoration(new DividerItemDecoration(getContext(),
-                        (int) getResources().getDimension(2131165714), 2131100088));
+                        (int) getResources().getDimension(R.dimen.list_divider_height), R.color.gray_f5));
         recyclerView.setAdapter(adapter);
 
         swipe.setListener(new SwipeListener() {
@@ -253,14 +254,14 @@ public class QianXiangBorrowFragment extends BaseFragment implements FavouriteLi
 
         @Override
         public int getItemLayoutRes(int viewType) {
-            return 2131494008;
+            return R.layout.item_borrow_item;
         }
 
 
         @Override
         public void renderItemView(ItemViewHolder itemViewHolder, int w, QXBorrowListRPE.BorrowItem data) {
             itemViewHolder.setText(2131298890, data.getTitle());
-            TextView status = (TextView) itemViewHolder.findView(2131298894);
+            TextView status = (TextView) itemViewHolder.findView(R.id.status_3);
             status.setText(getStatusLabel(data.getStatus()));
             status.setBackgroundResource(getStatusBackground(data.getStatus()));
             itemViewHolder.setText(2131298891, PriceFormatter.format(data.getNumber()) + "元");
@@ -305,14 +306,14 @@ public class QianXiangBorrowFragment extends BaseFragment implements FavouriteLi
             switch (status) {
                 default:
                 case 5:
-                    return 2131231059;
+                    return R.drawable.bg_qx_status_gray;
                 case 2:
-                    return 2131231061;
+                    return R.drawable.bg_qx_status_orange;
                 case 3:
                 case 6:
-                    return 2131231057;
+                    return R.drawable.bg_qx_status_green;
                 case 4:
-                    return 2131231060;
+                    return R.drawable.bg_qx_status_red;
 
             }
         }

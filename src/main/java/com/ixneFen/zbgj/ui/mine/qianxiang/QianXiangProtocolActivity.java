@@ -127,7 +127,7 @@ public class QianXiangProtocolActivity extends BaseActivity {
 
     @Override
     public int getNavigationIcon() {
-        return 2131233309;
+        return R.drawable.ic_qx_protocol_back;
     }
 
 }

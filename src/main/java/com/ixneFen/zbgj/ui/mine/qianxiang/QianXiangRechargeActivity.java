@@ -39,11 +39,11 @@ public class QianXiangRechargeActivity extends BaseActivity {
 
     public CompositeSubscription request;
 
-    @BindView(2131296831)
+    @BindView(R.id.bank_icon)
     public ImageView bankIcon;
-    @BindView(2131296829)
+    @BindView(R.id.bank_name)
     public TextView bankName;
-    @BindView(2131296830)
+    @BindView(R.id.bank_num)
     public TextView bankNum;
     @BindView(R.id.tv_account_name)
     public TextView accountName;

@@ -75,12 +75,12 @@ public class QianXiangUserInfoActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493246;
+        return R.layout.activity_qian_xiang_user_info;
     }
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     @Override

@@ -35,7 +35,7 @@ public class QianXiangVouchActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493247;
+        return R.layout.activity_qian_xiang_vouch;
     }
 
     @Override

@@ -57,7 +57,7 @@ public class QianXiangVouchBusinessFragment extends BaseFragment {
 
     @Override
     public int getContentView() {
-        return 2131493643;
+        return R.layout.fragment_qianxiang_vouch_business;
     }
 
     @Override
@@ -166,14 +166,14 @@ public class QianXiangVouchBusinessFragment extends BaseFragment {
     public final void selectTab(int type) {
         // Both colors are looked up on every call. The selected tab also gets the highlight
         // background, and the others get none.
-        int tabSelectTextColor = ContextCompat.getColor(getContext(), 2131100412);
-        int tabTextColor = ContextCompat.getColor(getContext(), 2131100413);
+        int tabSelectTextColor = ContextCompat.getColor(getContext(), R.color.textQuartus);
+        int tabTextColor = ContextCompat.getColor(getContext(), R.color.textSecondary);
 
         switch (type) {
             case 0:
                 tabBusiness.smoothScrollTo(0, 0);
                 tabBusinessAll.setTextColor(tabSelectTextColor);
-                tabBusinessAll.setBackgroundResource(2131234250);
+                tabBusinessAll.setBackgroundResource(R.drawable.bg_qx_tab_selected);
                 tabBusinessWait.setTextColor(tabTextColor);
                 tabBusinessWait.setBackgroundResource(0);
                 tabBusinessSucc.setTextColor(tabTextColor);
@@ -186,7 +186,7 @@ public class QianXiangVouchBusinessFragment extends BaseFragment {
                 tabBusinessAll.setTextColor(tabTextColor);
                 tabBusinessAll.setBackgroundResource(0);
                 tabBusinessWait.setTextColor(tabSelectTextColor);
-                tabBusinessWait.setBackgroundResource(2131234250);
+                tabBusinessWait.setBackgroundResource(R.drawable.bg_qx_tab_selected);
                 tabBusinessSucc.setTextColor(tabTextColor);
                 tabBusinessSucc.setBackgroundResource(0);
                 tabBusinessFinish.setTextColor(tabTextColor);
@@ -199,7 +199,7 @@ public class QianXiangVouchBusinessFragment extends BaseFragment {
                 tabBusinessWait.setTextColor(tabTextColor);
                 tabBusinessWait.setBackgroundResource(0);
                 tabBusinessSucc.setTextColor(tabSelectTextColor);
-                tabBusinessSucc.setBackgroundResource(2131234250);
+                tabBusinessSucc.setBackgroundResource(R.drawable.bg_qx_tab_selected);
                 tabBusinessFinish.setTextColor(tabTextColor);
                 tabBusinessFinish.setBackgroundResource(0);
                 break;
@@ -212,7 +212,7 @@ public class QianXiangVouchBusinessFragment extends BaseFragment {
                 tabBusinessSucc.setTextColor(tabTextColor);
                 tabBusinessSucc.setBackgroundResource(0);
                 tabBusinessFinish.setTextColor(tabSelectTextColor);
-                tabBusinessFinish.setBackgroundResource(2131234250);
+                tabBusinessFinish.setBackgroundResource(R.drawable.bg_qx_tab_selected);
                 break;
         }
 

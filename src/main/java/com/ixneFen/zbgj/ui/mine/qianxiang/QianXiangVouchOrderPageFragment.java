@@ -154,14 +154,14 @@ public class QianXiangVouchOrderPageFragment extends BaseFragment implements Fav
          * keeps the first one.
          */
         public final int getStatusBackground(int status) {
-            int background = 2131231059;
+            int background = R.drawable.bg_qx_status_gray;
             switch (status) {
                 case 0:
-                    background = 2131231061;
+                    background = R.drawable.bg_qx_status_orange;
                     break;
 
                 case 1:
-                    background = 2131231057;
+                    background = R.drawable.bg_qx_status_green;
                     break;
             }
             return background;

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.core.content.FileProvider;
 
+import com.ixneFen.zbgj.R;
 import java.io.File;
 
 import unnamed.FileUtils;
@@ -77,7 +78,7 @@ public class CameraPhotoLauncher extends VerifyBusinessActivity.CameraPermission
             Uri originUri = Uri.fromFile(file);
             Uri uri = FileProvider.getUriForFile(
                     activity,
-                    activity.getString(2131821360),
+                    activity.getString(R.string.file_provider_authority),
                     file);
             IntentNavigator.startImageCapture(activity, uri, (Integer) view.getTag());
         }

@@ -21,18 +21,18 @@ import androidx.core.content.ContextCompat;
  */
 public class PersonalVerifyActivity extends BaseActivity {
 
-    @BindView(2131301930)
+    @BindView(R.id.status_bank)
     public TextView statusBank;
 
-    @BindView(2131301938)
+    @BindView(R.id.status_id_card)
     public TextView statusIDCard;
 
-    @BindView(2131301934)
+    @BindView(R.id.status_trade)
     public TextView statusTrade;
 
     @Override
     public int getContentView() {
-        return 2131493219;
+        return R.layout.activity_personal_verify;
     }
 
     @Override
@@ -42,7 +42,7 @@ public class PersonalVerifyActivity extends BaseActivity {
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
 
@@ -55,19 +55,19 @@ public class PersonalVerifyActivity extends BaseActivity {
         switch (status) {
             case 0:
                 textView.setText("未绑定");
-                textView.setTextColor(ContextCompat.getColor(this, 2131100078));
-                textView.setBackgroundResource(2131234465);
+                textView.setTextColor(ContextCompat.getColor(this, R.color.gray_99));
+                textView.setBackgroundResource(R.drawable.rectangle_line_gray_cc);
                 break;
             case 1:
             case 2:
                 textView.setText("审核中");
-                textView.setTextColor(ContextCompat.getColor(this, 2131100062));
-                textView.setBackgroundResource(2131234464);
+                textView.setTextColor(ContextCompat.getColor(this, R.color.gold_F4));
+                textView.setBackgroundResource(R.drawable.rectangle_line_gold_f4);
                 break;
             case 9:
                 textView.setText("已认证");
-                textView.setTextColor(ContextCompat.getColor(this, 2131100300));
-                textView.setBackgroundResource(2131234467);
+                textView.setTextColor(ContextCompat.getColor(this, R.color.red_F1));
+                textView.setBackgroundResource(R.drawable.rectangle_line_red_f1);
                 break;
         }
     }
@@ -84,19 +84,19 @@ public class PersonalVerifyActivity extends BaseActivity {
             // differs. Values other than 0, 1, 2 and 9 leave the view untouched.
             case 0:
                 textView.setText("未认证");
-                textView.setTextColor(ContextCompat.getColor(this, 2131100078));
-                textView.setBackgroundResource(2131234465);
+                textView.setTextColor(ContextCompat.getColor(this, R.color.gray_99));
+                textView.setBackgroundResource(R.drawable.rectangle_line_gray_cc);
                 break;
             case 1:
             case 2:
                 textView.setText("审核中");
-                textView.setTextColor(ContextCompat.getColor(this, 2131100062));
-                textView.setBackgroundResource(2131234464);
+                textView.setTextColor(ContextCompat.getColor(this, R.color.gold_F4));
+                textView.setBackgroundResource(R.drawable.rectangle_line_gold_f4);
                 break;
             case 9:
                 textView.setText("已认证");
-                textView.setTextColor(ContextCompat.getColor(this, 2131100300));
-                textView.setBackgroundResource(2131234467);
+                textView.setTextColor(ContextCompat.getColor(this, R.color.red_F1));
+                textView.setBackgroundResource(R.drawable.rectangle_line_red_f1);
                 break;
 
         }

@@ -173,12 +173,12 @@ public class VerifyBusinessActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493220;
+        return R.layout.activity_verify_business;
     }
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     @Override
@@ -285,9 +285,9 @@ public class VerifyBusinessActivity extends BaseActivity {
                 // background resource is reset to 0, which removes it.
                 pageNew.setVisibility(View.VISIBLE);
                 pageOld.setVisibility(View.GONE);
-                titleNew.setTextColor(ContextCompat.getColor(this, 2131099714));
-                titleNew.setBackgroundResource(2131234249);
-                titleOld.setTextColor(ContextCompat.getColor(this, 2131100081));
+                titleNew.setTextColor(ContextCompat.getColor(this, R.color.black_33));
+                titleNew.setBackgroundResource(R.drawable.bg_verify_tab_selected);
+                titleOld.setTextColor(ContextCompat.getColor(this, R.color.gray_cc));
                 titleOld.setBackgroundResource(0);
                 break;
             case R.id.nSampleTrade:
@@ -326,9 +326,9 @@ public class VerifyBusinessActivity extends BaseActivity {
             case R.id.titleOld:
                 pageOld.setVisibility(View.VISIBLE);
                 pageNew.setVisibility(View.GONE);
-                titleOld.setTextColor(ContextCompat.getColor(this, 2131099714));
-                titleOld.setBackgroundResource(2131234249);
-                titleNew.setTextColor(ContextCompat.getColor(this, 2131100081));
+                titleOld.setTextColor(ContextCompat.getColor(this, R.color.black_33));
+                titleOld.setBackgroundResource(R.drawable.bg_verify_tab_selected);
+                titleNew.setTextColor(ContextCompat.getColor(this, R.color.gray_cc));
                 titleNew.setBackgroundResource(0);
                 break;
             case R.id.oSampleTrade:
@@ -445,7 +445,7 @@ public class VerifyBusinessActivity extends BaseActivity {
             newTradePath = personalVerifyInfo.getTradeNew();
             ImageLoader.getInstance().load(nPhotoTrade, newTradePath);
         }
-        nPhotoTrade.setStrokeColor(newWaiting ? ContextCompat.getColor(this, 2131100300) : ContextCompat.getColor(this, R.color.white));
+        nPhotoTrade.setStrokeColor(newWaiting ? ContextCompat.getColor(this, R.color.red_F1) : ContextCompat.getColor(this, R.color.white));
         nHintTrade.setVisibility(newWaiting ? View.VISIBLE : View.INVISIBLE);
         nDelTrade.setVisibility((newPathBlank || newRejected) ? View.INVISIBLE : View.VISIBLE);
         nSampleTrade.setVisibility((newPathBlank || newRejected) ? View.VISIBLE : View.GONE);
@@ -459,7 +459,7 @@ public class VerifyBusinessActivity extends BaseActivity {
             tradeOldPath = personalVerifyInfo.getTradeOld();
             ImageLoader.getInstance().load(oPhotoTrade, tradeOldPath);
         }
-        oPhotoTrade.setStrokeColor(oldWaiting ? ContextCompat.getColor(this, 2131100300) : ContextCompat.getColor(this, R.color.white));
+        oPhotoTrade.setStrokeColor(oldWaiting ? ContextCompat.getColor(this, R.color.red_F1) : ContextCompat.getColor(this, R.color.white));
         oHintTrade.setVisibility(oldWaiting ? View.VISIBLE : View.INVISIBLE);
         oDelTrade.setVisibility((oldPathBlank || oldRejected) ? View.INVISIBLE : View.VISIBLE);
         oSampleTrade.setVisibility((oldPathBlank || oldRejected) ? View.VISIBLE : View.GONE);
@@ -473,7 +473,7 @@ public class VerifyBusinessActivity extends BaseActivity {
             tradeTaxPath = personalVerifyInfo.getTradeTax();
             ImageLoader.getInstance().load(oPhotoTax, tradeTaxPath);
         }
-        oPhotoTax.setStrokeColor(taxWaiting ? ContextCompat.getColor(this, 2131100300) : ContextCompat.getColor(this, R.color.white));
+        oPhotoTax.setStrokeColor(taxWaiting ? ContextCompat.getColor(this, R.color.red_F1) : ContextCompat.getColor(this, R.color.white));
         oHintTax.setVisibility(taxWaiting ? View.VISIBLE : View.INVISIBLE);
         oDelTax.setVisibility((taxPathBlank || taxRejected) ? View.INVISIBLE : View.VISIBLE);
         oSampleTax.setVisibility((taxPathBlank || taxRejected) ? View.VISIBLE : View.GONE);
@@ -487,7 +487,7 @@ public class VerifyBusinessActivity extends BaseActivity {
             companyPath = personalVerifyInfo.getTradeCompany();
             ImageLoader.getInstance().load(oPhotoGroup, companyPath);
         }
-        oPhotoGroup.setStrokeColor(companyWaiting ? ContextCompat.getColor(this, 2131100300) : ContextCompat.getColor(this, R.color.white));
+        oPhotoGroup.setStrokeColor(companyWaiting ? ContextCompat.getColor(this, R.color.red_F1) : ContextCompat.getColor(this, R.color.white));
         oHintGroup.setVisibility(companyWaiting ? View.VISIBLE : View.INVISIBLE);
         oDelGroup.setVisibility((companyPathBlank || companyRejected) ? View.INVISIBLE : View.VISIBLE);
         oSampleGroup.setVisibility((companyPathBlank || companyRejected) ? View.VISIBLE : View.GONE);
@@ -500,7 +500,7 @@ public class VerifyBusinessActivity extends BaseActivity {
      */
     public final void showPhotoPicker(HashMap<String, Integer> map) {
         if (popupWindow == null) {
-            View view = getLayoutInflater().inflate(2131494375, null, false);
+            View view = getLayoutInflater().inflate(R.layout.activity_verify_business_3, null, false);
             view.findViewById(R.id.cancel).setOnClickListener(this::onPopupCancel);
 
             ScrollView scrollView = view.findViewById(R.id.pickerScrollView);
@@ -511,7 +511,7 @@ public class VerifyBusinessActivity extends BaseActivity {
             Iterator<Map.Entry<String, Integer>> iterator = map.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry<String, Integer> entry = iterator.next();
-                View item = getLayoutInflater().inflate(2131493872, null, false);
+                View item = getLayoutInflater().inflate(R.layout.activity_verify_business_2, null, false);
                 TextView textView = item.findViewById(R.id.label);
                 textView.setText(entry.getKey());
                 textView.setTag(entry.getValue());
@@ -532,7 +532,7 @@ public class VerifyBusinessActivity extends BaseActivity {
             // shown at the bottom. It is focusable, so key events go to the popup.
             popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            popupWindow.setAnimationStyle(2131886959);
+            popupWindow.setAnimationStyle(R.style.shoppingcart_popup_spec);
             popupWindow.setOutsideTouchable(false);
             popupWindow.setFocusable(true);
             popupWindow.setOnDismissListener(this::onPopupDismissed);

@@ -101,7 +101,7 @@ public class ANLSCalendarFragment extends BaseFragment implements BaseRecyclerAd
 
     @Override
     public int getContentView() {
-        return 2131493492;
+        return R.layout.fragment_anls_calendar;
     }
 
     /**
@@ -417,7 +417,7 @@ public class ANLSCalendarFragment extends BaseFragment implements BaseRecyclerAd
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
-            return new DayViewHolder(inflater.inflate(2131493729, parent, false));
+            return new DayViewHolder(inflater.inflate(R.layout.header_day, parent, false));
         }
 
         @Override

@@ -70,7 +70,7 @@ public class ANLSCalendarMonthFragment extends BaseFragment implements BaseRecyc
 
     @Override
     public int getContentView() {
-        return 2131493493;
+        return R.layout.fragment_anls_calendar_month;
     }
 
     /**
@@ -271,9 +271,9 @@ public class ANLSCalendarMonthFragment extends BaseFragment implements BaseRecyc
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
             if (viewType == 1) {
-                return new MonthViewHolder(inflater.inflate(2131493730, parent, false));
+                return new MonthViewHolder(inflater.inflate(R.layout.header_month, parent, false));
             } else {
-                return new MonthViewHolder(inflater.inflate(2131493729, parent, false));
+                return new MonthViewHolder(inflater.inflate(R.layout.header_day, parent, false));
             }
         }
 
@@ -289,10 +289,10 @@ public class ANLSCalendarMonthFragment extends BaseFragment implements BaseRecyc
                     // The number and the trailing unit character get separate text appearances;
                     // the unit is always the last character.
                     SpannableString spanText = new SpannableString(data.getMonth() + "月");
-                    spanText.setSpan(new TextAppearanceSpan(context, 2131886902),
+                    spanText.setSpan(new TextAppearanceSpan(context, R.style.anls_calendar_month_value),
                             0, spanText.length() - 1,
                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    spanText.setSpan(new TextAppearanceSpan(context, 2131886901),
+                    spanText.setSpan(new TextAppearanceSpan(context, R.style.anls_calendar_month_postfix),
                             spanText.length() - 1, spanText.length(),
                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     vh.checkBox.setText(spanText, TextView.BufferType.SPANNABLE);
@@ -302,10 +302,10 @@ public class ANLSCalendarMonthFragment extends BaseFragment implements BaseRecyc
             } else if (viewType == 1 && vh.yearLabel != null) {
 
                 SpannableString spanText = new SpannableString(data.getYear() + "年");
-                spanText.setSpan(new TextAppearanceSpan(context, 2131886902),
+                spanText.setSpan(new TextAppearanceSpan(context, R.style.anls_calendar_month_value),
                         0, spanText.length() - 1,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                spanText.setSpan(new TextAppearanceSpan(context, 2131886901),
+                spanText.setSpan(new TextAppearanceSpan(context, R.style.anls_calendar_month_postfix),
                         spanText.length() - 1, spanText.length(),
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 vh.yearLabel.setText(spanText, TextView.BufferType.SPANNABLE);

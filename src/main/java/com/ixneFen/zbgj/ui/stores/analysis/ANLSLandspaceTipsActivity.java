@@ -25,6 +25,6 @@ public class ANLSLandspaceTipsActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131492906;
+        return R.layout.activity_anls_landspace_tips;
     }
 }

@@ -45,7 +45,7 @@ public class QxApplyAdapter extends LoadMoreAdapter<QxApplyListRPE.PageVOBean.Re
 
     @Override
     public int getItemLayoutRes(int viewType) {
-        return 2131494017;
+        return R.layout.item_qx_apply;
     }
 
     @Override
@@ -55,12 +55,12 @@ public class QxApplyAdapter extends LoadMoreAdapter<QxApplyListRPE.PageVOBean.Re
         holder.setText(2131298916, getStatusText(data.getState()));
         holder.setBackground(2131298916, getStatusIcon(data.getState()));
         holder.setText(2131298446, PriceFormatter.format(data.getRealAmount()) + "元");
-        holder.setText(2131297094, data.getName());
+        holder.setText(R.id.borrower, data.getName());
         holder.setText(2131302073, data.getWorkAge() + "年");
         holder.setText(2131300561, data.getStoreNum() + "家");
         holder.setText(2131298447, PriceFormatter.format(data.getRealAmount()) + "元");
-        holder.setText(2131299940, StringUtils.formatPeriod(data.getPeriod(), data.getPeriodUnit()));
-        holder.setText(2131300268, data.getRepaymentType());
+        holder.setText(R.id.period, StringUtils.formatPeriod(data.getPeriod(), data.getPeriodUnit()));
+        holder.setText(R.id.repaymentType, data.getRepaymentType());
 
         // By default the status rows show and the sign rows hide, and states 1 and 2 swap them.
         int signVisibility = View.GONE;
@@ -94,8 +94,8 @@ public class QxApplyAdapter extends LoadMoreAdapter<QxApplyListRPE.PageVOBean.Re
 
             // States 3 and 4 get loan labels. Every other state gets credit-application labels.
             holder.setText(2131301534, data.getState()==4 || data.getState()==3?"借款期限":"申请授信期限");
-            holder.setText(2131301155, data.getState()==4 || data.getState()==3?"申请借款金额":"申请授信金额");
-            holder.setText(2131299941, StringUtils.formatPeriod(data.getPeriod(), data.getPeriodUnit()));
+            holder.setText(R.id.tv_full_tip, data.getState()==4 || data.getState()==3?"申请借款金额":"申请授信金额");
+            holder.setText(R.id.period2, StringUtils.formatPeriod(data.getPeriod(), data.getPeriodUnit()));
             // This overwrites the real amount set above with the full amount. It works only
             // because it runs after that earlier setText.
             holder.setText(2131298446, PriceFormatter.format(data.getFullAmount()) + "元");
@@ -126,29 +126,29 @@ public class QxApplyAdapter extends LoadMoreAdapter<QxApplyListRPE.PageVOBean.Re
 
         if (version == QxApplyActivity.VersionType.VERSION_BUSINESS.code) {
             if (status == 1 || status == 2) {
-                return 2131231061;
+                return R.drawable.bg_qx_status_orange;
             } else if (status == 3) {
-                return 2131231057;
+                return R.drawable.bg_qx_status_green;
             } else if (status == 4) {
-                return 2131231060;
+                return R.drawable.bg_qx_status_red;
             } else if (status == 5) {
-                return 2131231057;
+                return R.drawable.bg_qx_status_green;
             } else if (status == 6) {
-                return 2131231059;
+                return R.drawable.bg_qx_status_gray;
             } else {
-                return 2131231059;
+                return R.drawable.bg_qx_status_gray;
             }
         } else {
             if (status == 0) {
-                return 2131231059;
+                return R.drawable.bg_qx_status_gray;
             } else if (status == 1) {
-                return 2131231061;
+                return R.drawable.bg_qx_status_orange;
             } else if (status == 3 || status == 2) {
-                return 2131231057;
+                return R.drawable.bg_qx_status_green;
             } else if (status == 4) {
-                return 2131231060;
+                return R.drawable.bg_qx_status_red;
             } else {
-                return 2131231059;
+                return R.drawable.bg_qx_status_gray;
             }
         }
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.widgets.nestedSwipe.QianXiangSwipeLayout;
 import com.belnezo.basedependencies.network.api.V4ProjectManager;
 import com.belnezo.basedependencies.network.api.response.QxApplyListRPE;
@@ -44,18 +45,18 @@ public class QxApplyPageFragment extends BaseFragment implements LoadMoreAdapter
      */
     private boolean hasNext = false;
 
-    @BindView(2131298415)
+    @BindView(R.id.empty_wrap)
     ViewGroup empty_wrap;
-    @BindView(2131297708)
+    @BindView(R.id.empty_tips)
     TextView empty;
-    @BindView(2131298416)
+    @BindView(R.id.list)
     RecyclerView list;
-    @BindView(2131298417)
+    @BindView(R.id.swipe_layout_2)
     QianXiangSwipeLayout swipeLayout;
 
     @Override
     public int getContentView() {
-        return 2131493647;
+        return R.layout.fragment_qx_apply_page;
     }
 
 

@@ -45,20 +45,20 @@ public class QxSignVouchAgreementActivity extends BaseActivity {
     @BindView(R.id.title)
     public TextView title;
 
-    @BindView(2131301628)
+    @BindView(R.id.status_6)
     public TextView status;
 
-    @BindView(2131297359)
+    @BindView(R.id.check)
     public CheckBox checkBox;
 
     @Override
     public int getContentView() {
-        return 2131493258;
+        return R.layout.activity_qx_sign_vouch_agreement;
     }
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     @Override
@@ -118,7 +118,7 @@ public class QxSignVouchAgreementActivity extends BaseActivity {
                 .subscribe(subscriber));
     }
 
-    @OnClick(2131297216)
+    @OnClick(R.id.btn_qx_sign_next)
     public void onNextClick() {
         // status stays enabled while the agreement is unread (see onResume), so an enabled status
         // blocks the next step.

@@ -6,6 +6,7 @@ import butterknife.OnClick;
 
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
+import com.ixneFen.zbgj.R;
 import unnamed.IntentLauncher;
 import unnamed.UserManager;
 
@@ -20,12 +21,12 @@ public class QxSignVouchCompleteActivity extends BaseActivity {
 
     @Override
     public int getContentView() {
-        return 2131493256;
+        return R.layout.activity_qx_sign_vouch_complete;
     }
 
     @Override
     public int getNavigationIcon() {
-        return 2131233544;
+        return R.drawable.ic_nav_back;
     }
 
     @Override
@@ -33,7 +34,7 @@ public class QxSignVouchCompleteActivity extends BaseActivity {
         super.afterCreateView(savedInstanceState);
     }
 
-    @OnClick(2131297217)
+    @OnClick(R.id.btn_qx_sign_vouch)
     public void onActionClick() {
         finishSigning();
     }

@@ -8,6 +8,7 @@ import com.belnezo.basedependencies.network.api.V4ProjectManager;
 import com.belnezo.basedependencies.network.api.response.BaseResponse;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
+import com.ixneFen.zbgj.R;
 import unnamed.IntentLauncher;
 import rx.Subscriber;
 import unnamed.UserManager;
@@ -27,12 +28,12 @@ public class QxSignVouchEnsureActivity extends BaseActivity {
 
   @Override
   public int getContentView() {
-    return 2131493257;
+    return R.layout.activity_qx_sign_vouch_ensure;
   }
 
   @Override
   public int getNavigationIcon() {
-    return 2131233544;
+    return R.drawable.ic_nav_back;
   }
 
   @Override
@@ -48,7 +49,7 @@ public class QxSignVouchEnsureActivity extends BaseActivity {
    * completion page and close this one only after a successful response. An error just hides the
    * loading indicator and leaves the page open.
    */
-  @OnClick(2131297215)
+  @OnClick(R.id.btn_qx_sign_ensure)
   public void onEnsureClick() {
     if (version == 1) {
       Subscriber<BaseResponse> subscriber = new Subscriber<BaseResponse>() {

@@ -18,6 +18,7 @@ import com.belnezo.basedependencies.network.api.response.QxSignAuthUrlRPE;
 import com.belnezo.basedependencies.network.api.response.QxVouchMixIdRPE;
 import com.belnezo.basedependencies.ui.base.BaseActivity;
 
+import com.ixneFen.zbgj.R;
 import java.util.ArrayList;
 
 import unnamed.IntentLauncher;
@@ -57,7 +58,7 @@ public class QxSignVouchInfoActivity extends BaseActivity {
 
     @Override
     public int getItemLayoutRes(int viewType) {
-      return 2131494018;
+      return R.layout.item_vouch_item;
     }
 
     @Override
@@ -70,13 +71,13 @@ public class QxSignVouchInfoActivity extends BaseActivity {
     }
   }
 
-  @BindView(2131300236)
+  @BindView(R.id.rcv_sign_vouch_list)
   public RecyclerView list;
 
-  @BindView(2131301629)
+  @BindView(R.id.total)
   public TextView total;
 
-  @BindView(2131301627)
+  @BindView(R.id.count_4)
   public TextView count;
 
   /**
@@ -104,12 +105,12 @@ public class QxSignVouchInfoActivity extends BaseActivity {
 
   @Override
   public int getContentView() {
-    return 2131493259;
+    return R.layout.activity_qx_sign_vouch_info;
   }
 
   @Override
   public int getNavigationIcon() {
-    return 2131233544;
+    return R.drawable.ic_nav_back;
   }
 
   @Override
@@ -187,7 +188,7 @@ public class QxSignVouchInfoActivity extends BaseActivity {
   public final void refreshList() {
     adapter.replace(vouchItems);
   }
-  @OnClick(2131297228)
+  @OnClick(R.id.btn_sign_vouch_next)
   public void onNextClick() {
     int size = vouchItems.size();
     int[] mixIds = new int[size];
