@@ -45,7 +45,7 @@ class YeepayVerifyIdActivity : BaseActivity() {
         // A cancelled pick leaves the earlier path and the button state unchanged.
         if (resultCode != Activity.RESULT_OK) return
         when (requestCode) {
-            // These request codes must match the ones passed to PhotoPicker.pick in onImageClick.
+            // These request codes must match the ones passed to PhotoPicker.start in onImageClick.
             64 -> intent!!.getStringArrayListExtra("result")!!.also {
                 if (it.isNotEmpty()) {
                     frontImagePath = it[0]
