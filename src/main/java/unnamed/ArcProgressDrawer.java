@@ -5,6 +5,8 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 
 import com.google.android.material.color.MaterialColors;
+import com.google.android.material.progressindicator.BaseProgressIndicator;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 /**
  * Draws a full-circle track and arcs in a square getSize() pixels wide. Arc values are fractions
@@ -32,18 +34,18 @@ public final class ArcProgressDrawer extends CircularProgressDrawer<CircularIndi
         // preferredHeight() report.
         canvas.clipRect(-canvasRadius, -canvasRadius, canvasRadius, canvasRadius);
         // Any nonzero indicatorDirection mirrors every angle and cap side drawn below.
-        this.direction = this.spec.indicatorDirection == 0 ? 1 : -1;
+        this.direction = this.spec.indicatorDirection == CircularProgressIndicator.INDICATOR_DIRECTION_CLOCKWISE ? 1 : -1;
         this.strokeWidth = animFactor * this.spec.trackThickness;
         this.capRadius = animFactor * this.spec.trackCornerRadius;
         // At full animFactor the stroke is centered on radius, so its outer edge lands on
         // indicatorSize / 2. For example, indicatorSize 40 and trackThickness 4 give radius 18 and a
         // stroke from 16 to 20.
         this.radius = (this.spec.indicatorSize - this.spec.trackThickness) / 2.0F;
-        if (animatedDrawable.isShowing() && this.spec.showAnimationBehavior == 2 || animatedDrawable.isHiding() && this.spec.hideAnimationBehavior == 1) {
+        if (animatedDrawable.isShowing() && this.spec.showAnimationBehavior == BaseProgressIndicator.SHOW_INWARD || animatedDrawable.isHiding() && this.spec.hideAnimationBehavior == BaseProgressIndicator.HIDE_OUTWARD) {
             // The outer edge stays at indicatorSize / 2 while the stroke thins. With animFactor 0.5
             // and trackThickness 4, width is 2 and radius is 19, still reaching 20.
             this.radius += (1.0F - animFactor) * this.spec.trackThickness / 2.0F;
-        } else if (animatedDrawable.isShowing() && this.spec.showAnimationBehavior == 1 || animatedDrawable.isHiding() && this.spec.hideAnimationBehavior == 2) {
+        } else if (animatedDrawable.isShowing() && this.spec.showAnimationBehavior == BaseProgressIndicator.SHOW_OUTWARD || animatedDrawable.isHiding() && this.spec.hideAnimationBehavior == BaseProgressIndicator.HIDE_INWARD) {
             // The inner edge stays at indicatorSize / 2 - trackThickness instead. The same numbers
             // give radius 17 and a stroke from 16 to 18.
             this.radius -= (1.0F - animFactor) * this.spec.trackThickness / 2.0F;
