@@ -12,6 +12,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.RectF;
 import android.text.Editable;
 import android.view.View;
 import android.widget.CheckBox;
@@ -26,6 +27,7 @@ import com.belnezo.basedependencies.network.model.Video;
 import com.belnezo.basedependencies.ui.common.WhiteWebViewActivity;
 import com.belnezo.basedependencies.ui.common.image.ImagePreviewActivity;
 import com.belnezo.basedependencies.ui.common.image.VideoPlayerActivity;
+import com.ixneFen.common.widgets.imageview.RoundImageView;
 import com.ixneFen.zbgj.App;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.Replies;
@@ -388,5 +390,35 @@ public class CoreRulesTest {
         recreated.setLayoutManager(new LinearLayoutManager(screen));
         recreated.setAdapter(adapter);
         assertEquals(3, adapter.getItemCount());
+    }
+
+    /** Lays the view out at the given size, as its parent does. */
+    private static void lay(View v, int width, int height) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, width, height);
+    }
+
+    /** A round picture whose corners follow its size (mode 1), switched to fixed corners, keeps them when it grows. */
+    @Test
+    public void aRoundPictureSwitchedToFixedCornersKeepsThemWhenItGrows() {
+        RoundImageView picture = new RoundImageView(caller);
+        picture.setMode(1);
+        lay(picture, 200, 100);
+        assertEquals(50f, picture.cornerRadius, 0f);
+        picture.setMode(2);
+        lay(picture, 300, 300);
+        assertEquals(50f, picture.cornerRadius, 0f);
+    }
+
+    /** A square-cornered round picture that grows, as when its image arrives, is clipped to its new size. */
+    @Test
+    public void aSquareCorneredPictureIsClippedToItsNewSizeWhenItGrows() {
+        RoundImageView picture = new RoundImageView(caller);
+        lay(picture, 200, 40);
+        lay(picture, 200, 120);
+        RectF clip = new RectF();
+        picture.clipPath.computeBounds(clip, true);
+        assertEquals(new RectF(0, 0, 200, 120), clip);
     }
 }

@@ -109,12 +109,12 @@ public class RoundImageView extends AppCompatImageView {
     }
 
     /**
-     * While in mode 1, a change applies only when both mode and radius differ. In other modes
-     * either one differing is enough.
+     * While in mode 1, a change applies only when the mode differs, as layout derives the radius.
+     * In other modes either one differing is enough.
      */
     public void updateCornerStyle(int mode, float radius) {
         if(cornerMode == 1) {
-            shapeDirty = mode != cornerMode && radius != cornerRadius;
+            shapeDirty = mode != cornerMode;
         } else {
             shapeDirty = mode != cornerMode || radius != cornerRadius;
         }
@@ -241,7 +241,8 @@ public class RoundImageView extends AppCompatImageView {
                 cornerRadius = Math.min(width, height) / 2;
             }
 
-            // With radius 0, the existing shapes and clipPath are kept and only resized.
+            // With radius 0, the existing shapes are kept and only resized, and clipPath is
+            // redrawn at the new size.
             if(outerShape == null || cornerRadius != 0.0F) {
                 float[] outerRadii = new float[8];
                 Arrays.fill(outerRadii, cornerRadius);
@@ -250,6 +251,9 @@ public class RoundImageView extends AppCompatImageView {
                 // Eight values: an x and a y radius for each of the four corners.
                 Arrays.fill(cornerRadii, cornerRadius);
                 clipPath = new Path();
+                clipPath.addRoundRect(0.0F, 0.0F, (float)width, (float)height, cornerRadii, Path.Direction.CW);
+            } else {
+                clipPath.reset();
                 clipPath.addRoundRect(0.0F, 0.0F, (float)width, (float)height, cornerRadii, Path.Direction.CW);
             }
 
