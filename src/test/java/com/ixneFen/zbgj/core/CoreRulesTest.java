@@ -12,6 +12,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.graphics.RectF;
 import android.text.Editable;
 import android.view.View;
@@ -28,6 +31,7 @@ import com.belnezo.basedependencies.ui.common.WhiteWebViewActivity;
 import com.belnezo.basedependencies.ui.common.image.ImagePreviewActivity;
 import com.belnezo.basedependencies.ui.common.image.VideoPlayerActivity;
 import com.ixneFen.common.widgets.imageview.RoundImageView;
+import com.ixneFen.common.widgets.imageview.TransitionPhotoView;
 import com.ixneFen.zbgj.App;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.Replies;
@@ -43,6 +47,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -420,5 +425,21 @@ public class CoreRulesTest {
         RectF clip = new RectF();
         picture.clipPath.computeBounds(clip, true);
         assertEquals(new RectF(0, 0, 200, 120), clip);
+    }
+
+    /** The big picture's listener is told the state its enter animation reached. */
+    @Test
+    public void aBigPictureTellsTheStateItsEnterAnimationReached() {
+        TransitionPhotoView photo = new TransitionPhotoView(caller);
+        photo.setImageBitmap(Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888));
+        photo.setThumbRect(new Rect(10, 10, 60, 60));
+        photo.setState(TransitionPhotoView.OT);
+        lay(photo, 360, 640);
+        List<Integer> told = new ArrayList<>();
+        photo.transitionIn(false, told::add);
+        photo.draw(new Canvas(Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888)));
+        Screens.idle(500);
+        assertEquals(TransitionPhotoView.IT, photo.getStatus());
+        assertEquals(Arrays.asList(TransitionPhotoView.IT), told);
     }
 }

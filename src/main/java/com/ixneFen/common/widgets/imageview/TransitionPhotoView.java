@@ -382,9 +382,9 @@ public class TransitionPhotoView extends PhotoView {
 
                 public void onAnimationEnd(Animator animator) {
                     if (transitionListener != null) {
-                        // Called before status is updated, so the listener receives the state the
-                        // animation started from, not the one it reached.
-                        transitionListener.onTransition(status);
+                        // Called before status is updated, so the listener is given target, the
+                        // state the animation reached.
+                        transitionListener.onTransition(target);
                     }
                     Logger.log(TAG, "animEnd,Before:  -> status = " + status + ", target = " + target);
                     status = target;
