@@ -285,8 +285,9 @@ public class ContactActivity extends BaseActivity {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // The list comes from getIntent(), not from the intent argument. A missing extra shows the
-        // empty view. hasInit is left as it was.
+        setIntent(intent);
+        // The list comes from the new intent. A missing extra shows the empty view. hasInit is
+        // left as it was.
         ArrayList<ContactFriend> list = (ArrayList<ContactFriend>) getIntent().getSerializableExtra(EXTRA_DATA_LIST);
         if (list == null) list = new ArrayList<>();
         adapter = new ContactFriendAdapter(ContactActivity.this, list);
