@@ -33,6 +33,7 @@ import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.main.ScanCodeActivity;
 import com.ixneFen.zbgj.ui.main.VerifyScanActivity;
 import com.ixneFen.zbgj.ui.main.mine.PasswordModifyActivity;
+import com.ixneFen.zbgj.ui.mine.PerfectUserInformationActivity;
 import com.ixneFen.zbgj.ui.mine.verify.VerifyIDCardActivity;
 import com.ixneFen.zbgj.ui.mine.verify.VerifyIdCardConfirmActivity;
 import com.ixneFen.zbgj.widgets.areapicker.CitySelectActivity;
@@ -359,5 +360,25 @@ public class MineRulesTest {
         assertTrue(sent, sent.contains("\"type\":1") && sent.contains("\"content\":\"扫码后闪退\""));
         Screens.await(() -> ((FragmentActivity) feedback).getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof com.ixneFen.zbgj.ui.feedback.FeedbackSuccessFragment));
+    }
+
+    /** The personal tags confirmed again after a failed save are sent as the first time, each once. */
+    @Test
+    public void userTagsConfirmedAgainAfterAFailedSaveAreSentOnce() {
+        replies.ok("tagUser/getAllUserTags", "[{\"parameter\":\"para_1\",\"textView\":\"主营\",\"otherTextView\":\"其他\","
+                + "\"value\":[{\"tagId\":5,\"tag\":\"黄金\",\"checked\":true},{\"tagId\":6,\"tag\":\"钻石\"}]}]")
+                .on("tagUser/saveUserTagsByUser", "{\"code\":500,\"msg\":\"保存失败\"}");
+        IntentLauncher.openUserTagForResult(caller, "", 3);
+        PerfectUserInformationActivity tags = openNext();
+        Screens.await(() -> Screens.texts(tags).contains("黄金"));
+        ((EditText) Screens.find(tags, "edit_input")).setText("翡翠");
+        Screens.click(tags.mConfirmBtnView);
+        Screens.await(() -> replies.asked("tagUser/saveUserTagsByUser") && !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(tags.isFinishing());
+        Screens.click(tags.mConfirmBtnView);
+        Screens.await(() -> replies.bodies("tagUser/saveUserTagsByUser").size() == 2);
+        String first = replies.bodies("tagUser/saveUserTagsByUser").get(0);
+        assertTrue(first, first.contains("[{\"tagId\":5},{\"tagId\":0,\"tag\":\"翡翠\"}]"));
+        assertEquals(first, replies.body("tagUser/saveUserTagsByUser"));
     }
 }

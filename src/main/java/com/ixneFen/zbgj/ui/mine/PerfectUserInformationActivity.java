@@ -303,11 +303,9 @@ public class PerfectUserInformationActivity extends BaseActivity {
 
     @OnClick(R.id.confirm_btn_view)
     public void onConfirmBtnViewClick(View view) {
-        // selectedTags is created once and kept across clicks. Each click adds to the lists
-        // already in it.
-        if (selectedTags == null) {
-            selectedTags = new HashMap();
-        }
+        // selectedTags is created anew on each click, so a click after a failed save sends each
+        // tag and input once.
+        selectedTags = new HashMap();
         List<SelectedUserTag> selectedUserTagList;
         for (String key : groupTags.keySet()) {
             if (selectedTags.containsKey(key)) {
