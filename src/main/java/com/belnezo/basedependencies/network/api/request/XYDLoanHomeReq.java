@@ -18,7 +18,7 @@ public class XYDLoanHomeReq {
         this.loanPeriod = loanPeriod;
     }
 
-    public int getLoanPeriod() {
+    public Integer getLoanPeriod() {
         return loanPeriod;
     }
 
