@@ -155,6 +155,18 @@ public class MineJobsTest {
         assertTrue(receipts, receipts.contains("\"CompanyCode\":\"ZB01\"") && receipts.contains("[\"S1\",\"S2\"]"));
     }
 
+    /** A sales table option whose tipsType is 6, as the store data host writes it, shows the list's note. */
+    @Test
+    public void saleTableShowsTheNoteOfAnOptionWithTipsTypeSix() {
+        replies.on("DataCenter/getSaleAnalyzeData", "{\"ResultInt\":0,\"TimeDes\":\"2024-03\",\"chartType\":1,"
+                + "\"options\":[{\"sId\":\"01101\",\"name\":\"库存\",\"tipsType\":6}]}");
+        IntentLauncher.openAnlsSaleTable(caller, "销售分析", "品类", null, 0, "ZB01", "S1", null, "M001", 1, "返回",
+                "2024-03", null, null);
+        Activity table = openNext();
+        Screens.await(() -> Screens.texts(table).contains("库存"));
+        assertEquals(View.VISIBLE, Screens.find(table, "list_desc").getVisibility());
+    }
+
     /** The mine tab's job entry lists the jobs found with the server's preset conditions. */
     @Test
     public void jobSearchListsJobsForThePresetConditions() {

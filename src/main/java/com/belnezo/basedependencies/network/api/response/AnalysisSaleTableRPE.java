@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.belnezo.basedependencies.network.entity.entity.LendBean;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -145,6 +146,7 @@ public class AnalysisSaleTableRPE extends HttpResponse implements Parcelable{
 
         private String sId;
         private String name;
+        @SerializedName(value = "TipsType", alternate = {"tipsType"})
         private int TipsType;
         private boolean isChecked;
 
