@@ -28,6 +28,7 @@ import com.ixneFen.zbgj.ui.vocher.VocherAccountActivity;
 import com.ixneFen.zbgj.ui.vocher.VocherHomeActivity;
 import com.ixneFen.zbgj.ui.vocher.VocherInterestPayConfirmActivity;
 import com.ixneFen.zbgj.ui.wallet.WalletActivity;
+import com.ixneFen.zbgj.ui.wallet.WalletHomeActivity;
 
 import java.util.concurrent.TimeUnit;
 
@@ -197,6 +198,29 @@ public class RebateJobsTest {
         Intent partner = Screens.nextStarted();
         assertTrue(String.valueOf(partner), partner.getComponent().getClassName().endsWith(".PartnerActivityV360"));
         assertEquals(31, partner.getIntExtra("id", 0));
+    }
+
+    /** The wallet home's partners open on the tab their redirect index names, also a partner with prices but no rebates. */
+    @Test
+    public void walletHomePartnerOpensTheTabOfItsRedirectIndex() {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return ok(request.getPath().endsWith("/v3/wallet/getWalletPartnerConditionV3")
+                        ? "[{\"id\":1,\"name\":\"全部\"}]"
+                        : "{\"walletPartner\":[{\"id\":31,\"name\":\"金辉珠宝\",\"city\":\"深圳\",\"redirectIndex\":2,"
+                        + "\"walletPrice\":{\"updateDate\":\"2024-03-01\",\"priceInfos\":[{\"name\":\"黄金\",\"price\":\"480\",\"unit\":\"元/克\"}]}}]}");
+            }
+        });
+        Activity home = Screens.open(new Intent(caller, WalletHomeActivity.class));
+        RecyclerView list = (RecyclerView) Screens.find(home, "recycler_view");
+        Screens.await(() -> list.getAdapter().getItemCount() > 2);
+        list.scrollToPosition(1); // the user scrolls the partner up from under the filters
+        Screens.await(() -> Screens.texts(home).contains("tv_business_name: 金辉珠宝"));
+        Screens.click(Screens.find(home, "tv_business_name"));
+        Intent partner = Screens.nextStarted();
+        assertEquals(31, partner.getIntExtra("id", 0));
+        assertEquals(8, partner.getIntExtra("tab_code", 0)); // redirect index 2 is the tab flag 8
     }
 
     @Test

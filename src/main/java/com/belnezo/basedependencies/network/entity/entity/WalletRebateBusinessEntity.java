@@ -45,6 +45,7 @@ public class WalletRebateBusinessEntity {
 		businessEntity.logoUrl = bean.getPartnerLogo();
 		businessEntity.city = bean.getCity();
 		businessEntity.tradeScope = bean.getTradeScope();
+		businessEntity.redirectIndex = bean.getRedirectIndex();
 		// 产品价格等
 		WalletBusinessProductPriceListBean priceListBean = bean.getWalletPrice();
 		if (priceListBean != null) {
@@ -53,14 +54,13 @@ public class WalletRebateBusinessEntity {
 		}
 		// 分佣信息
 		WalletRebateBusinessBean.RebateInfoBean infoBean = bean.getWalletInfoSubVo();
-		// Without rebate info, validPeriod and rebateInfoList stay null and redirectIndex stays 0,
-		// because this return comes before all three are set.
+		// Without rebate info, validPeriod and rebateInfoList stay null, because this return comes
+		// before both are set.
 		if (infoBean == null) {
 			return businessEntity;
 		}
 		businessEntity.validPeriod = infoBean.getTimeText();
 		businessEntity.rebateInfoList = RebateInfo.transform(infoBean.getInfos());
-		businessEntity.redirectIndex = bean.getRedirectIndex();
 		return businessEntity;
 	}
 
