@@ -14,6 +14,7 @@ import butterknife.BindView
 
 import com.belnezo.basedependencies.network.api.FDAPIManager
 import com.belnezo.basedependencies.network.api.response.FDFindLoanBidListRsp
+import com.belnezo.basedependencies.network.retrofit.networkErrorHandler
 import com.belnezo.basedependencies.widget.NumberFontTextView
 
 import unnamed.AmountFormatter
@@ -43,7 +44,8 @@ class FDLoanRecordActivity : BaseActivity() {
     lateinit var wrapEmpty: View
 
     /**
-     * This is the next page to request. It starts at 1 and is only ever incremented.
+     * This is the next page to request. It starts at 1, each load-more advances it, and a failed
+     * request takes it back.
      */
     var page = 1
 
@@ -56,7 +58,7 @@ class FDLoanRecordActivity : BaseActivity() {
         adapter.setLoadMoreEnabled(true)
 
         // The page number advances before the request, so each load-more asks for the following
-        // page. A failed request does not roll it back.
+        // page. A failed request rolls it back, so the next load-more asks for that page again.
         adapter.setOnLoadMoreListener {
             page++
             loadLoanBids()
@@ -81,7 +83,11 @@ class FDLoanRecordActivity : BaseActivity() {
     fun loadLoanBids() {
         val api = FDAPIManager.findLoanBidList(page)
 
-        request(api) {
+        request(api, onError = {
+            page--
+            adapter.setLoadingFailed()
+            networkErrorHandler(it)
+        }) {
             // The total is overwritten by every page's response, so it shows the value from the
             // latest page.
             mMoney.text = AmountFormatter.formatMoney(it.loanTotal)

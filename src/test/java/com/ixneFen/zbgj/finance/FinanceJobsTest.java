@@ -22,6 +22,8 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.belnezo.basedependencies.network.entity.entity.QXCharacter;
 import com.belnezo.basedependencies.ui.common.camera.CameraXActivity;
 import com.belnezo.finance.feidai.LXCreditApplicationActivity;
@@ -566,6 +568,40 @@ public class FinanceJobsTest {
                 + "\"advanceAcctName\":\"金辉珠宝\",\"advanceAcctBank\":\"工商银行\",\"advanceAcctNo\":\"6222020000001111\"}");
         Screens.readsDown(awaitText(Screens.open(repayment), "6222020000001111"), "ntv_total", "repayment_list", "tv_lx_name", "tv_lx_bank",
                 "tv_lx_account", "v_divide2", "tv_money", "tv_time", "tv_interest", "bt_submit");
+    }
+
+    /** A page of the loan records that fails to load is the one the next load-more asks for. */
+    @Test
+    public void loanRecordsAskAgainForThePageThatFailed() throws Exception {
+        String path = "/zbgjloan/v1/loanBid/findLoanBidList";
+        StringBuilder bids = new StringBuilder();
+        for (int i = 1; i <= 10; i++) {
+            bids.append(i > 1 ? "," : "").append("{\"id\":").append(i).append(",\"statusText\":\"已结清\",\"partnerPaymentNo\":\"P")
+                    .append(i).append("\",\"loanAmount\":1000,\"funderType\":\"lx\"}");
+        }
+        replies.put(path, "{\"loanTotal\":10000,\"loanBidVOList\":[" + bids + "]}");
+        LoanRouter.INSTANCE.openFdLoanRecord(host(caller)).startActivity();
+        Activity records = awaitText(Screens.open(Screens.nextStarted()), "tv_item_fd_desc: P1");
+        assertTrue(sent(path).getBody().readUtf8().contains("\"start\":1"));
+
+        replies.remove(path); // the second page fails
+        RecyclerView list = (RecyclerView) Screens.find(records, "record_recycler_view");
+        while (list.canScrollVertically(1)) {
+            list.scrollBy(0, 1000); // the user scrolls down to the foot of the list
+            Screens.idle(20);
+        }
+        assertTrue(sent(path).getBody().readUtf8().contains("\"start\":2"));
+        Screens.idle(100);
+
+        replies.put(path, "{\"loanTotal\":11000,\"loanBidVOList\":[{\"id\":11,\"statusText\":\"已结清\",\"partnerPaymentNo\":\"P11\"}]}");
+        list.scrollBy(0, -300); // and once more to its foot
+        Screens.idle(20);
+        while (list.canScrollVertically(1)) {
+            list.scrollBy(0, 1000);
+            Screens.idle(20);
+        }
+        String again = sent(path).getBody().readUtf8();
+        assertTrue(again, again.contains("\"start\":2"));
     }
 
     /** Ping An account opening offers the account types the server allows. */
