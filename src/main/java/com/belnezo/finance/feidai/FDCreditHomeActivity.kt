@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.belnezo.basedependencies.network.api.FDAPIManager
 import com.belnezo.basedependencies.network.api.response.FDCreditHomeRsp
+import com.belnezo.basedependencies.network.retrofit.networkErrorHandler
 import unnamed.BaseActivity
 import unnamed.ItemViewHolder
 import unnamed.LayoutIds
@@ -30,7 +31,10 @@ class FDCreditHomeActivity : BaseActivity() {
     lateinit var tvTips: TextView
     lateinit var tvAmount: TextView
 
-    /** The next page to request; FDAPIManager.fetchCreditHome asks for pages of 10. */
+    /**
+     * The next page to request; FDAPIManager.fetchCreditHome asks for pages of 10. A failed request
+     * takes it back, so the next load-more asks for that page again.
+     */
     var page = 1
 
     val adapter = createAdapter()
@@ -52,7 +56,11 @@ class FDCreditHomeActivity : BaseActivity() {
     }
 
     fun loadCreditHome() {
-        request(FDAPIManager.fetchCreditHome(page)) {
+        request(FDAPIManager.fetchCreditHome(page), onError = {
+            page--
+            adapter.setLoadingFailed()
+            networkErrorHandler(it)
+        }) {
             tvAmount.text = formatAmount(it.creditAmount)
             tvTips.text = it.statusTxt
             // An empty page ends the paging.

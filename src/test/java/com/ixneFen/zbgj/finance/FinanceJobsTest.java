@@ -604,6 +604,40 @@ public class FinanceJobsTest {
         assertTrue(again, again.contains("\"start\":2"));
     }
 
+    /** A page of the credit records that fails to load is the one the next load-more asks for. */
+    @Test
+    public void creditRecordsAskAgainForThePageThatFailed() throws Exception {
+        String path = "/zbgjloan/v1/loanUser/getLoanUserCreditList";
+        StringBuilder records = new StringBuilder();
+        for (int i = 1; i <= 10; i++) {
+            records.append(i > 1 ? "," : "").append("{\"partnerApplyNo\":\"A").append(i)
+                    .append("\",\"creditAmount\":50000,\"applyResult\":\"审核通过\",\"time\":\"2024-03-01\"}");
+        }
+        replies.put(path, "{\"creditAmount\":50000,\"statusTxt\":\"已授信\",\"list\":[" + records + "]}");
+        LoanRouter.INSTANCE.openFdCreditHome(host(caller)).startActivity();
+        Activity home = awaitText(Screens.open(Screens.nextStarted()), "A1");
+        assertTrue(sent(path).getPath().contains("start=1"));
+
+        replies.remove(path); // the second page fails
+        RecyclerView list = (RecyclerView) Screens.find(home, "credit_list");
+        while (list.canScrollVertically(1)) {
+            list.scrollBy(0, 1000); // the user scrolls down to the foot of the list
+            Screens.idle(20);
+        }
+        assertTrue(sent(path).getPath().contains("start=2"));
+        Screens.idle(100);
+
+        replies.put(path, "{\"creditAmount\":50000,\"statusTxt\":\"已授信\",\"list\":[{\"partnerApplyNo\":\"A11\"}]}");
+        list.scrollBy(0, -300); // and once more to its foot
+        Screens.idle(20);
+        while (list.canScrollVertically(1)) {
+            list.scrollBy(0, 1000);
+            Screens.idle(20);
+        }
+        String again = sent(path).getPath();
+        assertTrue(again, again.contains("start=2"));
+    }
+
     /** Ping An account opening offers the account types the server allows. */
     @Test
     public void pingAnOpeningOffersTheServersAccountTypes() throws Exception {
