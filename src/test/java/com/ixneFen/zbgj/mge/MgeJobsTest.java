@@ -1102,6 +1102,33 @@ public class MgeJobsTest extends MgeScreenTest {
         assertEquals("设置成功", dialogMessage());
     }
 
+    /** A price alert's 消息通知 and 短信通知 boxes, as the user ticks them, go to the server with the prices. */
+    @Test
+    public void priceAlertSavesTheNotificationBoxesAsTicked() {
+        UserSession.state.sessionId = "s1";
+        UserSession.setAccount("A1");
+        replies.on(OPEN_ACCOUNT, ACCOUNT_OPENED)
+                .on("wjsIndex/getGoldRemaind", "{\"code\":0,\"result\":{\"minPrice\":390,\"minIs\":\"Y\",\"notifyIs\":\"Y\",\"messageIs\":\"N\"}}")
+                .on("wjs/UserInf/SetGoldRemaind", "{\"ResultInt\":0,\"ResultString\":\"设置成功\"}");
+
+        IntentLauncher.openMgeActivity(caller);
+        Activity home = Screens.open(Screens.nextStarted());
+        Screens.await(() -> AuthManager.getInstance().isAuthEnabled(AuthManager.AuthFlag.WJS_ACCOUNT));
+        Screens.clickMenu(home, com.ixneFen.zbgj.R.id.action_settings);
+        Activity alert = Screens.open(awaitStarted());
+        CompoundButton msg = (CompoundButton) Screens.find(alert, "cb_msg");
+        CompoundButton mms = (CompoundButton) Screens.find(alert, "cb_mms");
+        Screens.await(msg::isChecked);
+        assertFalse(mms.isChecked());
+        Screens.click(msg);
+        Screens.click(mms);
+        Screens.clickMenu(alert, Menu.NONE);
+
+        String sent = awaitRequest("wjs/UserInf/SetGoldRemaind");
+        assertTrue(sent, sent.contains("\"NotifyIs\":\"N\"") && sent.contains("\"MessageIs\":\"Y\"")
+                && sent.contains("\"MinPrice\":390.0") && sent.contains("\"MinIs\":\"Y\""));
+    }
+
     /** The delivery home's 留言 in its bar lists the delivery messages. */
     @Test
     public void deliveryHomeMessagesListTheDeliveryOrdersMessages() {

@@ -143,8 +143,8 @@ public class WarnSettingActivity extends BaseActivity {
 
         String onOff = swDown.isChecked() ? "Y" : "N";
         String upOnOff = swUp.isChecked() ? "Y" : "N";
-        cbMsg.isChecked();
-        cbMms.isChecked();
+        String notifyIs = cbMsg.isChecked() ? "Y" : "N";
+        String messageIs = cbMms.isChecked() ? "Y" : "N";
         // Empty or non-numeric input is logged and leaves the price at 0.
         double minPrice = 0;
         double maxPrice = 0;
@@ -175,7 +175,7 @@ public class WarnSettingActivity extends BaseActivity {
         saveSubscription = MGEAPIManager.getInstance()
                 .modifyGoldPriceWarningSetting(
                         new SendGoldPriceWarningRequest(userAccount, upOnOff,
-                                onOff, "Y", "N",
+                                onOff, notifyIs, messageIs,
                                 minPrice, maxPrice))
                 .subscribe(new Results<HttpResponse>() {
                     @Override
