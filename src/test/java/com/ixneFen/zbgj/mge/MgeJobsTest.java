@@ -38,6 +38,7 @@ import com.ixneFen.zbgj.App;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.gold_recycler.GRExpressFragment;
 import com.ixneFen.zbgj.ui.gold_recycler.GRLogisticsAppointActivity;
+import com.ixneFen.zbgj.ui.mge.ExchangeCalculatorActivity;
 import com.ixneFen.zbgj.ui.mge.delivery.DeliverySelfActivity;
 import com.ixneFen.zbgj.ui.mge.sale.MgeSaleDepositActivity;
 import com.ixneFen.zbgj.finance.FinanceJobsTest;
@@ -46,6 +47,7 @@ import com.ixneFen.zbgj.ui2.mge.WithdrawPersonConfirmActivity;
 import com.belnezo.basedependencies.network.api.response.GRBuyerBean;
 import com.belnezo.basedependencies.network.api.response.GRBusinessDescRsp;
 import com.belnezo.basedependencies.network.api.response.TransLimitRPE;
+import com.belnezo.basedependencies.network.entity.entity.ExchangeWay;
 import com.belnezo.basedependencies.network.entity.entity.RelatedAccount;
 
 import java.io.IOException;
@@ -53,10 +55,15 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import okhttp3.mockwebserver.MockResponse;
 import okio.Buffer;
+
+import rx.plugins.RxJavaErrorHandler;
+import rx.plugins.RxJavaPlugins;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -1320,6 +1327,42 @@ public class MgeJobsTest extends MgeScreenTest {
         String sent = awaitRequest("GetCalculateResult");
         assertTrue(sent, sent.startsWith("{\"Id\":7,\"Parameters\":[10.0,0.95],"));
         awaitTexts(calculator, "您的预估结果为9.5克");
+    }
+
+    /**
+     * The exchange calculator left while its result is on the way: the answer that comes after is not handed
+     * to the page that is gone, so no error is raised there.
+     */
+    @Test
+    public void exchangeCalculatorLeftBeforeItsResultComesHandlesNoAnswer() throws InterruptedException {
+        replies.on("platform/Cooperator/GetCalculateResult", new MockResponse().setHeader("Content-Type", "application/json")
+                .setBody("{\"code\":0,\"CalculateResult\":9.5,\"Unit\":\"克\"}").setHeadersDelay(1, TimeUnit.SECONDS));
+        List<Throwable> errors = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.getInstance().reset(); // the first error of a test before may have set the default handler
+        RxJavaPlugins.getInstance().registerErrorHandler(new RxJavaErrorHandler() {
+            @Override
+            public void handleError(Throwable e) {
+                errors.add(e);
+            }
+        });
+        try {
+            ExchangeCalculatorActivity.start(caller, new Gson().fromJson("{\"Name\":\"以旧换新\",\"Id\":7,\"Formula\":\"重量\","
+                    + "\"Parameters\":\"重量\",\"Reminder\":\"仅供参考\"}", ExchangeWay.class));
+            Screens.openClickGate();
+            ActivityController<ExchangeCalculatorActivity> screen = Robolectric.buildActivity(ExchangeCalculatorActivity.class, awaitStarted()).setup().visible();
+            Activity calculator = screen.get();
+            awaitTexts(calculator, "仅供参考");
+            ((TextView) Screens.find(calculator, "edt_param")).setText("10");
+            Screens.click(Screens.find(calculator, "btn_calculate"));
+            awaitRequest("GetCalculateResult");
+            screen.pause().stop().destroy();
+            for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+                Screens.idle(20); // the answer comes meanwhile
+            }
+            assertEquals(new ArrayList<Throwable>(), errors);
+        } finally {
+            RxJavaPlugins.getInstance().reset();
+        }
     }
 
     /** The gold lend home shows the user's credit; 进入 opens the loans once the lend agreement is accepted. */

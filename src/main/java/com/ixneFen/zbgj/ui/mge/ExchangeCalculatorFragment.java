@@ -268,7 +268,7 @@ public class ExchangeCalculatorFragment extends BaseFragment implements BaseRecy
                 return;
             }
         }
-        MGEAPIManager.getInstance()
+        subscription.add(MGEAPIManager.getInstance()
                 .fetchExchangeCalculateResult(new FetchExchangeCalculateResultRTE(wayId, parameterValues))
                 .subscribe(new Results<FetchExchangeCalculateResultRPE>() {
                     @Override
@@ -309,7 +309,7 @@ public class ExchangeCalculatorFragment extends BaseFragment implements BaseRecy
                             KeyboardUtils.hideKeyboard(getActivity());
                         }
                     }
-                });
+                }));
     }
 
     public static class ParamViewHolder extends RecyclerView.ViewHolder {
