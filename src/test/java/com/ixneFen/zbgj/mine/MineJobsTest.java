@@ -1067,6 +1067,11 @@ public class MineJobsTest {
         IntentLauncher.startMessageCenter(caller);
         Activity messages = openNext();
         Screens.await(() -> Screens.texts(messages).contains("新券到账"));
+        // The list asks for the types when it is made and again when it resumes, and each answer
+        // draws the rows anew: the tap waits until the second answer has come in.
+        Screens.await(() -> replies.bodies("JpMessageListView").size() == 2);
+        long answered = System.currentTimeMillis() + 300;
+        Screens.await(() -> System.currentTimeMillis() > answered);
         RecyclerView types = (RecyclerView) Screens.find(messages, "mRecyclerView");
         Screens.click(types.findViewHolderForAdapterPosition(0).itemView);
         Screens.await(() -> Screens.texts(messages).contains("满100减10"));
