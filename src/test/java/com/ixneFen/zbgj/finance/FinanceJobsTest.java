@@ -570,6 +570,14 @@ public class FinanceJobsTest {
                 "tv_lx_account", "v_divide2", "tv_money", "tv_time", "tv_interest", "bt_submit");
     }
 
+    /** Scrolls the list down until it can go no further, as a user does to load more. */
+    private static void scrollToFoot(RecyclerView list) {
+        while (list.canScrollVertically(1)) {
+            list.scrollBy(0, 1000);
+            Screens.idle(20);
+        }
+    }
+
     /** A page of the loan records that fails to load is the one the next load-more asks for. */
     @Test
     public void loanRecordsAskAgainForThePageThatFailed() throws Exception {
@@ -586,20 +594,14 @@ public class FinanceJobsTest {
 
         replies.remove(path); // the second page fails
         RecyclerView list = (RecyclerView) Screens.find(records, "record_recycler_view");
-        while (list.canScrollVertically(1)) {
-            list.scrollBy(0, 1000); // the user scrolls down to the foot of the list
-            Screens.idle(20);
-        }
+        scrollToFoot(list); // the user scrolls down to the foot of the list
         assertTrue(sent(path).getBody().readUtf8().contains("\"start\":2"));
         Screens.idle(100);
 
         replies.put(path, "{\"loanTotal\":11000,\"loanBidVOList\":[{\"id\":11,\"statusText\":\"已结清\",\"partnerPaymentNo\":\"P11\"}]}");
         list.scrollBy(0, -300); // and once more to its foot
         Screens.idle(20);
-        while (list.canScrollVertically(1)) {
-            list.scrollBy(0, 1000);
-            Screens.idle(20);
-        }
+        scrollToFoot(list);
         String again = sent(path).getBody().readUtf8();
         assertTrue(again, again.contains("\"start\":2"));
     }
@@ -620,20 +622,14 @@ public class FinanceJobsTest {
 
         replies.remove(path); // the second page fails
         RecyclerView list = (RecyclerView) Screens.find(home, "credit_list");
-        while (list.canScrollVertically(1)) {
-            list.scrollBy(0, 1000); // the user scrolls down to the foot of the list
-            Screens.idle(20);
-        }
+        scrollToFoot(list); // the user scrolls down to the foot of the list
         assertTrue(sent(path).getPath().contains("start=2"));
         Screens.idle(100);
 
         replies.put(path, "{\"creditAmount\":50000,\"statusTxt\":\"已授信\",\"list\":[{\"partnerApplyNo\":\"A11\"}]}");
         list.scrollBy(0, -300); // and once more to its foot
         Screens.idle(20);
-        while (list.canScrollVertically(1)) {
-            list.scrollBy(0, 1000);
-            Screens.idle(20);
-        }
+        scrollToFoot(list);
         String again = sent(path).getPath();
         assertTrue(again, again.contains("start=2"));
     }

@@ -1058,7 +1058,7 @@ public class MineJobsTest {
 
     /** A coupon message whose extras name no coupon copies its text when its 复制 is tapped. */
     @Test
-    public void couponMessageWithoutItsCouponCopiesItsText() {
+    public void couponMessageWithoutItsCouponCopiesItsText() throws InterruptedException {
         replies.on("v4/userService/v1/smsg/UserInf/JpMessageListView", "{\"ResultInt\":0,\"result\":["
                 + "{\"MsgTitle\":\"优惠券\",\"MsgType\":\"J\",\"Content\":\"新券到账\",\"SendTime\":\"09:15\",\"UnreadNum\":1}]}")
                 .on("v4/userService/v1/smsg/UserInf/JpMessageListofType2", "{\"ResultInt\":0,\"result\":["
@@ -1070,8 +1070,9 @@ public class MineJobsTest {
         // The list asks for the types when it is made and again when it resumes, and each answer
         // draws the rows anew: the tap waits until the second answer has come in.
         Screens.await(() -> replies.bodies("JpMessageListView").size() == 2);
-        long answered = System.currentTimeMillis() + 300;
-        Screens.await(() -> System.currentTimeMillis() > answered);
+        for (long end = System.currentTimeMillis() + 300; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            Screens.idle(20); // its answer comes meanwhile
+        }
         RecyclerView types = (RecyclerView) Screens.find(messages, "mRecyclerView");
         Screens.click(types.findViewHolderForAdapterPosition(0).itemView);
         Screens.await(() -> Screens.texts(messages).contains("满100减10"));
