@@ -71,8 +71,6 @@ public class TextureSurfaceProducer implements SurfaceProducer {
 
     @Override
     public Surface getSurface() {
-        refreshSurface();
-
         // Callers must handle null here: it is returned after release() or when the entry supplied
         // no texture.
         if (surfaceTexture == null || surfaceTexture.isReleased()) {
@@ -80,6 +78,7 @@ public class TextureSurfaceProducer implements SurfaceProducer {
             // released.
             return null;
         }
+        refreshSurface();
         return surface;
     }
 

@@ -16,6 +16,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.graphics.SurfaceTexture;
 import android.text.Editable;
 import android.view.View;
 import android.widget.CheckBox;
@@ -42,6 +43,8 @@ import com.ixneFen.zbgj.ui.router.ZBGJRouter;
 import com.ixneFen.zbgj.ui.main.loginV373.AccountSwitchActivity;
 import com.ixneFen.zbgj.ui.main.loginV373.LoginCaptchaActivity;
 import com.veldatia.im.dao.LoginCacheEntityDao;
+
+import io.flutter.view.TextureRegistry;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -77,6 +80,7 @@ import unnamed.ItemViewHolder;
 import unnamed.LoadMoreAdapter;
 import unnamed.PreferencesHelper;
 import unnamed.SignUtils;
+import unnamed.TextureSurfaceProducer;
 import unnamed.UserSession;
 
 /** The rules the core jobs rest on: server choice, login checks and signing, the session, push, web, media. */
@@ -441,5 +445,28 @@ public class CoreRulesTest {
         Screens.idle(500);
         assertEquals(TransitionPhotoView.IT, photo.getStatus());
         assertEquals(Arrays.asList(TransitionPhotoView.IT), told);
+    }
+
+    /** A texture's surface asked for after the texture is released is none, as its callers expect. */
+    @Test
+    public void aReleasedTextureGivesNoSurface() {
+        SurfaceTexture texture = new SurfaceTexture(1);
+        TextureSurfaceProducer producer = new TextureSurfaceProducer(new TextureRegistry.SurfaceTextureEntry() {
+            @Override
+            public long id() {
+                return 1;
+            }
+
+            @Override
+            public SurfaceTexture surfaceTexture() {
+                return texture;
+            }
+
+            @Override
+            public void setOnTrimMemoryListener(TextureRegistry.OnTrimMemoryListener listener) {
+            }
+        });
+        producer.release();
+        assertNull(producer.getSurface());
     }
 }
