@@ -2,6 +2,7 @@ package com.ixneFen.zbgj.mall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnezo.basedependencies.network.api.request.IdRequest;
@@ -23,6 +25,7 @@ import com.belnezo.basedependencies.network.retrofit.EmptyException;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ixneFen.im.ChatIntent;
+import com.ixneFen.mall.vo.product.PhotographFragment;
 import com.ixneFen.mall.vo.shoppingcart.MallAddressAreaActivity;
 import com.ixneFen.mall.vo.shoppingcart.MallAddressEditActivity;
 import com.ixneFen.mall.vo.shoppingcart.MallOrderSettlementActivity;
@@ -30,12 +33,16 @@ import com.ixneFen.zbgj.App;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.exhibition.ExhibitionDetailActivity;
 import com.ixneFen.zbgj.ui.exhibitionV316.ExhibitionActivity;
+import com.raltenia.trading.WrapForFragmentActivity;
 import com.belnezo.basedependencies.network.model.model.IDMessageEntity;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -310,5 +317,23 @@ public class MallRulesTest {
         local.replies.put("userapi/platform/user/im/friends", "{\"ResultInt\":1,\"ResultString\":\"稍后再试\"}");
         Activity again = Screens.open(new Intent(App.getInstance(), contacts.getClass()));
         MallServer.await(again, "3号客服");
+    }
+
+    /** 拍照搜索 left for another page before its answer comes: the answer opens no page over the one the user went to. */
+    @Test
+    public void photoSearchLeftBeforeItsAnswerOpensNoPage() throws InterruptedException {
+        local.files.put("product/find/item/category/all", new MockResponse().setBody("{\"code\":0,\"data\":[]}")
+                .setHeadersDelay(1, TimeUnit.SECONDS));
+        WrapForFragmentActivity wrap = Screens.open(new Intent(host, WrapForFragmentActivity.class));
+        wrap.getSupportFragmentManager().beginTransaction()
+                .add(com.ixneFen.zbgj.R.id.fragment_container, new PhotographFragment()).commitNow();
+        Screens.click(Screens.find(wrap, "photograph_search"));
+        wrap.getSupportFragmentManager().beginTransaction()
+                .replace(com.ixneFen.zbgj.R.id.fragment_container, new Fragment()).addToBackStack(null).commit();
+        wrap.getSupportFragmentManager().executePendingTransactions();
+        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            Screens.idle(20); // the answer comes meanwhile
+        }
+        assertNull(Screens.nextStarted());
     }
 }

@@ -13,12 +13,22 @@ import java.util.ArrayList;
 import unnamed.IntentNavigator;
 import unnamed.Logger;
 import unnamed.ProductRepository;
+import unnamed.RxUtils;
+import rx.Subscription;
 
 public class PhotographFragment extends MallBaseFragment {
+
+    public Subscription searchSubscription;
 
     @Override
     public int getContentView() {
         return R.layout.mall_fragment_photograph;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        RxUtils.unsubscribe(searchSubscription);
     }
 
     @OnClick(R.id.photograph_search)
@@ -26,7 +36,7 @@ public class PhotographFragment extends MallBaseFragment {
         // The button stays disabled until either callback runs, so taps in the meantime start no
         // second request.
         view.setEnabled(false);
-        ProductRepository.getInstance().getRemoteTypes(new BaseRequest())
+        searchSubscription = ProductRepository.getInstance().getRemoteTypes(new BaseRequest())
 
                 .subscribe(
                         remoteTypes -> onPhotosLoaded(view, remoteTypes),
