@@ -513,6 +513,26 @@ public class MineJobsTest {
         assertEquals("13900139000", UserSession.getMobile());
     }
 
+    /** A company to confirm that the user unticked stays unticked after its row is scrolled away and back. */
+    @Test
+    public void switchCompanyKeepsAnUntickedCompanyUntickedAcrossAScroll() {
+        StringBuilder list = new StringBuilder("[");
+        for (int i = 0; i < 20; i++) {
+            list.append(i == 0 ? "" : ",").append("{\"name\":\"公司").append(i).append("\",\"licenseNumber\":\"L").append(i).append("\",\"status\":0}");
+        }
+        replies.ok("userRelated/getRelatedCompanyList", list.append("]").toString());
+        VerifyRouter.INSTANCE.openSwitchCompany(caller);
+        Activity companies = openNext();
+        Screens.await(() -> Screens.texts(companies).contains("公司0"));
+        RecyclerView rows = (RecyclerView) Screens.find(companies, "rcv_need_confirm");
+        Screens.click(rows.getChildAt(0).findViewById(R.id.cb_select));
+        for (int i = -10; i < 10; i++) { // down to the foot and back, as a finger does
+            rows.scrollBy(0, i < 0 ? 300 : -300);
+            Screens.idle(20);
+        }
+        assertFalse(((android.widget.CheckBox) rows.getChildAt(0).findViewById(R.id.cb_select)).isChecked());
+    }
+
     /** Settings' version entry asks the server and opens the update tips for a newer version, whose update button starts it. */
     @Test
     public void settingsCheckForUpdateOpensTheUpdateTips() {

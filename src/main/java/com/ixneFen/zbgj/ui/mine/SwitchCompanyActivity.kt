@@ -235,6 +235,7 @@ class SwitchCompanyActivity : BaseActivity() {
             holder.setText(R.id.tv_company_user, model.operators)
             holder.setText(R.id.tv_auth_endtime, model.time)
             // 按数据设置勾选状态
+            holder.setOnCheckedChangeListener(R.id.cb_select, null)
             holder.setChecked(R.id.cb_select, model.isLocalCheck)
             // Writes the tick back into the bean, which is what confirmCompany checks.
             holder.setOnCheckedChangeListener(
