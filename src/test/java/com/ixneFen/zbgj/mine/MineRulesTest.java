@@ -24,22 +24,27 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnezo.basedependencies.network.api.response.PersonalInfoResp;
+import com.belnezo.basedependencies.network.entity.entity.UserTagEntity;
+import com.belnezo.basedependencies.network.entity.entity.UserTagsResultEntity;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.ixneFen.zbgj.App;
+import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.main.ScanCodeActivity;
 import com.ixneFen.zbgj.ui.main.VerifyScanActivity;
 import com.ixneFen.zbgj.ui.main.mine.PasswordModifyActivity;
 import com.ixneFen.zbgj.ui.mine.PerfectUserInformationActivity;
+import com.ixneFen.zbgj.ui.mine.UserTagMultipleChoiceActivity;
 import com.ixneFen.zbgj.ui.mine.verify.VerifyIDCardActivity;
 import com.ixneFen.zbgj.ui.mine.verify.VerifyIdCardConfirmActivity;
 import com.ixneFen.zbgj.widgets.areapicker.CitySelectActivity;
 
 import okhttp3.mockwebserver.MockResponse;
 import java.io.File;
+import java.util.ArrayList;
 
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -380,5 +385,26 @@ public class MineRulesTest {
         String first = replies.bodies("tagUser/saveUserTagsByUser").get(0);
         assertTrue(first, first.contains("[{\"tagId\":5},{\"tagId\":0,\"tag\":\"翡翠\"}]"));
         assertEquals(first, replies.body("tagUser/saveUserTagsByUser"));
+    }
+
+    /** A tag ticked in the multiple choice stays ticked after its row is scrolled away and back. */
+    @Test
+    public void userTagTickedInTheMultipleChoiceStaysTickedAcrossAScroll() {
+        ArrayList<UserTagEntity> all = new ArrayList<>();
+        for (int i = 0; i < 40; i++) {
+            all.add(new UserTagEntity(i, "标签" + i));
+        }
+        caller.startActivity(new Intent(caller, UserTagMultipleChoiceActivity.class).putExtra(Intent.EXTRA_TITLE, "主营")
+                .putExtra("tags", new UserTagsResultEntity.Item("", "", all)));
+        Activity choice = openNext();
+        RecyclerView grid = (RecyclerView) Screens.find(choice, "rcv_user_tags_multi");
+        Screens.click(grid.getChildAt(0).findViewById(R.id.tag_cb));
+        grid.scrollToPosition(39);
+        Screens.idle(100);
+        grid.scrollToPosition(0);
+        Screens.idle(100);
+        Screens.click(Screens.find(choice, "qmui_tab_confirm"));
+        UserTagsResultEntity.Item result = shadowOf(choice).getResultIntent().getParcelableExtra(Intent.EXTRA_RETURN_RESULT);
+        assertEquals("标签0", result.getSummary());
     }
 }

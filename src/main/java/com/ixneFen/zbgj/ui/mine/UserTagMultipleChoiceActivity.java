@@ -127,6 +127,7 @@ public class UserTagMultipleChoiceActivity extends BaseActivity {
 
         @Override
         public void renderItemView(ItemViewHolder holder, int position, UserTagEntity item) {
+            holder.setOnCheckedChangeListener(R.id.tag_cb, null);
             holder.setChecked(R.id.tag_cb, item.isSelected());
             holder.setTag(R.id.tag_cb, item);
             holder.setOnCheckedChangeListener(R.id.tag_cb, selectionListener);
