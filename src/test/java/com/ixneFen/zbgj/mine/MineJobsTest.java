@@ -3,6 +3,7 @@ package com.ixneFen.zbgj.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -675,6 +676,28 @@ public class MineJobsTest {
         assertEquals(AuthUserSearchActivity.class.getName(), search.getComponent().getClassName());
         assertEquals("12", search.getStringExtra("confirm_auth_enter_groupid"));
         assertEquals("金店组", search.getStringExtra("intent_field_companyname"));
+    }
+
+    /** A number sent with Enter, after which the keyboard hides, is searched once and opens one confirm screen. */
+    @Test
+    public void memberSearchSentWithEnterOpensOneConfirmAsTheKeyboardHides() throws Exception {
+        replies.ok("center/find/member/phone", "{\"userCode\":\"U2\",\"userName\":\"李四\",\"phone\":\"13800001111\"}");
+        IntentLauncher.openAuthUserSearch(caller, 1, "金店组", "12");
+        Activity search = openNext();
+        android.widget.EditText number = (android.widget.EditText) Screens.find(search, "auth_search_content");
+        number.setText("13800001111");
+        number.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEND);
+        unnamed.KeyboardUtils.setKeyboardVisible(true); // the keyboard hides at the next layout
+        search.getWindow().getDecorView().requestLayout();
+        Screens.await(search::isFinishing);
+        unnamed.KeyboardUtils.setKeyboardVisible(true);
+        search.getWindow().getDecorView().requestLayout();
+        for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            Screens.idle(20); // a second search would come meanwhile
+        }
+        assertEquals(1, replies.bodies("center/find/member/phone").size());
+        assertEquals("com.ixneFen.zbgj.ui.mine.AuthConfirmActivity", Screens.nextStarted().getComponent().getClassName());
+        assertNull(Screens.nextStarted());
     }
 
     /**

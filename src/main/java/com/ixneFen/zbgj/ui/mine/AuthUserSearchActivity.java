@@ -160,9 +160,9 @@ public class AuthUserSearchActivity extends BaseActivity {
     public Handler handler=new Handler(){
         @Override
         public void handleMessage(Message msg) {
-            // Message 0x20 carries the phone number in obj. Each message starts a new request and
-            // overwrites searchRequest, so onDestroy cancels only the latest.
-            if (msg.what==0x20){
+            // Message 0x20 carries the phone number in obj. It starts a request only while none runs
+            // and the screen is not closing, so an entry posted from both paths is searched once.
+            if (msg.what==0x20 && !isFinishing() && (searchRequest == null || searchRequest.isUnsubscribed())){
                 // 跳转到相应的授权页面
                 String groupId = getIntent().getStringExtra("confirm_auth_enter_groupid");
                 searchRequest = AuthorityAPIManager.getInstance().findMemberByPhoneNum(
