@@ -9,13 +9,11 @@ import android.util.Log
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
-import androidx.core.content.FileProvider
 import butterknife.BindView
 import butterknife.OnClick
 import com.belnezo.basedependencies.network.api.FDAPIManager
 import com.belnezo.basedependencies.network.api.response.FDidCardFaceRsp
 import com.belnezo.basedependencies.widget.CornerImageView
-import java.io.File
 import rx.Observer
 import rx.schedulers.Schedulers
 import unnamed.BaseActivity
@@ -104,7 +102,7 @@ class FDCreditIdentityCardActivity : BaseActivity() {
             val imagePath = data1[0]
             Log.e("imagePath", imagePath)
             Log.e("imagePath1", imagePath)
-            Log.e("imagePath2", FileProvider.getUriForFile(this, getString(R.string.fileProvider), File(Uri.parse(imagePath).getPath())).toString())
+            Log.e("imagePath2", Uri.parse(imagePath).toString())
             if (requestCode == frontRequestCode)
                 uploadImage(imagePath,imgFront)
             else uploadImage(imagePath,imgReverse)

@@ -15,14 +15,18 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belnezo.basedependencies.network.api.response.FDidCardFaceRsp;
+import com.belnezo.finance.feidai.FDCreditIdentityCardActivity;
 import com.belnezo.finance.feidai.YLLoanChangeAmountDialog;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.main.lendV362.LendProductActivity;
 import com.ixneFen.zbgj.ui.mine.qianxiang.QianXiangRepayBatchSubmitActivity;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -42,6 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.IntentLauncher;
 import unnamed.LoanRouter;
+import unnamed.PhotoPicker;
 
 /** The rules the finance jobs rest on: loan detail rows by funder and status, amount limits, repayment sums. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,6 +110,21 @@ public class FinanceRulesTest {
         assertTrue(agree.isShown());
         assertEquals("请滑动阅读完整协议", agree.getText().toString());
         assertFalse(agree.isEnabled());
+    }
+
+    /** The FD ID card page: a photo picked for the front, handed back as the image picker hands it (a content address), is uploaded. */
+    @Test
+    public void fdIdCardFrontPickedIsUploaded() throws Exception {
+        server.enqueue(FinanceJobsTest.ok("{\"fileUrl\":\"face.jpg\",\"ocrData\":{\"cardIdName\":\"王芳\"}}"));
+        LoanRouter.INSTANCE.openFdCreditIdentityCard(FinanceJobsTest.host(caller), new FDidCardFaceRsp()).startActivity();
+        FDCreditIdentityCardActivity card = Screens.open(Screens.nextStarted());
+        PhotoPicker.start(card, 1, true, null, 7); // as the front's picture starts it
+        String picked = FileProvider.getUriForFile(card, card.getString(com.ixneFen.zbgj.R.string.file_provider_authority),
+                new File(Screens.photo("front"))).toString();
+        shadowOf(card).receiveResult(Screens.nextStarted(), Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("result", new ArrayList<>(List.of(picked))));
+        Screens.await(card::getFrontUploaded);
+        assertEquals("/zbgjloan/v1/ocr/idCardFace", server.takeRequest(10, TimeUnit.SECONDS).getPath());
     }
 
     private static boolean shown(Activity a, String id) {
