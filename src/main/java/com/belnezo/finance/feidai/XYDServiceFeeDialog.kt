@@ -16,19 +16,23 @@ class XYDServiceFeeDialog : DialogFragment {
         // Needs an attached activity; the first access happens in onCreateDialog.
         DialogXydServiceFeeBinding.inflate(activity!!.layoutInflater)
     }
-    private val bankAccount: String
-    private val accountName: String
-    private val bankSubName: String
-    private val fee: Double
-    private val feeInfo: String?
+    private val bankAccount by lazy { requireArguments().getString("bankAccount") }
+    private val accountName by lazy { requireArguments().getString("accountName") }
+    private val bankSubName by lazy { requireArguments().getString("bankSubName") }
+    private val fee by lazy { requireArguments().getDouble("fee") }
+    private val feeInfo by lazy { requireArguments().getString("feeInfo") }
     var callback: ValueCallback3<Any?>? = null
 
+    constructor()
+
     constructor(fee: Double, bankAccount: String, accountName: String, bankSubName: String, feeInfo: String?) {
-        this.fee = fee
-        this.bankAccount = bankAccount
-        this.accountName = accountName
-        this.bankSubName = bankSubName
-        this.feeInfo = feeInfo
+        arguments = Bundle().apply {
+            putDouble("fee", fee)
+            putString("bankAccount", bankAccount)
+            putString("accountName", accountName)
+            putString("bankSubName", bankSubName)
+            putString("feeInfo", feeInfo)
+        }
     }
 
     private fun onCloseClick(view: View) {

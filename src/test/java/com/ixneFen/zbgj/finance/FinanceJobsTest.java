@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belnezo.basedependencies.network.entity.entity.QXCharacter;
 import com.belnezo.basedependencies.ui.common.camera.CameraXActivity;
 import com.belnezo.finance.feidai.LXCreditApplicationActivity;
+import com.belnezo.finance.feidai.XYDLoanApplicationActivity;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.main.lend.LendActivity;
@@ -268,6 +269,23 @@ public class FinanceJobsTest {
         Screens.click(Screens.row(sheet.getWindow().getDecorView(), "6个月"));
         assertFalse(sheet.isShowing());
         assertTrue(sent("/zbgjloan/v1/loanBidXyd/getApplyBid").getBody().readUtf8().contains("\"loanPeriod\":6"));
+    }
+
+    /** The XYD loan form's unpaid 服务费 shows the fee's account, and shows it still once the form is recreated (turned). */
+    @Test
+    public void xydServiceFeeAccountStaysWhenTheFormIsRecreated() {
+        replies.put("/zbgjloan/v1/loanBidXyd/getApplyBid", "{\"serviceFeeStatus\":0,\"loanMonth\":\"3\",\"loanMonthList\":[],\"serviceFeeBankInfoVO\":{"
+                + "\"serviceMoney\":200,\"bankAccountNo\":\"6222000011112222\",\"bankAccountName\":\"某某公司\",\"bankName\":\"工商银行\"}}");
+        LoanRouter.INSTANCE.openXydLoanApplication(host(caller), 9).startActivity();
+        Screens.openClickGate();
+        ActivityController<XYDLoanApplicationActivity> form = Robolectric.buildActivity(XYDLoanApplicationActivity.class, Screens.nextStarted()).setup().visible();
+        awaitText(form.get(), "tv_service_fee: 未支付");
+        Screens.click(Screens.find(form.get(), "wrap_service_fee"));
+        String account = "户名：某某公司\n账号：6222000011112222\n开户行：工商银行";
+        Screens.word(ShadowDialog.getLatestDialog().getWindow().getDecorView(), account);
+        form.recreate();
+        Screens.idle(100);
+        Screens.word(ShadowDialog.getLatestDialog().getWindow().getDecorView(), account);
     }
 
     /** The finance home's offline loan (线下机构贷): the form reads its limit and date first, each state on the row it tells of, 提交申请 last. */
