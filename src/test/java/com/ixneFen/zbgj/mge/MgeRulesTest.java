@@ -21,6 +21,8 @@ import com.ixneFen.zbgj.ui.mge.MgeTransferSubmitActivity;
 import com.belnezo.basedependencies.network.api.response.TransLimitRPE;
 import com.belnezo.basedependencies.network.entity.entity.RelatedAccount;
 
+import okhttp3.mockwebserver.MockResponse;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -248,6 +250,17 @@ public class MgeRulesTest extends MgeScreenTest {
         Screens.idle(500);
         Screens.click(Screens.find(sheet, "wrapBalance"));
         assertNull("no upload screen", Screens.nextStarted());
+    }
+
+    /** A bill detail opened from a message, whose account list the server fails, says so. */
+    @Test
+    public void billDetailWhoseAccountListFailsSaysSo() {
+        replies.on("wjs/microGoldList", new MockResponse().setResponseCode(500));
+        IntentLauncher.openBillDetail(caller, "T1", "S");
+        Screens.open(Screens.nextStarted());
+        awaitRequest("wjs/microGoldList");
+        Screens.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("500"));
     }
 
     private static com.ixneFen.zbgj.App App() {

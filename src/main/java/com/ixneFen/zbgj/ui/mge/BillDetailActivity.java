@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import unnamed.AuthManager;
 import rx.Subscriber;
 import rx.Subscription;
+import unnamed.ToastUtils;
 
 /**
  * 账单详情界面(订单号+交易类型)
@@ -51,6 +52,7 @@ public class BillDetailActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtils.showToast(e.getMessage());
                     }
 
                     @Override
