@@ -15,11 +15,15 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.mge.sale.MgeSaleLockActivity;
 import com.ixneFen.zbgj.ui.mge.MgeTransferSubmitActivity;
+import com.belnezo.basedependencies.network.api.request.TranBillListRTE;
 import com.belnezo.basedependencies.network.api.response.TransLimitRPE;
 import com.belnezo.basedependencies.network.entity.entity.RelatedAccount;
+
+import java.util.Date;
 
 import okhttp3.mockwebserver.MockResponse;
 
@@ -261,6 +265,16 @@ public class MgeRulesTest extends MgeScreenTest {
         awaitRequest("wjs/microGoldList");
         Screens.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("500"));
+    }
+
+    /** A bill list asked for up to a moment runs from before that moment to it, as the app sends it. */
+    @Test
+    public void billListUpToAMomentStartsBeforeItEnds() {
+        JsonObject sent = GsonProvider.getGson().toJsonTree(new TranBillListRTE(1709604000000L, "U1", "ALL", 1)).getAsJsonObject();
+        Date start = GsonProvider.getGson().fromJson(sent.get("StartDate"), Date.class);
+        Date end = GsonProvider.getGson().fromJson(sent.get("EndDate"), Date.class);
+        assertEquals(new Date(1709604000000L), end);
+        assertTrue(start + " to " + end, start.before(end));
     }
 
     private static com.ixneFen.zbgj.App App() {

@@ -11,11 +11,11 @@ public class TranBillListRTE extends MGEBaseRequest {
 
 
     /**
-     * StartDate uses the millisecond value unchanged, while EndDate is that value minus a fixed
+     * EndDate uses the millisecond value unchanged, while StartDate is that value minus a fixed
      * offset.
      */
     public TranBillListRTE(long startIndex, String UserID, String TranType, int StarIndex) {
-        this(UserID, TranType, new Date(startIndex), new Date(startIndex - 1471228928L), StarIndex);
+        this(UserID, TranType, new Date(startIndex - 1471228928L), new Date(startIndex), StarIndex);
     }
 
     public void setTranType(String str) {
