@@ -23,6 +23,7 @@ import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.main.MainActivityV330;
+import com.ixneFen.zbgj.ui.main.score.ScoreAddrSelectActivity;
 import com.ixneFen.zbgj.ui.main.score.ScoreIndexActivity;
 import com.ixneFen.zbgj.ui.vocher.VocherAccountActivity;
 import com.ixneFen.zbgj.ui.vocher.VocherHomeActivity;
@@ -44,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.IntentLauncher;
@@ -564,6 +566,21 @@ public class RebateJobsTest {
         assertTrue(body, body.contains("\"path\":\"北京市 北京市 东城区\"") && body.contains("\"detail\":\"水贝一路1号\"")
                 && body.contains("\"userName\":\"王五\"") && body.contains("\"telephone\":\"13700137000\""));
         Screens.await(edit::isFinishing);
+    }
+
+    /** The points mall's address choice, turned with the phone: its list shows the addresses again. */
+    @Test
+    public void scoreAddressChoiceTurnedShowsTheAddressesAgain() {
+        MockResponse addresses = new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"code\":0,\"message\":\"\","
+                + "\"data\":[{\"id\":5,\"path\":\"北京市 北京市 东城区\",\"detail\":\"水贝一路1号\",\"userName\":\"王五\","
+                + "\"telephone\":\"13700137000\",\"type\":2}]}");
+        server.enqueue(addresses);
+        server.enqueue(addresses);
+        IntentLauncher.openScoreAddrSelect(caller, null, 1);
+        ActivityController<ScoreAddrSelectActivity> screen = Robolectric.buildActivity(ScoreAddrSelectActivity.class, Screens.nextStarted()).setup().visible();
+        Screens.await(() -> Screens.texts(screen.get()).contains("水贝一路1号"));
+        screen.recreate();
+        Screens.await(() -> Screens.texts(screen.get()).contains("水贝一路1号"));
     }
 
     /** The coupon popup: its picture opens the home screen and closes the popup; its close button only closes it. */

@@ -128,6 +128,9 @@ public class ScoreAddrSelectActivity extends BaseActivity {
                     tabAdapter = new TabPagerAdapter<>(getSupportFragmentManager(), fragments, titles);
                     pager.setAdapter(tabAdapter);
                     tab.setupWithViewPager(pager);
+                    tabAdapter.startUpdate(pager);
+                    for (int i = 0; i < fragments.size(); i++) fragments.set(i, (Fragment) tabAdapter.instantiateItem(pager, i));
+                    tabAdapter.finishUpdate(pager);
                 }
 
                 // Index 0 is the personal list and 1 the pickup list, matching the order the
