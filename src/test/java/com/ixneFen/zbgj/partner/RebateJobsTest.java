@@ -30,6 +30,7 @@ import com.ixneFen.zbgj.ui.vocher.VocherHomeActivity;
 import com.ixneFen.zbgj.ui.vocher.VocherInterestPayConfirmActivity;
 import com.ixneFen.zbgj.ui.wallet.WalletActivity;
 import com.ixneFen.zbgj.ui.wallet.WalletHomeActivity;
+import com.ixneFen.zbgj.ui.wallet.WalletHomeActivityV360;
 
 import java.util.concurrent.TimeUnit;
 
@@ -105,6 +106,17 @@ public class RebateJobsTest {
         assertEquals(WalletActivity.class.getName(), desc.getComponent().getClassName());
         assertEquals("R", desc.getStringExtra("extra_use_desc"));
         assertEquals("余额", text(Screens.open(balance), "toolbar_title")); // the balance page's bar
+    }
+
+    /** 返回 at the wallet home's top closes it. */
+    @Test
+    public void walletHomeBackCloses() {
+        server.enqueue(ok("{}"));
+        IntentLauncher.openWalletHome(caller);
+        WalletHomeActivityV360 wallet = Screens.open(Screens.nextStarted());
+        Screens.await(() -> wallet.homeData != null);
+        Screens.click(Screens.find(wallet, "iv_wallet_home_back"));
+        assertTrue(wallet.isFinishing());
     }
 
     /** The wallet's accounts: the recent ones under the entries, then the rows of the city and personal lists. */

@@ -151,6 +151,9 @@ public class WalletHomeActivityV360 extends BaseActivity {
             R.id.iv_wallet_home_partner_into})
     public void onViewClick(View view) {
         switch (view.getId()) {
+            case R.id.iv_wallet_home_back:
+                onBackPressed();
+                break;
             case R.id.ll_wallet_home_account:
                 IntentLauncher.openWalletAccountV360Plain(this);
                 break;
