@@ -26,6 +26,7 @@ import com.ixneFen.zbgj.App;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
+import com.ixneFen.zbgj.ui.main.fragmentIndex.DiscovePromotionFragment;
 import com.ixneFen.zbgj.ui.main.fragmentIndex.MainFragmentV3800;
 import com.ixneFen.zbgj.ui.main.fragmentIndex.MineFragmentV3730;
 import com.ixneFen.zbgj.ui.main.lendV362.LendHomeActivityV362;
@@ -34,8 +35,13 @@ import com.ixneFen.zbgj.ui.main.materialSearch.MaterialSearchActivityV3720;
 import com.ixneFen.zbgj.ui.main.MainActivityV330;
 import com.ixneFen.zbgj.ui.main.loginV373.LoginActivityV3730;
 import com.ixneFen.zbgj.ui.mine.message.MsgRcvFragment;
+import com.raltenia.trading.WrapForFragmentActivity;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -362,6 +368,39 @@ public class MainTabsJobsTest {
         // the list the search looks in: the section letter, then the friend
         java.util.List<?> friends = (java.util.List<?>) search.getSerializableExtra("extra_data_list");
         assertEquals("李四", ((ContactFriend) friends.get(1)).getName());
+    }
+
+    /** The discovery's 活动 page shown again with a new promotion on top: the top picture opens that promotion. */
+    @Test
+    public void promotionPageShownAgainOpensTheNewTopPromotion() throws Exception {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        String autumn = "{\"partnerId\":7,\"title\":\"金秋特惠\",\"imgUrl\":\"http://img.test/p.png\",\"url\":\"https://h5.test/p/1\"}";
+        String[] firstPage = {"[" + autumn + ",{\"partnerId\":9,\"title\":\"冬日折扣\",\"imgUrl\":\"http://img.test/p.png\",\"url\":\"https://h5.test/p/3\"}]"};
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().endsWith("p.png")) {
+                    return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(png.toByteArray()));
+                }
+                String page = request.getBody().readUtf8().contains("\"start\":0") ? firstPage[0] : "[]";
+                return new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"code\":0,\"msg\":\"\",\"result\":" + page + "}");
+            }
+        });
+        WrapForFragmentActivity wrap = Screens.open(new Intent(RuntimeEnvironment.getApplication(), WrapForFragmentActivity.class));
+        DiscovePromotionFragment promotions = new DiscovePromotionFragment();
+        wrap.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, promotions).commitNow();
+        promotions.setUserVisibleHint(true); // as the discovery's pager does when its 活动 tab is chosen
+        Screens.await(() -> promotions.noMore);
+
+        firstPage[0] = "[{\"partnerId\":8,\"title\":\"新春上新\",\"imgUrl\":\"http://img.test/p.png\",\"url\":\"https://h5.test/p/2\"}," + autumn + "]";
+        promotions.setUserVisibleHint(false);
+        promotions.setUserVisibleHint(true);
+        Screens.await(() -> Screens.texts(wrap).contains("新春上新"));
+        View top = promotions.lv.getChildAt(0).findViewById(R.id.item_disc_sub_promotion_img);
+        Screens.await(() -> ((android.widget.ImageView) top).getDrawable() != null);
+        Screens.click(top);
+        assertEquals("https://h5.test/p/2", Screens.nextStarted().getStringExtra("url"));
     }
 
     /** The name of the screen that a tap on the view opens. */

@@ -212,9 +212,7 @@ public class DiscovePromotionFragment extends BaseFragment {
             ImageView iv = (ImageView) holder.getView(R.id.item_disc_sub_promotion_img);
             iv.setLayoutParams(itemLayoutParams);
             ImageLoader.getInstance().display(iv, value.getImgUrl());
-            if (!iv.hasOnClickListeners()) {
-                iv.setOnClickListener(v -> openPromotion(value, v));
-            }
+            iv.setOnClickListener(v -> openPromotion(value, v));
         }
 
         /**
