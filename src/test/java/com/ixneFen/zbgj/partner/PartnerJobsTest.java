@@ -14,19 +14,23 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.belnezo.basedependencies.network.api.event.PartnerFavStateChangeEvent;
 import com.belnezo.basedependencies.network.api.response.MainHeaderV330RPE;
+import com.belnezo.basedependencies.network.entity.entity.BizPartnerEntity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.reflect.TypeToken;
 import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.main.discove.DiscoveNewsActivity;
+import com.ixneFen.zbgj.ui.main.fenglin.FenglinIntroActivity;
 import com.ixneFen.zbgj.ui.main.materialSearch.MaterialAskPartnerActivity;
 import com.ixneFen.zbgj.ui.main.materialSearch.MaterialResultFragment;
 import com.ixneFen.zbgj.ui.main.materialSearch.MaterialSearchActivityV3720;
@@ -60,6 +64,9 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.GsonProvider;
 import unnamed.IntentLauncher;
 import unnamed.LoadMoreAdapter;
+import unnamed.RxBus;
+
+import rx.Subscription;
 
 /** Partner directory, company page, material search, nearby partners; each from the app's own entry. */
 @RunWith(RobolectricTestRunner.class)
@@ -324,6 +331,26 @@ public class PartnerJobsTest {
         List<String> sent = replies.bodies("v3/partner/saveFavPartner");
         assertEquals(sent.toString(), 1, sent.size());
         assertTrue(sent.get(0), sent.get(0).contains("\"partnerId\":7"));
+    }
+
+    /** The partner's introduction: 收藏 and then its undoing each tell the other screens, the last as not kept. */
+    @Test
+    public void partnerIntroFavouriteAndItsUndoingBothReachTheOtherScreens() {
+        replies.on("v3/partner/saveFavPartner", ok("\"ok\""));
+        List<PartnerFavStateChangeEvent> events = new ArrayList<>();
+        Subscription heard = RxBus.getInstance().toObservable(PartnerFavStateChangeEvent.class).subscribe(events::add);
+        BizPartnerEntity partner = GsonProvider.getGson().fromJson("{\"id\":7,\"name\":\"金辉珠宝\","
+                + "\"ratingRecordListLayoutTitle\":\"用户评价\"}", BizPartnerEntity.class);
+        // No caller in the app starts this screen; it is opened as the system would.
+        Activity intro = Screens.open(new Intent(host, FenglinIntroActivity.class).putExtra("extra_data", partner));
+        View fav = Screens.find(intro, "cb_collect_partner");
+        Screens.click(fav);
+        Screens.await(() -> events.size() == 1);
+        Screens.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        Screens.click(fav);
+        Screens.await(() -> events.size() == 2);
+        heard.unsubscribe();
+        assertTrue(events.get(0).isFav() && !events.get(1).isFav() && events.get(1).getPartnerId() == 7);
     }
 
     @Test

@@ -648,11 +648,9 @@ public class PartnerDetailFragment extends MallBaseFragment {
             ToastUtils.show(s);
           }
 
-          // The event is posted only while the state differs from the value at open. Favouriting
-          // and then un-favouriting posts one event for the first change and none for the return.
-          if (getInitialFav() != getFav()) {
-            RxBus.getInstance().post(new PartnerFavStateChangeEvent(partnerId, getFav()));
-          }
+          // The event is posted for each confirmed change, so favouriting and then un-favouriting
+          // posts one event for each, the last with the state at open.
+          RxBus.getInstance().post(new PartnerFavStateChangeEvent(partnerId, getFav()));
         }
 
         @Override public void onError(Throwable e) {
