@@ -30,6 +30,7 @@ import com.ixneFen.zbgj.R;
 import com.ixneFen.zbgj.Replies;
 import com.ixneFen.zbgj.Screens;
 import com.ixneFen.zbgj.ui.main.discove.DiscoveNewsActivity;
+import com.ixneFen.zbgj.ui.main.discove.DiscoveTypeListActivity;
 import com.ixneFen.zbgj.ui.main.fenglin.FenglinIntroActivity;
 import com.ixneFen.zbgj.ui.main.materialSearch.MaterialAskPartnerActivity;
 import com.ixneFen.zbgj.ui.main.materialSearch.MaterialResultFragment;
@@ -46,6 +47,7 @@ import com.raltenia.trading.discovery.filter.SelectFilterActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -58,6 +60,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -67,6 +70,8 @@ import unnamed.LoadMoreAdapter;
 import unnamed.RxBus;
 
 import rx.Subscription;
+import rx.plugins.RxJavaErrorHandler;
+import rx.plugins.RxJavaPlugins;
 
 /** Partner directory, company page, material search, nearby partners; each from the app's own entry. */
 @RunWith(RobolectricTestRunner.class)
@@ -420,6 +425,33 @@ public class PartnerJobsTest {
         IntentLauncher.openDiscoveTypeList(host, "资讯", "H");
         Activity list = Screens.open(Screens.nextStarted());
         Screens.await(() -> Screens.texts(list).contains("金辉珠宝"));
+    }
+
+    /** A discovery type's list left while its first page is on the way: the page that comes after is not handed to the list that is gone. */
+    @Test
+    public void discoveryTypeListLeftBeforeItsPageComesHandlesNoAnswer() throws InterruptedException {
+        replies.on("v3/partner/findPartnerHomePageByTag", new MockResponse().setHeader("Content-Type", "application/json")
+                .setBody(ok("{\"partnerHomePageMomentVOs\":[]}")).setHeadersDelay(1, TimeUnit.SECONDS));
+        List<Throwable> errors = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.getInstance().reset(); // the first error of a test before may have set the default handler
+        RxJavaPlugins.getInstance().registerErrorHandler(new RxJavaErrorHandler() {
+            @Override
+            public void handleError(Throwable e) {
+                errors.add(e);
+            }
+        });
+        try {
+            IntentLauncher.openDiscoveTypeList(host, "资讯", "H");
+            ActivityController<DiscoveTypeListActivity> screen = Robolectric.buildActivity(DiscoveTypeListActivity.class, Screens.nextStarted()).setup().visible();
+            Screens.await(() -> replies.asked("v3/partner/findPartnerHomePageByTag"));
+            screen.pause().stop().destroy();
+            for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+                Screens.idle(20); // the page comes meanwhile
+            }
+            assertEquals(new ArrayList<Throwable>(), errors);
+        } finally {
+            RxJavaPlugins.getInstance().reset();
+        }
     }
 
     /**

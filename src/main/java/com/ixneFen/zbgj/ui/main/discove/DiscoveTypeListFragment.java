@@ -254,7 +254,7 @@ public class DiscoveTypeListFragment extends BaseFragment implements
             return;
         }
 
-        V3ProjectAPIManager.getInstance().fetchDiscoveTypeList(start, dataType, selectedType)
+        subscription.add(V3ProjectAPIManager.getInstance().fetchDiscoveTypeList(start, dataType, selectedType)
                 .subscribe(new Subscriber<DiscoveTypeListRPE>() {
                     @Override
                     public void onStart() {
@@ -338,7 +338,7 @@ public class DiscoveTypeListFragment extends BaseFragment implements
                     @Override
                     public void onCompleted() {
                     }
-                });
+                }));
     }
 
     /**
