@@ -844,7 +844,7 @@ public class FinanceJobsTest {
         replies.put("/v3/lend/init", "{\"money\":{\"type\":\"M\",\"quotaText\":\"最多可借10万元\","
                 + "\"cycle\":[{\"name\":\"3个月\",\"value\":\"3\",\"select\":\"1\"}],"
                 + "\"repayType\":[{\"name\":\"先息后本\",\"value\":\"1\",\"select\":\"1\"},{\"name\":\"等额本息\",\"value\":\"2\"}]}}");
-        replies.put("/v3/lend/findLender", "[{\"id\":1,\"name\":\"金辉典当\",\"rate\":0.8,\"interest\":80},"
+        replies.put("/v3/lend/findLender", "[{\"id\":1,\"name\":\"金辉典当\",\"rate\":0.8,\"interest\":80,\"recList\":[{\"name\":\"当天放款\"}]},"
                 + "{\"id\":2,\"name\":\"金福小贷\",\"rate\":0.9,\"interest\":90}]");
 
         // No caller in the app starts this screen; it is opened as the system would.
@@ -866,7 +866,8 @@ public class FinanceJobsTest {
 
         awaitText(lend, "金福小贷");
         shown = Screens.texts(lend);
-        assertTrue(shown, shown.contains("lend_lenders_size_id: 出借方（多选）") && shown.contains("item_rate_value: 月利率0.8%"));
+        assertTrue(shown, shown.contains("lend_lenders_size_id: 出借方（多选）") && shown.contains("item_rate_value: 月利率0.8%")
+                && shown.contains("当天放款")); // the lender's tag
         View enter = Screens.find(lend, "lend_enter");
         assertTrue(enter.isShown() && !enter.isEnabled());
         View first = Screens.find(lend, "item_car");

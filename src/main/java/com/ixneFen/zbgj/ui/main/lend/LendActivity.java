@@ -661,7 +661,7 @@ public class LendActivity extends BaseActivity {
             tag.setTextColor(ContextCompat.getColor(this, R.color.color_tag));
             tag.setTextSize(11.5f);
             tag.setBackgroundResource(R.drawable.shape_lend_tag);
-            tag.setText(null);
+            tag.setText(entity.getName());
             tag.setPadding(itemPadding, 0, itemPadding, 0);
 
             container.addView(tag, params);
