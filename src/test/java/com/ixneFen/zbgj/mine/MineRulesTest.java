@@ -38,6 +38,7 @@ import com.ixneFen.zbgj.ui.main.VerifyScanActivity;
 import com.ixneFen.zbgj.ui.main.mine.PasswordModifyActivity;
 import com.ixneFen.zbgj.ui.mine.PerfectUserInformationActivity;
 import com.ixneFen.zbgj.ui.mine.UserTagMultipleChoiceActivity;
+import com.ixneFen.zbgj.ui.mine.personal.PersonalInfoActivity;
 import com.ixneFen.zbgj.ui.mine.verify.VerifyIDCardActivity;
 import com.ixneFen.zbgj.ui.mine.verify.VerifyIdCardConfirmActivity;
 import com.ixneFen.zbgj.widgets.areapicker.CitySelectActivity;
@@ -45,6 +46,9 @@ import com.ixneFen.zbgj.widgets.areapicker.CitySelectActivity;
 import okhttp3.mockwebserver.MockResponse;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -61,6 +65,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import rx.plugins.RxJavaErrorHandler;
+import rx.plugins.RxJavaPlugins;
 import unnamed.AppUtils;
 import unnamed.AppVersion;
 import unnamed.BiometricAuthHelper;
@@ -224,6 +230,44 @@ public class MineRulesTest {
         assertTrue(texts, texts.contains("idcard_status: 审核失败"));
         assertTrue(texts, texts.contains("business_status: 审核中"));
         assertTrue(texts, texts.contains("bank_status: 已认证"));
+    }
+
+    /**
+     * The older personal info screen left while its verification is on the way: the answer that comes after
+     * is not handed to the screen that is gone, so no error is raised there.
+     */
+    @Test
+    public void personalInfoLeftBeforeItsVerificationComesHandlesNoAnswer() throws InterruptedException {
+        replies.ok("center/find/company/auth", "{\"companyName\":\"金饰公司\"}").ok("tagUser/getUserTagInfo", "[]");
+        replies.on("v3/authUserBusiness/findAuthUserInfo", new MockResponse().setHeader("Content-Type", "application/json")
+                .setBody("{\"code\":0,\"msg\":\"\",\"result\":{\"totalStatus\":9}}").setHeadersDelay(1, TimeUnit.SECONDS));
+        List<Throwable> errors = lateErrors();
+        try {
+            Screens.openClickGate();
+            ActivityController<PersonalInfoActivity> screen = Robolectric.buildActivity(PersonalInfoActivity.class,
+                    new Intent(caller, PersonalInfoActivity.class)).setup().visible();
+            Screens.await(() -> replies.asked("v3/authUserBusiness/findAuthUserInfo"));
+            screen.pause().stop().destroy();
+            for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+                Screens.idle(20); // the answer comes meanwhile
+            }
+            assertEquals(new ArrayList<Throwable>(), errors);
+        } finally {
+            RxJavaPlugins.getInstance().reset();
+        }
+    }
+
+    /** Collects the errors that RxJava raises from now on, until its plugins are reset. */
+    private static List<Throwable> lateErrors() {
+        List<Throwable> errors = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.getInstance().reset(); // the first error of a test before may have set the default handler
+        RxJavaPlugins.getInstance().registerErrorHandler(new RxJavaErrorHandler() {
+            @Override
+            public void handleError(Throwable e) {
+                errors.add(e);
+            }
+        });
+        return errors;
     }
 
     @Test

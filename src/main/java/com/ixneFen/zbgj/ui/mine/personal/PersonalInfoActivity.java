@@ -27,6 +27,7 @@ import com.belnezo.basedependencies.network.api.request.BaseRTE;
 import com.belnezo.basedependencies.network.api.response.PersonalInfoResp;
 import com.belnezo.basedependencies.network.entity.entity.StringPair;
 import com.belnezo.basedependencies.network.entity.entity.UserMGEInfo;
+import com.belnezo.basedependencies.network.retrofit.RetrofitEngine;
 
 import java.util.List;
 
@@ -116,6 +117,7 @@ public class PersonalInfoActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        RetrofitEngine.cancel(subscriptions);
         // Clears the verification data stored by loadVerifyInfo. PersonalInfoActivityV3730 then
         // skips its cached display until its own fetch succeeds.
         App.getInstance().setPersonalInfo(null);
