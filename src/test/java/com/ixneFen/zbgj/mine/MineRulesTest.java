@@ -38,6 +38,7 @@ import com.ixneFen.zbgj.ui.main.VerifyScanActivity;
 import com.ixneFen.zbgj.ui.main.mine.PasswordModifyActivity;
 import com.ixneFen.zbgj.ui.mine.PerfectUserInformationActivity;
 import com.ixneFen.zbgj.ui.mine.UserTagMultipleChoiceActivity;
+import com.ixneFen.zbgj.ui.mine.offers.OfferResumeCreateActivity;
 import com.ixneFen.zbgj.ui.mine.personal.PersonalInfoActivity;
 import com.ixneFen.zbgj.ui.mine.verify.VerifyIDCardActivity;
 import com.ixneFen.zbgj.ui.mine.verify.VerifyIdCardConfirmActivity;
@@ -247,6 +248,37 @@ public class MineRulesTest {
             ActivityController<PersonalInfoActivity> screen = Robolectric.buildActivity(PersonalInfoActivity.class,
                     new Intent(caller, PersonalInfoActivity.class)).setup().visible();
             Screens.await(() -> replies.asked("v3/authUserBusiness/findAuthUserInfo"));
+            screen.pause().stop().destroy();
+            for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+                Screens.idle(20); // the answer comes meanwhile
+            }
+            assertEquals(new ArrayList<Throwable>(), errors);
+        } finally {
+            RxJavaPlugins.getInstance().reset();
+        }
+    }
+
+    /**
+     * The résumé left while the education form's choices are on the way: the answer that comes after opens no
+     * form from the page that is gone, so no error is raised there.
+     */
+    @Test
+    public void resumeLeftBeforeTheEducationFormLoadsHandlesNoAnswer() throws InterruptedException {
+        replies.ok("v3/jobResume/findByUserId", "{\"id\":7,\"name\":\"张三\"}")
+                .on("v3/jobResume/findJobResumeEducation", new MockResponse().setHeader("Content-Type", "application/json")
+                .setBody("{\"code\":0,\"msg\":\"\",\"result\":{\"educations\":[{\"name\":\"本科\",\"id\":4}]}}")
+                .setHeadersDelay(1, TimeUnit.SECONDS));
+        List<Throwable> errors = lateErrors();
+        try {
+            IntentLauncher.openOfferResumeCreate(caller);
+            Screens.openClickGate();
+            ActivityController<OfferResumeCreateActivity> screen = Robolectric.buildActivity(OfferResumeCreateActivity.class,
+                    Screens.nextStarted()).setup().visible();
+            OfferResumeCreateActivity resume = screen.get();
+            Screens.await(() -> Screens.texts(resume).contains("张三"));
+            Screens.click(Screens.find(resume, "f_resume_learn_empty"));
+            Screens.click(Screens.word(resume.currentFragment.getView(), "添加教育经历"));
+            Screens.await(() -> replies.asked("v3/jobResume/findJobResumeEducation"));
             screen.pause().stop().destroy();
             for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
                 Screens.idle(20); // the answer comes meanwhile

@@ -88,7 +88,7 @@ public class OfferResumeEducationEditFragment extends BaseFragment {
     }
 
     public final void fetchEducationCondition(int depId) {
-        V3ProjectAPIManager.getInstance()
+        subscription.add(V3ProjectAPIManager.getInstance()
                 .fetchOfferResumeEducationCondition(depId)
                 .subscribe(new Subscriber<OfferSaveEducationRPE>() {
                     @Override
@@ -113,7 +113,7 @@ public class OfferResumeEducationEditFragment extends BaseFragment {
                     @Override
                     public void onCompleted() {
                     }
-                });
+                }));
     }
 
     @Override
