@@ -38,6 +38,7 @@ import com.ixneFen.zbgj.ui.main.VerifyScanActivity;
 import com.ixneFen.zbgj.ui.main.mine.PasswordModifyActivity;
 import com.ixneFen.zbgj.ui.mine.PerfectUserInformationActivity;
 import com.ixneFen.zbgj.ui.mine.UserTagMultipleChoiceActivity;
+import com.ixneFen.zbgj.ui.mine.carte.CarteEditActivity;
 import com.ixneFen.zbgj.ui.mine.offers.OfferResumeCreateActivity;
 import com.ixneFen.zbgj.ui.mine.personal.PersonalInfoActivity;
 import com.ixneFen.zbgj.ui.mine.verify.VerifyIDCardActivity;
@@ -287,6 +288,24 @@ public class MineRulesTest {
         } finally {
             RxJavaPlugins.getInstance().reset();
         }
+    }
+
+    /** The card editor whose new avatar fails to upload tries it three times more, 3 s apart, then takes its loading away. */
+    @Test
+    public void cardAvatarThatKeepsFailingToUploadEndsItsLoading() throws Exception {
+        replies.ok("cardapi/getUserCard", "{\"cardId\":4,\"authId\":1,\"disable\":0,\"photoUrl\":\"http://h/a.png\","
+                + "\"name\":\"赵六\",\"job\":\"店长\",\"phone\":\"13600136000\",\"companyName\":\"金饰公司\"}")
+                .on("your-bucket", new MockResponse().setResponseCode(500));
+        IntentLauncher.openCarteEdit(caller, false);
+        Activity edit = openNext();
+        Screens.await(() -> ((TextView) Screens.find(edit, "level")).getText().toString().equals("店长"));
+        ((CarteEditActivity) edit).photoUrl = Uri.fromFile(new File(Screens.photo("p1"))).toString(); // as the avatar's crop leaves it
+        Screens.click(Screens.find(edit, "btn_submit"));
+        Screens.await(() -> replies.bodies("your-bucket").size() == 2);
+        Screens.await(() -> replies.bodies("your-bucket").size() == 4);
+        Screens.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(4, replies.bodies("your-bucket").size());
+        assertFalse(replies.asked("cardapi/editCard"));
     }
 
     /** Collects the errors that RxJava raises from now on, until its plugins are reset. */

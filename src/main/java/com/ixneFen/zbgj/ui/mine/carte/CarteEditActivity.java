@@ -61,6 +61,7 @@ import rx.subscriptions.CompositeSubscription;
 import unnamed.DensityUtils;
 import unnamed.DialogUtils;
 import rx.functions.Func1;
+import rx.functions.Func2;
 import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.IntentLauncher;
@@ -628,9 +629,10 @@ public class CarteEditActivity extends BaseActivity {
     }
 
     public static Observable retryOnError(Observable errors) {
-        // Every error is mapped to a single 3-second timer emission, and each emission triggers
-        // one resubscription.
-        return errors.flatMap((Func1<Throwable, Observable>) error -> delayRetry(error));
+        // Each of the first 3 errors is mapped to a single 3-second timer emission, and each
+        // emission triggers one resubscription. The 4th error goes on to the subscriber.
+        return errors.zipWith(Observable.range(1, 4), (Func2<Throwable, Integer, Observable>) (error, attempt) -> attempt < 4 ? delayRetry(error) : Observable.error(error))
+                .flatMap((Func1<Observable, Observable>) retry -> retry);
     }
 
     @Override
