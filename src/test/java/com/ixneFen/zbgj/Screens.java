@@ -40,9 +40,13 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.MockWebServer;
+
+import rx.plugins.RxJavaErrorHandler;
+import rx.plugins.RxJavaPlugins;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -138,6 +142,19 @@ public final class Screens {
     /** Runs the main looper for the given time. */
     public static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Collects the errors that RxJava raises from now on, until its plugins are reset. */
+    public static List<Throwable> lateErrors() {
+        List<Throwable> errors = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.getInstance().reset(); // the first error of a test before may have set the default handler
+        RxJavaPlugins.getInstance().registerErrorHandler(new RxJavaErrorHandler() {
+            @Override
+            public void handleError(Throwable e) {
+                errors.add(e);
+            }
+        });
+        return errors;
     }
 
     /**

@@ -55,14 +55,12 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import okhttp3.mockwebserver.MockResponse;
 import okio.Buffer;
 
-import rx.plugins.RxJavaErrorHandler;
 import rx.plugins.RxJavaPlugins;
 
 import org.junit.Test;
@@ -1337,14 +1335,7 @@ public class MgeJobsTest extends MgeScreenTest {
     public void exchangeCalculatorLeftBeforeItsResultComesHandlesNoAnswer() throws InterruptedException {
         replies.on("platform/Cooperator/GetCalculateResult", new MockResponse().setHeader("Content-Type", "application/json")
                 .setBody("{\"code\":0,\"CalculateResult\":9.5,\"Unit\":\"克\"}").setHeadersDelay(1, TimeUnit.SECONDS));
-        List<Throwable> errors = new CopyOnWriteArrayList<>();
-        RxJavaPlugins.getInstance().reset(); // the first error of a test before may have set the default handler
-        RxJavaPlugins.getInstance().registerErrorHandler(new RxJavaErrorHandler() {
-            @Override
-            public void handleError(Throwable e) {
-                errors.add(e);
-            }
-        });
+        List<Throwable> errors = Screens.lateErrors();
         try {
             ExchangeCalculatorActivity.start(caller, new Gson().fromJson("{\"Name\":\"以旧换新\",\"Id\":7,\"Formula\":\"重量\","
                     + "\"Parameters\":\"重量\",\"Reminder\":\"仅供参考\"}", ExchangeWay.class));

@@ -49,7 +49,6 @@ import okhttp3.mockwebserver.MockResponse;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockWebServer;
@@ -67,7 +66,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import rx.plugins.RxJavaErrorHandler;
 import rx.plugins.RxJavaPlugins;
 import unnamed.AppUtils;
 import unnamed.AppVersion;
@@ -243,7 +241,7 @@ public class MineRulesTest {
         replies.ok("center/find/company/auth", "{\"companyName\":\"金饰公司\"}").ok("tagUser/getUserTagInfo", "[]");
         replies.on("v3/authUserBusiness/findAuthUserInfo", new MockResponse().setHeader("Content-Type", "application/json")
                 .setBody("{\"code\":0,\"msg\":\"\",\"result\":{\"totalStatus\":9}}").setHeadersDelay(1, TimeUnit.SECONDS));
-        List<Throwable> errors = lateErrors();
+        List<Throwable> errors = Screens.lateErrors();
         try {
             Screens.openClickGate();
             ActivityController<PersonalInfoActivity> screen = Robolectric.buildActivity(PersonalInfoActivity.class,
@@ -269,7 +267,7 @@ public class MineRulesTest {
                 .on("v3/jobResume/findJobResumeEducation", new MockResponse().setHeader("Content-Type", "application/json")
                 .setBody("{\"code\":0,\"msg\":\"\",\"result\":{\"educations\":[{\"name\":\"本科\",\"id\":4}]}}")
                 .setHeadersDelay(1, TimeUnit.SECONDS));
-        List<Throwable> errors = lateErrors();
+        List<Throwable> errors = Screens.lateErrors();
         try {
             IntentLauncher.openOfferResumeCreate(caller);
             Screens.openClickGate();
@@ -306,19 +304,6 @@ public class MineRulesTest {
         Screens.await(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(4, replies.bodies("your-bucket").size());
         assertFalse(replies.asked("cardapi/editCard"));
-    }
-
-    /** Collects the errors that RxJava raises from now on, until its plugins are reset. */
-    private static List<Throwable> lateErrors() {
-        List<Throwable> errors = new CopyOnWriteArrayList<>();
-        RxJavaPlugins.getInstance().reset(); // the first error of a test before may have set the default handler
-        RxJavaPlugins.getInstance().registerErrorHandler(new RxJavaErrorHandler() {
-            @Override
-            public void handleError(Throwable e) {
-                errors.add(e);
-            }
-        });
-        return errors;
     }
 
     @Test

@@ -47,7 +47,6 @@ import com.raltenia.trading.discovery.filter.SelectFilterActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -70,7 +69,6 @@ import unnamed.LoadMoreAdapter;
 import unnamed.RxBus;
 
 import rx.Subscription;
-import rx.plugins.RxJavaErrorHandler;
 import rx.plugins.RxJavaPlugins;
 
 /** Partner directory, company page, material search, nearby partners; each from the app's own entry. */
@@ -432,14 +430,7 @@ public class PartnerJobsTest {
     public void discoveryTypeListLeftBeforeItsPageComesHandlesNoAnswer() throws InterruptedException {
         replies.on("v3/partner/findPartnerHomePageByTag", new MockResponse().setHeader("Content-Type", "application/json")
                 .setBody(ok("{\"partnerHomePageMomentVOs\":[]}")).setHeadersDelay(1, TimeUnit.SECONDS));
-        List<Throwable> errors = new CopyOnWriteArrayList<>();
-        RxJavaPlugins.getInstance().reset(); // the first error of a test before may have set the default handler
-        RxJavaPlugins.getInstance().registerErrorHandler(new RxJavaErrorHandler() {
-            @Override
-            public void handleError(Throwable e) {
-                errors.add(e);
-            }
-        });
+        List<Throwable> errors = Screens.lateErrors();
         try {
             IntentLauncher.openDiscoveTypeList(host, "资讯", "H");
             ActivityController<DiscoveTypeListActivity> screen = Robolectric.buildActivity(DiscoveTypeListActivity.class, Screens.nextStarted()).setup().visible();
