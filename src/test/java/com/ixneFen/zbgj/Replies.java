@@ -1,5 +1,8 @@
 package com.ixneFen.zbgj;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -9,6 +12,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
+
+import javax.imageio.ImageIO;
 
 /** Serves the app's requests by the end of their path (a screen sends several at once) and keeps what they sent. */
 public class Replies extends Dispatcher {
@@ -18,6 +24,13 @@ public class Replies extends Dispatcher {
     /** The JSON reply for the requests whose path ends with the given one. */
     public Replies on(String path, String json) {
         return on(path, new MockResponse().setHeader("Content-Type", "application/json").setBody(json));
+    }
+
+    /** A served PNG picture. */
+    public static MockResponse png(BufferedImage image) throws IOException {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(png.toByteArray()));
     }
 
     public Replies on(String path, MockResponse reply) {

@@ -144,6 +144,14 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
+    /** Runs the main looper while the given real time passes, so answers on other threads come in meanwhile. */
+    public static void idleReal(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            tick();
+        }
+    }
+
     /** Collects the errors that RxJava raises from now on, until its plugins are reset. */
     public static List<Throwable> lateErrors() {
         List<Throwable> errors = new CopyOnWriteArrayList<>();

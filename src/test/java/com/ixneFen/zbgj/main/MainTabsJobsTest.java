@@ -41,7 +41,6 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
-import okio.Buffer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -373,15 +372,14 @@ public class MainTabsJobsTest {
     /** The discovery's 活动 page shown again with a new promotion on top: the top picture opens that promotion. */
     @Test
     public void promotionPageShownAgainOpensTheNewTopPromotion() throws Exception {
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        MockResponse png = Replies.png(new java.awt.image.BufferedImage(40, 40, java.awt.image.BufferedImage.TYPE_INT_RGB));
         String autumn = "{\"partnerId\":7,\"title\":\"金秋特惠\",\"imgUrl\":\"http://img.test/p.png\",\"url\":\"https://h5.test/p/1\"}";
         String[] firstPage = {"[" + autumn + ",{\"partnerId\":9,\"title\":\"冬日折扣\",\"imgUrl\":\"http://img.test/p.png\",\"url\":\"https://h5.test/p/3\"}]"};
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 if (request.getPath().endsWith("p.png")) {
-                    return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(png.toByteArray()));
+                    return png;
                 }
                 String page = request.getBody().readUtf8().contains("\"start\":0") ? firstPage[0] : "[]";
                 return new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"code\":0,\"msg\":\"\",\"result\":" + page + "}");

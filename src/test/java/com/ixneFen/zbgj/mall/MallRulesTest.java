@@ -321,7 +321,7 @@ public class MallRulesTest {
 
     /** 拍照搜索 left for another page before its answer comes: the answer opens no page over the one the user went to. */
     @Test
-    public void photoSearchLeftBeforeItsAnswerOpensNoPage() throws InterruptedException {
+    public void photoSearchLeftBeforeItsAnswerOpensNoPage() {
         local.files.put("product/find/item/category/all", new MockResponse().setBody("{\"code\":0,\"data\":[]}")
                 .setHeadersDelay(1, TimeUnit.SECONDS));
         WrapForFragmentActivity wrap = Screens.open(new Intent(host, WrapForFragmentActivity.class));
@@ -331,9 +331,7 @@ public class MallRulesTest {
         wrap.getSupportFragmentManager().beginTransaction()
                 .replace(com.ixneFen.zbgj.R.id.fragment_container, new Fragment()).addToBackStack(null).commit();
         wrap.getSupportFragmentManager().executePendingTransactions();
-        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            Screens.idle(20); // the answer comes meanwhile
-        }
+        Screens.idleReal(2000); // the answer comes meanwhile
         assertNull(Screens.nextStarted());
     }
 }

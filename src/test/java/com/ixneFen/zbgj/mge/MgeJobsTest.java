@@ -1332,7 +1332,7 @@ public class MgeJobsTest extends MgeScreenTest {
      * to the page that is gone, so no error is raised there.
      */
     @Test
-    public void exchangeCalculatorLeftBeforeItsResultComesHandlesNoAnswer() throws InterruptedException {
+    public void exchangeCalculatorLeftBeforeItsResultComesHandlesNoAnswer() {
         replies.on("platform/Cooperator/GetCalculateResult", new MockResponse().setHeader("Content-Type", "application/json")
                 .setBody("{\"code\":0,\"CalculateResult\":9.5,\"Unit\":\"克\"}").setHeadersDelay(1, TimeUnit.SECONDS));
         List<Throwable> errors = Screens.lateErrors();
@@ -1347,9 +1347,7 @@ public class MgeJobsTest extends MgeScreenTest {
             Screens.click(Screens.find(calculator, "btn_calculate"));
             awaitRequest("GetCalculateResult");
             screen.pause().stop().destroy();
-            for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-                Screens.idle(20); // the answer comes meanwhile
-            }
+            Screens.idleReal(2000); // the answer comes meanwhile
             assertEquals(new ArrayList<Throwable>(), errors);
         } finally {
             RxJavaPlugins.getInstance().reset();

@@ -86,7 +86,6 @@ import javax.imageio.ImageIO;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import okio.Buffer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -692,9 +691,7 @@ public class MineJobsTest {
         Screens.await(search::isFinishing);
         unnamed.KeyboardUtils.setKeyboardVisible(true);
         search.getWindow().getDecorView().requestLayout();
-        for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            Screens.idle(20); // a second search would come meanwhile
-        }
+        Screens.idleReal(1000); // a second search would come meanwhile
         assertEquals(1, replies.bodies("center/find/member/phone").size());
         assertEquals("com.ixneFen.zbgj.ui.mine.AuthConfirmActivity", Screens.nextStarted().getComponent().getClassName());
         assertNull(Screens.nextStarted());
@@ -774,8 +771,8 @@ public class MineJobsTest {
         replies.ok("cardapi/getUserCard", "{\"cardId\":4,\"name\":\"赵六\",\"job\":\"店长\",\"phone\":\"13600136000\","
                 + "\"email\":\"a@b.cn\",\"companyName\":\"金饰公司\",\"photoUrl\":\"" + host + "/photo.png\","
                 + "\"cardUrl\":\"" + host + "/card.png\",\"disable\":0}")
-                .on("photo.png", png(new java.awt.image.BufferedImage(1080, 1080, java.awt.image.BufferedImage.TYPE_INT_RGB)))
-                .on("card.png", png(qrImage("https://www.app-site.example/card?id=4", 1080)));
+                .on("photo.png", Replies.png(new java.awt.image.BufferedImage(1080, 1080, java.awt.image.BufferedImage.TYPE_INT_RGB)))
+                .on("card.png", Replies.png(qrImage("https://www.app-site.example/card?id=4", 1080)));
 
         IntentLauncher.openMineQrCodeTab(caller, 0);
         Activity card = openNext();
@@ -1021,13 +1018,6 @@ public class MineJobsTest {
         return bitmap;
     }
 
-    /** A served PNG picture. */
-    static MockResponse png(java.awt.image.BufferedImage image) throws Exception {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", png);
-        return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(png.toByteArray()));
-    }
-
     /** A QR code of the text as a picture of size x size px. */
     static java.awt.image.BufferedImage qrImage(String text, int size) throws Exception {
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size);
@@ -1101,7 +1091,7 @@ public class MineJobsTest {
 
     /** A coupon message whose extras name no coupon copies its text when its 复制 is tapped. */
     @Test
-    public void couponMessageWithoutItsCouponCopiesItsText() throws InterruptedException {
+    public void couponMessageWithoutItsCouponCopiesItsText() {
         replies.on("v4/userService/v1/smsg/UserInf/JpMessageListView", "{\"ResultInt\":0,\"result\":["
                 + "{\"MsgTitle\":\"优惠券\",\"MsgType\":\"J\",\"Content\":\"新券到账\",\"SendTime\":\"09:15\",\"UnreadNum\":1}]}")
                 .on("v4/userService/v1/smsg/UserInf/JpMessageListofType2", "{\"ResultInt\":0,\"result\":["
@@ -1113,9 +1103,7 @@ public class MineJobsTest {
         // The list asks for the types when it is made and again when it resumes, and each answer
         // draws the rows anew: the tap waits until the second answer has come in.
         Screens.await(() -> replies.bodies("JpMessageListView").size() == 2);
-        for (long end = System.currentTimeMillis() + 300; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            Screens.idle(20); // its answer comes meanwhile
-        }
+        Screens.idleReal(300); // its answer comes meanwhile
         RecyclerView types = (RecyclerView) Screens.find(messages, "mRecyclerView");
         Screens.click(types.findViewHolderForAdapterPosition(0).itemView);
         Screens.await(() -> Screens.texts(messages).contains("满100减10"));

@@ -237,7 +237,7 @@ public class MineRulesTest {
      * is not handed to the screen that is gone, so no error is raised there.
      */
     @Test
-    public void personalInfoLeftBeforeItsVerificationComesHandlesNoAnswer() throws InterruptedException {
+    public void personalInfoLeftBeforeItsVerificationComesHandlesNoAnswer() {
         replies.ok("center/find/company/auth", "{\"companyName\":\"金饰公司\"}").ok("tagUser/getUserTagInfo", "[]");
         replies.on("v3/authUserBusiness/findAuthUserInfo", new MockResponse().setHeader("Content-Type", "application/json")
                 .setBody("{\"code\":0,\"msg\":\"\",\"result\":{\"totalStatus\":9}}").setHeadersDelay(1, TimeUnit.SECONDS));
@@ -248,9 +248,7 @@ public class MineRulesTest {
                     new Intent(caller, PersonalInfoActivity.class)).setup().visible();
             Screens.await(() -> replies.asked("v3/authUserBusiness/findAuthUserInfo"));
             screen.pause().stop().destroy();
-            for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-                Screens.idle(20); // the answer comes meanwhile
-            }
+            Screens.idleReal(2000); // the answer comes meanwhile
             assertEquals(new ArrayList<Throwable>(), errors);
         } finally {
             RxJavaPlugins.getInstance().reset();
@@ -262,7 +260,7 @@ public class MineRulesTest {
      * form from the page that is gone, so no error is raised there.
      */
     @Test
-    public void resumeLeftBeforeTheEducationFormLoadsHandlesNoAnswer() throws InterruptedException {
+    public void resumeLeftBeforeTheEducationFormLoadsHandlesNoAnswer() {
         replies.ok("v3/jobResume/findByUserId", "{\"id\":7,\"name\":\"张三\"}")
                 .on("v3/jobResume/findJobResumeEducation", new MockResponse().setHeader("Content-Type", "application/json")
                 .setBody("{\"code\":0,\"msg\":\"\",\"result\":{\"educations\":[{\"name\":\"本科\",\"id\":4}]}}")
@@ -279,9 +277,7 @@ public class MineRulesTest {
             Screens.click(Screens.word(resume.currentFragment.getView(), "添加教育经历"));
             Screens.await(() -> replies.asked("v3/jobResume/findJobResumeEducation"));
             screen.pause().stop().destroy();
-            for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-                Screens.idle(20); // the answer comes meanwhile
-            }
+            Screens.idleReal(2000); // the answer comes meanwhile
             assertEquals(new ArrayList<Throwable>(), errors);
         } finally {
             RxJavaPlugins.getInstance().reset();

@@ -299,7 +299,7 @@ public class PartnerJobsTest {
 
     /** The 关注 page, opened before its moments have come, lists each of them once. */
     @Test
-    public void followingFeedOpenedEarlyListsEachMomentOnce() throws InterruptedException {
+    public void followingFeedOpenedEarlyListsEachMomentOnce() {
         replies.on("v3/partnerFind/getFavPartnerList", ok("{\"favs\":[]}"));
         replies.on("v3/partnerFind/getFavPartnerFindList", new MockResponse().setHeader("Content-Type", "application/json")
                 .setBody(ok("[{\"id\":51,\"title\":\"古法金手镯上新\",\"partnerName\":\"金辉珠宝\",\"partnerId\":7,"
@@ -310,9 +310,7 @@ public class PartnerJobsTest {
         Screens.click(((TabLayout) Screens.find(wrap, "tabs")).getTabAt(0).view);
         Screens.await(() -> replies.bodies("v3/partnerFind/getFavPartnerFindList").size() == 2);
         Screens.await(() -> Screens.texts(wrap).contains("古法金手镯上新"));
-        for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            Screens.idle(20); // the later reply comes too
-        }
+        Screens.idleReal(1000); // the later reply comes too
         RecyclerView feed = (RecyclerView) Screens.find(wrap, "rcv_following_content");
         assertEquals(1, ((LoadMoreAdapter<?>) feed.getAdapter()).getAdapterItemCount());
     }
@@ -427,7 +425,7 @@ public class PartnerJobsTest {
 
     /** A discovery type's list left while its first page is on the way: the page that comes after is not handed to the list that is gone. */
     @Test
-    public void discoveryTypeListLeftBeforeItsPageComesHandlesNoAnswer() throws InterruptedException {
+    public void discoveryTypeListLeftBeforeItsPageComesHandlesNoAnswer() {
         replies.on("v3/partner/findPartnerHomePageByTag", new MockResponse().setHeader("Content-Type", "application/json")
                 .setBody(ok("{\"partnerHomePageMomentVOs\":[]}")).setHeadersDelay(1, TimeUnit.SECONDS));
         List<Throwable> errors = Screens.lateErrors();
@@ -436,9 +434,7 @@ public class PartnerJobsTest {
             ActivityController<DiscoveTypeListActivity> screen = Robolectric.buildActivity(DiscoveTypeListActivity.class, Screens.nextStarted()).setup().visible();
             Screens.await(() -> replies.asked("v3/partner/findPartnerHomePageByTag"));
             screen.pause().stop().destroy();
-            for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-                Screens.idle(20); // the page comes meanwhile
-            }
+            Screens.idleReal(2000); // the page comes meanwhile
             assertEquals(new ArrayList<Throwable>(), errors);
         } finally {
             RxJavaPlugins.getInstance().reset();
