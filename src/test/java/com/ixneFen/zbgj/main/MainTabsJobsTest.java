@@ -37,6 +37,11 @@ import com.ixneFen.zbgj.ui.main.loginV373.LoginActivityV3730;
 import com.ixneFen.zbgj.ui.mine.message.MsgRcvFragment;
 import com.raltenia.trading.WrapForFragmentActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -49,9 +54,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import rx.plugins.RxJavaPlugins;
 import unnamed.PreferencesHelper;
 
 /** The four tabs of the main screen, each filled from the server's reply. */
@@ -399,6 +406,63 @@ public class MainTabsJobsTest {
         Screens.await(() -> ((android.widget.ImageView) top).getDrawable() != null);
         Screens.click(top);
         assertEquals("https://h5.test/p/2", Screens.nextStarted().getStringExtra("url"));
+    }
+
+    /** The 活动 page shown again after its pages had run out: its end asks for the next page again and shows what came since. */
+    @Test
+    public void promotionPageShownAgainAsksForTheNextPageAgain() throws Exception {
+        MockResponse png = Replies.png(new java.awt.image.BufferedImage(40, 40, java.awt.image.BufferedImage.TYPE_INT_RGB));
+        boolean[] more = {false};
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().endsWith("p.png")) {
+                    return png;
+                }
+                String body = request.getBody().readUtf8();
+                String page = body.contains("\"start\":0") ? "[{\"partnerId\":7,\"title\":\"金秋特惠\",\"imgUrl\":\"http://img.test/p.png\"}]"
+                        : more[0] && body.contains("\"start\":1") ? "[{\"partnerId\":9,\"title\":\"冬日折扣\",\"imgUrl\":\"http://img.test/p.png\"}]" : "[]";
+                return new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"code\":0,\"msg\":\"\",\"result\":" + page + "}");
+            }
+        });
+        WrapForFragmentActivity wrap = Screens.open(new Intent(RuntimeEnvironment.getApplication(), WrapForFragmentActivity.class));
+        DiscovePromotionFragment promotions = new DiscovePromotionFragment();
+        wrap.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, promotions).commitNow();
+        promotions.setUserVisibleHint(true); // as the discovery's pager does when its 活动 tab is chosen
+        Screens.await(() -> promotions.noMore);
+
+        more[0] = true; // a promotion has come since
+        promotions.setUserVisibleHint(false);
+        promotions.setUserVisibleHint(true);
+        Screens.await(() -> Screens.texts(wrap).contains("冬日折扣"));
+    }
+
+    /** The 活动 page closed while its first page is on the way: the page that comes after is not handed to the list that is gone. */
+    @Test
+    public void promotionPageClosedBeforeItsPageComesHandlesNoAnswer() {
+        AtomicInteger asked = new AtomicInteger();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                asked.incrementAndGet();
+                return new MockResponse().setHeader("Content-Type", "application/json")
+                        .setBody("{\"code\":0,\"msg\":\"\",\"result\":[]}").setHeadersDelay(1, TimeUnit.SECONDS);
+            }
+        });
+        List<Throwable> errors = Screens.lateErrors();
+        try {
+            ActivityController<WrapForFragmentActivity> screen = Robolectric.buildActivity(WrapForFragmentActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), WrapForFragmentActivity.class)).setup().visible();
+            DiscovePromotionFragment promotions = new DiscovePromotionFragment();
+            screen.get().getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, promotions).commitNow();
+            promotions.setUserVisibleHint(true);
+            Screens.await(() -> asked.get() > 0);
+            screen.pause().stop().destroy();
+            Screens.idleReal(2000); // the page comes meanwhile
+            assertEquals(new ArrayList<Throwable>(), errors);
+        } finally {
+            RxJavaPlugins.getInstance().reset();
+        }
     }
 
     /** The name of the screen that a tap on the view opens. */

@@ -154,11 +154,16 @@ public class DiscovePromotionFragment extends BaseFragment {
 
                     @Override
                     public void onNext(ArrayList<DiscovePromotionItem> discovePromotionItems) {
+                        // Before onActivityCreated and after the view is gone there is no list to
+                        // hand the page to.
+                        if (lv == null || adapter == null) return;
                         boolean empty = ListUtils.size(discovePromotionItems) == 0;
                         // Only page 0 replaces the data and switches between the empty view and
                         // the list; other pages append.
                         if (page == 0) {//首页
                             adapter.replaceData(discovePromotionItems);
+                            // A reload starts paging again; an empty first page ends it at once.
+                            noMore = empty;
                             emptyView.setVisibility(empty ? View.VISIBLE : View.GONE);
                             lv.setVisibility(empty ? View.GONE : View.VISIBLE);
                         } else {
