@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.PixelFormat;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -349,6 +350,27 @@ public class MainTabsJobsTest {
         Screens.click(list.findViewById(R.id.root));
         assertEquals("W1", App.getInstance().getMgeCode());
         assertTrue(Screens.nextStarted().getComponent().getClassName().endsWith(".BillActivity"));
+    }
+
+    /** The home's top pulled down by about 90dp, well past its 25dp refresh header, and let go: the home is asked again. */
+    @Test
+    public void homePulledDownPastItsHeaderRefreshes() {
+        replies.ok(HEADER, "{\"userData\":{},\"recommentFlow\":[]}").on(BODY, "{\"code\":0,\"result\":{\"list\":[]}}");
+        MainActivityV330 main = openMain(null);
+        MainFragmentV3800 home = (MainFragmentV3800) tabFragment(main);
+        Screens.await(() -> home.loadState == 7 && !home.isActive);
+        int asked = replies.bodies(HEADER).size();
+        View scroll = Screens.find(main, "content_scroll");
+        int[] at = new int[2];
+        scroll.getLocationInWindow(at);
+        View screen = main.getWindow().getDecorView();
+        // a finger pulls the top of the home down, 25 px a move, and lets go
+        for (int i = 0; i <= 12; i++) {
+            screen.dispatchTouchEvent(MotionEvent.obtain(0, i * 16, i == 0 ? MotionEvent.ACTION_DOWN
+                    : i < 12 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP, at[0] + scroll.getWidth() / 2f, at[1] + 50 + i * 25, 0));
+            Screens.idle(16);
+        }
+        Screens.await(() -> replies.bodies(HEADER).size() > asked);
     }
 
     @Test

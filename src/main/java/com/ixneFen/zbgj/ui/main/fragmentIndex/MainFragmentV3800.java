@@ -227,8 +227,8 @@ public class MainFragmentV3800 extends BaseFragment {
         handler = createHandler();
         subscriptions = new CompositeSubscription();
         // Must be set before any expandHeader or touch handling, which divide by the size derived
-        // from it.
-        refreshHeaderSize = DensityUtils.dp2px(getContext(), 25);
+        // from it. It is in dp: each of them converts it to px.
+        refreshHeaderSize = 25;
         if (getActivity() instanceof BaseActivity)
             bannerItemClickListener = new MainFragment.EntranceClickListener(
                     (BaseActivity) getActivity());
