@@ -94,7 +94,7 @@ class ContentFlowFragment : VBaseFragment<ContentFlowViewModel, FragmentTradingD
                 }
             }
             //预加载全部
-            offscreenPageLimit = tabs.size
+            offscreenPageLimit = maxOf(tabs.size, 1)
             // Page and tab are synced both ways. Selecting a tab that is already selected reports
             // a reselect, not a select, so the two listeners do not loop.
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {

@@ -297,6 +297,21 @@ public class PartnerJobsTest {
         assertFalse(again.isShowing());
     }
 
+    /** The feed's content page when the server names no content tabs: it opens without tabs, and its 筛选 opens the filter. */
+    @Test
+    public void discoveryFeedWithoutContentTabsOpensItsFilter() {
+        replies.on("v3/partnerSearch/findFindConfig", ok("{\"searchRec\":[]}"));
+        WrapForFragmentActivity wrap = Screens.open(new Intent(host, WrapForFragmentActivity.class));
+        wrap.getSupportFragmentManager().beginTransaction()
+                .add(com.ixneFen.zbgj.R.id.fragment_container, new DiscoveryFragment()).commitNow();
+        Screens.await(() -> replies.asked("v3/partnerSearch/findFindConfig"));
+        Screens.idleReal(1000); // the tabs come meanwhile
+        View filter = Screens.find(wrap, "tv_filter_action");
+        assertEquals(0, ((TabLayout) ((ViewGroup) filter.getParent()).getChildAt(0)).getTabCount());
+        Screens.click(filter);
+        assertEquals(SelectFilterActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
+    }
+
     /** The 关注 page, opened before its moments have come, lists each of them once. */
     @Test
     public void followingFeedOpenedEarlyListsEachMomentOnce() {
