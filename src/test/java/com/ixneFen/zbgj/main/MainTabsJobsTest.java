@@ -315,6 +315,27 @@ public class MainTabsJobsTest {
         assertEquals(0, Screens.nextStarted().getIntExtra("extra_page_index", -1));
     }
 
+    /** The mine tab's top pulled down by about 90dp, well past its 25dp refresh header, and let go: the tab is asked again. */
+    @Test
+    public void mineTabPulledDownPastItsHeaderRefreshes() {
+        replies.ok("v3/my/index", "{\"showSignCenterTxt\":\"\"}");
+        MainActivityV330 main = openMain(MainActivityV330.mineFragmentTag);
+        MineFragmentV3730 mine = (MineFragmentV3730) tabFragment(main);
+        Screens.await(() -> replies.asked("v3/my/userDataSummary") && !mine.loading);
+        int asked = replies.bodies("v3/my/index").size();
+        View scroll = Screens.find(main, "content_scroll");
+        int[] at = new int[2];
+        scroll.getLocationInWindow(at);
+        View screen = main.getWindow().getDecorView();
+        // a finger pulls the top of the tab down, 25 px a move, and lets go
+        for (int i = 0; i <= 12; i++) {
+            screen.dispatchTouchEvent(MotionEvent.obtain(0, i * 16, i == 0 ? MotionEvent.ACTION_DOWN
+                    : i < 12 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP, at[0] + scroll.getWidth() / 2f, at[1] + 50 + i * 25, 0));
+            Screens.idle(16);
+        }
+        Screens.await(() -> replies.bodies("v3/my/index").size() > asked);
+    }
+
     @Test
     public void mineTabShowsATerminatedPingAnAccountAsSuch() {
         replies.ok("v3/my/index", "{\"showSignCenterTxt\":\"\",\"pinganIsOpen\":1,"

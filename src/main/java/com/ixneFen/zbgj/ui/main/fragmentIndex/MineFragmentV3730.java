@@ -565,7 +565,8 @@ public class MineFragmentV3730 extends MallBaseFragment {
                 , slotHeight);
         linearLayoutParams.topMargin = topMargin;
         slot.setLayoutParams(linearLayoutParams);
-        refreshHeaderSizePx = DensityUtils.dp2px(getContext(), 25.0f);
+        // In dp: the touch listener, expandRefreshHeader and the collapse each convert it to px.
+        refreshHeaderSizePx = 25;
         handler = createHandler();
         contentScroll.setOnTouchListener(createTouchListener());
         //设置定时更新
