@@ -37,6 +37,12 @@ public class FormatEditText extends ClearEditText {
     public boolean keyboardShown = true;
     public ValueCallback3<Object> softInputDoneCallback;
     public int visibleHeight = 0;
+    /**
+     * The view whose tree the keyboard listener is on, and the listener; it is taken off at
+     * detach and put back at attach.
+     */
+    public View fixedView;
+    public ViewTreeObserver.OnGlobalLayoutListener keyboardListener;
 
     public FormatEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -85,9 +91,9 @@ public class FormatEditText extends ClearEditText {
         }
         // The listener goes on the decor view when the context is an Activity, otherwise on this
         // view's own tree.
-        View fixedView = decorView == null ? FormatEditText.this : decorView;
+        fixedView = decorView == null ? FormatEditText.this : decorView;
         ViewTreeObserver viewTreeObserver = fixedView.getViewTreeObserver();
-        viewTreeObserver.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        viewTreeObserver.addOnGlobalLayoutListener(keyboardListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 Rect r = new Rect();
@@ -166,9 +172,9 @@ public class FormatEditText extends ClearEditText {
         if (ctx instanceof Activity) {
             decorView = ((Activity) ctx).getWindow().getDecorView();
         }
-        View fixedView = decorView == null ? FormatEditText.this : decorView;
+        fixedView = decorView == null ? FormatEditText.this : decorView;
         ViewTreeObserver viewTreeObserver = fixedView.getViewTreeObserver();
-        viewTreeObserver.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        viewTreeObserver.addOnGlobalLayoutListener(keyboardListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 Rect r = new Rect();
@@ -195,6 +201,20 @@ public class FormatEditText extends ClearEditText {
         });
         setMaxLines(1);
         symbolPaint.setColor(getResources().getColor(ColorResIds.unitSymbol));
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Puts back the listener taken off at a detach; the constructor's one is not added twice.
+        fixedView.getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
+        fixedView.getViewTreeObserver().addOnGlobalLayoutListener(keyboardListener);
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        fixedView.getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
     }
 
     @Override
@@ -271,8 +291,8 @@ public class FormatEditText extends ClearEditText {
     }
 
     public final void updateFormattedText() {
-        // Empty or zero-valued text returns here and leaves formattedText and showingFormatted
-        // unchanged.
+        // Empty text returns here and leaves formattedText and showingFormatted unchanged;
+        // zero-valued text drops the formatted overlay, so the raw zero shows.
         if (getText() == null || getText().length() == 0) {
             return;
         }
@@ -281,6 +301,7 @@ public class FormatEditText extends ClearEditText {
         double number = PriceFormatter.parse(value);
 
         if (number == 0d) {
+            clearFormatted();
             return;
         }
 

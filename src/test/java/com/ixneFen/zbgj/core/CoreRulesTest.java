@@ -19,6 +19,7 @@ import android.graphics.RectF;
 import android.graphics.SurfaceTexture;
 import android.text.Editable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -31,6 +32,7 @@ import com.belnezo.basedependencies.network.model.Video;
 import com.belnezo.basedependencies.ui.common.WhiteWebViewActivity;
 import com.belnezo.basedependencies.ui.common.image.ImagePreviewActivity;
 import com.belnezo.basedependencies.ui.common.image.VideoPlayerActivity;
+import com.belnezo.basedependencies.widget.FormatEditText;
 import com.ixneFen.common.widgets.imageview.RoundImageView;
 import com.ixneFen.common.widgets.imageview.TransitionPhotoView;
 import com.ixneFen.zbgj.App;
@@ -468,5 +470,31 @@ public class CoreRulesTest {
         });
         producer.release();
         assertNull(producer.getSurface());
+    }
+
+    /** A price field out of focus whose price becomes zero shows the zero, not the price it showed before. */
+    @Test
+    public void aPriceFieldSetToZeroDropsTheEarlierPrice() {
+        FormatEditText price = new FormatEditText(caller, null);
+        price.setText("1000");
+        assertTrue(price.showingFormatted);
+        price.setText("0");
+        assertFalse(price.showingFormatted);
+    }
+
+    /** A price field taken off its screen stops following the screen's layouts, and follows them again once put back. */
+    @Test
+    public void aPriceFieldFollowsTheScreensLayoutsOnlyWhileOnIt() {
+        ViewGroup content = caller.findViewById(android.R.id.content);
+        FormatEditText price = new FormatEditText(caller, null);
+        int[] done = {0};
+        price.setSoftInputDoneCallback(value -> done[0]++);
+        content.addView(price);
+        content.removeView(price);
+        caller.getWindow().getDecorView().getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(0, done[0]);
+        content.addView(price);
+        caller.getWindow().getDecorView().getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(1, done[0]);
     }
 }
