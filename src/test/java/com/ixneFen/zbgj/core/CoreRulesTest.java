@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.SurfaceTexture;
@@ -431,6 +432,27 @@ public class CoreRulesTest {
         RectF clip = new RectF();
         picture.clipPath.computeBounds(clip, true);
         assertEquals(new RectF(0, 0, 200, 120), clip);
+    }
+
+    /** New corners set twice before the next layout, the second time unchanged, are still applied at that layout. */
+    @Test
+    public void aRoundPicturesCornersSetTwiceBeforeLayoutAreApplied() {
+        RoundImageView picture = new RoundImageView(caller);
+        lay(picture, 200, 100);
+        picture.setCornerRadius(20);
+        picture.setCornerRadius(20);
+        lay(picture, 200, 100);
+        assertEquals(20f, picture.cornerRadii[0], 0f);
+    }
+
+    /** A border given to a laid-out round picture, in the colour it already had, is built to be drawn. */
+    @Test
+    public void aBorderGivenAfterLayoutIsBuilt() {
+        RoundImageView picture = new RoundImageView(caller);
+        picture.setStrokeColor(Color.RED);
+        lay(picture, 100, 100);
+        picture.setStrokeSize(4);
+        assertTrue(picture.borderBitmap != null);
     }
 
     /** The big picture's listener is told the state its enter animation reached. */

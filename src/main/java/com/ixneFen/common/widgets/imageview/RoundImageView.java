@@ -110,13 +110,13 @@ public class RoundImageView extends AppCompatImageView {
 
     /**
      * While in mode 1, a change applies only when the mode differs, as layout derives the radius.
-     * In other modes either one differing is enough.
+     * In other modes either one differing is enough. A change still waiting for layout stays.
      */
     public void updateCornerStyle(int mode, float radius) {
         if(cornerMode == 1) {
-            shapeDirty = mode != cornerMode;
+            shapeDirty |= mode != cornerMode;
         } else {
-            shapeDirty = mode != cornerMode || radius != cornerRadius;
+            shapeDirty |= mode != cornerMode || radius != cornerRadius;
         }
 
         if(shapeDirty) {
@@ -157,8 +157,8 @@ public class RoundImageView extends AppCompatImageView {
     }
 
     /**
-     * A new size of 0 leaves strokeSize unchanged. A size change only resizes the inner shape,
-     * while a colour change rebuilds the border bitmap.
+     * A new size of 0 leaves strokeSize unchanged. A size change resizes the inner shape and
+     * builds the border bitmap if there is none yet, while a colour change rebuilds it.
      */
     public void updateStroke(int newSize, int color) {
         if(newSize != strokeSize || color != strokeColor) {
@@ -169,6 +169,9 @@ public class RoundImageView extends AppCompatImageView {
                 // 尚未布局时由 onLayout 负责调整尺寸
                 if(innerShape != null) {
                     innerShape.resize(newWidth - strokeSize * 2, newHeight - strokeSize * 2);
+                }
+                if(borderBitmap == null) {
+                    rebuildBorderBitmap();
                 }
                 postInvalidate();
             }
