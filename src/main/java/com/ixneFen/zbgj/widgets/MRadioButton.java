@@ -184,6 +184,8 @@ public class MRadioButton extends LinearLayout implements Checkable {
                 unscheduleDrawable(buttonDrawable);
             }
             d.setCallback(this);
+            // A layout draws nothing by default; without a background onDraw would be skipped.
+            setWillNotDraw(false);
             d.setState(getDrawableState());
             d.setVisible(getVisibility() == VISIBLE, false);
             buttonDrawable = d;

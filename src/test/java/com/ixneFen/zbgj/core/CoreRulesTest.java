@@ -18,10 +18,12 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.SurfaceTexture;
+import android.graphics.drawable.ColorDrawable;
 import android.text.Editable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -45,6 +47,7 @@ import com.ixneFen.zbgj.ui.main.MainActivityV330;
 import com.ixneFen.zbgj.ui.router.ZBGJRouter;
 import com.ixneFen.zbgj.ui.main.loginV373.AccountSwitchActivity;
 import com.ixneFen.zbgj.ui.main.loginV373.LoginCaptchaActivity;
+import com.ixneFen.zbgj.widgets.MRadioButton;
 import com.veldatia.im.dao.LoginCacheEntityDao;
 
 import io.flutter.view.TextureRegistry;
@@ -518,5 +521,34 @@ public class CoreRulesTest {
         content.addView(price);
         caller.getWindow().getDecorView().getViewTreeObserver().dispatchOnGlobalLayout();
         assertEquals(1, done[0]);
+    }
+
+    /** A radio button with no background draws the button picture it is given. */
+    @Test
+    public void aRadioButtonWithoutBackgroundDrawsItsPicture() {
+        int[] drawn = {0};
+        ColorDrawable picture = new ColorDrawable(Color.RED) {
+            @Override
+            public int getIntrinsicWidth() {
+                return 10;
+            }
+
+            @Override
+            public int getIntrinsicHeight() {
+                return 10;
+            }
+
+            @Override
+            public void draw(Canvas canvas) {
+                drawn[0]++;
+            }
+        };
+        FrameLayout row = new FrameLayout(caller);
+        MRadioButton button = new MRadioButton(caller);
+        row.addView(button);
+        button.setButtonDrawable(picture);
+        lay(row, 100, 40);
+        row.draw(new Canvas(Bitmap.createBitmap(100, 40, Bitmap.Config.ARGB_8888)));
+        assertEquals(1, drawn[0]);
     }
 }
