@@ -369,6 +369,21 @@ public class PartnerJobsTest {
         assertTrue(events.get(0).isFav() && !events.get(1).isFav() && events.get(1).getPartnerId() == 7);
     }
 
+    /** A kept partner's address, in the favourites that 我的 opens, starts the way there once location is allowed. */
+    @Test
+    public void favouritePartnerAddressStartsTheWayThere() {
+        replies.on("v3/partner/getFavPartnerList", ok("[{\"id\":7,\"name\":\"金辉珠宝\",\"shopList\":[{\"address\":\"水贝一路8号\"}]}]"));
+        IntentLauncher.openFavoritePartnerList(host);
+        Activity list = Screens.open(Screens.nextStarted());
+        Screens.await(() -> Screens.texts(list).contains("partner_address_view: 水贝一路8号"));
+        Screens.click(Screens.word(list.getWindow().getDecorView(), "水贝一路8号"));
+        Screens.allowAsked(list);
+        Intent way = Screens.nextStarted();
+        assertEquals("com.ixneFen.zbgj.ui.common.NavigationActivity", way.getComponent().getClassName());
+        assertEquals("金辉珠宝", way.getStringExtra("name"));
+        assertEquals("水贝一路8号", way.getStringExtra("address"));
+    }
+
     @Test
     public void materialSearchKeepsTheKeywordAndOpensResults() {
         replies.on("v3/home/searchIndexV3", ok("{\"searchHotwordMap\":{\"name\":\"热门搜索\",\"searchHotwords\":[{\"word\":\"古法金\"}]}}"));

@@ -230,6 +230,8 @@ public class FavoritePartnerListActivity extends BaseActivity {
             helper.setText(R.id.partner_company_name_view, partner.getCompanyName());
             helper.setText(R.id.partner_business_scope_view, partner.getBusinessScope());
             helper.setText(R.id.partner_address_view, partner.getDefaultAddress());
+            helper.setTag(R.id.partner_address_view, partner);
+            helper.setOnClickListener(R.id.partner_address_view, itemClickListener);
         }
 
         @Override
