@@ -399,6 +399,34 @@ public class MineJobsTest {
         assertFalse(replies.asked("jobOffice/findByWhere"));
     }
 
+    /** Choices made in two rows of the third tab are both searched and counted once confirmed. */
+    @Test
+    public void jobSearchKeepsTheChoicesOfEachRowOfTheThirdTab() {
+        StringBuilder conds = new StringBuilder("[");
+        String[] tabs = {"城市", "职位", "薪资", "更多"};
+        for (int i = 0; i < 4; i++) {
+            conds.append(i == 0 ? "" : ",").append("{\"text\":\"").append(tabs[i]).append("\",\"paras\":")
+                    .append(i == 2 ? "[{\"paraName\":\"pa\",\"paraValues\":[{\"id\":\"a0\",\"name\":\"不限\"},{\"id\":\"a1\",\"name\":\"黄金\"}]},"
+                            + "{\"paraName\":\"pb\",\"paraValues\":[{\"id\":\"b0\",\"name\":\"不限\"},{\"id\":\"b1\",\"name\":\"钻石\"}]}]"
+                            : "[{\"paraName\":\"p" + i + "\",\"paraValues\":[{\"id\":\"v" + i + "\",\"name\":\"深圳\"}]}]").append("}");
+        }
+        replies.ok("jobOffice/findSearchParas", conds.append("]").toString()).ok("jobOffice/findByWhere", "[]");
+        IntentLauncher.openOfferJobFind(caller);
+        Activity jobs = openNext();
+        Screens.await(() -> replies.asked("jobOffice/findByWhere"));
+        Screens.idle(500);
+        LinearLayout panel = ((OfferResumeJobFindActivity) jobs).condGroup;
+        Screens.click(Screens.find(jobs, "cb_3"));
+        Screens.click(Screens.word(panel, "黄金"));
+        Screens.click(Screens.word(panel, "钻石"));
+        Screens.click(panel.findViewById(R.id.confirm));
+        Screens.await(() -> replies.bodies("jobOffice/findByWhere").size() == 2);
+        String sent = replies.body("jobOffice/findByWhere");
+        assertTrue(sent, sent.contains("\"pa\":[\"a1\"]") && sent.contains("\"pb\":[\"b1\"]"));
+        Screens.idle(500);
+        assertEquals("薪资(2)", ((TextView) Screens.find(jobs, "cb_3")).getText().toString());
+    }
+
     /** The home entry lists the trainers. */
     @Test
     public void trainerListShowsTheTrainers() {

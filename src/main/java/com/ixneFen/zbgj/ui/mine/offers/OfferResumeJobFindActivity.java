@@ -1316,10 +1316,18 @@ public class OfferResumeJobFindActivity extends BaseActivity {
 
         boolean isSelected = selectedIds.contains(entityParamValuePE.getId());
 
-        // Outer chips are single-select. draftNamesTab3 is emptied as well, so previously chosen
-        // sub-chip names go too, and the first chip's name is never recorded.
+        // Outer chips are single-select. This row's names leave draftNamesTab3 as well, so its
+        // previously chosen sub-chip names go too, and the first chip's name is never recorded.
+        // The other rows' names stay.
         selectedIds.clear();
-        draftNamesTab3.clear();
+        for (OfferResumeData.FindParamValue value : jobCond.getParaValues()) {
+            draftNamesTab3.remove(value.getName());
+            if (value.getSubParas() != null && value.getSubParas().getParaValues() != null) {
+                for (OfferResumeData.FindParamValue subValue : value.getSubParas().getParaValues()) {
+                    draftNamesTab3.remove(subValue.getName());
+                }
+            }
+        }
 
         if (isSelected) {
             if (ListUtils.isEmpty(selectedIds)) {
@@ -1363,14 +1371,15 @@ public class OfferResumeJobFindActivity extends BaseActivity {
             }
         }
 
-        // Clearing leaves the draft with only this outer parameter, plus the sub-parameter entry
-        // renderCondTags adds below. Confirm then writes back only those keys, and the other rows
-        // keep their committed values in filterMapTab3.
-        draftMapTab3.clear();
+        // Only this row's sub-parameter entries leave the draft; renderCondTags adds the one
+        // shown below. The other rows keep their drafts, which confirm writes back with this one.
+        for (String subParaName : subParaMapTab3.get(jobCond.getParaName())) {
+            draftMapTab3.remove(subParaName);
+        }
         draftMapTab3.put(jobCond.getParaName(), selectedIds);
 
-        // After the clear above, the sub-parameter key is not in the draft unless it matches this
-        // outer name. A changed outer choice therefore renders its sub-condition with no
+        // After the removal above, the sub-parameter key is not in the draft unless it matches
+        // this outer name. A changed outer choice therefore renders its sub-condition with no
         // selection.
         if (tmpSubCond != null) {
             List<String> ids = draftMapTab3.get(tmpSubCond.getParaName());
