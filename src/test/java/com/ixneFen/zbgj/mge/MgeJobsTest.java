@@ -1354,6 +1354,23 @@ public class MgeJobsTest extends MgeScreenTest {
         }
     }
 
+    /** The gold page left while its price history is on the way: the history page that comes after is not opened. */
+    @Test
+    public void goldPageLeftBeforeItsPriceHistoryComesOpensNoHistory() {
+        replies.on("wjs/Platform/HistoryGoldPrice", new MockResponse().setHeader("Content-Type", "application/json")
+                .setBody("{\"code\":0,\"H5Url\":\"https://h5.example/history\"}").setHeadersDelay(1, TimeUnit.SECONDS));
+        Screens.openClickGate();
+        ActivityController<com.raltenia.trading.WrapForFragmentActivity> screen =
+                Robolectric.buildActivity(com.raltenia.trading.WrapForFragmentActivity.class).setup().visible();
+        screen.get().getSupportFragmentManager().beginTransaction()
+                .add(com.ixneFen.zbgj.R.id.fragment_container, new com.ixneFen.zbgj.ui.mge.MGEFragmentV3650()).commitNow();
+        Screens.click(Screens.find(screen.get(), "price_history_list"));
+        awaitRequest("wjs/Platform/HistoryGoldPrice");
+        screen.pause().stop().destroy();
+        Screens.idleReal(2000); // the answer comes meanwhile
+        assertNull(Screens.nextStarted());
+    }
+
     /** The gold lend home shows the user's credit; 进入 opens the loans once the lend agreement is accepted. */
     @Test
     public void lendHomeShowsTheCreditAndEntersOnceTheAgreementIsAccepted() {

@@ -79,6 +79,7 @@ public class MGEFragmentV3650 extends BaseFragment {
      */
     public Subscription refreshCall;
     public Subscription allowTransCall;
+    public Subscription historyCall;
     public Subscription eventSubscription;
     /**
      * Set by startTransation before the allow-trade request. The callback reads this field rather
@@ -125,7 +126,7 @@ public class MGEFragmentV3650 extends BaseFragment {
     public void OnClick_PriceHistory() {
         // If the request fails or the response has no H5 URL, the native history list opens.
         // Otherwise the returned page opens.
-        MGEAPIManager.getInstance().getGoldPriceRecordH5(new GoldPriceRecordListRequest(productId,1)).subscribe(new Results<GoldPriceHistoryRPE>() {
+        historyCall = MGEAPIManager.getInstance().getGoldPriceRecordH5(new GoldPriceRecordListRequest(productId,1)).subscribe(new Results<GoldPriceHistoryRPE>() {
             @Override
             public void onFailure(GoldPriceHistoryRPE rpe) {
                 super.onFailure(rpe);
@@ -291,6 +292,7 @@ public class MGEFragmentV3650 extends BaseFragment {
         productId = null;
         RetrofitEngine.cancel(refreshCall);
         RetrofitEngine.cancel(allowTransCall);
+        RetrofitEngine.cancel(historyCall);
         RxBus.getInstance().unsubscribe(eventSubscription);
     }
 
