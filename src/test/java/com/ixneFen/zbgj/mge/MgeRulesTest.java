@@ -127,6 +127,37 @@ public class MgeRulesTest extends MgeScreenTest {
         Screens.await(() -> replies.bodies("buy/getBuyPriceIndex").size() == 2);
     }
 
+    /** A buy price that fails to load orders nothing at no price: 提交订单 offers the refresh, which fetches it again. */
+    @Test
+    public void buyPriceThatFailsToLoadOrdersNothingAndOffersARefresh() {
+        Activity buy = openBuy(60, "{\"code\":1,\"msg\":\"行情维护中\"}");
+        submitTwentyGrams(buy);
+        Screens.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        Screens.await(() -> replies.bodies("buy/getBuyPriceIndex").size() == 2);
+    }
+
+    /** A buy price that has run out and fails to refresh orders nothing at the old price: 提交订单 offers the refresh again. */
+    @Test
+    public void buyPriceThatRunsOutAndFailsToRefreshOrdersNothing() {
+        Activity buy = openBuy(2, "{\"code\":0,\"result\":{\"goldPrice\":401.5,\"gramMultiple\":10,\"buyOffline\":1}}");
+        Screens.await(() -> dialogText().contains("是否刷新金价？"));
+        replies.on("buy/getBuyPriceIndex", "{\"code\":1,\"msg\":\"行情维护中\"}");
+        Screens.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        Screens.await(() -> replies.bodies("buy/getBuyPriceIndex").size() == 2);
+        Screens.idle(100);
+        submitTwentyGrams(buy);
+    }
+
+    /** Asks for 20 grams with the agreement ticked, and sees the refresh prompt instead of the order's checks. */
+    private void submitTwentyGrams(Activity buy) {
+        ((CompoundButton) Screens.find(buy, "cb_protocol")).setChecked(true);
+        ((TextView) Screens.find(buy, "et_gram_input")).setText("20");
+        Screens.click(Screens.find(buy, "btn_submit"));
+        Screens.idleReal(500);
+        assertTrue(dialogText(), dialogText().contains("是否刷新金价？"));
+        assertFalse("no order check", replies.asked("buy/isHavingProcessingOrder"));
+    }
+
     @Test
     public void lockOnCreditSendsLockType4AndAStalePriceOffersARefresh() {
         UserSession.state.sessionId = "s1";

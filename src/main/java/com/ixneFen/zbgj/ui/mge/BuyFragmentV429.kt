@@ -149,8 +149,8 @@ class BuyFragmentV429 : KBaseFragment() {
     @OnClick(R.id.btn_submit)
     fun onSubmitClick() {
         // Checks run cheapest first: account and auth state, payment password for the
-        // balance-based ways, then quantity limits, balance and protocol. Only then do the server
-        // checks start.
+        // balance-based ways, then quantity limits, balance, protocol and a current price. Only
+        // then do the server checks start.
         if (UserSession.getAccountStatus() == 1) {
             DialogUtils.showAccountStatusDialog(context)
             return
@@ -212,6 +212,11 @@ class BuyFragmentV429 : KBaseFragment() {
         }
         if (!tvProtocol.isChecked) {
             ToastUtils.show("请先阅读并同意协议！")
+            return
+        }
+        // A price that failed to load or has run out is not ordered at: the refresh prompt fetches it again.
+        if (priceStale) {
+            confirmDialog?.show()
             return
         }
 
@@ -619,6 +624,7 @@ class BuyFragmentV429 : KBaseFragment() {
                 // is closed and the refresh prompt is shown. Confirming it calls fetchGoldPrice,
                 // which starts a new countdown.
                 if (t == 0) {
+                    priceStale = true
                     if (tipDialog != null && tipDialog?.isShowing == true) {
                         tipDialog?.dismiss()
                     }
