@@ -323,16 +323,7 @@ public class MainTabsJobsTest {
         MineFragmentV3730 mine = (MineFragmentV3730) tabFragment(main);
         Screens.await(() -> replies.asked("v3/my/userDataSummary") && !mine.loading);
         int asked = replies.bodies("v3/my/index").size();
-        View scroll = Screens.find(main, "content_scroll");
-        int[] at = new int[2];
-        scroll.getLocationInWindow(at);
-        View screen = main.getWindow().getDecorView();
-        // a finger pulls the top of the tab down, 25 px a move, and lets go
-        for (int i = 0; i <= 12; i++) {
-            screen.dispatchTouchEvent(MotionEvent.obtain(0, i * 16, i == 0 ? MotionEvent.ACTION_DOWN
-                    : i < 12 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP, at[0] + scroll.getWidth() / 2f, at[1] + 50 + i * 25, 0));
-            Screens.idle(16);
-        }
+        pullDownAndLetGo(main);
         Screens.await(() -> replies.bodies("v3/my/index").size() > asked);
     }
 
@@ -381,16 +372,7 @@ public class MainTabsJobsTest {
         MainFragmentV3800 home = (MainFragmentV3800) tabFragment(main);
         Screens.await(() -> home.loadState == 7 && !home.isActive);
         int asked = replies.bodies(HEADER).size();
-        View scroll = Screens.find(main, "content_scroll");
-        int[] at = new int[2];
-        scroll.getLocationInWindow(at);
-        View screen = main.getWindow().getDecorView();
-        // a finger pulls the top of the home down, 25 px a move, and lets go
-        for (int i = 0; i <= 12; i++) {
-            screen.dispatchTouchEvent(MotionEvent.obtain(0, i * 16, i == 0 ? MotionEvent.ACTION_DOWN
-                    : i < 12 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP, at[0] + scroll.getWidth() / 2f, at[1] + 50 + i * 25, 0));
-            Screens.idle(16);
-        }
+        pullDownAndLetGo(main);
         Screens.await(() -> replies.bodies(HEADER).size() > asked);
     }
 
@@ -517,6 +499,19 @@ public class MainTabsJobsTest {
     private static Intent tap(Activity screen, int id) {
         Screens.click(screen.findViewById(id));
         return Screens.nextStarted();
+    }
+
+    /** A finger pulls the top of the shown tab's content_scroll down, 25 px a move, and lets go. */
+    private static void pullDownAndLetGo(MainActivityV330 main) {
+        View scroll = Screens.find(main, "content_scroll");
+        int[] at = new int[2];
+        scroll.getLocationInWindow(at);
+        View screen = main.getWindow().getDecorView();
+        for (int i = 0; i <= 12; i++) {
+            screen.dispatchTouchEvent(MotionEvent.obtain(0, i * 16, i == 0 ? MotionEvent.ACTION_DOWN
+                    : i < 12 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP, at[0] + scroll.getWidth() / 2f, at[1] + 50 + i * 25, 0));
+            Screens.idle(16);
+        }
     }
 
     private static MainActivityV330 openMain(String tab) {
